@@ -1,0 +1,38 @@
+package app.flags;
+
+import android.content.Context;
+import com.google.android.libraries.phenotype.client.stable.dj;
+import inject.internal.Factory;
+import inject.internal.Provider;
+
+/**
+ * Creates a new BooleanFlagImpl on each get(). The private constructor forces callers through
+ * create().
+ */
+public final class BooleanFlagImplFactory implements Factory<BooleanFlagImpl> {
+  private final Provider<dj> configurationProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private BooleanFlagImplFactory(
+      Provider<dj> configurationProvider, Provider<Context> contextProvider) {
+    this.configurationProvider = configurationProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public BooleanFlagImpl get() {
+    // Configuration is fetched before context, which matches the order of newInstance's
+    // parameters.
+    return newInstance(configurationProvider.get(), contextProvider.get());
+  }
+
+  public static BooleanFlagImpl newInstance(dj configuration, Context context) {
+    return new BooleanFlagImpl(configuration, context);
+  }
+
+  public static BooleanFlagImplFactory create(
+      Provider<dj> configurationProvider, Provider<Context> contextProvider) {
+    return new BooleanFlagImplFactory(configurationProvider, contextProvider);
+  }
+}

@@ -1,0 +1,8 @@
+package app.flags;
+
+/**
+ * Exposes one long interval, which IntervalFlagImpl supplies.
+ */
+public interface IntervalFlag {
+  long getIntervalMillis();
+}

@@ -1,0 +1,8 @@
+package app.flags;
+
+/**
+ * A single boolean toggle, implemented by ToggleFlagImpl.
+ */
+public interface ToggleFlag {
+  boolean isEnabled();
+}

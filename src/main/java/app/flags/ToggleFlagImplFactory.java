@@ -1,0 +1,38 @@
+package app.flags;
+
+import android.content.Context;
+import com.google.android.libraries.phenotype.client.stable.dj;
+import inject.internal.Factory;
+import inject.internal.Provider;
+
+/**
+ * Returns a new ToggleFlagImpl on each get(). The impl's constructor is package-private, so create
+ * and newInstance are the public ways in.
+ */
+public final class ToggleFlagImplFactory implements Factory<ToggleFlagImpl> {
+  private final Provider<dj> configurationProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private ToggleFlagImplFactory(
+      Provider<dj> configurationProvider, Provider<Context> contextProvider) {
+    this.configurationProvider = configurationProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ToggleFlagImpl get() {
+    // Providers are queried on every call, so each new instance gets whatever context and
+    // configuration they currently supply.
+    return newInstance(configurationProvider.get(), contextProvider.get());
+  }
+
+  public static ToggleFlagImpl newInstance(dj configuration, Context context) {
+    return new ToggleFlagImpl(configuration, context);
+  }
+
+  public static ToggleFlagImplFactory create(
+      Provider<dj> configurationProvider, Provider<Context> contextProvider) {
+    return new ToggleFlagImplFactory(configurationProvider, contextProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package app.metrics.proto;
+
+/**
+ * Empty holder class with no members.
+ */
+public final class EmptyProtoA {
+}

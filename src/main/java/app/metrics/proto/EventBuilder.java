@@ -1,0 +1,8 @@
+package app.metrics.proto;
+
+public final class EventBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+  EventBuilder() {
+    super(app.metrics.proto.Event.defaultInstance());
+  }
+
+}

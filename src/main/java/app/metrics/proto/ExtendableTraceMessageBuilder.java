@@ -1,0 +1,7 @@
+package app.metrics.proto;
+
+public final class ExtendableTraceMessageBuilder extends com.google.protobuf.hc implements com.google.protobuf.he {
+  ExtendableTraceMessageBuilder() {
+    super(ExtendableTraceMessage.defaultInstance());
+  }
+}

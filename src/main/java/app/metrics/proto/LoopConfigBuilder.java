@@ -1,0 +1,7 @@
+package app.metrics.proto;
+
+public final class LoopConfigBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    LoopConfigBuilder() {
+        super(LoopConfig.getDefaultInstance());
+    }
+}

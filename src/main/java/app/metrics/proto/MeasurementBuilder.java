@@ -1,0 +1,11 @@
+package app.metrics.proto;
+
+public final class MeasurementBuilder
+        extends com.google.protobuf.ha
+        implements com.google.protobuf.ka {
+    MeasurementBuilder() {
+
+        super(Measurement.getDefaultInstance());
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.metrics.proto;
+
+public final class PayloadBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+  PayloadBuilder() {
+    super(app.metrics.proto.TelemetryExtension.getDefaultInstance());
+  }
+
+  public PayloadBuilder setPayload(com.google.au.h.a.p value) {
+    copyOnWrite();
+    app.metrics.proto.TelemetryExtension.assignTelemetry((app.metrics.proto.TelemetryExtension) instance, value);
+    return this;
+  }
+}

@@ -1,0 +1,4 @@
+package app.metrics.proto;
+
+public final class ProtoHolder {
+}

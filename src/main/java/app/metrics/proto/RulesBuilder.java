@@ -1,0 +1,9 @@
+package app.metrics.proto;
+
+public  final class RulesBuilder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+                Rules, RulesBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    RulesBuilder() {
+        super(Rules.getDefault());
+    }
+}

@@ -1,0 +1,9 @@
+package app.metrics.proto;
+
+public final class SessionBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Session, SessionBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+
+  SessionBuilder() {
+    super(Session.getDefaultInstance());
+  }
+
+}

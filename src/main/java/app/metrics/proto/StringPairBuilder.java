@@ -1,0 +1,10 @@
+package app.metrics.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringPairBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    StringPairBuilder() {
+        super(StringPair.getDefaultInstance());
+    }
+}

@@ -1,0 +1,3 @@
+package app.metrics.proto;
+
+public final class TraceEventProto {}

@@ -1,0 +1,7 @@
+package app.metrics.proto;
+
+public final class TraceSpanBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+  TraceSpanBuilder() {
+    super(TraceSpan.defaultInstance());
+  }
+}

@@ -1,0 +1,4 @@
+package app.timing.sample;
+
+public final class BatchProtos {
+}

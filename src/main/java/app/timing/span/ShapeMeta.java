@@ -1,0 +1,5 @@
+package app.timing.span;
+
+public final class ShapeMeta {
+
+}

@@ -1,0 +1,4 @@
+package app.timing.span;
+
+public final class TimingProtos {
+}

@@ -1,0 +1,3 @@
+package com.google.aa.e.items;
+
+public final class ItemDefaults {}

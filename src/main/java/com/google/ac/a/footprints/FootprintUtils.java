@@ -1,0 +1,5 @@
+package com.google.ac.a.footprints;
+
+public final class FootprintUtils {
+
+}

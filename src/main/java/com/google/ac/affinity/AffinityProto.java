@@ -1,0 +1,3 @@
+package com.google.ac.affinity;
+
+public final class AffinityProto {}

@@ -1,0 +1,11 @@
+package com.google.ac.affinity;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CacheEntryBuilder extends GeneratedMessageLite.Builder<CacheEntry, CacheEntryBuilder> implements MessageLiteOrBuilder {
+  CacheEntryBuilder() {
+    super(CacheEntry.getDefaultInstance());
+  }
+
+}

@@ -1,0 +1,83 @@
+package com.google.ac.affinity;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private NamedValue() {}
+  static NamedValue getDefaultInstanceHolder() {
+    return DEFAULT_INSTANCE;
+  }
+  private int bitField0_;
+  private String name_ = "";
+  private int count_;
+  private String description_ = "";
+  private com.google.protobuf.ByteString attachment_ = com.google.protobuf.ByteString.EMPTY;
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new NamedValue();
+      }
+      case NEW_BUILDER: {
+        return new NamedValueBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+            "",
+            "",
+          };
+          String info = "";
+          return newMessageInfo(
+              DEFAULT_INSTANCE,
+              info,
+              objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (NamedValue.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return memoizedIsInitialized;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      }
+    }
+    throw null;
+  }
+
+
+  private static final NamedValue DEFAULT_INSTANCE;
+  static {
+    NamedValue defaultInstance = new NamedValue();
+    GeneratedMessageLite.registerDefaultInstance(
+        NamedValue.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+
+  private static volatile Parser PARSER;
+
+  private byte memoizedIsInitialized = 2;
+}

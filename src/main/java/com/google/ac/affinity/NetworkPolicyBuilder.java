@@ -1,0 +1,11 @@
+package com.google.ac.affinity;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NetworkPolicyBuilder extends GeneratedMessageLite.Builder<NetworkPolicy, NetworkPolicyBuilder> implements MessageLiteOrBuilder {
+  NetworkPolicyBuilder() {
+    super(NetworkPolicy.getDefaultInstance());
+  }
+
+}

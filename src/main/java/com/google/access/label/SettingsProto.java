@@ -1,0 +1,4 @@
+package com.google.access.label;
+
+public final class SettingsProto {
+}

@@ -1,0 +1,5 @@
+package com.google.access.policy;
+
+public final class AuthProto {
+
+}

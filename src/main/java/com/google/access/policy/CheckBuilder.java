@@ -1,0 +1,12 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CheckBuilder
+    extends GeneratedMessageLite.Builder<PolicyTokenMapRequest, CheckBuilder>
+    implements MessageLiteOrBuilder {
+  CheckBuilder() {
+    super(PolicyTokenMapRequest.getDefaultInstance());
+  }
+}

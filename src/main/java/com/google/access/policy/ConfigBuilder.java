@@ -1,0 +1,12 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilder
+    extends GeneratedMessageLite.Builder<Config, ConfigBuilder>
+    implements MessageLiteOrBuilder {
+  ConfigBuilder() {
+    super(Config.getDefaultInstance());
+  }
+}

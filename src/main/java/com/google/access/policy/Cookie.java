@@ -1,0 +1,85 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Cookie
+    extends
+      GeneratedMessageLite
+    implements
+      MessageLiteOrBuilder {
+  private Cookie() {
+  }
+
+  private byte memoizedIsInitialized = 2;
+
+  private int bitField0;
+  private String value_ = "";
+
+  static Cookie getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override 
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Cookie();
+      }
+      case NEW_BUILDER: {
+        return new CookieBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+          };
+          String info =
+            "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // Lazily creates the shared parser.
+        Parser<Cookie> parser = PARSER;
+        if (parser == null) {
+          synchronized (Cookie.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return memoizedIsInitialized;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+      return null;
+    }
+    }
+    throw null;
+  }
+
+
+  private static final Cookie DEFAULT_INSTANCE = new Cookie();
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(
+        Cookie.class, DEFAULT_INSTANCE);
+  }
+
+
+  private static volatile Parser<Cookie> PARSER;
+
+}

@@ -1,0 +1,72 @@
+package com.google.access.policy;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CredentialTimestamps extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
+    private int bitField0_;
+    private long createdAt_;
+    private long refreshedAt_;
+    private long expiresAt_;
+
+    private CredentialTimestamps() {
+    }
+
+    static CredentialTimestamps getDefault() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new CredentialTimestamps();
+            }
+            case NEW_BUILDER: {
+                return new CredentialTimestampsBuilder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {"", "", "", ""};
+                String info = "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<CredentialTimestamps> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CredentialTimestamps.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                break;
+            }
+        }
+        throw null;
+    }
+
+
+    private static final CredentialTimestamps DEFAULT_INSTANCE;
+    static {
+        CredentialTimestamps defaultInstance = new CredentialTimestamps();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            CredentialTimestamps.class, defaultInstance);
+    }
+
+    private static volatile Parser<CredentialTimestamps> PARSER;
+
+}

@@ -1,0 +1,36 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static final EmptyMessage DEFAULT_INSTANCE;
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new EmptyMessage();
+      case NEW_BUILDER:
+        return new PerimeterPolicyBuilder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        {
+          Parser parser = PARSER; if (parser == null) { synchronized (EmptyMessage.class) { parser = PARSER; if (parser == null) { parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); PARSER = parser; }} }
+          return parser;
+        }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+  static { DEFAULT_INSTANCE = new EmptyMessage(); GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE); }
+  static EmptyMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
+  private EmptyMessage() {
+  }
+  private static volatile Parser PARSER;
+}

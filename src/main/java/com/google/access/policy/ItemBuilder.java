@@ -1,0 +1,13 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemBuilder
+    extends GeneratedMessageLite.Builder<Item, ItemBuilder>
+    implements MessageLiteOrBuilder {
+  ItemBuilder() {
+    super(Item.getDefaultInstance());
+  }
+
+}

@@ -1,0 +1,13 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelBuilder
+    extends GeneratedMessageLite.Builder<Label, LabelBuilder>
+    implements MessageLiteOrBuilder {
+  LabelBuilder() {
+    super(Label.getDefaultInstance());
+  }
+
+}

@@ -1,0 +1,58 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Ping
+    extends GeneratedMessageLite<Ping, PingBuilder>
+    implements MessageLiteOrBuilder {
+  private Ping() {}
+
+  private static final Ping DEFAULT_INSTANCE = new Ping();
+
+  static {
+    registerDefaultInstance(Ping.class, DEFAULT_INSTANCE);
+  }
+
+  static Ping getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser PARSER;
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new Ping();
+      case NEW_BUILDER:
+        return new PingBuilder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(
+            DEFAULT_INSTANCE,
+"",
+            null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        {
+          Parser parser = PARSER;
+          if (parser == null) {
+            synchronized (Ping.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return parser;
+        }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+    }
+    throw null;
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.google.access.policy;
+
+public final class PolicyProtos {
+}

@@ -1,0 +1,13 @@
+package com.google.access.policy;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ReferenceBuilder extends
+    com.google.protobuf.GeneratedMessageLite.Builder<
+        Token2, ReferenceBuilder> implements
+    MessageLiteOrBuilder {
+  ReferenceBuilder() {
+    super(Token2.getDefaultInstance());
+  }
+
+}

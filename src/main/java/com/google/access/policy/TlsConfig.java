@@ -1,0 +1,40 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TlsConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static final TlsConfig DEFAULT_INSTANCE;
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new TlsConfig();
+      case NEW_BUILDER:
+        return new TlsConfigBuilder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", TlsVersion.getVerifier(), ""});
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        {
+          Parser parser = PARSER; if (parser == null) { synchronized (TlsConfig.class) { parser = PARSER; if (parser == null) { parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); PARSER = parser; }} }
+          return parser;
+        }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+  static { DEFAULT_INSTANCE = new TlsConfig(); GeneratedMessageLite.registerDefaultInstance(TlsConfig.class, DEFAULT_INSTANCE); }
+  static TlsConfig getDefaultInstance() { return DEFAULT_INSTANCE; }
+  private TlsConfig() {
+    serverName_ = "";
+  }
+  private int bitField0_;
+  private int minVersionNumber_;
+  private String serverName_;
+  private static volatile Parser PARSER;
+}

@@ -1,0 +1,171 @@
+package com.google.account.advice;
+
+import com.google.protobuf.ia;
+import com.google.protobuf.ib;
+import com.google.protobuf.ij;
+
+/** A constant catalog of possible reasons for issuing Advice to a user. */
+public enum AdviceId implements ia {
+
+    ADVICE_ID_UNSPECIFIED(0),
+    ADVICE_ID_ADD_RECOVERY_PHONE(1),
+    ADVICE_ID_ADD_SECONDARY_RECOVERY_OPTION(2),
+    ADVICE_ID_PAYMENTS_ADD_FOP(3),
+    ADVICE_ID_ADD_HOME_ADDRESS(4),
+    ADVICE_ID_PAYMENTS_SANCTIONS_PARTIAL_SUSPENSION_FIXFLOW(5),
+    ADVICE_ID_PAYMENTS_SANCTIONS_PARTIAL_SUSPENSION_HC(6),
+    ADVICE_ID_PAYMENTS_SANCTIONS_SUSPENSION_FIXFLOW(7),
+    ADVICE_ID_PAYMENTS_SANCTIONS_SUSPENSION_HC(8),
+    ADVICE_ID_PAYMENTS_SANCTIONS_CONFIRMED(9),
+    ADVICE_ID_PAYMENTS_SANCTIONS_ADHOC(10),
+    ADVICE_ID_PAYMENTS_SANCTIONS_CRIMEA(11),
+    ADVICE_ID_PAYMENTS_SANCTIONS_VERIFICATION_INPROGRESS(12),
+    ADVICE_ID_PAYMENTS_CUSTOMER_OR_INSTRUMENT_RISK_VERIFICATION(13),
+    ADVICE_ID_PAYMENTS_FUNDS_GUARANTEE_INSTRUMENT_DECLINED(14),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_MISSING_PAYMENT_METHOD(15),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_CARD_CLOSED(16),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_CARD_EXPIRED(17),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_CARD_PAYMENT_DECLINED(18),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_GENERIC_RISK_SUSPENDED(19),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_BANK_NOT_VERIFIED(20),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_BANK_PAYMENT_DECLINED(21),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_GENERIC_PAYMENT_DECLINED(22),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_BANK_NEED_MANDATE_ACCEPTANCE(23),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_BANK_TERMS_AND_CONDITIONS(24),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_CARD_EXPIRING_SOON(25),
+    ADVICE_ID_PAYMENTS_INSTRUMENT_BANK_NOT_VERIFIED(26),
+    ADVICE_ID_PAYMENTS_INSTRUMENT_CARD_EXPIRED(27),
+    ADVICE_ID_PAYMENTS_INSTRUMENT_CARD_INFO_INCOMPLETE(28),
+    ADVICE_ID_PAYMENTS_ADD_IDENTITY_CREDENTIAL(29),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_CARD_PAYMENT_BLOCKED_STATIC_TID(30),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_PENDING_PREPAYMENT(31),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_PENDING_PREPAYMENT_FOR_PREPAY(32),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_PAY_MINIMUM_AMOUNT_DUE(33),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_EXPOSURE_LIMIT_REACHED(34),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_PREPAY_AUTO_RELOAD_PAUSED_FOR_DEBIT_BALANCE(35),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_MAKE_A_PAYMENT_INSTRUMENT_DECLINED(36),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_MAKE_A_PAYMENT_CREDIT_CARD_EXPIRED(37),
+    ADVICE_ID_PAYMENTS_RISK_CUSTOMER_MAKE_A_PAYMENT_VERIFICATION(38),
+    ADVICE_ID_PAYMENTS_BILLING_ACCOUNTS_UNIFIX(39),
+    ADVICE_ID_FAMILY_SETUP(40),
+    ADVICE_ID_GOOGLE_ONE_AI_UPGRADE(41),
+    UNRECOGNIZED(-1);
+
+    private static final ib internalValueMap =
+            new AdviceIdConverter();
+    private final int value;
+
+    AdviceId(int value) {
+        this.value = value;
+    }
+
+    public static AdviceId forNumber(int value) {
+        switch (value) {
+            case 0:
+                return ADVICE_ID_UNSPECIFIED;
+            case 1:
+                return ADVICE_ID_ADD_RECOVERY_PHONE;
+            case 2:
+                return ADVICE_ID_ADD_SECONDARY_RECOVERY_OPTION;
+            case 3:
+                return ADVICE_ID_PAYMENTS_ADD_FOP;
+            case 4:
+                return ADVICE_ID_ADD_HOME_ADDRESS;
+            case 5:
+                return ADVICE_ID_PAYMENTS_SANCTIONS_PARTIAL_SUSPENSION_FIXFLOW;
+            case 6:
+                return ADVICE_ID_PAYMENTS_SANCTIONS_PARTIAL_SUSPENSION_HC;
+            case 7:
+                return ADVICE_ID_PAYMENTS_SANCTIONS_SUSPENSION_FIXFLOW;
+            case 8:
+                return ADVICE_ID_PAYMENTS_SANCTIONS_SUSPENSION_HC;
+            case 9:
+                return ADVICE_ID_PAYMENTS_SANCTIONS_CONFIRMED;
+            case 10:
+                return ADVICE_ID_PAYMENTS_SANCTIONS_ADHOC;
+            case 11:
+                return ADVICE_ID_PAYMENTS_SANCTIONS_CRIMEA;
+            case 12:
+                return ADVICE_ID_PAYMENTS_SANCTIONS_VERIFICATION_INPROGRESS;
+            case 13:
+                return ADVICE_ID_PAYMENTS_CUSTOMER_OR_INSTRUMENT_RISK_VERIFICATION;
+            case 14:
+                return ADVICE_ID_PAYMENTS_FUNDS_GUARANTEE_INSTRUMENT_DECLINED;
+            case 15:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_MISSING_PAYMENT_METHOD;
+            case 16:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_CARD_CLOSED;
+            case 17:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_CARD_EXPIRED;
+            case 18:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_CARD_PAYMENT_DECLINED;
+            case 19:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_GENERIC_RISK_SUSPENDED;
+            case 20:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_BANK_NOT_VERIFIED;
+            case 21:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_BANK_PAYMENT_DECLINED;
+            case 22:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_GENERIC_PAYMENT_DECLINED;
+            case 23:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_BANK_NEED_MANDATE_ACCEPTANCE;
+            case 24:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_BANK_TERMS_AND_CONDITIONS;
+            case 25:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_CARD_EXPIRING_SOON;
+            case 26:
+                return ADVICE_ID_PAYMENTS_INSTRUMENT_BANK_NOT_VERIFIED;
+            case 27:
+                return ADVICE_ID_PAYMENTS_INSTRUMENT_CARD_EXPIRED;
+            case 28:
+                return ADVICE_ID_PAYMENTS_INSTRUMENT_CARD_INFO_INCOMPLETE;
+            case 29:
+                return ADVICE_ID_PAYMENTS_ADD_IDENTITY_CREDENTIAL;
+            case 30:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_CARD_PAYMENT_BLOCKED_STATIC_TID;
+            case 31:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_PENDING_PREPAYMENT;
+            case 32:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_PENDING_PREPAYMENT_FOR_PREPAY;
+            case 33:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_PAY_MINIMUM_AMOUNT_DUE;
+            case 34:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_EXPOSURE_LIMIT_REACHED;
+            case 35:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_PREPAY_AUTO_RELOAD_PAUSED_FOR_DEBIT_BALANCE;
+            case 36:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_MAKE_A_PAYMENT_INSTRUMENT_DECLINED;
+            case 37:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNT_MAKE_A_PAYMENT_CREDIT_CARD_EXPIRED;
+            case 38:
+                return ADVICE_ID_PAYMENTS_RISK_CUSTOMER_MAKE_A_PAYMENT_VERIFICATION;
+            case 39:
+                return ADVICE_ID_PAYMENTS_BILLING_ACCOUNTS_UNIFIX;
+            case 40:
+                return ADVICE_ID_FAMILY_SETUP;
+            case 41:
+                return ADVICE_ID_GOOGLE_ONE_AI_UPGRADE;
+            default:
+                return null;
+        }
+    }
+
+    public static ib
+            getInternalValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int a() {
+        // UNRECOGNIZED has no number of its own; the runtime decides what to return.
+        if (this == UNRECOGNIZED) {
+            return ij.f();
+        }
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.account.badge
+
+/**
+ * Each setter writes straight through to the builder, so build() reflects every call made so far.
+ */
+class CardAppearanceDsl private constructor(private val builder: CardAppearanceBuilder) {
+
+  fun build(): CardAppearance {
+    return builder.build()
+  }
+
+  fun setLevel(value: Int) {
+    // The value goes to the builder's count field.
+    builder.count = value
+  }
+
+  fun setCode(value: Int) {
+    // The value goes to the builder's level field.
+    builder.level = value
+  }
+
+  fun setName(value: String) {
+    // The value goes to the builder's label field.
+    builder.label = value
+  }
+
+  companion object {
+
+    fun create(builder: CardAppearanceBuilder): CardAppearanceDsl {
+      return CardAppearanceDsl(builder)
+    }
+  }
+}

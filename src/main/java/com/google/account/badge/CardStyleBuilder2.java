@@ -1,0 +1,20 @@
+package com.google.account.badge;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CardStyleBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  CardStyleBuilder2() {
+    super(Trigger.getDefaultInstanceHelper());
+  }
+  public CardStyleBuilder2 setAppearance(CardAppearance value) {
+    copyOnWrite();
+    Trigger.setEventForBuilder((Trigger) instance, value);
+    return this;
+  }
+  public CardStyleBuilder2 setColorPalette(TriggerReason value) {
+    copyOnWrite();
+    Trigger.setReasonForBuilder((Trigger) instance, value);
+    return this;
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.account.badge;
+
+public final class ColorProto {
+}

@@ -1,0 +1,6 @@
+package com.google.account.badge
+
+/**
+ * Empty object with no state or behaviour.
+ */
+object DefaultInstanceHolder

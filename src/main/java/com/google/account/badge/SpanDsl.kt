@@ -1,0 +1,27 @@
+package com.google.account.badge
+
+/**
+ * Setters write straight through to the wrapped builder.
+ */
+class SpanDsl private constructor(private val builder: CardStyleBuilder2) {
+
+  fun build(): Trigger {
+    return builder.build()
+  }
+
+  fun setHeader(`value`: CardAppearance) {
+    builder.appearance = `value`
+  }
+
+  fun setFooter(`value`: TriggerReason) {
+    // The reason is stored in the builder's colorPalette field.
+    builder.colorPalette = `value`
+  }
+
+  companion object {
+
+    fun create(builder: CardStyleBuilder2): SpanDsl {
+      return SpanDsl(builder)
+    }
+  }
+}

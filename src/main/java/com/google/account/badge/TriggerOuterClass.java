@@ -1,0 +1,3 @@
+package com.google.account.badge;
+
+public final class TriggerOuterClass {}

@@ -1,0 +1,9 @@
+package com.google.account.obsolete;
+
+public final class ConfigMessageBuilder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<ConfigMessage, ConfigMessageBuilder>
+        implements com.google.protobuf.MessageLiteOrBuilder {
+    ConfigMessageBuilder() {
+        super(ConfigMessage.defaultInstanceForBuild());
+    }
+}

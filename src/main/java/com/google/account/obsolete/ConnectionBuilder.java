@@ -1,0 +1,9 @@
+package com.google.account.obsolete;
+
+public final class ConnectionBuilder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<PageStatus2, ConnectionBuilder>
+        implements com.google.protobuf.MessageLiteOrBuilder {
+    ConnectionBuilder() {
+        super(PageStatus2.instance());
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.account.obsolete;
+
+public final class ConsentRecordOuterClass {
+}

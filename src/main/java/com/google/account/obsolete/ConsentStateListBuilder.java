@@ -1,0 +1,18 @@
+package com.google.account.obsolete;
+
+public final class ConsentStateListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ConsentStateList, ConsentStateListBuilder>
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  ConsentStateListBuilder() {
+    super(ConsentStateList.internalDefaultInstance());
+  }
+
+  /**
+   * @param values The states to add.
+   * @return This builder for chaining.
+   */
+  public ConsentStateListBuilder addAllStates(Iterable values) {
+    copyOnWrite();
+    ConsentStateList.applyAddAllStates(((ConsentStateList) instance), values);
+    return this;
+  }
+}

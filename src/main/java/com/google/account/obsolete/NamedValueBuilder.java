@@ -1,0 +1,18 @@
+package com.google.account.obsolete;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedValueBuilder extends
+    GeneratedMessageLite.Builder<ObsoleteInfo, NamedValueBuilder> implements MessageLiteOrBuilder  {
+  NamedValueBuilder() {
+    super(ObsoleteInfo.defaultInstance());
+  }
+
+  public NamedValueBuilder setName(String value) {
+    copyOnWrite();
+    ObsoleteInfo.setValue(instance, value);
+    return this;
+  }
+
+}

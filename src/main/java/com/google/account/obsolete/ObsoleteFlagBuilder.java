@@ -1,0 +1,17 @@
+package com.google.account.obsolete;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ObsoleteFlagBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    ObsoleteFlagBuilder() {
+        super(ObsoleteFlag.defaultInstance());
+    }
+
+    public ObsoleteFlagBuilder setActive(boolean value) {
+        copyOnWrite();
+        ObsoleteFlag.setActiveInternal((ObsoleteFlag) instance, value);
+        return this;
+    }
+}

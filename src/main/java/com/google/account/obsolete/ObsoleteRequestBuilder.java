@@ -1,0 +1,18 @@
+package com.google.account.obsolete;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.trigger.Permission;
+
+public final class ObsoleteRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    ObsoleteRequestBuilder() {
+        super(ObsoleteRequest.defaultInstance());
+    }
+
+    public ObsoleteRequestBuilder addAllStatuses(Iterable<? extends Permission> value) {
+        copyOnWrite();
+        ObsoleteRequest.addStatusesInternal((ObsoleteRequest) instance, value);
+        return this;
+    }
+}

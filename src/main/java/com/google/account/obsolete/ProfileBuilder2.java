@@ -1,0 +1,12 @@
+package com.google.account.obsolete;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProfileBuilder2
+    extends GeneratedMessageLite.Builder<Profile, ProfileBuilder2>
+    implements MessageLiteOrBuilder {
+  ProfileBuilder2() {
+    super(Profile.defaultInstance());
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.account.obsolete;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResponseBuilder
+
+
+    extends GeneratedMessageLite.Builder implements
+
+             MessageLiteOrBuilder {
+
+  ResponseBuilder() {
+    super(PageStatus3.getDefaultInstance());
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.account.obsolete;
+
+public final class SessionInfoBuilder extends
+    com.google.protobuf.ha implements com.google.protobuf.ka {
+
+  SessionInfoBuilder() {
+    super(SessionToken.sharedInstance());
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.account.obsolete;
+
+public final class SyncStateDescriptors {}

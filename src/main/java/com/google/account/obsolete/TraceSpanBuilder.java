@@ -1,0 +1,34 @@
+package com.google.account.obsolete;
+
+public final class TraceSpanBuilder
+      extends com.google.protobuf.ha implements
+        com.google.protobuf.ka {
+    TraceSpanBuilder() {
+        super(TraceSpan.internalDefaultInstance());
+    }
+
+    public TraceSpanBuilder setContext(
+        com.google.au.aj.c.a.profile.ActionResult value) {
+        bx();
+        TraceSpan.setContext(
+                (TraceSpan) this.a, value);
+        return this;
+    }
+
+    public TraceSpanBuilder setEnd(
+        com.google.au.aj.c.a.profile.SessionSettings value) {
+        bx();
+        TraceSpan.setEnd(
+                (TraceSpan) this.a, value);
+        return this;
+    }
+
+    public TraceSpanBuilder setAttributes(
+        com.google.au.aj.c.a.profile.UserProfile value) {
+        bx();
+        TraceSpan.setAttributes(
+                (TraceSpan) this.a, value);
+        return this;
+    }
+
+}

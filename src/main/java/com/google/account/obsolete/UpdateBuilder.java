@@ -1,0 +1,24 @@
+package com.google.account.obsolete;
+
+import com.google.au.aj.c.a.profile.ActionResult;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class UpdateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+  public UpdateBuilder setTarget(ActionResult target) {
+    copyOnWrite();
+    Update.applyTarget((Update) instance, target);
+    return this;
+  }
+
+  public UpdateBuilder setLabel(String label) {
+    copyOnWrite();
+    Update.applyLabel((Update) instance, label);
+    return this;
+  }
+
+  UpdateBuilder() {
+    super(Update.defaultInstance());
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.account.session;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PayloadBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    PayloadBuilder() {
+        super(Payload.defaultInstance());
+    }
+
+}

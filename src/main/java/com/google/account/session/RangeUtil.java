@@ -1,0 +1,4 @@
+package com.google.account.session;
+
+public final class RangeUtil {
+}

@@ -1,0 +1,5 @@
+package com.google.account.session;
+
+public final class SessionHolder {
+
+}

@@ -1,0 +1,20 @@
+package com.google.accountmanagement.model
+
+import com.google.accountmenu.identity.NameMessage
+import com.google.am.tapmapper.DismissOption
+import dev.drewhamilton.poko.Poko
+
+/** An interaction for the Terms of Service click.
+ *
+ * Passes along the account identifier of the account that is taking the action.
+ */
+@Poko
+class TermsOfServiceClick(
+    val accountIdentifier: NameMessage?
+) : AccountMenuInteraction {
+
+    /**
+     * Dismisses the menu on click. The accountIdentifier passed along may be null.
+     */
+    override val dismissBehavior: DismissOption = DismissOption.DISMISS
+}

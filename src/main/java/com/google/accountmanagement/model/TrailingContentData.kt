@@ -1,0 +1,9 @@
+package com.google.accountmanagement.model
+
+import com.google.accountmanagement.model.content.TrailingContent
+
+/** Data for rendering a trailing content. */
+data class TrailingContentData(
+    val trailingContent: TrailingContent,
+    val trailingContentAlignment: TrailingContentAlignment,
+)

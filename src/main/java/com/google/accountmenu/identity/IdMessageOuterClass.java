@@ -1,0 +1,4 @@
+package com.google.accountmenu.identity;
+
+public final class IdMessageOuterClass {
+}

@@ -1,0 +1,16 @@
+package com.google.accountmenu.identity;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class NameMessageBuilder extends ha implements ka {
+    NameMessageBuilder() {
+        super(NameMessage.defaultInstance());
+    }
+
+    public NameMessageBuilder setName(String name_) {
+        this.bx();
+        NameMessage.assignName((NameMessage)this.a, name_);
+        return this;
+    }
+}

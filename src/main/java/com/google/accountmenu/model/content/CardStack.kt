@@ -1,0 +1,9 @@
+package com.google.accountmenu.model.content
+
+/**
+ * rows may be empty and defaults to empty, but stableId must always be given.
+ */
+public data class CardStack @JvmOverloads constructor(
+  val rows: List<CardResponsiveRow> = emptyList(),
+  val stableId: Int,
+)

@@ -1,0 +1,10 @@
+package com.google.accountmenu.proto
+
+public interface ContentRenderer {
+  /**
+   * Returns a provider; the row data comes from calling row() on it.
+   */
+  public fun render(
+      input: RenderInput,
+    ): AccountRowProvider
+}

@@ -1,0 +1,9 @@
+package com.google.accountmenu.proto
+
+/**
+ * Both default to null, so DiscDecorations() means no ring and no badge.
+ */
+public data class DiscDecorations(
+  val ring : RingDecoration? = null,
+  val badge : AccountManagementData? = null
+)

@@ -1,0 +1,9 @@
+package com.google.actions.proto;
+
+public final class ChannelBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Channel, ChannelBuilder> implements
+com.google.protobuf.MessageLiteOrBuilder {
+ChannelBuilder() {
+    super(Channel.defaultInstance());
+}
+
+}

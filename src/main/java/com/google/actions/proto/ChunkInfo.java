@@ -1,0 +1,57 @@
+package com.google.actions.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChunkInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ChunkInfo defaultInstance;
+    private static volatile Parser parser;
+    private int bitField;
+    private int count;
+    private int size;
+
+    static {
+        ChunkInfo defaultInstance2 = new ChunkInfo();
+        defaultInstance = defaultInstance2;
+        registerDefaultInstance(ChunkInfo.class, defaultInstance2);
+    }
+
+    private ChunkInfo() {
+    }
+
+    static ChunkInfo defaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ChunkInfo();
+            case NEW_BUILDER:
+                return new ChunkInfoBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"", "", ""};
+                return newMessageInfo(defaultInstance, "", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            case GET_PARSER:
+                Parser localParser = parser;
+                if (localParser == null) {
+                    synchronized (ChunkInfo.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

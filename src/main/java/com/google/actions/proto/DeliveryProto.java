@@ -1,0 +1,3 @@
+package com.google.actions.proto;
+
+public final class DeliveryProto {}

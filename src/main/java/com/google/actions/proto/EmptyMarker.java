@@ -1,0 +1,5 @@
+package com.google.actions.proto;
+
+public final class EmptyMarker {
+  
+}

@@ -1,0 +1,4 @@
+package com.google.actions.proto;
+
+public final class NameInfoHolder {
+}

@@ -1,0 +1,77 @@
+package com.google.actions.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class PageKey extends
+    GeneratedMessageLite<PageKey, PageKeyBuilder>
+    implements ka {
+  private PageKey() {
+    url_ = "";
+    title_ = "";
+  }
+
+  private int bitField;
+  private String url_;
+  private String title_;
+
+  static PageKey defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile kk PARSER;
+  @Override
+
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new PageKey();
+      }
+
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        kk parser = PARSER;
+        if (parser == null) {
+          synchronized (PageKey.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+          };
+          String info =
+              "";
+          return newMessageInfo
+              (DEFAULT_INSTANCE, info, objects);
+      }
+      case NEW_BUILDER: {
+        return new PageKeyBuilder();
+
+      }
+    }
+    throw null;
+  }
+  private static final 
+      PageKey DEFAULT_INSTANCE;
+  static {
+    PageKey defaultInstance = new PageKey();
+    DEFAULT_INSTANCE = defaultInstance;
+
+    registerDefaultInstance(PageKey.class, defaultInstance);
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.actions.proto;
+
+final class PriorityVerifier implements com.google.protobuf.Internal.EnumVerifier {
+  static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new PriorityVerifier();
+
+  private PriorityVerifier() {
+  }
+
+  @Override
+  public boolean isInRange(int number) {
+    return Priority.forNumber(number) != null;
+  }
+}

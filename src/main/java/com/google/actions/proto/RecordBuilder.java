@@ -1,0 +1,10 @@
+package com.google.actions.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    RecordBuilder() {
+        super(Record.defaultInstance());
+    }
+}

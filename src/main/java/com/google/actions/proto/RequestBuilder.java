@@ -1,0 +1,74 @@
+package com.google.actions.proto;
+
+public final class RequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+  RequestBuilder() {
+    super(StorageRequest.internalDefaultInstance());
+  }
+  public RequestBuilder setLabel(String label) {
+    copyOnWrite();
+     StorageRequest.setLabel(
+         (StorageRequest) instance,
+         label);
+     return this;
+  }
+  public RequestBuilder setKind(ChannelType kind) {
+    copyOnWrite();
+     StorageRequest.setKind(
+         (StorageRequest) instance,
+         kind);
+     return this;
+  }
+  public RequestBuilder setPayload(com.google.protobuf.k_2 payload) {
+    copyOnWrite();
+  StorageRequest.setPayload(
+         (StorageRequest) instance,
+         payload);
+     return this;
+  }
+  public RequestBuilder setSource(com.google.al.fetch.StringPair source)
+  {
+    copyOnWrite();
+     StorageRequest.setSource(
+         (StorageRequest) instance,
+         source);
+     return this;
+  }
+  public RequestBuilder setUri(String uri)
+  {
+    copyOnWrite();
+     StorageRequest.setUri(
+         (StorageRequest) instance,
+         uri);
+     return this;
+  }
+  public RequestBuilder setTimestamp(com.google.protobuf.fq timestamp)
+  {
+    copyOnWrite();
+     StorageRequest.setTimestamp(
+         (StorageRequest) instance,
+         timestamp);
+     return this;
+  }
+  public RequestBuilder setHost(String host) {
+    copyOnWrite();
+     StorageRequest.setHost(
+         (StorageRequest) instance,
+         host);
+     return this;
+  }
+  public RequestBuilder setAction(ChannelPolicy action) {
+    copyOnWrite();
+    StorageRequest.setAction(
+         (StorageRequest) instance,
+         action);
+     return this;
+  }
+  public RequestBuilder setPath(String path) {
+    copyOnWrite();
+     StorageRequest.setPath(
+         (StorageRequest) instance,
+         path);
+     return this;
+  }
+
+}

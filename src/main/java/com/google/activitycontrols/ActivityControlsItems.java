@@ -1,0 +1,4 @@
+package com.google.activitycontrols;
+
+public final class ActivityControlsItems {
+}

@@ -1,0 +1,58 @@
+package com.google.activitycontrols;
+
+import com.google.model.ui.config.AcceptRejectConfigDescriptor;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActivityControlsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    private int bitField0;
+    private AcceptRejectConfigDescriptor header;
+    private Detail metadata;
+    private Internal.ProtobufList buttons = emptyProtobufList();
+    private Internal.ProtobufList links = emptyProtobufList();
+    private static final ActivityControlsResponse DEFAULT_INSTANCE = new ActivityControlsResponse();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ActivityControlsResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private ActivityControlsResponse() {
+    }
+
+    static ActivityControlsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ActivityControlsResponse();
+            case NEW_BUILDER:
+                return new ActivityControlsResponseBuilder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ActivityControlsConfig.class, "", ActivityControlsButton.class, ""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActivityControlsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

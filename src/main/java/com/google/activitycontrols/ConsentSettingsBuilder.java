@@ -1,0 +1,12 @@
+package com.google.activitycontrols;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConsentSettingsBuilder extends
+    GeneratedMessageLite.Builder<ConsentSettings, ConsentSettingsBuilder> implements
+    MessageLiteOrBuilder {
+  ConsentSettingsBuilder() {
+    super(ConsentSettings.defaultInstance());
+  }
+}

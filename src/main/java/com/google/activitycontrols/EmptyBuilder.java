@@ -1,0 +1,14 @@
+package com.google.activitycontrols;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyBuilder extends
+    GeneratedMessageLite.Builder<
+        Empty, EmptyBuilder> implements
+    MessageLiteOrBuilder {
+  EmptyBuilder() {
+    super(Empty.getDefaultInstance());
+  }
+
+}

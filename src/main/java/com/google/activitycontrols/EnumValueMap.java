@@ -1,0 +1,8 @@
+package com.google.activitycontrols;
+
+class EnumValueMap implements com.google.protobuf.Internal.EnumLiteMap {
+    @Override
+    public LayoutType findValueByNumber(int i) {
+        return LayoutType.fromNumber(i);
+    }
+}

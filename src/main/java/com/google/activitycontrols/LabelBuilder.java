@@ -1,0 +1,8 @@
+package com.google.activitycontrols;
+
+public final class LabelBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Label, LabelBuilder>
+        implements com.google.protobuf.MessageLiteOrBuilder {
+    LabelBuilder() {
+        super(Label.getDefaultInstance());
+    }
+}

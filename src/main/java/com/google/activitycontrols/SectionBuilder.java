@@ -1,0 +1,14 @@
+package com.google.activitycontrols;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SectionBuilder extends
+    GeneratedMessageLite.Builder<
+        Section, SectionBuilder> implements
+    MessageLiteOrBuilder {
+  SectionBuilder() {
+    super(Section.getDefaultInstance());
+  }
+
+}

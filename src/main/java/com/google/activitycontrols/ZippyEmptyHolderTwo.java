@@ -1,0 +1,3 @@
+package com.google.activitycontrols;
+
+public final class ZippyEmptyHolderTwo {}

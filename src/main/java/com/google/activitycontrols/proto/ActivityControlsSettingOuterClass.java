@@ -1,0 +1,4 @@
+package com.google.activitycontrols.proto;
+
+public final class ActivityControlsSettingOuterClass {
+}

@@ -1,0 +1,3 @@
+package com.google.ad.settings.proto;
+
+public final class IdentifierOuterClass {}

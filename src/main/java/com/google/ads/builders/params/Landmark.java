@@ -1,0 +1,64 @@
+package com.google.ads.builders.params;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class Landmark extends hi implements ka {
+  private Landmark() {
+  }
+  private static final Landmark DEFAULT_INSTANCE;
+  static {
+    Landmark defaultInstance = new Landmark();
+    DEFAULT_INSTANCE = defaultInstance;
+    hi.cY(Landmark.class, defaultInstance);
+  }
+
+  static Landmark defaultInstanceOf() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  protected final java.lang.Object hV(hh method, java.lang.Object arg1, java.lang.Object arg2) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Landmark();
+      }
+      case NEW_BUILDER: {
+        return new LandmarkBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        java.lang.Object[] objects = null;
+        java.lang.String info =
+              "";
+        return cT(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        kk parser = PARSER;
+        if (parser == null) {
+          synchronized (Landmark.class) {
+          parser = PARSER;
+            if (parser == null) {
+              parser = new hb(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        break;
+      }
+    }
+    throw null;
+  }
+  private static volatile kk PARSER;
+}

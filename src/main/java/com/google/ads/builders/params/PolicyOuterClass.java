@@ -1,0 +1,4 @@
+package com.google.ads.builders.params;
+
+public final class PolicyOuterClass {
+}

@@ -1,0 +1,5 @@
+package com.google.ads.builders.params;
+
+public final class RendererConfigProto {
+
+}

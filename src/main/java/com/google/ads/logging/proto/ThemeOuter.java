@@ -1,0 +1,3 @@
+package com.google.ads.logging.proto;
+
+public final class ThemeOuter {}

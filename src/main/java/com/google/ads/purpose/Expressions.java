@@ -1,0 +1,93 @@
+package com.google.ads.purpose;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ie;
+import com.google.protobuf.if_;
+import com.google.protobuf.ii;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+/**
+ * Lite protobuf message built by {@link ExpressionsBuilder}.
+ */
+public final class Expressions extends
+    hi<
+        Expressions, ExpressionsBuilder>
+        implements
+    ka {
+  private Expressions() {
+    fields = cK();
+    unknownFields = cO();
+  }
+
+  private static final if_ purposeConverter =
+      new DefaultPurposeMap();
+  private ie fields;
+  private ii unknownFields;
+
+  @Override
+  protected final Object hV(
+      hh method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Expressions();
+      }
+      case NEW_BUILDER: {
+        return new ExpressionsBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            CbValue.internalGetVerifier(),
+            "",
+            Expression.class,
+          };
+          String info =
+              "";
+          return cT(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        kk parser = parserCache;
+        if (parser == null) {
+          synchronized (Expressions.class) {
+            parser = parserCache;
+            if (parser == null) {
+              parserCache =
+                  parser =
+                      new hb(
+                          DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+    }
+    throw null;
+  }
+
+
+  private static final Expressions DEFAULT_INSTANCE;
+  static {
+    Expressions defaultInstance = new Expressions();
+    DEFAULT_INSTANCE = defaultInstance;
+    hi.cY(
+      Expressions.class, defaultInstance);
+  }
+
+  static Expressions getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile kk
+      parserCache;
+
+}

@@ -1,0 +1,4 @@
+package com.google.ads.purpose;
+
+public final class PurposeDescriptors  {
+}

@@ -1,0 +1,57 @@
+package com.google.ads.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private int bitField;
+   private ConfigSettings settings;
+   private static final CacheEntry defaultInstance;
+   private static volatile Parser parser;
+
+   static {
+      CacheEntry instance;
+      GeneratedMessageLite.registerDefaultInstance(CacheEntry.class, instance = new CacheEntry());
+      defaultInstance = instance;
+   }
+
+   private CacheEntry() {
+   }
+
+   static CacheEntry getDefaultInstance() {
+      return defaultInstance;
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+      default:
+         throw null;
+      case BUILD_MESSAGE_INFO:
+         return newMessageInfo(defaultInstance, "", new Object[]{"", ""});
+      case NEW_MUTABLE_INSTANCE:
+         return new CacheEntry();
+      case NEW_BUILDER:
+         return new CacheEntryBuilder();
+      case GET_DEFAULT_INSTANCE:
+         return defaultInstance;
+      case GET_PARSER:
+         Parser result = parser;
+         if(result == null) {
+            synchronized(CacheEntry.class) {
+               result = parser;
+               if(result == null) {
+                  result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+                  parser = result;
+               }
+            }
+         }
+
+         return result;
+      }
+   }
+}

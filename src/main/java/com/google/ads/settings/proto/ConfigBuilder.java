@@ -1,0 +1,10 @@
+package com.google.ads.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    ConfigBuilder() {
+        super(Config.defaultInstance());
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.ads.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public  final class PendingMessageBuilder extends
+    GeneratedMessageLite.Builder<Status2, PendingMessageBuilder> implements MessageLiteOrBuilder {
+  PendingMessageBuilder() {
+    super(Status2.getDefaultInstance());
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.ads.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordBuilder
+        extends
+        GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
+    RecordBuilder() {
+        super(Record.getDefaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.ads.settings.proto;
+
+public final class RouteTableHolder {
+}

@@ -1,0 +1,3 @@
+package com.google.ads.settings.proto;
+
+public final class Status2Proto {}

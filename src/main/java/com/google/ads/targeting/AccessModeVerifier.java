@@ -1,0 +1,12 @@
+package com.google.ads.targeting;
+
+final class AccessModeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+  static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new AccessModeVerifier();
+
+  private AccessModeVerifier() {}
+
+  @Override
+  public boolean isInEnum(int number) {
+    return AccessMode.forNumber(number) != null;
+  }
+}

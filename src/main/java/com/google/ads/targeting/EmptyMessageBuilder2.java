@@ -1,0 +1,10 @@
+package com.google.ads.targeting;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    EmptyMessageBuilder2() {
+        super(EmptyMessage3.getDefaultInstance());
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.ads.targeting;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    EmptyResponseBuilder() {
+        super(EmptyResponse.getDefaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.ads.targeting;
+
+public final class ProtoHolder {
+}

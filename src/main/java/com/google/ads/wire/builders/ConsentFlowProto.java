@@ -1,0 +1,3 @@
+package com.google.ads.wire.builders;
+
+public final class ConsentFlowProto {}

@@ -1,0 +1,11 @@
+package com.google.ads.wire.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConsentSettingsBuilder extends GeneratedMessageLite.Builder<ConsentSettings, ConsentSettingsBuilder> implements MessageLiteOrBuilder {
+
+    ConsentSettingsBuilder() {
+        super(ConsentSettings.defaultInstance());
+    }
+}

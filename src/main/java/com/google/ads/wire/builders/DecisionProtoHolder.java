@@ -1,0 +1,4 @@
+package com.google.ads.wire.builders;
+
+public final class DecisionProtoHolder {
+}

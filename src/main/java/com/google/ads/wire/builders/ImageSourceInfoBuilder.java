@@ -1,0 +1,24 @@
+package com.google.ads.wire.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ImageSourceInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    ImageSourceInfoBuilder() {
+        super(ImageSourceInfo.defaultInstance());
+    }
+
+    public ImageSourceInfoBuilder setDensity(ImageSourceDensity density) {
+        copyOnWrite();
+        ImageSourceInfo.setDensityHelper((ImageSourceInfo) this.instance, density);
+        return this;
+    }
+
+    public ImageSourceInfoBuilder setFormat(ImageSourceFormat format) {
+        copyOnWrite();
+        ImageSourceInfo.setFormatHelper((ImageSourceInfo) this.instance, format);
+        return this;
+    }
+
+}

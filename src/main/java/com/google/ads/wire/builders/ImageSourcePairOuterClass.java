@@ -1,0 +1,5 @@
+package com.google.ads.wire.builders;
+
+public final class ImageSourcePairOuterClass {
+
+}

@@ -1,0 +1,4 @@
+package com.google.ads.wire.extensions;
+
+public final class ButtonSpecProto {
+    }

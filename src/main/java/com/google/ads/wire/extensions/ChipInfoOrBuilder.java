@@ -1,0 +1,6 @@
+package com.google.ads.wire.extensions;
+
+public interface ChipInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    ParagraphAlignment getIcon();
+    public boolean hasIcon();
+}

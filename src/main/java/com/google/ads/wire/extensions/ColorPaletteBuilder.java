@@ -1,0 +1,10 @@
+package com.google.ads.wire.extensions;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ColorPaletteBuilder extends GeneratedMessageLite.Builder<ColorPalette, ColorPaletteBuilder> implements MessageLiteOrBuilder {
+    ColorPaletteBuilder() {
+        super(ColorPalette.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.ads.wire.extensions;
+
+public final class ImageStyleOuterClass {
+
+}

@@ -1,0 +1,3 @@
+package com.google.ads.wire.extensions;
+
+public  final class ItemSetOuterClass {}

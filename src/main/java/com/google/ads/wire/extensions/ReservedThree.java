@@ -1,0 +1,4 @@
+package com.google.ads.wire.extensions;
+
+final public class ReservedThree  {
+}

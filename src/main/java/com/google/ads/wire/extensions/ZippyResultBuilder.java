@@ -1,0 +1,32 @@
+package com.google.ads.wire.extensions;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ZippyResultBuilder
+    extends
+    GeneratedMessageLite.Builder<
+        ParagraphStyle2, ZippyResultBuilder>
+    implements
+    ParagraphStyleOrBuilder {
+  ZippyResultBuilder() {
+    super(ParagraphStyle2.defaultInstance());
+  }
+
+
+  @Override
+  public CellStyle getIndent() {
+    return ((ParagraphStyle2) instance).getIndent();
+  }
+  @Override
+  public ParagraphAlignment getEndSpacing() {
+    return ((ParagraphStyle2) instance).getEndSpacing();
+  }
+  @Override
+  public boolean hasIndent() {
+    return ((ParagraphStyle2) instance).hasIndent();
+  }
+  @Override
+  public boolean hasEndSpacing() {
+    return ((ParagraphStyle2) instance).hasEndSpacing();
+  }
+}

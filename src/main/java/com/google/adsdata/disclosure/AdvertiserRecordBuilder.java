@@ -1,0 +1,12 @@
+package com.google.adsdata.disclosure;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AdvertiserRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  
+    AdvertiserRecordBuilder() {
+    super(SearchStateMessage.getInstance());
+  }
+
+}

@@ -1,0 +1,74 @@
+package com.google.adsdata.disclosure;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class BooleanRecord extends
+    hi
+    implements ka {
+  private BooleanRecord() {
+  }
+  private int presenceBits;
+  private boolean flag_;
+
+  @Override
+  protected final Object hV(
+      hh method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new BooleanRecord();
+      }
+      case NEW_BUILDER: {
+        return new BooleanRecordBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] { 
+            "",
+            ""
+          };
+          String info = "";
+        return cT(
+            (defaultInstance), info, objects);
+        }
+      case GET_DEFAULT_INSTANCE: {
+        return defaultInstance;
+      }
+      case GET_PARSER: {
+        kk parser = PARSER;
+        if (parser == null) {
+          synchronized (BooleanRecord.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser =
+                      new hb(
+                          defaultInstance);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+    }
+    throw null;
+  }
+
+  private static volatile kk PARSER;
+
+  private static final BooleanRecord defaultInstance;
+  static {
+    BooleanRecord one = new BooleanRecord();
+    hi.cY(
+        BooleanRecord.class, one);
+    defaultInstance = one;
+  }
+
+  static BooleanRecord getDefaultInstance() {
+    return defaultInstance;
+  }
+}

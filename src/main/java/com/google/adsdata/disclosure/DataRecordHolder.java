@@ -1,0 +1,3 @@
+package com.google.adsdata.disclosure;
+
+public final class DataRecordHolder {}

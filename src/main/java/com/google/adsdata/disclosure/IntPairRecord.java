@@ -1,0 +1,76 @@
+package com.google.adsdata.disclosure;
+
+import com.google.au.datacontent.DataContent;
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class IntPairRecord extends
+    hi
+    implements ka {
+  private IntPairRecord() {
+  }
+  private int presenceBits;
+  private int value_;
+
+  @Override
+  protected final Object hV(
+      hh method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new IntPairRecord();
+      }
+      case NEW_BUILDER: {
+        return new IntPairRecordBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] { 
+            "",
+            "",
+            DataContent.getVerifier()
+          };
+          String info = "";
+        return cT(
+            (defaultInstance), info, objects);
+        }
+      case GET_DEFAULT_INSTANCE: {
+        return defaultInstance;
+      }
+      case GET_PARSER: {
+        kk parser = PARSER;
+        if (parser == null) {
+          synchronized (IntPairRecord.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser =
+                      new hb(
+                          defaultInstance);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+    }
+    throw null;
+  }
+
+  private static volatile kk PARSER;
+
+  private static final IntPairRecord defaultInstance;
+  static {
+    IntPairRecord one = new IntPairRecord();
+    hi.cY(
+        IntPairRecord.class, one);
+    defaultInstance = one;
+  }
+
+  static IntPairRecord getDefaultInstance() {
+    return defaultInstance;
+  }
+}

@@ -1,0 +1,5 @@
+package com.google.adsdata.disclosure;
+
+public final class ProcessingRequestOuterClass {
+
+}

@@ -1,0 +1,62 @@
+package com.google.adsdata.disclosure;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class QuotaConfig extends hi implements ka {
+  private static final QuotaConfig DEFAULT_INSTANCE;
+  private int limit_;
+  private static volatile kk PARSER;
+  private Policy window_;
+  static {
+    QuotaConfig defaultInstance = new QuotaConfig();
+    DEFAULT_INSTANCE = defaultInstance;
+    cY(QuotaConfig.class, defaultInstance);
+  }
+
+  private QuotaConfig() {}
+
+  static QuotaConfig defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  protected final Object hV(hh method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new QuotaConfig();
+      case BUILD_MESSAGE_INFO:
+        Object[] objects = new Object[] {
+          "",
+          "",
+        };
+        return cT(
+            DEFAULT_INSTANCE,
+            "",
+            objects);
+      case NEW_BUILDER:
+        return new ServiceInfoBuilder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        kk parser = PARSER;
+        if (parser == null) {
+          synchronized (QuotaConfig.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new hb(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.adsdata.disclosure;
+
+public final class ServiceConfigOuterClass {
+}

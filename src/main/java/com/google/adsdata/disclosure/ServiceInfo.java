@@ -1,0 +1,63 @@
+package com.google.adsdata.disclosure;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class ServiceInfo extends hi implements ka {
+  private static final ServiceInfo DEFAULT_INSTANCE;
+  private String first_ = "";
+  private String second_ = "";
+  private String third_ = "";
+  private String fourth_ = "";
+  private static volatile kk PARSER;
+  static {
+    ServiceInfo defaultInstance = new ServiceInfo();
+    DEFAULT_INSTANCE = defaultInstance;
+    cY(ServiceInfo.class, defaultInstance);
+  }
+
+  private ServiceInfo() {}
+
+  static ServiceInfo defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  protected final Object hV(hh method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new ServiceInfo();
+      case BUILD_MESSAGE_INFO:
+        Object[] objects = new Object[]{
+            "",
+            "",
+            "",
+            "",
+        };
+        return cT(DEFAULT_INSTANCE, "", objects);
+      case NEW_BUILDER:
+        return new ServiceConfigBuilder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        kk parser = PARSER;
+        if (parser == null) {
+          synchronized (ServiceInfo.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new hb(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+}

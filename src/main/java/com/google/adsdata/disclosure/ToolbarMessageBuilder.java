@@ -1,0 +1,12 @@
+package com.google.adsdata.disclosure;
+
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+
+public final class ToolbarMessageBuilder extends
+    ExtendableBuilder<ToolbarMessage, ToolbarMessageBuilder> implements
+    ExtendableMessageOrBuilder {
+  ToolbarMessageBuilder() {
+    super(ToolbarMessage.getInstance());
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.advice.alert;
+
+public final class AdvisoryProto {
+}

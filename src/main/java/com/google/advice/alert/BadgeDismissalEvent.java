@@ -1,0 +1,42 @@
+package com.google.advice.alert;
+
+import com.google.protobuf.ia;
+import com.google.protobuf.ib;
+import com.google.protobuf.ic;
+
+public enum BadgeDismissalEvent implements ia {
+	BADGE_DISMISSAL_EVENT_UNSPECIFIED(0),
+	ACCOUNT_MENU_OPENED(1);
+
+	private static final ib valueMap = new BadgeDismissalEventConverter();
+	private final int value;
+
+	BadgeDismissalEvent(int value) {
+		this.value = value;
+	}
+
+	public static BadgeDismissalEvent forNumber(int value) {
+		switch (value) {
+			case 0:
+				return BADGE_DISMISSAL_EVENT_UNSPECIFIED;
+			case 1:
+				return ACCOUNT_MENU_OPENED;
+			default:
+				return null;
+		}
+	}
+
+	public static ic getVerifier() {
+		return BadgeDismissalEventVerifier.INSTANCE;
+	}
+
+	@Override
+	public final int a() {
+		return this.value;
+	}
+
+	@Override
+	public String toString() {
+		return Integer.toString(value);
+	}
+}

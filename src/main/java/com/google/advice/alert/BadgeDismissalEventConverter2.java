@@ -1,0 +1,11 @@
+package com.google.advice.alert;
+
+import com.google.protobuf.if_;
+
+class BadgeDismissalEventConverter2 implements if_ {
+    @Override
+    public BadgeDismissalEvent b(int i) {
+        BadgeDismissalEvent forNumber = BadgeDismissalEvent.forNumber(i);
+        return forNumber == null ? BadgeDismissalEvent.BADGE_DISMISSAL_EVENT_UNSPECIFIED : forNumber;
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.advice.alert;
+
+import com.google.protobuf.ia;
+import com.google.protobuf.ib;
+import com.google.protobuf.ic;
+
+public enum BadgeStatus implements ia {
+	BADGE_STATUS_UNSPECIFIED(0),
+	NONE(1),
+	ATTENTION(2);
+
+	private static final ib valueMap = new BadgeStatusConverter();
+	private final int value;
+
+	BadgeStatus(int value) {
+		this.value = value;
+	}
+
+	public static BadgeStatus forNumber(int value) {
+		switch (value) {
+			case 0:
+				return BADGE_STATUS_UNSPECIFIED;
+			case 1:
+				return NONE;
+			case 2:
+				return ATTENTION;
+			default:
+				return null;
+		}
+	}
+
+	public static ic getVerifier() {
+		return BadgeStatusVerifier.INSTANCE;
+	}
+
+	@Override
+	public final int a() {
+		return this.value;
+	}
+
+	@Override
+	public String toString() {
+		return Integer.toString(value);
+	}
+}

@@ -1,0 +1,3 @@
+package com.google.advice.alert;
+
+public final class TriggeringEventProto {}

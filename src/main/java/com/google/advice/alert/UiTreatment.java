@@ -1,0 +1,48 @@
+package com.google.advice.alert;
+
+import com.google.protobuf.ia;
+import com.google.protobuf.ib;
+import com.google.protobuf.ic;
+
+public enum UiTreatment implements ia {
+	UI_TREATMENT_UNSPECIFIED(0),
+	YELLOW_CARD(1),
+	BLUE_CARD_SLIM(2),
+	BLUE_CARD_EXTENDED(3);
+
+	private static final ib valueMap = new UiTreatmentConverter();
+	private final int value;
+
+	UiTreatment(int value) {
+		this.value = value;
+	}
+
+	public static UiTreatment forNumber(int value) {
+		switch (value) {
+			case 0:
+				return UI_TREATMENT_UNSPECIFIED;
+			case 1:
+				return YELLOW_CARD;
+			case 2:
+				return BLUE_CARD_SLIM;
+			case 3:
+				return BLUE_CARD_EXTENDED;
+			default:
+				return null;
+		}
+	}
+
+	public static ic getVerifier() {
+		return UiTreatmentVerifier.INSTANCE;
+	}
+
+	@Override
+	public final int a() {
+		return this.value;
+	}
+
+	@Override
+	public String toString() {
+		return Integer.toString(value);
+	}
+}

@@ -1,0 +1,4 @@
+package com.google.ae.a.messages;
+
+public final class EmptyMessageHolder {
+}

@@ -1,0 +1,4 @@
+package com.google.ae.a.numbers;
+
+public final class PlaceholderMessage {
+}

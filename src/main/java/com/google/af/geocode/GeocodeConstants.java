@@ -1,0 +1,5 @@
+package com.google.af.geocode;
+
+public final class GeocodeConstants {
+
+}

@@ -1,0 +1,5 @@
+package com.google.af.request;
+
+public final class RequestConstants {
+
+}

@@ -1,0 +1,3 @@
+package com.google.ah.config;
+
+public final class ConfigDefaults {}

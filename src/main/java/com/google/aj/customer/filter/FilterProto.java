@@ -1,0 +1,4 @@
+package com.google.aj.customer.filter;
+
+public final class FilterProto {
+}

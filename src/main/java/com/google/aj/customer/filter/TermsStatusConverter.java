@@ -1,0 +1,11 @@
+package com.google.aj.customer.filter;
+
+import com.google.protobuf.Internal;
+
+class TermsStatusConverter
+    implements Internal.EnumLiteMap {
+  @Override
+  public TermsStatus findValueByNumber(int value) {
+    return TermsStatus.forNumber(value);
+  }
+}

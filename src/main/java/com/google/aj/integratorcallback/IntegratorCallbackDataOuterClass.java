@@ -1,0 +1,5 @@
+package com.google.aj.integratorcallback;
+
+public final class IntegratorCallbackDataOuterClass
+{
+}

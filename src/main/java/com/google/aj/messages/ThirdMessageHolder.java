@@ -1,0 +1,4 @@
+package com.google.aj.messages;
+
+public final class ThirdMessageHolder {
+}

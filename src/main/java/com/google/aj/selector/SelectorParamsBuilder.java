@@ -1,0 +1,16 @@
+package com.google.aj.selector;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class SelectorParamsBuilder extends ha implements ka {
+  SelectorParamsBuilder() {
+    super(SelectorParams.getDefaultInstance());
+}
+public SelectorParamsBuilder setSelector(com.google.aj.customer.filter.FilterRequestBuilder value) {
+    bx();
+    SelectorParams.setSelectorOf((SelectorParams) a, (com.google.aj.customer.filter.FilterRequest) value.bu());
+    return this;
+}
+
+}

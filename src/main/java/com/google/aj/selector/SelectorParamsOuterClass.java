@@ -1,0 +1,5 @@
+package com.google.aj.selector;
+
+public final class SelectorParamsOuterClass
+{
+}

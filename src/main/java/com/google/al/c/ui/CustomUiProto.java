@@ -1,0 +1,4 @@
+package com.google.al.c.ui;
+
+public final class CustomUiProto {
+}

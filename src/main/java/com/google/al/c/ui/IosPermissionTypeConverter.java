@@ -1,0 +1,14 @@
+package com.google.al.c.ui;
+
+import com.google.protobuf.if_;
+
+class IosPermissionTypeConverter implements if_
+ {
+  
+  IosPermissionTypeConverter() {}
+  public com.google.proto.client.types.IosPermissionType b(int arg0) {
+    com.google.proto.client.types.IosPermissionType result = com.google.proto.client.types.IosPermissionType.forNumber(arg0);
+    return result == null ? com.google.proto.client.types.IosPermissionType.IOS_PERMISSION_TYPE_UNSPECIFIED : result;
+  }
+
+}

@@ -1,0 +1,13 @@
+package com.google.al.c.ui;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class StyleBuilder extends
+    ha implements ka
+     {
+  StyleBuilder() {
+    super(com.google.al.c.ui.DisplayConfig.defaultInstance());
+  }
+
+}

@@ -1,0 +1,3 @@
+package com.google.al.c.ui;
+
+public final class TargetOuterClass {}

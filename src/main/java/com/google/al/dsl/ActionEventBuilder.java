@@ -1,0 +1,16 @@
+package com.google.al.dsl;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class ActionEventBuilder extends ha implements ka {
+    ActionEventBuilder() {
+        super(ActionEvent.getDefaultInstance());
+    }
+
+    public ActionEventBuilder setEvent(ActionEventType value) {
+        bx();
+        ActionEvent.setEventInternal((ActionEvent) this.a, value);
+        return this;
+    }
+}

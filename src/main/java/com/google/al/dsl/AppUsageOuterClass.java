@@ -1,0 +1,4 @@
+package com.google.al.dsl;
+
+public final class AppUsageOuterClass {
+}

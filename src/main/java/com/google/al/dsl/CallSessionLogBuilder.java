@@ -1,0 +1,21 @@
+package com.google.al.dsl;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+/** Builder for {@link ChannelRecord}. */
+public final class CallSessionLogBuilder extends ha implements ka {
+  CallSessionLogBuilder() {
+    super(ChannelRecord.getDefaultInstance());
+  }
+  public CallSessionLogBuilder setSource(ChannelGroupState value) {
+    bx();
+    ChannelRecord.setStateInternal((ChannelRecord) a, value);
+    return this;
+  }
+  public CallSessionLogBuilder setName(String value) {
+    bx();
+    ChannelRecord.setNameInternal((ChannelRecord) a, value);
+    return this;
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.al.dsl;
+
+public final class LabelOuterClass {}

@@ -1,0 +1,35 @@
+package com.google.al.dsl;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+import j$.util.DesugarCollections;
+
+import java.util.List;
+
+public final class NotificationEventListBuilder extends ha implements ka {
+    NotificationEventListBuilder() {
+        super(NotificationEventList.getDefaultInstance());
+    }
+
+    public NotificationEventListBuilder addAllEvents(Iterable values) {
+        bx();
+        NotificationEventList.addAllEventsInternal((NotificationEventList) this.a, values);
+        return this;
+    }
+
+    public NotificationEventListBuilder setName(String value) {
+        bx();
+        NotificationEventList.setNameInternal((NotificationEventList) this.a, value);
+        return this;
+    }
+
+    public NotificationEventListBuilder addEvents(NotificationEvent value) {
+        bx();
+        NotificationEventList.addEventsInternal((NotificationEventList) this.a, value);
+        return this;
+    }
+
+    public List getEventsList() {
+        return DesugarCollections.unmodifiableList(((NotificationEventList) this.a).getEventsList());
+    }
+}

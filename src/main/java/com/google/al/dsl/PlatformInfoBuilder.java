@@ -1,0 +1,10 @@
+package com.google.al.dsl;
+
+public final class PlatformInfoBuilder extends
+    com.google.protobuf.ha
+    implements com.google.protobuf.ka {
+  PlatformInfoBuilder() {
+    super(PlatformInfo.getDefaultInstance());
+  }
+
+}

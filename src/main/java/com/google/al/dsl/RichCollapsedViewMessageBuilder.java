@@ -1,0 +1,16 @@
+package com.google.al.dsl;
+
+public final class RichCollapsedViewMessageBuilder extends
+    com.google.protobuf.ha
+    implements com.google.protobuf.ka {
+  RichCollapsedViewMessageBuilder() {
+    super(RichCollapsedViewMessage.getDefaultInstance());
+  }
+
+  public RichCollapsedViewMessageBuilder setView(
+      RichCollapsedView value) {
+    bx();
+    RichCollapsedViewMessage.setViewOn((RichCollapsedViewMessage) a, value);
+    return this;
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.al.dsl;
+
+import com.google.protobuf.ic;
+
+final class StatusVerifier implements ic {
+  static final ic INSTANCE = new StatusVerifier();
+
+  private StatusVerifier() {}
+
+  @Override
+  public boolean a(int number) {
+    return Status2.forNumber(number) != null;
+  }
+}

@@ -1,0 +1,31 @@
+package com.google.al.fetch;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChannelGroupSettingBuilder
+    extends
+    GeneratedMessageLite.Builder
+    implements
+    MessageLiteOrBuilder {
+  ChannelGroupSettingBuilder() {
+    super(ChannelGroupInfo.getDefaultInstance());
+  }
+
+
+  public ChannelGroupSettingBuilder setState(
+      ChannelGroupState value) {
+    bx();
+    ChannelGroupInfo.applyStatus(
+        (ChannelGroupInfo) a, value);
+    return this;
+  }
+
+  public ChannelGroupSettingBuilder setGroupId(
+      String value) {
+    bx();
+    ChannelGroupInfo.applyChannelGroupId(
+        (ChannelGroupInfo) a, value);
+    return this;
+  }
+}

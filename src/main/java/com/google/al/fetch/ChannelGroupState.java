@@ -1,0 +1,49 @@
+package com.google.al.fetch;
+
+import com.google.protobuf.Internal;
+
+public enum ChannelGroupState
+    implements Internal.EnumLite {
+  CHANNEL_GROUP_UNKNOWN(0),
+  ALLOWED(1),
+  BANNED(2),
+  ;
+
+  @Override
+  public final int getNumber() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return Integer.toString(value);
+  }
+
+  /**
+   * @param value The numeric wire value of the corresponding enum entry.
+   * @return The enum associated with the given numeric wire value, or null if there is none.
+   */
+  public static ChannelGroupState forNumber(int value) {
+    switch (value) {
+      case 0: return CHANNEL_GROUP_UNKNOWN;
+      case 1: return ALLOWED;
+      case 2: return BANNED;
+      default: return null;
+    }
+  }
+
+  private static final Internal.EnumLiteMap<
+      ChannelGroupState> internalValueMap =
+        new ChannelGroupStateValueMap();
+
+  public static Internal.EnumVerifier
+      internalGetVerifier() {
+    return ChannelGroupStateVerifier.INSTANCE;
+  }
+
+  private final int value;
+
+  private ChannelGroupState(int value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.al.fetch
+
+/** Holder object of the proto DSL; it declares no members. */
+object EmptyInteraction

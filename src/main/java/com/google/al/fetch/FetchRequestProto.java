@@ -1,0 +1,4 @@
+package com.google.al.fetch;
+
+public final class FetchRequestProto {
+}

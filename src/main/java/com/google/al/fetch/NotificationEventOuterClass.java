@@ -1,0 +1,3 @@
+package com.google.al.fetch;
+
+public final class NotificationEventOuterClass {}

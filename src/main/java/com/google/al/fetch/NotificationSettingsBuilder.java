@@ -1,0 +1,10 @@
+package com.google.al.fetch;
+
+public final class NotificationSettingsBuilder extends
+    com.google.protobuf.ha implements
+    com.google.protobuf.ka {
+NotificationSettingsBuilder() {
+  super(com.google.al.fetch.NotificationSettings.getDefaultInstance());
+}
+
+}

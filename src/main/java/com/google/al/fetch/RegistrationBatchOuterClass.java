@@ -1,0 +1,7 @@
+package com.google.al.fetch;
+
+public final class RegistrationBatchOuterClass {
+    public RegistrationBatchOuterClass() {
+        /** empty constructor*/
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.al.fetch;
+
+/**public class for details outer class*/
+public final class RegistrationDetailsOuterClass {
+    public RegistrationDetailsOuterClass() {
+        /**empty constructor*/
+    }
+}

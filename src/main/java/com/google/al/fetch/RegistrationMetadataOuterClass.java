@@ -1,0 +1,6 @@
+package com.google.al.fetch;
+
+public final class RegistrationMetadataOuterClass {
+    public RegistrationMetadataOuterClass() {
+    }
+}

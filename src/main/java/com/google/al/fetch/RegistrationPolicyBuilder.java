@@ -1,0 +1,10 @@
+package com.google.al.fetch;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RegistrationPolicyBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    RegistrationPolicyBuilder() {
+        super(NotificationPreferences.defaultInstance());
+    }
+}

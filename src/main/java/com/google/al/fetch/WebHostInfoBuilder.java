@@ -1,0 +1,10 @@
+package com.google.al.fetch;
+
+public final class WebHostInfoBuilder extends
+    com.google.protobuf.ha implements
+    com.google.protobuf.ka {
+WebHostInfoBuilder() {
+  super(com.google.al.fetch.WebHostInfo.getDefaultInstance());
+}
+
+}

@@ -1,0 +1,4 @@
+package com.google.alerts;
+
+public final class EnvelopeOrBuilder {
+}

@@ -1,0 +1,3 @@
+package com.google.alerts;
+
+public final class NutritionHolder {}

@@ -1,0 +1,11 @@
+package com.google.alerts;
+
+public final class OffsetMessageBuilder extends
+		com.google.protobuf.ha
+		implements
+		com.google.protobuf.ka {
+	OffsetMessageBuilder() {
+		super(OffsetMessage.getDefaultInstance());
+	}
+
+}

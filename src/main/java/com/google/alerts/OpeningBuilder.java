@@ -1,0 +1,10 @@
+package com.google.alerts;
+
+public final class OpeningBuilder extends
+    com.google.protobuf.GeneratedMessageLite.Builder<
+        Opening, OpeningBuilder> implements
+    com.google.protobuf.MessageLiteOrBuilder {
+  OpeningBuilder() {
+    super(Opening.getDefaultInstance());
+  }
+}

@@ -1,0 +1,5 @@
+package com.google.alerts;
+
+public final class Placeholder {
+
+}

@@ -1,0 +1,53 @@
+package com.google.alerts;
+
+public final class Point3F extends com.google.protobuf.GeneratedMessageLite<Point3F, Point3FBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private static final Point3F DEFAULT_INSTANCE = new Point3F();
+    private static volatile com.google.protobuf.Parser PARSER;
+    private int bitField;
+    private float x_;
+    private float y_;
+    private float z_;
+
+    private Point3F() {
+    }
+
+    static Point3F getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Point3F();
+            case NEW_BUILDER:
+                return new Point3FBuilder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = {"", "", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                com.google.protobuf.Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Point3F.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+        }
+        throw null;
+    }
+
+    static {
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Point3F.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.alerts;
+
+/** Builder for {@link Envelope}. */
+public final class RecordBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Envelope, RecordBuilder>
+        implements com.google.protobuf.MessageLiteOrBuilder {
+    RecordBuilder() {
+        super(Envelope.getDefaultInstance());
+    }
+}

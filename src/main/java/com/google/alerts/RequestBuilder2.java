@@ -1,0 +1,10 @@
+package com.google.alerts;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RequestBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    RequestBuilder2() {
+        super(Meal.getDefaultInstance());
+    }
+}

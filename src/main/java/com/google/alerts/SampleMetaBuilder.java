@@ -1,0 +1,11 @@
+package com.google.alerts;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SampleMetaBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+  SampleMetaBuilder() {
+    super(Constraint.getDefaultInstance());
+  }
+}

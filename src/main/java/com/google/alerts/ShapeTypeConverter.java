@@ -1,0 +1,10 @@
+package com.google.alerts;
+
+class ShapeTypeConverter implements com.google.protobuf.Internal.EnumLiteMap<ShapeType> {
+  ShapeTypeConverter() {}
+
+  @Override
+  public ShapeType findValueByNumber(int number) {
+    return ShapeType.forNumber(number);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.alerts;
+
+public final class SpeedLimitBuilder extends
+    com.google.protobuf.GeneratedMessageLite.Builder
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  SpeedLimitBuilder() {
+    super(SpeedLimitValue.getDefaultInstance());
+  }
+}

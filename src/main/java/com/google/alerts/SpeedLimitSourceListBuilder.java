@@ -1,0 +1,9 @@
+package com.google.alerts;
+
+public final class SpeedLimitSourceListBuilder extends
+    com.google.protobuf.GeneratedMessageLite.Builder
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  SpeedLimitSourceListBuilder() {
+    super(SpeedLimitSourceList.getDefaultInstance());
+  }
+}

@@ -1,0 +1,7 @@
+package com.google.alerts;
+
+public final class SubjectBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Subject, SubjectBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    SubjectBuilder() {
+        super(Subject.getDefaultInstance());
+    }
+}

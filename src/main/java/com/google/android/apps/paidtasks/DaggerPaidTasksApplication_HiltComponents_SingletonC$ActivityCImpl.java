@@ -1,0 +1,1271 @@
+package com.google.android.apps.paidtasks;
+
+import android.app.Activity;
+
+import b.a.a.c.d.c_2;
+import b.a.a.c.d.d_2;
+import b.a.a.c.d.e_2;
+import b.b.g_2;
+import b.b.p;
+import b.b.u;
+
+import com.google.android.apps.paidtasks.activity.drawer.DrawerMenuHelper_Factory;
+import com.google.android.apps.paidtasks.bindings.ActivityBindingsFactory;
+import com.google.android.apps.paidtasks.config.AppConfig;
+import com.google.android.apps.paidtasks.frthome.FrtHomeViewModelKeyModule;
+import com.google.android.apps.paidtasks.frthome.FrtHomeViewModelKeys;
+import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardCatalogueViewModelKeyModule;
+import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardCatalogueViewModelKeys;
+import com.google.android.apps.paidtasks.home.AccountCardFactory;
+import com.google.android.apps.paidtasks.home.BalanceCardFactory;
+import com.google.android.apps.paidtasks.home.BannerCardFactory;
+import com.google.android.apps.paidtasks.home.DividerCardFactory;
+import com.google.android.apps.paidtasks.home.ExpiringCardFactory;
+import com.google.android.apps.paidtasks.home.FeedbackCardFactory;
+import com.google.android.apps.paidtasks.home.HomeCardsFactory;
+import com.google.android.apps.paidtasks.home.NotificationsCardFactory;
+import com.google.android.apps.paidtasks.home.PayoutCardFactory;
+import com.google.android.apps.paidtasks.home.ProfileCardFactory;
+import com.google.android.apps.paidtasks.home.PromoCardFactory;
+import com.google.android.apps.paidtasks.home.ReceiptTasksCardFactory;
+import com.google.android.apps.paidtasks.home.ReceiptsCardFactory;
+import com.google.android.apps.paidtasks.home.ReviewCardFactory;
+import com.google.android.apps.paidtasks.home.RewardHistoryCardFactory;
+import com.google.android.apps.paidtasks.home.RewardsCardFactory;
+import com.google.android.apps.paidtasks.home.SurveyCardFactory;
+import com.google.android.apps.paidtasks.home.TaskCardFactory;
+import com.google.android.apps.paidtasks.home.TaskListCardFactory;
+import com.google.android.apps.paidtasks.home.WelcomeCardFactory;
+import com.google.android.apps.paidtasks.launch.HomeLaunchHandlerFactory;
+import com.google.android.apps.paidtasks.g.providers.IdentityResolverProvider;
+import com.google.android.apps.paidtasks.g.providers.ModeProvider;
+import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingFlowFactory;
+import com.google.android.apps.paidtasks.questions.QuestionPromptFactory;
+import com.google.android.apps.paidtasks.receipts.ui.ReceiptUploadCoordinatorFactory;
+import com.google.android.apps.paidtasks.receipts.ui.ReceiptsViewModel;
+import com.google.android.apps.paidtasks.receipts.ui.ReceiptsViewModel_Factory;
+import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.MergedAdapterFactory;
+import com.google.android.apps.paidtasks.surveyability.ActivityRecognitionStepFactory;
+import com.google.android.apps.paidtasks.surveyability.BackgroundLocationStepFactory;
+import com.google.android.apps.paidtasks.surveyability.DemographicsStepFactory;
+import com.google.android.apps.paidtasks.surveyability.ForegroundLocationStepFactory;
+import com.google.android.apps.paidtasks.surveyability.IntroStepFactory;
+import com.google.android.apps.paidtasks.surveyability.LocationAccuracyStepFactory;
+import com.google.android.apps.paidtasks.surveyability.LocationStepFactory;
+import com.google.android.apps.paidtasks.surveyability.PermissionStepFactory;
+import com.google.android.apps.paidtasks.surveyability.ProfileStepFactory;
+import com.google.android.apps.paidtasks.surveyability.QuestionStepFactory;
+import com.google.android.apps.paidtasks.surveyability.SummaryStepFactory;
+import com.google.android.apps.paidtasks.surveyability.SurveyabilityControllerFactory;
+import com.google.android.apps.paidtasks.surveyability.SurveyabilityStepsFactory;
+import com.google.android.apps.paidtasks.tos.TosStateFactory;
+import com.google.android.apps.paidtasks.upload.UploadConfigFactory;
+import com.google.android.apps.paidtasks.upload.UploadRequestFactory;
+import com.google.android.apps.paidtasks.user.UserState;
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.cd;
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.ch;
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.l_2;
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.v;
+import com.google.android.libraries.onegoogle.accountmenu.bento.cx;
+import com.google.android.libraries.onegoogle.accountmenu.bento.dm;
+import com.google.android.libraries.onegoogle.accountmenu.bento.ea;
+import com.google.android.libraries.onegoogle.accountmenu.bento.em;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.q;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.r;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.s;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ad;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ae;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.al;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.bk;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.bl;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.bw;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.bx;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ac;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ag;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ai;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.an;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.aq;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.at;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ay;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.bs;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.bt;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.cb;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.cc;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.cs;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ct;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.i_2;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.o;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.z;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cg;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cq;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cu;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cw;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.dj;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.dq;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.dr;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.dv;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.eb;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ec;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ej;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.w;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.bz;
+import com.google.f.f.c.a.f_2;
+import com.google.f.f.c.a.m;
+import com.google.f.f.c.b.b_2;
+
+import java.util.Map;
+
+/**
+ * Per-activity component. It holds one provider field per activity-level binding and reaches wider
+ * bindings through the singleton and activity-retained components passed to its constructor. Every
+ * binding field is typed p, so the compiler cannot tell one binding from another. Swapping two
+ * positional arguments in any create or d call below still compiles but wires the wrong
+ * dependency.
+ */
+final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl extends PaidTasksApplication_HiltComponents$ActivityC {
+   /**
+    * None of these fields is set where it is declared. Each one stays null until the constructor's
+    * initializer step that assigns it has run. A later step that reads a field before that point
+    * passes null to its factory.
+    */
+   p profileCardProvider;
+   p rewardHistoryCardProvider;
+   p rewardsCardProvider;
+   p promoCardProvider;
+   p expiringCardProvider;
+   p receiptTasksCardProvider;
+   p surveyCardProvider;
+   p taskCardProvider;
+   p taskListCardProvider;
+   p reviewCardProvider;
+   p bannerCardProvider;
+   p homeCardsProvider;
+   p accountMenuModuleProvider;
+   p accountMenuManagerProvider;
+   p optionalVisualElementsProvider;
+   p accountMenuFeaturesProvider;
+   p accountMenuEventHandlerProvider;
+   p accountsModelAdapterProvider;
+   p accountMenuOwnersProvider;
+   p accountMenuClickListenersProvider;
+   p accountMenuHeaderProvider;
+   p optionalCustomActionsProvider;
+   p accountManagementActionsProvider;
+   p trailingActionsProvider;
+   p optionalSettingsActionProvider;
+   p optionalHelpActionProvider;
+   p activityProvider;
+   p optionalMenuCustomizationProvider;
+   p storageCardOptionalProvider;
+   p optionalStorageCardProvider;
+   p optionalTosLinksProvider;
+   p accountMenuModelProvider;
+   p accountMenuViewContextProvider;
+   p cardsDataProvider;
+   p accountParticleBinderProvider;
+   p headerBinderProvider;
+   p cardBindersProvider;
+   p optionalCardActionsProvider;
+   p optionalCardFiltersProvider;
+   p accountMenuFeaturesOptionalProvider;
+   p cardsConfigProvider;
+   p cardViewFactoryProvider;
+   p cardsAdapterProvider;
+   p cardsBinderProvider;
+   p cardsRowBinderProvider;
+   p avatarCacheProvider;
+   p avatarImageLoaderProvider;
+   p accountViewBinderProvider;
+   p selectedAccountBinderProvider;
+   p cardHeaderBinderProvider;
+   p cardStylesProvider;
+   p cardClickHandlerProvider;
+   p cardIconBinderProvider;
+   p optionalFeedbackActionProvider;
+   p optionalPrivacyActionProvider;
+   p commonActionsProvider;
+   p optionalCardsProvider;
+   p optionalDiscsProvider;
+   p optionalIncognitoProvider;
+   p actionSpecsProvider;
+   p avatarRetrieverProvider;
+   p mdiOwnersProvider;
+   p accountsRepositoryProvider;
+   p accountCapabilitiesOptionalProvider;
+   p optionalAccountFilterProvider;
+   p accountListProvider;
+   p oneGoogleEventLoggerProvider;
+   p accountMenuEventLoggerProvider;
+   p optionalMenuTitleProvider;
+   p accountMenuColorsProvider;
+   p optionalBadgeProvider;
+   p accountMenuDismissProvider;
+   p optionalCriticalAlertProvider;
+   p optionalPolicyFooterProvider;
+   p accountConverterOptionalProvider;
+   p accountConverterWrapperProvider;
+   p optionalAvatarSizeProvider;
+   p avatarLoaderProvider;
+   p accountAvatarManagerProvider;
+   p componentActivityProvider;
+   p accountChipSectionProvider;
+   p accountChipsBinderProvider;
+   p manageAccountBinderProvider;
+   p cardClickBinderProvider;
+   p accountMenuHeaderBinderProvider;
+   p accountMenuThemeProvider;
+   p accountMenuViewBinderProvider;
+   p dialogStylesProvider;
+   p accountMenuProvider;
+   p questionPromptProvider;
+   p uploadRequestProvider;
+   p receiptUploadCoordinatorProvider;
+   p onboardingFlowProvider;
+   p mergedAdapterProvider;
+   p locationStepProvider;
+   p demographicsStepProvider;
+   p questionStepProvider;
+   p backgroundLocationStepProvider;
+   p foregroundLocationStepProvider;
+   p profileStepProvider;
+   p introStepProvider;
+   p permissionStepProvider;
+   p summaryStepProvider;
+   p locationAccuracyStepProvider;
+   p activityRecognitionStepProvider;
+   p surveyabilityStepsProvider;
+   p cardTitleBinderProvider;
+   p cardContentBinderProvider;
+   p cardListAdapterProvider;
+   p cardListBinderProvider;
+   p accountListBinderProvider;
+   p accountSectionBinderProvider;
+   p separatorBinderProvider;
+   p accountRowBinderProvider;
+   p accountSectionsBinderProvider;
+   p actionRowStylesProvider;
+   p actionRowBinderProvider;
+   p actionsSectionBinderProvider;
+   p cardsSectionHeaderProvider;
+   p cardsSectionListProvider;
+   p cardsSectionBinderProvider;
+   p accountMenuBodyBinderProvider;
+   p footerBinderProvider;
+   p cardsListAdapterProvider;
+   p cardsListBinderProvider;
+   p cardsListSectionProvider;
+   p accountMenuContentBinderProvider;
+   p accountHeaderBinderProvider;
+   p accountNameBinderProvider;
+   p accountEmailBinderProvider;
+   p accountChipStylesProvider;
+   p accountChipBinderProvider;
+   p activityArgsProvider;
+   p activityLifecycleLoggerProvider;
+   p consentDialogFactoryProvider;
+   p consentUiHelperProvider;
+   p activityStateProvider;
+   p activityLifecycleProvider;
+   p activityLoggerProvider;
+   /**
+    * Kept in its concrete f_2 type as well as being wrapped into accountDataProvider. Both are
+    * assigned in the same statement in initializeActivityBindings.
+    */
+   f_2 accountDataFactory;
+   p accountDataProvider;
+   p optionalAccountInterceptorsProvider;
+   p activityAccountControllerProvider;
+   p identityResolverOptionalProvider;
+   p activityBindingsResolverProvider;
+   p drawerMenuHelperProvider;
+   p activityContextProvider;
+   p hostActivityProvider;
+   p surveyabilityControllerProvider;
+   p homeLaunchHandlerProvider;
+   p welcomeCardProvider;
+   p notificationsCardProvider;
+   p payoutCardProvider;
+   p balanceCardProvider;
+   p receiptsViewModelProvider;
+   p receiptsCardProvider;
+   p dividerCardProvider;
+   p feedbackCardProvider;
+   p accountCardProvider;
+   /**
+    * Self-reference handed to the screen builder in b(). That is how screen components reach this
+    * activity's bindings.
+    */
+   private final DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl = this;
+   /**
+    * Parent links used throughout for bindings that outlive the activity: executors, repositories,
+    * loggers and preferences.
+    */
+   private final DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+   private final DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
+   /**
+    * The activity this component serves. The initializers get it through their parameter and wrap
+    * it into activityProvider. This field keeps it for the component's lifetime.
+    */
+   private final Activity activity;
+
+   /**
+    * All wiring happens here, before the component can hand out anything. It runs once per
+    * activity instance.
+    */
+   DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
+      DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
+      Activity activity,
+      b_2 activityArgs
+   ) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activity = activity;
+      // These calls must run in this order. Each step reads fields assigned by the steps before
+      // it. For example, initializeHomeCards reads hostActivityProvider and the
+      // welcome-to-feedback card providers set here. initializeAccountMenuCards reads
+      // mdiOwnersProvider from initializeAccountMenu. initializeSurveyabilitySteps reads the step
+      // providers from initializeReceiptsAndSurveyability. Moving a call earlier hands null to the
+      // factories in it.
+      this.initializeActivityBindings(activity, activityArgs);
+      this.initializeHomeCards(activity, activityArgs);
+      this.initializeAccountMenu(activity, activityArgs);
+      this.initializeAccountMenuCards(activity, activityArgs);
+      this.initializeAccountMenuViews(activity, activityArgs);
+      this.initializeReceiptsAndSurveyability(activity, activityArgs);
+      this.initializeSurveyabilitySteps(activity, activityArgs);
+   }
+
+   /**
+    * Sets up the activity, its arguments, state, lifecycle, logging and account-control bindings.
+    * It also builds the drawer, surveyability controller and launch handler, and the first seven
+    * home cards. Most later steps depend on hostActivityProvider and activityContextProvider,
+    * which are assigned here.
+    */
+   private void initializeActivityBindings(Activity activity, b_2 activityArgs) {
+      // activityProvider and componentActivityProvider both come from the same activity and are
+      // set in one statement. activityLifecycleProvider and activityContextProvider below are
+      // built from activityProvider.
+      this.componentActivityProvider = e_2.d(this.activityProvider = g_2.b(activity));
+      // The cast applies to the value just stored in activityArgsProvider. It only holds while
+      // g_2.b returns a b.b.f_2. Otherwise construction fails with ClassCastException.
+      b.b.f_2 activityArgsFactory = (b.b.f_2) (this.activityArgsProvider = g_2.b(activityArgs));
+      this.activityStateProvider = u.a(com.google.f.f.c.c.a.b_2.d(this.componentActivityProvider, activityArgsFactory));
+      this.activityLifecycleProvider = d_2.d(this.activityProvider);
+      // Narrowed to d_2 so the same object can be passed on to f_2.a in that type. It needs the
+      // state and lifecycle providers, so it must come after both.
+      com.google.f.f.c.a.d_2 activityLoggerFactory = (com.google.f.f.c.a.d_2) (this.activityLoggerProvider = com.google.f.f.c.a.d_2.d(
+         this.singletonCImpl.loggerBackendProvider, this.activityLifecycleProvider, this.activityStateProvider
+      ));
+      // The account data chain needs lifecycle, state and the activity logger. All three must
+      // already be assigned.
+      this.accountDataProvider = com.google.f.f.c.a.g_2.a(
+         this.accountDataFactory = f_2.a(this.activityLifecycleProvider, this.activityStateProvider, activityLoggerFactory)
+      );
+      // No interceptors are bound. The account controller always receives an absent optional here.
+      p optionalAccountInterceptors = this.optionalAccountInterceptorsProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      this.activityAccountControllerProvider = b.b.e_2.b(m.d(this.activityStateProvider, this.accountDataProvider, optionalAccountInterceptors));
+      // Present JDK-style optional. activityBindingsResolverProvider takes it next, in the same
+      // statement order. MergedAdapterFactory, by contrast, gets its own
+      // IdentityResolverProvider.create() call rather than this field.
+      this.identityResolverOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider.of(IdentityResolverProvider.create());
+      this.activityBindingsResolverProvider = ActivityBindingsFactory.create(this.singletonCImpl.activityBindingsProvider, this.identityResolverOptionalProvider);
+      this.drawerMenuHelperProvider = b.b.e_2.b(
+         DrawerMenuHelper_Factory.create(
+            this.singletonCImpl.accountManagerProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.drawerItemsProvider,
+            this.singletonCImpl.helpLauncherProvider
+         )
+      );
+      // hostActivityProvider and activityContextProvider are assigned inside this argument list,
+      // not before it. The launch handler, every home card and every surveyability step read
+      // hostActivityProvider afterwards. This statement therefore has to stay ahead of all of
+      // them.
+      this.surveyabilityControllerProvider = b.b.e_2.b(
+         SurveyabilityControllerFactory.create(
+            this.hostActivityProvider = u.a(c_2.d(this.activityContextProvider = b.a.a.c.d.b_2.d(this.activityProvider))),
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.surveyRepositoryProvider,
+            this.singletonCImpl.surveyDataStoreProvider,
+            this.singletonCImpl.surveyConfigProvider
+         )
+      );
+      // Captured in a local because welcomeCardProvider is the next statement to use it.
+      // hostActivityProvider goes last among its fifteen arguments.
+      p homeLaunchHandler = this.homeLaunchHandlerProvider = b.b.e_2.b(
+         HomeLaunchHandlerFactory.create(
+            this.singletonCImpl.apiClientProvider,
+            this.singletonCImpl.taskRepositoryProvider,
+            this.singletonCImpl.backgroundExecutorProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.mainExecutorProvider,
+            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.setupStateProvider,
+            this.singletonCImpl.onboardingStoreProvider,
+            this.singletonCImpl.launchIntentsProvider,
+            ModeProvider.create(),
+            this.singletonCImpl.surveyabilityClientProvider,
+            TosStateFactory.create(),
+            this.singletonCImpl.tosStoreProvider,
+            this.hostActivityProvider
+         )
+      );
+      this.welcomeCardProvider = b.b.e_2.b(WelcomeCardFactory.create(this.hostActivityProvider, homeLaunchHandler));
+      this.notificationsCardProvider = b.b.e_2.b(
+         NotificationsCardFactory.create(this.hostActivityProvider, this.singletonCImpl.notificationHelperProvider, this.singletonCImpl.userStateProvider)
+      );
+      this.payoutCardProvider = b.b.e_2.b(
+         PayoutCardFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.payoutsRepositoryProvider
+         )
+      );
+      this.balanceCardProvider = b.b.e_2.b(
+         BalanceCardFactory.create(this.hostActivityProvider, this.singletonCImpl.userStateProvider, this.singletonCImpl.payoutsRepositoryProvider)
+      );
+      // Passed to three card factories as-is, unlike the card providers around it, which go
+      // through b.b.e_2.b. Its eight arguments follow the same order as receiptsViewModel() below.
+      // Keep the two in step.
+      this.receiptsViewModelProvider = ReceiptsViewModel_Factory.create(
+         this.singletonCImpl.applicationContextProvider,
+         this.singletonCImpl.receiptsRepositoryProvider,
+         this.singletonCImpl.backgroundExecutorProvider,
+         this.singletonCImpl.clockProvider,
+         this.singletonCImpl.receiptsUploaderProvider,
+         this.singletonCImpl.receiptsEnabledProvider,
+         this.singletonCImpl.userStateProvider,
+         this.singletonCImpl.appConfigProvider
+      );
+      // Depends on receiptsViewModelProvider, so it must come after the assignment above.
+      this.receiptsCardProvider = b.b.e_2.b(
+         ReceiptsCardFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.userStateProvider,
+            this.receiptsViewModelProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.eventLoggerProvider
+         )
+      );
+      this.dividerCardProvider = b.b.e_2.b(DividerCardFactory.create());
+      this.feedbackCardProvider = b.b.e_2.b(
+         FeedbackCardFactory.create(this.hostActivityProvider, this.singletonCImpl.eventLoggerProvider, this.singletonCImpl.apiClientProvider)
+      );
+   }
+
+   /**
+    * Despite its name, this step finishes the home cards and then starts the account menu. That
+    * includes the menu module, manager, features, event handler, owners, click listeners, header,
+    * management actions and trailing actions, which initializeAccountMenu relies on.
+    */
+   private void initializeHomeCards(Activity activity, b_2 activityArgs) {
+      this.accountCardProvider = b.b.e_2.b(
+         AccountCardFactory.create(this.hostActivityProvider, this.singletonCImpl.userStateProvider, this.singletonCImpl.eventLoggerProvider)
+      );
+      this.profileCardProvider = b.b.e_2.b(
+         ProfileCardFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.userPreferencesProvider
+         )
+      );
+      this.rewardHistoryCardProvider = b.b.e_2.b(
+         RewardHistoryCardFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.clockProvider
+         )
+      );
+      this.rewardsCardProvider = b.b.e_2.b(
+         RewardsCardFactory.create(
+            this.hostActivityProvider,
+            this.receiptsViewModelProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.rewardsRepositoryProvider
+         )
+      );
+      this.promoCardProvider = b.b.e_2.b(
+         PromoCardFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.clockProvider,
+            this.singletonCImpl.cardDismissalStoreProvider,
+            this.singletonCImpl.browserLauncherProvider,
+            this.singletonCImpl.surveyabilityClientProvider
+         )
+      );
+      this.expiringCardProvider = b.b.e_2.b(
+         ExpiringCardFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.backgroundExecutorProvider,
+            this.singletonCImpl.clockProvider,
+            this.singletonCImpl.appConfigProvider
+         )
+      );
+      this.receiptTasksCardProvider = b.b.e_2.b(
+         ReceiptTasksCardFactory.create(
+            this.hostActivityProvider,
+            this.receiptsViewModelProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.locationPermissionHelperProvider,
+            this.singletonCImpl.appConfigProvider
+         )
+      );
+      this.surveyCardProvider = b.b.e_2.b(
+         SurveyCardFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.backgroundExecutorProvider,
+            this.singletonCImpl.clockProvider,
+            this.singletonCImpl.accountsProvider,
+            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.currentAccountProvider,
+            this.singletonCImpl.notificationHelperProvider,
+            this.singletonCImpl.referralHelperProvider
+         )
+      );
+      this.taskCardProvider = b.b.e_2.b(
+         TaskCardFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.taskRepositoryProvider
+         )
+      );
+      this.taskListCardProvider = b.b.e_2.b(
+         TaskListCardFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.taskRepositoryProvider
+         )
+      );
+      // Argument order differs from most cards here: the event logger comes first, then
+      // hostActivityProvider.
+      this.reviewCardProvider = b.b.e_2.b(
+         ReviewCardFactory.create(
+            this.singletonCImpl.eventLoggerProvider,
+            this.hostActivityProvider,
+            this.singletonCImpl.tosStoreProvider,
+            this.singletonCImpl.promotionRepositoryProvider,
+            this.singletonCImpl.inAppReviewProvider
+         )
+      );
+      // Same order as the review card: event logger first, then hostActivityProvider.
+      this.bannerCardProvider = b.b.e_2.b(
+         BannerCardFactory.create(
+            this.singletonCImpl.eventLoggerProvider,
+            this.hostActivityProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.bannerStoreProvider
+         )
+      );
+      // Takes twenty-one positional arguments: eighteen card providers from welcome through
+      // review, then the two home adapter and scroll-state bindings, then the banner card last.
+      // Every provider named here must already be assigned, including the seven set in
+      // initializeActivityBindings.
+      this.homeCardsProvider = b.b.e_2.b(
+         HomeCardsFactory.create(
+            this.welcomeCardProvider,
+            this.notificationsCardProvider,
+            this.payoutCardProvider,
+            this.balanceCardProvider,
+            this.receiptsCardProvider,
+            this.dividerCardProvider,
+            this.feedbackCardProvider,
+            this.accountCardProvider,
+            this.profileCardProvider,
+            this.rewardHistoryCardProvider,
+            this.rewardsCardProvider,
+            this.promoCardProvider,
+            this.expiringCardProvider,
+            this.receiptTasksCardProvider,
+            this.surveyCardProvider,
+            this.taskCardProvider,
+            this.taskListCardProvider,
+            this.reviewCardProvider,
+            this.singletonCImpl.homeAdapterConfigProvider,
+            this.singletonCImpl.homeScrollStateProvider,
+            this.bannerCardProvider
+         )
+      );
+      // accountMenuModuleProvider is assigned inside this call. The accounts-model adapter,
+      // owners, click listeners, colors, dismiss and view-context bindings are all derived from it
+      // afterwards.
+      this.accountMenuManagerProvider = q.d(
+         this.accountMenuModuleProvider = b.b.e_2.b(
+            com.google.android.libraries.onegoogle.accountmenu.bento.f.b_2.a(this.singletonCImpl.applicationContextProvider)
+         )
+      );
+      // Absent Guava-style optional. The features binding always sees no visual elements from this
+      // field, even though the event handler gets the singleton visualElementsProvider.
+      this.optionalVisualElementsProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      this.accountMenuFeaturesProvider = com.google.android.libraries.onegoogle.accountmenu.bento.e.c_2.d(
+         this.singletonCImpl.applicationContextProvider, this.optionalVisualElementsProvider
+      );
+      this.accountMenuEventHandlerProvider = com.google.android.libraries.onegoogle.accountmenu.bento.q.d(
+         this.singletonCImpl.applicationContextProvider,
+         this.singletonCImpl.visualElementsProvider,
+         this.singletonCImpl.accountsModelProvider,
+         this.accountMenuFeaturesProvider
+      );
+      this.accountsModelAdapterProvider = r.a(this.accountMenuModuleProvider);
+      this.accountMenuOwnersProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.k_2.d(this.accountMenuModuleProvider);
+      this.accountMenuClickListenersProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.j_2.d(this.accountMenuModuleProvider);
+      this.accountMenuHeaderProvider = l_2.d(
+         this.singletonCImpl.applicationContextProvider,
+         this.accountMenuOwnersProvider,
+         this.accountsModelAdapterProvider,
+         this.accountMenuClickListenersProvider,
+         this.singletonCImpl.accountMenuConfigProvider
+      );
+      // Absent JDK-style optional, reused for both management actions and commonActionsProvider.
+      // Guava and JDK optionals are distinct types. Since every field is p, only the consuming
+      // factory notices which one it gets.
+      this.optionalCustomActionsProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
+      this.accountManagementActionsProvider = v.d(
+         this.accountsModelAdapterProvider,
+         this.accountMenuClickListenersProvider,
+         this.singletonCImpl.accountMenuActionsProvider,
+         this.optionalCustomActionsProvider,
+         this.singletonCImpl.applicationContextProvider,
+         this.accountMenuFeaturesProvider
+      );
+      this.trailingActionsProvider = com.google.android.libraries.onegoogle.accountmenu.bento.c.am.d(
+         this.singletonCImpl.accountMenuConfigProvider,
+         this.accountsModelAdapterProvider,
+         this.accountMenuClickListenersProvider,
+         this.accountMenuOwnersProvider
+      );
+   }
+
+   /**
+    * Builds the action lists, action specs, accounts repository and account list, event logging,
+    * colors and dismiss bindings for the account menu. It also builds the account-converter
+    * wrapper used by avatar loading in the next step.
+    */
+   private void initializeAccountMenu(Activity activity, b_2 activityArgs) {
+      // Settings, help, feedback and privacy actions are all bound absent. commonActionsProvider
+      // receives four empty optionals in these positions.
+      this.optionalSettingsActionProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
+      this.optionalHelpActionProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
+      this.optionalFeedbackActionProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
+      this.optionalPrivacyActionProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
+      this.commonActionsProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.p.d(
+         this.accountsModelAdapterProvider,
+         this.accountMenuClickListenersProvider,
+         this.singletonCImpl.accountMenuConfigProvider,
+         this.singletonCImpl.applicationContextProvider,
+         this.optionalSettingsActionProvider,
+         this.optionalHelpActionProvider,
+         this.optionalCustomActionsProvider,
+         this.optionalFeedbackActionProvider,
+         this.accountMenuFeaturesProvider,
+         this.optionalPrivacyActionProvider
+      );
+      // Cards, discs and incognito are absent. optionalCardsProvider and optionalDiscsProvider are
+      // also passed to the menu model later, so they must stay assigned before
+      // initializeAccountMenuCards.
+      this.optionalCardsProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      this.optionalDiscsProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      p optionalIncognito = this.optionalIncognitoProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      this.actionSpecsProvider = cd.d(
+         this.accountMenuHeaderProvider,
+         this.accountManagementActionsProvider,
+         this.trailingActionsProvider,
+         this.commonActionsProvider,
+         this.optionalCardsProvider,
+         this.optionalDiscsProvider,
+         this.accountsModelAdapterProvider,
+         optionalIncognito,
+         this.singletonCImpl.applicationContextProvider
+      );
+      // The avatar retriever feeds mdiOwnersProvider, which feeds the accounts repository. These
+      // three must be built in this order.
+      this.avatarRetrieverProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.f_2.a(
+         this.singletonCImpl.applicationContextProvider, this.singletonCImpl.accountConverterProvider
+      );
+      this.mdiOwnersProvider = com.google.android.libraries.onegoogle.owners.mdi.a.f_2.d(
+         this.singletonCImpl.accountsModelProvider,
+         this.singletonCImpl.accountConverterProvider,
+         this.singletonCImpl.applicationContextProvider,
+         this.avatarRetrieverProvider
+      );
+      this.accountsRepositoryProvider = cx.d(this.singletonCImpl.applicationContextProvider, this.mdiOwnersProvider);
+      // Present Guava optional around the singleton capabilities binding. The account list and the
+      // menu model both receive it.
+      this.accountCapabilitiesOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.of(
+         this.singletonCImpl.accountCapabilitiesProvider
+      );
+      p optionalAccountFilter = this.optionalAccountFilterProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      this.accountListProvider = dm.d(this.accountsRepositoryProvider, this.accountCapabilitiesOptionalProvider, optionalAccountFilter);
+      // Narrowed to c_2 so the event logger below can take it in that type.
+      com.google.android.libraries.onegoogle.e.b.d.c_2 oneGoogleEventLogger = (com.google.android.libraries.onegoogle.e.b.d.c_2) (this.oneGoogleEventLoggerProvider = com.google.android.libraries.onegoogle.e.b.d.c_2.d(
+         this.singletonCImpl.applicationContextProvider, com.google.android.libraries.onegoogle.e.c.e_2.d()
+      ));
+      this.accountMenuEventLoggerProvider = ch.d(
+         this.accountMenuOwnersProvider,
+         this.accountsModelAdapterProvider,
+         this.accountMenuClickListenersProvider,
+         oneGoogleEventLogger,
+         this.accountMenuFeaturesProvider
+      );
+      this.optionalMenuTitleProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      this.accountMenuColorsProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.n.a(this.accountMenuModuleProvider);
+      this.optionalBadgeProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      this.accountMenuDismissProvider = s.d(this.accountMenuModuleProvider);
+      this.optionalCriticalAlertProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      this.optionalPolicyFooterProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      // accountConverterOptionalProvider is assigned inside this call as a present JDK optional.
+      // The wrapper built from it is read by the avatar loader in initializeAccountMenuCards.
+      this.accountConverterWrapperProvider = com.google.android.libraries.onegoogle.common.c.c_2.a(
+         this.accountConverterOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider.of(
+            this.singletonCImpl.accountConverterProvider
+         )
+      );
+   }
+
+   /**
+    * Builds avatar loading, the account menu model, the card configuration, card adapters and
+    * binders, and the account and selected-account view binders. It needs mdiOwnersProvider and
+    * accountConverterWrapperProvider from the previous step.
+    */
+   private void initializeAccountMenuCards(Activity activity, b_2 activityArgs) {
+      this.optionalAvatarSizeProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
+      // avatarLoaderProvider is assigned inside the argument list. The avatar cache further down
+      // reads that field, so the cache must stay after this statement.
+      this.accountAvatarManagerProvider = com.google.android.libraries.onegoogle.accountmenu.bento.c.a.l_2.d(
+         this.avatarLoaderProvider = u.a(
+            com.google.android.libraries.onegoogle.accountmenu.bento.f.g_2.a(
+               this.mdiOwnersProvider,
+               this.singletonCImpl.applicationContextProvider,
+               this.singletonCImpl.accountConverterProvider,
+               this.accountConverterWrapperProvider,
+               this.optionalAvatarSizeProvider
+            )
+         ),
+         this.singletonCImpl.applicationContextProvider,
+         this.singletonCImpl.accountConverterProvider
+      );
+      this.optionalMenuCustomizationProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      // Two separate storage-card bindings exist. storageCardOptionalProvider is present and
+      // optionalStorageCardProvider is absent. Both go to the menu model and to the cards config
+      // in different positions, so they are not interchangeable.
+      this.storageCardOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.of(
+         com.google.android.libraries.onegoogle.accountmenu.f.c.e_2.d()
+      );
+      this.optionalStorageCardProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      this.optionalTosLinksProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      // Twenty-four positional arguments, all already assigned by this point. It needs the
+      // manager, event handler, action specs, account list and event logger from earlier steps,
+      // and the avatar manager just above.
+      this.accountMenuModelProvider = em.d(
+         this.singletonCImpl.applicationContextProvider,
+         this.accountMenuManagerProvider,
+         this.accountMenuEventHandlerProvider,
+         this.accountsModelAdapterProvider,
+         this.actionSpecsProvider,
+         this.accountListProvider,
+         this.accountMenuEventLoggerProvider,
+         this.optionalMenuTitleProvider,
+         this.optionalDiscsProvider,
+         this.commonActionsProvider,
+         this.accountManagementActionsProvider,
+         this.accountMenuColorsProvider,
+         this.optionalBadgeProvider,
+         this.accountMenuDismissProvider,
+         this.optionalCriticalAlertProvider,
+         this.optionalPolicyFooterProvider,
+         this.accountAvatarManagerProvider,
+         this.optionalMenuCustomizationProvider,
+         this.optionalCardsProvider,
+         this.storageCardOptionalProvider,
+         this.accountCapabilitiesOptionalProvider,
+         this.optionalStorageCardProvider,
+         this.optionalTosLinksProvider,
+         this.accountMenuFeaturesProvider
+      );
+      // accountMenuViewContextProvider and cardsDataProvider are both assigned inside this call.
+      // Nearly every binder that follows, in this step and the next two, reads one or both of
+      // them.
+      this.accountParticleBinderProvider = eb.d(
+         this.cardsDataProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.h_2.d(
+            this.accountMenuViewContextProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.m.a(this.accountMenuModuleProvider),
+            this.accountMenuFeaturesProvider
+         ),
+         this.accountMenuFeaturesProvider
+      );
+      this.headerBinderProvider = dv.d(this.cardsDataProvider);
+      this.cardBindersProvider = bs.d(o.d(), ay.d(), cs.d(), this.cardsDataProvider);
+      this.optionalCardActionsProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      this.optionalCardFiltersProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
+      // Present Guava optional around the features binding. It is used only by the cards config
+      // just below.
+      p accountMenuFeaturesOptional = this.accountMenuFeaturesOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.of(
+         this.accountMenuFeaturesProvider
+      );
+      // cardsConfigProvider is assigned inside this call. The account view binder, card header,
+      // click handler and chip section read it afterwards.
+      at cardViewFactory = (at) (this.cardViewFactoryProvider = at.d(
+         this.cardsConfigProvider = com.google.android.libraries.onegoogle.d.j_2.d(
+            this.accountMenuViewContextProvider,
+            this.optionalCardActionsProvider,
+            this.optionalMenuCustomizationProvider,
+            this.optionalStorageCardProvider,
+            this.optionalCardFiltersProvider,
+            this.storageCardOptionalProvider,
+            accountMenuFeaturesOptional
+         )
+      ));
+      // cardsAdapterProvider is assigned inside this call. The cards section header and section
+      // binder in initializeAccountMenuViews read it.
+      cb cardsBinder = (cb) (this.cardsBinderProvider = cb.d(
+         this.cardsAdapterProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.am.d(this.cardBindersProvider, cardViewFactory)
+      ));
+      this.cardsRowBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.v.d(
+         this.cardsDataProvider, cardsBinder, cs.d(), this.accountMenuFeaturesProvider
+      );
+      this.avatarCacheProvider = com.google.android.libraries.onegoogle.accountmenu.bento.c.a.c_2.d(
+         this.singletonCImpl.applicationContextProvider, this.avatarLoaderProvider
+      );
+      // Depends on avatarCacheProvider from the statement above, which depends on
+      // avatarLoaderProvider. Reordering these three breaks the chain.
+      p avatarImageLoader = this.avatarImageLoaderProvider = u.a(
+         com.google.android.libraries.onegoogle.accountmenu.bento.f.h_2.d(
+            this.singletonCImpl.applicationContextProvider, this.singletonCImpl.accountConverterProvider, this.avatarCacheProvider
+         )
+      );
+      this.accountViewBinderProvider = i_2.d(
+         this.accountMenuOwnersProvider,
+         this.cardsConfigProvider,
+         this.accountMenuViewContextProvider,
+         avatarImageLoader,
+         this.accountMenuFeaturesProvider
+      );
+      this.selectedAccountBinderProvider = ej.d(
+         this.singletonCImpl.accountMenuLoggerProvider,
+         this.accountMenuManagerProvider,
+         this.accountMenuOwnersProvider,
+         this.accountsModelAdapterProvider,
+         this.accountMenuFeaturesProvider
+      );
+   }
+
+   /**
+    * Builds the card header, styles, click handling, card list, account list and section binders,
+    * the body and footer binders, and the content binder. It needs cardsConfigProvider,
+    * selectedAccountBinderProvider and accountViewBinderProvider from the previous step.
+    */
+   private void initializeAccountMenuViews(Activity activity, b_2 activityArgs) {
+      this.cardHeaderBinderProvider = aq.d(this.cardsConfigProvider);
+      this.cardStylesProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ch.d(this.accountMenuViewContextProvider);
+      this.cardClickHandlerProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.p.d(
+         this.accountMenuViewContextProvider, this.selectedAccountBinderProvider, this.cardsConfigProvider
+      );
+      this.cardIconBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.az.d(
+         this.cardStylesProvider, this.accountMenuViewContextProvider
+      );
+      ct cardTitleBinder = (ct) (this.cardTitleBinderProvider = ct.d(
+         this.cardHeaderBinderProvider, this.cardStylesProvider, this.accountMenuViewContextProvider
+      ));
+      // cardContentBinderProvider and cardListAdapterProvider are assigned inside this call. The
+      // header binder in the next step reads cardListBinderProvider.
+      cc cardListBinder = (cc) (this.cardListBinderProvider = cc.d(
+         this.cardListAdapterProvider = an.d(
+            this.cardContentBinderProvider = bt.d(
+               this.cardHeaderBinderProvider,
+               this.cardStylesProvider,
+               this.cardClickHandlerProvider,
+               this.cardIconBinderProvider,
+               cardTitleBinder,
+               this.accountViewBinderProvider
+            ),
+            this.accountMenuViewContextProvider,
+            this.selectedAccountBinderProvider
+         )
+      ));
+      // The local cardListBinder and the field cardTitleBinderProvider are both passed. Both were
+      // assigned in the statements above.
+      w accountListBinder = (w) (this.accountListBinderProvider = w.d(
+         this.accountViewBinderProvider, this.selectedAccountBinderProvider, cardListBinder, this.cardTitleBinderProvider
+      ));
+      this.accountSectionBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.i_2.d(
+         this.cardsRowBinderProvider, accountListBinder, this.singletonCImpl.accountConverterProvider
+      );
+      this.separatorBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cb.d(this.cardsDataProvider);
+      com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cc accountRowBinder = (com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cc) (this.accountRowBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cc.d(
+         this.accountViewBinderProvider
+      ));
+      this.accountSectionsBinderProvider = cg.d(
+         this.separatorBinderProvider,
+         accountRowBinder,
+         com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.dh.d(),
+         dj.d(),
+         this.singletonCImpl.accountConverterProvider
+      );
+      com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cp actionRowStyles = (com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cp) (this.actionRowStylesProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cp.d(
+         this.accountMenuViewContextProvider
+      ));
+      com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2 actionRowBinder = (com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2) (this.actionRowBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2.d(
+         this.cardsDataProvider, actionRowStyles
+      ));
+      this.actionsSectionBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.n.d(this.accountSectionsBinderProvider, actionRowBinder);
+      this.cardsSectionHeaderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.u.d(this.cardsAdapterProvider);
+      com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.v cardsSectionList = (com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.v) (this.cardsSectionListProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.v.d(
+         this.cardListAdapterProvider
+      ));
+      // Needs cardListAdapterProvider and cardsSectionHeaderProvider from the statements above.
+      // The cards-list adapter below reads this field, so it must come first.
+      z cardsSectionBinder = (z) (this.cardsSectionBinderProvider = z.d(
+         this.cardsAdapterProvider,
+         this.cardListAdapterProvider,
+         this.cardsSectionHeaderProvider,
+         cardsSectionList,
+         this.singletonCImpl.accountConverterProvider
+      ));
+      // The body joins the account section, the actions section and the cards section, which are
+      // all built above.
+      this.accountMenuBodyBinderProvider = ad.d(this.accountSectionBinderProvider, this.actionsSectionBinderProvider, cardsSectionBinder);
+      this.footerBinderProvider = dq.d(o.d());
+      // cardsListAdapterProvider and cardsListBinderProvider are assigned inside this call. The
+      // content binder next reads cardsListBinderProvider as its twelfth argument.
+      this.cardsListSectionProvider = cu.d(
+         this.cardsListBinderProvider = ac.d(
+            this.cardsListAdapterProvider = ag.d(this.cardsSectionBinderProvider), ai.d(), this.singletonCImpl.accountConverterProvider
+         ),
+         this.accountMenuFeaturesProvider
+      );
+      // Thirteen positional arguments. cardsBinderProvider and accountParticleBinderProvider come
+      // from initializeAccountMenuCards, and the rest from this step.
+      this.accountMenuContentBinderProvider = bk.d(
+         al.d(),
+         this.accountParticleBinderProvider,
+         this.headerBinderProvider,
+         o.d(),
+         this.cardsBinderProvider,
+         this.accountMenuBodyBinderProvider,
+         this.footerBinderProvider,
+         this.accountMenuManagerProvider,
+         bw.d(),
+         this.cardsListSectionProvider,
+         this.accountMenuViewContextProvider,
+         this.cardsListBinderProvider,
+         this.accountMenuFeaturesProvider
+      );
+   }
+
+   /**
+    * Finishes the account menu: the header binders, account chips, theme, view binder, dialog
+    * styles and the assembled menu. It then builds the question prompt, receipt upload, onboarding
+    * and merged adapter, and the first six surveyability steps. It needs card styles, the card
+    * header and the card list binder from the previous step.
+    */
+   private void initializeReceiptsAndSurveyability(Activity activity, b_2 activityArgs) {
+      this.accountHeaderBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.am.d(
+         this.cardStylesProvider, this.cardHeaderBinderProvider
+      );
+      this.accountNameBinderProvider = ec.d(this.accountViewBinderProvider, this.selectedAccountBinderProvider);
+      this.accountEmailBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.dw.d(
+         this.accountViewBinderProvider, this.selectedAccountBinderProvider
+      );
+      cq accountChipStyles = (cq) (this.accountChipStylesProvider = cq.d(this.cardStylesProvider));
+      com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.g_2 accountChipBinder = (com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.g_2) (this.accountChipBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.g_2.d(
+         this.accountViewBinderProvider, this.selectedAccountBinderProvider, this.cardStylesProvider, accountChipStyles
+      ));
+      this.accountChipsBinderProvider = ae.d(
+         this.accountChipSectionProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.o.d(this.cardsConfigProvider, accountChipBinder),
+         this.selectedAccountBinderProvider
+      );
+      this.manageAccountBinderProvider = bx.d(this.selectedAccountBinderProvider);
+      this.cardClickBinderProvider = dr.d(this.cardClickHandlerProvider);
+      this.accountMenuHeaderBinderProvider = bl.d(
+         this.accountHeaderBinderProvider,
+         this.accountNameBinderProvider,
+         this.accountEmailBinderProvider,
+         this.cardClickHandlerProvider,
+         this.cardListBinderProvider,
+         this.accountChipsBinderProvider,
+         this.manageAccountBinderProvider,
+         cw.d(),
+         this.cardStylesProvider,
+         this.cardClickBinderProvider
+      );
+      // Narrowed to l_2 so the view binder below can take it in that type.
+      com.google.android.libraries.onegoogle.accountmenu.bento.f.l_2 accountMenuTheme = (com.google.android.libraries.onegoogle.accountmenu.bento.f.l_2) (this.accountMenuThemeProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.l_2.a(
+         this.singletonCImpl.applicationContextProvider
+      ));
+      this.accountMenuViewBinderProvider = ea.d(
+         this.accountMenuOwnersProvider,
+         this.accountMenuContentBinderProvider,
+         this.accountMenuHeaderBinderProvider,
+         this.selectedAccountBinderProvider,
+         this.accountMenuViewContextProvider,
+         accountMenuTheme
+      );
+      // Narrowed to dq so the menu assembly below can take it in that type.
+      com.google.android.libraries.onegoogle.accountmenu.bento.dq dialogStyles = (com.google.android.libraries.onegoogle.accountmenu.bento.dq) (this.dialogStylesProvider = com.google.android.libraries.onegoogle.accountmenu.bento.dq.d(
+         this.singletonCImpl.accountMenuConfigProvider, this.singletonCImpl.applicationContextProvider
+      ));
+      // Final account-menu assembly. The model, view binder, click listeners and dialog styles
+      // must all be assigned by now.
+      this.accountMenuProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.o.d(
+         this.accountMenuModelProvider, this.accountMenuViewBinderProvider, this.accountMenuClickListenersProvider, dialogStyles
+      );
+      this.questionPromptProvider = b.b.e_2.b(
+         QuestionPromptFactory.create(
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.backgroundExecutorProvider,
+            this.singletonCImpl.clockProvider,
+            this.singletonCImpl.questionRepositoryProvider,
+            this.activityContextProvider,
+            this.singletonCImpl.userPreferencesProvider
+         )
+      );
+      // uploadRequestProvider is assigned inside this call. The merged adapter below receives the
+      // same field, so the coordinator and the adapter share one provider object.
+      this.receiptUploadCoordinatorProvider = b.b.e_2.b(
+         ReceiptUploadCoordinatorFactory.create(
+            this.uploadRequestProvider = UploadRequestFactory.create(UploadConfigFactory.create()),
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.backgroundExecutorProvider,
+            this.singletonCImpl.cameraHelperProvider,
+            this.singletonCImpl.imageStoreProvider,
+            this.singletonCImpl.receiptTasksProvider,
+            this.activityContextProvider,
+            this.singletonCImpl.receiptsEnabledProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.userStateProvider
+         )
+      );
+      this.onboardingFlowProvider = b.b.e_2.b(
+         OnboardingFlowFactory.create(
+            this.singletonCImpl.odlhConsentProvider,
+            this.singletonCImpl.odlhSettingsProvider,
+            this.singletonCImpl.odlhStoreProvider,
+            this.singletonCImpl.odlhLoggerProvider
+         )
+      );
+      // Needs uploadRequestProvider and receiptUploadCoordinatorProvider from the statement above.
+      // This must stay after it.
+      this.mergedAdapterProvider = b.b.e_2.b(
+         MergedAdapterFactory.create(
+            this.activityContextProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.receiptsRepositoryProvider,
+            this.singletonCImpl.workManagerProvider,
+            this.singletonCImpl.receiptTasksProvider,
+            this.singletonCImpl.jsonParserProvider,
+            this.singletonCImpl.payoutsRepositoryProvider,
+            this.uploadRequestProvider,
+            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.mainExecutorProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            IdentityResolverProvider.create(),
+            this.singletonCImpl.merchantRepositoryProvider,
+            this.singletonCImpl.receiptsEnabledProvider,
+            this.receiptUploadCoordinatorProvider
+         )
+      );
+      this.locationStepProvider = b.b.e_2.b(
+         LocationStepFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.surveyabilityStoreProvider,
+            this.singletonCImpl.surveyabilityClientProvider
+         )
+      );
+      this.demographicsStepProvider = b.b.e_2.b(
+         DemographicsStepFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.surveyabilityClientProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.backgroundExecutorProvider
+         )
+      );
+      // Reads surveyabilityControllerProvider, assigned in initializeActivityBindings.
+      this.questionStepProvider = b.b.e_2.b(
+         QuestionStepFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.surveyabilityClientProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.surveyabilityControllerProvider,
+            this.singletonCImpl.userStateProvider
+         )
+      );
+      this.backgroundLocationStepProvider = b.b.e_2.b(
+         BackgroundLocationStepFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.surveyabilityStoreProvider,
+            this.singletonCImpl.currentAccountProvider,
+            this.singletonCImpl.surveyabilityClientProvider,
+            this.singletonCImpl.surveyabilityLoggerProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.accountsProvider,
+            this.singletonCImpl.mainExecutorProvider,
+            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.permissionRequesterProvider
+         )
+      );
+      this.foregroundLocationStepProvider = b.b.e_2.b(
+         ForegroundLocationStepFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.surveyabilityStoreProvider,
+            this.singletonCImpl.currentAccountProvider,
+            this.singletonCImpl.surveyabilityClientProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.accountsProvider,
+            this.singletonCImpl.mainExecutorProvider,
+            this.singletonCImpl.surveyabilityLoggerProvider,
+            this.singletonCImpl.permissionRequesterProvider
+         )
+      );
+      this.profileStepProvider = b.b.e_2.b(
+         ProfileStepFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.surveyabilityClientProvider,
+            this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.backgroundExecutorProvider
+         )
+      );
+   }
+
+   /**
+    * Builds the remaining surveyability steps and the step list, then the lifecycle logger and the
+    * two consent UI bindings. It needs the six step providers from the previous step.
+    */
+   private void initializeSurveyabilitySteps(Activity activity, b_2 activityArgs) {
+      this.introStepProvider = b.b.e_2.b(
+         IntroStepFactory.create(this.hostActivityProvider, this.singletonCImpl.eventLoggerProvider, this.singletonCImpl.surveyabilityClientProvider)
+      );
+      this.permissionStepProvider = b.b.e_2.b(
+         PermissionStepFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.surveyabilityClientProvider,
+            this.singletonCImpl.locationPermissionHelperProvider,
+            this.singletonCImpl.userPreferencesProvider
+         )
+      );
+      this.summaryStepProvider = b.b.e_2.b(
+         SummaryStepFactory.create(this.hostActivityProvider, this.singletonCImpl.eventLoggerProvider, this.singletonCImpl.surveyabilityClientProvider)
+      );
+      this.locationAccuracyStepProvider = b.b.e_2.b(
+         LocationAccuracyStepFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.surveyabilityClientProvider,
+            this.singletonCImpl.appConfigProvider,
+            this.singletonCImpl.locationClientProvider
+         )
+      );
+      // Captured in a local only to pass it as the last step below.
+      p activityRecognitionStep = this.activityRecognitionStepProvider = b.b.e_2.b(
+         ActivityRecognitionStepFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.surveyabilityClientProvider,
+            this.singletonCImpl.activityRecognitionClientProvider
+         )
+      );
+      // Eleven step providers in a fixed positional order. Since all are p, reordering them
+      // compiles but hands each slot a different step.
+      this.surveyabilityStepsProvider = b.b.e_2.b(
+         SurveyabilityStepsFactory.create(
+            this.locationStepProvider,
+            this.demographicsStepProvider,
+            this.questionStepProvider,
+            this.backgroundLocationStepProvider,
+            this.foregroundLocationStepProvider,
+            this.profileStepProvider,
+            this.introStepProvider,
+            this.permissionStepProvider,
+            this.summaryStepProvider,
+            this.locationAccuracyStepProvider,
+            activityRecognitionStep
+         )
+      );
+      // These three depend only on activityLifecycleProvider and activityContextProvider from the
+      // first step. They could run anywhere after it.
+      this.activityLifecycleLoggerProvider = com.google.f.f.c.a.l_2.d(this.activityLifecycleProvider);
+      this.consentDialogFactoryProvider = com.google.android.libraries.onegoogle.consent.presentation.nativeui.a.a.d_2.d(this.activityContextProvider);
+      this.consentUiHelperProvider = com.google.android.libraries.onegoogle.consent.presentation.nativeui.d.a.d_2.d(this.activityContextProvider);
+   }
+
+   /**
+    * Builds a ReceiptsViewModel from values read immediately, not from provider fields of this
+    * class. The application context comes from the singleton's context module, and the clock,
+    * receipts flag, user state and app config come from the singleton providers. Its argument
+    * order matches receiptsViewModelProvider.
+    */
+   ReceiptsViewModel receiptsViewModel() {
+      // Each cast applies to the value the provider returns. A provider yielding another type
+      // throws ClassCastException here.
+      return ReceiptsViewModel_Factory.newInstance(
+         b.a.a.c.d.g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(this.singletonCImpl)),
+         this.singletonCImpl.receiptsRepository(),
+         this.singletonCImpl.backgroundExecutor(),
+         (com.google.m.q.j_2) this.singletonCImpl.clockProvider.c(),
+         this.singletonCImpl.receiptsUploader(),
+         (Boolean) this.singletonCImpl.receiptsEnabledProvider.c(),
+         (UserState) this.singletonCImpl.userStateProvider.c(),
+         (AppConfig) this.singletonCImpl.appConfigProvider.c()
+      );
+   }
+
+   /**
+    * The screen builder receives all three components, so screen-level bindings can reach this
+    * activity's providers.
+    */
+   @Override
+   public b.a.a.c.a.e_2 b() {
+      return new DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCBuilder(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl);
+   }
+
+   /**
+    * The view-model builder receives only the singleton and activity-retained components, not this
+    * one. Anything it builds cannot reach activity-level bindings. The keys passed with it come
+    * from viewModelKeys().
+    */
+   @Override
+   public b.a.a.c.b.c_2 c() {
+      return b.a.a.c.b.e_2.a(
+         this.viewModelKeys(), new DaggerPaidTasksApplication_HiltComponents_SingletonC$ViewModelCBuilder(this.singletonCImpl, this.activityRetainedCImpl)
+      );
+   }
+
+   /**
+    * Four entries, given as alternating key and value arguments: a consent key, the home key, the
+    * reward catalogue key, and a native consent key. Adding an entry means adding both halves, key
+    * first, keeping the pairs aligned.
+    */
+   public Map viewModelKeys() {
+      return b.b.h_2.b(
+         com.google.m.c.ea.s(
+            com.google.android.libraries.onegoogle.consent.presentation.b.ai.a,
+            com.google.android.libraries.onegoogle.consent.presentation.b.ag.a(),
+            FrtHomeViewModelKeys.KEY,
+            FrtHomeViewModelKeyModule.provide(),
+            RewardCatalogueViewModelKeys.KEY,
+            RewardCatalogueViewModelKeyModule.provide(),
+            com.google.android.libraries.onegoogle.consent.presentation.nativeui.cb.a,
+            bz.a()
+         )
+      );
+   }
+}

@@ -1,0 +1,61 @@
+package com.google.android.apps.paidtasks;
+
+import android.support.v4.app.cb;
+
+import b.a.a.a.d_2;
+import b.a.a.c.a.c_2;
+import b.b.o;
+
+/**
+ * Collects the fragment and its lifecycle for one FragmentC, which also receives the singleton,
+ * activity-retained, activity and screen components fixed at construction.
+ */
+final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilder implements c_2 {
+  private cb fragment;
+
+  private d_2 fragmentLifecycle;
+
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
+
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedImpl;
+
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl activityImpl;
+
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl screenImpl;
+
+  DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilder(
+      DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl,
+      DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedImpl,
+      DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl activityImpl,
+      DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl screenImpl) {
+    this.singletonImpl = singletonImpl;
+    this.activityRetainedImpl = activityRetainedImpl;
+    this.activityImpl = activityImpl;
+    this.screenImpl = screenImpl;
+  }
+
+  @Override
+  public DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilder e(
+      cb fragment) {
+    this.fragment = (cb) o.a(fragment);
+    return this;
+  }
+
+  @Override
+  public DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilder f(
+      d_2 fragmentLifecycleParam) {
+    this.fragmentLifecycle = (d_2) o.a(fragmentLifecycleParam);
+    return this;
+  }
+
+  /**
+   * fragment and fragmentLifecycle should be set through e() and f() first; both are passed to o.d
+   * with their class. Each call builds a new component.
+   */
+  @Override
+  public PaidTasksApplication_HiltComponents$FragmentC d() {
+    o.d(fragment, cb.class);
+    o.d(fragmentLifecycle, d_2.class);
+    return new DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl(singletonImpl, activityRetainedImpl, activityImpl, screenImpl, fragment, fragmentLifecycle);
+  }
+}

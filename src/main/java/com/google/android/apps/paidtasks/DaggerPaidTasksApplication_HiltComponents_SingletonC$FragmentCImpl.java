@@ -1,0 +1,818 @@
+package com.google.android.apps.paidtasks;
+
+import android.support.v4.app.Fragment;
+
+import b.a.a.a.d_2;
+import b.a.a.c.d.g_2;
+import b.b.e_2;
+import b.b.p;
+
+import com.google.android.apps.paidtasks.analytics.Analytics;
+import com.google.android.apps.paidtasks.locale.RegionRepository;
+import com.google.android.apps.paidtasks.activity.SettingsFragment;
+import com.google.android.apps.paidtasks.activity.SettingsFragmentFieldInjector;
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
+import com.google.android.apps.paidtasks.waa.WaaBottomSheet;
+import com.google.android.apps.paidtasks.common.Moneys;
+import com.google.android.apps.paidtasks.home.ConvertPaypalUserToPlayCreditRepository;
+import com.google.android.apps.paidtasks.home.ConvertPaypalBottomSheetFragment;
+import com.google.android.apps.paidtasks.home.ConvertFragmentFieldSetters;
+import com.google.android.apps.paidtasks.network.NetworkStatus;
+import com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelper;
+import com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetFragment;
+import com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetSetters;
+import com.google.android.apps.paidtasks.offline.SystemPermissionRequests;
+import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragment;
+import com.google.android.apps.paidtasks.odlh.onboarding.BackgroundLocationFragment;
+import com.google.android.apps.paidtasks.odlh.onboarding.BackgroundLocationFieldSetter;
+import com.google.android.apps.paidtasks.odlh.onboarding.FineLocationFragment;
+import com.google.android.apps.paidtasks.odlh.onboarding.FineLocationFieldSetter;
+import com.google.android.apps.paidtasks.odlh.onboarding.OutroFragment;
+import com.google.android.apps.paidtasks.odlh.onboarding.OutroFragmentFieldSetter;
+import com.google.android.apps.paidtasks.p.ImagePickerFragment;
+import com.google.android.apps.paidtasks.p.ImagePickerFragmentFields;
+import com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragment;
+import com.google.android.apps.paidtasks.locationhistory.TaskRegistry;
+import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingPage;
+import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingPageBinder;
+import com.google.android.apps.paidtasks.surveyability.GmailLinkingBottomSheet;
+import com.google.android.apps.paidtasks.surveyability.BottomSheetInjections;
+import com.google.android.apps.paidtasks.surveyability.CountryLanguageSheet;
+import com.google.android.apps.paidtasks.surveyability.CardFieldSetters;
+import com.google.android.apps.paidtasks.surveyability.PaymentProfileController;
+import com.google.android.apps.paidtasks.surveyability.PaymentProfileControllerFactory;
+import com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModel;
+import com.google.android.apps.paidtasks.tos.TosFlowDelegate;
+import com.google.android.apps.paidtasks.account.ConsentManager;
+import com.google.android.apps.paidtasks.account.Accounts;
+import com.google.android.apps.paidtasks.account.DarkModeManager;
+import com.google.android.libraries.mdi.download.debug.sting.MddDebugInfoFragment;
+import com.google.android.libraries.mdi.download.debug.sting.MddDebugMainFragment;
+import com.google.android.libraries.mdi.download.gt;
+import com.google.android.libraries.onegoogle.consent.presentation.dialog.v;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ab;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.an;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.bm;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.bz;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ck;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.db;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.dg;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.eu;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ey;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.fg;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.fk;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.gd;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ge;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.h_2;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.hd;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.hj;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.hy;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ij;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.im;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.iy;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.jc;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.kb;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ko;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lj;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lo;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lv;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lw;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.mc;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.mk;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.t;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.cl;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dd;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dh;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.di;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dj;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dl;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dn;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dz;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.eb;
+import com.google.m.r.a.ds;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Fragment-level component. It keeps the fragment it was built for and links to the singleton,
+ * activity-retained, activity and screen components. Most dependencies come from singletonCImpl.
+ * The navigator comes from activityCImpl and the screen helper from screenCImpl. Only the payment
+ * profile controller and the consent UI providers are built on this object, once per instance,
+ * inside the constructor.
+ */
+final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
+    extends PaidTasksApplication_HiltComponents$FragmentC {
+  /**
+   * Every provider field below is package-private and set only by initialize or initialize2. Each
+   * stays null until the constructor reaches its line, so none may be read from outside before
+   * construction ends.
+   */
+  p emptyOptionalProvider;
+
+  p appBarLayoutProvider;
+
+  p toolbarProvider;
+
+  p settingsSectionProvider;
+
+  p footerProvider;
+
+  p fallbackViewProvider;
+
+  p footerSectionProvider;
+
+  p hostFragmentProvider;
+
+  p fullPageProvider;
+
+  p descriptionProvider;
+
+  p dialogPageProvider;
+
+  p settingsPageProvider;
+
+  p fragmentProvider;
+
+  p paymentProfileControllerProvider;
+
+  p colorThemeProvider;
+
+  p visualThemeProvider;
+
+  p resourceFactoryProvider;
+
+  p consentServiceProvider;
+
+  p consentDialogProvider;
+
+  p dialogTextProvider;
+
+  p consentHeaderProvider;
+
+  p consentFlowProvider;
+
+  p consentScreenProvider;
+
+  p linkBarProvider;
+
+  p titleCardProvider;
+
+  p personalizedSettingsProvider;
+
+  p headerImageProvider;
+
+  p consentStepProvider;
+
+  p consentItemProvider;
+
+  p consentHostProvider;
+
+  p consentBinderProvider;
+
+  p consentLayoutProvider;
+
+  p consentAdapterProvider;
+
+  p rowFactoryProvider;
+
+  p consentOptionsProvider;
+
+  p consentAccountBindingProvider;
+
+  p consentModelProvider;
+
+  p bottomBarProvider;
+
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl fragmentCImpl = this;
+
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
+
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
+
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl screenCImpl;
+
+  /**
+   * createColorTheme and createVisualTheme read this field on every call, not only during
+   * construction.
+   */
+  private final Fragment fragment;
+
+  /**
+   * Wires the whole fragment graph eagerly. When the constructor returns, every provider field is
+   * set, so the inject methods below never see a partly built component.
+   */
+  DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl(
+      DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
+      DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
+      DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl,
+      DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl screenCImpl,
+      Fragment fragment, d_2 componentParam) {
+    // The parent links must be stored before initialize runs. Its first statements read
+    // singletonCImpl and activityCImpl providers, so moving these assignments below the initialize
+    // call would throw NullPointerException.
+    this.singletonCImpl = singletonCImpl;
+    this.activityRetainedCImpl = activityRetainedCImpl;
+    this.activityCImpl = activityCImpl;
+    this.screenCImpl = screenCImpl;
+    this.fragment = fragment;
+    // initialize must run first. initialize2 reads resourceFactoryProvider, consentDialogProvider,
+    // consentOptionsProvider and other fields that only initialize sets. Swapping the calls would
+    // hand nulls to the factories.
+    initialize(fragment, componentParam);
+    initialize2(fragment, componentParam);
+  }
+
+  /**
+   * Each inject*2 method sets fields on the given instance through static setters and returns that
+   * same object. The public overrides below ignore the returned value.
+   */
+  private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
+    SettingsFragmentFieldInjector.injectAccountProvider(instance, singletonCImpl.getAccountProvider());
+    // These casts throw ClassCastException at injection time if a provider yields some other type.
+    // The same holds for every cast in the methods below.
+    SettingsFragmentFieldInjector.injectAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    SettingsFragmentFieldInjector.injectNetworkStatus(instance, (NetworkStatus) singletonCImpl.provideNetworkStatusProvider.c());
+    // The context comes from the singleton component's application context module, not from this
+    // fragment or its activity.
+    SettingsFragmentFieldInjector.injectContext(instance,
+        g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+    SettingsFragmentFieldInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.c());
+    SettingsFragmentFieldInjector.injectAccounts(instance, (Accounts) singletonCImpl.accountsProvider.c());
+    return instance;
+  }
+
+  private ConvertPaypalBottomSheetFragment injectConvertPaypalBottomSheetFragment2(
+      ConvertPaypalBottomSheetFragment instance) {
+    ConvertFragmentFieldSetters.injectMoneys(instance, (Moneys) singletonCImpl.moneysProvider.c());
+    ConvertFragmentFieldSetters.injectAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    ConvertFragmentFieldSetters.injectTosFlowDelegate(instance, (TosFlowDelegate) singletonCImpl.tosFlowDelegateProvider.c());
+    ConvertFragmentFieldSetters.injectConvertPaypalRepository(instance,
+        (ConvertPaypalUserToPlayCreditRepository) singletonCImpl.convertPaypalRepositoryProvider.c());
+    ConvertFragmentFieldSetters.injectConsentManager(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    ConvertFragmentFieldSetters.injectAccountProvider(instance, singletonCImpl.getAccountProvider());
+    // The feature config is passed as e_2.a of the provider rather than as a value read with c(),
+    // unlike the other fields of this sheet.
+    ConvertFragmentFieldSetters.injectFeatureConfig(instance, e_2.a(singletonCImpl.provideFeatureConfigProvider));
+    return instance;
+  }
+
+  private com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragment injectImagePickerOptionsFragment2(
+      com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragment instance) {
+    com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragmentInjector.injectAnalytics(instance,
+        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    // The flag is read through c() once, at injection time. The receipts onboarding fragment
+    // instead receives e_2.a of the same provider.
+    com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragmentInjector.injectBooleanFlag(instance,
+        (Boolean) singletonCImpl.booleanFlagProvider.c());
+    return instance;
+  }
+
+  private ImagePickerFragment injectImagePickerFragment2(ImagePickerFragment instance) {
+    ImagePickerFragmentFields.injectAccountProvider(instance, singletonCImpl.getAccountProvider());
+    ImagePickerFragmentFields.injectAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    ImagePickerFragmentFields.injectContext(instance,
+        g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+    return instance;
+  }
+
+  /**
+   * The task registry here comes from locationHistoryTaskRegistryProvider, the same provider
+   * ConsentOnboardingFragment uses.
+   */
+  private LocationHistoryFragment injectLocationHistoryFragment2(LocationHistoryFragment instance) {
+    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectAnalytics(instance,
+        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectContext(instance,
+        g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectAccounts(instance,
+        (Accounts) singletonCImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectAuthManager(instance,
+        (com.google.android.apps.paidtasks.auth.AuthManager) singletonCImpl.authManagerProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectExecutorService(instance,
+        (ExecutorService) singletonCImpl.provideExecutorServiceProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectTaskRegistry(instance,
+        (TaskRegistry) singletonCImpl.locationHistoryTaskRegistryProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectConsentManager(instance,
+        (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectConsentEntryPoints(instance,
+        (com.google.android.apps.paidtasks.consent4.ConsentEntryPoints) singletonCImpl.consentEntryPointsProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectSurveyQueue(instance,
+        singletonCImpl.getSurveyQueue());
+    return instance;
+  }
+
+  private com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragment injectConsentOnboardingFragment2(
+      com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragment instance) {
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectGorEntryPoints(instance,
+        singletonCImpl.provideGorEntryPointsProvider.c());
+    // The navigator is the one dependency in this method taken from the activity component. It
+    // follows the activity this fragment component was created under.
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectNavigator(instance,
+        activityCImpl.navigatorProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectLocationDataCollectionTaskRegistry(instance,
+        (com.google.android.apps.paidtasks.offline.LocationDataCollectionTaskRegistry) singletonCImpl.locationDataCollectionTaskRegistryProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectGorSubconsentHelper(instance,
+        (GorSubconsentHelper) singletonCImpl.gorSubconsentHelperProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectTaskRegistry(instance,
+        (TaskRegistry) singletonCImpl.locationHistoryTaskRegistryProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectAnalytics(instance,
+        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectSyncRepository(instance,
+        (com.google.android.apps.paidtasks.sync.SyncRepository) singletonCImpl.syncRepositoryProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectConsentEntryPoints(instance,
+        (com.google.android.apps.paidtasks.consent4.ConsentEntryPoints) singletonCImpl.consentEntryPointsProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectOdlhManager(instance,
+        singletonCImpl.getOdlhManager());
+    return instance;
+  }
+
+  private OnboardingSubpageFragment injectOnboardingSubpageFragment2(OnboardingSubpageFragment instance) {
+    com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragmentInjector.injectAnalytics(instance,
+        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragmentInjector.injectLocationDataCollectionTaskRegistry(instance,
+        (com.google.android.apps.paidtasks.offline.LocationDataCollectionTaskRegistry) singletonCImpl.locationDataCollectionTaskRegistryProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragmentInjector.injectSubconsentManager(instance,
+        singletonCImpl.getSubconsentManager());
+    com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragmentInjector.injectActivityIntents(instance,
+        (ActivityIntents) singletonCImpl.activityIntentsProvider.c());
+    return instance;
+  }
+
+  private BackgroundLocationFragment injectBackgroundLocationFragment2(BackgroundLocationFragment instance) {
+    // The page objects for the background location, fine location and outro fragments are taken
+    // from singleton providers without a cast.
+    BackgroundLocationFieldSetter.injectPage(instance, singletonCImpl.backgroundLocationPageProvider.c());
+    BackgroundLocationFieldSetter.injectSystemPermissionRequests(instance,
+        (SystemPermissionRequests) singletonCImpl.systemPermissionRequestsProvider.c());
+    BackgroundLocationFieldSetter.injectNotifierHelper(instance, singletonCImpl.getNotifierHelper());
+    return instance;
+  }
+
+  private FineLocationFragment injectFineLocationFragment2(FineLocationFragment instance) {
+    FineLocationFieldSetter.injectPage(instance, singletonCImpl.fineLocationPageProvider.c());
+    FineLocationFieldSetter.injectSystemPermissionRequests(instance,
+        (SystemPermissionRequests) singletonCImpl.systemPermissionRequestsProvider.c());
+    FineLocationFieldSetter.injectNotifierHelper(instance, singletonCImpl.getNotifierHelper());
+    return instance;
+  }
+
+  private OutroFragment injectOutroFragment2(OutroFragment instance) {
+    OutroFragmentFieldSetter.injectPage(instance, singletonCImpl.outroPageProvider.c());
+    OutroFragmentFieldSetter.injectCslRepository(instance,
+        (com.google.android.apps.paidtasks.offline.CslRepository) singletonCImpl.providesCslRepositoryProvider.c());
+    return instance;
+  }
+
+  private com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentBottomSheet injectGorSubconsentBottomSheet2(
+      com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentBottomSheet instance) {
+    com.google.android.apps.paidtasks.odlh.subconsent.SubconsentFieldSetters.injectAnalytics(instance,
+        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.odlh.subconsent.SubconsentFieldSetters.injectConsentManager(instance,
+        (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    return instance;
+  }
+
+  private SubconsentBottomSheetFragment injectSubconsentBottomSheetFragment2(SubconsentBottomSheetFragment instance) {
+    SubconsentBottomSheetSetters.injectAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    SubconsentBottomSheetSetters.injectHelpLauncher(instance,
+        (com.google.android.apps.paidtasks.help.launcher.HelpLauncher) singletonCImpl.helpLauncherProvider.c());
+    SubconsentBottomSheetSetters.injectConsentRepository(instance,
+        (com.google.android.apps.paidtasks.consent2.ConsentRepository) singletonCImpl.consentRepositoryProvider.c());
+    SubconsentBottomSheetSetters.injectConsentManager(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    return instance;
+  }
+
+  private com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragment injectReceiptsOnboardingFragment2(
+      com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragment instance) {
+    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectSyncRepository(instance,
+        (com.google.android.apps.paidtasks.sync.SyncRepository) singletonCImpl.syncRepositoryProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectReceiptsRepository(instance,
+        (com.google.android.apps.paidtasks.receipts.ReceiptsRepository) singletonCImpl.receiptsRepositoryProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectReceiptsOnboardingConfig(instance,
+        e_2.a(singletonCImpl.receiptsOnboardingConfigProvider));
+    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectConsentRepository(instance,
+        (com.google.android.apps.paidtasks.consent2.ConsentRepository) singletonCImpl.consentRepositoryProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectConsentManager(instance,
+        (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectAnalytics(instance,
+        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectReceiptsOnboardingState(instance,
+        e_2.a(singletonCImpl.receiptsOnboardingStateProvider));
+    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectBooleanFlag(instance,
+        e_2.a(singletonCImpl.booleanFlagProvider));
+    return instance;
+  }
+
+  private OnboardingPage injectOnboardingPage2(OnboardingPage instance) {
+    OnboardingPageBinder.injectConsentManager(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    return instance;
+  }
+
+  private GmailLinkingBottomSheet injectGmailLinkingBottomSheet2(GmailLinkingBottomSheet instance) {
+    BottomSheetInjections.injectAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    BottomSheetInjections.injectSurveyabilityViewModel(instance,
+        (SurveyabilityViewModel) singletonCImpl.surveyabilityViewModelProvider.c());
+    BottomSheetInjections.injectConsentManager(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    BottomSheetInjections.injectConsentRepository(instance,
+        (com.google.android.apps.paidtasks.consent2.ConsentRepository) singletonCImpl.consentRepositoryProvider.c());
+    return instance;
+  }
+
+  private CountryLanguageSheet injectCountryLanguageSheet2(CountryLanguageSheet instance) {
+    CardFieldSetters.injectAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    CardFieldSetters.injectSurveyabilityViewModel(instance,
+        (SurveyabilityViewModel) singletonCImpl.surveyabilityViewModelProvider.c());
+    CardFieldSetters.injectRegionRepository(instance, (RegionRepository) singletonCImpl.regionRepositoryProvider.c());
+    CardFieldSetters.injectConsentManager(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    // The controller comes from this component's own provider, which initialize built from this
+    // component's fragment. It does not come from singletonCImpl, so each fragment component has
+    // its own provider.
+    CardFieldSetters.injectPaymentProfileController(instance,
+        (PaymentProfileController) paymentProfileControllerProvider.c());
+    return instance;
+  }
+
+  private com.google.android.apps.paidtasks.tos.TosBottomSheetFragment injectTosBottomSheetFragment2(
+      com.google.android.apps.paidtasks.tos.TosBottomSheetFragment instance) {
+    // generateAccountViewHelper builds a new helper on every call, so each injected sheet gets a
+    // separate instance.
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectAccountViewHelper(instance, generateAccountViewHelper());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectTosFlowDelegate(instance,
+        (TosFlowDelegate) singletonCImpl.tosFlowDelegateProvider.c());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectAnalytics(instance,
+        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    // This is the only place screenCImpl is read.
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectScreenHelper(instance, screenCImpl.getScreenHelper());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectWorkScheduler(instance,
+        (com.google.android.apps.paidtasks.work.WorkScheduler) singletonCImpl.workManagerProvider.c());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectHelpLauncher(instance,
+        (com.google.android.apps.paidtasks.help.launcher.HelpLauncher) singletonCImpl.helpLauncherProvider.c());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectAccounts(instance,
+        (Accounts) singletonCImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectConsentManager(instance,
+        (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    return instance;
+  }
+
+  private WaaBottomSheet injectWaaBottomSheet2(WaaBottomSheet instance) {
+    com.google.android.apps.paidtasks.waa.WaaBottomSheetInjector.injectAnalytics(instance,
+        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.waa.WaaBottomSheetInjector.injectWebAndAppActivityRepository(instance,
+        (com.google.android.apps.paidtasks.waa.WebAndAppActivityRepository) singletonCImpl.webAndAppActivityRepositoryProvider.c());
+    return instance;
+  }
+
+  private MddDebugInfoFragment injectMddDebugInfoFragment2(MddDebugInfoFragment instance) {
+    com.google.android.libraries.mdi.download.debug.sting.i_2.a(instance,
+        (com.google.android.libraries.mdi.download.debug.u) singletonCImpl.mddDebugProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.i_2.b(instance, (gt) singletonCImpl.mddProvider.c());
+    return instance;
+  }
+
+  private com.google.android.libraries.mdi.download.debug.sting.j_2 injectMddDebugFragment(
+      com.google.android.libraries.mdi.download.debug.sting.j_2 instance) {
+    com.google.android.libraries.mdi.download.debug.sting.l_2.b(instance,
+        (com.google.android.libraries.mdi.download.debug.u) singletonCImpl.mddDebugProvider.c());
+    // The executor here comes from backgroundExecutorProvider and is cast to ds, not to
+    // ExecutorService.
+    com.google.android.libraries.mdi.download.debug.sting.l_2.a(instance, (ds) singletonCImpl.backgroundExecutorProvider.c());
+    return instance;
+  }
+
+  private MddDebugMainFragment injectMddDebugMainFragment2(MddDebugMainFragment instance) {
+    com.google.android.libraries.mdi.download.debug.sting.o.a(instance,
+        (com.google.android.libraries.mdi.download.debug.u) singletonCImpl.mddDebugProvider.c());
+    return instance;
+  }
+
+  private com.google.android.libraries.onegoogle.consent.presentation.a.a.g_2 injectConsentPresentationFragment(
+      com.google.android.libraries.onegoogle.consent.presentation.a.a.g_2 instance) {
+    // Each consent presentation fragment, dialog and sheet gets a fresh view factory from
+    // createViewFactory. The factory is not shared between injections.
+    com.google.android.libraries.onegoogle.consent.presentation.a.a.i_2.a(instance, createViewFactory());
+    return instance;
+  }
+
+  private v injectConsentPresentationDialog(v instance) {
+    com.google.android.libraries.onegoogle.consent.presentation.a.a.x.a(instance, createViewFactory());
+    com.google.android.libraries.onegoogle.consent.presentation.a.a.x.b(instance,
+        (com.google.android.libraries.onegoogle.consent.d.c_2) singletonCImpl.eventLoggerProvider.c());
+    return instance;
+  }
+
+  private cl injectNativeConsentDialogFragment(cl instance) {
+    dl.a(instance, createViewFactory());
+    return instance;
+  }
+
+  private dd injectNativeConsentFragment(dd instance) {
+    // These pages are taken from this component's fields, which initialize2 builds on top of
+    // consentOptionsProvider. They are therefore per fragment component, not per application.
+    dn.d(instance, (gd) fullPageProvider.c());
+    dn.c(instance, (dg) dialogPageProvider.c());
+    dn.f(instance, (lv) settingsPageProvider.c());
+    dn.b(instance, createViewFactory());
+    // The context is the application's, as in the app fragments above, not this fragment's.
+    dn.a(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+    dn.e(instance, (com.google.android.libraries.onegoogle.consent.d.c_2) singletonCImpl.eventLoggerProvider.c());
+    return instance;
+  }
+
+  private dz injectNativeConsentSheetFragment(dz instance) {
+    eb.a(instance, createViewFactory());
+    return instance;
+  }
+
+  private com.google.android.libraries.onegoogle.consent.presentation.b.z injectConsentPresentationSheet(
+      com.google.android.libraries.onegoogle.consent.presentation.b.z instance) {
+    com.google.android.libraries.onegoogle.consent.presentation.b.ac.a(instance,
+        g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+    com.google.android.libraries.onegoogle.consent.presentation.b.ac.b(instance,
+        (com.google.android.libraries.onegoogle.consent.d.c_2) singletonCImpl.eventLoggerProvider.c());
+    return instance;
+  }
+
+  // consentOptionsProvider is created here as a delegate and given its target in initialize2.
+  private void initialize(Fragment fragment, d_2 componentParam) {
+    // fragmentProvider is assigned inside the argument list. Java evaluates that assignment before
+    // create runs, and every later line reads the field, so this statement must stay first.
+    paymentProfileControllerProvider = e_2.b(PaymentProfileControllerFactory.create(fragmentProvider = b.b.g_2.a(fragment),
+        singletonCImpl.providesAnalyticsProvider, singletonCImpl.paymentProfileServiceProvider,
+        singletonCImpl.paymentProfileStoreProvider, singletonCImpl.syncRepositoryProvider));
+    colorThemeProvider = di.d(fragmentProvider);
+    // The same object is stored in visualThemeProvider and passed to the resource factory as dj.
+    // The cast fails with ClassCastException if dj.d returns any other type.
+    dj visualThemeFactory = (dj) (visualThemeProvider = dj.d(fragmentProvider));
+    resourceFactoryProvider = com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.b.e_2.d(colorThemeProvider,
+        visualThemeFactory);
+    consentServiceProvider = com.google.android.libraries.onegoogle.consent.presentation.nativeui.dg.d(fragmentProvider);
+    // The inner assignment sets consentDialogProvider before ab.d receives it. Lines 491 onward
+    // read the field, so this line must precede them.
+    dialogTextProvider = b.b.u.a(ab.d(consentDialogProvider = b.b.u.a(hy.d(resourceFactoryProvider,
+        activityCImpl.activityScopeProvider, activityCImpl.activityProvider, colorThemeProvider, consentServiceProvider))));
+    consentHeaderProvider = b.b.u.a(hd.d(activityCImpl.activityProvider, colorThemeProvider, consentDialogProvider,
+        resourceFactoryProvider));
+    p flow = consentFlowProvider = b.b.u.a(iy.d(activityCImpl.activityProvider, colorThemeProvider, consentDialogProvider));
+    // Evaluation runs from the innermost call outward: consentScreenProvider is set first, then
+    // linkBarProvider, then titleCardProvider. Lines 502, 503, 504 and 510 read
+    // consentScreenProvider, so this statement must come before them.
+    titleCardProvider = b.b.u.a(bm.d(linkBarProvider = b.b.u.a(bz.d(consentScreenProvider = b.b.u.a(ij.d(dialogTextProvider,
+        consentHeaderProvider, flow, consentDialogProvider, resourceFactoryProvider, activityCImpl.activityProvider,
+        colorThemeProvider)), activityCImpl.activityProvider, colorThemeProvider, consentDialogProvider,
+        resourceFactoryProvider, singletonCImpl.consentUiSettingsProvider, singletonCImpl.consentUiLoggingProvider)),
+        resourceFactoryProvider, consentDialogProvider, singletonCImpl.consentUiSettingsProvider));
+    personalizedSettingsProvider = b.b.u.a(fg.d(consentDialogProvider, resourceFactoryProvider,
+        singletonCImpl.consentUiSettingsProvider, activityCImpl.activityProvider, colorThemeProvider));
+    headerImageProvider = b.b.u.a(hj.d(activityCImpl.activityProvider, colorThemeProvider));
+    consentStepProvider = b.b.u.a(im.d(consentScreenProvider, consentDialogProvider));
+    consentItemProvider = b.b.u.a(jc.d(consentScreenProvider, consentDialogProvider));
+    // consentHostProvider is assigned inside the argument and is not read again in this class.
+    consentBinderProvider = b.b.u.a(kb.d(consentHostProvider = b.b.u.a(ko.d(consentScreenProvider, consentDialogProvider,
+        resourceFactoryProvider, singletonCImpl.consentUiSettingsProvider)), consentDialogProvider,
+        singletonCImpl.consentUiSettingsProvider));
+    consentAdapterProvider = b.b.u.a(lj.d(consentLayoutProvider = b.b.u.a(lo.d(resourceFactoryProvider,
+        singletonCImpl.consentUiSettingsProvider)), consentDialogProvider, resourceFactoryProvider,
+        singletonCImpl.consentUiSettingsProvider));
+    rowFactoryProvider = b.b.u.a(t.d(resourceFactoryProvider, consentDialogProvider, activityCImpl.activityProvider,
+        colorThemeProvider, consentScreenProvider));
+    // consentOptionsProvider is created here with no target. mk.d receives it in that state, and
+    // so does ck.d at the start of initialize2.
+    consentModelProvider = b.b.u.a(mc.d(consentAccountBindingProvider = b.b.u.a(mk.d(consentOptionsProvider = new b.b.d_2(),
+        consentDialogProvider)), consentDialogProvider));
+  }
+
+  /**
+   * Second half of the wiring. It depends on fields set by initialize and must run after it.
+   */
+  private void initialize2(Fragment fragment, d_2 componentParam) {
+    // bottomBarProvider takes consentOptionsProvider before line 523 gives it a target, which is
+    // why the placeholder has to exist already.
+    bottomBarProvider = b.b.u.a(ck.d(resourceFactoryProvider, consentDialogProvider, consentOptionsProvider));
+    // The app bar factory is given the provider from absentOptionalProvider on the root component
+    // class, not a binding from this component.
+    emptyOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentOptionalProvider();
+    p appBar = appBarLayoutProvider = b.b.u.a(
+        com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.a.c_2.d(activityCImpl.activityProvider,
+            emptyOptionalProvider));
+    p toolbar = toolbarProvider = b.b.u.a(h_2.d(colorThemeProvider, appBar));
+    // This gives the placeholder its target. The target is built from consentModelProvider and
+    // bottomBarProvider, and both of those were given consentOptionsProvider. So the value cannot
+    // be built before them, and the placeholder breaks the loop. Any new factory that takes
+    // consentOptionsProvider before this line gets the same placeholder object, not a finished
+    // one.
+    b.b.d_2.a(consentOptionsProvider, b.b.u.a(eu.d(titleCardProvider, personalizedSettingsProvider, headerImageProvider,
+        consentStepProvider, consentItemProvider, consentBinderProvider, consentAdapterProvider, rowFactoryProvider,
+        consentDialogProvider, consentModelProvider, bottomBarProvider, toolbar, singletonCImpl.consentUiLoggingProvider)));
+    settingsSectionProvider = b.b.u.a(fk.d(personalizedSettingsProvider));
+    footerProvider = b.b.u.a(com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.cx.d(resourceFactoryProvider,
+        singletonCImpl.consentUiSettingsProvider, singletonCImpl.consentUiLoggingProvider));
+    fallbackViewProvider = b.b.u.a(ey.d(consentDialogProvider));
+    // From here on, consentOptionsProvider already has its target when it is passed along.
+    footerSectionProvider = b.b.u.a(an.d(footerProvider, consentOptionsProvider, consentDialogProvider));
+    // The same object is stored in hostFragmentProvider and passed to ge.d as dh.
+    // dialogPageProvider and settingsPageProvider use the untyped field. The cast throws
+    // ClassCastException if dh.a returns any other type.
+    dh hostFragmentFactory = (dh) (hostFragmentProvider = dh.a(fragmentProvider));
+    // footerProvider is passed both directly and inside footerSectionProvider, which line 530
+    // built from it.
+    fullPageProvider = b.b.u.a(ge.d(consentOptionsProvider, settingsSectionProvider, footerProvider, fallbackViewProvider,
+        footerSectionProvider, headerImageProvider, consentDialogProvider, resourceFactoryProvider, hostFragmentFactory,
+        singletonCImpl.consentUiSettingsProvider, singletonCImpl.consentUiLoggingProvider));
+    p description = descriptionProvider = b.b.u.a(db.d(resourceFactoryProvider, singletonCImpl.consentUiSettingsProvider));
+    // The description provider is used only by this dialog page.
+    dialogPageProvider = b.b.u.a(com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.dh.d(consentOptionsProvider,
+        description, fallbackViewProvider, consentDialogProvider, resourceFactoryProvider, hostFragmentProvider,
+        singletonCImpl.consentUiSettingsProvider));
+    // Unlike the full page and dialog page, the settings page does not take
+    // consentOptionsProvider.
+    settingsPageProvider = b.b.u.a(lw.d(personalizedSettingsProvider, singletonCImpl.consentUiSettingsProvider,
+        hostFragmentProvider, singletonCImpl.consentFlagsProvider, resourceFactoryProvider, singletonCImpl.eventLoggerProvider));
+  }
+
+  /**
+   * The public inject methods only forward to the private ones. The returned instance is dropped
+   * because the fields are set in place.
+   */
+  @Override
+  public void injectFineLocationFragment(FineLocationFragment instance) {
+    injectFineLocationFragment2(instance);
+  }
+
+  @Override
+  public void injectOutroFragment(OutroFragment instance) {
+    injectOutroFragment2(instance);
+  }
+
+  @Override
+  public void C(dz instance) {
+    injectNativeConsentSheetFragment(instance);
+  }
+
+  @Override
+  public void injectSettingsFragment(SettingsFragment instance) {
+    injectSettingsFragment2(instance);
+  }
+
+  @Override
+  public void injectTosBottomSheetFragment(com.google.android.apps.paidtasks.tos.TosBottomSheetFragment instance) {
+    injectTosBottomSheetFragment2(instance);
+  }
+
+  @Override
+  public void injectWaaBottomSheet(WaaBottomSheet instance) {
+    injectWaaBottomSheet2(instance);
+  }
+
+  /**
+   * A new helper is created on every call. Its arguments come from singleton providers, so
+   * separate helpers may hold the same accounts, consent manager and executor objects.
+   */
+  com.google.android.apps.paidtasks.people.AccountViewHelper generateAccountViewHelper() {
+    return new com.google.android.apps.paidtasks.people.AccountViewHelper((Accounts) singletonCImpl.accountsProvider.c(),
+        (ConsentManager) singletonCImpl.consentManagerProvider.c(),
+        g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)),
+        (ExecutorService) singletonCImpl.provideExecutorServiceProvider.c(),
+        (com.google.android.libraries.onegoogle.owners.s) singletonCImpl.ownersProvider.c());
+  }
+
+  /**
+   * Reads the stored fragment at call time, separately from colorThemeProvider, which initialize
+   * built through fragmentProvider.
+   */
+  com.google.android.libraries.onegoogle.consent.c.g_2 createColorTheme() {
+    return di.b(fragment);
+  }
+
+  /**
+   * Reads the stored fragment at call time, like createColorTheme.
+   */
+  com.google.android.libraries.onegoogle.consent.c.m createVisualTheme() {
+    return dj.b(fragment);
+  }
+
+  /**
+   * Builds a new view factory on every call from the two themes above. Nothing in this class
+   * caches the result.
+   */
+  com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.b.d_2 createViewFactory() {
+    return new com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.b.d_2(createColorTheme(),
+        createVisualTheme());
+  }
+
+  /**
+   * Delegates to the activity component, so this fragment component keeps no value of its own for
+   * this call.
+   */
+  @Override
+  public b.a.a.c.b.c_2 e() {
+    return activityCImpl.c();
+  }
+
+  @Override
+  public void f(com.google.android.libraries.onegoogle.consent.presentation.a.a.g_2 instance) {
+    injectConsentPresentationFragment(instance);
+  }
+
+  @Override
+  public void injectConsentOnboardingFragment(com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragment instance) {
+    injectConsentOnboardingFragment2(instance);
+  }
+
+  @Override
+  public void injectConvertPaypalBottomSheetFragment(ConvertPaypalBottomSheetFragment instance) {
+    injectConvertPaypalBottomSheetFragment2(instance);
+  }
+
+  @Override
+  public void i(com.google.android.libraries.onegoogle.consent.presentation.b.z instance) {
+    injectConsentPresentationSheet(instance);
+  }
+
+  @Override
+  public void injectGmailLinkingBottomSheet(GmailLinkingBottomSheet instance) {
+    injectGmailLinkingBottomSheet2(instance);
+  }
+
+  @Override
+  public void injectGorSubconsentBottomSheet(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentBottomSheet instance) {
+    injectGorSubconsentBottomSheet2(instance);
+  }
+
+  @Override
+  public void injectImagePickerOptionsFragment(com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragment instance) {
+    injectImagePickerOptionsFragment2(instance);
+  }
+
+  @Override
+  public void injectImagePickerFragment(ImagePickerFragment instance) {
+    injectImagePickerFragment2(instance);
+  }
+
+  @Override
+  public void injectCountryLanguageSheet(CountryLanguageSheet instance) {
+    injectCountryLanguageSheet2(instance);
+  }
+
+  @Override
+  public void injectLocationHistoryFragment(LocationHistoryFragment instance) {
+    injectLocationHistoryFragment2(instance);
+  }
+
+  @Override
+  public void injectMddDebugInfoFragment(MddDebugInfoFragment instance) {
+    injectMddDebugInfoFragment2(instance);
+  }
+
+  @Override
+  public void q(com.google.android.libraries.mdi.download.debug.sting.j_2 instance) {
+    injectMddDebugFragment(instance);
+  }
+
+  @Override
+  public void injectMddDebugMainFragment(MddDebugMainFragment instance) {
+    injectMddDebugMainFragment2(instance);
+  }
+
+  @Override
+  public void s(v instance) {
+    injectConsentPresentationDialog(instance);
+  }
+
+  @Override
+  public void t(dd instance) {
+    injectNativeConsentFragment(instance);
+  }
+
+  @Override
+  public void u(cl instance) {
+    injectNativeConsentDialogFragment(instance);
+  }
+
+  @Override
+  public void injectOnboardingSubpageFragment(OnboardingSubpageFragment instance) {
+    injectOnboardingSubpageFragment2(instance);
+  }
+
+  @Override
+  public void injectSubconsentBottomSheetFragment(SubconsentBottomSheetFragment instance) {
+    injectSubconsentBottomSheetFragment2(instance);
+  }
+
+  @Override
+  public void injectReceiptsOnboardingFragment(
+      com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragment instance) {
+    injectReceiptsOnboardingFragment2(instance);
+  }
+
+  @Override
+  public void injectOnboardingPage(OnboardingPage instance) {
+    injectOnboardingPage2(instance);
+  }
+
+  @Override
+  public void injectBackgroundLocationFragment(BackgroundLocationFragment instance) {
+    injectBackgroundLocationFragment2(instance);
+  }
+}

@@ -1,0 +1,34 @@
+package com.google.android.apps.paidtasks;
+
+import b.b.o;
+import b.b.p;
+
+import j$.util.Optional;
+
+final class DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalProviderProvider implements p {
+  private final p delegate;
+
+  private DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalProviderProvider(
+      p delegate) {
+  	this.delegate = (p) o.a(delegate);
+  }
+
+  static p create(p delegate) {
+      return newProvider(delegate);
+  }
+
+  private static p newProvider(p delegate) {
+  	p result = new DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalProviderProvider(delegate);
+      return result;
+  }
+
+  /**
+   * Wraps the delegate provider itself without calling its c(); the result is never empty, since
+   * Optional.of throws on null instead.
+   */
+  @Override
+  public Optional c() {
+    Optional optional = Optional.of(this.delegate);
+      return optional;
+  }
+}

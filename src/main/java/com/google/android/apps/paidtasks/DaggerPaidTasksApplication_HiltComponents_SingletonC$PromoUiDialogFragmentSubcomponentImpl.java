@@ -1,0 +1,51 @@
+package com.google.android.apps.paidtasks;
+
+import android.support.v4.app.cb;
+
+import b.a.a.c.d.g_2;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.a_2;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.dialogs.aj;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.dialogs.ak;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.dialogs.al;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.t;
+import com.google.android.libraries.notifications.platform.lookup.providers.c_2;
+
+/**
+ * Injects the promo dialog fragment. Every value it sets comes from the shared singletonCImpl;
+ * this class keeps no other state.
+ */
+final class DaggerPaidTasksApplication_HiltComponents_SingletonC$PromoUiDialogFragmentSubcomponentImpl implements aj {
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$PromoUiDialogFragmentSubcomponentImpl impl = this;
+
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+
+  DaggerPaidTasksApplication_HiltComponents_SingletonC$PromoUiDialogFragmentSubcomponentImpl(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
+    this.singletonCImpl = singletonCImpl;
+  }
+
+  /**
+   * Each provider's c() is read again on every injection, and c_2 is newly constructed, so each
+   * dialog gets its own c_2.
+   */
+  private ak injectPromoDialog(ak instance) {
+    al.d(instance, (a_2) singletonCImpl.dialogFactory.c());
+    al.g(instance, (t) singletonCImpl.uiRenderer.c());
+    al.f(instance, new c_2());
+    al.c(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getPx(singletonCImpl)));
+    al.e(instance, singletonCImpl.loader());
+    al.a(instance, (com.google.android.libraries.notifications.platform.internal.e.a_2) singletonCImpl.sessionFactory.c());
+    al.b(instance, (com.google.android.libraries.notifications.platform.internal.s.ak) singletonCImpl.retryPolicy.c());
+    return instance;
+  }
+
+  @Override
+  public void a(cb instance) {
+    // A cb that is not an ak throws ClassCastException here, before any field is set.
+    b((ak) instance);
+  }
+
+  public void b(ak instance) {
+    injectPromoDialog(instance);
+  }
+}

@@ -1,0 +1,28 @@
+package com.google.android.apps.paidtasks;
+
+import b.a.a.c.c.p;
+import b.a.a.c.d.f_2;
+
+import j$.util.Objects;
+
+/**
+ * Supplies the singleton component, built with this application passed to its application context
+ * module.
+ */
+class Hilt_PaidTasksApplication$1 implements p {
+    final Hilt_PaidTasksApplication application;
+
+    Hilt_PaidTasksApplication$1(Hilt_PaidTasksApplication application) {
+        // A null application fails here, at construction, rather than later when the component is
+        // built.
+        Objects.requireNonNull(application);
+        this.application = application;
+    }
+
+    @Override
+    public Object a() {
+        return DaggerPaidTasksApplication_HiltComponents_SingletonC.builder()
+        .applicationContextModule(new f_2(this.application))
+        .build();
+    }
+}

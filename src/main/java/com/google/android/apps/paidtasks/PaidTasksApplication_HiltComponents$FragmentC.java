@@ -1,0 +1,46 @@
+package com.google.android.apps.paidtasks;
+
+import b.a.a.c.b.b_2;
+import b.a.b.a_2;
+
+import com.google.android.apps.paidtasks.activity.SettingsFragmentInjector;
+import com.google.android.apps.paidtasks.waa.BottomSheetInjector;
+import com.google.android.apps.paidtasks.p.BottomSheetEntryPoint;
+import com.google.android.apps.paidtasks.p.FragmentEntryPoint;
+import com.google.android.apps.paidtasks.home.ConvertFragmentMembersInjector;
+import com.google.android.apps.paidtasks.locationhistory.LocationHistoryInjector;
+import com.google.android.apps.paidtasks.odlh.onboarding.BackgroundLocationFragmentInjector;
+import com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentComponent;
+import com.google.android.apps.paidtasks.odlh.onboarding.FineLocationFragmentInjector;
+import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingFragmentInjector;
+import com.google.android.apps.paidtasks.odlh.onboarding.OutroFragmentInjector;
+import com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetInjector;
+import com.google.android.apps.paidtasks.odlh.subconsent.SubconsentInjector;
+import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentComponent;
+import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingPageInjector;
+import com.google.android.apps.paidtasks.surveyability.SheetInjector;
+import com.google.android.apps.paidtasks.surveyability.SurveyCardBinder;
+import com.google.android.apps.paidtasks.tos.TosBottomSheetInjector;
+import com.google.android.libraries.mdi.download.debug.sting.k_2;
+import com.google.android.libraries.mdi.download.debug.sting.n;
+import com.google.android.libraries.onegoogle.consent.presentation.dialog.w;
+import com.google.android.libraries.onegoogle.consent.presentation.webconsent.ab;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dk;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dm;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ea;
+
+/**
+ * Fragment-scoped component. Each listed injector interface adds members injection for one
+ * fragment or bottom sheet type, including consent, onboarding and download debug screens from
+ * libraries. A fragment whose injector interface is missing from this list cannot be injected
+ * through this component. Several library interfaces share short names such as h_2, so those are
+ * written fully qualified to avoid clashing with the imports.
+ */
+public abstract class PaidTasksApplication_HiltComponents$FragmentC implements SettingsFragmentInjector,
+        ConvertFragmentMembersInjector, BottomSheetEntryPoint, FragmentEntryPoint, LocationHistoryInjector,
+        ConsentFragmentComponent, OnboardingFragmentInjector, BackgroundLocationFragmentInjector,
+        FineLocationFragmentInjector, OutroFragmentInjector, SubconsentInjector, SubconsentBottomSheetInjector,
+        OnboardingFragmentComponent, OnboardingPageInjector, SheetInjector, SurveyCardBinder, TosBottomSheetInjector,
+        BottomSheetInjector, com.google.android.libraries.mdi.download.debug.sting.h_2, k_2, n,
+        com.google.android.libraries.onegoogle.consent.presentation.a.a.h_2, w, dk, dm, ea, ab,
+        b.a.a.a.c_2, b_2, a_2 {}

@@ -1,0 +1,10 @@
+package com.google.android.apps.paidtasks;
+
+import b.a.a.a.h_2;
+import b.a.a.c.b.i_2;
+import b.a.b.a_2;
+
+/**
+ * Component that scopes view models; it declares no members of its own.
+ */
+public abstract class PaidTasksApplication_HiltComponents$ViewModelC implements h_2, i_2, a_2 {}

@@ -1,0 +1,13 @@
+package com.google.android.apps.paidtasks.account;
+
+import com.google.au.aj.c.a.profile.w;
+
+import java.util.function.Function;
+
+public final class ItemJFunction implements Function {
+  @Override
+  public final Object apply(Object obj) {
+    // Maps each element to w.j(), and non-w input throws.
+    return ((w) obj).j();
+  }
+}

@@ -1,0 +1,19 @@
+package com.google.android.apps.paidtasks.activity.interactivewebpageviewer;
+
+import android.content.Context;
+
+import j$.util.Objects;
+
+/**
+ * A listener that triggers injection of the activity when it is called with a context.
+ */
+class ActivityAttachListener implements androidx.a.a.b_2 {
+  final BaseWebpageViewerActivity activity;
+  ActivityAttachListener(BaseWebpageViewerActivity activity) {
+    this.activity = Objects.requireNonNull(activity);
+  }
+  @Override
+  public void a(Context context) {
+    activity.inject();
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.android.apps.paidtasks.activity.interactivewebpageviewer;
+
+/**
+ * Resource ids used by the webpage viewer.
+ */
+public final class LayoutResourceIds {
+
+  /**
+   * Compile-time constants are inlined into callers; changing a value needs callers recompiled.
+   */
+  public static final int layoutId1 = 2130968902;
+  public static final int layoutId2 = 2130968934;
+}

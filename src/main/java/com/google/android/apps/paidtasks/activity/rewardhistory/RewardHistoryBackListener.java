@@ -1,0 +1,22 @@
+package com.google.android.apps.paidtasks.activity.rewardhistory;
+
+import android.content.Context;
+
+import j$.util.Objects;
+
+/**
+ * When invoked, it runs dependency injection on the activity it was registered for.
+ */
+class RewardHistoryBackListener implements androidx.a.a.b_2 {
+   final RewardHistoryBaseActivity listener;
+
+   RewardHistoryBackListener(RewardHistoryBaseActivity listener) {
+      Objects.requireNonNull(listener);
+      this.listener = listener;
+   }
+
+   @Override
+   public void a(Context context) {
+      this.listener.injectDependencies();
+   }
+}

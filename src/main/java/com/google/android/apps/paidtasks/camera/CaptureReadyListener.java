@@ -1,0 +1,26 @@
+package com.google.android.apps.paidtasks.camera;
+
+import android.content.Context;
+
+import j$.util.Objects;
+
+/**
+ * Injects the activity once its context becomes available.
+ */
+class CaptureReadyListener implements androidx.a.a.b_2 {
+  final CaptureBaseActivity activity;
+
+  /**
+   * Holds the activity so the listener can call back into it; a null activity fails at
+   * construction.
+   */
+  CaptureReadyListener(CaptureBaseActivity activity) {
+    this.activity = Objects.requireNonNull(activity);
+  }
+
+  @Override
+  public void a(Context context) {
+    // The context is not used; injectActivity itself stops injection from running more than once.
+    activity.injectActivity();
+  }
+}

@@ -1,0 +1,78 @@
+package com.google.android.apps.paidtasks.chime;
+
+import com.google.android.apps.paidtasks.account.Accounts;
+import com.google.android.libraries.notifications.platform.registration2.ad;
+import com.google.android.libraries.notifications.platform.registration2.ak;
+import com.google.android.libraries.notifications.platform.registration2.ao;
+import com.google.android.libraries.notifications.platform.registration2.z;
+import com.google.m.b.bi;
+import com.google.m.b.cq;
+import com.google.m.c.ek;
+import com.google.m.c.em;
+import com.google.m.r.a.cw;
+import com.google.m.r.a.dp;
+
+import i.c.h_2;
+
+/**
+ * Supplies per-account surface settings for registration. Only c() depends on the stored account.
+ */
+public final class ChannelSettingsProvider implements ad {
+    b.a_2 accountStore;
+
+    ChannelSettingsProvider(b.a_2 accountStore) {
+        this.accountStore = accountStore;
+    }
+
+    @Override
+    public dp a(com.google.android.libraries.notifications.platform.j.d_2 registrationState) {
+        return cw.j(bi.i());
+    }
+
+    @Override
+    public dp b(com.google.android.libraries.notifications.platform.j.d_2 registrationState) {
+        return cw.j(bi.i());
+    }
+
+    @Override
+    public dp c() {
+        // The stored account is registered for both in-app and system tray surfaces.
+        ek builder = em.w();
+        // Read once and used for both entries, so both always name the same account.
+        String accountName = ((Accounts) this.accountStore.c()).getStoredAccountName();
+        if (!cq.d(accountName)) {
+            // Each e call adds one pair. An account "a" yields (a, IN_APP) and (a, SYSTEM_TRAY).
+            // When the check fails, nothing is added and ak gets an empty builder result.
+            builder.e(accountName, ao.IN_APP).e(accountName, ao.SYSTEM_TRAY);
+        }
+
+        // The second ak argument is always null here.
+        return cw.j(new ak(builder.g(), null));
+    }
+
+    @Override
+    public dp d(com.google.android.libraries.notifications.platform.j.d_2 registrationState) {
+        return cw.j(bi.i());
+    }
+
+    @Override
+    public Object e(com.google.android.libraries.notifications.platform.j.d_2 registrationState, h_2 continuation) {
+        // e through h forward to static helpers in z, passing this and their arguments unchanged.
+        return z.a(this, registrationState, continuation);
+    }
+
+    @Override
+    public Object f(com.google.android.libraries.notifications.platform.j.d_2 registrationState, h_2 continuation) {
+        return z.b(this, registrationState, continuation);
+    }
+
+    @Override
+    public Object g(h_2 continuation) {
+        return z.c(this, continuation);
+    }
+
+    @Override
+    public Object h(com.google.android.libraries.notifications.platform.j.d_2 registrationState, h_2 continuation) {
+        return z.d(this, registrationState, continuation);
+    }
+}

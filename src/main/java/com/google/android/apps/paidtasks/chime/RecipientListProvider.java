@@ -1,0 +1,74 @@
+package com.google.android.apps.paidtasks.chime;
+
+import com.google.android.apps.paidtasks.account.Accounts;
+import com.google.m.b.bi;
+import com.google.m.b.cq;
+import com.google.m.c.dq;
+import com.google.m.r.a.cw;
+import com.google.m.r.a.dp;
+
+import i.c.h_2;
+
+/**
+ * Supplies recipient data for notification registration. Only c() reads the account store; the
+ * other lookups return a fixed value.
+ */
+public final class RecipientListProvider implements com.google.android.libraries.notifications.h.k_2 {
+    b.a_2 accountStore;
+
+    RecipientListProvider(b.a_2 accountStore) {
+        this.accountStore = accountStore;
+    }
+
+    @Override
+    public dp a(com.google.android.libraries.notifications.platform.j.d_2 registrationState) {
+        return cw.j(bi.i());
+    }
+
+    @Override
+    public dp b(com.google.android.libraries.notifications.platform.j.d_2 registrationState) {
+        return cw.j(bi.i());
+    }
+
+    @Override
+    public dp c() {
+        // Registers the stored account, or no account when none is stored.
+        com.google.android.libraries.notifications.h.l_2 builder = com.google.android.libraries.notifications.h.n.b();
+        if (!cq.d(((Accounts) this.accountStore.c()).getStoredAccountName())) {
+            builder.a(dq.s(((Accounts) this.accountStore.c()).getStoredAccountName()));
+        } else {
+            builder.a(dq.r());
+        }
+
+        // The store is read when c() runs, not when the provider is built, so a later change to
+        // the stored account shows up on the next call.
+        return cw.j(builder.b());
+    }
+
+    @Override
+    public dp d(com.google.android.libraries.notifications.platform.j.d_2 registrationState) {
+        return cw.j(bi.i());
+    }
+
+    @Override
+    public Object e(com.google.android.libraries.notifications.platform.j.d_2 registrationState, h_2 continuation) {
+        // e through h forward to static helpers in g_2, passing this and their arguments
+        // unchanged.
+        return com.google.android.libraries.notifications.h.g_2.a(this, registrationState, continuation);
+    }
+
+    @Override
+    public Object f(com.google.android.libraries.notifications.platform.j.d_2 registrationState, h_2 continuation) {
+        return com.google.android.libraries.notifications.h.g_2.b(this, registrationState, continuation);
+    }
+
+    @Override
+    public Object g(h_2 continuation) {
+        return com.google.android.libraries.notifications.h.g_2.c(this, continuation);
+    }
+
+    @Override
+    public Object h(com.google.android.libraries.notifications.platform.j.d_2 registrationState, h_2 continuation) {
+        return com.google.android.libraries.notifications.h.g_2.d(this, registrationState, continuation);
+    }
+}

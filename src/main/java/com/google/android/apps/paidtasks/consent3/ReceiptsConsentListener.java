@@ -1,0 +1,38 @@
+package com.google.android.apps.paidtasks.consent3;
+
+import com.google.android.apps.paidtasks.consent.ConsentFlowType;
+import com.google.android.apps.paidtasks.sync.SyncParam;
+import com.google.android.libraries.onegoogle.consent.model.c_2;
+import com.google.au.aj.c.events.h_2;
+import com.google.m.r.a.cp;
+
+import j$.time.Duration;
+import j$.util.Objects;
+
+/**
+ * Unlike the surveys listeners, this one closes no screen. A failure is only logged.
+ */
+class ReceiptsConsentListener implements cp {
+    final DmaConsentRepositoryImpl type;
+
+    ReceiptsConsentListener(DmaConsentRepositoryImpl type) {
+        Objects.requireNonNull(type);
+        this.type = type;
+    }
+
+    @Override
+    public void a(Throwable throwable) {
+        DmaConsentRepositoryImpl.getAnalytics(this.type).recordEvent(h_2.RECEIPTS_CITNS_FLOW_FAIL_RENDER);
+    }
+
+    @Override
+    public void b(Object result) {
+        onConsentLoaded((c_2) result);
+    }
+
+    public void onConsentLoaded(c_2 result) {
+        // Zero delay queues user-setup sync immediately, before the response is logged.
+        DmaConsentRepositoryImpl.getWorkScheduler(this.type).schedule(Duration.ZERO, SyncParam.PARAM_SETUP_USER);
+        this.type.logAnalytics(result, ConsentFlowType.RECEIPTS);
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.apps.paidtasks.frthome;
+
+import b.b.f_2;
+import b.b.p;
+
+/**
+ * Provider object.
+ *
+ */
+public final class PresenterProvider implements f_2 {
+  private final p provider;
+
+  private PresenterProvider(final p provider) {
+    this.provider = provider;
+  }
+
+  /** Static delegation method. */
+  public static g createPresenter(final FrtHomeRepository model) {
+    return new g(model);
+  }
+
+  public static PresenterProvider create(final p provider) {
+    return new PresenterProvider(provider);
+  }
+
+  @Override
+  public g c() {
+    // Reads the injected provider on every call, so each call builds a new g from what it returns.
+    return createPresenter((FrtHomeRepository) provider.c());
+  }
+}

@@ -1,0 +1,23 @@
+package com.google.android.apps.paidtasks.frtrewardcatalogue;
+
+import android.content.Context;
+
+import androidx.a.a.b_2;
+
+import j$.util.Objects;
+
+class ContextAvailableListener implements b_2 {
+
+  final RewardCatalogueActivityBase activity;
+
+  ContextAvailableListener(RewardCatalogueActivityBase activity) {
+    // Fails at construction rather than when the context becomes available.
+    this.activity = Objects.requireNonNull(activity);
+  }
+
+  @Override
+  public void a(Context context) {
+    // Delegates to injectActivity, which ignores every call after the first.
+    activity.injectActivity();
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.android.apps.paidtasks.frtrewardcatalogue;
+
+public final class RewardCatalogueUtils {}

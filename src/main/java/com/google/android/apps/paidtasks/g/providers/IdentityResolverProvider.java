@@ -1,0 +1,25 @@
+package com.google.android.apps.paidtasks.g.providers;
+
+import b.b.f_2;
+import b.b.o;
+
+import com.google.android.apps.paidtasks.g.BooleanCheck;
+
+public final class IdentityResolverProvider implements f_2 {
+
+    @Override
+    public BooleanCheck c() {
+        return getResolver();
+    }
+
+    /**
+     * The returned BooleanCheck gives back its input unchanged.
+     */
+    public static BooleanCheck getResolver() {
+        return (BooleanCheck) o.c(ConfigFactories.getIdentityResolver());
+    }
+
+    public static IdentityResolverProvider getInstance() {
+        return ResolverHolder.resolverProvider;
+    }
+}

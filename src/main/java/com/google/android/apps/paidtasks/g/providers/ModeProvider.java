@@ -1,0 +1,25 @@
+package com.google.android.apps.paidtasks.g.providers;
+
+import b.b.f_2;
+import b.b.o;
+
+import com.google.android.apps.paidtasks.g.StorageEnvironment;
+
+public final class ModeProvider implements f_2 {
+
+    @Override
+    public StorageEnvironment c() {
+        return getMode();
+    }
+
+    /**
+     * Always StorageEnvironment.PRODUCTION, regardless of ConfigHolder's Environment2.
+     */
+    public static StorageEnvironment getMode() {
+        return (StorageEnvironment) o.c(ConfigFactories.getProductionMode());
+    }
+
+    public static ModeProvider getInstance() {
+        return ModeHolder.modeProvider;
+    }
+}

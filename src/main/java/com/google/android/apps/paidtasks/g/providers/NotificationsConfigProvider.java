@@ -1,0 +1,24 @@
+package com.google.android.apps.paidtasks.g.providers;
+
+import b.b.f_2;
+import b.b.o;
+
+/**
+ * Supplies the notifications config from ConfigHolder's Environment2. c() and the static getter
+ * return the same value.
+ */
+public final class NotificationsConfigProvider implements f_2 {
+
+    @Override
+    public com.google.android.libraries.notifications.platform.d.n c() {
+        return getNotificationsConfig();
+    }
+
+    public static com.google.android.libraries.notifications.platform.d.n getNotificationsConfig() {
+        return (com.google.android.libraries.notifications.platform.d.n) o.c(ConfigFactories.getNotificationsConfig());
+    }
+
+    public static NotificationsConfigProvider getInstance() {
+        return NotificationsConfigHolder.notificationsConfigProvider;
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.apps.paidtasks.g.providers;
+
+import b.b.f_2;
+import b.b.o;
+
+import com.google.android.apps.paidtasks.g.UploadConfig;
+
+public final class ScopeProvider implements f_2 {
+
+    @Override
+    public UploadConfig c() {
+        return getScope();
+    }
+
+    /**
+     * Follows the UploadConfig of ConfigHolder's Environment2.
+     */
+    public static UploadConfig getScope() {
+        return (UploadConfig) o.c(ConfigFactories.getSecondaryConfig());
+    }
+
+    public static ScopeProvider getInstance() {
+        return ScopeHolder.scopeProvider;
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.apps.paidtasks.home;
+
+import android.support.v7.widget.hn;
+import android.view.View;
+
+/**
+ * ViewHolder for the PayPalErrorAdapter card.
+ */
+class EmptyCardViewHolder extends hn {
+  /**
+   * Holds only the view passed to the superclass.
+   */
+  EmptyCardViewHolder(PayPalErrorAdapter outer, View view) {
+    super(view);
+  }
+}

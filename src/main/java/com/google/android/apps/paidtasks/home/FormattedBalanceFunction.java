@@ -1,0 +1,22 @@
+package com.google.android.apps.paidtasks.home;
+
+import com.google.android.apps.paidtasks.common.Moneys;
+import com.google.config.aa;
+
+import java.util.function.Function;
+
+/**
+ * Wraps Moneys.formatMoney as a Function so it can be chained inside an Optional map.
+ */
+public final class FormattedBalanceFunction implements Function<aa, String> {
+  public Moneys balanceFormatter;
+
+  public FormattedBalanceFunction(Moneys balanceFormatter) {
+    this.balanceFormatter = balanceFormatter;
+  }
+
+  @Override
+  public String apply(aa amount) {
+    return balanceFormatter.formatMoney(amount);
+  }
+}

@@ -1,0 +1,23 @@
+package com.google.android.apps.paidtasks.home;
+
+import b.b.f_2;
+import b.b.o;
+
+/**
+ * Only the provider is a singleton. Each c() returns a new fragment, which passes through o.c
+ * first.
+ */
+public final class GrowthKitStateProvider implements f_2 {
+   public static ConvertPaypalBottomSheetFragment provideState() {
+      return (ConvertPaypalBottomSheetFragment)o.c(GrowthKitStateFactory.createState());
+   }
+
+   public static GrowthKitStateProvider getInstance() {
+      return SingletonHolder.INSTANCE;
+   }
+
+   @Override
+   public ConvertPaypalBottomSheetFragment c() {
+      return provideState();
+   }
+}

@@ -1,0 +1,6 @@
+package com.google.android.apps.paidtasks.home;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class HomeCardsModule {}

@@ -1,0 +1,16 @@
+package com.google.android.apps.paidtasks.home;
+
+import com.google.config.aa;
+import com.google.account.obsolete.UsageSummary;
+
+import java.util.function.Function;
+
+/**
+ * Extracts the window that is formatted as the Play Store balance.
+ */
+public final class PayoutAmountFunction implements Function<UsageSummary, aa> {
+  @Override
+  public aa apply(UsageSummary privacyState) {
+    return privacyState.getWindow();
+  }
+}

@@ -1,0 +1,24 @@
+package com.google.android.apps.paidtasks.injection;
+
+import b.b.f_2;
+import b.b.o;
+
+import java.util.concurrent.ExecutorService;
+
+public final class CachedExecutorProvider implements f_2 {
+  @Override
+  public ExecutorService c() {
+    return provideCachedExecutorService();
+  }
+
+  public static CachedExecutorProvider getInstance() {
+    return CachedExecutorHolder.instance;
+  }
+
+  /**
+   * Every call starts a new cached pool, which adds threads on demand with no upper bound.
+   */
+  public static ExecutorService provideCachedExecutorService() {
+    return (ExecutorService) o.c(ExecutorModule.createCachedThreadPool());
+  }
+}

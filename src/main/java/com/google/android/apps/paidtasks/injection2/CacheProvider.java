@@ -1,0 +1,27 @@
+package com.google.android.apps.paidtasks.injection2;
+
+import b.b.f_2;
+import b.b.o;
+
+import com.google.m.q.j_2;
+
+/**
+ * Provider object.
+ *
+ */
+public final class CacheProvider implements f_2 {
+    public static CacheProvider getInstance() {
+        return ProviderHolder.instance;
+    }
+
+    /** Static delegation method. */
+    public static j_2 provideCache() {
+        // Each call asks ProviderModule again and passes the result through o.c before the cast.
+        return (j_2) o.c(ProviderModule.provideService());
+    }
+
+    @Override
+    public j_2 c() {
+        return provideCache();
+    }
+}

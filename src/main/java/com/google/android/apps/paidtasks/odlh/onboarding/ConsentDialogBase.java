@@ -1,0 +1,111 @@
+package com.google.android.apps.paidtasks.odlh.onboarding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.support.v4.app.cb;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.cr;
+
+import b.a.a.b.b_2;
+import b.a.a.c.b.d_2;
+import b.a.b.c_2;
+
+/**
+ * Dialog base that wraps its context, creates its component manager lazily and injects on attach.
+ */
+abstract class ConsentDialogBase extends cb implements c_2 {
+	private ContextWrapper contextWrapper;
+
+	private volatile b.a.a.c.c.s componentManager;
+
+	private boolean contextInitialized = false;
+
+	private final Object componentLock = new Object();
+
+	private boolean injected = false;
+
+	@Override
+	public cr ar() {
+		return d_2.b(this, super.ar());
+	}
+
+	@Override
+	public void bh(Activity activity) {
+		super.bh(activity);
+		// A repeated attach must target the same activity, because instances cannot move between
+		// hosts.
+		b.a.b.d_2.d(contextWrapper == null
+						|| b.a.a.c.c.s.a(contextWrapper) == activity,
+				"onAttach called multiple times with different Context! Hilt Fragments should not"
+						+ " be retained.");
+		ensureContextWrapper();
+		gm().f();
+		inject();
+	}
+
+	@Override
+	public void n(Context context) {
+		super.n(context);
+		ensureContextWrapper();
+		gm().f();
+		inject();
+	}
+
+	private void ensureContextWrapper() {
+		if (contextWrapper == null) {
+			contextWrapper = b.a.a.c.c.s.b(super.N(), this);
+			contextInitialized = b_2.a(super.N());
+		}
+	}
+
+	@Override
+	public LayoutInflater h(Bundle savedInstanceState) {
+		LayoutInflater inflater = super.h(savedInstanceState);
+		return inflater.cloneInContext(
+				b.a.a.c.c.s.c(inflater, this));
+	}
+
+	@Override
+	public final Object d() {
+		return gm().d();
+	}
+
+	/**
+	 * Both attach paths call this. The base body throws NullPointerException, so a subclass has to
+	 * override it.
+	 */
+	protected void inject() {
+		throw null;
+	}
+
+	@Override
+	public Context N() {
+		// Returns null only while the base context is null and contextInitialized is false.
+		if (super.N() == null && !contextInitialized) {
+			return null;
+		}
+		ensureContextWrapper();
+		return contextWrapper;
+	}
+
+	@Override
+	public final b.a.a.c.c.s gm() {
+		// Double-checked locking on a volatile field, so concurrent callers create only one
+		// manager.
+		if (componentManager == null) {
+			synchronized (componentLock) {
+				if (componentManager == null) {
+					componentManager = createComponentManager();
+				}
+			}
+		}
+		return componentManager;
+	}
+
+	protected b.a.a.c.c.s createComponentManager() {
+		return new b.a.a.c.c.s(this);
+	}
+}

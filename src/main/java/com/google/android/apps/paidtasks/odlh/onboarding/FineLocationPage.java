@@ -1,0 +1,85 @@
+package com.google.android.apps.paidtasks.odlh.onboarding;
+
+import androidx.lifecycle.av;
+
+import com.google.android.apps.paidtasks.R;
+import com.google.android.apps.paidtasks.offline.OdlhPermissionController;
+import com.google.logs.paidtasks.odlh.events.EventType;
+
+/**
+ * Onboarding page for fine location, built around the permission controller it queries.
+ */
+class FineLocationPage implements OnboardingPage {
+
+  private final OdlhPermissionController permissions;
+  private final av eventLiveData = new av();
+
+  FineLocationPage(OdlhPermissionController permissions) {
+    this.permissions = permissions;
+  }
+
+  static av eventsOf(FineLocationPage page) {
+    return page.eventLiveData;
+  }
+
+  /**
+   * Exposes the controller so FineLocationFragment can choose its texts by Android version.
+   */
+  static OdlhPermissionController permissionsOf(FineLocationPage page) {
+    return page.permissions;
+  }
+
+  @Override
+  public int secondaryButtonText() {
+    return RuleValueCase.secondaryButtonText(this);
+  }
+
+  @Override
+  public int primaryButtonText() {
+    return RuleValueCase.primaryButtonText(this);
+  }
+
+  @Override
+  public int layoutId() {
+    return R.layout.permissions_page_fine_location;
+  }
+
+  @Override
+  public int iconId() {
+    return 2131231362;
+  }
+
+  @Override
+  public BaseFragment createFragment() {
+    return new FineLocationFragment();
+  }
+
+  @Override
+  public boolean shouldShow() {
+    // The user needs to be asked for fine location permission only
+    // if they haven't granted it.
+    return !permissions.hasFineLocationPermission();
+  }
+
+  @Override
+  public av events() {
+    return eventLiveData;
+  }
+
+  @Override
+  public PageEvents logEvents() {
+    // This page has no skip event, so EVENT_UNSPECIFIED fills the skip slot.
+    return PageEvents.create(
+        EventType.ODLH_ONBOARDING_PAGE_FINE_LOC_SHOWN,
+        EventType.ODLH_ONBOARDING_PAGE_FINE_LOC_BACK,
+        EventType.EVENT_UNSPECIFIED,
+        EventType.ODLH_ONBOARDING_PAGE_FINE_LOC_NEXT);
+  }
+
+  @Override
+  public boolean isSkippable() {
+    // Skippability is left to RuleValueCase, unlike the background page, which always returns
+    // true.
+    return RuleValueCase.isSkippable(this);
+  }
+}

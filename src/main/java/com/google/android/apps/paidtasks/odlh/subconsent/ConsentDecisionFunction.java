@@ -1,0 +1,13 @@
+package com.google.android.apps.paidtasks.odlh.subconsent;
+
+import java.util.function.Function;
+
+/**
+ * Stream mapper from a decision record to its b() value, which the callback reads as az.
+ */
+public final class ConsentDecisionFunction implements Function {
+    @Override
+    public final Object apply(Object obj) {
+        return ((com.google.z.d.b.a.a.d_2) obj).b();
+    }
+}

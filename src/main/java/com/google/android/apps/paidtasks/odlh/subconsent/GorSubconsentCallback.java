@@ -1,0 +1,64 @@
+package com.google.android.apps.paidtasks.odlh.subconsent;
+
+import com.google.ads.wire.builders.be;
+import com.google.au.aj.c.events.h_2;
+import com.google.m.r.a.cp;
+import com.google.consent.ui.az;
+
+import j$.util.Collection$_EL;
+import j$.util.Objects;
+import j$.util.Optional;
+
+/**
+ * Result callback for the privacy primitives block. It stores the GOR decision as the ODLH
+ * preconsent.
+ */
+class GorSubconsentCallback implements cp {
+    final GorSubconsentHelper helper;
+
+    GorSubconsentCallback(GorSubconsentHelper gorSubconsentHelper) {
+        Objects.requireNonNull(gorSubconsentHelper);
+        this.helper = gorSubconsentHelper;
+    }
+
+    // Selects the decision that belongs to the GOR location history setting.
+    static boolean isGorDecision(com.google.z.d.b.a.a.d_2 decision) {
+        return decision.d() == be.LOCATION_HISTORY_GOOGLE_OPINION_REWARDS;
+    }
+
+    @Override
+    public void b(Object obj) {
+        c((com.google.android.libraries.onegoogle.consent.c.c_2) obj);
+    }
+
+    public void c(com.google.android.libraries.onegoogle.consent.c.c_2 androidPrivacyFlowResult) {
+        // Only the first matching decision is used. Any later duplicates are ignored.
+        Optional decision = Collection$_EL.stream(androidPrivacyFlowResult.a().l()).filter(new GorDecisionPredicate()).map(new ConsentDecisionFunction()).findFirst();
+        // With no GOR decision, the stored preconsent is left unchanged and no analytics event is
+        // recorded.
+        if (decision.isEmpty()) {
+            ((com.google.m.f.i_2) ((com.google.m.f.i_2) GorSubconsentHelper.getLogger().g()).n("com/google/android/apps/paidtasks/odlh/subconsent/GorOdlhSubconsentHelper$1", "onSuccess", 185, "GorOdlhSubconsentHelper.java")).x("No decision found for Gor Subconsent.");
+            return;
+        }
+        // Switches on the raw az ordinal. Ordinals 1 and 8 grant, and every other ordinal, 2
+        // included, denies.
+        switch (((az) decision.get()).ordinal()) {
+            case 1:
+            case 8:
+                GorSubconsentHelper.getEventLogger(this.helper).recordEvent(h_2.GOR_PRIVACY_PRIMITIVES_OPT_IN_GRANTED);
+                GorSubconsentHelper.getConsentController(this.helper).setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_GRANTED);
+                return;
+            case 2:
+            default:
+                GorSubconsentHelper.getEventLogger(this.helper).recordEvent(h_2.GOR_PRIVACY_PRIMITIVES_OPT_IN_DENIED);
+                GorSubconsentHelper.getConsentController(this.helper).setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_DENIED);
+                return;
+        }
+    }
+
+    @Override
+    public void a(Throwable th) {
+        GorSubconsentHelper.getEventLogger(this.helper).recordEvent(h_2.GOR_PRIVACY_PRIMITIVES_OPT_IN_ABORTED);
+        ((com.google.m.f.i_2) ((com.google.m.f.i_2) ((com.google.m.f.i_2) GorSubconsentHelper.getLogger().g()).l(th)).n("com/google/android/apps/paidtasks/odlh/subconsent/GorOdlhSubconsentHelper$1", "onFailure", 212, "GorOdlhSubconsentHelper.java")).x("Failed to launch subconsent privacy primitives block.");
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.apps.paidtasks.offline;
+
+/**
+ * A hook that takes no arguments and returns nothing.
+ */
+public interface Callback {
+    void run();
+}

@@ -1,0 +1,50 @@
+package com.google.android.apps.paidtasks.offline;
+
+import com.google.au.aj.c.a.migration.OdlhReadApiUsage;
+
+import f.a.ft;
+
+/**
+ * Maps enum ordinals to dense switch case numbers; an entry left at 0 matches no case.
+ */
+class OdlhSwitchMaps {
+    /**
+     * Sized from values() so every ordinal indexes in range.
+     */
+    static final int[] $SwitchMap$com$google$protos$paidtasks$client$events$odlh$OdlhReadApiUsage = new int[OdlhReadApiUsage.values().length];
+    static final int[] $SwitchMap$f$a$ft;
+
+    static {
+        // Catching NoSuchFieldError lets the class load even when a constant is absent at runtime;
+        // that entry stays 0.
+        try {
+            $SwitchMap$com$google$protos$paidtasks$client$events$odlh$OdlhReadApiUsage[OdlhReadApiUsage.ODLH_READ_API_USAGE_USE_API.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$com$google$protos$paidtasks$client$events$odlh$OdlhReadApiUsage[OdlhReadApiUsage.ODLH_READ_API_USAGE_UNKNOWN.ordinal()] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
+        try {
+            $SwitchMap$com$google$protos$paidtasks$client$events$odlh$OdlhReadApiUsage[OdlhReadApiUsage.UNRECOGNIZED.ordinal()] = 3;
+        } catch (NoSuchFieldError e3) {
+        }
+        $SwitchMap$f$a$ft = new int[ft.values().length];
+        try {
+            $SwitchMap$f$a$ft[ft.NOT_FOUND.ordinal()] = 1;
+        } catch (NoSuchFieldError e4) {
+        }
+        try {
+            $SwitchMap$f$a$ft[ft.INTERNAL.ordinal()] = 2;
+        } catch (NoSuchFieldError e5) {
+        }
+        try {
+            $SwitchMap$f$a$ft[ft.UNAUTHENTICATED.ordinal()] = 3;
+        } catch (NoSuchFieldError e6) {
+        }
+        try {
+            $SwitchMap$f$a$ft[ft.UNKNOWN.ordinal()] = 4;
+        } catch (NoSuchFieldError e7) {
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.apps.paidtasks.offline;
+
+import android.content.Context;
+
+import androidx.a.b.d_2;
+import androidx.a.b.e_2;
+import androidx.a.b.a.b_2;
+
+/**
+ * Every step built by SystemPermissionRequests receives one of these.
+ */
+public interface PermissionHost {
+    Context getContext();
+
+    e_2 createLiveData(b_2 owner, d_2 observer);
+    void onStart();
+    void onStop();
+    void refreshState();
+}

@@ -1,0 +1,20 @@
+package com.google.android.apps.paidtasks.onboarding;
+
+import android.content.Context;
+
+/**
+ * Runs injection when the callback fires; injectActivity ignores repeat calls.
+ */
+class ActivityInjectionCallback implements androidx.a.a.b_2
+{
+    final BaseWarmWelcomeActivity activity;
+
+    ActivityInjectionCallback(final BaseWarmWelcomeActivity baseWarmWelcomeActivity) {
+        this.activity = baseWarmWelcomeActivity;
+    }
+
+    @Override
+    public void a(final Context context) {
+        this.activity.injectActivity();
+    }
+}

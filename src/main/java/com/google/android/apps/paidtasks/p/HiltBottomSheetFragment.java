@@ -1,0 +1,125 @@
+package com.google.android.apps.paidtasks.p;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.cr;
+
+import b.a.a.b.b_2;
+import b.a.a.c.b.d_2;
+import b.a.a.c.c.s;
+
+import com.google.android.material.bottomsheet.w;
+
+/**
+ * This is base class of BottomSheet fragments for implementing Dagger Fragment injection for Hilt
+ */
+abstract class HiltBottomSheetFragment extends w implements b.a.b.c_2 {
+  private ContextWrapper contextWrapper;
+
+  private boolean contextFallbackEnabled;
+
+  private volatile s componentManager;
+
+  private final Object componentLock;
+
+  private boolean injected;
+
+  public HiltBottomSheetFragment() {
+    contextFallbackEnabled = false;
+    componentLock = new Object();
+    injected = false;
+  }
+
+  @Override
+  public Context N() {
+    // Before attach, returns null unless fallback was enabled by an earlier initializeContext.
+    if (super.N() == null && !contextFallbackEnabled) {
+      return null;
+    } else {
+      initializeContext();
+      return contextWrapper;
+    }
+  }
+
+  @Override
+  public cr ar() {
+    return d_2.b(this, super.ar());
+  }
+
+  @Override
+  public void bh(Activity activity) {
+    super.bh(activity);
+    // Attaching again to a different activity fails the check. The wrapper is built once and stays
+    // tied to the first context.
+    b.a.b.d_2.d(contextWrapper == null || s.a(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    initializeContext();
+    // The context must exist before the component manager is used, and injection comes last.
+    gm().f();
+    inject();
+  }
+
+  /**
+   * Runs once per instance, so the second attach callback does not inject again. The cast ties
+   * this base to ImagePickerBottomSheet.
+   */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      BottomSheetEntryPoint bottomSheetEntryPoint = (BottomSheetEntryPoint) d();
+      ImagePickerBottomSheet bottomSheet = (ImagePickerBottomSheet) b.a.b.f_2.a(this);
+      bottomSheetEntryPoint.inject2(bottomSheet);
+    }
+  }
+
+  @Override
+  public final s gm() {
+    // Double-checked locking so the component manager is created only once.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+
+    return componentManager;
+  }
+
+  protected s createComponentManager() {
+    return new s(this);
+  }
+
+  @Override
+  public final Object d() {
+    return gm().d();
+  }
+
+  @Override
+  public LayoutInflater h(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.h(savedInstanceState);
+    // The inflater is cloned so inflated views get the wrapped context.
+    return layoutInflater.cloneInContext(s.c(layoutInflater, this));
+  }
+
+  @Override
+  public void n(Context context) {
+    super.n(context);
+    initializeContext();
+    gm().f();
+    inject();
+  }
+
+  private void initializeContext() {
+    // Built only once; later calls keep the first wrapper and fallback flag.
+    if (contextWrapper == null) {
+      contextWrapper = s.b(super.N(), this);
+      contextFallbackEnabled = b_2.a(super.N());
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.google.android.apps.paidtasks.pointshistory;
+
+import android.content.Context;
+
+import j$.util.Objects;
+
+/**
+ * When a(Context) is called, this triggers injection of the owning activity, which must not be
+ * null.
+ */
+class InjectionListener implements androidx.a.a.b_2 {
+  final InjectingActivity activity;
+
+  InjectionListener(InjectingActivity activity) {
+    Objects.requireNonNull(activity);
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(Context context) {
+    this.activity.injectActivity();
+  }
+}

@@ -1,0 +1,25 @@
+package com.google.android.apps.paidtasks.prompts;
+
+import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueEntry;
+import com.google.protos.paidtasks.client.proto.survey.SurveyPayload;
+
+import j$.time.Instant;
+
+/** The default payload if there are none enqueued. */
+class EmptyPromptPayload implements ProtoQueueEntry {
+
+  /** Gets the default survey payload. */
+  @Override
+  public SurveyPayload getPayload() {
+    // Shared payload constant used when the queue holds nothing.
+    return SurveyPayloads.DEFAULT_PAYLOAD;
+  }
+
+  /** Gets the default (empty) payload creation time, the epoch. */
+  @Override
+  public Instant getCreatedAt() {
+    // Epoch stands in because no real entry exists. equals is not overridden, so callers detect
+    // this entry by identity.
+    return Instant.EPOCH;
+  }
+}

@@ -1,0 +1,25 @@
+package com.google.android.apps.paidtasks.prompts;
+
+import com.google.au.aj.c.events.ClientEvent;
+import com.google.protos.paidtasks.client.proto.survey.SurveyPayload;
+
+import java.util.function.Consumer;
+
+/**
+ * Binds the reporter and payload up front, so each event is reported through recordStatusCompleted
+ * for that one payload.
+ */
+public final class ImageStatusAlternateConsumer implements Consumer<ClientEvent> {
+  public SurveyPayloads reporter;
+  public SurveyPayload payload;
+
+  public ImageStatusAlternateConsumer(SurveyPayloads reporter, SurveyPayload payload) {
+    this.reporter = reporter;
+    this.payload = payload;
+  }
+
+  @Override
+  public void accept(ClientEvent status) {
+    SurveyPayloads.recordStatusCompleted(reporter, payload, status);
+  }
+}

@@ -1,0 +1,25 @@
+package com.google.android.apps.paidtasks.prompts;
+
+import com.google.au.aj.c.events.ClientEvent;
+import com.google.protos.paidtasks.client.proto.survey.SurveyPayload;
+
+import java.util.function.Consumer;
+
+/**
+ * Binds the reporter and payload up front, so each event is reported through recordStatusFailed
+ * for that one payload.
+ */
+public final class ImageStatusConsumer implements Consumer<ClientEvent> {
+  public SurveyPayloads reporter;
+  public SurveyPayload payload;
+
+  public ImageStatusConsumer(SurveyPayloads reporter, SurveyPayload payload) {
+    this.reporter = reporter;
+    this.payload = payload;
+  }
+
+  @Override
+  public void accept(ClientEvent status) {
+    SurveyPayloads.recordStatusFailed(reporter, payload, status);
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.android.apps.paidtasks.receipts.ui;
+
+import android.content.Context;
+
+import com.bumptech.glide.ak;
+
+/**
+ * Reads the context provider on every c() call and gets the request manager for that context
+ * through GlideRequestManagers.
+ */
+public final class GlideRequestManager_Factory implements b.b.f_2 {
+  private final b.b.p contextProvider;
+
+  private GlideRequestManager_Factory(b.b.p contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ak c() {
+    return newInstance((Context) contextProvider.c());
+  }
+
+  public static GlideRequestManager_Factory create(b.b.p contextProvider) {
+    return new GlideRequestManager_Factory(contextProvider);
+  }
+
+  public static ak newInstance(Context context) {
+    return (ak) b.b.o.c(GlideRequestManagers.requestManagerFor(context));
+  }
+}

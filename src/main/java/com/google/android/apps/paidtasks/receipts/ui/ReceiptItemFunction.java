@@ -1,0 +1,26 @@
+package com.google.android.apps.paidtasks.receipts.ui;
+
+import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptItem;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Exposes ReceiptTasksListViewModel's item mapping as a Function; apply throws ClassCastException
+ * for anything but a ReceiptItem.
+ */
+public final class ReceiptItemFunction implements Function {
+    public Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return ReceiptTasksListViewModel.access$100((ReceiptItem) obj);
+    }
+
+    public Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.android.apps.paidtasks.service.fcm;
+
+import b.a.a.c.c.ar;
+import b.a.b.f_2;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+/**
+ * A {@link FirebaseMessagingService} that lazily creates its component manager and injects
+ * {@link FCMMessageListenerService} when the service is created.
+ */
+abstract class FcmListenerServiceBase extends FirebaseMessagingService
+    implements b.a.b.c_2 {
+  // Created at most once, on first access.
+  private volatile ar componentManager;
+  private final Object lock = new Object();
+  private boolean injected = false;
+
+  @Override
+  public final Object d() {
+    return gm().d();
+  }
+
+  @Override
+  public final ar gm() {
+    // Double-checked locking: the volatile field plus the lock ensure that only one manager is
+    // created, even under concurrent first calls.
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ar createComponentManager() {
+    return new ar(this);
+  }
+
+
+  /**
+   * The injected flag makes repeat calls no-ops. It is read and written without the lock.
+   */
+  protected void inject() {
+    if (!injected) {
+        injected = true;
+        ((FcmListenerServiceMembersInjector) d())
+            .injectMembers(
+                ((FCMMessageListenerService) f_2.a(this)));
+    }
+  }
+
+  @Override
+  public void onCreate() {
+    // Injects before super.onCreate, so fields are set before the parent's setup runs.
+    inject();
+    super.onCreate();
+  }
+}

@@ -1,0 +1,23 @@
+package com.google.android.apps.paidtasks.surveyability;
+
+/**
+ * Responds to permission flow events.
+ */
+class NotificationsAllowListener extends SurveyCardCallbacks {
+  NotificationsAllowListener(NotificationsPresenter presenter) {
+    super(presenter);
+  }
+
+  /**
+   * Start and refresh both trigger af() on the owner instead of the base permission actions.
+   */
+  @Override
+  public void onStart() {
+    owner.af();
+  }
+
+  @Override
+  public void refreshState() {
+    owner.af();
+  }
+}

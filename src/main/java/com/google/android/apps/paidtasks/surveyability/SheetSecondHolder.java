@@ -1,0 +1,8 @@
+package com.google.android.apps.paidtasks.surveyability;
+
+/**
+ * INSTANCE is created on first use of this holder, once per class loader.
+ */
+final class SheetSecondHolder {
+  static final SheetSecondProvider INSTANCE = new SheetSecondProvider();
+}

@@ -1,0 +1,29 @@
+package com.google.android.apps.paidtasks.surveyability;
+
+import com.google.android.apps.paidtasks.activity.drawer.DrawerMenuHelper;
+import com.google.android.apps.paidtasks.analytics.Analytics;
+import com.google.m.c.dq;
+
+/**
+ * Writes straight into SurveyabilityActivity fields, so those fields must stay visible to this
+ * package. Each setter overwrites the field without checking for null.
+ */
+public final class SurveyabilityActivitySetters {
+  public static void setEnrollmentManager(
+      SurveyabilityActivity instance, final Analytics enrollmentManager) {
+    instance.enrollmentManager = enrollmentManager;
+  }
+
+  public static void setLoader(SurveyabilityActivity instance, final DrawerMenuHelper loader) {
+    instance.loader = loader;
+  }
+
+  public static void setItems(SurveyabilityActivity instance, final dq items) {
+    instance.items = items;
+  }
+
+  public static void setOptions(
+      SurveyabilityActivity instance, final SurveyabilityViewModel options) {
+    instance.options = options;
+  }
+}

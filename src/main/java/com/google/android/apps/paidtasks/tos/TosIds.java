@@ -1,0 +1,16 @@
+package com.google.android.apps.paidtasks.tos;
+
+public final class TosIds {
+    /**
+     * Static-block assignment keeps these out of callers' constants.
+     */
+    public static final int firstResId;
+    public static final int secondResId;
+    public static final int thirdResId;
+
+    static {
+        firstResId = 2131558539;
+        secondResId = 2131558602;
+        thirdResId = 2131558743;
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.apps.paidtasks.work;
+
+/**
+ * Holds no members. "paidtasks.workerType" is a literal in every class using it.
+ */
+public final class PaidTasksWorkConstants {}

@@ -1,0 +1,154 @@
+package com.google.android.apps.paidtasks.work.workers;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+import androidx.work.r;
+
+import com.google.android.apps.paidtasks.analytics.api.EventLogger;
+import com.google.android.apps.paidtasks.consent.UdcPromptController;
+import com.google.android.apps.paidtasks.notification.NotificationHelper;
+import com.google.android.apps.paidtasks.settings.UserSettings;
+import com.google.android.apps.paidtasks.work.PaidTasksWorker;
+import com.google.protos.udc.consent.flow.ConsentTrigger;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Worker in charge of prompting clients for UDC consent
+ */
+public class PromptUdcConsentWorker extends PaidTasksWorker {
+
+  private static final com.google.k.c.b_2 logger =
+      com.google.k.c.b_2.a("com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker");
+  private final EventLogger eventLogger;
+  private final UserSettings userSettings;
+  private final NotificationHelper notificationHelper;
+  private final a.a_2 promptController;
+  private final com.google.k.m.b_2 clock;
+
+  public PromptUdcConsentWorker(
+      Context context,
+      WorkerParameters params,
+      EventLogger eventLogger,
+      UserSettings userSettings,
+      NotificationHelper notificationHelper,
+      a.a_2 promptController,
+      com.google.k.m.b_2 clock) {
+    super(context, params);
+
+    this.eventLogger = eventLogger;
+    this.userSettings = userSettings;
+    this.notificationHelper = notificationHelper;
+    this.promptController = promptController;
+    this.clock = clock;
+  }
+
+  @Override
+  public r tryWork() {
+    // Ensure user is logged in
+    String activeAccount = userSettings.getActiveAccount();
+    if (activeAccount.isEmpty()) {
+      logger
+          .b()
+          .a("com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker", "tryWork", 70,
+              "PromptUdcConsentWorker.java")
+          .a("Failed to prompt for UDC consent - user not logged in.");
+      return r.d();
+    }
+
+    // Minimum number of days since opting out of UDC before prompting again
+    String daysSinceLastOptOut = c().a("udc_prompt_days_since_opt_out");
+    // A missing threshold value skips the prompt. A present value must be a decimal integer,
+    // because Integer.parseInt below throws on anything else and this method does not catch it.
+    if (daysSinceLastOptOut == null) {
+      logger
+          .b()
+          .a("com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker", "tryWork", 77,
+              "PromptUdcConsentWorker.java")
+          .a("Failed to provide days since last opt-out, skipping prompt.");
+      return r.d();
+    }
+
+    // Logged once the account and threshold checks pass, so it is recorded even when the opt-out
+    // window then skips the prompt.
+    eventLogger.logEvent("udc", "udc_fcm_received");
+
+    if (lastUdcOptOutIsInsideThreshold(Integer.parseInt(daysSinceLastOptOut),
+        userSettings.getLastUdcOptOut())) {
+      eventLogger.logEvent("udc", "udc_fcm_not_prompted_within_days_limit");
+      logger
+          .b()
+          .a("com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker", "tryWork", 87,
+              "PromptUdcConsentWorker.java")
+          .a("Too soon after last opt-out, skipping prompt.");
+      return r.d();
+    }
+    // Set before the controller is asked to prompt, so it stays true even if the callback never
+    // runs.
+    userSettings.setUdcPromptRequested(true);
+
+    // Show UDC Prompt within main app
+    ((UdcPromptController) promptController.b())
+        .promptForConsent(
+            ConsentTrigger.OPINION_REWARDS_ON_CONSENT_CHECK,
+            () -> {
+              // Reset the stored opt-out state
+              userSettings.setLastUdcOptOut("NOT_OPTED_OUT");
+
+              // Title and text come from the same input data as the threshold and are not
+              // null-checked here.
+              notificationHelper.showNotification(
+                  c().a("udc_notification_title"),
+                  c().a("udc_notification_text"), null);
+            });
+
+    return r.b();
+  }
+
+  // Whether the last opt-out was fewer than the given number of days ago; if so, skip the
+  // prompting
+  private boolean lastUdcOptOutIsInsideThreshold(int minDaysSinceLastOptOut, String lastOptOut) {
+
+    // Both the reset marker and an empty value mean no opt-out is recorded, so prompting is
+    // allowed.
+    if (lastOptOut.equals("NOT_OPTED_OUT") || lastOptOut.isEmpty()) {
+      return false;
+    }
+
+    // At this point we know we have a date so let's see if it's past the threshold.
+    // Parse the string into the last opt-out Date.
+    Date lastOptOutDate;
+    SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+    try {
+      lastOptOutDate = df.parse(lastOptOut);
+    } catch (Exception e) {
+      logger
+          .a()
+          .a(e)
+          .a(
+              "com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker",
+              "lastUdcOptOutIsInsideThreshold",
+              136,
+              "PromptUdcConsentWorker.java")
+          .a("Couldn't parse date");
+      // An unreadable stored date counts as inside the window, so the prompt is skipped rather
+      // than shown.
+      return true;
+    }
+
+    // Now get the current date.
+    Date currentDate = new org.a.a.c_2(clock.a().c()).B_().d();
+
+    // See if the current date is before the threshold below the last opt-out.
+    Calendar minimumPromptEligibilityDate = Calendar.getInstance();
+    minimumPromptEligibilityDate.setTime(lastOptOutDate);
+    // With a threshold of 7, an opt-out parsed as midnight on the 1st gives midnight on the 8th.
+    // Parsing and Calendar both use the default time zone.
+    minimumPromptEligibilityDate.add(Calendar.DAY_OF_MONTH, minDaysSinceLastOptOut);
+    // Strictly before, so a current time exactly at the eligibility time allows the prompt.
+    return currentDate.before(minimumPromptEligibilityDate.getTime());
+  }
+}

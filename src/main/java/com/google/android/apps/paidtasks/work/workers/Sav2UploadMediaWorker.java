@@ -1,0 +1,174 @@
+package com.google.android.apps.paidtasks.work.workers;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.work.WorkerParameters;
+import androidx.work.as;
+
+import com.google.android.apps.paidtasks.account.Accounts;
+import com.google.android.apps.paidtasks.common.FileManager;
+import com.google.android.apps.paidtasks.image.ImageUploader;
+import com.google.android.apps.paidtasks.p.ImagePickerOption;
+import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueEntry;
+import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueStore;
+import com.google.android.apps.paidtasks.work.PaidTasksWorker;
+import com.google.android.apps.paidtasks.work.WorkerConfig;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.context.d_2;
+import com.google.au.aj.c.events.h_2;
+import com.google.au.i.payload.b_2;
+import com.google.au.i.payload.c_2;
+import com.google.m.b.cq;
+import com.google.m.f.m;
+
+/** A paid task worker that attempts to upload a queue of receipts to the backend. */
+public class Sav2UploadMediaWorker extends PaidTasksWorker {
+
+  private static final m logger = m.m("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker");
+
+  private final d_2 uploadContext;
+  private final Accounts accounts;
+  private final FileManager fileManager;
+  private final ProtoQueueStore protoQueueStore;
+  private final ImageUploader imageUploader;
+
+  Sav2UploadMediaWorker(
+      Context context,
+      WorkerParameters workerParams,
+      WorkerConfig dependencies,
+      d_2 uploadContext,
+      Accounts accounts,
+      FileManager fileManager,
+      ProtoQueueStore protoQueueStore,
+      ImageUploader imageUploader) {
+    super(context, workerParams, dependencies);
+    this.uploadContext = uploadContext;
+    this.accounts = accounts;
+    this.fileManager = fileManager;
+    this.protoQueueStore = protoQueueStore;
+    this.imageUploader = imageUploader;
+  }
+
+  @Override
+  public as tryWork() {
+    // Entries are peeked, not polled, so each leaves the queue only once its outcome is known. An
+    // entry that yields as.c() stays at the head for the next run.
+    while (true) {
+      ProtoQueueEntry fetchedTask = protoQueueStore.peek();
+      if (fetchedTask == null) {
+        // There is no work to do, break.
+        return as.d();
+      }
+      // The cast assumes every queued payload is a c_2. Any other payload type throws
+      // ClassCastException here.
+      c_2 uploadMediaTask = (c_2) fetchedTask.getPayload();
+
+      // An entry with a null payload or an empty i(), h() or j() can never be uploaded. It is
+      // dropped without touching its file, and the loop moves to the next entry instead of ending
+      // the run.
+      if (uploadMediaTask == null
+          || uploadMediaTask.i().isEmpty()
+          || uploadMediaTask.h().isEmpty()
+          || uploadMediaTask.j().isEmpty()) {
+        logger
+            .f()
+            .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "tryWork", 71, "Sav2UploadMediaWorker.java")
+            .x("Missing required media upload task params.");
+        analytics.logEvent(h_2.MEDIA_UPLOAD_MISSING_PARAMS);
+        protoQueueStore.remove(fetchedTask);
+        continue;
+      }
+
+      as workerResult = processMediaUploadTask(uploadMediaTask);
+      // Any result other than as.d() or as.c(), including as.b(), takes the last branch.
+      if (workerResult.equals(as.d())) {
+        analytics.logEvent(h_2.SAV2_UPLOAD_MEDIA_SUCCESS);
+        // Data has been sent successfully.
+        logger
+            .e()
+            .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "tryWork", 79, "Sav2UploadMediaWorker.java")
+            .A("Removing fetched element: %s from queue.", fetchedTask);
+        // Since this task has been processed successfully, remove from the queue.
+        protoQueueStore.remove(fetchedTask);
+        // Continue to process
+      } else if (workerResult.equals(as.c())) {
+        analytics.logEvent(h_2.SAV2_UPLOAD_MEDIA_RETRY);
+        // We were unable to send this data at this moment. Reschedule the worker to try again later.
+        logger
+            .e()
+            .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "tryWork", 83, "Sav2UploadMediaWorker.java")
+            .A("Unable to fetch element %s; retry later.", fetchedTask);
+        // We were unable to send this to the backend, so return retry.
+        return as.c();
+      } else {
+        analytics.logEvent(h_2.SAV2_UPLOAD_MEDIA_FAILURE);
+        // We were unable to send this data at this moment. Remove the element from the queue.
+        logger
+            .e()
+            .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "tryWork", 87, "Sav2UploadMediaWorker.java")
+            .A("Unable to fetch element %s; removing element.", fetchedTask);
+        // The entry is removed before its file is deleted, so a throw from deleteUri cannot leave
+        // it queued. Later entries wait for another run.
+        protoQueueStore.remove(fetchedTask);
+        fileManager.deleteUri(Uri.parse(uploadMediaTask.i()));
+        return as.b();
+      }
+    }
+  }
+
+  public as processMediaUploadTask(c_2 mediaUploadTask) {
+    String accountName = accounts.getStoredAccountName();
+
+    // A missing account gives as.b(), so tryWork removes the entry and deletes its media rather
+    // than keeping it for later.
+    if (cq.d(accountName)) {
+      logger
+          .g()
+          .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "processMediaUploadTask", 98, "Sav2UploadMediaWorker.java")
+          .x("Unable to upload receipt - user account is missing.");
+      analytics.logEvent(h_2.MEDIA_UPLOAD_NO_ACCOUNT_NAME);
+      return as.b();
+    }
+
+    return uploadImage(mediaUploadTask);
+  }
+
+  /**
+   * Only RuntimeException is caught, and every such failure maps to as.b(). The caller then
+   * discards the entry instead of retrying it.
+   */
+  private as uploadImage(c_2 mediaUploadTask) {
+    try {
+      imageUploader.uploadImageWithOptions(
+          mediaUploadTask.h(),
+          Uri.parse(mediaUploadTask.i()),
+          this.uploadContext,
+          mediaUploadTask);
+    } catch (RuntimeException e) {
+      logger
+          .f()
+          .l(e)
+          .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "uploadImage", 131, "Sav2UploadMediaWorker.java")
+          .x("Failed to upload media.");
+      return as.b();
+    }
+    return as.d();
+  }
+
+  /**
+   * A null mediaUri leaves b unset. imagePickerOption must not be null because name() is called on
+   * it. Its enum name is stored, so renaming a constant changes what is queued.
+   */
+  public static c_2 buildUploadTask(
+      Uri mediaUri, String token, ImagePickerOption imagePickerOption, String desc) {
+    b_2 mediaUploadTaskBuilder = c_2.f();
+    if (mediaUri != null) {
+      mediaUploadTaskBuilder.b(mediaUri.toString());
+    }
+
+    mediaUploadTaskBuilder.d(desc);
+    mediaUploadTaskBuilder.a(token);
+    mediaUploadTaskBuilder.c(imagePickerOption.name());
+    return mediaUploadTaskBuilder.bu();
+  }
+}

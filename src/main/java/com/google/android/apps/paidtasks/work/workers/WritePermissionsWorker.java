@@ -1,0 +1,91 @@
+package com.google.android.apps.paidtasks.work.workers;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+import androidx.work.as;
+
+import com.google.android.apps.paidtasks.auth.AuthManager;
+import com.google.android.apps.paidtasks.common.ApiChannelProvider;
+import com.google.android.apps.paidtasks.work.PaidTasksWorker;
+import com.google.android.apps.paidtasks.work.WorkerConfig;
+import com.google.au.ae.c.appinfo.ao;
+import com.google.account.obsolete.eg;
+import com.google.account.obsolete.ei;
+import com.google.account.obsolete.kc;
+import com.google.au.aj.c.events.h_2;
+import com.google.m.f.m;
+import com.google.protobuf.gd;
+import com.google.protobuf.iq;
+
+import f.a.ga;
+
+import java.io.IOException;
+
+/**
+ * WorkManager Worker Implementation that writes permissions to the backend. The {@link
+ * WritePermissionsWorker} accepts a serialized request as input data to the worker as a parameter
+ * with the key {@code write_permissions_request}. If the byte array is malformed, the worker fails.
+ */
+public class WritePermissionsWorker extends PaidTasksWorker {
+
+  private static final m logger = m.m("com/google/android/apps/paidtasks/work/workers/WritePermissionsWorker");
+  private final f.a.m permissionStore;
+  private final AuthManager authManager;
+
+  WritePermissionsWorker(
+      Context context,
+      WorkerParameters workerParams,
+      WorkerConfig dependencies,
+      f.a.m permissionStore,
+      AuthManager authManager) {
+    super(context, workerParams, dependencies);
+    this.permissionStore = permissionStore;
+    this.authManager = authManager;
+  }
+
+  @Override
+  protected as tryWork() {
+    byte[] serializedPermissionsRequest = this.k().j("write_permissions_request");
+    try {
+      // Fall back to the default instance when no serialized request was given.
+      kc permissionsRequest = kc.h();
+      // A zero-length array counts as missing, just like null. It is logged and the default
+      // instance is still written, not treated as malformed.
+      if (serializedPermissionsRequest == null || serializedPermissionsRequest.length == 0) {
+        this.analytics.logEvent(h_2.WRITE_PERMS_REQUEST_MISSING);
+      } else {
+        permissionsRequest = kc.i(serializedPermissionsRequest, gd.b());
+      }
+
+      // The token is fetched inside the try, so auth failures are caught below and retried rather
+      // than failing the worker.
+      eg frontendService =
+          ei.a(this.permissionStore)
+              .E(f.a.a.f_2.a(this.authManager.getDefaultToken()));
+      frontendService.z(permissionsRequest);
+
+      // Logged only after z returns, carrying permissionsRequest.j(). A throw from z skips it.
+      this.analytics.logEventWithDetails(
+          h_2.WRITE_PERMS_SUCCESS,
+          ao.d().a(permissionsRequest.j()).bu());
+      return as.d();
+    } catch (iq malformedMessageException) {
+      this.analytics.logEvent(h_2.WRITE_PERMS_REQUEST_MALFORMED);
+      return as.b();
+    } catch (com.google.android.gms.auth.n | IOException e) {
+      this.analytics.logEvent(h_2.WRITE_PERMS_AUTH_MISSING);
+      return as.c();
+    } catch (ga serviceError) {
+      logger
+          .g()
+          .l(serviceError)
+          .n("com/google/android/apps/paidtasks/work/workers/WritePermissionsWorker", "tryWork", 83, "WritePermissionsWorker.java")
+          .A("GorFrontendService#writePermissions() failed: %s", serviceError.getMessage());
+      this.analytics.logEventWithError(
+          h_2.WRITE_PERMS_FAILURE_ERROR,
+          ApiChannelProvider.getErrorCode(serviceError));
+      return as.c();
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.auth.e.a;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class b_2 extends ha implements ka
+{
+    b_2() {
+        super(g_2.a());
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.auth.e.a;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class i_2 extends ha implements ka
+{
+    i_2() {
+        super(n.d());
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.auth.e.a;
+
+public final class q
+{
+}

@@ -1,0 +1,61 @@
+package com.google.android.gms.cache.internal;
+
+import android.os.Parcel;
+
+import com.google.android.aidl.BaseStub;
+import com.google.android.aidl.Codecs;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.cache.BytesPayload;
+import com.google.android.gms.cache.BytesResponse;
+import com.google.android.gms.cache.BytesRequest;
+import com.google.android.gms.cache.CacheBytes;
+
+public abstract class CacheCallbacksStub extends BaseStub implements CacheCallbacks {
+    public CacheCallbacksStub() {
+        super("com.google.android.gms.facs.cache.internal.IFacsCacheCallbacks");
+    }
+
+    @Override
+    protected boolean ag(int code, Parcel data, Parcel reply, int flags) {
+        // Each transaction code maps to one callback; arguments are read before dispatching.
+        switch (code) {
+            case 1: {
+                Status status = (Status) Codecs.createParcelable(data, Status.CREATOR);
+                BytesPayload payload = (BytesPayload) Codecs.createParcelable(data, BytesPayload.CREATOR);
+                ah(data);
+                onConsentSettings(status, payload);
+                return true;
+            }
+            case 2: {
+                Status status = (Status) Codecs.createParcelable(data, Status.CREATOR);
+                CacheBytes bytes = (CacheBytes) Codecs.createParcelable(data, CacheBytes.CREATOR);
+                ah(data);
+                onCacheBytes(status, bytes);
+                return true;
+            }
+            case 3: {
+                Status status = (Status) Codecs.createParcelable(data, Status.CREATOR);
+                BytesResponse details = (BytesResponse) Codecs.createParcelable(data, BytesResponse.CREATOR);
+                ah(data);
+                onPartyDetails(status, details);
+                return true;
+            }
+            case 4: {
+                Status status = (Status) Codecs.createParcelable(data, Status.CREATOR);
+                ah(data);
+                onComplete(status);
+                return true;
+            }
+            case 5: {
+                Status status = (Status) Codecs.createParcelable(data, Status.CREATOR);
+                BytesRequest request = (BytesRequest) Codecs.createParcelable(data, BytesRequest.CREATOR);
+                ah(data);
+                onRecordLoaded(status, request);
+                return true;
+            }
+            default: {
+                return false;
+            }
+        }
+    }
+}

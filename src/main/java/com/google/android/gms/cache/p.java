@@ -1,0 +1,41 @@
+package com.google.android.gms.cache;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class p implements Parcelable.Creator {
+    /**
+     * The bytes are written as field 1, matching case 1 in createFromParcel.
+     */
+    static void b(o response, Parcel parcel, int i) {
+        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
+        com.google.android.gms.common.internal.a.d_2.f(parcel, 1, response.a(), false);
+        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+    }
+
+    @Override
+    public o createFromParcel(Parcel parcel) {
+        // A parcel without field 1 yields an o with null bytes, which j_2 then passes to ds.e.
+        byte[] bytes = null;
+        int end = com.google.android.gms.common.internal.a.c_2.g(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = com.google.android.gms.common.internal.a.c_2.d(parcel);
+            switch (com.google.android.gms.common.internal.a.c_2.c(header)) {
+                case 1:
+                    bytes = com.google.android.gms.common.internal.a.c_2.A(parcel, header);
+                    break;
+                default:
+                    // Unknown fields are skipped.
+                    com.google.android.gms.common.internal.a.c_2.y(parcel, header);
+                    break;
+            }
+        }
+        com.google.android.gms.common.internal.a.c_2.x(parcel, end);
+        return new o(bytes);
+    }
+
+    @Override
+    public o[] newArray(int i) {
+        return new o[i];
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.gms.cache;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class r implements Parcelable.Creator {
+    static void b(q response, Parcel parcel, int i) {
+        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
+        com.google.android.gms.common.internal.a.d_2.f(parcel, 1, response.a(), false);
+        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+    }
+
+    @Override
+    public q createFromParcel(Parcel parcel) {
+        byte[] bytes = null;
+        int end = com.google.android.gms.common.internal.a.c_2.g(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = com.google.android.gms.common.internal.a.c_2.d(parcel);
+            switch (com.google.android.gms.common.internal.a.c_2.c(header)) {
+                case 1:
+                    bytes = com.google.android.gms.common.internal.a.c_2.A(parcel, header);
+                    break;
+                default:
+                    // Unknown fields are skipped.
+                    com.google.android.gms.common.internal.a.c_2.y(parcel, header);
+                    break;
+            }
+        }
+        com.google.android.gms.common.internal.a.c_2.x(parcel, end);
+        return new q(bytes);
+    }
+
+    @Override
+    public q[] newArray(int i) {
+        return new q[i];
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.common;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ka;
+
+public final class b_2 extends GeneratedMessageLite.Builder implements ka {
+    b_2() {
+        super(d_2.a());
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.common;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ka;
+
+public final class f_2 extends GeneratedMessageLite.Builder implements ka {
+    f_2() {
+        super(h_2.a());
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.common.internal;
+
+import com.google.android.gms.common.api.Status;
+
+public class b_2 {
+
+    /**
+     * Returns the aj subtype when status.h() is true, otherwise a plain m. Both wrap the same
+     * status.
+     */
+    public static com.google.android.gms.common.api.m a(Status status) {
+        return status.h() ?
+                new com.google.android.gms.common.api.aj(status) :
+                new com.google.android.gms.common.api.m(status);
+    }
+
+}

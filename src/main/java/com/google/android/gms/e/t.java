@@ -1,0 +1,4 @@
+package com.google.android.gms.e;
+
+public final class t {
+}

@@ -1,0 +1,104 @@
+package com.google.android.gms.events.batch.composite.cache;
+
+import com.google.android.gms.e.AsyncResult;
+import com.google.android.gms.e.EventProcessor;
+import com.google.android.gms.e.SamplerPropertiesBase;
+import com.google.android.gms.e.SamplerResultBase;
+import com.google.android.gms.clearcut.sampler.SamplingRequest;
+import com.google.android.gms.clearcut.sampler.SamplingResult;
+import com.google.android.gms.clearcut.sampler.SamplingTaskFactory;
+import com.google.android.libraries.h.f_2;
+import com.google.bf.a.b.a.platform.g_2;
+import com.google.bf.a.b.a.platform.gx;
+import com.google.bf.a.b.a.platform.h_2;
+import com.google.bf.a.b.a.platform.l_2;
+import com.google.m.p.b_2;
+import com.google.m.r.a.cw;
+import com.google.m.r.a.dp;
+import com.google.m.r.a.ea;
+
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.time.temporal.ChronoUnit;
+
+import java.util.WeakHashMap;
+
+public class CachedEventSource extends EventProcessor {
+    /**
+     * Shared by all instances and keyed by policy hashCode, so equal hashes share one entry. Every
+     * access synchronizes on the map.
+     */
+    private static final WeakHashMap cache = new WeakHashMap();
+    private final SamplingRequest policy;
+    private final SamplingTaskFactory taskFactory;
+
+    public CachedEventSource(gx logSource, AsyncResult stableInstanceId, SamplingTaskFactory taskFactory) {
+        this.policy = SamplingRequest.create(logSource, stableInstanceId);
+        this.taskFactory = taskFactory;
+    }
+
+    static SamplingRequest getPolicy(CachedEventSource source) {
+        return source.policy;
+    }
+
+    static WeakHashMap getCache() {
+        return cache;
+    }
+
+    private SamplerResultBase buildResult(Boolean isEnabled) {
+        return SamplerResultBase.create(isEnabled, this.policy.getSamplingRate());
+    }
+
+    private dp fetchCached(Instant samplingTime) {
+        SamplingResult result;
+        WeakHashMap weakHashMap = cache;
+        synchronized (weakHashMap) {
+            result = (SamplingResult) weakHashMap.get(this.policy.hashCode());
+        }
+        // A cached result is used only while the sampling time is before its timestamp. Later
+        // times trigger a fresh task.
+        if (result != null && samplingTime.isBefore(result.getTimestamp())) {
+            return cw.j(result.isEnabled());
+        }
+        // On a miss a new task always runs. Concurrent misses each start their own, and the
+        // callback stores only the first result.
+        dp fresh = f_2.a(this.taskFactory.createTask(this.policy));
+        cw.y(fresh, new CacheWriteCallback(this), ea.d());
+        return cw.r(fresh, freshResult -> {
+            return ((SamplingResult) freshResult).isEnabled();
+        }, ea.d());
+    }
+
+    @Override
+    public dp evaluate(SamplerPropertiesBase properties) {
+        // A rate of zero or below returns DISABLED without reading the cache or starting a task.
+        if (this.policy.getSamplingRate() <= 0.0d) {
+            return cw.j(SamplerResultBase.DISABLED);
+        }
+        return cw.r(fetchCached(properties.getTime()), isEnabled -> {
+            return buildResult((Boolean) isEnabled);
+        }, ea.d());
+    }
+
+    @Override
+    public l_2 toProto() {
+        g_2 dimensions = h_2.d().b((float) this.policy.getSamplingRate()).a(this.policy.getBucketCount()).c(this.policy.getBucketSize());
+        SamplingResult result;
+        WeakHashMap weakHashMap = cache;
+        synchronized (weakHashMap) {
+            result = (SamplingResult) weakHashMap.get(this.policy.hashCode());
+        }
+        if (result != null) {
+            // A timestamp 3 days ahead with 7 buckets gives a value 7 days back, which is 4 days
+            // ago, so 4 is reported.
+            Instant future = result.getTimestamp().minus(Duration.ofDays(this.policy.getBucketCount()));
+            dimensions.d(b_2.e(ChronoUnit.DAYS.between(future, Instant.now())));
+        }
+        gx logSource = gx.c(this.policy.getLogSourceId());
+        // An unknown log source id falls back to gx.a.
+        if (logSource == null) {
+            logSource = gx.a;
+        }
+        return (l_2) l_2.d().a(logSource).b(dimensions).bu();
+    }
+}

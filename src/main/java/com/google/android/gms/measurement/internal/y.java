@@ -1,0 +1,4 @@
+package com.google.android.gms.measurement.internal;
+
+class y {
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.measurement.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DeviceInfoBuilder
+    extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder {
+
+  DeviceInfoBuilder() {
+    super(DeviceInfo.getDefaultInstance());
+  }
+
+}

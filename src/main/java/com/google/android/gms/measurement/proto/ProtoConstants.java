@@ -1,0 +1,4 @@
+package com.google.android.gms.measurement.proto;
+
+public final class ProtoConstants {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.n;
+
+public final class aj {
+
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.o.a.a;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class b_2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    b_2() {
+        super(f_2.a());
+    }
+}

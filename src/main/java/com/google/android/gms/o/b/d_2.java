@@ -1,0 +1,4 @@
+package com.google.android.gms.o.b;
+
+public interface d_2 {
+}

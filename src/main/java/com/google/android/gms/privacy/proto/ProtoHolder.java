@@ -1,0 +1,4 @@
+package com.google.android.gms.privacy.proto;
+
+public final class ProtoHolder {
+}

@@ -1,0 +1,3 @@
+package com.google.android.gms.proto;
+
+public final class AccountRequestOuterClass {}

@@ -1,0 +1,4 @@
+package com.google.android.gms.v;
+
+public final class ap {
+}

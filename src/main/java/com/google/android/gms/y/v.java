@@ -1,0 +1,122 @@
+package com.google.android.gms.y;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.a.c_2;
+import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.semanticlocation.ar;
+import com.google.android.gms.semanticlocation.cb;
+import com.google.android.gms.semanticlocation.ce;
+import com.google.android.gms.semanticlocation.cl;
+
+/**
+ * Writes and reads u. Ids run from 1 to 15 and skip 5. Each id must keep the same type on both
+ * sides.
+ */
+public final class v implements Parcelable.Creator<u> {
+    static void b(u obj, Parcel parcel, int flags) {
+        int start = d_2.a(parcel);
+        d_2.r(parcel, 1, obj.g());
+        d_2.r(parcel, 2, obj.f());
+        d_2.n(parcel, 3, obj.d());
+        d_2.n(parcel, 4, obj.a());
+        // n() always returns false, so id 6 carries false on every write.
+        d_2.c(parcel, 6, obj.n());
+        d_2.w(parcel, 7, obj.m(), false);
+        d_2.n(parcel, 8, obj.c());
+        d_2.v(parcel, 9, obj.l(), flags, false);
+        d_2.v(parcel, 10, obj.h(), flags, false);
+        d_2.v(parcel, 11, obj.k(), flags, false);
+        d_2.n(parcel, 12, obj.e());
+        d_2.n(parcel, 13, obj.b());
+        d_2.v(parcel, 14, obj.j(), flags, false);
+        d_2.v(parcel, 15, obj.i(), flags, false);
+        d_2.b(parcel, start);
+    }
+
+    @Override
+    public u createFromParcel(Parcel parcel) {
+        int end = c_2.g(parcel);
+        long startMillis = 0;
+        long endMillis = 0;
+        int score = 0;
+        int mode = 0;
+        boolean flagged = false;
+        String label = null;
+        int level = 0;
+        cl place = null;
+        com.google.android.gms.semanticlocation.a_2 detail = null;
+        ce state = null;
+        int weight = 0;
+        int rank = 0;
+        cb tag = null;
+        ar update = null;
+        // Ids not present leave the defaults below in place: 0 for numbers, false for the flag,
+        // null for the label and the nested objects.
+        while (parcel.dataPosition() < end) {
+            int position = c_2.d(parcel);
+            switch (c_2.c(position)) {
+                case 1:
+                    startMillis = c_2.h(parcel, position);
+                    break;
+                case 2:
+                    endMillis = c_2.h(parcel, position);
+                    break;
+                case 3:
+                    score = c_2.e(parcel, position);
+                    break;
+                case 4:
+                    mode = c_2.e(parcel, position);
+                    break;
+                // The value read here is passed on but dropped by u's constructor, so a round trip
+                // never keeps true.
+                case 6:
+                    flagged = c_2.z(parcel, position);
+                    break;
+                case 7:
+                    label = c_2.r(parcel, position);
+                    break;
+                case 8:
+                    level = c_2.e(parcel, position);
+                    break;
+                case 9:
+                    place = (cl) c_2.k(parcel, position, cl.CREATOR);
+                    break;
+                case 10:
+                    detail = (com.google.android.gms.semanticlocation.a_2) c_2.k(parcel, position, com.google.android.gms.semanticlocation.a_2.CREATOR);
+                    break;
+                case 11:
+                    state = (ce) c_2.k(parcel, position, ce.CREATOR);
+                    break;
+                case 12:
+                    weight = c_2.e(parcel, position);
+                    break;
+                case 13:
+                    rank = c_2.e(parcel, position);
+                    break;
+                case 14:
+                    tag = (cb) c_2.k(parcel, position, cb.CREATOR);
+                    break;
+                case 15:
+                    update = (ar) c_2.k(parcel, position, ar.CREATOR);
+                    break;
+                // An id without a case, including 5, goes here instead of being assigned to any
+                // field.
+                default:
+                    c_2.y(parcel, position);
+                    break;
+            }
+        }
+        c_2.x(parcel, end);
+        // Argument order must follow u's constructor. Note that score comes before mode and weight
+        // before rank.
+        return new u(startMillis, endMillis, score, mode, flagged, label, level, place, detail, state, weight, rank, tag, update);
+    }
+
+    @Override
+    public u[] newArray(int i) {
+        return new u[i];
+    }
+
+}

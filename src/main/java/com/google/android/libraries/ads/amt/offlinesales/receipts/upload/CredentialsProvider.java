@@ -1,0 +1,14 @@
+package com.google.android.libraries.ads.amt.offlinesales.receipts.upload;
+
+import android.accounts.Account;
+
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.Event;
+
+/** Provides credentials for an event and account. */
+public interface CredentialsProvider {
+
+  /**
+   * Depends on both the event and the account, so each pair may get its own token source.
+   */
+  f.c.b_2 createTokenSource(Event event, Account account);
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl;
+
+import com.google.m.r.a.ListeningExecutorService;
+
+public final class ExecutorProvider implements b.b.Factory {
+  @Override
+  public ListeningExecutorService get() {
+    // Each call creates a new single-thread executor. A shared serial queue needs the caller to
+    // keep one result.
+    return provideExecutor();
+  }
+
+  public static ExecutorProvider getInstance() {
+    return ExecutorProviderHolder.instance;
+  }
+
+  public static ListeningExecutorService provideExecutor() {
+    return (ListeningExecutorService)
+        b.b.Preconditions.c(ExecutorFactory.createSerialExecutor());
+  }
+}

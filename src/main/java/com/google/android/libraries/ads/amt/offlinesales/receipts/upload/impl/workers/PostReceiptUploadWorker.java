@@ -1,0 +1,159 @@
+package com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.workers;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.work.ListenableWorker.Result;
+import androidx.work.WorkerParameters;
+
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.PostUploadAction;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.database.ReceiptDatabase;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.ReceiptFileManager;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadResultHandler;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.UploadResult;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.UploadStatus;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.UploadedReceipt;
+import com.google.k.a.af;
+import com.google.k.a.al;
+import com.google.k.c.d_2;
+import com.google.n.a.b.a.a_2;
+
+/**
+ * Given an upload ID for a completed receipt upload, this worker performs the action specified by
+ * {@link PostUploadAction}.
+ */
+public final class PostReceiptUploadWorker extends UploadIdConsumingWorker {
+  private static final d_2 logger = d_2.a(
+      "com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker");
+
+  /**
+   * Its contents are cast to PostUploadAction and performed in doWorkWithUploadId.
+   */
+  private final af uploaderOptional;
+
+  PostReceiptUploadWorker(
+      @NonNull Context appContext,
+      @NonNull WorkerParameters workerParams,
+      @NonNull ReceiptDatabase receiptDatabase,
+      @NonNull ReceiptFileManager receiptFileManager,
+      @NonNull UploadResultHandler uploadRetryHelper,
+      @NonNull af uploaderOptional) {
+    super(appContext, workerParams, receiptDatabase, receiptFileManager, uploadRetryHelper);
+    this.uploaderOptional = uploaderOptional;
+  }
+
+  @NonNull
+  @Override
+  protected Result doWorkWithUploadId(@Nullable String uploadId) {
+    al.a(uploadId);
+    al.a(uploaderOptional.b());
+
+    UploadedReceipt uploadedReceipt = receiptDatabase.getReceipt(uploadId);
+
+    if ((uploadedReceipt != null) && uploadedReceipt.hasCompletedUploadDetails()) {
+
+      boolean onActionFinishedSuccess;
+      // Any Throwable from the action, Errors included, counts as a failed attempt;
+      // onActionFinished reports it only if that attempt was the last one.
+      try {
+        onActionFinishedSuccess =
+            ((PostUploadAction) uploaderOptional.c()).perform(uploadedReceipt);
+      } catch (Throwable throwable) {
+        return onActionFinished(uploadId, uploadedReceipt.getUserId(), false, throwable);
+      }
+
+      return onActionFinished(uploadId, uploadedReceipt.getUserId(), onActionFinishedSuccess, null);
+
+    } else if ((uploadedReceipt == null) || uploadedReceipt.getUserId().isEmpty()) {
+      // Also reached when a receipt exists with an empty user ID; either way the work succeeds, so
+      // it is neither retried nor counted as a failed attempt.
+      logger
+          .b()
+          .a("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
+              "doWork", 74, "PostReceiptUploadWorker.java")
+          .a(
+              "Post-upload action was called, but no database entry was found. (uploadId = %s)",
+              a_2.a(uploadId));
+    } else {
+      logger
+          .b()
+          .a("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
+              "doWork", 63, "PostReceiptUploadWorker.java")
+          .a(
+              "Not triggering post-upload action because completed upload details are missing."
+                  + " (uploadId = %s)",
+              a_2.a(uploadId));
+      // A receipt without completed upload details counts as a failed attempt, the same as an
+      // action returning false.
+      return onActionFinished(uploadId, uploadedReceipt.getUserId(), false, null);
+    }
+
+    // Only the missing-entry branch reaches here.
+    return Result.success();
+  }
+
+  /**
+   * Completes, retries or gives up on the post-upload action; files are deleted on both terminal
+   * outcomes, but only success marks the entry completed.
+   */
+  private Result onActionFinished(
+      @NonNull String uploadId,
+      @NonNull String userId,
+      boolean success,
+      @Nullable Throwable throwable) {
+
+    if (success) {
+      logger
+          .c()
+          .a("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
+              "onActionFinished", 83, "PostReceiptUploadWorker.java")
+          .a("Post-upload action succeeded. (uploadId = %s)", a_2.a(uploadId));
+      // The entry is marked completed before the handler hears COMPLETE, and files are removed
+      // last.
+      receiptDatabase.markCompleted(uploadId);
+      uploadResultHandler.onUploadResult(
+          userId,
+          UploadResult.newBuilder()
+              .setStatus(UploadStatus.COMPLETE)
+              .w());
+      receiptFileManager.deleteFiles(uploadId);
+      return Result.success();
+
+    } else if (receiptDatabase.recordFailedAttempt(uploadId, (x) -> x == 10L)
+        == UploadStatus.ERROR) {
+      // the failed attempt was the last one allowed, so the upload ended in ERROR
+      logger
+          .b()
+          .a("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
+              "onActionFinished", 95, "PostReceiptUploadWorker.java")
+          .a("This was the final post-upload action attempt." + " Deleting file from database.");
+      // throwable is null here when the action returned false or details were missing; it is set
+      // only when perform threw.
+      uploadResultHandler.onUploadFailure(userId, throwable);
+      receiptFileManager.deleteFiles(uploadId);
+      return Result.failure();
+
+    } else {
+      logger.b()
+          .a("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
+              "onActionFinished", 101, "PostReceiptUploadWorker.java")
+          .a("Retrying failed post-upload action.");
+      // Retry is returned until recordFailedAttempt reports ERROR; the predicate given to it
+      // matches only 10L.
+      return Result.retry();
+    }
+  }
+
+  @Override
+  public void onStopped() {
+    String uploadId = getUploadId();
+    // Only uploads with a database entry reach onUploadStopped, since it needs the entry's user
+    // ID.
+    @Nullable UploadedReceipt receipt = receiptDatabase.getReceipt(uploadId);
+
+    if (receipt != null) {
+      receiptFileManager.onUploadStopped(uploadId, receipt.getUserId());
+    }
+  }
+}

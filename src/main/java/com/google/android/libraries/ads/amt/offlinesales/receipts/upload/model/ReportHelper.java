@@ -1,0 +1,3 @@
+package com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model;
+
+public final class ReportHelper {}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.events.proto;
+
+public final class GraftConstants {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.events.proto;
+
+class MessageTypeSwitchMapAlt {
+
+  MessageTypeSwitchMapAlt() {
+  }
+}

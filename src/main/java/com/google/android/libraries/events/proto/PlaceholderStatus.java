@@ -1,0 +1,3 @@
+package com.google.android.libraries.events.proto;
+
+public final class PlaceholderStatus {}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.grpc;
+
+import f.a.j_2;
+
+/** Known keys to use in gRPC call options. */
+public final class CallOptionsKeys {
+  /**
+   * MetricsClientInterceptor reads a ComponentName2 under this key; when it is unset, the event is
+   * named from methodDescriptor.l() instead.
+   */
+  public static final j_2 rpcPathKey =
+      j_2.a("com.google.android.libraries.grpc.CallOptionsKeys.CONSTANT_RPC_PATH_KEY");
+}

@@ -1,0 +1,33 @@
+package com.google.android.libraries.identity;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+/** Builder for {@link IdentityProto}. */
+public final class IdentityBuilder
+    extends ha implements
+    ka {
+  IdentityBuilder() {
+    super(IdentityProto.getDefault());
+  }
+
+  /**
+   * @param value The name to set.
+   * @return This builder for chaining.
+   */
+  public IdentityBuilder setName(String value) {
+    bx();
+    IdentityProto.setName((IdentityProto) a, value);
+    return this;
+  }
+
+  /**
+   * @param value The type to set.
+   * @return This builder for chaining.
+   */
+  public IdentityBuilder setType(IdentityType value) {
+    bx();
+    IdentityProto.setType((IdentityProto) a, value);
+    return this;
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.identity;
+
+public final class IdentityDefaults {
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.impressions;
+
+/** Handles {@link RuntimeException}s reported while tracking impressions. */
+public interface ErrorHandler {
+  void handle(RuntimeException exception);
+}

@@ -1,0 +1,40 @@
+package com.google.android.libraries.internal.growth.growthkit.android;
+
+import android.content.Context;
+
+import b.b.f_2;
+import b.b.o;
+import b.b.p;
+
+import com.google.m.b.bi;
+
+/**
+ * Factory for the scheduler value provided by {@link GrowthKitConstants}.
+ */
+public final class SchedulerProviderFactory implements f_2 {
+  private final p contextProvider;
+
+  private SchedulerProviderFactory(p contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static SchedulerProviderFactory create(p contextProvider) {
+    return new SchedulerProviderFactory(contextProvider);
+  }
+
+  /**
+   * This is static so it can be used without a factory. The helper's result passes through o.c
+   * before being returned.
+   */
+  public static bi provideScheduler(Context context) {
+    return o.c(GrowthKitConstants.HELPER.provideScheduler(context));
+  }
+
+  /**
+   * The Context is fetched on each call, so the helper is asked again every time.
+   */
+  @Override
+  public bi c() {
+    return provideScheduler((Context) contextProvider.c());
+  }
+}

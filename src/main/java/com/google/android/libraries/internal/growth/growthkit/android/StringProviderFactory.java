@@ -1,0 +1,36 @@
+package com.google.android.libraries.internal.growth.growthkit.android;
+
+import android.content.Context;
+
+import b.b.f_2;
+import b.b.o;
+import b.b.p;
+
+/** Factory for a String. */
+public final class StringProviderFactory implements f_2 {
+  private final p contextProvider;
+
+  private StringProviderFactory(p contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static StringProviderFactory create(p contextProvider) {
+    return new StringProviderFactory(contextProvider);
+  }
+
+  /**
+   * This is static so it can be used without a factory. The helper's result passes through o.c
+   * before being returned.
+   */
+  public static String provideString(Context context) {
+    return o.c(GrowthKitConstants.HELPER.provideString(context));
+  }
+
+  /**
+   * The Context is fetched on each call, so the helper is asked again every time.
+   */
+  @Override
+  public String c() {
+    return provideString((Context) contextProvider.c());
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.actions;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+/** Builder for {@link ActionEntry}. */
+public final class ActionEntryBuilder extends ha implements ka {
+  ActionEntryBuilder() {
+    super(ActionEntry.getDefaultInstance());
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.actions;
+
+public final class ActionProtoFactory {}

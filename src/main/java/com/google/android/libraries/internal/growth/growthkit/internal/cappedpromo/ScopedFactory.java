@@ -1,0 +1,36 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo;
+
+import b.b.f_2;
+import b.b.p;
+
+import kotlinx.coroutines.bd;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ScopedFactory implements f_2<ScopedInstance> {
+  private final p<Scope> scopeProvider;
+
+  private final p<bd> dispatcherProvider;
+
+  private ScopedFactory(p<Scope> scopeProvider, p<bd> dispatcherProvider) {
+    this.scopeProvider = scopeProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public ScopedInstance c() {
+    return newInstance(scopeProvider.c(), dispatcherProvider.c());
+  }
+
+  // Static entry point for callers that already hold both values.
+  public static ScopedInstance newInstance(Scope scope, bd dispatcher) {
+    return new ScopedInstance(scope, dispatcher);
+  }
+
+  public static ScopedFactory create(p<Scope> scopeProvider,
+      p<bd> dispatcherProvider) {
+    return new ScopedFactory(scopeProvider, dispatcherProvider);
+  }
+}

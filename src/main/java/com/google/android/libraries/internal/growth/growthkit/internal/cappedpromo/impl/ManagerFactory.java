@@ -1,0 +1,41 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo.impl;
+
+import b.b.f_2;
+import b.b.o;
+import b.b.p;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo.Engine;
+import com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo.Manager;
+
+import kotlinx.coroutines.bd;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ManagerFactory implements f_2<Manager> {
+  private final p<Engine> engineProvider;
+
+  private final p<bd> dispatcherProvider;
+
+  private ManagerFactory(p<Engine> engineProvider, p<bd> dispatcherProvider) {
+    this.engineProvider = engineProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public Manager c() {
+    return newInstance(engineProvider.c(), dispatcherProvider.c());
+  }
+
+  public static Manager newInstance(Engine engine, bd dispatcher) {
+    // Both providers are resolved on each c() call; the result passes through o.c and is cast to
+    // Manager.
+    return (Manager) o.c(DelegateFactories.INSTANCE.provideManager(engine, dispatcher));
+  }
+
+  public static ManagerFactory create(p<Engine> engineProvider,
+      p<bd> dispatcherProvider) {
+    return new ManagerFactory(engineProvider, dispatcherProvider);
+  }
+}

@@ -1,0 +1,41 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.converter;
+
+import com.google.clientcontext.dh;
+import com.google.clientcontext.di;
+
+import java.util.List;
+
+abstract class AbstractBundleConverter implements com.google.m.b.ar {
+
+  /**
+   * Returns a new, empty builder.
+   *
+   * <p>Subclasses may override to return a different builder.
+   */
+  dh newBuilder(com.google.al.c.a.ca value) {
+    return di.a();
+  }
+
+  /** Converts {@code value} by building a list of its converted items. */
+  public di convert(com.google.al.c.a.ca value) {
+    // The builder comes from newBuilder, so a subclass can seed it from value before any items are
+    // added.
+    dh builder = newBuilder(value);
+    addItems(value, builder);
+    return (di) builder.bu();
+  }
+
+  /** Adds the converted items of {@code input} to {@code builder}. */
+  void addItems(com.google.al.c.a.ca input, dh builder) {
+    // Items are converted by the shared itemConverter in list order. An empty list adds nothing,
+    // and a result of another type fails the cast.
+    for (com.google.al.c.e.n value : (List<com.google.al.c.e.n>) input.d()) {
+      builder.a((com.google.z.b.c.a.a.f_2) ContentItemConverter.itemConverter.a(value));
+    }
+  }
+
+  @Override
+  public Object a(Object object) {
+    return convert((com.google.al.c.a.ca) object);
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.converter;
+
+/**
+ * Holds two static converters, created once when the class is initialised.
+ */
+final class ActionRegistry extends ActionProtoConverter2 {
+
+  static final com.google.m.b.ar eventConverter = new ActionProtoConverter();
+  static final com.google.m.b.ar objectRegistry = new ContentItemConverter();
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.converter;
+
+final class ContentItemListConverter extends BaseProtoConverter {
+
+  /**
+   * A separate FormatItemConverter instance, created once when this class initializes.
+   */
+  static final com.google.m.b.ar itemConverter = new FormatItemConverter();
+}

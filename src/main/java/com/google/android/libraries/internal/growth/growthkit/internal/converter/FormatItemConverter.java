@@ -1,0 +1,6 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.converter;
+
+/**
+ * Adds no members; all behavior comes from PermissionTypeConverter.
+ */
+final class FormatItemConverter extends PermissionTypeConverter {}

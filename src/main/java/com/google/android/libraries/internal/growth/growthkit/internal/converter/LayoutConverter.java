@@ -1,0 +1,8 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.converter;
+
+/**
+ * Adds no members; all behavior comes from ClientValueConverter.
+ */
+final class LayoutConverter extends ClientValueConverter {
+
+}

@@ -1,0 +1,64 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.converter;
+
+/**
+ * One-way converter from n to f_2; this class has no reverse method.
+ */
+abstract class PermissionTypeConverter implements com.google.m.b.ar {
+
+    @Override
+    public Object a(Object permissionType) {
+        return toPermissionType((com.google.al.c.e.n) permissionType);
+    }
+
+    /**
+     * Each of the six listed permissions maps to the f_2 constant of the same name, through its
+     * own overridable method so a subclass can remap one. Other values throw
+     * IllegalArgumentException, and null throws NullPointerException at the switch.
+     */
+    public com.google.z.b.c.a.a.f_2 toPermissionType(com.google.al.c.e.n permission) {
+        switch (permission) {
+            case ANDROID_PERMISSION_TYPE_UNSPECIFIED:
+                return unspecifiedPermissionType();
+            case ANDROID_POST_NOTIFICATIONS:
+                return postNotificationsType();
+            case ANDROID_CAMERA:
+                return cameraType();
+            case ANDROID_ACCESS_FINE_LOCATION:
+                return fineLocationType();
+            case ANDROID_ACCESS_BACKGROUND_LOCATION:
+                return backgroundLocationType();
+            case ANDROID_ACTIVITY_RECOGNITION:
+                return activityRecognitionType();
+            default:
+                return rejectUnknownPermission(permission);
+        }
+    }
+
+    com.google.z.b.c.a.a.f_2 rejectUnknownPermission(com.google.al.c.e.n permission) {
+        throw new IllegalArgumentException("unknown enum value: " + permission);
+    }
+
+    com.google.z.b.c.a.a.f_2 backgroundLocationType() {
+        return com.google.z.b.c.a.a.f_2.ANDROID_ACCESS_BACKGROUND_LOCATION;
+    }
+
+    com.google.z.b.c.a.a.f_2 fineLocationType() {
+        return com.google.z.b.c.a.a.f_2.ANDROID_ACCESS_FINE_LOCATION;
+    }
+
+    com.google.z.b.c.a.a.f_2 activityRecognitionType() {
+        return com.google.z.b.c.a.a.f_2.ANDROID_ACTIVITY_RECOGNITION;
+    }
+
+    com.google.z.b.c.a.a.f_2 cameraType() {
+        return com.google.z.b.c.a.a.f_2.ANDROID_CAMERA;
+    }
+
+    com.google.z.b.c.a.a.f_2 unspecifiedPermissionType() {
+        return com.google.z.b.c.a.a.f_2.ANDROID_PERMISSION_TYPE_UNSPECIFIED;
+    }
+
+    com.google.z.b.c.a.a.f_2 postNotificationsType() {
+        return com.google.z.b.c.a.a.f_2.ANDROID_POST_NOTIFICATIONS;
+    }
+}

@@ -1,0 +1,90 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.converter;
+
+import com.google.clientcontext.fe;
+
+/**
+ * Abstract converter between the two placement enums for content shown above or below other
+ * content.
+ */
+abstract class PlacementConverter extends com.google.m.b.ab {
+
+  /**
+   * Null input throws NullPointerException from the switch. PLACEMENT_UNSPECIFIED always maps to
+   * UNKNOWN, while ABOVE and BELOW go through overridable hooks.
+   */
+  protected fe toPlacement(com.google.al.c.a.cp input) {
+    switch (input) {
+      case PLACEMENT_UNSPECIFIED:
+        return fe.UNKNOWN;
+      case ABOVE:
+        return abovePlacement();
+      case BELOW:
+        return belowPlacement();
+      // Any other constant reaches unknownProtoPlacement, which throws unless a subclass overrides
+      // it.
+      default:
+        return unknownProtoPlacement(input);
+    }
+  }
+
+  /**
+   * Returns a converted value not handled by {@link #toPlacement(com.google.al.c.a.cp)}.
+   *
+   * @throws IllegalArgumentException if the value has no conversion
+   */
+  fe unknownProtoPlacement(com.google.al.c.a.cp input) {
+    throw new IllegalArgumentException("unknown enum value: " + input);
+  }
+
+  fe abovePlacement() {
+    return fe.ABOVE;
+  }
+
+  fe belowPlacement() {
+    return fe.BELOW;
+  }
+
+  /**
+   * f converts fe to the proto enum and g converts back. With the default hooks, each of the three
+   * values round-trips unchanged.
+   */
+  @Override
+  protected Object f(Object o) {
+    return toProtoPlacement((fe) o);
+  }
+
+  @Override
+  protected Object g(Object o) {
+    return toPlacement((com.google.al.c.a.cp) o);
+  }
+
+  protected com.google.al.c.a.cp toProtoPlacement(fe input) {
+    switch (input) {
+      case UNKNOWN:
+        return com.google.al.c.a.cp.PLACEMENT_UNSPECIFIED;
+      case ABOVE:
+        return aboveProtoPlacement();
+      case BELOW:
+        return belowProtoPlacement();
+      default:
+        return unknownPlacement(input);
+    }
+  }
+
+  /**
+   * Returns a converted value not handled by {@link #toProtoPlacement(fe)}.
+   *
+   * @throws IllegalArgumentException if the value has no conversion
+   */
+  com.google.al.c.a.cp unknownPlacement(fe input) {
+    throw new IllegalArgumentException("unknown enum value: " + input);
+  }
+
+  com.google.al.c.a.cp aboveProtoPlacement() {
+    return com.google.al.c.a.cp.ABOVE;
+  }
+
+  com.google.al.c.a.cp belowProtoPlacement() {
+    return com.google.al.c.a.cp.BELOW;
+  }
+}

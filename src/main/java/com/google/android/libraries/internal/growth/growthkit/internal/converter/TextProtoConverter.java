@@ -1,0 +1,9 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.converter;
+
+/**
+ * Adds only a static TextStyleConverter shared by every instance.
+ */
+final class TextProtoConverter extends ProtoValueConverter {
+
+  static final com.google.m.b.ab layoutConverter = new TextStyleConverter();
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.permissions.state;
+
+public final class EmptyHolder
+{
+}

@@ -1,0 +1,35 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionSessionApi;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionStoreApi;
+
+import kotlinx.coroutines.bd;
+
+/**
+ * Each c() call makes a new PromotionSession from the store and the bd read at that moment.
+ */
+public final class SessionProvider implements b.b.f_2 {
+  private final b.b.p scopeProvider;
+  private final b.b.p storeProvider;
+
+  /**
+   * Store comes first and scope second; create and the module use the same order.
+   */
+  private SessionProvider(b.b.p storeProvider, b.b.p scopeProvider) {
+    this.storeProvider = storeProvider;
+    this.scopeProvider = scopeProvider;
+  }
+
+  public static PromotionSessionApi createSession(PromotionStoreApi promotionStoreApi, bd bd) {
+    return (PromotionSessionApi) b.b.o.c(PromotionsModule.createSession(promotionStoreApi, bd));
+  }
+
+  public static SessionProvider create(b.b.p storeProvider, b.b.p scopeProvider) {
+    return new SessionProvider(storeProvider, scopeProvider);
+  }
+
+  @Override
+  public PromotionSessionApi c() {
+    return createSession((PromotionStoreApi) this.storeProvider.c(), (bd) this.scopeProvider.c());
+  }
+}

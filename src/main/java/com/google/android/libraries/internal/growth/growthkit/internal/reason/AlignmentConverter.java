@@ -1,0 +1,6 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.reason;
+
+/**
+ * Concrete final subclass; adds nothing to AlignmentConverterBase.
+ */
+public final class AlignmentConverter extends AlignmentConverterBase {}

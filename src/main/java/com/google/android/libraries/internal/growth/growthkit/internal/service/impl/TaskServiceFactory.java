@@ -1,0 +1,43 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.service.impl;
+
+import b.b.f_2;
+import b.b.o;
+import b.b.p;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.service.GrowthClient;
+import com.google.android.libraries.internal.growth.growthkit.internal.service.TaskService;
+
+import kotlinx.coroutines.bd;
+
+/** A {@link TaskService} factory. */
+public final class TaskServiceFactory implements f_2 {
+  private final p clientProvider;
+
+  private final p dispatcherProvider;
+
+  private TaskServiceFactory(p clientProvider, p dispatcherProvider) {
+    this.clientProvider = clientProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  /**
+   * Both providers are read on each call, and the results must be a GrowthClient and a bd or the
+   * casts throw.
+   */
+  @Override
+  public TaskService c() {
+    return create((GrowthClient) clientProvider.c(), (bd) dispatcherProvider.c());
+  }
+
+  public static TaskServiceFactory of(p clientProvider, p dispatcherProvider) {
+    return new TaskServiceFactory(clientProvider, dispatcherProvider);
+  }
+
+  /**
+   * Delegates to the shared TaskServiceHolder instance and passes its result through o.c before
+   * the cast.
+   */
+  public static TaskService create(GrowthClient client, bd dispatcher) {
+    return (TaskService) o.c(TaskServiceHolder.instance.createTaskService(client, dispatcher));
+  }
+}

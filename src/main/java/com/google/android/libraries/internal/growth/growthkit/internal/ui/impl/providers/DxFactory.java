@@ -1,0 +1,25 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.providers;
+
+import com.google.clientcontext.dx;
+
+/**
+ * Keeps no state. Both c() and provideDx() forward to Capability.instance.provideDx().
+ */
+public final class DxFactory implements b.b.f_2 {
+
+  @Override
+  public dx c() {
+    return provideDx();
+  }
+
+  /**
+   * Every call returns the same instance held by DxFactoryHolder.
+   */
+  public static DxFactory getInstance() {
+    return DxFactoryHolder.factory;
+  }
+
+  public static dx provideDx() {
+    return (dx) b.b.o.c(Capability.instance.provideDx());
+  }
+}

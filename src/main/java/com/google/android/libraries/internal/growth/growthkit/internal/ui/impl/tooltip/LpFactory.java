@@ -1,0 +1,24 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip;
+
+import b.b.o;
+
+import com.google.actions.proto.lp;
+
+/**
+ * Keeps no state. Both c() and provideLp() forward to TooltipDefaults.instance.provideLp().
+ */
+public final class LpFactory implements b.b.f_2 {
+
+  @Override
+  public lp c() {
+    return provideLp();
+  }
+
+  public static LpFactory getInstance() {
+    return LpFactoryHolder.instance;
+  }
+
+  public static lp provideLp() {
+    return (lp) o.c(TooltipDefaults.instance.provideLp());
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.android.libraries.location;
+
+public final class ConversionOptionsUtil {}

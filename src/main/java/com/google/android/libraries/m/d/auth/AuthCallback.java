@@ -1,0 +1,22 @@
+package com.google.android.libraries.m.d.auth;
+
+import com.google.android.libraries.concurrent.threading.ThreadUtil;
+import com.google.common.util.concurrent.FutureCallback;
+
+import j$.util.Objects;
+
+class AuthCallback implements FutureCallback<Void> { AuthCallback(final AuthMismatchChecker authMismatchChecker) {
+        Objects.requireNonNull(authMismatchChecker);
+    }
+    
+    @Override
+    public void onFailure(final Throwable t) {
+        ThreadUtil.postOnMainThread(() -> {
+            throw new RuntimeException(t);
+        });
+    }
+    
+    @Override
+    public void onSuccess(final Void result) {
+    }
+}

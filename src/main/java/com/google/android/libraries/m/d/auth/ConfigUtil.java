@@ -1,0 +1,3 @@
+package com.google.android.libraries.m.d.auth;
+
+public final class ConfigUtil {}

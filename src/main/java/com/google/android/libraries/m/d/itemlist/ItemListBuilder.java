@@ -1,0 +1,10 @@
+package com.google.android.libraries.m.d.itemlist;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemListBuilder extends GeneratedMessageLite.Builder<ItemList, ItemListBuilder> implements MessageLiteOrBuilder {
+    ItemListBuilder() {
+        super(ItemList.getDefaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.m.d.overlay;
+
+public final class OverlayHolder {
+}

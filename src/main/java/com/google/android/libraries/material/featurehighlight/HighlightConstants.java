@@ -1,0 +1,6 @@
+package com.google.android.libraries.material.featurehighlight;
+
+/**
+ * Declares no members; only the implicit constructor exists.
+ */
+public final class HighlightConstants {}

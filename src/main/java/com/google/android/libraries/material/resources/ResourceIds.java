@@ -1,0 +1,12 @@
+package com.google.android.libraries.material.resources;
+
+/**
+ * Resource IDs for Android UI resources.
+ */
+public final class ResourceIds {
+
+  /**
+   * Hard-coded value, so it does not follow changes to the generated resource IDs.
+   */
+  public static final int featureHighlightLayoutId = 2130968962;
+}

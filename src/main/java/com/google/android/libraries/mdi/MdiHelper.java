@@ -1,0 +1,3 @@
+package com.google.android.libraries.mdi;
+
+public final class MdiHelper {}

@@ -1,0 +1,49 @@
+package com.google.android.libraries.mdi.download;
+
+import com.google.protobuf.ia;
+import com.google.protobuf.ib;
+import com.google.protobuf.ic;
+
+/**
+ * The download activation mode.
+ */
+public enum ActivationMode implements ia
+{
+    ALWAYS_ACTIVATED(0),
+    DEVICE_ACTIVATED(1);
+
+    private static final ib CONVERTER;
+    private final int number;
+
+    static {
+        CONVERTER = new ActivationModeConverter();
+    }
+
+    private ActivationMode(final int number) {
+        this.number = number;
+    }
+
+    public static ActivationMode forNumber(final int n) {
+        if (n == 0) {
+            return ActivationMode.ALWAYS_ACTIVATED;
+        }
+        if (n != 1) {
+            return null;
+        }
+        return ActivationMode.DEVICE_ACTIVATED;
+    }
+
+    public static ic getVerifier() {
+        return ActivationModeVerifier.INSTANCE;
+    }
+
+    @Override
+    public final int a() {
+        return this.number;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(this.number);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.mdi.download;
+
+public final class DownloadApi
+{
+}

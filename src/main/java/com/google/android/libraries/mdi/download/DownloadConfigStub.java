@@ -1,0 +1,3 @@
+package com.google.android.libraries.mdi.download;
+
+public final class DownloadConfigStub {}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.mdi.download;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class DownloadPolicyBuilder extends ha implements ka
+{
+    DownloadPolicyBuilder()
+    {
+        super(DownloadPolicy.getDefaultInstanceInternal());
+    }
+
+    public DownloadPolicyBuilder setNetworkType(final NetworkType networkType)
+    {
+        this.bx();
+        DownloadPolicy.applyNetworkType((DownloadPolicy)this.a, networkType);
+        return this;
+    }
+}

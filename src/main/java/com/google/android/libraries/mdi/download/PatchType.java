@@ -1,0 +1,46 @@
+package com.google.android.libraries.mdi.download;
+
+import com.google.protobuf.ia;
+import com.google.protobuf.ib;
+import com.google.protobuf.ic;
+
+public enum PatchType implements ia
+{
+    UNSPECIFIED(0),
+    VC_DIFF(1);
+
+    private static final ib CONVERTER;
+    private final int number;
+
+    static {
+        CONVERTER = new PatchTypeConverter();
+    }
+
+    private PatchType(final int number) {
+        this.number = number;
+    }
+
+    public static PatchType forNumber(final int n) {
+        if (n == 0) {
+            return PatchType.UNSPECIFIED;
+        }
+        if (n != 1) {
+            return null;
+        }
+        return PatchType.VC_DIFF;
+    }
+
+    public static ic getVerifier() {
+        return PatchTypeVerifier.INSTANCE;
+    }
+
+    @Override
+    public final int a() {
+        return this.number;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(this.number);
+    }
+}

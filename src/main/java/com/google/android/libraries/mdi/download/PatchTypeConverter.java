@@ -1,0 +1,16 @@
+package com.google.android.libraries.mdi.download;
+
+import com.google.protobuf.ib;
+
+class PatchTypeConverter implements ib
+{
+    /**
+     * Converts the wire protocol value `number` into the corresponding {@link ia}.
+     * If a conversion can't be made, return null.
+     */
+    @Override
+    public PatchType b(final int n)
+    {
+        return PatchType.forNumber(n);
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.libraries.mdi.events;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+/** Builder for {@link BatteryFlags}. */
+public final class BatteryFlagsBuilder extends
+    ha<
+        BatteryFlags, BatteryFlagsBuilder>
+    implements
+    ka {
+  BatteryFlagsBuilder() {
+    super(BatteryFlags.getDefaultInstance());
+  }
+
+  /**
+   * Sets flag B.
+   * @return This builder for chaining.
+   */
+  public BatteryFlagsBuilder setFlagB(boolean value) {
+    bx();
+    BatteryFlags.applyFlagB((BatteryFlags) a, value);
+    return this;
+  }
+
+  /**
+   * Sets flag A.
+   * @return This builder for chaining.
+   */
+  public BatteryFlagsBuilder setFlagA(boolean value) {
+    bx();
+    BatteryFlags.applyFlagA((BatteryFlags) a, value);
+    return this;
+  }
+}

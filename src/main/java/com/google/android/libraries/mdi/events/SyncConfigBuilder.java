@@ -1,0 +1,34 @@
+package com.google.android.libraries.mdi.events;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class SyncConfigBuilder extends ha implements ka {
+  SyncConfigBuilder() {
+    super(SyncConfig.getDefaultInstance());
+  }
+
+  public SyncConfigBuilder setLevel(int level) {
+    bx();
+    SyncConfig.setLevel((SyncConfig) a, level);
+    return this;
+  }
+
+  public SyncConfigBuilder setTag(String tag) {
+    bx();
+    SyncConfig.setTag((SyncConfig) a, tag);
+    return this;
+  }
+
+  public SyncConfigBuilder setSource(String source) {
+    bx();
+    SyncConfig.setSource((SyncConfig) a, source);
+    return this;
+  }
+
+  public SyncConfigBuilder setPackageName(String pack) {
+    bx();
+    SyncConfig.setPackageName((SyncConfig) a, pack);
+    return this;
+  }
+}

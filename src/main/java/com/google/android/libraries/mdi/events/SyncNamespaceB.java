@@ -1,0 +1,4 @@
+package com.google.android.libraries.mdi.events;
+
+public final class SyncNamespaceB {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.notifications.count;
+
+public final class PreferenceHelper {
+
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.notifications.entrypoints.handler.impl
+
+/**
+ * Singleton object: every reference shares one TaskScheduler instance.
+ */
+object ReadStateEntryPoint : TaskScheduler()

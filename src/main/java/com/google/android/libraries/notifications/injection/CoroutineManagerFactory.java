@@ -1,0 +1,41 @@
+package com.google.android.libraries.notifications.injection;
+
+import b.b.o;
+import b.b.p;
+
+import com.google.android.libraries.notifications.scoped.Delegate;
+import com.google.android.libraries.notifications.scoped.ScopedDelegate;
+
+import kotlinx.coroutines.bd;
+
+/**
+ * Supplies a ScopedDelegate built from a Delegate and a bd value.
+ */
+public final class CoroutineManagerFactory implements b.b.f_2 {
+  private final p configProvider;
+
+  private final p dispatcherProvider;
+
+  private CoroutineManagerFactory(p configProvider, p dispatcherProvider) {
+    this.configProvider = configProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public ScopedDelegate c() {
+    return newInstance((Delegate) configProvider.c(), (bd) dispatcherProvider.c());
+  }
+
+  public static CoroutineManagerFactory create(p configProvider, p dispatcherProvider) {
+    return new CoroutineManagerFactory(configProvider, dispatcherProvider);
+  }
+
+  /**
+   * Construction goes through the shared ScopedDelegateFactories.factory, and its result passes
+   * through o.c before the cast.
+   */
+  public static ScopedDelegate newInstance(Delegate config, bd dispatcher) {
+    return (ScopedDelegate)
+        o.c(ScopedDelegateFactories.factory.provideScopedDelegate(config, dispatcher));
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.notifications.internal.counts;
+
+public final class EmptyMessage {
+}

@@ -1,0 +1,39 @@
+package com.google.android.libraries.notifications.internal.counts;
+
+import android.content.Context;
+
+import com.google.android.libraries.storage.protostore.DataStoreFactory;
+
+import b.b.Factory;
+import b.b.Provider;
+
+import com.google.android.libraries.notifications.platform.internal.store.NameResolver;
+
+import kotlinx.coroutines.bd;
+
+public final class StorageFactory implements Factory {
+    private final Provider clockProvider;
+    private final Provider contextProvider;
+    private final Provider dispatcherProvider;
+    private final Provider resourceProvider;
+
+    private StorageFactory(Provider contextProvider, Provider clockProvider, Provider dispatcherProvider, Provider resourceProvider) {
+        this.contextProvider = contextProvider;
+        this.clockProvider = clockProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.resourceProvider = resourceProvider;
+    }
+
+    public static CountsDataStoreCache createInstance(DataStoreFactory dataStoreFactory, final Context context, bd dispatcher, NameResolver nameResolver) {
+        return new CountsDataStoreCache(dataStoreFactory, context, dispatcher, nameResolver);
+    }
+
+    public static StorageFactory newInstance(Provider contextProvider, Provider clockProvider, Provider dispatcherProvider, Provider resourceProvider) {
+        return new StorageFactory(contextProvider, clockProvider, dispatcherProvider, resourceProvider);
+    }
+
+    @Override // b.b.Factory
+    public CountsDataStoreCache get() {
+        return createInstance((DataStoreFactory) this.contextProvider.get(), (Context) this.clockProvider.get(), (bd) this.dispatcherProvider.get(), (NameResolver) this.resourceProvider.get());
+    }
+}

@@ -1,0 +1,71 @@
+package com.google.android.libraries.notifications.internal.fetch;
+
+import b.b.f_2;
+import b.b.p;
+
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpcService;
+import com.google.android.libraries.notifications.internal.storage.StorageDao;
+import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore;
+
+import i.c.r;
+
+import java.util.Map;
+
+/**
+ * Builds the ExecutorImpl that EventSchedulerFactory takes from its dependencyProvider.
+ */
+public final class ExecutorFactory implements f_2 {
+  private final p cacheProvider;
+
+  private final p storageProvider;
+
+  private final p sourceProvider;
+
+  private final p mapProvider;
+
+  private final p clockProvider;
+
+  private ExecutorFactory(
+      p cacheProvider,
+      p storageProvider,
+      p sourceProvider,
+      p mapProvider,
+      p clockProvider) {
+    this.cacheProvider = cacheProvider;
+    this.storageProvider = storageProvider;
+    this.sourceProvider = sourceProvider;
+    this.mapProvider = mapProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  /**
+   * Constructs with the ChimeRpcService and StorageDao, then injects source, metadata and clock,
+   * which the ExecutorImpl constructor therefore cannot see. Each call resolves every provider
+   * again.
+   */
+  @Override
+  public ExecutorImpl c() {
+    ExecutorImpl instance =
+        newInstance((ChimeRpcService) cacheProvider.c(), (StorageDao) storageProvider.c());
+    MemberInjector.setSource(instance, (SelectionTokenStore) sourceProvider.c());
+    MemberInjector.setMetadata(instance, (Map) mapProvider.c());
+    MemberInjector.setClock(instance, (r) clockProvider.c());
+    return instance;
+  }
+
+  public static ExecutorFactory create(
+      p cacheProvider,
+      p storageProvider,
+      p sourceProvider,
+      p mapProvider,
+      p clockProvider) {
+    return new ExecutorFactory(cacheProvider, storageProvider, sourceProvider, mapProvider, clockProvider);
+  }
+
+  /**
+   * The result has no source, metadata or clock set by this code.
+   */
+  public static ExecutorImpl newInstance(ChimeRpcService cache, StorageDao storage) {
+    return new ExecutorImpl(cache, storage);
+  }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.notifications.internal.threads
+
+internal object RequestUtils {
+
+}

@@ -1,0 +1,35 @@
+package com.google.android.libraries.notifications.platform.internal.concurrent.coroutines;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import com.google.m.r.a.ds;
+
+import i.c.r;
+
+public final class ChannelFlowFactory implements Factory {
+    private final Provider requestProvider;
+
+    private ChannelFlowFactory(Provider requestProvider) {
+        this.requestProvider = requestProvider;
+    }
+
+    public static ChannelFlowFactory of(Provider requestProvider) {
+        return new ChannelFlowFactory(requestProvider);
+    }
+
+    /**
+     * Each get() reads the request from requestProvider and calls
+     * FlowHolder.instance.getChannelFlow again. Its signature matches FlowFactory and
+     * SharedFlowFactory, so only the method name tells them apart.
+     */
+    public static r getChannelFlow(ds request) {
+        return (r) Preconditions.c(FlowHolder.instance.getChannelFlow(request));
+    }
+
+    @Override
+    public r get() {
+        return getChannelFlow((ds) requestProvider.get());
+    }
+}

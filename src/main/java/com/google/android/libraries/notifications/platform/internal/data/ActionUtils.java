@@ -1,0 +1,7 @@
+package com.google.android.libraries.notifications.platform.internal.data;
+
+/**
+ * Declares no members and is final, so it cannot be subclassed.
+ */
+public final class ActionUtils {
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.notifications.platform.internal.factories;
+
+import b.b.f_2;
+import b.b.o;
+
+import com.google.actions.proto.CachePolicy;
+
+public final class MessageFactory implements f_2 {
+  public static MessageFactory getInstance() {
+    return LazyHolder.INSTANCE;
+  }
+
+  public static CachePolicy provideMessage() {
+    return (CachePolicy) o.c(RegistrationModule.INSTANCE.provideCachePolicy());
+  }
+
+  @Override
+  public CachePolicy c() {
+    return provideMessage();
+  }
+}

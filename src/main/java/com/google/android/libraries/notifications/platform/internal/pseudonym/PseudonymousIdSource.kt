@@ -1,0 +1,8 @@
+package com.google.android.libraries.notifications.platform.internal.pseudonym
+
+/**
+ * Returns Any, so callers must cast the fetched identifier themselves.
+ */
+interface PseudonymousIdSource {
+    suspend fun fetchPseudonymousId(): Any
+}

@@ -1,0 +1,52 @@
+package com.google.android.libraries.notifications.platform.internal.registration;
+
+import android.content.Context;
+
+/**
+ * Builds a RegistrationClient from a Context, a lazily wrapped config, a RegistrationTokenManager
+ * and two Timestamps. Each get() yields a new client.
+ */
+public final class ClientFactory implements di.internal.Factory<RegistrationClient> {
+  private final di.internal.Provider<Context> contextProvider;
+
+  private final di.internal.Provider<?> configProvider;
+
+  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider;
+
+  /**
+   * The time and deadline providers both yield Timestamp, so a swap compiles silently. Only their
+   * position keeps them apart.
+   */
+  private final di.internal.Provider<timing.core.Timestamp> timeProvider;
+
+  private final di.internal.Provider<timing.core.Timestamp> deadlineProvider;
+
+  private ClientFactory(di.internal.Provider<Context> contextProvider, di.internal.Provider<?> configProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, di.internal.Provider<timing.core.Timestamp> timeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider) {this.contextProvider = contextProvider;
+    this.configProvider = configProvider;
+    this.storeProvider = storeProvider;
+    this.timeProvider = timeProvider;
+    this.deadlineProvider = deadlineProvider;
+  }
+
+  /**
+   * The four eagerly resolved providers are called left to right in the order shown.
+   */
+  @Override
+  public RegistrationClient get() {
+    // The config is handed over lazily and resolved on first use.
+    return createClient(
+        contextProvider.get(),
+        di.internal.LazyFactory.fromProvider(configProvider),
+        storeProvider.get(),
+        timeProvider.get(),
+        deadlineProvider.get());
+  }
+
+  public static ClientFactory create(di.internal.Provider<Context> contextProvider, di.internal.Provider<?> configProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, di.internal.Provider<timing.core.Timestamp> timeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider) {return new ClientFactory(contextProvider, configProvider, storeProvider, timeProvider, deadlineProvider);}
+
+  /**
+   * Arguments map by position onto the RegistrationClient constructor, and new is used, so the
+   * result is never null.
+   */
+  public static RegistrationClient createClient(Context context, di.ColorResolver config, com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager store, timing.core.Timestamp time, timing.core.Timestamp deadline) {return new RegistrationClient(context, config, store, time, deadline);}
+}

@@ -1,0 +1,93 @@
+package com.google.android.libraries.notifications.platform.internal.registration;
+
+import android.content.Context;
+
+/**
+ * Builds an AccountRegistrationHandler from thirteen inputs. Every get() resolves eleven
+ * providers, wraps the config lazily, forwards the handler provider unresolved and constructs a
+ * new handler.
+ */
+public final class ManagerFactory implements di.internal.Factory<AccountRegistrationHandler> {
+  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider;
+
+  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider;
+
+  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider;
+
+  private final di.internal.Provider<?> configProvider;
+
+  /**
+   * The startTime and deadline providers both yield Timestamp, so only their order tells them
+   * apart.
+   */
+  private final di.internal.Provider<timing.core.Timestamp> startTimeProvider;
+
+  private final di.internal.Provider<timing.core.Timestamp> deadlineProvider;
+
+  /**
+   * The executor and id providers both yield FlagValue, so a swap between them still compiles.
+   */
+  private final di.internal.Provider<com.google.shared.values.FlagValue> executorProvider;
+
+  /**
+   * This provider yields a ClientStreamz and notifierProvider yields a Clock. Their types, not
+   * their names, decide the parameter each fills.
+   */
+  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider;
+
+  private final di.internal.Provider<Context> contextProvider;
+
+  private final di.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider;
+
+  private final di.internal.Provider<com.google.shared.values.FlagValue> idProvider;
+
+  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider;
+
+  private final di.internal.Provider<?> handlerProvider;
+
+  private ManagerFactory(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, di.internal.Provider<?> configProvider, di.internal.Provider<timing.core.Timestamp> startTimeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider, di.internal.Provider<com.google.shared.values.FlagValue> executorProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, di.internal.Provider<com.google.shared.values.FlagValue> idProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, di.internal.Provider<?> handlerProvider) {this.clientProvider = clientProvider;
+    this.storeProvider = storeProvider;
+    this.managerProvider = managerProvider;
+    this.configProvider = configProvider;
+    this.startTimeProvider = startTimeProvider;
+    this.deadlineProvider = deadlineProvider;
+    this.executorProvider = executorProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.contextProvider = contextProvider;
+    this.notifierProvider = notifierProvider;
+    this.idProvider = idProvider;
+    this.serviceProvider = serviceProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  /**
+   * The eleven eager providers are resolved left to right in the order listed. The positions must
+   * match createManager, whose parameter list repeats the Timestamp and FlagValue types.
+   */
+  @Override
+  public AccountRegistrationHandler get() {
+    // The config is handed over lazily; the handler provider itself is passed on, not its value.
+    return createManager(
+        clientProvider.get(),
+        storeProvider.get(),
+        managerProvider.get(),
+        di.internal.LazyFactory.fromProvider(configProvider),
+        startTimeProvider.get(),
+        deadlineProvider.get(),
+        executorProvider.get(),
+        schedulerProvider.get(),
+        contextProvider.get(),
+        notifierProvider.get(),
+        idProvider.get(),
+        serviceProvider.get(),
+        handlerProvider);
+  }
+
+  public static ManagerFactory create(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, di.internal.Provider<?> configProvider, di.internal.Provider<timing.core.Timestamp> startTimeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider, di.internal.Provider<com.google.shared.values.FlagValue> executorProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, di.internal.Provider<com.google.shared.values.FlagValue> idProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, di.internal.Provider<?> handlerProvider) {return new ManagerFactory(clientProvider, storeProvider, managerProvider, configProvider, startTimeProvider, deadlineProvider, executorProvider, schedulerProvider, contextProvider, notifierProvider, idProvider, serviceProvider, handlerProvider);}
+
+  /**
+   * Arguments map by position onto the AccountRegistrationHandler constructor, and new is used, so
+   * each call returns a separate, non-null handler.
+   */
+  public static AccountRegistrationHandler createManager(com.google.android.libraries.notifications.platform.internal.client.GnpClient client, com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory storage, com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper manager, di.ColorResolver config, timing.core.Timestamp startTime, timing.core.Timestamp deadline, com.google.shared.values.FlagValue executor, com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz scheduler, Context context, com.google.android.libraries.clock.Clock notifier, com.google.shared.values.FlagValue id, com.google.android.libraries.notifications.platform.internal.registration.RegistrationService service, injection.api.AdapterProvider handler) {return new AccountRegistrationHandler(client, storage, manager, config, startTime, deadline, executor, scheduler, context, notifier, id, service, handler);}
+}

@@ -1,0 +1,91 @@
+package com.google.android.libraries.notifications.platform.internal.registration;
+
+import android.content.Context;
+
+/**
+ * Builds a RegistrationManager from twelve inputs. Every get() resolves eleven providers and
+ * constructs a new manager.
+ */
+public final class PlatformProcessorFactory implements di.internal.Factory<RegistrationManager> {
+  private final di.internal.Provider<com.google.android.libraries.notifications.platform.config.GnpConfig> platformProvider;
+
+  /**
+   * This provider yields a SettingsSource whatever its name says. The types, not the names, decide
+   * which parameter each provider fills.
+   */
+  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource> taskExecutorProvider;
+
+  /**
+   * The executor, scheduler, clock and id providers all yield FlagValue, so a swap between them
+   * still compiles. Only their position keeps them apart.
+   */
+  private final di.internal.Provider<com.google.shared.values.FlagValue> executorProvider;
+
+  private final di.internal.Provider<com.google.shared.values.FlagValue> schedulerProvider;
+
+  private final di.internal.Provider<com.google.shared.values.FlagValue> clockProvider;
+
+  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider;
+
+  /**
+   * The time and deadline providers both yield Timestamp, so only their order tells them apart.
+   */
+  private final di.internal.Provider<timing.core.Timestamp> timeProvider;
+
+  private final di.internal.Provider<timing.core.Timestamp> deadlineProvider;
+
+  private final di.internal.Provider<com.google.shared.values.FlagValue> idProvider;
+
+  private final di.internal.Provider<Context> contextProvider;
+
+  /**
+   * This provider yields a ClientStreamz.
+   */
+  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> storeProvider;
+
+  private final di.internal.Provider<?> handlerProvider;
+
+  private PlatformProcessorFactory(di.internal.Provider<com.google.android.libraries.notifications.platform.config.GnpConfig> platformProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource> taskExecutorProvider, di.internal.Provider<com.google.shared.values.FlagValue> executorProvider, di.internal.Provider<com.google.shared.values.FlagValue> schedulerProvider, di.internal.Provider<com.google.shared.values.FlagValue> clockProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider, di.internal.Provider<timing.core.Timestamp> timeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider, di.internal.Provider<com.google.shared.values.FlagValue> idProvider, di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> storeProvider, di.internal.Provider<?> handlerProvider) {this.platformProvider = platformProvider;
+    this.taskExecutorProvider = taskExecutorProvider;
+    this.executorProvider = executorProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.clockProvider = clockProvider;
+    this.clientProvider = clientProvider;
+    this.timeProvider = timeProvider;
+    this.deadlineProvider = deadlineProvider;
+    this.idProvider = idProvider;
+    this.contextProvider = contextProvider;
+    this.storeProvider = storeProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  /**
+   * The eleven resolved arguments are evaluated left to right. Building the manager never calls
+   * the handler provider's get(), so that dependency is resolved later, by whatever uses it.
+   */
+  @Override
+  public RegistrationManager get() {
+    // The handler provider itself is passed on, not its value.
+    return createProcessor(
+        platformProvider.get(),
+        taskExecutorProvider.get(),
+        executorProvider.get(),
+        schedulerProvider.get(),
+        clockProvider.get(),
+        clientProvider.get(),
+        timeProvider.get(),
+        deadlineProvider.get(),
+        idProvider.get(),
+        contextProvider.get(),
+        storeProvider.get(),
+        handlerProvider);
+  }
+
+  public static PlatformProcessorFactory create(di.internal.Provider<com.google.android.libraries.notifications.platform.config.GnpConfig> platformProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource> taskExecutorProvider, di.internal.Provider<com.google.shared.values.FlagValue> executorProvider, di.internal.Provider<com.google.shared.values.FlagValue> schedulerProvider, di.internal.Provider<com.google.shared.values.FlagValue> clockProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider, di.internal.Provider<timing.core.Timestamp> timeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider, di.internal.Provider<com.google.shared.values.FlagValue> idProvider, di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> storeProvider, di.internal.Provider<?> handlerProvider) {return new PlatformProcessorFactory(platformProvider, taskExecutorProvider, executorProvider, schedulerProvider, clockProvider, clientProvider, timeProvider, deadlineProvider, idProvider, contextProvider, storeProvider, handlerProvider);}
+
+  /**
+   * Arguments map by position onto the RegistrationManager constructor, and new is used, so each
+   * call gives a fresh manager.
+   */
+  public static RegistrationManager createProcessor(com.google.android.libraries.notifications.platform.config.GnpConfig gnpConfig, com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource settingsSource, com.google.shared.values.FlagValue executor, com.google.shared.values.FlagValue scheduler, com.google.shared.values.FlagValue clock, com.google.android.libraries.notifications.platform.internal.registration.GnpDependency gnpDependency, timing.core.Timestamp time, timing.core.Timestamp deadline, com.google.shared.values.FlagValue id, Context context, com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz store, injection.api.AdapterProvider handler) {return new RegistrationManager(gnpConfig, settingsSource, executor, scheduler, clock, gnpDependency, time, deadline, id, context, store, handler);}
+}

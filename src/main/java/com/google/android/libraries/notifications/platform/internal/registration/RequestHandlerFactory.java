@@ -1,0 +1,31 @@
+package com.google.android.libraries.notifications.platform.internal.registration;
+
+/**
+ * Builds the registration data helper from a lazily wrapped config and a Timestamp. The Timestamp
+ * provider is resolved again on every get().
+ */
+public final class RequestHandlerFactory implements di.internal.Factory<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> {
+  private final di.internal.Provider<?> configProvider;
+
+  private final di.internal.Provider<timing.core.Timestamp> requestProvider;
+
+  private RequestHandlerFactory(di.internal.Provider<?> configProvider, di.internal.Provider<timing.core.Timestamp> requestProvider) {this.configProvider = configProvider;
+    this.requestProvider = requestProvider;
+  }
+
+  @Override
+  public com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper get() {
+    // The config is handed over lazily and resolved on first use.
+    return createRequestHandler(di.internal.LazyFactory.fromProvider(configProvider), requestProvider.get());
+  }
+
+  /**
+   * The constructor is private, so instances come only from here.
+   */
+  public static RequestHandlerFactory create(di.internal.Provider<?> configProvider, di.internal.Provider<timing.core.Timestamp> requestProvider) {return new RequestHandlerFactory(configProvider, requestProvider);}
+
+  /**
+   * The module result passes through checkNotNull, so this binding must never yield null.
+   */
+  public static com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper createRequestHandler(di.ColorResolver config, timing.core.Timestamp request) {return di.internal.Preconditions.checkNotNull(Module.INSTANCE.createRegistrationHelper(config, request));}
+}

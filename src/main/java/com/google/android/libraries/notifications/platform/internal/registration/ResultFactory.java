@@ -1,0 +1,27 @@
+package com.google.android.libraries.notifications.platform.internal.registration;
+
+/**
+ * Builds a systemTrayContextProvider from a SelectionTokenStoreFactory and a Timestamp. Both are
+ * resolved again on every get().
+ */
+public final class ResultFactory implements di.internal.Factory<systemTrayContextProvider> {
+  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider;
+
+  private final di.internal.Provider<timing.core.Timestamp> requestProvider;
+
+  private ResultFactory(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider, di.internal.Provider<timing.core.Timestamp> requestProvider) {this.dependencyProvider = dependencyProvider;
+    this.requestProvider = requestProvider;
+  }
+
+  @Override
+  public systemTrayContextProvider get() {
+    return createResult(dependencyProvider.get(), requestProvider.get());
+  }
+
+  public static ResultFactory create(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider, di.internal.Provider<timing.core.Timestamp> requestProvider) {return new ResultFactory(dependencyProvider, requestProvider);}
+
+  /**
+   * Uses new directly, so every call yields a separate instance and the result cannot be null.
+   */
+  public static systemTrayContextProvider createResult(com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory dependency, timing.core.Timestamp request) {return new systemTrayContextProvider(dependency, request);}
+}

@@ -1,0 +1,41 @@
+package com.google.android.libraries.notifications.platform.internal.storage;
+
+import b.b.f_2;
+
+import com.google.android.libraries.notifications.platform.lookup.CallSessionLogBuilder;
+
+/**
+ * Supplies a CallSessionLogBuilder from StorageProvidersHolder, given an existing builder and an
+ * ExperimentStoreFactory.
+ */
+public final class ConfigStoreFactory implements f_2 {
+
+    private final b.b.p config;
+
+    private final b.b.p storeFactory;
+
+    private ConfigStoreFactory(
+            b.b.p config,
+            b.b.p storeFactory) {
+        this.config = config;
+        this.storeFactory = storeFactory;
+    }
+
+    public static CallSessionLogBuilder provideConfig(
+            CallSessionLogBuilder config, ExperimentStoreFactory storeFactory) {
+        return (CallSessionLogBuilder) b.b.o.c(
+                StorageProvidersHolder.INSTANCE.provideConfig(config, storeFactory));
+    }
+
+    public static ConfigStoreFactory create(
+            b.b.p config, b.b.p storeFactory) {
+        return new ConfigStoreFactory(config, storeFactory);
+    }
+
+    @Override
+    public CallSessionLogBuilder c() {
+        // Both inputs are read from their providers on every call, and the holder's result passes
+        // through b.b.o.c.
+        return provideConfig((CallSessionLogBuilder) config.c(), (ExperimentStoreFactory) storeFactory.c());
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.libraries.notifications.platform.internal.storage;
+
+import b.b.f_2;
+
+import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore;
+import com.google.android.libraries.notifications.platform.internal.store.TokenFutureProvider;
+
+import kotlinx.coroutines.bd;
+
+/**
+ * Supplies the thread TokenFutureProvider, which StorageProvidersHolder builds from a
+ * SelectionTokenStore and coroutines.
+ */
+public final class ThreadStoreFactory implements f_2 {
+
+    private final b.b.p store;
+
+    private final b.b.p coroutineProvider;
+
+    private ThreadStoreFactory(
+            b.b.p store,
+            b.b.p coroutineProvider) {
+        this.store = store;
+        this.coroutineProvider = coroutineProvider;
+    }
+
+    public static TokenFutureProvider provideStore(
+            SelectionTokenStore store,
+            bd coroutines) {
+        return (TokenFutureProvider) b.b.o.c(
+                StorageProvidersHolder.INSTANCE.provideThreadStore(store, coroutines));
+    }
+
+    public static ThreadStoreFactory create(
+            b.b.p store, b.b.p coroutineProvider) {
+        return new ThreadStoreFactory(store, coroutineProvider);
+    }
+
+    @Override
+    public TokenFutureProvider c() {
+        // Both providers are read on each call, so every result is built from the values they
+        // return at that moment.
+        return provideStore((SelectionTokenStore) store.c(), (bd) coroutineProvider.c());
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.notifications.preference;
+
+public final class PreferenceKeys {
+
+}

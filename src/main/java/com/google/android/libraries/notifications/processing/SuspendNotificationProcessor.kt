@@ -1,0 +1,16 @@
+package com.google.android.libraries.notifications.processing
+
+import com.google.actions.proto.nl
+import com.google.android.libraries.notifications.platform.registration2.RegistrationState
+
+interface SuspendNotificationProcessor {
+  /**
+   * This is the suspending form of NotificationProcessor, which DelegatingNotificationProcessor
+   * adapts to futures.
+   */
+  suspend fun process(
+    account: RegistrationState,
+    threadState: nl,
+    taskList: List<*>,
+  )
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.notifications.proto;
+
+public final class EntryListProtos {
+}

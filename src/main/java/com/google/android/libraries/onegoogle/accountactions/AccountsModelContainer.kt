@@ -1,0 +1,14 @@
+package com.google.android.libraries.onegoogle.accountactions
+
+import com.google.android.libraries.onegoogle.account.common.AccountConverter
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelSource
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.IncognitoModel
+
+/**
+ * As a data class, two containers compare equal when all three properties are equal.
+ */
+data class AccountsModelContainer(
+  val accountsModel: AccountsModelSource,
+  val accountConverter: AccountConverter<Any>,
+  val incognitoModel: IncognitoModel?,
+)

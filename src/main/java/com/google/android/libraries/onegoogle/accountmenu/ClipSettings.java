@@ -1,0 +1,13 @@
+package com.google.android.libraries.onegoogle.accountmenu;
+
+import android.view.ViewGroup;
+
+abstract class ClipSettings {
+  static ClipSettings create(ViewGroup v) {
+    return new AutoValue_ClipSettings(v.getClipChildren(), v.getClipToPadding());
+  }
+
+  abstract boolean clipsChildren();
+
+  abstract boolean clipsToPadding();
+}

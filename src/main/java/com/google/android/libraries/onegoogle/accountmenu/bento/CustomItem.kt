@@ -1,0 +1,8 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento
+
+import com.google.android.libraries.onegoogle.account.api.ClickListener
+
+/**
+ * Pairs a label with the listener invoked on click.
+ */
+data class CustomItem(val labelText: String, val clickListener: ClickListener)

@@ -1,0 +1,16 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento
+
+import android.os.Parcel
+import com.google.am.tapmapper.DismissOption
+import kotlinx.parcelize.Parceler
+
+internal object EnumParceler : Parceler<DismissOption?> {
+    override fun DismissOption?.write(parcel: Parcel, flags: Int) {
+        this?.ordinal?.let { parcel.writeInt(it) }
+    }
+
+    /**
+     * Reads back the ordinal written above, so options must stay in ordinal order.
+     */
+    override fun create(parcel: Parcel) = DismissOption.options[parcel.readInt()]
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento
+
+import com.google.android.gms.auth.aang.ae
+import com.google.accountmanagement.model.AccountCapabilities
+import com.google.accountmanagement.model.SubscriptionTier
+
+/**
+ * Resolves the [AccountMenuRepository.HAS_GOOGLE_ONE_RING] capability for this account.
+ */
+internal suspend fun googleOneRingCoroutine(
+  accountRepository: AccountMenuRepository,
+  account: ae
+) =
+  accountRepository.applyFeature(
+    account,
+    AccountMenuRepository.HAS_GOOGLE_ONE_RING,
+    AccountCapabilities.get().tier() == SubscriptionTier.BASIC
+  )

@@ -1,0 +1,14 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento
+
+import com.google.accountmenu.shared.bento.state.MenuState
+
+@Suppress("FunctionName", "CyclomaticComplexMethod")
+internal class MessagesCollector(private val owner: AccountMenuController) :
+  kotlinx.coroutines.flow.FlowCollector<MenuState> {
+  /**
+   * Each emitted menu state is pushed into the controller through updateState.
+   */
+  override suspend fun emit(value: MenuState) {
+    owner.updateState(menuState = value);
+  }
+}

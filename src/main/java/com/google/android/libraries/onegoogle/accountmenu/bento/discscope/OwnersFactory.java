@@ -1,0 +1,48 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento.discscope;
+
+import android.content.Context;
+
+import b.b.f_2;
+import b.b.o;
+import b.b.p;
+
+import com.google.android.libraries.onegoogle.owners.OwnersLoader;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Gets an OwnersLoader from DiscModules.module using a Context and an ExecutorService.
+ */
+public final class OwnersFactory
+  implements f_2
+{
+  private final p contextProvider;
+  private final p executorProvider;
+  
+  /**
+   * The first argument is the context, the second the executor. This matches the argument order of
+   * provide.
+   */
+  private OwnersFactory(p paramProvider1, p paramProvider2)
+  {
+    contextProvider = paramProvider1;
+    executorProvider = paramProvider2;
+  }
+  
+  public static OwnersFactory create(p paramProvider1, p paramProvider2)
+  {
+    return new OwnersFactory(paramProvider1, paramProvider2);
+  }
+  
+  public static OwnersLoader provide(Context paramContext, ExecutorService paramExecutorService)
+  {
+    // The result of o.c is cast to OwnersLoader; any other type throws ClassCastException.
+    return (OwnersLoader)o.c(DiscModules.module.createOwnersLoader(paramContext, paramExecutorService));
+  }
+  
+  @Override
+  public OwnersLoader c()
+  {
+    return provide((Context)contextProvider.c(), (ExecutorService)executorProvider.c());
+  }
+}

@@ -1,0 +1,111 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento.render
+
+import android.view.View
+
+import com.google.accountmenu.proto.an
+import com.google.accountmanagement.model.ae
+import com.google.accountmanagement.model.bd
+import com.google.accountmanagement.model.be
+import com.google.am.tapmapper.a_2
+import com.google.am.tapmapper.c_2
+import com.google.accountmenu.identity.j_2
+import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost
+import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
+import com.google.android.libraries.onegoogle.accountmenu.bento.DefaultResultHandler
+import com.google.android.libraries.onegoogle.accountmenu.bento.IntentLauncherBinder
+import com.google.android.libraries.onegoogle.accountmenu.bento.LaunchSpec
+import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver
+import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
+import com.google.android.libraries.onegoogle.common.account.obake.ObakeContextAvailabilityChecker
+import com.google.android.libraries.onegoogle.factories.ScreenIntents
+import com.google.android.libraries.onegoogle.intents.launch.LaunchedActivity
+
+class AccountActionHandler(
+  private val appStatelessRenderingObjects: AccountDiscHost,
+  private val tapMapper: c_2,
+  private val bentoIntentLauncherBinder: IntentLauncherBinder,
+  private val obakeContextAvailabilityChecker: ObakeContextAvailabilityChecker,
+  private val flagResolver: FlagResolver
+) {
+  /**
+   * Read when the tap happens, not when the listener is built, so a tap acts on the account
+   * current at that moment.
+   */
+  private var currentAccount: AccountInfo? = null
+  private var launchAction: j_2? = null
+  private var selectedAction: ae? = null
+
+  fun getSelectedAction(): ae? = selectedAction
+
+  fun getLaunchAction(): j_2? = launchAction
+
+  private fun createTapListener(
+      appStateData: AccountMenuDependencies
+  ) = tapMapper.a { _: View ->
+    val noDismiss = flagResolver.isNoDismissObakeEnabled()
+    val result = if (noDismiss) a_2.NO_DISMISS else a_2.DISMISS
+
+    currentAccount?.let { account ->
+      val intent = if (noDismiss) {
+        ScreenIntents.noDismissObakeIntent(
+            account,
+            appStateData.activity,
+            appStatelessRenderingObjects.accountConverter
+        )
+      } else {
+        ScreenIntents.obakeIntent(
+            account,
+            appStateData.activity,
+            appStatelessRenderingObjects.accountConverter
+        )
+      }
+
+      bentoIntentLauncherBinder.launch(
+          intent,
+          LaunchSpec(
+              DefaultResultHandler,
+              result
+          ),
+          LaunchedActivity.OBAKE
+      )
+    }
+
+    // The result is returned even when currentAccount is null and nothing is launched.
+    result
+  }
+
+  /**
+   * All four conditions must hold; a null account is never available.
+   */
+  private fun isIntentAvailable(
+    account: AccountInfo?,
+    selectedAccountBehavior: an
+  ) = account != null &&
+    account.isObakeSupported() &&
+    !selectedAccountBehavior.d() &&
+    obakeContextAvailabilityChecker.isAvailable()
+
+  fun updateSelectedAccount(
+    account: AccountInfo?,
+    appStateData: AccountMenuDependencies,
+    selectedAccountBehavior: an
+  ) {
+    // Passing the same account again leaves both actions unchanged, even if appStateData or the
+    // behavior differ.
+    if (currentAccount != account) {
+      currentAccount = account
+      if (isIntentAvailable(account, selectedAccountBehavior)) {
+        launchAction = createTapListener(appStateData)
+        selectedAction = DEFAULT_SELECTED_ACTION
+        return
+      }
+      // Both are cleared together, so they are either both set or both null.
+      launchAction = null
+      selectedAction = null
+    }
+  }
+
+  private companion object {
+    private val DEFAULT_SELECTED_ACTION = ae(be(bd.EDIT_PROFILE_IMAGE))
+  }
+}

@@ -1,0 +1,170 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento.render
+
+import android.content.Context
+
+import b.a_2
+import com.google.account.badge.cr
+import com.google.accountmenu.proto.o
+import com.google.accountmenu.model.content.b_2
+import com.google.android.gms.proto.d_2
+import com.google.android.gms.proto.f_2
+import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
+import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
+import com.google.android.libraries.onegoogle.accountmodel.AccountSnapshot
+import com.google.android.libraries.onegoogle.accountmodel.AccountsModelData
+import com.google.m.b.bi
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+
+class CardStateFactory(
+  private val accountMessagesExtractor: a_2<AdviceCard>,
+  private val adsCardExtractor: a_2<AdsCardExtractor>,
+  private val criticalAlertExtractor: a_2<CriticalAlertExtractor>,
+  private val g1StorageCardExtractor: a_2<G1StorageCardExtractor?>,
+  private val customAccountBehaviorChecker: bi<o>,
+  private val storageCardExtractor: a_2<*>,
+  private val tapMapper: a_2<*>,
+  private val forceCriticalStorageCardAndAccountMessage: a_2<*>,
+  private val context: Context
+) {
+  /**
+   * Shared by every holder this factory creates and never cleared, so the menu-opened event is
+   * reported only once per account for the factory's lifetime.
+   */
+  private val activeAccountIds: MutableSet<String> = mutableSetOf()
+
+  /** Holds the [CardsLayout] of the account menu and rebuilds it whenever its inputs change. */
+  inner class CardStateHolder(
+    private val scope: CoroutineScope,
+    private val modelData: AccountsModelData,
+    private val appStateData: AccountMenuDependencies,
+    private val selectedAccount: AccountInfo?
+  ) {
+    // Starts with an empty layout so collectors have a value before either flow emits.
+    private val state: MutableStateFlow<CardsLayout> =
+      MutableStateFlow(CardsLayout(emptyList(), emptyList(), emptyMap()))
+    // Latest values from the two flows; either emission rebuilds the layout from both.
+    private var previousModels: Map<*, *> = emptyMap<Any?, Any?>()
+    private var accountSyncStates: Map<String, d_2> = emptyMap()
+
+    init {
+      // Collectors run in a child coroutine, so the constructor does not wait for any emission.
+      scope.launch { launchCollectors(this) }
+      // The menu-opened event is reported once per account.
+      if (selectedAccount != null && activeAccountIds.add(selectedAccount.accountIdentifier)) {
+        adsCardExtractor.c().reportAccountEvent(
+          selectedAccount.accountIdentifier,
+          cr.ACCOUNT_MENU_OPENED
+        )
+      }
+    }
+
+    /** Starts collecting the card models and the per-account config states. */
+    private suspend fun launchCollectors(coroutineScope: CoroutineScope) {
+      val modelsFlow = criticalAlertExtractor.c().modelsFlow()
+
+      coroutineScope.launch {
+        modelsFlow.collect { models ->
+          previousModels = models
+          emitState()
+        }
+      }
+
+      coroutineScope.launch {
+        adsCardExtractor.c().configStatusFlow().collect { states ->
+          accountSyncStates = states
+          emitState()
+        }
+      }
+    }
+
+    /** Builds the cards from the latest models and config states and publishes a new [CardsLayout]. */
+    private fun emitState() {
+      // Read once so one build uses a single pair of models and states.
+      val models = previousModels
+      val states = accountSyncStates
+
+      // Accounts for which isGaiaAccount returns true get no card, here and in buildCardMap.
+      val selectedCard =
+        if (selectedAccount != null && !selectedAccount.isGaiaAccount(customAccountBehaviorChecker.g())) {
+          criticalAlertExtractor.c().buildCard(selectedAccount, true, models, appStateData)
+        } else {
+          null
+        }
+
+      val cardBuilders = buildCardMap(modelData.accountSnapshots, models, appStateData)
+
+      // With no selected account only the per-account cards are published; both lists stay empty.
+      if (selectedAccount == null) {
+        state.value = CardsLayout(
+          emptyList(),
+          emptyList(),
+          cardBuilders
+        )
+        return
+      }
+
+      // An account with no entry in the states map gets a null config status.
+      val configStatus = states[selectedAccount.accountIdentifier]?.let { f_2.a(it) }
+
+      state.value = adsCardExtractor.c().buildCardsLayout(
+        selectedAccount, configStatus, selectedCard, cardBuilders
+      )
+    }
+
+    fun getState(): MutableStateFlow<CardsLayout> = state
+  }
+
+  /** Builds a card for every account that is not excluded by the custom account behavior. */
+  private fun buildCardMap(
+    accountSnapshots: List<AccountSnapshot>,
+    models: Map<*, *>,
+    appStateData: AccountMenuDependencies,
+  ): Map<AccountSnapshot, b_2?> {
+    return accountSnapshots
+      .filterNot { it.account.isGaiaAccount(customAccountBehaviorChecker.g()) }
+      .associateWith { accountSnapshot ->
+        criticalAlertExtractor.c().buildCard(accountSnapshot.account, false, models, appStateData)
+      }
+  }
+
+  /** Returns the account messages flow of the account, or a flow of a single null. */
+  private fun loadAccountMessages(
+    account: AccountInfo?, appStateData: AccountMenuDependencies
+  ): Flow<b_2?> {
+    val emptyFlow = flowOf<b_2?>(null)
+    if (account != null && !account.isGaiaAccount(customAccountBehaviorChecker.g())) {
+      return accountMessagesExtractor.c().accountMessagesFlow(account, appStateData)
+    }
+    return emptyFlow
+  }
+
+  private fun loadG1StorageCard(account: AccountInfo?): Flow<b_2?> {
+    // Without an extractor this returns a single null, as for an excluded account.
+    val extractor = g1StorageCardExtractor.c() ?: return flowOf(null)
+    val emptyFlow = flowOf<b_2?>(null)
+    if (account != null && !account.isGaiaAccount(customAccountBehaviorChecker.g())) {
+      return extractor.storageCardFlow(account)
+    }
+    return emptyFlow
+  }
+
+  fun createCardFlow(
+    scope: CoroutineScope,
+    modelData: AccountsModelData,
+    appStateData: AccountMenuDependencies,
+  ): StateFlow<CardsLayout> {
+    val selectedAccount = modelData.selectedAccount?.account
+    // This check on the context decides between CardStateHolder and LegacyCardStateHolder.
+    if (d.a.a.h.a.a_2.n(context)) {
+      return CardStateHolder(scope, modelData, appStateData, selectedAccount).getState()
+    }
+    val accountSnapshots = modelData.accountSnapshots
+    return LegacyCardStateHolder(this, scope, selectedAccount, accountSnapshots, appStateData).getState()
+  }
+}

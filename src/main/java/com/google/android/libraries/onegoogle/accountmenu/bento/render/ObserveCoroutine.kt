@@ -1,0 +1,9 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento.render
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Starts the holder's collection in [scope]. */
+internal suspend fun CardStateHolder.observe(scope: CoroutineScope) {
+    // Suspends for as long as startCollection does.
+    startCollection(scope)
+}

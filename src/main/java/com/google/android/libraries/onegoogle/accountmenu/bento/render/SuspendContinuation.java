@@ -1,0 +1,23 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento.render;
+
+import i.c.b.a.d_2;
+import i.c.h_2;
+
+public final class SuspendContinuation extends d_2 {
+    int label;
+    Object result;
+    final CardStateMapper owner;
+
+    public SuspendContinuation(CardStateMapper cardStateMapper, h_2 continuation) {
+        super(continuation);
+        owner = cardStateMapper;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        result = obj;
+        // Marks the continuation as resumed before re-entering the suspending call.
+        label |= Integer.MIN_VALUE;
+        return owner.map(null, (h_2) this);
+    }
+}

@@ -1,0 +1,95 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards
+
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.LayerDrawable
+import android.view.View
+import android.widget.Button
+
+import androidx.core.content.ContextCompat
+
+import com.google.android.apps.paidtasks.R
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountMenuBinder
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ViewBinder
+import com.google.android.libraries.onegoogle.text.ColorResolver
+import com.google.android.libraries.onegoogle.text.accessibility.setAccessibilityDescription
+import com.google.accountmenu.model.content.Card
+import com.google.accountmenu.model.content.DefaultCardState
+import com.google.onegoogle.mobile.multiplatform.data.cards.ReadyState
+
+import dagger.Lazy
+
+/** Updater for a [Card] object. */
+class ReadyCardViewBinder(
+  private val readyCardViewBindingUpdater: CardViewBinder,
+  private val colorResolver: Lazy<ColorResolver>,
+  private val visualElementHelper: AccountMenuBinder
+) : ViewBinder<ReadyCardViewHolder, Card>() {
+
+  /**
+   * A default card has its visual element unbound and its accessibility description cleared. A
+   * ready card gets tap logging.
+   */
+  override fun onBind(viewsBinding: ReadyCardViewHolder, data: Card) {
+    when (data.cardState) {
+      is DefaultCardState -> {
+        visualElementHelper.unbind(
+          viewsBinding.layout,
+          data.veId,
+          data.veImpressionMetadata
+        )
+        setAccessibilityDescription(viewsBinding.layout, null)
+      }
+      is ReadyState -> {
+        visualElementHelper.bindTap(
+          viewsBinding.layout,
+          data.veId,
+          data.tap,
+          data.veImpressionMetadata
+        )
+
+        val cardState = data.cardState as ReadyState
+        // Only a ready card with neither an image nor a secondary button is announced as a Button.
+        if (cardState.cardImage != null || cardState.secondaryButton != null) {
+          setAccessibilityDescription(viewsBinding.layout, null)
+        } else {
+          setAccessibilityDescription(viewsBinding.layout, android.widget.Button::class.java.name)
+        }
+      }
+    }
+  }
+
+  override fun onUpdate(viewsBinding: ReadyCardViewHolder, data: Card) {
+    // Called on every update, not only the first one.
+    data.onImpression?.invoke()
+    // Exactly one of the ready and loading containers is visible after this.
+    when (val cardState = data.cardState) {
+      is ReadyState -> {
+        readyCardViewBindingUpdater.bind(
+          viewsBinding.getReadyCardViewBinding(),
+          ReadyStateWithTap(cardState, data.tap)
+        )
+        viewsBinding.readyContainer.visibility = View.VISIBLE
+        viewsBinding.loadingContainer.visibility = View.GONE
+      }
+      is DefaultCardState -> {
+        viewsBinding.readyContainer.visibility = View.GONE
+        viewsBinding.loadingContainer.visibility = View.VISIBLE
+      }
+    }
+    // The background is rebuilt on every update. mutate() stops the color change from reaching
+    // other users of the same drawable. A null drawable or a non-layer drawable makes the cast
+    // throw.
+    viewsBinding.layout.background =
+      (ContextCompat.getDrawable(
+        viewsBinding.layout.context,
+        2131231366
+      )
+        ?.mutate() as LayerDrawable)
+        .apply {
+          setDrawableByLayerId(
+            R.id.ripple_background_color,
+            ColorDrawable(colorResolver.get().resolveColor(data.backgroundColor))
+          )
+        }
+  }
+}

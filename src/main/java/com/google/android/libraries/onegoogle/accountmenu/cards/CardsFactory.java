@@ -1,0 +1,3 @@
+package com.google.android.libraries.onegoogle.accountmenu.cards;
+
+public final class CardsFactory {}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.onegoogle.accountmenu.inject;
+
+import com.google.android.libraries.onegoogle.account.converter.AccountConverter;
+
+/**
+ * Holds no state, so create() shares one instance. Each c() still returns a new converter.
+ */
+public final class AccountComponentFactory implements b.b.f_2<AccountConverter> {
+  @Override
+  public AccountConverter c() {
+    return provideAccountComponent();
+  }
+
+  public static AccountConverter provideAccountComponent() {
+    return b.b.o.c(AccountMenuModule.createAccountComponent());
+  }
+
+  public static AccountComponentFactory create() {
+    return SingletonHolder.instance;
+  }
+}

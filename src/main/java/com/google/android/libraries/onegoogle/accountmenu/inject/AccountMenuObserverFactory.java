@@ -1,0 +1,52 @@
+package com.google.android.libraries.onegoogle.accountmenu.inject;
+
+import b.b.p;
+
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.getExecutor;
+import com.google.android.libraries.onegoogle.owners.getCoreProvider;
+import com.google.m.b.bi;
+
+import h.a.a_2;
+
+/**
+ * Builds the observer from the account menu, the optional filter and the owners provider.
+ */
+public final class AccountMenuObserverFactory implements b.b.f_2<AccountMenuObserver> {
+  /**
+   * Supplies the account menu, which is a getExecutor, not an executor service.
+   */
+  private final p<getExecutor> executorProvider;
+
+  /**
+   * Supplies the optional account filter.
+   */
+  private final p<bi<AccountFilter>> taskRepositoryProvider;
+
+  private final p<getCoreProvider> ownersProvider;
+
+  private AccountMenuObserverFactory(p<getExecutor> executorProvider, p<bi<AccountFilter>> taskRepositoryProvider, p<getCoreProvider> ownersProvider) {
+    this.executorProvider = executorProvider;
+    this.taskRepositoryProvider = taskRepositoryProvider;
+    this.ownersProvider = ownersProvider;
+  }
+
+  @Override
+  public AccountMenuObserver c() {
+    // The owners provider itself is handed on, not its value.
+    return provideAccountMenuObserver(executorProvider.c(), taskRepositoryProvider.c(), ownersProvider);
+  }
+
+  public static AccountMenuObserverFactory create(p<getExecutor> executorProvider, p<bi<AccountFilter>> taskRepositoryProvider, p<getCoreProvider> ownersProvider) {
+    return new AccountMenuObserverFactory(executorProvider, taskRepositoryProvider, ownersProvider);
+  }
+
+  /**
+   * Static, so it works without a factory instance. Owners are passed as the provider, and
+   * createAccountMenuObserver reads it once.
+   */
+  public static AccountMenuObserver provideAccountMenuObserver(
+      getExecutor accountMenu,
+      bi<AccountFilter> accountFilterNullable, a_2<getCoreProvider> owners) {
+    return b.b.o.c(AccountMenuModule.createAccountMenuObserver(accountMenu, accountFilterNullable, owners));
+  }
+}

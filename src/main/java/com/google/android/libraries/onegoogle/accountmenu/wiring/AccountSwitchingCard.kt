@@ -1,0 +1,60 @@
+package com.google.android.libraries.onegoogle.accountmenu.wiring
+
+import android.content.Context
+import androidx.core.h.a_2
+import com.google.accountmanagement.model.bo
+import com.google.accountmanagement.model.cg
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.DisableAccountSwitchingData
+import com.google.android.libraries.onegoogle.accountmenu.bento.theme.ProtoHolder
+import com.google.android.libraries.onegoogle.accountmenu.bento.theme.SuspendLoader
+import kotlinx.coroutines.b.bp
+
+internal class AccountSwitchingCard(
+  private val applicationContext: Context,
+  private val disableAccountSwitchingFeatureRetriever: ProtoHolder
+) : SuspendLoader {
+
+  override suspend fun loadCards(
+    disableAccountSwitching: DisableAccountSwitchingData,
+    emitter: a_2<com.google.am.b.a.c.a_2>,
+    stateFlow: bp<cg>
+  ) {
+
+    // Compare-and-set retry loop on the shared state.
+    var update: cg
+    // Retries until no other writer changed the value between the read and the set. Copying keeps
+    // the other fields as read.
+    do {
+      update = stateFlow.d()
+    } while (!stateFlow.f(update, update.copy(accountSwitchingDisabled = false)))
+
+    val featureTitle =
+      com.google.android.libraries.onegoogle.colors.UiTextResolver.resolve(
+        disableAccountSwitchingFeatureRetriever.getProto(),
+        applicationContext
+      )
+
+    // If resolving or emitting throws, the loop below never runs and the flag stays false.
+    val explanation = disableAccountSwitching.getExplanation()
+
+    emitter.a(
+      com.google.am.b.a.c.a_2(
+        featureTitle,
+        explanation,
+        com.google.android.libraries.onegoogle.colors.UiTextResolver.resolve(
+          bo(2132017748),
+          applicationContext
+        ),
+        { _: Context -> },
+        null,
+        2131231143
+      )
+    )
+
+    // Same loop, setting the flag back to true only after the card has been emitted.
+    do {
+      update = stateFlow.d()
+    } while (!stateFlow.f(update, update.copy(accountSwitchingDisabled = true)))
+  }
+
+}

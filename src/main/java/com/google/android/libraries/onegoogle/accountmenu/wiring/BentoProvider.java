@@ -1,0 +1,28 @@
+package com.google.android.libraries.onegoogle.accountmenu.wiring;
+
+import b.b.f_2;
+import b.b.o;
+
+import com.google.android.libraries.onegoogle.accountmenu.bento.theme.ProtoHolder;
+
+public final class BentoProvider implements f_2 {
+
+  /**
+   * Every call, including c(), goes back to BentoModule.INSTANCE; nothing is cached here.
+   */
+  public static ProtoHolder provideBento() {
+
+    return (ProtoHolder) o.c(BentoModule.INSTANCE.provideBento());
+  }
+
+  @Override
+  public ProtoHolder c() {
+
+    return provideBento();
+  }
+
+  public static BentoProvider getInstance() {
+
+    return BentoHolder.instance;
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.onegoogle.authchannel;
+
+public final class ChannelConstants {
+}

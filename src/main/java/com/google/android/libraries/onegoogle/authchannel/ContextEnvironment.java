@@ -1,0 +1,68 @@
+package com.google.android.libraries.onegoogle.authchannel;
+
+import android.content.Context;
+
+import com.google.au.ai.component.proto.ComponentDetails;
+import com.google.au.ai.component.proto.ComponentEvent;
+import com.google.android.gms.e.ak;
+import com.google.android.libraries.logging.timing.Request;
+import com.google.android.libraries.logging.visual.environment.base.LoggingEnvironment;
+import com.google.android.libraries.logging.visual.environment.base.LoggingEnvironmentDefaults;
+import com.google.connection.base.FlagValue;
+import com.google.connection.util.concurrent.Rpc;
+import com.google.connection.util.concurrent.Stream2;
+import com.google.logs.android.client.proto.platform.EventPriority;
+import com.google.logs.android.client.proto.platform.ProductIdOrigin;
+
+/** Logging environment that tags events with the app's package name. */
+class ContextEnvironment implements LoggingEnvironment {
+  final Context context;
+
+  ContextEnvironment(Context context) {
+    this.context = context;
+  }
+
+  @Override
+  public FlagValue getAccountName(Request request) {
+    return LoggingEnvironmentDefaults.getAccountName(this, request);
+  }
+
+  @Override
+  public FlagValue getSessionId(Request request) {
+    return LoggingEnvironmentDefaults.getSessionId(this, request);
+  }
+
+  @Override
+  public FlagValue getComplianceData(Request request) {
+    return FlagValue.of(ak.c(78315553, ProductIdOrigin.EVENT_OVERRIDE));
+  }
+
+  @Override
+  public Stream2 wrapBaseExtension(Stream2 extension) {
+    return LoggingEnvironmentDefaults.wrapBaseExtension(this, extension);
+  }
+
+  @Override
+  public Stream2 getSourceExtension(Request request, Stream2 extension) {
+    return Rpc.immediateFuture(
+        ComponentEvent.newBuilder()
+            .setComponentDetails(
+                ComponentDetails.newBuilder().setPackageName(context.getPackageName()))
+            .build());
+  }
+
+  @Override
+  public Stream2 getEventExtension(Request request, Stream2 extension) {
+    return LoggingEnvironmentDefaults.getEventExtension(this, request, extension);
+  }
+
+  @Override
+  public EventPriority getPriority(Request request) {
+    return EventPriority.DEFAULT;
+  }
+
+  @Override
+  public String getLogSourceName(Request request) {
+    return "ONEGOOGLE_MOBILE";
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.onegoogle.colors;
+
+public final class CoreUtils {
+}

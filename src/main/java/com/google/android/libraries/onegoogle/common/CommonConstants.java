@@ -1,0 +1,6 @@
+package com.google.android.libraries.onegoogle.common;
+
+/**
+ * Declares no members.
+ */
+public final class CommonConstants {}

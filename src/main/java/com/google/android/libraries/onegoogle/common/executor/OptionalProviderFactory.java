@@ -1,0 +1,33 @@
+package com.google.android.libraries.onegoogle.common.executor;
+
+import b.b.f_2;
+import b.b.o;
+import b.b.p;
+
+import j$.util.Optional;
+
+/**
+ * Each c() reads the delegate anew and passes the value through provideOptional.
+ */
+public final class OptionalProviderFactory implements f_2 {
+    private final p delegate;
+
+    private OptionalProviderFactory(p delegate) {
+        this.delegate = delegate;
+    }
+
+    public static OptionalProviderFactory create(p delegate) {
+        return new OptionalProviderFactory(delegate);
+    }
+
+    public static Optional provideOptional(Optional optional) {
+        // The accessor's result goes through o.c before it is returned.
+        return (Optional) o.c(ExecutorAccessor.INSTANCE.provide(optional));
+    }
+
+    @Override
+    public Optional c() {
+        return provideOptional((Optional) delegate.c());
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.onegoogle.consent;
+
+import com.google.android.libraries.onegoogle.consent.store.ConsentStore;
+
+public final class ConsentConfigFactory implements b.b.f_2 {
+    public static ConsentConfigFactory getInstance() {
+        return ConsentConfigFactoryHolder.instance;
+    }
+
+    /**
+     * Each call asks ConsentBindings again. The result passes through o.c.
+     */
+    public static ConsentStore provideConsentConfig() {
+        return (ConsentStore) b.b.o.c(ConsentBindings.INSTANCE.provideConsentConfig());
+    }
+
+    @Override
+    public ConsentStore c() {
+        return provideConsentConfig();
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.libraries.onegoogle.consent;
+
+import com.google.m.b.bi;
+
+import java.util.concurrent.ExecutorService;
+
+import org.chromium.net.CronetEngine;
+
+public final class ConsentNetworkFactory implements b.b.f_2 {
+    private final b.b.p bootstrapProvider;
+
+    private final b.b.p engineProvider;
+
+    private final b.b.p executorProvider;
+
+    /**
+     * The three ExecutorService providers share one type, so swapping them causes no cast failure.
+     * Their order alone decides which argument each fills.
+     */
+    private final b.b.p ioExecutorProvider;
+
+    private final b.b.p callbackExecutorProvider;
+
+    private ConsentNetworkFactory(
+            b.b.p provider, b.b.p provider2, b.b.p provider3, b.b.p provider4,
+            b.b.p provider5) {
+        bootstrapProvider = provider;
+        engineProvider = provider2;
+        executorProvider = provider3;
+        ioExecutorProvider = provider4;
+        callbackExecutorProvider = provider5;
+    }
+
+    /**
+     * Arguments are positional: bi, CronetEngine, then three ExecutorServices.
+     */
+    public static ConsentNetworkFactory create(b.b.p provider, b.b.p provider2, b.b.p provider3, b.b.p provider4, b.b.p provider5) {
+        return new ConsentNetworkFactory(provider, provider2, provider3, provider4, provider5);
+    }
+
+    public static com.google.t.a.a.a.ai provideConsentService(bi flagValue, CronetEngine cronetEngine, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3) {
+        return (com.google.t.a.a.a.ai) b.b.o.c(ConsentBindings.INSTANCE.provideConsentService(flagValue, cronetEngine, executorService, executorService2, executorService3));
+    }
+
+    @Override
+    public com.google.t.a.a.a.ai c() {
+        // Every call reads all five providers and asks ConsentBindings for a service again.
+        return provideConsentService((bi) bootstrapProvider.c(), (CronetEngine) engineProvider.c(), (ExecutorService) executorProvider.c(), (ExecutorService) ioExecutorProvider.c(), (ExecutorService) callbackExecutorProvider.c());
+    }
+
+}

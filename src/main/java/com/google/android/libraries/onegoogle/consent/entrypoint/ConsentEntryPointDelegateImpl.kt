@@ -1,0 +1,102 @@
+package com.google.android.libraries.onegoogle.consent.entrypoint
+
+import android.content.Context
+import android.support.v4.app.FragmentManager
+import com.google.android.libraries.onegoogle.consent.ConsentComponent
+import com.google.android.libraries.onegoogle.consent.ConsentEventListener
+import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult
+import com.google.android.libraries.onegoogle.consent.model.ConsentAccount
+import com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData
+import com.google.android.libraries.onegoogle.consent.model.RecordEntrypointRequestInfo
+import com.google.android.libraries.onegoogle.consent.model.ShowRequestInfo
+import com.google.ads.builders.params.bj
+import com.google.ads.builders.params.bl
+import com.google.ads.builders.params.br
+import com.google.ads.builders.params.cf
+import com.google.consent.ui.ag
+import com.google.consent.ui.ai
+import com.google.consent.ui.al
+import com.google.consent.ui.cd
+
+/**
+ * [ConsentEntryPointDelegate] that renders consent through the consent renderer.
+ *
+ * @param context [Context]
+ * @param privacyPrimitiveData Wrapper class containing basic data to start a consent rendering
+ *   flow.
+ */
+class ConsentEntryPointDelegateImpl(
+  private val context: Context,
+  private val privacyPrimitiveData: PrivacyPrimitiveData,
+) : ConsentEntryPointDelegate {
+
+  /** [ConsentAccount] used for the consent rendering. */
+  private val account: ConsentAccount
+    get() = privacyPrimitiveData.account
+
+  /** Config to use for the consent rendering. */
+  private val config: br
+    get() = privacyPrimitiveData.config
+
+  /**
+   * Any exception, including from building the request info or getting the renderer, is returned
+   * as Result.failure rather than thrown.
+   */
+  override suspend fun recordConsent(presentationParams: cd):
+    Result<AndroidPrivacyFlowResult> =
+    try {
+      // Params are null here, so the dark-launch timeout never applies. Only the config timeout
+      // and account flags matter.
+      val requestInfo =
+        RecordEntrypointRequestInfo(
+          privacyPrimitiveData,
+          config.getTimeoutMillis(null, context, account),
+          presentationParams,
+        )
+      val renderer =
+        ConsentComponent.FACTORY.get(context).getConsentRendererProvider().get()
+      renderer.renderConsent(requestInfo)
+    } catch (e: Exception) {
+      Result.failure(e)
+    }
+
+  /**
+   * Errors come back as an internal-error AndroidPrivacyFlowResult instead of an exception, so
+   * callers must inspect the result.
+   */
+  override suspend fun recordFlowEntryPoint(
+    fragmentManager: FragmentManager,
+    listener: ConsentEventListener?,
+    params: cf?,
+  ): AndroidPrivacyFlowResult =
+    try {
+      // The same params drive both the timeout and the launch type. A dark-launch request gets
+      // 120000 ms and DARK_LAUNCH unless the config sets a timeout.
+      val requestInfo =
+        ShowRequestInfo(
+          privacyPrimitiveData,
+          config.getTimeoutMillis(params, context, account),
+          params?.toLatencyParams(),
+          config.getConsentPresentationType(params),
+        )
+      val renderer =
+        ConsentComponent.FACTORY.get(context).getConsentRendererProvider().get()
+      val response =
+        renderer.renderConsentWithFragment(
+          requestInfo,
+          fragmentManager,
+          listener,
+        )
+      // Only privacyFlowResult from the renderer response is kept.
+      AndroidPrivacyFlowResult(response.privacyFlowResult)
+    } catch (e: Exception) {
+      // Failures are reported as an internal-error result instead of being rethrown.
+      val flowResultBuilder = bl.a.a(bj.e())
+      val reasonBuilder = ai.a.a(ag.a())
+      reasonBuilder.d(al.MOBILE_CONSENT_FLOW_INTERNAL_ERROR)
+      // An exception without a message still produces a reason, with no text.
+      reasonBuilder.c(e.message ?: "")
+      flowResultBuilder.f(reasonBuilder.a())
+      AndroidPrivacyFlowResult(flowResultBuilder.b())
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.onegoogle.consent.entrypoint
+
+/** Holder exposing the [EntryPointFactoryProvider] instance. */
+interface EntryPointFactoryBindings {
+
+  companion object {
+
+    /**
+     * This is the EntryPointFactoryProvider object itself, shared by every caller.
+     */
+    val INSTANCE = EntryPointFactoryProvider
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.onegoogle.consent.event
+
+/** All possible consent flow events. */
+internal interface ConsentEvent

@@ -1,0 +1,6 @@
+package com.google.android.libraries.onegoogle.consent.event
+
+/**
+ * Carries no data, so the one shared instance stands for every occurrence.
+ */
+internal data object CookiesStored : ConsentEvent

@@ -1,0 +1,4 @@
+package com.google.android.libraries.onegoogle.consent.event
+
+/** Triggers when preload is successful. */
+internal data object FlowPreloadSuccessful : ConsentEvent

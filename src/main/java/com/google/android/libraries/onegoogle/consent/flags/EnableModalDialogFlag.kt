@@ -1,0 +1,21 @@
+package com.google.android.libraries.onegoogle.consent.flags
+
+import android.content.Context
+import experiments.mobile.consent.device.features.ConsentFlags
+
+/**
+ * Device-level read of the modal-dialog flag. EnableModalDialogAccountFlag reads it for a given
+ * account.
+ */
+internal object EnableModalDialogFlag {
+
+  /**
+   * Get whether or not to make the consent dialog modal.
+   *
+   * @param context : current context of the consent flow
+   * @return the enableModalDialog flag
+   */
+  fun isModalDialogEnabled(context: Context?): Boolean {
+    return ConsentFlags.enableModalDialog(context)
+  }
+}

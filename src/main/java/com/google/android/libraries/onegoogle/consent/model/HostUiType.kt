@@ -1,0 +1,9 @@
+package com.google.android.libraries.onegoogle.consent.model
+
+/** Rendering type of this request. */
+internal enum class HostUiType {
+  /** Host renders a native UI. */
+  NATIVE,
+  /** Host renders a webview. */
+  WEBVIEW,
+}

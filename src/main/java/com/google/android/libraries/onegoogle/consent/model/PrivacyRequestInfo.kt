@@ -1,0 +1,18 @@
+package com.google.android.libraries.onegoogle.consent.model
+
+import android.os.Parcelable
+
+/**
+ * Represents the details surrounding a request, including user account information and
+ * configuration parameters.
+ */
+interface PrivacyRequestInfo : Parcelable {
+  /**
+   * The [PrivacyPrimitiveData] object containing account information and configuration for the
+   * request.
+   */
+  val privacyPrimitiveData: PrivacyPrimitiveData
+
+  /** The timeout in milliseconds for the request. */
+  val timeoutMillis: Long
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.onegoogle.consent.presentation.common;
+
+public final class LayoutIds {
+    public static final int LAYOUT_ID;
+
+    static {
+        // Set in a static block, so it is not a compile-time constant and is never inlined.
+        LAYOUT_ID = 2130968962;
+    }
+}

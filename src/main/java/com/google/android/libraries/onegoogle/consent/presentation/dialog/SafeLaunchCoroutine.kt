@@ -1,0 +1,20 @@
+package com.google.android.libraries.onegoogle.consent.presentation.dialog
+
+import com.google.android.libraries.onegoogle.consent.event.ConsentErrorType
+import com.google.android.libraries.onegoogle.consent.event.GenericError
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs [block] in this [CoroutineScope]. Any exception thrown by the block is caught and reported
+ * to [handler] as an asynchronous launch error.
+ */
+internal suspend fun CoroutineScope.safeLaunch(
+  block: suspend CoroutineScope.() -> Unit,
+  handler: AbstractConsentFragment,
+) = try {
+  // The block runs inline in the current coroutine, so its exceptions, including cancellation,
+  // land in this catch.
+  block()
+} catch (e: Exception) {
+  handler.reportFlowError(GenericError(ConsentErrorType.COROUTINE_ASYNC_LAUNCH_EXCEPTION))
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui;
+
+public final class ConsentResourceIds {
+    /**
+     * A compile-time constant that callers inline, so changing it requires recompiling them.
+     */
+    public static final int resId = 2131101911;
+}

@@ -1,0 +1,101 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui
+
+import android.content.Context
+import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
+import com.google.android.libraries.onegoogle.consent.logging.EventLogger
+import com.google.android.libraries.onegoogle.consent.event.ConsentField
+import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata
+import com.google.android.libraries.onegoogle.consent.event.MissedEnumChange
+import com.google.android.libraries.onegoogle.consent.network.rpc.ConsentRpcs
+import com.google.ads.wire.builders.EligibilityStatus
+import com.google.ads.wire.builders.ImageSourceLabel
+import com.google.builders.CacheConfig
+import com.google.builders.FormWrapper
+import com.google.builders.ItemOptions
+import com.google.ads.builders.params.Label
+import com.google.ads.builders.params.ValueBuilder
+import f.a.fx
+import f.a.fy
+
+internal object EligibilityChecker {
+  /**
+   * A suspending function that checks the eligibility of user for the privacy consent form.
+   *
+   * @param context: the Android context used to build the request
+   * @param consentRpcs: implementation of ConsentRpcs interface for accessing getConsentToken
+   * @param privacyData: data sent with the request and attached to logged events
+   * @param tokenLabel: label whose token is sent with the request; null fails right away
+   * @param eventLogger: logger used for missed enum change events
+   * @param callback: a callback function serving as a sink for the screen's current stage
+   */
+  suspend fun checkEligibility(
+    context: Context,
+    consentRpcs: ConsentRpcs,
+    privacyData: PrivacyRequestInfo,
+    tokenLabel: ImageSourceLabel?,
+    eventLogger: EventLogger,
+    callback: (ConsentScreenResult) -> Unit
+  ) {
+    // Sent before any check, so observers see Loading even when the call fails immediately.
+    callback(Loading)
+
+    // A null label fails without any RPC.
+    tokenLabel ?: run {
+      callback(Failed(ConsentErrorType.NULL_VERIFICATION_TOKEN_ERROR))
+      return
+    }
+
+    val request = privacyData.privacyPrimitiveData
+    return try {
+      val account = request.account
+      val formWrapper = FormWrapper.create(CacheConfig.newBuilder())
+      formWrapper.config = request.config
+      val valueBuilder = ValueBuilder.create(Label.newBuilder())
+      valueBuilder.token = tokenLabel.token
+      formWrapper.label = valueBuilder.build()
+      formWrapper.setting = ValueEnum.forContext(context)
+      val eligibilityReply: ItemOptions = consentRpcs.getConsentToken(
+        account,
+        formWrapper.build(),
+        privacyData
+      )
+      // Already-consented and cannot-consent replies both become Failed with different error
+      // types.
+      when (
+        EligibilityReplies
+          .getConsentEligibility(eligibilityReply)
+          .eligibilityStatus
+      ) {
+        EligibilityStatus.ELIGIBILITY_CAN_CONSENT ->
+          callback(Received(EligibilityReplies.getConsentToken(eligibilityReply)))
+        EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED ->
+          callback(Failed(ConsentErrorType.NOT_ELIGIBLE_ALREADY_CONSENTED))
+        EligibilityStatus.ELIGIBILITY_CANNOT_CONSENT ->
+          callback(Failed(ConsentErrorType.NOT_ELIGIBLE_CANNOT_CONSENT))
+
+        // Missed enum change
+        else -> {
+          eventLogger.logEvent(
+            MissedEnumChange(ConsentField.CONSENT_ELIGIBILITY_STATUS),
+            LoggingMetadata(privacyData)
+          )
+          callback(Failed(ConsentErrorType.NOT_ELIGIBLE_CANNOT_CONSENT))
+        }
+      }
+    } catch (ex: fy) {
+      callback(
+        Failed(
+          when (ex.b()) {
+            fx.i -> ConsentErrorType.UNAUTHENTICATED
+            fx.p -> ConsentErrorType.UNAVAILABLE
+            fx.c -> ConsentErrorType.UNKNOWN_STATUS
+            fx.d -> ConsentErrorType.TOKEN_VERIFICATION_ERROR
+            else -> ConsentErrorType.RPC_FAILURE
+          }
+        )
+      )
+    } catch (ex: Exception) {
+      callback(Failed(ConsentErrorType.UNKNOWN_INTERNAL_ERROR))
+    }
+  }
+}

@@ -1,0 +1,112 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Both attach paths run the same wrap, manager and inject sequence, so whichever the host calls
+ * leaves the fragment injected.
+ */
+public abstract class HiltConsentSheetFragment extends android.support.v7.app.bg implements b.a.b.c_2 {
+    private ContextWrapper contextWrapper;
+    private boolean contextInitialized = false;
+    private volatile b.a.a.c.c.s componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Package-private, so only classes in this package can subclass it.
+     */
+    HiltConsentSheetFragment() {}
+
+    // Wraps the host context for this fragment's component once.
+    private void getConsentSettings() {
+        if (contextWrapper == null) {
+            contextWrapper = b.a.a.c.c.s.b(super.N(), this);
+            // Captured only on the first wrap. Later calls never replace either value.
+            contextInitialized = b.a.a.b.b_2.a(super.N());
+        }
+    }
+
+    @Override
+    public Context N() {
+        // Null only before any wrap while super has no context. After that, the wrapper is
+        // returned.
+        if (super.N() == null && !contextInitialized) {
+            return null;
+        }
+        getConsentSettings();
+        return contextWrapper;
+    }
+
+    @Override
+    public androidx.lifecycle.cr ar() {
+        return b.a.a.c.b.d_2.b(this, super.ar());
+    }
+
+    @Override
+    public void bh(Activity activity) {
+        super.bh(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Passes when no wrapper exists yet or the existing wrapper maps back to this same
+        // activity.
+        b.a.b.d_2.d(contextWrapper == null || b.a.a.c.c.s.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        getConsentSettings();
+        gm().f();
+        injectIfNecessary();
+    }
+
+    protected void injectIfNecessary() {
+        if (!injected) {
+            // Set before injecting, so a failure inside injection is not retried later.
+            injected = true;
+            // ClassCastException if the object from d() does not implement
+            // ConsentSheetFragmentInjector.
+            ConsentSheetFragmentInjector injector = (ConsentSheetFragmentInjector)d();
+            AlertDialogFragment fragment = (AlertDialogFragment)b.a.b.f_2.a(this);
+            injector.injectConsentSheetFragment(fragment);
+        }
+    }
+
+    @Override
+    public final b.a.a.c.c.s gm() {
+        // volatile plus the re-check under the lock ensures that only one manager is ever created
+        // per fragment.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        
+        return componentManager;
+    }
+
+    protected b.a.a.c.c.s createComponentManager() {
+        return new b.a.a.c.c.s(this);
+    }
+
+    @Override
+    public final Object d() {
+        return gm().d();
+    }
+
+    @Override
+    public LayoutInflater h(Bundle bundle) {
+        LayoutInflater inflater = super.h(bundle);
+        // Returns a fresh inflater, and super's inflater is left unchanged.
+        return inflater.cloneInContext(b.a.a.c.c.s.c(inflater, this));
+    }
+
+    @Override
+    public void n(Context context) {
+        super.n(context);
+        getConsentSettings();
+        gm().f();
+        injectIfNecessary();
+    }
+}

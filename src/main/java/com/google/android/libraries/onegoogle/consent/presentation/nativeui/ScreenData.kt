@@ -1,0 +1,18 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui
+
+import com.google.ads.wire.builders.ImageSourceName
+import com.google.ads.wire.proto.builders.imageSourceName
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentScreenData
+
+/**
+ * Every property has a default, so ScreenData() builds an empty screen, and each call gets its own
+ * fresh mutable settingsState map.
+ */
+data class ScreenData(
+  val screen: ConsentScreenData = ConsentScreenData(),
+  val opaqueConsentToken: ImageSourceName = imageSourceName {},
+  val settingsList: List<SettingOption> = emptyList(),
+  val discardDialog: DiscardDialogData? = null,
+  val scrollToBottom: ScrollToBottom? = null,
+  val settingsState: Map<SettingOption, Boolean> = mutableMapOf(),
+)

@@ -1,0 +1,7 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions
+
+/**
+ * Marker interface with no members. Instances are registered through
+ * ConsentStateSource.addListener.
+ */
+internal interface ConsentStateListener

@@ -1,0 +1,23 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions;
+
+/**
+ * Holds the state IndexedStateCollector.a reads back: last result and a label.
+ */
+public final class IndexedStateContinuation extends i.c.b.a.d_2 {
+    Object result;
+    int label;
+    final IndexedStateCollector owner;
+
+    public IndexedStateContinuation(IndexedStateCollector indexedStateCollector, i.c.h_2 completion) {
+        super(completion);
+        this.owner = indexedStateCollector;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit; the lower label bits stay unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions;
+
+/**
+ * Holds the state KeyEnabledCollector.a reads back: the last result, label.
+ */
+public final class KeyEnabledContinuation extends i.c.b.a.d_2 {
+
+    Object result;
+    int label;
+    final KeyEnabledCollector owner;
+
+    public KeyEnabledContinuation(KeyEnabledCollector keyEnabledCollector, i.c.h_2 completion) {
+        super(completion);
+        this.owner = keyEnabledCollector;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit; lower label bits stay unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions;
+
+/**
+ * Holds the state KeyedStateCollector.a reads back: the last result, label.
+ */
+public final class KeyedStateContinuation extends i.c.b.a.d_2 {
+    Object result;
+    int label;
+    final KeyedStateCollector owner;
+
+    public KeyedStateContinuation(KeyedStateCollector keyedStateCollector, i.c.h_2 completion) {
+        super(completion);
+        this.owner = keyedStateCollector;
+    }
+
+    @Override
+    public final Object c(Object result) {
+        this.result = result;
+        // Sets only the sign bit; lower label bits stay unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions;
+
+/**
+ * Holds the state MatchingEntryCollector.a reads back: last result and a label.
+ */
+public final class MatchingEntryContinuation extends i.c.b.a.d_2 {
+
+
+    Object result;
+    int label;
+    final MatchingEntryCollector owner;
+
+
+    public MatchingEntryContinuation(MatchingEntryCollector matchingEntryCollector, i.c.h_2 completion) {
+        super(completion);
+        this.owner = matchingEntryCollector;
+    }
+
+    @Override
+    public final Object c(Object result) {
+        this.result = result;
+        // Sets only the sign bit; the lower label bits stay unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

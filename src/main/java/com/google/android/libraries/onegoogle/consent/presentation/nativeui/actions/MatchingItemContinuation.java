@@ -1,0 +1,25 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions;
+
+/**
+ * Holds the state MatchingItemCollector.a reads back: the last result and a label.
+ */
+public final class MatchingItemContinuation extends i.c.b.a.d_2 {
+
+    Object result;
+    int label;
+    final MatchingItemCollector owner;
+
+    public MatchingItemContinuation(MatchingItemCollector matchingItemCollector,
+                                    i.c.h_2 completion) {
+        super(completion);
+        this.owner = matchingItemCollector;
+    }
+
+    @Override
+    public final Object c(Object result) {
+        this.result = result;
+        // Sets only the sign bit; the lower label bits stay unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

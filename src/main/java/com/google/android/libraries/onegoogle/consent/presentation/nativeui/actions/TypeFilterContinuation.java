@@ -1,0 +1,24 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions;
+
+/**
+ * Holds the state TypeFilterCollector.a reads back: the last result and a label.
+ */
+public final class TypeFilterContinuation extends i.c.b.a.d_2 {
+    Object result;
+    int label;
+    final TypeFilterCollector owner;
+
+    public TypeFilterContinuation(TypeFilterCollector typeFilterCollector,
+                                  i.c.h_2 completion) {
+        super(completion);
+        this.owner = typeFilterCollector;
+    }
+
+    @Override // i.c.b.a.d_2
+    public final Object c(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit; the lower label bits stay unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c
+
+/**
+ * Shows the error snackbar; only ClearInteractiveStateAction hides it again.
+ */
+data object IncompleteDecisionAction : ConsentStateListener

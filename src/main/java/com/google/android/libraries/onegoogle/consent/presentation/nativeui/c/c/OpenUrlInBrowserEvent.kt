@@ -1,0 +1,23 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c
+
+/**
+ * Event to open an URL in a browser specified by [browserType].
+ *
+ * @param url Page URL for the browser to fetch.
+ * @param browserType Type of browser to open.
+ */
+data class OpenUrlInBrowserEvent(private val url: String, private val browserType: BrowserType) :
+    ConsentDecision {
+
+  /**
+   * Both properties are private, so these accessors are the read path; equality still compares
+   * both.
+   */
+  fun url(): String {
+    return url
+  }
+
+  fun browserType(): BrowserType {
+    return browserType
+  }
+}

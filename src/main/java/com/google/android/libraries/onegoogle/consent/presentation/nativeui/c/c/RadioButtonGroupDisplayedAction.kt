@@ -1,0 +1,7 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c
+
+/**
+ * listId is the key in radioButtonGroupStates; a later display of the same id is ignored.
+ */
+data class RadioButtonGroupDisplayedAction(val listId: Int, val groupState: RadioButtonGroupState) :
+  ConsentStateListener

@@ -1,0 +1,28 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c
+
+import android.os.Parcel
+import android.os.Parcelable
+
+internal object RadioButtonGroupStateCreator : Parcelable.Creator<RadioButtonGroupState> {
+
+  /**
+   * Each list is an int flag (0 means null), then a count and that many decisions. Example: 1, 2,
+   * d1, d2 gives [d1, d2]. Selected comes before available.
+   */
+  override fun createFromParcel(parcel: Parcel) =
+    RadioButtonGroupState(
+      selectedConsentDecisions =
+        if (parcel.readInt() == 0) null
+        else
+          List(parcel.readInt()) { ConsentDecisionSerializer.create(parcel) },
+      availableConsentDecisions =
+        if (parcel.readInt() == 0) null
+        else
+          List(parcel.readInt()) { ConsentDecisionSerializer.create(parcel) },
+    )
+
+  /**
+   * Entries start as null.
+   */
+  override fun newArray(size: Int) = kotlin.arrayOfNulls<RadioButtonGroupState?>(size)
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements;
+
+public final class ConsentLayoutRes {
+    /**
+     * This int constant is inlined into callers, so callers must be recompiled after a change.
+     */
+    public static final int mainLayout = 2131427464;
+}

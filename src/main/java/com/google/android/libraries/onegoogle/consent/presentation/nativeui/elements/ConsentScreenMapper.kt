@@ -1,0 +1,1093 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements
+
+import android.content.Context
+import com.google.android.libraries.onegoogle.consent.flags.ConsentFlags
+import com.google.android.libraries.onegoogle.consent.model.PresentationMode
+import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.design.ButtonStyle
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.TextStyle
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.uuid.UuidProvider
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.ConditionalBehavior
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.ElementCondition
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.ElementStateKind
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.EnableEffect
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.InterceptActionEffect
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.SelectEffect
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.ShowEffect
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.SourceElementState
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.state.StateGroup
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.TargetEffect
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.ConsentAsset
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.ConsentContainerStyleData
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.ContainerAlignment
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.ContainerBackground
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.CornerRadius
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.FillStyle
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.HorizontalMargin
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.IconItemStyleData
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.ProfilePictureType
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.TopMargin
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.VerticalAlignment
+import com.google.ads.wire.builders.ImageSourceFormat
+import com.google.privacy.consent.ui.proto.AnimatedSuccessElementSpec
+import com.google.privacy.consent.ui.proto.AnimatedVisual
+import com.google.privacy.consent.ui.proto.AnimationAsset
+import com.google.ads.wire.extensions.AssetType
+import com.google.ads.wire.extensions.BooleanSetting
+import com.google.privacy.consent.ui.proto.BulletedList
+import com.google.privacy.consent.ui.proto.ButtonLayoutSpec
+import com.google.privacy.consent.ui.proto.ButtonRowGroupSpec
+import com.google.privacy.consent.ui.proto.ButtonRowSpec
+import com.google.privacy.consent.ui.proto.ButtonSectionSpec
+import com.google.ads.wire.extensions.ButtonState
+import com.google.privacy.consent.ui.proto.ButtonStyleType
+import com.google.privacy.consent.ui.proto.CheckboxListSpec
+import com.google.ads.wire.extensions.ChipInfo
+import com.google.ads.wire.extensions.ChipStyle
+import com.google.ads.wire.extensions.Component
+import com.google.privacy.consent.ui.proto.ConditionalBehaviorSpec
+import com.google.privacy.consent.ui.proto.ConsentDecisionButton
+import com.google.privacy.consent.ui.proto.ConsentDialog
+import com.google.privacy.consent.ui.proto.ConsentFooter
+import com.google.privacy.consent.ui.proto.ContainerAlignmentType
+import com.google.privacy.consent.ui.proto.ContainerBackgroundType
+import com.google.privacy.consent.ui.proto.ContainerSpec
+import com.google.ads.wire.extensions.ContainerStyle
+import com.google.ads.wire.extensions.ContentItem
+import com.google.ads.wire.extensions.ContentMargin
+import com.google.ads.wire.extensions.ContentType
+import com.google.privacy.consent.ui.proto.CornerRadiusType
+import com.google.privacy.consent.ui.proto.DialogTitle
+import com.google.privacy.consent.ui.proto.Effect
+import com.google.privacy.consent.ui.proto.EffectCase
+import com.google.privacy.consent.ui.proto.IconItemStyle
+import com.google.privacy.consent.ui.proto.IconList
+import com.google.privacy.consent.ui.proto.Image
+import com.google.privacy.consent.ui.proto.ImageWithAlignment
+import com.google.ads.wire.extensions.LegacyAlignment
+import com.google.privacy.consent.ui.proto.ListItem
+import com.google.privacy.consent.ui.proto.ListSpec
+import com.google.ads.wire.extensions.PageLayout
+import com.google.privacy.consent.ui.proto.PrimitiveUrlConsent
+import com.google.privacy.consent.ui.proto.ProductList
+import com.google.privacy.consent.ui.proto.RadioButtonList
+import com.google.privacy.consent.ui.proto.RichText
+import com.google.ads.wire.extensions.ScaleType
+import com.google.ads.wire.extensions.StyleType
+import com.google.privacy.consent.ui.proto.SuccessCard
+import com.google.privacy.consent.ui.proto.ToggleButtonGroup
+import com.google.ads.wire.extensions.ToggleState
+import com.google.privacy.consent.ui.proto.TopMarginType
+import com.google.privacy.consent.ui.proto.VerticalAlignmentType
+import com.google.privacy.consent.ui.proto.ZippyList
+import com.google.privacy.consent.ui.proto.arrangementOrNull
+import com.google.privacy.consent.ui.proto.buttonSectionOrNull
+import com.google.privacy.consent.ui.proto.chipOrNull
+import com.google.privacy.consent.ui.proto.descriptionOrNull
+import com.google.privacy.consent.ui.proto.errorMessageOrNull
+import com.google.privacy.consent.ui.proto.headerOrNull
+import com.google.privacy.consent.ui.proto.iconOrNull
+import com.google.privacy.consent.ui.proto.imageOrNull
+import com.google.privacy.consent.ui.proto.listItemOrNull
+import com.google.privacy.consent.ui.proto.onSuccessImageOrNull
+import com.google.privacy.consent.ui.proto.primaryOrNull
+import com.google.privacy.consent.ui.proto.secondaryOrNull
+import com.google.privacy.consent.ui.proto.selectionBehaviorOrNull
+import com.google.privacy.consent.ui.proto.snackbarOrNull
+import com.google.privacy.consent.ui.proto.styleOrNull
+import com.google.privacy.consent.ui.proto.successImageOrNull
+import com.google.privacy.consent.ui.proto.successListItemOrNull
+import com.google.privacy.consent.ui.proto.textOrNull
+import com.google.privacy.consent.ui.proto.titleOrNull
+import com.google.privacy.consent.ui.proto.visualOrNull
+
+/**
+ * Maps consent UI protos into screen, dialog and element data. Feature flags decide between
+ * generic list items and legacy items, and between button sections and confirmation buttons.
+ */
+internal class ConsentScreenMapper(
+    private val applicationContext: Context,
+    private val textTargetClickListener: ConsentClickHandler,
+    private val headerV2Parser: ConsentHeaderMapper,
+    private val uuidProvider: UuidProvider,
+) {
+
+    /**
+     * Reuses toImageSource and overrides only alignment and scale. An image with no usable PNG
+     * yields null.
+     */
+    private fun toImageVisual(imageWithAlignment: ImageWithAlignment): ImageViewData? {
+        val imageView = imageWithAlignment.image.toImageSource() ?: return null
+        return imageView.copy(
+            alignment = imageWithAlignment.alignment.toHorizontalAlignment(),
+            scaleType = imageWithAlignment.scaleType.toImageFit(),
+        )
+    }
+
+    private fun toListElement(listSpec: ListSpec): ListData =
+        ListData(
+            items = listSpec.itemsList.map { it.toListItem() },
+            isNumbered = listSpec.isNumbered,
+            isCollapsed = listSpec.isCollapsed,
+            isIndented = listSpec.isIndented,
+        )
+
+    private fun toProductList(productList: ProductList): ProductGridData {
+        val items: List<ListItemData> =
+            if (ConsentFlags.eighthLoggedOutBooleanFlag(applicationContext) && productList.listItemCount > 0) {
+                productList.listItemList.map { it.toListItem() }
+            } else {
+                productList.productListItemList.map {
+                    ProductListItemData(
+                        details = it.textOrNull.toCharSequence(),
+                        imageUrl = it.imageUrl,
+                    )
+                }
+            }
+
+        return ProductGridData(items)
+    }
+
+    private fun toRadioButtonList(radioList: RadioButtonList): RadioButtonGroupData {
+        val radioButtons = radioList.radioButtonList.map { radioButton ->
+            RadioButtonData(
+                groupId = radioList.level,
+                decisions = radioButton.decisionsList,
+                text = toSpannable(radioButton.text, textTargetClickListener),
+                description = radioButton.descriptionOrNull.toCharSequence(),
+                listItem = radioButton.listItemOrNull.toOptionalListItem(),
+                defaultState = if (radioButton.isEnabled) radioButton.currentState else radioButton.initialState,
+                state = if (radioButton.hasInitialState()) radioButton.initialState else radioButton.currentState,
+            )
+        }
+        return RadioButtonGroupData(
+            groupId = radioList.level,
+            buttons = radioButtons,
+            errorText = radioList.unselectedOptionErrorMessage,
+            selectionRule = toSelectionPolicy(radioList.selectionPolicy),
+        )
+    }
+
+    /**
+     * A null setting falls back to the default style. An enabled setting turns single selection
+     * off, so the flag reads inverted.
+     */
+    private fun toSelectionPolicy(behavior: BooleanSetting?): RadioButtonGroupStyleData =
+        if (behavior == null) {
+            RadioButtonGroupStyleData.default
+        } else {
+            RadioButtonGroupStyleData(singleSelectionAllowed = !behavior.isEnabled)
+        }
+
+    private fun toCard(card: SuccessCard): SuccessCardData =
+        SuccessCardData(
+            image = card.imageOrNull?.toImageSource(),
+            logo = card.successImageOrNull?.toImageSource(),
+            header = toSpannable(card.text, textTargetClickListener),
+            footer = toSpannable(card.successText, textTargetClickListener),
+            details = toSpannable(card.description, textTargetClickListener),
+            initialItem = card.listItemOrNull.toOptionalListItem(),
+            successItem = card.successListItemOrNull.toOptionalListItem(),
+        )
+
+    private fun toToggleButtonGroup(group: ToggleButtonGroup): ToggleButtonGroupData =
+        ToggleButtonGroupData(
+            columns = group.columns,
+            buttons =
+                group.toggleButtonList.map {
+                    ToggleButtonData(
+                        groupId = group.columns,
+                        decisions = it.decisionsList,
+                        text = it.label,
+                        description =
+                            if (it.hasContentDescription()) it.contentDescription else "",
+                        tooltip =
+                            if (it.hasTooltip()) it.tooltip else "",
+                        unselectedOnTestId = if (it.hasOnValue()) it.onValue else it.offValue,
+                        selectedOnTestId = if (it.hasOffValue()) it.offValue else it.onValue,
+                    )
+                },
+            errorMessage = group.unselectedOptionErrorMessage,
+        )
+
+    private fun toZippyList(
+        zippyList: ZippyList,
+        presentationStyle: PresentationMode,
+    ): ZippyListData =
+        ZippyListData(
+            data =
+                zippyList.zippyList.map {
+                    // Mapping fails with IllegalArgumentException when a zippy has no button text.
+                    // The failure aborts the whole screen mapping, not just this zippy.
+                    require(it.buttonTextCount > 0) { "Zippy button text can not be null" }
+                    ZippyData(
+                        buttonTexts =
+                            it.buttonTextList.map { text ->
+                                toSpannable(text, textTargetClickListener)
+                            },
+                        detailContent = toElements(it.elementsList, presentationStyle),
+                        style = presentationStyle,
+                    )
+                },
+            style = presentationStyle,
+            hideTopBorder = zippyList.hideTopBorder,
+            hideElementBorders = zippyList.hideElementBorders,
+            hideBottomBorder = zippyList.hideBottomBorder,
+        )
+
+    /**
+     * Source and target ids are stringified the same way as getOptionalId, so they match element
+     * keys. Effects with no case set are dropped rather than failing the mapping.
+     */
+    private fun toConditionalBehavior(behavior: ConditionalBehaviorSpec): ConditionalBehavior =
+        ConditionalBehavior(
+            anyOf =
+                behavior.anyOfList.map { group ->
+                    StateGroup(
+                        members =
+                            group.requiredStatesList.map {
+                                SourceElementState(
+                                    id = it.elementId.toString(),
+                                    state = it.state.toCheckState(),
+                                )
+                            }
+                    )
+                },
+            targetEffects =
+                behavior.targetEffectsList.map {
+                    TargetEffect(
+                        targetId = it.targetId.toString(),
+                        activeEffects = it.effectsList.mapNotNull { effect -> effect.toEffect() },
+                        inactiveEffects = it.reverseEffectsList.mapNotNull { effect -> effect.toEffect() },
+                    )
+                },
+        )
+
+    private fun Effect.toEffect(): ElementCondition? =
+        when (effectCase) {
+            EffectCase.SHOW_EFFECT -> ShowEffect(visible = showEffect.value)
+
+            EffectCase.ENABLE_EFFECT -> EnableEffect(enabled = enableEffect.value)
+
+            EffectCase.SELECT_EFFECT -> SelectEffect(select = selectEffect.value)
+
+            EffectCase.INTERCEPT_ACTION_EFFECT ->
+                InterceptActionEffect(intercept = interceptActionEffect.value)
+
+            // Returns null so the mapNotNull calls in toConditionalBehavior skip effects that
+            // carry no case.
+            EffectCase.EFFECT_NOT_SET -> null
+        }
+
+    private fun ToggleState.toCheckState(): ElementStateKind =
+        when (this) {
+            ToggleState.STATE_UNSPECIFIED -> ElementStateKind.STATE_UNSPECIFIED
+
+            ToggleState.SELECTED -> ElementStateKind.SELECTED
+
+            ToggleState.UNSELECTED -> ElementStateKind.UNSELECTED
+
+            ToggleState.WAS_CLICKED_AT_LEAST_ONCE -> ElementStateKind.WAS_CLICKED_AT_LEAST_ONCE
+        }
+
+    /**
+     * Assets with no type return null, so mapNotNull in toAnimatedVisual drops them. The when
+     * below must stay exhaustive over AssetType.
+     */
+    private fun AnimationAsset.toAsset(): ConsentAsset? {
+        if (type == AssetType.ASSETTYPE_NOT_SET) {
+            return null
+        }
+        val id = this.assetId
+        return when (type) {
+            AssetType.PROFILE_PICTURE ->
+                ConsentAsset(
+                    assetId = id,
+                    type = ProfilePictureType.PROFILE_PICTURE,
+                )
+            AssetType.ASSETTYPE_NOT_SET ->
+                throw IllegalArgumentException("Unsupported asset type: $type")
+        }
+    }
+
+    /**
+     * A null style gives the default. Unknown values map to aligned alignment, an outlined
+     * background and an unspecified radius.
+     */
+    private fun ContainerStyle?.toContainerStyle(): ConsentContainerStyleData {
+        if (this == null) {
+            return ConsentContainerStyleData.default
+        }
+        val alignment =
+            when (this.alignment) {
+                ContainerAlignmentType.CONTAINER_ALIGNMENT_STICKS_OUT ->
+                    ContainerAlignment.ALIGNMENT_STICKS_OUT
+                else -> ContainerAlignment.ALIGNMENT_ALIGNED
+            }
+        val background =
+            when (this.background) {
+                ContainerBackgroundType.CONTAINER_BACKGROUND_EMPTY ->
+                    ContainerBackground.BACKGROUND_EMPTY
+                ContainerBackgroundType.CONTAINER_BACKGROUND_FILLED ->
+                    ContainerBackground.BACKGROUND_FILLED
+                ContainerBackgroundType.CONTAINER_BACKGROUND_SURFACE ->
+                    ContainerBackground.BACKGROUND_SURFACE
+                ContainerBackgroundType.CONTAINER_BACKGROUND_PRIMARY ->
+                    ContainerBackground.BACKGROUND_PRIMARY
+                ContainerBackgroundType.CONTAINER_BACKGROUND_SECONDARY ->
+                    ContainerBackground.BACKGROUND_SECONDARY
+                ContainerBackgroundType.CONTAINER_BACKGROUND_TERTIARY ->
+                    ContainerBackground.BACKGROUND_TERTIARY
+                ContainerBackgroundType.CONTAINER_BACKGROUND_WARNING ->
+                    ContainerBackground.BACKGROUND_WARNING
+                ContainerBackgroundType.CONTAINER_BACKGROUND_ERROR ->
+                    ContainerBackground.BACKGROUND_ERROR
+                ContainerBackgroundType.CONTAINER_BACKGROUND_GRADIENT_OUTLINED ->
+                    ContainerBackground.BACKGROUND_GRADIENT_OUTLINED
+                else -> ContainerBackground.BACKGROUND_OUTLINED
+            }
+        val radius =
+            when (this.cornerRadius) {
+                CornerRadiusType.CORNER_RADIUS_MEDIUM -> CornerRadius.RADIUS_MEDIUM
+                CornerRadiusType.CORNER_RADIUS_LARGE -> CornerRadius.RADIUS_LARGE
+                CornerRadiusType.CORNER_RADIUS_EXTRA_LARGE_INCREASED ->
+                    CornerRadius.RADIUS_EXTRA_LARGE_INCREASED
+                else -> CornerRadius.RADIUS_UNSPECIFIED
+            }
+        return ConsentContainerStyleData(
+            alignment = alignment,
+            background = background,
+            cornerRadius = radius,
+        )
+    }
+
+    /**
+     * Null or any value other than WITHOUT_CONTENT_MARGIN keeps the default horizontal margin.
+     */
+    private fun ContentMargin?.toContentMargin(): HorizontalMargin {
+        if (this == null) {
+            return HorizontalMargin.DEFAULT_HORIZONTAL_MARGIN
+        }
+        return when (this) {
+            ContentMargin.WITHOUT_CONTENT_MARGIN -> HorizontalMargin.NO_MARGIN
+            else -> HorizontalMargin.DEFAULT_HORIZONTAL_MARGIN
+        }
+    }
+
+    /**
+     * Icon items default to top alignment, unlike toVerticalAlignment, which defaults to center.
+     */
+    private fun IconItemStyle.toIconItemStyle() =
+        IconItemStyleData(
+            padding = spacing,
+            alignment =
+                if (this.alignment == VerticalAlignmentType.VERTICAL_ALIGNMENT_CENTER) {
+                    VerticalAlignment.ALIGNMENT_CENTER
+                } else {
+                    VerticalAlignment.ALIGNMENT_TOP
+                },
+        )
+
+    /**
+     * Null or any value other than WITHOUT_TOP_MARGIN keeps the default top margin.
+     */
+    private fun TopMarginType?.toTopMargin(): TopMargin {
+        if (this == null) {
+            return TopMargin.DEFAULT_TOP_MARGIN
+        }
+        return when (this) {
+            TopMarginType.WITHOUT_TOP_MARGIN -> TopMargin.NO_TOP_MARGIN
+            else -> TopMargin.DEFAULT_TOP_MARGIN
+        }
+    }
+
+    /**
+     * Unset or unknown values center vertically. TOP is the only way to get top alignment.
+     */
+    private fun VerticalAlignmentType.toVerticalAlignment() =
+        when (this) {
+            VerticalAlignmentType.VERTICAL_ALIGNMENT_TOP -> VerticalAlignment.ALIGNMENT_TOP
+            VerticalAlignmentType.VERTICAL_ALIGNMENT_CENTER -> VerticalAlignment.ALIGNMENT_CENTER
+            else -> VerticalAlignment.ALIGNMENT_CENTER
+        }
+
+    /**
+     * TITLE and any unlisted style both render as medium text.
+     */
+    private fun StyleType.toTextStyle(): TextStyle =
+        when (this) {
+            StyleType.HEADING -> TextStyle.HEADING
+            StyleType.TITLE -> TextStyle.MEDIUM_TEXT
+            StyleType.SUBTITLE -> TextStyle.SUBTITLE_TEXT
+            else -> TextStyle.MEDIUM_TEXT
+        }
+
+    /**
+     * A null input stays null instead of becoming an empty span.
+     */
+    private fun RichText?.toCharSequence(): CharSequence? =
+        this?.let { toSpannable(it, textTargetClickListener) }
+
+    /**
+     * Returns null when no id is set, so the element has no key that conditional behaviors can
+     * reference.
+     */
+    private fun Component.getOptionalId(): String? =
+        if (hasElementId()) {
+            elementId.toString()
+        } else {
+            null
+        }
+
+    private fun BulletedList.toBulletedList(): List<ListItemData> {
+        // Same flag-and-nonempty rule as product lists. With the flag off, the generic items are
+        // ignored.
+        if (ConsentFlags.eighthLoggedOutBooleanFlag(applicationContext) && listItemCount > 0) {
+            return listItemList.map { it.toListItem() }
+        }
+
+        return bulletedListItemList.map {
+            BulletedListItemData(
+                primaryText = it.primaryOrNull.toCharSequence(),
+                secondaryText = it.secondaryOrNull.toCharSequence(),
+            )
+        }
+    }
+
+    private fun IconList.toIconList(): List<ListItemData> {
+        // Same flag-and-nonempty rule as bulleted lists.
+        if (ConsentFlags.eighthLoggedOutBooleanFlag(applicationContext) && listItemCount > 0) {
+            return listItemList.map { it.toListItem() }
+        }
+
+        return iconListItemList.map {
+            IconListItemData(
+                title = it.titleOrNull.toCharSequence(),
+                description = it.descriptionOrNull.toCharSequence(),
+                imageUrl = it.imageUrl,
+                imageUrlDark = it.imageUrlDark,
+                style = iconItemStyle.toIconItemStyle(),
+                chip = it.chipOrNull?.let { chip -> ChipData(chip.textOrNull.toCharSequence()) },
+            )
+        }
+    }
+
+    private fun toElements(list: List<Component>?, presentationStyle: PresentationMode): List<ConsentElement> {
+        // A null list gives an empty list. EmptyData entries are dropped, so the result can be
+        // shorter than the input and keeps no gaps.
+        return list?.map { it.toElement(presentationStyle) }?.filter { it != EmptyData } ?: emptyList()
+    }
+
+    private fun createScreen(
+        title: CharSequence? = null,
+        backgroundImage: ImageViewData? = null,
+        elements: List<ConsentElement> = emptyList(),
+        consentScreenData: ConsentScreenMetadata = ConsentScreenMetadata(),
+        confirmationButtons: List<ConsentDecisionButtonData> = emptyList(),
+        buttonSection: ButtonSection? = null,
+        dialogs: Map<String, ConsentDialogData> = emptyMap(),
+        arrangement: ConsentScreenStyleData = ConsentScreenStyleData.default,
+        headerData: ConsentHeader,
+        newFullHeader: ConsentHeaderData? = null,
+        footerLinks: ConsentFooterLinks? = null,
+        presentationStyle: PresentationMode = PresentationMode.FULL_SCREEN,
+        topMargin: TopMargin = TopMargin.DEFAULT_TOP_MARGIN,
+        conditionalBehaviors: List<ConditionalBehavior>,
+        baseNumber: Int? = null,
+    ): ConsentScreenData {
+        // The button section is kept only when the flag is on or there are no confirmation
+        // buttons. Otherwise the confirmation buttons win and the section is dropped.
+        val button = if (ConsentFlags.thirdLoggedOutBooleanFlag(applicationContext) || confirmationButtons.isEmpty()) {
+            buttonSection
+        } else {
+            null
+        }
+        return ConsentScreenData(
+            title = title,
+            backgroundImage = backgroundImage,
+            elements = elements,
+            consentScreenMetadata = consentScreenData,
+            confirmationButtons = confirmationButtons,
+            buttonSection = button,
+            dialogs = dialogs,
+            arrangement = arrangement,
+            consentHeader = headerData,
+            newFullHeader = newFullHeader,
+            footerLinks = footerLinks,
+            presentationStyle = presentationStyle,
+            topMargin = topMargin,
+            conditionalBehaviors = conditionalBehaviors,
+            initialBaseNumber = baseNumber,
+        )
+    }
+
+    private fun AnimatedVisual.toAnimatedVisual(): AnimatedImageData {
+        val animationUrl = this.animationUrl
+        val animationUrlDarkMode = this.animationUrlDark
+        val altText = this.altText
+        // Height and width are null when absent, so the view can use its own sizing instead of 0.
+        val height = if (hasHeight()) {
+            this.height
+        } else {
+            null
+        }
+
+        val width = if (hasWidth()) {
+            this.width
+        } else {
+            null
+        }
+
+        val imageView = onSuccessImageOrNull?.toImageSource()
+        val assetIds = assetsList.mapNotNull { it.toAsset() }
+
+        return AnimatedImageData(
+            animationUrl = animationUrl,
+            animationUrlDarkMode = animationUrlDarkMode,
+            altText = altText,
+            height = height,
+            width = width,
+            onSuccessImage = imageView,
+            assetIds = assetIds,
+            shouldLoop = shouldLoop,
+        )
+    }
+
+    /**
+     * A missing primary or secondary group stays null inside the section. A missing spec gives no
+     * section.
+     */
+    private fun ButtonSectionSpec?.toButtonSection(): ButtonSection? {
+        if (this == null) {
+            return null
+        }
+        val primary = primaryButtons.takeIf { hasPrimaryButtons() }?.toButtonRowGroup()
+        val secondary = secondaryButtons.takeIf { hasSecondaryButtons() }?.toButtonRowGroup()
+        return ButtonSection(primary, secondary)
+    }
+
+    private fun ButtonRowGroupSpec.toButtonRowGroup(): ButtonRowGroup {
+        val rows = buttonRowsList.map { it.toButtonRow() }
+        val layout = buttonLayout.toButtonLayout()
+        return ButtonRowGroup(rows, layout)
+    }
+
+    /**
+     * A fill layout without a max width, or no layout at all, fills 100 percent. A wrap layout
+     * only carries alignment.
+     */
+    private fun ButtonLayoutSpec.toButtonLayout(): ButtonRowLayout =
+        when {
+            this.hasFillLayout() ->
+                ContentFillLayout(
+                    if (this.fillLayout.hasMaxWidthPercent()) this.fillLayout.maxWidthPercent else 100
+                )
+
+            this.hasWrapLayout() ->
+                ContentWrapLayout(
+                    horizontalAlignment = this.wrapLayout.alignment.toHorizontalAlignment()
+                )
+
+            else -> ContentFillLayout(maxWidthPercent = 100)
+        }
+
+    private fun ButtonRowSpec.toButtonRow(): ButtonRow =
+        ButtonRow(consentDecisionButtonsList.map { it.toConsentButton() })
+
+    private fun CheckboxListSpec.toCheckboxGroup(): CheckboxListData =
+        CheckboxListData(
+            groupId = groupId,
+            items =
+                checkboxList.map {
+                    CheckboxData(
+                        key = if (it.hasId()) it.id.toString() else uuidProvider.newUuid(),
+                        groupId = groupId,
+                        setting = it.consentSetting,
+                        legalText = toSpannable(it.text, textTargetClickListener),
+                        primaryText = it.descriptionOrNull.toCharSequence(),
+                        imageUrl = it.imageUrl,
+                        listItem = it.listItemOrNull.toOptionalListItem(),
+                        isEnabled = isEnabled,
+                        isRequired = it.isRequired,
+                        isSelectedDefault =
+                            if (it.hasIsSelected()) it.isSelected else it.isRequired,
+                    )
+                },
+            title = titleOrNull.toCharSequence(),
+            isSelectedDefault = isSelected,
+            listItem = listItemOrNull.toOptionalListItem(),
+            isRequired = isEnabled,
+            errorText = errorMessageOrNull.toCharSequence(),
+            checkboxListStyle = selectionBehaviorOrNull.toSelectionRule(),
+        )
+
+    /**
+     * As with radio groups, an enabled state disables single selection, and a null state gives the
+     * default.
+     */
+    private fun ButtonState?.toSelectionRule(): CheckboxListStyleData =
+        if (this == null) {
+            CheckboxListStyleData.default
+        } else {
+            CheckboxListStyleData(singleSelectionAllowed = !isEnabled)
+        }
+
+    /**
+     * Every chip style currently maps to FILLED.
+     */
+    private fun ChipInfo.toChip(): ChipListElement =
+        ChipListElement(
+            text = toSpannable(text, textTargetClickListener),
+            style = when (style) {
+                ChipStyle.CHIP_STYLE_FILLED -> FillStyle.FILLED
+                else -> FillStyle.FILLED
+            },
+        )
+
+    private fun ContainerSpec.toContainer(presentationStyle: PresentationMode): ConsentContainerData =
+        ConsentContainerData(
+            elements = toElements(elementsList, presentationStyle),
+            style = styleOrNull.toContainerStyle(),
+        )
+
+    /**
+     * The decision id is null when unset. Unknown or unset styles render as unfilled buttons.
+     */
+    private fun ConsentDecisionButton.toConsentButton(): ConsentDecisionButtonData =
+        ConsentDecisionButtonData(
+            decisionId = if (this.hasId()) id.toString() else null,
+            style = when (this.buttonStyle) {
+                ButtonStyleType.BUTTON_STYLE_FILLED -> ButtonStyle.FILLED
+                ButtonStyleType.BUTTON_STYLE_UNFILLED_WITH_BORDER -> ButtonStyle.OUTLINED
+                ButtonStyleType.BUTTON_STYLE_TONAL -> ButtonStyle.TONAL
+                else -> ButtonStyle.UNFILLED
+            },
+            text = this.text,
+            description = if (hasDescription()) description else "",
+            action = decisionList,
+            showIcon = this.showIcon,
+            snackbar = this.snackbarOrNull?.let { mapTextItem(it) },
+            icon = this.iconOrNull,
+            renderTitle = this.showTitle,
+            renderSubtitle = this.showSubtitle,
+            renderBadge = this.showBadge,
+        )
+
+    private fun DialogTitle.toTitle(): TitleTextData = TitleTextData(this.text)
+
+    private fun Component.toElement(presentationStyle: PresentationMode): ConsentElement {
+        // The first matching has* branch wins, so a component is mapped by the earliest case it
+        // satisfies. Unmatched or unsupported components become EmptyData, which toElements
+        // removes.
+        return when {
+            hasHeading() ->
+                HeadingData(
+                    title = toSpannable(heading, textTargetClickListener),
+                    alignment = toAlignment(heading),
+                    key = getOptionalId(),
+                    horizontalPadding = contentMargin.toContentMargin(),
+                    show = isVisible,
+                )
+
+            hasParagraph() ->
+                ParagraphData(
+                    text = toSpannable(paragraph, textTargetClickListener),
+                    alignment = toAlignment(paragraph),
+                    key = getOptionalId(),
+                    horizontalPadding = contentMargin.toContentMargin(),
+                    show = isVisible,
+                )
+
+            hasTitle() ->
+                TitleData(
+                    title = toSpannable(title, textTargetClickListener),
+                    alignment = toAlignment(title),
+                    key = getOptionalId(),
+                    horizontalPadding = contentMargin.toContentMargin(),
+                    show = isVisible,
+                )
+
+            hasContainer() ->
+                ContainerData(
+                    data = container.toContainer(presentationStyle),
+                    key = getOptionalId(),
+                    horizontalPadding = contentMargin.toContentMargin(),
+                    show = isVisible,
+                )
+
+            hasSeparator() -> SeparatorData(key = getOptionalId(), horizontalPadding = contentMargin.toContentMargin(), show = isVisible)
+
+            hasBulletedList() ->
+                GenericList(
+                    data = ListData(items = bulletedList.toBulletedList()),
+                    key = getOptionalId(),
+                    horizontalPadding = contentMargin.toContentMargin(),
+                    show = isVisible,
+                )
+            hasCheckboxList() ->
+                CheckboxList(
+                    data = checkboxList.toCheckboxGroup(),
+                    key = getOptionalId(),
+                    horizontalPadding = contentMargin.toContentMargin(),
+                    show = isVisible,
+                )
+
+            hasIconList() ->
+                GenericList(
+                    data = ListData(items = iconList.toIconList()),
+                    key = getOptionalId(),
+                    horizontalPadding = contentMargin.toContentMargin(),
+                    show = isVisible,
+                )
+            hasProductList() ->
+                ProductListData(
+                    data = toProductList(productList),
+                    key = getOptionalId(),
+                    horizontalPadding = contentMargin.toContentMargin(),
+                    show = isVisible,
+                )
+            hasZippyList() ->
+                ZippyListElement(
+                    data = toZippyList(zippyList, presentationStyle),
+                    key = getOptionalId(),
+                    horizontalPadding = contentMargin.toContentMargin(),
+                    show = isVisible,
+                )
+            hasRadioButtonList() ->
+                RadioButtonListData(
+                    list = toRadioButtonList(radioButtonList),
+                    key = getOptionalId(),
+                    horizontalPadding = contentMargin.toContentMargin(),
+                    show = isVisible,
+                )
+            // Any other count maps to EmptyData and the group disappears from the screen.
+            hasToggleButtonGroup() -> {
+                // Only groups of exactly two toggle buttons are rendered.
+                if (toggleButtonGroup.toggleButtonList.size == 2) {
+                    ToggleButtonGroupElement(
+                        list = toToggleButtonGroup(toggleButtonGroup),
+                        key = getOptionalId(),
+                        horizontalPadding = contentMargin.toContentMargin(),
+                        show = isVisible,
+                    )
+                } else {
+                    EmptyData
+                }
+            }
+
+            // With the flag off this branch is skipped and evaluation falls through to the later
+            // checks, usually ending in EmptyData.
+            hasList() && ConsentFlags.eighthLoggedOutBooleanFlag(applicationContext) ->
+                GenericList(
+                    data = toListElement(list),
+                    key = getOptionalId(),
+                    horizontalPadding = contentMargin.toContentMargin(),
+                    show = isVisible,
+                )
+            hasVisual() -> {
+                val img = visual.toImageSource()
+                if (img != null) {
+                    ImageData(
+                        data = img,
+                        key = getOptionalId(),
+                        horizontalPadding = contentMargin.toContentMargin(),
+                        show = isVisible,
+                    )
+                } else {
+                    EmptyData
+                }
+            }
+
+            hasImageWithAlignment() -> {
+                val img = toImageVisual(imageWithAlignment)
+                if (img != null) {
+                    ImageData(
+                        data = img,
+                        key = getOptionalId(),
+                        horizontalPadding = contentMargin.toContentMargin(),
+                        show = isVisible,
+                    )
+                } else {
+                    EmptyData
+                }
+            }
+
+            hasAnimatedVisual() ->
+                AnimatedImage(
+                    data = animatedVisual.toAnimatedVisual(),
+                    key = getOptionalId(),
+                    horizontalPadding = contentMargin.toContentMargin(),
+                    show = isVisible,
+                )
+
+            hasAnimatedSuccessElement() ->
+                AnimatedSuccessElement(
+                    data = animatedSuccessElement.toSuccessElement(),
+                    key = getOptionalId(),
+                    horizontalPadding = contentMargin.toContentMargin(),
+                    show = isVisible,
+                )
+            else -> EmptyData
+        }
+    }
+
+    /**
+     * Returns null instead of an empty link list, so a footer with no links is not rendered.
+     */
+    private fun ConsentFooter.toFooterLinks(): ConsentFooterLinks? =
+        if (links.linksList.isNotEmpty()) {
+            ConsentFooterLinks(
+                footerLinks =
+                links.linksList.map {
+                    toLinkSpannable(it, textTargetClickListener, false)
+                }
+            )
+        } else {
+            null
+        }
+
+    fun AnimatedSuccessElementSpec.toSuccessElement(): AnimatedSuccessElementData =
+        AnimatedSuccessElementData(
+            initial = toSpannable(heading, textTargetClickListener),
+            success = toSpannable(successHeading, textTargetClickListener),
+            initialAlignment = toAlignment(heading),
+            successAlignment = toAlignment(successHeading),
+            cards = cardsList.map { toCard(it) },
+        )
+
+    /**
+     * Content types outside the listed cases become a no-op element rather than failing.
+     */
+    private fun ContentItem.toItemContent(): ListItemContent =
+        when (this.contentType) {
+            ContentType.TEXT ->
+                TextListElement(
+                    text = toSpannable(this.text.value, textTargetClickListener),
+                    style = this.text.style.toTextStyle(),
+                )
+
+            ContentType.ICON ->
+                ImageListElement(
+                    image = this.iconOrNull?.toImageSource(),
+                )
+
+            ContentType.CHIP -> this.chip.toChip()
+
+            ContentType.BULLET_POINT -> BulletPointData
+
+            ContentType.RADIO_BUTTON ->
+                RadioButtonListElement(ariaLabel = radioButton.ariaLabel)
+
+            ContentType.CHECKBOX -> CheckboxListElement(ariaLabel = checkbox.ariaLabel)
+
+            else -> LayoutFactoryNoOp
+        }
+
+    private fun ListItem.toListItem(): GenericListItemData =
+        GenericListItemData(
+            leading = leadingList.map { it.toItemContent() },
+            main = principalList.map { it.toItemContent() },
+            trailing = trailingList.map { it.toItemContent() },
+            verticalArrangement = verticalAlignment.toVerticalAlignment(),
+            // Falls back to a spacing of 12 when none is set.
+            horizontalArrangement =
+            if (hasHorizontalSpacing()) {
+                this.horizontalSpacing
+            } else {
+                12
+            },
+        )
+
+    /**
+     * With the flag off, this is null even when the proto carries a list item.
+     */
+    private fun ListItem?.toOptionalListItem(): GenericListItemData? =
+        if (ConsentFlags.eighthLoggedOutBooleanFlag(applicationContext) && this != null) {
+            this.toListItem()
+        } else {
+            null
+        }
+
+    /**
+     * Null and unknown alignments center the content.
+     */
+    private fun LegacyAlignment?.toHorizontalAlignment(): Alignment =
+        when (this) {
+            LegacyAlignment.LEADING -> Alignment.LEADING
+            LegacyAlignment.TRAILING -> Alignment.TRAILING
+            else -> Alignment.CENTER
+        }
+
+    /**
+     * Anything other than FILL_WIDTH, including null, fits the image inside its bounds.
+     */
+    private fun ScaleType?.toImageFit(): ImageFitMode =
+        when (this) {
+            ScaleType.FILL_WIDTH -> ImageFitMode.FILL_WIDTH
+            else -> ImageFitMode.FIT_INSIDE
+        }
+
+    /**
+     * Only PNG sources are considered. The first one with a light or dark URL is used, and null is
+     * returned when there is none, which turns image components into EmptyData.
+     */
+    private fun Image.toImageSource(): ImageViewData? {
+        // Picks the first PNG source that has a light or dark image URL.
+        val imageSource =
+            sourceList.find {
+                it.format == ImageSourceFormat.IMAGE_SOURCE_FORMAT_PNG &&
+                    (it.hasImageUrl() || it.hasImageUrlDark())
+            } ?: return null
+
+        return ImageViewData(
+            imageUrl = imageSource.imageUrl,
+            imageUrlDarkMode = imageSource.imageUrlDark,
+            altText = this.altText,
+            width = if (imageSource.hasWidth()) imageSource.width else null,
+            height = if (imageSource.hasHeight()) imageSource.height else null,
+        )
+    }
+
+    /**
+     * Dialogs are mapped with the caller's presentation style. Their elements go through the same
+     * filtering as screen elements.
+     */
+    fun toDialog(proto: ConsentDialog, presentationStyle: PresentationMode): ConsentDialogData =
+        ConsentDialogData(
+            title = proto.content.titleV2,
+            elements = toElements(proto.content.elementsList, presentationStyle),
+            titleText = proto.titleOrNull?.toTitle(),
+            footerLinks = proto.content.consentFooter.toFooterLinks(),
+            presentationStyle = presentationStyle,
+        )
+
+    fun toScreen(
+        proto: PageLayout,
+        headerData: ConsentHeaderData,
+        presentationStyle: PresentationMode,
+        baseNumber: Int?,
+    ): ConsentScreenData {
+        val actualElements = mutableListOf<ConsentElement>()
+
+        // Header rows that do not stay sticky are moved inline into the scrolling content.
+        val hasSticky1 = headerData.firstHeaderRow?.sticky == true
+        val hasSticky2 = headerData.middleHeaderRow?.sticky == true
+        val hasSticky3 = headerData.bottomHeaderRow?.sticky == true
+        val hasNoStickyHeaders = !hasSticky1 && !hasSticky2 && !hasSticky3
+        val addMiddleRowInline = hasNoStickyHeaders || (hasSticky1 && !hasSticky2)
+        val addBottomRowInline = hasNoStickyHeaders || ((hasSticky1 || hasSticky2) && !hasSticky3)
+
+        // Each moved row is nulled in this copy so the header does not draw it a second time. The
+        // middle and bottom checks read this copy rather than headerData.
+        var actualFullHeader = headerData
+
+        // Inline rows are added first, middle, bottom, ahead of everything else, so they scroll as
+        // the top of the content.
+        if (hasNoStickyHeaders) {
+            headerData.firstHeaderRow?.let {
+                actualElements += HeaderRowElement(it)
+                actualFullHeader = actualFullHeader.copy(firstHeaderRow = null)
+            }
+        }
+        if (addMiddleRowInline) {
+            actualFullHeader.middleHeaderRow?.let {
+                actualElements += HeaderRowElement(it)
+                actualFullHeader = actualFullHeader.copy(middleHeaderRow = null)
+            }
+        }
+
+        if (addBottomRowInline) {
+            actualFullHeader.bottomHeaderRow?.let {
+                actualElements.add(HeaderRowElement(it))
+                actualFullHeader = actualFullHeader.copy(bottomHeaderRow = null)
+            }
+        }
+
+        val actualTopMargin = proto.content.topMargin.toTopMargin()
+        // The default top margin becomes a spacer placed after any inlined header rows and before
+        // the page elements. With WITHOUT_TOP_MARGIN no spacer is added.
+        if (actualTopMargin == TopMargin.DEFAULT_TOP_MARGIN) {
+            actualElements.add(VerticalSpaceData(spaceToken = Spacing.DEFAULT_SPACE))
+        }
+        actualElements.addAll(toElements(proto.content.elementsList, presentationStyle))
+
+        return createScreen(
+            title = proto.content.title.takeIf { proto.content.hasTitle() },
+            backgroundImage = proto.content.visualOrNull?.toImageSource(),
+            elements = actualElements,
+            confirmationButtons =
+                proto.consentDecisionButtonList.map { it.toConsentButton() },
+            buttonSection = proto.buttonSectionOrNull.toButtonSection(),
+            consentScreenData =
+                mapConsentScreen(
+                    proto.screenMetadata,
+                    presentationStyle,
+                ),
+            dialogs =
+                proto.dialogMapMap.mapValues { (_, dialog) ->
+                    toDialog(dialog, presentationStyle)
+                },
+            arrangement = mapArrangement(proto.arrangementOrNull),
+            headerData =
+                ConsentHeader(headerType = HeaderType.NEW_HEADER),
+            newFullHeader = actualFullHeader,
+            footerLinks = proto.content.consentFooter.toFooterLinks(),
+            presentationStyle = presentationStyle,
+            topMargin = actualTopMargin,
+            conditionalBehaviors = proto.conditionalBehaviorsList.map { toConditionalBehavior(it) },
+            baseNumber = baseNumber,
+        )
+    }
+
+    /**
+     * The header-row layout and top spacer are built only on the toScreen path. The legacy path
+     * uses mapHeader and adds no inline header rows or spacer element.
+     */
+    fun toScreenWithFallback(
+        proto: PageLayout,
+        presentationStyle: PresentationMode,
+        baseNumber: Int?,
+    ): ConsentScreenData =
+        if ((ConsentFlags.seventhLoggedOutBooleanFlag(applicationContext) || headerV2Parser.hasHeaderV2(proto))) {
+            toScreen(proto, headerV2Parser.toHeaderModel(proto), presentationStyle, baseNumber)
+        } else {
+            createScreen(
+                title = proto.content.title.takeIf { proto.content.hasTitle() },
+                backgroundImage = proto.content.visualOrNull?.toImageSource(),
+                confirmationButtons =
+                    proto.consentDecisionButtonList.map { it.toConsentButton() },
+                buttonSection = proto.buttonSectionOrNull.toButtonSection(),
+                elements = toElements(proto.content.elementsList, presentationStyle),
+                consentScreenData =
+                    mapConsentScreen(
+                        proto.screenMetadata,
+                        presentationStyle,
+                    ),
+                dialogs =
+                    proto.dialogMapMap.mapValues { (_, dialog) ->
+                        toDialog(dialog, presentationStyle)
+                    },
+                arrangement = mapArrangement(proto.arrangementOrNull),
+                headerData = mapHeader(proto.content.headerOrNull),
+                footerLinks = proto.content.consentFooter.toFooterLinks(),
+                presentationStyle = presentationStyle,
+                topMargin = proto.content.topMargin.toTopMargin(),
+                conditionalBehaviors = proto.conditionalBehaviorsList.map { toConditionalBehavior(it) },
+                baseNumber = baseNumber,
+            )
+        }
+
+    /**
+     * The URL consent header is forced sticky so it stays on screen above the URL content. It is
+     * null when toHeaderRow gives no row.
+     */
+    fun toUrlConsent(
+        primitiveUrlConsent: PrimitiveUrlConsent,
+        requestInfo: PrivacyRequestInfo,
+    ): UrlConsentScreenData {
+        val url = primitiveUrlConsent.url
+        val header =
+            headerV2Parser.toHeaderRow(primitiveUrlConsent.header)?.copy(sticky = true)
+        return UrlConsentScreenData(header, url, requestInfo)
+    }
+}

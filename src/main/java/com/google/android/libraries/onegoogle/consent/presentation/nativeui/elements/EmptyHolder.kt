@@ -1,0 +1,3 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements
+
+internal class EmptyHolder private constructor()

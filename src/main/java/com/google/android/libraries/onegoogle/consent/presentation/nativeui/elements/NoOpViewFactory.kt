@@ -1,0 +1,6 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements
+
+/**
+ * Stateless singleton; it declares no members of its own.
+ */
+internal object NoOpViewFactory : ContentViewFactory

@@ -1,0 +1,27 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements
+
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.libraries.onegoogle.consent.presentation.common.AccessibilityUtils
+
+class TextRowViewFactory(private val layoutHelper: LayoutHelper) : ViewFactory<createImmutableMap> {
+
+  override fun createView(data: createImmutableMap, parent: ViewGroup): View {
+    val context = parent.context
+    val bulletView = layoutHelper.createBulletView(context)
+    val rowView = layoutHelper.createRow(
+      parent,
+      bulletView,
+      48,
+      null,
+      0,
+      data.text(),
+      null,
+      null,
+      data.textStyle(),
+    )
+    // This runs after createRow, so the bullet and text views built there are covered.
+    AccessibilityUtils.makeDescendantsUnfocusable(rowView)
+    return rowView
+  }
+}

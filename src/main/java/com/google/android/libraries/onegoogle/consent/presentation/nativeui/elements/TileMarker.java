@@ -1,0 +1,6 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements;
+
+/**
+ * Has no fields or methods. Only its type is usable.
+ */
+public final class TileMarker {}

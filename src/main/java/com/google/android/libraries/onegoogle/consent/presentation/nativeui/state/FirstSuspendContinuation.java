@@ -1,0 +1,25 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.state;
+
+/**
+ * Holds the state SuccessFilteringCollector.a reads back: the last result and a label.
+ */
+public final class FirstSuspendContinuation extends i.c.b.a.d_2 {
+
+    Object result;
+    int label;
+    final SuccessFilteringCollector owner;
+
+    public FirstSuspendContinuation(SuccessFilteringCollector successFilteringCollector,
+                                    i.c.h_2 hVar) {
+        super(hVar);
+        this.owner = successFilteringCollector;
+    }
+
+    @Override // i.c.b.a.d_2
+    public final Object c(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit; the lower label bits stay unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.onegoogle.consent.presentation.nativeui.view
+
+import android.widget.CheckBox
+
+/**
+ * A wrapper for a checkbox.
+ */
+internal interface CheckBoxHolder {
+  fun getCheckBox(): CheckBox
+  /**
+   * Takes a CheckState rather than a Boolean, so Indeterminate can also be set.
+   */
+  fun setState(state: CheckState)
+}

@@ -1,0 +1,142 @@
+package com.google.android.libraries.onegoogle.owners.mdi.resources
+
+import android.accounts.Account
+import android.content.Context
+import androidx.core.os.ConfigurationCompat
+import com.google.android.gms.auth.aang.ah
+import com.google.android.gms.auth.aang.b_2
+import com.google.android.gms.auth.aang.g_2
+import com.google.android.gms.auth.aang.s
+import com.google.android.gms.auth.aang.v
+import com.google.android.libraries.onegoogle.owners.OwnersProvider
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import d.a.a.h.a.a_2
+import java.util.Locale
+import java.util.concurrent.ExecutorService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.guava.future
+import kotlinx.coroutines.tasks.await
+
+/** Implements [OwnersProvider] on top of the MDI accounts and their app restriction state. */
+class MdiOwner(
+  private val googleAuthClient: ah,
+  private val executorService: ExecutorService,
+  private val context: Context,
+  private var delegate: OwnersProvider,
+) : OwnersProvider {
+
+  // Fetch the accounts whose restriction state is set.
+  override fun fetchAccounts(): ListenableFuture<List<Account>> {
+    // The lookup and filtering run on executorService. Entries with a null b() or a false a().b()
+    // are dropped.
+    return CoroutineScope(executorService.asCoroutineDispatcher()).future {
+      getAccountsWithRestrictionState()
+        .filter { it.b() != null && it.a().b() }
+        .map { Account(it.b().b(), it.b().a()) }
+        .toList()
+    }
+  }
+
+  // Fetch an empty list.
+  override fun fetchNoAccounts(): ListenableFuture<List<Account>> {
+    // The future is already complete, so callers never wait on the executor.
+    return Futures.immediateFuture(listOf())
+  }
+
+  // Hand the access request to the delegate.
+  override fun requestGoogleAccountsAccess() = delegate.requestGoogleAccountsAccess()
+
+  // Fetch failure messages and buttons.
+  fun getFetchFailureAppRestrictionInfo(): g_2 {
+    return g_2.a()
+      .d(context.getString(R.string.fetch_failure_title))
+      .b(
+        com.google.m.i.a.g_2.d(
+          com.google.m.i.a.g_2.c(
+            context.getString(
+              R.string.fetch_failure_title,
+            ),
+          ),
+        ),
+      )
+      .a(context.getString(R.string.prompt_close))
+      .e()
+  }
+
+  // Messages and buttons that are shown to users when the account is not restricted.
+  private fun getNotRestrictedAppRestrictionInfo(): g_2 {
+    return g_2.a()
+      .d(context.getString(R.string.not_restricted_title))
+      .b(
+        com.google.m.i.a.g_2.d(
+          com.google.m.i.a.g_2.c(context.getString(R.string.not_restricted_title)),
+        ),
+      )
+      .a(context.getString(R.string.prompt_close))
+      .e()
+  }
+
+  // Fetch the accounts together with their app restriction state.
+  private suspend fun getAccountsWithRestrictionState(): List<b_2> {
+    // Skip the lookup when the check for this context fails.
+    if (!a_2.f(context)) {
+      // An empty list makes fetchAppRestriction report the account as not restricted.
+      return listOf()
+    }
+    // Only accounts of type "com.google" are queried, and a null result becomes an empty list.
+    return googleAuthClient.b(
+      v.a().a("com.google").b(true).d(),
+    ).await().a()?.toList() ?: listOf()
+  }
+
+  // Try to get the user's preferred language
+  private fun getLocale(): Locale {
+    // Falls back to English when the configuration has no first locale.
+    return ConfigurationCompat.getLocales(context.resources.configuration).get(0) ?: Locale.ENGLISH
+  }
+
+  // Fetch the restricted status for the given account. If the account is restricted and a prompt
+  // is provided for it, returns that prompt.
+  suspend fun fetchAppRestriction(accountName: String): g_2 {
+    val accounts = getAccountsWithRestrictionState()
+    if (accounts.isEmpty()) {
+      // No accounts means no accounts are subject to app restriction.
+      return getNotRestrictedAppRestrictionInfo()
+    }
+    // The first entry whose b().b() equals accountName is used, and later matches are ignored.
+    val googleAccount = accounts.map { it.b() }.firstOrNull { it.b() == accountName }
+    if (googleAccount == null) {
+      // Not being restricted.
+      return getNotRestrictedAppRestrictionInfo()
+    }
+    // Any exception from the request or its await returns the fetch-failure prompt instead of
+    // propagating to the caller.
+    val pr = try {
+      googleAuthClient.a(
+        s.a().a(googleAccount).d(getLocale()).c(),
+      )
+        .await()
+    } catch (e: Exception) {
+      // Failed to fetch the app restriction.
+      return getFetchFailureAppRestrictionInfo()
+    }
+    val result = try {
+      // A null response throws here and is reported as a fetch failure, the same as a failed
+      // request.
+      pr!!
+    } catch (e: Exception) {
+      return getFetchFailureAppRestrictionInfo()
+    }
+    // The account's own prompt is returned only when result.b().b() is true and result.a() is
+    // non-null; otherwise it counts as not restricted.
+    return if (result.b().b() && result.a() != null) {
+      // There is a prompt for this account.
+      result.a()!!
+    } else {
+      // Not restricted.
+      getNotRestrictedAppRestrictionInfo()
+    }
+  }
+}

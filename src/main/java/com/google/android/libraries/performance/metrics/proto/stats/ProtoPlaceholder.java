@@ -1,0 +1,4 @@
+package com.google.android.libraries.performance.metrics.proto.stats;
+
+public final class ProtoPlaceholder {
+}

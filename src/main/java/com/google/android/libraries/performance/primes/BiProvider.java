@@ -1,0 +1,27 @@
+package com.google.android.libraries.performance.primes;
+
+import b.b.o;
+import b.b.p;
+
+import com.google.m.b.bi;
+
+final class BiProvider implements p {
+   private final p delegate;
+
+   private BiProvider(p provider) {
+      this.delegate = (p)o.a(provider);
+   }
+
+   static p of(p provider) {
+      return newInstance(provider);
+   }
+
+   private static p newInstance(p provider) {
+      return new BiProvider(provider);
+   }
+
+   @Override
+   public bi c() {
+      return bi.k(this.delegate.c());
+   }
+}

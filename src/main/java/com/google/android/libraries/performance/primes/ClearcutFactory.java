@@ -1,0 +1,28 @@
+package com.google.android.libraries.performance.primes;
+
+import b.b.f_2;
+import b.b.o;
+import b.b.p;
+
+import com.google.m.b.bi;
+
+public final class ClearcutFactory implements f_2 {
+   private final p flagValueProvider;
+
+   private ClearcutFactory(p flagValueProvider) {
+      this.flagValueProvider = flagValueProvider;
+   }
+
+   public static ClearcutFactory create(p flagValueProvider) {
+      return new ClearcutFactory(flagValueProvider);
+   }
+
+   public static ConsentSectionData provideClearcut(bi flagValue) {
+      return (ConsentSectionData)o.c(PrimesModules.primesConfig(flagValue));
+   }
+
+   @Override
+   public ConsentSectionData c() {
+      return provideClearcut((bi)this.flagValueProvider.c());
+   }
+}

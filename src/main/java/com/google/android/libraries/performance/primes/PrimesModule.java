@@ -1,0 +1,4 @@
+package com.google.android.libraries.performance.primes;
+
+public final class PrimesModule {
+}

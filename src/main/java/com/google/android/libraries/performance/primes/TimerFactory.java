@@ -1,0 +1,29 @@
+package com.google.android.libraries.performance.primes;
+
+import b.b.f_2;
+import b.b.o;
+import b.b.p;
+
+import com.google.android.libraries.performance.primes.metrics.trace.TraceConfigurations;
+import com.google.m.b.bi;
+
+public final class TimerFactory implements f_2 {
+   private final p flagValueProvider;
+
+   private TimerFactory(p flagValueProvider) {
+      this.flagValueProvider = flagValueProvider;
+   }
+
+   public static TraceConfigurations provideTimer(bi flagValue) {
+      return (TraceConfigurations)o.c(PrimesModules.provideTraceConfigurations(flagValue));
+   }
+
+   public static TimerFactory create(p flagValueProvider) {
+      return new TimerFactory(flagValueProvider);
+   }
+
+   @Override
+   public TraceConfigurations c() {
+      return provideTimer((bi)this.flagValueProvider.c());
+   }
+}

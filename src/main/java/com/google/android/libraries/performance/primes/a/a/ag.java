@@ -1,0 +1,28 @@
+package com.google.android.libraries.performance.primes.a.a;
+
+import android.content.Context;
+
+/**
+ * Wraps a_2.s and passes the result through o.c. The context is fetched from the provider anew on
+ * every c() call.
+ */
+public final class ag implements b.b.f_2 {
+    private final b.b.p a;
+
+    private ag(b.b.p provider) {
+        this.a = provider;
+    }
+
+    public static ag a(b.b.p provider) {
+        return new ag(provider);
+    }
+
+    public static com.google.android.libraries.performance.primes.metrics.f.ap d(Context context) {
+        return (com.google.android.libraries.performance.primes.metrics.f.ap) b.b.o.c(a_2.s(context));
+    }
+
+    @Override
+    public com.google.android.libraries.performance.primes.metrics.f.ap c() {
+        return d((Context) this.a.c());
+    }
+}

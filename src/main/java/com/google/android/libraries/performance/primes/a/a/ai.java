@@ -1,0 +1,27 @@
+package com.google.android.libraries.performance.primes.a.a;
+
+import android.content.Context;
+
+/**
+ * Exposes a_2.c as a boxed Long. Here a reads the value and b builds the instance.
+ */
+public final class ai implements b.b.f_2 {
+    private final b.b.p a;
+
+    private ai(b.b.p provider) {
+        this.a = provider;
+    }
+
+    public static long a(Context context) {
+        return a_2.c(context);
+    }
+
+    public static ai b(b.b.p provider) {
+        return new ai(provider);
+    }
+
+    @Override
+    public Long c() {
+        return Long.valueOf(a((Context) this.a.c()));
+    }
+}

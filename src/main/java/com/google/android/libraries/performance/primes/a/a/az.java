@@ -1,0 +1,26 @@
+package com.google.android.libraries.performance.primes.a.a;
+
+import android.content.Context;
+
+public final class az implements b.b.f_2 {
+    private final b.b.p a;
+
+    private az(b.b.p a) {
+        this.a = a;
+    }
+
+    public static az a(b.b.p p1) {
+        return new az(p1);
+    }
+
+    public static boolean d(Context context) {
+        return a_2.ad(context);
+    }
+
+    @Override
+    public Boolean c() {
+        // Boxes d's result; the context is fetched from a on every call, so nothing is cached
+        // here.
+        return d((Context) a.c());
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.performance.primes.a.a;
+
+import android.content.Context;
+
+import app.metrics.proto.hi;
+
+public final class bg implements b.b.f_2 {
+    private final b.b.p a;
+
+    private bg(b.b.p a) {
+        this.a = a;
+    }
+
+    public static bg a(b.b.p p1) {
+        return new bg(p1);
+    }
+
+    public static hi d(Context context) {
+        // The a_2.D result passes through b.b.o.c and is cast to hi; a type mismatch throws
+        // ClassCastException.
+        return (hi) b.b.o.c(a_2.D(context));
+    }
+
+    @Override
+    public hi c() {
+        return d((Context) a.c());
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.performance.primes.a.a;
+
+import android.content.Context;
+
+import app.metrics.proto.hi;
+
+public final class m implements b.b.f_2 {
+    private final b.b.p a;
+
+    private m(b.b.p a) {
+        this.a = a;
+    }
+
+    public static m a(b.b.p p1) {
+        return new m(p1);
+    }
+
+    public static hi b(Context context) {
+        // The a_2.v result passes through b.b.o.c and is cast to hi; a type mismatch throws
+        // ClassCastException.
+        return (hi) b.b.o.c(a_2.v(context));
+    }
+
+    @Override
+    public hi c() {
+        return b((Context) a.c());
+    }
+}

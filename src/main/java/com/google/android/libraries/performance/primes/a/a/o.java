@@ -1,0 +1,26 @@
+package com.google.android.libraries.performance.primes.a.a;
+
+import android.content.Context;
+
+public final class o implements b.b.f_2 {
+    private final b.b.p a;
+
+    private o(b.b.p a) {
+        this.a = a;
+    }
+
+    public static o a(b.b.p p1) {
+        return new o(p1);
+    }
+
+    public static com.google.android.libraries.performance.primes.metrics.d.ar b(Context context) {
+        // The a_2.r result passes through b.b.o.c and is cast to metrics.d.ar; a mismatch throws
+        // ClassCastException. It is computed fresh on each call.
+        return (com.google.android.libraries.performance.primes.metrics.d.ar) b.b.o.c(a_2.r(context));
+    }
+
+    @Override
+    public com.google.android.libraries.performance.primes.metrics.d.ar c() {
+        return b((Context) a.c());
+    }
+}

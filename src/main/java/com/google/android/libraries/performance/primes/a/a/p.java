@@ -1,0 +1,28 @@
+package com.google.android.libraries.performance.primes.a.a;
+
+import android.content.Context;
+
+import app.metrics.proto.hi;
+
+public final class p implements b.b.f_2 {
+    private final b.b.p a;
+
+    private p(b.b.p a) {
+        this.a = a;
+    }
+
+    public static p a(b.b.p p1) {
+        return new p(p1);
+    }
+
+    public static hi b(Context context) {
+        // The a_2.w result passes through b.b.o.c and is cast to hi; a type mismatch throws
+        // ClassCastException.
+        return (hi) b.b.o.c(a_2.w(context));
+    }
+
+    @Override
+    public hi c() {
+        return b((Context) a.c());
+    }
+}

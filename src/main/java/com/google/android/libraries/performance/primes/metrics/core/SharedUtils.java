@@ -1,0 +1,5 @@
+package com.google.android.libraries.performance.primes.metrics.core;
+
+public final class SharedUtils {
+
+}

@@ -1,0 +1,30 @@
+package com.google.android.libraries.performance.primes;
+
+import b.b.o;
+import b.b.p;
+
+import com.google.android.libraries.performance.primes.metrics.health.j_2;
+
+/**
+ * Supplies the health j_2 config, re-reading the optional from the provider on each c() call.
+ */
+public final class u implements b.b.f_2 {
+    private final p a;
+
+    private u(p provider) {
+        this.a = provider;
+    }
+
+    public static u a(p provider) {
+        return new u(provider);
+    }
+
+    public static j_2 d(com.google.m.b.bi defaultValue) {
+        return (j_2) o.c(s.e(defaultValue));
+    }
+
+    @Override
+    public j_2 c() {
+        return d((com.google.m.b.bi) this.a.c());
+    }
+}

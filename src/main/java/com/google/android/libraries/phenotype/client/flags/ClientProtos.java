@@ -1,0 +1,4 @@
+package com.google.android.libraries.phenotype.client.flags;
+
+public final class ClientProtos {
+}

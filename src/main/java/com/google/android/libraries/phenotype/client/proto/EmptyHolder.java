@@ -1,0 +1,4 @@
+package com.google.android.libraries.phenotype.client.proto;
+
+public final class EmptyHolder {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.phenotype.client.stable;
+
+public final class FlagKeys {
+}

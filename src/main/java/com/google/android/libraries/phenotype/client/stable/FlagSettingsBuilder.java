@@ -1,0 +1,14 @@
+package com.google.android.libraries.phenotype.client.stable;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+/**
+ * Builder for {@link FlagSettings} messages. It is mutable and not thread-safe.
+ */
+public final class FlagSettingsBuilder extends ha
+    implements ka {
+  FlagSettingsBuilder() {
+    super(FlagSettings.getDefaultInstance());
+  }
+}

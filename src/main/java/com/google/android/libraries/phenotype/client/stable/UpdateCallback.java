@@ -1,0 +1,8 @@
+package com.google.android.libraries.phenotype.client.stable;
+
+/**
+ * Client callback object for flag change notifications.
+ */
+public interface UpdateCallback {
+  void onUpdate();
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.phenotype.proto;
+
+public final class SnapshotProto {
+}

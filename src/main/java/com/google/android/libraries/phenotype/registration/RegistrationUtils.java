@@ -1,0 +1,3 @@
+package com.google.android.libraries.phenotype.registration;
+
+public final class RegistrationUtils {}

@@ -1,0 +1,31 @@
+package com.google.android.libraries.protostore;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Receives callbacks for internal futures and runnables of a datastore operation.
+ */
+public interface SignalTracer {
+  /**
+   * Wraps a future.
+   *
+   * @param future the future computing some asynchronous operation
+   * @param operationType a hint about the operation this relates to
+   * @param accessPolicy the access policy of the operation
+   * @return the wrapped future
+   */
+  public ListenableFuture wrapFuture(
+      ListenableFuture future, String operationType, AccessPolicy accessPolicy);
+
+  /**
+   * Wraps a runnable.
+   *
+   * @param future the future computing some asynchronous operation
+   * @param runnable the runnable that is about to be run to satisfy future
+   * @param operationType a hint about the operation this relates to
+   * @param accessPolicy the access policy of the operation
+   * @return the wrapped future
+   */
+  public ListenableFuture wrapRunnable(
+      ListenableFuture future, Runnable runnable, String operationType, AccessPolicy accessPolicy);
+}

@@ -1,0 +1,56 @@
+package com.google.android.libraries.protostore;
+
+import com.google.android.libraries.storage.protostore.proto.ProtoSerializer;
+import com.google.f.f.d.aa;
+import com.google.m.b.bo;
+import com.google.protobuf.gd;
+
+import java.util.concurrent.Executor;
+
+/** Creates stores for single-process use. */
+final class SingleProcessStoreFactory extends ResourceFactory {
+
+  static ResourceFactory getInstance() {
+    return INSTANCE;
+  }
+
+  private SingleProcessStoreFactory() {}
+
+  private static final ResourceFactory INSTANCE = new SingleProcessStoreFactory();
+
+  @Override
+  public CachedResource createResource(
+      DataStoreConfig options,
+      String name,
+      Executor executor,
+      com.google.android.libraries.storage.file.FileSystem fileSystem,
+      AccessPolicy policy) {
+
+    bo.e(policy);
+
+    // useExtensionRegistry selects which gd instance the proto serializer is created with.
+    gd runOptions = options.useExtensionRegistry() ?
+        gd.b() : gd.a();
+
+    ProtoSerializer serializer = ProtoSerializer.create(options.getSchema(), runOptions);
+
+    return new CachedResource(
+        name,
+        com.google.m.r.a.cw.j(options.getUri()),
+        serializer,
+        executor,
+        fileSystem,
+        options.getErrorPolicy(),
+        options.isTracingEnabled() ? aa.d() : aa.c());
+  }
+
+  /**
+   * Returns the same "singleproc" string used as the SingleProcessBackend key, so both name the
+   * same backend.
+   */
+  @Override
+  public String getKeyPrefix(AccessPolicy policy) {
+    bo.e(policy);
+    return "singleproc";
+  }
+}

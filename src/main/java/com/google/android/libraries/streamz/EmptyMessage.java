@@ -1,0 +1,4 @@
+package com.google.android.libraries.streamz;
+
+/** Intentionally empty class. */
+public final class EmptyMessage {}

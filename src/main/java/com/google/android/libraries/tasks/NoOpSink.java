@@ -1,0 +1,3 @@
+package com.google.android.libraries.tasks;
+
+public final class NoOpSink implements Marker {}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.tasks;
+
+public abstract class VisualElementsBase {
+    protected VisualElementsBase() {
+    }
+}

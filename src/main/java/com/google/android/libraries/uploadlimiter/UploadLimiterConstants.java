@@ -1,0 +1,4 @@
+package com.google.android.libraries.uploadlimiter;
+
+public final class UploadLimiterConstants {
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.uploadlimiter;
+
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
+final class UploadRecordsDescriptors {
+  static final MapEntryLite descriptor =
+      MapEntryLite.newDefaultInstance(
+          WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, UploadBucket.getDefaultInstance());
+}

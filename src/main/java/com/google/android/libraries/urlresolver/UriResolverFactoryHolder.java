@@ -1,0 +1,9 @@
+package com.google.android.libraries.urlresolver;
+
+/**
+ * The holder class defers creating the shared factory until getInstance first touches it.
+ */
+final class UriResolverFactoryHolder
+{
+  static final UriResolverFactory INSTANCE = new UriResolverFactory();
+}

@@ -1,0 +1,3 @@
+package com.google.android.libraries.urlresolver;
+
+public final class UriResolverUtil {}

@@ -1,0 +1,9 @@
+package com.google.android.transport;
+
+public interface Transport {
+
+  /**
+   * The interface declares no checked exceptions.
+   */
+  void send(Event event);
+}

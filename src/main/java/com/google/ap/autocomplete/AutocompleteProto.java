@@ -1,0 +1,4 @@
+package com.google.ap.autocomplete;
+
+public final class AutocompleteProto {
+    }

@@ -1,0 +1,14 @@
+package com.google.api.model;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CredentialsBuilder
+  extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
+{
+  CredentialsBuilder()
+  {
+    super(Credentials.getDefaultInstance());
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.app.config;
+
+public final class ClientConfigOuterClass {}

@@ -1,0 +1,3 @@
+package com.google.app.settings;
+
+public final class DetailsOuterClass {}

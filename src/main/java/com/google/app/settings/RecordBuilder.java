@@ -1,0 +1,10 @@
+package com.google.app.settings;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    RecordBuilder() {
+        super(Record.defaultInstance());
+    }
+}

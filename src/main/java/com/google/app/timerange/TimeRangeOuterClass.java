@@ -1,0 +1,3 @@
+package com.google.app.timerange;
+
+public final class TimeRangeOuterClass {}

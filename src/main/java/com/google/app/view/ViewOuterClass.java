@@ -1,0 +1,3 @@
+package com.google.app.view;
+
+public final class ViewOuterClass {}

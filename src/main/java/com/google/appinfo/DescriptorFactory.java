@@ -1,0 +1,5 @@
+package com.google.appinfo;
+
+public final class DescriptorFactory {
+    
+}

@@ -1,0 +1,13 @@
+package com.google.appinfo;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagsBuilder extends GeneratedMessageLite.Builder<Flags, FlagsBuilder> implements
+	MessageLiteOrBuilder {
+
+    FlagsBuilder() {
+	super(Flags.getDefaultInstance());
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.google.appinfo.cache;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CacheEntryBuilder extends GeneratedMessageLite.Builder<CacheEntry, CacheEntryBuilder> implements MessageLiteOrBuilder {
+  CacheEntryBuilder() {
+    super(CacheEntry.instance());
+  }
+}

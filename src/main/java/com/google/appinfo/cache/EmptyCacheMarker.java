@@ -1,0 +1,4 @@
+package com.google.appinfo.cache;
+
+public final class EmptyCacheMarker {
+}

@@ -1,0 +1,3 @@
+package com.google.appregistration;
+
+public final class AppMetadataOuterClass {}

@@ -1,0 +1,12 @@
+@file:JvmName("x")
+
+package com.google.aq.b.g.b
+
+/**
+ * Null whenever b() is false; a() is called only otherwise.
+ */
+@get:JvmName("a")
+val y.a: ha?
+    get():ha? {
+        return if (b()) a() else null
+    }

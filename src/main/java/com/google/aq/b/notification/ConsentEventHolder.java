@@ -1,0 +1,3 @@
+package com.google.aq.b.notification;
+
+public final class ConsentEventHolder {}

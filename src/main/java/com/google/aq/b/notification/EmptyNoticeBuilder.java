@@ -1,0 +1,10 @@
+package com.google.aq.b.notification;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyNoticeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    EmptyNoticeBuilder() {
+        super(EmptyNotice.getDefaultInstance());
+    }
+}

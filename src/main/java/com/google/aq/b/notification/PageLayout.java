@@ -1,0 +1,65 @@
+package com.google.aq.b.notification;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ie;
+import com.google.protobuf.ii;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class PageLayout extends hi implements ka {
+    private PageLayout() {
+    }
+
+    private ii styles = cO();
+    
+    private ie intValues = cK();
+
+    private int count;
+
+    private boolean enabled;
+
+    static PageLayout getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final PageLayout DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new PageLayout();
+        cY(PageLayout.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile kk PARSER;
+
+    @Override
+    protected final Object hV(hh method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[] {"", "", Style.class, "", ""};
+                return cT(DEFAULT_INSTANCE, "", objects);
+            case NEW_MUTABLE_INSTANCE:
+                return new PageLayout();
+            case GET_PARSER:
+                kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (PageLayout.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case NEW_BUILDER:
+                return new PageLayoutBuilderBase();
+            default:
+                throw null;
+        }
+    }
+}

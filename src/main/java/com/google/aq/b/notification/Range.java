@@ -1,0 +1,61 @@
+package com.google.aq.b.notification;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class Range extends hi implements ka {
+    private Range() {
+    }
+
+    private int bitField;
+
+    private Point2 start;
+
+    private Point2 end;
+
+    static Range getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final Range DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new Range();
+        cY(Range.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile kk PARSER;
+
+    @Override
+    protected final Object hV(hh method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[] {"", "", ""};
+                return cT(DEFAULT_INSTANCE, "", objects);
+            case NEW_MUTABLE_INSTANCE:
+                return new Range();
+            case GET_PARSER:
+                kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (Range.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case NEW_BUILDER:
+                return new RangeBuilder();
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.google.aq.b.notification;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class Rect2 extends hi implements ka {
+    private Rect2() {
+    }
+
+    private int bitField;
+
+    private int left;
+
+    private int top;
+
+    private int right;
+
+    static Rect2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final Rect2 DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new Rect2();
+        cY(Rect2.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile kk PARSER;
+
+    @Override
+    protected final Object hV(hh method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[] {"", "", "", ""};
+                return cT(DEFAULT_INSTANCE, "", objects);
+            case NEW_MUTABLE_INSTANCE:
+                return new Rect2();
+            case GET_PARSER:
+                kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (Rect2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case NEW_BUILDER:
+                return new RectBuilder();
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.aq.b.notification;
+
+public final class SettingsUtil {
+}

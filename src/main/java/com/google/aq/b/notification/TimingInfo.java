@@ -1,0 +1,62 @@
+package com.google.aq.b.notification;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimingInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final TimingInfo DEFAULT_INSTANCE;
+    private static volatile Parser PARSER = null;
+    private int bitField0;
+    private int detailType;
+    private long timestampMillis;
+
+    static {
+        TimingInfo timingInfo = new TimingInfo();
+        DEFAULT_INSTANCE = timingInfo;
+        GeneratedMessageLite.registerDefaultInstance(TimingInfo.class, timingInfo);
+    }
+
+    private TimingInfo() {
+    }
+
+    static TimingInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TimingInfo();
+
+            case NEW_BUILDER:
+                return new TimingInfoBuilder();
+
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"", "", DetailType.getVerifier(), ""};
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "",
+                        objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimingInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

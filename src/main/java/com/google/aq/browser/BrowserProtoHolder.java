@@ -1,0 +1,4 @@
+package com.google.aq.browser;
+
+public final class BrowserProtoHolder {
+}

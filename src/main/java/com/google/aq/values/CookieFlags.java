@@ -1,0 +1,3 @@
+package com.google.aq.values;
+
+public final class CookieFlags {}

@@ -1,0 +1,13 @@
+package com.google.aq.values;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class CookieInfoBuilder 
+    extends GeneratedMessageLite.ExtendableBuilder<CookieInfo, CookieInfoBuilder> 
+    implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+
+  CookieInfoBuilder() {
+    super(com.google.aq.values.CookieInfo.getInstance());
+  }
+
+}

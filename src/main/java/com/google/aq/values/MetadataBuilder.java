@@ -1,0 +1,13 @@
+package com.google.aq.values;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MetadataBuilder 
+    extends GeneratedMessageLite.ExtendableBuilder<Metadata, MetadataBuilder> 
+    implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+
+  MetadataBuilder() {
+    super(com.google.aq.values.Metadata.getInstance());
+  }
+
+}

@@ -1,0 +1,60 @@
+package com.google.aq.values;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class ReadRequest extends hi implements ka {
+    private static volatile kk PARSER;
+    private static final ReadRequest DEFAULT_INSTANCE = new ReadRequest();
+    private int bitField0;
+    private com.google.operations.api.proto.Operation operation_;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        hi.cY(ReadRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private ReadRequest() {
+    }
+
+    static ReadRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.hi
+    protected final Object hV(hh methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ReadRequest();
+            case NEW_BUILDER:
+                return new CountValueMessageBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"", ""};
+                return cT(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReadRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            default:
+                throw null;
+        }
+    }
+}

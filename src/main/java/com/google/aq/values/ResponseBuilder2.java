@@ -1,0 +1,14 @@
+package com.google.aq.values;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Builder for {@code VisitSummary}. */
+public final class ResponseBuilder2 
+    extends GeneratedMessageLite.ExtendableBuilder<VisitSummary, ResponseBuilder2> 
+    implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+
+  ResponseBuilder2() {
+    super(VisitSummary.getDefaultInstance());
+  }
+
+}

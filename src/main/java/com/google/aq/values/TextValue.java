@@ -1,0 +1,54 @@
+package com.google.aq.values;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final TextValue DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private int bitField0_;
+    private String text_ = "";
+
+    static {
+        TextValue textValue = new TextValue();
+        DEFAULT_INSTANCE = textValue;
+        GeneratedMessageLite.registerDefaultInstance(TextValue.class, textValue);
+    }
+
+    private TextValue() {
+    }
+
+    static TextValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TextValue();
+            case NEW_BUILDER:
+                return new TextValueBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser != null) return parser;
+                Class<TextValue> clazz = TextValue.class;
+                synchronized (clazz) {
+                    parser = PARSER;
+                    if (parser != null) return parser;
+                    PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    return parser;
+                }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+        }
+        throw null;
+    }
+
+}

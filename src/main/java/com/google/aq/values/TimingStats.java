@@ -1,0 +1,66 @@
+package com.google.aq.values;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ii;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class TimingStats extends hi implements ka {
+    private static volatile kk PARSER;
+    private static final TimingStats DEFAULT_INSTANCE = new TimingStats();
+    private int bitField0;
+    private long startTimeMicros_;
+    private long endTimeMicros_;
+    private byte memoizedIsInitialized = 2;
+    private ii samples_ = cO();
+    private ii retries_ = cO();
+    private ii failures_ = cO();
+
+    static {
+        hi.cY(TimingStats.class, DEFAULT_INSTANCE);
+    }
+
+    private TimingStats() {
+    }
+
+    static TimingStats defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.hi
+    protected final Object hV(hh methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TimingStats();
+            case NEW_BUILDER:
+                return new TimingStatsBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"", "", ExtensionRequest.class, "", "", "", com.google.history.context.ContextEvent.class, "",
+                        com.google.history.context.ContextEvent.class};
+                return cT(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimingStats.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.ar.encoding;
+
+public final class ImageUrlConstants {
+}

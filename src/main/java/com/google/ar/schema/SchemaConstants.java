@@ -1,0 +1,4 @@
+package com.google.ar.schema;
+
+public final class SchemaConstants {
+}

@@ -1,0 +1,4 @@
+package com.google.as.d.a.a;
+
+public final class r {
+}

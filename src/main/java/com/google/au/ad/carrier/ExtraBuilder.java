@@ -1,0 +1,10 @@
+package com.google.au.ad.carrier;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExtraBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    ExtraBuilder() {
+        super(ConfigEntryType.getDefaultInstance());
+    }
+}

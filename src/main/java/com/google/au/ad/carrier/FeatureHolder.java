@@ -1,0 +1,4 @@
+package com.google.au.ad.carrier;
+
+public final class FeatureHolder {
+}

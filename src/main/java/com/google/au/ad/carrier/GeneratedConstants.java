@@ -1,0 +1,3 @@
+package com.google.au.ad.carrier;
+
+public final class GeneratedConstants {}

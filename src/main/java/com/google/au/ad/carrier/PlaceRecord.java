@@ -1,0 +1,57 @@
+package com.google.au.ad.carrier;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class PlaceRecord extends hi implements ka {
+    private static final PlaceRecord DEFAULT_INSTANCE;
+    private static volatile kk PARSER;
+    private int bitField0;
+    private int primaryStatus;
+    private String name = "";
+
+    static {
+        DEFAULT_INSTANCE = new PlaceRecord();
+        hi.cY(PlaceRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private PlaceRecord() {
+    }
+
+    static PlaceRecord getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Dispatches the generated-message operations requested by the runtime.
+    protected final Object hV(hh method, Object arg, Object extra) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PlaceRecord();
+            case NEW_BUILDER:
+                return new PlaceRecordBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"", "", "", PrimaryStatus.getVerifier()};
+                return cT(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaceRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.au.ad.carrier;
+
+public final class ProtoMessageDOuter {
+
+}

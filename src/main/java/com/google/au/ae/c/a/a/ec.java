@@ -1,0 +1,4 @@
+package com.google.au.ae.c.a.a;
+
+public final class ec {
+}

@@ -1,0 +1,4 @@
+package com.google.au.ae.c.a.a.flow;
+
+public final class ConsentEmptyHolderFive {
+}

@@ -1,0 +1,17 @@
+package com.google.au.ae.c.a.a.flow;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class ConsentReasonRecordBuilder extends ha
+    implements ka {
+  ConsentReasonRecordBuilder() {
+    super(ConsentReasonRecord.getDefaultInstance());
+  }
+
+  public ConsentReasonRecordBuilder setReason(ConsentReason value) {
+    bx();
+    ConsentReasonRecord.setReason(((ConsentReasonRecord) a), value);
+    return this;
+  }
+}

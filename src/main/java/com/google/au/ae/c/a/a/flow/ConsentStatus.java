@@ -1,0 +1,65 @@
+package com.google.au.ae.c.a.a.flow;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConsentStatus extends GeneratedMessageLite
+ implements MessageLiteOrBuilder {
+  private ConsentStatus() {
+  }
+
+  private static final ConsentStatus DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ConsentStatus();
+    GeneratedMessageLite.registerDefaultInstance(ConsentStatus.class, DEFAULT_INSTANCE);
+  }
+
+  public static ConsentStatusBuilder newBuilder() {
+    return (ConsentStatusBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+  static ConsentStatus getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ConsentStatus();
+      }
+      case NEW_BUILDER: {
+        return new ConsentStatusBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // Parser is created lazily, once, under the class lock.
+        Parser parser
+            = PARSER;
+        if (parser == null) {
+          synchronized (ConsentStatus.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      default:
+        throw null;
+    }
+  }
+
+
+  private static volatile Parser PARSER;
+
+}

@@ -1,0 +1,5 @@
+package com.google.au.ae.c.a.a.flow;
+
+public final class EmptyOuterClass
+{
+}

@@ -1,0 +1,75 @@
+package com.google.au.ae.c.a.a.flow;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+/**
+ * Message without fields.
+ */
+public final class EmptyRequest extends hi
+    implements ka {
+  private EmptyRequest() {
+  }
+
+  public static EmptyRequestBuilder newBuilder() {
+    return (EmptyRequestBuilder) DEFAULT_INSTANCE.cq();
+  }
+
+  @Override
+  protected final Object hV(hh method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new EmptyRequest();
+      }
+      case NEW_BUILDER: {
+        return new EmptyRequestBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = null;
+          String info =
+              "";
+          return cT(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        kk parser = PARSER;
+        if (parser == null) {
+          synchronized (EmptyRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new hb(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+    }
+    throw null;
+  }
+
+  private static final EmptyRequest DEFAULT_INSTANCE;
+  static {
+    EmptyRequest defaultInstance = new EmptyRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    hi.cY(
+        EmptyRequest.class, defaultInstance);
+  }
+
+  static EmptyRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile kk PARSER;
+}

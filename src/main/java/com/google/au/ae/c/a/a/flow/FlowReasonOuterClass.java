@@ -1,0 +1,3 @@
+package com.google.au.ae.c.a.a.flow;
+
+public final class FlowReasonOuterClass {}

@@ -1,0 +1,10 @@
+package com.google.au.ae.c.a.a.flow
+
+/**
+ * Outside this module, this is reached only through the companion's instance.
+ */
+public class MarkerFactory internal constructor() {
+  public fun wrap(builder: TokenInfoBuilder): MarkerWrapper {
+    return MarkerWrapper(builder)
+  }
+}

@@ -1,0 +1,67 @@
+package com.google.au.ae.c.a.a.flow;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TokenResponse extends GeneratedMessageLite
+ implements MessageLiteOrBuilder {
+  private TokenResponse() {
+  }
+
+  private static final TokenResponse DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new TokenResponse();
+    GeneratedMessageLite.registerDefaultInstance(
+        TokenResponse.class, DEFAULT_INSTANCE);
+  }
+
+  public static TokenResponseBuilder newBuilder() {
+    return (TokenResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  static TokenResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TokenResponse();
+      }
+      case NEW_BUILDER: {
+        return new TokenResponseBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // Parser is created lazily, once, under the class lock.
+        Parser parser
+            = PARSER;
+        if (parser == null) {
+          synchronized (TokenResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      default:
+        throw null;
+    }
+  }
+
+
+  private static volatile Parser PARSER;
+
+}

@@ -1,0 +1,34 @@
+package com.google.au.ae.c.a.a.flow
+
+import com.google.ads.bitset.CpsType
+import com.google.ads.wire.builders.ActivityControlId
+
+/**
+ * Write-only wrapper for SubjectRequestBuilder. Its constructor is private, so create is the only
+ * entry point.
+ */
+class ValueDsl private constructor(private val builder: SubjectRequestBuilder) {
+
+    companion object {
+        fun create(builder: SubjectRequestBuilder): ValueDsl = ValueDsl(builder)
+    }
+
+    fun build(): SubjectRequest = builder.build()
+
+    var field : CpsType
+        @Deprecated("property does not have a getter", level = DeprecationLevel.ERROR)
+        get() = throw UnsupportedOperationException("property does not have a getter")
+        set(value) {
+            // Assigning field passes a CpsType to setRequestOptions.
+            builder.setRequestOptions(value);
+        }
+
+    var attr : ActivityControlId
+        @Deprecated("property does not have a getter", level = DeprecationLevel.ERROR)
+        get() = throw UnsupportedOperationException("property does not have a getter")
+        set(value) {
+            // Assigning attr passes an ActivityControlId to setSubject.
+            builder.setSubject(value);
+        }
+
+}

@@ -1,0 +1,16 @@
+package com.google.au.ae.c.appinfo;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class FlagBuilder extends ha implements ka {
+    FlagBuilder() {
+        super(Flag.getDefaultInstance());
+    }
+
+    public FlagBuilder setFlag(boolean value) {
+        bx();
+        Flag.setFlag((Flag) this.a, value);
+        return this;
+    }
+}

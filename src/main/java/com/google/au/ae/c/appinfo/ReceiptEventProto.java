@@ -1,0 +1,4 @@
+package com.google.au.ae.c.appinfo;
+
+public final class ReceiptEventProto {
+}

@@ -1,0 +1,3 @@
+package com.google.au.ae.c.records;
+
+public final class Marker {}

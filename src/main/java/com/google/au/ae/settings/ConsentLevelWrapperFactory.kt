@@ -1,0 +1,9 @@
+package com.google.au.ae.settings
+
+class ConsentLevelWrapperFactory {
+  /**
+   * Returns a separate wrapper that shares the caller's builder.
+   */
+  public fun wrap(builder: RuleListBuilder): ConsentLevelWrapper =
+  ConsentLevelWrapper(builder)
+}

@@ -1,0 +1,24 @@
+package com.google.au.ae.settings;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+import j$.util.DesugarCollections;
+
+import java.util.List;
+
+public final class ConsentListBuilder extends ha implements ka {
+   public ConsentListBuilder addAllItems(Iterable values) {
+      this.bx();
+      ConsentList.addAllItemsStatic((ConsentList)super.a, values);
+      return this;
+   }
+
+   public List getItemsList() {
+      return DesugarCollections.unmodifiableList(((ConsentList)super.a).getItems());
+   }
+
+   ConsentListBuilder() {
+      super(ConsentList.getDefaultInstance());
+   }
+}

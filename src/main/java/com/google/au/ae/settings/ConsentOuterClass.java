@@ -1,0 +1,4 @@
+package com.google.au.ae.settings;
+
+public final class ConsentOuterClass {
+}

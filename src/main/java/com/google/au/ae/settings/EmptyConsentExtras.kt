@@ -1,0 +1,6 @@
+package com.google.au.ae.settings
+
+/**
+ * Stateless singleton; all references point to the one instance.
+ */
+public object EmptyConsentExtras

@@ -1,0 +1,10 @@
+package com.google.au.ae.settings;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class EmptyMessageBuilder extends ha implements ka {
+   EmptyMessageBuilder() {
+      super(EmptyMessage.getDefaultInstance());
+   }
+}

@@ -1,0 +1,5 @@
+package com.google.au.ae.settings;
+
+public final class ResultOuterClass {
+
+}

@@ -1,0 +1,13 @@
+package com.google.au.ae.settings;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SearchFilterBuilder extends
+    GeneratedMessageLite.Builder<SearchFilter, SearchFilterBuilder> implements
+    MessageLiteOrBuilder {
+  SearchFilterBuilder() {
+    super(SearchFilter.getDefaultInstance());
+  }
+
+}

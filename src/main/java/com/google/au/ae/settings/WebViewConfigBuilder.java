@@ -1,0 +1,16 @@
+package com.google.au.ae.settings;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class WebViewConfigBuilder extends ha implements ka {
+    WebViewConfigBuilder() {
+        super(WebViewConfig.getDefaultInstance());
+    }
+
+    public WebViewConfigBuilder setOptions(ConsentFlow value) {
+        this.bx();
+        WebViewConfig.applyOptions(((WebViewConfig)this.a), value);
+        return this;
+    }
+}

@@ -1,0 +1,3 @@
+package com.google.au.ai.component.proto;
+
+public final class ComponentHolder {}

@@ -1,0 +1,4 @@
+package com.google.au.ai.component.proto;
+
+public final class ConsentDescriptorHolder {
+}

@@ -1,0 +1,10 @@
+package com.google.au.ai.component.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  FlagsBuilder() {
+    super(ComponentFlags.getDefaultInstance());
+  }
+}

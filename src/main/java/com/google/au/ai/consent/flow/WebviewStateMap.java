@@ -1,0 +1,14 @@
+package com.google.au.ai.consent.flow;
+
+import com.google.protobuf.ib;
+
+/**
+ * Resolves numbers through ErrorName.forNumber; unmatched numbers yield null.
+ */
+class WebviewStateMap implements ib {
+  WebviewStateMap() {}
+  @Override
+  public ErrorName b(int number) {
+    return ErrorName.forNumber(number);
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.au.ai.metadata;
+
+public final class ProtoConstants {
+}

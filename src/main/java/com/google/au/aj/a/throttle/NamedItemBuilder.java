@@ -1,0 +1,17 @@
+package com.google.au.aj.a.throttle;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedItemBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    NamedItemBuilder() {
+        super(NamedItem.defaultInstance());
+    }
+
+    public NamedItemBuilder setTitle(String value) {
+        bx();
+        NamedItem.setTitleOn((NamedItem) a, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.google.au.aj.a.throttle;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public  final class TaskScheduleBuilder extends
+    GeneratedMessageLite.Builder<TaskSchedule, TaskScheduleBuilder>
+    implements MessageLiteOrBuilder {
+  TaskScheduleBuilder() {
+    super(TaskSchedule.getDefaultInstanceInternal());
+  }
+
+}

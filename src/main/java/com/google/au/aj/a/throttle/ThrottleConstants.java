@@ -1,0 +1,4 @@
+package com.google.au.aj.a.throttle;
+
+public final class ThrottleConstants {
+}

@@ -1,0 +1,5 @@
+package com.google.au.aj.c.a.payout;
+
+public final class PayoutUtils {
+
+}

@@ -1,0 +1,4 @@
+package com.google.au.aj.c.a.profile;
+
+public final class ActionResultOuterClass {
+}

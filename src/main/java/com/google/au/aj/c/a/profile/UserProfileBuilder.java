@@ -1,0 +1,44 @@
+package com.google.au.aj.c.a.profile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for {@link com.google.au.aj.c.a.profile.UserProfile}.
+ */
+public final class UserProfileBuilder
+        extends
+        GeneratedMessageLite.Builder<UserProfile, UserProfileBuilder> implements MessageLiteOrBuilder {
+    UserProfileBuilder() {
+        super(UserProfile.defaultInstance());
+    }
+
+    public UserProfileBuilder addAllInterests(
+            Iterable values) {
+        copyOnWrite();
+        UserProfile.addAllInterestsStatic((UserProfile) this.instance, values);
+        return this;
+    }
+
+    /**
+     * @param countryCode
+     *            value to set
+     * @return builder with value set
+     */
+    public UserProfileBuilder setCountryCode(String countryCode) {
+        copyOnWrite();
+        UserProfile.withCountryCode((UserProfile) this.instance, countryCode);
+        return this;
+    }
+
+    /**
+     * @param languageCode
+     *            value to set
+     * @return builder with value set
+     */
+    public UserProfileBuilder setLanguageCode(String languageCode) {
+        copyOnWrite();
+        UserProfile.withLanguageCode((UserProfile) this.instance, languageCode);
+        return this;
+    }
+}

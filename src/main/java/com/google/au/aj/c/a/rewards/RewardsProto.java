@@ -1,0 +1,3 @@
+package com.google.au.aj.c.a.rewards;
+
+public final class RewardsProto {}

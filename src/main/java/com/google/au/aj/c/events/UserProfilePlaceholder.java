@@ -1,0 +1,4 @@
+package com.google.au.aj.c.events;
+
+public final class UserProfilePlaceholder {
+}

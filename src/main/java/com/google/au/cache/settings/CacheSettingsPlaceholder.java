@@ -1,0 +1,4 @@
+package com.google.au.cache.settings;
+
+public final class CacheSettingsPlaceholder {
+}

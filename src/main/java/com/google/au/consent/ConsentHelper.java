@@ -1,0 +1,3 @@
+package com.google.au.consent;
+
+public final class ConsentHelper {}

@@ -1,0 +1,78 @@
+package com.google.au.content;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class Detail extends hi
+    implements ka {
+  private Detail() {
+  }
+
+  static Detail defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private int value_;
+
+  private int limit_;
+
+  @Override
+  protected final Object hV(
+      hh method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Detail();
+      }
+      case NEW_BUILDER: {
+        return new DetailBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+          };
+          java.lang.String info =
+              "";
+          return cT(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        kk parser = PARSER;
+        if (parser == null) {
+            synchronized (Detail.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new hb(DEFAULT_INSTANCE);
+                 PARSER = parser;
+              }
+            }
+         }
+         return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+    }
+    throw null;
+  }
+
+  private static final Detail DEFAULT_INSTANCE;
+  static {
+    Detail defaultInstance = new Detail();
+    DEFAULT_INSTANCE = defaultInstance;
+    hi.cY(
+      Detail.class, defaultInstance);
+  }
+
+  private int bitField0;
+  private static volatile kk PARSER;
+
+}

@@ -1,0 +1,4 @@
+package com.google.au.content;
+
+public final class DetailProto {
+}

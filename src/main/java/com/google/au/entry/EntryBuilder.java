@@ -1,0 +1,12 @@
+package com.google.au.entry;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ka;
+
+public final class EntryBuilder extends
+    GeneratedMessageLite.Builder<com.google.au.entry.Entry, com.google.au.entry.EntryBuilder> implements ka {
+  EntryBuilder() {
+    super(com.google.au.entry.Entry.defaultInstance());
+  }
+
+}

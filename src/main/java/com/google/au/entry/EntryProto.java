@@ -1,0 +1,4 @@
+package com.google.au.entry;
+
+public final class EntryProto {
+}

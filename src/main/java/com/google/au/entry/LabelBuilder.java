@@ -1,0 +1,12 @@
+package com.google.au.entry;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ka;
+
+public final class LabelBuilder extends
+    GeneratedMessageLite.Builder<com.google.au.entry.Label, com.google.au.entry.LabelBuilder> implements ka {
+  LabelBuilder() {
+    super(com.google.au.entry.Label.defaultInstance());
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.google.au.events.settings;
+
+public final class CoreHolder {
+}

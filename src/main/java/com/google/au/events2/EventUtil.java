@@ -1,0 +1,7 @@
+package com.google.au.events2;
+
+public final class EventUtil {
+    public EventUtil() {
+        super();
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.au.events2;
+
+public final class SyncRequestOuterClass {
+
+}

@@ -1,0 +1,4 @@
+package com.google.au.flags;
+
+public final class FlagsMarker {
+}

@@ -1,0 +1,14 @@
+package com.google.au.flags;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagsMessageBuilder extends
+    GeneratedMessageLite.Builder<FlagsMessage, FlagsMessageBuilder>
+    implements MessageLiteOrBuilder {
+
+  FlagsMessageBuilder() {
+    super(FlagsMessage.defaultInstance());
+  }
+
+}

@@ -1,0 +1,3 @@
+package com.google.au.i.payload;
+
+public final class ReceiptTaskHolder {}

@@ -1,0 +1,5 @@
+package com.google.au.i.request;
+
+public final class RequestFactory {
+
+}

@@ -1,0 +1,3 @@
+package com.google.au.i.settings;
+
+public final class EmptyHolder {}

@@ -1,0 +1,3 @@
+package com.google.au.i.token;
+
+public final class ReceiptEntryHolder {}

@@ -1,0 +1,5 @@
+package com.google.au.i.token;
+
+public final class TokenFactory {
+
+}

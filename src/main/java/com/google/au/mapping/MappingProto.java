@@ -1,0 +1,4 @@
+package com.google.au.mapping;
+
+public final class MappingProto {
+}

@@ -1,0 +1,5 @@
+package com.google.au.messages;
+
+public final class FlagsOuterClass {
+
+}

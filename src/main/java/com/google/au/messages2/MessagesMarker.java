@@ -1,0 +1,4 @@
+package com.google.au.messages2;
+
+public final class MessagesMarker {
+}

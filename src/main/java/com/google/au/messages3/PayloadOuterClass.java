@@ -1,0 +1,4 @@
+package com.google.au.messages3;
+
+public final class PayloadOuterClass {
+}

@@ -1,0 +1,4 @@
+package com.google.au.model;
+
+public final class MessageConstants {
+}

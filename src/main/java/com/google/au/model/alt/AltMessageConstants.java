@@ -1,0 +1,4 @@
+package com.google.au.model.alt;
+
+public final class AltMessageConstants {
+}

@@ -1,0 +1,4 @@
+package com.google.au.model.extended;
+
+public final class ExtendedConstants {
+}

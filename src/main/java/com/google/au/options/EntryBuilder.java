@@ -1,0 +1,10 @@
+package com.google.au.options;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntryBuilder extends GeneratedMessageLite.Builder<Entry, EntryBuilder> implements MessageLiteOrBuilder {
+   EntryBuilder() {
+      super(Entry.defaultInstance());
+   }
+}

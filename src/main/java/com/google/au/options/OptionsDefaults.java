@@ -1,0 +1,4 @@
+package com.google.au.options;
+
+public final class OptionsDefaults {
+}

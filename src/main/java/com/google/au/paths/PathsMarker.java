@@ -1,0 +1,4 @@
+package com.google.au.paths;
+
+public final class PathsMarker {
+}

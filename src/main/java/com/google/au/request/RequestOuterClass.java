@@ -1,0 +1,4 @@
+package com.google.au.request;
+
+public final class RequestOuterClass {
+}

@@ -1,0 +1,64 @@
+package com.google.au.response;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ii;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class Metric extends hi implements ka {
+    private static final Metric DEFAULT_INSTANCE = new Metric();
+    private static volatile kk PARSER;
+    private int bitField0;
+    private Measurement measurement;
+    private String name_ = "";
+    private ii pointsA = cO();
+    private ii pointsB = cO();
+    private ii tagsA = cO();
+    private ii tagsB = cO();
+    private double weight_;
+
+    private Metric() {
+    }
+
+    static Metric getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.hi
+    protected final Object hV(hh method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Metric();
+            case NEW_BUILDER:
+                return new MetricBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"", "", "", "", "", "", "", ""};
+                return cT(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (Metric.class) {
+                        kk parser2 = PARSER;
+                        if (parser2 == null) {
+                            parser2 = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser2;
+                        }
+                        parser = parser2;
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        hi.cY(Metric.class, DEFAULT_INSTANCE);
+    }
+}

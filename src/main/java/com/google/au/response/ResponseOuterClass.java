@@ -1,0 +1,4 @@
+package com.google.au.response;
+
+public final class ResponseOuterClass {
+}

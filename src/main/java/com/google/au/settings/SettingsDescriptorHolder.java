@@ -1,0 +1,4 @@
+package com.google.au.settings;
+
+public final class SettingsDescriptorHolder {
+}

@@ -1,0 +1,4 @@
+package com.google.au.settings2;
+
+public final class SettingsDefaults {
+}

@@ -1,0 +1,18 @@
+package com.google.au.settings3;
+
+import com.google.appinfo.Level2;
+import com.google.protobuf.if_;
+
+class FirstStatusConverter implements if_ {
+    FirstStatusConverter() {
+    }
+
+    @Override
+    public Level2 b(int number) {
+        Level2 result = Level2.forNumber(number);
+        if (result == null) {
+            return Level2.ST_NOT_SPECIFIED;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.au.settings3;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RetryPolicyBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+{
+    RetryPolicyBuilder()
+    {
+        super(RetryPolicy.getDefaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.au.settings3;
+
+public final class UnusedPlaceholder {
+}

@@ -1,0 +1,4 @@
+package com.google.au.status;
+
+public final class ResultOuterClass {
+}

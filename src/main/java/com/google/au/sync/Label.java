@@ -1,0 +1,61 @@
+package com.google.au.sync;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Label extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+  private Label() {
+    this.text = "";
+  }
+
+
+  static Label getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser PARSER;
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new Label();
+      case NEW_BUILDER:
+        return new LabelBuilder();
+      case BUILD_MESSAGE_INFO:
+        Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+        };
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (Label.class) {
+            if (PARSER == null) {
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+            return PARSER;
+          }
+        }
+        return PARSER;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return Byte.valueOf((byte)1);
+    }
+    throw null;
+  }
+  private static final Label DEFAULT_INSTANCE;
+  static {
+    Label defaultInstance = new Label();
+    DEFAULT_INSTANCE = defaultInstance;
+    registerDefaultInstance(Label.class, defaultInstance);
+  }
+
+  private int bitField;
+  private int count;
+  private String text;
+}

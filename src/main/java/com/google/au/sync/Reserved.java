@@ -1,0 +1,3 @@
+package com.google.au.sync;
+
+public final class Reserved {}

@@ -1,0 +1,10 @@
+package com.google.au.sync;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  SessionBuilder() {
+    super(Session.getDefaultInstance());
+  }
+}

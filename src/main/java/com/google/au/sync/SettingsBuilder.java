@@ -1,0 +1,10 @@
+package com.google.au.sync;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  SettingsBuilder() {
+    super(Settings2.getDefaultInstance());
+  }
+}

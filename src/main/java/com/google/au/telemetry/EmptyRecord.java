@@ -1,0 +1,4 @@
+package com.google.au.telemetry;
+
+public final class EmptyRecord {
+}

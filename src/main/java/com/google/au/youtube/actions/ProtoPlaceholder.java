@@ -1,0 +1,4 @@
+package com.google.au.youtube.actions;
+
+public final class ProtoPlaceholder {
+}

@@ -1,0 +1,10 @@
+package com.google.audit.citation;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AnnotationBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    AnnotationBuilder() {
+        super(Annotation.getDefaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.audit.citation;
+
+public final class CitationConstants {
+}

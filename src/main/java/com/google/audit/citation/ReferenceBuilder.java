@@ -1,0 +1,10 @@
+package com.google.audit.citation;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ReferenceBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    ReferenceBuilder() {
+        super(Reference.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.ay.d.account;
+
+public final class AccountUtil {
+  public AccountUtil() {}
+}

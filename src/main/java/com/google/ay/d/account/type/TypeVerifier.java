@@ -1,0 +1,14 @@
+package com.google.ay.d.account.type;
+
+import com.google.protobuf.Internal;
+
+final class TypeVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new TypeVerifier();
+
+  private TypeVerifier() {}
+
+  @Override
+  public boolean isInRange(int number) {
+    return UserType.forNumber(number) != null;
+  }
+}

@@ -1,0 +1,60 @@
+package com.google.ay.d.profile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+
+public final class CacheEntryInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final CacheEntryInfo DEFAULT_INSTANCE;
+    private int bitField_;
+    private long count_;
+    private String key_ = "";
+    private String value_ = "";
+    private static volatile Parser PARSER = null;
+
+    static {
+        CacheEntryInfo cacheEntryInfo = new CacheEntryInfo();
+        DEFAULT_INSTANCE = cacheEntryInfo;
+        registerDefaultInstance(CacheEntryInfo.class, cacheEntryInfo);
+    }
+
+    private CacheEntryInfo() {
+    }
+
+    static CacheEntryInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(hh method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CacheEntryInfo();
+            case NEW_BUILDER:
+                return new CacheEntryInfoBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"", "", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CacheEntryInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

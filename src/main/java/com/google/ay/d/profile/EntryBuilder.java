@@ -1,0 +1,10 @@
+package com.google.ay.d.profile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ha;
+
+public final class EntryBuilder extends ha implements MessageLiteOrBuilder {
+    EntryBuilder() {
+        super(SearchResponse.getDefaultInstance());
+    }
+}

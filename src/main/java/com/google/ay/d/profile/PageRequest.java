@@ -1,0 +1,58 @@
+package com.google.ay.d.profile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+
+public final class PageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final PageRequest DEFAULT_INSTANCE;
+    private int bitField_;
+    private String pageToken_ = "";
+    private static volatile Parser PARSER = null;
+
+    static {
+        PageRequest pageRequest = new PageRequest();
+        DEFAULT_INSTANCE = pageRequest;
+        registerDefaultInstance(PageRequest.class, pageRequest);
+    }
+
+    private PageRequest() {
+    }
+
+    static PageRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(hh method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PageRequest();
+            case NEW_BUILDER:
+                return new PageRequestBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PageRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.ay.d.profile;
+
+public final class PlaceholderThree {
+}

@@ -1,0 +1,12 @@
+package com.google.ay.d.profile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProfileDetailsBuilder extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder {
+  ProfileDetailsBuilder() {
+    super(SearchItem.getDefaultInstance());
+  }
+
+}

@@ -1,0 +1,15 @@
+package com.google.ay.justification;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterBuilder
+    extends
+      GeneratedMessageLite.Builder
+    implements
+      MessageLiteOrBuilder {
+  CounterBuilder() {
+    super(CounterMessage.getDefaultInstance());
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.google.ay.justification;
+
+public final class EmptyHolder  {
+}

@@ -1,0 +1,4 @@
+package com.google.ay.note;
+
+public final class EmptyHolder  {
+}

@@ -1,0 +1,4 @@
+package com.google.az.address;
+
+ public final class AddressProto {
+}

@@ -1,0 +1,4 @@
+package com.google.az.catalog;
+
+public final class ContactStatsProto {
+}

@@ -1,0 +1,75 @@
+package com.google.az.profile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BirthdayConfig
+	extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+	private static final BirthdayConfig DEFAULT_INSTANCE;
+	private static volatile Parser PARSER;
+
+	static {
+		DEFAULT_INSTANCE = new BirthdayConfig();
+		GeneratedMessageLite.registerDefaultInstance(
+			BirthdayConfig.class, DEFAULT_INSTANCE);
+	}
+
+	private int flags;
+	private ContactRecord config_;
+
+	private BirthdayConfig() {
+	}
+
+	@Override
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg1,
+			Object arg2) {
+		Object returnValue;
+		switch (method) {
+			case NEW_MUTABLE_INSTANCE:
+				returnValue = new BirthdayConfig();
+				return returnValue;
+			case NEW_BUILDER:
+				returnValue = new BirthdayConfigBuilder();
+				return returnValue;
+			case BUILD_MESSAGE_INFO:
+				{
+					Object[] objects = new Object[]
+						{"",
+							""
+					};
+					String info =
+						"";
+					returnValue =
+						newMessageInfo(DEFAULT_INSTANCE, info, objects);
+					return returnValue;
+				}
+			case GET_DEFAULT_INSTANCE:
+				returnValue = DEFAULT_INSTANCE;
+				return returnValue;
+			case GET_PARSER:
+				{
+					Parser<BirthdayConfig> parser = PARSER;
+					if (parser == null)
+						synchronized (BirthdayConfig.class) {
+							parser = PARSER;
+							if (parser == null) {
+								parser =
+									new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+								PARSER = parser;
+							}
+						}
+					return parser;
+				}
+			case GET_MEMOIZED_IS_INITIALIZED:
+				return (byte) 1;
+			default:
+				throw null;
+		}
+	}
+
+	static BirthdayConfig defaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+}

@@ -1,0 +1,11 @@
+package com.google.az.profile;
+
+public  final class ContactRecordBuilder extends
+    com.google.protobuf.GeneratedMessageLite.Builder<
+        ContactRecord, ContactRecordBuilder>
+    implements
+    com.google.protobuf.MessageLiteOrBuilder {
+  ContactRecordBuilder() {
+    super(ContactRecord.getDefaultInstance());
+  }
+}

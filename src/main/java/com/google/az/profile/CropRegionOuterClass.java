@@ -1,0 +1,5 @@
+package com.google.az.profile;
+
+public final class CropRegionOuterClass {
+
+}

@@ -1,0 +1,11 @@
+package com.google.az.profile;
+
+public  final class EmptyMessageBuilder extends
+    com.google.protobuf.GeneratedMessageLite.Builder<
+        EmptyMessage, EmptyMessageBuilder>
+    implements
+    com.google.protobuf.MessageLiteOrBuilder {
+  EmptyMessageBuilder() {
+    super(EmptyMessage.getDefaultInstance());
+  }
+}

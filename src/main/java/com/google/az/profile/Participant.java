@@ -1,0 +1,59 @@
+package com.google.az.profile;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class Participant extends hi implements ka {
+    private static final Participant DEFAULT_INSTANCE;
+    private static volatile kk PARSER = null;
+    private Object value;
+    private int ValueCase = 0;
+
+    static {
+        Participant defaultInstance = new Participant();
+        DEFAULT_INSTANCE = defaultInstance;
+        hi.cY(Participant.class, defaultInstance);
+    }
+
+    private Participant() {
+    }
+
+    static Participant getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.hi
+    protected final Object hV(hh method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Participant();
+            case NEW_BUILDER:
+                return new ParticipantBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] os = {"", "", Contact.class};
+                String s = "";
+                return cT(DEFAULT_INSTANCE, s, os);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (Participant.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

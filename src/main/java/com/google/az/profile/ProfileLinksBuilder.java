@@ -1,0 +1,10 @@
+package com.google.az.profile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProfileLinksBuilder extends GeneratedMessageLite.Builder<Event, ProfileLinksBuilder> implements MessageLiteOrBuilder {
+  ProfileLinksBuilder() {
+    super(Event.getDefaultInstance());
+  }
+}

@@ -1,0 +1,55 @@
+package com.google.az.profile;
+
+public final class ProfileOptions extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+    private ProfileOptions() {
+        label_ = "";
+    }
+
+    private int bits;
+    private boolean enabled_;
+    private String label_;
+    private static final ProfileOptions DEFAULT_INSTANCE;
+
+    static {
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ProfileOptions.class, DEFAULT_INSTANCE = new ProfileOptions());
+    }
+
+    static ProfileOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProfileOptions();
+            case NEW_BUILDER:
+                return new ProfileOptionsBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArray = new Object[3];
+                objArray[0] = "";
+                objArray[1] = "";
+                objArray[2] = "";
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArray);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.Parser parserForType;
+                if ((parserForType = PARSER) == null) {
+                    synchronized (ProfileOptions.class) {
+                        if ((parserForType = PARSER) == null) {
+                            parserForType = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parserForType;
+                        }
+                    }
+                }
+                return parserForType;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED and anything else is unsupported
+        throw null;
+    }
+
+    private static volatile com.google.protobuf.Parser PARSER;
+}

@@ -1,0 +1,3 @@
+package com.google.az.profile;
+
+public final class ProfileOuterClass {}

@@ -1,0 +1,4 @@
+package com.google.az.profile;
+
+public final class TaskOuterClass {
+}

@@ -1,0 +1,11 @@
+package com.google.ba.annotations;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemBuilder extends GeneratedMessageLite.Builder<Item, ItemBuilder>
+    implements MessageLiteOrBuilder {
+  ItemBuilder() {
+    super(Item.getDefaultInstance());
+  }
+}

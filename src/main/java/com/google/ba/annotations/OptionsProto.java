@@ -1,0 +1,4 @@
+package com.google.ba.annotations;
+
+public final class OptionsProto {
+}

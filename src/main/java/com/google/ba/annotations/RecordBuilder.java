@@ -1,0 +1,12 @@
+package com.google.ba.annotations;
+
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+
+public final class RecordBuilder
+    extends ExtendableBuilder<Record, RecordBuilder>
+    implements ExtendableMessageOrBuilder {
+  RecordBuilder() {
+    super(Record.getDefaultInstance());
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.ba.annotations;
+
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+
+public final class SummaryBuilder extends ExtendableBuilder<Summary, SummaryBuilder>
+    implements ExtendableMessageOrBuilder {
+  SummaryBuilder() {
+    super(Summary.defaultInstance());
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.ba.transform;
+
+public final class Transforms {}

@@ -1,0 +1,4 @@
+package com.google.badge.proto.action;
+
+/** Action in a badge */
+public final class ActionProto {}

@@ -1,0 +1,3 @@
+package com.google.badge.proto.action;
+
+public final class TextProto {}

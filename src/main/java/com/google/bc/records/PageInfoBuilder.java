@@ -1,0 +1,9 @@
+package com.google.bc.records;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PageInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder { PageInfoBuilder() {
+    super(PageInfo.getDefaultInstance());
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.bc.records;
+
+public final class RecordHolderA {}

@@ -1,0 +1,4 @@
+package com.google.bf.a.a.a.device;
+
+public final class ProtoConstants {
+}

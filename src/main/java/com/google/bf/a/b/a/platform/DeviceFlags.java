@@ -1,0 +1,80 @@
+package com.google.bf.a.b.a.platform;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DeviceFlags extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private DeviceFlags() {}
+    private int bitField0;
+
+    private boolean isLocked_;
+
+    private boolean isVisible_;
+
+    private boolean isActive_;
+
+    private boolean isEnabled_;
+
+    @Override
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new DeviceFlags();
+            }
+            case NEW_BUILDER: {
+                return new DeviceFlagsBuilder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                };
+                String info =
+                        "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (DeviceFlags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            default:
+                throw null;
+        }
+    }
+    private static final DeviceFlags DEFAULT_INSTANCE;
+    static {
+        DeviceFlags defaultInstance = new DeviceFlags();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                DeviceFlags.class, defaultInstance);
+    }
+
+    static DeviceFlags defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser PARSER;
+
+}

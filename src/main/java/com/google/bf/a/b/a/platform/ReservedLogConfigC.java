@@ -1,0 +1,3 @@
+package com.google.bf.a.b.a.platform;
+
+public final class ReservedLogConfigC {}

@@ -1,0 +1,5 @@
+package com.google.bf.a.b.a.platform;
+
+public final class ReservedMessages
+{
+}

@@ -1,0 +1,4 @@
+package com.google.bf.a.b.a.platform;
+
+public final class TelemetryConstants {
+}

@@ -1,0 +1,4 @@
+package com.google.bf.location.messages;
+
+public final class LocationOuterClass {
+}

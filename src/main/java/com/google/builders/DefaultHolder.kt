@@ -1,0 +1,6 @@
+package com.google.builders
+
+/**
+ * Declares no members; only the singleton itself is available.
+ */
+object DefaultHolder

@@ -1,0 +1,4 @@
+package com.google.builders;
+
+public final class DensityOuterClass {
+}

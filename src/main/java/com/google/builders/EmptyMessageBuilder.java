@@ -1,0 +1,12 @@
+package com.google.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageBuilder extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
+    EmptyMessageBuilder() {
+        super(EmptyMessage.getDefaultInstance());
+    }
+
+}

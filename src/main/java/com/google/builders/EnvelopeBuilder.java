@@ -1,0 +1,16 @@
+package com.google.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<OsInfo, EnvelopeBuilder> implements MessageLiteOrBuilder {
+    EnvelopeBuilder() {
+        super(OsInfo.getDefaultInstance());
+    }
+
+    public EnvelopeBuilder setKeyValue(KeyValue value) {
+        bx();
+        OsInfo.setOsValue((OsInfo) this.a, value);
+        return this;
+    }
+}

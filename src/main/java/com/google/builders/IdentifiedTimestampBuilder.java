@@ -1,0 +1,22 @@
+package com.google.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IdentifiedTimestampBuilder extends GeneratedMessageLite.Builder<IdentifiedTimestamp, IdentifiedTimestampBuilder> implements MessageLiteOrBuilder {
+    IdentifiedTimestampBuilder() {
+        super(IdentifiedTimestamp.getDefaultInstanceInternal());
+    }
+
+    public IdentifiedTimestampBuilder setTimestampMillis(long value) {
+        bx();
+        IdentifiedTimestamp.assignTimestampMillis((IdentifiedTimestamp) this.a, value);
+        return this;
+    }
+
+    public IdentifiedTimestampBuilder setId(String value) {
+        bx();
+        IdentifiedTimestamp.assignId((IdentifiedTimestamp) this.a, value);
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class KeyValueBuilder extends GeneratedMessageLite.Builder<KeyValue, KeyValueBuilder> implements MessageLiteOrBuilder {
+    KeyValueBuilder() {
+        super(KeyValue.getDefaultInstanceInternal());
+    }
+
+    public KeyValueBuilder setKey(String value) {
+        bx();
+        KeyValue.assignKey((KeyValue) this.a, value);
+        return this;
+    }
+
+    public KeyValueBuilder setValue(String value) {
+        bx();
+        KeyValue.assignValue((KeyValue) this.a, value);
+        return this;
+    }
+}

@@ -1,0 +1,3 @@
+package com.google.builders;
+
+public final class MarkerB {}

@@ -1,0 +1,67 @@
+package com.google.calendar.occasion;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Attributes extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private Attributes() {}
+
+    private static final Attributes DEFAULT_INSTANCE;
+    static {
+        Attributes defaultInstance = new Attributes();
+
+        GeneratedMessageLite.registerDefaultInstance(Attributes.class, defaultInstance);
+
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    static Attributes getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private int bitField0;
+    private boolean enabled;
+    private TagMessage dimensions;
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[] {
+                        "", "", ""
+                };
+                String info = "";
+
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case NEW_MUTABLE_INSTANCE:
+                return new Attributes();
+            case NEW_BUILDER:
+                return new AttributesBuilder();
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Attributes.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            DefaultInstanceBasedParser protoReflectionWithDefaultInstance = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = (Parser) protoReflectionWithDefaultInstance;
+                        }
+                    }
+                }
+                return parser;
+
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+
+    private static volatile Parser PARSER = null;
+}

@@ -1,0 +1,9 @@
+package com.google.calendar.occasion;
+
+public final class ExtensionPayloadBuilder extends
+    com.google.protobuf.ha implements
+    com.google.protobuf.ka {
+  ExtensionPayloadBuilder() {
+    super(ExtensionPayload.getDefaultInstance());
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.calendar.occasion;
+
+public final class GroupEntryBuilder extends
+    com.google.protobuf.ha implements
+    com.google.protobuf.ka {
+  GroupEntryBuilder() {
+    super(GroupEntry.getDefaultInstance());
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.calendar.occasion;
+
+public final class GroupProto {}

@@ -1,0 +1,12 @@
+package com.google.calendar.occasion;
+
+final class KindVerifier implements com.google.protobuf.Internal.EnumVerifier {
+  static final com.google.protobuf.Internal.EnumVerifier VERIFIER = new KindVerifier();
+
+  private KindVerifier() {}
+
+  @Override
+  public boolean isInRange(int number) {
+    return com.google.calendar.occasion.OccasionKind.forNumber(number) != null;
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.calendar.occasion;
+
+public final class LocationExtensionOuter {
+}

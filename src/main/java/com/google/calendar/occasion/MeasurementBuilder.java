@@ -1,0 +1,9 @@
+package com.google.calendar.occasion;
+
+public final class MeasurementBuilder extends
+    com.google.protobuf.ha implements
+    com.google.protobuf.ka {
+  MeasurementBuilder() {
+    super(Measurement.getDefaultInstance());
+  }
+}

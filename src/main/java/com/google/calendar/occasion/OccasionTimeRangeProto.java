@@ -1,0 +1,5 @@
+package com.google.calendar.occasion;
+
+public final class OccasionTimeRangeProto {
+
+}

@@ -1,0 +1,9 @@
+package com.google.calendar.occasion;
+
+public final class ParentBuilder extends
+    com.google.protobuf.ha implements
+    com.google.protobuf.ka {
+  ParentBuilder() {
+    super(Transaction.getDefaultInstance());
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.calendar.occasion;
+
+public final class RegionBuilder extends
+    com.google.protobuf.ha implements
+    com.google.protobuf.ka {
+  RegionBuilder() {
+    super(Region.getDefaultInstance());
+  }
+}

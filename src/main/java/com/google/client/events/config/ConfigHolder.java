@@ -1,0 +1,4 @@
+package com.google.client.events.config;
+
+public final class ConfigHolder {
+}

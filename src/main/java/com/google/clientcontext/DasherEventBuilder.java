@@ -1,0 +1,22 @@
+package com.google.clientcontext;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class DasherEventBuilder extends ha implements ka {
+    DasherEventBuilder() {
+        super(EventBatch.defaultInstance());
+    }
+
+    public DasherEventBuilder addEntries(EventEntry value) {
+        bx();
+        EventBatch.applyAddEntries((EventBatch) a, value);
+        return this;
+    }
+
+    public DasherEventBuilder setDeviceFilter(DeviceFilter value) {
+        bx();
+        EventBatch.applySetDeviceFilter((EventBatch) a, value);
+        return this;
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.clientcontext;
+
+public final class EventConstants {
+}

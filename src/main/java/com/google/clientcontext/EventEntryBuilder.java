@@ -1,0 +1,28 @@
+package com.google.clientcontext;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class EventEntryBuilder extends ha implements ka {
+    EventEntryBuilder() {
+        super(EventEntry.defaultInstance());
+    }
+
+    public EventEntryBuilder setQuery(PermissionEntry value) {
+        bx();
+        EventEntry.applySetQuery((EventEntry) a, value);
+        return this;
+    }
+
+    public EventEntryBuilder setTimestampMillis(long value) {
+        bx();
+        EventEntry.applySetTimestampMillis((EventEntry) a, value);
+        return this;
+    }
+
+    public EventEntryBuilder setVisibilityTrail(VisibilityTrail value) {
+        bx();
+        EventEntry.applySetVisibilityTrail((EventEntry) a, value);
+        return this;
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.clientcontext;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PermissionRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   PermissionRequestBuilder() {
+      super(DynamicColor.defaultInstance());
+   }
+
+   public PermissionRequestBuilder setPermissionList(AndroidPermissionTypeList value) {
+      this.copyOnWrite();
+      DynamicColor.setOptions((DynamicColor)this.instance, value);
+      return this;
+   }
+
+   public PermissionRequestBuilder setRequired(boolean value) {
+      this.copyOnWrite();
+      DynamicColor.setEnabled((DynamicColor)this.instance, value);
+      return this;
+   }
+
+   public PermissionRequestBuilder setScope(Scope value) {
+      this.copyOnWrite();
+      DynamicColor.setPalette((DynamicColor)this.instance, value);
+      return this;
+   }
+}

@@ -1,0 +1,10 @@
+package com.google.clientcontext;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeRangeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   TimeRangeBuilder() {
+      super(TimeRange.defaultInstance());
+   }
+}

@@ -1,0 +1,4 @@
+package com.google.confidence.proto;
+
+public final class ContactVisibilityOuterClass {
+}

@@ -1,0 +1,3 @@
+package com.google.config;
+
+public final class EmptyStubFour {}

@@ -1,0 +1,6 @@
+package com.google.config.proto;
+
+public final class EmptyHolder {
+  public EmptyHolder() {
+  }
+}

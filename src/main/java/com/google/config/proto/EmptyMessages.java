@@ -1,0 +1,4 @@
+package com.google.config.proto;
+
+public final class EmptyMessages {
+}

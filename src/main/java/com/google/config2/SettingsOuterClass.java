@@ -1,0 +1,4 @@
+package com.google.config2;
+
+public final class SettingsOuterClass {
+}

@@ -1,0 +1,3 @@
+package com.google.connection.proto;
+
+public final class ActionsPlaceholderD {}

@@ -1,0 +1,60 @@
+package com.google.connection.proto;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ii;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class ChoiceList extends hi implements ka {
+    private static volatile kk PARSER;
+    private static final ChoiceList DEFAULT_INSTANCE = new ChoiceList();
+    private int bits;
+    private Choice choice;
+    private boolean multiple;
+    private ii items = cO();
+
+    static {
+        hi.cY(ChoiceList.class, DEFAULT_INSTANCE);
+    }
+
+    private ChoiceList() {
+    }
+
+    static ChoiceList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.hi
+    protected final Object hV(hh arg0, Object arg1, Object arg2) {
+        switch (arg0) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ChoiceList();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChoiceList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+            default:
+                throw null;
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"", "", Choice.class, "", ""};
+                return cT(DEFAULT_INSTANCE, "", objects);
+            case NEW_BUILDER:
+                return new ChoiceListBuilder();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.connection.proto;
+
+public final class FeatureProto {
+}

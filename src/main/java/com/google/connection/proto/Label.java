@@ -1,0 +1,56 @@
+package com.google.connection.proto;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class Label extends hi implements ka {
+    private static volatile kk PARSER;
+    private static final Label DEFAULT_INSTANCE = new Label();
+    private int bits;
+    private String text = "";
+
+    static {
+        hi.cY(Label.class, DEFAULT_INSTANCE);
+    }
+
+    private Label() {
+    }
+
+    static Label getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.hi
+    protected final Object hV(hh arg0, Object arg1, Object arg2) {
+        switch (arg0) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Label();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (Label.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+            default:
+                throw null;
+            case BUILD_MESSAGE_INFO:
+                return cT(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case NEW_BUILDER:
+                return new LabelBuilder();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.google.connection.proto;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class Screen extends hi implements ka {
+    private static volatile kk PARSER;
+    private static final Screen DEFAULT_INSTANCE = new Screen();
+    private int bits;
+    private int kind = 0;
+    private Object content;
+    private Payload payload;
+    private byte memoizedInitialized = 2;
+
+    static {
+        hi.cY(Screen.class, DEFAULT_INSTANCE);
+    }
+
+    private Screen() {
+    }
+
+    static Screen getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.hi
+    protected final Object hV(hh arg0, Object arg1, Object arg2) {
+        switch (arg0) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Screen();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (Screen.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf(this.memoizedInitialized);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                this.memoizedInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"", "", "", Transition.class, ChoiceList.class, Action.class, ""};
+                return cT(DEFAULT_INSTANCE, "", objects);
+            case NEW_BUILDER:
+                return new ScreenBuilder();
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.connection.proto;
+
+import com.google.protobuf.ka;
+
+public final class SessionBuilderLite extends com.google.protobuf.ha implements ka {
+    SessionBuilderLite() {
+        super(ConnectionMessage.getDefaultInstance());
+    }
+}

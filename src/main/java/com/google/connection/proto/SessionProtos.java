@@ -1,0 +1,5 @@
+package com.google.connection.proto;
+
+public final class SessionProtos {
+
+}

@@ -1,0 +1,4 @@
+package com.google.consent.config;
+
+public final class CountersOuterClass {
+}

@@ -1,0 +1,7 @@
+package com.google.consent.converters;
+
+/**
+ * Keeps the superclass mapping and exceptions; it overrides nothing at all.
+ */
+class DismissibilityConverterImpl extends DismissibilityConverter {
+}

@@ -1,0 +1,17 @@
+package com.google.consent.event;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+/** Builder seeded with the {@link ProductIdMessage} default instance. */
+public final class DefaultInstanceMessage
+    extends ha
+    implements ka {
+  /**
+   * Package-private and without arguments, so every builder starts from
+   * ProductIdMessage.defaultInstance().
+   */
+  DefaultInstanceMessage() {
+    super(ProductIdMessage.defaultInstance());
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.consent.event;
+
+public final class ProductIdConstants {
+}

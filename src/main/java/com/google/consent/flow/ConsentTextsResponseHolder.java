@@ -1,0 +1,3 @@
+package com.google.consent.flow;
+
+public final class ConsentTextsResponseHolder {}

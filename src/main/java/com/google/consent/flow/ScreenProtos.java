@@ -1,0 +1,5 @@
+package com.google.consent.flow;
+
+public final class ScreenProtos {
+
+}

@@ -1,0 +1,4 @@
+package com.google.consent.flow;
+
+public final class SettingProtos {
+}

@@ -1,0 +1,6 @@
+package com.google.consent.primitives.request;
+
+ /**
+  * Declares nothing of its own. All behavior comes from DismissibilityConverter.
+  */
+ class DefaultLoadingStrategyConverter extends DismissibilityConverter {}

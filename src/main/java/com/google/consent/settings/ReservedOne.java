@@ -1,0 +1,4 @@
+package com.google.consent.settings;
+
+public final class ReservedOne {
+}

@@ -1,0 +1,3 @@
+package com.google.consent.ui;
+
+public final class ConsentFlowProtos {}

@@ -1,0 +1,4 @@
+package com.google.consent.ui;
+
+public final class ConsentProtos {
+}

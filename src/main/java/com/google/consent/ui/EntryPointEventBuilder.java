@@ -1,0 +1,16 @@
+package com.google.consent.ui;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntryPointEventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    EntryPointEventBuilder() {
+        super(EntryPointEvent.internalDefaultInstance());
+    }
+
+    public EntryPointEventBuilder setEventCount(int i) {
+        bx();
+        EntryPointEvent.applyEventCount((EntryPointEvent) this.a, i);
+        return this;
+    }
+}

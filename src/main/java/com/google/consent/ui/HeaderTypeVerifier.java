@@ -1,0 +1,15 @@
+package com.google.consent.ui;
+
+import com.google.protobuf.Internal;
+
+final class HeaderTypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new HeaderTypeVerifier();
+
+    private HeaderTypeVerifier() {
+    }
+
+    @Override
+    public boolean isInRange(int number) {
+        return HeaderType.forNumber(number) != null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.contacts.proto;
+
+public final class AssociationBuilder
+extends com.google.protobuf.GeneratedMessageLite.Builder
+implements com.google.protobuf.MessageLiteOrBuilder {
+    AssociationBuilder() {
+        super(Association.getDefaultInstance());
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.contacts.proto;
+
+import com.google.protobuf.if_;
+
+class BlockTypeEnumConverter2 implements if_ {
+    BlockTypeEnumConverter2() {
+    }
+
+    @Override
+    public BlockType b(int id) {
+        BlockType result = BlockType.forNumber(id);
+        return result == null ? BlockType.BLOCK_TYPE_UNKNOWN : result;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.contacts.proto;
+
+final class EntityTypeVerifier
+implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new EntityTypeVerifier();
+
+    private EntityTypeVerifier() {
+    }
+
+    @Override
+    public boolean isInRange(int number) {
+        return EntityType.forNumber(number) != null;
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.contacts.proto;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class ItemList2 extends hi implements ka {
+    private static volatile kk parser;
+    private static final ItemList2 defaultInstance = new ItemList2();
+    private com.google.protobuf.ii itemsList = cO();
+
+    static {
+        hi.cY(ItemList2.class, defaultInstance);
+    }
+
+    private ItemList2() {
+    }
+
+    static ItemList2 getDefaultInstance() {
+        return (ItemList2) defaultInstance;
+    }
+
+    @Override // com.google.protobuf.hi
+    protected final Object hV(hh hh, Object value, Object extraParam) {
+        switch (hh) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ItemList2();
+            case NEW_BUILDER:
+                return new ItemListBuilder2();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {""};
+                Object module = defaultInstance;
+                return cT(module, "", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            case GET_PARSER:
+                kk o = parser;
+                if (o == null) {
+                    Class cls = ItemList2.class;
+                    synchronized (cls) {
+                        o = parser;
+                        if (o == null) {
+                            o = new hb(defaultInstance);
+                            parser = o;
+                        }
+                    }
+                }
+                return o;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

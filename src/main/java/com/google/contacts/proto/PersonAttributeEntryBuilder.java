@@ -1,0 +1,7 @@
+package com.google.contacts.proto;
+
+public final class PersonAttributeEntryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    PersonAttributeEntryBuilder() {
+        super(PersonAttributeEntry.defaultInstance());
+    }
+}

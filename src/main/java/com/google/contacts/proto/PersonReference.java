@@ -1,0 +1,56 @@
+package com.google.contacts.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PersonReference extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private int bitField0;
+   private String name = "";
+   private PersonVisibility person;
+   private static final PersonReference DEFAULT_INSTANCE = new PersonReference();
+   private static volatile Parser PARSER;
+
+   private PersonReference() {
+   }
+
+   static PersonReference getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+         case NEW_MUTABLE_INSTANCE:
+            return new PersonReference();
+         case NEW_BUILDER:
+            return new PersonReferenceBuilder();
+         case BUILD_MESSAGE_INFO:
+            Object[] objects = new Object[]{"", "", ""};
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+         case GET_PARSER:
+            Parser parser = PARSER;
+            if (parser == null) {
+               synchronized(PersonReference.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte)1;
+         default:
+            throw null;
+      }
+   }
+
+   static {
+      registerDefaultInstance(PersonReference.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,9 @@
+package com.google.contacts.proto;
+
+public final class PingBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Person, PingBuilder>
+		implements com.google.protobuf.MessageLiteOrBuilder {
+	PingBuilder() {
+		super(Person.defaultInstance());
+	}
+
+}

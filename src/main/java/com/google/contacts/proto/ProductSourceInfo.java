@@ -1,0 +1,54 @@
+package com.google.contacts.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProductSourceInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    private static final ProductSourceInfo DEFAULT_INSTANCE = new ProductSourceInfo();
+    private int bitField;
+    private int productSource_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ProductSourceInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private ProductSourceInfo() {
+    }
+
+    static ProductSourceInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProductSourceInfo();
+            case NEW_BUILDER:
+                return new ProductSourceInfoBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"", "", ProductSource.internalGetVerifier()};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProductSourceInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

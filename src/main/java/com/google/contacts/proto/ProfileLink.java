@@ -1,0 +1,58 @@
+package com.google.contacts.proto;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class ProfileLink extends hi implements ka {
+    private static volatile kk parser;
+    private static final ProfileLink defaultInstance = new ProfileLink();
+    private PersonVisibility linkInfo;
+    private int bitField0;
+
+    static {
+        hi.cY(ProfileLink.class, defaultInstance);
+    }
+
+    private ProfileLink() {
+    }
+
+    static ProfileLink getDefaultInstance() {
+        return (ProfileLink) defaultInstance;
+    }
+
+    @Override // com.google.protobuf.hi
+    protected final Object hV(hh hh, Object value, Object extraParam) {
+        switch (hh) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProfileLink();
+            case NEW_BUILDER:
+                return new ProfileLinkBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"", ""};
+                Object module = defaultInstance;
+                return cT(module, "", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            case GET_PARSER:
+                kk o = parser;
+                if (o == null) {
+                    Class cls = ProfileLink.class;
+                    synchronized (cls) {
+                        o = parser;
+                        if (o == null) {
+                            o = new hb(defaultInstance);
+                            parser = o;
+                        }
+                    }
+                }
+                return o;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

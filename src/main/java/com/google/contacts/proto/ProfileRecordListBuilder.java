@@ -1,0 +1,10 @@
+package com.google.contacts.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProfileRecordListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    ProfileRecordListBuilder() {
+        super(EmptyMessage2.getDefaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.contacts.proto;
+
+public final class ProtoHolder {
+}

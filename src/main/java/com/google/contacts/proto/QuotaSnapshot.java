@@ -1,0 +1,62 @@
+package com.google.contacts.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class QuotaSnapshot extends GeneratedMessageLite implements ka {
+    private static final QuotaSnapshot DEFAULT_INSTANCE = new QuotaSnapshot();
+    private static volatile kk PARSER = null;
+    private int bitField0;
+    private QuotaDetails details;
+    private NicknameInfo limits;
+    private ItemList2 schedule;
+    private ContributorDetails policy;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(QuotaSnapshot.class, DEFAULT_INSTANCE);
+    }
+
+    private QuotaSnapshot() {
+    }
+
+    static QuotaSnapshot defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new QuotaSnapshot();
+            case NEW_BUILDER:
+                return new ContributorSummaryBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = new Object[5];
+                objArr[0] = "";
+                objArr[1] = "";
+                objArr[2] = "";
+                objArr[3] = "";
+                objArr[4] = "";
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (QuotaSnapshot.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            default:
+                throw null;
+        }
+    }
+}

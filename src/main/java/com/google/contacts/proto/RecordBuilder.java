@@ -1,0 +1,11 @@
+package com.google.contacts.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordBuilder extends GeneratedMessageLite.Builder<AgeProfile, RecordBuilder> implements MessageLiteOrBuilder {
+
+  RecordBuilder() {
+    super(AgeProfile.defaultInstance());
+  }
+}

@@ -1,0 +1,58 @@
+package com.google.contacts.proto;
+
+import com.google.az.profile.Event;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SourceFlags extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    private static final SourceFlags DEFAULT_INSTANCE = new SourceFlags();
+    private int bitField;
+    private Event context;
+    private boolean enabled;
+    private boolean verified;
+    private String label_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SourceFlags.class, DEFAULT_INSTANCE);
+    }
+
+    private SourceFlags() {
+    }
+
+    static SourceFlags getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SourceFlags();
+            case NEW_BUILDER:
+                return new SourceFlagsBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"", "", "", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SourceFlags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.converters
+
+/**
+ * Declares no members; all behaviour is inherited from AbstractMessageConverter.
+ */
+object FirstConverter : AbstractMessageConverter()

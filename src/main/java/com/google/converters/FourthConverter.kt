@@ -1,0 +1,6 @@
+package com.google.converters
+
+/**
+ * Declares no members; all behaviour is inherited from AbstractUuidConverter.
+ */
+object FourthConverter : AbstractUuidConverter()

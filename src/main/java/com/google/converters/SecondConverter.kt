@@ -1,0 +1,6 @@
+package com.google.converters
+
+/**
+ * Declares no members; all behaviour is inherited from AbstractRandomIdConverter.
+ */
+object SecondConverter : AbstractRandomIdConverter()

@@ -1,0 +1,4 @@
+package com.google.data.extension.fields.messages;
+
+public final class ProtoConstants {
+}

@@ -1,0 +1,3 @@
+package com.google.data.extension.fields.messages;
+
+public final class ProtoRegistryStub {}

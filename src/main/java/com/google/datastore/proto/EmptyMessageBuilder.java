@@ -1,0 +1,10 @@
+package com.google.datastore.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  EmptyMessageBuilder() {
+    super(EmptyMessage.getDefaultInstance());
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.datastore.proto;
+
+public final class MutationEntryOuter {
+}

@@ -1,0 +1,73 @@
+package com.google.datastore.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class MutationOperation extends GeneratedMessageLite.ExtendableMessage
+    implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+  private MutationOperation() {  }
+
+  private static final MutationOperation DEFAULT_INSTANCE = new MutationOperation();
+
+  private int bitField0;
+  private com.google.protobuf.k_2 data_;
+
+  static {
+    registerDefaultInstance(MutationOperation.class, DEFAULT_INSTANCE);
+  }
+
+  static MutationOperation getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser PARSER;
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new MutationOperation();
+      }
+      case NEW_BUILDER: {
+        return new MutationOperationBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+          };
+          String info =
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (MutationOperation.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return memoizedIsInitialized;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+    }
+    throw null;
+  }
+
+  private byte memoizedIsInitialized = 2;
+}

@@ -1,0 +1,7 @@
+package com.google.datatypes;
+
+/**
+ * Declares no members; nothing here holds state or behaviour.
+ */
+public final class DataCategoryHolder {
+}

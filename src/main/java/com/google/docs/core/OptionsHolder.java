@@ -1,0 +1,4 @@
+package com.google.docs.core;
+
+public final class OptionsHolder {
+}

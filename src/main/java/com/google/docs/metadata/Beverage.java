@@ -1,0 +1,67 @@
+package com.google.docs.metadata;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Beverage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private Beverage() {
+  }
+
+  private int bitField0;
+  private int type = 1;
+
+  static Beverage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Beverage();
+      }
+      case NEW_BUILDER: {
+        return new BeverageBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] { "", "", AlcoholType.getVerifier() };
+          String info =
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info,
+              objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (Beverage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+    }
+    throw null;
+  }
+
+  private static final Beverage DEFAULT_INSTANCE;
+  static {
+    Beverage defaultInstance = new Beverage();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+        Beverage.class, defaultInstance);
+  }
+
+  private static volatile Parser PARSER;
+}

@@ -1,0 +1,3 @@
+package com.google.docs.metadata;
+
+public final class Constants {}

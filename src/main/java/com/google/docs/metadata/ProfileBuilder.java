@@ -1,0 +1,10 @@
+package com.google.docs.metadata;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProfileBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  ProfileBuilder() {
+    super(Profile.getDefaultInstance());
+  }
+}

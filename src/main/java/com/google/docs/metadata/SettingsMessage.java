@@ -1,0 +1,62 @@
+package com.google.docs.metadata;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
+    private static volatile Parser PARSER;
+    private int bitField0;
+    private byte memoizedIsInitialized = 2;
+    private Payload options;
+    private int priority;
+    private Event settings;
+    private Internal.ProtobufList tags = emptyProtobufList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private SettingsMessage() {
+    }
+
+    static SettingsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int i = 1;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SettingsMessage();
+            case NEW_BUILDER:
+                return new SettingsMessageBuilder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Profile.class, ""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SettingsMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return memoizedIsInitialized;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) i;
+                return null;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.google.e.b.a;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ii;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class ce extends hi implements ka {
+    private static final ce DEFAULT_INSTANCE;
+    private static volatile kk PARSER;
+    private int c;
+    private byte memoizedIsInitialized = 2;
+    private String f = "";
+    private boolean g;
+    private boolean h = true;
+    private ii i = cO();
+    private boolean j;
+    private String k = "";
+    private boolean l = true;
+    private boolean m;
+    private String n = "channels";
+
+    static {
+        ce instance = new ce();
+        DEFAULT_INSTANCE = instance;
+        cY(ce.class, instance);
+    }
+
+    private ce() {
+    }
+
+    static ce getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object hV(hh method, Object value, Object extra) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ce();
+            case NEW_BUILDER:
+                return new cd();
+            case BUILD_MESSAGE_INFO:
+                return cT(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", cg.class, "", "", "", "", ""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (ce.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                this.memoizedIsInitialized = value == null ? (byte) 0 : 1;
+                return null;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.e.b.a;
+
+public final class f_2 {
+}

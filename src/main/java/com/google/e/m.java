@@ -1,0 +1,3 @@
+package com.google.e;
+
+public final class m {}

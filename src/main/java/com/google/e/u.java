@@ -1,0 +1,11 @@
+package com.google.e;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class u extends ha<w, u>
+    implements ka {
+  u() {
+    super(w.a());
+  }
+}

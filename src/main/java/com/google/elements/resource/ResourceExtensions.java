@@ -1,0 +1,3 @@
+package com.google.elements.resource;
+
+public final class ResourceExtensions {}

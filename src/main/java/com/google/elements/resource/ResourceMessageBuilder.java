@@ -1,0 +1,11 @@
+package com.google.elements.resource;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResourceMessageBuilder extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder {
+  ResourceMessageBuilder() {
+    super(ResourceContainer.getDefaultInstance());
+  }
+}

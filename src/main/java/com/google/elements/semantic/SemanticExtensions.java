@@ -1,0 +1,3 @@
+package com.google.elements.semantic;
+
+public final class SemanticExtensions {}

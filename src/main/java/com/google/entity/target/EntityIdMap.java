@@ -1,0 +1,10 @@
+package com.google.entity.target;
+
+import com.google.protobuf.Internal.EnumLiteMap;
+
+class EntityIdMap implements EnumLiteMap {
+    @Override
+    public SecurityTokenType findValueByNumber(final int number) {
+        return SecurityTokenType.forNumber(number);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.entity.target;
+
+public final class ProtoDefinitions {
+
+}

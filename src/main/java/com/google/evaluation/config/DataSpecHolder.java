@@ -1,0 +1,4 @@
+package com.google.evaluation.config;
+
+public final class DataSpecHolder {
+}

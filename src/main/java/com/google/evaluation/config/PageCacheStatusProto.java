@@ -1,0 +1,3 @@
+package com.google.evaluation.config;
+
+public final class PageCacheStatusProto{}

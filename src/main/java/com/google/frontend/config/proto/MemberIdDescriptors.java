@@ -1,0 +1,5 @@
+package com.google.frontend.config.proto;
+
+public final class MemberIdDescriptors {
+
+}

@@ -1,0 +1,4 @@
+package com.google.frontend.config.proto;
+
+public final class MethodConfigOuterClass {
+}

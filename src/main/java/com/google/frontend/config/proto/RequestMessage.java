@@ -1,0 +1,65 @@
+package com.google.frontend.config.proto;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class RequestMessage extends hi implements ka {
+  private static final RequestMessage defaultInstance;
+
+  static {
+    defaultInstance = new RequestMessage();
+    hi.cY(RequestMessage.class, defaultInstance);
+  }
+
+  static RequestMessage getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  private static volatile kk parser;
+  private int bitField0;
+  private int maxResults;
+  private int retryCount;
+  private int timeoutMillis;
+
+  @Override
+  protected final Object hV(hh method, Object arg1, Object arg2) {
+    switch (method) {
+      case GET_DEFAULT_INSTANCE:
+        return defaultInstance;
+      case NEW_BUILDER:
+        return new RequestMessageBuilder();
+      case NEW_MUTABLE_INSTANCE:
+        return new RequestMessage();
+      case BUILD_MESSAGE_INFO:
+        Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+            MemberType.internalGetValueVerifier(),
+            "",
+            MemberState.internalGetValueVerifier()
+        };
+        return cT(defaultInstance, "", objects);
+      case GET_PARSER:
+        kk localParser = parser;
+        if (localParser == null) {
+          synchronized (RequestMessage.class) {
+            if (parser == null) {
+              parser = new hb(defaultInstance);
+            }
+            localParser = parser;
+          }
+        }
+        return localParser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+
+  private RequestMessage() {}
+}

@@ -1,0 +1,45 @@
+package com.google.frontend.extensions;
+
+import com.google.protobuf.ia;
+import com.google.protobuf.ib;
+
+public enum FrontendMethodType implements ia {
+  UNKNOWN_FRONTEND_METHOD_TYPE(0),
+  FETCH(1),
+  MUTATE(2),
+  SERVER_STREAM(3),
+  ;
+
+  private static final ib
+      valueMap = new MethodTypeInternalMap();
+
+  public static ib internalGetValueMap() {
+    return valueMap;
+  }
+
+  private final int value;
+
+  @Override
+  public final int a() {
+    return value;
+  }
+
+  private FrontendMethodType(int value) {
+    this.value = value;
+  }
+
+  public static FrontendMethodType forNumber(int value) {
+    switch (value) {
+      case 0: return UNKNOWN_FRONTEND_METHOD_TYPE;
+      case 1: return FETCH;
+      case 2: return MUTATE;
+      case 3: return SERVER_STREAM;
+      default: return null;
+    }
+  }
+
+  @Override
+  public String toString() {
+    return Integer.toString(value);
+  }
+}

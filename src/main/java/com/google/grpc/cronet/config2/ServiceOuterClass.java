@@ -1,0 +1,3 @@
+package com.google.grpc.cronet.config2;
+
+public final class ServiceOuterClass {}

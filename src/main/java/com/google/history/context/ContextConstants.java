@@ -1,0 +1,5 @@
+package com.google.history.context;
+
+public final class ContextConstants {
+
+}

@@ -1,0 +1,4 @@
+package com.google.integrity.common.semantic;
+
+public final  class SemanticUtils {
+}

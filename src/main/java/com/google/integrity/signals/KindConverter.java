@@ -1,0 +1,10 @@
+package com.google.integrity.signals;
+
+import com.google.protobuf.ib;
+
+class KindConverter implements ib {
+    @Override
+    public LocationReportingConfigBuilder b(int number) {
+      return LocationReportingConfigBuilder.forNumber(number);
+    }
+  }

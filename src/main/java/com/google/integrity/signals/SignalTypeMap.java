@@ -1,0 +1,10 @@
+package com.google.integrity.signals;
+
+import com.google.protobuf.Internal;
+
+class SignalTypeMap implements Internal.EnumLiteMap {
+  @Override
+  public SignalType findValueByNumber(int number) {
+    return SignalType.forNumber(number);
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.integrity.signals;
+
+public final class SignalsUtil {
+}

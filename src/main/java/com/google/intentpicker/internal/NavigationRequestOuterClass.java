@@ -1,0 +1,4 @@
+package com.google.intentpicker.internal;
+
+public final class NavigationRequestOuterClass {
+}

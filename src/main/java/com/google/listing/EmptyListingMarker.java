@@ -1,0 +1,4 @@
+package com.google.listing;
+
+public final class EmptyListingMarker {
+}

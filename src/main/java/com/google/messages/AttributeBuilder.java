@@ -1,0 +1,10 @@
+package com.google.messages;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AttributeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    AttributeBuilder() {
+        super(Attribute.defaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.messages;
+
+public final class Registry {
+}

@@ -1,0 +1,63 @@
+package com.google.messages.config;
+
+import com.google.messages.config.core.Margins;
+import com.google.messages.config.core.Transform;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private int bitField0;
+
+   private Transform thirdItem;
+
+   private Margins firstItem;
+
+   private Margins secondItem;
+
+   private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
+
+   private static volatile Parser PARSER;
+   private ConfigMessage() {
+   }
+
+   static ConfigMessage getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+         case NEW_MUTABLE_INSTANCE:
+            return new ConfigMessage();
+         case NEW_BUILDER:
+            return new ConfigMessageBuilder();
+         case BUILD_MESSAGE_INFO:
+            Object[] objects = new Object[]{"", "", "", ""};
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+         case GET_PARSER:
+            Parser parser = PARSER;
+            if (parser == null) {
+               synchronized(ConfigMessage.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte)1;
+         default:
+            throw null;
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package com.google.messages.config;
+
+public final class ConfigOuterClass {
+
+}

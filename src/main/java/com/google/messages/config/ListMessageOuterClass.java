@@ -1,0 +1,4 @@
+package com.google.messages.config;
+
+public final class ListMessageOuterClass {
+}

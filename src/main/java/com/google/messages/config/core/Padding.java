@@ -1,0 +1,62 @@
+package com.google.messages.config.core;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Padding extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private int bitField0;
+    private float start;
+    private float end = -1;
+    private float scale = -1;
+    private static final Padding DEFAULT_INSTANCE = new Padding();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Padding.class, DEFAULT_INSTANCE);
+    }
+
+    private Padding() {
+    }
+
+    static Padding getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final MethodToInvoke op, final Object arg0, final Object arg1) {
+        switch (op) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Padding();
+            case NEW_BUILDER:
+                return new PaddingBuilder();
+            case BUILD_MESSAGE_INFO:
+                final Object[] objects = {"", "", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily creates the shared parser with double-checked locking.
+                Parser parser = Padding.PARSER;
+                if (parser == null) {
+                    synchronized (Padding.class) {
+                        parser = Padding.PARSER;
+                        if (parser == null) {
+                            Padding.PARSER = (parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE));
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                break;
+        }
+        throw null;
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package com.google.messages.config.core;
+
+public final class ShadowOuterClass {
+
+}

@@ -1,0 +1,4 @@
+package com.google.messages.core;
+
+public final class WeightedResultOuterClass {
+}

@@ -1,0 +1,4 @@
+package com.google.messages.enums;
+
+public final class EnumConstants {
+}

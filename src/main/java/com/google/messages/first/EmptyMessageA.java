@@ -1,0 +1,4 @@
+package com.google.messages.first;
+
+public final class EmptyMessageA {
+}

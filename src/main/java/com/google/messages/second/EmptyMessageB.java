@@ -1,0 +1,4 @@
+package com.google.messages.second;
+
+public final class EmptyMessageB {
+}

@@ -1,0 +1,4 @@
+package com.google.messages.third;
+
+public final class EmptyMessageC {
+}

@@ -1,0 +1,90 @@
+package com.google.messages.third;
+
+import com.google.messages.common.api.types.CodeType;
+import com.google.messages.enums.MessageWithEnum;
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class MessageImpl extends hi
+    implements ka {
+
+  private int bitField0_;
+
+  private int code_;
+
+  private boolean active_;
+
+  private String title_ = "";
+
+  private MessageWithEnum details_;
+
+  private boolean enabled_;
+
+  private static final MessageImpl DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new MessageImpl();
+    hi.cY(
+        MessageImpl.class, DEFAULT_INSTANCE);
+  }
+
+  static MessageImpl getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile kk PARSER;
+
+  private MessageImpl() {
+    super();
+  }
+  @Override
+  protected final Object hV(
+      hh method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new MessageImpl();
+      }
+      case NEW_BUILDER: {
+        return new MessageBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+            CodeType.verifier(),
+            "",
+            "",
+            "",
+          };
+          String info =
+              "";
+          return cT(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        kk parser = PARSER;
+        if (parser == null) {
+          synchronized (MessageImpl.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new hb(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return Byte.valueOf((byte) 1);
+      }
+      default: {
+        throw null;
+      }
+    }
+  }
+}

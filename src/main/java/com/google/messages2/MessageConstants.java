@@ -1,0 +1,4 @@
+package com.google.messages2;
+
+public final class MessageConstants {
+}

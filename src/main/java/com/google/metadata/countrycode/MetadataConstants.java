@@ -1,0 +1,3 @@
+package com.google.metadata.countrycode;
+
+public final class MetadataConstants {}

@@ -1,0 +1,8 @@
+package com.google.metrics.proto;
+
+public final class BatchBuilder extends
+    com.google.protobuf.ha implements com.google.protobuf.ka {
+  BatchBuilder() {
+    super(Batch.getDefaultInstance());
+  }
+}

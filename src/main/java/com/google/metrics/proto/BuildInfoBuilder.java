@@ -1,0 +1,7 @@
+package com.google.metrics.proto;
+
+public  final class BuildInfoBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+   BuildInfoBuilder(){
+       super(DeviceInfo.getDefaultInstance());
+   }
+}

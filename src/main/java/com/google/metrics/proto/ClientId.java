@@ -1,0 +1,62 @@
+package com.google.metrics.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClientId extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    private static final ClientId DEFAULT_INSTANCE = new ClientId();
+    private int bitField0_;
+    private String id_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ClientId.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientId() {
+    }
+
+    static ClientId getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClientId();
+            case NEW_BUILDER:
+                return new SessionEventBuilder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] fieldInfo = {"", ""};
+                return newMessageInfo(
+                        DEFAULT_INSTANCE, "", fieldInfo);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                // The parser is created once, on first use, under the class lock.
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientId.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+
+                    }
+
+                }
+
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.metrics.proto;
+
+class ConsentAccountSourceProviderConverter implements com.google.protobuf.if_ {
+    @Override
+    public com.google.metrics.logging.proto.consentAccountSourceProvider b(int number) {
+        com.google.metrics.logging.proto.consentAccountSourceProvider providerResult = com.google.metrics.logging.proto.consentAccountSourceProvider.forNumber(number);
+        return providerResult == null ? com.google.metrics.logging.proto.consentAccountSourceProvider.NONE : providerResult;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.metrics.proto;
+
+public final class CountersBuilder extends
+    com.google.protobuf.ha implements com.google.protobuf.ka {
+  CountersBuilder() {
+    super(Counters.getDefaultInstance());
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.metrics.proto;
+
+public final class DescriptorHolder {}

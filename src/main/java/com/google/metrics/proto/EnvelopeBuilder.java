@@ -1,0 +1,8 @@
+package com.google.metrics.proto;
+
+public final class EnvelopeBuilder extends
+    com.google.protobuf.ha implements com.google.protobuf.ka {
+  EnvelopeBuilder() {
+    super(Envelope.getDefaultInstance());
+  }
+}

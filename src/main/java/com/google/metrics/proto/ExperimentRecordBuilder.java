@@ -1,0 +1,8 @@
+package com.google.metrics.proto;
+
+public  final class ExperimentRecordBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    ExperimentRecordBuilder() {
+        super(com.google.metrics.proto.ExperimentRecord.getDefaultInstance());
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.google.metrics.proto;
+
+public final class FlagBuilder extends
+    com.google.protobuf.ha implements com.google.protobuf.ka {
+  FlagBuilder() {
+    super(Flag.getDefaultInstance());
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.metrics.proto;
+
+public final class GroupBuilder extends
+    com.google.protobuf.ha implements com.google.protobuf.ka {
+  GroupBuilder() {
+    super(Group.getDefaultInstance());
+  }
+}

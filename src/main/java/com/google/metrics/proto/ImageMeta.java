@@ -1,0 +1,64 @@
+package com.google.metrics.proto;
+
+public final class ImageMeta
+        extends com.google.protobuf.GeneratedMessageLite
+        implements com.google.protobuf.ka
+{
+    private static volatile com.google.protobuf.Parser PARSER;
+    private static final ImageMeta DEFAULT_INSTANCE = new ImageMeta();
+    private int bitField0;
+    private int firstValue;
+    private long firstLong;
+    private int secondValue;
+    private long secondLong;
+    private boolean flag;
+    private String firstText = "";
+    private String secondText = "";
+
+    static {
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ImageMeta.class, DEFAULT_INSTANCE);
+    }
+
+    private ImageMeta() {}
+
+    static ImageMeta defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ImageMeta();
+
+            case NEW_BUILDER:
+                return new ImageMetaBuilder();
+
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+                        "", "", "", "", "", "", "", ""
+                });
+
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+
+            case GET_PARSER:
+                com.google.protobuf.Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ImageMeta.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+        }
+
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.metrics.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+{
+  ItemRecordBuilder()
+  {
+    super(ItemRecord2.getDefaultInstance());
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.metrics.proto;
+
+// Maps wire numbers to EventType, falling back to UNKNOWN for unrecognised values.
+class KindEnumMap implements com.google.protobuf.if_ {
+   @Override
+   public EventType b(int number) {
+      EventType result = EventType.forNumber(number);
+      return result == null ? EventType.UNKNOWN : result;
+   }
+}

@@ -1,0 +1,8 @@
+package com.google.metrics.proto;
+
+public final class LabelBuilder extends
+    com.google.protobuf.ha implements com.google.protobuf.ka {
+  LabelBuilder() {
+    super(Label.getDefaultInstance());
+  }
+}

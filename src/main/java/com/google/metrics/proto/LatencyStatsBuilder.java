@@ -1,0 +1,7 @@
+package com.google.metrics.proto;
+
+public  final class LatencyStatsBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    LatencyStatsBuilder() {
+        super(com.google.metrics.proto.LatencyStats.getDefaultInstance());
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.metrics.proto;
+
+public final class LocationBuilder2
+        extends com.google.protobuf.GeneratedMessageLite.Builder
+        implements com.google.protobuf.ka
+{
+    LocationBuilder2() {
+        super(Location3.defaultInstance());
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.google.metrics.proto;
+
+public final class MetricsBuilder extends
+    com.google.protobuf.ha implements com.google.protobuf.ka {
+  MetricsBuilder() {
+    super(Metrics.getDefaultInstance());
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.metrics.proto;
+
+public  final class NetworkStatsBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    NetworkStatsBuilder() {
+        super(com.google.metrics.proto.NetworkStats.getDefaultInstance());
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.google.metrics.proto;
+
+class OperationTypeValueMap implements com.google.protobuf.Internal.EnumLiteMap {
+  @Override
+  public OperationType findValueByNumber(int number) {
+    return OperationType.forNumber(number);
+  }
+}

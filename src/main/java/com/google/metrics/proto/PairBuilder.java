@@ -1,0 +1,8 @@
+package com.google.metrics.proto;
+
+public final class PairBuilder extends
+    com.google.protobuf.ha implements com.google.protobuf.ka {
+  PairBuilder() {
+    super(Pair2.getDefaultInstance());
+  }
+}

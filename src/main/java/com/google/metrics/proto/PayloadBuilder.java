@@ -1,0 +1,10 @@
+package com.google.metrics.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PayloadBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder { 
+    PayloadBuilder() { 
+        super(Payload.getDefaultInstance());
+    } 
+}

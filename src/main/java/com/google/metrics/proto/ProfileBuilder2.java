@@ -1,0 +1,8 @@
+package com.google.metrics.proto;
+
+public final class ProfileBuilder2 extends
+    com.google.protobuf.ha implements com.google.protobuf.ka {
+  ProfileBuilder2() {
+    super(Profile.getDefaultInstance());
+  }
+}

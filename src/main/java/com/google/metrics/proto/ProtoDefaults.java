@@ -1,0 +1,5 @@
+package com.google.metrics.proto;
+
+public final class ProtoDefaults {
+  public ProtoDefaults() {}
+}

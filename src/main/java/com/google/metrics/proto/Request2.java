@@ -1,0 +1,61 @@
+package com.google.metrics.proto;
+
+public final class Request2
+        extends com.google.protobuf.GeneratedMessageLite
+        implements com.google.protobuf.ka
+{
+    private static volatile com.google.protobuf.Parser PARSER;
+    private static final Request2 DEFAULT_INSTANCE = new Request2();
+    private int bitField0;
+    private Record record;
+    private Session session;
+    private Window2 window;
+    private Timeline timeline;
+    private Location3 location;
+    private String text = "";
+
+    static {
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Request2.class, DEFAULT_INSTANCE);
+    }
+
+    private Request2() {}
+
+    static Request2 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Request2();
+
+            case NEW_BUILDER:
+                return new RequestBuilder2();
+
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "" });
+
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+
+            case GET_PARSER:
+                com.google.protobuf.Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Request2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+        }
+
+        throw null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.metrics.proto;
+
+public final class RequestBuilder2
+        extends com.google.protobuf.GeneratedMessageLite.Builder
+        implements com.google.protobuf.ka
+{
+    RequestBuilder2() {
+        super(Request2.defaultInstance());
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.google.metrics.proto;
+
+public final class StatsBuilder2 extends
+    com.google.protobuf.ha implements com.google.protobuf.ka {
+  StatsBuilder2() {
+    super(Stats.getDefaultInstance());
+  }
+}

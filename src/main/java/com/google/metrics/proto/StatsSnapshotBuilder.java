@@ -1,0 +1,10 @@
+package com.google.metrics.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatsSnapshotBuilder extends GeneratedMessageLite.Builder<StatsSnapshot, StatsSnapshotBuilder> implements MessageLiteOrBuilder {
+  StatsSnapshotBuilder() {
+    super(StatsSnapshot.defaultInstance());
+  }
+}

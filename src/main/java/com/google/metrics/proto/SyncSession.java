@@ -1,0 +1,57 @@
+package com.google.metrics.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SyncSession extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    private static final SyncSession DEFAULT_INSTANCE;
+    private int bitField0_;
+    private ClientInfo2 client_;
+    private boolean discard_;
+    private Marker start_;
+
+    private SyncSession() {
+    }
+
+    static SyncSession getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object append) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SyncSession();
+            case NEW_BUILDER:
+                return new SyncSessionBuilder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SyncSession.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        SyncSession syncSession = new SyncSession();
+        DEFAULT_INSTANCE = syncSession;
+        GeneratedMessageLite.registerDefaultInstance(SyncSession.class, syncSession);
+    }
+}

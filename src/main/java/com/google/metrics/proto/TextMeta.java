@@ -1,0 +1,59 @@
+package com.google.metrics.proto;
+
+public final class TextMeta
+        extends com.google.protobuf.GeneratedMessageLite
+        implements com.google.protobuf.ka
+{
+    private static volatile com.google.protobuf.Parser PARSER;
+    private static final TextMeta DEFAULT_INSTANCE = new TextMeta();
+    private int bitField0;
+    private int firstValue;
+    private int secondValue;
+    private int thirdValue;
+    private String text = "";
+
+    static {
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(TextMeta.class, DEFAULT_INSTANCE);
+    }
+
+    private TextMeta() {}
+
+    static TextMeta defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TextMeta();
+
+            case NEW_BUILDER:
+                return new TextMetaBuilder();
+
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
+
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+
+            case GET_PARSER:
+                com.google.protobuf.Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextMeta.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+        }
+
+        throw null;
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.metrics.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimeSpan extends GeneratedMessageLite implements MessageLiteOrBuilder { 
+    private static final TimeSpan DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private int bitField0_;
+    private int count_;
+    private long durationNanos_; 
+    private TimeSpan() { } 
+    static TimeSpan getDefaultInstance() { return DEFAULT_INSTANCE; } 
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: 
+                return new TimeSpan();
+            case NEW_BUILDER: 
+                return new TimeSpanBuilder();
+            case BUILD_MESSAGE_INFO: 
+                return newMessageInfo(DEFAULT_INSTANCE,
+                    "",
+                    new Object[] { "",
+                                   "",
+                                   FontStoreOperation.getValueVerifier(),
+                                   "", });
+            case GET_DEFAULT_INSTANCE: 
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: 
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimeSpan.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        } 
+                    } 
+                } 
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED: 
+                return (byte) 1;
+        } 
+        throw null;
+    } 
+    static {
+        DEFAULT_INSTANCE = new TimeSpan();
+        GeneratedMessageLite.registerDefaultInstance(TimeSpan.class, DEFAULT_INSTANCE);
+    } 
+}

@@ -1,0 +1,68 @@
+package com.google.metrics.proto;
+
+final public class TimestampRangeProto extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+  private TimestampRangeProto() {}
+  private int bitField0;
+  private long startMillis;
+  private long endMillis;
+  private NameProto namespace;
+  private static final TimestampRangeProto DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new TimestampRangeProto();
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        TimestampRangeProto.class, DEFAULT_INSTANCE);
+  }
+
+  static TimestampRangeProto getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser PARSER;
+
+  @Override
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case BUILD_MESSAGE_INFO: {
+
+        Object[] objects = new Object[] {
+          "",
+          "",
+          "",
+          "",
+        };
+        String info =
+            "";
+        return newMessageInfo(
+            DEFAULT_INSTANCE, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new TimestampRangeProto();
+      }
+      case NEW_BUILDER: {
+        return new TimestampRangeProtoBuilder();
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (TimestampRangeProto.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    }
+    throw null;
+  }
+}

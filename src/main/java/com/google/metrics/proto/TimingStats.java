@@ -1,0 +1,64 @@
+package com.google.metrics.proto;
+
+public  final class TimingStats extends com.google.protobuf.hi implements com.google.protobuf.ka {
+    private TimingStats() {
+
+    }
+    private int bitField0_;
+    private long startMs_;
+    private long endMs_;
+    private long totalMs_;
+
+
+    static com.google.metrics.proto.TimingStats getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+
+    @Override
+    protected final Object hV(com.google.protobuf.hh  method, Object arg0, Object arg1) {
+        switch(method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new com.google.metrics.proto.TimingStats();
+            case NEW_BUILDER:
+                return new com.google.metrics.proto.TimingStatsBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects=new Object[]{
+                        "",
+                        "",
+                        "",
+                        ""
+                };
+                String info=
+                        "";
+                return cT(DEFAULT_INSTANCE,info,objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.kk parser1=com.google.metrics.proto.TimingStats.parser;
+                if (parser1 == null) {
+                    synchronized(com.google.metrics.proto.TimingStats.class) {
+                        com.google.protobuf.kk parser= com.google.metrics.proto.TimingStats.parser;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
+                            com.google.metrics.proto.TimingStats.parser = parser;
+                        }
+
+                        return parser;
+                    }
+                } else {
+                    return parser1;
+                }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+        }
+        throw null;
+    }
+
+    private static final com.google.metrics.proto.TimingStats DEFAULT_INSTANCE = new com.google.metrics.proto.TimingStats();
+    private static volatile com.google.protobuf.kk parser;
+
+    static {
+        com.google.protobuf.hi.cY(com.google.metrics.proto.TimingStats.class, DEFAULT_INSTANCE);
+    }
+}

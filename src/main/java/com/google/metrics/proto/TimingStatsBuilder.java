@@ -1,0 +1,7 @@
+package com.google.metrics.proto;
+
+public  final class TimingStatsBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    TimingStatsBuilder() {
+        super(TimingStats.getDefaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.metrics.proto;
+
+public  final class UnusedMarker {
+}

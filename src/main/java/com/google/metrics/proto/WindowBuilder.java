@@ -1,0 +1,11 @@
+package com.google.metrics.proto;
+
+public final class WindowBuilder
+        extends com.google.protobuf.GeneratedMessageLite.Builder
+        implements com.google.protobuf.ka
+{
+    WindowBuilder() {
+        super(Window2.defaultInstance());
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.google.notifications.data.proto
+
+/**
+ * Declares no members, so it only reserves this name in the package.
+ */
+public object DeliveryPayloadKt

@@ -1,0 +1,10 @@
+package com.google.notifications.data.proto
+
+/**
+ * Only this module can construct it, and each wrap returns a new wrapper.
+ */
+public class InteractionUpdateBuilderFactory internal constructor() {
+    public fun wrap(builder: FeedBuilder): InteractionUpdateBuilder {
+        return InteractionUpdateBuilder(builder)
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.notifications.dsl
+
+class FlagDsl private constructor(private val builder: FlagBuilder) {
+
+  fun build(): Flag {
+    return builder.build()
+  }
+
+  /** A `boolean` field with a setter  */
+  fun setEnabled(`value`: Boolean) {
+    // Replaces any earlier enabled value.
+    builder.enabled = `value`
+  }
+
+  companion object {
+
+    fun create(builder: FlagBuilder): FlagDsl {
+      return FlagDsl(builder)
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.google.observability;
+
+import com.google.protobuf.ia;
+import com.google.protobuf.ib;
+import com.google.protobuf.ic;
+
+public enum CollectionType implements ia {
+  UNSPECIFIED(0),
+  AS_LIST(1),
+  AS_SET(2),
+  ;  public final int a() { return number; }
+  private static final ib
+      converter = new CollectionTypeConverter();
+  public static ic internalGetVerifier() {
+    return CollectionTypeVerifier.VERIFIER;
+  }
+  public static CollectionType forNumber(int value) {
+    switch (value) {
+      case 0: return UNSPECIFIED;
+      case 1: return AS_LIST;
+      case 2: return AS_SET;
+      default: return null;
+    }
+  }
+  CollectionType(int value) {
+    this.number = value;
+  }
+  @Override
+  public String toString() {
+    return Integer.toString(number);
+  }
+    private final int number;
+}

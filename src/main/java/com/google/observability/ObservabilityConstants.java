@@ -1,0 +1,4 @@
+package com.google.observability;
+
+public final class ObservabilityConstants {
+}

@@ -1,0 +1,65 @@
+package com.google.observability.config;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Entry
+extends GeneratedMessageLite
+implements MessageLiteOrBuilder {
+    private int bitField;
+    private String text_;
+    private static final Entry DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private Entry() {
+        this.text_ = "";
+    }
+
+    static Entry defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Entry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Entry();
+            }
+            case NEW_BUILDER: {
+                return new EntryBuilder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] arrobject = new Object[]{"", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", arrobject);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser parser = PARSER;
+                if (parser != null) return parser;
+                synchronized (Entry.class) {
+                    parser = PARSER;
+                    if (parser != null) return parser;
+                    GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = newParser;
+                    parser = newParser;
+                    return parser;
+                }
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte)1;
+            }
+        }
+        throw null;
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Entry.class, DEFAULT_INSTANCE = new Entry());
+    }
+}

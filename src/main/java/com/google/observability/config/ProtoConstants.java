@@ -1,0 +1,4 @@
+package com.google.observability.config;
+
+public final class ProtoConstants {
+}

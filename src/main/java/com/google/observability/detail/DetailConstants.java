@@ -1,0 +1,4 @@
+package com.google.observability.detail;
+
+public final class DetailConstants {
+}

@@ -1,0 +1,4 @@
+package com.google.pagecache.proto2
+
+// Singleton with no members of its own.
+object NoneHolder

@@ -1,0 +1,4 @@
+package com.google.pagecache.proto2;
+
+public final class PageCacheOuterClass {
+}

@@ -1,0 +1,4 @@
+package com.google.platform.proto;
+
+public final class ProtoMessageHelper {
+}

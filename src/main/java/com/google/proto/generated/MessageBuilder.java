@@ -1,0 +1,15 @@
+package com.google.proto.generated;
+
+import com.google.protobuf.hc;
+import com.google.protobuf.he;
+
+/** Builder seeded with the default {@link BatchUpdateRequestBuilder} instance. */
+public final class MessageBuilder extends hc implements
+    he {
+  /**
+   * Package-private, so only code in this package can create one.
+   */
+  MessageBuilder() {
+    super(BatchUpdateRequestBuilder.getDefaultInstance());
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.proto.messages;
+
+public final class ExtendedMessageOuterClass {}

@@ -1,0 +1,4 @@
+package com.google.proto.shedding;
+
+public final class SheddingProto {
+}

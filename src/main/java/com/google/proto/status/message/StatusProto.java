@@ -1,0 +1,4 @@
+package com.google.proto.status.message;
+
+public final class StatusProto {
+}

@@ -1,0 +1,3 @@
+package com.google.protobuf.contrib.android;
+
+public final class AndroidProtoHelper {}

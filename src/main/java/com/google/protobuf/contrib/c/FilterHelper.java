@@ -1,0 +1,3 @@
+package com.google.protobuf.contrib.c;
+
+public final class FilterHelper {}

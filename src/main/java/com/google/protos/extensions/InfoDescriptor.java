@@ -1,0 +1,4 @@
+package com.google.protos.extensions;
+
+public final class InfoDescriptor {
+}

@@ -1,0 +1,4 @@
+package com.google.protos.os.info;
+
+public final class OsInfoDescriptor {
+}

@@ -1,0 +1,4 @@
+package com.google.protos.settings;
+
+public final class ConfigOuterClass {
+}

@@ -1,0 +1,11 @@
+package com.google.protos.settings;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemListBuilder extends GeneratedMessageLite.Builder<ItemList, ItemListBuilder>
+    implements MessageLiteOrBuilder {
+  ItemListBuilder() {
+    super(ItemList.internalDefaultInstance());
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.protos.status;
+
+public final class StatusHolder {
+}

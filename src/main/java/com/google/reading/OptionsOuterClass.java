@@ -1,0 +1,4 @@
+package com.google.reading;
+
+public final class OptionsOuterClass {
+}

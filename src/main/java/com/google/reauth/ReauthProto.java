@@ -1,0 +1,4 @@
+package com.google.reauth;
+
+public final class ReauthProto {
+}

@@ -1,0 +1,4 @@
+package com.google.receipt;
+
+public final class ReceiptRecordProto {
+}

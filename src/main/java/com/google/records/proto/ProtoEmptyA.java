@@ -1,0 +1,4 @@
+package com.google.records.proto;
+
+public final class ProtoEmptyA {
+}

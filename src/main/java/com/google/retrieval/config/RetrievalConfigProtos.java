@@ -1,0 +1,4 @@
+package com.google.retrieval.config;
+
+public final class RetrievalConfigProtos {
+}

@@ -1,0 +1,4 @@
+package com.google.rewards.model.proto;
+
+public final class RewardEventOuterClass {
+}

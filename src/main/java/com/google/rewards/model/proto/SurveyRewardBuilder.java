@@ -1,0 +1,10 @@
+package com.google.rewards.model.proto;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class SurveyRewardBuilder extends ha implements ka {
+    SurveyRewardBuilder() {
+        super(SurveyReward.defaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.scanmode;
+
+public final class ScanDefaults {
+}

@@ -1,0 +1,13 @@
+package com.google.schema;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessageBuilder
+    extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder {
+
+    ConfigMessageBuilder() {
+        super(NodeInfo.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.schema;
+
+@SuppressWarnings("unused")
+public final class EmptyPlaceholder {
+}

@@ -1,0 +1,13 @@
+package com.google.schema;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+@SuppressWarnings("unused")
+public final class OptionBuilder
+    extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder {
+    OptionBuilder() {
+        super(Event.getDefaultInstanceHelper());
+    }
+}

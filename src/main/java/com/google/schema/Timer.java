@@ -1,0 +1,72 @@
+package com.google.schema;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+@SuppressWarnings("unused")
+public final class Timer extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
+
+    private Timer() {
+    }
+
+    private static final Timer DEFAULT_INSTANCE;
+
+    static {
+        Timer defaultInstance = new Timer();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Timer.class, defaultInstance);
+    }
+
+    static Timer getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(MethodToInvoke $method,
+                                         Object $arg0, Object $arg1) {
+        return switch ($method) {
+            case NEW_MUTABLE_INSTANCE -> new Timer();
+            case NEW_BUILDER -> new TimerBuilder();
+            case BUILD_MESSAGE_INFO -> {
+                Object[] objects = new Object[]{
+                    "",
+                    ""
+                };
+                String info = "";
+                yield newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE;
+            case GET_PARSER -> {
+                Parser<Timer> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Timer.class) {
+                        parser =
+                            PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                yield parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED -> memoizedIsInitialized;
+            case SET_MEMOIZED_IS_INITIALIZED -> {
+                memoizedIsInitialized = ($arg0 == null ? (byte) 0 : (byte) 1);
+                yield null;
+            }
+            default -> throw null;
+        };
+    }
+
+    private byte memoizedIsInitialized = 2;
+    private static volatile Parser<Timer> PARSER;
+
+    private int bitField0;
+    private long elapsedMillis_;
+}

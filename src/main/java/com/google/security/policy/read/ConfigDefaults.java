@@ -1,0 +1,4 @@
+package com.google.security.policy.read;
+
+public final class ConfigDefaults {
+}

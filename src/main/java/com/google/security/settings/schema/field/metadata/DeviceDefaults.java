@@ -1,0 +1,4 @@
+package com.google.security.settings.schema.field.metadata;
+
+public final class DeviceDefaults {
+}

@@ -1,0 +1,12 @@
+package com.google.session.config;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+{
+    ConfigBuilder()
+    {
+        super(Config.getDefaultInstance());
+    }
+}

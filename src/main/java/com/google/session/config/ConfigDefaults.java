@@ -1,0 +1,5 @@
+package com.google.session.config;
+
+public final class ConfigDefaults
+{
+}

@@ -1,0 +1,5 @@
+package com.google.session.settings;
+
+public final class SettingsDefaults
+{
+}

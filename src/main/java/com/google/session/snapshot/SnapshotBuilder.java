@@ -1,0 +1,12 @@
+package com.google.session.snapshot;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SnapshotBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+{
+    SnapshotBuilder()
+    {
+        super(Snapshot.getDefaultInstance());
+    }
+}

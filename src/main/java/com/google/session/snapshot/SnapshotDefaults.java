@@ -1,0 +1,5 @@
+package com.google.session.snapshot;
+
+public final class SnapshotDefaults
+{
+}

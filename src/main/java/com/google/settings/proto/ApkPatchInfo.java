@@ -1,0 +1,68 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ApkPatchInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+	private int bitField0;
+	private CallSessionLog header;
+	private ApkVersion sourceInfo;
+	private ApkVersion targetInfo;
+	private ApkVersion patchInfo;
+	private CallSessionLog checksum;
+	private CallSessionLog signature;
+	static private volatile Parser parser;
+
+	static private final ApkPatchInfo defaultInstance = new ApkPatchInfo();
+
+	static {
+		GeneratedMessageLite.registerDefaultInstance(ApkPatchInfo.class, defaultInstance);
+	}
+
+	private ApkPatchInfo() {
+	}
+
+	static ApkPatchInfo getDefaultInstance() {
+		return defaultInstance;
+	}
+
+	@Override
+	protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0,
+			final Object arg1) {
+		switch (method) {
+		case BUILD_MESSAGE_INFO: {
+			final Object[] objectArray = { "", "", "", "", "", "", "" };
+			return newMessageInfo(defaultInstance,
+					"", objectArray);
+		}
+		case NEW_MUTABLE_INSTANCE: {
+			return new ApkPatchInfo();
+		}
+		case NEW_BUILDER: {
+			return new ApkPatchInfoBuilder();
+		}
+		case GET_DEFAULT_INSTANCE: {
+			return defaultInstance;
+		}
+		case GET_PARSER: {
+			Parser parser_;
+			if ((parser_ = parser) == null) {
+				synchronized (ApkPatchInfo.class) {
+					if ((parser_ = parser) == null) {
+						parser = parser_ = new DefaultInstanceBasedParser(
+								defaultInstance);
+					}
+				}
+			}
+			return parser_;
+		}
+		case GET_MEMOIZED_IS_INITIALIZED: {
+			return (byte) 1;
+		}
+		}
+		throw null;
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.Internal;
+
+final class AppApprovalsModeVerifier implements Internal.EnumVerifier {
+
+  static final Internal.EnumVerifier INSTANCE = new AppApprovalsModeVerifier();
+
+  private AppApprovalsModeVerifier() {
+  }
+
+  @Override
+  public boolean isInRange(int number) {
+    switch (number) {
+      case 0:
+        return true;
+      case 1:
+        return true;
+      case 2:
+        return true;
+      default:
+        return false;
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.settings.proto;
+
+public final class BackupAccountInfoBuilder extends com.google.protobuf.ha implements
+        com.google.protobuf.ka {
+    BackupAccountInfoBuilder() {
+        super(BackupAccountInfo.getDefaultInstance());
+    }
+
+}

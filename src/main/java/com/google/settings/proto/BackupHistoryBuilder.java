@@ -1,0 +1,9 @@
+package com.google.settings.proto;
+
+public final class BackupHistoryBuilder extends com.google.protobuf.ha implements
+        com.google.protobuf.ka {
+    BackupHistoryBuilder() {
+        super(BackupHistory.getDefaultInstance());
+    }
+
+}

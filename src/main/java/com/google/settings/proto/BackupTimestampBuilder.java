@@ -1,0 +1,9 @@
+package com.google.settings.proto;
+
+public final class BackupTimestampBuilder extends com.google.protobuf.ha implements
+        com.google.protobuf.ka {
+    BackupTimestampBuilder() {
+        super(BackupTimestamp.getDefaultInstance());
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.google.settings.proto;
+
+public final class ChannelRequestBuilder
+        extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    ChannelRequestBuilder() {
+        super(ChannelRequest.getDefaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.settings.proto;
+
+public final class ChannelResponseBuilder
+        extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    ChannelResponseBuilder() {
+        super(ChannelResponse.getDefaultInstance());
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<ConfigMessage, ConfigMessageBuilder> implements MessageLiteOrBuilder {
+    ConfigMessageBuilder() {
+        super(ConfigMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,68 @@
+package com.google.settings.proto;
+
+public final class ConsentReceipt extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+  private ConsentReceipt() {
+  }
+
+  private int bitField;
+  private ToggleSetting clientInfo;
+
+  @Override
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ConsentReceipt();
+      }
+      case NEW_BUILDER: {
+        return new ConsentReceiptBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+          };
+          String info =
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (ConsentReceipt.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      default: {
+        throw null;
+      }
+    }
+  }
+
+  static ConsentReceipt getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final ConsentReceipt DEFAULT_INSTANCE;
+  static {
+    ConsentReceipt defaultInstance = new ConsentReceipt();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      ConsentReceipt.class, defaultInstance);
+  }
+
+  private static volatile com.google.protobuf.Parser PARSER;
+
+}

@@ -1,0 +1,12 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConsentStatusBuilder extends
+    GeneratedMessageLite.Builder<ConsentStatus, ConsentStatusBuilder>
+    implements MessageLiteOrBuilder {
+  ConsentStatusBuilder() {
+    super(ConsentStatus.getDefaultInstance());
+  }
+}

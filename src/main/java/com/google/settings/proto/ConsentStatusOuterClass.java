@@ -1,0 +1,3 @@
+package com.google.settings.proto;
+
+public final class ConsentStatusOuterClass {}

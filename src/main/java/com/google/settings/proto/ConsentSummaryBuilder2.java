@@ -1,0 +1,9 @@
+package com.google.settings.proto;
+
+public final class ConsentSummaryBuilder2 extends
+        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.MessageLiteOrBuilder {
+    ConsentSummaryBuilder2() {
+        super(SessionInfo.getDefaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.settings.proto;
+
+public final class ContactMessageHolder {
+}

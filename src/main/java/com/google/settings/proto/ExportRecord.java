@@ -1,0 +1,66 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExportRecord
+  extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
+{
+  private int bits;
+  private Internal.ProtobufList items_ = emptyProtobufList();
+  private ApkVersion valueA;
+  private ApkVersion valueB;
+  private static final ExportRecord defaultInstance = new ExportRecord();
+  private static volatile Parser parser;
+  
+  private ExportRecord() {}
+  
+  static ExportRecord getDefaultInstance()
+  {
+    return defaultInstance;
+  }
+  
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2)
+  {
+    switch (method)
+    {
+    default: 
+      throw new NullPointerException();
+    case NEW_MUTABLE_INSTANCE: 
+      return new ExportRecord();
+    case NEW_BUILDER: 
+      return new ExportRecordBuilder();
+    case BUILD_MESSAGE_INFO: 
+      Object[] objects = { "", "", "", "", ApkSizeInfo.class };
+      return newMessageInfo(defaultInstance, "", objects);
+    case GET_DEFAULT_INSTANCE: 
+      return defaultInstance;
+    case GET_PARSER: 
+      Parser localParser = parser;
+      if (localParser == null)
+      {
+        synchronized (ExportRecord.class)
+        {
+          localParser = parser;
+          if (localParser == null)
+          {
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+            parser = localParser;
+          }
+        }
+      }
+      return localParser;
+    case GET_MEMOIZED_IS_INITIALIZED: 
+      return Byte.valueOf((byte)1);
+    }
+  }
+  
+  static
+  {
+    GeneratedMessageLite.registerDefaultInstance(ExportRecord.class, defaultInstance);
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExternalMessageBuilder extends GeneratedMessageLite.Builder<ExternalMessage, ExternalMessageBuilder> implements MessageLiteOrBuilder {
+    ExternalMessageBuilder() {
+        super(ExternalMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,80 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class LocationPreferencesRequest extends
+    hi implements
+    ka {
+  private LocationPreferencesRequest() {
+  }
+
+  private static final LocationPreferencesRequest DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new LocationPreferencesRequest();
+    hi.cY(
+        LocationPreferencesRequest.class, DEFAULT_INSTANCE);
+  }
+
+  static LocationPreferencesRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private int bitField0;
+  private ToggleSetting historyOptions;
+  
+  private ToggleSetting sharingOptions;
+
+  @Override
+  protected final Object hV(
+      hh method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new LocationPreferencesRequest();
+      }
+      case NEW_BUILDER: {
+        return new PreferencesRequestBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+          };
+          String info =
+              "";
+          return cT(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        kk parser = PARSER;
+        if (parser == null) {
+          synchronized (LocationPreferencesRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser =
+                  new hb(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    default: {
+      throw null;
+    }
+    }
+  }
+
+  private static volatile kk PARSER;
+}

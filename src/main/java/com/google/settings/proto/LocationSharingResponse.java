@@ -1,0 +1,112 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class LocationSharingResponse extends
+    hi implements
+    ka {
+  private LocationSharingResponse() {
+    historyStates_ = cO();
+    sharingStates_ = cO();
+    accuracyStates_ = cO();
+    reportingStates_ = cO();
+    requestId_ = "";
+    requestSource_ = "";
+  }
+
+  private static final LocationSharingResponse DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new LocationSharingResponse();
+    hi.cY(
+        LocationSharingResponse.class, DEFAULT_INSTANCE);
+  }
+
+  static LocationSharingResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private int bitField0;
+  private ApkVersion historyOptions;
+  
+  private ApkVersion sharingOptions;
+
+  private ApkVersion accuracyOptions;
+
+  private ApkVersion reportingOptions;
+
+  private com.google.protobuf.ii historyStates_;
+
+  private com.google.protobuf.ii sharingStates_;
+
+  private com.google.protobuf.ii accuracyStates_;
+
+  private com.google.protobuf.ii reportingStates_;
+
+  private String requestId_;
+
+  private String requestSource_;
+
+  @Override
+  protected final Object hV(
+      hh method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new LocationSharingResponse();
+      }
+      case NEW_BUILDER: {
+        return new LocationSharingRequestBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+          };
+          String info =
+              "";
+          return cT(
+              DEFAULT_INSTANCE,
+              info,
+              objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        kk parser = PARSER;
+        if (parser == null) {
+          synchronized (LocationSharingResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser =
+                  new hb(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    default: {
+      throw null;
+    }
+    }
+  }
+
+  private static volatile kk PARSER;
+}

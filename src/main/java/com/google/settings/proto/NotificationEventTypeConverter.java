@@ -1,0 +1,14 @@
+package com.google.settings.proto;
+
+import com.google.ad.settings.proto.Category;
+import com.google.protobuf.if_;
+
+class NotificationEventTypeConverter implements if_ {
+
+  @Override
+  public Category b(int value) {
+    Category result = Category.forNumber(value);
+    // Unknown numbers map to the unspecified event type.
+    return (result == null) ? Category.PARENT_CONSENT_NOTIFICATION_EVENT_TYPE_UNSPECIFIED : result;
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.settings.proto;
+
+public final class OtherDataBackupSettingsBuilder extends com.google.protobuf.ha implements
+        com.google.protobuf.ka {
+    OtherDataBackupSettingsBuilder() {
+        super(OtherDataBackupSettings.getDefaultInstance());
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.google.settings.proto;
+
+public final class PermissionGrant extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+    private static final PermissionGrant DEFAULT_INSTANCE;
+    private static volatile com.google.protobuf.Parser PARSER;
+    private int bitField0;
+    private ToggleSetting details_;
+    private String note_ = "";
+    private int permission_;
+
+    static {
+        PermissionGrant permissionGrant = new PermissionGrant();
+        DEFAULT_INSTANCE = permissionGrant;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(PermissionGrant.class, permissionGrant);
+    }
+
+    private PermissionGrant() {
+    }
+
+    static PermissionGrant getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke answer, Object arg0, Object arg1) {
+        switch (answer) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PermissionGrant();
+            case NEW_BUILDER:
+                return new PermissionGrantBuilder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", PermissionType.internalGetValueMap()});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PermissionGrant.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PrefixedKeyValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final PrefixedKeyValue DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private int bitField;
+    private String prefix;
+    private String suffix;
+
+    private PrefixedKeyValue() {
+        this.prefix = "";
+        this.suffix = "";
+    }
+
+    static {
+        PrefixedKeyValue instance;
+        DEFAULT_INSTANCE = instance = new PrefixedKeyValue();
+        GeneratedMessageLite.registerDefaultInstance(PrefixedKeyValue.class, instance);
+    }
+
+    static PrefixedKeyValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PrefixedKeyValue();
+            case NEW_BUILDER:
+                return new PrefixedKeyValueBuilder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = {"", "", ""};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PrefixedKeyValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

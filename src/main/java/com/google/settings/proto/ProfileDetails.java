@@ -1,0 +1,51 @@
+package com.google.settings.proto;
+
+public final class ProfileDetails extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+    private static final ProfileDetails DEFAULT_INSTANCE;
+    private static volatile com.google.protobuf.Parser PARSER;
+    private int bitField0;
+    private String value_ = "";
+
+    static {
+        ProfileDetails profileDetails = new ProfileDetails();
+        DEFAULT_INSTANCE = profileDetails;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ProfileDetails.class, profileDetails);
+    }
+
+    private ProfileDetails() {
+    }
+
+    static ProfileDetails getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke answer, Object arg0, Object arg1) {
+        switch (answer) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProfileDetails();
+            case NEW_BUILDER:
+                return new ProfileDetailsBuilder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProfileDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

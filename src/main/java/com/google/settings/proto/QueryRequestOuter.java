@@ -1,0 +1,5 @@
+package com.google.settings.proto;
+
+public final class QueryRequestOuter {
+
+}

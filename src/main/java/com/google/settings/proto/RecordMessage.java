@@ -1,0 +1,65 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordMessage extends GeneratedMessageLite implements
+        MessageLiteOrBuilder {
+    private static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(
+                RecordMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private int bitField0_;
+    private ToggleSetting payload;
+
+    private RecordMessage() {
+    }
+
+    static RecordMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RecordMessage();
+            case NEW_BUILDER:
+                return new RecordMessageBuilder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]
+                        {
+                                "",
+                                ""
+                        };
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser parser =
+                        PARSER;
+                if (parser == null) {
+                    synchronized (RecordMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+        }
+        throw null;
+    }
+
+    private static volatile com.google.protobuf.Parser PARSER;
+}

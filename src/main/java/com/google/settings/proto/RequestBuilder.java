@@ -1,0 +1,8 @@
+package com.google.settings.proto;
+
+public final class RequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Request, RequestBuilder>
+        implements com.google.protobuf.MessageLiteOrBuilder {
+    RequestBuilder() {
+        super(Request.getDefaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.settings.proto;
+
+public final class ServiceRequestBuilder
+        extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    ServiceRequestBuilder() {
+        super(ServiceRequest.getDefaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.settings.proto;
+
+public final class ServiceResponseBuilder
+        extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    ServiceResponseBuilder() {
+        super(ServiceResponse.getDefaultInstance());
+    }
+}

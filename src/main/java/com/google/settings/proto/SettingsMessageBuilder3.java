@@ -1,0 +1,8 @@
+package com.google.settings.proto;
+
+public final class SettingsMessageBuilder3
+        extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    SettingsMessageBuilder3() {
+        super(SettingsMessage2.getDefaultInstance());
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.Internal;
+
+class SiteFilterLevelConverter implements Internal.EnumLiteMap<SiteFilterLevel> {
+
+  @Override
+  public SiteFilterLevel findValueByNumber(int number) {
+    return SiteFilterLevel.forNumber(number);
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringMessageBuilder extends GeneratedMessageLite.Builder<StringMessage, StringMessageBuilder> implements MessageLiteOrBuilder {
+    StringMessageBuilder() {
+        super(StringMessage.getDefaultInstance());
+    }
+}

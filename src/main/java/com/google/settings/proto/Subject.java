@@ -1,0 +1,66 @@
+package com.google.settings.proto;
+
+public final class Subject extends com.google.protobuf.GeneratedMessageLite<Subject, SubjectBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private Subject() {
+        name_ = "";
+    }
+    private int bitField0_;
+    private String name_;
+    @Override
+    protected final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Subject();
+            }
+            case NEW_BUILDER: {
+                return new SubjectBuilder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "",
+                        "",
+                };
+                String info =
+                        "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<Subject> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Subject.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Subject>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+        }
+        throw null;
+    }
+
+    private static final Subject DEFAULT_INSTANCE;
+    static {
+        Subject defaultInstance = new Subject();
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                Subject.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    static Subject getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Subject> PARSER;
+}

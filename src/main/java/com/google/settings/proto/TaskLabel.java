@@ -1,0 +1,77 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TaskLabel extends
+    GeneratedMessageLite<
+        TaskLabel, TaskLabelBuilder>
+    implements MessageLiteOrBuilder {
+  private int bitField;
+  private String text = "";
+
+  private TaskLabel() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      final GeneratedMessageLite.MethodToInvoke method,
+      final Object arg0, final Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TaskLabel();
+      }
+      case NEW_BUILDER: {
+        return new TaskLabelBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        java.lang.Object[] objects = new java.lang.Object[] {
+            "", 
+            "", 
+        };
+        java.lang.String info =
+            "";
+        return newMessageInfo(
+            DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<TaskLabel> parser = PARSER;
+        if (parser == null) {
+          synchronized (TaskLabel.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite
+                      .DefaultInstanceBasedParser<TaskLabel>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    }
+    throw null;
+  }
+
+  private static final TaskLabel DEFAULT_INSTANCE;
+  static {
+    // Registers the default instance with the protobuf runtime.
+    DEFAULT_INSTANCE = new TaskLabel();
+    GeneratedMessageLite.registerDefaultInstance(
+      TaskLabel.class, DEFAULT_INSTANCE);
+  }
+
+  static TaskLabel getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<TaskLabel> PARSER;
+}

@@ -1,0 +1,77 @@
+package com.google.settings.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TaskSource extends
+    GeneratedMessageLite<
+        TaskSource, TaskSourceBuilder>
+    implements MessageLiteOrBuilder {
+  private int bitField;
+  private String sourceName = "";
+
+  private TaskSource() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      final GeneratedMessageLite.MethodToInvoke method,
+      final Object arg0, final Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TaskSource();
+      }
+      case NEW_BUILDER: {
+        return new TaskSourceBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        java.lang.Object[] objects = new java.lang.Object[] {
+            "", 
+            "", 
+        };
+        java.lang.String info =
+            "";
+        return newMessageInfo(
+            DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<TaskSource> parser = PARSER;
+        if (parser == null) {
+          synchronized (TaskSource.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite
+                      .DefaultInstanceBasedParser<TaskSource>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    }
+    throw null;
+  }
+
+  private static final TaskSource DEFAULT_INSTANCE;
+  static {
+    // Registers the default instance with the protobuf runtime.
+    DEFAULT_INSTANCE = new TaskSource();
+    GeneratedMessageLite.registerDefaultInstance(
+      TaskSource.class, DEFAULT_INSTANCE);
+  }
+
+  static TaskSource getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<TaskSource> PARSER;
+}

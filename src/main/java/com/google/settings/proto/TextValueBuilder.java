@@ -1,0 +1,8 @@
+package com.google.settings.proto;
+
+public final class TextValueBuilder
+        extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    TextValueBuilder() {
+        super(TextValue.getDefaultInstance());
+    }
+}

@@ -1,0 +1,81 @@
+package com.google.settings.proto;
+
+public final class ThemeSettings extends
+    com.google.protobuf.GeneratedMessageLite<
+        ThemeSettings, com.google.settings.proto.ThemeSettingsBuilder> implements
+    com.google.protobuf.MessageLiteOrBuilder {
+  private ThemeSettings() {
+  }
+  private int bitField0;
+  private StringPairList header;
+
+  private StringPairList footer;
+
+  private StringPairList sidebar;
+
+  private StringPairList banner;
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ThemeSettings();
+      }
+      case NEW_BUILDER: {
+        return new com.google.settings.proto.ThemeSettingsBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+            "",
+            "",
+          };
+          String info =
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // Creates the parser once, under the class lock.
+        com.google.protobuf.Parser<ThemeSettings> parser = PARSER;
+        if (parser == null) {
+          synchronized (ThemeSettings.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    }
+    throw null;
+  }
+
+
+  private static final ThemeSettings DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ThemeSettings();
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ThemeSettings.class, DEFAULT_INSTANCE);
+  }
+
+  static ThemeSettings getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<ThemeSettings> PARSER;
+}

@@ -1,0 +1,8 @@
+package com.google.settings.proto;
+
+public final class ToggleStateBuilder
+        extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    ToggleStateBuilder() {
+        super(ToggleState2.getDefaultInstance());
+    }
+}

@@ -1,0 +1,76 @@
+package com.google.settings.proto;
+
+public final  class ViewSetting extends
+        com.google.protobuf.GeneratedMessageLite<
+                ViewSetting, ViewSettingBuilder> implements
+        com.google.protobuf.MessageLiteOrBuilder {
+    private int bitField0_;
+    private int viewType_;
+    private Label label_;
+
+    private ViewSetting() {
+    }
+
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ViewSetting();
+            }
+            case NEW_BUILDER: {
+                return new ViewSettingBuilder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                        "",
+                        "",
+                        com.google.settings.proto.ViewType.getVerifier(),
+                        "",
+                };
+                java.lang.String info =
+                        "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Lazily creates the shared parser.
+                com.google.protobuf.Parser<ViewSetting> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ViewSetting.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            default:
+                throw null;
+        }
+    }
+
+    private static final ViewSetting DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ViewSetting();
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                ViewSetting.class, DEFAULT_INSTANCE);
+    }
+
+    static ViewSetting getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ViewSetting> PARSER;
+}

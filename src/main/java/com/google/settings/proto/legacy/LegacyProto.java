@@ -1,0 +1,4 @@
+package com.google.settings.proto.legacy;
+
+public final class LegacyProto {
+}

@@ -1,0 +1,17 @@
+package com.google.settings.proto3;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChoiceMessageBuilder extends
+    com.google.protobuf.GeneratedMessageLite.Builder<ChoiceMessage, ChoiceMessageBuilder> implements MessageLiteOrBuilder {
+  // Construct using ChoiceMessage.newBuilder()
+  ChoiceMessageBuilder() {
+    super(ChoiceMessage.getDefaultInstanceInternal());
+  }
+
+  public ChoiceMessageBuilder setOneofEnum(com.google.settings.proto3.messages.CbType value) {
+    copyOnWrite();
+    ChoiceMessage.applyOneof((ChoiceMessage) instance, value);
+    return this;
+  }
+}

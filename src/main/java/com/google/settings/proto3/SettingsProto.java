@@ -1,0 +1,4 @@
+package com.google.settings.proto3;
+
+public final class SettingsProto {
+}

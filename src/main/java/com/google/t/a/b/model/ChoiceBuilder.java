@@ -1,0 +1,21 @@
+package com.google.t.a.b.model;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for {@link Choice}.
+ */
+public final class ChoiceBuilder
+        extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    ChoiceBuilder() {
+        super(Choice.getDefaultInstance());
+    }
+
+    public ChoiceBuilder setReleaseType(ReleaseType value) {
+        bx();
+        Choice.setReleaseTypeInternal((Choice) a, value);
+        return this;
+    }
+}

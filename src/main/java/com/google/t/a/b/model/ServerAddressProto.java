@@ -1,0 +1,3 @@
+package com.google.t.a.b.model;
+
+public final class ServerAddressProto {}

@@ -1,0 +1,22 @@
+package com.google.trace.auth.experiments
+
+import i.h.c.a_2
+import java.util.Optional
+
+/** Provides [ExperimentFlags]. */
+class ExperimentFlagsProvider private constructor() {
+  /**
+   * Returns the [ExperimentFlags] held by [tikTokFlags], or the default [ExperimentFlags] if none
+   * is present.
+   */
+  fun fromTikTokFlags(tikTokFlags: Optional<ExperimentFlags>): ExperimentFlags =
+    a_2.a(tikTokFlags, ExperimentFlags.defaults)
+
+  /**
+   * The constructor is private, so instance is the only object.
+   */
+  companion object {
+    @JvmField
+    val instance = ExperimentFlagsProvider()
+  }
+}

@@ -1,0 +1,31 @@
+package com.google.trace.auth.retry
+
+import f.a.ef
+import f.a.el
+import f.a.ft
+import f.a.fx
+import f.a.l_2
+import f.a.m
+import f.a.s
+import f.a.t
+
+/** Performs retries for calls that close with an UNAVAILABLE status. */
+class UnavailableRetryPolicy : t {
+
+  /**
+   * The retry decision comes only from isUnavailable. Call options are left unchanged on retry.
+   */
+  private val retryInterceptor = RetryInterceptor(this::isUnavailable)
+
+  override fun a(
+    methodDescriptor: el,
+    callOptions: l_2,
+    channel: m,
+  ): s = retryInterceptor.a(methodDescriptor, callOptions, channel)
+
+  /**
+   * Only the status's a() value is compared. Metadata is ignored.
+   */
+  private fun isUnavailable(status: fx, metadata: ef): Boolean =
+    status.a() == ft.UNAVAILABLE
+}

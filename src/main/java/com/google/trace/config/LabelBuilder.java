@@ -1,0 +1,13 @@
+package com.google.trace.config;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelBuilder
+    extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder
+{
+    LabelBuilder() {
+        super(Label.getDefaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.trace.config;
+
+public final class TraceProtos  {
+}

@@ -1,0 +1,4 @@
+package com.google.trace.events;
+
+public final class TraceFlags  {
+}

@@ -1,0 +1,10 @@
+package com.google.trigger;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProgramInfoBuilder extends GeneratedMessageLite.Builder<ProgramInfo, ProgramInfoBuilder> implements MessageLiteOrBuilder {
+  ProgramInfoBuilder() {
+    super(ProgramInfo.defaultInstance());
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.trigger;
+
+public final class ReferralInfoProto {
+}

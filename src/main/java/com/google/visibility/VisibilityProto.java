@@ -1,0 +1,4 @@
+package com.google.visibility;
+
+/** Empty holder class of the proto file. */
+public final class VisibilityProto {}

@@ -1,0 +1,3 @@
+package com.google.visibility.proto;
+
+public final class VisibilityDefaults {}

@@ -1,0 +1,3 @@
+package com.google.wallet.credits.proto;
+
+public final class CreditsProto {}

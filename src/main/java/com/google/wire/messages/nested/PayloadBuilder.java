@@ -1,0 +1,11 @@
+package com.google.wire.messages.nested;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PayloadBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+  PayloadBuilder() {
+    super(Payload.getDefaultInstance());
+  }
+}

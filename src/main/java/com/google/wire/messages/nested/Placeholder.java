@@ -1,0 +1,5 @@
+package com.google.wire.messages.nested;
+
+public final class Placeholder {
+
+}

@@ -1,0 +1,4 @@
+package com.google.z.b.c.b.settings;
+
+public final class MessageUtil {
+}

@@ -1,0 +1,5 @@
+package com.google.z.d.b.a.cache.option;
+
+public final class OptionEntriesHolder {
+
+}
