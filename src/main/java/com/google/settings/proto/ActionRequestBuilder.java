@@ -1,10 +1,13 @@
 package com.google.settings.proto;
 
-public final class ActionRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder
-{
-
-    ActionRequestBuilder()
-    {
-        super(BackupActionRequest.getDefaultInstance());
-    }
+/**
+ * Builder for {@link ActionRequest}.
+ */
+public  final class ActionRequestBuilder extends
+    com.google.protobuf.GeneratedMessageLite.Builder<
+        ActionRequest, ActionRequestBuilder> implements
+    com.google.protobuf.MessageLiteOrBuilder {
+  ActionRequestBuilder() {
+    super(ActionRequest.getDefaultInstance());
+  }
 }

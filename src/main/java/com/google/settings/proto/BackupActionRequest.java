@@ -3,9 +3,10 @@ package com.google.settings.proto;
 public final class BackupActionRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
 
     private BackupActionRequest() {
-
+        items = emptyProtobufList();
     }
     private int bitField0;
+    private int bitField0_;
     private EventTiming requestId_;
     private EventTiming primaryAction_;
     private ApkSizeInfo primaryOptions_;
@@ -16,7 +17,20 @@ public final class BackupActionRequest extends com.google.protobuf.GeneratedMess
     // repeated field, starts out as the shared empty list
     private com.google.protobuf.Internal.ProtobufList eventTimings_ = emptyProtobufList();
 
+    private com.google.protobuf.Internal.ProtobufList items;
+    private ApkVersion tableInfo;
+
+    private ApkVersion linkInfo;
+    private ApkVersion imageInfo;
+    private ApkVersion bodyInfo;
+    private ApkVersion footerInfo;
+    private ApkVersion headerInfo;
+
     static BackupActionRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static BackupActionRequest defaultInstance() {
         return DEFAULT_INSTANCE;
     }
     @java.lang.Override
@@ -28,7 +42,7 @@ public final class BackupActionRequest extends com.google.protobuf.GeneratedMess
                 return new BackupActionRequest();
             }
             case NEW_BUILDER: {
-                return new ActionRequestBuilder();
+                return new BackupActionRequestBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = {"", "", "", "", EventTiming.class, "", "", "", "", ""};

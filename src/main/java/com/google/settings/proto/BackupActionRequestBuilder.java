@@ -5,6 +5,6 @@ public final class BackupActionRequestBuilder extends com.google.protobuf.Genera
 
     BackupActionRequestBuilder()
     {
-        super(BackupActionMessage.defaultInstance());
+        super(BackupActionRequest.defaultInstance());
     }
 }

@@ -10,9 +10,16 @@ public enum ConsentState implements EnumLite {
   ACCEPTED(1),
   POSTPONED(2),
   DECLINED(3),
-  ACCEPTED_PENDING_PURCHASE_COMPLETE(4);
+  ACCEPTED_PENDING_PURCHASE_COMPLETE(4),
+  // aliases: forNumber returns the first constant of each number
+  UNKNOWN(0),
+  CONSENTED(1),
+  NO_CONSENT(2),
+  DEFERRED(3);
 
   private static final EnumLiteMap CONVERTER = new ConsentStateConverter();
+  private static final EnumLiteMap<ConsentState> internalValueMap =
+      new ConsentStateValueMap();
 
   private final int number;
 
@@ -33,6 +40,10 @@ public enum ConsentState implements EnumLite {
 
   public static EnumVerifier internalGetValueMap() {
     return ConsentStateValidator.INSTANCE;
+  }
+
+  public static EnumVerifier getVerifier() {
+    return ConsentStateVerifier.INSTANCE;
   }
 
   @Override

@@ -6,8 +6,11 @@ public final class Label extends com.google.protobuf.GeneratedMessageLite<Label,
     private int bitField0_;
     private ToggleSetting target_;
     private String label_ = "";
+    private int bitField0;
+    private String text_;
 
     private Label() {
+        this.text_ = "";
     }
 
     static {

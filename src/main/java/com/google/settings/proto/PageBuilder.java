@@ -1,11 +1,9 @@
 package com.google.settings.proto;
 
 public final class PageBuilder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-                Page, PageBuilder> implements
-        com.google.protobuf.MessageLiteOrBuilder {
-    PageBuilder() {
-        super(Page.getDefaultInstance());
-    }
-
+    com.google.protobuf.GeneratedMessageLite.Builder implements
+    com.google.protobuf.MessageLiteOrBuilder {
+  PageBuilder() {
+    super(com.google.settings.proto.Page2.getDefaultInstance());
+  }
 }

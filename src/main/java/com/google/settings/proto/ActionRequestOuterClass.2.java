@@ -1,4 +1,0 @@
-package com.google.settings.proto;
-
-public  final class ActionRequestOuterClass {
-}
