@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class MetricBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     MetricBuilder() {
-        super(Metric.defaultInstance());
+        super(ContentSummary.getDefaultInstance());
     }
 
 }

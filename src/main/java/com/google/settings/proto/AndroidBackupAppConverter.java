@@ -2,7 +2,7 @@ package com.google.settings.proto;
 
 class AndroidBackupAppConverter implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public BackupProtoEnum findValueByNumber(int number) {
-    return BackupProtoEnum.forNumber(number);
+  public AndroidBackupApp findValueByNumber(int number) {
+    return AndroidBackupApp.forNumber(number);
   }
 }

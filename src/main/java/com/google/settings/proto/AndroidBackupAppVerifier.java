@@ -6,7 +6,7 @@ final class AndroidBackupAppVerifier implements com.google.protobuf.Internal.Enu
 
   @Override
   public boolean isInRange(int number) {
-    BackupProtoEnum result = BackupProtoEnum.forNumber(number);
+    AndroidBackupApp result = AndroidBackupApp.forNumber(number);
     return null != result;
   }
 }

@@ -30,7 +30,7 @@ public enum BackupConsentAction
 
     public static com.google.protobuf.Internal.EnumVerifier
     internalGetVerifier() {
-        return UnknownDataSharingVerifier.INSTANCE;
+        return BackupConsentActionVerifier.INSTANCE;
     }
 
     @Override

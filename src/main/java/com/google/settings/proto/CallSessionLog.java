@@ -31,7 +31,7 @@ public final class CallSessionLog extends GeneratedMessageLite implements Messag
             case NEW_MUTABLE_INSTANCE:
                 return new CallSessionLog();
             case NEW_BUILDER:
-                return new CallSessionLogBuilder();
+                return new ExtraMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case GET_DEFAULT_INSTANCE:

@@ -2,7 +2,7 @@ package com.google.settings.proto;
 
 public final class CardStatus extends
     com.google.protobuf.GeneratedMessageLite<
-        CardStatus, SettingsMessageBuilder>
+        CardStatus, CardStatusBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private CardStatus() {
   }
@@ -35,7 +35,7 @@ public final class CardStatus extends
       case NEW_MUTABLE_INSTANCE:
         return new CardStatus();
       case NEW_BUILDER:
-        return new SettingsMessageBuilder();
+        return new CardStatusBuilder();
       case BUILD_MESSAGE_INFO:
         Object[] objects = new Object[] {
           "",

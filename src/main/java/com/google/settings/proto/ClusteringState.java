@@ -28,7 +28,7 @@ public final class ClusteringState extends GeneratedMessageLite implements Messa
             case NEW_MUTABLE_INSTANCE:
                 return new ClusteringState();
             case NEW_BUILDER:
-                return new ClusteringStateBuilder();
+                return new SettingsBuilder2();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(defaultInstance, "", new Object[]{"", ""});
             case GET_DEFAULT_INSTANCE:

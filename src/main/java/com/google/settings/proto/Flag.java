@@ -1,6 +1,6 @@
 package com.google.settings.proto;
 
-public final class Flag extends com.google.protobuf.GeneratedMessageLite<Flag, OnboardingClientBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class Flag extends com.google.protobuf.GeneratedMessageLite<Flag, FlagBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final Flag DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER;
     private int bitField0_;
@@ -26,7 +26,7 @@ public final class Flag extends com.google.protobuf.GeneratedMessageLite<Flag, O
             case NEW_MUTABLE_INSTANCE:
                 return new Flag();
             case NEW_BUILDER:
-                return new OnboardingClientBuilder();
+                return new FlagBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case GET_DEFAULT_INSTANCE:

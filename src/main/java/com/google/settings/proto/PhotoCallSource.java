@@ -21,7 +21,7 @@ public enum PhotoCallSource implements Internal.EnumLite {
     SAVED_IN_RESTORE(3),;
 
     private static final Internal.EnumLiteMap VALUE_MAP =
-            new PhotoCallSourceValueMap();
+            new ConsentSourceInternalMap();
     private final int number;
     // Constructor
     PhotoCallSource(int number) {

@@ -13,7 +13,7 @@ public enum PhotosApiCallType
         private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new PhotosApiCallTypeLiteMap();
 
         public static com.google.protobuf.Internal.EnumVerifier internalGetValueMap() {
-            return PhotosApiCallTypeResponseEnumValueMap.Variants;
+            return EnumValidator.validator;
         }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.settings.proto;
 
-class ProtoEnumConverter implements com.google.protobuf.Internal.EnumLiteMap<ProtoEnum> {
+class ProtoEnumConverter implements com.google.protobuf.Internal.EnumLiteMap<AndroidBackupApp> {
     @Override
-    public ProtoEnum findValueByNumber(int id) {
-        return ProtoEnum.forNumber(id);
+    public AndroidBackupApp findValueByNumber(int id) {
+        return AndroidBackupApp.forNumber(id);
     }
 }

@@ -16,21 +16,21 @@ public final class ChoiceMessage extends
     return (ChoiceMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  static void applyOneof(ChoiceMessage message, com.google.settings.proto3.messages.CbType value) {
+  static void applyOneof(ChoiceMessage message, com.google.settings.proto3.CbType value) {
     message.setReqOneof(value);
   }
 
   public boolean hasReqOneof() {
     return oneofCase_ == 1;
   }
-  public com.google.settings.proto3.messages.CbType getReqOneof() {
+  public com.google.settings.proto3.CbType getReqOneof() {
     if (oneofCase_ == 1) {
-      com.google.settings.proto3.messages.CbType result = com.google.settings.proto3.messages.CbType.forNumber((java.lang.Integer) oneofValue_);
-      return result == null ? com.google.settings.proto3.messages.CbType.CB_NONE : result;
+      com.google.settings.proto3.CbType result = com.google.settings.proto3.CbType.forNumber((java.lang.Integer) oneofValue_);
+      return result == null ? com.google.settings.proto3.CbType.CB_NONE : result;
     }
-    return com.google.settings.proto3.messages.CbType.CB_NONE;
+    return com.google.settings.proto3.CbType.CB_NONE;
   }
-  private void setReqOneof(com.google.settings.proto3.messages.CbType value) {
+  private void setReqOneof(com.google.settings.proto3.CbType value) {
       oneofValue_ = value.getNumber();
       oneofCase_ = 1;
   }

@@ -9,7 +9,7 @@ public final class ChoiceMessageBuilder extends
     super(ChoiceMessage.getDefaultInstanceInternal());
   }
 
-  public ChoiceMessageBuilder setOneofEnum(com.google.settings.proto3.messages.CbType value) {
+  public ChoiceMessageBuilder setOneofEnum(com.google.settings.proto3.CbType value) {
     copyOnWrite();
     ChoiceMessage.applyOneof((ChoiceMessage) instance, value);
     return this;

@@ -2,8 +2,8 @@ package com.google.settings.proto3;
 
 class ParamsEcTypeConverter implements com.google.protobuf.Internal.ListAdapter.Converter {
   @java.lang.Override
-  public com.google.settings.proto3.messages.EcType b(int from) {
-    com.google.settings.proto3.messages.EcType result = com.google.settings.proto3.messages.EcType.forNumber(from);
-    return result == null ? com.google.settings.proto3.messages.EcType.EC_NONE : result;
+  public com.google.settings.proto3.EcType b(int from) {
+    com.google.settings.proto3.EcType result = com.google.settings.proto3.EcType.forNumber(from);
+    return result == null ? com.google.settings.proto3.EcType.EC_NONE : result;
   }
 }

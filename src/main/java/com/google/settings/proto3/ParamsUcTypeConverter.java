@@ -2,8 +2,8 @@ package com.google.settings.proto3;
 
 class ParamsUcTypeConverter implements com.google.protobuf.Internal.ListAdapter.Converter {
   @java.lang.Override
-  public com.google.settings.proto3.messages.UcType b(int from) {
-    com.google.settings.proto3.messages.UcType result = com.google.settings.proto3.messages.UcType.forNumber(from);
-    return result == null ? com.google.settings.proto3.messages.UcType.UC_DEFAULT : result;
+  public com.google.settings.proto3.UcType b(int from) {
+    com.google.settings.proto3.UcType result = com.google.settings.proto3.UcType.forNumber(from);
+    return result == null ? com.google.settings.proto3.UcType.UC_DEFAULT : result;
   }
 }

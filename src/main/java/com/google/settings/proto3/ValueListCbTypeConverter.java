@@ -2,8 +2,8 @@ package com.google.settings.proto3;
 
 class ValueListCbTypeConverter implements com.google.protobuf.Internal.ListAdapter.Converter {
   @java.lang.Override
-  public com.google.settings.proto3.messages.CbType b(int from) {
-    com.google.settings.proto3.messages.CbType result = com.google.settings.proto3.messages.CbType.forNumber(from);
-    return result == null ? com.google.settings.proto3.messages.CbType.CB_NONE : result;
+  public com.google.settings.proto3.CbType b(int from) {
+    com.google.settings.proto3.CbType result = com.google.settings.proto3.CbType.forNumber(from);
+    return result == null ? com.google.settings.proto3.CbType.CB_NONE : result;
   }
 }

@@ -19,10 +19,10 @@ public final class ValueListMessage extends
   public int getValueListCount() {
     return valueList_.size();
   }
-  public com.google.settings.proto3.messages.CbType getValueList(int index) {
+  public com.google.settings.proto3.CbType getValueList(int index) {
     java.lang.Integer e = valueList_.getInt(index);
-    com.google.settings.proto3.messages.CbType result = com.google.settings.proto3.messages.CbType.forNumber(e);
-    return result == null ? com.google.settings.proto3.messages.CbType.CB_NONE : result;
+    com.google.settings.proto3.CbType result = com.google.settings.proto3.CbType.forNumber(e);
+    return result == null ? com.google.settings.proto3.CbType.CB_NONE : result;
   }
 
   private com.google.protobuf.Internal.ProtobufList numberList_;

@@ -1,0 +1,30 @@
+package com.google.activity.event.type;
+
+public enum Capability implements com.google.protobuf.Internal.EnumLite {
+    ;
+
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new TypeLookup();
+    private final int value;
+
+    Capability(int value) {
+        this.value = value;
+    }
+
+    public static Capability forNumber(int value) {
+        return null;
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.backup.sync;
+
+public final class AuthorizationRequestBuilderImpl extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    AuthorizationRequestBuilderImpl() {
+        super(SyncMetadata.getDefaultInstance());
+    }
+}

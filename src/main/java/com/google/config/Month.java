@@ -1,0 +1,34 @@
+package com.google.config;
+
+public enum Month implements com.google.protobuf.Internal.EnumLite {
+    ;
+
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new AdTypeConverter();
+    private final int value;
+
+    Month(int value) {
+        this.value = value;
+    }
+
+    public static Month forNumber(int value) {
+        return null;
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+        return AdTypeVerifier.INSTANCE;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.device;
+
+public enum DeviceEnum implements com.google.protobuf.ia {
+    ;
+
+    private static final com.google.protobuf.ib internalValueMap = new ProtoEnumMap();
+    private final int value;
+
+    DeviceEnum(int value) {
+        this.value = value;
+    }
+
+    public static DeviceEnum forNumber(int value) {
+        return null;
+    }
+
+    public static com.google.protobuf.ib internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public static com.google.protobuf.ic getVerifier() {
+        return ProtoEnumVerifier.INSTANCE;
+    }
+
+    @Override
+    public final int a() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

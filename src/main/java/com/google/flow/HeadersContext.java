@@ -1,0 +1,16 @@
+package com.google.flow;
+
+import f.a.ef;
+
+/** The headers that the header callbacks of the steps see. */
+final class HeadersContext {
+  private final ef headers;
+
+  private HeadersContext(ef headers) {
+    this.headers = headers;
+  }
+
+  static HeadersContext forHeaders(ef headers) {
+    return new HeadersContext(headers);
+  }
+}

@@ -1,0 +1,34 @@
+package com.google.servicetype.proto;
+
+public enum ServiceType implements com.google.protobuf.Internal.EnumLite {
+    ;
+
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new ServiceTypeMap();
+    private final int value;
+
+    ServiceType(int value) {
+        this.value = value;
+    }
+
+    public static ServiceType forNumber(int value) {
+        return null;
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+        return ServiceTypeValidator.validator;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

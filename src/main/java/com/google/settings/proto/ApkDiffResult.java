@@ -1,0 +1,34 @@
+package com.google.settings.proto;
+
+public enum ApkDiffResult implements com.google.protobuf.Internal.EnumLite {
+    ;
+
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new ApkDiffResultValueMap();
+    private final int value;
+
+    ApkDiffResult(int value) {
+        this.value = value;
+    }
+
+    public static ApkDiffResult forNumber(int value) {
+        return null;
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+        return ApkDiffResultVerifier.verifier;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.settings.proto;
+
+public final class ColorScheme extends com.google.protobuf.GeneratedMessageLite<ColorScheme, SettingsMessageBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
+    private static final ColorScheme DEFAULT_INSTANCE;
+    private static volatile com.google.protobuf.Parser PARSER;
+
+    private ColorScheme() {
+    }
+
+    static {
+        ColorScheme defaultInstance = new ColorScheme();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ColorScheme.class, defaultInstance);
+    }
+
+    static ColorScheme getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ColorScheme();
+            case NEW_BUILDER:
+                return new SettingsMessageBuilder2();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ColorScheme.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

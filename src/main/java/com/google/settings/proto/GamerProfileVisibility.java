@@ -1,0 +1,34 @@
+package com.google.settings.proto;
+
+public enum GamerProfileVisibility implements com.google.protobuf.Internal.EnumLite {
+    ;
+
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new SharingLevelInternalMap();
+    private final int value;
+
+    GamerProfileVisibility(int value) {
+        this.value = value;
+    }
+
+    public static GamerProfileVisibility forNumber(int value) {
+        return null;
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+        return SharingLevelVerifier.INSTANCE;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

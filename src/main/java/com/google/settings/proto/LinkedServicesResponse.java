@@ -1,0 +1,49 @@
+package com.google.settings.proto;
+
+public final class LinkedServicesResponse extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+    private static final LinkedServicesResponse DEFAULT_INSTANCE;
+    private static volatile com.google.protobuf.Parser PARSER;
+
+    private LinkedServicesResponse() {
+    }
+
+    static {
+        LinkedServicesResponse defaultInstance = new LinkedServicesResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(LinkedServicesResponse.class, defaultInstance);
+    }
+
+    static LinkedServicesResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LinkedServicesResponse();
+            case NEW_BUILDER:
+                return new ButtonOutcomeBuilder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LinkedServicesResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.settings.proto;
+
+public final class PreferencesRequestBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    PreferencesRequestBuilder() {
+        super(LocationPreferencesRequest.getDefaultInstance());
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.settings.proto;
+
+public enum ScanKind implements com.google.protobuf.Internal.EnumLite {
+    ;
+
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new EnumValueMap();
+    private final int value;
+
+    ScanKind(int value) {
+        this.value = value;
+    }
+
+    public static ScanKind forNumber(int value) {
+        return null;
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}
