@@ -1,0 +1,23 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.ExtendableBuilder under its obfuscated name.
+package com.google.protobuf;
+
+public abstract class hc<M extends GeneratedMessageLite.ExtendableMessage<M, B>, B extends GeneratedMessageLite.ExtendableBuilder<M, B>>
+        extends GeneratedMessageLite.ExtendableBuilder<M, B> {
+    protected M a;
+
+    protected hc(M defaultInstance) {
+        super(defaultInstance);
+        a = instance;
+    }
+
+    protected final void bx() {
+        copyOnWrite();
+        a = instance;
+    }
+
+    public final M bu() {
+        M message = build();
+        a = instance;
+        return message;
+    }
+}

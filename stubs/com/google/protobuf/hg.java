@@ -1,0 +1,9 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.GeneratedExtension under its obfuscated name.
+package com.google.protobuf;
+
+public class hg<C extends MessageLite, T> extends GeneratedMessageLite.GeneratedExtension<C, T> {
+    hg(C containingDefaultInstance, T defaultValue, MessageLite messageDefaultInstance,
+            GeneratedMessageLite.ExtensionDescriptor descriptor, Class singularType) {
+        super(containingDefaultInstance, defaultValue, messageDefaultInstance, descriptor, singularType);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's Internal.IntListAdapter under its obfuscated name.
+package com.google.protobuf;
+
+public class ig<T> extends Internal.IntListAdapter<T> {
+    public ig(ie fromList, if_<T> converter) {
+        super(fromList.a, converter);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for protobuf-lite's Internal.LongList under its obfuscated name: hands on to javalite's list a.
+package com.google.protobuf;
+
+import java.util.AbstractList;
+
+public final class ih extends AbstractList<Long> {
+    final Internal.LongList a;
+
+    ih(Internal.LongList a) {
+        this.a = a;
+    }
+
+    /** isModifiable */
+    public boolean c() {
+        return a.isModifiable();
+    }
+
+    /** getLong */
+    public long d(int index) {
+        return a.getLong(index);
+    }
+
+    /** addLong */
+    public void m(long value) {
+        a.addLong(value);
+    }
+
+    @Override
+    public Long get(int index) {
+        return a.get(index);
+    }
+
+    @Override
+    public Long set(int index, Long element) {
+        return a.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Long element) {
+        a.add(index, element);
+    }
+
+    @Override
+    public Long remove(int index) {
+        return a.remove(index);
+    }
+
+    @Override
+    public int size() {
+        return a.size();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder under its obfuscated name.
+package com.google.protobuf;
+
+public interface ka extends MessageLiteOrBuilder {
+}
