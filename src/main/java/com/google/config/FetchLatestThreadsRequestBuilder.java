@@ -1,7 +1,10 @@
 package com.google.config;
 
-public final class FetchLatestThreadsRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FetchLatestThreadsRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     FetchLatestThreadsRequestBuilder() {
-        super(EventRecord.getDefaultInstance());
+        super(EventRecord.defaultInstance());
     }
 }

@@ -419,7 +419,7 @@ public enum DataCategory implements ia {
     /**
      * Always returns the same EnumValidator.INSTANCE.
      */
-    public static ic getVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
       return EnumValidator.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class ProtoMessage extends
     );
   }
 
-  private ie categories = cK();
+  private ie categories = com.google.protobuf.hi.cK();
 
   private ProtoMessage() {
   }

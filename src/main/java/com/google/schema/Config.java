@@ -74,7 +74,7 @@ public final class Config extends GeneratedMessageLite<Config, ConfigBuilder> im
         prefix = "";
         suffix = "";
         pattern = "";
-        entries = cK();
+        entries = com.google.protobuf.hi.cK();
     }
 
     /**

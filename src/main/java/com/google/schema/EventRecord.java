@@ -1,7 +1,7 @@
 package com.google.schema;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.ii;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -76,7 +76,7 @@ public final class EventRecord extends GeneratedMessageLite
         com.google.protobuf.ByteString.EMPTY;
     private String title_ = "";
     private ii items_ =
-        cO();
+        com.google.protobuf.hi.cO();
     private String source_ = "";
     private String category_ = "";
     private int count_;

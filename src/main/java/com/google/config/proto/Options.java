@@ -18,13 +18,13 @@ public final class Options extends GeneratedMessageLite<Options, OptionsBuilder>
   private static final Options defaultInstance;
 
   private ie sizes =
-  GeneratedMessageLite.cK();
+  com.google.protobuf.hi.cK();
   
   private ie colors =
-  GeneratedMessageLite.cK();
+  com.google.protobuf.hi.cK();
   
   private ie weights =
-  GeneratedMessageLite.cK();
+  com.google.protobuf.hi.cK();
   
   private int width;
   
@@ -33,7 +33,7 @@ public final class Options extends GeneratedMessageLite<Options, OptionsBuilder>
   private int depth;
   
   private ie ranges =
-  GeneratedMessageLite.cK();
+  com.google.protobuf.hi.cK();
   
   static {
     {

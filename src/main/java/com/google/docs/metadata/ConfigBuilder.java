@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   ConfigBuilder() {
-    super(Token.getDefaultInstance());
+    super(Token.defaultInstance());
   }
 }

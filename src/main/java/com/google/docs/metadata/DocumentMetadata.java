@@ -20,7 +20,7 @@ public final class DocumentMetadata extends GeneratedMessageLite implements Mess
     private Internal.ProtobufList footers = emptyProtobufList();
     private Internal.ProtobufList headers = emptyProtobufList();
     private boolean hidden;
-    private ih labels = cM();
+    private ih labels = com.google.protobuf.hi.cM();
     private Internal.ProtobufList links = emptyProtobufList();
     private boolean locked;
     private byte memoizedIsInitialized = 2;

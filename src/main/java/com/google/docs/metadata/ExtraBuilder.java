@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ExtraBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   ExtraBuilder() {
-    super(Timing.getDefaultInstance());
+    super(Timing.defaultInstance());
   }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.ie;
 public final class ItemCollection extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
     private static volatile Parser PARSER;
-    private ie items = cK();
+    private ie items = com.google.protobuf.hi.cK();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ItemCollection.class, DEFAULT_INSTANCE);

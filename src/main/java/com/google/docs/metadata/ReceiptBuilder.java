@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ReceiptBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   ReceiptBuilder() {
-    super(Event.getDefaultInstance());
+    super(Event.defaultInstance());
   }
 }

@@ -10,9 +10,9 @@ public final class TimestampedMessage extends GeneratedMessageLite implements Me
     private static final TimestampedMessage DEFAULT_INSTANCE = new TimestampedMessage();
     private static volatile Parser PARSER;
     private int bitField0;
-    private ih dates = cM();
+    private ih dates = com.google.protobuf.hi.cM();
     private boolean enabled;
-    private ih flags = cM();
+    private ih flags = com.google.protobuf.hi.cM();
     private Internal.ProtobufList tags = emptyProtobufList();
     private long timestamp;
 

@@ -24,7 +24,7 @@ public final class ApkCheckResult extends GeneratedMessageLite implements Messag
 	private ToggleSetting targetLocation;
 	private int errorCode;
 	private int statusCode;
-	private ie extensions = cK();
+	private ie extensions = com.google.protobuf.hi.cK();
 	static private volatile Parser parser;
 
 	static private final ApkCheckResult defaultInstance = new ApkCheckResult();

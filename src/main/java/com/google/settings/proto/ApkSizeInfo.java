@@ -8,7 +8,7 @@ import com.google.protobuf.ii;
 public final class ApkSizeInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	private int bitField0;
 	private long timestamp;
-	private ii sizes = cO();
+	private ii sizes = com.google.protobuf.hi.cO();
 	static private volatile Parser parser;
 
 	static private final ApkSizeInfo defaultInstance = new ApkSizeInfo();

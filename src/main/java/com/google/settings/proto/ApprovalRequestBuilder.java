@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for {@link ApprovalRequest}.
  */
 public final class ApprovalRequestBuilder extends
-    GeneratedMessageLite.Builder<
+    com.google.protobuf.ha<
         ApprovalRequest, ApprovalRequestBuilder>
     implements
     MessageLiteOrBuilder {

@@ -2,7 +2,7 @@ package com.google.settings.proto;
 
 import com.google.protobuf.Internal;
 
-final class AutomatedTaskTypeVerifier implements Internal.EnumVerifier {
+final class AutomatedTaskTypeVerifier implements com.google.protobuf.ic {
   static final Internal.EnumVerifier INSTANCE =
       new AutomatedTaskTypeVerifier();
 

@@ -35,7 +35,7 @@ public enum ClearBitReason
   
   public static Internal.EnumVerifier internalGetValueMap()
   {
-    return NotificationEventTypeValidator.verifier;
+    return NotificationEventTypeValidator.INSTANCE;
   }
   
   private ClearBitReason(int value)

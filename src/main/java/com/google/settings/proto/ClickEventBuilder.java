@@ -3,7 +3,7 @@ package com.google.settings.proto;
 import com.google.consent.event.ConsentEvent;
 
 public final class ClickEventBuilder extends
-    com.google.protobuf.GeneratedMessageLite.Builder
+    com.google.protobuf.ha
     implements com.google.protobuf.MessageLiteOrBuilder {
 
     ClickEventBuilder() {

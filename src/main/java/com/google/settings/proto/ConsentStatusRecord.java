@@ -16,7 +16,7 @@ public final class ConsentStatusRecord extends GeneratedMessageLite implements M
   }
 
   private ConsentStatusRecord() {
-    history_ = cM();
+    history_ = com.google.protobuf.hi.cM();
   }
 
   static ConsentStatusRecord getDefaultInstance() {

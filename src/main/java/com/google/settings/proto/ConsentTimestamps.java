@@ -10,7 +10,7 @@ public final class ConsentTimestamps extends GeneratedMessageLite<ConsentTimesta
   private int memoizedSerializedSize = -1;
   private int bitField;
 
-  private com.google.protobuf.ih values = cM();
+  private com.google.protobuf.ih values = com.google.protobuf.hi.cM();
 
   private long createdMillis;
 

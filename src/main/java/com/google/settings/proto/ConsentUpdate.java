@@ -10,7 +10,7 @@ public final class ConsentUpdate extends GeneratedMessageLite<ConsentUpdate, Con
 
   private int bitField;
 
-  private com.google.protobuf.ii buttonInfos = cO();
+  private com.google.protobuf.ii buttonInfos = com.google.protobuf.hi.cO();
 
   private Policy source;
 
@@ -23,7 +23,7 @@ public final class ConsentUpdate extends GeneratedMessageLite<ConsentUpdate, Con
   private static final ConsentUpdate defaultInstance = new ConsentUpdate();
 
   public static ConsentUpdateBuilder newBuilder() {
-    return (ConsentUpdateBuilder) defaultInstance.cq();
+    return (ConsentUpdateBuilder) defaultInstance.createBuilder();
   }
 
   static ConsentUpdate getDefaultInstance() {

@@ -3,7 +3,7 @@ package com.google.settings.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ka;
 
-public final class ConsentUpdateBuilder extends GeneratedMessageLite.Builder<ConsentUpdate, ConsentUpdateBuilder> implements ka {
+public final class ConsentUpdateBuilder extends com.google.protobuf.ha<ConsentUpdate, ConsentUpdateBuilder> implements ka {
   ConsentUpdateBuilder() {
     super(ConsentUpdate.getDefaultInstance());
   }

@@ -16,7 +16,7 @@ public final class CounterSnapshot extends GeneratedMessageLite implements Messa
 
   private CounterSnapshot() {
     this.memoizedSerializedSize = -1;
-    this.items = cK();
+    this.items = com.google.protobuf.hi.cK();
   }
 
   static {

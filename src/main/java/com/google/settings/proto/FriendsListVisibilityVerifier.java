@@ -1,6 +1,6 @@
 package com.google.settings.proto;
 
-final class FriendsListVisibilityVerifier implements com.google.protobuf.Internal.EnumVerifier {
+final class FriendsListVisibilityVerifier implements com.google.protobuf.ic {
     static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new com.google.settings.proto.FriendsListVisibilityVerifier();
 
     private FriendsListVisibilityVerifier() {

@@ -29,7 +29,7 @@ public final class Page extends com.google.protobuf.GeneratedMessageLite<Page, O
             case NEW_BUILDER:
                 return new OnboardingOptionsBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", OnboardingClient.internalGetValueMap()});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", OnboardingClient.internalGetVerifier()});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -21,7 +21,7 @@ public final class ParentConsentNotification extends GeneratedMessageLite implem
   }
 
   private ParentConsentNotification() {
-    consentStates_ = cK();
+    consentStates_ = com.google.protobuf.hi.cK();
   }
 
   static ParentConsentNotification getDefaultInstance() {

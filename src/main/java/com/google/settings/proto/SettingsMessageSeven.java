@@ -5,7 +5,7 @@ public final class SettingsMessageSeven extends
     implements
     com.google.protobuf.MessageLiteOrBuilder {
   private SettingsMessageSeven() {
-    items_ = cM();
+    items_ = com.google.protobuf.hi.cM();
   }
   // Memoized serialized size of items_; -1 until computed.
   private int itemsMemoizedSerializedSize = -1;

@@ -1,6 +1,6 @@
 package com.google.settings.proto;
 
-final class SharingLevelVerifier implements com.google.protobuf.Internal.EnumVerifier {
+final class SharingLevelVerifier implements com.google.protobuf.ic {
     static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new com.google.settings.proto.SharingLevelVerifier();
 
     private SharingLevelVerifier() {

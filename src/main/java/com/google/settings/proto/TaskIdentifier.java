@@ -18,7 +18,7 @@ public final class TaskIdentifier extends
   private Object name;
 
   public static TaskIdentifierBuilder newBuilder() {
-    return (TaskIdentifierBuilder) DEFAULT_INSTANCE.cq();
+    return (TaskIdentifierBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   private void setName(

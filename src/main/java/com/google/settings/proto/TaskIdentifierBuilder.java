@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for {@link TaskIdentifier}.
  */
 public final class TaskIdentifierBuilder
-    extends GeneratedMessageLite.Builder<TaskIdentifier, TaskIdentifierBuilder>
+    extends com.google.protobuf.ha<TaskIdentifier, TaskIdentifierBuilder>
     implements MessageLiteOrBuilder {
   // Construct using com.google.settings.proto.TaskIdentifier.newBuilder()
   TaskIdentifierBuilder() {

@@ -17,7 +17,7 @@ public final class TaskInfo extends
   }
 
   public static TaskInfoBuilder newBuilder() {
-    return (TaskInfoBuilder) DEFAULT_INSTANCE.cq();
+    return (TaskInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   private void setName(

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for {@link TaskInfo}.
  */
 public final class TaskInfoBuilder
-    extends GeneratedMessageLite.Builder<TaskInfo, TaskInfoBuilder> implements MessageLiteOrBuilder {
+    extends com.google.protobuf.ha<TaskInfo, TaskInfoBuilder> implements MessageLiteOrBuilder {
   // Construct using com.google.settings.proto.TaskInfo.newBuilder()
   TaskInfoBuilder() {
     super(TaskInfo.getDefaultInstance());

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class TaskRequestBuilder
-    extends GeneratedMessageLite.Builder<Policy, TaskRequestBuilder>
+    extends com.google.protobuf.ha<Policy, TaskRequestBuilder>
     implements MessageLiteOrBuilder {
   TaskRequestBuilder() {
     super(Policy.getDefaultInstance());
@@ -18,7 +18,7 @@ public final class TaskRequestBuilder
   public TaskRequestBuilder setTaskInfo(
       TaskInfoBuilder builderForValue) {
     bx();
-    Policy.copyHeader((Policy) a,
+    Policy.assignHeader((Policy) a,
         (TaskInfo) builderForValue.bu());
     return this;
   }
@@ -31,7 +31,7 @@ public final class TaskRequestBuilder
   public TaskRequestBuilder setTaskIdentifier(
       TaskIdentifierBuilder builderForValue) {
     bx();
-    Policy.copyIdentity((Policy) a,
+    Policy.assignIdentity((Policy) a,
         (TaskIdentifier) builderForValue.bu());
     return this;
   }

@@ -5,7 +5,7 @@ public final class Timestamps extends com.google.protobuf.GeneratedMessageLite<c
     private static final com.google.settings.proto.Timestamps defaultInstance = new com.google.settings.proto.Timestamps();
     private int bitField0_;
     private long endTimeMillis_;
-    private com.google.protobuf.ii entries_ = Timestamps.cO();
+    private com.google.protobuf.ii entries_ = com.google.protobuf.hi.cO();
     private boolean isPending_;
     private boolean isRevoked_;
     private long startTimeMillis_;

@@ -1,6 +1,6 @@
 package com.google.settings.proto;
 
-final class WithdrawalTypeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+final class WithdrawalTypeVerifier implements com.google.protobuf.ic {
     static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new com.google.settings.proto.WithdrawalTypeVerifier();
 
     private WithdrawalTypeVerifier() {

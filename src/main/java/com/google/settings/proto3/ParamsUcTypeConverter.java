@@ -1,6 +1,6 @@
 package com.google.settings.proto3;
 
-class ParamsUcTypeConverter implements com.google.protobuf.Internal.ListAdapter.Converter {
+class ParamsUcTypeConverter implements com.google.protobuf.if_ {
   @java.lang.Override
   public com.google.settings.proto3.UcType b(int from) {
     com.google.settings.proto3.UcType result = com.google.settings.proto3.UcType.forNumber(from);

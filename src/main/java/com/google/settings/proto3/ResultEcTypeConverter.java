@@ -1,6 +1,6 @@
 package com.google.settings.proto3;
 
-class ResultEcTypeConverter implements com.google.protobuf.Internal.ListAdapter.Converter {
+class ResultEcTypeConverter implements com.google.protobuf.if_ {
   @java.lang.Override
   public com.google.settings.proto3.EcType b(int from) {
     com.google.settings.proto3.EcType result = com.google.settings.proto3.EcType.forNumber(from);

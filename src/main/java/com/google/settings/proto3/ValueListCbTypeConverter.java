@@ -1,6 +1,6 @@
 package com.google.settings.proto3;
 
-class ValueListCbTypeConverter implements com.google.protobuf.Internal.ListAdapter.Converter {
+class ValueListCbTypeConverter implements com.google.protobuf.if_ {
   @java.lang.Override
   public com.google.settings.proto3.CbType b(int from) {
     com.google.settings.proto3.CbType result = com.google.settings.proto3.CbType.forNumber(from);

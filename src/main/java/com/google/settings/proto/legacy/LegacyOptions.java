@@ -8,7 +8,7 @@ import com.google.protobuf.ie;
 public final class LegacyOptions extends
   GeneratedMessageLite
   implements MessageLiteOrBuilder {
-  private ie entries = cK();
+  private ie entries = com.google.protobuf.hi.cK();
 
   private static final LegacyOptions DEFAULT_INSTANCE = new LegacyOptions();
   private static volatile Parser<LegacyOptions> PARSER;
