@@ -12,7 +12,7 @@ public final class bp extends hi<bp, bp.a> implements ka {
     private bp() {
     }
 
-    public static bp i() {
+    public static bp f() {
         return DEFAULT_INSTANCE;
     }
 

@@ -12,7 +12,7 @@ public final class br extends hi<br, br.a> implements ka {
     private br() {
     }
 
-    public static br i() {
+    public static br f() {
         return DEFAULT_INSTANCE;
     }
 

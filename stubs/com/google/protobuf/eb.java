@@ -12,7 +12,7 @@ public final class eb extends hi<eb, eb.a> implements ka {
     private eb() {
     }
 
-    public static eb i() {
+    public static eb f() {
         return DEFAULT_INSTANCE;
     }
 

@@ -12,7 +12,7 @@ public final class eg extends hi<eg, eg.a> implements ka {
     private eg() {
     }
 
-    public static eg i() {
+    public static eg f() {
         return DEFAULT_INSTANCE;
     }
 

@@ -12,7 +12,7 @@ public final class ei extends hi<ei, ei.a> implements ka {
     private ei() {
     }
 
-    public static ei i() {
+    public static ei f() {
         return DEFAULT_INSTANCE;
     }
 

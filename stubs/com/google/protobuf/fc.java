@@ -12,7 +12,7 @@ public final class fc extends hi<fc, fc.a> implements ka {
     private fc() {
     }
 
-    public static fc i() {
+    public static fc f() {
         return DEFAULT_INSTANCE;
     }
 

@@ -12,7 +12,7 @@ public final class fe extends hi<fe, fe.a> implements ka {
     private fe() {
     }
 
-    public static fe i() {
+    public static fe f() {
         return DEFAULT_INSTANCE;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a protobuf-lite well-known message under its obfuscated name (fq).
+// Stand-in for protobuf-lite's Duration under its obfuscated name.
 package com.google.protobuf;
 
 public final class fq extends hi<fq, fq.a> implements ka {
@@ -9,7 +9,15 @@ public final class fq extends hi<fq, fq.a> implements ka {
         cY(fq.class, DEFAULT_INSTANCE);
     }
 
+    private long seconds_;
+    private int nanos_;
+
     private fq() {
+    }
+
+    /** newBuilder */
+    public static a g() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static fq i() {
@@ -24,7 +32,7 @@ public final class fq extends hi<fq, fq.a> implements ka {
             case NEW_BUILDER:
                 return new a();
             case BUILD_MESSAGE_INFO:
-                return cT(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return cT(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004", new Object[] {"seconds_", "nanos_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -49,6 +57,20 @@ public final class fq extends hi<fq, fq.a> implements ka {
     public static final class a extends ha<fq, a> implements ka {
         private a() {
             super(DEFAULT_INSTANCE);
+        }
+
+        /** setSeconds */
+        public a b(long value) {
+            bx();
+            a.seconds_ = value;
+            return this;
+        }
+
+        /** setNanos */
+        public a a(int value) {
+            bx();
+            a.nanos_ = value;
+            return this;
         }
     }
 }

@@ -16,6 +16,17 @@ public abstract class ha<M extends GeneratedMessageLite<M, B>, B extends Generat
         a = instance;
     }
 
+    /** mergeFrom(byte[], ExtensionRegistryLite) */
+    public final B bh(byte[] data, gd registry) {
+        try {
+            B builder = mergeFrom(data, registry);
+            a = instance;
+            return builder;
+        } catch (InvalidProtocolBufferException e) {
+            throw new iq(e);
+        }
+    }
+
     public final M bu() {
         M message = build();
         a = instance;

@@ -5,18 +5,25 @@ package com.google.protobuf;
 public abstract class hd<M extends GeneratedMessageLite.ExtendableMessage<M, B>, B extends GeneratedMessageLite.ExtendableBuilder<M, B>>
         extends GeneratedMessageLite.ExtendableMessage<M, B> implements jz, he {
 
-    protected abstract Object hV(hh method, Object arg0, Object arg1);
+    /** dynamicMethod: a message overrides this one, or dynamicMethod(hh, ...) under the plain name. */
+    protected Object hV(hh method, Object arg0, Object arg1) {
+        return dynamicMethod(method, arg0, arg1);
+    }
+
+    protected Object dynamicMethod(hh method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException(method.name());
+    }
 
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         return hV(hh.valueOf(method.name()), arg0, arg1);
     }
 
-    public static <T extends GeneratedMessageLite<?, ?>> void cY(Class<T> type, T defaultInstance) {
+    public static void cY(Class type, GeneratedMessageLite defaultInstance) {
         hi.cY(type, defaultInstance);
     }
 
-    public static Object cT(MessageLite defaultInstance, String info, Object[] objects) {
+    public static Object cT(Object defaultInstance, String info, Object[] objects) {
         return hi.cT(defaultInstance, info, objects);
     }
 }

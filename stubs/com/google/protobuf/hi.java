@@ -8,19 +8,26 @@ import java.io.InputStream;
 public abstract class hi<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
         extends GeneratedMessageLite<M, B> implements jz {
 
-    protected abstract Object hV(hh method, Object arg0, Object arg1);
+    /** dynamicMethod: a message overrides this one, or dynamicMethod(hh, ...) under the plain name. */
+    protected Object hV(hh method, Object arg0, Object arg1) {
+        return dynamicMethod(method, arg0, arg1);
+    }
+
+    protected Object dynamicMethod(hh method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException(method.name());
+    }
 
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         return hV(hh.valueOf(method.name()), arg0, arg1);
     }
 
-    public static <T extends GeneratedMessageLite<?, ?>> void cY(Class<T> type, T defaultInstance) {
+    public static void cY(Class type, GeneratedMessageLite defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
     }
 
-    public static Object cT(MessageLite defaultInstance, String info, Object[] objects) {
-        return newMessageInfo(defaultInstance, info, objects);
+    public static Object cT(Object defaultInstance, String info, Object[] objects) {
+        return newMessageInfo((MessageLite) defaultInstance, info, objects);
     }
 
     public static hg cw(MessageLite containingDefaultInstance, Object defaultValue, MessageLite messageDefaultInstance,

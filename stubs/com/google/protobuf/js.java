@@ -11,6 +11,18 @@ public final class js<K, V> extends LinkedHashMap<K, V> {
         this.mutable = mutable;
     }
 
+    /** isMutable */
+    public boolean g() {
+        return mutable;
+    }
+
+    /** mutableCopy */
+    public js<K, V> c() {
+        js<K, V> copy = new js<>(true);
+        copy.putAll(this);
+        return copy;
+    }
+
     /** emptyMapField */
     public static <K, V> js<K, V> b() {
         return (js<K, V>) EMPTY;

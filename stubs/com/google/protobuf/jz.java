@@ -1,5 +1,34 @@
-// Stand-in for protobuf-lite's MessageLite under its obfuscated name.
+// Stand-in for protobuf-lite's MessageLite under its obfuscated name: its obfuscated methods hand on to
+// javalite's.
 package com.google.protobuf;
 
 public interface jz extends MessageLite, ka {
+    /** getSerializedSize */
+    default int cp() {
+        return getSerializedSize();
+    }
+
+    /** toByteArray */
+    default byte[] cl() {
+        return toByteArray();
+    }
+
+    /** writeTo(CodedOutputStream) */
+    default void fS(aw output) {
+        try {
+            writeTo(output.a);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** toBuilder */
+    default ha ha() {
+        return (ha) toBuilder();
+    }
+
+    /** newBuilderForType */
+    default ha fR() {
+        return (ha) newBuilderForType();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a protobuf-lite well-known message under its obfuscated name (k_2).
+// Stand-in for protobuf-lite's Any under its obfuscated name.
 package com.google.protobuf;
 
 public final class k_2 extends hi<k_2, k_2.a> implements ka {
@@ -9,10 +9,18 @@ public final class k_2 extends hi<k_2, k_2.a> implements ka {
         cY(k_2.class, DEFAULT_INSTANCE);
     }
 
+    private String typeUrl_ = "";
+    private ByteString value_ = ByteString.EMPTY;
+
     private k_2() {
     }
 
-    public static k_2 i() {
+    /** getValue */
+    public af h() {
+        return new af(value_);
+    }
+
+    public static k_2 g() {
         return DEFAULT_INSTANCE;
     }
 
@@ -24,7 +32,7 @@ public final class k_2 extends hi<k_2, k_2.a> implements ka {
             case NEW_BUILDER:
                 return new a();
             case BUILD_MESSAGE_INFO:
-                return cT(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return cT(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\n", new Object[] {"typeUrl_", "value_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,4 +1,4 @@
-// Stand-in for a protobuf-lite well-known message under its obfuscated name (ln).
+// Stand-in for protobuf-lite's Timestamp under its obfuscated name.
 package com.google.protobuf;
 
 public final class ln extends hi<ln, ln.a> implements ka {
@@ -8,6 +8,9 @@ public final class ln extends hi<ln, ln.a> implements ka {
     static {
         cY(ln.class, DEFAULT_INSTANCE);
     }
+
+    private long seconds_;
+    private int nanos_;
 
     private ln() {
     }
@@ -24,7 +27,7 @@ public final class ln extends hi<ln, ln.a> implements ka {
             case NEW_BUILDER:
                 return new a();
             case BUILD_MESSAGE_INFO:
-                return cT(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return cT(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004", new Object[] {"seconds_", "nanos_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
