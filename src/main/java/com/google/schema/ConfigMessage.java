@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ConfigMessage extends GeneratedMessageLite
+public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, SummaryBuilder>
     implements MessageLiteOrBuilder {
 
     private ConfigMessage() {}

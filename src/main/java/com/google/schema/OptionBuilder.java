@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 @SuppressWarnings("unused")
 public final class OptionBuilder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<Event, OptionBuilder>
     implements MessageLiteOrBuilder {
     OptionBuilder() {
         super(Event.getDefaultInstanceHelper());

@@ -848,4 +848,21 @@ public enum ConsentEvent implements Internal.EnumLite {
         this.number = value;
     }
 
+    @Override
+    public final int getNumber() {
+        return number;
+    }
+
+    public static ConsentEvent forNumber(int value) {
+        for (ConsentEvent event : values()) {
+            if (event.number == value) {
+                return event;
+            }
+        }
+        return null;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return ExtraTypeVerifier.INSTANCE;
+    }
 }

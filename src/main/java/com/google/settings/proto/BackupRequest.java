@@ -1,6 +1,6 @@
 package com.google.settings.proto;
 
-public final class BackupRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class BackupRequest extends com.google.protobuf.GeneratedMessageLite<BackupRequest, TagBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
 
 
     private BackupRequest() {

@@ -1,6 +1,6 @@
 package com.google.settings.proto;
 
-public final class ButtonInfo extends com.google.protobuf.GeneratedMessageLite
+public final class ButtonInfo extends com.google.protobuf.GeneratedMessageLite<ButtonInfo, TaskEnvelopeBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private ButtonInfo() {
   }

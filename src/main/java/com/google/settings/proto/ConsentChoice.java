@@ -1,6 +1,6 @@
 package com.google.settings.proto;
 
-public final class ConsentChoice extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ConsentChoice extends com.google.protobuf.GeneratedMessageLite<ConsentChoice, ScoreMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
   private ConsentChoice() {
   }
 

@@ -2,7 +2,7 @@ package com.google.settings.proto;
 
 public final class ConsentFlags extends
         com.google.protobuf.GeneratedMessageLite<
-                ConsentFlags, ConsentFlagsBuilder> implements
+                ConsentFlags, BackupSettingsBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.Parser<ConsentFlags> PARSER;
     private static final ConsentFlags DEFAULT_INSTANCE = new ConsentFlags();
@@ -32,7 +32,7 @@ public final class ConsentFlags extends
                 return new ConsentFlags();
             }
             case NEW_BUILDER: {
-                return new ConsentFlagsBuilder();
+                return new BackupSettingsBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

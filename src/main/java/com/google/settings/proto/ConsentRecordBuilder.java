@@ -3,7 +3,7 @@ package com.google.settings.proto;
 import com.google.protobuf.ha;
 import com.google.protobuf.ka;
 
-public final class ConsentRecordBuilder extends ha implements ka {
+public final class ConsentRecordBuilder extends ha<ConsentRecord, ConsentRecordBuilder> implements ka {
     ConsentRecordBuilder() {
         super(ConsentRecord.getDefaultInstance());
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ie;
 
-public final class CounterSnapshot extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CounterSnapshot extends GeneratedMessageLite<CounterSnapshot, ConsentConfigBuilder> implements MessageLiteOrBuilder {
   private static final CounterSnapshot DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   private int bitField;

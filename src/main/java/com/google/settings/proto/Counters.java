@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class Counters extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Counters extends GeneratedMessageLite<Counters, InfoBuilder> implements MessageLiteOrBuilder {
 
     private Counters() {
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for {@link Label}.
  */
-public final class LabelBuilder2 extends GeneratedMessageLite.Builder<Label,LabelBuilder2> implements MessageLiteOrBuilder {
+public final class LabelBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
 LabelBuilder2() {
   super(Label.getDefaultInstance());

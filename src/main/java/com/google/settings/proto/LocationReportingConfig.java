@@ -7,7 +7,7 @@ import com.google.protobuf.ka;
 import com.google.protobuf.kk;
 
 public final class LocationReportingConfig extends
-    hi implements
+    hi<LocationReportingConfig, GrantBuilder> implements
     ka {
   private LocationReportingConfig() {
     settingModes_ = cK();
@@ -47,7 +47,7 @@ public final class LocationReportingConfig extends
         return new LocationReportingConfig();
       }
       case NEW_BUILDER: {
-        return new LocationReportingConfigBuilder();
+        return new GrantBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -1,6 +1,6 @@
 package com.google.settings.proto;
 
-public final class OtherDataBackupStatus extends com.google.protobuf.hi
+public final class OtherDataBackupStatus extends com.google.protobuf.hi<OtherDataBackupStatus, PendingMessageBuilder>
       implements com.google.protobuf.ka
 
 {
@@ -19,7 +19,7 @@ public final class OtherDataBackupStatus extends com.google.protobuf.hi
                 return new OtherDataBackupStatus();
             }
             case NEW_BUILDER: {
-                return new OtherDataBackupStatusBuilder();
+                return new PendingMessageBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

@@ -1,6 +1,6 @@
 package com.google.settings.proto;
 
-public final class PermissionRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class PermissionRequest extends com.google.protobuf.GeneratedMessageLite<PermissionRequest, InfoOuterClass> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final PermissionRequest DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER;
     private int bitField0;

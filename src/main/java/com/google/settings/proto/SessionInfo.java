@@ -1,7 +1,7 @@
 package com.google.settings.proto;
 
 public final class SessionInfo extends com.google.protobuf.GeneratedMessageLite<
-    SessionInfo, SessionInfoBuilder>
+    SessionInfo, ConsentSummaryBuilder2>
     implements com.google.protobuf.MessageLiteOrBuilder {
 
   private SessionInfo() {}
@@ -15,7 +15,7 @@ public final class SessionInfo extends com.google.protobuf.GeneratedMessageLite<
         return new SessionInfo();
       }
       case NEW_BUILDER: {
-        return new SessionInfoBuilder();
+        return new ConsentSummaryBuilder2();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

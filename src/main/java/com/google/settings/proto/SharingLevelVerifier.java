@@ -1,13 +1,13 @@
 package com.google.settings.proto;
 
-final class SharingLevelVerifier implements com.google.protobuf.ic {
+final class SharingLevelVerifier implements com.google.protobuf.Internal.EnumVerifier {
     static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new com.google.settings.proto.SharingLevelVerifier();
 
     private SharingLevelVerifier() {
     }
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isValid(int number) {
+    public final boolean isInRange(int number) {
         return com.google.settings.proto.GamerProfileVisibility.forNumber(number) != null;
     }
 }

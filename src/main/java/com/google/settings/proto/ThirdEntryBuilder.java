@@ -4,7 +4,7 @@ import com.google.consent.flow.CallSourceValue;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ThirdEntryBuilder extends GeneratedMessageLite.Builder implements
+public final class ThirdEntryBuilder extends GeneratedMessageLite.Builder<CodeValue, ThirdEntryBuilder> implements
     MessageLiteOrBuilder {
     ThirdEntryBuilder() {
         super(CodeValue.getDefaultInstance());

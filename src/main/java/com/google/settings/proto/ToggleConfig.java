@@ -1,6 +1,6 @@
 package com.google.settings.proto;
 
-public final class ToggleConfig extends com.google.protobuf.hi
+public final class ToggleConfig extends com.google.protobuf.hi<ToggleConfig, ExtraSettingsBuilder2>
         implements com.google.protobuf.ka {
     private ToggleConfig() {
         this.enabled = false;

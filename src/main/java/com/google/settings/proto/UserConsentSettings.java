@@ -1,6 +1,6 @@
 package com.google.settings.proto;
 
-public final class UserConsentSettings extends com.google.protobuf.GeneratedMessageLite implements
+public final class UserConsentSettings extends com.google.protobuf.GeneratedMessageLite<UserConsentSettings, ConsentSettingBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
     private UserConsentSettings() {
     }

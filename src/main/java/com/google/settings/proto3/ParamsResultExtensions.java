@@ -6,7 +6,7 @@ import com.google.protobuf.ei;
 public final class ParamsResultExtensions {
   public static final
       com.google.protobuf.GeneratedMessageLite.GeneratedExtension paramsExtension = com.google.protobuf.GeneratedMessageLite
-          .cv(
+          .newRepeatedGeneratedExtension(
               eb.f(),
           ParamsMessage.getDefaultInstance(),
           null,
@@ -14,7 +14,7 @@ public final class ParamsResultExtensions {
           com.google.protobuf.WireFormat.FieldType.MESSAGE, false, ParamsMessage.class);
   public static final
       com.google.protobuf.GeneratedMessageLite.GeneratedExtension resultExtension = com.google.protobuf.GeneratedMessageLite
-          .cv(
+          .newRepeatedGeneratedExtension(
               ei.f(),
           ResultMessage.getDefaultInstance(),
           null,

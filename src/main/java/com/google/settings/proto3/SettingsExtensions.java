@@ -5,7 +5,7 @@ import com.google.protobuf.eb;
 public final class SettingsExtensions {
   public static final
       com.google.protobuf.GeneratedMessageLite.GeneratedExtension settingsExtension = com.google.protobuf.GeneratedMessageLite
-          .cv(
+          .newRepeatedGeneratedExtension(
               eb.f(),
           SettingsMessage.getDefaultInstance(),
           null,

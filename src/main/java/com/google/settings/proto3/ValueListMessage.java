@@ -12,9 +12,9 @@ public final class ValueListMessage extends
   }
   private com.google.protobuf.Internal.IntList valueList_;
   public java.util.List getValueListList() {
-    return new com.google.protobuf.Internal.ListAdapter(valueList_, valueList_converter_);
+    return new com.google.protobuf.Internal.IntListAdapter(valueList_, valueList_converter_);
   }
-  private static final com.google.protobuf.Internal.ListAdapter.Converter valueList_converter_ =
+  private static final com.google.protobuf.if_ valueList_converter_ =
       new ValueListCbTypeConverter();
   public int getValueListCount() {
     return valueList_.size();

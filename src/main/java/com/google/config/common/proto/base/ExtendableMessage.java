@@ -1,0 +1,50 @@
+package com.google.config.common.proto.base;
+
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+
+public final class ExtendableMessage extends hi implements ka {
+    private static volatile com.google.protobuf.kk PARSER;
+    private static final ExtendableMessage DEFAULT_INSTANCE;
+
+    private ExtendableMessage() {
+    }
+
+    static {
+        ExtendableMessage defaultInstance = new ExtendableMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        cY(ExtendableMessage.class, defaultInstance);
+    }
+
+    public static ExtendableMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object hV(hh method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ExtendableMessage();
+            case BUILD_MESSAGE_INFO:
+                return cT(DEFAULT_INSTANCE, "", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtendableMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+        }
+        throw null;
+    }
+}
