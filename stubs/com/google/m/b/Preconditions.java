@@ -1,0 +1,32 @@
+// Stand-in for Guava's Preconditions (com.google.common.base.Preconditions) under an obfuscated package;
+// hands on to the real class.
+package com.google.m.b;
+
+public class Preconditions {
+  protected Preconditions() {}
+
+  /** checkNotNull */
+  public static <T> T e(T reference) {
+    return com.google.common.base.Preconditions.checkNotNull(reference);
+  }
+
+  /** checkArgument */
+  public static void j(boolean expression) {
+    com.google.common.base.Preconditions.checkArgument(expression);
+  }
+
+  /** checkArgument with a message */
+  public static void k(boolean expression, Object errorMessage) {
+    com.google.common.base.Preconditions.checkArgument(expression, errorMessage);
+  }
+
+  /** checkState */
+  public static void y(boolean expression) {
+    com.google.common.base.Preconditions.checkState(expression);
+  }
+
+  /** checkState with a message */
+  public static void z(boolean expression, Object errorMessage) {
+    com.google.common.base.Preconditions.checkState(expression, errorMessage);
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Guava's ImmutableSetMultimap.Builder (obfuscated name); wraps the real builder.
+package com.google.m.c;
+
+public class et<K, V> {
+  private final com.google.common.collect.ImmutableSetMultimap.Builder<K, V> builder =
+      com.google.common.collect.ImmutableSetMultimap.builder();
+
+  public et() {}
+
+  /** put */
+  public et<K, V> e(K key, V value) {
+    builder.put(key, value);
+    return this;
+  }
+
+  /** build */
+  public ev<K, V> g() {
+    return new ev<>(builder.build());
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Guava's Hasher (obfuscated name); wraps the real one.
+package com.google.m.h;
+
+import com.google.common.hash.Hasher;
+
+public final class p {
+  private final Hasher hasher;
+
+  p(Hasher hasher) {
+    this.hasher = hasher;
+  }
+
+  /** putByte */
+  public p b(byte b) {
+    hasher.putByte(b);
+    return this;
+  }
+
+  /** hash */
+  public n t() {
+    return new n(hasher.hash());
+  }
+}

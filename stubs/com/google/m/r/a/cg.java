@@ -1,0 +1,21 @@
+// Stand-in for Guava's FluentFuture (obfuscated name); wraps a real
+// com.google.common.util.concurrent.FluentFuture.
+package com.google.m.r.a;
+
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class cg<V> extends cl<V> {
+  final FluentFuture<V> fluent;
+
+  cg(FluentFuture<V> fluent) {
+    super(fluent);
+    this.fluent = fluent;
+  }
+
+  /** from */
+  @SuppressWarnings("unchecked")
+  public static <V> cg<V> I(ListenableFuture<V> future) {
+    return future instanceof cg ? (cg<V>) future : new cg<>(FluentFuture.from(future));
+  }
+}
