@@ -1,0 +1,11 @@
+// Stand-in for the desugared runtime's j$.time.ZoneOffset: a j$.time.ZoneId over
+// java.time.ZoneOffset.
+package j$.time;
+
+public final class ZoneOffset extends ZoneId {
+    public static final ZoneOffset UTC = new ZoneOffset(java.time.ZoneOffset.UTC);
+
+    private ZoneOffset(java.time.ZoneOffset offset) {
+        super(offset);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the desugared runtime's j$.util.concurrent.ConcurrentHashMap: the real
+// java.util.concurrent.ConcurrentHashMap.
+package j$.util.concurrent;
+
+import java.util.Map;
+
+public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHashMap<K, V> {
+    public ConcurrentHashMap() {
+        super();
+    }
+
+    public ConcurrentHashMap(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    public ConcurrentHashMap(Map<? extends K, ? extends V> map) {
+        super(map);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the desugared runtime's j$.util.stream.Collectors: hands on to
+// java.util.stream.Collectors (j$ streams collect with java collectors).
+package j$.util.stream;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+import java.util.stream.Collector;
+
+public final class Collectors {
+    private Collectors() {
+    }
+
+    public static <T, C extends Collection<T>> Collector<T, ?, C> toCollection(Supplier<C> factory) {
+        return java.util.stream.Collectors.toCollection(factory);
+    }
+
+    public static <T> Collector<T, ?, List<T>> toList() {
+        return java.util.stream.Collectors.toList();
+    }
+
+    public static <T> Collector<T, ?, Set<T>> toSet() {
+        return java.util.stream.Collectors.toSet();
+    }
+}
