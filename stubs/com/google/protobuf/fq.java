@@ -20,6 +20,14 @@ public final class fq extends hi<fq, fq.a> implements ka {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
+    public long getSeconds() {
+        return seconds_;
+    }
+
+    public int getNanos() {
+        return nanos_;
+    }
+
     public static fq i() {
         return DEFAULT_INSTANCE;
     }

@@ -16,6 +16,17 @@ public abstract class ha<M extends GeneratedMessageLite<M, B>, B extends Generat
         a = instance;
     }
 
+    /** mergeFrom(byte[]) */
+    public final B bf(byte[] data) {
+        try {
+            B builder = mergeFrom(data);
+            a = instance;
+            return builder;
+        } catch (InvalidProtocolBufferException e) {
+            throw new iq(e);
+        }
+    }
+
     /** mergeFrom(byte[], ExtensionRegistryLite) */
     public final B bh(byte[] data, gd registry) {
         try {

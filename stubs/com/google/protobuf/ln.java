@@ -15,6 +15,19 @@ public final class ln extends hi<ln, ln.a> implements ka {
     private ln() {
     }
 
+    /** newBuilder */
+    public static a g() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public long getSeconds() {
+        return seconds_;
+    }
+
+    public int getNanos() {
+        return nanos_;
+    }
+
     public static ln i() {
         return DEFAULT_INSTANCE;
     }
@@ -52,6 +65,20 @@ public final class ln extends hi<ln, ln.a> implements ka {
     public static final class a extends ha<ln, a> implements ka {
         private a() {
             super(DEFAULT_INSTANCE);
+        }
+
+        /** setSeconds */
+        public a b(long value) {
+            bx();
+            a.seconds_ = value;
+            return this;
+        }
+
+        /** setNanos */
+        public a a(int value) {
+            bx();
+            a.nanos_ = value;
+            return this;
         }
     }
 }
