@@ -69,7 +69,7 @@ public final class EventRecord extends GeneratedMessageLite implements MessageLi
         eventRecord.setTimestamp(j);
     }
 
-    public static EventRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static EventRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EventRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

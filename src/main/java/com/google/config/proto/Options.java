@@ -44,7 +44,7 @@ public final class Options extends GeneratedMessageLite<Options, OptionsBuilder>
     {
       extension =
         GeneratedMessageLite.newSingularGeneratedExtension(
-          ExtendableMessage.getDefaultInstance(),
+          com.google.config.common.proto.base.ExtendableMessage.getDefaultInstance(),
           defaultInstance,
           defaultInstance,
           null,

@@ -31,7 +31,7 @@ public final class ResourceSet extends GeneratedMessageLite<ResourceSet, Resourc
     {
       extension =
         GeneratedMessageLite.newSingularGeneratedExtension(
-          ExtendableMessage.getDefaultInstance(),
+          com.google.config.common.proto.base.ExtendableMessage.getDefaultInstance(),
           defaultInstance,
           defaultInstance,
           null,

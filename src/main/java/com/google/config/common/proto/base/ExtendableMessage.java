@@ -6,18 +6,18 @@ import com.google.protobuf.ka;
 
 public final class ExtendableMessage extends hi implements ka {
     private static volatile com.google.protobuf.kk PARSER;
-    private static final ExtendableMessage DEFAULT_INSTANCE;
+    private static final com.google.config.common.proto.base.ExtendableMessage DEFAULT_INSTANCE;
 
     private ExtendableMessage() {
     }
 
     static {
-        ExtendableMessage defaultInstance = new ExtendableMessage();
+        com.google.config.common.proto.base.ExtendableMessage defaultInstance = new com.google.config.common.proto.base.ExtendableMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        cY(ExtendableMessage.class, defaultInstance);
+        cY(com.google.config.common.proto.base.ExtendableMessage.class, defaultInstance);
     }
 
-    public static ExtendableMessage getDefaultInstance() {
+    public static com.google.config.common.proto.base.ExtendableMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -25,7 +25,7 @@ public final class ExtendableMessage extends hi implements ka {
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new ExtendableMessage();
+                return new com.google.config.common.proto.base.ExtendableMessage();
             case BUILD_MESSAGE_INFO:
                 return cT(DEFAULT_INSTANCE, "", null);
             case GET_DEFAULT_INSTANCE:
@@ -33,7 +33,7 @@ public final class ExtendableMessage extends hi implements ka {
             case GET_PARSER:
                 com.google.protobuf.kk parser = PARSER;
                 if (parser == null) {
-                    synchronized (ExtendableMessage.class) {
+                    synchronized (com.google.config.common.proto.base.ExtendableMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
