@@ -1,0 +1,22 @@
+package com.google.settings.proto2;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class DisplaySettingsBuilder extends ha<DisplaySettings, DisplaySettingsBuilder> implements ka {
+    DisplaySettingsBuilder() {
+        super(DisplaySettings.getDefaultInstance());
+    }
+
+    public DisplaySettingsBuilder setOrientation(Orientation value) {
+        bx();
+        DisplaySettings.setOrientation(a, value);
+        return this;
+    }
+
+    public DisplaySettingsBuilder setTheme(Theme value) {
+        bx();
+        DisplaySettings.setTheme(a, value);
+        return this;
+    }
+}
