@@ -1,0 +1,18 @@
+// Stand-in for gRPC Cronet's call-options helper (obfuscated f.a.d.q): tags call options with a
+// marker object.
+package f.a.d;
+
+import f.a.j_2;
+import f.a.l_2;
+
+public final class q {
+    private static final j_2<Object> MARKER = j_2.a("f.a.d.q.marker");
+
+    private q() {
+    }
+
+    /** The options with the marker set. */
+    public static l_2 a(l_2 options, Object marker) {
+        return options.withOption(MARKER, marker);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for gRPC stub's AbstractStub (obfuscated f.a.j.a_2): a channel and call options.
+package f.a.j;
+
+import f.a.l_2;
+import f.a.m;
+
+import io.grpc.CallCredentials;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+
+public abstract class a_2 {
+    private final m channel;
+    private final l_2 options;
+
+    protected a_2(m channel, l_2 options) {
+        this.channel = channel;
+        this.options = options;
+    }
+
+    /** A new stub of the factory's type on the channel, with default options. */
+    @SuppressWarnings("unchecked")
+    public static <T extends a_2> T newStub(c_2 factory, Channel channel) {
+        return (T) factory.b(m.of(channel), l_2.of(CallOptions.DEFAULT));
+    }
+
+    /** A stub like this one on another channel or with other options. */
+    protected abstract a_2 b(m channel, l_2 options);
+
+    /** The call options. */
+    public final l_2 C() {
+        return options;
+    }
+
+    /** The channel. */
+    public final m D() {
+        return channel;
+    }
+
+    /** A stub like this one whose calls carry the credentials. */
+    public final a_2 E(CallCredentials credentials) {
+        return b(channel, options.withCallCredentials(credentials));
+    }
+}

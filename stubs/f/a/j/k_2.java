@@ -1,0 +1,38 @@
+// Stand-in for gRPC stub's ClientCalls (obfuscated f.a.j.k_2): hands on to
+// io.grpc.stub.ClientCalls, rethrowing its failures as f.a.ga.
+package f.a.j;
+
+import f.a.el;
+import f.a.fx;
+import f.a.ga;
+import f.a.l_2;
+import f.a.m;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.StatusRuntimeException;
+import io.grpc.stub.ClientCalls;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Calls a unary method and waits for its response. */
+    public static Object b(m channel, el method, l_2 options, Object request) {
+        return b(channel, method.toMethodDescriptor(), options, request);
+    }
+
+    /** Calls a unary method and waits for its response. */
+    @SuppressWarnings("unchecked")
+    public static Object b(m channel, MethodDescriptor<?, ?> method, l_2 options, Object request) {
+        try {
+            return ClientCalls.blockingUnaryCall(
+                    channel, (MethodDescriptor<Object, Object>) method, options.toCallOptions(), request);
+        } catch (ga e) {
+            throw e;
+        } catch (StatusRuntimeException e) {
+            ga failure = new ga(fx.of(e.getStatus()));
+            failure.initCause(e);
+            throw failure;
+        }
+    }
+}
