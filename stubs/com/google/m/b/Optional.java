@@ -11,12 +11,45 @@ public class Optional<T> implements Serializable {
     this.delegate = delegate;
   }
 
+  private static final bi<Object> ABSENT = new bi<>(com.google.common.base.Optional.absent());
+
+  /** absent */
+  @SuppressWarnings("unchecked")
+  public static <T> bi<T> i() {
+    return (bi<T>) ABSENT;
+  }
+
+  /** fromNullable */
+  public static <T> bi<T> j(T nullableReference) {
+    return nullableReference == null ? i() : k(nullableReference);
+  }
+
+  /** of */
+  public static <T> bi<T> k(T reference) {
+    return new bi<>(com.google.common.base.Optional.of(reference));
+  }
+
   public boolean h() {
     return delegate.isPresent();
   }
 
   public T d() {
     return delegate.get();
+  }
+
+  /** or(defaultValue) */
+  public T f(T defaultValue) {
+    return delegate.or(defaultValue);
+  }
+
+  /** or(Supplier) */
+  public T f(cr<? extends T> supplier) {
+    return delegate.or(supplier);
+  }
+
+  /** orNull */
+  public T g() {
+    return delegate.orNull();
   }
 
   @Override

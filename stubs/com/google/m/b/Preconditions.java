@@ -10,6 +10,29 @@ public class Preconditions {
     return com.google.common.base.Preconditions.checkNotNull(reference);
   }
 
+  /** checkNotNull with a message */
+  public static <T> T f(T reference, Object errorMessage) {
+    return com.google.common.base.Preconditions.checkNotNull(reference, errorMessage);
+  }
+
+  /** checkNotNull with a message template */
+  public static <T> T h(T reference, String errorMessageTemplate, Object... errorMessageArgs) {
+    return com.google.common.base.Preconditions.checkNotNull(
+        reference, errorMessageTemplate, errorMessageArgs);
+  }
+
+  /** checkArgument with a message template */
+  public static void w(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
+    com.google.common.base.Preconditions.checkArgument(
+        expression, errorMessageTemplate, errorMessageArgs);
+  }
+
+  /** checkState with a message template */
+  public static void C(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
+    com.google.common.base.Preconditions.checkState(
+        expression, errorMessageTemplate, errorMessageArgs);
+  }
+
   /** checkArgument */
   public static void j(boolean expression) {
     com.google.common.base.Preconditions.checkArgument(expression);

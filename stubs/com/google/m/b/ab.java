@@ -11,6 +11,32 @@ public abstract class ab<A, B> extends com.google.common.base.Converter<A, B> {
   /** doForward */
   protected abstract B g(A a);
 
+  /** convert */
+  public final B at(A a) {
+    return convert(a);
+  }
+
+  /** reverse */
+  public ab<B, A> gD() {
+    ab<A, B> forward = this;
+    return new ab<B, A>() {
+      @Override
+      protected B f(A a) {
+        return forward.g(a);
+      }
+
+      @Override
+      protected A g(B b) {
+        return forward.f(b);
+      }
+
+      @Override
+      public ab<A, B> gD() {
+        return forward;
+      }
+    };
+  }
+
   @Override
   protected final B doForward(A a) {
     return g(a);

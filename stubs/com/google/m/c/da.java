@@ -34,7 +34,8 @@ public class da<K, V> extends ea<K, V> {
     }
 
     /** buildOrThrow */
-    public da<K, V> p() {
+    @SuppressWarnings("rawtypes")
+    public da p() {
       return new da<>(builder.buildOrThrow());
     }
   }

@@ -2,13 +2,18 @@
 package com.google.m.c;
 
 public class dl<E> {
-  private final com.google.common.collect.ImmutableList.Builder<E> builder =
-      com.google.common.collect.ImmutableList.builder();
+  private final com.google.common.collect.ImmutableList.Builder<E> builder;
 
-  public dl() {}
+  public dl() {
+    builder = com.google.common.collect.ImmutableList.builder();
+  }
+
+  dl(int expectedSize) {
+    builder = com.google.common.collect.ImmutableList.builderWithExpectedSize(expectedSize);
+  }
 
   /** add(element) */
-  public dl<E> h(E element) {
+  public dl<E> b(E element) {
     builder.add(element);
     return this;
   }
@@ -27,7 +32,8 @@ public class dl<E> {
   }
 
   /** build */
-  public dq<E> g() {
+  @SuppressWarnings("rawtypes")
+  public dq m() {
     return dq.wrap(builder.build());
   }
 }

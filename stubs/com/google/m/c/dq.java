@@ -33,6 +33,11 @@ public class dq<E> extends dd<E> implements List<E>, RandomAccess {
     return new dl<>();
   }
 
+  /** builderWithExpectedSize */
+  public static <E> dl<E> k(int expectedSize) {
+    return new dl<>(expectedSize);
+  }
+
   /** copyOf(Collection) */
   public static <E> dq<E> o(Collection<? extends E> elements) {
     if (elements instanceof dq) {
@@ -77,6 +82,20 @@ public class dq<E> extends dd<E> implements List<E>, RandomAccess {
   /** of(e1, e2, e3, e4, e5, e6) */
   public static <E> dq<E> x(E e1, E e2, E e3, E e4, E e5, E e6) {
     return wrap(com.google.common.collect.ImmutableList.of(e1, e2, e3, e4, e5, e6));
+  }
+
+  /** of(e1, ..., e7) */
+  public static <E> dq<E> y(E e1, E e2, E e3, E e4, E e5, E e6, E e7) {
+    return wrap(com.google.common.collect.ImmutableList.of(e1, e2, e3, e4, e5, e6, e7));
+  }
+
+  /** of(e1, ..., e12, others...) */
+  @SafeVarargs
+  public static <E> dq<E> B(
+      E e1, E e2, E e3, E e4, E e5, E e6, E e7, E e8, E e9, E e10, E e11, E e12, E... others) {
+    return wrap(
+        com.google.common.collect.ImmutableList.of(
+            e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12, others));
   }
 
   /** copyOf(array) */

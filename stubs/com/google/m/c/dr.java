@@ -14,7 +14,8 @@ public class dr<K, V> {
   }
 
   /** build */
-  public ds<K, V> g() {
+  @SuppressWarnings("rawtypes")
+  public ds g() {
     return new ds<>(builder.build());
   }
 }

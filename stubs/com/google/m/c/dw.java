@@ -26,8 +26,21 @@ public class dw<K, V> {
     return this;
   }
 
+  /** build */
+  @SuppressWarnings("rawtypes")
+  public ea n() {
+    return new ea<>(builder.buildOrThrow());
+  }
+
+  /** buildKeepingLast */
+  @SuppressWarnings("rawtypes")
+  public ea o() {
+    return new ea<>(builder.buildKeepingLast());
+  }
+
   /** buildOrThrow */
-  public ea<K, V> p() {
+  @SuppressWarnings("rawtypes")
+  public ea p() {
     return new ea<>(builder.buildOrThrow());
   }
 }

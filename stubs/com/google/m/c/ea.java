@@ -18,8 +18,29 @@ public class ea<K, V> extends ImmutableMap<K, V> {
   }
 
   /** of() */
-  public static <K, V> ea<K, V> q() {
+  public static <K, V> ea<K, V> o() {
     return new ea<>(com.google.common.collect.ImmutableMap.of());
+  }
+
+  /** of(k1, v1) */
+  public static <K, V> ea<K, V> p(K k1, V v1) {
+    return new ea<>(com.google.common.collect.ImmutableMap.of(k1, v1));
+  }
+
+  /** of(k1, v1, k2, v2) */
+  public static <K, V> ea<K, V> q(K k1, V v1, K k2, V v2) {
+    return new ea<>(com.google.common.collect.ImmutableMap.of(k1, v1, k2, v2));
+  }
+
+  /** of(k1, v1, ..., k4, v4) */
+  public static <K, V> ea<K, V> s(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4) {
+    return new ea<>(com.google.common.collect.ImmutableMap.of(k1, v1, k2, v2, k3, v3, k4, v4));
+  }
+
+  /** of(k1, v1, ..., k5, v5) */
+  public static <K, V> ea<K, V> t(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4, K k5, V v5) {
+    return new ea<>(
+        com.google.common.collect.ImmutableMap.of(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5));
   }
 
   /** of(k1, v1, k2, v2, k3, v3) */

@@ -25,7 +25,8 @@ public class ek<K, V> {
   }
 
   /** build */
-  public em<K, V> g() {
+  @SuppressWarnings("rawtypes")
+  public em g() {
     return new em<>(builder.build());
   }
 }

@@ -22,14 +22,38 @@ public class em<K, V> extends ForwardingMultimap<K, V> {
     return new ek<>();
   }
 
+  /** get */
+  public dd<V> b(K key) {
+    com.google.common.collect.ImmutableCollection<V> values = multimap.get(key);
+    if (values instanceof com.google.common.collect.ImmutableSet) {
+      return es.wrap((com.google.common.collect.ImmutableSet<V>) values);
+    }
+    return dq.wrap(values.asList());
+  }
+
+  /** containsKey */
+  public boolean D(Object key) {
+    return multimap.containsKey(key);
+  }
+
+  /** entries */
+  public java.util.Collection<java.util.Map.Entry<K, V>> p() {
+    return multimap.entries();
+  }
+
+  /** isEmpty */
+  public boolean H() {
+    return multimap.isEmpty();
+  }
+
   /** containsEntry */
   public boolean F(Object key, Object value) {
     return multimap.containsEntry(key, value);
   }
 
-  /** containsKey */
-  public boolean G(Object key) {
-    return multimap.containsKey(key);
+  /** containsValue */
+  public boolean G(Object value) {
+    return multimap.containsValue(value);
   }
 
   /** size */

@@ -8,19 +8,20 @@ public class eq<E> {
   public eq() {}
 
   /** add(element) */
-  public eq<E> c(E element) {
+  public eq<E> b(E element) {
     builder.add(element);
     return this;
   }
 
   /** addAll(Iterable) */
-  public eq<E> i(Iterable<? extends E> elements) {
+  public eq<E> j(Iterable<? extends E> elements) {
     builder.addAll(elements);
     return this;
   }
 
   /** build */
-  public es<E> m() {
+  @SuppressWarnings("rawtypes")
+  public es m() {
     return es.wrap(builder.build());
   }
 }

@@ -14,7 +14,8 @@ public class et<K, V> {
   }
 
   /** build */
-  public ev<K, V> g() {
+  @SuppressWarnings("rawtypes")
+  public ev g() {
     return new ev<>(builder.build());
   }
 }

@@ -35,13 +35,8 @@ public class m extends AbstractLogger<i_2> {
   }
 
   /** atFine */
-  public i_2 c() {
+  public i_2 b() {
     return at(Level.FINE);
-  }
-
-  /** atFinest */
-  public i_2 d() {
-    return at(Level.FINEST);
   }
 
   /** atInfo */
@@ -59,10 +54,6 @@ public class m extends AbstractLogger<i_2> {
     return at(Level.WARNING);
   }
 
-  /** atFiner */
-  public i_2 h() {
-    return at(Level.FINER);
-  }
 
   private static final class Context extends LogContext<m, i_2>
       implements com.google.m.f.a.a_2 {

@@ -47,6 +47,21 @@ public class MoreExecutors {
     protected com.google.common.util.concurrent.ListeningExecutorService delegate() {
       return delegate;
     }
+
+    @Override
+    public <T> dp<T> submit(Callable<T> task) {
+      return cl.wrap(delegate.submit(task));
+    }
+
+    @Override
+    public dp<?> submit(Runnable task) {
+      return cl.wrap(delegate.submit(task));
+    }
+
+    @Override
+    public <T> dp<T> submit(Runnable task, T result) {
+      return cl.wrap(delegate.submit(task, result));
+    }
   }
 
   /** A real listening scheduled executor seen as the obfuscated interface. */
@@ -59,26 +74,51 @@ public class MoreExecutors {
     }
 
     @Override
-    public ListenableScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
-      return scheduled.schedule(command, delay, unit);
+    public dr<?> schedule(Runnable command, long delay, TimeUnit unit) {
+      return ScheduledFuture.wrap(scheduled.schedule(command, delay, unit));
     }
 
     @Override
-    public <V> ListenableScheduledFuture<V> schedule(
-        Callable<V> callable, long delay, TimeUnit unit) {
-      return scheduled.schedule(callable, delay, unit);
+    public <V> dr<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+      return ScheduledFuture.wrap(scheduled.schedule(callable, delay, unit));
     }
 
     @Override
-    public ListenableScheduledFuture<?> scheduleAtFixedRate(
+    public dr<?> scheduleAtFixedRate(
         Runnable command, long initialDelay, long period, TimeUnit unit) {
-      return scheduled.scheduleAtFixedRate(command, initialDelay, period, unit);
+      return ScheduledFuture.wrap(
+          scheduled.scheduleAtFixedRate(command, initialDelay, period, unit));
     }
 
     @Override
-    public ListenableScheduledFuture<?> scheduleWithFixedDelay(
+    public dr<?> scheduleWithFixedDelay(
         Runnable command, long initialDelay, long delay, TimeUnit unit) {
-      return scheduled.scheduleWithFixedDelay(command, initialDelay, delay, unit);
+      return ScheduledFuture.wrap(
+          scheduled.scheduleWithFixedDelay(command, initialDelay, delay, unit));
+    }
+  }
+
+  /** A real scheduled future seen as the obfuscated interface. */
+  private static final class ScheduledFuture<V> extends cl<V> implements dr<V> {
+    private final ListenableScheduledFuture<V> scheduled;
+
+    private ScheduledFuture(ListenableScheduledFuture<V> scheduled) {
+      super(scheduled);
+      this.scheduled = scheduled;
+    }
+
+    static <V> dr<V> wrap(ListenableScheduledFuture<V> scheduled) {
+      return new ScheduledFuture<>(scheduled);
+    }
+
+    @Override
+    public long getDelay(TimeUnit unit) {
+      return scheduled.getDelay(unit);
+    }
+
+    @Override
+    public int compareTo(java.util.concurrent.Delayed other) {
+      return scheduled.compareTo(other);
     }
   }
 }

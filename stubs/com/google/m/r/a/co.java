@@ -3,6 +3,7 @@
 package com.google.m.r.a;
 
 import com.google.common.util.concurrent.ForwardingListeningExecutorService;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
 public abstract class co extends ForwardingListeningExecutorService implements ds {
@@ -21,5 +22,20 @@ public abstract class co extends ForwardingListeningExecutorService implements d
   @Override
   protected final com.google.common.util.concurrent.ListeningExecutorService delegate() {
     return f_4();
+  }
+
+  @Override
+  public <T> dp<T> submit(Callable<T> task) {
+    return f_4().submit(task);
+  }
+
+  @Override
+  public dp<?> submit(Runnable task) {
+    return f_4().submit(task);
+  }
+
+  @Override
+  public <T> dp<T> submit(Runnable task, T result) {
+    return f_4().submit(task, result);
   }
 }

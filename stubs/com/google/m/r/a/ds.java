@@ -1,4 +1,16 @@
-// Stand-in for Guava's ListeningExecutorService (obfuscated name): the real interface.
+// Stand-in for Guava's ListeningExecutorService (obfuscated name): the real interface, whose submitted
+// tasks come back as the obfuscated future type dp.
 package com.google.m.r.a;
 
-public interface ds extends ListeningExecutorService {}
+import java.util.concurrent.Callable;
+
+public interface ds extends ListeningExecutorService {
+  @Override
+  <T> dp<T> submit(Callable<T> task);
+
+  @Override
+  dp<?> submit(Runnable task);
+
+  @Override
+  <T> dp<T> submit(Runnable task, T result);
+}

@@ -16,7 +16,7 @@ public final class el {
   }
 
   /** setDaemon */
-  public el c(boolean daemon) {
+  public el a(boolean daemon) {
     builder.setDaemon(daemon);
     return this;
   }
