@@ -1,0 +1,70 @@
+// Stand-in for an obfuscated protobuf message (com.google.m.l, the protos bundled with Guava's
+// Android code) in the tree's generated shape; its message info stays blank, as the tree leaves it.
+
+package com.google.m.l;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hg;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+import com.google.protobuf.mp;
+
+public final class fi extends hi implements ka {
+  private static final fi DEFAULT_INSTANCE;
+  private static volatile kk PARSER;
+  /** Extension of {@link s} with field number 118. */
+  public static final hg a;
+
+  private fi() {}
+
+  static fi getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+
+  @Override
+  protected final Object hV(hh method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new fi();
+      case NEW_BUILDER:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return cT(DEFAULT_INSTANCE, "", new Object[]{});
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        kk parser = PARSER;
+        if (parser == null) {
+          synchronized (fi.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new hb(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new fi();
+    hi.cY(fi.class, DEFAULT_INSTANCE);
+    a =
+        hi.cw(
+            s.getDefaultInstance(),
+            DEFAULT_INSTANCE,
+            DEFAULT_INSTANCE,
+            null,
+            118,
+            mp.MESSAGE,
+            fi.class);
+  }
+}

@@ -1,0 +1,69 @@
+// Stand-in for an obfuscated protobuf message (com.google.m.l, the protos bundled with Guava's
+// Android code) in the tree's generated shape; its message info stays blank, as the tree leaves it.
+
+package com.google.m.l;
+
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+public final class z extends hi implements ka {
+  private static final z DEFAULT_INSTANCE;
+  private static volatile kk PARSER;
+  private int bitField0_;
+  private com.google.protobuf.jz metadata_;
+
+  private z() {}
+
+  static z getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static y a() {
+    return (y) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  static void applyMetadata(z instance, com.google.protobuf.jz value) {
+    value.getClass();
+    instance.bitField0_ |= 1;
+    instance.metadata_ = value;
+  }
+
+
+  @Override
+  protected final Object hV(hh method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new z();
+      case NEW_BUILDER:
+        return new y();
+      case BUILD_MESSAGE_INFO:
+        return cT(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        kk parser = PARSER;
+        if (parser == null) {
+          synchronized (z.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new hb(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new z();
+    hi.cY(z.class, DEFAULT_INSTANCE);
+  }
+}
