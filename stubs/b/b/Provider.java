@@ -1,0 +1,14 @@
+// Stand-in for dagger.internal.Provider under a shrunk package name. Callers ask by get() or by c();
+// an implementation overrides one of the two.
+package b.b;
+
+public interface Provider<T> extends dagger.internal.Provider<T> {
+  @Override
+  default T get() {
+    return c();
+  }
+
+  default T c() {
+    return get();
+  }
+}
