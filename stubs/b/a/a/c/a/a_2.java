@@ -1,0 +1,10 @@
+// Stand-in for Hilt's activity-component builder (ActivityComponentBuilder) under its shrunk name.
+package b.a.a.c.a;
+
+import android.app.Activity;
+
+public interface a_2 {
+  a_2 d(Activity activity);
+
+  b.a.a.a.a_2 c();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's entry point on the singleton component that gives service-component builders under its shrunk name.
+package b.a.a.c.c;
+
+public interface aq {
+  b.a.a.c.a.g_2 serviceComponentBuilder();
+}
