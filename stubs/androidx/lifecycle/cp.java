@@ -1,0 +1,15 @@
+// Stand-in for the default methods of androidx.lifecycle.ViewModelProvider.Factory (its DefaultImpls)
+// under the obfuscated name androidx.lifecycle.cp: both hand on to the factory's create(Class).
+package androidx.lifecycle;
+
+public final class cp {
+  private cp() {}
+
+  public static ci b(cr factory, Class modelClass, androidx.lifecycle.c.d_2 extras) {
+    return factory.a(modelClass);
+  }
+
+  public static ci c(cr factory, i.l.b_2 modelClass, androidx.lifecycle.c.d_2 extras) {
+    return factory.b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+  }
+}

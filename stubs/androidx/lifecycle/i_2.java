@@ -1,0 +1,47 @@
+// Stand-in for androidx.lifecycle.DefaultLifecycleObserver under its obfuscated name
+// androidx.lifecycle.i_2: a..f are onCreate, onStart, onResume, onPause, onStop, onDestroy.
+package androidx.lifecycle;
+
+public interface i_2 extends DefaultLifecycleObserver {
+  default void a(ab owner) {}
+
+  default void b(ab owner) {}
+
+  default void c(ab owner) {}
+
+  default void d(ab owner) {}
+
+  default void e(ab owner) {}
+
+  default void f(ab owner) {}
+
+  @Override
+  default void onCreate(LifecycleOwner owner) {
+    a(ab.of(owner));
+  }
+
+  @Override
+  default void onStart(LifecycleOwner owner) {
+    b(ab.of(owner));
+  }
+
+  @Override
+  default void onResume(LifecycleOwner owner) {
+    c(ab.of(owner));
+  }
+
+  @Override
+  default void onPause(LifecycleOwner owner) {
+    d(ab.of(owner));
+  }
+
+  @Override
+  default void onStop(LifecycleOwner owner) {
+    e(ab.of(owner));
+  }
+
+  @Override
+  default void onDestroy(LifecycleOwner owner) {
+    f(ab.of(owner));
+  }
+}
