@@ -1,4 +1,6 @@
-// Stand-in for androidx.lifecycle.LiveData under its obfuscated name androidx.lifecycle.ar.
+// Stand-in for androidx.lifecycle.LiveData under its obfuscated name androidx.lifecycle.ar:
+// b() is getValue, f(owner, observer) observe, g(observer) observeForever, k(observer)
+// removeObserver, l(owner) removeObservers.
 package androidx.lifecycle;
 
 public class ar<T> extends LiveData<T> {
@@ -6,5 +8,25 @@ public class ar<T> extends LiveData<T> {
 
   public ar(T value) {
     super(value);
+  }
+
+  public T b() {
+    return getValue();
+  }
+
+  public void f(LifecycleOwner owner, Observer<? super T> observer) {
+    observe(owner, observer);
+  }
+
+  public void g(Observer<? super T> observer) {
+    observeForever(observer);
+  }
+
+  public void k(Observer<? super T> observer) {
+    removeObserver(observer);
+  }
+
+  public void l(LifecycleOwner owner) {
+    removeObservers(owner);
   }
 }

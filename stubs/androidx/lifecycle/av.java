@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.MutableLiveData under its obfuscated name androidx.lifecycle.av.
+// Stand-in for androidx.lifecycle.MutableLiveData under its obfuscated name androidx.lifecycle.av:
+// j(value) is postValue, m(value) setValue.
 package androidx.lifecycle;
 
 public class av<T> extends ar<T> {
@@ -6,6 +7,14 @@ public class av<T> extends ar<T> {
 
   public av(T value) {
     super(value);
+  }
+
+  public void j(T value) {
+    postValue(value);
+  }
+
+  public void m(T value) {
+    setValue(value);
   }
 
   @Override
