@@ -1,0 +1,104 @@
+// Stand-in for androidx.fragment.app.Fragment under its obfuscated (support-library) name
+// android.support.v4.app.cb: X() is requireActivity, N() getContext, Q() requireArguments, bT(args)
+// setArguments, ah() requireView, U() getTargetFragment, Z() getParentFragmentManager, ar()
+// getDefaultViewModelProviderFactory; n, bh, o, bx, h are onAttach(Context), onAttach(Activity),
+// onCreate, onViewCreated, onGetLayoutInflater.
+package android.support.v4.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ci;
+import androidx.lifecycle.cr;
+
+public class cb extends androidx.fragment.app.Fragment implements androidx.lifecycle.ab {
+  public ch X() {
+    return (ch) requireActivity();
+  }
+
+  public Context N() {
+    return getContext();
+  }
+
+  public Bundle Q() {
+    return requireArguments();
+  }
+
+  public void bT(Bundle args) {
+    setArguments(args);
+  }
+
+  public View ah() {
+    return requireView();
+  }
+
+  public cb U() {
+    return (cb) getTargetFragment();
+  }
+
+  public dv Z() {
+    return new dv(getParentFragmentManager());
+  }
+
+  public boolean cp() {
+    return isRemoving();
+  }
+
+  public cr ar() {
+    ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+    return factory instanceof cr ? (cr) factory : modelClass -> (ci) factory.create(modelClass);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ar();
+  }
+
+  public void n(Context context) {
+    super.onAttach(context);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    n(context);
+  }
+
+  public void bh(Activity activity) {
+    super.onAttach(activity);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    bh(activity);
+  }
+
+  public void o(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    o(savedInstanceState);
+  }
+
+  public void bx(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    bx(view, savedInstanceState);
+  }
+
+  public LayoutInflater h(Bundle savedInstanceState) {
+    return super.onGetLayoutInflater(savedInstanceState);
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return h(savedInstanceState);
+  }
+}

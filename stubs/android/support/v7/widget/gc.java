@@ -1,0 +1,57 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView.Adapter under its obfuscated
+// (support-library) name android.support.v7.widget.gc: a() is getItemCount, aM onCreateViewHolder,
+// h onBindViewHolder, aK getItemViewType, aL getItemId, r() notifyDataSetChanged, B setHasStableIds.
+package android.support.v7.widget;
+
+import android.view.ViewGroup;
+
+public abstract class gc extends androidx.recyclerview.widget.RecyclerView.Adapter<hn> {
+  public abstract int a();
+
+  public hn aM(ViewGroup parent, int viewType) {
+    throw new UnsupportedOperationException("aM");
+  }
+
+  public void h(hn holder, int position) {}
+
+  public int aK(int position) {
+    return 0;
+  }
+
+  public long aL(int position) {
+    return androidx.recyclerview.widget.RecyclerView.NO_ID;
+  }
+
+  public final void r() {
+    notifyDataSetChanged();
+  }
+
+  public final void B(boolean hasStableIds) {
+    setHasStableIds(hasStableIds);
+  }
+
+  @Override
+  public int getItemCount() {
+    return a();
+  }
+
+  @Override
+  public hn onCreateViewHolder(ViewGroup parent, int viewType) {
+    return aM(parent, viewType);
+  }
+
+  @Override
+  public void onBindViewHolder(hn holder, int position) {
+    h(holder, position);
+  }
+
+  @Override
+  public int getItemViewType(int position) {
+    return aK(position);
+  }
+
+  @Override
+  public long getItemId(int position) {
+    return aL(position);
+  }
+}
