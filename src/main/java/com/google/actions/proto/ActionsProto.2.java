@@ -1,3 +1,0 @@
-package com.google.actions.proto;
-
-public final class ActionsProto {}
