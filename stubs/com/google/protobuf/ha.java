@@ -2,7 +2,7 @@
 // a is the message being built (javalite's instance), bx() copies it on write, bu() builds.
 package com.google.protobuf;
 
-public abstract class ha<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
+public abstract class ha<M extends GeneratedMessageLite<M, B> & jz, B extends GeneratedMessageLite.Builder<M, B>>
         extends GeneratedMessageLite.Builder<M, B> {
     protected M a;
 
@@ -17,22 +17,22 @@ public abstract class ha<M extends GeneratedMessageLite<M, B>, B extends Generat
     }
 
     /** mergeFrom(byte[]) */
-    public final B bf(byte[] data) {
+    public final ha<M, B> bf(byte[] data) {
         try {
-            B builder = mergeFrom(data);
+            mergeFrom(data);
             a = instance;
-            return builder;
+            return this;
         } catch (InvalidProtocolBufferException e) {
             throw new iq(e);
         }
     }
 
     /** mergeFrom(byte[], ExtensionRegistryLite) */
-    public final B bh(byte[] data, gd registry) {
+    public final ha<M, B> bh(byte[] data, gd registry) {
         try {
-            B builder = mergeFrom(data, registry);
+            mergeFrom(data, registry);
             a = instance;
-            return builder;
+            return this;
         } catch (InvalidProtocolBufferException e) {
             throw new iq(e);
         }

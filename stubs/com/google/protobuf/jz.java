@@ -22,13 +22,13 @@ public interface jz extends MessageLite, ka {
         }
     }
 
-    /** toBuilder */
-    default ha ha() {
-        return (ha) toBuilder();
+    /** getDefaultInstanceForType */
+    default jz ha() {
+        return (jz) getDefaultInstanceForType();
     }
 
     /** newBuilderForType */
-    default ha fR() {
-        return (ha) newBuilderForType();
+    default ha<?, ?> fR() {
+        return (ha<?, ?>) newBuilderForType();
     }
 }
