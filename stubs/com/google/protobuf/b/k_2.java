@@ -1,7 +1,10 @@
-// Stand-in for protobuf's Timestamps utility under its obfuscated name: g(millis) is fromMillis.
+// Stand-in for protobuf's Timestamps utility under its obfuscated name: f and g make an ln (the
+// obfuscated Timestamp) from milliseconds, b gives a Timestamp's milliseconds.
 package com.google.protobuf.b;
 
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.ln;
+import com.google.protobuf.util.Timestamps;
 
 public final class k_2 {
     private k_2() {
@@ -12,5 +15,17 @@ public final class k_2 {
                 .b(Math.floorDiv(millis, 1000L))
                 .a((int) (Math.floorMod(millis, 1000L) * 1_000_000L))
                 .bu();
+    }
+
+    public static ln f(long millis) {
+        return g(millis);
+    }
+
+    public static long b(Timestamp timestamp) {
+        return Timestamps.c(timestamp);
+    }
+
+    public static long b(ln timestamp) {
+        return Math.addExact(Math.multiplyExact(timestamp.getSeconds(), 1000L), timestamp.getNanos() / 1_000_000L);
     }
 }
