@@ -42,6 +42,10 @@ public abstract class hi<M extends GeneratedMessageLite<M, B>, B extends Generat
                 new ExtensionDescriptor(enumTypeMap, number, type.a(), true, isPacked), singularType);
     }
 
+    public static id cJ() {
+        return new id(emptyFloatList());
+    }
+
     public static ie cK() {
         return new ie(emptyIntList());
     }

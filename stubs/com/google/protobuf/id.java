@@ -1,0 +1,52 @@
+// Stand-in for protobuf-lite's Internal.FloatList under its obfuscated name: hands on to javalite's list a.
+package com.google.protobuf;
+
+import java.util.AbstractList;
+
+public final class id extends AbstractList<Float> {
+    final Internal.FloatList a;
+
+    id(Internal.FloatList a) {
+        this.a = a;
+    }
+
+    /** isModifiable */
+    public boolean c() {
+        return a.isModifiable();
+    }
+
+    /** getFloat */
+    public float d(int index) {
+        return a.getFloat(index);
+    }
+
+    /** addFloat */
+    public void m(float value) {
+        a.addFloat(value);
+    }
+
+    @Override
+    public Float get(int index) {
+        return a.get(index);
+    }
+
+    @Override
+    public Float set(int index, Float element) {
+        return a.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Float element) {
+        a.add(index, element);
+    }
+
+    @Override
+    public Float remove(int index) {
+        return a.remove(index);
+    }
+
+    @Override
+    public int size() {
+        return a.size();
+    }
+}
