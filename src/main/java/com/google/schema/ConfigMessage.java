@@ -1,12 +1,12 @@
 package com.google.schema;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ConfigMessage extends GeneratedMessageLite
+public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, SummaryBuilder>
     implements MessageLiteOrBuilder {
 
     private ConfigMessage() {}

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ie;
 
-public final class CounterSnapshot extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CounterSnapshot extends GeneratedMessageLite<CounterSnapshot, ConsentConfigBuilder> implements MessageLiteOrBuilder {
   private static final CounterSnapshot DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   private int bitField;
@@ -16,7 +16,7 @@ public final class CounterSnapshot extends GeneratedMessageLite implements Messa
 
   private CounterSnapshot() {
     this.memoizedSerializedSize = -1;
-    this.items = cK();
+    this.items = com.google.protobuf.hi.cK();
   }
 
   static {

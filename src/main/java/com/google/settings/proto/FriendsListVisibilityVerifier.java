@@ -7,7 +7,7 @@ final class FriendsListVisibilityVerifier implements com.google.protobuf.Interna
     }
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isValid(int number) {
+    public final boolean isInRange(int number) {
         return com.google.settings.proto.FriendsListVisibility.forNumber(number) != null;
     }
 }

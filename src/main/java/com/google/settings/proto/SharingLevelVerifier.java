@@ -7,7 +7,7 @@ final class SharingLevelVerifier implements com.google.protobuf.Internal.EnumVer
     }
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isValid(int number) {
+    public final boolean isInRange(int number) {
         return com.google.settings.proto.GamerProfileVisibility.forNumber(number) != null;
     }
 }
