@@ -1,15 +1,19 @@
 // Stand-in for Hilt's fragment getContext() fix flag (dagger.hilt.android.flags.FragmentGetContextFix)
-// under its shrunk name; hands on to it.
+// under its shrunk name: whether the fix (a detached fragment's getContext() gives null) is turned off.
 package b.a.a.b;
 
 import android.content.Context;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import java.util.Set;
 
 public final class b_2 {
   private b_2() {}
 
-  /** isFragmentGetContextFixDisabled. */
+  /** True when the flag is bound to true; with no value bound the fix stays on. */
   public static boolean a(Context context) {
-    return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    Set<Boolean> flags =
+        b.a.a_2.a(context.getApplicationContext(), a_2.class).disableFragmentGetContextFix();
+    b.a.b.d_2.d(flags.size() <= 1,
+        "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+    return !flags.isEmpty() && flags.iterator().next();
   }
 }
