@@ -1,0 +1,33 @@
+// Stand-in for the support library's android.support.v7.widget.RecyclerView: the androidx
+// RecyclerView under its old name. ViewHolder and Adapter are declared again here so that Kotlin
+// callers find them under this name too.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
+  public RecyclerView(Context context) {
+    super(context);
+  }
+
+  public RecyclerView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public RecyclerView(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+  }
+
+  /** The androidx ViewHolder under the support name. */
+  public abstract static class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public ViewHolder(View itemView) {
+      super(itemView);
+    }
+  }
+
+  /** The androidx Adapter under the support name. */
+  public abstract static class Adapter<VH extends androidx.recyclerview.widget.RecyclerView.ViewHolder>
+      extends androidx.recyclerview.widget.RecyclerView.Adapter<VH> {}
+}
