@@ -1,8 +1,9 @@
 // Stand-in for androidx.fragment.app.Fragment under its obfuscated (support-library) name
-// android.support.v4.app.cb: X() is requireActivity, N() getContext, Q() requireArguments, bT(args)
-// setArguments, ah() requireView, U() getTargetFragment, Z() getParentFragmentManager, ar()
-// getDefaultViewModelProviderFactory; n, bh, o, bx, h are onAttach(Context), onAttach(Activity),
-// onCreate, onViewCreated, onGetLayoutInflater.
+// android.support.v4.app.cb: X() is requireActivity, N() getContext, P() getResources, Q()
+// requireArguments, bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
+// getTargetRequestCode, Z() getParentFragmentManager, aa() getFragmentManager, aE getString, cp()
+// isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, bx, h, bg are onAttach(Context),
+// onAttach(Activity), onCreate, onViewCreated, onGetLayoutInflater, onActivityResult.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -23,6 +24,10 @@ public class cb extends androidx.fragment.app.Fragment implements androidx.lifec
     return getContext();
   }
 
+  public android.content.res.Resources P() {
+    return getResources();
+  }
+
   public Bundle Q() {
     return requireArguments();
   }
@@ -35,12 +40,34 @@ public class cb extends androidx.fragment.app.Fragment implements androidx.lifec
     return requireView();
   }
 
-  public cb U() {
-    return (cb) getTargetFragment();
+  public androidx.fragment.app.Fragment U() {
+    return getTargetFragment();
+  }
+
+  public int L() {
+    return getTargetRequestCode();
+  }
+
+  public void bg(int requestCode, int resultCode, android.content.Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    bg(requestCode, resultCode, data);
   }
 
   public dv Z() {
     return new dv(getParentFragmentManager());
+  }
+
+  public dv aa() {
+    androidx.fragment.app.FragmentManager manager = getFragmentManager();
+    return manager == null ? null : new dv(manager);
+  }
+
+  public String aE(int resId, Object... formatArgs) {
+    return getString(resId, formatArgs);
   }
 
   public boolean cp() {

@@ -1,10 +1,26 @@
 // Stand-in for androidx.fragment.app.FragmentActivity under its obfuscated (support-library) name
-// android.support.v4.app.ch: go() is getSupportFragmentManager. It extends AppCompatActivity (itself
-// a FragmentActivity) so that android.support.v7.app.x (AppCompatActivity) can extend it.
+// android.support.v4.app.ch: go() and fh() are getSupportFragmentManager, ao() getLifecycle, ag(l)
+// addOnContextAvailableListener. It extends AppCompatActivity (itself a FragmentActivity) so that
+// android.support.v7.app.x (AppCompatActivity) can extend it.
 package android.support.v4.app;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.e_2;
 
 public class ch extends androidx.appcompat.app.AppCompatActivity implements androidx.lifecycle.ab {
   public dv go() {
     return new dv(getSupportFragmentManager());
+  }
+
+  public dv fh() {
+    return go();
+  }
+
+  public e_2 ao() {
+    return new e_2(getLifecycle());
+  }
+
+  public void ag(OnContextAvailableListener listener) {
+    addOnContextAvailableListener(listener);
   }
 }

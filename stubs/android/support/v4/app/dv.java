@@ -1,8 +1,9 @@
 // Stand-in for androidx.fragment.app.FragmentManager under its obfuscated (support-library) name
 // android.support.v4.app.dv, a view of the real manager: j(tag) is findFragmentByTag, y()
-// beginTransaction.
+// beginTransaction, b() getBackStackEntryCount, ax() popBackStack.
 package android.support.v4.app;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 public final class dv {
@@ -12,11 +13,23 @@ public final class dv {
     this.manager = manager;
   }
 
-  public cb j(String tag) {
-    return (cb) manager.findFragmentByTag(tag);
+  public <T extends Fragment> T j(String tag) {
+    return (T) manager.findFragmentByTag(tag);
+  }
+
+  public Fragment findFragmentByTag(String tag) {
+    return manager.findFragmentByTag(tag);
   }
 
   public eo y() {
     return new eo(manager.beginTransaction());
+  }
+
+  public int b() {
+    return manager.getBackStackEntryCount();
+  }
+
+  public void ax() {
+    manager.popBackStack();
   }
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.fragment.app.FragmentTransaction under its obfuscated (support-library) name
-// android.support.v4.app.eo, a view of the real transaction: w(fragment, tag) is add, b() commit.
+// android.support.v4.app.eo, a view of the real transaction: w(fragment, tag) is add, v(id, fragment)
+// add to a container, D(id, fragment, tag) replace, f(fragment) remove, A(name) addToBackStack,
+// b() commit, l() commitAllowingStateLoss, a() commitNow.
 package android.support.v4.app;
 
 import androidx.fragment.app.Fragment;
@@ -17,7 +19,35 @@ public final class eo {
     return this;
   }
 
+  public eo v(int containerViewId, Fragment fragment) {
+    transaction.add(containerViewId, fragment);
+    return this;
+  }
+
+  public eo D(int containerViewId, Fragment fragment, String tag) {
+    transaction.replace(containerViewId, fragment, tag);
+    return this;
+  }
+
+  public eo f(Fragment fragment) {
+    transaction.remove(fragment);
+    return this;
+  }
+
+  public eo A(String name) {
+    transaction.addToBackStack(name);
+    return this;
+  }
+
   public int b() {
     return transaction.commit();
+  }
+
+  public int l() {
+    return transaction.commitAllowingStateLoss();
+  }
+
+  public void a() {
+    transaction.commitNow();
   }
 }

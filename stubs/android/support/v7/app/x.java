@@ -1,5 +1,26 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity under its obfuscated (support-library) name
-// android.support.v7.app.x.
+// android.support.v7.app.x: A() is getSupportActionBar, K(toolbar) setSupportActionBar, ah(b) and
+// an(b) setProgressBarIndeterminateVisibility.
 package android.support.v7.app;
 
-public class x extends android.support.v4.app.ch {}
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+
+public class x extends android.support.v4.app.ch {
+  public c_2 A() {
+    ActionBar actionBar = getSupportActionBar();
+    return actionBar == null ? null : new c_2(actionBar);
+  }
+
+  public void K(Toolbar toolbar) {
+    setSupportActionBar(toolbar);
+  }
+
+  public void ah(boolean visible) {
+    setProgressBarIndeterminateVisibility(visible);
+  }
+
+  public void an(boolean visible) {
+    setProgressBarIndeterminateVisibility(visible);
+  }
+}

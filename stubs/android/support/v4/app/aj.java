@@ -1,0 +1,150 @@
+// Stand-in for androidx.fragment.app.DialogFragment under its obfuscated (support-library) name
+// android.support.v4.app.aj. It carries the same obfuscated Fragment members as cb (which see), and
+// gp(state) is onCreateDialog, A(manager, tag) show, k() dismiss, j() getDialog.
+package android.support.v4.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ci;
+import androidx.lifecycle.cr;
+import android.app.Dialog;
+
+public class aj extends androidx.fragment.app.DialogFragment implements androidx.lifecycle.ab {
+  public ch X() {
+    return (ch) requireActivity();
+  }
+
+  public Context N() {
+    return getContext();
+  }
+
+  public android.content.res.Resources P() {
+    return getResources();
+  }
+
+  public Bundle Q() {
+    return requireArguments();
+  }
+
+  public void bT(Bundle args) {
+    setArguments(args);
+  }
+
+  public View ah() {
+    return requireView();
+  }
+
+  public androidx.fragment.app.Fragment U() {
+    return getTargetFragment();
+  }
+
+  public int L() {
+    return getTargetRequestCode();
+  }
+
+  public void bg(int requestCode, int resultCode, android.content.Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    bg(requestCode, resultCode, data);
+  }
+
+  public dv Z() {
+    return new dv(getParentFragmentManager());
+  }
+
+  public dv aa() {
+    androidx.fragment.app.FragmentManager manager = getFragmentManager();
+    return manager == null ? null : new dv(manager);
+  }
+
+  public String aE(int resId, Object... formatArgs) {
+    return getString(resId, formatArgs);
+  }
+
+  public boolean cp() {
+    return isRemoving();
+  }
+
+  public cr ar() {
+    ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+    return factory instanceof cr ? (cr) factory : modelClass -> (ci) factory.create(modelClass);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ar();
+  }
+
+  public void n(Context context) {
+    super.onAttach(context);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    n(context);
+  }
+
+  public void bh(Activity activity) {
+    super.onAttach(activity);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    bh(activity);
+  }
+
+  public void o(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    o(savedInstanceState);
+  }
+
+  public void bx(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    bx(view, savedInstanceState);
+  }
+
+  public LayoutInflater h(Bundle savedInstanceState) {
+    return super.onGetLayoutInflater(savedInstanceState);
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return h(savedInstanceState);
+  }
+
+  public Dialog gp(Bundle savedInstanceState) {
+    return super.onCreateDialog(savedInstanceState);
+  }
+
+  @Override
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    return gp(savedInstanceState);
+  }
+
+  public void A(dv manager, String tag) {
+    show(manager.manager, tag);
+  }
+
+  public void k() {
+    dismiss();
+  }
+
+  public Dialog j() {
+    return getDialog();
+  }
+}
