@@ -38,8 +38,8 @@ public class aj extends androidx.fragment.app.DialogFragment implements androidx
     return requireView();
   }
 
-  public androidx.fragment.app.Fragment U() {
-    return getTargetFragment();
+  public cb U() {
+    return (cb) getTargetFragment();
   }
 
   public int L() {

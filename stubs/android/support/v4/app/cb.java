@@ -40,8 +40,8 @@ public class cb extends androidx.fragment.app.Fragment implements androidx.lifec
     return requireView();
   }
 
-  public androidx.fragment.app.Fragment U() {
-    return getTargetFragment();
+  public cb U() {
+    return (cb) getTargetFragment();
   }
 
   public int L() {
