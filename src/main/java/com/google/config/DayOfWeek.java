@@ -1,6 +1,7 @@
 package com.google.config;
 
 public enum DayOfWeek implements com.google.protobuf.Internal.EnumLite {
+    DAY_OF_WEEK_UNSPECIFIED(0),
     ;
 
     private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new ModeConverter();
@@ -11,7 +12,7 @@ public enum DayOfWeek implements com.google.protobuf.Internal.EnumLite {
     }
 
     public static DayOfWeek forNumber(int value) {
-        return null;
+        return value == 0 ? DAY_OF_WEEK_UNSPECIFIED : null;
     }
 
     public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {

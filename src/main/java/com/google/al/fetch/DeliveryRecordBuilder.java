@@ -12,83 +12,83 @@ import java.util.List;
 public final class DeliveryRecordBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
 
   DeliveryRecordBuilder() {
-    super(Entitlement.getDefaultInstanceStatic());
+    super(FetchRequest.getDefaultInstanceStatic());
   }
 
   public DeliveryRecordBuilder addItems(
       Iterable values) {
     bx();
-    Entitlement.addAllPathSegments((Entitlement) a,
+    FetchRequest.addAllPathSegments((FetchRequest) a,
         values);
     return this;
   }
 
   public List getItems() {
     return DesugarCollections.unmodifiableList(
-        ((Entitlement) a).getPathSegmentsList());
+        ((FetchRequest) a).getPathSegmentsList());
   }
 
   public List
       getItemsRaw() {
-    return ((Entitlement) a).getHeadersList();
+    return ((FetchRequest) a).getHeadersList();
   }
 
   public DeliveryRecordBuilder setDeliveryState(DeliveryType value) {
     bx();
-    Entitlement.addHeader(
-        (Entitlement) a, value);
+    FetchRequest.addHeader(
+        (FetchRequest) a, value);
     return this;
   }
 
   public DeliveryRecordBuilder setMessageId(
       String value) {
     bx();
-    Entitlement.setUrl((Entitlement) a, value);
+    FetchRequest.setUrl((FetchRequest) a, value);
     return this;
   }
 
   public DeliveryRecordBuilder setEvent(
       DisplayEnum value) {
     bx();
-    Entitlement.setFetchReason((Entitlement) a, value);
+    FetchRequest.setFetchReason((FetchRequest) a, value);
     return this;
   }
 
   public DeliveryRecordBuilder setTimestampMillis(long value) {
     bx();
-    Entitlement.setStartTime((Entitlement) a, value);
+    FetchRequest.setStartTime((FetchRequest) a, value);
     return this;
   }
 
   public DeliveryRecordBuilder setSubscription(
       NotificationRecord value) {
     bx();
-    Entitlement.setPriority((Entitlement) a, value);
+    FetchRequest.setPriority((FetchRequest) a, value);
     return this;
   }
 
   public DeliveryRecordBuilder setTarget(
       CacheLimit value) {
     bx();
-    Entitlement.setEndpoint((Entitlement) a, value);
+    FetchRequest.setEndpoint((FetchRequest) a, value);
     return this;
   }
 
   public DeliveryRecordBuilder setAppInfo(SubscriptionRequest value) {
     bx();
-    Entitlement.setFetchInfo((Entitlement) a, value);
+    FetchRequest.setFetchInfo((FetchRequest) a, value);
     return this;
   }
 
   public DeliveryRecordBuilder setPayload(NotificationChannelList value) {
     bx();
-    Entitlement.setResultInfo((Entitlement) a, value);
+    FetchRequest.setResultInfo((FetchRequest) a, value);
     return this;
   }
 
   public DeliveryRecordBuilder setOrder(Order value) {
     bx();
-    Entitlement.setRetryCount((Entitlement) a, value);
+    FetchRequest.setRetryCount((FetchRequest) a, value);
     return this;
   }
 }

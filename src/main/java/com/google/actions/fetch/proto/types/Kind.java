@@ -1,0 +1,34 @@
+package com.google.actions.fetch.proto.types;
+
+public enum Kind implements com.google.protobuf.ia {
+    ;
+
+    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+
+    public static com.google.protobuf.ic getDescriptor() {
+        return VERIFIER;
+    }
+
+    private final int value;
+
+    Kind(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int a() {
+        return value;
+    }
+
+    public static Kind forNumber(int value) {
+        switch (value) {
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.actions.proto;
+
+public final class Detail extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    Detail() {
+        super(Manifest.getDefaultInstance());
+    }
+}

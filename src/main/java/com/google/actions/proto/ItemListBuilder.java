@@ -1,0 +1,7 @@
+package com.google.actions.proto;
+
+public final class ItemListBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    ItemListBuilder() {
+        super(ItemList.getDefaultInstance());
+    }
+}

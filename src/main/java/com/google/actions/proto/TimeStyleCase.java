@@ -1,0 +1,27 @@
+package com.google.actions.proto;
+
+public enum TimeStyleCase {
+    ;
+
+    private final int value;
+
+    TimeStyleCase(int value) {
+        this.value = value;
+    }
+
+    public int getNumber() {
+        return value;
+    }
+
+    public static TimeStyleCase forNumber(int value) {
+        switch (value) {
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.al.c.ui;
+
+public final class UiItemListBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    UiItemListBuilder() {
+        super(UiItemList.defaultInstance());
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.al.dsl;
+
+public enum TaskCategory implements com.google.protobuf.ia {
+    ;
+
+    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+
+    public static com.google.protobuf.ic internalGetVerifier() {
+        return VERIFIER;
+    }
+
+    private final int value;
+
+    TaskCategory(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int a() {
+        return value;
+    }
+
+    public static TaskCategory forNumber(int value) {
+        switch (value) {
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

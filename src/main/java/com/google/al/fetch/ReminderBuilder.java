@@ -1,0 +1,7 @@
+package com.google.al.fetch;
+
+public final class ReminderBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    ReminderBuilder() {
+        super(Reminder.defaultInstance());
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.clientcontext;
+
+public enum ContextLevel implements com.google.protobuf.ia {
+    UNKNOWN(0),
+    ;
+
+    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+
+    public static com.google.protobuf.ic getVerifier() {
+        return VERIFIER;
+    }
+
+    private final int value;
+
+    ContextLevel(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int a() {
+        return value;
+    }
+
+    public static ContextLevel forNumber(int value) {
+        switch (value) {
+            case 0:
+                return UNKNOWN;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.clientcontext;
+
+public enum UiType implements com.google.protobuf.ia {
+    UITYPE_NONE(0),
+    UITYPE_GNP_CUSTOM_UI(1),
+    ;
+
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
+        return UiTypeVerifier.INSTANCE;
+    }
+
+    private final int value;
+
+    UiType(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int a() {
+        return value;
+    }
+
+    public static UiType forNumber(int value) {
+        switch (value) {
+            case 0:
+                return UITYPE_NONE;
+            case 1:
+                return UITYPE_GNP_CUSTOM_UI;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

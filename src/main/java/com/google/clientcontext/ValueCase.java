@@ -1,0 +1,27 @@
+package com.google.clientcontext;
+
+public enum ValueCase {
+    ;
+
+    private final int value;
+
+    ValueCase(int value) {
+        this.value = value;
+    }
+
+    public int getNumber() {
+        return value;
+    }
+
+    public static ValueCase forNumber(int value) {
+        switch (value) {
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.proto.common.device.api.builders;
+
+public enum GrantType implements com.google.protobuf.ia {
+    ;
+
+    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+
+    public static com.google.protobuf.ic getVerifier() {
+        return VERIFIER;
+    }
+
+    private final int value;
+
+    GrantType(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int a() {
+        return value;
+    }
+
+    public static GrantType forNumber(int value) {
+        switch (value) {
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}
