@@ -3,7 +3,7 @@ package com.google.clientcontext;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PermissionRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class PermissionRequestBuilder extends GeneratedMessageLite.Builder<DynamicColor, PermissionRequestBuilder> implements MessageLiteOrBuilder {
    PermissionRequestBuilder() {
       super(DynamicColor.defaultInstance());
    }

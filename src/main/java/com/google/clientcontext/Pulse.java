@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class Pulse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Pulse extends GeneratedMessageLite<Pulse, ThemeSettingsBuilder> implements MessageLiteOrBuilder {
     private Pulse() {
     }
     private int bitField0;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class Manifest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Manifest extends GeneratedMessageLite<Manifest, SettingsBuilder2> implements MessageLiteOrBuilder {
     private static final Manifest defaultInstance;
     private static volatile Parser parser;
     private int bitField;

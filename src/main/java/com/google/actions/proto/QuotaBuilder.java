@@ -3,7 +3,7 @@ package com.google.actions.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class QuotaBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class QuotaBuilder extends GeneratedMessageLite.Builder<PreferredFreshnessSpec, QuotaBuilder> implements MessageLiteOrBuilder {
     QuotaBuilder() {
         super(PreferredFreshnessSpec.defaultInstance());
     }

@@ -1,6 +1,6 @@
 package com.google.actions.proto;
 
-public final class ScopeBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ScopeBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<IconGroupOptions, ScopeBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
   ScopeBuilder() {
     super(IconGroupOptions.internalDefaultInstance());
   }

@@ -12,7 +12,7 @@ import com.google.protobuf.k_2;
 import com.google.protobuf.ln;
 import java.util.List;
 
-public final class StorageObject extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class StorageObject extends GeneratedMessageLite<StorageObject, RecordListBuilder> implements MessageLiteOrBuilder {
     private static final StorageObject defaultInstance;
     private static volatile Parser parser;
     private int storageMode;

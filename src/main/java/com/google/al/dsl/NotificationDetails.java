@@ -5,7 +5,7 @@ import j$.util.Objects;
 import java.util.List;
 
 public final class NotificationDetails extends
-    com.google.protobuf.hi implements com.google.protobuf.ka {
+    com.google.protobuf.hi<NotificationDetails, AppBlockListBuilder> implements com.google.protobuf.ka {
 
   private static final com.google.protobuf.if_
       factory = new AppBlockStateConverter();

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import j$.util.Objects;
 
 public final class AppChannel extends
-    GeneratedMessageLite implements
+    com.google.protobuf.hi implements
     MessageLiteOrBuilder {
   private AppChannel() {
     name_ = "";

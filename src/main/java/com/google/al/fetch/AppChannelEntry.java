@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import j$.util.Objects;
 
 public final class AppChannelEntry extends
-    GeneratedMessageLite implements
+    com.google.protobuf.hi implements
     MessageLiteOrBuilder {
   private AppChannelEntry() {
     channel_ = null;

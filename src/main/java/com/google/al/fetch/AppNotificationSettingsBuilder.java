@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class AppNotificationSettingsBuilder
     extends
-    GeneratedMessageLite.Builder
+    com.google.protobuf.ha
     implements
     MessageLiteOrBuilder {
   AppNotificationSettingsBuilder() {

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import j$.util.Objects;
 
 public final class ChannelSetting extends
-    GeneratedMessageLite implements
+    com.google.protobuf.hi implements
     MessageLiteOrBuilder {
   private ChannelSetting() {
     channelId_ = "";

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ChannelSettingBuilder
     extends
-    GeneratedMessageLite.Builder
+    com.google.protobuf.ha
     implements
     MessageLiteOrBuilder {
   ChannelSettingBuilder() {

@@ -4,7 +4,7 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public final class EntryListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class EntryListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<SettingsBundle, EntryListBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     EntryListBuilder() {
         super(SettingsBundle.getDefaultInstanceInternal());
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import j$.util.Objects;
 
-public final class EventWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EventWrapper extends GeneratedMessageLite<EventWrapper, TargetMessageBuilder> implements MessageLiteOrBuilder {
     private static final EventWrapper defaultInstance;
     private static volatile Parser parser;
     // payload holds either a String (case 1) or an ActionRecord (case 2)

@@ -5,7 +5,7 @@ import j$.util.Objects;
 import java.util.List;
 
 @Deprecated
-public final class FetchRequest2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class FetchRequest2 extends com.google.protobuf.GeneratedMessageLite<FetchRequest2, FetchRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private FetchRequest2() {
     }
 

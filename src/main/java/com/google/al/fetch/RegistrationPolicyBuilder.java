@@ -3,7 +3,7 @@ package com.google.al.fetch;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RegistrationPolicyBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RegistrationPolicyBuilder extends GeneratedMessageLite.Builder<NotificationPreferences, RegistrationPolicyBuilder> implements MessageLiteOrBuilder {
     RegistrationPolicyBuilder() {
         super(NotificationPreferences.defaultInstance());
     }

@@ -4,7 +4,7 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public final class SpanBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class SpanBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder<Settings2, SpanBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
     SpanBuilder2() {
         super(Settings2.getDefaultInstanceInternal());
     }

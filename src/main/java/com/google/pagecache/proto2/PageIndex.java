@@ -12,7 +12,7 @@ import j$.util.Objects;
 
 import java.util.List;
 
-public final class PageIndex extends hi
+public final class PageIndex extends hi<PageIndex, RequestBuilder>
     implements ka {
   private PageIndex() {
   }

@@ -9,7 +9,7 @@ import j$.util.DesugarCollections;
 import java.util.List;
 
 public final class PageItemListBuilder extends
-    ha implements
+    ha<Bundle2, PageItemListBuilder> implements
     ka {
   PageItemListBuilder() {
     super(Bundle2.getDefaultInstance());

@@ -4,7 +4,7 @@ import com.google.protobuf.ha;
 import com.google.protobuf.ka;
 
 public final class StyleBuilder extends
-    ha implements ka
+    ha<DisplayConfig, StyleBuilder> implements ka
      {
   StyleBuilder() {
     super(com.google.al.c.ui.DisplayConfig.defaultInstance());
