@@ -1,53 +1,7 @@
 package com.google.clientcontext;
 
-import com.google.protobuf.hh;
-import com.google.protobuf.hi;
-import com.google.protobuf.ka;
-
-public final class Block extends hi implements ka {
-    private static volatile com.google.protobuf.kk PARSER;
-    private static final Block DEFAULT_INSTANCE;
-
-    private Block() {
-    }
-
-    static {
-        Block message = new Block();
-        DEFAULT_INSTANCE = message;
-        cY(Block.class, message);
-    }
-
-    public static Block getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    protected final Object hV(hh method, Object arg1, Object arg2) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new Block();
-            case NEW_BUILDER:
-                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
-                };
-            case BUILD_MESSAGE_INFO:
-                return cT(DEFAULT_INSTANCE, "", null);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                com.google.protobuf.kk parser = PARSER;
-                if (parser == null) {
-                    synchronized (Block.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-        }
-        throw null;
+public final class Block extends com.google.protobuf.ha<Style, Block> implements com.google.protobuf.ka {
+    Block() {
+        super(Style.getDefaultInstance());
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.proto.common.device.api.builders.buildSetNine;
 
-public final class ConnectivityInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ConnectivityInfoBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
    ConnectivityInfoBuilder() {
       super(ConnectivityInfo.defaultInstance());
    }

@@ -1,53 +1,7 @@
 package com.google.clientcontext;
 
-import com.google.protobuf.hh;
-import com.google.protobuf.hi;
-import com.google.protobuf.ka;
-
-public final class CustomThemeBuilder extends hi implements ka {
-    private static volatile com.google.protobuf.kk PARSER;
-    private static final CustomThemeBuilder DEFAULT_INSTANCE;
-
-    private CustomThemeBuilder() {
-    }
-
-    static {
-        CustomThemeBuilder message = new CustomThemeBuilder();
-        DEFAULT_INSTANCE = message;
-        cY(CustomThemeBuilder.class, message);
-    }
-
-    public static CustomThemeBuilder getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    protected final Object hV(hh method, Object arg1, Object arg2) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new CustomThemeBuilder();
-            case NEW_BUILDER:
-                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
-                };
-            case BUILD_MESSAGE_INFO:
-                return cT(DEFAULT_INSTANCE, "", null);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                com.google.protobuf.kk parser = PARSER;
-                if (parser == null) {
-                    synchronized (CustomThemeBuilder.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-        }
-        throw null;
+public final class CustomThemeBuilder extends com.google.protobuf.ha<CustomTheme, CustomThemeBuilder> implements com.google.protobuf.ka {
+    CustomThemeBuilder() {
+        super(CustomTheme.getDefaultInstance());
     }
 }

@@ -67,7 +67,7 @@ public final class DasherEvent extends hi implements ka {
     }
 
     static void applySetUiType(DasherEvent actionPlaceholderIdMaybe, TargetUiType targetUiType) {
-        actionPlaceholderIdMaybe.uiType_ = targetUiType.a();
+        actionPlaceholderIdMaybe.uiType_ = targetUiType.getNumber();
         actionPlaceholderIdMaybe.presenceBits_ |= 128;
     }
 
@@ -171,7 +171,7 @@ public final class DasherEvent extends hi implements ka {
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
                 ic categoryVerifier = MetaInfo.getVerifier();
-                ic uiTypeVerifier = TargetUiType.getVerifier();
+                ic uiTypeVerifier = TargetUiType.internalGetValueVerifier();
                 Object[] objArr = new Object[15];
                 objArr[0] = "";
                 objArr[1] = "";

@@ -21,6 +21,12 @@ public final class Offset extends hi implements ka {
         return DEFAULT_INSTANCE;
     }
 
+    private int offset_;
+
+    static void applyOffset(Offset message, int value) {
+        message.offset_ = value;
+    }
+
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PermissionRequestBuilder extends GeneratedMessageLite.Builder<DynamicColor, PermissionRequestBuilder> implements MessageLiteOrBuilder {
    PermissionRequestBuilder() {
-      super(DynamicColor.defaultInstance());
+      super(DynamicColor.getDefaultInstance());
    }
 
    public PermissionRequestBuilder setPermissionList(AndroidPermissionTypeList value) {

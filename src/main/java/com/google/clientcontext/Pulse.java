@@ -82,7 +82,7 @@ public final class Pulse extends GeneratedMessageLite<Pulse, ThemeSettingsBuilde
           {
               Object[] objects =
                   new Object[] {
-                      "", "", ThemeMode.internalGetVerifier(), "", "",
+                      "", "", ThemeMode.getVerifier(), "", "",
                   };
               String info =
                   "";

@@ -21,6 +21,87 @@ public final class CachePolicy extends hi<CachePolicy, CachePolicyBuilder> imple
         return DEFAULT_INSTANCE;
     }
 
+    private com.google.protobuf.ii entries_ = cO();
+    private CacheOptions options_;
+
+    static void addAllEntriesOn(CachePolicy message, Iterable values) {
+        if (!message.entries_.c()) {
+            message.entries_ = cP(message.entries_);
+        }
+        com.google.protobuf.c_2.cj(values, message.entries_);
+    }
+
+    static void setOptionsOn(CachePolicy message, CacheOptions value) {
+        value.getClass();
+        message.options_ = value;
+    }
+
+    private boolean flag1_;
+
+    static void setFlag1On(CachePolicy message, boolean value) {
+        message.flag1_ = value;
+    }
+
+    private boolean flag2_;
+
+    static void setFlag2On(CachePolicy message, boolean value) {
+        message.flag2_ = value;
+    }
+
+    private boolean flag3_;
+
+    static void setFlag3On(CachePolicy message, boolean value) {
+        message.flag3_ = value;
+    }
+
+    private boolean flag4_;
+
+    static void setFlag4On(CachePolicy message, boolean value) {
+        message.flag4_ = value;
+    }
+
+    private boolean flag5_;
+
+    static void setFlag5On(CachePolicy message, boolean value) {
+        message.flag5_ = value;
+    }
+
+    private boolean flag6_;
+
+    static void setFlag6On(CachePolicy message, boolean value) {
+        message.flag6_ = value;
+    }
+
+    private boolean flag7_;
+
+    static void setFlag7On(CachePolicy message, boolean value) {
+        message.flag7_ = value;
+    }
+
+    private boolean flag8_;
+
+    static void setFlag8On(CachePolicy message, boolean value) {
+        message.flag8_ = value;
+    }
+
+    private boolean flag9_;
+
+    static void setFlag9On(CachePolicy message, boolean value) {
+        message.flag9_ = value;
+    }
+
+    private boolean flag10_;
+
+    static void setFlag10On(CachePolicy message, boolean value) {
+        message.flag10_ = value;
+    }
+
+    private boolean flag11_;
+
+    static void setFlag11On(CachePolicy message, boolean value) {
+        message.flag11_ = value;
+    }
+
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -2,6 +2,6 @@ package com.google.actions.proto;
 
 public final class ExtrasBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<DateTimeFormat, ExtrasBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     ExtrasBuilder() {
-        super(DateTimeFormat.getDefaultInstance());
+        super(DateTimeFormat.instance());
     }
 }

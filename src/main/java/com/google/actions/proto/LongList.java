@@ -38,6 +38,14 @@ public final class LongList extends com.google.protobuf.GeneratedMessageLite<Lon
           values, this.values);
     }
 
+    public int size() {
+      return values.size();
+    }
+
+    public long get(int index) {
+      return values.getLong(index);
+    }
+
     static void addValue(LongList instance, long value) { instance.add(value); }
 
     private void add(long value) {

@@ -1,6 +1,6 @@
 package com.google.actions.proto;
 
-public final class LongListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<LongList, LongListBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class LongListBuilder extends com.google.protobuf.ha<LongList, LongListBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 	LongListBuilder() {
 		super(LongList.instance());
 	}

@@ -199,7 +199,7 @@ public  final class Notification2 extends
 		return ((bitField & 0x00008000) != 0);
 	}
 	public com.google.actions.proto.FlagSettings getBadge() {
-		return badge_ == null ? com.google.actions.proto.FlagSettings.getDefaultInstance() : badge_;
+		return badge_ == null ? com.google.actions.proto.FlagSettings.internalDefaultInstance() : badge_;
 	}
 
 	private com.google.actions.proto.DisplayOptions displayOptions_;
@@ -229,8 +229,8 @@ public  final class Notification2 extends
 			case BUILD_MESSAGE_INFO: {
 				java.lang.Object[] objects = new java.lang.Object[] {
 						"", "", "", "", "", "", PageMetadata.class, "", "", "",
-						com.google.actions.proto.IconSpec.class, "", "", "", Priority.getVerifier(),
-						"", "", "", "", "", "", "", IconShape.getVerifier(), "", "", "", "", "", "",
+						com.google.actions.proto.IconSpec.class, "", "", "", Priority.internalGetVerifier(),
+						"", "", "", "", "", "", "", IconShape.internalGetVerifier(), "", "", "", "", "", "",
 						"", "", "", TimestampType.getVerifier(),
 						com.google.actions.proto.ActionConfig.class, "", IconEntry.class,
 						com.google.actions.proto.ItemList.class, "",

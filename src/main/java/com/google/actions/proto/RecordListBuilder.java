@@ -7,7 +7,7 @@ public final  class RecordListBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   RecordListBuilder() {
-    super(StorageObject.getBucketName());
+    super(StorageObject.getDefaultInstance());
   }
 
 }

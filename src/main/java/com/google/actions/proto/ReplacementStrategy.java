@@ -42,6 +42,10 @@ public enum ReplacementStrategy
   private static final Internal.EnumLiteMap VALUE_MAP =
       new ReplacementStrategyValueMap();
 
+  public static Internal.EnumLiteMap internalGetValueMap() {
+    return VALUE_MAP;
+  }
+
   public static Internal.EnumVerifier internalGetVerifier() {
     return ReplacementStrategyVerifier.INSTANCE;
   }

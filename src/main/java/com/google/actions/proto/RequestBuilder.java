@@ -2,7 +2,7 @@ package com.google.actions.proto;
 
 public final class RequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
   RequestBuilder() {
-    super(StorageRequest.internalDefaultInstance());
+    super(StorageRequest.getDefaultInstance());
   }
   public RequestBuilder setLabel(String label) {
     copyOnWrite();

@@ -21,6 +21,19 @@ public final class DebugEventDetails extends hi<DebugEventDetails, DebugEventDet
         return DEFAULT_INSTANCE;
     }
 
+    private String title_ = "";
+    private String body_ = "";
+
+    static void setTitleHelper(DebugEventDetails message, String value) {
+        value.getClass();
+        message.title_ = value;
+    }
+
+    static void setBodyHelper(DebugEventDetails message, String value) {
+        value.getClass();
+        message.body_ = value;
+    }
+
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -21,6 +21,29 @@ public final class DebugEventLog extends hi<DebugEventLog, DebugEventLogBuilder>
         return DEFAULT_INSTANCE;
     }
 
+    private com.google.protobuf.ii<DebugEventDetails> record_ = cO();
+    private com.google.protobuf.ii<DebugEventType> event_ = cO();
+
+    static void addRecordHelper(DebugEventLog message, DebugEventDetails value) {
+        value.getClass();
+        if (!message.record_.c()) {
+            message.record_ = cP(message.record_);
+        }
+        message.record_.add(value);
+    }
+
+    static void addEventTypeHelper(DebugEventLog message, DebugEventType value) {
+        value.getClass();
+        if (!message.event_.c()) {
+            message.event_ = cP(message.event_);
+        }
+        message.event_.add(value);
+    }
+
+    public java.util.List<DebugEventType> getEventList() {
+        return event_;
+    }
+
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -56,7 +56,7 @@ public final class NotificationDetails extends
   }
 
   private void setState(AppBlockState value) {
-    state_ = value.a();
+    state_ = value.getNumber();
     bitField0_ |= 0x00000800;
   }
 
@@ -259,7 +259,7 @@ public final class NotificationDetails extends
       }
       case BUILD_MESSAGE_INFO: {
           com.google.protobuf.ic internalValueMap0 =  com.google.notifications.proto.common.Category.getValueVerifier();
-          com.google.protobuf.ic internalValueMap2 =  AppBlockState.getValueVerifier();
+          com.google.protobuf.ic internalValueMap2 =  AppBlockState.internalGetVerifier();
           com.google.protobuf.ic internalValueMap5 =  RingerMode.getValueVerifier();
           com.google.protobuf.ic internalValueMap9 =  IosAuthorizationStatus.getValueVerifier();
           com.google.protobuf.ic internalValueMap10 =  IosSdkGeneration.getValueVerifier();

@@ -43,7 +43,7 @@ public final class RegistrationRecord extends hi
   }
   private int mode;
   private void setModeInternal(EventSource value) {
-    mode = value.a();
+    mode = value.getNumber();
     bitField0_ |= 0x00000002;
   }
   private int status;
@@ -81,7 +81,7 @@ public final class RegistrationRecord extends hi
       Iterable<? extends ImageType> values) {
     ensureImageFormatsIsMutable();
     for (ImageType value : values) {
-      imageFormats.m(value.a());
+      imageFormats.m(value.getNumber());
     }
   }
 

@@ -21,6 +21,41 @@ public final class AppSetting extends hi implements ka {
         return DEFAULT_INSTANCE;
     }
 
+    private String packageName_ = "";
+    private NotificationEvent settings_;
+    private com.google.protobuf.k_2 extra_;
+    private String tag_ = "";
+    private String label_ = "";
+
+    static void setSourceOf(AppSetting message, String value) {
+        value.getClass();
+        message.packageName_ = value;
+    }
+
+    static void setEventOf(AppSetting message, NotificationEvent value) {
+        value.getClass();
+        message.settings_ = value;
+    }
+
+    static void setExtraOf(AppSetting message, com.google.protobuf.k_2 value) {
+        value.getClass();
+        message.extra_ = value;
+    }
+
+    static void setIdentifierOf(AppSetting message, String value) {
+        value.getClass();
+        message.tag_ = value;
+    }
+
+    static void setTargetOf(AppSetting message, String value) {
+        value.getClass();
+        message.label_ = value;
+    }
+
+    public NotificationEvent getEvent() {
+        return settings_ == null ? NotificationEvent.getDefaultInstance() : settings_;
+    }
+
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -30,6 +30,6 @@ public final class BatchGroupBuilder extends com.google.protobuf.GeneratedMessag
     }
 
     public List getBatchesList() {
-        return DesugarCollections.unmodifiableList(((DeliveryPayload) instance).getMessages());
+        return DesugarCollections.unmodifiableList(((DeliveryPayload) instance).getMessagesList());
     }
 }

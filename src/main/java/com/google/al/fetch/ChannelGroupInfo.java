@@ -14,7 +14,7 @@ public final class ChannelGroupInfo extends com.google.protobuf.hi
   private int status_;
 
   private void setStatus(com.google.al.fetch.ChannelGroupState value) {
-    status_ = value.a();
+    status_ = value.getNumber();
     bitField0_ |= 0x00000002;
   }
 
@@ -48,7 +48,7 @@ public final class ChannelGroupInfo extends com.google.protobuf.hi
             "",
             "",
             "",
-            com.google.al.fetch.ChannelGroupState.getVerifier(),
+            com.google.al.fetch.ChannelGroupState.internalGetVerifier(),
           };
           java.lang.String info =
               "";

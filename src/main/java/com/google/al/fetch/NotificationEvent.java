@@ -284,7 +284,7 @@ public final class NotificationEvent extends com.google.protobuf.GeneratedMessag
                 return new AppNotificationSettingsBuilder();
             case BUILD_MESSAGE_INFO:
                 com.google.protobuf.Internal.EnumVerifier kindVerifier = ChannelProperty.getVerifier();
-                com.google.protobuf.Internal.EnumVerifier blockStateVerifier = AppBlockState.getVerifier();
+                com.google.protobuf.Internal.EnumVerifier blockStateVerifier = AppBlockState.internalGetVerifier();
                 com.google.protobuf.Internal.EnumVerifier channelTypeVerifier = ChannelGroup.getVerifier();
                 com.google.protobuf.Internal.EnumVerifier iosStatusVerifier = IosAuthorizationStatus.getVerifier();
                 com.google.protobuf.Internal.EnumVerifier sdkGenerationVerifier = SdkGeneration.getVerifier();

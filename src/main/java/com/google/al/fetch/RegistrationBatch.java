@@ -9,7 +9,7 @@ import com.google.protobuf.WireFormat;
 
 import java.util.List;
 
-public final class RegistrationBatch extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RegistrationBatch extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     public static final GeneratedMessageLite.GeneratedExtension descriptor;
     private static final RegistrationBatch defaultInstance;
     private static volatile Parser parser;

@@ -6,7 +6,7 @@ import com.google.proto.messages.EmptyMessageD;
 
 import java.util.List;
 
-public final class RegistrationRecord extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class RegistrationRecord extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     public static final com.google.protobuf.GeneratedMessageLite.GeneratedExtension descriptor;
     private int reason;
     private int bitField;

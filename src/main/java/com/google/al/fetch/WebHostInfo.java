@@ -32,7 +32,7 @@ public final class WebHostInfo extends com.google.protobuf.hi
           Object[] objects = new java.lang.Object[] {
             "",
             "",
-            com.google.al.fetch.BrowserType.getVerifier(),
+            com.google.al.fetch.BrowserType.internalGetVerifier(),
             "",
             "",
             com.google.al.fetch.WebHostOperatingSystem.getVerifier(),

@@ -34,7 +34,7 @@ public final class Result extends GeneratedMessageLite implements MessageLiteOrB
             case NEW_BUILDER:
                 return new ResultBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DayOfWeek.getVerifier(), ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DayOfWeek.internalGetVerifier(), ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -17,6 +17,10 @@ public final class BatchUpdateRequestBuilder extends hi implements ka {
         cY(BatchUpdateRequestBuilder.class, defaultInstance);
     }
 
+    static BatchUpdateRequestBuilder getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

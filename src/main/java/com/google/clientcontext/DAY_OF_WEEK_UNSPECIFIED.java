@@ -1,0 +1,53 @@
+package com.google.clientcontext;
+
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+
+public final class DAY_OF_WEEK_UNSPECIFIED extends hi implements ka {
+    private static volatile com.google.protobuf.kk PARSER;
+    private static final DAY_OF_WEEK_UNSPECIFIED DEFAULT_INSTANCE;
+
+    private DAY_OF_WEEK_UNSPECIFIED() {
+    }
+
+    static {
+        DAY_OF_WEEK_UNSPECIFIED message = new DAY_OF_WEEK_UNSPECIFIED();
+        DEFAULT_INSTANCE = message;
+        cY(DAY_OF_WEEK_UNSPECIFIED.class, message);
+    }
+
+    public static DAY_OF_WEEK_UNSPECIFIED getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object hV(hh method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DAY_OF_WEEK_UNSPECIFIED();
+            case NEW_BUILDER:
+                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
+                };
+            case BUILD_MESSAGE_INFO:
+                return cT(DEFAULT_INSTANCE, "", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (DAY_OF_WEEK_UNSPECIFIED.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+        }
+        throw null;
+    }
+}
