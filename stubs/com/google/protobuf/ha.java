@@ -2,7 +2,7 @@
 // a is the message being built (javalite's instance), bx() copies it on write, bu() builds.
 package com.google.protobuf;
 
-public abstract class ha<M extends GeneratedMessageLite<M, B> & jz, B extends GeneratedMessageLite.Builder<M, B>>
+public abstract class ha<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
         extends GeneratedMessageLite.Builder<M, B> {
     protected M a;
 
@@ -16,23 +16,23 @@ public abstract class ha<M extends GeneratedMessageLite<M, B> & jz, B extends Ge
         a = instance;
     }
 
-    /** mergeFrom(byte[]) */
-    public final ha<M, B> bf(byte[] data) {
+    /** mergeFrom(byte[]); the callers read the built message as a jz. */
+    public final ha<? extends jz, ?> bf(byte[] data) {
         try {
             mergeFrom(data);
             a = instance;
-            return this;
+            return (ha) this;
         } catch (InvalidProtocolBufferException e) {
             throw new iq(e);
         }
     }
 
     /** mergeFrom(byte[], ExtensionRegistryLite) */
-    public final ha<M, B> bh(byte[] data, gd registry) {
+    public final ha<? extends jz, ?> bh(byte[] data, gd registry) {
         try {
             mergeFrom(data, registry);
             a = instance;
-            return this;
+            return (ha) this;
         } catch (InvalidProtocolBufferException e) {
             throw new iq(e);
         }

@@ -26,4 +26,9 @@ public abstract class hd<M extends GeneratedMessageLite.ExtendableMessage<M, B>,
     public static Object cT(Object defaultInstance, String info, Object[] objects) {
         return hi.cT(defaultInstance, info, objects);
     }
+
+    /** createBuilder */
+    public final B cq() {
+        return createBuilder();
+    }
 }
