@@ -1,26 +1,24 @@
-// Stand-in for Hilt's default view-model factories (DefaultViewModelFactories) under its shrunk name.
-// The activity's or fragment's component is checked for its view-model factory factory; the
-// delegate factory is handed back as the one the owner uses. (A factory of the owner's own
-// factory type that builds the keyed view models through the view-model component needs that type
-// to be a real androidx ViewModelProvider.Factory; see the README.)
+// Stand-in for Hilt's default view-model factories (DefaultViewModelFactories) under its shrunk name:
+// an activity's or fragment's default factory, wrapped so that the view models keyed in its
+// component are built through the view-model component.
 package b.a.a.c.b;
+
+import androidx.lifecycle.cr;
 
 public final class d_2 {
   private d_2() {}
 
   /** The default factory of an activity. */
-  public static <F> F a(Object activity, F delegateFactory) {
-    factoryFactory(((b.a.b.c_2) activity).d(), a_2.class);
-    return delegateFactory;
+  public static cr a(Object activity, cr delegateFactory) {
+    return factoryFactory(((b.a.b.c_2) activity).d()).a(delegateFactory);
   }
 
   /** The default factory of a fragment. */
-  public static <F> F b(Object fragment, F delegateFactory) {
-    factoryFactory(((b.a.b.c_2) fragment).d(), b_2.class);
-    return delegateFactory;
+  public static cr b(Object fragment, cr delegateFactory) {
+    return factoryFactory(((b.a.b.c_2) fragment).d()).a(delegateFactory);
   }
 
-  static c_2 factoryFactory(Object component, Class<?> entryPoint) {
+  private static c_2 factoryFactory(Object component) {
     if (component instanceof a_2) {
       return ((a_2) component).c();
     }
@@ -28,6 +26,6 @@ public final class d_2 {
       return ((b_2) component).e();
     }
     throw new IllegalStateException(
-        "The component " + component.getClass().getName() + " has no " + entryPoint.getName());
+        "The component " + component.getClass().getName() + " gives no view-model factories");
   }
 }
