@@ -24,7 +24,8 @@ public class m extends AbstractLogger<i_2> {
   }
 
   static LoggerBackend backendFor(String internalClassName) {
-    return Platform.getBackend(internalClassName.replace('/', '.'));
+    return com.google.m.f.b.a.e_2.backend(
+        Platform.getBackend(internalClassName.replace('/', '.')));
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.google.common.flogger.backend.Platform;
 
 public final class g_2 extends d_2 {
   private g_2(String tag) {
-    super(Platform.getBackend(tag));
+    super(com.google.m.f.b.a.e_2.backend(Platform.getBackend(tag)));
   }
 
   /** create(tag) */
