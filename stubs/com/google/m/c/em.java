@@ -5,7 +5,7 @@ package com.google.m.c;
 import com.google.common.collect.ForwardingMultimap;
 import com.google.common.collect.Multimap;
 
-public class em<K, V> extends ForwardingMultimap<K, V> {
+public class em<K, V> extends ForwardingMultimap<K, V> implements jo<K, V> {
   final com.google.common.collect.ImmutableMultimap<K, V> multimap;
 
   em(com.google.common.collect.ImmutableMultimap<K, V> multimap) {
@@ -39,11 +39,6 @@ public class em<K, V> extends ForwardingMultimap<K, V> {
   /** entries */
   public java.util.Collection<java.util.Map.Entry<K, V>> p() {
     return multimap.entries();
-  }
-
-  /** isEmpty */
-  public boolean H() {
-    return multimap.isEmpty();
   }
 
   /** containsEntry */

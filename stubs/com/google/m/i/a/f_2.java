@@ -13,7 +13,21 @@ public final class f_2 extends hi implements ka {
   private static final f_2 DEFAULT_INSTANCE;
   private static volatile kk PARSER;
 
+  private int bitField0_;
+  private String html_ = "";
+
   private f_2() {}
+
+  String html() {
+    return html_;
+  }
+
+  static f_2 of(String html) {
+    f_2 message = new f_2();
+    message.bitField0_ |= 1;
+    message.html_ = html;
+    return message;
+  }
 
   static f_2 getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -32,7 +46,7 @@ public final class f_2 extends hi implements ka {
       case NEW_BUILDER:
         return null;
       case BUILD_MESSAGE_INFO:
-        return cT(DEFAULT_INSTANCE, "", new Object[]{});
+        return cT(DEFAULT_INSTANCE, "", new Object[]{"", ""});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
