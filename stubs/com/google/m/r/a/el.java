@@ -21,6 +21,18 @@ public final class el {
     return this;
   }
 
+  /** setPriority */
+  public el c(int priority) {
+    builder.setPriority(priority);
+    return this;
+  }
+
+  /** setThreadFactory */
+  public el d(ThreadFactory backingThreadFactory) {
+    builder.setThreadFactory(backingThreadFactory);
+    return this;
+  }
+
   /** build */
   public ThreadFactory f() {
     return builder.build();
