@@ -7,7 +7,7 @@ final class WithdrawalTypeVerifier implements com.google.protobuf.Internal.EnumV
     }
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isValid(int number) {
+    public final boolean isInRange(int number) {
         return com.google.settings.proto.WithdrawalType.forNumber(number) != null;
     }
 }
