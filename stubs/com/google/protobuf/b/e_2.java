@@ -1,12 +1,13 @@
-// Stand-in for protobuf's java.time conversions of the well-known Duration and Timestamp under their
+// Stand-in for protobuf's java.time conversions (desugared: j$.time, as the tree's callers use;
+// a and b also take java.time) of the well-known Duration and Timestamp under their
 // obfuscated name: a and b build the protos, c and d read them (also from fq and ln, the obfuscated
 // Duration and Timestamp).
 package com.google.protobuf.b;
 
 import com.google.protobuf.fq;
 import com.google.protobuf.ln;
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 
 public final class e_2 {
     private e_2() {
@@ -24,6 +25,14 @@ public final class e_2 {
                 .setSeconds(instant.getEpochSecond())
                 .setNanos(instant.getNano())
                 .build();
+    }
+
+    public static com.google.protobuf.Duration a(java.time.Duration duration) {
+        return a(Duration.ofJavaDuration(duration));
+    }
+
+    public static com.google.protobuf.Timestamp b(java.time.Instant instant) {
+        return b(Instant.ofJavaInstant(instant));
     }
 
     public static Duration c(com.google.protobuf.Duration duration) {
