@@ -30,9 +30,7 @@ public final class k_2 {
         } catch (ga e) {
             throw e;
         } catch (StatusRuntimeException e) {
-            ga failure = new ga(fx.of(e.getStatus()));
-            failure.initCause(e);
-            throw failure;
+            throw new ga(fx.of(e.getStatus()));
         }
     }
 }
