@@ -1,5 +1,6 @@
-// Stand-in for androidx.work.WorkManager under its obfuscated name androidx.work.cf: i(context) is
-// getInstance(context); the instance hands on to the library's WorkManager.
+// Stand-in for androidx.work.WorkManager under its obfuscated name androidx.work.cf, handing on to the
+// library's WorkManager: i(context) is getInstance, g(name, policy, request) enqueueUniqueWork,
+// f(name, policy, request) enqueueUniquePeriodicWork, c(name) cancelUniqueWork, a() cancelAllWork.
 package androidx.work;
 
 import android.content.Context;
@@ -13,5 +14,22 @@ public final class cf {
 
   public static cf i(Context context) {
     return new cf(WorkManager.getInstance(context));
+  }
+
+  public bd g(String uniqueWorkName, ab policy, ba request) {
+    return new bd(manager.enqueueUniqueWork(uniqueWorkName, policy.policy, request.request));
+  }
+
+  public bd f(String uniqueWorkName, aa policy, bo request) {
+    return new bd(
+        manager.enqueueUniquePeriodicWork(uniqueWorkName, policy.policy, request.request));
+  }
+
+  public bd c(String uniqueWorkName) {
+    return new bd(manager.cancelUniqueWork(uniqueWorkName));
+  }
+
+  public bd a() {
+    return new bd(manager.cancelAllWork());
   }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.work.Constraints.Builder under its obfuscated name androidx.work.j (j_2):
+// b(networkType) is setRequiredNetworkType, f() build.
+package androidx.work;
+
+public final class j_2 {
+  private final Constraints.Builder builder = new Constraints.Builder();
+
+  public j_2 b(aw networkType) {
+    builder.setRequiredNetworkType(networkType.type);
+    return this;
+  }
+
+  public Constraints f() {
+    return builder.build();
+  }
+}
