@@ -147,4 +147,8 @@ public class aj extends androidx.fragment.app.DialogFragment implements androidx
   public Dialog j() {
     return getDialog();
   }
+
+  public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
+    return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
+  }
 }

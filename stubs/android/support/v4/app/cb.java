@@ -1,8 +1,8 @@
 // Stand-in for androidx.fragment.app.Fragment under its obfuscated (support-library) name
 // android.support.v4.app.cb: X() is requireActivity, N() getContext, P() getResources, Q()
 // requireArguments, bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
-// getTargetRequestCode, Z() getParentFragmentManager, aa() getFragmentManager, aE getString, cp()
-// isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, bx, h, bg are onAttach(Context),
+// getTargetRequestCode, S(contract, callback) registerForActivityResult, Z()
+// getParentFragmentManager, aa() getFragmentManager, aE getString, cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, bx, h, bg are onAttach(Context),
 // onAttach(Activity), onCreate, onViewCreated, onGetLayoutInflater, onActivityResult.
 package android.support.v4.app;
 
@@ -127,5 +127,9 @@ public class cb extends androidx.fragment.app.Fragment implements androidx.lifec
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     return h(savedInstanceState);
+  }
+
+  public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
+    return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
   }
 }

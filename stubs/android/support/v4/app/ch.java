@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.FragmentActivity under its obfuscated (support-library) name
-// android.support.v4.app.ch: go() and fh() are getSupportFragmentManager, ao() getLifecycle, ag(l)
+// android.support.v4.app.ch: S(contract, callback) is registerForActivityResult, go() and fh() are getSupportFragmentManager, ao() getLifecycle, ag(l)
 // addOnContextAvailableListener. It extends AppCompatActivity (itself a FragmentActivity) so that
 // android.support.v7.app.x (AppCompatActivity) can extend it.
 package android.support.v4.app;
@@ -22,5 +22,9 @@ public class ch extends androidx.appcompat.app.AppCompatActivity implements andr
 
   public void ag(OnContextAvailableListener listener) {
     addOnContextAvailableListener(listener);
+  }
+
+  public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
+    return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
   }
 }
