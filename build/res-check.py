@@ -73,7 +73,7 @@ for dp, _, files in os.walk(src):
             nlits += 1
             if APP not in tables:
                 tables[APP] = load_r(APP)
-            if value not in tables[APP].get(rtype, {}).values():
+            if tables[APP] is None or value not in tables[APP].get(rtype, {}).values():
                 missing.append('%s: literal %d (0x%08x) as %s' % (path, value, value, rtype))
 for line in missing:
     print('missing', line)

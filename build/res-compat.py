@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """res-compat.py RES_DIR...   (edits the given unpacked-AAR res/ dirs in place)
 
-Rewrites aapt2-only resource syntax that Debian's aapt (v1) rejects:
+Rewrites resource syntax that Debian's aapt (v1) rejects, and that its aapt2 (2.19) partly rejects too (<macro>,
+  attributes newer than the API 29 framework); android-res.sh links with aapt2:
   * <id name="x"/>                 -> <item type="id" name="x"/>
   * <macro name="m">V</macro>       -> removed; every @macro/m in any res XML -> V
   * duplicate <attr> in one <declare-styleable> -> keep the first
