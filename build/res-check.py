@@ -2,8 +2,8 @@
 """res-check.py [SRC_DIR] [R_DIR]   (defaults: src/main/java, target/generated-sources/r)
 
 Checks that every R.<type>.<name> that the code names (in the R of its own package, of an imported R,
-or a qualified one) is in the generated R, and that every literal resource id in the code (0x7fTTnnnn
-written as a decimal) is in the app's R under the type that the code uses it as. Exits 1 on a miss.
+or a qualified one) is in the generated R, and that every literal resource id in the code (0x7fTTnnnn,
+in decimal or hex) is in the app's R under the type that the code uses it as. Exits 1 on a miss.
 """
 import os, re, sys, collections
 
@@ -65,8 +65,8 @@ for dp, _, files in os.walk(src):
                 tables[rpkg] = load_r(rpkg)
             if tables[rpkg] is None or name not in tables[rpkg].get(rtype, {}):
                 missing.append('%s: %s.R.%s.%s' % (path, rpkg, rtype, name))
-        for m in re.finditer(r'(?<![\w.])(21[34]\d{7})(?![\w.])', code):
-            value = int(m.group(1))
+        for m in re.finditer(r'(?<![\w.])(21[34]\d{7}|0x7[fF][0-9a-fA-F]{6})(?![\w.])', code):
+            value = int(m.group(1), 0)
             rtype = TYPES.get((value >> 16) & 0xff)
             if not 0x7f010000 <= value < 0x7f180000 or rtype is None:
                 continue
