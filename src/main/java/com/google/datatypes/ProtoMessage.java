@@ -19,7 +19,7 @@ public final class ProtoMessage extends
     );
   }
 
-  private ie categories = cK();
+  private ie categories = com.google.protobuf.hi.cK();
 
   private ProtoMessage() {
   }
@@ -62,7 +62,7 @@ public final class ProtoMessage extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<ProtoMessage>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
