@@ -15,13 +15,13 @@ public final class AFlagProvider implements Factory {
 		return object;
 	}
 
-	public static boolean evaluate(AFlag flag) {
+	public static boolean evaluate(FlagGate flag) {
 		return AFlagHelper.readAFlag(flag);
 	}
 
 	@Override
 	public Boolean get() {
 		// The provider must supply an AFlag; the value is re-evaluated and boxed on each get().
-		return Boolean.valueOf(evaluate((AFlag)flagsProvider.get()));
+		return Boolean.valueOf(evaluate((FlagGate)flagsProvider.get()));
 	}
 }

@@ -6,10 +6,10 @@ import inject.internal.Factory;
 import inject.internal.Provider;
 
 /**
- * Creates a new BooleanFlagImpl on each get(). The private constructor forces callers through
+ * Creates a new ToggleFlagImpl on each get(). The private constructor forces callers through
  * create().
  */
-public final class BooleanFlagImplFactory implements Factory<BooleanFlagImpl> {
+public final class BooleanFlagImplFactory implements Factory<ToggleFlagImpl> {
   private final Provider<dj> configurationProvider;
 
   private final Provider<Context> contextProvider;
@@ -21,14 +21,14 @@ public final class BooleanFlagImplFactory implements Factory<BooleanFlagImpl> {
   }
 
   @Override
-  public BooleanFlagImpl get() {
+  public ToggleFlagImpl get() {
     // Configuration is fetched before context, which matches the order of newInstance's
     // parameters.
     return newInstance(configurationProvider.get(), contextProvider.get());
   }
 
-  public static BooleanFlagImpl newInstance(dj configuration, Context context) {
-    return new BooleanFlagImpl(configuration, context);
+  public static ToggleFlagImpl newInstance(dj configuration, Context context) {
+    return new ToggleFlagImpl(configuration, context);
   }
 
   public static BooleanFlagImplFactory create(

@@ -5,7 +5,7 @@ package app.flags;
  * it.
  */
 public abstract class BooleanFlagReaders {
-  static boolean readEnabled(BooleanFlag delegate) {
+  static boolean readEnabled(ToggleFlag delegate) {
     return delegate.isEnabled();
   }
 }
