@@ -107,6 +107,10 @@ public abstract class hi<M extends GeneratedMessageLite<M, B>, B extends Generat
         }
     }
 
+    public final B cq() {
+        return createBuilder();
+    }
+
     public final kk<M> cQ() {
         return (kk<M>) getParserForType();
     }

@@ -4,7 +4,7 @@ import j$.util.Objects;
 
 public final class Attr extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
   public static AttrBuilder newBuilder() {
-    return (AttrBuilder) DEFAULT_INSTANCE.cq();
+    return (AttrBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static Attr defaultInstance() {

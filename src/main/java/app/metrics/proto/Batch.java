@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class Batch extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
   public static BatchBuilder newBuilder() {
-    return (BatchBuilder) DEFAULT_INSTANCE.cq();
+    return (BatchBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static Batch defaultInstance() {

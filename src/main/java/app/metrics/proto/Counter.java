@@ -4,7 +4,7 @@ import j$.util.Objects;
 
 public final class Counter extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
   public static CounterBuilder newBuilder() {
-    return (CounterBuilder) DEFAULT_INSTANCE.cq();
+    return (CounterBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static Counter defaultInstance() {

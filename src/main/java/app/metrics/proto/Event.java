@@ -1,7 +1,13 @@
 package app.metrics.proto;
 
-public final class Event extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+import app.timing.sample.SampleBatch;
+
+public final class Event extends com.google.protobuf.GeneratedMessageLite<Event, EventBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
   static Event defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static Event getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -23,6 +29,9 @@ public final class Event extends com.google.protobuf.GeneratedMessageLite implem
             "",
             "",
             "",
+            "",
+            "",
+            SampleBatch.class,
           };
           java.lang.String info =
               "";
@@ -32,13 +41,13 @@ public final class Event extends com.google.protobuf.GeneratedMessageLite implem
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser parser = PARSER;
+        com.google.protobuf.Parser<Event> parser = PARSER;
         if (parser == null) {
           synchronized (Event.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser = 
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Event>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -64,11 +73,14 @@ public final class Event extends com.google.protobuf.GeneratedMessageLite implem
       this.kind = 0;
       this.eventTime = 0L;
       this.detail = null;
+      this.valueCase = 0;
   }
   private int bitField0_;
   private app.metrics.proto.Reading detail;
   private int kind;
   private long eventTime;
+  private Object value;
+  private int valueCase;
 
-  private static volatile com.google.protobuf.Parser PARSER;
+  private static volatile com.google.protobuf.Parser<Event> PARSER;
 }

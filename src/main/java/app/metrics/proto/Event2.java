@@ -72,7 +72,7 @@ public final class Event2 extends GeneratedMessageLite implements MessageLiteOrB
 
 
   private void clearIds() {
-    this.ids = cM();
+    this.ids = com.google.protobuf.hi.cM();
   }
 
   private void clearDescription() {
@@ -85,7 +85,7 @@ public final class Event2 extends GeneratedMessageLite implements MessageLiteOrB
   private void ensureIdsIsMutable() {
     ih tmp = this.ids;
     if (!tmp.c()) {
-      this.ids = cN(tmp);
+      this.ids = com.google.protobuf.hi.cN(tmp);
     }
   }
 
@@ -234,7 +234,7 @@ public final class Event2 extends GeneratedMessageLite implements MessageLiteOrB
     this.target = "";
     this.tags = emptyProtobufList();
     this.description = "";
-    this.ids = cM();
+    this.ids = com.google.protobuf.hi.cM();
     this.label = ""; }
 
   public static EventBuilder2 newBuilder() { return (EventBuilder2)DEFAULT_INSTANCE.createBuilder(); }

@@ -22,20 +22,20 @@ public final class EventBatchBuilder extends GeneratedMessageLite.Builder implem
   }
   public EventBatchBuilder addEvents(EventBuilder2 value) {
     copyOnWrite();
-    EventBatch.applyAddEvent((EventBatch)this.instance, (Event2)value.bu());
+    EventBatch.applyAddEvent((EventBatch)this.instance, (Event2)value.build());
 
     return this;
   }
   public EventBatchBuilder setEvents(int index, EventBuilder2 value) {
     copyOnWrite();
-    EventBatch.applySetEvent((EventBatch)this.instance, index, (Event2)value.bu());
+    EventBatch.applySetEvent((EventBatch)this.instance, index, (Event2)value.build());
 
     return this;
   }
 
   public EventBatchBuilder setRecords(int index, TraceRequestBuilder value) {
     copyOnWrite();
-    EventBatch.applySetRecord((EventBatch)this.instance, index, (TraceRequest)value.bu());
+    EventBatch.applySetRecord((EventBatch)this.instance, index, (TraceRequest)value.build());
 
     return this;
   }

@@ -85,7 +85,7 @@ public final class EventBuilder2 extends GeneratedMessageLite.Builder implements
   }
   public EventBuilder2 setValuePayload(RangeBuilder2 value) {
     copyOnWrite();
-    Event2.applyValuePayload((Event2)this.instance, (Range2)value.bu());
+    Event2.applyValuePayload((Event2)this.instance, (Range2)value.build());
 
     return this;
   }
@@ -103,7 +103,7 @@ public final class EventBuilder2 extends GeneratedMessageLite.Builder implements
   }
   public EventBuilder2 setError(SettingsBuilder value) {
     copyOnWrite();
-    Event2.applyError((Event2)this.instance, (ErrorInfo)value.bu());
+    Event2.applyError((Event2)this.instance, (ErrorInfo)value.build());
 
     return this;
   }

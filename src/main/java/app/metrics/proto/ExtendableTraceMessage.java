@@ -10,7 +10,7 @@ public final class ExtendableTraceMessage extends com.google.protobuf.hd impleme
   private ExtendableTraceMessage() {}
   
   public static ExtendableTraceMessageBuilder newBuilder() {
-    return (ExtendableTraceMessageBuilder) DEFAULT_INSTANCE.cq();
+    return (ExtendableTraceMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   
   static ExtendableTraceMessage defaultInstance() {

@@ -4,6 +4,29 @@ package app.metrics.proto;
 public final class Metric extends com.google.protobuf.hi
         implements com.google.protobuf.ka {
     private Metric() {
+        level_ = 1;
+    }
+
+    public static MetricBuilder newBuilder() {
+        return (MetricBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    static void setLevel(Metric this_, int value) {
+        this_.setLevelInternal(value);
+    }
+
+    static void setKind(Metric this_, MetricType value) {
+        this_.setKindInternal(value);
+    }
+
+    private void setLevelInternal(int value) {
+        bitField |= 2;
+        level_ = value;
+    }
+
+    private void setKindInternal(MetricType value) {
+        type_ = value.getNumber();
+        bitField |= 1;
     }
 
     public long getValue() {
@@ -43,7 +66,12 @@ public final class Metric extends com.google.protobuf.hi
                         "",
                         Frame.class,
                         Measurement.class,
-                        Attachment.class
+                        Attachment.class,
+                        "",
+                        "",
+                        MetricType.getVerifier(),
+                        "",
+                        ""
                 };
                 final String info =
                         "";
@@ -66,7 +94,11 @@ public final class Metric extends com.google.protobuf.hi
                 return parser;
             }
             case GET_MEMOIZED_IS_INITIALIZED: {
-                return Byte.valueOf((byte) 1);
+                return this.memoizedInitialized;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                this.memoizedInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
             }
         }
         throw null;
@@ -79,6 +111,13 @@ public final class Metric extends com.google.protobuf.hi
     private int bitField0;
     private long value;
     private com.google.protobuf.fq metadata;
+    private Metadata metadata_;
+    private int bitField;
+    private int level_;
+    private int type_;
+
+    // 2 until the initialization check has stored a result (0 or 1)
+    private byte memoizedInitialized = 2;
 
     static {
         DEFAULT_INSTANCE = new Metric();

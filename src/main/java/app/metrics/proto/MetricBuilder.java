@@ -7,4 +7,16 @@ public final class MetricBuilder
         super(Metric.getDefaultInstance());
     }
 
+    public MetricBuilder setKind(MetricType value) {
+        copyOnWrite();
+        Metric.setKind((Metric) instance, value);
+        return this;
+    }
+
+    public MetricBuilder setLevel(int value) {
+        copyOnWrite();
+        Metric.setLevel((Metric) instance, value);
+        return this;
+    }
+
 }

@@ -4,7 +4,7 @@ import j$.util.Objects;
 
 public final class Reading extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
   public static KeyedBuilder newBuilder() {
-    return (KeyedBuilder) DEFAULT_INSTANCE.cq();
+    return (KeyedBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static Reading sharedInstance() {

@@ -20,10 +20,10 @@ public final class Report2
   private EventBatch eventBatch_;
   private EventBatch2 eventBatch2_;
   private ExtendableTraceMessage extendableTrace_;
-  private Batch2 batch_;
+  private Series batch_;
   private Value value_;
   private Sample sample_;
-  private Metric2 metric_;
+  private Metric metric_;
   private WrapperMessage capabilities_;
   private TraceBundle traceBundle_;
   private LoopDetection loopDetection_;
@@ -202,12 +202,12 @@ public final class Report2
   }
 
   static void applyBatch(
-      Report2 instance, Batch2 value) {
+      Report2 instance, Series value) {
     instance.setBatch(value);
   }
 
   static void applyMetric(
-      Report2 instance, Metric2 value) {
+      Report2 instance, Metric value) {
     instance.setMetric(value);
   }
 
@@ -284,13 +284,13 @@ public final class Report2
     bitField0_ |= 0x20;
   }
 
-  private void setBatch(Batch2 value) {
+  private void setBatch(Series value) {
     Objects.requireNonNull(value);
     this.batch_ = value;
     bitField0_ |= 0x80;
   }
 
-  private void setMetric(Metric2 value) {
+  private void setMetric(Metric value) {
     Objects.requireNonNull(value);
     metric_ = value;
     bitField0_ |= 0x800000;
@@ -511,11 +511,11 @@ public final class Report2
   }
   public WrapperMessage getProcess() {
     WrapperMessage result = capabilities_;
-    return result == null ? WrapperMessage.getDefaultInstance() : result;
+    return result == null ? WrapperMessage.defaultInstance() : result;
   }
   public Envelope getThread() {
     Envelope result = envelope_;
-    return result == null ? Envelope.getEnvelopeDefault() : result;
+    return result == null ? Envelope.getDefaultInstance() : result;
   }
   public EventBatch getStack() {
     EventBatch result = eventBatch_;
@@ -537,9 +537,9 @@ public final class Report2
     CryptoPolicy result = cryptoPolicy_;
     return result == null ? CryptoPolicy.getDefaultInstance() : result;
   }
-  public Batch2 getDisk() {
-    Batch2 result = batch_;
-    return result == null ? Batch2.getDefaultInstance() : result;
+  public Series getDisk() {
+    Series result = batch_;
+    return result == null ? Series.getDefaultInstance() : result;
   }
 
 }

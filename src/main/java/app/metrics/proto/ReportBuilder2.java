@@ -25,7 +25,7 @@ public final class ReportBuilder2
   public LoopDetection getIo() {
     return ((Report2) instance).getIo();
   }
-  public Batch2 getDisk() {
+  public Series getDisk() {
     return ((Report2) instance).getDisk();
   }
 
@@ -169,13 +169,13 @@ public final class ReportBuilder2
 
   public ReportBuilder2 setBatch(SeriesBuilder batch) {
     copyOnWrite();
-    Report2.applyBatch((Report2) instance, (Batch2) batch.build());
+    Report2.applyBatch((Report2) instance, (Series) batch.build());
     return this;
   }
 
-  public ReportBuilder2 setMetric(MetricBuilder2 metric) {
+  public ReportBuilder2 setMetric(MetricBuilder metric) {
     copyOnWrite();
-    Report2.applyMetric((Report2) instance, (Metric2) metric.build());
+    Report2.applyMetric((Report2) instance, (Metric) metric.build());
     return this;
   }
 

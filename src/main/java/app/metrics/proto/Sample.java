@@ -23,11 +23,19 @@ public final class Sample extends
     private int count4_;
     private double ratio_;
     private com.google.protobuf.ByteString payload_ = com.google.protobuf.ByteString.EMPTY;
+    private com.google.protobuf.Internal.IntList values_;
+
+    // cached serialized sizes of the packed lists
+    private int valuesMemoizedSerializedSize = -1;
+    private com.google.protobuf.Internal.IntList flags_;
+    private int flagsMemoizedSerializedSize = -1;
 
     /**
      * Use Sample.newBuilder() to construct.
      */
     private Sample() {
+        values_ = emptyIntList();
+        flags_ = emptyIntList();
     }
 
     public static SampleBuilder newBuilder() {
@@ -129,6 +137,38 @@ public final class Sample extends
         return this.payload_;
     }
 
+    static void addValue(Sample this_, int entries) {
+        this_.addValueInternal(entries);
+    }
+
+    private void addValueInternal(int entries) {
+        ensureValuesIsMutable();
+        values_.addInt(entries);
+    }
+
+    static void addFlag(Sample this_, int entries) {
+        this_.addFlagInternal(entries);
+    }
+
+    private void addFlagInternal(int entries) {
+        ensureFlagsIsMutable();
+        flags_.addInt(entries);
+    }
+
+    private void ensureValuesIsMutable() {
+        com.google.protobuf.Internal.IntList rootItem = this.values_;
+        if (!rootItem.isModifiable()) {
+            this.values_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(rootItem);
+        }
+    }
+
+    private void ensureFlagsIsMutable() {
+        com.google.protobuf.Internal.IntList tmp = this.flags_;
+        if (!tmp.isModifiable()) {
+            this.flags_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
 
     @Override
     protected final Object dynamicMethod(
@@ -141,6 +181,8 @@ public final class Sample extends
                 return new SampleBuilder();
             case BUILD_MESSAGE_INFO:
                 final Object[] objects = new Object[]{
+                        "",
+                        "",
                         "",
                         "",
                         "",

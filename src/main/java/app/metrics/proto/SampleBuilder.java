@@ -65,4 +65,18 @@ public final class SampleBuilder extends
         return this;
     }
 
+
+    public SampleBuilder addFlag(int value) {
+        copyOnWrite();
+        Sample.addFlag((Sample) this.instance, value);
+        return this;
+    }
+
+
+    public SampleBuilder addValue(int value) {
+        copyOnWrite();
+        Sample.addValue((Sample) this.instance, value);
+        return this;
+    }
+
 }

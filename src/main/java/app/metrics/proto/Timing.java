@@ -44,7 +44,7 @@ public final class Timing extends com.google.protobuf.GeneratedMessageLite imple
   }
 
   public static TimingBuilder newBuilder() {
-    return (TimingBuilder) DEFAULT_INSTANCE.cq();
+    return (TimingBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static Timing defaultInstance() {

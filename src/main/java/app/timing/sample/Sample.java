@@ -1,7 +1,6 @@
 package app.timing.sample;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -20,7 +19,7 @@ public final class Sample extends GeneratedMessageLite implements MessageLiteOrB
    }
 
    private Sample() {
-      this.labels = cM();
+      this.labels = com.google.protobuf.hi.cM();
    }
 
    @Override

@@ -1,7 +1,6 @@
 package app.timing.sample;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -17,7 +16,7 @@ public final class SampleBatch extends GeneratedMessageLite implements MessageLi
    }
 
    private SampleBatch() {
-      this.samples = cO();
+      this.samples = com.google.protobuf.hi.cO();
    }
 
    @Override

@@ -1,7 +1,6 @@
 package app.timing.span;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -35,10 +34,10 @@ public final class ClockSummary extends GeneratedMessageLite implements MessageL
    }
 
    private ClockSummary() {
-      this.spans = cO();
-      this.ids = cO();
-      this.labels = cO();
-      this.tags = cO();
+      this.spans = com.google.protobuf.hi.cO();
+      this.ids = com.google.protobuf.hi.cO();
+      this.labels = com.google.protobuf.hi.cO();
+      this.tags = com.google.protobuf.hi.cO();
    }
 
    public static ClockSummary getDefaultInstance() {

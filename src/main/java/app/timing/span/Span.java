@@ -1,7 +1,6 @@
 package app.timing.span;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -10,7 +9,7 @@ import com.google.protobuf.ih;
 
 import app.metrics.proto.ExtendableTraceMessage;
 
-public final class Span extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Span extends GeneratedMessageLite<Span, SpanBuilder> implements MessageLiteOrBuilder {
    private int bitField0;
    private int memoizedSerializedSize = -1;
    private byte memoizedIsInitialized = 2;
@@ -39,7 +38,7 @@ public final class Span extends GeneratedMessageLite implements MessageLiteOrBui
    }
 
    private Span() {
-      this.labels = cM();
+      this.labels = com.google.protobuf.hi.cM();
    }
 
    public fq getEndTag() {
@@ -60,7 +59,7 @@ public final class Span extends GeneratedMessageLite implements MessageLiteOrBui
          case NEW_MUTABLE_INSTANCE:
             return new Span();
          case NEW_BUILDER:
-            return new ConfigBuilder();
+            return new SpanBuilder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", Kind.internalValueValidator(), "", "", "", "", "", "", "", "", ""};
             return newMessageInfo(DEFAULT_INSTANCE, "", objects);

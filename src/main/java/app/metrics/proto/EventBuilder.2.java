@@ -1,9 +1,0 @@
-package app.metrics.proto;
-
-public final class EventBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Event, EventBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
-
-  EventBuilder() {
-    super(Event.getDefaultInstance());
-  }
-
-}

@@ -1,0 +1,34 @@
+package app.metrics.proto;
+
+import com.google.protobuf.Internal;
+
+/**
+ * No value of LoopSeverity is named in this code, so every number is unknown (forNumber gives null).
+ */
+public enum LoopSeverity implements Internal.EnumLite {
+  ;
+
+  private final int number;
+
+  LoopSeverity(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int getNumber() {
+    return number;
+  }
+
+  public static LoopSeverity forNumber(int value) {
+    for (LoopSeverity v : values()) {
+      if (v.number == value) {
+        return v;
+      }
+    }
+    return null;
+  }
+
+  public static Internal.EnumVerifier getVerifier() {
+    return ModeKindVerifier.INSTANCE;
+  }
+}

@@ -1,0 +1,34 @@
+package app.metrics.proto;
+
+import com.google.protobuf.Internal;
+
+/**
+ * No value of SpanKind is named in this code, so every number is unknown (forNumber gives null).
+ */
+public enum SpanKind implements Internal.EnumLite {
+  ;
+
+  private final int number;
+
+  SpanKind(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int getNumber() {
+    return number;
+  }
+
+  public static SpanKind forNumber(int value) {
+    for (SpanKind v : values()) {
+      if (v.number == value) {
+        return v;
+      }
+    }
+    return null;
+  }
+
+  public static Internal.EnumVerifier spanKindVerifier() {
+    return SpanKindVerifier.INSTANCE;
+  }
+}
