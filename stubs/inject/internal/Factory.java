@@ -1,5 +1,4 @@
-// Stand-in for the obfuscated Dagger runtime name inject.internal.Factory (dagger's
-// dagger.internal.Factory under another package); it adds nothing to dagger's type.
+// Stand-in for dagger.internal.Factory under a shrunk package name.
 package inject.internal;
 
-public interface Factory<T> extends dagger.internal.Factory<T>, Provider<T> {}
+public interface Factory<T> extends Provider<T>, dagger.internal.Factory<T> {}
