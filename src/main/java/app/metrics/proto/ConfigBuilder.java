@@ -1,7 +1,7 @@
 package app.metrics.proto;
 
 public final class ConfigBuilder
-    extends com.google.protobuf.GeneratedMessageLite.Builder
+    extends com.google.protobuf.GeneratedMessageLite.Builder<Sample4, ConfigBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   ConfigBuilder() {
     super(Sample4.getDefaultInstance());
@@ -17,7 +17,7 @@ public final class ConfigBuilder
     return this;
   }
 
-  public ConfigBuilder setIndex(AuthorizationRequestBuilderImpl index) {
+  public ConfigBuilder setIndex(Kind2 index) {
     copyOnWrite();
     Sample4.applyIndex((Sample4) instance, index);
     return this;

@@ -3,7 +3,7 @@ package app.metrics.proto;
 import app.timing.span.ClockSummary;
 
 public final class EventBuilder4
-    extends com.google.protobuf.GeneratedMessageLite.Builder
+    extends com.google.protobuf.GeneratedMessageLite.Builder<TriggerEvent, EventBuilder4>
     implements com.google.protobuf.MessageLiteOrBuilder {
   EventBuilder4() {
     super(TriggerEvent.getDefaultInstance());

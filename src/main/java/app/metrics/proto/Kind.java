@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 /**
  * No value of Kind is named in this code, so every number is unknown (forNumber gives null).
  */
-public enum Kind implements Internal.EnumLite {
+public enum Kind implements com.google.protobuf.ia {
   ;
 
   private final int number;
@@ -15,7 +15,7 @@ public enum Kind implements Internal.EnumLite {
   }
 
   @Override
-  public final int getNumber() {
+  public final int a() {
     return number;
   }
 

@@ -88,7 +88,7 @@ public final class LoopDetection extends com.google.protobuf.hi implements com.g
         return (LoopDetectionBuilder) DEFAULT_INSTANCE.cq();
     }
 
-    static LoopDetection getDefaultInstanceForType() {
+    static LoopDetection defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

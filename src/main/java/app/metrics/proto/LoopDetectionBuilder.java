@@ -2,7 +2,7 @@ package app.metrics.proto;
 
 public final class LoopDetectionBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
     LoopDetectionBuilder() {
-        super(LoopDetection.getDefaultInstanceForType());
+        super(LoopDetection.defaultInstance());
     }
 
     public LoopDetectionBuilder setTitle(String value) {

@@ -51,7 +51,7 @@ public final class LoopStatus extends com.google.protobuf.hi implements com.goog
         return (LoopStatusBuilder) DEFAULT_INSTANCE.cq();
     }
 
-    static LoopStatus getDefaultInstanceForType() {
+    static LoopStatus defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

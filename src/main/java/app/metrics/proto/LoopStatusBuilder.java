@@ -2,7 +2,7 @@ package app.metrics.proto;
 
 public final class LoopStatusBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
     LoopStatusBuilder() {
-        super(LoopStatus.getDefaultInstanceForType());
+        super(LoopStatus.defaultInstance());
     }
 
     public LoopStatusBuilder setState(LoopState value) {

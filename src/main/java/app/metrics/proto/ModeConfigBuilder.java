@@ -1,7 +1,7 @@
 package app.metrics.proto;
 
 /** ModeConfigBuilder Class */
-public final class ModeConfigBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<LoopSignal, ModeConfigBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ModeConfigBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     ModeConfigBuilder() {
         super(LoopSignal.getDefaultInstance());
     }

@@ -5,7 +5,7 @@ public final class PayloadBuilder extends com.google.protobuf.GeneratedMessageLi
     super(app.metrics.proto.TelemetryExtension.getDefaultInstance());
   }
 
-  public PayloadBuilder setPayload(com.google.au.h.a.p value) {
+  public PayloadBuilder setPayload(com.google.au.events2.SyncRequest value) {
     copyOnWrite();
     app.metrics.proto.TelemetryExtension.assignTelemetry((app.metrics.proto.TelemetryExtension) instance, value);
     return this;

@@ -1,9 +1,9 @@
 package app.metrics.proto;
 
 public final class RegionBuilder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<ReasonMessage, RegionBuilder>
+        com.google.protobuf.GeneratedMessageLite.Builder
         implements com.google.protobuf.MessageLiteOrBuilder {
     RegionBuilder() {
-        super(ReasonMessage.getDefaultInstance());
+        super(ReasonMessage.defaultInstance());
     }
 }

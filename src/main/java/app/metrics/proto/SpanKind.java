@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 /**
  * No value of SpanKind is named in this code, so every number is unknown (forNumber gives null).
  */
-public enum SpanKind implements Internal.EnumLite {
+public enum SpanKind implements com.google.protobuf.ia {
   ;
 
   private final int number;
@@ -15,7 +15,7 @@ public enum SpanKind implements Internal.EnumLite {
   }
 
   @Override
-  public final int getNumber() {
+  public final int a() {
     return number;
   }
 

@@ -22,7 +22,7 @@ public final class Timing2
             "",
             "",
             "",
-            Status2.internalGetVerifier(),
+            Status2.getVerifier(),
           };
           String info =
               "";
