@@ -9,7 +9,7 @@ final class AutomatedTaskTypeVerifier implements Internal.EnumVerifier {
   private AutomatedTaskTypeVerifier() {}
 
   @Override
-  public boolean isValidNumber(int number) {
+  public boolean isInRange(int number) {
     return AutomatedTaskType.forNumber(number) != null;
   }
 }
