@@ -10,9 +10,12 @@ import com.google.android.libraries.phenotype.client.stable.dj;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Flag readers joined as the program joins them: a value provider over an impl factory. */
+// The manifest's application class needs the dependency graph (part P16): a plain one until it builds.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class FlagReadersTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
