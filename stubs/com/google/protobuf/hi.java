@@ -118,7 +118,6 @@ public abstract class hi<M extends GeneratedMessageLite<M, B>, B extends Generat
         }
     }
 
-    /** createBuilder */
     public final B cq() {
         return createBuilder();
     }
