@@ -34,74 +34,74 @@ public final class ActionBuilder extends GeneratedMessageLite.Builder implements
     
     public ActionBuilder setStyleFromBuilder(Block b) {
         copyOnWrite();
-        DasherEvent.applyConfig((DasherEvent) instance, (Style) b.build());
+        DasherEvent.applySetConfig((DasherEvent) instance, (Style) b.build());
         return this;
     }
 
     public ActionBuilder setStyle(Style v) {
         copyOnWrite();
-        DasherEvent.applyConfig((DasherEvent) instance, v);
+        DasherEvent.applySetConfig((DasherEvent) instance, v);
         return this;
     }
 
     public ActionBuilder setDuration(com.google.config.Vector3Message v) {
         copyOnWrite();
-        DasherEvent.applyStartTime((DasherEvent) instance, v);
+        DasherEvent.applySetStartTime((DasherEvent) instance, v);
         return this;
     }
 
     public ActionBuilder setTitle(String v) {
         copyOnWrite();
-        DasherEvent.applyTitle((DasherEvent) instance, v);
+        DasherEvent.applySetTitle((DasherEvent) instance, v);
         return this;
     }
 
     public ActionBuilder setSubtitle(String v) {
         copyOnWrite();
-        DasherEvent.applySubtitle((DasherEvent) instance, v);
+        DasherEvent.applySetSubtitle((DasherEvent) instance, v);
         return this;
     }
 
 
     public ActionBuilder setLabel(String v) {
         copyOnWrite();
-        DasherEvent.applyValueName((DasherEvent) instance, v);
+        DasherEvent.applySetValueName((DasherEvent) instance, v);
         return this;
     }
     
     public ActionBuilder setHint(String v) {
         copyOnWrite();
-        DasherEvent.applyValueId((DasherEvent) instance, v);
+        DasherEvent.applySetValueId((DasherEvent) instance, v);
         return this;
     }
     
     public ActionBuilder setDismissible(boolean v) {
         copyOnWrite();
-        DasherEvent.applyEnabled((DasherEvent) instance, v);
+        DasherEvent.applySetEnabled((DasherEvent) instance, v);
         return this;
     }
 
     public ActionBuilder setPosition(RelativePosition v) {
         copyOnWrite();
-        DasherEvent.applyCategory((DasherEvent) instance, v);
+        DasherEvent.applySetCategory((DasherEvent) instance, v);
         return this;
     }
 
     public ActionBuilder setTargetUiType(TargetUiType v) {
         copyOnWrite();
-        DasherEvent.applyUiType((DasherEvent) instance, v);
+        DasherEvent.applySetUiType((DasherEvent) instance, v);
         return this;
     }
 
     public ActionBuilder setTimeout(com.google.config.Vector3Message v) {
         copyOnWrite();
-        DasherEvent.applyEndTime((DasherEvent) instance, v);
+        DasherEvent.applySetEndTime((DasherEvent) instance, v);
         return this;
     }
 
     public ActionBuilder setPriority(int v) {
         copyOnWrite();
-        DasherEvent.applyValueNumber((DasherEvent) instance, v);
+        DasherEvent.applySetValueNumber((DasherEvent) instance, v);
         return this;
     }
 }

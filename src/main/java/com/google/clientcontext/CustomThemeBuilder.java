@@ -1,7 +1,7 @@
 package com.google.clientcontext;
 
-public final class CustomThemeBuilder extends com.google.protobuf.ha<CustomTheme, CustomThemeBuilder> implements com.google.protobuf.ka {
+public final class CustomThemeBuilder extends com.google.protobuf.ha<Shape, CustomThemeBuilder> implements com.google.protobuf.ka {
     CustomThemeBuilder() {
-        super(CustomTheme.getDefaultInstance());
+        super(Shape.getDefaultInstance());
     }
 }

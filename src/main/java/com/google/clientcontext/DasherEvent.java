@@ -61,8 +61,8 @@ public final class DasherEvent extends hi implements ka {
         actionPlaceholderIdMaybe.enabled_ = z;
     }
 
-    static void applySetCategory(DasherEvent actionPlaceholderIdMaybe, MetaInfo metaInfo) {
-        actionPlaceholderIdMaybe.category_ = metaInfo.a();
+    static void applySetCategory(DasherEvent actionPlaceholderIdMaybe, RelativePosition metaInfo) {
+        actionPlaceholderIdMaybe.category_ = metaInfo.getNumber();
         actionPlaceholderIdMaybe.presenceBits_ |= 64;
     }
 
@@ -170,8 +170,8 @@ public final class DasherEvent extends hi implements ka {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                ic categoryVerifier = MetaInfo.getVerifier();
-                ic uiTypeVerifier = TargetUiType.internalGetValueVerifier();
+                com.google.protobuf.Internal.EnumVerifier categoryVerifier = RelativePosition.internalGetValueVerifier();
+                com.google.protobuf.Internal.EnumVerifier uiTypeVerifier = TargetUiType.internalGetValueVerifier();
                 Object[] objArr = new Object[15];
                 objArr[0] = "";
                 objArr[1] = "";
@@ -267,9 +267,9 @@ public final class DasherEvent extends hi implements ka {
         return starlarkStyle == null ? Style.getDefaultInstance() : starlarkStyle;
     }
 
-    public MetaInfo getCategory() {
-        MetaInfo forNumber = MetaInfo.forNumber(this.category_);
-        return forNumber == null ? MetaInfo.UNKNOWN : forNumber;
+    public RelativePosition getCategory() {
+        RelativePosition forNumber = RelativePosition.forNumber(this.category_);
+        return forNumber == null ? RelativePosition.UNKNOWN : forNumber;
     }
 
     public boolean hasUiType() {

@@ -10,19 +10,19 @@ public final class PermissionRequestBuilder extends GeneratedMessageLite.Builder
 
    public PermissionRequestBuilder setPermissionList(AndroidPermissionTypeList value) {
       this.copyOnWrite();
-      DynamicColor.setOptions((DynamicColor)this.instance, value);
+      DynamicColor.applyOptions((DynamicColor)this.instance, value);
       return this;
    }
 
    public PermissionRequestBuilder setRequired(boolean value) {
       this.copyOnWrite();
-      DynamicColor.setEnabled((DynamicColor)this.instance, value);
+      DynamicColor.applyEnabled((DynamicColor)this.instance, value);
       return this;
    }
 
-   public PermissionRequestBuilder setScope(Scope value) {
+   public PermissionRequestBuilder setScope(Palette value) {
       this.copyOnWrite();
-      DynamicColor.setPalette((DynamicColor)this.instance, value);
+      DynamicColor.applyPalette((DynamicColor)this.instance, value);
       return this;
    }
 }

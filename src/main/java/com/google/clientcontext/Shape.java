@@ -4,7 +4,7 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 
-public final class Shape extends hi implements ka {
+public final class Shape extends hi<Shape, CustomThemeBuilder> implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final Shape DEFAULT_INSTANCE;
 
@@ -27,8 +27,7 @@ public final class Shape extends hi implements ka {
             case NEW_MUTABLE_INSTANCE:
                 return new Shape();
             case NEW_BUILDER:
-                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
-                };
+                return new CustomThemeBuilder();
             case BUILD_MESSAGE_INFO:
                 return cT(DEFAULT_INSTANCE, "", null);
             case GET_DEFAULT_INSTANCE:

@@ -18,7 +18,7 @@ public final class ThemeSettingsBuilder extends GeneratedMessageLite.Builder<Pul
 
     public ThemeSettingsBuilder setCustomTheme(CustomThemeBuilder builderForValue) {
         copyOnWrite();
-        Pulse.applyShape(instance, (CustomTheme) builderForValue.build());
+        Pulse.applyShape(instance, (Shape) builderForValue.build());
         return this;
     }
 

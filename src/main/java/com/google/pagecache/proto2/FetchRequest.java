@@ -24,7 +24,7 @@ public final class FetchRequest extends hi
    * @return The kind, or UNRECOGNIZED for an unknown wire value.
    */
   public Kind getKind() {
-    Kind result = Kind.b(kind_);
+    Kind result = Kind.forNumber(kind_);
     return result == null ? Kind.UNRECOGNIZED : result;
   }
   /**

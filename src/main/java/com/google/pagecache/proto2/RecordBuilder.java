@@ -42,7 +42,7 @@ public final class RecordBuilder extends GeneratedMessageLite.Builder<
 
   public RecordBuilder setRange(IdBatchBuilder values) {
     copyOnWrite();
-    Record.setSettingsFrom(instance, values.build());
+    Record.setSettingsFrom(instance, (IdBatch) values.build());
     return this;
   }
 

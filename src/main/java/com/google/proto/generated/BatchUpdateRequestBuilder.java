@@ -1,10 +1,10 @@
 package com.google.proto.generated;
 
 import com.google.protobuf.hh;
-import com.google.protobuf.hi;
+import com.google.protobuf.hd;
 import com.google.protobuf.ka;
 
-public final class BatchUpdateRequestBuilder extends hi implements ka {
+public final class BatchUpdateRequestBuilder extends hd implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final BatchUpdateRequestBuilder DEFAULT_INSTANCE;
 
@@ -26,6 +26,8 @@ public final class BatchUpdateRequestBuilder extends hi implements ka {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BatchUpdateRequestBuilder();
+            case NEW_BUILDER:
+                return new MessageBuilder();
             case BUILD_MESSAGE_INFO:
                 return cT(DEFAULT_INSTANCE, "", null);
             case GET_DEFAULT_INSTANCE:
