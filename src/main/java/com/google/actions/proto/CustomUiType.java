@@ -15,9 +15,9 @@ public enum CustomUiType implements com.google.protobuf.ia {
         return VERIFIER;
     }
 
-    private static final com.google.protobuf.Internal.EnumLiteMap VALUE_MAP = new CustomUiTypeValueMap();
+    private static final com.google.protobuf.if_ VALUE_MAP = new CustomUiTypeValueMap();
 
-    public static com.google.protobuf.Internal.EnumLiteMap getValueConverter() {
+    public static com.google.protobuf.if_ getValueConverter() {
         return VALUE_MAP;
     }
 

@@ -95,7 +95,7 @@ public final class AppBlockListBuilder extends GeneratedMessageLite.Builder<Noti
     return this;
   }
 
-  public AppBlockListBuilder setCategory(com.google.al.proto.common.Settings2 value) {
+  public AppBlockListBuilder setCategory(com.google.notifications.proto.common.Category value) {
     copyOnWrite();
     com.google.al.dsl.NotificationDetails.setCategoryOn((NotificationDetails) instance, value);
     return this;

@@ -35,8 +35,8 @@ public enum IosAuthorizationStatus implements com.google.protobuf.ia {
   }
 
 
-  public static com.google.protobuf.ic getValueVerifier() {
-      return IosAuthorizationStatusVerifier.verifier;
+  public static com.google.protobuf.Internal.EnumVerifier getValueVerifier() {
+      return IosAuthorizationStatusVerifier.INSTANCE;
   }
 
   @Override

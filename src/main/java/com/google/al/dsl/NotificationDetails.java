@@ -7,7 +7,7 @@ import java.util.List;
 public final class NotificationDetails extends
     com.google.protobuf.hi<NotificationDetails, AppBlockListBuilder> implements com.google.protobuf.ka {
 
-  private static final com.google.protobuf.if_
+  private static final com.google.protobuf.Internal.ListAdapter.Converter
       factory = new AppBlockStateConverter();
 
   private int bitField0_;
@@ -259,9 +259,9 @@ public final class NotificationDetails extends
       }
       case BUILD_MESSAGE_INFO: {
           com.google.protobuf.ic internalValueMap0 =  com.google.notifications.proto.common.Category.getValueVerifier();
-          com.google.protobuf.ic internalValueMap2 =  AppBlockState.internalGetVerifier();
+          com.google.protobuf.Internal.EnumVerifier internalValueMap2 =  AppBlockState.internalGetVerifier();
           com.google.protobuf.ic internalValueMap5 =  RingerMode.getValueVerifier();
-          com.google.protobuf.ic internalValueMap9 =  IosAuthorizationStatus.getValueVerifier();
+          com.google.protobuf.Internal.EnumVerifier internalValueMap9 =  IosAuthorizationStatus.getValueVerifier();
           com.google.protobuf.ic internalValueMap10 =  IosSdkGeneration.getValueVerifier();
           com.google.protobuf.ic internalValueMap26 =  com.google.notifications.proto.common.Level.getValueVerifier();
           Object[] objects = new Object[] {

@@ -1,8 +1,10 @@
 package com.google.al.c.ui;
 
+import com.google.proto.client.types.UiItemType;
+
 final class UiItemTypeConverter implements com.google.protobuf.if_ {
     @Override
-    public UiItemList b(int number) {
-        return UiItemList.forNumber(number);
+    public UiItemType b(int number) {
+        return UiItemType.forNumber(number);
     }
 }
