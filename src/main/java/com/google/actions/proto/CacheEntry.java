@@ -40,7 +40,7 @@ public final class CacheEntry extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,53 +1,8 @@
 package com.google.actions.proto;
 
-import com.google.protobuf.hh;
-import com.google.protobuf.hi;
-import com.google.protobuf.ka;
-
-public final class ConsentElement extends hi implements ka {
-    private static volatile com.google.protobuf.kk PARSER;
-    private static final ConsentElement DEFAULT_INSTANCE;
-
-    private ConsentElement() {
-    }
-
-    static {
-        ConsentElement message = new ConsentElement();
-        DEFAULT_INSTANCE = message;
-        cY(ConsentElement.class, message);
-    }
-
-    public static ConsentElement getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
+final class ConsentElement implements com.google.protobuf.ib<DeletionStatus> {
     @Override
-    protected final Object hV(hh method, Object arg1, Object arg2) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new ConsentElement();
-            case NEW_BUILDER:
-                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
-                };
-            case BUILD_MESSAGE_INFO:
-                return cT(DEFAULT_INSTANCE, "", null);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                com.google.protobuf.kk parser = PARSER;
-                if (parser == null) {
-                    synchronized (ConsentElement.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-        }
-        throw null;
+    public DeletionStatus b(int number) {
+        return DeletionStatus.forNumber(number);
     }
 }

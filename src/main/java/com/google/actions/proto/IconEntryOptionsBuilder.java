@@ -1,9 +1,9 @@
 package com.google.actions.proto;
 
 public final class IconEntryOptionsBuilder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<IconEntryOptions, IconEntryOptionsBuilder>
+    com.google.protobuf.GeneratedMessageLite.Builder<Notification2, IconEntryOptionsBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   IconEntryOptionsBuilder() {
-    super(IconEntryOptions.sharedInstance());
+    super(Notification2.sharedInstance());
   }
 }

@@ -90,11 +90,11 @@ public final class NotificationChannelList extends GeneratedMessageLite
     }
 
     public List<DeletionStatus> getDeletionStatusesList() {
-        return new ig(this.deletionStatuses_, DELETION_STATUS_CONVERTER);
+        return new Internal.IntListAdapter<>(this.deletionStatuses_, DELETION_STATUS_CONVERTER);
     }
 
     public List<Appearance> getReadStatesList() {
-        return new ig(this.readStates_, READ_STATE_CONVERTER);
+        return new Internal.IntListAdapter<>(this.readStates_, READ_STATE_CONVERTER);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class PageCacheRequest extends
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
             }
           }
         }

@@ -39,7 +39,7 @@ public final class PageRecord extends
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
             }
           }
         }

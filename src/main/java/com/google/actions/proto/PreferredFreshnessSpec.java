@@ -32,7 +32,7 @@ public final class PreferredFreshnessSpec extends
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
             }
           }
         }

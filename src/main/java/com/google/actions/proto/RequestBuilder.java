@@ -6,21 +6,21 @@ public final class RequestBuilder extends com.google.protobuf.GeneratedMessageLi
   }
   public RequestBuilder setLabel(String label) {
     copyOnWrite();
-     StorageRequest.setLabel(
+     StorageRequest.applyLabel(
          (StorageRequest) instance,
          label);
      return this;
   }
   public RequestBuilder setKind(ChannelType kind) {
     copyOnWrite();
-     StorageRequest.setKind(
+     StorageRequest.applyPayloadType(
          (StorageRequest) instance,
          kind);
      return this;
   }
   public RequestBuilder setPayload(com.google.protobuf.k_2 payload) {
     copyOnWrite();
-  StorageRequest.setPayload(
+  StorageRequest.applyExtra(
          (StorageRequest) instance,
          payload);
      return this;
@@ -28,7 +28,7 @@ public final class RequestBuilder extends com.google.protobuf.GeneratedMessageLi
   public RequestBuilder setSource(com.google.al.fetch.StringPair source)
   {
     copyOnWrite();
-     StorageRequest.setSource(
+     StorageRequest.applyAttribute(
          (StorageRequest) instance,
          source);
      return this;
@@ -36,7 +36,7 @@ public final class RequestBuilder extends com.google.protobuf.GeneratedMessageLi
   public RequestBuilder setUri(String uri)
   {
     copyOnWrite();
-     StorageRequest.setUri(
+     StorageRequest.applyAttribute(
          (StorageRequest) instance,
          uri);
      return this;
@@ -44,28 +44,28 @@ public final class RequestBuilder extends com.google.protobuf.GeneratedMessageLi
   public RequestBuilder setTimestamp(com.google.protobuf.fq timestamp)
   {
     copyOnWrite();
-     StorageRequest.setTimestamp(
+     StorageRequest.applyAttribute(
          (StorageRequest) instance,
          timestamp);
      return this;
   }
   public RequestBuilder setHost(String host) {
     copyOnWrite();
-     StorageRequest.setHost(
+     StorageRequest.applyPathPayload(
          (StorageRequest) instance,
          host);
      return this;
   }
   public RequestBuilder setAction(ChannelPolicy action) {
     copyOnWrite();
-    StorageRequest.setAction(
+    StorageRequest.applyPermission(
          (StorageRequest) instance,
          action);
      return this;
   }
   public RequestBuilder setPath(String path) {
     copyOnWrite();
-     StorageRequest.setPath(
+     StorageRequest.applyPath(
          (StorageRequest) instance,
          path);
      return this;
