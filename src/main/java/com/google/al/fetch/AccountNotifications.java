@@ -13,7 +13,7 @@ import com.google.protobuf.WireFormat;
 import java.util.List;
 
 public final class AccountNotifications extends
-    GeneratedMessageLite<AccountNotifications, AccountNotificationsBuilder> implements
+    GeneratedMessageLite<AccountNotifications, FeedItemsBuilder> implements
     MessageLiteOrBuilder {
   private static volatile Parser<AccountNotifications> PARSER;
   private static final AccountNotifications DEFAULT_INSTANCE = new AccountNotifications();
@@ -89,7 +89,7 @@ public final class AccountNotifications extends
         return new AccountNotifications();
       }
       case NEW_BUILDER: {
-        return new AccountNotificationsBuilder();
+        return new FeedItemsBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

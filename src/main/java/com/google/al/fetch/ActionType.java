@@ -15,10 +15,10 @@ public enum ActionType implements com.google.protobuf.ia {
         return Integer.toString(this.number);
     }
 
-    private static final com.google.protobuf.ib internalValueMap = new ChannelConverter();
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new ChannelConverter();
     private final int number;
 
-    public static com.google.protobuf.ic internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetValueMap() {
         return EnumTypeVerifier.INSTANCE;
     }
 

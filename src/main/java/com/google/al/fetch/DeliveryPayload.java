@@ -102,7 +102,7 @@ public final class DeliveryPayload extends com.google.protobuf.hi implements com
         return new BatchGroupBuilder();
       case BUILD_MESSAGE_INFO:
         {
-          com.google.protobuf.ic protocolVerifier = DeliveryProtocol.internalGetValueMap();
+          com.google.protobuf.Internal.EnumVerifier protocolVerifier = DeliveryProtocol.internalGetValueMap();
           Object[] objects = {"", "", "", Batch.class, "", protocolVerifier, ""};
           return cT(DEFAULT_INSTANCE,
               "",

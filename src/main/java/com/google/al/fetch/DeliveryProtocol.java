@@ -15,10 +15,10 @@ public enum DeliveryProtocol implements com.google.protobuf.ia {
         return Integer.toString(this.value);
     }
 
-    private static final com.google.protobuf.ib internalValueMap = new EnumTypeMapper();
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new EnumTypeMapper();
     private final int value;
 
-    public static com.google.protobuf.ic internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetValueMap() {
         return EnumTypeVerifierB.INSTANCE;
     }
 

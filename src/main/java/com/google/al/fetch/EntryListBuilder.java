@@ -35,7 +35,7 @@ public final class EntryListBuilder extends com.google.protobuf.GeneratedMessage
 
     public EntryListBuilder clearItems() {
         copyOnWrite();
-        SettingsBundle.applyClearCredentials((SettingsBundle) instance);
+        SettingsBundle.applyClearSettings((SettingsBundle) instance);
         return this;
     }
 
@@ -57,7 +57,7 @@ public final class EntryListBuilder extends com.google.protobuf.GeneratedMessage
         return this;
     }
 
-    public EntryListBuilder setFilter(com.google.actions.fetch.proto.common.Source value) {
+    public EntryListBuilder setFilter(com.google.actions.fetch.proto.types.Kind value) {
         copyOnWrite();
         SettingsBundle.applySetKind((SettingsBundle) instance, value);
         return this;

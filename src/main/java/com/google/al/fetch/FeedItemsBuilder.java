@@ -13,13 +13,13 @@ public final class FeedItemsBuilder extends GeneratedMessageLite.Builder<Account
 
     public FeedItemsBuilder addAllItems(Iterable iterable) {
         copyOnWrite();
-        AccountNotifications.addAllConfirmationsTo((AccountNotifications) this.instance, iterable);
+        AccountNotifications.addAllConfirmationsOn((AccountNotifications) this.instance, iterable);
         return this;
     }
 
     public FeedItemsBuilder clearItems() {
         copyOnWrite();
-        AccountNotifications.clearConfirmationsOf((AccountNotifications) this.instance);
+        AccountNotifications.resetConfirmationsOn((AccountNotifications) this.instance);
         return this;
     }
 

@@ -2,11 +2,11 @@ package com.google.al.fetch;
 
 public final class FetchOptions extends com.google.protobuf.GeneratedMessageLite<FetchOptions, ResponseBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    private int bitField;
-   private com.google.al.proto.fetch.common.Endpoint endpoint;
+   private com.google.actions.proto.CacheLimit endpoint;
    private NotificationRecord priority;
    private int fetchReason;
    private String url = "";
-   private FetchInfo fetchInfo;
+   private SubscriptionRequest fetchInfo;
    private com.google.al.proto.fetch.common.FetchContext fetchContext;
    private com.google.protobuf.Internal.ProtobufList pathSegments = emptyProtobufList();
    public static final com.google.protobuf.GeneratedMessageLite.GeneratedExtension<com.google.proto.messages.EmptyMessageC, FetchOptions> fetchExtension;
@@ -32,7 +32,7 @@ public final class FetchOptions extends com.google.protobuf.GeneratedMessageLite
       case NEW_BUILDER:
          return new ResponseBuilder();
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"", "", "", "", "", "", "", com.google.al.proto.fetch.common.FetchReason.verifier(), ""};
+         Object[] objects = new Object[]{"", "", "", "", "", "", "", com.google.actions.proto.DisplayEnum.verifier(), ""};
          return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;

@@ -13,13 +13,13 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
    private int fetchReason;
    private long startTime;
    private NotificationRecord notificationRecord;
-   private com.google.al.proto.fetch.common.Endpoint priority;
+   private com.google.actions.proto.CacheLimit priority;
    private long endTime;
-   private FetchInfo fetchInfo;
-   private com.google.al.proto.fetch.common.ResultInfo resultInfo;
+   private SubscriptionRequest fetchInfo;
+   private com.google.actions.proto.NotificationChannelList resultInfo;
    private int retryCount;
    private int cachePolicy;
-   private static final com.google.protobuf.Internal.ListAdapter.Converter headers_converter_ = new DeliveryProtocolConverter();
+   private static final com.google.protobuf.if_ headers_converter_ = new DeliveryProtocolConverter();
    public static final com.google.protobuf.GeneratedMessageLite.GeneratedExtension<com.google.proto.messages.EmptyMessageC, FetchRequest> fetchExtension;
    private static final FetchRequest DEFAULT_INSTANCE;
    private static volatile com.google.protobuf.Parser PARSER;
@@ -28,19 +28,19 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
       this.headers = emptyIntList();
    }
 
-   private void setFetchInfoInternal(FetchInfo info) {
+   private void setFetchInfoInternal(SubscriptionRequest info) {
       Objects.requireNonNull(info);
       this.fetchInfo = info;
       this.bitField |= 2;
    }
 
-   private void setResultInfoInternal(com.google.al.proto.fetch.common.ResultInfo info) {
+   private void setResultInfoInternal(com.google.actions.proto.NotificationChannelList info) {
       Objects.requireNonNull(info);
       this.resultInfo = info;
       this.bitField |= 512;
    }
 
-   private void setRetryCountInternal(RetryCount count) {
+   private void setRetryCountInternal(Order count) {
       this.retryCount = count.getNumber();
       this.bitField |= 128;
    }
@@ -61,7 +61,7 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
       request.addAllPathSegmentsInternal(values);
    }
 
-   static void addHeader(FetchRequest request, com.google.al.proto.fetch.common.HeaderType header) {
+   static void addHeader(FetchRequest request, com.google.actions.proto.DeliveryType header) {
       request.addHeaderInternal(header);
    }
 
@@ -69,7 +69,7 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
       request.setUrlInternal(url);
    }
 
-   static void setFetchReason(FetchRequest request, com.google.al.proto.fetch.common.FetchReason reason) {
+   static void setFetchReason(FetchRequest request, com.google.actions.proto.DisplayEnum reason) {
       request.setFetchReasonInternal(reason);
    }
 
@@ -81,19 +81,19 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
       request.setPriorityInternal(record);
    }
 
-   static void setEndpoint(FetchRequest request, com.google.al.proto.fetch.common.Endpoint endpoint) {
+   static void setEndpoint(FetchRequest request, com.google.actions.proto.CacheLimit endpoint) {
       request.setEndpointInternal(endpoint);
    }
 
-   static void setFetchInfo(FetchRequest request, FetchInfo info) {
+   static void setFetchInfo(FetchRequest request, SubscriptionRequest info) {
       request.setFetchInfoInternal(info);
    }
 
-   static void setResultInfo(FetchRequest request, com.google.al.proto.fetch.common.ResultInfo info) {
+   static void setResultInfo(FetchRequest request, com.google.actions.proto.NotificationChannelList info) {
       request.setResultInfoInternal(info);
    }
 
-   static void setRetryCount(FetchRequest request, RetryCount count) {
+   static void setRetryCount(FetchRequest request, Order count) {
       request.setRetryCountInternal(count);
    }
 
@@ -102,7 +102,7 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
       com.google.protobuf.AbstractMessageLite.addAll(values, this.pathSegments);
    }
 
-   private void addHeaderInternal(com.google.al.proto.fetch.common.HeaderType header) {
+   private void addHeaderInternal(com.google.actions.proto.DeliveryType header) {
       Objects.requireNonNull(header);
       this.ensureHeadersMutable();
       this.headers.addInt(header.getNumber());
@@ -131,7 +131,7 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
       this.url = url;
    }
 
-   private void setFetchReasonInternal(com.google.al.proto.fetch.common.FetchReason reason) {
+   private void setFetchReasonInternal(com.google.actions.proto.DisplayEnum reason) {
       this.fetchReason = reason.getNumber();
       this.bitField |= 32;
    }
@@ -147,15 +147,15 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
       this.bitField |= 16;
    }
 
-   private void setEndpointInternal(com.google.al.proto.fetch.common.Endpoint endpoint) {
+   private void setEndpointInternal(com.google.actions.proto.CacheLimit endpoint) {
       Objects.requireNonNull(endpoint);
       this.priority = endpoint;
       this.bitField |= 64;
    }
 
-   public com.google.al.proto.fetch.common.FetchReason getFetchReason() {
-      com.google.al.proto.fetch.common.FetchReason reason = com.google.al.proto.fetch.common.FetchReason.forNumber(this.fetchReason);
-      return reason == null ? com.google.al.proto.fetch.common.FetchReason.FETCH_REASON_UNSPECIFIED : reason;
+   public com.google.actions.proto.DisplayEnum getFetchReason() {
+      com.google.actions.proto.DisplayEnum reason = com.google.actions.proto.DisplayEnum.forNumber(this.fetchReason);
+      return reason == null ? com.google.actions.proto.DisplayEnum.FETCH_REASON_UNSPECIFIED : reason;
    }
 
    public List getPathSegmentsList() {
@@ -163,7 +163,7 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
    }
 
    public List getHeadersList() {
-      return new com.google.protobuf.Internal.ListAdapter(this.headers, headers_converter_);
+      return new com.google.protobuf.Internal.IntListAdapter(this.headers, headers_converter_);
    }
 
    @Override
@@ -174,7 +174,7 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
       case NEW_BUILDER:
          return new DeliveryRecordBuilder();
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"", "", "", "", "", "", "", com.google.al.proto.fetch.common.FetchReason.verifier(), "", "", com.google.al.proto.fetch.common.HeaderType.verifier(), "", RetryCount.internalGetValueMap(), "", com.google.al.proto.fetch.common.CachePolicy.verifier(), "", StatusDetail.class, ""};
+         Object[] objects = new Object[]{"", "", "", "", "", "", "", com.google.actions.proto.DisplayEnum.verifier(), "", "", com.google.actions.proto.DeliveryType.verifier(), "", Order.internalGetValueMap(), "", com.google.actions.proto.FeedOrder.verifier(), "", StatusDetail.class, ""};
          return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;

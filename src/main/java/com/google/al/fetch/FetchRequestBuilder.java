@@ -11,49 +11,49 @@ public final class FetchRequestBuilder extends com.google.protobuf.GeneratedMess
 
    public FetchRequestBuilder addAllPathSegments(Iterable values) {
       this.copyOnWrite();
-      FetchRequest2.addAllItems((FetchRequest2)this.instance, values);
+      FetchRequest2.applyAddAllItems((FetchRequest2)this.instance, values);
       return this;
    }
 
    public FetchRequestBuilder setUrl(String url) {
       this.copyOnWrite();
-      FetchRequest2.setRequestId((FetchRequest2)this.instance, url);
+      FetchRequest2.applySetRequestId((FetchRequest2)this.instance, url);
       return this;
    }
 
-   public FetchRequestBuilder setFetchReason(com.google.al.proto.fetch.common.FetchReason reason) {
+   public FetchRequestBuilder setFetchReason(com.google.actions.proto.DisplayEnum reason) {
       this.copyOnWrite();
-      FetchRequest2.setFetchReason((FetchRequest2)this.instance, reason);
+      FetchRequest2.applySetFetchReason((FetchRequest2)this.instance, reason);
       return this;
    }
 
    public FetchRequestBuilder setPriority(NotificationRecord record) {
       this.copyOnWrite();
-      FetchRequest2.setTarget((FetchRequest2)this.instance, record);
+      FetchRequest2.applySetTarget((FetchRequest2)this.instance, record);
       return this;
    }
 
-   public FetchRequestBuilder setCachePolicy(com.google.al.proto.fetch.common.CachePolicy policy) {
+   public FetchRequestBuilder setCachePolicy(com.google.actions.proto.FeedOrder policy) {
       this.copyOnWrite();
-      FetchRequest2.setSource((FetchRequest2)this.instance, policy);
+      FetchRequest2.applySetSource((FetchRequest2)this.instance, policy);
       return this;
    }
 
-   public FetchRequestBuilder setEndpoint(com.google.al.proto.fetch.common.Endpoint endpoint) {
+   public FetchRequestBuilder setEndpoint(com.google.actions.proto.CacheLimit endpoint) {
       this.copyOnWrite();
-      FetchRequest2.setCredentials((FetchRequest2)this.instance, endpoint);
+      FetchRequest2.applySetCredentials((FetchRequest2)this.instance, endpoint);
       return this;
    }
 
    public FetchRequestBuilder setStartTime(long startTime) {
       this.copyOnWrite();
-      FetchRequest2.setTimestamp((FetchRequest2)this.instance, startTime);
+      FetchRequest2.applySetTimestamp((FetchRequest2)this.instance, startTime);
       return this;
    }
 
-   public FetchRequestBuilder setFetchInfo(FetchInfo info) {
+   public FetchRequestBuilder setFetchInfo(SubscriptionRequest info) {
       this.copyOnWrite();
-      FetchRequest2.setConfig((FetchRequest2)this.instance, info);
+      FetchRequest2.applySetConfig((FetchRequest2)this.instance, info);
       return this;
    }
 
