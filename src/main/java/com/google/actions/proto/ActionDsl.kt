@@ -32,7 +32,7 @@ class ActionDsl private constructor(private val builder: ChannelPolicyBuilder) {
   /**
    * Fields never set keep whatever the builder already holds.
    */
-  fun build(): ChannelPolicy = builder.build()
+  fun build(): ChannelPolicy = builder.build() as ChannelPolicy
 
   companion object ActionDslFactory {
     // The constructor is private, so instances come only from here.

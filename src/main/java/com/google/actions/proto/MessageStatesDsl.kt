@@ -32,10 +32,10 @@ class MessageStatesDsl private constructor(private val builder: ChannelListBuild
 
   @JvmName("addDeletionStatuses")
   fun DslList<DeletionStatus, DslProxy>.add(value: DeletionStatus) {
-    builder.addDeletionStatuses(value)
+    builder.addDeletionStatus(value)
   }
 
-  fun build(): NotificationChannelList = builder.build()
+  fun build(): NotificationChannelList = builder.build() as NotificationChannelList
 
   companion object MessageStatesDslFactory {
     fun create(builder: ChannelListBuilder): MessageStatesDsl = MessageStatesDsl(builder)
