@@ -2,8 +2,9 @@
 // android.support.v4.app.cb: X() is requireActivity, N() getContext, P() getResources, Q()
 // requireArguments, bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
 // getTargetRequestCode, S(contract, callback) registerForActivityResult, Z()
-// getParentFragmentManager, aa() getFragmentManager, aE getString, cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, bx, h, bg are onAttach(Context),
-// onAttach(Activity), onCreate, onViewCreated, onGetLayoutInflater, onActivityResult.
+// getParentFragmentManager, aa() getFragmentManager, aE getString, cp() isRemoving, ar()
+// getDefaultViewModelProviderFactory; n, bh, o, bx, h, bg are onAttach(Context), onAttach(Activity),
+// onCreate, onViewCreated, onGetLayoutInflater, onActivityResult.
 package android.support.v4.app;
 
 import android.app.Activity;
