@@ -8,11 +8,17 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
-public final class cp extends gc {
+public class cp extends gc {
   private final ConcatAdapter concat;
 
   public cp(co config, gc... adapters) {
-    concat = new ConcatAdapter(config.config, adapters);
+    this(config.config, java.util.Arrays.asList(adapters));
+  }
+
+  protected cp(
+      ConcatAdapter.Config config,
+      List<? extends RecyclerView.Adapter<? extends RecyclerView.ViewHolder>> adapters) {
+    concat = new ConcatAdapter(config, adapters);
     setHasStableIds(concat.hasStableIds());
     concat.registerAdapterDataObserver(
         new RecyclerView.AdapterDataObserver() {
@@ -60,12 +66,12 @@ public final class cp extends gc {
   }
 
   @Override
-  public hn aM(ViewGroup parent, int viewType) {
-    return (hn) concat.onCreateViewHolder(parent, viewType);
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    return concat.onCreateViewHolder(parent, viewType);
   }
 
   @Override
-  public void h(hn holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     concat.onBindViewHolder(holder, position);
   }
 
@@ -80,22 +86,22 @@ public final class cp extends gc {
   }
 
   @Override
-  public void onViewRecycled(hn holder) {
+  public void onViewRecycled(RecyclerView.ViewHolder holder) {
     concat.onViewRecycled(holder);
   }
 
   @Override
-  public boolean onFailedToRecycleView(hn holder) {
+  public boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
     return concat.onFailedToRecycleView(holder);
   }
 
   @Override
-  public void onViewAttachedToWindow(hn holder) {
+  public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
     concat.onViewAttachedToWindow(holder);
   }
 
   @Override
-  public void onViewDetachedFromWindow(hn holder) {
+  public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
     concat.onViewDetachedFromWindow(holder);
   }
 

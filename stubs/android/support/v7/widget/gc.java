@@ -5,7 +5,8 @@ package android.support.v7.widget;
 
 import android.view.ViewGroup;
 
-public abstract class gc extends androidx.recyclerview.widget.RecyclerView.Adapter<hn> {
+public abstract class gc
+    extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
   public abstract int a();
 
   public hn aM(ViewGroup parent, int viewType) {
@@ -36,11 +37,18 @@ public abstract class gc extends androidx.recyclerview.widget.RecyclerView.Adapt
   }
 
   @Override
-  public hn onCreateViewHolder(ViewGroup parent, int viewType) {
+  public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(
+      ViewGroup parent, int viewType) {
     return aM(parent, viewType);
   }
 
   @Override
+  public void onBindViewHolder(
+      androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+    onBindViewHolder((hn) holder, position);
+  }
+
+  /** onBindViewHolder for this adapter's own holders. */
   public void onBindViewHolder(hn holder, int position) {
     h(holder, position);
   }

@@ -1,0 +1,20 @@
+// Stand-in for the default methods of androidx.lifecycle.DefaultLifecycleObserver (its DefaultImpls)
+// under the obfuscated name androidx.lifecycle.h (h_2): a..f are onCreate, onStart, onResume, onPause,
+// onStop, onDestroy, which do nothing.
+package androidx.lifecycle;
+
+public final class h_2 {
+  private h_2() {}
+
+  public static void a(Object observer, LifecycleOwner owner) {}
+
+  public static void b(Object observer, LifecycleOwner owner) {}
+
+  public static void c(Object observer, LifecycleOwner owner) {}
+
+  public static void d(Object observer, LifecycleOwner owner) {}
+
+  public static void e(Object observer, LifecycleOwner owner) {}
+
+  public static void f(Object observer, LifecycleOwner owner) {}
+}
