@@ -43,6 +43,10 @@ public abstract class al extends PreferenceFragmentCompat implements androidx.li
     return (android.support.v4.app.cb) getTargetFragment();
   }
 
+  public void cc(androidx.fragment.app.Fragment target, int requestCode) {
+    setTargetFragment(target, requestCode);
+  }
+
   public int L() {
     return getTargetRequestCode();
   }

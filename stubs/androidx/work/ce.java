@@ -23,8 +23,8 @@ public abstract class ce<S extends ce<S, B>, B extends WorkRequest.Builder<B, ?>
     return (S) this;
   }
 
-  public S h(Constraints constraints) {
-    builder.setConstraints(constraints);
+  public S h(n constraints) {
+    builder.setConstraints(constraints.constraints);
     return (S) this;
   }
 

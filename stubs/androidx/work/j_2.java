@@ -10,7 +10,7 @@ public final class j_2 {
     return this;
   }
 
-  public Constraints f() {
-    return builder.build();
+  public n f() {
+    return new n(builder.build());
   }
 }

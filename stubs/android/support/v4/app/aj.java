@@ -42,6 +42,10 @@ public class aj extends androidx.fragment.app.DialogFragment implements androidx
     return (cb) getTargetFragment();
   }
 
+  public void cc(androidx.fragment.app.Fragment target, int requestCode) {
+    setTargetFragment(target, requestCode);
+  }
+
   public int L() {
     return getTargetRequestCode();
   }

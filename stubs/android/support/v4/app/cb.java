@@ -1,10 +1,11 @@
 // Stand-in for androidx.fragment.app.Fragment under its obfuscated (support-library) name
 // android.support.v4.app.cb: X() is requireActivity, N() getContext, P() getResources, Q()
 // requireArguments, bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
-// getTargetRequestCode, S(contract, callback) registerForActivityResult, Z()
-// getParentFragmentManager, aa() getFragmentManager, aE getString, cp() isRemoving, ar()
-// getDefaultViewModelProviderFactory; n, bh, o, bx, h, bg are onAttach(Context), onAttach(Activity),
-// onCreate, onViewCreated, onGetLayoutInflater, onActivityResult.
+// getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback)
+// registerForActivityResult, Z() getParentFragmentManager, aa() getFragmentManager, aE getString,
+// cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, bx, h, bg are
+// onAttach(Context), onAttach(Activity), onCreate, onViewCreated, onGetLayoutInflater,
+// onActivityResult.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -43,6 +44,10 @@ public class cb extends androidx.fragment.app.Fragment implements androidx.lifec
 
   public cb U() {
     return (cb) getTargetFragment();
+  }
+
+  public void cc(androidx.fragment.app.Fragment target, int requestCode) {
+    setTargetFragment(target, requestCode);
   }
 
   public int L() {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView.Adapter under its obfuscated
 // (support-library) name android.support.v7.widget.gc: a() is getItemCount, aM onCreateViewHolder,
-// h onBindViewHolder, aK getItemViewType, aL getItemId, r() notifyDataSetChanged, B setHasStableIds.
+// h onBindViewHolder, aK getItemViewType, aL getItemId, r() notifyDataSetChanged, B setHasStableIds,
+// A(observer) registerAdapterDataObserver.
 package android.support.v7.widget;
 
 import android.view.ViewGroup;
@@ -21,6 +22,10 @@ public abstract class gc
 
   public long aL(int position) {
     return androidx.recyclerview.widget.RecyclerView.NO_ID;
+  }
+
+  public final void A(androidx.recyclerview.widget.RecyclerView.AdapterDataObserver observer) {
+    registerAdapterDataObserver(observer);
   }
 
   public final void r() {
