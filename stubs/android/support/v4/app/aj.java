@@ -13,7 +13,7 @@ import androidx.lifecycle.ci;
 import androidx.lifecycle.cr;
 import android.app.Dialog;
 
-public class aj extends androidx.fragment.app.DialogFragment implements androidx.lifecycle.ab {
+public class aj extends DialogFragment implements androidx.lifecycle.ab {
   public ch X() {
     return (ch) requireActivity();
   }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ci;
 import androidx.lifecycle.cr;
 
-public class cb extends androidx.fragment.app.Fragment implements androidx.lifecycle.ab {
+public class cb extends Fragment implements androidx.lifecycle.ab {
   public ch X() {
     return (ch) requireActivity();
   }

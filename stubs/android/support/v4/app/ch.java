@@ -1,13 +1,14 @@
 // Stand-in for androidx.fragment.app.FragmentActivity under its obfuscated (support-library) name
-// android.support.v4.app.ch: S(contract, callback) is registerForActivityResult, go() and fh() are getSupportFragmentManager, ao() getLifecycle, ag(l)
-// addOnContextAvailableListener. It extends AppCompatActivity (itself a FragmentActivity) so that
-// android.support.v7.app.x (AppCompatActivity) can extend it.
+// android.support.v4.app.ch: S(contract, callback) is registerForActivityResult, go() and fh() are
+// getSupportFragmentManager, ao() getLifecycle, ag(l) addOnContextAvailableListener. It extends the
+// support-library FragmentActivity stand-in (an AppCompatActivity) so that android.support.v7.app.x
+// (AppCompatActivity) can extend it.
 package android.support.v4.app;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.e_2;
 
-public class ch extends androidx.appcompat.app.AppCompatActivity implements androidx.lifecycle.ab {
+public class ch extends FragmentActivity implements androidx.lifecycle.ab {
   public dv go() {
     return new dv(getSupportFragmentManager());
   }

@@ -1,0 +1,5 @@
+// Stand-in for the support library's android.support.v4.app.Fragment: the androidx Fragment under its
+// old name (android.support.v4.app.cb stands below it).
+package android.support.v4.app;
+
+public class Fragment extends androidx.fragment.app.Fragment {}
