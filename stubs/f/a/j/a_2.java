@@ -1,4 +1,5 @@
-// Stand-in for gRPC stub's AbstractStub (obfuscated f.a.j.a_2): a channel and call options.
+// Stand-in for gRPC stub's AbstractStub (obfuscated f.a.j.a_2): a channel and call options. S is
+// the concrete stub type that b and E give back.
 package f.a.j;
 
 import f.a.l_2;
@@ -8,7 +9,7 @@ import io.grpc.CallCredentials;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 
-public abstract class a_2 {
+public abstract class a_2<S extends a_2<S>> {
     private final m channel;
     private final l_2 options;
 
@@ -18,13 +19,13 @@ public abstract class a_2 {
     }
 
     /** A new stub of the factory's type on the channel, with default options. */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T extends a_2> T newStub(c_2 factory, Channel channel) {
         return (T) factory.b(m.of(channel), l_2.of(CallOptions.DEFAULT));
     }
 
     /** A stub like this one on another channel or with other options. */
-    protected abstract a_2 b(m channel, l_2 options);
+    protected abstract S b(m channel, l_2 options);
 
     /** The call options. */
     public final l_2 C() {
@@ -37,7 +38,7 @@ public abstract class a_2 {
     }
 
     /** A stub like this one whose calls carry the credentials. */
-    public final a_2 E(CallCredentials credentials) {
+    public final S E(CallCredentials credentials) {
         return b(channel, options.withCallCredentials(credentials));
     }
 }

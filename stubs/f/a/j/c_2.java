@@ -4,7 +4,7 @@ package f.a.j;
 import f.a.l_2;
 import f.a.m;
 
-public interface c_2 {
+public interface c_2<T extends a_2<T>> {
     /** A new stub on the channel with the options. */
-    a_2 b(m channel, l_2 options);
+    T b(m channel, l_2 options);
 }

@@ -7,7 +7,7 @@ import com.google.au.aj.a.throttle.TaskInfo;
 import com.google.au.aj.a.throttle.TaskList;
 import com.google.au.aj.a.throttle.TaskSchedule;
 
-public final class ServiceStub extends f.a.j.a_2 {
+public final class ServiceStub extends f.a.j.a_2<ServiceStub> {
     public TaskInfo newEntryResponse(Task request) {
         return (TaskInfo)f.a.j.k_2.b(this.D(), GorFrontendMethods.getCreateAndAttachReceiptMethod(), this.C(), request);
     }
