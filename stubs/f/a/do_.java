@@ -1,9 +1,5 @@
-// Stand-in for gRPC's ManagedChannel (obfuscated f.a.do_): a channel with a lifecycle.
+// Stand-in for gRPC's ManagedChannel (obfuscated f.a.do_): the channel a channel builder gives.
 package f.a;
 
 public abstract class do_ extends m {
-    /** Starts an orderly shutdown. */
-    public abstract do_ shutdown();
-
-    public abstract boolean isShutdown();
 }

@@ -2,7 +2,6 @@
 // java.time.Duration (which cannot be extended).
 package j$.time;
 
-import j$.time.temporal.ChronoUnit;
 import j$.time.temporal.TemporalAmount;
 
 public final class Duration implements TemporalAmount, Comparable<Duration> {
@@ -53,10 +52,6 @@ public final class Duration implements TemporalAmount, Comparable<Duration> {
 
     public static Duration ofNanos(long nanos) {
         return new Duration(java.time.Duration.ofNanos(nanos));
-    }
-
-    public static Duration of(long amount, ChronoUnit unit) {
-        return new Duration(java.time.Duration.of(amount, unit.toJavaUnit()));
     }
 
     public static Duration between(Instant startInclusive, Instant endExclusive) {

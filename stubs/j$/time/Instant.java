@@ -7,8 +7,6 @@ import j$.time.temporal.TemporalAmount;
 
 public final class Instant implements Comparable<Instant> {
     public static final Instant EPOCH = new Instant(java.time.Instant.EPOCH);
-    public static final Instant MIN = new Instant(java.time.Instant.MIN);
-    public static final Instant MAX = new Instant(java.time.Instant.MAX);
 
     private final java.time.Instant instant;
 
@@ -32,16 +30,8 @@ public final class Instant implements Comparable<Instant> {
         return new Instant(java.time.Instant.ofEpochMilli(epochMilli));
     }
 
-    public static Instant ofEpochSecond(long epochSecond) {
-        return new Instant(java.time.Instant.ofEpochSecond(epochSecond));
-    }
-
     public static Instant ofEpochSecond(long epochSecond, long nanoAdjustment) {
         return new Instant(java.time.Instant.ofEpochSecond(epochSecond, nanoAdjustment));
-    }
-
-    public static Instant parse(CharSequence text) {
-        return new Instant(java.time.Instant.parse(text));
     }
 
     public long getEpochSecond() {

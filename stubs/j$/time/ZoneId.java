@@ -12,16 +12,8 @@ public class ZoneId {
         return new ZoneId(java.time.ZoneId.systemDefault());
     }
 
-    public static ZoneId of(String zoneId) {
-        return new ZoneId(java.time.ZoneId.of(zoneId));
-    }
-
     public java.time.ZoneId toJavaZoneId() {
         return zoneId;
-    }
-
-    public String getId() {
-        return zoneId.getId();
     }
 
     @Override

@@ -3,8 +3,6 @@
 package j$.time;
 
 public final class ZoneOffset extends ZoneId {
-    public static final ZoneOffset UTC = new ZoneOffset(java.time.ZoneOffset.UTC);
-
     private ZoneOffset(java.time.ZoneOffset offset) {
         super(offset);
     }

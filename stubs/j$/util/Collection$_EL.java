@@ -6,8 +6,6 @@ import j$.util.stream.Stream;
 import j$.util.stream.WrappedStream;
 
 import java.util.Collection;
-import java.util.function.Consumer;
-import java.util.function.Predicate;
 
 public final class Collection$_EL {
     private Collection$_EL() {
@@ -15,17 +13,5 @@ public final class Collection$_EL {
 
     public static <E> Stream<E> stream(Collection<E> collection) {
         return WrappedStream.wrap(collection.stream());
-    }
-
-    public static <E> Stream<E> parallelStream(Collection<E> collection) {
-        return WrappedStream.wrap(collection.parallelStream());
-    }
-
-    public static <E> boolean removeIf(Collection<E> collection, Predicate<? super E> filter) {
-        return collection.removeIf(filter);
-    }
-
-    public static <E> void forEach(Collection<E> collection, Consumer<? super E> action) {
-        collection.forEach(action);
     }
 }

@@ -4,8 +4,6 @@ package j$.util;
 
 import java.util.Comparator;
 import java.util.function.Function;
-import java.util.function.ToDoubleFunction;
-import java.util.function.ToIntFunction;
 import java.util.function.ToLongFunction;
 
 public final class Comparator$_CC {
@@ -22,31 +20,11 @@ public final class Comparator$_CC {
         return Comparator.comparing(keyExtractor, keyComparator);
     }
 
-    public static <T> Comparator<T> comparingInt(ToIntFunction<? super T> keyExtractor) {
-        return Comparator.comparingInt(keyExtractor);
-    }
-
     public static <T> Comparator<T> comparingLong(ToLongFunction<? super T> keyExtractor) {
         return Comparator.comparingLong(keyExtractor);
     }
 
-    public static <T> Comparator<T> comparingDouble(ToDoubleFunction<? super T> keyExtractor) {
-        return Comparator.comparingDouble(keyExtractor);
-    }
-
     public static <T extends Comparable<? super T>> Comparator<T> reverseOrder() {
         return Comparator.reverseOrder();
-    }
-
-    public static <T extends Comparable<? super T>> Comparator<T> naturalOrder() {
-        return Comparator.naturalOrder();
-    }
-
-    public static <T> Comparator<T> nullsFirst(Comparator<? super T> comparator) {
-        return Comparator.nullsFirst(comparator);
-    }
-
-    public static <T> Comparator<T> nullsLast(Comparator<? super T> comparator) {
-        return Comparator.nullsLast(comparator);
     }
 }

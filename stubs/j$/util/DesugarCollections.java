@@ -1,12 +1,9 @@
 // Stand-in for the desugared runtime's j$.util.DesugarCollections: hands on to java.util.Collections.
 package j$.util;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.SortedMap;
 
 public final class DesugarCollections {
     private DesugarCollections() {
@@ -20,27 +17,7 @@ public final class DesugarCollections {
         return Collections.unmodifiableMap(map);
     }
 
-    public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
-        return Collections.unmodifiableSet(set);
-    }
-
-    public static <T> Collection<T> unmodifiableCollection(Collection<? extends T> collection) {
-        return Collections.unmodifiableCollection(collection);
-    }
-
-    public static <K, V> SortedMap<K, V> unmodifiableSortedMap(SortedMap<K, ? extends V> map) {
-        return Collections.unmodifiableSortedMap(map);
-    }
-
     public static <K, V> Map<K, V> synchronizedMap(Map<K, V> map) {
         return Collections.synchronizedMap(map);
-    }
-
-    public static <T> List<T> synchronizedList(List<T> list) {
-        return Collections.synchronizedList(list);
-    }
-
-    public static <T> Set<T> synchronizedSet(Set<T> set) {
-        return Collections.synchronizedSet(set);
     }
 }

@@ -3,7 +3,6 @@ package j$.util;
 
 import java.util.Comparator;
 import java.util.List;
-import java.util.function.UnaryOperator;
 
 public final class List$_EL {
     private List$_EL() {
@@ -11,9 +10,5 @@ public final class List$_EL {
 
     public static <E> void sort(List<E> list, Comparator<? super E> comparator) {
         list.sort(comparator);
-    }
-
-    public static <E> void replaceAll(List<E> list, UnaryOperator<E> operator) {
-        list.replaceAll(operator);
     }
 }

@@ -4,8 +4,6 @@ package j$.util;
 
 import java.util.Map;
 import java.util.function.BiConsumer;
-import java.util.function.BiFunction;
-import java.util.function.Function;
 
 public final class Map$_EL {
     private Map$_EL() {
@@ -21,20 +19,5 @@ public final class Map$_EL {
 
     public static <K, V> V putIfAbsent(Map<K, V> map, K key, V value) {
         return map.putIfAbsent(key, value);
-    }
-
-    public static <K, V> V computeIfAbsent(
-            Map<K, V> map, K key, Function<? super K, ? extends V> mappingFunction) {
-        return map.computeIfAbsent(key, mappingFunction);
-    }
-
-    public static <K, V> V compute(
-            Map<K, V> map, K key, BiFunction<? super K, ? super V, ? extends V> remappingFunction) {
-        return map.compute(key, remappingFunction);
-    }
-
-    public static <K, V> V merge(
-            Map<K, V> map, K key, V value, BiFunction<? super V, ? super V, ? extends V> remappingFunction) {
-        return map.merge(key, value, remappingFunction);
     }
 }

@@ -133,7 +133,6 @@ public final class f_2 {
     /** A channel without a transport: each call closes with UNAVAILABLE once started. */
     private static class UnavailableChannel extends do_ {
         private final String authority;
-        private volatile boolean shutdown;
 
         UnavailableChannel(String authority) {
             this.authority = authority;
@@ -176,17 +175,6 @@ public final class f_2 {
         @Override
         public String d() {
             return authority;
-        }
-
-        @Override
-        public do_ shutdown() {
-            shutdown = true;
-            return this;
-        }
-
-        @Override
-        public boolean isShutdown() {
-            return shutdown;
         }
 
         @Override

@@ -2,8 +2,6 @@
 // java.util.concurrent.ConcurrentHashMap.
 package j$.util.concurrent;
 
-import java.util.Map;
-
 public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHashMap<K, V> {
     public ConcurrentHashMap() {
         super();
@@ -11,9 +9,5 @@ public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHash
 
     public ConcurrentHashMap(int initialCapacity) {
         super(initialCapacity);
-    }
-
-    public ConcurrentHashMap(Map<? extends K, ? extends V> map) {
-        super(map);
     }
 }

@@ -20,10 +20,4 @@ public final class ConcurrentMap$_EL {
             BiFunction<? super K, ? super V, ? extends V> remappingFunction) {
         return map.compute(key, remappingFunction);
     }
-
-    public static <K, V> V merge(
-            ConcurrentMap<K, V> map, K key, V value,
-            BiFunction<? super V, ? super V, ? extends V> remappingFunction) {
-        return map.merge(key, value, remappingFunction);
-    }
 }

@@ -17,8 +17,4 @@ public final class Function$_CC {
             Function<T, R> function, Function<? super V, ? extends T> before) {
         return function.compose(before);
     }
-
-    public static <T> Function<T, T> identity() {
-        return Function.identity();
-    }
 }

@@ -22,9 +22,4 @@ public final class Predicate$_CC {
         java.util.function.Predicate<T> result = predicate.or(other);
         return result::test;
     }
-
-    public static <T> Predicate<T> isEqual(Object targetRef) {
-        java.util.function.Predicate<T> result = java.util.function.Predicate.isEqual(targetRef);
-        return result::test;
-    }
 }

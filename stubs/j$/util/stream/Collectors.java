@@ -3,8 +3,6 @@
 package j$.util.stream;
 
 import java.util.Collection;
-import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collector;
 
@@ -14,13 +12,5 @@ public final class Collectors {
 
     public static <T, C extends Collection<T>> Collector<T, ?, C> toCollection(Supplier<C> factory) {
         return java.util.stream.Collectors.toCollection(factory);
-    }
-
-    public static <T> Collector<T, ?, List<T>> toList() {
-        return java.util.stream.Collectors.toList();
-    }
-
-    public static <T> Collector<T, ?, Set<T>> toSet() {
-        return java.util.stream.Collectors.toSet();
     }
 }
