@@ -38,6 +38,13 @@ public abstract class ha<M extends GeneratedMessageLite<M, B>, B extends Generat
         }
     }
 
+    /** buildPartial */
+    public final M bt() {
+        M message = buildPartial();
+        a = instance;
+        return message;
+    }
+
     public final M bu() {
         M message = build();
         a = instance;

@@ -13,6 +13,20 @@ public interface jz extends MessageLite, ka {
         return toByteArray();
     }
 
+    /** toByteString */
+    default af ch() {
+        return new af(toByteString());
+    }
+
+    /** writeTo(OutputStream) */
+    default void ck(java.io.OutputStream output) {
+        try {
+            writeTo(output);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** writeTo(CodedOutputStream) */
     default void fS(aw output) {
         try {
