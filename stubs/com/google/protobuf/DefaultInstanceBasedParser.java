@@ -2,7 +2,7 @@
 // that some files import.
 package com.google.protobuf;
 
-public class DefaultInstanceBasedParser<T extends GeneratedMessageLite<T, ?>> extends hb<T> {
+public class DefaultInstanceBasedParser<T extends MessageLite> extends hb<T> {
     public DefaultInstanceBasedParser(T defaultInstance) {
         super(defaultInstance);
     }

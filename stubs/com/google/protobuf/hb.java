@@ -1,10 +1,17 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser under its obfuscated
-// name: javalite's parser, usable where the code asks for a kk.
+// name: a kk that hands each parse on to javalite's parser for the default instance's type.
 package com.google.protobuf;
 
-public class hb<T extends GeneratedMessageLite<T, ?>> extends GeneratedMessageLite.DefaultInstanceBasedParser<T>
-        implements kk<T> {
+public class hb<T extends MessageLite> extends AbstractParser<T> implements kk<T> {
+    private final Parser<?> parser;
+
     public hb(T defaultInstance) {
-        super(defaultInstance);
+        parser = new GeneratedMessageLite.DefaultInstanceBasedParser((GeneratedMessageLite) defaultInstance);
+    }
+
+    @Override
+    public T parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        return (T) parser.parsePartialFrom(input, registry);
     }
 }

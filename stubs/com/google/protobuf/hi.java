@@ -42,24 +42,55 @@ public abstract class hi<M extends GeneratedMessageLite<M, B>, B extends Generat
                 new ExtensionDescriptor(enumTypeMap, number, type.a(), true, isPacked), singularType);
     }
 
+    /** A kk for the plain name that the messages use inside their bodies. */
+    public static class DefaultInstanceBasedParser<T extends MessageLite> extends hb<T> {
+        public DefaultInstanceBasedParser(T defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    public static ie emptyIntList() {
+        return cK();
+    }
+
+    public static ie mutableCopy(ie list) {
+        return cL(list);
+    }
+
+    public static ih emptyLongList() {
+        return cM();
+    }
+
+    public static ih mutableCopy(ih list) {
+        return cN(list);
+    }
+
+    public static <E> ii<E> emptyProtobufList() {
+        return cO();
+    }
+
+    public static <E> ii<E> mutableCopy(ii<E> list) {
+        return cP(list);
+    }
+
     public static id cJ() {
-        return new id(emptyFloatList());
+        return new id(GeneratedMessageLite.emptyFloatList());
     }
 
     public static ie cK() {
-        return new ie(emptyIntList());
+        return new ie(GeneratedMessageLite.emptyIntList());
     }
 
     public static ie cL(ie list) {
-        return new ie(mutableCopy(list.a));
+        return new ie(GeneratedMessageLite.mutableCopy(list.a));
     }
 
     public static ih cM() {
-        return new ih(emptyLongList());
+        return new ih(GeneratedMessageLite.emptyLongList());
     }
 
     public static ih cN(ih list) {
-        return new ih(mutableCopy(list.a));
+        return new ih(GeneratedMessageLite.mutableCopy(list.a));
     }
 
     public static <E> ii<E> cO() {
@@ -67,7 +98,7 @@ public abstract class hi<M extends GeneratedMessageLite<M, B>, B extends Generat
     }
 
     public static <E> ii<E> cP(ii<E> list) {
-        return new ii<E>(mutableCopy(list.a));
+        return new ii<E>(GeneratedMessageLite.mutableCopy(list.a));
     }
 
     public static <T extends GeneratedMessageLite<T, ?>> T cC(T defaultInstance, af data) {

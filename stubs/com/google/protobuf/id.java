@@ -3,7 +3,7 @@ package com.google.protobuf;
 
 import java.util.AbstractList;
 
-public final class id extends AbstractList<Float> {
+public final class id extends AbstractList<Float> implements Internal.FloatList {
     final Internal.FloatList a;
 
     id(Internal.FloatList a) {
@@ -23,6 +23,36 @@ public final class id extends AbstractList<Float> {
     /** addFloat */
     public void m(float value) {
         a.addFloat(value);
+    }
+
+    @Override
+    public float getFloat(int index) {
+        return a.getFloat(index);
+    }
+
+    @Override
+    public void addFloat(float value) {
+        a.addFloat(value);
+    }
+
+    @Override
+    public float setFloat(int index, float value) {
+        return a.setFloat(index, value);
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return a.isModifiable();
+    }
+
+    @Override
+    public void makeImmutable() {
+        a.makeImmutable();
+    }
+
+    @Override
+    public id mutableCopyWithCapacity(int capacity) {
+        return new id(a.mutableCopyWithCapacity(capacity));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.protobuf;
 
 import java.util.AbstractList;
 
-public final class ie extends AbstractList<Integer> {
+public final class ie extends AbstractList<Integer> implements Internal.IntList {
     final Internal.IntList a;
 
     ie(Internal.IntList a) {
@@ -23,6 +23,36 @@ public final class ie extends AbstractList<Integer> {
     /** addInt */
     public void m(int value) {
         a.addInt(value);
+    }
+
+    @Override
+    public int getInt(int index) {
+        return a.getInt(index);
+    }
+
+    @Override
+    public void addInt(int value) {
+        a.addInt(value);
+    }
+
+    @Override
+    public int setInt(int index, int value) {
+        return a.setInt(index, value);
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return a.isModifiable();
+    }
+
+    @Override
+    public void makeImmutable() {
+        a.makeImmutable();
+    }
+
+    @Override
+    public ie mutableCopyWithCapacity(int capacity) {
+        return new ie(a.mutableCopyWithCapacity(capacity));
     }
 
     @Override

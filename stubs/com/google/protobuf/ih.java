@@ -3,7 +3,7 @@ package com.google.protobuf;
 
 import java.util.AbstractList;
 
-public final class ih extends AbstractList<Long> {
+public final class ih extends AbstractList<Long> implements Internal.LongList {
     final Internal.LongList a;
 
     ih(Internal.LongList a) {
@@ -23,6 +23,36 @@ public final class ih extends AbstractList<Long> {
     /** addLong */
     public void m(long value) {
         a.addLong(value);
+    }
+
+    @Override
+    public long getLong(int index) {
+        return a.getLong(index);
+    }
+
+    @Override
+    public void addLong(long value) {
+        a.addLong(value);
+    }
+
+    @Override
+    public long setLong(int index, long value) {
+        return a.setLong(index, value);
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return a.isModifiable();
+    }
+
+    @Override
+    public void makeImmutable() {
+        a.makeImmutable();
+    }
+
+    @Override
+    public ih mutableCopyWithCapacity(int capacity) {
+        return new ih(a.mutableCopyWithCapacity(capacity));
     }
 
     @Override

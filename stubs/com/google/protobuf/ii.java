@@ -3,7 +3,7 @@ package com.google.protobuf;
 
 import java.util.AbstractList;
 
-public final class ii<E> extends AbstractList<E> {
+public final class ii<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
     final Internal.ProtobufList<E> a;
 
     ii(Internal.ProtobufList<E> a) {
@@ -13,6 +13,21 @@ public final class ii<E> extends AbstractList<E> {
     /** isModifiable */
     public boolean c() {
         return a.isModifiable();
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return a.isModifiable();
+    }
+
+    @Override
+    public void makeImmutable() {
+        a.makeImmutable();
+    }
+
+    @Override
+    public ii<E> mutableCopyWithCapacity(int capacity) {
+        return new ii<>(a.mutableCopyWithCapacity(capacity));
     }
 
     @Override
