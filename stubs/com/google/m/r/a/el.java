@@ -16,8 +16,20 @@ public final class el {
   }
 
   /** setDaemon */
-  public el c(boolean daemon) {
+  public el a(boolean daemon) {
     builder.setDaemon(daemon);
+    return this;
+  }
+
+  /** setPriority */
+  public el c(int priority) {
+    builder.setPriority(priority);
+    return this;
+  }
+
+  /** setThreadFactory */
+  public el d(ThreadFactory backingThreadFactory) {
+    builder.setThreadFactory(backingThreadFactory);
     return this;
   }
 

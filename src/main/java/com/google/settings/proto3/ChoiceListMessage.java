@@ -12,17 +12,17 @@ public final class ChoiceListMessage extends
   }
   private com.google.protobuf.Internal.IntList valueList_;
   public java.util.List getValueListList() {
-    return new com.google.protobuf.Internal.ListAdapter(valueList_, valueList_converter_);
+    return new com.google.protobuf.Internal.IntListAdapter(valueList_, valueList_converter_);
   }
-  private static final com.google.protobuf.Internal.ListAdapter.Converter valueList_converter_ =
+  private static final com.google.protobuf.if_ valueList_converter_ =
       new ChoiceListCbTypeConverter();
   public int getValueListCount() {
     return valueList_.size();
   }
-  public com.google.settings.proto3.messages.CbType getValueList(int index) {
+  public com.google.settings.proto3.CbType getValueList(int index) {
     java.lang.Integer e = valueList_.getInt(index);
-    com.google.settings.proto3.messages.CbType result = com.google.settings.proto3.messages.CbType.forNumber(e);
-    return result == null ? com.google.settings.proto3.messages.CbType.CB_NONE : result;
+    com.google.settings.proto3.CbType result = com.google.settings.proto3.CbType.forNumber(e);
+    return result == null ? com.google.settings.proto3.CbType.CB_NONE : result;
   }
 
   private com.google.protobuf.Internal.ProtobufList numberList_;

@@ -1,9 +1,9 @@
 package com.google.settings.proto3;
 
-class ValueListCbTypeConverter implements com.google.protobuf.Internal.ListAdapter.Converter {
+class ValueListCbTypeConverter implements com.google.protobuf.if_ {
   @java.lang.Override
-  public com.google.settings.proto3.messages.CbType b(int from) {
-    com.google.settings.proto3.messages.CbType result = com.google.settings.proto3.messages.CbType.forNumber(from);
-    return result == null ? com.google.settings.proto3.messages.CbType.CB_NONE : result;
+  public com.google.settings.proto3.CbType b(int from) {
+    com.google.settings.proto3.CbType result = com.google.settings.proto3.CbType.forNumber(from);
+    return result == null ? com.google.settings.proto3.CbType.CB_NONE : result;
   }
 }
