@@ -1,49 +1,50 @@
 // Stand-in for Guava's Converter (com.google.common.base.Converter, obfuscated name); extends the real class,
-// with the obfuscated forms of doForward (g) and doBackward (f).
+// with the obfuscated forms of doForward (g), doBackward (f), convert (at) and reverse (gD). Its callers,
+// Kotlin ones too, use it without type arguments, so it converts between Objects.
 package com.google.m.b;
 
-public abstract class ab<A, B> extends com.google.common.base.Converter<A, B> {
+public abstract class ab extends com.google.common.base.Converter<Object, Object> {
   protected ab() {}
 
   /** doBackward */
-  protected abstract A f(B b);
+  protected abstract Object f(Object b);
 
   /** doForward */
-  protected abstract B g(A a);
+  protected abstract Object g(Object a);
 
   /** convert */
-  public final B at(A a) {
+  public final Object at(Object a) {
     return convert(a);
   }
 
   /** reverse */
-  public ab<B, A> gD() {
-    ab<A, B> forward = this;
-    return new ab<B, A>() {
+  public ab gD() {
+    ab forward = this;
+    return new ab() {
       @Override
-      protected B f(A a) {
+      protected Object f(Object a) {
         return forward.g(a);
       }
 
       @Override
-      protected A g(B b) {
+      protected Object g(Object b) {
         return forward.f(b);
       }
 
       @Override
-      public ab<A, B> gD() {
+      public ab gD() {
         return forward;
       }
     };
   }
 
   @Override
-  protected final B doForward(A a) {
+  protected final Object doForward(Object a) {
     return g(a);
   }
 
   @Override
-  protected final A doBackward(B b) {
+  protected final Object doBackward(Object b) {
     return f(b);
   }
 }

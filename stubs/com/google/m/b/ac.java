@@ -5,7 +5,8 @@ public final class ac {
   private ac() {}
 
   /** Converts {@code value} with {@code converter}. */
-  public static <A, B> B a(ab<A, B> converter, A value) {
-    return converter.at(value);
+  @SuppressWarnings("unchecked")
+  public static <T> T a(ab converter, Object value) {
+    return (T) converter.at(value);
   }
 }

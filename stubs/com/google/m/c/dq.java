@@ -89,6 +89,11 @@ public class dq<E> extends dd<E> implements List<E>, RandomAccess {
     return wrap(com.google.common.collect.ImmutableList.of(e1, e2, e3, e4, e5, e6, e7));
   }
 
+  /** of(e1, ..., e8) */
+  public static <E> dq<E> z(E e1, E e2, E e3, E e4, E e5, E e6, E e7, E e8) {
+    return wrap(com.google.common.collect.ImmutableList.of(e1, e2, e3, e4, e5, e6, e7, e8));
+  }
+
   /** of(e1, ..., e12, others...) */
   @SafeVarargs
   public static <E> dq<E> B(
@@ -102,6 +107,11 @@ public class dq<E> extends dd<E> implements List<E>, RandomAccess {
   @SafeVarargs
   public static <E> dq<E> A(E... elements) {
     return wrap(com.google.common.collect.ImmutableList.copyOf(elements));
+  }
+
+  /** sortedCopyOf(comparator, elements) */
+  public static <E> dq<E> C(java.util.Comparator<? super E> comparator, Iterable<? extends E> elements) {
+    return wrap(com.google.common.collect.ImmutableList.sortedCopyOf(comparator, elements));
   }
 
   /** toImmutableList */

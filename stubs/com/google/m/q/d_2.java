@@ -1,7 +1,7 @@
 // Stand-in for Google's common time Durations helpers (obfuscated name).
 package com.google.m.q;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public final class d_2 {
   private d_2() {}

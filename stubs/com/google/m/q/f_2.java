@@ -1,7 +1,7 @@
 // Stand-in for Google's common time Sleeper (obfuscated name): waits for a duration.
 package com.google.m.q;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public interface f_2 {
   /** sleep */

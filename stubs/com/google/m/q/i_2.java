@@ -1,7 +1,7 @@
 // Stand-in for Google's common time Clocks (obfuscated name): hands out the system clock.
 package com.google.m.q;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 public final class i_2 {
   private static final j_2 SYSTEM_CLOCK =

@@ -1,7 +1,7 @@
 // Stand-in for Google's common time Clock (obfuscated name): tells the current instant.
 package com.google.m.q;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 public abstract class j_2 {
   protected j_2() {}

@@ -1,7 +1,7 @@
 // Stand-in for Google's common time duration factory (obfuscated name).
 package com.google.m.q.a;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public final class a_2 {
   private a_2() {}

@@ -112,6 +112,12 @@ public class Futures {
             future, timeout.toNanos(), java.util.concurrent.TimeUnit.NANOSECONDS, scheduledExecutor));
   }
 
+  /** withTimeout, for the desugared j$.time.Duration. */
+  public static <V> dp<V> t(
+      ListenableFuture<V> future, j$.time.Duration timeout, ScheduledExecutorService scheduledExecutor) {
+    return t(future, timeout.toJavaDuration(), scheduledExecutor);
+  }
+
   /** getDone */
   public static <V> V w(java.util.concurrent.Future<V> future) throws ExecutionException {
     return com.google.common.util.concurrent.Futures.getDone(future);
