@@ -1,6 +1,6 @@
 // Stand-in for Flogger's fluent logging API (GoogleLogger.Api, obfuscated name): a real
-// com.google.common.flogger.LoggingApi whose calls go by their obfuscated names. Every obfuscated log
-// method takes the message and its arguments, and hands them on to log or logVarargs.
+// com.google.common.flogger.LoggingApi whose calls go by their obfuscated names. Each obfuscated log
+// method hands its message and arguments on to the log overload of the same arity.
 package com.google.m.f;
 
 import com.google.common.flogger.LoggingApi;
@@ -21,83 +21,93 @@ public interface i_2 extends LoggingApi<i_2> {
     return isEnabled();
   }
 
-  default void x(String message, Object... args) {
-    log(this, message, args);
+  /** log() */
+  default void v() {
+    log();
   }
 
-  default void A(String message, Object... args) {
-    log(this, message, args);
+  /** log(message) */
+  default void x(String message) {
+    log(message);
   }
 
-  default void I(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 1 argument) */
+  default void A(String message, Object p1) {
+    log(message, p1);
   }
 
-  default void y(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 1 argument) */
+  default void y(String message, Object p1) {
+    log(message, p1);
   }
 
-  default void M(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 1 argument) */
+  default void z(String message, Object p1) {
+    log(message, p1);
   }
 
-  default void N(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 2 arguments) */
+  default void C(String message, Object p1, Object p2) {
+    log(message, p1, p2);
   }
 
-  default void D(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 2 arguments) */
+  default void D(String message, Object p1, Object p2) {
+    log(message, p1, p2);
   }
 
-  default void v(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 2 arguments) */
+  default void F(String message, Object p1, Object p2) {
+    log(message, p1, p2);
   }
 
-  default void z(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 2 arguments) */
+  default void G(String message, Object p1, Object p2) {
+    log(message, p1, p2);
   }
 
-  default void H(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 2 arguments) */
+  default void H(String message, Object p1, Object p2) {
+    log(message, p1, p2);
   }
 
-  default void C(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 2 arguments) */
+  default void I(String message, Object p1, Object p2) {
+    log(message, p1, p2);
   }
 
-  default void R(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 2 arguments) */
+  default void K(String message, Object p1, Object p2) {
+    log(message, p1, p2);
   }
 
-  default void Q(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 3 arguments) */
+  default void M(String message, Object p1, Object p2, Object p3) {
+    log(message, p1, p2, p3);
   }
 
-  default void P(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 4 arguments) */
+  default void N(String message, Object p1, Object p2, Object p3, Object p4) {
+    log(message, p1, p2, p3, p4);
   }
 
-  default void O(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 5 arguments) */
+  default void O(String message, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    log(message, p1, p2, p3, p4, p5);
   }
 
-  default void K(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 6 arguments) */
+  default void P(String message, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    log(message, p1, p2, p3, p4, p5, p6);
   }
 
-  default void G(String message, Object... args) {
-    log(this, message, args);
+  /** log(message, 7 arguments) */
+  default void Q(String message, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    log(message, p1, p2, p3, p4, p5, p6, p7);
   }
 
-  default void F(String message, Object... args) {
-    log(this, message, args);
-  }
-
-  private static void log(LoggingApi<?> api, String message, Object[] args) {
-    if (args.length == 0) {
-      api.log(message);
-    } else {
-      api.logVarargs(message, args);
-    }
+  /** log(message, 8 arguments) */
+  default void R(String message, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    log(message, p1, p2, p3, p4, p5, p6, p7, p8);
   }
 }
