@@ -99,7 +99,9 @@ public class MoreExecutors {
   }
 
   /** A real scheduled future seen as the obfuscated interface. */
-  private static final class ScheduledFuture<V> extends cl<V> implements dr<V> {
+  private static final class ScheduledFuture<V>
+      extends com.google.common.util.concurrent.ForwardingListenableFuture.SimpleForwardingListenableFuture<V>
+      implements dr<V> {
     private final ListenableScheduledFuture<V> scheduled;
 
     private ScheduledFuture(ListenableScheduledFuture<V> scheduled) {
