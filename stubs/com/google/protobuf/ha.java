@@ -16,26 +16,33 @@ public abstract class ha<M extends GeneratedMessageLite<M, B>, B extends Generat
         a = instance;
     }
 
-    /** mergeFrom(byte[]) */
-    public final B bf(byte[] data) {
+    /** mergeFrom(byte[]); the callers read the built message as a jz. */
+    public final ha<? extends jz, ?> bf(byte[] data) {
         try {
-            B builder = mergeFrom(data);
+            mergeFrom(data);
             a = instance;
-            return builder;
+            return (ha) this;
         } catch (InvalidProtocolBufferException e) {
             throw new iq(e);
         }
     }
 
     /** mergeFrom(byte[], ExtensionRegistryLite) */
-    public final B bh(byte[] data, gd registry) {
+    public final ha<? extends jz, ?> bh(byte[] data, gd registry) {
         try {
-            B builder = mergeFrom(data, registry);
+            mergeFrom(data, registry);
             a = instance;
-            return builder;
+            return (ha) this;
         } catch (InvalidProtocolBufferException e) {
             throw new iq(e);
         }
+    }
+
+    /** buildPartial */
+    public final M bt() {
+        M message = buildPartial();
+        a = instance;
+        return message;
     }
 
     public final M bu() {
