@@ -14,7 +14,7 @@ import androidx.lifecycle.ci;
 import androidx.lifecycle.cr;
 
 
-public abstract class al extends PreferenceFragmentCompat implements androidx.lifecycle.ab {
+public abstract class al extends PreferenceFragmentCompat implements androidx.lifecycle.ab, androidx.lifecycle.t {
   public android.support.v4.app.ch X() {
     return (android.support.v4.app.ch) requireActivity();
   }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ci;
 import androidx.lifecycle.cr;
 import android.app.Dialog;
 
-public class aj extends DialogFragment implements androidx.lifecycle.ab {
+public class aj extends DialogFragment implements androidx.lifecycle.ab, androidx.lifecycle.t {
   public ch X() {
     return (ch) requireActivity();
   }

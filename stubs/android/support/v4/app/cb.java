@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ci;
 import androidx.lifecycle.cr;
 
-public class cb extends Fragment implements androidx.lifecycle.ab {
+public class cb extends Fragment implements androidx.lifecycle.ab, androidx.lifecycle.t {
   public ch X() {
     return (ch) requireActivity();
   }

@@ -8,7 +8,7 @@ package android.support.v4.app;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.e_2;
 
-public class ch extends FragmentActivity implements androidx.lifecycle.ab {
+public class ch extends FragmentActivity implements androidx.lifecycle.ab, androidx.lifecycle.t {
   public dv go() {
     return new dv(getSupportFragmentManager());
   }
