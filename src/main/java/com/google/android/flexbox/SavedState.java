@@ -35,7 +35,7 @@ class SavedState implements Parcelable
         parcel.writeInt(mAnchorOffset);
     }
 
-    private SavedState(Parcel parcel)
+    SavedState(Parcel parcel)
     {
         mAnchorPosition = parcel.readInt();
         mAnchorOffset = parcel.readInt();
