@@ -2,7 +2,7 @@
 // a is the message being built (javalite's instance), bx() copies it on write, bu() builds.
 package com.google.protobuf;
 
-public abstract class ha<M extends GeneratedMessageLite<M, B> & jz, B extends GeneratedMessageLite.Builder<M, B>>
+public abstract class ha<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
         extends GeneratedMessageLite.Builder<M, B> {
     protected M a;
 
