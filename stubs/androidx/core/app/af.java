@@ -1,7 +1,7 @@
 // Stand-in for androidx.core.app.NotificationCompat.Builder under its obfuscated name
 // androidx.core.app.af: K is setSmallIcon, m setColor, p setContentTitle, o setContentText, R
 // setPriority, N setStyle, n setContentIntent, s setDeleteIntent, j setAutoCancel, t setGroup, u
-// setGroupAlertBehavior, M setSound, w setLargeIcon, c() build.
+// setGroupAlertBehavior, v setGroupSummary, M setSound, w setLargeIcon, c() build.
 package androidx.core.app;
 
 import android.app.Notification;
@@ -67,6 +67,11 @@ public class af extends NotificationCompat.Builder {
 
   public af u(int groupAlertBehavior) {
     setGroupAlertBehavior(groupAlertBehavior);
+    return this;
+  }
+
+  public af v(boolean isGroupSummary) {
+    setGroupSummary(isGroupSummary);
     return this;
   }
 
