@@ -2,7 +2,7 @@ package com.google.confidence.proto;
 
 import com.google.protobuf.Internal.EnumLiteMap;
 
-class ContactTypeValueMapFactory implements EnumLiteMap {
+class ConfidenceLevelConverter implements EnumLiteMap {
 
   @Override
   public ConfidenceLevel findValueByNumber(int number) {
