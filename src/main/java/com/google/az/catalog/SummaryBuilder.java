@@ -1,7 +1,6 @@
 package com.google.az.catalog;
 
-  public final class SummaryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<
-        ContactRecord, SummaryBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+  public final class SummaryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     SummaryBuilder() {
       super(ContactRecord.getDefaultInstance());
     }

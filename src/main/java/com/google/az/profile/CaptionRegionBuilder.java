@@ -1,10 +1,9 @@
 package com.google.az.profile;
 
 public final class CaptionRegionBuilder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
-        AccountInfoBuilderImpl, CaptionRegionBuilder>
+    com.google.protobuf.GeneratedMessageLite.Builder
     implements com.google.protobuf.MessageLiteOrBuilder {
   CaptionRegionBuilder() {
-    super(AccountInfoBuilderImpl.getDefaultInstance());
+    super(Attachment.getDefaultInstance());
   }
 }

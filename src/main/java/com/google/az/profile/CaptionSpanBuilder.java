@@ -2,9 +2,9 @@ package com.google.az.profile;
 
 public final class CaptionSpanBuilder extends
     com.google.protobuf.GeneratedMessageLite.Builder<
-      CaptionSpan, CaptionSpanBuilder>
+      Profile, CaptionSpanBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   CaptionSpanBuilder() {
-    super(CaptionSpan.getDefaultInstance());
+    super(Profile.getDefaultInstance());
   }
 }

@@ -1,9 +1,9 @@
 package com.google.az.profile;
 
 public final  class ColumnOptionsBuilder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<ColumnOptions, ColumnOptionsBuilder> implements
+    com.google.protobuf.GeneratedMessageLite.Builder implements
     com.google.protobuf.MessageLiteOrBuilder {
   ColumnOptionsBuilder() {
-    super(ColumnOptions.getDefaultInstance());
+    super(CropRegion.getDefaultInstance());
   }
 }

@@ -3,8 +3,8 @@ package com.google.az.profile;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NamesBuilder extends GeneratedMessageLite.Builder<ConsentCardData, NamesBuilder> implements MessageLiteOrBuilder {
+public final class NamesBuilder extends GeneratedMessageLite.Builder<AnnotationMessage, NamesBuilder> implements MessageLiteOrBuilder {
     NamesBuilder() {
-        super(ConsentCardData.getDefaultInstance());
+        super(AnnotationMessage.getDefaultInstance());
     }
 }

@@ -3,7 +3,7 @@ package com.google.az.profile;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProfileLinksBuilder extends GeneratedMessageLite.Builder<Event, ProfileLinksBuilder> implements MessageLiteOrBuilder {
+public final class ProfileLinksBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   ProfileLinksBuilder() {
     super(Event.getDefaultInstance());
   }
