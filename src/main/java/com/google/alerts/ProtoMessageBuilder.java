@@ -1,6 +1,6 @@
 package com.google.alerts;
 
-public final class ProtoMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ReadingMessage, ProtoMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ProtoMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     ProtoMessageBuilder() {
         super(ReadingMessage.getDefaultInstance());
     }

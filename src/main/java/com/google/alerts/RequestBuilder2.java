@@ -3,7 +3,7 @@ package com.google.alerts;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RequestBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RequestBuilder2 extends GeneratedMessageLite.Builder<Meal, RequestBuilder2> implements MessageLiteOrBuilder {
     RequestBuilder2() {
         super(Meal.getDefaultInstance());
     }

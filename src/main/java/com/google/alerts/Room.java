@@ -25,7 +25,7 @@ public final class Room extends
   private int valuesMemoizedSerializedSize = -1;
 
   private com.google.protobuf.ie values =
-      cK();
+      com.google.protobuf.hi.cK();
 
   @Override
   protected final Object dynamicMethod(

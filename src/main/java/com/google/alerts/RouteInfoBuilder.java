@@ -7,7 +7,7 @@ public final class RouteInfoBuilder extends GeneratedMessageLite.Builder
     implements
     MessageLiteOrBuilder {
   RouteInfoBuilder() {
-    super(RouteInfoMessage.getDefaultInstance());
+    super(SampleList.getDefaultInstance());
   }
 
 

@@ -3,7 +3,7 @@ package com.google.alerts;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SampleMetaBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SampleMetaBuilder extends GeneratedMessageLite.Builder<Constraint, SampleMetaBuilder> implements MessageLiteOrBuilder {
 
   SampleMetaBuilder() {
     super(Constraint.getDefaultInstance());

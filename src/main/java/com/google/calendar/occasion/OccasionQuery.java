@@ -82,7 +82,7 @@ public final class OccasionQuery extends
     DEFAULT_INSTANCE = defaultInstance;
     // Built after the default instance is set, since it is passed in below
     QUERY_EXTENSION = newSingularGeneratedExtension(
-        com.google.docs.core.ExtensionRegistryHolder.Options.getDefaultOptionsInstance(),
+        com.google.docs.core.Options.getDefaultOptionsInstance(),
         OccasionQuery.getDefaultInstance(),
         OccasionQuery.getDefaultInstance(),
         null,

@@ -68,7 +68,7 @@ public final class OccasionsExtension extends
     DEFAULT_INSTANCE = defaultInstance;
     // Built after the default instance is set, since it is passed in below
     OCCASION_EXTENSION = newSingularGeneratedExtension(
-        com.google.docs.core.ExtensionRegistryHolder.Options.getDefaultOptionsInstance(),
+        com.google.docs.core.Options.getDefaultOptionsInstance(),
         OccasionsExtension.getDefaultInstance(),
         OccasionsExtension.getDefaultInstance(),
         null,

@@ -1,0 +1,32 @@
+package com.google.alerts;
+
+public enum SnapshotType implements com.google.protobuf.Internal.EnumLite {
+    ;
+
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
+    private final int value;
+
+    SnapshotType(int value) {
+        this.value = value;
+    }
+
+    public static SnapshotType forNumber(int value) {
+        switch (value) {
+            default: return null;
+        }
+    }
+
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+        return VERIFIER;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

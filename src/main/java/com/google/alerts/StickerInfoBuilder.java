@@ -1,0 +1,8 @@
+package com.google.alerts;
+
+public final class StickerInfoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  StickerInfoBuilder() {
+    super(EmissionsStickerInfo.getDefaultInstance());
+  }
+}

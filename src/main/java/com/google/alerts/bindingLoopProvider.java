@@ -1,0 +1,50 @@
+package com.google.alerts;
+
+public final class bindingLoopProvider extends com.google.protobuf.GeneratedMessageLite<bindingLoopProvider, LabelBuilder>
+        implements com.google.protobuf.MessageLiteOrBuilder {
+    private static volatile com.google.protobuf.Parser PARSER;
+    private static final bindingLoopProvider DEFAULT_INSTANCE;
+
+    private bindingLoopProvider() {
+    }
+
+    static {
+        bindingLoopProvider message = new bindingLoopProvider();
+        DEFAULT_INSTANCE = message;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(bindingLoopProvider.class, message);
+    }
+
+    public static bindingLoopProvider getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new bindingLoopProvider();
+            case NEW_BUILDER:
+                return new LabelBuilder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (bindingLoopProvider.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
+}
