@@ -14,7 +14,7 @@ public final class AmountInfo extends GeneratedMessageLite<AmountInfo, AmountInf
     private static volatile Parser<AmountInfo> PARSER;
 
     private AmountInfo() {
-        this.values = cO();
+        this.values = com.google.protobuf.hi.cO();
     }
 
     static AmountInfo getDefaultInstance() {

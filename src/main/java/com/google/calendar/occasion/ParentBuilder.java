@@ -1,7 +1,7 @@
 package com.google.calendar.occasion;
 
 public final class ParentBuilder extends
-    com.google.protobuf.ha implements
+    com.google.protobuf.ha<Transaction, ParentBuilder> implements
     com.google.protobuf.ka {
   ParentBuilder() {
     super(Transaction.getDefaultInstance());

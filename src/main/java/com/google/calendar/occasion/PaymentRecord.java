@@ -22,7 +22,7 @@ public final class PaymentRecord extends GeneratedMessageLite<PaymentRecord, Pay
     private static volatile Parser<PaymentRecord> PARSER;
 
     private PaymentRecord() {
-        this.items = cO();
+        this.items = com.google.protobuf.hi.cO();
         this.description = "";
     }
 

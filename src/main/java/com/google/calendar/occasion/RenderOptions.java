@@ -20,7 +20,7 @@ public final class RenderOptions extends
     masksList = emptyProtobufList();
     overlaysList = emptyProtobufList();
     borderList = emptyProtobufList();
-    matrixList = cJ();
+    matrixList = com.google.protobuf.hi.cJ();
     paddingList = emptyProtobufList();
     marginList = emptyProtobufList();
     insetList = emptyProtobufList();

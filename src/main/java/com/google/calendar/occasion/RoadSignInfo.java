@@ -96,7 +96,7 @@ public final class RoadSignInfo extends com.google.protobuf.GeneratedMessageLite
     public static final com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
             Options, RoadSignInfo>
             PARSER_FIELD = com.google.protobuf.GeneratedMessageLite.newSingularGeneratedExtension(
-            Options.getDefaultInstance(),
+            Options.getDefaultOptionsInstance(),
             getDefaultInstance(),
             getDefaultInstance(),
             null,

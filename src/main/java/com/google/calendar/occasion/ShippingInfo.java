@@ -14,7 +14,7 @@ public final class ShippingInfo extends GeneratedMessageLite<ShippingInfo, Shipp
     private static volatile Parser<ShippingInfo> PARSER;
 
     private ShippingInfo() {
-        this.items = cO();
+        this.items = com.google.protobuf.hi.cO();
         this.trackingNumber = "";
     }
 

@@ -38,12 +38,12 @@ public final class Transaction extends GeneratedMessageLite<Transaction, ParentB
         this.state = 1;
         this.kind = 1;
         this.channel = 1;
-        this.devices = cO();
-        this.merchants = cO();
-        this.items = cO();
-        this.discounts = cO();
-        this.payments = cO();
-        this.receipts = cO();
+        this.devices = com.google.protobuf.hi.cO();
+        this.merchants = com.google.protobuf.hi.cO();
+        this.items = com.google.protobuf.hi.cO();
+        this.discounts = com.google.protobuf.hi.cO();
+        this.payments = com.google.protobuf.hi.cO();
+        this.receipts = com.google.protobuf.hi.cO();
         this.label = "";
     }
 

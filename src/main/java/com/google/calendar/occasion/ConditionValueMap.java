@@ -1,6 +1,6 @@
 package com.google.calendar.occasion;
 
-class LevelTypeConverter implements com.google.protobuf.Internal.EnumLiteMap {
+class ConditionValueMap implements com.google.protobuf.Internal.EnumLiteMap {
   @java.lang.Override
   public Condition findValueByNumber(int value) {
       Condition result = Condition.forNumber(value);

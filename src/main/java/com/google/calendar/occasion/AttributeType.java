@@ -1,0 +1,32 @@
+package com.google.calendar.occasion;
+
+public enum AttributeType implements com.google.protobuf.Internal.EnumLite {
+    ;
+
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = AttributeTypeVerifier.INSTANCE;
+    private final int value;
+
+    AttributeType(int value) {
+        this.value = value;
+    }
+
+    public static AttributeType forNumber(int value) {
+        switch (value) {
+            default: return null;
+        }
+    }
+
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
+        return VERIFIER;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.calendar.occasion;
+
+public enum CrossingType implements com.google.protobuf.Internal.EnumLite {
+    ;
+
+    private final int value;
+
+    CrossingType(int value) {
+        this.value = value;
+    }
+
+    public static CrossingType forNumber(int value) {
+        switch (value) {
+            default: return null;
+        }
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

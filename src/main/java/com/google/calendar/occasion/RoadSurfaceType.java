@@ -1,0 +1,34 @@
+package com.google.calendar.occasion;
+
+public enum RoadSurfaceType implements com.google.protobuf.Internal.EnumLite {
+    UNKNOWN(0),
+    ;
+
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = RoadSurfaceTypeVerifier.INSTANCE;
+    private final int value;
+
+    RoadSurfaceType(int value) {
+        this.value = value;
+    }
+
+    public static RoadSurfaceType forNumber(int value) {
+        switch (value) {
+            case 0: return UNKNOWN;
+            default: return null;
+        }
+    }
+
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
+        return VERIFIER;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

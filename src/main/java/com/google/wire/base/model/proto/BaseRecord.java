@@ -1,0 +1,50 @@
+package com.google.wire.base.model.proto;
+
+public final class BaseRecord extends com.google.protobuf.hi implements com.google.protobuf.ka {
+    private static volatile com.google.protobuf.kk PARSER;
+    private static final BaseRecord DEFAULT_INSTANCE;
+
+    private BaseRecord() {
+    }
+
+    static {
+        BaseRecord message = new BaseRecord();
+        DEFAULT_INSTANCE = message;
+        cY(BaseRecord.class, message);
+    }
+
+    public static BaseRecord getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new BaseRecord();
+            case NEW_BUILDER:
+                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
+                };
+            case BUILD_MESSAGE_INFO:
+                return cT(DEFAULT_INSTANCE, "", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (BaseRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
+}
