@@ -42,7 +42,7 @@ public final class AgeProfile extends GeneratedMessageLite implements MessageLit
 				return new AgeProfile();
 
 			case NEW_BUILDER:
-				return new AgeProfileMessageBuilder();
+				return new RecordBuilder();
 
 			case BUILD_MESSAGE_INFO:
 				Object[] objArr = {"", "", "", DeprecatedAgeGroup.getTypeMap(), "", "", AocStatus.internalGetValueMap()};

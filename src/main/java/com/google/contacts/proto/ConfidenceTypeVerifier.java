@@ -9,7 +9,7 @@ final class ConfidenceTypeVerifier implements Internal.EnumVerifier {
     }
 
     @Override
-    public boolean isInValueRange(int number) {
+    public boolean isInRange(int number) {
         return ConfidenceType.forNumber(number) != null;
     }
 }

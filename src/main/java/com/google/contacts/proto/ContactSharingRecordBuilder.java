@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ContactSharingRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ContactSharingRecordBuilder() {
-        super(ContactSharingDetails.getDefaultInstance());
+        super(FieldInfo.getDefaultInstance());
     }
 }

@@ -9,7 +9,7 @@ final class EdgeSourceKindVerifier implements Internal.EnumVerifier {
     }
 
     @Override
-    public boolean isInValueRange(int number) {
+    public boolean isInRange(int number) {
         return EdgeSourceKind.forNumber(number) != null;
     }
 }

@@ -205,7 +205,7 @@ public final class Person extends com.google.protobuf.GeneratedMessageLite imple
             case NEW_MUTABLE_INSTANCE:
                 return new Person();
             case NEW_BUILDER:
-                return new PersonBuilder();
+                return new PingBuilder();
             case BUILD_MESSAGE_INFO: {
                 com.google.protobuf.Internal.EnumVerifier privacyLevelVerifier = PrivacyLevel.internalGetVerifier();
                 Object[] objects = {"", "", "", "", PersonDetails.class, "", NameEntry.class, "", EmailAddress.class, "", PhoneNumber.class, "",

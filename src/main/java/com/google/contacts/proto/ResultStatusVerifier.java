@@ -9,7 +9,7 @@ final class ResultStatusVerifier implements Internal.EnumVerifier {
     }
 
     @Override
-    public boolean isInValueRange(int number) {
+    public boolean isInRange(int number) {
         return ResultStatus.forNumber(number) != null;
     }
 }

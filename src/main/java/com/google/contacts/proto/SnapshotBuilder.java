@@ -1,9 +1,9 @@
 package com.google.contacts.proto;
 
 public final class SnapshotBuilder
-extends com.google.protobuf.GeneratedMessageLite.Builder
+extends com.google.protobuf.GeneratedMessageLite.Builder<QueryMessage, SnapshotBuilder>
 implements com.google.protobuf.MessageLiteOrBuilder {
     SnapshotBuilder() {
-        super(Snapshot.getDefaultInstance());
+        super(QueryMessage.getDefaultInstance());
     }
 }

@@ -1,0 +1,50 @@
+package com.google.contacts.proto;
+
+public final class EmailAddress extends com.google.protobuf.hi implements com.google.protobuf.ka {
+    private static volatile com.google.protobuf.kk PARSER;
+    private static final EmailAddress DEFAULT_INSTANCE;
+
+    private EmailAddress() {
+    }
+
+    static {
+        EmailAddress message = new EmailAddress();
+        DEFAULT_INSTANCE = message;
+        cY(EmailAddress.class, message);
+    }
+
+    public static EmailAddress getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new EmailAddress();
+            case NEW_BUILDER:
+                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
+                };
+            case BUILD_MESSAGE_INFO:
+                return cT(DEFAULT_INSTANCE, "", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmailAddress.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
+}

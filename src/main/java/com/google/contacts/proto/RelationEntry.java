@@ -1,0 +1,50 @@
+package com.google.contacts.proto;
+
+public final class RelationEntry extends com.google.protobuf.hi implements com.google.protobuf.ka {
+    private static volatile com.google.protobuf.kk PARSER;
+    private static final RelationEntry DEFAULT_INSTANCE;
+
+    private RelationEntry() {
+    }
+
+    static {
+        RelationEntry message = new RelationEntry();
+        DEFAULT_INSTANCE = message;
+        cY(RelationEntry.class, message);
+    }
+
+    public static RelationEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RelationEntry();
+            case NEW_BUILDER:
+                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
+                };
+            case BUILD_MESSAGE_INFO:
+                return cT(DEFAULT_INSTANCE, "", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (RelationEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
+}

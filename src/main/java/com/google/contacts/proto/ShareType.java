@@ -1,0 +1,27 @@
+package com.google.contacts.proto;
+
+public enum ShareType implements com.google.protobuf.Internal.EnumLite {
+    ;
+
+    private final int value;
+
+    ShareType(int value) {
+        this.value = value;
+    }
+
+    public static ShareType forNumber(int value) {
+        switch (value) {
+            default: return null;
+        }
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}
