@@ -2,8 +2,8 @@ package com.google.connection.proto;
 
 import com.google.protobuf.ka;
 
-public final class ConnectionRequestBuilder extends com.google.protobuf.ha implements ka {
+public final class ConnectionRequestBuilder extends com.google.protobuf.ha<ConnectionDetails, ConnectionRequestBuilder> implements ka {
     ConnectionRequestBuilder() {
-        super(ConnectionRequest.getDefaultInstance());
+        super(ConnectionDetails.getDefaultInstance());
     }
 }

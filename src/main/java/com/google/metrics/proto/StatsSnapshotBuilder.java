@@ -3,8 +3,8 @@ package com.google.metrics.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class StatsSnapshotBuilder extends GeneratedMessageLite.Builder<StatsSnapshot, StatsSnapshotBuilder> implements MessageLiteOrBuilder {
+public final class StatsSnapshotBuilder extends GeneratedMessageLite.Builder<SessionStats, StatsSnapshotBuilder> implements MessageLiteOrBuilder {
   StatsSnapshotBuilder() {
-    super(StatsSnapshot.defaultInstance());
+    super(SessionStats.defaultInstance());
   }
 }

@@ -1,3 +1,0 @@
-package com.google.account.obsolete;
-
-public final class ProfileProto {}
