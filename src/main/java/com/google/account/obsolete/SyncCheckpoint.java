@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SyncCheckpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SyncCheckpoint extends com.google.protobuf.hi implements MessageLiteOrBuilder {
   private SyncCheckpoint() {
   }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.au.aj.c.a.profile.SessionSettings;
 
-public final class SyncRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SyncRequest extends com.google.protobuf.hi implements MessageLiteOrBuilder {
   private SyncRequest() {
   }
 
@@ -18,7 +18,7 @@ public final class SyncRequest extends GeneratedMessageLite implements MessageLi
   private String userAgent_ = "";
   private String deviceId_ = "";
   private ObsoleteRequest extras_;
-  private ByteString payload_ = ByteString.a;
+  private ByteString payload_ = ByteString.EMPTY;
   private String sessionToken_ = "";
   private String accountName_ = "";
   private int syncType_;

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class SyncResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SyncResponse extends com.google.protobuf.hi implements MessageLiteOrBuilder {
   private SyncResponse() {
     version_ = "";
     entries_ = cO();

@@ -7,7 +7,7 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public final class SyncResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SyncResponseBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
   SyncResponseBuilder() {
     super(SyncResponse.defaultInstanceForInit());
   }

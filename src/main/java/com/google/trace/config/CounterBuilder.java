@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for {@link Counter}.
  */
 public final class CounterBuilder
-  extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  extends com.google.protobuf.ha implements MessageLiteOrBuilder {
   /** Obtains a new builder. */
   CounterBuilder() {
     super(Counter.getDefaultInstance());

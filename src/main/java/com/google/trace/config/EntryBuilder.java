@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for {@link Entry}.
  */
 public final class EntryBuilder
-  extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  extends com.google.protobuf.ha implements MessageLiteOrBuilder {
   /** Obtains a new builder. */
   EntryBuilder() {
     super(Entry.getDefaultInstance());

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for {@link TraceReport}
  */
 public final class ObservationBuilder
-        extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        extends com.google.protobuf.ha implements MessageLiteOrBuilder {
 
     ObservationBuilder() {
         super(TraceReport.getDefaultInstance());

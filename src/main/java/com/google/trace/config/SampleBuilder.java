@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for {@link TraceBatch}.
  */
 public final class SampleBuilder
-        extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        extends com.google.protobuf.ha implements MessageLiteOrBuilder {
 
     /**
      * Obtains a new builder.

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for {@link Value}
  */
 public final class ValueBuilder
-        extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        extends com.google.protobuf.ha implements MessageLiteOrBuilder {
 
     ValueBuilder() {
         super(Value.getDefaultInstance());

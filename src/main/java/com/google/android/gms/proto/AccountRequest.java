@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class AccountRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AccountRequest extends com.google.protobuf.hi implements MessageLiteOrBuilder {
   private AccountRequest() {
     accountName_ = "";
     accountId_ = "";

@@ -5,7 +5,7 @@ import com.google.advice.alert.TriggeringEventBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AccountRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class AccountRequestBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
   AccountRequestBuilder() {
     super(AccountRequest.getDefaultInstance());
   }

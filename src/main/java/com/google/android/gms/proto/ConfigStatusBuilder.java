@@ -3,7 +3,7 @@ package com.google.android.gms.proto;
 import com.google.account.badge.BadgeDetails;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ConfigStatusBuilder extends GeneratedMessageLite.Builder implements ConfigStatusOrBuilder {
+public final class ConfigStatusBuilder extends com.google.protobuf.ha implements ConfigStatusOrBuilder {
   ConfigStatusBuilder() {
     super(ConfigStatus.defaultInstance());
   }

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class StatusList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class StatusList extends com.google.protobuf.hi implements MessageLiteOrBuilder {
   private StatusList() {
     name_ = "";
     items_ = cO();

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for {@link Choice}.
  */
 public final class ChoiceBuilder
-        extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        extends com.google.protobuf.ha implements MessageLiteOrBuilder {
 
     ChoiceBuilder() {
         super(Choice.getDefaultInstance());

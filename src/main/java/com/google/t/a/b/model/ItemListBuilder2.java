@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder for {@link ItemList2} */
 public final class ItemListBuilder2
-    extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    extends com.google.protobuf.ha implements MessageLiteOrBuilder {
   /** Obtains a new builder. */
   ItemListBuilder2() {
     super(ItemList2.getDefaultInstance());

@@ -20,7 +20,7 @@ public final class Record extends
         categoricalLabels_ = cO();
         summary_ = "";
         timestamps_ = cM();
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     private static volatile Parser PARSER;

@@ -11,12 +11,26 @@ import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 // Method descriptors of GorFrontendService, each built lazily with double-checked locking.
-public final class VisualElementHelper  {
+public final class GorFrontendMethods  {
 
-  private VisualElementHelper() {}
+  private GorFrontendMethods() {}
 
   public static ServiceStub newFrontendStub(Channel channel) {
     return ServiceStub.newStub(new ServiceFactory(), channel);
+  }
+
+  public static ServiceStub newBlockingStub(Channel channel) {
+    return newFrontendStub(channel);
+  }
+
+  /** The ListReceiptTasks descriptor, under the name that ServiceStub calls it by. */
+  public static MethodDescriptor getListReceiptTasksMethodValue() {
+    return getListReceiptTasksMethod();
+  }
+
+  /** The FetchTos descriptor, under the name that ServiceStub calls it by. */
+  public static MethodDescriptor getFetchTosMethodValue() {
+    return getFetchTosMethod();
   }
 
   
@@ -36,7 +50,7 @@ public final class VisualElementHelper  {
     MethodDescriptor howToImpl = acceptTosMethod;
     
     if (howToImpl == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         howToImpl = acceptTosMethod;
         
         if (howToImpl == null) {
@@ -62,7 +76,7 @@ public final class VisualElementHelper  {
     
 
     if (howToImpl == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         howToImpl = completeSurveyMethod;
         
         if (howToImpl == null) {
@@ -87,7 +101,7 @@ public final class VisualElementHelper  {
     MethodDescriptor howToImpl = convertPaypalUserToPlayCreditMethod;
 
     if (howToImpl == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         howToImpl = convertPaypalUserToPlayCreditMethod;
         
         if (howToImpl == null) {
@@ -112,7 +126,7 @@ public final class VisualElementHelper  {
     MethodDescriptor method = createAndAttachReceiptMethod;
 
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = createAndAttachReceiptMethod;
         
         if (method == null) {
@@ -139,7 +153,7 @@ public final class VisualElementHelper  {
     MethodDescriptor method = declineReceiptTaskMethod;
 
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = declineReceiptTaskMethod;
         
         if (method == null) {
@@ -166,7 +180,7 @@ public final class VisualElementHelper  {
     MethodDescriptor method = deleteAccountMethod;
 
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = deleteAccountMethod;
         if (method == null) {
           method = MethodDescriptor.<ConsentSubjectRequest, EmptyConsentMessage>newBuilder()
@@ -189,7 +203,7 @@ public final class VisualElementHelper  {
     MethodDescriptor method = fetchConsentMethod;
 
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = fetchConsentMethod;
         
         if (method == null) {
@@ -217,7 +231,7 @@ public final class VisualElementHelper  {
     MethodDescriptor method = fetchPayloadMethod;
     
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = fetchPayloadMethod;
         
         if (method == null) {
@@ -245,7 +259,7 @@ public final class VisualElementHelper  {
     MethodDescriptor method = fetchPromptUiMethod;
     
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = fetchPromptUiMethod;
         
         if (method == null) {
@@ -273,7 +287,7 @@ public final class VisualElementHelper  {
     MethodDescriptor method = fetchRewardHistoryMethod;
     
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = fetchRewardHistoryMethod;
         
         if (method == null) {
@@ -300,7 +314,7 @@ public final class VisualElementHelper  {
     MethodDescriptor method = fetchTasksByOdlhMethod;
     
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = fetchTasksByOdlhMethod;
         
         if (method == null) {
@@ -328,7 +342,7 @@ public final class VisualElementHelper  {
     MethodDescriptor method = fetchTosMethod;
     
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = fetchTosMethod;
         
         if (method == null) {
@@ -355,7 +369,7 @@ public final class VisualElementHelper  {
     MethodDescriptor method = getPointRewardMethod;
     
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = getPointRewardMethod;
         
         if (method == null) {
@@ -382,7 +396,7 @@ public final class VisualElementHelper  {
     MethodDescriptor gUsage = getPointsMethod;
     
     if (gUsage == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         gUsage = getPointsMethod;
         
         if (gUsage == null) {
@@ -408,7 +422,7 @@ public final class VisualElementHelper  {
   public static MethodDescriptor getListReceiptTasksMethod() {
     MethodDescriptor listReceiptTasksMethod_ = listReceiptTasksMethod;
     if (listReceiptTasksMethod_ == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         listReceiptTasksMethod_ = listReceiptTasksMethod;
         if (listReceiptTasksMethod_ == null) {
           listReceiptTasksMethod_ = MethodDescriptor.<EmptyTaskMessage, TaskList>newBuilder()
@@ -432,7 +446,7 @@ public final class VisualElementHelper  {
   public static MethodDescriptor getMaybeCreditPaidReferralMethod() {
     MethodDescriptor maybeCreditPaidReferralMethod_ = maybeCreditPaidReferralMethod;
     if (maybeCreditPaidReferralMethod_ == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         maybeCreditPaidReferralMethod_ = maybeCreditPaidReferralMethod;
         if (maybeCreditPaidReferralMethod_ == null) {
           maybeCreditPaidReferralMethod_ = MethodDescriptor.<ObsoleteInfo, AccountStatus>newBuilder()
@@ -457,7 +471,7 @@ public final class VisualElementHelper  {
   public static MethodDescriptor getRecordSurveyFetchMethod() {
     MethodDescriptor recordSurveyFetchMethod_ = recordSurveyFetchMethod;
     if (recordSurveyFetchMethod_ == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         recordSurveyFetchMethod_ = recordSurveyFetchMethod;
         if (recordSurveyFetchMethod_ == null) {
           recordSurveyFetchMethod_ = MethodDescriptor.<Request, Ping>newBuilder()
@@ -482,7 +496,7 @@ public final class VisualElementHelper  {
   public static MethodDescriptor getRecordSurveyViewMethod() {
     MethodDescriptor recordSurveyViewMethod_ = recordSurveyViewMethod;
     if (recordSurveyViewMethod_ == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         recordSurveyViewMethod_ = recordSurveyViewMethod;
         if (recordSurveyViewMethod_ == null) {
           recordSurveyViewMethod_ = MethodDescriptor.<Credentials, Ack>newBuilder()
@@ -508,7 +522,7 @@ public final class VisualElementHelper  {
     MethodDescriptor gUsage = redeemPointsMethod;
     
     if (gUsage == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         gUsage = redeemPointsMethod;
         
         if (gUsage == null) {
@@ -535,7 +549,7 @@ public final class VisualElementHelper  {
     MethodDescriptor method = setProfileMethod;
     
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = setProfileMethod;
         
         if (method == null) {
@@ -561,7 +575,7 @@ public final class VisualElementHelper  {
   public static MethodDescriptor getSyncMethod() {
     MethodDescriptor method = syncMethod;
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = syncMethod;
         
         if (method == null) {
@@ -584,7 +598,7 @@ public final class VisualElementHelper  {
   public static MethodDescriptor getUpdateReceiptEnrollmentMethod() {
     MethodDescriptor updateReceiptEnrollmentMethod_ = updateReceiptEnrollmentMethod;
     if (updateReceiptEnrollmentMethod_ == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         updateReceiptEnrollmentMethod_ = updateReceiptEnrollmentMethod;
         if (updateReceiptEnrollmentMethod_ == null) {
           updateReceiptEnrollmentMethod_ = MethodDescriptor.<PageEntry, PageRequest2>newBuilder()
@@ -610,7 +624,7 @@ public final class VisualElementHelper  {
     MethodDescriptor method = writeConsentMethod;
 
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = writeConsentMethod;
         
         if (method == null) {
@@ -633,7 +647,7 @@ public final class VisualElementHelper  {
   public static MethodDescriptor getWritePermissionsMethod() {
     MethodDescriptor method = writePermissionsMethod;
     if (method == null) {
-      synchronized (VisualElementHelper.class) {
+      synchronized (GorFrontendMethods.class) {
         method = writePermissionsMethod;
         
         if (method == null) {
