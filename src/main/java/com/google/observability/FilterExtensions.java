@@ -93,7 +93,7 @@ public final class FilterExtensions {
       fc.f(),
       ChangeType.TT_UNSPECIFIED,
       null,
-      ChangeType.internalGetValueMap(),
+      ChangeType.getValueMap(),
       520991498,
       mp.ENUM,
       ChangeType.class);

@@ -15,9 +15,9 @@ public final class CardIcon extends
     label_ = "";
   }
   private int bitField;
-  private com.google.mobile.info.alert.AlertDetails badge_;
-  public com.google.mobile.info.alert.AlertDetails getBadge() {
-    return badge_ == null ? com.google.mobile.info.alert.AlertDetails.getDefaultInstance() : badge_;
+  private com.google.message.alert.proto.AlertDetails badge_;
+  public com.google.message.alert.proto.AlertDetails getBadge() {
+    return badge_ == null ? com.google.message.alert.proto.AlertDetails.getDefaultInstance() : badge_;
   }
   public boolean hasBadge() {
     return ((bitField & 0x00000008) != 0);

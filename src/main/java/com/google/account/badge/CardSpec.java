@@ -1,7 +1,7 @@
 package com.google.account.badge;
 
 import com.google.badge.proto.action.ActionInfo;
-import com.google.alert.proto.model.AlertDetails;
+import com.google.message.alert.proto.AlertDetails;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.retrieval.config.RetrievalConfig;

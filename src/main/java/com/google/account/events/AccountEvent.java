@@ -1034,7 +1034,7 @@ public enum AccountEvent
    * The constructor therefore cannot see this field, and the object is built only after all codes
    * already exist.
    */
-  private static final ib internalValueMap = new SecondaryEnumValueMap();
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new SecondaryEnumValueMap();
   /**
    * Fixed per constant when the enum is initialized. Enum instances are shared singletons, so a
    * mutable code would change the event for every holder at once.
@@ -2966,7 +2966,7 @@ public enum AccountEvent
      * Returns the same static instance every time. Nothing new is allocated per call, and all
      * callers share that one object.
      */
-    public static ib internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -84,9 +84,6 @@ public final class SessionResponse extends hi
         SessionResponse.class, defaultInstance);
   }
 
-  static SessionResponse getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
   public static SessionResponse getDefault() {
     return DEFAULT_INSTANCE;
   }

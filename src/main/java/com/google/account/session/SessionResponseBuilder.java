@@ -6,7 +6,7 @@ import com.google.protobuf.ka;
 public final class SessionResponseBuilder extends ha
     implements ka {
   SessionResponseBuilder() {
-    super(SessionResponse.getDefaultInstanceForType());
+    super(SessionResponse.getDefault());
   }
 
 }

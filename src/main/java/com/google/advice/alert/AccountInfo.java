@@ -6,7 +6,7 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 import com.google.protobuf.kk;
-import com.google.shared.ui.proto.AlertDetails;
+import com.google.message.alert.proto.AlertDetails;
 
 public final class AccountInfo extends hi implements ka {
 	private static final AccountInfo DEFAULT_INSTANCE;

@@ -14,8 +14,8 @@ import java.util.Map;
 
 public final class ConfigMap extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private ConfigMap() {
-    settings_ = MapFieldLite.b();
-    extras_ = MapFieldLite.b();
+    settings_ = MapFieldLite.emptyMapField();
+    extras_ = MapFieldLite.emptyMapField();
   }
 
   private int bitField0_;

@@ -14,7 +14,7 @@ import java.util.Map;
 /** Map type for ConfigStatus */
 public final class ConfigStatusMap extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private ConfigStatusMap() {
-    statuses_ = MapFieldLite.b();
+    statuses_ = MapFieldLite.emptyMapField();
   }
 
   private MapFieldLite statuses_;

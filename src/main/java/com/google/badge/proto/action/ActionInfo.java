@@ -1,7 +1,7 @@
 package com.google.badge.proto.action;
 
 import com.google.ads.logging.proto.ThemeSettings;
-import com.google.mobile.ui.alert.AlertDetails;
+import com.google.message.alert.proto.AlertDetails;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;

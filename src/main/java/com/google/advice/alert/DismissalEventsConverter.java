@@ -2,7 +2,7 @@ package com.google.advice.alert;
 
 import com.google.protobuf.if_;
 
-class BadgeDismissalEventConverter2 implements if_ {
+class DismissalEventsConverter implements if_ {
     @Override
     public BadgeDismissalEvent b(int i) {
         BadgeDismissalEvent forNumber = BadgeDismissalEvent.forNumber(i);

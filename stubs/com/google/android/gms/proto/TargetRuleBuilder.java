@@ -1,0 +1,10 @@
+package com.google.android.gms.proto;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+public final class TargetRuleBuilder extends ha implements ka {
+	TargetRuleBuilder() {
+		super(TargetRule.getDefaultInstance());
+	}
+}
