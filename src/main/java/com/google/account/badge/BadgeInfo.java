@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class BadgeInfo extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<BadgeInfo, ContentInfoBuilder> implements
     BadgeInfoOrBuilder {
   private BadgeInfo() {
   }

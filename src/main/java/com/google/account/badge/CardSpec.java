@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import com.google.retrieval.config.RetrievalConfig;
 import com.google.shared.proto.common.api.model.SharedInfo;
 
-public final class CardSpec extends GeneratedMessageLite implements CardSpecOrBuilder {
+public final class CardSpec extends GeneratedMessageLite<CardSpec, CardMetadataBuilder> implements CardSpecOrBuilder {
   private int bitField0;
   private int contentCase = 0;
   private Object content;

@@ -5,11 +5,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CardStyleBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   CardStyleBuilder2() {
-    super(Trigger.getDefaultInstanceHelper());
+    super(Trigger.getDefaultInstance());
   }
   public CardStyleBuilder2 setAppearance(CardAppearance value) {
     copyOnWrite();
-    Trigger.setEventForBuilder((Trigger) instance, value);
+    Trigger.setCardForBuilder((Trigger) instance, value);
     return this;
   }
   public CardStyleBuilder2 setColorPalette(TriggerReason value) {

@@ -26,7 +26,7 @@ public final class SourceTrigger extends
   // Presents the stored source numbers as BadgeSource values.
   public List
       getSourcesList() {
-    return new ig(sources, SOURCE_CONVERTER);
+    return new Internal.IntListAdapter(sources, SOURCE_CONVERTER);
   }
 
   private void addSourceInternal(BadgeSource value) {
