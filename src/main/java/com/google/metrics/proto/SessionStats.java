@@ -1,7 +1,7 @@
 package com.google.metrics.proto;
 
 public final class SessionStats
-        extends com.google.protobuf.GeneratedMessageLite
+        extends com.google.protobuf.GeneratedMessageLite<SessionStats, StatsSnapshotBuilder>
         implements com.google.protobuf.ka
 {
     private static volatile com.google.protobuf.Parser PARSER;
