@@ -14,7 +14,7 @@ import androidx.lifecycle.ci;
 import androidx.lifecycle.cr;
 
 
-public abstract class al extends PreferenceFragmentCompat implements androidx.lifecycle.ab {
+public abstract class al extends PreferenceFragmentCompat implements androidx.lifecycle.ab, androidx.lifecycle.t {
   public android.support.v4.app.ch X() {
     return (android.support.v4.app.ch) requireActivity();
   }
@@ -41,6 +41,10 @@ public abstract class al extends PreferenceFragmentCompat implements androidx.li
 
   public android.support.v4.app.cb U() {
     return (android.support.v4.app.cb) getTargetFragment();
+  }
+
+  public void cc(androidx.fragment.app.Fragment target, int requestCode) {
+    setTargetFragment(target, requestCode);
   }
 
   public int L() {

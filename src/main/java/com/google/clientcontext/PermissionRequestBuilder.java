@@ -3,26 +3,26 @@ package com.google.clientcontext;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PermissionRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class PermissionRequestBuilder extends GeneratedMessageLite.Builder<DynamicColor, PermissionRequestBuilder> implements MessageLiteOrBuilder {
    PermissionRequestBuilder() {
-      super(DynamicColor.defaultInstance());
+      super(DynamicColor.getDefaultInstance());
    }
 
    public PermissionRequestBuilder setPermissionList(AndroidPermissionTypeList value) {
       this.copyOnWrite();
-      DynamicColor.setOptions((DynamicColor)this.instance, value);
+      DynamicColor.applyOptions((DynamicColor)this.instance, value);
       return this;
    }
 
    public PermissionRequestBuilder setRequired(boolean value) {
       this.copyOnWrite();
-      DynamicColor.setEnabled((DynamicColor)this.instance, value);
+      DynamicColor.applyEnabled((DynamicColor)this.instance, value);
       return this;
    }
 
-   public PermissionRequestBuilder setScope(Scope value) {
+   public PermissionRequestBuilder setScope(Palette value) {
       this.copyOnWrite();
-      DynamicColor.setPalette((DynamicColor)this.instance, value);
+      DynamicColor.applyPalette((DynamicColor)this.instance, value);
       return this;
    }
 }
