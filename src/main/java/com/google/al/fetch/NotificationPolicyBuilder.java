@@ -3,7 +3,7 @@ package com.google.al.fetch;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NotificationPolicyBuilder extends GeneratedMessageLite.Builder<
+public final class NotificationPolicyBuilder extends com.google.protobuf.ha<
     NotificationPolicy, NotificationPolicyBuilder> implements
     MessageLiteOrBuilder {
   NotificationPolicyBuilder() {

@@ -1,6 +1,6 @@
 package com.google.al.fetch;
 
-public final class StringPairBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<com.google.al.fetch.StringPair, StringPairBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class StringPairBuilder extends com.google.protobuf.ha<com.google.al.fetch.StringPair, StringPairBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
   StringPairBuilder() {
     super(com.google.al.fetch.StringPair.defaultInstance());
   }

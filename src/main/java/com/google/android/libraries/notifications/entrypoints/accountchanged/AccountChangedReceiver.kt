@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.android.libraries.notifications.platform.entrypoints.EntryPoint
 import com.google.android.libraries.notifications.platform.entrypoints.EntryPointReceiver
 import com.google.android.libraries.notifications.platform.component.EntryPointRegistryHolder
-import inject.holder.EntryPointHolder
+import com.google.android.libraries.notifications.platform.entrypoints.EntryPointHolder
 
 /** Receiver that delegates to the entry point registered under "accountchanged". */
 class AccountChangedReceiver : EntryPointReceiver() {
