@@ -8,7 +8,7 @@ package com.google.android.libraries.notifications.platform
  *
  * This is an abstraction that can be customized to support many different failure types.
  */
-interface FailureResult : ImageResult {
+sealed interface FailureResult : ImageResult {
 
   /** The failure type identifying what has happened which resulted in this failed result. */
   val failureType: FailureType
