@@ -1,11 +1,13 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView.Adapter under its obfuscated
 // (support-library) name android.support.v7.widget.gc: a() is getItemCount, aM onCreateViewHolder,
-// h onBindViewHolder, aK getItemViewType, aL getItemId, r() notifyDataSetChanged, B setHasStableIds.
+// h onBindViewHolder, aK getItemViewType, aL getItemId, r() notifyDataSetChanged, B setHasStableIds,
+// A(observer) registerAdapterDataObserver.
 package android.support.v7.widget;
 
 import android.view.ViewGroup;
 
-public abstract class gc extends androidx.recyclerview.widget.RecyclerView.Adapter<hn> {
+public abstract class gc
+    extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
   public abstract int a();
 
   public hn aM(ViewGroup parent, int viewType) {
@@ -22,6 +24,10 @@ public abstract class gc extends androidx.recyclerview.widget.RecyclerView.Adapt
     return androidx.recyclerview.widget.RecyclerView.NO_ID;
   }
 
+  public final void A(androidx.recyclerview.widget.RecyclerView.AdapterDataObserver observer) {
+    registerAdapterDataObserver(observer);
+  }
+
   public final void r() {
     notifyDataSetChanged();
   }
@@ -36,11 +42,18 @@ public abstract class gc extends androidx.recyclerview.widget.RecyclerView.Adapt
   }
 
   @Override
-  public hn onCreateViewHolder(ViewGroup parent, int viewType) {
+  public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(
+      ViewGroup parent, int viewType) {
     return aM(parent, viewType);
   }
 
   @Override
+  public void onBindViewHolder(
+      androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+    onBindViewHolder((hn) holder, position);
+  }
+
+  /** onBindViewHolder for this adapter's own holders. */
   public void onBindViewHolder(hn holder, int position) {
     h(holder, position);
   }
