@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class EventRecord extends GeneratedMessageLite<EventRecord, CacheSettingsBuilder> implements MessageLiteOrBuilder {
+public final class EventRecord extends com.google.protobuf.hi<EventRecord, CacheSettingsBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<EventRecord> PARSER;
     private static final EventRecord DEFAULT_INSTANCE;
     private int bitField0;

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class IdentifiedTimestamp extends GeneratedMessageLite<IdentifiedTimestamp, IdentifiedTimestampBuilder> implements MessageLiteOrBuilder {
+public final class IdentifiedTimestamp extends com.google.protobuf.hi<IdentifiedTimestamp, IdentifiedTimestampBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<IdentifiedTimestamp> PARSER;
     private static final IdentifiedTimestamp DEFAULT_INSTANCE;
     private int bitField0;

@@ -3,7 +3,7 @@ package com.google.builders;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class IdentifiedTimestampBuilder extends GeneratedMessageLite.Builder<IdentifiedTimestamp, IdentifiedTimestampBuilder> implements MessageLiteOrBuilder {
+public final class IdentifiedTimestampBuilder extends com.google.protobuf.ha<IdentifiedTimestamp, IdentifiedTimestampBuilder> implements MessageLiteOrBuilder {
     IdentifiedTimestampBuilder() {
         super(IdentifiedTimestamp.getDefaultInstanceInternal());
     }

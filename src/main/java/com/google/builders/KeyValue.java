@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValueBuilder> implements MessageLiteOrBuilder {
+public final class KeyValue extends com.google.protobuf.hi<KeyValue, KeyValueBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<KeyValue> PARSER;
     private static final KeyValue DEFAULT_INSTANCE;
     private int bitField0;

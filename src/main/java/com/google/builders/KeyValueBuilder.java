@@ -3,7 +3,7 @@ package com.google.builders;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class KeyValueBuilder extends GeneratedMessageLite.Builder<KeyValue, KeyValueBuilder> implements MessageLiteOrBuilder {
+public final class KeyValueBuilder extends com.google.protobuf.ha<KeyValue, KeyValueBuilder> implements MessageLiteOrBuilder {
     KeyValueBuilder() {
         super(KeyValue.getDefaultInstanceInternal());
     }

@@ -6,7 +6,7 @@ final class AccessModeVerifier implements com.google.protobuf.Internal.EnumVerif
   private AccessModeVerifier() {}
 
   @Override
-  public boolean isInEnum(int number) {
+  public boolean isInRange(int number) {
     return AccessMode.forNumber(number) != null;
   }
 }

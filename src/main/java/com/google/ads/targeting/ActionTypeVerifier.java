@@ -6,7 +6,7 @@ final class ActionTypeVerifier implements com.google.protobuf.Internal.EnumVerif
   private ActionTypeVerifier() {}
 
   @Override
-  public boolean isInEnum(int number) {
+  public boolean isInRange(int number) {
     return ActionType.forNumber(number) != null;
   }
 }

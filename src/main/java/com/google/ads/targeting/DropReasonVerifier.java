@@ -6,7 +6,7 @@ final class DropReasonVerifier implements com.google.protobuf.Internal.EnumVerif
   private DropReasonVerifier() {}
 
   @Override
-  public boolean isInEnum(int number) {
+  public boolean isInRange(int number) {
     return DropReason.forNumber(number) != null;
   }
 }

@@ -6,7 +6,7 @@ final class EventTypeVerifier implements com.google.protobuf.Internal.EnumVerifi
   private EventTypeVerifier() {}
 
   @Override
-  public boolean isInEnum(int number) {
+  public boolean isInRange(int number) {
     return EventType.forNumber(number) != null;
   }
 }

@@ -6,7 +6,7 @@ final class RedirectTypeVerifier implements com.google.protobuf.Internal.EnumVer
   private RedirectTypeVerifier() {}
 
   @Override
-  public boolean isInEnum(int number) {
+  public boolean isInRange(int number) {
     return RedirectType.forNumber(number) != null;
   }
 }

@@ -5,7 +5,7 @@ public final class EnumLookup {
 
   static {
     // Reading one constant makes sure the flow ID holder is initialized.
-    LocationReportingConfigBuilder initial = ConsentFlowIds.photosWebSharedLibrarySettingsFlow;
+    ExtendedEnum initial = ConsentFlowIds.photosWebSharedLibrarySettingsFlow;
   }
 
   /**
@@ -15,7 +15,7 @@ public final class EnumLookup {
    * anywhere in the switch, but it must not already appear elsewhere. Gaps are misses: 4, 5, 7, 8
    * and 13 through 30 all return null. So does -1, which never yields unrecognized.
    */
-  public static LocationReportingConfigBuilder findByNumber(int number) {
+  public static ExtendedEnum findByNumber(int number) {
     switch (number) {
       case 9:
         return ConsentFlowIds.playConsoleAndroidAppSettings;
@@ -174,7 +174,7 @@ public final class EnumLookup {
       case 217:
         return ConsentFlowIds.ridesharingGmmIosTaxiTabBlockingConsentV1;
       case 232:
-        return ConsentFlowIds.payIosLiveFeedCard;
+        return ConsentFlowIds.googlePayIosLiveFeedCard;
       case 211:
         return ConsentFlowIds.wearCompanionAndroidSettings;
       case 215:
@@ -267,13 +267,13 @@ public final class EnumLookup {
       case 331:
         return ConsentFlowIds.youtubeGamingWebAccountLinkSettings;
       case 461:
-        return ConsentFlowIds.oneIosFamilySharingSettingHomeTab;
+        return ConsentFlowIds.googleOneIosFamilySharingSettingHomeTab;
       case 347:
         return ConsentFlowIds.playGamesServicesAndroidEnableAutoSignInFromGame;
       case 488:
         return ConsentFlowIds.youtubeMusicWebTosUpload;
       case 492:
-        return ConsentFlowIds.playConsoleWebAdhocSharingUpload;
+        return ConsentFlowIds.playConsoleWebAdhocSharingUploadBrewdog;
       case 507:
         return ConsentFlowIds.travelReengagementWebSearchResultsPageOdTrackButton;
       case 508:
@@ -287,15 +287,15 @@ public final class EnumLookup {
       case 511:
         return ConsentFlowIds.sdmResourcePickerLoggedInFlow;
       case 517:
-        return ConsentFlowIds.homeAndroidFacebookSettings;
+        return ConsentFlowIds.googleHomeAndroidFacebookSettings;
       case 518:
-        return ConsentFlowIds.homeIosFacebookSettings;
+        return ConsentFlowIds.googleHomeIosFacebookSettings;
       case 527:
         return ConsentFlowIds.videoVerificationCollectionFlow;
       case 526:
         return ConsentFlowIds.vistaarWebTosPrompt;
       case 564:
-        return ConsentFlowIds.consentFlow564;
+        return ConsentFlowIds.travelReengagementWebSearchResultsPageTravelRestrictionTrackingToggle;
       case 565:
         return ConsentFlowIds.travelReengagementWebTravelSettingsPageEmailsToggle;
       case 601:
@@ -325,7 +325,7 @@ public final class EnumLookup {
       case 629:
         return ConsentFlowIds.unicornSignInWearableConsentFlow;
       case 675:
-        return ConsentFlowIds.consentFlow675;
+        return ConsentFlowIds.travelReengagementWebFlightSearchBroadIntentMarketTrackingToggle;
       case 669:
         return ConsentFlowIds.unicornBiometricAuthenticatorsAndroid;
       case 555:
@@ -335,7 +335,7 @@ public final class EnumLookup {
       case 682:
         return ConsentFlowIds.youtubeMusicWebChannelCreation;
       case 683:
-        return ConsentFlowIds.consentFlow683;
+        return ConsentFlowIds.travelReengagementWebFlightSearchTrackedBroadIntentMarketTrash;
       case 693:
         return ConsentFlowIds.travelReengagementWebFlightSearchUndoTrackedFlightRemoval;
       case 734:
@@ -371,15 +371,15 @@ public final class EnumLookup {
       case 711:
         return ConsentFlowIds.cloudRetailWebGracePeriodProjectTermsReview;
       case 747:
-        return ConsentFlowIds.oneBackupCalendarSetting;
+        return ConsentFlowIds.googleOneBackupCalendarSetting;
       case 748:
-        return ConsentFlowIds.oneBackupContactsSetting;
+        return ConsentFlowIds.googleOneBackupContactsSetting;
       case 749:
-        return ConsentFlowIds.oneBackupPhotosSetting;
+        return ConsentFlowIds.googleOneBackupPhotosSetting;
       case 757:
         return ConsentFlowIds.chromeAutofillAssistantConsentDialog;
       case 782:
-        return ConsentFlowIds.assistantAndroidSheldonPersonalizedSpeechRecognitionUi;
+        return ConsentFlowIds.googleAssistantAndroidSheldonPersonalizedSpeechRecognitionUi;
       case 789:
         return ConsentFlowIds.paymentsRemittanceVendorAccountLinkingConsentAndroid;
       case 790:
@@ -419,7 +419,7 @@ public final class EnumLookup {
       case 970:
         return ConsentFlowIds.playConsoleWebMerchantDeveloperDistributionAgreement;
       case 946:
-        return ConsentFlowIds.youtubeMusicAndroidPodcastsSubscriptionsTransfer;
+        return ConsentFlowIds.youtubeMusicAndroidGooglePodcastsSubscriptionsTransfer;
       case 924:
         return ConsentFlowIds.wingOpenskyPseudoAndroidTermsOfService;
       case 923:
@@ -429,7 +429,7 @@ public final class EnumLookup {
       case 922:
         return ConsentFlowIds.wingOpenskyGaiaAndroidTermsOfService;
       case 950:
-        return ConsentFlowIds.unauthConsentBumpWeb;
+        return ConsentFlowIds.unauthConsentBumpWebGoogle;
       case 951:
         return ConsentFlowIds.unauthConsentBumpWebYoutube;
       case 952:
@@ -439,15 +439,15 @@ public final class EnumLookup {
       // 977 through 987 are all handled, in mixed order. 977 through 980 use the numbered
       // consentFlow names that otherwise appear at the end of the switch.
       case 980:
-        return ConsentFlowIds.consentFlow980;
+        return ConsentFlowIds.paisaMerchantAndroidUpiCcSmallMerchantSmallTransactionsOnboardingCompleteScreen;
       case 977:
-        return ConsentFlowIds.consentFlow977;
+        return ConsentFlowIds.paisaMerchantAndroidUpiCcSmallMerchantSmallTransactionsConsentScreen;
       case 978:
-        return ConsentFlowIds.consentFlow978;
+        return ConsentFlowIds.paisaMerchantAndroidUpiCcSmallMerchantLargeTransactionsConsentScreen;
       case 983:
         return ConsentFlowIds.paisaMerchantAndroidUpiCcUploadItrScreen;
       case 979:
-        return ConsentFlowIds.consentFlow979;
+        return ConsentFlowIds.paisaMerchantAndroidUpiCcLargeMerchantAllTransactionsConsentScreen;
       case 982:
         return ConsentFlowIds.paisaMerchantAndroidUpiCcLargeMerchantDisableScreen;
       case 1047:
@@ -508,7 +508,7 @@ public final class EnumLookup {
       case 804:
         return ConsentFlowIds.playGamesServicesFlutterEnableSupervisedProfile;
       case 1110:
-        return ConsentFlowIds.walletUserCreatedPassCapitalAcknowledgementAndroid;
+        return ConsentFlowIds.googleWalletUserCreatedPassCapitalAcknowledgementAndroid;
       case 1203:
         return ConsentFlowIds.playGamesServicesUnifiedGamingConsentFlow;
       case 1046:
@@ -530,7 +530,7 @@ public final class EnumLookup {
       case 1263:
         return ConsentFlowIds.travelReengagementWebAimPriceTracking;
       case 1264:
-        return ConsentFlowIds.messagesAndroidExploreLinksWithGeminiTos;
+        return ConsentFlowIds.googleMessagesAndroidExploreLinksWithGeminiTos;
       case 1176:
         return ConsentFlowIds.travelReengagementWebMayflowerPropertyTrackingToggle;
       // 407 through 413 are all handled, but 407 and 409 are at the end of the switch and the rest
@@ -606,7 +606,7 @@ public final class EnumLookup {
       case 1161:
         return ConsentFlowIds.youtubeMusicWebParticipantJoinTasteMatchPlaylist;
       case 1290:
-        return ConsentFlowIds.fitnessHealthLinkingConsentFlowToggle;
+        return ConsentFlowIds.fitbitIosPhrDirectIngestDisconnecting;
       case 1157:
         return ConsentFlowIds.youtubeMusicAndroidParticipantJoinTasteMatchPlaylist;
       case 1159:
@@ -621,124 +621,124 @@ public final class EnumLookup {
       // consentFlow1037. The same pattern appears earlier for 564, 675 and 683, so keep number and
       // name paired when adding to this list.
       case 1:
-        return ConsentFlowIds.consentFlow1;
+        return ConsentFlowIds.testContext;
       case 2:
-        return ConsentFlowIds.consentFlow2;
+        return ConsentFlowIds.sharedEndorsementsMyAccountStandalone;
       case 3:
-        return ConsentFlowIds.consentFlow3;
+        return ConsentFlowIds.sharedEndorsementsPrivacyCheckup;
       case 50:
-        return ConsentFlowIds.consentFlow50;
+        return ConsentFlowIds.playGamesServicesAndroidSystemSettings;
       case 148:
-        return ConsentFlowIds.consentFlow148;
+        return ConsentFlowIds.travelReengagementWebTravelHomePageTripSuggestionsToggle;
       case 199:
-        return ConsentFlowIds.consentFlow199;
+        return ConsentFlowIds.youtubeMusicAndroidEnableLocationRecsPromo;
       case 200:
-        return ConsentFlowIds.consentFlow200;
+        return ConsentFlowIds.youtubeMusicIosEnableLocationRecsPromo;
       case 290:
-        return ConsentFlowIds.consentFlow290;
+        return ConsentFlowIds.photosAndroidFaceClusteringOptInFlow;
       case 291:
-        return ConsentFlowIds.consentFlow291;
+        return ConsentFlowIds.photosIosFaceClusteringOptInFlow;
       case 292:
-        return ConsentFlowIds.consentFlow292;
+        return ConsentFlowIds.photosWebFaceClusteringOptInFlow;
       case 298:
-        return ConsentFlowIds.consentFlow298;
+        return ConsentFlowIds.youtubeMobileWebPrivacySettings;
       case 308:
-        return ConsentFlowIds.consentFlow308;
+        return ConsentFlowIds.photosAndroidFaceClusteringOptOutFlow;
       case 309:
-        return ConsentFlowIds.consentFlow309;
+        return ConsentFlowIds.photosIosFaceClusteringOptOutFlow;
       case 310:
-        return ConsentFlowIds.consentFlow310;
+        return ConsentFlowIds.photosWebFaceClusteringOptOutFlow;
       case 314:
-        return ConsentFlowIds.consentFlow314;
+        return ConsentFlowIds.vistaarWebOnboardingSignup;
       case 315:
-        return ConsentFlowIds.consentFlow315;
+        return ConsentFlowIds.vistaarWebOnboardingWhoisConsentDialog;
       case 317:
-        return ConsentFlowIds.consentFlow317;
+        return ConsentFlowIds.youtubeWebWhatToWatchFeed;
       case 360:
-        return ConsentFlowIds.consentFlow360;
+        return ConsentFlowIds.playConsoleWebAdhocSharingUpload;
       case 407:
-        return ConsentFlowIds.consentFlow407;
+        return ConsentFlowIds.whitePagesServiceAssistantCollectPhoneOutboundCalls;
       case 409:
-        return ConsentFlowIds.consentFlow409;
+        return ConsentFlowIds.whitePagesServiceCommonBroadConsent;
       case 424:
-        return ConsentFlowIds.consentFlow424;
+        return ConsentFlowIds.minutemaidLightweightSignUp;
       case 546:
-        return ConsentFlowIds.consentFlow546;
+        return ConsentFlowIds.googleMapsAutomotiveAndroidSensorDataSharingPermission;
       case 563:
-        return ConsentFlowIds.consentFlow563;
+        return ConsentFlowIds.videoVerificationMyaccountSettings;
       case 602:
-        return ConsentFlowIds.consentFlow602;
+        return ConsentFlowIds.playGamesServicesWebBattlestarCreateProfileFlow;
       case 667:
-        return ConsentFlowIds.consentFlow667;
+        return ConsentFlowIds.playGamesServicesWebBattlestarConfirmProfileFlow;
       case 668:
-        return ConsentFlowIds.consentFlow668;
+        return ConsentFlowIds.playGamesServicesWebBattlestarEditProfileDialogFlow;
       case 681:
-        return ConsentFlowIds.consentFlow681;
+        return ConsentFlowIds.youtubeMusicIosChannelCreation;
       case 912:
-        return ConsentFlowIds.consentFlow912;
+        return ConsentFlowIds.youtubeGamingAndroidUnpluggedAccountLinkWatch;
       case 913:
-        return ConsentFlowIds.consentFlow913;
+        return ConsentFlowIds.youtubeGamingIosUnpluggedAccountLinkWatch;
       case 920:
-        return ConsentFlowIds.consentFlow920;
+        return ConsentFlowIds.youtubeMusicWebChannelSettings;
       case 941:
-        return ConsentFlowIds.consentFlow941;
+        return ConsentFlowIds.robinAndroidPrivacyNoticeConsentScreen;
       case 942:
-        return ConsentFlowIds.consentFlow942;
+        return ConsentFlowIds.robinIosPrivacyNoticeConsentScreen;
       case 945:
-        return ConsentFlowIds.consentFlow945;
+        return ConsentFlowIds.wearWatchUsageAndDiagnosticsSetting;
       case 947:
-        return ConsentFlowIds.consentFlow947;
+        return ConsentFlowIds.youtubeMusicIosGooglePodcastsSubscriptionsTransfer;
       case 948:
-        return ConsentFlowIds.consentFlow948;
+        return ConsentFlowIds.youtubeMusicWebGooglePodcastsSubscriptionsTransfer;
       case 968:
-        return ConsentFlowIds.consentFlow968;
+        return ConsentFlowIds.prestoWebMaestroOobeFlow;
       case 994:
-        return ConsentFlowIds.consentFlow994;
+        return ConsentFlowIds.wearCompanionAndroidStartupTakeover;
       case 999:
-        return ConsentFlowIds.consentFlow999;
+        return ConsentFlowIds.promptAppsWebTosAccepted;
       case 1037:
-        return ConsentFlowIds.consentFlow1037;
+        return ConsentFlowIds.wearCompanionAndroidLossOfPulseEligibility;
       case 1091:
-        return ConsentFlowIds.consentFlow1091;
+        return ConsentFlowIds.androidRestoreAccountNameRemovedPhotosBitClear;
       case 1114:
-        return ConsentFlowIds.consentFlow1114;
+        return ConsentFlowIds.youtubeShoppingIosAffiliateDataSharing;
       case 1115:
-        return ConsentFlowIds.consentFlow1115;
+        return ConsentFlowIds.youtubeShoppingOverrideAffiliateDataSharing;
       case 1116:
-        return ConsentFlowIds.consentFlow1116;
+        return ConsentFlowIds.youtubeShoppingWebAffiliateDataSharing;
       case 1130:
-        return ConsentFlowIds.consentFlow1130;
+        return ConsentFlowIds.wearPrivacySafeDiagnosticsBugreportConsent;
       case 1141:
-        return ConsentFlowIds.consentFlow1141;
+        return ConsentFlowIds.sdkConsoleDeveloperSignupTosAgreement;
       case 1181:
-        return ConsentFlowIds.consentFlow1181;
+        return ConsentFlowIds.youtubeMusicIosStatsRenewalPromotion;
       case 1186:
-        return ConsentFlowIds.consentFlow1186;
+        return ConsentFlowIds.gdmScienceWebAlphanucleoUi;
       case 1200:
-        return ConsentFlowIds.consentFlow1200;
+        return ConsentFlowIds.youtubeCreatorStudioAndroidDataSharingConsent;
       case 1202:
-        return ConsentFlowIds.consentFlow1202;
+        return ConsentFlowIds.youtubeCreatorStudioWebDataSharingConsent;
       case 1229:
-        return ConsentFlowIds.consentFlow1229;
+        return ConsentFlowIds.travelReengagementWebHotelSearchPropertyTrackingToggle;
       case 1239:
-        return ConsentFlowIds.consentFlow1239;
+        return ConsentFlowIds.wazeExternalTripSharingAndroidInitialConsentScreen;
       case 1240:
-        return ConsentFlowIds.consentFlow1240;
+        return ConsentFlowIds.wazeExternalTripSharingAndroidMidtripConsentScreen;
       case 1241:
-        return ConsentFlowIds.consentFlow1241;
+        return ConsentFlowIds.wazeExternalTripSharingIosInitialConsentScreen;
       case 1242:
-        return ConsentFlowIds.consentFlow1242;
+        return ConsentFlowIds.wazeExternalTripSharingIosMidtripConsentScreen;
       case 1285:
-        return ConsentFlowIds.consentFlow1285;
+        return ConsentFlowIds.youtubeCreatorStudioEmailOptOutAffiliatePartnershipAdsConsent;
       case 1289:
-        return ConsentFlowIds.consentFlow1289;
+        return ConsentFlowIds.fitbitIosPhrDirectIngestConnecting;
       case 1315:
-        return ConsentFlowIds.consentFlow1315;
+        return ConsentFlowIds.playgroundWebMarketingPreferencesUi;
       case 1361:
-        return ConsentFlowIds.consentFlow1361;
+        return ConsentFlowIds.smartdisplayAndroidOobeAdditionalTerms;
     }
     // This runs for every number without a case, so callers must check for null. In
-    // LocationReportingConfigBuilder.forNumber, this lookup runs only after
+    // ExtendedEnum.forNumber, this lookup runs only after
     // ConstantLookup.getConstant returned null, and its null is passed straight back to the
     // caller.
     return null;

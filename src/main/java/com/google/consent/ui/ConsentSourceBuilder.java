@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protos.settings.ConfigMessage;
 
-public final class ConsentSourceBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ConsentSourceBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
     ConsentSourceBuilder() {
         super(ConsentSourceInfo.internalDefaultInstance());
     }

@@ -1,7 +1,7 @@
 package com.google.consent.ui;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import com.google.protos.settings.ConfigMessage;
 import j$.util.Objects;
 
-public final class ConsentSourceInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ConsentSourceInfo extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final ConsentSourceInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0;

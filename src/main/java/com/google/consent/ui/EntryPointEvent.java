@@ -1,12 +1,12 @@
 package com.google.consent.ui;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class EntryPointEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EntryPointEvent extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final EntryPointEvent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0;

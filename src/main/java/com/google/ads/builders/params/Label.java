@@ -8,7 +8,7 @@ import com.google.protobuf.hh;
 
 import j$.util.Objects;
 
-public final class Label extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Label extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final Label DEFAULT_INSTANCE;
 
     private int bitField;

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 
-public final class Limit extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Limit extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final Limit DEFAULT_INSTANCE;
 
     private int bitField;

@@ -10,7 +10,7 @@ import com.google.protobuf.ln;
 
 import j$.util.Objects;
 
-public final class Policy extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Policy extends com.google.protobuf.hi implements MessageLiteOrBuilder {
 
     private static final Policy DEFAULT_INSTANCE;
 

@@ -9,7 +9,7 @@ import com.google.protobuf.hh;
 
 import j$.util.Objects;
 
-public final class ServiceInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ServiceInfo extends com.google.protobuf.hi implements MessageLiteOrBuilder {
 
     private static final ServiceInfo DEFAULT_INSTANCE;
 

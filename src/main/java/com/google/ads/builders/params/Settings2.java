@@ -9,7 +9,7 @@ import com.google.protobuf.hh;
 
 import j$.util.Objects;
 
-public final class Settings2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Settings2 extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final Settings2 DEFAULT_INSTANCE;
 
     private int bitField;

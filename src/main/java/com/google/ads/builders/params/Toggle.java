@@ -8,7 +8,7 @@ import com.google.protobuf.hh;
 
 import j$.util.Objects;
 
-public final class Toggle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Toggle extends com.google.protobuf.hi implements MessageLiteOrBuilder {
 
     private static final Toggle DEFAULT_INSTANCE;
 

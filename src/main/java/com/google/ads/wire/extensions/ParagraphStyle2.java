@@ -2,7 +2,7 @@ package com.google.ads.wire.extensions;
 
 import java.util.List;
 
-public final class ParagraphStyle2 extends com.google.protobuf.GeneratedMessageLite implements ParagraphStyleOrBuilder {
+public final class ParagraphStyle2 extends com.google.protobuf.hi implements ParagraphStyleOrBuilder {
     private static final ParagraphStyle2 DEFAULT_INSTANCE;
     private ParagraphAlignment startSpacing;
     private ParagraphAlignment endSpacing;

@@ -2,7 +2,7 @@ package com.google.ads.wire.extensions;
 
 import java.util.List;
 
-public final class TextRunStyle extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder{
+public final class TextRunStyle extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder{
     private static final TextRunStyle DEFAULT_INSTANCE;
     private int level;
     private com.google.protobuf.Internal.ProtobufList entries;

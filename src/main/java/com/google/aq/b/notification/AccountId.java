@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class AccountId extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AccountId extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final AccountId DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0;

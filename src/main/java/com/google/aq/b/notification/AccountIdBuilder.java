@@ -3,7 +3,7 @@ package com.google.aq.b.notification;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AccountIdBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class AccountIdBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
     public AccountIdBuilder setName(String value) {
         bx();
         AccountId.setNameOf((AccountId) this.a, value);

@@ -9,7 +9,7 @@ import com.google.protobuf.ie;
 
 import java.util.List;
 
-public final class AccountStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AccountStatus extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final AccountStatus DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     private int bitField0;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class EmptyNotice extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyNotice extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final EmptyNotice DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
 

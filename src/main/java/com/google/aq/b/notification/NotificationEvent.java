@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class NotificationEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationEvent extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final NotificationEvent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0;

@@ -3,7 +3,7 @@ package com.google.aq.b.notification;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NotificationEventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class NotificationEventBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
     public NotificationEventBuilder setNotice(Notice value) {
         bx();
         NotificationEvent.setNoticeOf((NotificationEvent) this.a, value);

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ii;
 
-public final class SyncResult2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SyncResult2 extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final SyncResult2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     private int bitField0;

@@ -4,11 +4,11 @@ import com.google.protobuf.Internal;
 
 import java.io.Serializable;
 
-public final class LocationReportingConfigBuilder
+public final class ExtendedEnum
     implements Internal.EnumLite, Serializable, ConstantHolder, ConsentFlowIds {
   /** Returned for numbers that match no known value; it has no number of its own. */
-  public static final LocationReportingConfigBuilder unrecognized =
-      new LocationReportingConfigBuilder(/* number= */ -1, /* limit= */ 1345, "UNRECOGNIZED");
+  public static final ExtendedEnum unrecognized =
+      new ExtendedEnum(/* number= */ -1, /* limit= */ 1345, "UNRECOGNIZED");
 
   private final int number;
 
@@ -16,21 +16,21 @@ public final class LocationReportingConfigBuilder
 
   private final String name;
 
-  LocationReportingConfigBuilder(int number, int limit, String name) {
+  ExtendedEnum(int number, int limit, String name) {
     this.number = number;
     this.limit = limit;
     this.name = name;
   }
 
-  private static final Internal.EnumLiteMap<LocationReportingConfigBuilder> typeMap =
+  private static final Internal.EnumLiteMap<ExtendedEnum> typeMap =
       new OuterMessageValueMap();
 
   /**
    * Checks ConstantLookup first and EnumLookup second, so a number both know resolves to
    * ConstantLookup's constant. It returns null, never unrecognized, when neither knows the number.
    */
-  public static LocationReportingConfigBuilder forNumber(int number) {
-    LocationReportingConfigBuilder result = ConstantLookup.getConstant(number);
+  public static ExtendedEnum forNumber(int number) {
+    ExtendedEnum result = ConstantLookup.getConstant(number);
     if (result != null) {
       return result;
     }
