@@ -1,6 +1,6 @@
 package com.google.activitycontrols;
 
-import com.google.model.internal.api.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public final class AcceptRejectRule extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.Parser parser;

@@ -9,7 +9,7 @@ public final class Action extends
         Action, ActionBuilder>
     implements MessageLiteOrBuilder {
   private int bitField0;
-  private com.google.connection.actions.config.AcceptRejectConfigDescriptor details;
+  private com.google.shared.text.model.AcceptRejectConfigDescriptor details;
 
   private Action() {}
 

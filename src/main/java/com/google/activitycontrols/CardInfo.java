@@ -3,7 +3,7 @@ package com.google.activitycontrols;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.shared.proto.config.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public  final class CardInfo extends
     GeneratedMessageLite<

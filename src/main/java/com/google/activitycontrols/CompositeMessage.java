@@ -1,6 +1,6 @@
 package com.google.activitycontrols;
 
-import com.google.shared.config.descriptor.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public final class CompositeMessage extends com.google.protobuf.GeneratedMessageLite<CompositeMessage,
         com.google.activitycontrols.CompositeMessageBuilder> implements

@@ -1,6 +1,6 @@
 package com.google.activitycontrols;
 
-import com.google.model.shared.api.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public final class ConfigMessage extends com.google.protobuf.GeneratedMessageLite<ConfigMessage, ConfigMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final ConfigMessage defaultInstance = new ConfigMessage();

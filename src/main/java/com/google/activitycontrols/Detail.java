@@ -3,7 +3,7 @@ package com.google.activitycontrols;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.shared.config.proto.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public final class Detail extends GeneratedMessageLite<Detail, DetailBuilder> implements MessageLiteOrBuilder {
     private static final Detail DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package com.google.activitycontrols;
 
-import com.google.shared.settings.acceptreject.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public final class Header extends com.google.protobuf.GeneratedMessageLite<Header, ResponseBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private Header() {

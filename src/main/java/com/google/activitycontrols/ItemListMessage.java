@@ -1,6 +1,6 @@
 package com.google.activitycontrols;
 
-import com.google.model.shared.api.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public final class ItemListMessage extends com.google.protobuf.GeneratedMessageLite<ItemListMessage, ItemListMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final ItemListMessage defaultInstance = new ItemListMessage();

@@ -1,6 +1,6 @@
 package com.google.activitycontrols;
 
-import com.google.shared.settings.acceptreject.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public final class Label extends com.google.protobuf.GeneratedMessageLite<Label, LabelBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private Label() {

@@ -1,6 +1,6 @@
 package com.google.activitycontrols;
 
-import com.google.model.shared.api.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public final class LabelMessage extends com.google.protobuf.GeneratedMessageLite<LabelMessage, LabelMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final LabelMessage defaultInstance = new LabelMessage();

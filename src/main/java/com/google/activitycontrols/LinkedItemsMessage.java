@@ -9,7 +9,7 @@ public final class LinkedItemsMessage
     private static final LinkedItemsMessage DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER;
     private int bitField;
-    private com.google.shared.config.proto.AcceptRejectConfigDescriptor header;
+    private com.google.shared.text.model.AcceptRejectConfigDescriptor header;
     private com.google.protobuf.Internal.ProtobufList items_;
     private ServiceSettingsMessage settings;
 

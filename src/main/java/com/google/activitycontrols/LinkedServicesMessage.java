@@ -12,7 +12,7 @@ public final class LinkedServicesMessage
   private static volatile com.google.protobuf.Parser PARSER;
   private com.google.protobuf.MapFieldLite unknownFields_;
   private int bitField;
-  private com.google.shared.config.proto.AcceptRejectConfigDescriptor header;
+  private com.google.shared.text.model.AcceptRejectConfigDescriptor header;
   private ZippyIdMessage zippyIdMessage;
   private RecordMessage settings;
   private com.google.protobuf.Internal.ProtobufList links_;

@@ -1,6 +1,6 @@
 package com.google.activitycontrols;
 
-import com.google.shared.config.descriptor.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public final class NamedMessage extends com.google.protobuf.GeneratedMessageLite<
      NamedMessage, NamedMessageBuilder> implements

@@ -1,6 +1,6 @@
 package com.google.activitycontrols;
 
-import com.google.model.shared.api.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public final class OptionsMessage extends com.google.protobuf.GeneratedMessageLite<OptionsMessage, OptionsMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final OptionsMessage defaultInstance = new OptionsMessage();

@@ -18,19 +18,19 @@ public final class PageBounds
     return DEFAULT_INSTANCE;
   }
 
-  private com.google.shared.proto.common.AcceptRejectConfigDescriptor start;
-  private com.google.shared.proto.common.AcceptRejectConfigDescriptor end;
+  private com.google.shared.text.model.AcceptRejectConfigDescriptor start;
+  private com.google.shared.text.model.AcceptRejectConfigDescriptor end;
 
   // Falls back to the descriptor's default instance when unset.
-  public com.google.shared.proto.common.AcceptRejectConfigDescriptor getStart() {
+  public com.google.shared.text.model.AcceptRejectConfigDescriptor getStart() {
     return start == null
-        ? com.google.shared.proto.common.AcceptRejectConfigDescriptor.getDefaultInstance()
+        ? com.google.shared.text.model.AcceptRejectConfigDescriptor.getDefaultInstance()
         : start;
   }
 
-  public com.google.shared.proto.common.AcceptRejectConfigDescriptor getEnd() {
+  public com.google.shared.text.model.AcceptRejectConfigDescriptor getEnd() {
     return end == null
-        ? com.google.shared.proto.common.AcceptRejectConfigDescriptor.getDefaultInstance()
+        ? com.google.shared.text.model.AcceptRejectConfigDescriptor.getDefaultInstance()
         : end;
   }
 

@@ -16,7 +16,7 @@ public final class PageMetadata
   private String intro;
   private String footer;
 
-  private com.google.shared.proto.common.AcceptRejectConfigDescriptor graphic;
+  private com.google.shared.text.model.AcceptRejectConfigDescriptor graphic;
 
   private static final PageMetadata DEFAULT_INSTANCE;
 

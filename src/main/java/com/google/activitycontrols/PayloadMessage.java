@@ -1,6 +1,6 @@
 package com.google.activitycontrols;
 
-import com.google.model.shared.api.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public final class PayloadMessage extends com.google.protobuf.GeneratedMessageLite<PayloadMessage, PayloadMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final PayloadMessage defaultInstance = new PayloadMessage();

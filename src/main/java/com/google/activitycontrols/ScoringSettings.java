@@ -1,6 +1,6 @@
 package com.google.activitycontrols;
 
-import com.google.model.internal.api.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public final class ScoringSettings extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
 

@@ -10,7 +10,7 @@ public final class ServiceSettingsMessage
     private static final ServiceSettingsMessage DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER;
     private int bitField;
-    private com.google.shared.config.proto.AcceptRejectConfigDescriptor header;
+    private com.google.shared.text.model.AcceptRejectConfigDescriptor header;
 
     static {
         DEFAULT_INSTANCE = new ServiceSettingsMessage();

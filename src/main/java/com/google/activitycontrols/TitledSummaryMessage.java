@@ -1,6 +1,6 @@
 package com.google.activitycontrols;
 
-import com.google.model.shared.api.AcceptRejectConfigDescriptor;
+import com.google.shared.text.model.AcceptRejectConfigDescriptor;
 
 public final class TitledSummaryMessage extends com.google.protobuf.GeneratedMessageLite<TitledSummaryMessage, TitledSummaryMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final TitledSummaryMessage defaultInstance = new TitledSummaryMessage();

@@ -8,7 +8,7 @@ public final class ZippyStateMessage
   private static final ZippyStateMessage DEFAULT_INSTANCE;
   private static volatile com.google.protobuf.Parser PARSER;
   private int bitField;
-  private com.google.shared.config.proto.AcceptRejectConfigDescriptor header;
+  private com.google.shared.text.model.AcceptRejectConfigDescriptor header;
   private int count;
   private com.google.protobuf.Internal.ProtobufList items_;
 

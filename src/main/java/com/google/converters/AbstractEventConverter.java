@@ -2,7 +2,7 @@ package com.google.converters;
 
 import com.google.app.timerange.TimeRange;
 import com.google.consent.config.ActionPayloadCase;
-import com.google.consent.config.CallSessionLogBuilder;
+import com.google.consent.config.PayloadCase;
 import com.google.consent.config.ConsentConfig;
 import com.google.consent.config.Counters;
 import com.google.consent.config.Id;
@@ -53,13 +53,13 @@ abstract class AbstractEventConverter extends ab {
 
     protected PromoAction toMessage(ConsentConfig source) {
         PromoActionBuilder builder = createMessageBuilder(source);
-        if (source.hasLegacyPayload() && source.getPayloadCase() == CallSessionLogBuilder.EVENT_ID) {
+        if (source.hasLegacyPayload() && source.getPayloadCase() == PayloadCase.EVENT_ID) {
             copyEventIdFrom(source, builder);
         }
-        if (source.hasCampaign() && source.getPayloadCase() == CallSessionLogBuilder.UUID) {
+        if (source.hasCampaign() && source.getPayloadCase() == PayloadCase.UUID) {
             copyUuidFrom(source, builder);
         }
-        if (source.hasStringPayload() && source.getPayloadCase() == CallSessionLogBuilder.UUID_STRING) {
+        if (source.hasStringPayload() && source.getPayloadCase() == PayloadCase.UUID_STRING) {
             copyUuidStringFrom(source, builder);
         }
         if (source.hasPrimaryId()) {

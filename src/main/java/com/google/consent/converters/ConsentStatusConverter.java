@@ -2,7 +2,7 @@ package com.google.consent.converters;
 
 import com.google.ads.wire.builders.EligibilityMessage;
 import com.google.ads.wire.builders.EligibilityMessageBuilder;
-import com.google.account.proto.consent.wire.EligibilityStatus;
+import com.google.ads.wire.builders.EligibilityStatus;
 import com.google.consent.ui.EligibilityStateBuilder;
 import com.google.m.b.ab;
 
@@ -66,7 +66,7 @@ abstract class ConsentStatusConverter extends ab {
   void applyStateField(EligibilityMessage eligibilityMessage, EligibilityStateBuilder builder) {
     // Same rule as applyStatus: the value is cast to the UI model EligibilityStatus.
     builder.setStatus(
-        (com.google.consent.data.flow.model.ui.EligibilityStatus)
+        (com.google.consent.ui.EligibilityStatus)
             FlowConverterImpl.instance.at(eligibilityMessage.getEligibility()));
   }
 }

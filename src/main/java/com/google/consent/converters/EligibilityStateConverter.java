@@ -1,6 +1,6 @@
 package com.google.consent.converters;
 
-import com.google.account.proto.consent.wire.EligibilityStatus;
+import com.google.ads.wire.builders.EligibilityStatus;
 import com.google.m.b.ab;
 
 /**
@@ -10,7 +10,7 @@ import com.google.m.b.ab;
 abstract class EligibilityStateConverter extends ab {
   @Override
   protected Object f(Object model) {
-    return toEligibility((com.google.consent.data.flow.model.ui.EligibilityStatus) model);
+    return toEligibility((com.google.consent.ui.EligibilityStatus) model);
   }
 
   @Override
@@ -22,7 +22,7 @@ abstract class EligibilityStateConverter extends ab {
    * Throws IllegalArgumentException naming the value. The return type lets the default branch
    * return the call.
    */
-  com.google.consent.data.flow.model.ui.EligibilityStatus unknownStateFor(EligibilityStatus value) {
+  com.google.consent.ui.EligibilityStatus unknownStateFor(EligibilityStatus value) {
     throw new IllegalArgumentException("unknown enum value: " + value);
   }
 
@@ -30,23 +30,23 @@ abstract class EligibilityStateConverter extends ab {
    * Each result comes from an overridable method, so a subclass can remap one case without
    * rewriting the switch.
    */
-  com.google.consent.data.flow.model.ui.EligibilityStatus alreadyConsentedState() {
-    return com.google.consent.data.flow.model.ui.EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED;
+  com.google.consent.ui.EligibilityStatus alreadyConsentedState() {
+    return com.google.consent.ui.EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED;
   }
 
-  com.google.consent.data.flow.model.ui.EligibilityStatus cannotConsentState() {
-    return com.google.consent.data.flow.model.ui.EligibilityStatus.ELIGIBILITY_CANNOT_CONSENT;
+  com.google.consent.ui.EligibilityStatus cannotConsentState() {
+    return com.google.consent.ui.EligibilityStatus.ELIGIBILITY_CANNOT_CONSENT;
   }
 
-  com.google.consent.data.flow.model.ui.EligibilityStatus canConsentState() {
-    return com.google.consent.data.flow.model.ui.EligibilityStatus.ELIGIBILITY_CAN_CONSENT;
+  com.google.consent.ui.EligibilityStatus canConsentState() {
+    return com.google.consent.ui.EligibilityStatus.ELIGIBILITY_CAN_CONSENT;
   }
 
-  com.google.consent.data.flow.model.ui.EligibilityStatus unknownState() {
-    return com.google.consent.data.flow.model.ui.EligibilityStatus.ELIGIBILITY_UNKNOWN;
+  com.google.consent.ui.EligibilityStatus unknownState() {
+    return com.google.consent.ui.EligibilityStatus.ELIGIBILITY_UNKNOWN;
   }
 
-  protected com.google.consent.data.flow.model.ui.EligibilityStatus toState(
+  protected com.google.consent.ui.EligibilityStatus toState(
       EligibilityStatus eligibilityStatus) {
     // A null argument throws NullPointerException at the switch. A constant outside the four cases
     // reaches default and throws IllegalArgumentException.
@@ -65,7 +65,7 @@ abstract class EligibilityStateConverter extends ab {
   }
 
   EligibilityStatus unknownEligibilityFor(
-      com.google.consent.data.flow.model.ui.EligibilityStatus value) {
+      com.google.consent.ui.EligibilityStatus value) {
     throw new IllegalArgumentException("unknown enum value: " + value);
   }
 
@@ -86,7 +86,7 @@ abstract class EligibilityStateConverter extends ab {
   }
 
   protected EligibilityStatus toEligibility(
-      com.google.consent.data.flow.model.ui.EligibilityStatus eligibilityStatus) {
+      com.google.consent.ui.EligibilityStatus eligibilityStatus) {
     // Same rules in the reverse direction: null throws NullPointerException, and any constant
     // beyond the four throws.
     switch(eligibilityStatus) {

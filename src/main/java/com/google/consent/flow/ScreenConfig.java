@@ -13,7 +13,7 @@ public final class ScreenConfig extends GeneratedMessageLite
     }
 
     private int bitField;
-    private com.google.shared.ui.config.AcceptRejectConfigDescriptor location;
+    private com.google.shared.text.model.AcceptRejectConfigDescriptor location;
     private int style;
     private ScreenDetails details;
     private Internal.ProtobufList primaryValues = emptyProtobufList();
@@ -24,8 +24,8 @@ public final class ScreenConfig extends GeneratedMessageLite
     private String label_ = "";
     private static final ScreenConfig DEFAULT_INSTANCE = new ScreenConfig();
 
-    public com.google.shared.ui.config.AcceptRejectConfigDescriptor getLocation() {
-        return (location == null) ? com.google.shared.ui.config.AcceptRejectConfigDescriptor.getDefaultInstance() : location;
+    public com.google.shared.text.model.AcceptRejectConfigDescriptor getLocation() {
+        return (location == null) ? com.google.shared.text.model.AcceptRejectConfigDescriptor.getDefaultInstance() : location;
     }
 
     public PromptStyle getStyle() {
@@ -58,11 +58,11 @@ public final class ScreenConfig extends GeneratedMessageLite
                         "",
                         "",
                         "",
-                        com.google.shared.ui.config.AcceptRejectConfigDescriptor.class,
+                        com.google.shared.text.model.AcceptRejectConfigDescriptor.class,
                         "",
-                        com.google.shared.ui.config.AcceptRejectConfigDescriptor.class,
+                        com.google.shared.text.model.AcceptRejectConfigDescriptor.class,
                         "",
-                        com.google.shared.ui.config.AcceptRejectConfigDescriptor.class,
+                        com.google.shared.text.model.AcceptRejectConfigDescriptor.class,
                         "",
                         "",
                         "",

@@ -10,13 +10,13 @@ public final class ScreenDetails extends GeneratedMessageLite
     }
 
     private int bitField;
-    private com.google.shared.ui.config.AcceptRejectConfigDescriptor location;
+    private com.google.shared.text.model.AcceptRejectConfigDescriptor location;
     private String name_ = "";
     private String description_ = "";
     private static final ScreenDetails DEFAULT_INSTANCE = new ScreenDetails();
 
-    public com.google.shared.ui.config.AcceptRejectConfigDescriptor getLocation() {
-        return (location == null) ? com.google.shared.ui.config.AcceptRejectConfigDescriptor.getDefaultInstance() : location;
+    public com.google.shared.text.model.AcceptRejectConfigDescriptor getLocation() {
+        return (location == null) ? com.google.shared.text.model.AcceptRejectConfigDescriptor.getDefaultInstance() : location;
     }
 
 

@@ -1,0 +1,8 @@
+package com.google.activitycontrols;
+
+/** Absent from the tree; written from its caller AcceptRejectRule. */
+public final class ControlSetBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    ControlSetBuilder() {
+        super(AcceptRejectRule.getDefaultInstance());
+    }
+}

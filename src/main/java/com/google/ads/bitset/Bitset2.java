@@ -1,0 +1,32 @@
+package com.google.ads.bitset;
+
+import com.google.protobuf.Internal;
+
+/** No value of Bitset2 is named in this code, so every number is unknown (forNumber gives null). */
+public enum Bitset2 implements com.google.protobuf.ia {
+    ;
+
+    private final int number;
+
+    Bitset2(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int a() {
+        return number;
+    }
+
+    public static Bitset2 forNumber(int value) {
+        for (Bitset2 v : values()) {
+            if (v.number == value) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
+}

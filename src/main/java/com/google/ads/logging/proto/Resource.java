@@ -1,0 +1,41 @@
+package com.google.ads.logging.proto;
+
+import com.google.protobuf.Internal;
+
+/** The values this code names: the unset RESOURCE_UNSPECIFIED (0); other numbers are unknown (forNumber gives null). */
+public enum Resource implements com.google.protobuf.ia {
+    RESOURCE_UNSPECIFIED(0);
+
+    private final int number;
+
+    Resource(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int a() {
+        return number;
+    }
+
+    public static Resource forNumber(int value) {
+        for (Resource v : values()) {
+            if (v.number == value) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
+
+    public static com.google.protobuf.ib<Resource> internalGetValueMap() {
+        return new com.google.protobuf.ib<Resource>() {
+            @Override
+            public Resource b(int number) {
+                return Resource.forNumber(number);
+            }
+        };
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.ads.targeting;
+
+import com.google.protobuf.Internal;
+
+/** No value of RemovedItem is named in this code, so every number is unknown (forNumber gives null). */
+public enum RemovedItem implements com.google.protobuf.ia {
+    ;
+
+    private final int number;
+
+    RemovedItem(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int a() {
+        return number;
+    }
+
+    public static RemovedItem forNumber(int value) {
+        for (RemovedItem v : values()) {
+            if (v.number == value) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.client.context.types;
+
+import com.google.protobuf.Internal;
+
+/** No value of OtherType is named in this code, so every number is unknown (forNumber gives null). */
+public enum OtherType implements com.google.protobuf.ia {
+    ;
+
+    private final int number;
+
+    OtherType(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int a() {
+        return number;
+    }
+
+    public static OtherType forNumber(int value) {
+        for (OtherType v : values()) {
+            if (v.number == value) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
+
+    public static com.google.protobuf.ib<OtherType> internalGetValueMap() {
+        return new com.google.protobuf.ib<OtherType>() {
+            @Override
+            public OtherType b(int number) {
+                return OtherType.forNumber(number);
+            }
+        };
+    }
+}

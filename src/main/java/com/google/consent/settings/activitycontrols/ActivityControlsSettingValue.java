@@ -1,0 +1,41 @@
+package com.google.consent.settings.activitycontrols;
+
+import com.google.protobuf.Internal;
+
+/** The values this code names: the unset ACTIVITY_CONTROLS_SETTING_UNKNOWN (0); other numbers are unknown (forNumber gives null). */
+public enum ActivityControlsSettingValue implements com.google.protobuf.ia {
+    ACTIVITY_CONTROLS_SETTING_UNKNOWN(0);
+
+    private final int number;
+
+    ActivityControlsSettingValue(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int a() {
+        return number;
+    }
+
+    public static ActivityControlsSettingValue forNumber(int value) {
+        for (ActivityControlsSettingValue v : values()) {
+            if (v.number == value) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
+
+    public static com.google.protobuf.ib<ActivityControlsSettingValue> getValueMap() {
+        return new com.google.protobuf.ib<ActivityControlsSettingValue>() {
+            @Override
+            public ActivityControlsSettingValue b(int number) {
+                return ActivityControlsSettingValue.forNumber(number);
+            }
+        };
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.consent.ui;
+
+import com.google.protobuf.Internal;
+
+/** No value of RetryLimit is named in this code, so every number is unknown (forNumber gives null). */
+public enum RetryLimit implements com.google.protobuf.ia {
+    ;
+
+    private final int number;
+
+    RetryLimit(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int a() {
+        return number;
+    }
+
+    public static RetryLimit forNumber(int value) {
+        for (RetryLimit v : values()) {
+            if (v.number == value) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    public static Internal.EnumVerifier getVerifier() {
+        return number -> forNumber(number) != null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.ui.types.proto;
+
+import com.google.protobuf.Internal;
+
+/** The values this code names: the unset CUSTOM_UI_TYPE_UNKNOWN (0); other numbers are unknown (forNumber gives null). */
+public enum UiType implements com.google.protobuf.ia {
+    CUSTOM_UI_TYPE_UNKNOWN(0);
+
+    private final int number;
+
+    UiType(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int a() {
+        return number;
+    }
+
+    public static UiType forNumber(int value) {
+        for (UiType v : values()) {
+            if (v.number == value) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
+}
