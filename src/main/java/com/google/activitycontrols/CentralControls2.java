@@ -22,13 +22,6 @@ public final class CentralControls2 extends hi<CentralControls2, AttributesBuild
         return DEFAULT_INSTANCE;
     }
 
-    /** Builds CentralControls2 messages. */
-    public static final class Builder extends com.google.protobuf.ha<CentralControls2, Builder> implements ka {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -22,13 +22,6 @@ public final class DetailMessage extends hi<DetailMessage, DetailMessageBuilder>
         return DEFAULT_INSTANCE;
     }
 
-    /** Builds DetailMessage messages. */
-    public static final class Builder extends com.google.protobuf.ha<DetailMessage, Builder> implements ka {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -82,5 +82,5 @@ public final class ActivityControlsSetting extends
 
   private static volatile Parser PARSER;
 
-  private ie unknownFields = cK();
+  private ie unknownFields = com.google.protobuf.hi.cK();
 }

@@ -22,13 +22,6 @@ public final class Analysis extends hi<Analysis, AnalysisBuilder> implements ka 
         return DEFAULT_INSTANCE;
     }
 
-    /** Builds Analysis messages. */
-    public static final class Builder extends com.google.protobuf.ha<Analysis, Builder> implements ka {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

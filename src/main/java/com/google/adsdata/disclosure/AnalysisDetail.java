@@ -22,13 +22,6 @@ public final class AnalysisDetail extends hi<AnalysisDetail, AnalysisDetailBuild
         return DEFAULT_INSTANCE;
     }
 
-    /** Builds AnalysisDetail messages. */
-    public static final class Builder extends com.google.protobuf.ha<AnalysisDetail, Builder> implements ka {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

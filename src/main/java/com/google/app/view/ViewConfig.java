@@ -26,13 +26,6 @@ public final class ViewConfig extends hi<ViewConfig, ViewConfigBuilder> implemen
         return DEFAULT_INSTANCE;
     }
 
-    /** Builds ViewConfig messages. */
-    public static final class Builder extends com.google.protobuf.ha<ViewConfig, Builder> implements ka {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -48,7 +48,7 @@ public enum ConsentPurpose implements ia {
     }
   }
 
-  public static ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return PromoStyleVerifier.INSTANCE;
   }
 

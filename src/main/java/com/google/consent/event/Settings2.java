@@ -1657,7 +1657,7 @@ public enum Settings2 implements ia {
    * Returns ExtraTypeVerifier.INSTANCE, a single static instance. Every call therefore returns the
    * same object and builds nothing new.
    */
-  public static ic
+  public static com.google.protobuf.Internal.EnumVerifier
       internalGetValueMap() {
     return ExtraTypeVerifier.INSTANCE;
   }
