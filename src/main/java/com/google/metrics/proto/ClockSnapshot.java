@@ -155,7 +155,7 @@ public final class ClockSnapshot extends GeneratedMessageLite<ClockSnapshot, Clo
     GeneratedMessageLite.registerDefaultInstance(
       ClockSnapshot.class, defaultInstance);
     descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
-        Options.getDefaultInstance(),
+        Options.getDefaultOptionsInstance(),
         getDefaultInstance(),
         getDefaultInstance(),
         null,

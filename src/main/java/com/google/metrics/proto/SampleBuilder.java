@@ -3,7 +3,7 @@ package com.google.metrics.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SampleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder { 
+public final class SampleBuilder extends GeneratedMessageLite.Builder<Sample, SampleBuilder> implements MessageLiteOrBuilder { 
     SampleBuilder() { 
         super(Sample.defaultInstance());
     } 
