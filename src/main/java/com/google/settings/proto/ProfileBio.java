@@ -17,6 +17,10 @@ public final class ProfileBio extends hi implements ka {
         cY(ProfileBio.class, defaultInstance);
     }
 
+    public static ProfileBio getInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {
