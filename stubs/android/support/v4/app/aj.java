@@ -13,7 +13,7 @@ import androidx.lifecycle.ci;
 import androidx.lifecycle.cr;
 import android.app.Dialog;
 
-public class aj extends androidx.fragment.app.DialogFragment implements androidx.lifecycle.ab {
+public class aj extends DialogFragment implements androidx.lifecycle.ab, androidx.lifecycle.t {
   public ch X() {
     return (ch) requireActivity();
   }
@@ -40,6 +40,10 @@ public class aj extends androidx.fragment.app.DialogFragment implements androidx
 
   public cb U() {
     return (cb) getTargetFragment();
+  }
+
+  public void cc(androidx.fragment.app.Fragment target, int requestCode) {
+    setTargetFragment(target, requestCode);
   }
 
   public int L() {

@@ -4,8 +4,7 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 
-/** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class EventPayload extends hi<EventPayload, EventPayload.Builder> implements ka {
+public final class EventPayload extends hi implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final EventPayload DEFAULT_INSTANCE;
 
@@ -13,20 +12,13 @@ public final class EventPayload extends hi<EventPayload, EventPayload.Builder> i
     }
 
     static {
-        EventPayload instance = new EventPayload();
-        DEFAULT_INSTANCE = instance;
-        cY(EventPayload.class, instance);
+        EventPayload message = new EventPayload();
+        DEFAULT_INSTANCE = message;
+        cY(EventPayload.class, message);
     }
 
     public static EventPayload getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    /** Builds EventPayload messages. */
-    public static final class Builder extends com.google.protobuf.ha<EventPayload, Builder> implements ka {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
     }
 
     @Override
@@ -35,7 +27,8 @@ public final class EventPayload extends hi<EventPayload, EventPayload.Builder> i
             case NEW_MUTABLE_INSTANCE:
                 return new EventPayload();
             case NEW_BUILDER:
-                return new Builder();
+                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
+                };
             case BUILD_MESSAGE_INFO:
                 return cT(DEFAULT_INSTANCE, "", null);
             case GET_DEFAULT_INSTANCE:

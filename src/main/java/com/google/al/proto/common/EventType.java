@@ -1,32 +1,34 @@
 package com.google.al.proto.common;
 
-import com.google.protobuf.Internal;
-
-/** No value of EventType is named in this code, so every number is unknown (forNumber gives null). */
 public enum EventType implements com.google.protobuf.ia {
     ;
 
-    private final int number;
+    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
 
-    EventType(int number) {
-        this.number = number;
+    public static com.google.protobuf.ic internalGetVerifier() {
+        return VERIFIER;
+    }
+
+    private final int value;
+
+    EventType(int value) {
+        this.value = value;
     }
 
     @Override
     public final int a() {
-        return number;
+        return value;
     }
 
     public static EventType forNumber(int value) {
-        for (EventType v : values()) {
-            if (v.number == value) {
-                return v;
-            }
+        switch (value) {
+            default:
+                return null;
         }
-        return null;
     }
 
-    public static Internal.EnumVerifier internalGetVerifier() {
-        return number -> forNumber(number) != null;
+    @Override
+    public String toString() {
+        return Integer.toString(value);
     }
 }
