@@ -4,7 +4,7 @@ import com.google.audit.citation.Author;
 import com.google.audit.common.options.Options;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;

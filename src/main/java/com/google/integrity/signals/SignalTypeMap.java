@@ -2,9 +2,9 @@ package com.google.integrity.signals;
 
 import com.google.protobuf.Internal;
 
-class SignalTypeMap implements Internal.EnumLiteMap {
+class SignalTypeMap implements com.google.protobuf.ib {
   @Override
-  public SignalType findValueByNumber(int number) {
+  public SignalType b(int number) {
     return SignalType.forNumber(number);
   }
 }

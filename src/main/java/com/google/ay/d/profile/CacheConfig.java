@@ -10,7 +10,7 @@ import com.google.protobuf.hh;
 import com.google.protobuf.ii;
 import com.google.protobuf.mp;
 
-public final class CacheConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CacheConfig extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final CacheConfig DEFAULT_INSTANCE;
     // String-valued extension with field number 390276077 on the options message returned by eb.f().
     public static final hg cache_extension;
@@ -32,7 +32,7 @@ public final class CacheConfig extends GeneratedMessageLite implements MessageLi
         CacheConfig cacheConfig = new CacheConfig();
         DEFAULT_INSTANCE = cacheConfig;
         registerDefaultInstance(CacheConfig.class, cacheConfig);
-        cache_extension = GeneratedMessageLite.newSingularGeneratedExtension(eb.f(), "", null, null, 390276077, mp.STRING, String.class);
+        cache_extension = com.google.protobuf.hi.cw(eb.f(), "", null, null, 390276077, mp.STRING, String.class);
     }
 
     private CacheConfig() {

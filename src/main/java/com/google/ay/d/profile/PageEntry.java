@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 
-public final class PageEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PageEntry extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final PageEntry DEFAULT_INSTANCE;
     private Object payload_;
     private static volatile Parser PARSER = null;

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 
-public final class PageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PageRequest extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final PageRequest DEFAULT_INSTANCE;
     private int bitField_;
     private String pageToken_ = "";

@@ -1,7 +1,7 @@
 package com.google.bf.a.b.a.platform;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.MessageLiteOrBuilder;
