@@ -19,7 +19,7 @@ public  final class SemanticMessage extends
   private double doubleFieldK_;
   private int intFieldL_;
   private int intFieldM_;
-  private ii items_ = cO();
+  private ii items_ = com.google.protobuf.hi.cO();
 
   static {
     GeneratedMessageLite.registerDefaultInstance(SemanticMessage.class, DEFAULT_INSTANCE);
