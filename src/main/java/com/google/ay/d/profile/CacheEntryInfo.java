@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 
-public final class CacheEntryInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CacheEntryInfo extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final CacheEntryInfo DEFAULT_INSTANCE;
     private int bitField_;
     private long count_;

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 
-public final class CacheSnapshot extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CacheSnapshot extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final CacheSnapshot DEFAULT_INSTANCE;
     private int bitField_;
     private CacheEntryInfo entry_;

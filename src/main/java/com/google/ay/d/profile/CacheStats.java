@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 
-public final class CacheStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CacheStats extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final CacheStats DEFAULT_INSTANCE;
     private int bitField_;
     private long hits_;

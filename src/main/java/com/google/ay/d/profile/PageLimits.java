@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 
-public final class PageLimits extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PageLimits extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final PageLimits DEFAULT_INSTANCE;
     private int bitField_;
     private long limit_;

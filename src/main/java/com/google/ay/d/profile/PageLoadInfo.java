@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 
-public final class PageLoadInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PageLoadInfo extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static final PageLoadInfo DEFAULT_INSTANCE;
     private int bitField_;
     private long sizeBytes_;
