@@ -40,16 +40,16 @@ public final class IntegratorCallbackData extends hd implements he
   private ClientInfo clientInfo_;
   private Session serverInfo_;
   private FirstMessage integratorInfo_;
-  private ih callbackFlag_ = cM();
+  private ih callbackFlag_ = com.google.protobuf.hi.cM();
   private int callbackFlagMemoizedSerializedSize = -1;
-  private ih serverFlag_ = cM();
+  private ih serverFlag_ = com.google.protobuf.hi.cM();
   private int serverFlagMemoizedSerializedSize = -1;
   private Object serializedData_;
   private af clientBytes_ = af.a;
   private af serverBytes_ = af.a;
   private int clientVersion_ = 1;
   private int serverVersion_ = 1;
-  private ie integratorValue_ = cK();
+  private ie integratorValue_ = com.google.protobuf.hi.cK();
   private boolean encrypted_;
   // 2 until the runtime has recorded whether this message is initialized.
   private byte memoizedIsInitialized = 2;

@@ -9,7 +9,7 @@ public final class SelectorParamsBuilder extends ha implements ka {
 }
 public SelectorParamsBuilder setSelector(com.google.aj.customer.filter.FilterRequestBuilder value) {
     bx();
-    SelectorParams.setSelectorOf((SelectorParams) a, (com.google.aj.customer.filter.FilterRequest) value.bu());
+    SelectorParams.setSelectorOf((SelectorParams) a, (com.google.aj.customer.filter.FilterRequest) value.build());
     return this;
 }
 

@@ -1,0 +1,51 @@
+package com.google.integrator.proto.common;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntegratorValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static final IntegratorValue DEFAULT_INSTANCE = new IntegratorValue();
+  private static volatile Parser PARSER;
+
+  static {
+    registerDefaultInstance(IntegratorValue.class, DEFAULT_INSTANCE);
+  }
+
+  private IntegratorValue() {
+  }
+
+  static IntegratorValue getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new IntegratorValue();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        {
+          Parser parser = PARSER;
+          if (parser == null) {
+            synchronized (IntegratorValue.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+}

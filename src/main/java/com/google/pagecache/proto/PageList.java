@@ -1,0 +1,51 @@
+package com.google.pagecache.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static final PageList DEFAULT_INSTANCE = new PageList();
+  private static volatile Parser PARSER;
+
+  static {
+    registerDefaultInstance(PageList.class, DEFAULT_INSTANCE);
+  }
+
+  private PageList() {
+  }
+
+  static PageList getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new PageList();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        {
+          Parser parser = PARSER;
+          if (parser == null) {
+            synchronized (PageList.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+}
