@@ -90,5 +90,5 @@ public final class ScanSettings extends
     private static volatile Parser<ScanSettings> PARSER;
 
     // Extension of Options that carries a ScanSettings message.
-    public static final GeneratedMessageLite.GeneratedExtension scanSettingsExtension = GeneratedMessageLite.newSingularGeneratedExtension(Options.getDefaultInstance(), ScanSettings.getDefaultInstance(), ScanSettings.getDefaultInstance(), null, 12820125, WireFormat.FieldType.MESSAGE, ScanSettings.class);
+    public static final GeneratedMessageLite.GeneratedExtension scanSettingsExtension = GeneratedMessageLite.newSingularGeneratedExtension(Options.getDefaultOptionsInstance(), ScanSettings.getDefaultInstance(), ScanSettings.getDefaultInstance(), null, 12820125, WireFormat.FieldType.MESSAGE, ScanSettings.class);
 }

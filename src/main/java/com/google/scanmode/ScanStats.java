@@ -106,5 +106,5 @@ public final class ScanStats extends
     private static volatile Parser<ScanStats> PARSER;
 
     // Extension of Options that carries a ScanStats message.
-    public static final GeneratedMessageLite.GeneratedExtension scanStatsExtension = GeneratedMessageLite.newSingularGeneratedExtension(Options.getDefaultInstance(), ScanStats.getDefaultInstance(), ScanStats.getDefaultInstance(), null, 8874670, WireFormat.FieldType.MESSAGE, ScanStats.class);
+    public static final GeneratedMessageLite.GeneratedExtension scanStatsExtension = GeneratedMessageLite.newSingularGeneratedExtension(Options.getDefaultOptionsInstance(), ScanStats.getDefaultInstance(), ScanStats.getDefaultInstance(), null, 8874670, WireFormat.FieldType.MESSAGE, ScanStats.class);
 }

@@ -1,12 +1,12 @@
 package com.google.au.consent;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ConsentRecord extends GeneratedMessageLite
+public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, StatsBuilder>
   implements MessageLiteOrBuilder {
   private static final ConsentRecord DEFAULT_INSTANCE;
   private int bits;

@@ -11,10 +11,10 @@ public final class Entry extends
     valueCase_ = 0;
     title_ = "";
     description_ = "";
-    labels_ = cO();
+    labels_ = com.google.protobuf.hi.cO();
     owner_ = "";
     group_ = "";
-    children_ = cO();
+    children_ = com.google.protobuf.hi.cO();
     prefix_ = "";
     suffix_ = "";
   }

@@ -8,11 +8,11 @@ import com.google.protobuf.ka;
 public final class MappingInfo extends
     GeneratedMessageLite<MappingInfo, MappingInfoBuilder> implements ka {
   private MappingInfo() {
-    reasons_ = cO();
+    reasons_ = com.google.protobuf.hi.cO();
     sourceOfTruth_ = 1;
     mappingName_ = "";
     notes_ = "";
-    ids_ = cO();
+    ids_ = com.google.protobuf.hi.cO();
   }
   private int bitField;
   private int value_;

@@ -20,18 +20,18 @@ public final class MetadataMessage extends
             MetadataMessage.class, DEFAULT_INSTANCE);
     }
 
-    private Internal.ProtobufList items = cO();
-    private Internal.ProtobufList names = cO();
-    private Internal.ProtobufList values = cO();
-    private Internal.ProtobufList labels = cO();
-    private MapFieldLite metadata = MapFieldLite.b();
+    private Internal.ProtobufList items = com.google.protobuf.hi.cO();
+    private Internal.ProtobufList names = com.google.protobuf.hi.cO();
+    private Internal.ProtobufList values = com.google.protobuf.hi.cO();
+    private Internal.ProtobufList labels = com.google.protobuf.hi.cO();
+    private MapFieldLite metadata = MapFieldLite.emptyMapField();
     private static volatile Parser PARSER;
 
     private MetadataMessage() {
     }
 
     public static Parser parser() {
-        return DEFAULT_INSTANCE.cQ();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static MetadataMessage defaultInstance() {

@@ -3,7 +3,7 @@ package com.google.au.i.payload;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.Envelope;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class ReceiptTask extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReceiptTask extends com.google.protobuf.hi<ReceiptTask, RootBuilder> implements MessageLiteOrBuilder {
     private ThrottleRequest settings;
 
     private boolean enabled;

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import j$.util.Objects;
 
 public final class NamedItem extends
-    GeneratedMessageLite
+    com.google.protobuf.hi<NamedItem, NamedItemBuilder>
     implements MessageLiteOrBuilder {
 
     private static final NamedItem DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package com.google.au.aj.a.throttle;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NamedItemBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class NamedItemBuilder extends com.google.protobuf.ha<NamedItem, NamedItemBuilder> implements MessageLiteOrBuilder {
     NamedItemBuilder() {
         super(NamedItem.defaultInstance());
     }

@@ -29,7 +29,7 @@ public final class ShareItem extends
     private ShareItem() {
         title = "";
         description = "";
-        tags = cO();
+        tags = com.google.protobuf.hi.cO();
         url = "";
     }
 

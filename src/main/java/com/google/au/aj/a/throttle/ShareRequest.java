@@ -28,8 +28,8 @@ public final class ShareRequest extends
 
     private ShareRequest() {
         name = "";
-        options = cO();
-        items = cO();
+        options = com.google.protobuf.hi.cO();
+        items = com.google.protobuf.hi.cO();
     }
 
     static ShareRequest defaultInstance() {

@@ -14,10 +14,10 @@ import com.google.trigger.ValidationFailedReason;
 
 import java.util.List;
 
-public final class ThrottleRequest extends GeneratedMessageLite
+public final class ThrottleRequest extends GeneratedMessageLite<ThrottleRequest, TaskEntryBuilder>
     implements MessageLiteOrBuilder {
-  private static final Internal.ListAdapter.Converter taskIdsConverter;
-  private static final Internal.ListAdapter.Converter reasonsConverter;
+  private static final Internal.IntListAdapter.IntConverter taskIdsConverter;
+  private static final Internal.IntListAdapter.IntConverter reasonsConverter;
   private int bitField;
   private ShareRequest task;
   private int typeValue;
@@ -400,11 +400,11 @@ public final class ThrottleRequest extends GeneratedMessageLite
   }
 
   public List getReasonsList() {
-    return new Internal.ListAdapter(reasons, reasonsConverter);
+    return new Internal.IntListAdapter(reasons, reasonsConverter);
   }
 
   public List getTaskIdsList() {
-    return new Internal.ListAdapter(taskIds, taskIdsConverter);
+    return new Internal.IntListAdapter(taskIds, taskIdsConverter);
   }
 
   public boolean isThrottled() {
@@ -644,7 +644,7 @@ public final class ThrottleRequest extends GeneratedMessageLite
   }
 
   static {
-    Internal.ListAdapter.Converter converter = new ExternalStateValueMap();
+    Internal.IntListAdapter.IntConverter converter = new ExternalStateValueMap();
     taskIdsConverter = converter;
     converter = new TaskOutcomeValueMap();
     reasonsConverter = converter;

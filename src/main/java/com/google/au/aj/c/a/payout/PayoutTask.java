@@ -57,8 +57,8 @@ public final class PayoutTask extends GeneratedMessageLite
       af data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (PayoutTask) GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
+    return (PayoutTask) com.google.protobuf.hi.cE(
+        DEFAULT_INSTANCE, data, (com.google.protobuf.gd) extensionRegistry);
   }
 
   public PayoutType getType() {

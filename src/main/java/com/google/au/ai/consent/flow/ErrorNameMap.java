@@ -5,8 +5,8 @@ import com.google.protobuf.ib;
 /**
  * Resolves numbers through ErrorName.forNumber; unmatched numbers yield null.
  */
-class WebviewStateMap implements ib {
-  WebviewStateMap() {}
+class ErrorNameMap implements ib {
+  ErrorNameMap() {}
   @Override
   public ErrorName b(int number) {
     return ErrorName.forNumber(number);
