@@ -44,7 +44,7 @@ public final class EventRecord extends hd implements he {
         this.memoizedIsInitialized = 2;
         this.label_ = "";
         this.label_fallback = "";
-        this.item_ = cM();
+        this.item_ = hi.cM();
         this.source_fallback = "";
         this.source_ = "";
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.ln;
 
 import j$.util.Objects;
 
-public final class ReceiptEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReceiptEntry extends com.google.protobuf.hi implements MessageLiteOrBuilder {
   private ln value;
   private String label;
   private int bitField;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ln;
 
-public final class ReceiptEntryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ReceiptEntryBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
   ReceiptEntryBuilder() {
     super(ReceiptEntry.defaultInstance());
   }

@@ -11,7 +11,7 @@ import j$.util.DesugarCollections;
 
 import java.util.Map;
 
-public final class ReceiptEntryLookup extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReceiptEntryLookup extends com.google.protobuf.hi implements MessageLiteOrBuilder {
   private static final ReceiptEntryLookup DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
 
@@ -19,7 +19,7 @@ public final class ReceiptEntryLookup extends GeneratedMessageLite implements Me
 
   private ReceiptEntryLookup() {
     super();
-    this.entries = MapFieldLite.b();
+    this.entries = MapFieldLite.emptyMapField();
   }
 
   public static Parser parser() {
@@ -44,8 +44,8 @@ public final class ReceiptEntryLookup extends GeneratedMessageLite implements Me
 
   // Replaces the shared field with a mutable copy before the first write.
   private MapFieldLite mutableEntries() {
-    if(!this.entries.g()) {
-      this.entries = this.entries.c();
+    if(!this.entries.isMutable()) {
+      this.entries = this.entries.mutableCopy();
     }
     return this.entries;
   }

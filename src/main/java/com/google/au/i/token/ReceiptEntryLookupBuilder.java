@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.Map;
 
-public final class ReceiptEntryLookupBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ReceiptEntryLookupBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
   ReceiptEntryLookupBuilder() {
     super(ReceiptEntryLookup.defaultInstance());
   }

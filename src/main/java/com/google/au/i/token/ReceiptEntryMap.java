@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * A map of receipt entries keyed by string.
  */
-public final class ReceiptEntryMap extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReceiptEntryMap extends com.google.protobuf.hi implements MessageLiteOrBuilder {
   private static final ReceiptEntryMap DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
 
@@ -22,7 +22,7 @@ public final class ReceiptEntryMap extends GeneratedMessageLite implements Messa
 
   private ReceiptEntryMap() {
     super();
-    this.entries = MapFieldLite.b();
+    this.entries = MapFieldLite.emptyMapField();
   }
 
   public static Parser parser() {
@@ -47,8 +47,8 @@ public final class ReceiptEntryMap extends GeneratedMessageLite implements Messa
 
   // Replaces the shared field with a mutable copy before the first write.
   private MapFieldLite mutableEntries() {
-    if(!this.entries.g()) {
-      this.entries = this.entries.c();
+    if(!this.entries.isMutable()) {
+      this.entries = this.entries.mutableCopy();
     }
     return this.entries;
   }

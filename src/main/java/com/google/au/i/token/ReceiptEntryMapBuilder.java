@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import j$.util.Objects;
 
-public final class ReceiptEntryMapBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ReceiptEntryMapBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
   ReceiptEntryMapBuilder() {
     super(ReceiptEntryMap.defaultInstance());
   }

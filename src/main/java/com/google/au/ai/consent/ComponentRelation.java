@@ -1,0 +1,36 @@
+package com.google.au.ai.consent;
+
+import com.google.protobuf.ia;
+import com.google.protobuf.ic;
+
+/**
+ * Only the values that this code names are here, numbered in the order it names them (0 for the
+ * unknown value): the schema's numbers are not in this code. Other numbers give null.
+ */
+public enum ComponentRelation implements ia {
+  GM_COMPONENT_STYLE(1);
+
+  private final int number;
+
+  ComponentRelation(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int a() {
+    return number;
+  }
+
+  public static ComponentRelation forNumber(int value) {
+    for (ComponentRelation v : values()) {
+      if (v.number == value) {
+        return v;
+      }
+    }
+    return null;
+  }
+
+  public static ic getVerifier() {
+    return number -> forNumber(number) != null;
+  }
+}
