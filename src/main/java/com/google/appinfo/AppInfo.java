@@ -58,7 +58,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfoBuilder>
     }
   }
 
-  private static final Internal.ListAdapter.Converter defaultFieldInfo = new TypeConverter3();
+  private static final Internal.IntListAdapter.IntConverter defaultFieldInfo = new TypeConverter3();
 
   private static volatile Parser<AppInfo> parser;
 }

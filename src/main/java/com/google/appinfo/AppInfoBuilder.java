@@ -3,10 +3,10 @@ package com.google.appinfo;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ModelBuilder extends GeneratedMessageLite.Builder<AppInfo, ModelBuilder> implements
+public final class AppInfoBuilder extends GeneratedMessageLite.Builder<AppInfo, AppInfoBuilder> implements
 	MessageLiteOrBuilder {
 
-    ModelBuilder() {
+    AppInfoBuilder() {
 	super(AppInfo.instance());
     }
 }
