@@ -3,7 +3,7 @@ package com.google.au.settings3;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ActionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+public final class ActionBuilder extends GeneratedMessageLite.Builder<LogTranslatorConfig, ActionBuilder> implements MessageLiteOrBuilder
 {
     ActionBuilder()
     {

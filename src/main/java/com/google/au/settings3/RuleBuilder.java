@@ -3,7 +3,7 @@ package com.google.au.settings3;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RuleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+public final class RuleBuilder extends GeneratedMessageLite.Builder<LegacyGwsLogTranslatorSpec, RuleBuilder> implements MessageLiteOrBuilder
 {
     RuleBuilder()
     {

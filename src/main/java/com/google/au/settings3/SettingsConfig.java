@@ -7,7 +7,7 @@ import com.google.protobuf.ic;
 import com.google.protobuf.ka;
 import com.google.protobuf.kk;
 
-public final class SettingsConfig extends hi implements ka {
+public final class SettingsConfig extends hi<SettingsConfig, PrimaryTranslatorBuilder> implements ka {
     private static final SettingsConfig DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private byte memoizedIsInitialized;
@@ -46,8 +46,8 @@ public final class SettingsConfig extends hi implements ka {
                 return new PrimaryTranslatorBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                ic identifierVerifier = IdentifierSource.internalGetVerifier();
-                ic hashTypeVerifier = HashType.internalGetVerifier();
+                com.google.protobuf.Internal.EnumVerifier identifierVerifier = IdentifierSource.internalGetVerifier();
+                com.google.protobuf.Internal.EnumVerifier hashTypeVerifier = HashType.internalGetVerifier();
                 Object[] objects = new Object[9];
                 String info = "";
                 objects[0] = info;
