@@ -4,7 +4,7 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public final class EntryListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class EntryListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<SettingsBundle, EntryListBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     EntryListBuilder() {
         super(SettingsBundle.getDefaultInstanceInternal());
     }
@@ -35,7 +35,7 @@ public final class EntryListBuilder extends com.google.protobuf.GeneratedMessage
 
     public EntryListBuilder clearItems() {
         copyOnWrite();
-        SettingsBundle.applyClearCredentials((SettingsBundle) instance);
+        SettingsBundle.applyClearSettings((SettingsBundle) instance);
         return this;
     }
 
@@ -57,7 +57,7 @@ public final class EntryListBuilder extends com.google.protobuf.GeneratedMessage
         return this;
     }
 
-    public EntryListBuilder setFilter(com.google.actions.fetch.proto.common.Source value) {
+    public EntryListBuilder setFilter(com.google.actions.fetch.proto.types.Kind value) {
         copyOnWrite();
         SettingsBundle.applySetKind((SettingsBundle) instance, value);
         return this;

@@ -1,30 +1,32 @@
 package com.google.au.enums;
 
-import com.google.protobuf.ia;
+public enum Descriptor implements com.google.protobuf.Internal.EnumLite {
+    ;
 
-/**
- * No value of Descriptor is named in this code, so every number is unknown (forNumber gives null).
- */
-public enum Descriptor implements ia {
-  ;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = EnumValueVerifier.INSTANCE;
+    private final int value;
 
-  private final int number;
-
-  Descriptor(int number) {
-    this.number = number;
-  }
-
-  @Override
-  public final int a() {
-    return number;
-  }
-
-  public static Descriptor forNumber(int value) {
-    for (Descriptor v : values()) {
-      if (v.number == value) {
-        return v;
-      }
+    Descriptor(int value) {
+        this.value = value;
     }
-    return null;
-  }
+
+    public static Descriptor forNumber(int value) {
+        switch (value) {
+            default: return null;
+        }
+    }
+
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+        return VERIFIER;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
 }

@@ -2,7 +2,7 @@ package com.google.messages.core;
 
 import com.google.config.DayOfWeek;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -34,7 +34,7 @@ public final class Result extends GeneratedMessageLite implements MessageLiteOrB
             case NEW_BUILDER:
                 return new ResultBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DayOfWeek.getVerifier(), ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DayOfWeek.internalGetVerifier(), ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,9 +1,0 @@
-package com.google.calendar.occasion;
-
-class LevelTypeConverter implements com.google.protobuf.Internal.EnumLiteMap {
-  @java.lang.Override
-  public Condition findValueByNumber(int value) {
-      Condition result = Condition.forNumber(value);
-      return result;
-  }
-    }
