@@ -1,7 +1,7 @@
 package com.google.au.i.token;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -9,7 +9,7 @@ import com.google.protobuf.ln;
 
 import j$.util.Objects;
 
-public final class ReceiptEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReceiptEntry extends com.google.protobuf.hi implements MessageLiteOrBuilder {
   private ln value;
   private String label;
   private int bitField;
