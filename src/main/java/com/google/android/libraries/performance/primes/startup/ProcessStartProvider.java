@@ -31,7 +31,7 @@ final class ProcessStartProvider implements ProviderSource {
     // 1,000,000 ms, elapsedRealtime 50,000, start 20,000 gives 1,000,000 - 30,000 = 970,000.
     return k_2.g(
         clock.now().toEpochMilli()
-            - (clock.elapsedRealtime() - processStartTimeMillis));
+            - (clock.elapsedMillis() - processStartTimeMillis));
   }
 
   static h.a.a_2 getEnabledProvider(ProcessStartProvider provider) {
