@@ -1,6 +1,7 @@
 package com.google.android.libraries.threading.priority
 
 import android.os.Process
+import com.google.android.libraries.threading.priority.ThreadPriorities.toJavaPriority
 import java.util.concurrent.locks.LockSupport
 
 class BoostableThreadState(

@@ -1,5 +1,8 @@
 package com.google.android.libraries.threading.priority
 
+import com.google.android.libraries.threading.priority.ThreadPriorities.toJavaPriority
+import com.google.android.libraries.threading.priority.ThreadPriorities.toNicePriority
+
 /**
  * Priority state packed into a long: the started, setting and waiting flags in bits 63 to 61,
  * then the pool, local and inherited priorities as 6-bit fields offset by 21, and a 43-bit payload.
