@@ -1,13 +1,13 @@
 package com.google.account.badge;
 
 import com.google.badge.proto.action.ActionInfo;
-import com.google.alert.proto.model.AlertDetails;
+import com.google.message.alert.proto.AlertDetails;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.retrieval.config.RetrievalConfig;
 import com.google.shared.proto.common.api.model.SharedInfo;
 
-public final class CardSpec extends GeneratedMessageLite implements CardSpecOrBuilder {
+public final class CardSpec extends GeneratedMessageLite<CardSpec, CardMetadataBuilder> implements CardSpecOrBuilder {
   private int bitField0;
   private int contentCase = 0;
   private Object content;
