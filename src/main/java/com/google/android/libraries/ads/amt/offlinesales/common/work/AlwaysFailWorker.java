@@ -20,6 +20,6 @@ public class AlwaysFailWorker extends Worker {
   @Override
   public ListenableWorker.Result doWork() {
     // Returns the same result on every run, whatever the input data.
-    return ListenableWorker.Result.b();
+    return ListenableWorker.Result.failure();
   }
 }

@@ -60,6 +60,6 @@ public final class RecordEventUploadContext extends AuthenticatedUploadContext {
   @Override
   public void parseResponse(VisibilityRuleBuilder uploadReceiptMetadataBuilder, byte[] response) {
     // The raw response bytes are kept unparsed as the subject bytes.
-    uploadReceiptMetadataBuilder.setSubjectBytes(ByteString.z(response));
+    uploadReceiptMetadataBuilder.setSubjectBytes(ByteString.copyFrom(response));
   }
 }

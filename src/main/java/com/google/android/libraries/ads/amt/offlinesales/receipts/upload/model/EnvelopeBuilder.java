@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.visibility.proto.VisibilityRule;
 
-public final class EnvelopeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class EnvelopeBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
 
     EnvelopeBuilder() {
         super(Envelope.getDefaultInstance());

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ManifestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ManifestBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
     ManifestBuilder() {
         super(Manifest.getDefaultInstance());
     }

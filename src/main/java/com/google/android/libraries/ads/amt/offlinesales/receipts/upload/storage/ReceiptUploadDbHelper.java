@@ -18,7 +18,9 @@ import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.M
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.UploadMetadataType;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.UploadState;
 import com.google.m.f.m;
-import com.google.protobuf.af;
+import com.google.protobuf.ByteString;
+import com.google.visibility.proto.VisibilityRule;
+import com.google.visibility.proto.VisibilityRuleBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -200,32 +202,32 @@ public class ReceiptUploadDbHelper extends SQLiteOpenHelper {
 
       ManifestBuilder manifest =
           Manifest.newBuilder()
-              .setUploadId(localUploadId)
-              .setScanTimeMillis(scanTimeMillis)
-              .setFullFileName(fileName)
-              .setContentMimeType(mimeType)
-              .setNumberUploadAttempts(numberUploadAttempts)
-              .setNumberPostUploadActionAttempts(numberPostUploadActionAttempts)
+              .setVersion(localUploadId)
+              .setOffset(scanTimeMillis)
+              .setOwner(fileName)
+              .setPath(mimeType)
+              .setLastModified(numberUploadAttempts)
+              .setSizeBytes(numberPostUploadActionAttempts)
               .setContentType(accountName)
-              .setStatus(uploadState)
+              .setFormat(uploadState)
               .setDigest(clientId)
-              .setUploadMetadataType(uploadMetadataType);
+              .setKind(uploadMetadataType);
 
 
       // Nullable columns are set only when present, so absent values keep the builder defaults
       // instead of being set to null.
       if (uploadUrl != null) {
-        manifest.setUploadUrl(uploadUrl);
+        manifest.setMimeType(uploadUrl);
       }
 
       if (hash != null) {
-        manifest.setComputedSha1Hash(af.z(hash));
+        manifest.setChecksum(ByteString.copyFrom(hash));
       }
       if (uploadToken != null) {
-        manifest.setUploadToken(af.z(uploadToken));
+        manifest.setSignature(ByteString.copyFrom(uploadToken));
       }
       if (resumeToken != null) {
-        manifest.setResumeToken(resumeToken);
+        manifest.setEtag(resumeToken);
       }
 
       manifests.add((Manifest) manifest.bu());
@@ -413,23 +415,23 @@ public class ReceiptUploadDbHelper extends SQLiteOpenHelper {
           DatabaseUtils.getInt(cursor, "upload_metadata_type")
       );
 
-      com.google.b.a.a.a.a.g_2 vr =
-          com.google.b.a.a.a.a.i_2.a()
-              .b(af.z(digest))
-              .a(scanTimeMillis);
+      VisibilityRuleBuilder vr =
+          VisibilityRule.newBuilder()
+              .setResourceBytes(ByteString.copyFrom(digest))
+              .setVersion(scanTimeMillis);
 
       // The metadata type stored with the row picks the upload context, and that context decides
       // how the upload token goes into the payload.
-      this.config.getContext(metadataType).applyUploadToken(vr, uploadToken);
+      this.config.getContext(metadataType).parseResponse(vr, uploadToken);
 
       if (uploadUrl != null) {
-        vr.e(uploadUrl);
+        vr.setSubject(uploadUrl);
       }
 
       EnvelopeBuilder envelopeBuilder =
           Envelope.newBuilder()
               .setSender(accountName)
-              .setPayload((com.google.b.a.a.a.a.i_2) vr.bu())
+              .setPayload((VisibilityRule) vr.build())
               .setRecipient(clientId);
       if (!TextUtils.isEmpty(clientId)) {
         envelopeBuilder.setRecipient(clientId);
