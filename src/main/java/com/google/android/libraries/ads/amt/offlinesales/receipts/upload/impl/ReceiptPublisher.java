@@ -41,9 +41,9 @@ public class ReceiptPublisher {
     // uploadUrl and t are not given to the task builder, so only the listener receives them.
     ReceiptTask resultTask =
         ReceiptTask.newBuilder()
-            .a(id)
-            .b(
-                UploadProgress.newBuilder().b(UploadState.ERROR).bu())
+            .setReceiptId(id)
+            .setProgress(
+                UploadProgress.newBuilder().setState(UploadState.ERROR).bu())
             .bu();
 
     observable.c(resultTask);
@@ -68,9 +68,9 @@ public class ReceiptPublisher {
         !TextUtils.isEmpty(uploadUrl), "UploadUrl should not be empty");
     ReceiptTask resultTask =
         ReceiptTask.newBuilder()
-            .a(receiptId)
-            .b(uploadProgress)
-            .c(uploadUrl)
+            .setReceiptId(receiptId)
+            .setProgress(uploadProgress)
+            .setDescription(uploadUrl)
             .bu();
 
     observable.c(resultTask);

@@ -50,8 +50,8 @@ public class UploadConstraints {
     // below.
     Constraints.Builder constraintsBuilder =
         new Constraints.Builder()
-            .d(networkConfig.getUnmeteredFlag())
-            .e(networkConfig.getAnyNetworkFlag());
+            .setRequiresCharging(networkConfig.getUnmeteredFlag())
+            .setRequiresBatteryNotLow(networkConfig.getAnyNetworkFlag());
 
     if (networkRequired) {
       // Any other network type, including an unset one, maps to CONNECTED.

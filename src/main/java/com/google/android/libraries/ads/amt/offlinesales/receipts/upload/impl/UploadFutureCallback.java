@@ -1,7 +1,5 @@
 package com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl;
 
-import androidx.work.bd;
-
 import com.google.common.util.concurrent.FutureCallback;
 
 import j$.util.Objects;
@@ -9,7 +7,7 @@ import j$.util.Objects;
 /**
  * Forwards failures of a future to a listener; successful results are ignored.
  */
-class UploadFutureCallback implements FutureCallback<bd> {
+class UploadFutureCallback implements FutureCallback<Object> {
 
   final FailureCallback listener;
 
@@ -22,16 +20,13 @@ class UploadFutureCallback implements FutureCallback<bd> {
   }
 
   @SuppressWarnings("unused")
-  public void handleResult(bd result) {
+  public void handleResult(Object result) {
     // Successful results need no handling.
   }
 
-  /**
-   * The result is cast to bd; a result of any other type throws ClassCastException.
-   */
   @Override
   public void onSuccess(Object result) {
-    handleResult((bd) result);
+    handleResult(result);
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage
 import com.google.m.b.Preconditions;
 import com.google.m.f.GoogleLogger;
 import com.google.m.r.a.ListeningExecutorService;
-import com.google.transport.annotation.Redactor;
+import com.google.transport.annotation.i_2;
 
 import f.c.Observable;
 
@@ -167,7 +167,7 @@ final class UploadWorkManagerImpl implements UploadWorkManager {
 
   private void publishStatus(String receiptId, String uploadUrl, UploadState uploadState) {
     receiptPublisher.publishReceipt(
-        receiptId, UploadProgress.newBuilder().b(uploadState).bu(), uploadUrl);
+        receiptId, UploadProgress.newBuilder().setState(uploadState).bu(), uploadUrl);
   }
 
   private void cleanupDatabase(String uploadId) {
@@ -179,6 +179,6 @@ final class UploadWorkManagerImpl implements UploadWorkManager {
         .e()
         .G(
             "Executed %s database cleanup of %d items.",
-            Redactor.a(uploadId == null ? "periodic" : "hinted"), numCleaned);
+            i_2.a(uploadId == null ? "periodic" : "hinted"), numCleaned);
   }
 }

@@ -16,7 +16,7 @@ import com.google.m.f.GoogleLogger;
 import com.google.m.r.a.Futures;
 import com.google.m.r.a.ListeningExecutorService;
 import com.google.m.r.a.MoreExecutors;
-import com.google.transport.annotation.Redactor;
+import com.google.transport.annotation.i_2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -52,7 +52,7 @@ public final class WorkSchedulerImpl implements UploadScheduler {
 
   private void addFailureCallback(Operation operation, FailureCallback callback) {
     Futures.y(
-        Futures.p(operation::a, executor),
+        Futures.p(operation::getResult, executor),
         new UploadFutureCallback(this, callback),
         MoreExecutors.d());
   }
@@ -63,7 +63,7 @@ public final class WorkSchedulerImpl implements UploadScheduler {
     // queued under other names.
     logger.e().x("Killing periodic dispatcher");
     String reason = "Unable to perform operation: Cancel periodic dispatcher";
-    addFailureCallback(workManager.c(periodicDispatcherName),
+    addFailureCallback(workManager.cancelUniqueWork(periodicDispatcherName),
         e -> logger.g().l(e).x(reason));
   }
 
@@ -74,19 +74,19 @@ public final class WorkSchedulerImpl implements UploadScheduler {
     PeriodicWorkRequest.Builder builder =
         new PeriodicWorkRequest.Builder(
             periodicDispatcherClass, 30L, TimeUnit.SECONDS)
-            .l(
+            .setInputData(
                 new Data.Builder()
-                    .h("receipts.upload.workerType", WorkerType.PERIODIC_DISPATCHER.toString())
-                    .i());
+                    .putString("receipts.upload.workerType", WorkerType.PERIODIC_DISPATCHER.toString())
+                    .build());
 
-    builder.h(workerFactory.getPeriodicConstraints());
-    PeriodicWorkRequest workRequest = (PeriodicWorkRequest) builder.f(periodicDispatcherName).n();
+    builder.setConstraints(workerFactory.getNoNetworkConstraints());
+    PeriodicWorkRequest workRequest = (PeriodicWorkRequest) builder.addTag(periodicDispatcherName).build();
 
     String reason = "Unable to perform operation: Enqueue periodic dispatcher";
     // With ExistingPeriodicWorkPolicy.KEEP, existing periodic work under this name is left in
     // place. Repeated calls do not restart its period.
     addFailureCallback(
-        workManager.f(
+        workManager.enqueueUniquePeriodicWork(
             periodicDispatcherName, ExistingPeriodicWorkPolicy.KEEP, workRequest),
         e -> logger.g().l(e).x(reason));
 
@@ -104,24 +104,24 @@ public final class WorkSchedulerImpl implements UploadScheduler {
     // Build a request for the upload worker class
     OneTimeWorkRequest.Builder requestBuilder =
         new OneTimeWorkRequest.Builder(uploadWorkerClass)
-          .g(BackoffPolicy.EXPONENTIAL, 10000, TimeUnit.MILLISECONDS)
-          .h(networkConstraints);
+          .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000, TimeUnit.MILLISECONDS)
+          .setConstraints(networkConstraints);
 
     // Add worker type identification to data so the Factory can instantiate the correct worker.
     Data.Builder dataBuilder = new Data.Builder();
     String uploadWorkerTypeName = WorkerType.UPLOAD_RECEIPT.toString();
-    dataBuilder.h("receipts.upload.workerType", uploadWorkerTypeName);
-    requestBuilder.f(uploadWorkerTypeName);
+    dataBuilder.putString("receipts.upload.workerType", uploadWorkerTypeName);
+    requestBuilder.addTag(uploadWorkerTypeName);
 
     // Key and tag the request with its upload id, if there is one
     if (entityId != null) {
       // Set only for a non-null id, so code reading "UPLOAD_ID" must handle its absence.
-      dataBuilder.h("UPLOAD_ID", entityId);
-      requestBuilder.f("upload_id: " + entityId);
+      dataBuilder.putString("UPLOAD_ID", entityId);
+      requestBuilder.addTag("upload_id: " + entityId);
     }
-    requestBuilder.l(dataBuilder.i());
+    requestBuilder.setInputData(dataBuilder.build());
 
-    OneTimeWorkRequest workRequest = (OneTimeWorkRequest) requestBuilder.n();
+    OneTimeWorkRequest workRequest = (OneTimeWorkRequest) requestBuilder.build();
 
     // Enqueue in WM and log any failure.
     if (entityId != null) {
@@ -129,15 +129,15 @@ public final class WorkSchedulerImpl implements UploadScheduler {
       // With ExistingWorkPolicy.KEEP, an id whose work is still pending or running keeps that
       // work, so repeated enqueues add no duplicate.
       addFailureCallback(
-          workManager.g(
+          workManager.enqueueUniqueWork(
               entityId, ExistingWorkPolicy.KEEP, workRequest),
-          e -> logger.f().l(e).A(reason, Redactor.a(entityId)));
+          e -> logger.f().l(e).A(reason, i_2.a(entityId)));
 
     } else {
       String reason = "Unable to perform operation: Enqueue general upload";
       // Without an id nothing deduplicates the request, so every call adds another one-time run.
       addFailureCallback(
-          workManager.d(workRequest),
+          workManager.enqueue(workRequest),
           e -> logger.f().l(e).x(reason));
     }
   }

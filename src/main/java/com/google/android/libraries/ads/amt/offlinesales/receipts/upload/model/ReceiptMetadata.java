@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class ReceiptMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReceiptMetadata extends GeneratedMessageLite<ReceiptMetadata, ReceiptMetadataBuilder> implements MessageLiteOrBuilder {
   private ReceiptMetadata() {}
 
   public static ReceiptMetadataBuilder newBuilder() {

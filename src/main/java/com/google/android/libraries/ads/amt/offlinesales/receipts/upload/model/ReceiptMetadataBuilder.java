@@ -5,7 +5,7 @@ import com.google.android.libraries.ads.amt.offlinesales.common.proto.NetworkCon
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ReceiptMetadataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ReceiptMetadataBuilder extends com.google.protobuf.ha<ReceiptMetadata, ReceiptMetadataBuilder> implements MessageLiteOrBuilder {
   ReceiptMetadataBuilder() {
     super(ReceiptMetadata.getDefaultInstance());
   }

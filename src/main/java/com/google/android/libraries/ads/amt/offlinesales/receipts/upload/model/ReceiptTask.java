@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class ReceiptTask extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReceiptTask extends GeneratedMessageLite<ReceiptTask, ReceiptTaskBuilder> implements MessageLiteOrBuilder {
   private ReceiptTask() {}
 
   public static ReceiptTaskBuilder newBuilder() {

@@ -3,7 +3,7 @@ package com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ReceiptTaskBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ReceiptTaskBuilder extends com.google.protobuf.ha<ReceiptTask, ReceiptTaskBuilder> implements MessageLiteOrBuilder {
   ReceiptTaskBuilder() {
     super(ReceiptTask.getDefaultInstance());
   }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class UploadProgress extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UploadProgress extends GeneratedMessageLite<UploadProgress, UploadProgressBuilder> implements MessageLiteOrBuilder {
   private UploadProgress() {}
 
   public static UploadProgressBuilder newBuilder() {

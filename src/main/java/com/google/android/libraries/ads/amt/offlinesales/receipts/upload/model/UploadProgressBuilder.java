@@ -3,7 +3,7 @@ package com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class UploadProgressBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class UploadProgressBuilder extends com.google.protobuf.ha<UploadProgress, UploadProgressBuilder> implements MessageLiteOrBuilder {
   UploadProgressBuilder() {
     super(UploadProgress.defaultInstance());
   }

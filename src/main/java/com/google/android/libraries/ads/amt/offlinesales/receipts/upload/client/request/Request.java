@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class Request extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Request extends GeneratedMessageLite<Request, RequestBuilder> implements MessageLiteOrBuilder {
 
   private static final Request DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

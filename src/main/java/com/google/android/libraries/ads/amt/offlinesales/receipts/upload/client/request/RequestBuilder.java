@@ -4,7 +4,7 @@ import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.U
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RequestBuilder extends com.google.protobuf.ha<Request, RequestBuilder> implements MessageLiteOrBuilder {
     
     RequestBuilder() {
         super(Request.getDefaultInstance());

@@ -211,10 +211,10 @@ public final class ReceiptUploadWorker extends ListenableWorker
     // Stored in fields because the progress callbacks and result handlers publish with clientId
     // and uploadUrl.
     clientId = upload.getDigest();
-    Preconditions.k(!clientId.isEmpty(), "ClientId cannot be empty");
+    Preconditions.checkArgument(!clientId.isEmpty(), "ClientId cannot be empty");
 
     uploadUrl = upload.getMimeType();
-    Preconditions.k(!uploadUrl.isEmpty(), "UploadUrl cannot be empty");
+    Preconditions.checkArgument(!uploadUrl.isEmpty(), "UploadUrl cannot be empty");
 
     // The photo is not sent again; only the post-upload action is retried.
     if (upload.getFormat() == UploadState.POST_UPLOAD) {

@@ -90,7 +90,7 @@ public final class ReceiptUploadWorkerFactory implements f_2 {
         dispatcher,
         uploadFactory,
         receiptStore,
-        clock,
+        (com.google.common.base.Optional) com.google.common.base.Optional.fromNullable(clock.g()),
         proto);
   }
 
