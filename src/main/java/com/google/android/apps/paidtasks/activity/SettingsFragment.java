@@ -18,7 +18,7 @@ import com.google.android.apps.paidtasks.account.ThemeMode;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.p.ImagePickerOption;
 import com.google.android.apps.paidtasks.network.NetworkStatus;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.f.i_2;
 import com.google.m.f.m;
 
@@ -82,7 +82,7 @@ public class SettingsFragment extends SettingsFragmentBase
     }
 
     private boolean onThemeClicked(final Preference n) {
-        this.eventLogger.recordEvent(h_2.SETTINGS_SELECT_LIGHT_OR_DARK_MODE);
+        this.eventLogger.recordEvent(ClientEvent.SETTINGS_SELECT_LIGHT_OR_DARK_MODE);
         return true;
     }
 
@@ -95,7 +95,7 @@ public class SettingsFragment extends SettingsFragmentBase
     }
 
     private boolean onDeleteAccountClicked(final Preference preference) {
-        this.eventLogger.recordEvent(h_2.SETTINGS_DELETE_ACCOUNT);
+        this.eventLogger.recordEvent(ClientEvent.SETTINGS_DELETE_ACCOUNT);
         // The cast requires the host activity to be a SettingsActivity. Any other host throws
         // ClassCastException.
         final SettingsActivity settingsActivity = (SettingsActivity)this.X();
@@ -111,7 +111,7 @@ public class SettingsFragment extends SettingsFragmentBase
     }
 
     private boolean onImageSelectionClicked(final Preference preference) {
-        this.eventLogger.recordEvent(h_2.SETTINGS_SELECT_IMAGE_SELECTION);
+        this.eventLogger.recordEvent(ClientEvent.SETTINGS_SELECT_IMAGE_SELECTION);
         return true;
     }
 

@@ -1,10 +1,10 @@
 package com.google.android.apps.paidtasks.analytics;
 
-import com.google.au.ae.c.appinfo.ad;
-import com.google.au.ae.c.appinfo.t;
-import com.google.au.ae.c.appinfo.z;
+import com.google.au.ae.c.appinfo.Flag;
+import com.google.au.ae.c.appinfo.NameMessage;
+import com.google.au.ae.c.appinfo.NumberMessage;
 import com.google.au.aj.c.events.e_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.m.f.m;
 import com.google.protobuf.jz;
@@ -38,7 +38,7 @@ public class Analytics implements EventRecorder {
 
   /** Records a single event using all the available recorders. */
   @Override
-  public void recordEvent(h_2 clientEvent) {
+  public void recordEvent(ClientEvent clientEvent) {
     ((com.google.m.f.i_2)((com.google.m.f.i_2)LOGGER.e()).n("com/google/android/apps/paidtasks/analytics/api/Analytics", "recordEvent", (int)36, (String)"Analytics.java")).A("Recording event: %s", (Object)i_2.a(clientEvent));
     // Each recorder runs in its own try, so any Throwable, even an Error, is logged with the
     // recorder's class name and the loop continues. Nothing reaches the caller, and with an empty
@@ -58,7 +58,7 @@ public class Analytics implements EventRecorder {
    */
   @Override
   public void recordEventWithAdditionalMessage(
-      h_2 clientEvent,
+      ClientEvent clientEvent,
       jz message) {
     ((com.google.m.f.i_2)((com.google.m.f.i_2)LOGGER.e()).n("com/google/android/apps/paidtasks/analytics/api/Analytics", "recordEventWithAdditionalMessage", (int)55, (String)"Analytics.java")).I("Recording event: %s, %s", (Object)i_2.a(clientEvent), message);
     // Same isolation as recordEvent: one failing recorder is logged and the rest still receive the
@@ -74,27 +74,27 @@ public class Analytics implements EventRecorder {
   }
 
   /** Records an event with an additional boolean associated with it. */
-  public void recordEventWithBoolean(h_2 clientEvent, boolean bool) {
+  public void recordEventWithBoolean(ClientEvent clientEvent, boolean bool) {
     recordEventWithAdditionalMessage(
-        clientEvent, z.d().a(bool).bu());
+        clientEvent, Flag.newBuilder().setFlag(bool).bu());
   }
 
   /** Records an event with an additional int associated with it. */
-  public void recordEventWithInt(h_2 clientEvent, int number) {
+  public void recordEventWithInt(ClientEvent clientEvent, int number) {
     // This attaches a different message type from recordEventWithIntValue.
     // ClearcutGorEventRecorder picks the builder field by message type, so the two are not
     // interchangeable.
-    recordEventWithAdditionalMessage(clientEvent, ad.d().a(number).bu());
+    recordEventWithAdditionalMessage(clientEvent, NumberMessage.newBuilder().setNumber(number).build());
   }
 
   /** Records an event with an additional int associated with it. */
-  public void recordEventWithIntValue(h_2 clientEvent, int intValue) {
+  public void recordEventWithIntValue(ClientEvent clientEvent, int intValue) {
     recordEventWithAdditionalMessage(clientEvent, e_2.d().a(intValue).bu());
   }
 
   /** Records an event with an additional String associated with it. */
-  public void recordEventWithString(h_2 clientEvent, String text) {
-    recordEventWithAdditionalMessage(clientEvent, t.d().b(text).bu());
+  public void recordEventWithString(ClientEvent clientEvent, String text) {
+    recordEventWithAdditionalMessage(clientEvent, NameMessage.newBuilder().setName(text).build());
   }
 
   /**

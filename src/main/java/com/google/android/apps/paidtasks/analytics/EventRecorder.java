@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.analytics;
 
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.protobuf.jz;
 
 /**
@@ -10,10 +10,10 @@ import com.google.protobuf.jz;
 public interface EventRecorder {
 
   /** Records a single event with no additional message. */
-  void recordEvent(h_2 clientEvent);
+  void recordEvent(ClientEvent clientEvent);
 
   /** Records a single event along with an additional message of type {@code message}. */
   void recordEventWithAdditionalMessage(
-      h_2 clientEvent,
+      ClientEvent clientEvent,
       jz message);
 }

@@ -18,7 +18,7 @@ import com.google.au.ae.c.appinfo.t;
 import com.google.au.ae.c.appinfo.v;
 import com.google.au.ae.c.appinfo.x;
 import com.google.au.ae.c.appinfo.z;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.f.m;
 import com.google.protobuf.jz;
 import com.google.transport.annotation.i_2;
@@ -53,13 +53,13 @@ public class ClearcutGorEventRecorder implements EventRecorder {
     }
 
     @Override
-    public void recordEvent(h_2 clientEvent) {
+    public void recordEvent(ClientEvent clientEvent) {
         com.google.au.ae.c.c.b_2 eventBuilder = ap.d().o(clientEvent);
         sendClearcutEvent(eventBuilder.bu(), this.accountProvider.getStoredAccountName());
     }
 
     @Override
-    public void recordEventWithAdditionalMessage(h_2 clientEvent, jz message) {
+    public void recordEventWithAdditionalMessage(ClientEvent clientEvent, jz message) {
         // Each message type maps to its own builder setter. A new message type needs its own
         // branch here, or it falls through to the else.
         com.google.au.ae.c.c.b_2 eventBuilder = ap.d().o(clientEvent);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.apps.paidtasks.analytics.EventRecorder;
 import com.google.android.apps.paidtasks.analytics.FirebaseEventLogger;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.protobuf.jz;
 
 public class FirebaseEventRecorder implements EventRecorder {
@@ -15,7 +15,7 @@ public class FirebaseEventRecorder implements EventRecorder {
   }
 
   @Override
-  public void recordEvent(h_2 clientEvent) {
+  public void recordEvent(ClientEvent clientEvent) {
     // The Firebase event name comes from clientEvent.name(), and it is logged with an empty
     // parameter bundle.
     String eventType = com.google.m.b.e_2.b(clientEvent.name());
@@ -24,7 +24,7 @@ public class FirebaseEventRecorder implements EventRecorder {
   
   @Override
   public void recordEventWithAdditionalMessage(
-      h_2 clientEvent, jz message) {
+      ClientEvent clientEvent, jz message) {
     // The extra message is dropped, so Firebase gets only the event name.
     recordEvent(clientEvent);
   }

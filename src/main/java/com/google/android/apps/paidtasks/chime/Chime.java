@@ -13,7 +13,7 @@ import com.google.android.libraries.notifications.platform.registration2.n;
 import com.google.android.libraries.notifications.platform.registration2.r;
 import com.google.android.libraries.notifications.platform.j_2;
 import com.google.au.ae.c.appinfo.ab;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.firebase.messaging.av;
 import com.google.m.b.cq;
 import com.google.m.c.dq;
@@ -131,13 +131,13 @@ public class Chime {
                 ((i_2) ((i_2) logger.g())
                         .n("com/google/android/apps/paidtasks/chime/Chime", "getRtid", 169, "Chime.java"))
                         .x("Registration not started.");
-                this.eventLogger.recordEvent(h_2.CHIME_GET_RTID_REGISTRATION_NOT_STARTED);
+                this.eventLogger.recordEvent(ClientEvent.CHIME_GET_RTID_REGISTRATION_NOT_STARTED);
             }
         } catch (TimeoutException | InterruptedException | ExecutionException | CancellationException e) {
             ((i_2) ((i_2) ((i_2) logger.g()).l(e))
                     .n("com/google/android/apps/paidtasks/chime/Chime", "getRtid", 176, "Chime.java"))
                     .x("Exception waiting for registration to complete.");
-            this.eventLogger.recordEvent(h_2.CHIME_GET_RTID_REGISTRATION_FAILED);
+            this.eventLogger.recordEvent(ClientEvent.CHIME_GET_RTID_REGISTRATION_FAILED);
         }
         String rtid = null;
         try {
@@ -150,23 +150,23 @@ public class Chime {
                 ((i_2) ((i_2) logger.g())
                         .n("com/google/android/apps/paidtasks/chime/Chime", "getRtid", 191, "Chime.java"))
                         .x("RTID: empty");
-                this.eventLogger.recordEvent(h_2.CHIME_GET_RTID_EMPTY);
+                this.eventLogger.recordEvent(ClientEvent.CHIME_GET_RTID_EMPTY);
             } else {
                 ((i_2) ((i_2) logger.e())
                         .n("com/google/android/apps/paidtasks/chime/Chime", "getRtid", 194, "Chime.java"))
                         .A("RTID: %s", rtid);
-                this.eventLogger.recordEventWithAdditionalMessage(h_2.CHIME_GET_RTID_SUCCESS, ab.d().a(rtid).bu());
+                this.eventLogger.recordEventWithAdditionalMessage(ClientEvent.CHIME_GET_RTID_SUCCESS, ab.d().a(rtid).bu());
             }
         } catch (InterruptedException | ExecutionException | CancellationException e2) {
             ((i_2) ((i_2) ((i_2) logger.g()).l(e2))
                     .n("com/google/android/apps/paidtasks/chime/Chime", "getRtid", 202, "Chime.java"))
                     .x("Exception getting RTID");
-            this.eventLogger.recordEvent(h_2.CHIME_GET_RTID_FAILED);
+            this.eventLogger.recordEvent(ClientEvent.CHIME_GET_RTID_FAILED);
         } catch (TimeoutException e3) {
             ((i_2) ((i_2) ((i_2) logger.g()).l(e3))
                     .n("com/google/android/apps/paidtasks/chime/Chime", "getRtid", 205, "Chime.java"))
                     .x("Timeout getting RTID");
-            this.eventLogger.recordEvent(h_2.CHIME_GET_RTID_TIMEOUT);
+            this.eventLogger.recordEvent(ClientEvent.CHIME_GET_RTID_TIMEOUT);
         }
         // Still null if the lookup threw or timed out.
         return rtid;

@@ -14,7 +14,7 @@ import com.google.android.libraries.notifications.callbacks.ao;
 import com.google.android.libraries.notifications.platform.e.a.f_2;
 import com.google.au.aj.c.a.payout.b_2;
 import com.google.au.aj.c.a.payout.g_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.b.cq;
 import com.google.m.f.i_2;
 import com.google.m.f.m;
@@ -57,7 +57,7 @@ public class ChimeThreadInterceptor implements ao {
      */
     @Override
     public dp b(f_2 account, com.google.android.libraries.notifications.b.h_2 payload, ae metadata) {
-        this.eventLogger.recordEvent(h_2.CHIME_THREAD_RECEIVED);
+        this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_RECEIVED);
         this.processChimeThread((account != null) ? account.k() : null, payload);
         // A null account gives a null name, which discardThread answers without calling GNP. The
         // returned future yields SILENT_NOTIFICATION once the discard finishes.
@@ -80,18 +80,18 @@ public class ChimeThreadInterceptor implements ao {
      */
     public void processChimeThread(String accountName, com.google.android.libraries.notifications.b.h_2 payload) {
         if (accountName == null) {
-            this.eventLogger.recordEvent(h_2.CHIME_THREAD_ERROR_ACCOUNT_NULL);
+            this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_ERROR_ACCOUNT_NULL);
             ((i_2) ((i_2) logger.g()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "processChimeThread", 104, "ChimeThreadInterceptor.java")).x("onThreadReceived:account is null");
             return;
         }
         // The stored account name is dereferenced here, so it must not be null.
         if (!this.accountProvider.getStoredAccountName().equals(accountName)) {
-            this.eventLogger.recordEvent(h_2.CHIME_THREAD_ERROR_ACCOUNT_MISMATCH);
+            this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_ERROR_ACCOUNT_MISMATCH);
             ((i_2) ((i_2) logger.g()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "processChimeThread", 110, "ChimeThreadInterceptor.java")).I("onThreadReceived:mismatch account:%s %s", this.accountProvider.getStoredAccountName(), accountName);
             return;
         }
         if (payload.c() == null) {
-            this.eventLogger.recordEvent(h_2.CHIME_THREAD_ERROR_CHIME_PAYLOAD_NULL);
+            this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_ERROR_CHIME_PAYLOAD_NULL);
             ((i_2) ((i_2) logger.g()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "processChimeThread", 118, "ChimeThreadInterceptor.java")).x("onThreadReceived:payload is null");
             return;
         }
@@ -101,7 +101,7 @@ public class ChimeThreadInterceptor implements ao {
         // whenever c() is.
         if (!payloadType.equals("GorChimePayload")) {
             ((i_2) ((i_2) logger.g()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "processChimeThread", 125, "ChimeThreadInterceptor.java")).A("onThreadReceived:wrong payload type:%s", com.google.t.a.b.a.i_2.a(payloadType));
-            this.eventLogger.recordEvent(h_2.CHIME_THREAD_ERROR_WRONG_PAYLOAD_TYPE);
+            this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_ERROR_WRONG_PAYLOAD_TYPE);
             return;
         }
         this.processGorChimeNotification(payload);
@@ -117,12 +117,12 @@ public class ChimeThreadInterceptor implements ao {
             payout = this.convertFromRawProtoToGorChimePayload(payload.c());
         }
         catch (ProtoConversionException exception) {
-            this.eventLogger.recordEvent(h_2.CHIME_THREAD_SAV2_CONVERSION_FAILED);
+            this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_SAV2_CONVERSION_FAILED);
             ((i_2) ((i_2) ((i_2) logger.f()).l(exception)).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "processGorChimeNotification", 141, "ChimeThreadInterceptor.java")).x("Unable to convert raw proto to GorChimePayload.");
             return;
         }
         if (payout == null) {
-            this.eventLogger.recordEvent(h_2.CHIME_THREAD_SAV2_CONVERSION_NULL);
+            this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_SAV2_CONVERSION_NULL);
             ((i_2) ((i_2) logger.f()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "processGorChimeNotification", 147, "ChimeThreadInterceptor.java")).x("Null GorChimePayload returned.");
             return;
         }
@@ -141,17 +141,17 @@ public class ChimeThreadInterceptor implements ao {
                 break;
             }
             case ONE_TIME_WORKER: {
-                this.eventLogger.recordEvent(h_2.CHIME_THREAD_ONE_TIME_WORKER);
+                this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_ONE_TIME_WORKER);
                 this.onOneTimeWorker(payout);
                 break;
             }
             case BULK_PAYOUT: {
-                this.eventLogger.recordEvent(h_2.CHIME_THREAD_BULK_PAYOUT);
+                this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_BULK_PAYOUT);
                 dl server_notification = payload.b();
                 // A bulk payout needs a server notification whose title and text are both
                 // non-empty. Otherwise nothing is scheduled.
                 if (server_notification == null || server_notification.A().isEmpty() || server_notification.y().isEmpty()) {
-                    this.eventLogger.recordEvent(h_2.CHIME_THREAD_BULK_PAYOUT_MISSING_DETAILS);
+                    this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_BULK_PAYOUT_MISSING_DETAILS);
                     ((i_2) ((i_2) logger.g()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "processGorChimeNotification", 167, "ChimeThreadInterceptor.java")).x("Bulk payout notification missing title and/or text");
                     return;
                 }
@@ -166,7 +166,7 @@ public class ChimeThreadInterceptor implements ao {
             case NEEDS_LH_RECONSENT:
             case UNKNOWN:
             case UNRECOGNIZED: {
-                this.eventLogger.recordEvent(h_2.CHIME_THREAD_SAV2_UNKNOWN_EVENT_TYPE);
+                this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_SAV2_UNKNOWN_EVENT_TYPE);
             }
         }
     }
@@ -184,14 +184,14 @@ public class ChimeThreadInterceptor implements ao {
         // A blank name and a name with no matching WorkTaskType record different events, and
         // nothing is scheduled.
         if (cq.d(work_task_name)) {
-            this.eventLogger.recordEvent(h_2.CHIME_THREAD_ONE_TIME_MISSING_TYPE);
+            this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_ONE_TIME_MISSING_TYPE);
             ((i_2) ((i_2) logger.f()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "onOneTimeWorker", 226, "ChimeThreadInterceptor.java")).x("Unknown action from server");
             return;
         }
         ((i_2) ((i_2) logger.e()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "onOneTimeWorker", 229, "ChimeThreadInterceptor.java")).A("Action from server: %s", work_task_name);
         WorkTaskType workTaskType = WorkTaskType.findByName(work_task_name);
         if (workTaskType == null) {
-            this.eventLogger.recordEvent(h_2.CHIME_THREAD_ONE_TIME_INVALID_TYPE);
+            this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_ONE_TIME_INVALID_TYPE);
             ((i_2) ((i_2) logger.f()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "onOneTimeWorker", 233, "ChimeThreadInterceptor.java")).A("Unknown action from server: %s", work_task_name);
             return;
         }
@@ -221,7 +221,7 @@ public class ChimeThreadInterceptor implements ao {
         String surveyTaskId = detachedGorChimePayload.h().n();
         if (cq.d(surveyTaskId)) {
             ((i_2) ((i_2) logger.f()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "onFetchSurveyPayload", 214, "ChimeThreadInterceptor.java")).x("Survey task ID not found.");
-            this.eventLogger.recordEvent(h_2.CHIME_THREAD_SURVEY_TASK_ID_NOT_FOUND);
+            this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_SURVEY_TASK_ID_NOT_FOUND);
             return;
         }
         this.surveyHandler.onSurveyTaskIdFromChime(surveyTaskId);

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.chime;
 
 import com.google.android.libraries.notifications.platform.j_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.f.i_2;
 import com.google.m.r.a.cp;
 
@@ -20,7 +20,7 @@ class RegistrationCallback implements cp {
         ((i_2) ((i_2) Chime.getLogger().e())
                 .n("com/google/android/apps/paidtasks/chime/Chime$1", "onSuccess", 98, "Chime.java"))
                 .x("GNP registration succeeded");
-        Chime.getEventLogger(this.chimeManager).recordEvent(h_2.GNP_REGISTERED);
+        Chime.getEventLogger(this.chimeManager).recordEvent(ClientEvent.GNP_REGISTERED);
     }
 
     /**
@@ -31,7 +31,7 @@ class RegistrationCallback implements cp {
         ((i_2) ((i_2) ((i_2) Chime.getLogger().g()).l(t))
                 .n("com/google/android/apps/paidtasks/chime/Chime$1", "onFailure", 104, "Chime.java"))
                 .x("Failed to register with GNP.");
-        Chime.getEventLogger(this.chimeManager).recordEvent(h_2.GNP_REGISTRATION_FAILURE);
+        Chime.getEventLogger(this.chimeManager).recordEvent(ClientEvent.GNP_REGISTRATION_FAILURE);
     }
 
     /**

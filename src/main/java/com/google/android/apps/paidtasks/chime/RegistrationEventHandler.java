@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.chime;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.libraries.notifications.callbacks.ag;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 
 /**
  * Logs and records analytics only for registration success and failure. d and c are empty, so
@@ -23,7 +23,7 @@ public class RegistrationEventHandler implements ag {
                 "RegistrationEventHandler.java")).x("onRegistrationSuccess");
         // The account argument is unused. Every success records the same event whatever the
         // account.
-        this.metrics.recordEvent(h_2.CHIME_REGISTERED);
+        this.metrics.recordEvent(ClientEvent.CHIME_REGISTERED);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class RegistrationEventHandler implements ag {
                 .n("com/google/android/apps/paidtasks/chime/RegistrationEventHandler", "onRegistrationError", 33,
                 "RegistrationEventHandler.java")).x("onRegistrationError");
         // The error goes only to the log entry. Analytics gets just the failure event type.
-        this.metrics.recordEvent(h_2.CHIME_REGISTRATION_FAILED);
+        this.metrics.recordEvent(ClientEvent.CHIME_REGISTRATION_FAILED);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.chime;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.libraries.notifications.platform.registration2.af;
 import com.google.android.libraries.notifications.platform.registration2.ag;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.dp;
 
@@ -37,7 +37,7 @@ public class RegistrationEventsListener implements ag {
                     "onRegistrationCompletedFuture", 46, "GnpRegistrationEventsListenerImpl.java"))
                     .C("Unexpected result for onRegistrationCompletedFuture:%d registration results %d unregistration",
                     registrationResults.size(), unregistrationResults.size());
-            this.metrics.recordEvent(h_2.GNP_REGISTRATION_COMPLETED_UNEXPECTED);
+            this.metrics.recordEvent(ClientEvent.GNP_REGISTRATION_COMPLETED_UNEXPECTED);
         }
 
         // Both branches return the same completed value, so a caller cannot tell them apart by the
@@ -54,7 +54,7 @@ public class RegistrationEventsListener implements ag {
             com.google.android.libraries.notifications.platform.j_2 result) {
         // registrationState is unused. Only result.j() picks between the success and failed
         // events.
-        this.metrics.recordEvent(result.j() ? h_2.GNP_REGISTRATION_COMPLETED_SUCCESS : h_2.GNP_REGISTRATION_COMPLETED_FAILED);
+        this.metrics.recordEvent(result.j() ? ClientEvent.GNP_REGISTRATION_COMPLETED_SUCCESS : ClientEvent.GNP_REGISTRATION_COMPLETED_FAILED);
     }
 
     /**

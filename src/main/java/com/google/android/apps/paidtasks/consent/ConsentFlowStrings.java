@@ -1,27 +1,27 @@
 package com.google.android.apps.paidtasks.consent;
 
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 
 /** Convenience container class that groups the CITNS-related values of one consent flow. */
 public final class ConsentFlowStrings {
-  public final h_2 complete;
-  public final h_2 acceptAll;
-  public final h_2 notComplete;
-  public final h_2 dismissed;
-  public final h_2 notEligible;
-  public final h_2 emptyResponse;
+  public final ClientEvent complete;
+  public final ClientEvent acceptAll;
+  public final ClientEvent notComplete;
+  public final ClientEvent dismissed;
+  public final ClientEvent notEligible;
+  public final ClientEvent emptyResponse;
 
   /**
    * All six parameters share one type, so a swapped pair compiles but mislabels outcomes. Nulls
    * are not checked.
    */
   public ConsentFlowStrings(
-      h_2 complete,
-      h_2 acceptAll,
-      h_2 notComplete,
-      h_2 dismissed,
-      h_2 notEligible,
-      h_2 emptyResponse) {
+      ClientEvent complete,
+      ClientEvent acceptAll,
+      ClientEvent notComplete,
+      ClientEvent dismissed,
+      ClientEvent notEligible,
+      ClientEvent emptyResponse) {
     this.complete = complete;
     this.acceptAll = acceptAll;
     this.notComplete = notComplete;

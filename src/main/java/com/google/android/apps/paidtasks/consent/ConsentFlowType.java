@@ -1,9 +1,9 @@
 package com.google.android.apps.paidtasks.consent;
 
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 
 /**
- * Each type carries six h_2 values, one for each outcome field of ConsentFlowStrings.
+ * Each type carries six ClientEvent values, one for each outcome field of ConsentFlowStrings.
  */
 public enum ConsentFlowType {
   /**
@@ -12,28 +12,28 @@ public enum ConsentFlowType {
    */
   SURVEYS(
       new ConsentFlowStrings(
-          h_2.SURVEYS_CITNS_FLOW_COMPLETE,
-          h_2.SURVEYS_CITNS_FLOW_ACCEPT_ALL,
-          h_2.SURVEYS_CITNS_FLOW_NOT_COMPLETE,
-          h_2.SURVEYS_CITNS_FLOW_DISMISSED,
-          h_2.SURVEYS_CITNS_FLOW_NOT_ELIGIBLE,
-          h_2.SURVEYS_CITNS_FLOW_EMPTY_RESPONSE)),
+          ClientEvent.SURVEYS_CITNS_FLOW_COMPLETE,
+          ClientEvent.SURVEYS_CITNS_FLOW_ACCEPT_ALL,
+          ClientEvent.SURVEYS_CITNS_FLOW_NOT_COMPLETE,
+          ClientEvent.SURVEYS_CITNS_FLOW_DISMISSED,
+          ClientEvent.SURVEYS_CITNS_FLOW_NOT_ELIGIBLE,
+          ClientEvent.SURVEYS_CITNS_FLOW_EMPTY_RESPONSE)),
   SURVEYABLE_PROFILE(
       new ConsentFlowStrings(
-          h_2.SURVEYABLE_PROFILE_CITN_COMPLETE,
-          h_2.SURVEYABLE_PROFILE_CITN_ACCEPT_ALL,
-          h_2.SURVEYABLE_PROFILE_CITN_NOT_COMPLETE,
-          h_2.SURVEYABLE_PROFILE_CITN_DISMISSED,
-          h_2.SURVEYABLE_PROFILE_CITN_NOT_ELIGIBLE,
-          h_2.SURVEYABLE_PROFILE_CITN_EMPTY_RESPONSE)),
+          ClientEvent.SURVEYABLE_PROFILE_CITN_COMPLETE,
+          ClientEvent.SURVEYABLE_PROFILE_CITN_ACCEPT_ALL,
+          ClientEvent.SURVEYABLE_PROFILE_CITN_NOT_COMPLETE,
+          ClientEvent.SURVEYABLE_PROFILE_CITN_DISMISSED,
+          ClientEvent.SURVEYABLE_PROFILE_CITN_NOT_ELIGIBLE,
+          ClientEvent.SURVEYABLE_PROFILE_CITN_EMPTY_RESPONSE)),
   RECEIPTS(
       new ConsentFlowStrings(
-          h_2.RECEIPTS_CITNS_FLOW_COMPLETE,
-          h_2.RECEIPTS_CITNS_FLOW_ACCEPT_ALL,
-          h_2.RECEIPTS_CITNS_FLOW_NOT_COMPLETE,
-          h_2.RECEIPTS_CITNS_FLOW_DISMISSED,
-          h_2.RECEIPTS_CITNS_FLOW_NOT_ELIGIBLE,
-          h_2.RECEIPTS_CITNS_FLOW_EMPTY_RESPONSE));
+          ClientEvent.RECEIPTS_CITNS_FLOW_COMPLETE,
+          ClientEvent.RECEIPTS_CITNS_FLOW_ACCEPT_ALL,
+          ClientEvent.RECEIPTS_CITNS_FLOW_NOT_COMPLETE,
+          ClientEvent.RECEIPTS_CITNS_FLOW_DISMISSED,
+          ClientEvent.RECEIPTS_CITNS_FLOW_NOT_ELIGIBLE,
+          ClientEvent.RECEIPTS_CITNS_FLOW_EMPTY_RESPONSE));
 
   public final ConsentFlowStrings strings;
 

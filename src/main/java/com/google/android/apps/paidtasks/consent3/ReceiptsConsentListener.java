@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.consent3;
 import com.google.android.apps.paidtasks.consent.ConsentFlowType;
 import com.google.android.apps.paidtasks.sync.SyncParam;
 import com.google.android.libraries.onegoogle.consent.model.c_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.cp;
 
 import j$.time.Duration;
@@ -22,7 +22,7 @@ class ReceiptsConsentListener implements cp {
 
     @Override
     public void a(Throwable throwable) {
-        DmaConsentRepositoryImpl.getAnalytics(this.type).recordEvent(h_2.RECEIPTS_CITNS_FLOW_FAIL_RENDER);
+        DmaConsentRepositoryImpl.getAnalytics(this.type).recordEvent(ClientEvent.RECEIPTS_CITNS_FLOW_FAIL_RENDER);
     }
 
     @Override

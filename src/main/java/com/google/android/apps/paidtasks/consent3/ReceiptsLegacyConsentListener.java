@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.consent3;
 
 import com.google.android.apps.paidtasks.sync.SyncParam;
 import com.google.android.libraries.onegoogle.consent.b_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.cp;
 
 import j$.time.Duration;
@@ -21,7 +21,7 @@ class ReceiptsLegacyConsentListener implements cp {
 
     @Override
     public void a(Throwable throwable) {
-        DmaConsentRepositoryImpl.getAnalytics(this.type).recordEvent(h_2.RECEIPTS_CITNS_FLOW_FAIL_RENDER);
+        DmaConsentRepositoryImpl.getAnalytics(this.type).recordEvent(ClientEvent.RECEIPTS_CITNS_FLOW_FAIL_RENDER);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.consent3;
 import android.support.v7.app.x;
 
 import com.google.android.libraries.onegoogle.consent.b_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.cp;
 
 import j$.util.Objects;
@@ -25,7 +25,7 @@ class SurveysLegacyConsentListener implements cp {
 
     @Override
     public void a(Throwable throwable) {
-        DmaConsentRepositoryImpl.getAnalytics(this.type).recordEvent(h_2.SURVEYS_CITNS_FLOW_FAIL_RENDER);
+        DmaConsentRepositoryImpl.getAnalytics(this.type).recordEvent(ClientEvent.SURVEYS_CITNS_FLOW_FAIL_RENDER);
         this.activity.finish();
     }
 

@@ -15,7 +15,7 @@ import b.a_2;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.material.f.b_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.f.m;
 
 public class ErrorDialogs {
@@ -67,7 +67,7 @@ public class ErrorDialogs {
     }
 
     private void onUpdateClicked(Context context, View view) {
-        this.eventLogger.recordEvent(h_2.APP_TOO_OLD_UPDATE_BUTTON);
+        this.eventLogger.recordEvent(ClientEvent.APP_TOO_OLD_UPDATE_BUTTON);
         context.startActivity(this.intentFactory.createPlayStoreIntent(context));
     }
 
@@ -78,7 +78,7 @@ public class ErrorDialogs {
             onUpdateClicked(context, view);
         });
         // Recorded each time the dialog is built, separately from the update-button event.
-        this.eventLogger.recordEvent(h_2.APP_TOO_OLD_DIALOG);
+        this.eventLogger.recordEvent(ClientEvent.APP_TOO_OLD_DIALOG);
     }
 
     /**

@@ -17,7 +17,7 @@ import com.google.android.play.core.a.b_2;
 import com.google.android.play.core.a.f_2;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.c_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.b.bo;
 import com.google.m.f.i_2;
 import com.google.m.f.m;
@@ -142,13 +142,13 @@ public class InAppUpdates {
     }
 
     private void onCompleteUpdateSuccess(Void intentSenderRequest) {
-        analytics.recordEvent(h_2.INAPPUPDATES_COMPLETE_SUCCESSFUL);
+        analytics.recordEvent(ClientEvent.INAPPUPDATES_COMPLETE_SUCCESSFUL);
         ((i_2) ((i_2) LOGGER.e()).n("com/google/android/apps/paidtasks/inappupdates/InAppUpdates",
                 "completeUpdate", 240, "InAppUpdates.java")).x("completeUpdate(): successful request");
     }
 
     private void onCompleteUpdateFailure(Exception exc) {
-        analytics.recordEvent(h_2.INAPPUPDATES_COMPLETE_FAILED);
+        analytics.recordEvent(ClientEvent.INAPPUPDATES_COMPLETE_FAILED);
         ((i_2) ((i_2) ((i_2) LOGGER.f()).l(exc)).n("com/google/android/apps/paidtasks/inappupdates/InAppUpdates",
                 "completeUpdate", 245, "InAppUpdates.java")).x("completeUpdate() failed");
     }
@@ -161,7 +161,7 @@ public class InAppUpdates {
      * Snackbar action: counts the click, then asks Play to complete the downloaded update.
      */
     private void onSnackbarCompleteClicked(View view) {
-        analytics.recordEvent(h_2.INAPPUPDATES_COMPLETE_FROM_SNACKBAR);
+        analytics.recordEvent(ClientEvent.INAPPUPDATES_COMPLETE_FROM_SNACKBAR);
         completeUpdate();
     }
 
@@ -179,7 +179,7 @@ public class InAppUpdates {
                         appUpdateInfo.h());
         // 2 == UPDATE_AVAILABLE
         if (appUpdateInfo.c() == 2 && appUpdateInfo.s(0)) {
-            analytics.recordEvent(h_2.INAPPUPDATES_UPDATE_AVAILABLE);
+            analytics.recordEvent(ClientEvent.INAPPUPDATES_UPDATE_AVAILABLE);
             Instant lastNag = prefs.getLastInAppUpdatesNag();
             Instant now = clock.a();
             // Throttle window example: with 86400000 ms and a last nag at 10:00, a check at 09:00
@@ -191,7 +191,7 @@ public class InAppUpdates {
             if (before) {
                 updateState.j(AppUpdateState.NO_APP_UPDATE);
                 ((i_2) ((i_2) mVar.e()).n("com/google/android/apps/paidtasks/inappupdates/InAppUpdates", "refreshAppUpdateInfoAndCompleteDownloadedUpdates", 182, "InAppUpdates.java")).I("Skipping update nag until %s, last was @ %s", nagUntil, lastNag);
-                analytics.recordEvent(h_2.INAPPUPDATES_NAG_THROTTLED);
+                analytics.recordEvent(ClientEvent.INAPPUPDATES_NAG_THROTTLED);
             } else {
                 updateState.j(AppUpdateState.APP_UPDATE_AVAILABLE);
                 startUpdateFlow(appUpdateInfo);
@@ -204,7 +204,7 @@ public class InAppUpdates {
         }
         // 11 == DOWNLOADED
         if (appUpdateInfo.b() == 11) {
-            analytics.recordEvent(h_2.INAPPUPDATES_ALREADY_DOWNLOADED);
+            analytics.recordEvent(ClientEvent.INAPPUPDATES_ALREADY_DOWNLOADED);
             showCompleteUpdateSnackbar(i);
         }
     }
@@ -212,7 +212,7 @@ public class InAppUpdates {
     private void onAppUpdateInfoFailed(Exception exc) {
         // A failed lookup reports NO_APP_UPDATE instead of leaving the previous state in place.
         updateState.j(AppUpdateState.NO_APP_UPDATE);
-        analytics.recordEvent(h_2.INAPPUPDATES_REFRESH_FAILED);
+        analytics.recordEvent(ClientEvent.INAPPUPDATES_REFRESH_FAILED);
         ((i_2) ((i_2) ((i_2) LOGGER.f()).l(exc)).n("com/google/android/apps/paidtasks/inappupdates/InAppUpdates", "refreshAppUpdateInfoAndCompleteDownloadedUpdates", 204, "InAppUpdates.java")).x("getAppUpdateInfo() failed!");
     }
 
@@ -221,7 +221,7 @@ public class InAppUpdates {
                 .N("State: %s, error code: %d, bytes downloaded: %d, total bytes to download: %d", installStatusName(installState.b()), installState.a(), installState.c(), installState.d());
         // 11 == DOWNLOADED
         if (installState.b() == 11) {
-            analytics.recordEvent(h_2.INAPPUPDATES_ON_DOWNLOADED);
+            analytics.recordEvent(ClientEvent.INAPPUPDATES_ON_DOWNLOADED);
             showCompleteUpdateSnackbar(i);
         }
     }

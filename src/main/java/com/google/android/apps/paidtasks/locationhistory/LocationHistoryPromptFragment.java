@@ -19,7 +19,7 @@ import com.google.android.libraries.consent.location.f_2;
 import com.google.android.libraries.consent.location.g_2;
 import com.google.android.libraries.onegoogle.consent.model.c_2;
 import com.google.android.material.f.b_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.b.cq;
 import com.google.m.f.m;
 import com.google.m.r.a.cp;
@@ -123,7 +123,7 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
       return;
     }
 
-    analytics.recordEvent(h_2.SETUP_LOCATION_HISTORY_PROMPT_SHOWN);
+    analytics.recordEvent(ClientEvent.SETUP_LOCATION_HISTORY_PROMPT_SHOWN);
 
     if (taskRegistry.isLocationDataRequired()) {
       consentManager.setLocationDataStatusOption(true);
@@ -135,7 +135,7 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
               182,
               "LocationHistoryPromptFragment.java")
           .x("Location history is already on.");
-      analytics.recordEvent(h_2.SETUP_LOCATION_HISTORY_ALREADY_ON);
+      analytics.recordEvent(ClientEvent.SETUP_LOCATION_HISTORY_ALREADY_ON);
       removeAttachedFragments();
       return;
     }
@@ -150,14 +150,14 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
               "LocationHistoryPromptFragment.java")
           .x("User cannot turn on location history");
       consentManager.setLocationDataStatusOption(false);
-      analytics.recordEvent(h_2.SETUP_LOCATION_HISTORY_CANT_CONSENT);
+      analytics.recordEvent(ClientEvent.SETUP_LOCATION_HISTORY_CANT_CONSENT);
       showNotAllowedDialog();
       return;
     }
 
     // User can consent.
     consentManager.setLocationDataStatusOption(false);
-    analytics.recordEvent(h_2.SETUP_LOCATION_HISTORY_CAN_ASK);
+    analytics.recordEvent(ClientEvent.SETUP_LOCATION_HISTORY_CAN_ASK);
     startConsentFlow();
   }
 
@@ -174,7 +174,7 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
    * registered.
    */
   private void showPrivacyFlowPrompt() {
-    analytics.recordEvent(h_2.SETUP_LH_PROMPT_PP_SHOWN);
+    analytics.recordEvent(ClientEvent.SETUP_LH_PROMPT_PP_SHOWN);
     dp lh_view = consentEntryPoints.getLocationHistoryView(
                     this.aa());
 
@@ -280,7 +280,7 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
     // nothing. Every path still reaches the removal below.
     switch (consentResult) {
       case CONSENT_GIVEN_AND_SAVED:
-        analytics.recordEvent(h_2.SETUP_LOCATION_HISTORY_PROMPT_ACCEPTED);
+        analytics.recordEvent(ClientEvent.SETUP_LOCATION_HISTORY_PROMPT_ACCEPTED);
         handleConsentGiven();
         break;
       case ALREADY_CONSENTED:
@@ -289,7 +289,7 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
       case CONSENT_REJECTED:
       case CONSENT_CANCELLED:
       case CONSENT_NOT_POSSIBLE:
-        analytics.recordEvent(h_2.SETUP_LOCATION_HISTORY_PROMPT_DENIED);
+        analytics.recordEvent(ClientEvent.SETUP_LOCATION_HISTORY_PROMPT_DENIED);
         handleConsentNotGiven();
         break;
       default:
@@ -329,7 +329,7 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
 
     switch (locationDecision.get()) {
       case DECISION_CONSENT:
-        analytics.recordEvent(h_2.SETUP_LH_PROMPT_PP_ACCEPTED);
+        analytics.recordEvent(ClientEvent.SETUP_LH_PROMPT_PP_ACCEPTED);
         handleConsentGiven();
         return;
 
@@ -340,7 +340,7 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
       // DO_NOT_CONSENT records the denied event and falls through. Any other decision turns status
       // off with no event.
       case DECISION_DO_NOT_CONSENT:
-        analytics.recordEvent(h_2.SETUP_LH_PROMPT_PP_DENIED);
+        analytics.recordEvent(ClientEvent.SETUP_LH_PROMPT_PP_DENIED);
         // fall through
       default:
         handleConsentNotGiven();

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.locationhistory;
 
 import com.google.android.libraries.onegoogle.consent.model.c_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.cp;
 
 import j$.util.Objects;
@@ -19,7 +19,7 @@ class PrivacyFlowCallback implements cp {
 
   @Override
   public void a(Throwable throwable) {
-    fragment.analytics.recordEvent(h_2.SETUP_LH_PROMPT_PP_FAIL_RENDER);
+    fragment.analytics.recordEvent(ClientEvent.SETUP_LH_PROMPT_PP_FAIL_RENDER);
 
     // Remove the pending fragment.
     LocationHistoryPromptFragment.dismiss(fragment);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ci;
 import com.google.android.apps.paidtasks.growthkit.GrowthKitRepository;
 import com.google.android.libraries.internal.growth.growthkit.c.k_2;
 import com.google.android.libraries.internal.growth.growthkit.c.n;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.f.i_2;
 import com.google.m.f.m;
 
@@ -33,7 +33,7 @@ public class PaidTasksViewModel extends ci {
    * Forwards the event with no logging, unlike recordGrowthKitEvent, which logs it and calls
    * logEvent instead.
    */
-  public void recordEvent(h_2 clientEvent) {
+  public void recordEvent(ClientEvent clientEvent) {
     this.repository.pingShouldShowGrowthKitData(clientEvent);
   }
 
@@ -41,7 +41,7 @@ public class PaidTasksViewModel extends ci {
    * clientEvent must not be null. name() is called while logging, before the repository sees the
    * event.
    */
-  public void recordGrowthKitEvent(h_2 clientEvent) {
+  public void recordGrowthKitEvent(ClientEvent clientEvent) {
     ((i_2) ((i_2) logger.e())
         .n("com/google/android/apps/paidtasks/model/PaidTasksViewModel", "recordGrowthKitEvent", '*',
             "PaidTasksViewModel.java"))

@@ -7,7 +7,7 @@ import com.google.android.gms.ab.as;
 import com.google.android.gms.h.d.e_2;
 import com.google.android.gms.h.d.g_2;
 import com.google.android.gms.h.d.i_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.f.m;
 import com.google.m.q.f_2;
 
@@ -74,18 +74,18 @@ public class DroidGuardv2ClientWrapper {
         Throwable cause = e.getCause();
         if (cause instanceof com.google.android.gms.common.api.m) {
             com.google.android.gms.common.api.m apiEx = (com.google.android.gms.common.api.m) cause;
-            metrics.recordEvent(h_2.DROIDGUARD_API_EXCEPTION);
+            metrics.recordEvent(ClientEvent.DROIDGUARD_API_EXCEPTION);
             logger.f().l(apiEx)
                     .C("DroidGuard v2 ApiException: %d (last attempt %d)",
                     apiEx.b(), attempt);
         } else if (cause instanceof TimeoutException) {
-            metrics.recordEvent(h_2.DROIDGUARD_TIMEOUT_EXCEPTION);
+            metrics.recordEvent(ClientEvent.DROIDGUARD_TIMEOUT_EXCEPTION);
             logger.f().l(cause)
                     .y("DroidGuard v2 Task TimeoutException (last"
                                     + " attempt %d)",
                             attempt);
         } else {
-            metrics.recordEvent(h_2.DROIDGUARD_EXECUTION_EXCEPTION);
+            metrics.recordEvent(ClientEvent.DROIDGUARD_EXECUTION_EXCEPTION);
             logger.f().l(e)
                     .y("DroidGuard v2 non-API ExecutionException (last"
                             + " attempt %d)", attempt);
@@ -115,7 +115,7 @@ public class DroidGuardv2ClientWrapper {
         for (int attempt = 1; attempt <= MAX_RETRIES; attempt++) {
             try {
                 i_2 result = fetchSnapshotOnce(surveyContent);
-                metrics.recordEvent(h_2.DROIDGUARD_SNAPSHOT_RECEIVED);
+                metrics.recordEvent(ClientEvent.DROIDGUARD_SNAPSHOT_RECEIVED);
                 // A null payload still counts as received but yields empty.
                 return Optional.ofNullable(result.a());
             } catch (ExecutionException e) {
@@ -132,12 +132,12 @@ public class DroidGuardv2ClientWrapper {
             } catch (InterruptedException e) {
                 // Restores the interrupt flag for the caller and stops without retrying.
                 Thread.currentThread().interrupt();
-                metrics.recordEvent(h_2.DROIDGUARD_INTERRUPTED_EXCEPTION);
+                metrics.recordEvent(ClientEvent.DROIDGUARD_INTERRUPTED_EXCEPTION);
                 logger.f().l(e).x("DroidGuard v2 call interrupted.");
                 return Optional.empty();
             } catch (TimeoutException e) {
                 if (attempt == MAX_RETRIES) {
-                    metrics.recordEvent(h_2.DROIDGUARD_TIMEOUT_EXCEPTION);
+                    metrics.recordEvent(ClientEvent.DROIDGUARD_TIMEOUT_EXCEPTION);
                     logger.f().l(e).y(
                             "DroidGuard v2 Tasks.await() timed out"
                             + " (last attempt %d).", attempt);
@@ -161,7 +161,7 @@ public class DroidGuardv2ClientWrapper {
                 } catch (InterruptedException e) {
                     // Restores the flag and gives up rather than retrying early.
                     Thread.currentThread().interrupt();
-                    metrics.recordEvent(h_2.DROIDGUARD_INTERRUPTED_EXCEPTION);
+                    metrics.recordEvent(ClientEvent.DROIDGUARD_INTERRUPTED_EXCEPTION);
                     logger.f().l(e)
                             .x("DroidGuard v2 retry"
                                     + " backoff interrupted.");

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 
 /**
  * Keeps the arrows, page indicators and transition logging in step with the pager's selected page.
@@ -34,10 +34,10 @@ class PageChangeListener extends androidx.viewpager2.widget.p
         if (from != to) {
             final PageRange create = PageRange.create(from, to);
             if (WarmWelcomeActivity.getTabTransitions().containsKey(create)) {
-                this.activity.eventLogger.recordEvent((h_2)WarmWelcomeActivity.getTabTransitions().get(create));
+                this.activity.eventLogger.recordEvent((ClientEvent)WarmWelcomeActivity.getTabTransitions().get(create));
             }
             else {
-                this.activity.eventLogger.recordEvent(h_2.EVENT_UNSPECIFIED);
+                this.activity.eventLogger.recordEvent(ClientEvent.EVENT_UNSPECIFIED);
             }
         }
     }

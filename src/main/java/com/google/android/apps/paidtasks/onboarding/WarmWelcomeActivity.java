@@ -39,7 +39,7 @@ import com.google.android.libraries.onegoogle.expresssignin.cb;
 import com.google.android.libraries.onegoogle.expresssignin.q;
 import com.google.account.obsolete.dj;
 import com.google.account.obsolete.g_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.b.bi;
 import com.google.m.b.cq;
 import com.google.m.c.dq;
@@ -95,7 +95,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         tabIds = dq.u(Integer.valueOf(R.id.tab_1), Integer.valueOf(R.id.tab_2), Integer.valueOf(R.id.tab_3));
         // Keys are (from, to) page pairs. Only these four adjacent moves have their own event;
         // PageChangeListener logs any other change as EVENT_UNSPECIFIED.
-        tabTransitions = ea.k().k(PageRange.create(0, 1), h_2.SETUP_WW_1_NEXT).k(PageRange.create(1, 2), h_2.SETUP_WW_2_NEXT).k(PageRange.create(2, 1), h_2.SETUP_WW_3_BACK).k(PageRange.create(1, 0), h_2.SETUP_WW_2_BACK).p();
+        tabTransitions = ea.k().k(PageRange.create(0, 1), ClientEvent.SETUP_WW_1_NEXT).k(PageRange.create(1, 2), ClientEvent.SETUP_WW_2_NEXT).k(PageRange.create(2, 1), ClientEvent.SETUP_WW_3_BACK).k(PageRange.create(1, 0), ClientEvent.SETUP_WW_2_BACK).p();
     }
 
     static SpannableString buildTitleText(final Context context) {
@@ -158,14 +158,14 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
      */
     private void handleAuthResult(final AuthResult authResult) {
         if (AuthResult.getException(authResult) == null && AuthResult.getIntent(authResult) == null) {
-            this.eventLogger.recordEvent(h_2.SETUP_AUTH_SUCCESS);
+            this.eventLogger.recordEvent(ClientEvent.SETUP_AUTH_SUCCESS);
             // With tosAccepted true, acceptance is skipped and launchTosActivity is called.
             if (this.tosAccepted) {
                 this.launchTosActivity();
                 return;
             }
             if (AuthResult.getTosResponse(authResult) != null && AuthResult.getTosResponse(authResult).d() == g_2.NO_ERROR) {
-                this.eventLogger.recordEvent(h_2.SETUP_ACCEPT_GOR_TOS);
+                this.eventLogger.recordEvent(ClientEvent.SETUP_ACCEPT_GOR_TOS);
                 // Acceptance succeeded: store the account, signal true, persist the accepted flag
                 // and schedule the setup sync before leaving.
                 this.acceptTos();
@@ -175,7 +175,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
                 // With referral disabled, go straight to main. Otherwise onReferralResult launches
                 // main once the dynamic link lookup reports back.
                 if (!this.referralEnabled) {
-                    this.eventLogger.recordEvent(h_2.PAID_REFERRAL_ANDROID_NOT_ENABLED);
+                    this.eventLogger.recordEvent(ClientEvent.PAID_REFERRAL_ANDROID_NOT_ENABLED);
                     this.launchMainActivity();
                 }
                 else {
@@ -186,7 +186,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         }
         // The auth step needs user interaction, so resultFuture stays pending here.
         if (AuthResult.getIntent(authResult) != null) {
-            this.eventLogger.recordEvent(h_2.SETUP_AUTH_INTENT_LAUNCHED);
+            this.eventLogger.recordEvent(ClientEvent.SETUP_AUTH_INTENT_LAUNCHED);
             this.authIntentLauncher.c(AuthResult.getIntent(authResult));
             return;
         }
@@ -196,12 +196,12 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         if (AuthResult.getException(authResult) instanceof IOException) {
             ErrorDialogs.showErrorDialog(this, 2132017410, null);
             ((i_2)((i_2)((i_2)WarmWelcomeActivity.logger.g()).l(AuthResult.getException(authResult))).n("com/google/android/apps/paidtasks/onboarding/WarmWelcomeActivity", "handleAuthResult", 672, "WarmWelcomeActivity.java")).x("Encountered an IOException in auth");
-            this.eventLogger.recordEvent(h_2.SETUP_AUTH_IOEXCEPTION);
+            this.eventLogger.recordEvent(ClientEvent.SETUP_AUTH_IOEXCEPTION);
         }
         else if (AuthResult.getException(authResult) instanceof com.google.android.gms.auth.n) {
             ErrorDialogs.showFatalDialog(this, 2132017384);
             ((i_2)((i_2)((i_2)WarmWelcomeActivity.logger.g()).l(AuthResult.getException(authResult))).n("com/google/android/apps/paidtasks/onboarding/WarmWelcomeActivity", "handleAuthResult", 679, "WarmWelcomeActivity.java")).x("Encountered a GoogleAuthException in auth.");
-            this.eventLogger.recordEvent(h_2.SETUP_AUTH_AUTHEXCEPTION);
+            this.eventLogger.recordEvent(ClientEvent.SETUP_AUTH_AUTHEXCEPTION);
         }
         else {
             // No exception was thrown, so the ToS acceptance returned an error code. Child and
@@ -210,18 +210,18 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
             if (AuthResult.getTosResponse(authResult) != null) {
                 switch (AuthResult.getTosResponse(authResult).d()) {
                     case CHILD_ACCOUNT_NOT_SUPPORTED:
-                        this.eventLogger.recordEvent(h_2.SETUP_ACCEPT_GOR_TOS_FAILED_CHILD);
+                        this.eventLogger.recordEvent(ClientEvent.SETUP_ACCEPT_GOR_TOS_FAILED_CHILD);
                         ErrorDialogs.showFatalDialog(this, 2132017260);
                         return;
                     case WORKSPACE_ACCOUNT_NOT_SUPPORTED:
-                        this.eventLogger.recordEvent(h_2.SETUP_ACCEPT_GOR_TOS_FAILED_WORKSPACE);
+                        this.eventLogger.recordEvent(ClientEvent.SETUP_ACCEPT_GOR_TOS_FAILED_WORKSPACE);
                         ErrorDialogs.showFatalDialog(this, 2132018118);
                         return;
                     default:
                         break;
                 }
             }
-            this.eventLogger.recordEvent(h_2.SETUP_ACCEPT_GOR_TOS_FAILED);
+            this.eventLogger.recordEvent(ClientEvent.SETUP_ACCEPT_GOR_TOS_FAILED);
             ErrorDialogs.showErrorDialog(this, 2132017410, null);
         }
     }
@@ -231,7 +231,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
      * onTosFetched starts sign-in when it sees progress visible.
      */
     private void onGetStartedClicked(final View view) {
-        this.eventLogger.recordEvent(h_2.SETUP_WW_GET_STARTED);
+        this.eventLogger.recordEvent(ClientEvent.SETUP_WW_GET_STARTED);
         if (this.signInHelper != null) {
             this.startSignInIfReady();
             return;
@@ -279,7 +279,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
     }
 
     private void enablePaidReferral() {
-        this.eventLogger.recordEvent(h_2.PAID_REFERRAL_ANDROID_ENABLED);
+        this.eventLogger.recordEvent(ClientEvent.PAID_REFERRAL_ANDROID_ENABLED);
         this.referralLauncher.retrieveDynamicLink(this, this.viewModel);
     }
 
@@ -294,7 +294,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
     private void onTosFetched(final dj tos) {
         if (tos != null) {
             if (!tos.i().isEmpty() && !tos.g().equals(com.google.au.aj.c.a.f.m.g())) {
-                this.eventLogger.recordEvent(h_2.SETUP_FETCH_TOS_SUCCESS);
+                this.eventLogger.recordEvent(ClientEvent.SETUP_FETCH_TOS_SUCCESS);
                 this.tosManager.getErrorLiveData().m(tos.i());
                 this.tosManager.getTosLiveData().m(tos.g());
                 this.tosManager.getAcceptedLiveData().m(this.userSettings.test(tos.j()));
@@ -309,7 +309,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
             }
         }
         this.showProgress(false);
-        this.eventLogger.recordEvent(h_2.SETUP_FETCH_TOS_FAILED);
+        this.eventLogger.recordEvent(ClientEvent.SETUP_FETCH_TOS_FAILED);
         ErrorDialogs.showFatalDialog(this, 2132017410);
     }
 
@@ -325,7 +325,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
     private void startSignInIfReady() {
         if (!this.networkChecker.checkPlayServices(this)) {
             this.showProgress(false);
-            this.eventLogger.recordEvent(h_2.SETUP_IDENTITY_ERROR);
+            this.eventLogger.recordEvent(ClientEvent.SETUP_IDENTITY_ERROR);
             return;
         }
         if (this.isStarted) {
@@ -376,7 +376,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
 
     public af createSignInHelper() {
         if (this.isTosStateInvalid()) {
-            this.eventLogger.recordEvent(h_2.SETUP_FETCH_TOS_FAILED);
+            this.eventLogger.recordEvent(ClientEvent.SETUP_FETCH_TOS_FAILED);
             ErrorDialogs.showFatalDialog(this, 2132017410);
         }
         // tosAccepted is read once here, when the helper is created.
@@ -468,7 +468,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         getStartedButton.setOnClickListener(view -> this.onGetStartedClicked(view));
         previousButton.setOnClickListener(view -> WarmWelcomeActivity.scrollPage(pager, -1));
         nextButton.setOnClickListener(view -> WarmWelcomeActivity.scrollPage(pager, 1));
-        this.eventLogger.recordEvent(h_2.SETUP_WW_SHOWN);
+        this.eventLogger.recordEvent(ClientEvent.SETUP_WW_SHOWN);
         this.registerAuthLauncher();
         this.viewModel.f(this, result -> this.onReferralResult((Boolean) result));
         // The ToS fetch starts at creation off the main thread; the sign-in helper is built when
@@ -502,7 +502,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
 
     @Override
     protected void onStop() {
-        this.eventLogger.recordEvent(h_2.SETUP_WW_ON_STOP);
+        this.eventLogger.recordEvent(ClientEvent.SETUP_WW_ON_STOP);
         super.onStop();
         // Cleared after super.onStop, so startSignInIfReady will not show sign-in while the screen
         // is stopped.

@@ -15,7 +15,7 @@ import com.google.android.gms.wallet.aa;
 import com.google.android.gms.wallet.ad;
 import com.google.android.gms.wallet.firstparty.p;
 import com.google.android.libraries.h.f_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.b.cq;
 import com.google.m.f.m;
 import com.google.m.r.a.cw;
@@ -63,7 +63,7 @@ public class PaymentsHelper {
    * Only the event is recorded. The exception itself is not logged.
    */
   private void onTokenFailure(Exception e) {
-    errorReporter.recordEvent(h_2.WALLET_CLIENT_TOKEN_FAILURE);
+    errorReporter.recordEvent(ClientEvent.WALLET_CLIENT_TOKEN_FAILURE);
   }
 
   /**
@@ -136,14 +136,14 @@ public class PaymentsHelper {
     } catch (TimeoutException e) {
       // Timeouts and other failures record different events, so the two can be told apart in
       // analytics.
-      errorReporter.recordEvent(h_2.WALLET_CLIENT_TOKEN_TIMEOUT);
+      errorReporter.recordEvent(ClientEvent.WALLET_CLIENT_TOKEN_TIMEOUT);
       LOG.g().l(e).n("com/google/android/apps/paidtasks/payments/PaymentsHelper", "getClientToken",
           162, "PaymentsHelper.java")
           .x("Unable to retrieve client token in a timely manner.");
       // Failures return an empty string rather than throwing.
       token = "";
     } catch (InterruptedException | ExecutionException e) {
-      errorReporter.recordEvent(h_2.WALLET_CLIENT_TOKEN_EXCEPTION);
+      errorReporter.recordEvent(ClientEvent.WALLET_CLIENT_TOKEN_EXCEPTION);
       LOG.g().l(e).n("com/google/android/apps/paidtasks/payments/PaymentsHelper", "getClientToken",
           165, "PaymentsHelper.java")
           .x("Unable to retrieve client token.");

@@ -20,7 +20,7 @@ import com.google.android.apps.paidtasks.offline.OdlhPermissionController;
 import com.google.android.apps.paidtasks.offline.PermissionState;
 import com.google.android.apps.paidtasks.offline.SystemPermissionRequests;
 import com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelper;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 
 import j$.util.Optional;
 
@@ -153,22 +153,22 @@ abstract class LocationSurveyabilityCard extends RecyclerCard {
    }
 
    private void onBackgroundLocationEnableClicked(View view) {
-      this.eventLogger.recordEvent(h_2.SRVBLTY_PERMS_BGLOC_ENABLE_CLICKED);
+      this.eventLogger.recordEvent(ClientEvent.SRVBLTY_PERMS_BGLOC_ENABLE_CLICKED);
       this.backgroundLocationEnableListener.request();
    }
 
    private void onBackgroundLocationManageClicked(View view) {
-      this.eventLogger.recordEvent(h_2.SRVBLTY_PERMS_BGLOC_MANAGE_CLICKED);
+      this.eventLogger.recordEvent(ClientEvent.SRVBLTY_PERMS_BGLOC_MANAGE_CLICKED);
       this.locationManageListener.request();
    }
 
    private void onLocationEnableClicked(View view) {
-      this.eventLogger.recordEvent(h_2.SRVBLTY_PERMS_LOC_ENABLE_CLICKED);
+      this.eventLogger.recordEvent(ClientEvent.SRVBLTY_PERMS_LOC_ENABLE_CLICKED);
       this.locationEnableListener.request();
    }
 
    private void onLocationManageClicked(View view) {
-      this.eventLogger.recordEvent(h_2.SRVBLTY_PERMS_LOC_MANAGE_CLICKED);
+      this.eventLogger.recordEvent(ClientEvent.SRVBLTY_PERMS_LOC_MANAGE_CLICKED);
       this.locationManageListener.request();
    }
 
@@ -177,12 +177,12 @@ abstract class LocationSurveyabilityCard extends RecyclerCard {
     * true for manage.
     */
    private void onSubconsentEnableClicked(View view) {
-      this.eventLogger.recordEvent(h_2.SRVBLTY_SUBCONSENT_ENABLE_CLICKED);
+      this.eventLogger.recordEvent(ClientEvent.SRVBLTY_SUBCONSENT_ENABLE_CLICKED);
       this.subconsentController.launchConsent(this.fragment, false);
    }
 
    private void onSubconsentManageClicked(View view) {
-      this.eventLogger.recordEvent(h_2.SRVBLTY_SUBCONSENT_MANAGE_CLICKED);
+      this.eventLogger.recordEvent(ClientEvent.SRVBLTY_SUBCONSENT_MANAGE_CLICKED);
       this.subconsentController.launchConsent(this.fragment, true);
    }
 
@@ -190,26 +190,26 @@ abstract class LocationSurveyabilityCard extends RecyclerCard {
     * The enable click is always logged. A second event then records which branch ran.
     */
    private void onTimelineEnableClicked(View view) {
-      this.eventLogger.recordEvent(h_2.SRVBLTY_LOCSVYS_ENABLE_CLICKED);
+      this.eventLogger.recordEvent(ClientEvent.SRVBLTY_LOCSVYS_ENABLE_CLICKED);
       if (this.presenter.isEligibleForTimeline()) {
-         this.eventLogger.recordEvent(h_2.SRVBLTY_LAUNCH_GMM);
+         this.eventLogger.recordEvent(ClientEvent.SRVBLTY_LAUNCH_GMM);
          // The string from getSelectedAccount() is parsed as the VIEW intent's URI.
          String uri = this.presenter.getSelectedAccount();
          this.fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
       } else {
-         this.eventLogger.recordEvent(h_2.SRVBLTY_LAUNCH_LOHIBOSHE);
+         this.eventLogger.recordEvent(ClientEvent.SRVBLTY_LAUNCH_LOHIBOSHE);
          this.locationHistoryLauncher.launch(this.fragment);
       }
    }
 
    private void onTimelineManageClicked(View view) {
-      this.eventLogger.recordEvent(h_2.SRVBLTY_LOCSVYS_MANAGE_CLICKED);
+      this.eventLogger.recordEvent(ClientEvent.SRVBLTY_LOCSVYS_MANAGE_CLICKED);
       // After migration the account chooser intent opens. Before it, an Account is built from the
       // stored account name for the location history intent.
       if (this.presenter.isMigrationDone()) {
          this.fragment.startActivity(this.subconsentController.getAccountChooserIntent());
       } else {
-         this.eventLogger.recordEvent(h_2.SRVBLTY_LAUNCH_LOHIBOSHE);
+         this.eventLogger.recordEvent(ClientEvent.SRVBLTY_LAUNCH_LOHIBOSHE);
          Account account = new Account(this.accountProvider.getStoredAccountName(), "com.google");
          Intent intent = this.accountIntents.createLocationHistoryIntent(account);
          this.fragment.startActivity(intent);

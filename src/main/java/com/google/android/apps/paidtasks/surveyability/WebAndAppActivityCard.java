@@ -8,7 +8,7 @@ import androidx.lifecycle.ar;
 
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.analytics.Analytics;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 
 import j$.util.Optional;
 
@@ -100,12 +100,12 @@ final class WebAndAppActivityCard extends RecyclerCard {
    private void onAllowClicked(View view) {
       // The event is logged before the view model opens the flow, so a throwing open still records
       // the click.
-      this.eventLogger.recordEvent(h_2.SRVBLTY_WAA_ALLOW_CLICKED);
+      this.eventLogger.recordEvent(ClientEvent.SRVBLTY_WAA_ALLOW_CLICKED);
       this.viewModel.openWaaOptIn(this.fragment);
    }
 
    private void onManageClicked(View view) {
-      this.eventLogger.recordEvent(h_2.SRVBLTY_WAA_MANAGE_CLICKED);
+      this.eventLogger.recordEvent(ClientEvent.SRVBLTY_WAA_MANAGE_CLICKED);
       this.viewModel.openWaaManage(this.fragment);
    }
 

@@ -10,7 +10,7 @@ import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.libraries.c.a.b.l_2;
 import com.google.consent.settings.c_2;
 import com.google.aq.b.notification.fo;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.f.m;
 
 /**
@@ -33,7 +33,7 @@ public class WaaBottomSheet extends BaseBottomSheetFragment {
   public View ai(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     metrics.recordEvent(
-        h_2.SRVBLTY_WAA_BS_SHOWN);
+        ClientEvent.SRVBLTY_WAA_BS_SHOWN);
     return super.ai(inflater, container, savedInstanceState);
   }
 
@@ -55,7 +55,7 @@ public class WaaBottomSheet extends BaseBottomSheetFragment {
   public void cz(l_2 result) {
     logger.e().n("com/google/android/apps/paidtasks/waa/WebAndAppActivityBottomSheet", "onConsentFinished", 49, "WebAndAppActivityBottomSheet.java").A("onConsentFinished(%s)", result);
     metrics.recordEvent(
-        h_2.SRVBLTY_WAA_BS_FINISHED);
+        ClientEvent.SRVBLTY_WAA_BS_FINISHED);
     repository.onConsentResult(result);
     dismissSheet();
   }

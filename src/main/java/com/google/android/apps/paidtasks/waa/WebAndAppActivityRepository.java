@@ -13,7 +13,7 @@ import com.google.android.libraries.c.a.b.ao;
 import com.google.android.libraries.c.a.b.k_2;
 import com.google.android.libraries.c.a.b.l_2;
 import com.google.android.material.bottomsheet.w;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.consent.settings.c_2;
 import com.google.aq.b.notification.fo;
 import com.google.m.f.m;
@@ -77,27 +77,27 @@ public class WebAndAppActivityRepository {
     switch (consentResult) {
       case ALREADY_CONSENTED:
         metrics.recordEvent(
-            h_2.SRVBLTY_WAA_ALREADY_GRANTED);
+            ClientEvent.SRVBLTY_WAA_ALREADY_GRANTED);
         updateWaaState(WaaState.WAA_STATE_GRANTED);
         break;
       case CONSENT_GIVEN_AND_SAVED:
         metrics.recordEvent(
-            h_2.SRVBLTY_WAA_GRANTED);
+            ClientEvent.SRVBLTY_WAA_GRANTED);
         updateWaaState(WaaState.WAA_STATE_GRANTED);
         break;
       case CONSENT_REJECTED:
         metrics.recordEvent(
-            h_2.SRVBLTY_WAA_DENIED);
+            ClientEvent.SRVBLTY_WAA_DENIED);
         updateWaaState(WaaState.WAA_STATE_DENIED);
         break;
       case CONSENT_CANCELLED:
         metrics.recordEvent(
-            h_2.SRVBLTY_WAA_ABORTED);
+            ClientEvent.SRVBLTY_WAA_ABORTED);
         updateWaaState(WaaState.WAA_STATE_SHOULD_ASK);
         break;
       case CONSENT_NOT_POSSIBLE:
         metrics.recordEvent(
-            h_2.SRVBLTY_WAA_CANT_GRANT);
+            ClientEvent.SRVBLTY_WAA_CANT_GRANT);
         updateWaaState(WaaState.WAA_STATE_CANT_GRANT);
         break;
       default:
@@ -114,18 +114,18 @@ public class WebAndAppActivityRepository {
     switch (promotability) {
       case CAN_ASK_FOR_CONSENT:
         metrics.recordEvent(
-            h_2.SRVBLTY_WAA_SHOULD_ASK);
+            ClientEvent.SRVBLTY_WAA_SHOULD_ASK);
         updateWaaState(WaaState.WAA_STATE_SHOULD_ASK);
         break;
       case CANNOT_CONSENT:
       case CONSENT_DEPRECATED:
         metrics.recordEvent(
-            h_2.SRVBLTY_WAA_CANT_GRANT);
+            ClientEvent.SRVBLTY_WAA_CANT_GRANT);
         updateWaaState(WaaState.WAA_STATE_CANT_GRANT);
         break;
       case ALREADY_CONSENTED:
         metrics.recordEvent(
-            h_2.SRVBLTY_WAA_ALREADY_GRANTED);
+            ClientEvent.SRVBLTY_WAA_ALREADY_GRANTED);
         updateWaaState(WaaState.WAA_STATE_GRANTED);
         break;
       default:
@@ -158,7 +158,7 @@ public class WebAndAppActivityRepository {
   public void showOptInBottomSheet(ch fragmentManager) {
     if (getState() != WaaState.WAA_STATE_SHOULD_ASK) {
       metrics.recordEvent(
-          h_2.SRVBLTY_WAA_BS_SHOULDNT_ASK);
+          ClientEvent.SRVBLTY_WAA_BS_SHOULDNT_ASK);
       return;
     }
     if (bottomSheetFactory.isEmpty()) {
@@ -170,10 +170,10 @@ public class WebAndAppActivityRepository {
       bottomSheet.w(false);
       bottomSheet.A(fragmentManager.go(), WAA_OPTIN_BOTTOMSHEET_TAG);
       metrics.recordEvent(
-          h_2.SRVBLTY_WAA_BS_LAUNCHED);
+          ClientEvent.SRVBLTY_WAA_BS_LAUNCHED);
     } else {
       metrics.recordEvent(
-          h_2.SRVBLTY_WAA_BS_NOT_LAUNCHED);
+          ClientEvent.SRVBLTY_WAA_BS_NOT_LAUNCHED);
     }
   }
 
@@ -187,7 +187,7 @@ public class WebAndAppActivityRepository {
     c_2 consentSettings = c_2.WEB_AND_APP_ACTIVITY;
     fo consentKind = fo.GOOGLE_OPINION_REWARDS_WAA;
     metrics.recordEvent(
-        h_2.SRVBLTY_WAA_UPDATE_TRIGGERED);
+        ClientEvent.SRVBLTY_WAA_UPDATE_TRIGGERED);
     k_2 consentClient = newConsentClient();
     Account account = new Account(accountProvider.getStoredAccountName(), "com.google");
     // The result arrives in triggerConsentUpdate, which sets the state.

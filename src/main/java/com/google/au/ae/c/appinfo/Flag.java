@@ -6,7 +6,7 @@ import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 import com.google.protobuf.kk;
 
-public final class Flag extends hi implements ka {
+public final class Flag extends hi<Flag, FlagBuilder> implements ka {
     private static volatile kk PARSER;
     private static final Flag DEFAULT_INSTANCE;
     private int bitField0_;

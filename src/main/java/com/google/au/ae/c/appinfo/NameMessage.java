@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
  * Message with a String field.
  */
 public final class NameMessage extends
-    GeneratedMessageLite<NameMessage, NameMessageBuilder> implements
+    com.google.protobuf.hi<NameMessage, NameMessageBuilder> implements
     MessageLiteOrBuilder {
 
   private static final NameMessage DEFAULT_INSTANCE;

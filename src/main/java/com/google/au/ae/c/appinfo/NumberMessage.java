@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
  * Message with an int field.
  */
 public final class NumberMessage extends
-    GeneratedMessageLite<NumberMessage, NumberMessageBuilder> implements
+    com.google.protobuf.hi<NumberMessage, NumberMessageBuilder> implements
     MessageLiteOrBuilder {
 
   private static final NumberMessage DEFAULT_INSTANCE;

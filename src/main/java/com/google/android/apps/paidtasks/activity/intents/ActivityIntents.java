@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsLinks;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.b.cq;
 import com.google.m.f.m;
 
@@ -206,7 +206,7 @@ public class ActivityIntents {
       // 42".
       String shareText = String.format("%s\n\n%s\n\n%s\n%s %s", new Object[]{subject, link, description, sharePrefix, this.referralManager.getAccountId()});
       // Logged when the intent is built, even if the user later cancels the chooser.
-      this.eventLogger.recordEvent(h_2.PAID_REFERRAL_LINK_GRABBED);
+      this.eventLogger.recordEvent(ClientEvent.PAID_REFERRAL_LINK_GRABBED);
       Intent intent = new Intent();
       intent.setAction("android.intent.action.SEND");
       Resources resources4 = context.getResources();

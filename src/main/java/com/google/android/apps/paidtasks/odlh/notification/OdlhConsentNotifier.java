@@ -6,7 +6,7 @@ import com.google.android.apps.paidtasks.home.ConvertStringIds;
 import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.offline.OdlhPermissionController;
 import com.google.android.apps.paidtasks.offline.OdlhTimelineState;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.q.j_2;
 
 import j$.time.Duration;
@@ -98,7 +98,7 @@ public class OdlhConsentNotifier {
     public void showConsentNotification() {
         // The card type is read once so that the title and the message come from the same state.
         OdlhTimelineState ODLHCardType = this.consentState.getCardType();
-        this.eventLogger.recordEvent(h_2.ODLH_CONSENT_NOTIF_SHOWN);
+        this.eventLogger.recordEvent(ClientEvent.ODLH_CONSENT_NOTIF_SHOWN);
         this.notifications.showOdlhNotification(getTitleResId(ODLHCardType), getMessageResId(ODLHCardType));
         // The time is saved only after posting, and it restarts the reshow interval checked in
         // shouldShowConsentNotification.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.aq.b.notification.fo;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 
 /**
  * FACS subconsent sheet. It stores the result as the ODLH preconsent and removes itself once
@@ -36,7 +36,7 @@ public class GorSubconsentBottomSheet extends HiltFragment {
     @Override
     public View ai(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Logged on every view creation, so a recreated view logs the event again.
-        this.eventLogger.recordEvent(h_2.GOR_FACS_BS_OPT_IN_SHOWN);
+        this.eventLogger.recordEvent(ClientEvent.GOR_FACS_BS_OPT_IN_SHOWN);
         return super.ai(inflater, container, savedInstanceState);
     }
 
@@ -44,28 +44,28 @@ public class GorSubconsentBottomSheet extends HiltFragment {
     public void cz(com.google.android.libraries.c.a.b.l_2 result) {
         ((com.google.m.f.i_2) ((com.google.m.f.i_2) logger.e()).n("com/google/android/apps/paidtasks/odlh/subconsent/GorSubconsentBottomSheet", "onConsentFinished", 59, "GorSubconsentBottomSheet.java")).A("onConsentFinished(%s)", result);
         // The finished event is logged for every result, before the outcome event.
-        this.eventLogger.recordEvent(h_2.GOR_FACS_BS_OPT_IN_FINISHED);
+        this.eventLogger.recordEvent(ClientEvent.GOR_FACS_BS_OPT_IN_FINISHED);
         // Only the two granted outcomes store CONSENT_GRANTED. Reject, cancel and not-possible all
         // store CONSENT_DENIED, and an unknown result stores nothing.
         switch (result) {
             case CONSENT_GIVEN_AND_SAVED:
-                this.eventLogger.recordEvent(h_2.GOR_FACS_BS_OPT_IN_GRANTED);
+                this.eventLogger.recordEvent(ClientEvent.GOR_FACS_BS_OPT_IN_GRANTED);
                 this.consentController.setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_GRANTED);
                 break;
             case ALREADY_CONSENTED:
-                this.eventLogger.recordEvent(h_2.GOR_FACS_BS_OPT_IN_ALREADY_GRANTED);
+                this.eventLogger.recordEvent(ClientEvent.GOR_FACS_BS_OPT_IN_ALREADY_GRANTED);
                 this.consentController.setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_GRANTED);
                 break;
             case CONSENT_REJECTED:
-                this.eventLogger.recordEvent(h_2.GOR_FACS_BS_OPT_IN_OPT_IN_DENIED);
+                this.eventLogger.recordEvent(ClientEvent.GOR_FACS_BS_OPT_IN_OPT_IN_DENIED);
                 this.consentController.setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_DENIED);
                 break;
             case CONSENT_CANCELLED:
-                this.eventLogger.recordEvent(h_2.GOR_FACS_BS_OPT_IN_OPT_IN_ABORTED);
+                this.eventLogger.recordEvent(ClientEvent.GOR_FACS_BS_OPT_IN_OPT_IN_ABORTED);
                 this.consentController.setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_DENIED);
                 break;
             case CONSENT_NOT_POSSIBLE:
-                this.eventLogger.recordEvent(h_2.GOR_FACS_BS_OPT_IN_OPT_IN_CANT_GRANT);
+                this.eventLogger.recordEvent(ClientEvent.GOR_FACS_BS_OPT_IN_OPT_IN_CANT_GRANT);
                 this.consentController.setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_DENIED);
                 break;
             default:

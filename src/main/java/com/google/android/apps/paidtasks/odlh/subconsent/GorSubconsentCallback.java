@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.odlh.subconsent;
 
 import com.google.ads.wire.builders.be;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.cp;
 import com.google.consent.ui.az;
 
@@ -45,12 +45,12 @@ class GorSubconsentCallback implements cp {
         switch (((az) decision.get()).ordinal()) {
             case 1:
             case 8:
-                GorSubconsentHelper.getEventLogger(this.helper).recordEvent(h_2.GOR_PRIVACY_PRIMITIVES_OPT_IN_GRANTED);
+                GorSubconsentHelper.getEventLogger(this.helper).recordEvent(ClientEvent.GOR_PRIVACY_PRIMITIVES_OPT_IN_GRANTED);
                 GorSubconsentHelper.getConsentController(this.helper).setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_GRANTED);
                 return;
             case 2:
             default:
-                GorSubconsentHelper.getEventLogger(this.helper).recordEvent(h_2.GOR_PRIVACY_PRIMITIVES_OPT_IN_DENIED);
+                GorSubconsentHelper.getEventLogger(this.helper).recordEvent(ClientEvent.GOR_PRIVACY_PRIMITIVES_OPT_IN_DENIED);
                 GorSubconsentHelper.getConsentController(this.helper).setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_DENIED);
                 return;
         }
@@ -58,7 +58,7 @@ class GorSubconsentCallback implements cp {
 
     @Override
     public void a(Throwable th) {
-        GorSubconsentHelper.getEventLogger(this.helper).recordEvent(h_2.GOR_PRIVACY_PRIMITIVES_OPT_IN_ABORTED);
+        GorSubconsentHelper.getEventLogger(this.helper).recordEvent(ClientEvent.GOR_PRIVACY_PRIMITIVES_OPT_IN_ABORTED);
         ((com.google.m.f.i_2) ((com.google.m.f.i_2) ((com.google.m.f.i_2) GorSubconsentHelper.getLogger().g()).l(th)).n("com/google/android/apps/paidtasks/odlh/subconsent/GorOdlhSubconsentHelper$1", "onFailure", 212, "GorOdlhSubconsentHelper.java")).x("Failed to launch subconsent privacy primitives block.");
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.apps.paidtasks.offline.OdlhPermissionController;
 import com.google.android.apps.paidtasks.consent4.ConsentEntryPoints;
 import com.google.android.material.bottomsheet.w;
 import com.google.aq.b.notification.fo;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.dp;
 
 import f.a.do_;
@@ -94,7 +94,7 @@ public class GorSubconsentHelper {
                 w fragmentInstance = (w) ((h.a.a_2) this.subconsentSheet.get()).c();
                 fragmentInstance.w(false);
                 fragmentInstance.A(activity.go(), "facs_subconsent_bottom_sheet_fragment_tag");
-                this.eventLogger.recordEvent(h_2.GOR_FACS_BS_OPT_IN_LAUNCHED);
+                this.eventLogger.recordEvent(ClientEvent.GOR_FACS_BS_OPT_IN_LAUNCHED);
             }
         }
     }
@@ -116,7 +116,7 @@ public class GorSubconsentHelper {
                 }
                 fragmentInstance.w(false);
                 fragmentInstance.A(activity.go(), "preconsent_bottom_sheet");
-                this.eventLogger.recordEvent(h_2.ODLH_PRECONSENT_BOTTOM_SHEET_LAUNCHED);
+                this.eventLogger.recordEvent(ClientEvent.ODLH_PRECONSENT_BOTTOM_SHEET_LAUNCHED);
             }
         }
     }
@@ -148,16 +148,16 @@ public class GorSubconsentHelper {
      */
     public void launchConsent(ch activity, boolean showRevocation) {
         if (!this.odlhState.isMigrationDone()) {
-            this.eventLogger.recordEvent(h_2.ODLH_CONSENT_LAUNCH_GOR_SUBCONSENT);
+            this.eventLogger.recordEvent(ClientEvent.ODLH_CONSENT_LAUNCH_GOR_SUBCONSENT);
             showPreconsentBottomSheet(activity, showRevocation);
         } else if (showRevocation) {
-            this.eventLogger.recordEvent(h_2.ODLH_CONSENT_LAUNCH_FACS_REVOCATION);
+            this.eventLogger.recordEvent(ClientEvent.ODLH_CONSENT_LAUNCH_FACS_REVOCATION);
             activity.startActivity(getAccountChooserIntent());
         } else if (this.privacyPrimitivesEnabled) {
-            this.eventLogger.recordEvent(h_2.ODLH_CONSENT_LAUNCH_PRIVACY_PRIMITIVES);
+            this.eventLogger.recordEvent(ClientEvent.ODLH_CONSENT_LAUNCH_PRIVACY_PRIMITIVES);
             requestPrivacyPrimitives(activity);
         } else {
-            this.eventLogger.recordEvent(h_2.ODLH_CONSENT_LAUNCH_FACS_SUBCONSENT);
+            this.eventLogger.recordEvent(ClientEvent.ODLH_CONSENT_LAUNCH_FACS_SUBCONSENT);
             showSubconsentBottomSheet(activity);
         }
     }

@@ -8,7 +8,7 @@ import androidx.work.as;
 import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.config.aa;
 import com.google.m.f.m;
 import com.google.protobuf.gd;
@@ -46,7 +46,7 @@ public class PushNotificationWorker extends PaidTasksWorker {
           serializedPaidReferralCreditAmount, gd.b());
         this.notificationSender.showPaidReferralCreditedNotification(paidReferralCreditAmount);
       } catch (iq e) {
-        this.analytics.logEvent(h_2.NOTIF_PAID_REFERRAL_INVALID_MSG);
+        this.analytics.logEvent(ClientEvent.NOTIF_PAID_REFERRAL_INVALID_MSG);
       }
       return as.d();
     } else if (Objects.equals(getNotificationType(data), "bulkPayoutNotification")) {
@@ -135,7 +135,7 @@ public class PushNotificationWorker extends PaidTasksWorker {
       logger.g().l(e).n("com/google/android/apps/paidtasks/work/workers/PushNotificationWorker",
       "getPointsReceived", 197, "PushNotificationWorker.java")
       .x("Unable to parse points received from notification data.");
-      this.analytics.logEvent(h_2.FRT_RECEIPT_POINT_RECEIVED_PARAM_INVALID);
+      this.analytics.logEvent(ClientEvent.FRT_RECEIPT_POINT_RECEIVED_PARAM_INVALID);
       return Optional.empty();
     }
   }

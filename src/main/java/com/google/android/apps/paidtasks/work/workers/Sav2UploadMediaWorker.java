@@ -15,7 +15,7 @@ import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueStore;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.context.d_2;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.i.payload.b_2;
 import com.google.au.i.payload.c_2;
 import com.google.m.b.cq;
@@ -74,7 +74,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
             .f()
             .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "tryWork", 71, "Sav2UploadMediaWorker.java")
             .x("Missing required media upload task params.");
-        analytics.logEvent(h_2.MEDIA_UPLOAD_MISSING_PARAMS);
+        analytics.logEvent(ClientEvent.MEDIA_UPLOAD_MISSING_PARAMS);
         protoQueueStore.remove(fetchedTask);
         continue;
       }
@@ -82,7 +82,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
       as workerResult = processMediaUploadTask(uploadMediaTask);
       // Any result other than as.d() or as.c(), including as.b(), takes the last branch.
       if (workerResult.equals(as.d())) {
-        analytics.logEvent(h_2.SAV2_UPLOAD_MEDIA_SUCCESS);
+        analytics.logEvent(ClientEvent.SAV2_UPLOAD_MEDIA_SUCCESS);
         // Data has been sent successfully.
         logger
             .e()
@@ -92,7 +92,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
         protoQueueStore.remove(fetchedTask);
         // Continue to process
       } else if (workerResult.equals(as.c())) {
-        analytics.logEvent(h_2.SAV2_UPLOAD_MEDIA_RETRY);
+        analytics.logEvent(ClientEvent.SAV2_UPLOAD_MEDIA_RETRY);
         // We were unable to send this data at this moment. Reschedule the worker to try again later.
         logger
             .e()
@@ -101,7 +101,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
         // We were unable to send this to the backend, so return retry.
         return as.c();
       } else {
-        analytics.logEvent(h_2.SAV2_UPLOAD_MEDIA_FAILURE);
+        analytics.logEvent(ClientEvent.SAV2_UPLOAD_MEDIA_FAILURE);
         // We were unable to send this data at this moment. Remove the element from the queue.
         logger
             .e()
@@ -126,7 +126,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
           .g()
           .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "processMediaUploadTask", 98, "Sav2UploadMediaWorker.java")
           .x("Unable to upload receipt - user account is missing.");
-      analytics.logEvent(h_2.MEDIA_UPLOAD_NO_ACCOUNT_NAME);
+      analytics.logEvent(ClientEvent.MEDIA_UPLOAD_NO_ACCOUNT_NAME);
       return as.b();
     }
 

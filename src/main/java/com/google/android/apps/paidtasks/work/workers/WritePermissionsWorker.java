@@ -13,7 +13,7 @@ import com.google.au.ae.c.appinfo.ao;
 import com.google.account.obsolete.eg;
 import com.google.account.obsolete.ei;
 import com.google.account.obsolete.kc;
-import com.google.au.aj.c.events.h_2;
+import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.f.m;
 import com.google.protobuf.gd;
 import com.google.protobuf.iq;
@@ -53,7 +53,7 @@ public class WritePermissionsWorker extends PaidTasksWorker {
       // A zero-length array counts as missing, just like null. It is logged and the default
       // instance is still written, not treated as malformed.
       if (serializedPermissionsRequest == null || serializedPermissionsRequest.length == 0) {
-        this.analytics.logEvent(h_2.WRITE_PERMS_REQUEST_MISSING);
+        this.analytics.logEvent(ClientEvent.WRITE_PERMS_REQUEST_MISSING);
       } else {
         permissionsRequest = kc.i(serializedPermissionsRequest, gd.b());
       }
@@ -67,14 +67,14 @@ public class WritePermissionsWorker extends PaidTasksWorker {
 
       // Logged only after z returns, carrying permissionsRequest.j(). A throw from z skips it.
       this.analytics.logEventWithDetails(
-          h_2.WRITE_PERMS_SUCCESS,
+          ClientEvent.WRITE_PERMS_SUCCESS,
           ao.d().a(permissionsRequest.j()).bu());
       return as.d();
     } catch (iq malformedMessageException) {
-      this.analytics.logEvent(h_2.WRITE_PERMS_REQUEST_MALFORMED);
+      this.analytics.logEvent(ClientEvent.WRITE_PERMS_REQUEST_MALFORMED);
       return as.b();
     } catch (com.google.android.gms.auth.n | IOException e) {
-      this.analytics.logEvent(h_2.WRITE_PERMS_AUTH_MISSING);
+      this.analytics.logEvent(ClientEvent.WRITE_PERMS_AUTH_MISSING);
       return as.c();
     } catch (ga serviceError) {
       logger
@@ -83,7 +83,7 @@ public class WritePermissionsWorker extends PaidTasksWorker {
           .n("com/google/android/apps/paidtasks/work/workers/WritePermissionsWorker", "tryWork", 83, "WritePermissionsWorker.java")
           .A("GorFrontendService#writePermissions() failed: %s", serviceError.getMessage());
       this.analytics.logEventWithError(
-          h_2.WRITE_PERMS_FAILURE_ERROR,
+          ClientEvent.WRITE_PERMS_FAILURE_ERROR,
           ApiChannelProvider.getErrorCode(serviceError));
       return as.c();
     }
