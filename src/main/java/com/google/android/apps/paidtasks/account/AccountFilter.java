@@ -7,6 +7,6 @@ public final class AccountFilter
     implements java.util.function.Predicate<com.google.android.gms.auth.a_2> {
   @Override
   public final boolean test(com.google.android.gms.auth.a_2 input) {
-    return Accounts.access$100(input);
+    return Accounts.isRenameEvent(input);
   }
 }

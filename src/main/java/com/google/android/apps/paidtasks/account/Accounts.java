@@ -5,7 +5,9 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.apps.paidtasks.common.MainThreadChecker;
-import com.google.android.gms.auth.n;
+import com.google.android.apps.paidtasks.tos.AccountIdFunction;
+import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.gms.auth.aang.migration.GoogleAuthClientWrapper;
 import com.google.android.gms.auth.o;
 import com.google.android.gms.common.as;
 import com.google.m.b.cq;
@@ -117,11 +119,11 @@ public class Accounts {
         logger.g().n("com/google/android/apps/paidtasks/prefs/Accounts", "maybeUpdateAccountName", 98, "Accounts.java").x("Account ID mismatch, attempting to recover");
       }
     } catch (IOException e) {
-      // An I/O failure leaves the stored name and ID untouched. A failure of type n instead falls
+      // An I/O failure leaves the stored name and ID untouched. A GoogleAuthException instead falls
       // through to the search by ID below.
       logger.g().l(e).n("com/google/android/apps/paidtasks/prefs/Accounts", "maybeUpdateAccountName", 101, "Accounts.java").x("Failed to get account ID, ignoring");
       return;
-    } catch (n e) {
+    } catch (GoogleAuthException e) {
       logger.g().l(e).n("com/google/android/apps/paidtasks/prefs/Accounts", "maybeUpdateAccountName", 105, "Accounts.java").x("Failed to get account ID, attempting to recover");
     }
 
@@ -141,16 +143,16 @@ public class Accounts {
    * Lists only accounts of type "com.google".
    */
   Account[] getGoogleAccounts() throws RemoteException, as, com.google.android.gms.common.at {
-    com.google.android.gms.auth.aang.b.a_2 authClientWrapper = new com.google.android.gms.auth.aang.b.a_2(context);
+    GoogleAuthClientWrapper authClientWrapper = new GoogleAuthClientWrapper(context);
 
-    return authClientWrapper.c(context, "com.google");
+    return authClientWrapper.getAccounts(context, "com.google");
   }
 
-  String getAccountId(String email) throws IOException, n {
+  String getAccountId(String email) throws IOException, GoogleAuthException {
     return o.c(context, email);
   }
 
-  List getAccountChangeEvents(String account) throws n, IOException {
+  List getAccountChangeEvents(String account) throws GoogleAuthException, IOException {
     return o.f(context, 0, account);
   }
 
@@ -162,7 +164,7 @@ public class Accounts {
     List events;
     try {
       events = getAccountChangeEvents(accountName);
-    } catch (com.google.android.gms.auth.n | IOException e) {
+    } catch (GoogleAuthException | IOException e) {
       logger.g().l(e).n("com/google/android/apps/paidtasks/prefs/Accounts", "handleRenameAccountChangeEventIfAvailable", 141, "Accounts.java").x("Failed to get account change events");
       return;
     }
@@ -198,7 +200,7 @@ public class Accounts {
   }
 
   /**
-   * Makes one ID lookup per installed account. An n on one account skips only that account, while
+   * Makes one ID lookup per installed account. A GoogleAuthException on one account skips only that account, while
    * an IOException ends the whole search. A null account array counts as no accounts.
    */
   private Optional getAccountByIdChecked(String accountId)
@@ -212,7 +214,7 @@ public class Accounts {
         if (accountId.equals(getAccountId(account.name))) {
           return Optional.of(account);
         }
-      } catch (n e) {
+      } catch (GoogleAuthException e) {
         logger.g().l(e).n("com/google/android/apps/paidtasks/prefs/Accounts", "getAccountByIdChecked", 201, "Accounts.java").x("Failed to get account ID, ignoring");
       }
     }
@@ -222,21 +224,21 @@ public class Accounts {
   }
 
   /**
-   * Also swallows n, so callers get an empty Optional for every lookup failure.
+   * Also swallows GoogleAuthException, so callers get an empty Optional for every lookup failure.
    */
   private Optional getAccountIdByNameOrEmpty(String accountName) {
     try {
       return getAccountIdByNameChecked(accountName);
-    } catch (n e) { // can be thrown by getAccountId
+    } catch (GoogleAuthException e) { // can be thrown by getAccountId
       return Optional.empty();
     }
   }
 
   /**
-   * IOException is logged and gives an empty result, while n propagates to the caller. A null ID
+   * IOException is logged and gives an empty result, while GoogleAuthException propagates to the caller. A null ID
    * also gives an empty result.
    */
-  private Optional getAccountIdByNameChecked(String accountName) throws n {
+  private Optional getAccountIdByNameChecked(String accountName) throws GoogleAuthException {
     try {
       return Optional.ofNullable(getAccountId(accountName));
 

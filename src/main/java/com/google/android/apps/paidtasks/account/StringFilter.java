@@ -6,6 +6,6 @@ package com.google.android.apps.paidtasks.account;
 public final class StringFilter implements java.util.function.Predicate<String> {
   @Override
   public final boolean test(String inputText) {
-    return Accounts.access$200(inputText);
+    return Accounts.isNotEmpty(inputText);
   }
 }

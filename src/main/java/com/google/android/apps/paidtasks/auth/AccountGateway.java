@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.GoogleAuthException;
-import com.google.android.gms.auth.aang.client.a_2;
+import com.google.android.gms.auth.aang.migration.GoogleAuthClientWrapper;
 import com.google.android.gms.auth.o;
 import com.google.android.gms.common.as;
 import com.google.android.gms.common.at;
@@ -13,15 +13,15 @@ import com.google.android.gms.common.at;
 import java.io.IOException;
 
 /**
- * Wraps the account calls AuthManager makes. getAuthToken and getAccounts each create a new a_2,
+ * Wraps the account calls AuthManager makes. getAuthToken and getAccounts each create a new GoogleAuthClientWrapper,
  * so no client state is kept between calls.
  */
 public class AccountGateway {
 
     String getAuthToken(Context context, Account account, String scope)
             throws IOException, GoogleAuthException {
-        a_2 authClient = new a_2(context);
-        return authClient.a(context, account, scope);
+        GoogleAuthClientWrapper authClient = new GoogleAuthClientWrapper(context);
+        return authClient.getToken(context, account, scope);
     }
 
     void clearToken(Context context, String token) throws IOException, GoogleAuthException {
@@ -32,7 +32,7 @@ public class AccountGateway {
      * AuthManager passes only "com.google" here and catches all three checked exceptions.
      */
     Account[] getAccounts(Context context, String accountType) throws RemoteException, at, as {
-        a_2 authClient = new a_2(context);
-        return authClient.c(context, accountType);
+        GoogleAuthClientWrapper authClient = new GoogleAuthClientWrapper(context);
+        return authClient.getAccounts(context, accountType);
     }
 }

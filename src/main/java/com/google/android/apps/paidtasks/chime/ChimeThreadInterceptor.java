@@ -96,11 +96,11 @@ public class ChimeThreadInterceptor implements ao {
             return;
         }
         String payloadType = payload.d();
-        ((i_2) ((i_2) logger.e()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "processChimeThread", 123, "ChimeThreadInterceptor.java")).A("onThreadReceived:payloadType:%s", com.google.t.a.b.a.i_2.a(payloadType));
+        ((i_2) ((i_2) logger.e()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "processChimeThread", 123, "ChimeThreadInterceptor.java")).A("onThreadReceived:payloadType:%s", com.google.transport.annotation.i_2.a(payloadType));
         // Only GorChimePayload is processed. payloadType is dereferenced, so d() must be non-null
         // whenever c() is.
         if (!payloadType.equals("GorChimePayload")) {
-            ((i_2) ((i_2) logger.g()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "processChimeThread", 125, "ChimeThreadInterceptor.java")).A("onThreadReceived:wrong payload type:%s", com.google.t.a.b.a.i_2.a(payloadType));
+            ((i_2) ((i_2) logger.g()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "processChimeThread", 125, "ChimeThreadInterceptor.java")).A("onThreadReceived:wrong payload type:%s", com.google.transport.annotation.i_2.a(payloadType));
             this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_ERROR_WRONG_PAYLOAD_TYPE);
             return;
         }

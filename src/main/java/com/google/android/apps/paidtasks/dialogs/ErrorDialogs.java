@@ -61,7 +61,7 @@ public class ErrorDialogs {
         if (isObsolete.booleanValue()) {
             this.observable.l(lifecycleOwner);
             com.google.m.f.i_2 logApi = (com.google.m.f.i_2) ((com.google.m.f.i_2) logger.e()).n("com/google/android/apps/paidtasks/dialogs/ErrorDialogs", "registerObsoletable", 174, "ErrorDialogs.java");
-            logApi.A("onIsClientObsolete(%s)", com.google.t.a.b.a.i_2.a(isObsolete));
+            logApi.A("onIsClientObsolete(%s)", com.google.transport.annotation.i_2.a(isObsolete));
             showObsoleteDialog(context);
         }
     }

@@ -133,7 +133,7 @@ public class NotificationDismissedBroadcastReceiver extends InjectingBroadcastRe
                                     "handleDismissNotificationIntent",
                                     123,
                                     "NotificationDismissedBroadcastReceiver.java")
-                            .A("Unknown notificationId: %s", com.google.t.a.b.a.i_2.a(notificationId));
+                            .A("Unknown notificationId: %s", com.google.transport.annotation.i_2.a(notificationId));
                     eventLogger.recordEvent(ClientEvent.NOTIF_DISMISSED_UNKNOWN);
                 }
         }

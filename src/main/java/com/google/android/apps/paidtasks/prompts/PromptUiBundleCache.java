@@ -129,10 +129,10 @@ public class PromptUiBundleCache {
                .n("com/google/android/apps/paidtasks/surveys/PromptUiBundleCache", "fetchPromptUiBundle", 154, "PromptUiBundleCache.java"))
             .O(
                "GORFE#fetchPromptUi grpc error lang:%s etag:%s type:%s code:%s e:%s",
-               com.google.t.a.b.a.i_2.a(builder.getName()),
-               com.google.t.a.b.a.i_2.a(builder.getAddress()),
-               com.google.t.a.b.a.i_2.a(builder.getMode().getNumber()),
-               com.google.t.a.b.a.i_2.a(grpcError.b().a()),
+               com.google.transport.annotation.i_2.a(builder.getName()),
+               com.google.transport.annotation.i_2.a(builder.getAddress()),
+               com.google.transport.annotation.i_2.a(builder.getMode().getNumber()),
+               com.google.transport.annotation.i_2.a(grpcError.b().a()),
                grpcError.getMessage()
             );
          // Not-found returns null, like an unchanged bundle. Every other gRPC code becomes an

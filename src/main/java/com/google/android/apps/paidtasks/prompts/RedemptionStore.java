@@ -70,7 +70,7 @@ public class RedemptionStore {
             .n("com/google/android/apps/paidtasks/surveys/SurveyPayloadFetches", "fetchPayload", 86,
                 "SurveyPayloadFetches.java")
             .A("Payload not found for %s",
-                new com.google.t.a.b.a.i_2(
+                new com.google.transport.annotation.i_2(
                     com.google.t.a.b.a.h_2.SERVER_KNOWN_USER_DATA, clientLogId));
         statusReporter.recordEventWithString(ClientEvent.SAV2_FETCH_PAYLOAD_NOT_FOUND, clientLogId);
         throw new PayloadFetchException(statusException);

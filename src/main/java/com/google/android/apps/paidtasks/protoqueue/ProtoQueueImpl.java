@@ -186,7 +186,7 @@ class ProtoQueueImpl implements ProtoQueueStore {
     fileManager.deleteInternalSubdir(filePath);
     ((i_2) ((i_2) LOGGER.e()).n(
       "com/google/android/apps/paidtasks/protoqueue/ProtoQueueImpl", "deleteAllFromFilesystem", 227, "ProtoQueueImpl.java"))
-      .A("Deleted all large protos from filesystem @ %s", com.google.t.a.b.a.i_2.a(filePath));
+      .A("Deleted all large protos from filesystem @ %s", com.google.transport.annotation.i_2.a(filePath));
   }
 
   String getFilePath() {

@@ -440,7 +440,7 @@ public class SyncRepository {
               "SyncRepository.java")
           .A(
               "Unable to handle sync response due to obsolete client: %s",
-              com.google.t.a.b.a.i_2.a(syncResponse.getState()));
+              com.google.transport.annotation.i_2.a(syncResponse.getState()));
       throw new ProtoException(syncResponse.getState());
     } else {
       this.syncResponseStore.saveConsentState(syncResponse);
@@ -590,8 +590,8 @@ public class SyncRepository {
               "SyncRepository.java")
           .I(
               "Sync failed due to GOR server sync failure. GorFrontendService#sync(): %s, %s",
-              com.google.t.a.b.a.i_2.a(exception.b()),
-              com.google.t.a.b.a.i_2.a(exception.getMessage()));
+              com.google.transport.annotation.i_2.a(exception.b()),
+              com.google.transport.annotation.i_2.a(exception.getMessage()));
       if (syncParam == SyncParam.PARAM_RECURRING_CHECKIN) {
         this.eventLogger.recordEvent(ClientEvent.SAV2_HEARTBEAT_SYNC_RPC_FAILED);
       } else if (syncType == SyncType.SYNC_TYPE_CHECKIN) {

@@ -94,7 +94,7 @@ public class PaidTasksWorkManager {
         request.k(delay.toSeconds(), TimeUnit.SECONDS);
         metrics.setTimestampMs(delay.toSeconds());
       } else {
-        logger.g().n("com/google/android/apps/paidtasks/work/PaidTasksWorkManager", "scheduleOneTimeWorker", 131, "PaidTasksWorkManager.java").I("Ignored delay for work %s with invalid delay %s", com.google.t.a.b.a.i_2.a(workTaskType), com.google.t.a.b.a.i_2.a(delay));
+        logger.g().n("com/google/android/apps/paidtasks/work/PaidTasksWorkManager", "scheduleOneTimeWorker", 131, "PaidTasksWorkManager.java").I("Ignored delay for work %s with invalid delay %s", com.google.transport.annotation.i_2.a(workTaskType), com.google.transport.annotation.i_2.a(delay));
       }
     }
     // On an existing name, types that allow retry use REPLACE; others use APPEND_OR_REPLACE.

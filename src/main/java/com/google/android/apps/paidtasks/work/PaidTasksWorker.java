@@ -44,14 +44,14 @@ public abstract class PaidTasksWorker extends Worker {
     String key = workerParams.b().e("paidtasks.workerType");
     WorkTaskType type = null;
     if (TextUtils.isEmpty(key)) {
-      logger.f().n("com/google/android/apps/paidtasks/work/PaidTasksWorker", "<init>", 51, "PaidTasksWorker.java").A("WORKER_KEY empty with class %s.", com.google.t.a.b.a.i_2.a(getClass().getName()));
+      logger.f().n("com/google/android/apps/paidtasks/work/PaidTasksWorker", "<init>", 51, "PaidTasksWorker.java").A("WORKER_KEY empty with class %s.", com.google.transport.annotation.i_2.a(getClass().getName()));
     } else {
       try {
         // An unknown name makes fromName throw IllegalArgumentException. That is logged, and the
         // worker is still constructed.
         type = WorkTaskType.fromName(key);
       } catch (IllegalArgumentException e) {
-        logger.f().l(e).n("com/google/android/apps/paidtasks/work/PaidTasksWorker", "<init>", 58, "PaidTasksWorker.java").A("WORKER_KEY conversion failed with %s.", com.google.t.a.b.a.i_2.a(key));
+        logger.f().l(e).n("com/google/android/apps/paidtasks/work/PaidTasksWorker", "<init>", 58, "PaidTasksWorker.java").A("WORKER_KEY conversion failed with %s.", com.google.transport.annotation.i_2.a(key));
       }
     }
     workerType = type;

@@ -48,7 +48,7 @@ public class PaidTasksWorkerFactory extends BoundWorkerFactory {
       // up.
       taskType = WorkTaskType.fromName(workerTypeName);
     } catch (IllegalArgumentException | NullPointerException e) {
-      logger.f().l(e).n("com/google/android/apps/paidtasks/work/PaidTasksWorkerFactory", "createWorker", 66, "PaidTasksWorkerFactory.java").A("Received unhandled work type %s, constructing a default worker.", com.google.t.a.b.a.i_2.a(workerTypeName));
+      logger.f().l(e).n("com/google/android/apps/paidtasks/work/PaidTasksWorkerFactory", "createWorker", 66, "PaidTasksWorkerFactory.java").A("Received unhandled work type %s, constructing a default worker.", com.google.transport.annotation.i_2.a(workerTypeName));
       analytics.recordEventWithAdditionalMessage(
           ClientEvent.WORK_UNKNOWN_TYPE,
           Metrics.newBuilder()
@@ -81,7 +81,7 @@ public class PaidTasksWorkerFactory extends BoundWorkerFactory {
       String deprecatedType =
           workerParameters.b().e("workerType");
       if (!cq.d(deprecatedType)) {
-        logger.g().n("com/google/android/apps/paidtasks/work/PaidTasksWorkerFactory", "canCreateWorker", 95, "PaidTasksWorkerFactory.java").I("Deprecated worker key: %s -> %s", "workerType", com.google.t.a.b.a.i_2.a(deprecatedType));
+        logger.g().n("com/google/android/apps/paidtasks/work/PaidTasksWorkerFactory", "canCreateWorker", 95, "PaidTasksWorkerFactory.java").I("Deprecated worker key: %s -> %s", "workerType", com.google.transport.annotation.i_2.a(deprecatedType));
         analytics.recordEventWithAdditionalMessage(
             ClientEvent.WORK_DEPRECATED_KEY,
             Metrics.newBuilder()
@@ -96,7 +96,7 @@ public class PaidTasksWorkerFactory extends BoundWorkerFactory {
     // Names in InputDataFactory.TASK_NAMES are refused as DEPRECATED even though the current key
     // is present.
     if (InputDataFactory.TASK_NAMES.contains(workerTypeName)) {
-      logger.g().n("com/google/android/apps/paidtasks/work/PaidTasksWorkerFactory", "canCreateWorker", 108, "PaidTasksWorkerFactory.java").A("Deprecated worker type: %s", com.google.t.a.b.a.i_2.a(workerTypeName));
+      logger.g().n("com/google/android/apps/paidtasks/work/PaidTasksWorkerFactory", "canCreateWorker", 108, "PaidTasksWorkerFactory.java").A("Deprecated worker type: %s", com.google.transport.annotation.i_2.a(workerTypeName));
       analytics.recordEventWithAdditionalMessage(
           ClientEvent.WORK_DEPRECATED_TYPE,
           Metrics.newBuilder()

@@ -151,8 +151,8 @@ public class ReminderRepository {
               "ReminderRepository.java")
           .I(
               "Scheduled reminder for %s (%ss out)",
-              com.google.t.a.b.a.i_2.a(timeWithinFlex),
-              com.google.t.a.b.a.i_2.a(repeatInterval.toSeconds()));
+              com.google.transport.annotation.i_2.a(timeWithinFlex),
+              com.google.transport.annotation.i_2.a(repeatInterval.toSeconds()));
     }
   }
 

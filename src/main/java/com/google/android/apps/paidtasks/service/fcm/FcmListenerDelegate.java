@@ -61,7 +61,7 @@ public class FcmListenerDelegate {
                       "onMessageReceived",
                       48,
                       "FCMMessageListenerServiceDelegate.java"))
-          .A("Unhandled FCM: %s", com.google.t.a.b.a.i_2.a(ea.n(remoteMessage.f())));
+          .A("Unhandled FCM: %s", com.google.transport.annotation.i_2.a(ea.n(remoteMessage.f())));
 
       eventLogger.recordEventWithAdditionalMessage(
           ClientEvent.FCM_LISTENER_SERVICE_CHIME_UNHANDLED,

@@ -748,7 +748,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
           .n(
               "com/google/android/apps/paidtasks/receipts/ui/mergedadapter/NewReceiptTasksAdapter",
               "onKebabItemClick", 638, "NewReceiptTasksAdapter.java")
-          .A("Unknown kebab item: %s", com.google.t.a.b.a.i_2.a(menuItem.getItemId()));
+          .A("Unknown kebab item: %s", com.google.transport.annotation.i_2.a(menuItem.getItemId()));
       return false;
     }
     eventLogger.logEventWithDetails(

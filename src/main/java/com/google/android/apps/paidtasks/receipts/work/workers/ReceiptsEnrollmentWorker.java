@@ -159,7 +159,7 @@ public class ReceiptsEnrollmentWorker extends PaidTasksWorker {
                             .A(
                                     "GorFrontendService#updateReceiptEnrollment() failed with failed "
                                             + "precondition: %s",
-                                    com.google.t.a.b.a.i_2.a(e.getMessage()));
+                                    com.google.transport.annotation.i_2.a(e.getMessage()));
                     enrollment.postStatus(ReceiptsLoadState.FAILURE);
                     return as.b();
                 default:
@@ -173,8 +173,8 @@ public class ReceiptsEnrollmentWorker extends PaidTasksWorker {
                                     "ReceiptsEnrollmentWorker.java")
                             .I(
                                     "GorFrontendService#updateReceiptEnrollment() [retryable]: %s, %s",
-                                    com.google.t.a.b.a.i_2.a(e.b()),
-                                    com.google.t.a.b.a.i_2.a(e.getMessage()));
+                                    com.google.transport.annotation.i_2.a(e.b()),
+                                    com.google.transport.annotation.i_2.a(e.getMessage()));
                     return as.c();
             }
         } catch (IOException | com.google.android.gms.auth.n e) {

@@ -99,7 +99,7 @@ public final class MultiComponentWorkerFactory extends WorkerFactory {
                   "MultiComponentWorkerFactory.java")
               .A(
                   "Worker %s was scheduled but is DEPRECATED. This work will fail.",
-                  com.google.t.a.b.a.i_2.a(workerClassName));
+                  com.google.transport.annotation.i_2.a(workerClassName));
           // DEPRECATED ends the search even if a later factory would answer YES.
           return new AlwaysFailWorker(appContext, workerParameters);
         default:
