@@ -15,9 +15,9 @@ import com.google.m.c.dw;
 import com.google.m.c.ea;
 import com.google.m.f.m;
 import com.google.protobuf.gd;
-import com.google.protobuf.hi;
-import com.google.protobuf.iq;
-import com.google.protobuf.kk;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import j$.time.Instant;
 import j$.util.Optional;
@@ -46,7 +46,7 @@ public class PreferenceHelper {
         // A missing value, or one that fromValue does not turn into a mode, gives FOLLOW_SYSTEM.
         return (ThemeMode) Optional.ofNullable(prefs.getString("lightOrDarkMode", null))
                 .flatMap(this::parseMode)
-                .orElse(ThemeMode.FOLLOW_SYSTEM);
+                .orElse(ThemeMode.FOLLOW_SYSTEM_MODE);
     }
 
     private Optional parseMode(String modeString) {
@@ -91,13 +91,13 @@ public class PreferenceHelper {
     }
 
     // Falls back to the given default when the stored value is missing or cannot be parsed.
-    private hi getProto(String clcKey, kk parser, hi defaultInstance) {
+    private MessageLite getProto(String clcKey, Parser parser, MessageLite defaultInstance) {
         try {
             // Base64.decode throws IllegalArgumentException on malformed text. Such a value, like
             // one rejected by the parser, reads back as defaultInstance and not as an error.
-            return (hi) parser.p(
+            return (MessageLite) parser.parseFrom(
                     Base64.decode(prefs.getString(clcKey, ""), Base64.NO_WRAP), gd.b());
-        } catch (IllegalArgumentException | iq e) {
+        } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
             return defaultInstance;
         }
     }
@@ -485,7 +485,7 @@ public class PreferenceHelper {
         return Instant.ofEpochMilli(prefs.getLong("shownOdlhBottomSheetTime", 0));
     }
 
-    private void putProto(String clcKey, hi proto) {
+    private void putProto(String clcKey, MessageLite proto) {
         // A null proto clears the key, so the matching getter returns its default instance
         // afterwards.
         if (proto == null) {
@@ -494,6 +494,6 @@ public class PreferenceHelper {
         }
         // NO_WRAP keeps the stored value on a single line, and matches the flag getProto decodes
         // with.
-        prefs.edit().putString(clcKey, Base64.encodeToString(proto.cl(), Base64.NO_WRAP)).apply();
+        prefs.edit().putString(clcKey, Base64.encodeToString(proto.toByteArray(), Base64.NO_WRAP)).apply();
     }
 }

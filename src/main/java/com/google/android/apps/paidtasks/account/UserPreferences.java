@@ -9,6 +9,7 @@ import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.protobuf.hi;
 import com.google.protobuf.iq;
 import com.google.protobuf.kk;
+import com.google.protobuf.Parser;
 import com.google.account.obsolete.SyncResponse;
 
 import j$.time.Instant;
@@ -86,12 +87,12 @@ public class UserPreferences {
         key, (preferences, readKey) -> Instant.ofEpochMilli(preferences.getLong(readKey, defaultValue.toEpochMilli())),this.preferences);
   }
 
-  PreferenceLiveData protoPreference(String key, kk parser, hi defaultValue) {
+  PreferenceLiveData protoPreference(String key, Parser parser, hi defaultValue) {
     return new PreferenceLiveData(key, (preferences, readKey) -> {
       try {
         // Values are Base64 without line wrapping (flag 2). Only an iq thrown during parsing falls
         // back to defaultValue.
-        return (hi)parser.l(Base64.decode(preferences.getString(key, ""), 2));
+        return (hi)((kk) parser).l(Base64.decode(preferences.getString(key, ""), 2));
       } catch (iq e) {
         return defaultValue;
       }

@@ -7,7 +7,7 @@ import com.google.protobuf.ii;
 import com.google.protobuf.ka;
 import com.google.protobuf.kk;
 
-public final class Batch extends hi implements ka {
+public final class Batch extends hi<Batch, BatchBuilder> implements ka {
     private static final Batch DEFAULT_INSTANCE = new Batch();
     private static volatile kk PARSER;
     private ii items_ = cO();

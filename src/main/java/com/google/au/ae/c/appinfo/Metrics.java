@@ -8,7 +8,7 @@ import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class Metrics extends hi implements ka {
+public final class Metrics extends hi<Metrics, MetricsBuilder> implements ka {
     private static volatile kk PARSER;
     private static final Metrics DEFAULT_INSTANCE;
     private int bitField0_;

@@ -3,7 +3,7 @@ package com.google.au.ae.c.appinfo;
 import com.google.protobuf.ha;
 import com.google.protobuf.ka;
 
-public final class MetricsBuilder extends ha implements ka {
+public final class MetricsBuilder extends ha<Metrics, MetricsBuilder> implements ka {
     MetricsBuilder() {
         super(Metrics.getDefaultInstance());
     }
