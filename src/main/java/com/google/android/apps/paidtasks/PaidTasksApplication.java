@@ -8,12 +8,12 @@ import b.a_2;
 
 import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.account.DarkModeManager;
-import com.google.android.apps.paidtasks.chime.ChimeManager;
+import com.google.android.apps.paidtasks.chime.Chime;
 import com.google.android.apps.paidtasks.common.AsyncRunner;
-import com.google.android.apps.paidtasks.download.DownloadScheduler;
 import com.google.android.apps.paidtasks.g.StorageEnvironment;
 import com.google.android.apps.paidtasks.growthkit.GrowthKitRepository;
 import com.google.android.apps.paidtasks.notification.NotificationHelper;
+import com.google.android.apps.paidtasks.prompts.SurveyImageCache;
 import com.google.android.apps.paidtasks.analytics2.PrimesInitializer;
 import com.google.android.apps.paidtasks.service.startup.StartupTask;
 import com.google.android.apps.paidtasks.ad.init.AdInitializer;
@@ -144,13 +144,13 @@ public class PaidTasksApplication extends Hilt_PaidTasksApplication
     // The account name is read twice; the value passed to register comes from the second read, not
     // from the one checked.
     if (!cq.d(((Accounts) accountInfoProvider.c()).getStoredAccountName())) {
-      ((ChimeManager) taskStatusProvider.c())
+      ((Chime) taskStatusProvider.c())
           .register(((Accounts) accountInfoProvider.c()).getStoredAccountName());
     }
     // Fetching these creates the lazily provided instances.
     pendingWorkProvider.c();
     cleanupProvider.c();
-    ((DownloadScheduler) backgroundInitializer.c()).scheduleDownloads();
+    ((SurveyImageCache) backgroundInitializer.c()).scheduleDownloads();
 
     // Uses the onCreate label with the BG-DONE marker, so it pairs with the main-thread DONE line.
     logger.e().n("com/google/android/apps/paidtasks/PaidTasksApplication", "onCreate", 137, "PaidTasksApplication.java").x("PaidTasksApplication#onCreate() BG-DONE");

@@ -7,7 +7,7 @@ import com.google.android.apps.paidtasks.common.MainThreadChecker;
 import com.google.android.libraries.notifications.processing.b_2;
 
 /**
- * Builds a new ChimeManager on every c() call from eight providers. Five are resolved right away
+ * Builds a new Chime on every c() call from eight providers. Five are resolved right away
  * and three are passed on wrapped.
  */
 public final class NotificationHandlerFactory implements b.b.f_2 {
@@ -44,7 +44,7 @@ public final class NotificationHandlerFactory implements b.b.f_2 {
     }
 
     @Override
-    public ChimeManager c() {
+    public Chime c() {
         return newInstance((Context) this.context.c(),
                 b.b.e_2.a(this.taskRepositoryProvider),
                 b.b.e_2.a(this.secondLazyProvider),
@@ -68,7 +68,7 @@ public final class NotificationHandlerFactory implements b.b.f_2 {
                 thirdLazyProvider, analyticsProvider);
     }
 
-    public static ChimeManager newInstance(Context context,
+    public static Chime newInstance(Context context,
             b.a_2 taskRepository,
             b.a_2 secondLazy,
             b_2 notificationProcessor,
@@ -76,7 +76,7 @@ public final class NotificationHandlerFactory implements b.b.f_2 {
             com.google.android.libraries.notifications.platform.f.b_2 pushMessageHandler,
             b.a_2 thirdLazy,
             Analytics analytics) {
-        return new ChimeManager(context, taskRepository, secondLazy, notificationProcessor, mainThreadChecker,
+        return new Chime(context, taskRepository, secondLazy, notificationProcessor, mainThreadChecker,
                 pushMessageHandler, thirdLazy, analytics);
     }
 }

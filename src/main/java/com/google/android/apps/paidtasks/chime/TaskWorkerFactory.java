@@ -39,7 +39,7 @@ public final class TaskWorkerFactory implements b.b.f_2 {
                 (Accounts) this.accountStore.c(),
                 (PaidTasksWorkManager) this.workManager.c(),
                 (SurveyRepository) this.taskQueue.c(),
-                (ChimeManager) this.taskDelegate.c());
+                (Chime) this.taskDelegate.c());
     }
 
     public static TaskWorkerFactory create(b.b.p analyticsProvider,
@@ -55,7 +55,7 @@ public final class TaskWorkerFactory implements b.b.f_2 {
             Accounts accounts,
             PaidTasksWorkManager workManager,
             SurveyRepository surveyRepository,
-            ChimeManager chimeManager) {
+            Chime chimeManager) {
         return new ChimeThreadInterceptor(analytics, accounts, workManager, surveyRepository, chimeManager);
     }
 }

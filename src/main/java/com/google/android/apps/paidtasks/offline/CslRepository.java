@@ -131,7 +131,7 @@ public class CslRepository {
 
     PendingIntent createPendingIntent(){
         Intent intent = activityLogger.createCslBroadcastIntent(context).setAction("com.google.android.apps.paidtasks.odlh.CSL_FEED")
-                .setComponent(ComponentName.unflattenFromString("com.google.android.apps.paidtasks/.odlh.CslBroadcastReceiver"));
+                .setComponent(ComponentName.unflattenFromString("com.google.android.apps.paidtasks/.offline.CslBroadcastReceiver"));
         // The extra flag bit is added only from SDK 31 onward; 0x8000000 is set on every version.
         // Request code, action and component are fixed, so startCsl and stopCsl build matching
         // PendingIntents.

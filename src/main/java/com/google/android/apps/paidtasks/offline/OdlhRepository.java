@@ -7,7 +7,7 @@ import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.auth.AuthManager;
-import com.google.android.apps.paidtasks.chime.ChimeManager;
+import com.google.android.apps.paidtasks.chime.Chime;
 import com.google.android.apps.paidtasks.common.ApiChannelProvider;
 import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
 import com.google.android.gms.common.api.aq;
@@ -76,7 +76,7 @@ public class OdlhRepository {
   private final OdlhPermissionController permissions;
   private final b.a_2 odlhReadApiEnabled;
   private final b.a_2 timeRangeWindow;
-  private final ChimeManager gaiaIdFactory;
+  private final Chime gaiaIdFactory;
   private final b.a_2 cslReadEnabled;
   private final b.a_2 filterEnabled;
 
@@ -91,7 +91,7 @@ public class OdlhRepository {
       j_2 clock,
       LocationVisitConverter segmentStreams,
       OdlhPermissionController permissions,
-      ChimeManager gaiaIdFactory,
+      Chime gaiaIdFactory,
       b.a_2 odlhReadApiEnabled,
       b.a_2 timeRangeWindowSeconds,
       b.a_2 cslReadEnabled,

@@ -9,7 +9,7 @@ import b.b.p;
 import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.analytics.Analytics;
-import com.google.android.apps.paidtasks.chime.ChimeManager;
+import com.google.android.apps.paidtasks.chime.Chime;
 import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
 import com.google.m.q.j_2;
 
@@ -69,7 +69,7 @@ public final class OdlhRepositoryFactory implements f_2 {
             j_2 clock,
             Object positionStreamLogger,
             OdlhPermissionController permissionController,
-            ChimeManager chime,
+            Chime chime,
             b.a_2 odlhReadApiEnabledProvider,
             b.a_2 apiChannel,
             b.a_2 cslReadEnabledProvider,
@@ -88,7 +88,7 @@ public final class OdlhRepositoryFactory implements f_2 {
     public OdlhRepository c() {
         // Five dependencies are passed wrapped rather than resolved here, and the repository calls
         // c() on them only when it needs a value. The others are resolved once, at construction.
-        OdlhRepository instance = newOdlhRepository((Context) this.contextProvider.c(), (Analytics) this.odlhAccountProvider.c(), e_2.a(this.channelProvider), e_2.a(this.accountProvider), (ReceiptsRepository) this.receiptsManagerProvider.c(), (ConsentManager) this.settingsProvider.c(), (Accounts) this.accountSourceProvider.c(), (j_2) this.clockProvider.c(), this.segmentStreamsProvider.c(), (OdlhPermissionController) this.permissionsProvider.c(), (ChimeManager) this.gaiaIdFactoryProvider.c(), e_2.a(this.odlhReadApiEnabledProvider), e_2.a(this.timeRangeProvider), e_2.a(this.cslReadEnabledProvider), e_2.a(this.filterEnabledProvider));
+        OdlhRepository instance = newOdlhRepository((Context) this.contextProvider.c(), (Analytics) this.odlhAccountProvider.c(), e_2.a(this.channelProvider), e_2.a(this.accountProvider), (ReceiptsRepository) this.receiptsManagerProvider.c(), (ConsentManager) this.settingsProvider.c(), (Accounts) this.accountSourceProvider.c(), (j_2) this.clockProvider.c(), this.segmentStreamsProvider.c(), (OdlhPermissionController) this.permissionsProvider.c(), (Chime) this.gaiaIdFactoryProvider.c(), e_2.a(this.odlhReadApiEnabledProvider), e_2.a(this.timeRangeProvider), e_2.a(this.cslReadEnabledProvider), e_2.a(this.filterEnabledProvider));
         return instance;
     }
 }

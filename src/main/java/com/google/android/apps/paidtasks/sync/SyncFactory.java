@@ -15,7 +15,7 @@ import com.google.android.apps.paidtasks.account.PreferenceHelper;
 import com.google.android.apps.paidtasks.waa.WebAndAppActivityRepository;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.auth.AuthManager;
-import com.google.android.apps.paidtasks.chime.ChimeManager;
+import com.google.android.apps.paidtasks.chime.Chime;
 import com.google.android.apps.paidtasks.injection.UserAccountHelper;
 import com.google.android.apps.paidtasks.injection.reset.ResetAppHelper;
 import com.google.android.apps.paidtasks.launch.PushMessageHandler;
@@ -258,7 +258,7 @@ public final class SyncFactory implements f_2 {
       ReceiptsEnrollment receiptsEnrollment,
       ShareWithFriendsController shareWithFriendsController,
       ReceiptsRepository receiptsRepository,
-      ChimeManager chimeManager,
+      Chime chimeManager,
       a_2 firstLazy,
       UserAccountHelper userAccountHelper,
       SurveyFetcher surveyFetcher,
@@ -332,7 +332,7 @@ public final class SyncFactory implements f_2 {
         (ReceiptsEnrollment) this.receiptProvider.c(),
         (ShareWithFriendsController) this.friendsProvider.c(),
         (ReceiptsRepository) this.receiptStoreProvider.c(),
-        (ChimeManager) this.taskProvider.c(),
+        (Chime) this.taskProvider.c(),
         e_2.a(this.loggerProvider),
         (UserAccountHelper) this.storeProvider.c(),
         (SurveyFetcher) this.notifierProvider.c(),

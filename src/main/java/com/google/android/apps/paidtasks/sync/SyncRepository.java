@@ -13,7 +13,7 @@ import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.account.PreferenceHelper;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.auth.AuthManager;
-import com.google.android.apps.paidtasks.chime.ChimeManager;
+import com.google.android.apps.paidtasks.chime.Chime;
 import com.google.android.apps.paidtasks.common.ClientInfoFactory;
 import com.google.android.apps.paidtasks.errors.ProtoException;
 import com.google.android.apps.paidtasks.injection.UserAccountHelper;
@@ -86,7 +86,7 @@ public class SyncRepository {
   private final ReceiptsEnrollment enrollmentStore;
   private final ShareWithFriendsController referralStateStore;
   private final ReceiptsRepository syncState;
-  private final ChimeManager chimeRegistrar;
+  private final Chime chimeRegistrar;
   private final b.a_2 channelProvider;
   private final UserAccountHelper debugMode;
   private final SurveyFetcher authTokenSource;
@@ -146,7 +146,7 @@ public class SyncRepository {
       ReceiptsEnrollment enrollmentStore,
       ShareWithFriendsController referralStateStore,
       ReceiptsRepository syncState,
-      ChimeManager channelRegistrar,
+      Chime channelRegistrar,
       b.a_2 channelProvider,
       UserAccountHelper debugMode,
       SurveyFetcher authTokenSource,

@@ -105,7 +105,7 @@ public class ActivityIntents {
     * resolve it.
     */
    public Intent createCslBroadcastIntent(Context context) {
-      Intent intent = ActivityIntents.createIntent(context, "com.google.android.apps.paidtasks.odlh.CslBroadcastReceiver");
+      Intent intent = ActivityIntents.createIntent(context, "com.google.android.apps.paidtasks.offline.CslBroadcastReceiver");
       return intent;
    }
 

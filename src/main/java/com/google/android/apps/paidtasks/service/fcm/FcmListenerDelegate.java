@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.service.fcm;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
-import com.google.android.apps.paidtasks.chime.ChimeManager;
+import com.google.android.apps.paidtasks.chime.Chime;
 import com.google.android.apps.paidtasks.sync.SyncParam;
 import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.au.ae.c.appinfo.Coordinates;
@@ -21,12 +21,12 @@ public class FcmListenerDelegate {
 
   private final Analytics eventLogger;
 
-  private final ChimeManager chimeHandler;
+  private final Chime chimeHandler;
 
   /**
    * Package-private; built through FcmListenerDelegateFactory.
    */
-  FcmListenerDelegate(PaidTasksWorkManager workScheduler, Analytics eventLogger, ChimeManager chimeHandler) {
+  FcmListenerDelegate(PaidTasksWorkManager workScheduler, Analytics eventLogger, Chime chimeHandler) {
     this.workScheduler = workScheduler;
     this.eventLogger = eventLogger;
     this.chimeHandler = chimeHandler;

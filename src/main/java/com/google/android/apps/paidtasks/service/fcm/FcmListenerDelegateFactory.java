@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.service.fcm;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
-import com.google.android.apps.paidtasks.chime.ChimeManager;
+import com.google.android.apps.paidtasks.chime.Chime;
 import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 
 /**
@@ -32,7 +32,7 @@ public final class FcmListenerDelegateFactory implements b.b.f_2 {
    * Builds a delegate directly from dependencies, without going through providers.
    */
   public static FcmListenerDelegate newInstance(
-      PaidTasksWorkManager workScheduler, Analytics eventLogger, ChimeManager chimeHandler) {
+      PaidTasksWorkManager workScheduler, Analytics eventLogger, Chime chimeHandler) {
     return new FcmListenerDelegate(workScheduler, eventLogger, chimeHandler);
   }
 
@@ -53,6 +53,6 @@ public final class FcmListenerDelegateFactory implements b.b.f_2 {
     return newInstance(
         (PaidTasksWorkManager) workSchedulerProvider.c(),
         (Analytics) eventLoggerProvider.c(),
-        (ChimeManager) chimeHandlerProvider.c());
+        (Chime) chimeHandlerProvider.c());
   }
 }
