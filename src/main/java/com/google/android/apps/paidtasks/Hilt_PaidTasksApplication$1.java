@@ -22,7 +22,7 @@ class Hilt_PaidTasksApplication$1 implements p {
     @Override
     public Object a() {
         return DaggerPaidTasksApplication_HiltComponents_SingletonC.builder()
-        .applicationContextModule(new f_2(this.application))
+        .setModule(new f_2(this.application))
         .build();
     }
 }
