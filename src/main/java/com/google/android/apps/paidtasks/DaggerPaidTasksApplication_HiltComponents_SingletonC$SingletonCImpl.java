@@ -1,0 +1,597 @@
+package com.google.android.apps.paidtasks;
+
+import android.content.Context;
+
+import b.b.p;
+
+import com.google.android.apps.paidtasks.notification.NotificationDismissedBroadcastReceiver;
+import com.google.android.apps.paidtasks.notification.ReceiverFieldSetter;
+import com.google.android.apps.paidtasks.offline.CslBroadcastReceiver;
+import com.google.android.apps.paidtasks.offline.CslBroadcastReceiverInjector;
+import com.google.android.apps.paidtasks.offline.CslRepository;
+import com.google.android.apps.paidtasks.analytics.Analytics;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * The application-wide component of the current graph, which the builder makes from the application
+ * context module and six library modules. It holds one provider field per singleton binding, which
+ * the activity, fragment, screen, service, view-model and worker components read through their
+ * singletonCImpl link; several fields name the same binding under the names its callers use. Each
+ * binding is built by its factory in the tree and double-checked, so it is made once.
+ */
+final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl extends PaidTasksApplication_HiltComponents$SingletonC {
+  private final b.a.a.c.d.f_2 applicationContextModule;
+  private final com.google.android.libraries.internal.growth.growthkit.internal.component.impl.d_2 growthKitModule;
+  private final com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.w widgetModule;
+  private final com.google.android.libraries.internal.growth.growthkit.internal.factory.au cardModule;
+  private final com.google.android.libraries.notifications.platform.internal.rpc.impl.s notificationStateModule;
+  private final com.google.android.libraries.notifications.platform.internal.j.a.a.s notificationJobModule;
+  private final com.google.android.libraries.notifications.platform.internal.pseudonym.impl.c_2 notificationChannelModule;
+
+  /** Handed to every builder made here, so the sub-components share this one instance. */
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = this;
+
+  /** The builders of the sub-components that libraries look up by key ($1..$8). */
+  p cgalaaorui_WorkManagerSubComponentBuilderProvider;
+  p cgaapw_WorkManagerSubComponentBuilderProvider;
+  p gnpWorkerSubcomponentBuilderProvider;
+  p testingToolsBroadcastReceiverSubcomponentBuilderProvider;
+  p promoUiDialogFragmentSubcomponentBuilderProvider;
+  p permissionRequestFragmentSubcomponentBuilderProvider;
+  p tooltipFragmentSubcomponentBuilderProvider;
+  p singletonAccountCBuilderProvider;
+
+  /** The application context, from the application context module. */
+  p applicationContextProvider;
+
+  /** Bindings that the sub-components read, under the names they use. */
+  p accountMenuExecutorProvider;
+  p accountsProvider;
+  p activityIntentsProvider;
+  p apiClientProvider;
+  p applicationProvider;
+  p authManagerProvider;
+  p backgroundExecutorProvider;
+  p baseProvider;
+  p cameraHelperProvider;
+  p clockProvider;
+  p clockProvider2;
+  p consentManagerProvider;
+  p consentRepositoryProvider;
+  p consentStoreProvider;
+  p convertPaypalRepositoryProvider;
+  p coordinatorProvider;
+  p darkModeManagerProvider;
+  p dataProvider;
+  p downloadProvider;
+  p elementViewFactoryProvider;
+  p eventDispatchProvider;
+  p eventHandlerProvider2;
+  p eventLoggerProvider;
+  p executorProvider;
+  p executorServiceProvider;
+  p fcmService;
+  p fetchProvider;
+  p frtRewardProvider;
+  p gorSubconsentHelperProvider;
+  p growthDao;
+  p growthKitRepositoryProvider;
+  p growthStore;
+  p imageStoreProvider;
+  p locationClientProvider;
+  p locationHistoryTaskRegistryProvider;
+  p mainExecutorProvider;
+  p mddProvider;
+  p metricsProvider;
+  p moneysProvider;
+  p networkStatusProvider;
+  p odlhDependency;
+  p odlhProvider;
+  p paidTasksWorkerFactoryProvider;
+  p photoProvider;
+  p profileRepositoryProvider;
+  p provideExecutorServiceProvider;
+  p provideNetworkStatusProvider;
+  p providesAnalyticsProvider;
+  p providesCslRepositoryProvider;
+  p queueProvider;
+  p receiptCacheProvider;
+  p receiptNotificationsProvider;
+  p receiptStoreProvider;
+  p receiptTasksCacheProvider;
+  p receiptTasksListViewModelProvider;
+  p receiptsManagerProvider;
+  p receiptsRepositoryProvider;
+  p redemptionStoreProvider;
+  p referralProvider;
+  p regionRepositoryProvider;
+  p reminderProvider;
+  p responseStateProvider;
+  p rewardHistoryRepositoryProvider;
+  p rewardsCatalogueProvider;
+  p rewardsProvider;
+  p scheduledExecutorProvider;
+  p settingsProvider;
+  p shareWithFriendsControllerProvider;
+  p surveyImageCacheProvider;
+  p surveyabilityClientProvider;
+  p surveyabilityViewModelProvider;
+  p syncAdapterRegistrarProvider;
+  p syncProvider;
+  p syncRepositoryProvider;
+  p systemPermissionRequestsProvider;
+  p taskClientProvider;
+  p taskQueueProvider;
+  p taskRegistryProvider;
+  p taskRepositoryProvider;
+  p tosRepositoryProvider;
+  p tosStoreProvider;
+  p uploadConfigProvider;
+  p uploadFactoryProvider;
+  p uploadProvider;
+  p userAccountHelperProvider;
+  p userPreferencesProvider;
+  p userProvider;
+  p webAndAppActivityRepositoryProvider;
+  p workManagerProvider;
+  p workSchedulerProvider;
+  p workerDependenciesProvider;
+
+  /** Bindings that only the bindings above depend on. */
+  p accountGatewayProvider;
+  p amProvider;
+  p apProvider;
+  p apiChannelProviderProvider;
+  p authErrorHandlerProvider;
+  p avProvider;
+  p avProvider2;
+  p cfProvider;
+  p configsProvider;
+  p dtProvider;
+  p dwProvider;
+  p firebaseEventLoggerProvider;
+  p k_2Provider;
+  p kaProvider;
+  p l_2Provider;
+  p localeCatalogProvider;
+  p locationVisitConverterProvider;
+  p logoIconHelperProvider;
+  p mainThreadCheckerProvider;
+  p odlhConsentNotifierProvider;
+  p odlhPermissionControllerProvider;
+  p paidTasksWorkManagerProvider;
+  p paymentEnvProvider;
+  p paymentsHelperProvider;
+  p permissionHelperProvider;
+  p pushMessageHandlerProvider;
+  p receiptCacheProvider2;
+  p receiptTasksDBProvider;
+  p receiptsPromoDialogProvider;
+  p receiptsWorkSchedulerProvider;
+  p redemptionTokensProvider;
+  p resetAppHelperProvider;
+  p setProvider;
+  p shareWithFriendsLinksProvider;
+  p sharedPreferencesProvider;
+  p surveyFetcherProvider;
+  p uploadContextRegistryProvider;
+  p userPreferencesProvider2;
+  p visitResultMapperProvider;
+
+  /**
+   * Bindings that the sub-components read but whose factory, module or type the tree lacks (see the
+   * README, part P16): they stay unset until those classes are written.
+   */
+  p accountCapabilitiesProvider;
+  p accountConverterProvider;
+  p accountManagerProvider;
+  p accountMenuActionsProvider;
+  p accountMenuConfigProvider;
+  p accountMenuLoggerProvider;
+  p accountMenuObserverProvider;
+  p accountMenuPresenterProvider;
+  p accountPickerProvider;
+  p accountsModelProvider;
+  p actionFactoryProvider;
+  p activityBindingsProvider;
+  p activityProvider;
+  p activityRecognitionClientProvider;
+  p appConfigProvider;
+  p assetProviderField;
+  p assetStoreField;
+  p authProvider;
+  p backgroundLocationPageProvider;
+  p bannerStoreProvider;
+  p bindGrowthKitNotificationCallbackProvider;
+  p booleanFlagProvider;
+  p browserLauncherProvider;
+  p cardDismissalStoreProvider;
+  p cgaWorkerProvider;
+  p consentEntryPointsProvider;
+  p consentFlagsProvider;
+  p consentFlowProvider;
+  p consentPresenterProvider;
+  p consentProvider;
+  p consentUiLoggingProvider;
+  p consentUiSettingsProvider;
+  p currentAccountProvider;
+  p deadlineProvider;
+  p debugProvider2;
+  p deviceConfigProvider;
+  p dialogFactory;
+  p dispatcherProvider;
+  p drawerItemsProvider;
+  p entryPointLoggerProvider;
+  p eventProvider;
+  p eventReporterProvider;
+  p eventUploaderProvider;
+  p feedbackHelperProvider;
+  p fineLocationPageProvider;
+  p forceProvider;
+  p gnpWorkerDependencyProvider;
+  p gnpWorkerNotificationListenerServiceScheduledExecutorProvider;
+  p growthAnalyticsProvider;
+  p growthKitCore;
+  p growthLogger;
+  p helpLauncherProvider;
+  p homeAdapterConfigProvider;
+  p homeScrollStateProvider;
+  p inAppReviewProvider;
+  p jsonParserProvider;
+  p launchIntentsProvider;
+  p listenerProvider;
+  p locationDataCollectionTaskRegistryProvider;
+  p locationPermissionHelperProvider;
+  p loggerBackendProvider;
+  p mddDebugProvider;
+  p mediaUploadProvider;
+  p merchantRepositoryProvider;
+  p nativeUiViewProvider;
+  p notificationHelperProvider;
+  p notifierProvider;
+  p odlhConsentProvider;
+  p odlhLoggerProvider;
+  p odlhManagerProvider;
+  p odlhSettingsProvider;
+  p odlhStoreProvider;
+  p onboardingHelperProvider;
+  p onboardingStoreProvider;
+  p outroPageProvider;
+  p ownersProvider;
+  p paymentProfileServiceProvider;
+  p paymentProfileStoreProvider;
+  p payoutsRepositoryProvider;
+  p permissionRequesterProvider;
+  p photoCaptureProvider;
+  p photoCapturesProvider;
+  p photoUploaderProvider;
+  p pointsHistoryDependency;
+  p pointsHistoryProvider;
+  p prefsKeyProvider;
+  p prefsStoreProvider;
+  p primaryRequestProvider;
+  p promotionRepositoryProvider;
+  p promptCoordinatorProvider;
+  p promptSchedulerProvider;
+  p promptStoreField;
+  p protoProvider;
+  p protoQueueProvider;
+  p provideCppProvider;
+  p provideDataStoreProvider2;
+  p provideFeatureConfigProvider;
+  p provideGorEntryPointsProvider;
+  p questionRepositoryProvider;
+  p receiptCaptureProvider;
+  p receiptDetailsViewModelProvider;
+  p receiptTasksProvider;
+  p receiptTasksViewModelProvider;
+  p receiptsEnabledProvider;
+  p receiptsOnboardingConfigProvider;
+  p receiptsOnboardingStateProvider;
+  p receiptsSettingsProvider;
+  p receiptsUploaderProvider;
+  p referralHelperProvider;
+  p referralRepositoryProvider;
+  p refreshEnabledProvider;
+  p retryPolicy;
+  p rewardsRepositoryProvider;
+  p secondaryRequestProvider;
+  p sessionFactory;
+  p setOfGnpAccountInfoLookupProvider;
+  p setupStateProvider;
+  p storeProvider;
+  p surveyConfigProvider;
+  p surveyDataStoreProvider;
+  p surveyRepositoryProvider;
+  p surveyabilityLoggerProvider;
+  p surveyabilityRepositoryProvider;
+  p surveyabilityStoreProvider;
+  p syncRegistrarProvider;
+  p taskQueueFactory;
+  p taskRunnerProvider;
+  p tertiaryRequestProvider;
+  p thankYouViewModelProvider;
+  p tosFlowDelegateProvider;
+  p uiRenderer;
+  p uiRendererProvider;
+  p userStateProvider;
+  p visualElementsProvider;
+  p warmWelcomeFlagProvider;
+
+  DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl(b.a.a.c.d.f_2 applicationContextModule,
+      com.google.android.libraries.internal.growth.growthkit.internal.component.impl.d_2 growthKitModule,
+      com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.w widgetModule,
+      com.google.android.libraries.internal.growth.growthkit.internal.factory.au cardModule,
+      com.google.android.libraries.notifications.platform.internal.rpc.impl.s notificationStateModule,
+      com.google.android.libraries.notifications.platform.internal.j.a.a.s notificationJobModule,
+      com.google.android.libraries.notifications.platform.internal.pseudonym.impl.c_2 notificationChannelModule) {
+    this.applicationContextModule = applicationContextModule;
+    this.growthKitModule = growthKitModule;
+    this.widgetModule = widgetModule;
+    this.cardModule = cardModule;
+    this.notificationStateModule = notificationStateModule;
+    this.notificationJobModule = notificationJobModule;
+    this.notificationChannelModule = notificationChannelModule;
+    // In this order: each step reads fields that the steps before it set.
+    initializeBuilders();
+    initialize();
+    initialize2();
+    initialize3();
+    initialize4();
+  }
+
+  private void initializeBuilders() {
+    this.applicationContextProvider = b.b.g_2.a(b.a.a.c.d.g_2.b(applicationContextModule));
+    this.cgalaaorui_WorkManagerSubComponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$1(singletonCImpl);
+    this.cgaapw_WorkManagerSubComponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$2(singletonCImpl);
+    this.gnpWorkerSubcomponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$3(singletonCImpl);
+    this.testingToolsBroadcastReceiverSubcomponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$4(singletonCImpl);
+    this.promoUiDialogFragmentSubcomponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$5(singletonCImpl);
+    this.permissionRequestFragmentSubcomponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$6(singletonCImpl);
+    this.tooltipFragmentSubcomponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$7(singletonCImpl);
+    this.singletonAccountCBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$8(singletonCImpl);
+  }
+
+  private void initialize() {
+    this.accountMenuExecutorProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.ExecutorServiceProvider.getInstance());
+    this.mainThreadCheckerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.MainThreadCheckerProvider.create());
+    this.cfProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.WorkManagerFactory.create(this.applicationContextProvider));
+    this.permissionHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.PermissionHelperProvider.create());
+    this.applicationProvider = this.applicationContextProvider;
+    this.accountGatewayProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AccountGatewayFactory.getInstance());
+    this.backgroundExecutorProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.ListeningExecutorServiceFactory.create(this.accountMenuExecutorProvider));
+    this.baseProvider = this.accountMenuExecutorProvider;
+    this.clockProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection2.CacheProvider.getInstance());
+    this.clockProvider2 = this.clockProvider;
+    this.sharedPreferencesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.SharedPreferencesFactory.create(this.applicationContextProvider));
+    this.userPreferencesProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.account.UserPreferencesFactory.create(this.sharedPreferencesProvider));
+    this.paymentEnvProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.ConfigProvider.getInstance());
+    this.coordinatorProvider = b.b.e_2.b(com.google.android.libraries.clock.ClockProvider.getInstance());
+    this.dataProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.PreferenceStoreFactory.create(this.applicationContextProvider, this.sharedPreferencesProvider));
+    this.l_2Provider = b.b.e_2.b(com.google.android.libraries.notifications.platform.internal.storage.ContextFactory.create(this.applicationContextProvider));
+    this.k_2Provider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ServiceProvider.create(this.applicationContextProvider));
+    this.apProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ProcessProtocolProvider.create(this.applicationContextProvider));
+    this.dwProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.DownloaderProvider.create(this.applicationContextProvider));
+    this.dtProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.FlagsProvider.create(null));
+    this.kaProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.LoggerProvider.create(this.applicationContextProvider, this.dtProvider));
+    this.avProvider = b.b.e_2.b(com.google.android.libraries.notifications.platform.internal.storage.ProtoFlagsFactory.create(this.backgroundExecutorProvider, this.l_2Provider));
+    this.downloadProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ComponentProvider.create(this.applicationContextProvider, this.backgroundExecutorProvider, null, null, this.l_2Provider, this.k_2Provider, null, null, null, this.apProvider, this.dwProvider, this.kaProvider, this.avProvider, null, null, this.dtProvider, null, null, null, null));
+    this.elementViewFactoryProvider = b.b.e_2.b(com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.ElementViewFactoryProvider.create(null));
+    this.executorProvider = this.backgroundExecutorProvider;
+    this.executorServiceProvider = this.accountMenuExecutorProvider;
+    this.fetchProvider = this.clockProvider;
+    this.growthDao = this.debugProvider2;
+    this.growthStore = this.debugProvider2;
+    this.locationClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.activity.interactivewebpageviewer.LocationClientProvider.create(this.applicationContextProvider));
+    this.mddProvider = this.downloadProvider;
+    this.networkStatusProvider = b.b.e_2.b(com.google.android.apps.paidtasks.network.NetworkStatusFactory.create(this.applicationContextProvider));
+    this.visitResultMapperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.VisitResultMapperFactory.create(null, null));
+    this.photoProvider = this.mediaUploadProvider;
+    this.provideExecutorServiceProvider = this.accountMenuExecutorProvider;
+    this.provideNetworkStatusProvider = this.networkStatusProvider;
+    this.setProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.RecordersFactory.create(null));
+    this.firebaseEventLoggerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.FirebaseEventLoggerFactory.create(this.applicationContextProvider));
+    this.providesAnalyticsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.AnalyticsFactory.create(this.setProvider, this.firebaseEventLoggerProvider));
+    this.receiptTasksDBProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.ReceiptTasksDbProvider.create(this.applicationContextProvider));
+  }
+
+  private void initialize2() {
+    this.receiptCacheProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.ReceiptTasksDaoProvider.create(this.receiptTasksDBProvider));
+    this.receiptsWorkSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.work.ReceiptsWorkSchedulerFactory.create(this.cfProvider));
+    this.logoIconHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.LogoIconHelperFactory.create(null));
+    this.amProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.client.TransferServiceFactory.create());
+    this.uploadContextRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.UploadConfigFactory.create(null));
+    this.receiptStoreProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.client.PhotoUploaderFactory.create(this.amProvider, this.uploadContextRegistryProvider));
+    this.redemptionStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPayloadFetcherFactory.create(null, null, this.providesAnalyticsProvider));
+    this.localeCatalogProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.LocaleCatalogFactory.create(null));
+    this.regionRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.RegionRepositoryFactory.create(this.localeCatalogProvider));
+    this.responseStateProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.ScheduledExecutorProvider.getInstance());
+    this.configsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.ConfigsProvider.of(null));
+    this.rewardsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.GorChannelProvider.create(this.configsProvider, this.applicationContextProvider, null));
+    this.scheduledExecutorProvider = this.accountMenuExecutorProvider;
+    this.settingsProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.logging.ListenerSetFactory.of(null));
+    this.surveyImageCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyImageCacheFactory.createFromProviders(this.providesAnalyticsProvider, this.downloadProvider, this.l_2Provider, null, null));
+    this.surveyFetcherProvider = b.b.e_2.b(com.google.android.apps.paidtasks.network.SurveyFetcherFactory.create());
+    this.avProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncStateProvider.getInstance());
+    this.redemptionTokensProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.RedemptionTokensFactory.of(this.dataProvider, this.clockProvider, null));
+    this.taskClientProvider = this.providesAnalyticsProvider;
+    this.apiChannelProviderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.ApiChannelProviderFactory.create(this.applicationContextProvider));
+    this.tosStoreProvider = this.receiptTasksProvider;
+    this.uploadConfigProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelperFactory.create(this.applicationContextProvider, this.uploadContextRegistryProvider));
+    this.uploadFactoryProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.ReceiptPublisherProvider.create(null));
+    this.userAccountHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.UserAccountHelperFactory.create(null));
+    this.workManagerProvider = this.authProvider;
+    this.workerDependenciesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.ParamsFactory.create(this.providesAnalyticsProvider, null));
+    this.accountsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.AccountsFactory.create(this.applicationContextProvider, this.dataProvider, this.mainThreadCheckerProvider));
+    this.paidTasksWorkManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkManagerFactory.create(this.providesAnalyticsProvider, this.cfProvider, this.clockProvider, null, null));
+    this.apiClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.notification.permission.PermissionRequesterFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.permissionHelperProvider));
+    this.authManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AuthManagerFactory.create(this.applicationContextProvider, this.accountsProvider, this.clockProvider, this.accountGatewayProvider, this.providesAnalyticsProvider, null, null));
+    this.cameraHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.FileManagerFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider));
+    this.consentManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.ConsentManagerFactory.create(this.dataProvider, this.userPreferencesProvider2, this.clockProvider, null));
+    this.consentRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent2.ConsentRepositoryFactory.createProvider(null, null, this.userPreferencesProvider2, this.dataProvider, this.paidTasksWorkManagerProvider, this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.clockProvider, this.consentManagerProvider, this.providesAnalyticsProvider));
+    this.paymentsHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.payments.PaymentsHelperFactory.create(this.applicationContextProvider, this.accountsProvider, this.paymentEnvProvider, this.providesAnalyticsProvider));
+    this.darkModeManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.DarkModeManagerFactory.create(this.applicationContextProvider, this.dataProvider, this.providesAnalyticsProvider, null));
+    this.eventDispatchProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueTaskFactory.create(null, this.cameraHelperProvider, this.clockProvider));
+    this.eventLoggerProvider = this.providesAnalyticsProvider;
+    this.fcmService = b.b.e_2.b(com.google.android.apps.paidtasks.service.fcm.FcmListenerDelegateFactory.create(this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, null));
+    this.frtRewardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider));
+    this.growthKitRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.growthkit.GrowthKitRepositoryFactory.create(null, null, null, this.accountsProvider));
+  }
+
+  private void initialize3() {
+    this.locationHistoryTaskRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locationhistory.TaskRegistryFactory.of(this.consentManagerProvider, null));
+    this.mainExecutorProvider = this.accountsProvider;
+    this.metricsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.image.MediaHelperFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider));
+    this.moneysProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.MoneysFactory.create(this.providesAnalyticsProvider));
+    this.locationVisitConverterProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.LocationVisitConverterFactory.create(this.providesAnalyticsProvider, this.visitResultMapperProvider));
+    this.paidTasksWorkerFactoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkerFactoryProvider.create(this.cgaapw_WorkManagerSubComponentBuilderProvider, this.providesAnalyticsProvider));
+    this.queueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueFactory_Factory.create(null, this.cameraHelperProvider, this.clockProvider));
+    this.receiptCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCacheFactory.create(this.receiptCacheProvider2, this.receiptsWorkSchedulerProvider, this.clockProvider, this.dataProvider, this.receiptTasksDBProvider, this.providesAnalyticsProvider, this.mainThreadCheckerProvider, this.moneysProvider, null));
+    this.receiptTasksCacheProvider = this.receiptCacheProvider;
+    this.referralProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.PaidReferralRepositoryFactory.of(this.mainThreadCheckerProvider, this.rewardsProvider, null, this.consentManagerProvider));
+    this.rewardHistoryRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepositoryFactory.create(null, null, this.mainThreadCheckerProvider, this.consentManagerProvider));
+    this.rewardsCatalogueProvider = this.authManagerProvider;
+    this.syncAdapterRegistrarProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncAdapterRegistrarFactory.createFrom(this.accountsProvider));
+    this.taskQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.PromptUiBundleCacheFactory.of(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, null, this.authManagerProvider, this.clockProvider, null, null));
+    this.taskRegistryProvider = this.locationHistoryTaskRegistryProvider;
+    this.webAndAppActivityRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.waa.WaaRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.accountsProvider, null));
+    this.shareWithFriendsLinksProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsLinksFactory.create(this.providesAnalyticsProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.consentManagerProvider));
+    this.activityIntentsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory.create(this.shareWithFriendsLinksProvider, this.providesAnalyticsProvider));
+    this.eventHandlerProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPingManagerFactory.createFromProviders(this.applicationContextProvider, this.providesAnalyticsProvider, this.clockProvider, this.dataProvider, null, null, this.taskQueueProvider, this.surveyImageCacheProvider, null));
+    this.odlhPermissionControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhPermissionControllerFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, this.paidTasksWorkManagerProvider, this.consentManagerProvider, this.locationHistoryTaskRegistryProvider, this.clockProvider, null));
+    this.imageStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ui.ReceiptTaskHelperFactory.of(this.receiptCacheProvider));
+    this.odlhDependency = b.b.e_2.b(com.google.android.apps.paidtasks.notification.ReceiptNotifierFactory.createFactory(this.applicationContextProvider, this.activityIntentsProvider, this.providesAnalyticsProvider, this.moneysProvider, this.userAccountHelperProvider, this.consentManagerProvider));
+    this.receiptsPromoDialogProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptsPromoDialogFactory.create(this.receiptsWorkSchedulerProvider, this.dataProvider, this.consentManagerProvider, this.providesAnalyticsProvider, this.clockProvider, this.activityIntentsProvider));
+    this.receiptNotificationsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.notification.ReceiptNotificationsFactory.createFactory(this.applicationContextProvider, this.activityIntentsProvider, this.userAccountHelperProvider, this.odlhDependency, this.dataProvider, this.providesAnalyticsProvider, this.clockProvider, this.logoIconHelperProvider, this.receiptsPromoDialogProvider));
+    this.receiptTasksListViewModelProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ui.ReceiptTasksListViewModelFactory.of(this.applicationContextProvider, this.receiptCacheProvider, this.consentManagerProvider, this.providesAnalyticsProvider, null, this.clockProvider, this.imageStoreProvider));
+    this.reminderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.reminder.ReminderRepositoryFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.receiptNotificationsProvider, null, null, null, null, this.providesAnalyticsProvider, this.consentManagerProvider, this.dataProvider, this.clockProvider));
+    this.shareWithFriendsControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsControllerFactory.of(this.dataProvider, this.odlhDependency, null, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider));
+    this.odlhConsentNotifierProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifierFactory.newInstance(this.odlhDependency, this.dataProvider, this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, null));
+    this.systemPermissionRequestsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.SystemPermissionRequestsFactory.create(this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, this.apiClientProvider));
+    this.taskRepositoryProvider = this.shareWithFriendsControllerProvider;
+    this.userPreferencesProvider = this.activityIntentsProvider;
+    this.workSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPayloadsFactory.of(this.providesAnalyticsProvider, null, this.paidTasksWorkManagerProvider, this.clockProvider, null, this.eventHandlerProvider2, this.surveyImageCacheProvider, null));
+    this.convertPaypalRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.home.HomeCardFactory.create(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.paymentsHelperProvider, this.providesAnalyticsProvider, this.consentManagerProvider, this.userPreferencesProvider2, this.dataProvider, this.clockProvider, this.odlhDependency, null));
+    this.gorSubconsentHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelperFactory.newInstance(this.applicationContextProvider, this.providesAnalyticsProvider, this.odlhPermissionControllerProvider, this.accountsProvider, this.odlhDependency, this.consentEntryPointsProvider, this.accountMenuExecutorProvider, this.consentManagerProvider, null, null, null));
+    this.receiptsManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptTaskFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.reminderProvider, this.dataProvider, this.rewardsProvider, this.authManagerProvider, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider, null, null));
+    this.receiptsRepositoryProvider = this.receiptsManagerProvider;
+    this.surveyabilityClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModelFactory.d(this.providesAnalyticsProvider, this.dataProvider, this.userPreferencesProvider2, this.clockProvider, this.odlhPermissionControllerProvider, this.receiptsManagerProvider, this.receiptsPromoDialogProvider, this.receiptsWorkSchedulerProvider, this.apiClientProvider, this.activityIntentsProvider, this.userAccountHelperProvider, this.odlhDependency, this.accountsProvider, this.consentManagerProvider, this.webAndAppActivityRepositoryProvider, null, null, null, null, null));
+    this.surveyabilityViewModelProvider = this.surveyabilityClientProvider;
+    this.uploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyRepositoryFactory.of(null, null, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.taskQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.redemptionTokensProvider, null, this.workSchedulerProvider));
+    this.odlhProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.rewardsProvider, this.authManagerProvider, this.receiptsManagerProvider, this.consentManagerProvider, this.accountsProvider, this.clockProvider, this.locationVisitConverterProvider, this.odlhPermissionControllerProvider, null, null, null, null, null));
+  }
+
+  private void initialize4() {
+    this.resetAppHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.reset.ResetAppHelperFactory.create(this.applicationContextProvider, null, null, this.dataProvider, this.odlhDependency, this.paidTasksWorkManagerProvider, this.receiptsManagerProvider, this.applicationContextProvider, this.activityIntentsProvider, this.surveyImageCacheProvider));
+    this.authErrorHandlerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AuthErrorHandlerFactory.create(this.applicationContextProvider, this.accountsProvider, this.authManagerProvider, this.resetAppHelperProvider, this.providesAnalyticsProvider));
+    this.profileRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.ProfileRepositoryFactory.create(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.authErrorHandlerProvider, this.providesAnalyticsProvider));
+    this.providesCslRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.CslRepositoryFactory.create(this.applicationContextProvider, this.accountsProvider, this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, this.receiptsManagerProvider, this.activityIntentsProvider, this.odlhPermissionControllerProvider, this.surveyabilityClientProvider, null, null, this.mainThreadCheckerProvider));
+    this.tosRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.tos.TosRepositoryFactory.createFromProviders(null, null, this.mainThreadCheckerProvider, this.apiChannelProviderProvider, this.accountsProvider, this.authErrorHandlerProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.odlhDependency, this.dataProvider, this.clockProvider, null));
+    this.userProvider = this.profileRepositoryProvider;
+    this.consentStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptsEnrollmentFactory.create(this.receiptsManagerProvider, this.receiptNotificationsProvider, this.dataProvider, this.providesCslRepositoryProvider, this.consentManagerProvider));
+    this.pushMessageHandlerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.launch.PushMessageHandlerFactory.create(this.userAccountHelperProvider, this.paidTasksWorkManagerProvider, this.shareWithFriendsControllerProvider, this.surveyabilityClientProvider, this.odlhConsentNotifierProvider, this.consentStoreProvider, this.convertPaypalRepositoryProvider, this.tosRepositoryProvider));
+    this.syncProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncFactory.createWithProviders(this.applicationContextProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.authManagerProvider, this.clockProvider, this.resetAppHelperProvider, this.consentStoreProvider, this.shareWithFriendsControllerProvider, this.receiptsManagerProvider, null, null, this.userAccountHelperProvider, this.surveyFetcherProvider, null, this.odlhDependency, this.odlhProvider, null, this.odlhPermissionControllerProvider, this.webAndAppActivityRepositoryProvider, this.avProvider2, null, this.redemptionTokensProvider, null, this.surveyabilityClientProvider, this.accountsProvider, this.consentManagerProvider, null, this.pushMessageHandlerProvider, null));
+    this.syncRepositoryProvider = this.syncProvider;
+  }
+
+  static DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl getSingleton(
+      DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
+    return singletonCImpl.singletonCImpl;
+  }
+
+  /** The application context module, from which the sub-components read the context. */
+  static b.a.a.c.d.f_2 applicationContextModule(
+      DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
+    return singletonCImpl.applicationContextModule;
+  }
+
+  static b.a.a.c.d.f_2 getApplicationContextModule(
+      DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
+    return singletonCImpl.applicationContextModule;
+  }
+
+  static b.a.a.c.d.f_2 getPx(
+      DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
+    return singletonCImpl.applicationContextModule;
+  }
+
+  /** The receipt tasks list, read at once for a view model built on the spot. */
+  com.google.android.apps.paidtasks.receipts.ui.ReceiptTasksListViewModel receiptsRepository() {
+    return (com.google.android.apps.paidtasks.receipts.ui.ReceiptTasksListViewModel)
+        receiptTasksListViewModelProvider.c();
+  }
+
+  com.google.android.apps.paidtasks.account.PreferenceHelper backgroundExecutor() {
+    return (com.google.android.apps.paidtasks.account.PreferenceHelper) dataProvider.c();
+  }
+
+  long receiptsUploader() {
+    return (Long) receiptsUploaderProvider.c();
+  }
+
+  com.google.android.apps.paidtasks.account.Accounts getAccountProvider() {
+    return (com.google.android.apps.paidtasks.account.Accounts) accountsProvider.c();
+  }
+
+  com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.ElementViewFactory
+      createUiRegistry() {
+    return (com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.ElementViewFactory)
+        elementViewFactoryProvider.c();
+  }
+
+  @Override
+  public void injectPaidTasksApplication(PaidTasksApplication paidTasksApplication) {
+    injectPaidTasksApplication2(paidTasksApplication);
+  }
+
+  /**
+   * Fills the application's fields. The fields whose binding the tree lacks (the WorkManager
+   * configuration, Chime, Primes, the startup task, the ad initializer, the lifecycle callbacks and
+   * the pending-work and cleanup tasks) are listed in the README and stay unset.
+   */
+  private PaidTasksApplication injectPaidTasksApplication2(PaidTasksApplication instance) {
+    PaidTasksApplication_MembersInjector.injectAccountInfoProvider(instance, b.b.e_2.a(accountsProvider));
+    PaidTasksApplication_MembersInjector.injectSyncControllerProvider(instance, b.b.e_2.a(growthKitRepositoryProvider));
+    PaidTasksApplication_MembersInjector.injectSsoProvider(instance, b.b.e_2.a(darkModeManagerProvider));
+    PaidTasksApplication_MembersInjector.injectNotificationChannelsProvider(instance, b.b.e_2.a(odlhDependency));
+    PaidTasksApplication_MembersInjector.injectBuildFlavor(instance,
+        com.google.android.apps.paidtasks.g.providers.ModeProvider.getMode());
+    PaidTasksApplication_MembersInjector.injectSyncHandlerProvider(instance, b.b.e_2.a(syncAdapterRegistrarProvider));
+    PaidTasksApplication_MembersInjector.injectBackgroundInitializer(instance, b.b.e_2.a(surveyImageCacheProvider));
+    return instance;
+  }
+
+  @Override
+  public void injectReceiver(NotificationDismissedBroadcastReceiver receiver) {
+    ReceiverFieldSetter.setEventLogger(receiver, (Analytics) providesAnalyticsProvider.c());
+  }
+
+  @Override
+  public void inject(CslBroadcastReceiver receiver) {
+    CslBroadcastReceiverInjector.injectEventLogger(receiver, (Analytics) providesAnalyticsProvider.c());
+    CslBroadcastReceiverInjector.injectBroadcastHandler(receiver, (CslRepository) providesCslRepositoryProvider.c());
+  }
+
+  @Override
+  public com.google.android.libraries.onegoogle.owners.s getOwners() {
+    return (com.google.android.libraries.onegoogle.owners.s) ownersProvider.c();
+  }
+
+  /** No value is bound for the fragment getContext() fix flag. */
+  @Override
+  public Set<Boolean> disableFragmentGetContextFix() {
+    return Collections.emptySet();
+  }
+
+  @Override
+  public b.a.a.c.a.b_2 activityRetainedComponentBuilder() {
+    return new DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(singletonCImpl);
+  }
+
+  @Override
+  public b.a.a.c.a.g_2 serviceComponentBuilder() {
+    return new DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCBuilder(singletonCImpl);
+  }
+}
