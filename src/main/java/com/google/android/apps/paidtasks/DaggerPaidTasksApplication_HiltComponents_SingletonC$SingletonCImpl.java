@@ -1,7 +1,5 @@
 package com.google.android.apps.paidtasks;
 
-import android.content.Context;
-
 import b.b.p;
 
 import com.google.android.apps.paidtasks.notification.NotificationDismissedBroadcastReceiver;
@@ -66,7 +64,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p darkModeManagerProvider;
   p dataProvider;
   p downloadProvider;
-  p elementViewFactoryProvider;
   p eventDispatchProvider;
   p eventHandlerProvider2;
   p eventLoggerProvider;
@@ -77,7 +74,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p frtRewardProvider;
   p gorSubconsentHelperProvider;
   p growthDao;
-  p growthKitRepositoryProvider;
   p growthStore;
   p imageStoreProvider;
   p locationClientProvider;
@@ -89,7 +85,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p networkStatusProvider;
   p odlhDependency;
   p odlhProvider;
-  p paidTasksWorkerFactoryProvider;
   p photoProvider;
   p profileRepositoryProvider;
   p provideExecutorServiceProvider;
@@ -101,7 +96,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p receiptNotificationsProvider;
   p receiptStoreProvider;
   p receiptTasksCacheProvider;
-  p receiptTasksListViewModelProvider;
   p receiptsManagerProvider;
   p receiptsRepositoryProvider;
   p redemptionStoreProvider;
@@ -115,10 +109,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p scheduledExecutorProvider;
   p settingsProvider;
   p shareWithFriendsControllerProvider;
-  p surveyImageCacheProvider;
   p surveyabilityClientProvider;
   p surveyabilityViewModelProvider;
-  p syncAdapterRegistrarProvider;
   p syncProvider;
   p syncRepositoryProvider;
   p systemPermissionRequestsProvider;
@@ -141,44 +133,52 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   /** Bindings that only the bindings above depend on. */
   p accountGatewayProvider;
-  p amProvider;
-  p apProvider;
   p apiChannelProviderProvider;
   p authErrorHandlerProvider;
-  p avProvider;
-  p avProvider2;
-  p cfProvider;
   p configsProvider;
-  p dtProvider;
-  p dwProvider;
+  p contextProvider;
+  p downloaderProvider;
+  p elementViewFactoryProvider;
   p firebaseEventLoggerProvider;
-  p k_2Provider;
-  p kaProvider;
-  p l_2Provider;
+  p flagsProvider;
+  p growthKitRepositoryProvider;
   p localeCatalogProvider;
   p locationVisitConverterProvider;
+  p loggerProvider;
   p logoIconHelperProvider;
   p mainThreadCheckerProvider;
   p odlhConsentNotifierProvider;
   p odlhPermissionControllerProvider;
   p paidTasksWorkManagerProvider;
+  p paidTasksWorkerFactoryProvider;
   p paymentEnvProvider;
   p paymentsHelperProvider;
   p permissionHelperProvider;
+  p processProtocolProvider;
+  p protoFlagsProvider;
+  p protoQueueDBProvider;
   p pushMessageHandlerProvider;
   p receiptCacheProvider2;
   p receiptTasksDBProvider;
+  p receiptTasksListViewModelProvider;
   p receiptsPromoDialogProvider;
   p receiptsWorkSchedulerProvider;
+  p recordersProvider;
   p redemptionTokensProvider;
   p resetAppHelperProvider;
-  p setProvider;
+  p serviceProvider;
   p shareWithFriendsLinksProvider;
   p sharedPreferencesProvider;
   p surveyFetcherProvider;
+  p surveyImageCacheProvider;
+  p surveyPayloadQueueProvider;
+  p syncAdapterRegistrarProvider;
+  p syncStateProvider;
+  p transferServiceProvider;
   p uploadContextRegistryProvider;
   p userPreferencesProvider2;
   p visitResultMapperProvider;
+  p workManagerProvider2;
 
   /**
    * Bindings that the sub-components read but whose factory, module or type the tree lacks (see the
@@ -357,7 +357,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   private void initialize() {
     this.accountMenuExecutorProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.ExecutorServiceProvider.getInstance());
     this.mainThreadCheckerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.MainThreadCheckerProvider.create());
-    this.cfProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.WorkManagerFactory.create(this.applicationContextProvider));
+    this.workManagerProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.work.WorkManagerFactory.create(this.applicationContextProvider));
     this.permissionHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.PermissionHelperProvider.create());
     this.applicationProvider = this.applicationContextProvider;
     this.accountGatewayProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AccountGatewayFactory.getInstance());
@@ -370,14 +370,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.paymentEnvProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.ConfigProvider.getInstance());
     this.coordinatorProvider = b.b.e_2.b(com.google.android.libraries.clock.ClockProvider.getInstance());
     this.dataProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.PreferenceStoreFactory.create(this.applicationContextProvider, this.sharedPreferencesProvider));
-    this.l_2Provider = b.b.e_2.b(com.google.android.libraries.notifications.platform.internal.storage.ContextFactory.create(this.applicationContextProvider));
-    this.k_2Provider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ServiceProvider.create(this.applicationContextProvider));
-    this.apProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ProcessProtocolProvider.create(this.applicationContextProvider));
-    this.dwProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.DownloaderProvider.create(this.applicationContextProvider));
-    this.dtProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.FlagsProvider.create(null));
-    this.kaProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.LoggerProvider.create(this.applicationContextProvider, this.dtProvider));
-    this.avProvider = b.b.e_2.b(com.google.android.libraries.notifications.platform.internal.storage.ProtoFlagsFactory.create(this.backgroundExecutorProvider, this.l_2Provider));
-    this.downloadProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ComponentProvider.create(this.applicationContextProvider, this.backgroundExecutorProvider, null, null, this.l_2Provider, this.k_2Provider, null, null, null, this.apProvider, this.dwProvider, this.kaProvider, this.avProvider, null, null, this.dtProvider, null, null, null, null));
+    this.contextProvider = b.b.e_2.b(com.google.android.libraries.notifications.platform.internal.storage.ContextFactory.create(this.applicationContextProvider));
+    this.serviceProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ServiceProvider.create(this.applicationContextProvider));
+    this.processProtocolProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ProcessProtocolProvider.create(this.applicationContextProvider));
+    this.downloaderProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.DownloaderProvider.create(this.applicationContextProvider));
+    this.flagsProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.FlagsProvider.create(null));
+    this.loggerProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.LoggerProvider.create(this.applicationContextProvider, this.flagsProvider));
+    this.protoFlagsProvider = b.b.e_2.b(com.google.android.libraries.notifications.platform.internal.storage.ProtoFlagsFactory.create(this.backgroundExecutorProvider, this.contextProvider));
+    this.downloadProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ComponentProvider.create(this.applicationContextProvider, this.backgroundExecutorProvider, null, null, this.contextProvider, this.serviceProvider, null, null, null, this.processProtocolProvider, this.downloaderProvider, this.loggerProvider, this.protoFlagsProvider, null, null, this.flagsProvider, null, null, null, null));
     this.elementViewFactoryProvider = b.b.e_2.b(com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.ElementViewFactoryProvider.create(null));
     this.executorProvider = this.backgroundExecutorProvider;
     this.executorServiceProvider = this.accountMenuExecutorProvider;
@@ -389,21 +389,22 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.networkStatusProvider = b.b.e_2.b(com.google.android.apps.paidtasks.network.NetworkStatusFactory.create(this.applicationContextProvider));
     this.visitResultMapperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.VisitResultMapperFactory.create(null, null));
     this.photoProvider = this.mediaUploadProvider;
+    this.protoQueueDBProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueDbFactory.create(this.applicationContextProvider));
     this.provideExecutorServiceProvider = this.accountMenuExecutorProvider;
     this.provideNetworkStatusProvider = this.networkStatusProvider;
-    this.setProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.RecordersFactory.create(null));
+    this.recordersProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.RecordersFactory.create(null));
     this.firebaseEventLoggerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.FirebaseEventLoggerFactory.create(this.applicationContextProvider));
-    this.providesAnalyticsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.AnalyticsFactory.create(this.setProvider, this.firebaseEventLoggerProvider));
-    this.receiptTasksDBProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.ReceiptTasksDbProvider.create(this.applicationContextProvider));
+    this.providesAnalyticsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.AnalyticsFactory.create(this.recordersProvider, this.firebaseEventLoggerProvider));
   }
 
   private void initialize2() {
+    this.receiptTasksDBProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.ReceiptTasksDbProvider.create(this.applicationContextProvider));
     this.receiptCacheProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.ReceiptTasksDaoProvider.create(this.receiptTasksDBProvider));
-    this.receiptsWorkSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.work.ReceiptsWorkSchedulerFactory.create(this.cfProvider));
+    this.receiptsWorkSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.work.ReceiptsWorkSchedulerFactory.create(this.workManagerProvider2));
     this.logoIconHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.LogoIconHelperFactory.create(null));
-    this.amProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.client.TransferServiceFactory.create());
+    this.transferServiceProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.client.TransferServiceFactory.create());
     this.uploadContextRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.UploadConfigFactory.create(null));
-    this.receiptStoreProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.client.PhotoUploaderFactory.create(this.amProvider, this.uploadContextRegistryProvider));
+    this.receiptStoreProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.client.PhotoUploaderFactory.create(this.transferServiceProvider, this.uploadContextRegistryProvider));
     this.redemptionStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPayloadFetcherFactory.create(null, null, this.providesAnalyticsProvider));
     this.localeCatalogProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.LocaleCatalogFactory.create(null));
     this.regionRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.RegionRepositoryFactory.create(this.localeCatalogProvider));
@@ -412,9 +413,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.rewardsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.GorChannelProvider.create(this.configsProvider, this.applicationContextProvider, null));
     this.scheduledExecutorProvider = this.accountMenuExecutorProvider;
     this.settingsProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.logging.ListenerSetFactory.of(null));
-    this.surveyImageCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyImageCacheFactory.createFromProviders(this.providesAnalyticsProvider, this.downloadProvider, this.l_2Provider, null, null));
+    this.surveyImageCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyImageCacheFactory.createFromProviders(this.providesAnalyticsProvider, this.downloadProvider, this.contextProvider, null, null));
     this.surveyFetcherProvider = b.b.e_2.b(com.google.android.apps.paidtasks.network.SurveyFetcherFactory.create());
-    this.avProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncStateProvider.getInstance());
+    this.syncStateProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncStateProvider.getInstance());
     this.redemptionTokensProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.RedemptionTokensFactory.of(this.dataProvider, this.clockProvider, null));
     this.taskClientProvider = this.providesAnalyticsProvider;
     this.apiChannelProviderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.ApiChannelProviderFactory.create(this.applicationContextProvider));
@@ -425,7 +426,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.workManagerProvider = this.authProvider;
     this.workerDependenciesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.ParamsFactory.create(this.providesAnalyticsProvider, null));
     this.accountsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.AccountsFactory.create(this.applicationContextProvider, this.dataProvider, this.mainThreadCheckerProvider));
-    this.paidTasksWorkManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkManagerFactory.create(this.providesAnalyticsProvider, this.cfProvider, this.clockProvider, null, null));
+    this.paidTasksWorkManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkManagerFactory.create(this.providesAnalyticsProvider, this.workManagerProvider2, this.clockProvider, null, null));
     this.apiClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.notification.permission.PermissionRequesterFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.permissionHelperProvider));
     this.authManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AuthManagerFactory.create(this.applicationContextProvider, this.accountsProvider, this.clockProvider, this.accountGatewayProvider, this.providesAnalyticsProvider, null, null));
     this.cameraHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.FileManagerFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider));
@@ -433,33 +434,34 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.consentRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent2.ConsentRepositoryFactory.createProvider(null, null, this.userPreferencesProvider2, this.dataProvider, this.paidTasksWorkManagerProvider, this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.clockProvider, this.consentManagerProvider, this.providesAnalyticsProvider));
     this.paymentsHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.payments.PaymentsHelperFactory.create(this.applicationContextProvider, this.accountsProvider, this.paymentEnvProvider, this.providesAnalyticsProvider));
     this.darkModeManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.DarkModeManagerFactory.create(this.applicationContextProvider, this.dataProvider, this.providesAnalyticsProvider, null));
-    this.eventDispatchProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueTaskFactory.create(null, this.cameraHelperProvider, this.clockProvider));
+    this.eventDispatchProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueTaskFactory.create(this.protoQueueDBProvider, this.cameraHelperProvider, this.clockProvider));
     this.eventLoggerProvider = this.providesAnalyticsProvider;
     this.fcmService = b.b.e_2.b(com.google.android.apps.paidtasks.service.fcm.FcmListenerDelegateFactory.create(this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, null));
     this.frtRewardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider));
-    this.growthKitRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.growthkit.GrowthKitRepositoryFactory.create(null, null, null, this.accountsProvider));
   }
 
   private void initialize3() {
+    this.growthKitRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.growthkit.GrowthKitRepositoryFactory.create(null, null, null, this.accountsProvider));
     this.locationHistoryTaskRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locationhistory.TaskRegistryFactory.of(this.consentManagerProvider, null));
     this.mainExecutorProvider = this.accountsProvider;
     this.metricsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.image.MediaHelperFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider));
     this.moneysProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.MoneysFactory.create(this.providesAnalyticsProvider));
     this.locationVisitConverterProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.LocationVisitConverterFactory.create(this.providesAnalyticsProvider, this.visitResultMapperProvider));
     this.paidTasksWorkerFactoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkerFactoryProvider.create(this.cgaapw_WorkManagerSubComponentBuilderProvider, this.providesAnalyticsProvider));
-    this.queueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueFactory_Factory.create(null, this.cameraHelperProvider, this.clockProvider));
+    this.queueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueFactory_Factory.create(this.protoQueueDBProvider, this.cameraHelperProvider, this.clockProvider));
     this.receiptCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCacheFactory.create(this.receiptCacheProvider2, this.receiptsWorkSchedulerProvider, this.clockProvider, this.dataProvider, this.receiptTasksDBProvider, this.providesAnalyticsProvider, this.mainThreadCheckerProvider, this.moneysProvider, null));
     this.receiptTasksCacheProvider = this.receiptCacheProvider;
     this.referralProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.PaidReferralRepositoryFactory.of(this.mainThreadCheckerProvider, this.rewardsProvider, null, this.consentManagerProvider));
     this.rewardHistoryRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepositoryFactory.create(null, null, this.mainThreadCheckerProvider, this.consentManagerProvider));
     this.rewardsCatalogueProvider = this.authManagerProvider;
+    this.surveyPayloadQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueAltTaskFactory.create(this.protoQueueDBProvider, this.cameraHelperProvider, this.clockProvider));
     this.syncAdapterRegistrarProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncAdapterRegistrarFactory.createFrom(this.accountsProvider));
     this.taskQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.PromptUiBundleCacheFactory.of(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, null, this.authManagerProvider, this.clockProvider, null, null));
     this.taskRegistryProvider = this.locationHistoryTaskRegistryProvider;
     this.webAndAppActivityRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.waa.WaaRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.accountsProvider, null));
     this.shareWithFriendsLinksProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsLinksFactory.create(this.providesAnalyticsProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.consentManagerProvider));
     this.activityIntentsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory.create(this.shareWithFriendsLinksProvider, this.providesAnalyticsProvider));
-    this.eventHandlerProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPingManagerFactory.createFromProviders(this.applicationContextProvider, this.providesAnalyticsProvider, this.clockProvider, this.dataProvider, null, null, this.taskQueueProvider, this.surveyImageCacheProvider, null));
+    this.eventHandlerProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPingManagerFactory.createFromProviders(this.applicationContextProvider, this.providesAnalyticsProvider, this.clockProvider, this.dataProvider, this.surveyPayloadQueueProvider, null, this.taskQueueProvider, this.surveyImageCacheProvider, null));
     this.odlhPermissionControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhPermissionControllerFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, this.paidTasksWorkManagerProvider, this.consentManagerProvider, this.locationHistoryTaskRegistryProvider, this.clockProvider, null));
     this.imageStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ui.ReceiptTaskHelperFactory.of(this.receiptCacheProvider));
     this.odlhDependency = b.b.e_2.b(com.google.android.apps.paidtasks.notification.ReceiptNotifierFactory.createFactory(this.applicationContextProvider, this.activityIntentsProvider, this.providesAnalyticsProvider, this.moneysProvider, this.userAccountHelperProvider, this.consentManagerProvider));
@@ -472,19 +474,19 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.systemPermissionRequestsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.SystemPermissionRequestsFactory.create(this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, this.apiClientProvider));
     this.taskRepositoryProvider = this.shareWithFriendsControllerProvider;
     this.userPreferencesProvider = this.activityIntentsProvider;
-    this.workSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPayloadsFactory.of(this.providesAnalyticsProvider, null, this.paidTasksWorkManagerProvider, this.clockProvider, null, this.eventHandlerProvider2, this.surveyImageCacheProvider, null));
+    this.workSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPayloadsFactory.of(this.providesAnalyticsProvider, this.surveyPayloadQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, null, this.eventHandlerProvider2, this.surveyImageCacheProvider, null));
     this.convertPaypalRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.home.HomeCardFactory.create(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.paymentsHelperProvider, this.providesAnalyticsProvider, this.consentManagerProvider, this.userPreferencesProvider2, this.dataProvider, this.clockProvider, this.odlhDependency, null));
     this.gorSubconsentHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelperFactory.newInstance(this.applicationContextProvider, this.providesAnalyticsProvider, this.odlhPermissionControllerProvider, this.accountsProvider, this.odlhDependency, this.consentEntryPointsProvider, this.accountMenuExecutorProvider, this.consentManagerProvider, null, null, null));
     this.receiptsManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptTaskFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.reminderProvider, this.dataProvider, this.rewardsProvider, this.authManagerProvider, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider, null, null));
     this.receiptsRepositoryProvider = this.receiptsManagerProvider;
     this.surveyabilityClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModelFactory.d(this.providesAnalyticsProvider, this.dataProvider, this.userPreferencesProvider2, this.clockProvider, this.odlhPermissionControllerProvider, this.receiptsManagerProvider, this.receiptsPromoDialogProvider, this.receiptsWorkSchedulerProvider, this.apiClientProvider, this.activityIntentsProvider, this.userAccountHelperProvider, this.odlhDependency, this.accountsProvider, this.consentManagerProvider, this.webAndAppActivityRepositoryProvider, null, null, null, null, null));
     this.surveyabilityViewModelProvider = this.surveyabilityClientProvider;
-    this.uploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyRepositoryFactory.of(null, null, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.taskQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.redemptionTokensProvider, null, this.workSchedulerProvider));
-    this.odlhProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.rewardsProvider, this.authManagerProvider, this.receiptsManagerProvider, this.consentManagerProvider, this.accountsProvider, this.clockProvider, this.locationVisitConverterProvider, this.odlhPermissionControllerProvider, null, null, null, null, null));
   }
 
   private void initialize4() {
-    this.resetAppHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.reset.ResetAppHelperFactory.create(this.applicationContextProvider, null, null, this.dataProvider, this.odlhDependency, this.paidTasksWorkManagerProvider, this.receiptsManagerProvider, this.applicationContextProvider, this.activityIntentsProvider, this.surveyImageCacheProvider));
+    this.uploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyRepositoryFactory.of(null, null, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.taskQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.redemptionTokensProvider, this.surveyPayloadQueueProvider, this.workSchedulerProvider));
+    this.odlhProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.rewardsProvider, this.authManagerProvider, this.receiptsManagerProvider, this.consentManagerProvider, this.accountsProvider, this.clockProvider, this.locationVisitConverterProvider, this.odlhPermissionControllerProvider, null, null, null, null, null));
+    this.resetAppHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.reset.ResetAppHelperFactory.create(this.applicationContextProvider, this.surveyPayloadQueueProvider, this.eventDispatchProvider, this.dataProvider, this.odlhDependency, this.paidTasksWorkManagerProvider, this.receiptsManagerProvider, this.applicationContextProvider, this.activityIntentsProvider, this.surveyImageCacheProvider));
     this.authErrorHandlerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AuthErrorHandlerFactory.create(this.applicationContextProvider, this.accountsProvider, this.authManagerProvider, this.resetAppHelperProvider, this.providesAnalyticsProvider));
     this.profileRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.ProfileRepositoryFactory.create(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.authErrorHandlerProvider, this.providesAnalyticsProvider));
     this.providesCslRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.CslRepositoryFactory.create(this.applicationContextProvider, this.accountsProvider, this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, this.receiptsManagerProvider, this.activityIntentsProvider, this.odlhPermissionControllerProvider, this.surveyabilityClientProvider, null, null, this.mainThreadCheckerProvider));
@@ -492,7 +494,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.userProvider = this.profileRepositoryProvider;
     this.consentStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptsEnrollmentFactory.create(this.receiptsManagerProvider, this.receiptNotificationsProvider, this.dataProvider, this.providesCslRepositoryProvider, this.consentManagerProvider));
     this.pushMessageHandlerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.launch.PushMessageHandlerFactory.create(this.userAccountHelperProvider, this.paidTasksWorkManagerProvider, this.shareWithFriendsControllerProvider, this.surveyabilityClientProvider, this.odlhConsentNotifierProvider, this.consentStoreProvider, this.convertPaypalRepositoryProvider, this.tosRepositoryProvider));
-    this.syncProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncFactory.createWithProviders(this.applicationContextProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.authManagerProvider, this.clockProvider, this.resetAppHelperProvider, this.consentStoreProvider, this.shareWithFriendsControllerProvider, this.receiptsManagerProvider, null, null, this.userAccountHelperProvider, this.surveyFetcherProvider, null, this.odlhDependency, this.odlhProvider, null, this.odlhPermissionControllerProvider, this.webAndAppActivityRepositoryProvider, this.avProvider2, null, this.redemptionTokensProvider, null, this.surveyabilityClientProvider, this.accountsProvider, this.consentManagerProvider, null, this.pushMessageHandlerProvider, null));
+    this.syncProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncFactory.createWithProviders(this.applicationContextProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.authManagerProvider, this.clockProvider, this.resetAppHelperProvider, this.consentStoreProvider, this.shareWithFriendsControllerProvider, this.receiptsManagerProvider, null, null, this.userAccountHelperProvider, this.surveyFetcherProvider, null, this.odlhDependency, this.odlhProvider, null, this.odlhPermissionControllerProvider, this.webAndAppActivityRepositoryProvider, this.syncStateProvider, this.surveyPayloadQueueProvider, this.redemptionTokensProvider, this.eventDispatchProvider, this.surveyabilityClientProvider, this.accountsProvider, this.consentManagerProvider, null, this.pushMessageHandlerProvider, null));
     this.syncRepositoryProvider = this.syncProvider;
   }
 
