@@ -17,4 +17,10 @@ public final class e_2 {
     dagger.internal.Provider<T> checked = DoubleCheck.provider((dagger.internal.Provider<T>) provider);
     return checked::get;
   }
+
+  /** DoubleCheck.provider, for a factory under the readable name (b.b.Factory). */
+  public static <T> p<T> b(Provider<T> provider) {
+    dagger.internal.Provider<T> checked = DoubleCheck.provider((dagger.internal.Provider<T>) provider);
+    return checked::get;
+  }
 }

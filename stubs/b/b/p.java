@@ -1,8 +1,9 @@
 // Stand-in for Dagger's provider interface (dagger.internal.Provider) under its shrunk name: c() is get().
-// It is also the shrunk javax.inject.Provider name h.a.a_2, as callers hand one where the other is asked.
+// It is also the shrunk javax.inject.Provider name h.a.a_2 and the readable name b.b.Provider, as callers
+// hand one where the other is asked.
 package b.b;
 
-public interface p<T> extends dagger.internal.Provider<T>, h.a.a_2<T> {
+public interface p<T> extends Provider<T> {
   @Override
   T c();
 

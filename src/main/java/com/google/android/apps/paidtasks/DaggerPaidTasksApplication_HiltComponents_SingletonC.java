@@ -9,7 +9,7 @@ import j$.util.Optional;
 
 /**
  * Holds two shared providers built once when the class loads, so every caller of
- * emptyListProvider() and emptyOptionalProvider() gets the same provider instance.
+ * absentGuavaOptionalProvider() and absentJdkOptionalProvider() gets the same provider instance.
  */
 public final class DaggerPaidTasksApplication_HiltComponents_SingletonC {
   private static final p emptyListProvider;
@@ -28,11 +28,11 @@ public final class DaggerPaidTasksApplication_HiltComponents_SingletonC {
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$Builder();
   }
 
-  static p emptyListProvider() {
+  static p absentGuavaOptionalProvider() {
     return getEmptyListProvider();
   }
 
-  static p emptyOptionalProvider() {
+  static p absentJdkOptionalProvider() {
     return getEmptyOptionalProvider();
   }
 
