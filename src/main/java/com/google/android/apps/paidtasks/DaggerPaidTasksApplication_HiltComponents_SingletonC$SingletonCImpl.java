@@ -8,6 +8,7 @@ import com.google.android.apps.paidtasks.offline.CslBroadcastReceiver;
 import com.google.android.apps.paidtasks.offline.CslBroadcastReceiverInjector;
 import com.google.android.apps.paidtasks.offline.CslRepository;
 import com.google.android.apps.paidtasks.analytics.Analytics;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.UploadMetadataType;
 
 import java.util.Collections;
 import java.util.Set;
@@ -63,6 +64,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p coordinatorProvider;
   p darkModeManagerProvider;
   p dataProvider;
+  p dispatcherProvider;
   p downloadProvider;
   p eventDispatchProvider;
   p eventHandlerProvider2;
@@ -80,6 +82,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p locationHistoryTaskRegistryProvider;
   p mainExecutorProvider;
   p mddProvider;
+  p mediaUploadProvider;
   p metricsProvider;
   p moneysProvider;
   p networkStatusProvider;
@@ -133,6 +136,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   /** Bindings that only the bindings above depend on. */
   p accountGatewayProvider;
+  p accountNameResolverProvider;
   p apiChannelProviderProvider;
   p authErrorHandlerProvider;
   p configsProvider;
@@ -142,11 +146,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p firebaseEventLoggerProvider;
   p flagsProvider;
   p growthKitRepositoryProvider;
+  p listeningExecutorServiceProvider;
   p localeCatalogProvider;
   p locationVisitConverterProvider;
   p loggerProvider;
   p logoIconHelperProvider;
   p mainThreadCheckerProvider;
+  p mapOfUploadMetadataTypeAndUploadContextProvider;
   p odlhConsentNotifierProvider;
   p odlhPermissionControllerProvider;
   p paidTasksWorkManagerProvider;
@@ -159,6 +165,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p protoQueueDBProvider;
   p pushMessageHandlerProvider;
   p receiptCacheProvider2;
+  p receiptTaskUploadContextProvider;
   p receiptTasksDBProvider;
   p receiptTasksListViewModelProvider;
   p receiptsPromoDialogProvider;
@@ -172,10 +179,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p surveyFetcherProvider;
   p surveyImageCacheProvider;
   p surveyPayloadQueueProvider;
+  p surveyTaskUploadContextProvider;
   p syncAdapterRegistrarProvider;
   p syncStateProvider;
   p transferServiceProvider;
+  p uploadConfigProvider2;
+  p uploadConstraintsProvider;
   p uploadContextRegistryProvider;
+  p uploadSchedulerProvider;
   p userPreferencesProvider2;
   p visitResultMapperProvider;
   p workManagerProvider2;
@@ -221,7 +232,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p debugProvider2;
   p deviceConfigProvider;
   p dialogFactory;
-  p dispatcherProvider;
   p drawerItemsProvider;
   p entryPointLoggerProvider;
   p eventProvider;
@@ -246,7 +256,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p locationPermissionHelperProvider;
   p loggerBackendProvider;
   p mddDebugProvider;
-  p mediaUploadProvider;
   p merchantRepositoryProvider;
   p nativeUiViewProvider;
   p notificationHelperProvider;
@@ -340,6 +349,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     initialize2();
     initialize3();
     initialize4();
+    initializeWorkerFactories();
   }
 
   private void initializeBuilders() {
@@ -370,6 +380,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.paymentEnvProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.ConfigProvider.getInstance());
     this.coordinatorProvider = b.b.e_2.b(com.google.android.libraries.clock.ClockProvider.getInstance());
     this.dataProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.PreferenceStoreFactory.create(this.applicationContextProvider, this.sharedPreferencesProvider));
+    this.uploadConstraintsProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadConstraintsProvider.create(null));
+    this.listeningExecutorServiceProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.ExecutorProvider.getInstance());
+    this.uploadSchedulerProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.WorkSchedulerImpl_Factory.create(null, this.uploadConstraintsProvider, null, this.listeningExecutorServiceProvider));
     this.contextProvider = b.b.e_2.b(com.google.android.libraries.notifications.platform.internal.storage.ContextFactory.create(this.applicationContextProvider));
     this.serviceProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ServiceProvider.create(this.applicationContextProvider));
     this.processProtocolProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ProcessProtocolProvider.create(this.applicationContextProvider));
@@ -388,23 +401,21 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.mddProvider = this.downloadProvider;
     this.networkStatusProvider = b.b.e_2.b(com.google.android.apps.paidtasks.network.NetworkStatusFactory.create(this.applicationContextProvider));
     this.visitResultMapperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.VisitResultMapperFactory.create(null, null));
-    this.photoProvider = this.mediaUploadProvider;
     this.protoQueueDBProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueDbFactory.create(this.applicationContextProvider));
     this.provideExecutorServiceProvider = this.accountMenuExecutorProvider;
     this.provideNetworkStatusProvider = this.networkStatusProvider;
     this.recordersProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.RecordersFactory.create(null));
-    this.firebaseEventLoggerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.FirebaseEventLoggerFactory.create(this.applicationContextProvider));
-    this.providesAnalyticsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.AnalyticsFactory.create(this.recordersProvider, this.firebaseEventLoggerProvider));
   }
 
   private void initialize2() {
+    this.firebaseEventLoggerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.FirebaseEventLoggerFactory.create(this.applicationContextProvider));
+    this.providesAnalyticsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.AnalyticsFactory.create(this.recordersProvider, this.firebaseEventLoggerProvider));
     this.receiptTasksDBProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.ReceiptTasksDbProvider.create(this.applicationContextProvider));
     this.receiptCacheProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.ReceiptTasksDaoProvider.create(this.receiptTasksDBProvider));
     this.receiptsWorkSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.work.ReceiptsWorkSchedulerFactory.create(this.workManagerProvider2));
     this.logoIconHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.LogoIconHelperFactory.create(null));
     this.transferServiceProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.client.TransferServiceFactory.create());
-    this.uploadContextRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.UploadConfigFactory.create(null));
-    this.receiptStoreProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.client.PhotoUploaderFactory.create(this.transferServiceProvider, this.uploadContextRegistryProvider));
+    this.uploadConfigProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.ScopeProvider.getInstance());
     this.redemptionStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPayloadFetcherFactory.create(null, null, this.providesAnalyticsProvider));
     this.localeCatalogProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.LocaleCatalogFactory.create(null));
     this.regionRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.RegionRepositoryFactory.create(this.localeCatalogProvider));
@@ -420,7 +431,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.taskClientProvider = this.providesAnalyticsProvider;
     this.apiChannelProviderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.ApiChannelProviderFactory.create(this.applicationContextProvider));
     this.tosStoreProvider = this.receiptTasksProvider;
-    this.uploadConfigProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelperFactory.create(this.applicationContextProvider, this.uploadContextRegistryProvider));
     this.uploadFactoryProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.ReceiptPublisherProvider.create(null));
     this.userAccountHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.UserAccountHelperFactory.create(null));
     this.workManagerProvider = this.authProvider;
@@ -450,11 +460,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.paidTasksWorkerFactoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkerFactoryProvider.create(this.cgaapw_WorkManagerSubComponentBuilderProvider, this.providesAnalyticsProvider));
     this.queueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueFactory_Factory.create(this.protoQueueDBProvider, this.cameraHelperProvider, this.clockProvider));
     this.receiptCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCacheFactory.create(this.receiptCacheProvider2, this.receiptsWorkSchedulerProvider, this.clockProvider, this.dataProvider, this.receiptTasksDBProvider, this.providesAnalyticsProvider, this.mainThreadCheckerProvider, this.moneysProvider, null));
+    this.accountNameResolverProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.OfflineSalesProviderFactory.create(this.authManagerProvider));
+    this.receiptTaskUploadContextProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.ReceiptTaskProviderFactory.create(this.accountNameResolverProvider, this.uploadConfigProvider2, null, null));
     this.receiptTasksCacheProvider = this.receiptCacheProvider;
     this.referralProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.PaidReferralRepositoryFactory.of(this.mainThreadCheckerProvider, this.rewardsProvider, null, this.consentManagerProvider));
     this.rewardHistoryRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepositoryFactory.create(null, null, this.mainThreadCheckerProvider, this.consentManagerProvider));
     this.rewardsCatalogueProvider = this.authManagerProvider;
     this.surveyPayloadQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueAltTaskFactory.create(this.protoQueueDBProvider, this.cameraHelperProvider, this.clockProvider));
+    this.surveyTaskUploadContextProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.SurveyTaskProviderFactory.create(this.accountNameResolverProvider, this.uploadConfigProvider2, null, null));
     this.syncAdapterRegistrarProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncAdapterRegistrarFactory.createFrom(this.accountsProvider));
     this.taskQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.PromptUiBundleCacheFactory.of(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, null, this.authManagerProvider, this.clockProvider, null, null));
     this.taskRegistryProvider = this.locationHistoryTaskRegistryProvider;
@@ -464,26 +477,33 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.eventHandlerProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPingManagerFactory.createFromProviders(this.applicationContextProvider, this.providesAnalyticsProvider, this.clockProvider, this.dataProvider, this.surveyPayloadQueueProvider, null, this.taskQueueProvider, this.surveyImageCacheProvider, null));
     this.odlhPermissionControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhPermissionControllerFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, this.paidTasksWorkManagerProvider, this.consentManagerProvider, this.locationHistoryTaskRegistryProvider, this.clockProvider, null));
     this.imageStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ui.ReceiptTaskHelperFactory.of(this.receiptCacheProvider));
+    this.mapOfUploadMetadataTypeAndUploadContextProvider = uploadContextMap(this.receiptTaskUploadContextProvider, this.surveyTaskUploadContextProvider);
+    this.mediaUploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.SurveyTaskFromMapFactory.create(this.mapOfUploadMetadataTypeAndUploadContextProvider));
     this.odlhDependency = b.b.e_2.b(com.google.android.apps.paidtasks.notification.ReceiptNotifierFactory.createFactory(this.applicationContextProvider, this.activityIntentsProvider, this.providesAnalyticsProvider, this.moneysProvider, this.userAccountHelperProvider, this.consentManagerProvider));
+    this.photoProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.UploadDetailsFactory.create(this.mapOfUploadMetadataTypeAndUploadContextProvider));
     this.receiptsPromoDialogProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptsPromoDialogFactory.create(this.receiptsWorkSchedulerProvider, this.dataProvider, this.consentManagerProvider, this.providesAnalyticsProvider, this.clockProvider, this.activityIntentsProvider));
     this.receiptNotificationsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.notification.ReceiptNotificationsFactory.createFactory(this.applicationContextProvider, this.activityIntentsProvider, this.userAccountHelperProvider, this.odlhDependency, this.dataProvider, this.providesAnalyticsProvider, this.clockProvider, this.logoIconHelperProvider, this.receiptsPromoDialogProvider));
+    this.uploadContextRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.UploadConfigFactory.create(this.mapOfUploadMetadataTypeAndUploadContextProvider));
+    this.receiptStoreProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.client.PhotoUploaderFactory.create(this.transferServiceProvider, this.uploadContextRegistryProvider));
     this.receiptTasksListViewModelProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ui.ReceiptTasksListViewModelFactory.of(this.applicationContextProvider, this.receiptCacheProvider, this.consentManagerProvider, this.providesAnalyticsProvider, null, this.clockProvider, this.imageStoreProvider));
     this.reminderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.reminder.ReminderRepositoryFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.receiptNotificationsProvider, null, null, null, null, this.providesAnalyticsProvider, this.consentManagerProvider, this.dataProvider, this.clockProvider));
     this.shareWithFriendsControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsControllerFactory.of(this.dataProvider, this.odlhDependency, null, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider));
     this.odlhConsentNotifierProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifierFactory.newInstance(this.odlhDependency, this.dataProvider, this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, null));
     this.systemPermissionRequestsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.SystemPermissionRequestsFactory.create(this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, this.apiClientProvider));
     this.taskRepositoryProvider = this.shareWithFriendsControllerProvider;
+  }
+
+  private void initialize4() {
+    this.uploadConfigProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelperFactory.create(this.applicationContextProvider, this.uploadContextRegistryProvider));
     this.userPreferencesProvider = this.activityIntentsProvider;
     this.workSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPayloadsFactory.of(this.providesAnalyticsProvider, this.surveyPayloadQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, null, this.eventHandlerProvider2, this.surveyImageCacheProvider, null));
     this.convertPaypalRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.home.HomeCardFactory.create(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.paymentsHelperProvider, this.providesAnalyticsProvider, this.consentManagerProvider, this.userPreferencesProvider2, this.dataProvider, this.clockProvider, this.odlhDependency, null));
+    this.dispatcherProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadWorkManagerImpl_Factory.create(this.uploadSchedulerProvider, this.uploadConstraintsProvider, this.uploadConfigProvider, this.uploadFactoryProvider, this.listeningExecutorServiceProvider));
     this.gorSubconsentHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelperFactory.newInstance(this.applicationContextProvider, this.providesAnalyticsProvider, this.odlhPermissionControllerProvider, this.accountsProvider, this.odlhDependency, this.consentEntryPointsProvider, this.accountMenuExecutorProvider, this.consentManagerProvider, null, null, null));
     this.receiptsManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptTaskFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.reminderProvider, this.dataProvider, this.rewardsProvider, this.authManagerProvider, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider, null, null));
     this.receiptsRepositoryProvider = this.receiptsManagerProvider;
     this.surveyabilityClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModelFactory.d(this.providesAnalyticsProvider, this.dataProvider, this.userPreferencesProvider2, this.clockProvider, this.odlhPermissionControllerProvider, this.receiptsManagerProvider, this.receiptsPromoDialogProvider, this.receiptsWorkSchedulerProvider, this.apiClientProvider, this.activityIntentsProvider, this.userAccountHelperProvider, this.odlhDependency, this.accountsProvider, this.consentManagerProvider, this.webAndAppActivityRepositoryProvider, null, null, null, null, null));
     this.surveyabilityViewModelProvider = this.surveyabilityClientProvider;
-  }
-
-  private void initialize4() {
     this.uploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyRepositoryFactory.of(null, null, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.taskQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.redemptionTokensProvider, this.surveyPayloadQueueProvider, this.workSchedulerProvider));
     this.odlhProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.rewardsProvider, this.authManagerProvider, this.receiptsManagerProvider, this.consentManagerProvider, this.accountsProvider, this.clockProvider, this.locationVisitConverterProvider, this.odlhPermissionControllerProvider, null, null, null, null, null));
     this.resetAppHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.reset.ResetAppHelperFactory.create(this.applicationContextProvider, this.surveyPayloadQueueProvider, this.eventDispatchProvider, this.dataProvider, this.odlhDependency, this.paidTasksWorkManagerProvider, this.receiptsManagerProvider, this.applicationContextProvider, this.activityIntentsProvider, this.surveyImageCacheProvider));
@@ -496,6 +516,35 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.pushMessageHandlerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.launch.PushMessageHandlerFactory.create(this.userAccountHelperProvider, this.paidTasksWorkManagerProvider, this.shareWithFriendsControllerProvider, this.surveyabilityClientProvider, this.odlhConsentNotifierProvider, this.consentStoreProvider, this.convertPaypalRepositoryProvider, this.tosRepositoryProvider));
     this.syncProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncFactory.createWithProviders(this.applicationContextProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.authManagerProvider, this.clockProvider, this.resetAppHelperProvider, this.consentStoreProvider, this.shareWithFriendsControllerProvider, this.receiptsManagerProvider, null, null, this.userAccountHelperProvider, this.surveyFetcherProvider, null, this.odlhDependency, this.odlhProvider, null, this.odlhPermissionControllerProvider, this.webAndAppActivityRepositoryProvider, this.syncStateProvider, this.surveyPayloadQueueProvider, this.redemptionTokensProvider, this.eventDispatchProvider, this.surveyabilityClientProvider, this.accountsProvider, this.consentManagerProvider, null, this.pushMessageHandlerProvider, null));
     this.syncRepositoryProvider = this.syncProvider;
+  }
+
+  /** The worker factories that WorkManager's factory asks in turn: the app's and the receipt upload's. */
+  p uploadWorkerFactoryProvider;
+  p setOfBoundWorkerFactoryProvider;
+  p multiComponentWorkerFactoryProvider;
+
+  private void initializeWorkerFactories() {
+    this.uploadWorkerFactoryProvider = b.b.e_2.b(
+        com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadWorkerFactoryProvider.create(
+            this.cgalaaorui_WorkManagerSubComponentBuilderProvider));
+    dagger.internal.Factory<Set<Object>> boundWorkerFactories = dagger.internal.SetFactory.<Object>builder(2, 0)
+        .addProvider((dagger.internal.Provider<Object>) this.paidTasksWorkerFactoryProvider)
+        .addProvider((dagger.internal.Provider<Object>) this.uploadWorkerFactoryProvider)
+        .build();
+    this.setOfBoundWorkerFactoryProvider = (p<Set<Object>>) boundWorkerFactories::get;
+    this.multiComponentWorkerFactoryProvider = b.b.e_2.b(
+        com.google.android.libraries.ads.amt.offlinesales.common.work.MultiComponentWorkerFactoryProvider.create(
+            this.setOfBoundWorkerFactoryProvider));
+  }
+
+  /** The upload contexts, bound into a map by their metadata type. */
+  private static p uploadContextMap(p receiptTask, p surveyTask) {
+    dagger.internal.Factory<java.util.Map<UploadMetadataType, Object>> map =
+        dagger.internal.MapFactory.<UploadMetadataType, Object>builder(2)
+            .put(UploadMetadataType.UPLOAD_METADATA_RECEIPT_TASK, (dagger.internal.Provider<Object>) receiptTask)
+            .put(UploadMetadataType.UPLOAD_METADATA_SURVEY, (dagger.internal.Provider<Object>) surveyTask)
+            .build();
+    return (p<java.util.Map<UploadMetadataType, Object>>) map::get;
   }
 
   static DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl getSingleton(
