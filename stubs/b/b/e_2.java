@@ -18,9 +18,9 @@ public final class e_2 {
     return checked::get;
   }
 
-  /** DoubleCheck.provider, for a factory under the readable name (b.b.Factory). */
-  public static <T> p<T> b(Provider<T> provider) {
-    dagger.internal.Provider<T> checked = DoubleCheck.provider((dagger.internal.Provider<T>) provider);
+  /** DoubleCheck.provider, for a factory under a readable name (b.b.Factory, dagger.internal.Factory). */
+  public static <T> p<T> b(dagger.internal.Provider<T> provider) {
+    dagger.internal.Provider<T> checked = DoubleCheck.provider(provider);
     return checked::get;
   }
 }
