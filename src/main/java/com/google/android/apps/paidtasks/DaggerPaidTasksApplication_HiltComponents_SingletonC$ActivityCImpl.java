@@ -366,11 +366,11 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       this.activityAccountControllerProvider = b.b.e_2.b(m.d(this.activityStateProvider, this.accountDataProvider, optionalAccountInterceptors));
       // Present JDK-style optional. activityBindingsResolverProvider takes it next, in the same
       // statement order. MergedAdapterFactory, by contrast, gets its own
-      // IdentityResolverProvider.create() call rather than this field.
-      this.identityResolverOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider.of(IdentityResolverProvider.create());
+      // IdentityResolverProvider.getInstance() call rather than this field.
+      this.identityResolverOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider.create(IdentityResolverProvider.getInstance());
       this.activityBindingsResolverProvider = ActivityBindingsFactory.create(this.singletonCImpl.activityBindingsProvider, this.identityResolverOptionalProvider);
       this.drawerMenuHelperProvider = b.b.e_2.b(
-         DrawerMenuHelper_Factory.create(
+         DrawerMenuHelper_Factory.createFromProviders(
             this.singletonCImpl.accountManagerProvider,
             this.singletonCImpl.userPreferencesProvider,
             this.singletonCImpl.eventLoggerProvider,
@@ -405,7 +405,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
             this.singletonCImpl.setupStateProvider,
             this.singletonCImpl.onboardingStoreProvider,
             this.singletonCImpl.launchIntentsProvider,
-            ModeProvider.create(),
+            ModeProvider.getInstance(),
             this.singletonCImpl.surveyabilityClientProvider,
             TosStateFactory.create(),
             this.singletonCImpl.tosStoreProvider,
@@ -705,7 +705,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       this.accountsRepositoryProvider = cx.d(this.singletonCImpl.applicationContextProvider, this.mdiOwnersProvider);
       // Present Guava optional around the singleton capabilities binding. The account list and the
       // menu model both receive it.
-      this.accountCapabilitiesOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.of(
+      this.accountCapabilitiesOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.create(
          this.singletonCImpl.accountCapabilitiesProvider
       );
       p optionalAccountFilter = this.optionalAccountFilterProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
@@ -730,7 +730,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       // accountConverterOptionalProvider is assigned inside this call as a present JDK optional.
       // The wrapper built from it is read by the avatar loader in initializeAccountMenuCards.
       this.accountConverterWrapperProvider = com.google.android.libraries.onegoogle.common.c.c_2.a(
-         this.accountConverterOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider.of(
+         this.accountConverterOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider.create(
             this.singletonCImpl.accountConverterProvider
          )
       );
@@ -762,7 +762,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       // Two separate storage-card bindings exist. storageCardOptionalProvider is present and
       // optionalStorageCardProvider is absent. Both go to the menu model and to the cards config
       // in different positions, so they are not interchangeable.
-      this.storageCardOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.of(
+      this.storageCardOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.create(
          com.google.android.libraries.onegoogle.accountmenu.f.c.e_2.d()
       );
       this.optionalStorageCardProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
@@ -812,7 +812,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       this.optionalCardFiltersProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       // Present Guava optional around the features binding. It is used only by the cards config
       // just below.
-      p accountMenuFeaturesOptional = this.accountMenuFeaturesOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.of(
+      p accountMenuFeaturesOptional = this.accountMenuFeaturesOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.create(
          this.accountMenuFeaturesProvider
       );
       // cardsConfigProvider is assigned inside this call. The account view binder, card header,
@@ -1071,7 +1071,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
             this.singletonCImpl.userStateProvider,
             this.singletonCImpl.mainExecutorProvider,
             this.singletonCImpl.userPreferencesProvider,
-            IdentityResolverProvider.create(),
+            IdentityResolverProvider.getInstance(),
             this.singletonCImpl.merchantRepositoryProvider,
             this.singletonCImpl.receiptsEnabledProvider,
             this.receiptUploadCoordinatorProvider
