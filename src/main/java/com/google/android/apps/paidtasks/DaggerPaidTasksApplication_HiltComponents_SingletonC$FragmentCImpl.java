@@ -232,25 +232,25 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     SettingsFragmentFieldInjector.injectAccountProvider(instance, singletonCImpl.getAccountProvider());
     // These casts throw ClassCastException at injection time if a provider yields some other type.
     // The same holds for every cast in the methods below.
-    SettingsFragmentFieldInjector.injectAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    SettingsFragmentFieldInjector.injectNetworkStatus(instance, (NetworkStatus) singletonCImpl.provideNetworkStatusProvider.c());
+    SettingsFragmentFieldInjector.setAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    SettingsFragmentFieldInjector.setDeleteGuard(instance, (NetworkStatus) singletonCImpl.provideNetworkStatusProvider.c());
     // The context comes from the singleton component's application context module, not from this
     // fragment or its activity.
-    SettingsFragmentFieldInjector.injectContext(instance,
+    SettingsFragmentFieldInjector.setAppContext(instance,
         g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
-    SettingsFragmentFieldInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.c());
+    SettingsFragmentFieldInjector.setPreferenceStore(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.c());
     SettingsFragmentFieldInjector.injectAccounts(instance, (Accounts) singletonCImpl.accountsProvider.c());
     return instance;
   }
 
   private ConvertPaypalBottomSheetFragment injectConvertPaypalBottomSheetFragment2(
       ConvertPaypalBottomSheetFragment instance) {
-    ConvertFragmentFieldSetters.injectMoneys(instance, (Moneys) singletonCImpl.moneysProvider.c());
-    ConvertFragmentFieldSetters.injectAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    ConvertFragmentFieldSetters.setPreferences(instance, (Moneys) singletonCImpl.moneysProvider.c());
+    ConvertFragmentFieldSetters.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
     ConvertFragmentFieldSetters.injectTosFlowDelegate(instance, (TosFlowDelegate) singletonCImpl.tosFlowDelegateProvider.c());
-    ConvertFragmentFieldSetters.injectConvertPaypalRepository(instance,
+    ConvertFragmentFieldSetters.setPaypalConverter(instance,
         (ConvertPaypalUserToPlayCreditRepository) singletonCImpl.convertPaypalRepositoryProvider.c());
-    ConvertFragmentFieldSetters.injectConsentManager(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    ConvertFragmentFieldSetters.setLoadingController(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
     ConvertFragmentFieldSetters.injectAccountProvider(instance, singletonCImpl.getAccountProvider());
     // The feature config is passed as e_2.a of the provider rather than as a value read with c(),
     // unlike the other fields of this sheet.
@@ -271,8 +271,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
 
   private ImagePickerFragment injectImagePickerFragment2(ImagePickerFragment instance) {
     ImagePickerFragmentFields.injectAccountProvider(instance, singletonCImpl.getAccountProvider());
-    ImagePickerFragmentFields.injectAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    ImagePickerFragmentFields.injectContext(instance,
+    ImagePickerFragmentFields.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    ImagePickerFragmentFields.setAppContext(instance,
         g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
     return instance;
   }
@@ -313,15 +313,15 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
         activityCImpl.navigatorProvider.c());
     com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectLocationDataCollectionTaskRegistry(instance,
         (com.google.android.apps.paidtasks.offline.LocationDataCollectionTaskRegistry) singletonCImpl.locationDataCollectionTaskRegistryProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectGorSubconsentHelper(instance,
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setTimelineController(instance,
         (GorSubconsentHelper) singletonCImpl.gorSubconsentHelperProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectTaskRegistry(instance,
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setLocationHelper(instance,
         (TaskRegistry) singletonCImpl.locationHistoryTaskRegistryProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectAnalytics(instance,
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setEventLogger(instance,
         (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectSyncRepository(instance,
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setSyncScheduler(instance,
         (com.google.android.apps.paidtasks.sync.SyncRepository) singletonCImpl.syncRepositoryProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectConsentEntryPoints(instance,
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setPromptController(instance,
         (com.google.android.apps.paidtasks.consent4.ConsentEntryPoints) singletonCImpl.consentEntryPointsProvider.c());
     com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectOdlhManager(instance,
         singletonCImpl.getOdlhManager());
@@ -344,7 +344,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     // The page objects for the background location, fine location and outro fragments are taken
     // from singleton providers without a cast.
     BackgroundLocationFieldSetter.injectPage(instance, singletonCImpl.backgroundLocationPageProvider.c());
-    BackgroundLocationFieldSetter.injectSystemPermissionRequests(instance,
+    BackgroundLocationFieldSetter.setNavigator(instance,
         (SystemPermissionRequests) singletonCImpl.systemPermissionRequestsProvider.c());
     BackgroundLocationFieldSetter.injectNotifierHelper(instance, singletonCImpl.getNotifierHelper());
     return instance;
@@ -352,7 +352,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
 
   private FineLocationFragment injectFineLocationFragment2(FineLocationFragment instance) {
     FineLocationFieldSetter.injectPage(instance, singletonCImpl.fineLocationPageProvider.c());
-    FineLocationFieldSetter.injectSystemPermissionRequests(instance,
+    FineLocationFieldSetter.setNavigator(instance,
         (SystemPermissionRequests) singletonCImpl.systemPermissionRequestsProvider.c());
     FineLocationFieldSetter.injectNotifierHelper(instance, singletonCImpl.getNotifierHelper());
     return instance;
@@ -360,27 +360,27 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
 
   private OutroFragment injectOutroFragment2(OutroFragment instance) {
     OutroFragmentFieldSetter.injectPage(instance, singletonCImpl.outroPageProvider.c());
-    OutroFragmentFieldSetter.injectCslRepository(instance,
+    OutroFragmentFieldSetter.setFlowController(instance,
         (com.google.android.apps.paidtasks.offline.CslRepository) singletonCImpl.providesCslRepositoryProvider.c());
     return instance;
   }
 
   private com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentBottomSheet injectGorSubconsentBottomSheet2(
       com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentBottomSheet instance) {
-    com.google.android.apps.paidtasks.odlh.subconsent.SubconsentFieldSetters.injectAnalytics(instance,
+    com.google.android.apps.paidtasks.odlh.subconsent.SubconsentFieldSetters.setAnalyticsLogger(instance,
         (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    com.google.android.apps.paidtasks.odlh.subconsent.SubconsentFieldSetters.injectConsentManager(instance,
+    com.google.android.apps.paidtasks.odlh.subconsent.SubconsentFieldSetters.setConsentStore(instance,
         (ConsentManager) singletonCImpl.consentManagerProvider.c());
     return instance;
   }
 
   private SubconsentBottomSheetFragment injectSubconsentBottomSheetFragment2(SubconsentBottomSheetFragment instance) {
-    SubconsentBottomSheetSetters.injectAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    SubconsentBottomSheetSetters.setAnalyticsLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
     SubconsentBottomSheetSetters.injectHelpLauncher(instance,
         (com.google.android.apps.paidtasks.help.launcher.HelpLauncher) singletonCImpl.helpLauncherProvider.c());
-    SubconsentBottomSheetSetters.injectConsentRepository(instance,
+    SubconsentBottomSheetSetters.setP13nClient(instance,
         (com.google.android.apps.paidtasks.consent2.ConsentRepository) singletonCImpl.consentRepositoryProvider.c());
-    SubconsentBottomSheetSetters.injectConsentManager(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    SubconsentBottomSheetSetters.setConsentStore(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
     return instance;
   }
 
@@ -406,30 +406,30 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   private OnboardingPage injectOnboardingPage2(OnboardingPage instance) {
-    OnboardingPageBinder.injectConsentManager(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    OnboardingPageBinder.setPageSettings(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
     return instance;
   }
 
   private GmailLinkingBottomSheet injectGmailLinkingBottomSheet2(GmailLinkingBottomSheet instance) {
-    BottomSheetInjections.injectAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    BottomSheetInjections.injectSurveyabilityViewModel(instance,
+    BottomSheetInjections.setAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    BottomSheetInjections.setSettings(instance,
         (SurveyabilityViewModel) singletonCImpl.surveyabilityViewModelProvider.c());
-    BottomSheetInjections.injectConsentManager(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
-    BottomSheetInjections.injectConsentRepository(instance,
+    BottomSheetInjections.setAccountData(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    BottomSheetInjections.setRemoteConfig(instance,
         (com.google.android.apps.paidtasks.consent2.ConsentRepository) singletonCImpl.consentRepositoryProvider.c());
     return instance;
   }
 
   private CountryLanguageSheet injectCountryLanguageSheet2(CountryLanguageSheet instance) {
-    CardFieldSetters.injectAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    CardFieldSetters.injectSurveyabilityViewModel(instance,
+    CardFieldSetters.setLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    CardFieldSetters.setSettings(instance,
         (SurveyabilityViewModel) singletonCImpl.surveyabilityViewModelProvider.c());
-    CardFieldSetters.injectRegionRepository(instance, (RegionRepository) singletonCImpl.regionRepositoryProvider.c());
-    CardFieldSetters.injectConsentManager(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    CardFieldSetters.setCallback(instance, (RegionRepository) singletonCImpl.regionRepositoryProvider.c());
+    CardFieldSetters.setPreferences(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
     // The controller comes from this component's own provider, which initialize built from this
     // component's fragment. It does not come from singletonCImpl, so each fragment component has
     // its own provider.
-    CardFieldSetters.injectPaymentProfileController(instance,
+    CardFieldSetters.setController(instance,
         (PaymentProfileController) paymentProfileControllerProvider.c());
     return instance;
   }
@@ -441,7 +441,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectAccountViewHelper(instance, generateAccountViewHelper());
     com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectTosFlowDelegate(instance,
         (TosFlowDelegate) singletonCImpl.tosFlowDelegateProvider.c());
-    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectAnalytics(instance,
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setEventLogger(instance,
         (Analytics) singletonCImpl.providesAnalyticsProvider.c());
     // This is the only place screenCImpl is read.
     com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectScreenHelper(instance, screenCImpl.getScreenHelper());
@@ -449,17 +449,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
         (com.google.android.apps.paidtasks.work.WorkScheduler) singletonCImpl.workManagerProvider.c());
     com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectHelpLauncher(instance,
         (com.google.android.apps.paidtasks.help.launcher.HelpLauncher) singletonCImpl.helpLauncherProvider.c());
-    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectAccounts(instance,
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setAccountNameProvider(instance,
         (Accounts) singletonCImpl.accountsProvider.c());
-    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectConsentManager(instance,
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setSyncStateManager(instance,
         (ConsentManager) singletonCImpl.consentManagerProvider.c());
     return instance;
   }
 
   private WaaBottomSheet injectWaaBottomSheet2(WaaBottomSheet instance) {
-    com.google.android.apps.paidtasks.waa.WaaBottomSheetInjector.injectAnalytics(instance,
+    com.google.android.apps.paidtasks.waa.BottomSheetFieldSetters.setMetrics(instance,
         (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    com.google.android.apps.paidtasks.waa.WaaBottomSheetInjector.injectWebAndAppActivityRepository(instance,
+    com.google.android.apps.paidtasks.waa.BottomSheetFieldSetters.setRepository(instance,
         (com.google.android.apps.paidtasks.waa.WebAndAppActivityRepository) singletonCImpl.webAndAppActivityRepositoryProvider.c());
     return instance;
   }
