@@ -151,6 +151,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p listeningExecutorServiceProvider;
   p localeCatalogProvider;
   p locationVisitConverterProvider;
+  p loggerBackendConfigProvider;
   p loggerProvider;
   p logoIconHelperProvider;
   p mainThreadCheckerProvider;
@@ -163,6 +164,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p paymentsHelperProvider;
   p permissionHelperProvider;
   p processProtocolProvider;
+  p prodEnvironmentProvider;
   p protoFlagsProvider;
   p protoQueueDBProvider;
   p pushMessageHandlerProvider;
@@ -183,6 +185,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p surveyPayloadQueueProvider;
   p surveyTaskUploadContextProvider;
   p syncAdapterRegistrarProvider;
+  p syncModeProvider;
   p syncStateProvider;
   p transferServiceProvider;
   p uploadConfigProvider2;
@@ -400,16 +403,19 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.growthDao = this.debugProvider2;
     this.growthStore = this.debugProvider2;
     this.locationClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.activity.interactivewebpageviewer.LocationClientProvider.create(this.applicationContextProvider));
+    this.syncModeProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.OffStateProvider.getInstance());
+    this.prodEnvironmentProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.ProdEnvironmentProvider.getInstance());
+    this.loggerBackendConfigProvider = b.b.e_2.b(com.google.android.apps.paidtasks.logging.LoggerProvider.of(this.applicationContextProvider, null /* Executor */, this.syncModeProvider, null /* String */, this.prodEnvironmentProvider));
     this.mddProvider = this.downloadProvider;
     this.networkStatusProvider = b.b.e_2.b(com.google.android.apps.paidtasks.network.NetworkStatusFactory.create(this.applicationContextProvider));
     this.visitResultMapperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.VisitResultMapperFactory.create(null /* Double */, null /* Double */));
     this.protoQueueDBProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueDbFactory.create(this.applicationContextProvider));
-    this.provideExecutorServiceProvider = this.accountMenuExecutorProvider;
-    this.provideNetworkStatusProvider = this.networkStatusProvider;
-    this.recordersProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.RecordersFactory.create(null /* resolverProvider */));
   }
 
   private void initialize2() {
+    this.provideExecutorServiceProvider = this.accountMenuExecutorProvider;
+    this.provideNetworkStatusProvider = this.networkStatusProvider;
+    this.recordersProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.RecordersFactory.create(null /* resolverProvider */));
     this.firebaseEventLoggerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.FirebaseEventLoggerFactory.create(this.applicationContextProvider));
     this.providesAnalyticsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.AnalyticsFactory.create(this.recordersProvider, this.firebaseEventLoggerProvider));
     this.receiptTasksDBProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.ReceiptTasksDbProvider.create(this.applicationContextProvider));
@@ -447,12 +453,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.darkModeManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.DarkModeManagerFactory.create(this.applicationContextProvider, this.dataProvider, this.providesAnalyticsProvider, null /* flagProvider */));
     this.eventDispatchProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueTaskFactory.create(this.protoQueueDBProvider, this.cameraHelperProvider, this.clockProvider));
     this.eventLoggerProvider = this.providesAnalyticsProvider;
-    this.fcmService = b.b.e_2.b(com.google.android.apps.paidtasks.service.fcm.FcmListenerDelegateFactory.create(this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, null /* ChimeManager */));
-    this.frtRewardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider));
-    this.growthKitRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.growthkit.GrowthKitRepositoryFactory.create(null /* s */, null /* o */, null /* a_2 */, this.accountsProvider));
   }
 
   private void initialize3() {
+    this.fcmService = b.b.e_2.b(com.google.android.apps.paidtasks.service.fcm.FcmListenerDelegateFactory.create(this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, null /* ChimeManager */));
+    this.frtRewardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider));
+    this.growthKitRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.growthkit.GrowthKitRepositoryFactory.create(null /* s */, null /* o */, null /* a_2 */, this.accountsProvider));
     this.locationHistoryTaskRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locationhistory.TaskRegistryFactory.of(this.consentManagerProvider, null /* adapterProvider */));
     this.mainExecutorProvider = this.accountsProvider;
     this.metricsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.image.MediaHelperFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider));
@@ -490,12 +496,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.receiptTasksListViewModelProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ui.ReceiptTasksListViewModelFactory.of(this.applicationContextProvider, this.receiptCacheProvider, this.consentManagerProvider, this.providesAnalyticsProvider, null /* Boolean */, this.clockProvider, this.imageStoreProvider));
     this.reminderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.reminder.ReminderRepositoryFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.receiptNotificationsProvider, null /* Long */, null /* Long */, null /* Long */, null /* Long */, this.providesAnalyticsProvider, this.consentManagerProvider, this.dataProvider, this.clockProvider));
     this.shareWithFriendsControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsControllerFactory.of(this.dataProvider, this.odlhDependency, null /* Boolean */, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider));
-    this.odlhConsentNotifierProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifierFactory.newInstance(this.odlhDependency, this.dataProvider, this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, null /* reshowIntervalSupplier */));
-    this.systemPermissionRequestsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.SystemPermissionRequestsFactory.create(this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, this.apiClientProvider));
-    this.taskRepositoryProvider = this.shareWithFriendsControllerProvider;
   }
 
   private void initialize4() {
+    this.odlhConsentNotifierProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifierFactory.newInstance(this.odlhDependency, this.dataProvider, this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, null /* reshowIntervalSupplier */));
+    this.systemPermissionRequestsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.SystemPermissionRequestsFactory.create(this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, this.apiClientProvider));
+    this.taskRepositoryProvider = this.shareWithFriendsControllerProvider;
     this.uploadConfigProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelperFactory.create(this.applicationContextProvider, this.uploadContextRegistryProvider));
     this.userPreferencesProvider = this.activityIntentsProvider;
     this.convertPaypalRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.home.HomeCardFactory.create(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.paymentsHelperProvider, this.providesAnalyticsProvider, this.consentManagerProvider, this.userPreferencesProvider2, this.dataProvider, this.clockProvider, this.odlhDependency, null /* Boolean */));
@@ -601,12 +607,15 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   /**
    * Fills the application's fields. The fields whose binding the tree lacks (the WorkManager
-   * configuration, Chime, Primes, the startup task, the ad initializer, the lifecycle callbacks and
-   * the pending-work and cleanup tasks) are listed in the README and stay unset.
+   * configuration, Chime, the Primes injector, the startup task, the lifecycle callbacks and the
+   * pending-work and cleanup tasks) are listed in the README and stay unset.
    */
   private PaidTasksApplication injectPaidTasksApplication2(PaidTasksApplication instance) {
+    PaidTasksApplication_MembersInjector.injectPrimesConfigProvider(instance, b.b.e_2.a(loggerBackendConfigProvider));
     PaidTasksApplication_MembersInjector.injectAccountInfoProvider(instance, b.b.e_2.a(accountsProvider));
     PaidTasksApplication_MembersInjector.injectSyncControllerProvider(instance, b.b.e_2.a(growthKitRepositoryProvider));
+    // Nothing in the tree binds an AdInitializer, so the optional is absent.
+    PaidTasksApplication_MembersInjector.injectOptionalAttachers(instance, j$.util.Optional.empty());
     PaidTasksApplication_MembersInjector.injectSsoProvider(instance, b.b.e_2.a(darkModeManagerProvider));
     PaidTasksApplication_MembersInjector.injectNotificationChannelsProvider(instance, b.b.e_2.a(odlhDependency));
     PaidTasksApplication_MembersInjector.injectBuildFlavor(instance,
