@@ -10,7 +10,7 @@ public final class ConsentStateList extends com.google.protobuf.GeneratedMessage
     states_ = emptyIntList();
   }
   private static volatile Parser PARSER;
-  private static final com.google.protobuf.Internal.ListAdapter.Converter internalStateConverter = new ExternalConsentStateConverter();
+  private static final com.google.protobuf.if_ internalStateConverter = new ExternalConsentStateConverter();
   private com.google.protobuf.Internal.IntList states_;
 
   private static final ConsentStateList DEFAULT_INSTANCE;
@@ -105,6 +105,6 @@ public final class ConsentStateList extends com.google.protobuf.GeneratedMessage
    * @return A list containing the states.
    */
   public List getStatesList() {
-    return new com.google.protobuf.Internal.ListAdapter(states_, internalStateConverter);
+    return new com.google.protobuf.Internal.IntListAdapter(states_, internalStateConverter);
   }
 }

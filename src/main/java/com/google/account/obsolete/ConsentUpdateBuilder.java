@@ -6,26 +6,26 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.af;
 
-public final class ConsentUpdateBuilder extends GeneratedMessageLite.Builder<PageRequest, ConsentUpdateBuilder> implements MessageLiteOrBuilder {
+public final class ConsentUpdateBuilder extends com.google.protobuf.ha<PageRequest, ConsentUpdateBuilder> implements MessageLiteOrBuilder {
     ConsentUpdateBuilder() {
         super(PageRequest.instance());
     }
 
-    public ConsentUpdateBuilder setSubject(ActionResult actionResult) {
+    public ConsentUpdateBuilder setClientInfo(ActionResult actionResult) {
         copyOnWrite();
-        PageRequest.setSubjectOf(this.instance, actionResult);
+        PageRequest.setKeyOn(this.instance, actionResult);
         return this;
     }
 
-    public ConsentUpdateBuilder setToken(af token) {
+    public ConsentUpdateBuilder setClientToken(af token) {
         copyOnWrite();
-        PageRequest.setPayloadOn(this.instance, token);
+        PageRequest.setPayloadOn(this.instance, com.google.protobuf.ByteString.copyFrom(token.M()));
         return this;
     }
 
-    public ConsentUpdateBuilder setMetadata(CustomerProfile customerProfile) {
+    public ConsentUpdateBuilder setCustomerProfile(CustomerProfile customerProfile) {
         copyOnWrite();
-        PageRequest.setMetadataOf(this.instance, customerProfile);
+        PageRequest.setSpecOn(this.instance, customerProfile);
         return this;
     }
 }

@@ -1,7 +1,7 @@
 package com.google.account.obsolete;
 
 class ExternalConsentStateConverter
-    implements com.google.protobuf.Internal.ListAdapter.Converter {
+    implements com.google.protobuf.if_ {
   @Override
   public com.google.trigger.Permission b(int from) {
     com.google.trigger.Permission result = com.google.trigger.Permission.forNumber(from);

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class FrontendMessageBuilder extends
-    GeneratedMessageLite.Builder<FrontendMessage, FrontendMessageBuilder>
+    com.google.protobuf.ha<FrontendMessage, FrontendMessageBuilder>
     implements MessageLiteOrBuilder {
 
   FrontendMessageBuilder() {

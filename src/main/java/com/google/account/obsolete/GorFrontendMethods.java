@@ -1,6 +1,8 @@
 package com.google.account.obsolete;
 
 import com.google.au.aj.a.throttle.EmptyTaskMessage;
+import com.google.au.aj.a.throttle.Task;
+import com.google.au.aj.a.throttle.TaskInfo;
 import com.google.account.obsolete.PageRequest;
 import com.google.account.obsolete.PageStatus3;
 import com.google.au.aj.a.throttle.TaskDetail;
@@ -55,12 +57,12 @@ public final class GorFrontendMethods  {
         
         if (howToImpl == null) {
           
-          howToImpl = MethodDescriptor.<AcceptTosRequest, AcceptTosResponse>newBuilder()
+          howToImpl = MethodDescriptor.<PageRequest, PageStatus3>newBuilder()
                       .setType(MethodDescriptor.MethodType.UNARY)
                       .setFullMethodName(MethodDescriptor.generateFullMethodName("paidtasks.proto.gor.frontend.GorFrontendService", "AcceptTos"))
                       .setSampledToLocalTracing(true)
-                      .setRequestMarshaller(ProtoLiteUtils.marshaller(AcceptTosRequest.getDefaultInstance()))
-                      .setResponseMarshaller(ProtoLiteUtils.marshaller(AcceptTosResponse.getDefaultInstance()))
+                      .setRequestMarshaller(ProtoLiteUtils.marshaller(PageRequest.getDefaultInstance()))
+                      .setResponseMarshaller(ProtoLiteUtils.marshaller(PageStatus3.defaultInstance()))
                       .build();
           
           acceptTosMethod = howToImpl;
@@ -131,12 +133,12 @@ public final class GorFrontendMethods  {
         
         if (method == null) {
           
-          method = MethodDescriptor.<PageRequest, PageStatus3>newBuilder()
+          method = MethodDescriptor.<Task, TaskInfo>newBuilder()
                       .setType(MethodDescriptor.MethodType.UNARY)
                       .setFullMethodName(MethodDescriptor.generateFullMethodName( "paidtasks.proto.gor.frontend.GorFrontendService", "CreateAndAttachReceipt"))
                       .setSampledToLocalTracing(true)
-                      .setRequestMarshaller(ProtoLiteUtils.marshaller(PageRequest.getDefaultInstance()))
-                      .setResponseMarshaller(ProtoLiteUtils.marshaller(PageStatus3.defaultInstance()))
+                      .setRequestMarshaller(ProtoLiteUtils.marshaller(Task.getDefaultInstance()))
+                      .setResponseMarshaller(ProtoLiteUtils.marshaller(TaskInfo.getDefaultInstance()))
                       .build();
           
           createAndAttachReceiptMethod = method;
@@ -405,7 +407,7 @@ public final class GorFrontendMethods  {
                       .setType(MethodDescriptor.MethodType.UNARY)
                       .setFullMethodName(MethodDescriptor.generateFullMethodName("paidtasks.proto.gor.frontend.GorFrontendService", "GetPoints"))
                       .setSampledToLocalTracing(true)
-                      .setRequestMarshaller(ProtoLiteUtils.marshaller(ItemRequest.getDefaultInstanceForItem()))
+                      .setRequestMarshaller(ProtoLiteUtils.marshaller(ItemRequest.getDefaultInstance()))
                       .setResponseMarshaller(ProtoLiteUtils.marshaller(ResultMessage.getDefaultInstance()))
                       .build();
           
@@ -480,9 +482,9 @@ public final class GorFrontendMethods  {
                   "paidtasks.proto.gor.frontend.GorFrontendService", "RecordSurveyFetch"))
             .setSampledToLocalTracing(true)
             .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                  Request.getDefaultInstance()))
+                  Request.getDefault()))
             .setResponseMarshaller(ProtoLiteUtils.marshaller(
-                  Ping.getDefault()))
+                  Ping.defaultInstance()))
             .build();
           recordSurveyFetchMethod = recordSurveyFetchMethod_;
         }

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class ObsoleteInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObsoleteInfo extends GeneratedMessageLite<ObsoleteInfo, NamedValueBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     private static final ObsoleteInfo DEFAULT_INSTANCE = new ObsoleteInfo();
     private String value;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.trigger.Permission;
 
-public final class ObsoleteRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ObsoleteRequestBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
 
     ObsoleteRequestBuilder() {
         super(ObsoleteRequest.defaultInstance());

@@ -4,7 +4,7 @@ import com.google.config.EventRecord;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ObsoleteWindowBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ObsoleteWindowBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
 
     ObsoleteWindowBuilder() {
         super(SessionInfo.sharedInstance());

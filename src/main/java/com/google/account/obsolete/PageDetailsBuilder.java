@@ -3,7 +3,7 @@ package com.google.account.obsolete;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PageDetailsBuilder extends GeneratedMessageLite.Builder
+public final class PageDetailsBuilder extends com.google.protobuf.ha
         implements MessageLiteOrBuilder {
     PageDetailsBuilder() {
         super(PageDetails.getDefaultInstance());

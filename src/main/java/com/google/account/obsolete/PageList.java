@@ -105,7 +105,7 @@ public final class PageList extends com.google.protobuf.GeneratedMessageLite imp
             case NEW_BUILDER:
                 return new PageListBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"", "", com.google.reading.model.Item.class, "", "", com.google.reading.Record.class, "", com.google.reading.model.Item.class, ""};
+                Object[] objects = {"", "", com.google.reading.Item.class, "", "", com.google.reading.Record.class, "", com.google.reading.Item.class, ""};
                 return newMessageInfo(defaultInstance, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;

@@ -4,7 +4,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class PageRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class PageRequest extends com.google.protobuf.GeneratedMessageLite<PageRequest, ConsentUpdateBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final PageRequest defaultInstance;
     private static volatile Parser parser;
     private int bitField;

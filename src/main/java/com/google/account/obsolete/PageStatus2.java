@@ -2,7 +2,7 @@ package com.google.account.obsolete;
 
 import com.google.protobuf.Parser;
 
-public final class PageStatus2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class PageStatus2 extends com.google.protobuf.GeneratedMessageLite<PageStatus2, ConnectionBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final PageStatus2 defaultInstance;
     private static volatile Parser parser;
     private int bitField;

@@ -30,7 +30,7 @@ public final class Profile extends GeneratedMessageLite<Profile, ProfileBuilder2
   }
 
   public CreditGrant getOptions() {
-    return options_ == null ? CreditGrant.defaultInstance() : options_;
+    return options_ == null ? CreditGrant.getDefaultInstance() : options_;
   }
 
   private int bits;

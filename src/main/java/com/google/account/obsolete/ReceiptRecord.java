@@ -48,7 +48,7 @@ public final class ReceiptRecord extends com.google.protobuf.hi implements com.g
     this.bitField |= 1;
   }
   private void setStatusCode(ReceiptProgramType value) {
-    this.statusCode = value.a();
+    this.statusCode = value.getNumber();
   }
 
   public ReceiptProgramType getStatusCode() {

@@ -45,9 +45,9 @@ public final class Sample
 
   private int typeValue;
 
-  public SampleType getType() {
-    SampleType result = SampleType.forNumber(typeValue);
-    return result == null ? SampleType.UNRECOGNIZED : result;
+  public WebPageKind getType() {
+    WebPageKind result = WebPageKind.forNumber(typeValue);
+    return result == null ? WebPageKind.UNRECOGNIZED : result;
   }
 
   private int count;

@@ -13,7 +13,7 @@ public final class ServiceStub extends f.a.j.a_2<ServiceStub> {
     }
 
     public TaskSchedule newItemResponse(TaskDetail request) {
-        return (TaskSchedule)f.a.j.k_2.b(this.D(), GorFrontendMethods.getAcceptTosMethod(), this.C(), request);
+        return (TaskSchedule)f.a.j.k_2.b(this.D(), GorFrontendMethods.getDeclineReceiptTaskMethod(), this.C(), request);
     }
 
     public TaskList newMetadataResponse(EmptyTaskMessage request) {
@@ -21,15 +21,15 @@ public final class ServiceStub extends f.a.j.a_2<ServiceStub> {
     }
 
     public PageStatus3 newEventResponse(PageRequest request) {
-        return (PageStatus3)f.a.j.k_2.b(this.D(), GorFrontendMethods.getListReceiptTasksMethod(), this.C(), request);
+        return (PageStatus3)f.a.j.k_2.b(this.D(), GorFrontendMethods.getAcceptTosMethod(), this.C(), request);
     }
 
     public Profile newTokenResponse(Entry request) {
-        return (Profile)f.a.j.k_2.b(this.D(), GorFrontendMethods.getDeclineReceiptTaskMethod(), this.C(), request);
+        return (Profile)f.a.j.k_2.b(this.D(), GorFrontendMethods.getCompleteSurveyMethod(), this.C(), request);
     }
 
     public PageStatus newAccountResponse(PageFormat request) {
-        return (PageStatus)f.a.j.k_2.b(this.D(), GorFrontendMethods.getFetchTosMethod(), this.C(), request);
+        return (PageStatus)f.a.j.k_2.b(this.D(), GorFrontendMethods.getConvertPaypalUserToPlayCreditMethod(), this.C(), request);
     }
 
     public EmptyConsentMessage newBucketResponse(ConsentSubjectRequest request) {

@@ -7,7 +7,7 @@ public enum SetupErrorCode implements com.google.protobuf.ia {
   UNRECOGNIZED(-1),
   ;
 
-  private static final com.google.protobuf.ib
+  private static final com.google.protobuf.Internal.EnumLiteMap
       PARSER_MAP = new ReasonTypeMap();
   @Override
   public final int a() {

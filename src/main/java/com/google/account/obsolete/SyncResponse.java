@@ -111,13 +111,13 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
 
   private void ensureEntriesIsMutable() {
     Internal.ProtobufList entries = entries_;
-    if (!entries.c()) {
+    if (!entries.isModifiable()) {
       entries_ = GeneratedMessageLite.mutableCopy(entries);
     }
   }
 
   private void setStatus(ConsentState status) {
-    status_ = status.a();
+    status_ = status.getNumber();
   }
 
   private void setTrailer(ConsentEligibilityResponse trailer) {
@@ -357,7 +357,7 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
   }
 
   public ReceiptRecord getConfig() {
-    return config_ == null ? ReceiptRecord.defaultInstance() : config_;
+    return config_ == null ? ReceiptRecord.getDefaultInstance() : config_;
   }
 
   public com.google.au.aj.c.a.rewards.RewardMethod getMode() {

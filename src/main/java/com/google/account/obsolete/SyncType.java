@@ -3,7 +3,7 @@ package com.google.account.obsolete;
 import com.google.protobuf.Internal;
 
 public enum SyncType
-    implements Internal.EnumLite {
+    implements com.google.protobuf.ia {
       SYNC_TYPE_UNSPECIFIED(0),
       SYNC_TYPE_FETCH(1),
       SYNC_TYPE_CHECKIN(2),

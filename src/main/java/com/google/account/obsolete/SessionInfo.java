@@ -6,7 +6,7 @@ import com.google.protobuf.ln;
 
 import j$.util.Objects;
 
-public final class ResourceEntryProto extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class SessionInfo extends com.google.protobuf.hi implements com.google.protobuf.ka {
 
   private EventRecord       targetId;
   private long              startMillis;
@@ -16,43 +16,43 @@ public final class ResourceEntryProto extends com.google.protobuf.hi implements 
   private EventRecord       sourceId;
   private int        bitField;
 
-  private static final ResourceEntryProto DEFAULT_INSTANCE;
+  private static final SessionInfo DEFAULT_INSTANCE;
 
   static {
-    ResourceEntryProto entry = new ResourceEntryProto();
+    SessionInfo entry = new SessionInfo();
     DEFAULT_INSTANCE = entry;
-    com.google.protobuf.hi.cY(ResourceEntryProto.class, DEFAULT_INSTANCE);
+    com.google.protobuf.hi.cY(SessionInfo.class, DEFAULT_INSTANCE);
   }
 
-  private ResourceEntryProto() {
+  private SessionInfo() {
   }
 
-  static ResourceEntryProto sharedInstance() {
+  static SessionInfo sharedInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static ResourceEntryProto getDefaultInstance() {
+  public static SessionInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  static void assignSourceId(ResourceEntryProto entry, EventRecord eventRecord) {
+  static void assignSourceId(SessionInfo entry, EventRecord eventRecord) {
     entry.setSourceId(eventRecord);
   }
 
-  static void assignTargetId(ResourceEntryProto entry, EventRecord eventRecord) {
+  static void assignTargetId(SessionInfo entry, EventRecord eventRecord) {
     entry.setTargetId(eventRecord);
   }
 
   private void setSourceId(EventRecord eventRecordInstance) {
     Objects.requireNonNull(eventRecordInstance);
     this.sourceId = eventRecordInstance;
-    bitField |= ResourceEntryProto.SOURCE_ID_FIELD_MASK;
+    bitField |= SessionInfo.SOURCE_ID_FIELD_MASK;
   }
 
   private void setTargetId(EventRecord eventRecordInstance) {
     Objects.requireNonNull(eventRecordInstance);
     this.targetId = eventRecordInstance;
-    bitField |= ResourceEntryProto.TARGET_ID_FIELD_MASK;
+    bitField |= SessionInfo.TARGET_ID_FIELD_MASK;
   }
 
   public ln getMetadata() {
@@ -69,26 +69,26 @@ public final class ResourceEntryProto extends com.google.protobuf.hi implements 
   protected final Object hV(com.google.protobuf.hh result, Object object1, Object object2) {
     switch (result) {
       case NEW_MUTABLE_INSTANCE:
-        return new ResourceEntryProto();
+        return new SessionInfo();
       case NEW_BUILDER:
         return new ObsoleteWindowBuilder();
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] { "", "", "", "", "", "", "", "",
               "" };
-          return cT(ResourceEntryProto.DEFAULT_INSTANCE,
+          return cT(SessionInfo.DEFAULT_INSTANCE,
               "", objects);
         }
     case GET_DEFAULT_INSTANCE:
-        return ResourceEntryProto.DEFAULT_INSTANCE;
+        return SessionInfo.DEFAULT_INSTANCE;
       case GET_PARSER:{
-          kk lightweightParser = ResourceEntryProto.PARSER;
+          kk lightweightParser = SessionInfo.PARSER;
           if (lightweightParser == null) {
-            synchronized (ResourceEntryProto.class) {
-              lightweightParser = ResourceEntryProto.PARSER;
+            synchronized (SessionInfo.class) {
+              lightweightParser = SessionInfo.PARSER;
               if (lightweightParser == null) {
                 lightweightParser = new com.google.protobuf.hb(
-                    ResourceEntryProto.DEFAULT_INSTANCE);
-                ResourceEntryProto.PARSER = lightweightParser;
+                    SessionInfo.DEFAULT_INSTANCE);
+                SessionInfo.PARSER = lightweightParser;
               }
             }
           }
@@ -120,12 +120,12 @@ public final class ResourceEntryProto extends com.google.protobuf.hi implements 
   }
 
   public boolean hasSourceId() {
-    return (bitField & ResourceEntryProto.SOURCE_ID_FIELD_MASK) != 0;
+    return (bitField & SessionInfo.SOURCE_ID_FIELD_MASK) != 0;
   }
   private long endMillis;
   private ln metadata;
   public boolean hasTargetId() {
-    return (bitField & ResourceEntryProto.TARGET_ID_FIELD_MASK) != 0;
+    return (bitField & SessionInfo.TARGET_ID_FIELD_MASK) != 0;
   }
   private static final int SOURCE_ID_FIELD_MASK = 1;
 }

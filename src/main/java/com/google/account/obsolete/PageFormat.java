@@ -1,0 +1,54 @@
+// The frontend's ConvertPaypalUserToPlayCredit request: absent from the tree; written in the folder's generated shape with the members its callers use (GorFrontendMethods, ServiceStub).
+package com.google.account.obsolete;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageFormat extends GeneratedMessageLite<PageFormat, PageFormatBuilder> implements MessageLiteOrBuilder {
+    private static final PageFormat DEFAULT_INSTANCE;
+    private static volatile Parser<PageFormat> PARSER;
+
+    static {
+        PageFormat instance = new PageFormat();
+        DEFAULT_INSTANCE = instance;
+        registerDefaultInstance(PageFormat.class, instance);
+    }
+
+    private PageFormat() {
+    }
+
+    public static PageFormat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PageFormat();
+            case NEW_BUILDER:
+                return new PageFormatBuilder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<PageFormat> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PageFormat.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

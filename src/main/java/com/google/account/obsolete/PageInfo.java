@@ -1,0 +1,93 @@
+// The consent page a consent answer refers to (ConsentStatus's profile): absent from the tree; written in
+// the folder's generated shape with the members its callers use (ConsentStatus, consent2/ConsentRepository,
+// surveyability/GmailLinkingBottomSheet).
+package com.google.account.obsolete;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageInfo extends GeneratedMessageLite<PageInfo, PageInfoBuilder> implements MessageLiteOrBuilder {
+    private static final PageInfo defaultInstance;
+    private static volatile Parser<PageInfo> parser;
+    private String name = "";
+    private String path = "";
+    private long timestamp;
+    private String countryCode = "";
+    private String languageCode = "";
+    private long version;
+
+    static {
+        PageInfo pageInfo = new PageInfo();
+        defaultInstance = pageInfo;
+        GeneratedMessageLite.registerDefaultInstance(PageInfo.class, pageInfo);
+    }
+
+    private PageInfo() {
+    }
+
+    public static PageInfoBuilder newBuilder() {
+        return defaultInstance.createBuilder();
+    }
+
+    public static PageInfo getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getPath() {
+        return this.path;
+    }
+
+    public long getTimestamp() {
+        return this.timestamp;
+    }
+
+    static void setCountryCodeOf(PageInfo pageInfo, String value) {
+        value.getClass();
+        pageInfo.countryCode = value;
+    }
+
+    static void setLanguageCodeOf(PageInfo pageInfo, String value) {
+        value.getClass();
+        pageInfo.languageCode = value;
+    }
+
+    static void setVersionOf(PageInfo pageInfo, long value) {
+        pageInfo.version = value;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PageInfo();
+            case NEW_BUILDER:
+                return new PageInfoBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"", "", "", "", "", ""};
+                return newMessageInfo(defaultInstance, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            case GET_PARSER:
+                Parser<PageInfo> result = parser;
+                if (result == null) {
+                    synchronized (PageInfo.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Builder of PageInfo (absent from the tree; see PageInfo).
+package com.google.account.obsolete;
+
+public final class PageInfoBuilder extends com.google.protobuf.ha<PageInfo, PageInfoBuilder> {
+    PageInfoBuilder() {
+        super(PageInfo.getDefaultInstance());
+    }
+
+    public PageInfoBuilder setCountryCode(String value) {
+        copyOnWrite();
+        PageInfo.setCountryCodeOf(this.instance, value);
+        return this;
+    }
+
+    public PageInfoBuilder setLanguageCode(String value) {
+        copyOnWrite();
+        PageInfo.setLanguageCodeOf(this.instance, value);
+        return this;
+    }
+
+    public PageInfoBuilder setVersion(long value) {
+        copyOnWrite();
+        PageInfo.setVersionOf(this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,8 @@
+// Builder of PageStatus (absent from the tree; see PageStatus).
+package com.google.account.obsolete;
+
+public final class PageStatusBuilder extends com.google.protobuf.ha<PageStatus, PageStatusBuilder> {
+    PageStatusBuilder() {
+        super(PageStatus.getDefaultInstance());
+    }
+}

@@ -1,0 +1,76 @@
+// The consent dialog's texts (ConsentStatus's details: body URL text and the two button labels): absent from
+// the tree; written in the folder's generated shape with the members its callers use (ConsentStatus,
+// ConfigBuilder, consent2/ConsentRepository).
+package com.google.account.obsolete;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ResourceDescriptor extends GeneratedMessageLite<ResourceDescriptor, ConfigBuilder> implements MessageLiteOrBuilder {
+    private static final ResourceDescriptor defaultInstance;
+    private static volatile Parser<ResourceDescriptor> parser;
+    private String url = "";
+    private String mimeType = "";
+    private String encoding = "";
+
+    static {
+        ResourceDescriptor resourceDescriptor = new ResourceDescriptor();
+        defaultInstance = resourceDescriptor;
+        GeneratedMessageLite.registerDefaultInstance(ResourceDescriptor.class, resourceDescriptor);
+    }
+
+    private ResourceDescriptor() {
+    }
+
+    static ResourceDescriptor sharedInstance() {
+        return defaultInstance;
+    }
+
+    public static ResourceDescriptor getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+
+    public String getMimeType() {
+        return this.mimeType;
+    }
+
+    public String getEncoding() {
+        return this.encoding;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ResourceDescriptor();
+            case NEW_BUILDER:
+                return new ConfigBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"", "", ""};
+                return newMessageInfo(defaultInstance, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            case GET_PARSER:
+                Parser<ResourceDescriptor> result = parser;
+                if (result == null) {
+                    synchronized (ResourceDescriptor.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}
