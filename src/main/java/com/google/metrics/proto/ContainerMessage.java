@@ -145,7 +145,7 @@ public final class ContainerMessage extends com.google.protobuf.GeneratedMessage
             }
 
             case BUILD_MESSAGE_INFO: {
-                com.google.protobuf.Internal.EnumVerifier codes = Language.internalValueMap();
+                com.google.protobuf.Internal.EnumVerifier codes = Language.verifier();
                 return newMessageInfo(DEFAULT_INSTANCE, "",
                                 new Object[]{"",
                                         "",

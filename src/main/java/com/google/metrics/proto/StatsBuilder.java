@@ -3,9 +3,9 @@ package com.google.metrics.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class StatsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class StatsBuilder extends GeneratedMessageLite.Builder<Report, StatsBuilder> implements MessageLiteOrBuilder {
     StatsBuilder() {
-        super(Report.instance());
+        super(Report.getInstance());
     }
 
     public int getCount() {

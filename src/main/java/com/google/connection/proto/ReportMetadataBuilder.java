@@ -1,0 +1,8 @@
+// Builder of ReportMetadata (absent from the tree; see ReportMetadata).
+package com.google.connection.proto;
+
+public final class ReportMetadataBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+  ReportMetadataBuilder() {
+    super(ReportMetadata.getDefaultInstance());
+  }
+}
