@@ -4,7 +4,7 @@ import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class ConsentStateList extends com.google.protobuf.GeneratedMessageLite<ConsentStateList, ConsentStateListBuilder>
+public final class ConsentStateList extends com.google.protobuf.hi<ConsentStateList, ConsentStateListBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private ConsentStateList() {
     states_ = emptyIntList();
@@ -21,8 +21,8 @@ public final class ConsentStateList extends com.google.protobuf.GeneratedMessage
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static Parser parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+  public static com.google.protobuf.kk parser() {
+    return DEFAULT_INSTANCE.cQ();
   }
 
   public static ConsentStateListBuilder newBuilder() {
@@ -87,7 +87,7 @@ public final class ConsentStateList extends com.google.protobuf.GeneratedMessage
             synchronized (ConsentStateList.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

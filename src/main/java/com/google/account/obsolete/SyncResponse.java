@@ -48,7 +48,7 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
   private int payloadCase = 0;
   private Object payload;
 
-  public static Parser parser() {
+  public static com.google.protobuf.kk parser() {
     return DEFAULT_INSTANCE.cQ();
   }
 
@@ -296,7 +296,7 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
               synchronized (SyncResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
                 }
               }
             }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class Counter extends
-  GeneratedMessageLite
+  com.google.protobuf.hi
 implements MessageLiteOrBuilder {
     private Counter() {
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 import j$.util.Objects;
 
 public final class Entry extends
-  GeneratedMessageLite
+  com.google.protobuf.hi
 implements MessageLiteOrBuilder {
     private Entry() {
       counters_ = cO();
@@ -22,7 +22,7 @@ implements MessageLiteOrBuilder {
     }
   private void ensureCountersIsMutable() {
     Internal.ProtobufList<Counter> o = counters_;
-    if (!o.c()) {
+    if (!o.isModifiable()) {
       counters_ =
           GeneratedMessageLite.mutableCopy(o);
     }

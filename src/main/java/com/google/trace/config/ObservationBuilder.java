@@ -15,7 +15,7 @@ public final class ObservationBuilder
 
     public ObservationBuilder setTimestamp(long value) {
         bx();
-        TraceReport.setTotalSerializedObservationBufferSize((TraceReport) a, value);
+        TraceReport.addTimestampsTo((TraceReport) a, value);
         return this;
     }
 

@@ -30,8 +30,8 @@ public final class TraceReport
         records_ = emptyProtobufList();
     }
 
-    public static TraceReportBuilder newBuilder() {
-        return (TraceReportBuilder) defaultInstance.createBuilder();
+    public static ObservationBuilder newBuilder() {
+        return (ObservationBuilder) defaultInstance.createBuilder();
     }
 
     static TraceReport getDefaultInstance() {
@@ -84,7 +84,7 @@ public final class TraceReport
             case NEW_MUTABLE_INSTANCE:
                 return new TraceReport();
             case NEW_BUILDER:
-                return new TraceReportBuilder();
+                return new ObservationBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"", "", "", "", "", TraceBatch.class, "", ""};
                 return newMessageInfo(defaultInstance, "", objects);

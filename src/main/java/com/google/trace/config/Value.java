@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import j$.util.Objects;
 
 public final class Value extends
-        GeneratedMessageLite
+        com.google.protobuf.hi
         implements MessageLiteOrBuilder {
 
     private Object v;
