@@ -48,7 +48,7 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
   private int payloadCase = 0;
   private Object payload;
 
-  public static Parser parser() {
+  public static com.google.protobuf.kk parser() {
     return DEFAULT_INSTANCE.cQ();
   }
 
@@ -111,13 +111,13 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
 
   private void ensureEntriesIsMutable() {
     Internal.ProtobufList entries = entries_;
-    if (!entries.c()) {
+    if (!entries.isModifiable()) {
       entries_ = GeneratedMessageLite.mutableCopy(entries);
     }
   }
 
   private void setStatus(ConsentState status) {
-    status_ = status.a();
+    status_ = status.getNumber();
   }
 
   private void setTrailer(ConsentEligibilityResponse trailer) {
@@ -296,7 +296,7 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
               synchronized (SyncResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -357,7 +357,7 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
   }
 
   public ReceiptRecord getConfig() {
-    return config_ == null ? ReceiptRecord.defaultInstance() : config_;
+    return config_ == null ? ReceiptRecord.getDefaultInstance() : config_;
   }
 
   public com.google.au.aj.c.a.rewards.RewardMethod getMode() {
