@@ -1,9 +1,9 @@
 package com.google.android.apps.paidtasks;
 
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
-import com.google.android.libraries.notifications.platform.entrypoints.job.a.a_2;
 import com.google.android.libraries.notifications.platform.entrypoints.job.c_2;
-import com.google.android.libraries.notifications.platform.entrypoints.job.h_2;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorkerInjector;
+import com.google.android.libraries.notifications.platform.entrypoints.job.impl.JobWorkerDependencies;
 
 final class DaggerPaidTasksApplication_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl implements c_2 {
   private final DaggerPaidTasksApplication_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl gnpWorkerSubcomponentImpl = this;
@@ -34,7 +34,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$GnpWorkerSubcom
    * together with the worker.
    */
   private GnpWorker injectGnpWorker(GnpWorker instance) {
-    h_2.a(instance, (a_2) singletonImpl.gnpWorkerDependencyProvider.c());
+    GnpWorkerInjector.injectWorker(instance, (JobWorkerDependencies) singletonImpl.gnpWorkerDependencyProvider.c());
     return instance;
   }
 }
