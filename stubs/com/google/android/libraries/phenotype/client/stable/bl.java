@@ -20,8 +20,8 @@ public final class bl {
 
   public Object e(Context context, dj account) {
     String file = factory.packageName;
-    if (!account.accountName.isEmpty()) {
-      file += "#" + account.accountName;
+    if (!account.identity.accountName.isEmpty()) {
+      file += "#" + account.identity.accountName;
     }
     Object stored = context.getSharedPreferences(file, Context.MODE_PRIVATE).getAll().get(name);
     if (stored == null) {
