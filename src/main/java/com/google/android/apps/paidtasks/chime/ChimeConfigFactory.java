@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.chime;
 
-import com.google.android.libraries.notifications.platform.d.n;
+import com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.d.p;
 
 /**
@@ -11,7 +11,7 @@ public final class ChimeConfigFactory implements b.b.f_2 {
 
     @Override
     public p c() {
-        return provideConfig((n) this.paramsProvider.c());
+        return provideConfig((GnpEnvironment) this.paramsProvider.c());
     }
 
     private ChimeConfigFactory(b.b.p paramsProvider) {
@@ -25,7 +25,7 @@ public final class ChimeConfigFactory implements b.b.f_2 {
     /**
      * Static form that needs no factory instance; c() delegates here.
      */
-    public static p provideConfig(n params) {
+    public static p provideConfig(GnpEnvironment params) {
         return (p) b.b.o.c(ChimeNotificationConfig.buildNotificationConfig(params));
     }
 }

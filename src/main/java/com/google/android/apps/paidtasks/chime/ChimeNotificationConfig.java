@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.chime;
 
-import com.google.android.libraries.notifications.platform.d.n;
+import com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.d.p;
 import com.google.android.libraries.notifications.platform.d.s;
 
@@ -9,7 +9,7 @@ import com.google.android.libraries.notifications.platform.d.s;
  * params gives an equivalent config.
  */
 abstract class ChimeNotificationConfig {
-    static p buildNotificationConfig(n params) {
+    static p buildNotificationConfig(GnpEnvironment params) {
         return p.C()
                 .e("paidtasks")
                 .d("YOUR_API_KEY")

@@ -9,7 +9,7 @@ public final class Environment2 extends com.a.e.a.a_2 {
     private final String gorServerAddress;
     private final UploadConfig uploadConfig;
     private final PaymentEnv paymentEnv;
-    private final com.google.android.libraries.notifications.platform.d.n chimeEnv;
+    private final com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment chimeEnv;
     private static final com.google.m.f.m LOG = com.google.m.f.m.m(
             "com/google/android/apps/paidtasks/config/Environment");
     private static final com.google.android.libraries.r.b.a_2 environmentFlag = new com.google.android.libraries.r.b.a_2(
@@ -41,7 +41,7 @@ public final class Environment2 extends com.a.e.a.a_2 {
                     "https://surveys.google.com/",
                     "gor/takepic-upload"),
             PaymentEnv.PROD,
-            com.google.android.libraries.notifications.platform.d.n.PRODUCTION);
+            com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment.PRODUCTION);
     /**
      * Differs from PROD only in the server address, and still uses PROD payments and production
      * notifications.
@@ -54,7 +54,7 @@ public final class Environment2 extends com.a.e.a.a_2 {
                     "https://surveys.google.com/",
                     "gor/takepic-upload"),
             PaymentEnv.PROD,
-            com.google.android.libraries.notifications.platform.d.n.PRODUCTION);
+            com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment.PRODUCTION);
 
     /**
      * The only preset with sandbox payments, a different upload host and path, and the autopush
@@ -68,14 +68,14 @@ public final class Environment2 extends com.a.e.a.a_2 {
                     "https://staging.upload.example/",
                     "upload"),
             PaymentEnv.SANDBOX,
-            com.google.android.libraries.notifications.platform.d.n.AUTOPUSH_QUAL_PLAYGROUND);
+            com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment.AUTOPUSH_QUAL_PLAYGROUND);
 
 
     public Environment2(
             String gorServerAddress,
             UploadConfig uploadConfig,
             PaymentEnv paymentEnv,
-            com.google.android.libraries.notifications.platform.d.n chimeEnv) {
+            com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment chimeEnv) {
         super();
         // A null argument fails at construction, and the exception message names that argument.
         Objects.requireNonNull(gorServerAddress, "gorServerAddress");
@@ -92,7 +92,7 @@ public final class Environment2 extends com.a.e.a.a_2 {
             String gorServerAddress,
             UploadConfig uploadConfig,
             PaymentEnv paymentEnv,
-            com.google.android.libraries.notifications.platform.d.n chimeEnv) {
+            com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment chimeEnv) {
         return new Environment2(gorServerAddress, uploadConfig, paymentEnv, chimeEnv);
     }
 
@@ -123,7 +123,7 @@ public final class Environment2 extends com.a.e.a.a_2 {
         return uploadConfig;
     }
 
-    public final com.google.android.libraries.notifications.platform.d.n getChimeEnv() {
+    public final com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment getChimeEnv() {
         return chimeEnv;
     }
 

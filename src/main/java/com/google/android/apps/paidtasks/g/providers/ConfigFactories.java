@@ -32,7 +32,7 @@ final class ConfigFactories {
         return z -> z;
     }
 
-    static com.google.android.libraries.notifications.platform.d.n getNotificationsConfig() {
+    static com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment getNotificationsConfig() {
         return ConfigHolder.getOffStateProvider().getChimeEnv();
     }
 

@@ -10,12 +10,12 @@ import b.b.o;
 public final class NotificationsConfigProvider implements f_2 {
 
     @Override
-    public com.google.android.libraries.notifications.platform.d.n c() {
+    public com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment c() {
         return getNotificationsConfig();
     }
 
-    public static com.google.android.libraries.notifications.platform.d.n getNotificationsConfig() {
-        return (com.google.android.libraries.notifications.platform.d.n) o.c(ConfigFactories.getNotificationsConfig());
+    public static com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment getNotificationsConfig() {
+        return (com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment) o.c(ConfigFactories.getNotificationsConfig());
     }
 
     public static NotificationsConfigProvider getInstance() {
