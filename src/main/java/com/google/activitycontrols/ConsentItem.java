@@ -31,7 +31,7 @@ public final class ConsentItem extends
     if (valueCase_ == 1) {
        return (TitledSummaryMessage) value_;
     }
-    return TitledSummaryMessage.getDefault();
+    return TitledSummaryMessage.getDefaultInstance();
   }
 
   public boolean hasOptionC() {

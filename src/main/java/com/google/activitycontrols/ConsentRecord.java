@@ -33,7 +33,7 @@ public final class ConsentRecord extends
     if (valueCase_ == 6) {
        return (ConfigMessage) value_;
     }
-    return ConfigMessage.getDefault();
+    return ConfigMessage.getDefaultInstance();
   }
 
   public boolean hasOptionE() {

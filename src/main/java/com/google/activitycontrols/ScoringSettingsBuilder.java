@@ -1,7 +1,7 @@
 package com.google.activitycontrols;
 
-public final class ScoringSettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ScoringSettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<RecordMessage, ScoringSettingsBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     ScoringSettingsBuilder() {
-        super(RecordMessage.getInstance());
+        super(RecordMessage.getDefaultInstance());
     }
 }

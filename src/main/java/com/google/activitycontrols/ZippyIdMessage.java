@@ -31,7 +31,7 @@ public final class ZippyIdMessage
                 return new ZippyIdMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 Object o = "";
-                Object[] objArr = new Object[]{o, o, com.google.activitycontrols.shared.ZippyIdMessageValue.internalGetVerifier()};
+                Object[] objArr = new Object[]{o, o, ZippyId.internalGetVerifier()};
                 return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

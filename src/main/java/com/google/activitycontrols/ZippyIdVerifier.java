@@ -9,6 +9,6 @@ final class ZippyIdVerifier implements com.google.protobuf.Internal.EnumVerifier
 
   @Override
   public boolean isInRange(int number) {
-    return LayoutType.fromNumber(number) != null;
+    return LayoutType.forNumber(number) != null;
   }
 }

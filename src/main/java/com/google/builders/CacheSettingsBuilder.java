@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CacheSettingsBuilder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<EventRecord, CacheSettingsBuilder>
     implements MessageLiteOrBuilder {
 
   CacheSettingsBuilder() {

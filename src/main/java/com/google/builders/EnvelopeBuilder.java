@@ -3,7 +3,7 @@ package com.google.builders;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EnvelopeBuilder extends com.google.protobuf.ha<OsInfo, EnvelopeBuilder> implements MessageLiteOrBuilder {
+public final class EnvelopeBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
     EnvelopeBuilder() {
         super(OsInfo.getDefaultInstance());
     }

@@ -3,7 +3,7 @@ package com.google.builders;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EventPayloadBuilder extends com.google.protobuf.ha<DeviceInfo, EventPayloadBuilder> implements MessageLiteOrBuilder {
+public final class EventPayloadBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
     EventPayloadBuilder() {
         super(DeviceInfo.getDefaultInstance());
     }

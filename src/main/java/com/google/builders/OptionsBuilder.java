@@ -3,7 +3,7 @@ package com.google.builders;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class OptionsBuilder extends GeneratedMessageLite.Builder<AppInfo, OptionsBuilder> implements MessageLiteOrBuilder {
+public final class OptionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     OptionsBuilder() {
         super(AppInfo.getDefaultInstance());
     }

@@ -5,7 +5,7 @@ import com.google.ads.builders.params.ThemeScreen;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RequestBuilder extends GeneratedMessageLite.Builder
+public final class RequestBuilder extends GeneratedMessageLite.Builder<DeviceConfig, RequestBuilder>
         implements MessageLiteOrBuilder {
     RequestBuilder() {
         super(DeviceConfig.defaultInstance());

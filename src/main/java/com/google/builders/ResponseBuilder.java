@@ -3,10 +3,10 @@ package com.google.builders;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ResponseBuilder extends GeneratedMessageLite.Builder
+public final class ResponseBuilder extends GeneratedMessageLite.Builder<LegacyDeviceConfig, ResponseBuilder>
         implements MessageLiteOrBuilder {
     ResponseBuilder() {
-        super(BatchUpdateRequestBuilder.defaultInstance());
+        super(LegacyDeviceConfig.defaultInstance());
     }
 
 }

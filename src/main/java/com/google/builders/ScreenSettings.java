@@ -60,13 +60,13 @@ public final class ScreenSettings extends
                 java.lang.Object[] objects = new java.lang.Object[]{
                         "",
                         "",
-                        ColorTheme.internalGetVerifier(),
+                        ColorTheme.getVerifier(),
                         "",
-                        Dismissibility.internalGetVerifier(),
+                        Dismissibility.getVerifier(),
                         "",
-                        LoadingStrategy.internalGetVerifier(),
+                        LoadingStrategy.getVerifier(),
                         "",
-                        IntegrationType.internalGetVerifier(),
+                        IntegrationType.internalGetValueMap(),
                 };
                 java.lang.String info =
                         "";

@@ -13,7 +13,7 @@ public final class EventDetails extends
     private int eventCode;
     private int syncDecision;
     private int stateKind;
-    private com.google.protobuf.ie eventCodes_ = cK();
+    private com.google.protobuf.ie eventCodes_ = com.google.protobuf.hi.cK();
 
     private EventDetails() {}
 

@@ -11,7 +11,7 @@ public final class EventList extends
     private static final EventList DEFAULT_INSTANCE = new EventList();
     private int bitField0;
     private int count;
-    private com.google.protobuf.ie events_ = cK();
+    private com.google.protobuf.ie events_ = com.google.protobuf.hi.cK();
 
     private EventList() {}
 

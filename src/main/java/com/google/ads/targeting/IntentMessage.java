@@ -67,7 +67,7 @@ public final class IntentMessage extends GeneratedMessageLite<IntentMessage, Url
                 final Internal.EnumVerifier userInterfaceStyleVerifier = UserInterfaceStyle.internalGetVerifier();
                 final Internal.EnumVerifier redirectTypeVerifier = RedirectType.internalGetValueVerifier();
                 final Internal.EnumVerifier sheetTypeVerifier = SheetType.internalGetVerifier();
-                final Internal.EnumVerifier autoRedirectionTypeVerifier = AutoRedirectionType.internalGetVerifier();
+                final Internal.EnumVerifier autoRedirectionTypeVerifier = AutoRedirectionType.getVerifier();
                 final Object[] array = {"", "", "", intentVerifier, "", linkTypeVerifier, "", "", Flags.class, "", "", "", "", "", PromptEvaluationInfo.class,
                         "", skOverlayFeatureVerifier, "", "", actionTypeVerifier, "", defaultBrowserStatusVerifier, "", extraDataVerifier, "", userInterfaceStyleVerifier, "", redirectTypeVerifier, "", sheetTypeVerifier, "", "", "",
                         autoRedirectionTypeVerifier, "", "", ""};

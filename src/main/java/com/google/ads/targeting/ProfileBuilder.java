@@ -3,7 +3,7 @@ package com.google.ads.targeting;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProfileBuilder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<SettingsMessage2, ProfileBuilder> implements MessageLiteOrBuilder {
+    com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   ProfileBuilder() {
     super(SettingsMessage2.getDefaultInstance());
   }

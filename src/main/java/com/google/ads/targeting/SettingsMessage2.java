@@ -38,7 +38,7 @@ public final class SettingsMessage2 extends GeneratedMessageLite implements Mess
             case NEW_MUTABLE_INSTANCE:
                 return new SettingsMessage2();
             case NEW_BUILDER:
-                return new CallSessionLogBuilder();
+                return new ProfileBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", SettingsLevel.getVerifier()};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);

@@ -201,7 +201,7 @@ public final class SyncPayload extends GeneratedMessageLite implements MessageLi
             case NEW_BUILDER:
                 return new ReportBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"", "", "", "", "", "", AddedItem.internalGetVerifier(), "", ActionType.internalGetVerifier(), "", LayoutType.internalGetVerifier(), "", "", ContentKind.internalGetVerifier(),
+                Object[] objArr = {"", "", "", "", "", "", AddedItem.internalGetVerifier(), "", ActionType.internalGetValueVerifier(), "", LayoutType.internalGetVerifier(), "", "", ContentKind.internalGetVerifier(),
                         "", "", "", "", "", "", "", "", SortOrder.internalGetVerifier(), "", RemovedItem.internalGetVerifier(), "", "", "", "", StateKind.internalGetVerifier(),
                         "", "", "", "", BulletedListEntry.class, "", "", "", "", ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objArr);

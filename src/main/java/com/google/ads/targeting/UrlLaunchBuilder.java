@@ -2,9 +2,9 @@ package com.google.ads.targeting;
 
 import com.google.protobuf.ka;
 
-public final class UrlLaunchBuilder extends com.google.protobuf.ha implements
+public final class UrlLaunchBuilder extends com.google.protobuf.ha<IntentMessage, UrlLaunchBuilder> implements
     ka {
   UrlLaunchBuilder() {
-    super(UrlLaunch.getDefaultInstance());
+    super(IntentMessage.getDefaultInstance());
   }
 }

@@ -86,9 +86,9 @@ public final class DataRecord extends hi
 
   private static volatile kk PARSER;
 
-  private static final if_ contentTypeValues_internalGetValueMap =
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter contentTypeValues_internalGetValueMap =
       new ContentTypeConverter();
-  private static final if_ metadataTypeValues_internalGetValueMap =
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter metadataTypeValues_internalGetValueMap =
       new MetadataTypeConverter();
   private static final if_ scopeValues_internalGetValueMap =
       new ScopeConverter();

@@ -11,7 +11,7 @@ public final class ProcessingRequest extends
     implements
     MessageLiteOrBuilder {
   private static volatile Parser<ProcessingRequest> PARSER;
-  private static final Internal.ListAdapter.Converter messageInfoFactory = new ErrorCodeConverterTwo();
+  private static final Internal.IntListAdapter.IntConverter messageInfoFactory = new ErrorCodeConverterTwo();
   private static final ProcessingRequest DEFAULT_INSTANCE = new ProcessingRequest();
   private int bitField0_;
   private int type_;

@@ -13,9 +13,9 @@ public final class SearchStateMessage extends
     GeneratedMessageLite<SearchStateMessage, AdvertiserRecordBuilder> implements MessageLiteOrBuilder {
   private static volatile Parser<SearchStateMessage> PARSER;
   private SearchStateMessage() {
-    this.intList = GeneratedMessageLite.cO();
-    this.listA = GeneratedMessageLite.cK();
-    this.listB = GeneratedMessageLite.cK();
+    this.intList = com.google.protobuf.hi.cO();
+    this.listA = com.google.protobuf.hi.cK();
+    this.listB = com.google.protobuf.hi.cK();
   }
   private static final IntConverter<ExchangeStatus> typeVerifier =
       new ExchangeStatusConverter();

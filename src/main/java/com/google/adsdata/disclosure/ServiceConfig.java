@@ -13,8 +13,8 @@ import com.google.protobuf.mp;
 public final class ServiceConfig extends hi implements ka {
   private static final ServiceConfig DEFAULT_INSTANCE;
   private static volatile kk PARSER;
-  private static final if_ statusConverter = new ContentTypeListConverter();
-  private static final if_ modeConverter = new MetadataTypeListConverter();
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter statusConverter = new ContentTypeListConverter();
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter modeConverter = new MetadataTypeListConverter();
   public static final hg googleDisclosure;
   private ie configs_ = cK();
 

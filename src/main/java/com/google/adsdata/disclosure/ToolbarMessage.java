@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 public final class ToolbarMessage extends
     ExtendableMessage<ToolbarMessage, ToolbarMessageBuilder> implements
-    ExtendableMessageOrBuilder {
+    ExtendableMessageOrBuilder<ToolbarMessage, ToolbarMessageBuilder> {
   private static volatile Parser<ToolbarMessage> PARSER;
   private static final ToolbarMessage DEFAULT_INSTANCE = new ToolbarMessage();
   private ToolbarMessage() {

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
 public final class ToolbarMessageBuilder extends
     ExtendableBuilder<ToolbarMessage, ToolbarMessageBuilder> implements
-    ExtendableMessageOrBuilder {
+    ExtendableMessageOrBuilder<ToolbarMessage, ToolbarMessageBuilder> {
   ToolbarMessageBuilder() {
     super(ToolbarMessage.getInstance());
   }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class CookieInfo extends GeneratedMessageLite.ExtendableMessage<CookieInfo, CookieInfoBuilder> implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+public final class CookieInfo extends GeneratedMessageLite.ExtendableMessage<CookieInfo, CookieInfoBuilder> implements GeneratedMessageLite.ExtendableMessageOrBuilder<CookieInfo, CookieInfoBuilder> {
 
   private static final CookieInfo DEFAULT_INSTANCE = new CookieInfo();
 

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-public final class CookieRequest extends GeneratedMessageLite.ExtendableMessage<CookieRequest, ResponseBuilder> implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+public final class CookieRequest extends GeneratedMessageLite.ExtendableMessage implements GeneratedMessageLite.ExtendableMessageOrBuilder {
     private static final CookieRequest DEFAULT_INSTANCE;
 
     public static final GeneratedExtension<Options, CookieRequest> sessionExtension;

@@ -20,7 +20,7 @@ public final class Envelope extends hd implements he {
     private RequestFlags requestFlags_;
     private int payloadCase_ = 0;
     private byte memoizedIsInitialized = 2;
-    private ii entries_ = cO();
+    private ii entries_ = com.google.protobuf.hi.cO();
 
     static {
         hi.cY(Envelope.class, DEFAULT_INSTANCE);

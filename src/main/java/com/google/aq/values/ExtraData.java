@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class ExtraData extends GeneratedMessageLite.ExtendableMessage<ExtraData, ExtraDataBuilder> implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+public final class ExtraData extends GeneratedMessageLite.ExtendableMessage<ExtraData, ExtraDataBuilder> implements GeneratedMessageLite.ExtendableMessageOrBuilder<ExtraData, ExtraDataBuilder> {
 
   private int bitField0;
 

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class Metadata extends GeneratedMessageLite.ExtendableMessage<Metadata, MetadataBuilder> implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+public final class Metadata extends GeneratedMessageLite.ExtendableMessage<Metadata, MetadataBuilder> implements GeneratedMessageLite.ExtendableMessageOrBuilder<Metadata, MetadataBuilder> {
 
   private static final Metadata DEFAULT_INSTANCE = new Metadata();
 

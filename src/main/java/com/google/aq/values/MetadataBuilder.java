@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class MetadataBuilder 
     extends GeneratedMessageLite.ExtendableBuilder<Metadata, MetadataBuilder> 
-    implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+    implements GeneratedMessageLite.ExtendableMessageOrBuilder<Metadata, MetadataBuilder> {
 
   MetadataBuilder() {
     super(com.google.aq.values.Metadata.getInstance());

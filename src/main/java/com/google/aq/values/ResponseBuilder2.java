@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@code VisitSummary}. */
 public final class ResponseBuilder2 
-    extends GeneratedMessageLite.ExtendableBuilder<VisitSummary, ResponseBuilder2> 
+    extends GeneratedMessageLite.ExtendableBuilder 
     implements GeneratedMessageLite.ExtendableMessageOrBuilder {
 
   ResponseBuilder2() {

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PromoActionBuilder
-    extends GeneratedMessageLite.Builder<PromoAction, PromoActionBuilder>
+    extends com.google.protobuf.ha<PromoAction, PromoActionBuilder>
     implements
     MessageLiteOrBuilder {
   PromoActionBuilder() {

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PromoTargetBuilder
-    extends GeneratedMessageLite.Builder<PromoTarget, PromoTargetBuilder>
+    extends com.google.protobuf.ha<PromoTarget, PromoTargetBuilder>
     implements
     MessageLiteOrBuilder {
   PromoTargetBuilder() {

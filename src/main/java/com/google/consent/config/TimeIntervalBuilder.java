@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class TimeIntervalBuilder
-    extends GeneratedMessageLite.Builder<TimeInterval, TimeIntervalBuilder>
+    extends com.google.protobuf.ha<TimeInterval, TimeIntervalBuilder>
     implements
     MessageLiteOrBuilder {
   TimeIntervalBuilder() {

@@ -59,7 +59,7 @@ abstract class ClientEventConverter extends ab {
     if (clientEvent.hasExtra()) {
       copyExtras(clientEvent, record);
     }
-    return record.bu();
+    return (ConsentRecord) record.bu();
   }
 
   PromoConfigBuilder newProtoBuilder(@SuppressWarnings("unused") ConsentRecord unused) {
@@ -94,7 +94,7 @@ abstract class ClientEventConverter extends ab {
     if (consentRecord.hasHeader()) {
       copySource(consentRecord, config);
     }
-    return config.bu();
+    return (PromoConfig) config.bu();
   }
 
   void copyEventId(ConsentRecord consentRecord, PromoConfigBuilder config) {

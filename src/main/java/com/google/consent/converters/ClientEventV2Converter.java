@@ -55,7 +55,7 @@ abstract class ClientEventV2Converter extends ab {
     if (consentRequest.hasOptions()) {
       copyHeader(consentRequest, record);
     }
-    return record.bu();
+    return (ConsentEvent) record.bu();
   }
 
   /**
@@ -95,7 +95,7 @@ abstract class ClientEventV2Converter extends ab {
     if (consentEvent.hasHeader()) {
       copyDismissalInfo(consentEvent, config);
     }
-    return config.bu();
+    return (ConsentRequest) config.bu();
   }
 
   void copyConfig(ConsentEvent consentEvent, PromoDismissalBuilder config) {

@@ -29,7 +29,7 @@ abstract class ConsentEntryPointConverter extends ab {
   }
 
   protected EmptyUiMessage convertEntryPoint(EmptyNotice state) {
-    return newBuilder(state).bu();
+    return (EmptyUiMessage) newBuilder(state).bu();
   }
 
   EmptyNoticeBuilder newStateBuilder(@SuppressWarnings("unused") EmptyUiMessage unused) {
@@ -37,6 +37,6 @@ abstract class ConsentEntryPointConverter extends ab {
   }
 
   protected EmptyNotice convertEntryPointState(EmptyUiMessage uiState) {
-    return newStateBuilder(uiState).bu();
+    return (EmptyNotice) newStateBuilder(uiState).bu();
   }
 }

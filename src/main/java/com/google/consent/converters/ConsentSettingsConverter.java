@@ -35,7 +35,7 @@ abstract class ConsentSettingsConverter extends ab {
     if (source.hasDensity()) {
       applyEnabledFlag(source, imageSource);
     }
-    return imageSource.bu();
+    return (ImageSource) imageSource.bu();
   }
 
   ImageSourceInfoBuilder newResponseBuilder(@SuppressWarnings("unused") ImageSource unused) {
@@ -50,7 +50,7 @@ abstract class ConsentSettingsConverter extends ab {
     if (imageSource.hasDensity()) {
       applyCountField(imageSource, source);
     }
-    return source.bu();
+    return (ImageSourceInfo) source.bu();
   }
 
   /**

@@ -29,7 +29,7 @@ abstract class ConsentStateConverter extends ab {
   }
 
   protected EmptyUiMessage convertState(EmptyMessage state) {
-    return newBuilder(state).bu();
+    return (EmptyUiMessage) newBuilder(state).bu();
   }
 
   EmptyMessageBuilder newStateBuilder(@SuppressWarnings("unused") EmptyUiMessage unused) {
@@ -37,6 +37,6 @@ abstract class ConsentStateConverter extends ab {
   }
 
   protected EmptyMessage convertStateResponse(EmptyUiMessage uiState) {
-    return newStateBuilder(uiState).bu();
+    return (EmptyMessage) newStateBuilder(uiState).bu();
   }
 }

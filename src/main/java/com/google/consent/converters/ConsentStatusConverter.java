@@ -36,7 +36,7 @@ abstract class ConsentStatusConverter extends ab {
     if (eligibilityMessage.hasEligibility()) {
       applyStateField(eligibilityMessage, builder);
     }
-    return builder.bu();
+    return (com.google.consent.ui.EligibilityState) builder.bu();
   }
 
   EligibilityMessageBuilder newResponseBuilder(

@@ -3,5 +3,5 @@ package com.google.consent.converters;
 /**
  * Keeps the superclass mapping and exceptions; it overrides nothing at all.
  */
-class DismissibilityConverterImpl extends DismissibilityConverter {
+class DismissibilityConverterImpl extends ClientEventV2Converter {
 }

@@ -3,6 +3,6 @@ package com.google.consent.converters;
 /**
  * Adds no behaviour of its own; all mapping comes from the superclass.
  */
-class FlowConverterImpl extends FlowConverter {
+class FlowConverterImpl extends ConsentStatusConverter {
   static final DefaultFlowConverter instance = new DefaultFlowConverter();
 }

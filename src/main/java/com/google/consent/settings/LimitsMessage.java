@@ -35,7 +35,7 @@ public final class LimitsMessage extends
       case NEW_BUILDER:
         return new LimitsBuilder();
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = {"", "", ServiceType.enumVerifier()};
+        Object[] objects = {"", "", ServiceType.internalGetVerifier()};
         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case GET_DEFAULT_INSTANCE:

@@ -45,7 +45,7 @@ public final class SettingsExtensions {
       GeneratedMessageLite.newSingularGeneratedExtension(br.f(),
           Bitset1.BITSET1_GAIA_AD_PERSONALIZATION,
           null,
-          Bitset1.getValueMap(),
+          Bitset1.converter(),
           535801753,
           WireFormat.FieldType.ENUM,
           Bitset1.class);
@@ -57,7 +57,7 @@ public final class SettingsExtensions {
       GeneratedMessageLite.newSingularGeneratedExtension(br.f(),
           Bitset1.BITSET1_GAIA_AD_PERSONALIZATION,
           null,
-          Bitset1.getValueMap(),
+          Bitset1.converter(),
           535802631,
           WireFormat.FieldType.ENUM,
           Bitset1.class);

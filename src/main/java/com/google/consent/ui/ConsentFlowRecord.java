@@ -83,7 +83,7 @@ public final class ConsentFlowRecord extends
           Object[] objects = new Object[] {
             "",
             "",
-            ConsentFlowNotCompletedReason.getValidator(),
+            ConsentFlowNotCompletedReason.getVerifier(),
             "",
             "",
             DismissMethod.internalGetValueMap(),

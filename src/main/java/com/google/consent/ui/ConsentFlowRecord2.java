@@ -20,7 +20,7 @@ public final class ConsentFlowRecord2
   }
 
   public ConsentFlowId getFlowId() {
-    ConsentFlowId result = ConsentFlowId.forNumber(flowId_);
+    ConsentFlowId result = ConsentFlowId.fromNumber(flowId_);
     return result == null ? ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED : result;
   }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConsentRequestMessageBuilder
-    extends GeneratedMessageLite.Builder<UiDecisionMessage, ConsentRequestMessageBuilder>
+    extends GeneratedMessageLite.Builder
     implements MessageLiteOrBuilder {
   ConsentRequestMessageBuilder() {
     super(UiDecisionMessage.getDefaultInstance());

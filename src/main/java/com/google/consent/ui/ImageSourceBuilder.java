@@ -2,7 +2,7 @@ package com.google.consent.ui;
 
 public final
   class ImageSourceBuilder
-        extends com.google.protobuf.GeneratedMessageLite.Builder
+        extends com.google.protobuf.ha
         implements com.google.protobuf.MessageLiteOrBuilder {
   ImageSourceBuilder() {
     super(ImageSource.defaultInstance());

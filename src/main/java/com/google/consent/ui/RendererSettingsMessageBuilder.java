@@ -5,12 +5,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class RendererSettingsMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     RendererSettingsMessageBuilder() {
-        super(ConfigEntry.internalDefaultInstance());
+        super(ConsentUiConfig.internalDefaultInstance());
     }
 
     public RendererSettingsMessageBuilder setRenderer(RendererType renderer) {
         copyOnWrite();
-        ConfigEntry.applyRenderer((ConfigEntry) instance, renderer);
+        ConsentUiConfig.applyRenderer((ConsentUiConfig) instance, renderer);
         return this;
     }
 }

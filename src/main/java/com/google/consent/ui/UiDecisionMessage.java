@@ -63,7 +63,7 @@ public final class UiDecisionMessage extends GeneratedMessageLite implements Mes
             case NEW_BUILDER:
                 return new ConsentRequestMessageBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"", "", "", ActivityControlId.getVerifier(), "", ConsentDecision.getVerifier(), CpsType.getVerifier()};
+                Object[] objects = {"", "", "", ActivityControlId.getVerifier(), "", ConsentDecision.getValidator(), CpsType.getVerifier()};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

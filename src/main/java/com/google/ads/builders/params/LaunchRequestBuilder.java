@@ -2,7 +2,7 @@ package com.google.ads.builders.params;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LaunchRequestBuilder extends GeneratedMessageLite.Builder implements LaunchRequestOrBuilder {
+public final class LaunchRequestBuilder extends com.google.protobuf.ha implements LaunchRequestOrBuilder {
 
   LaunchRequestBuilder() {
     super(LaunchRequest.defaultInstance());

@@ -5,12 +5,12 @@ import com.google.protobuf.ha;
 
 public final class OptionsBuilder extends ha implements MessageLiteOrBuilder {
     OptionsBuilder() {
-        super(BatchUpdateRequestBuilder.defaultInstanceOf());
+        super(TripHeader.defaultInstanceOf());
     }
 
-    public OptionsBuilder setOptions(Options options) {
+    public OptionsBuilder setOptions(Request options) {
         bx();
-        BatchUpdateRequestBuilder.applyInfo(((BatchUpdateRequestBuilder) a), options);
+        TripHeader.applyInfo(((TripHeader) a), options);
         return this;
     }
 }

@@ -5,7 +5,7 @@ import com.google.mobile.apps.renderer.types.Renderer;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RenderRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RenderRequestBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
 
   RenderRequestBuilder() {
     super(RenderRequest.defaultInstance());

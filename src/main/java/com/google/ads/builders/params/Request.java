@@ -20,7 +20,7 @@ public final class Request extends hi implements ka {
     hi.cY(Request.class, defaultInstance);
   }
 
-  public static RequestBuilder createBuilder() {
+  public static RequestBuilder newBuilder() {
     return (RequestBuilder) DEFAULT_INSTANCE.cq();
   }
 

@@ -4,24 +4,24 @@ import com.google.protobuf.ha;
 import com.google.protobuf.ka;
 
 public final class ResponseBuilder
-    extends ha implements ka {
+    extends ha<ConsentFlowSettings, ResponseBuilder> implements ka {
   ResponseBuilder() {
     super(ConsentFlowSettings.defaultInstance());
   }
 
   public ResponseBuilder setStart(com.google.consent.config.Feature value) {
     bx();
-    ConsentFlowSettings.setFeature((ConsentFlowSettings) a, value);
+    ConsentFlowSettings.applyFeature((ConsentFlowSettings) a, value);
     return this;
   }
   public ResponseBuilder setEnd(com.google.consent.ui.ConsentFlowId value) {
     bx();
-    ConsentFlowSettings.setFlowId((ConsentFlowSettings) a, value);
+    ConsentFlowSettings.applyFlowId((ConsentFlowSettings) a, value);
     return this;
   }
   public ResponseBuilder setDetails(com.google.consent.config.ConsentPurpose value) {
     bx();
-    ConsentFlowSettings.setDetails((ConsentFlowSettings) a, value);
+    ConsentFlowSettings.applyPurpose((ConsentFlowSettings) a, value);
     return this;
   }
 }

@@ -22,7 +22,7 @@ public final class RouteConfig extends hi implements ka {
 
   private RouteConfig() {
   }
-  public static RuleBuilder createBuilder() {
+  public static RuleBuilder newBuilder() {
     return (RuleBuilder) DEFAULT_INSTANCE.cq();
   }
 

@@ -4,10 +4,10 @@ import com.google.consent.config.ProductSurface;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ThemeAttributeBuilder extends GeneratedMessageLite.Builder
+public final class ThemeAttributeBuilder extends com.google.protobuf.ha
     implements MessageLiteOrBuilder {
   ThemeAttributeBuilder() {
-    super(ServiceInfo.getDefaultInstanceHolder());
+    super(ServiceInfo.defaultInstance());
   }
 
   public ThemeAttributeBuilder setKey(

@@ -3,7 +3,7 @@ package com.google.ads.builders.params;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ThemeScreenBuilder extends GeneratedMessageLite.Builder
+public final class ThemeScreenBuilder extends com.google.protobuf.ha
     implements MessageLiteOrBuilder {
   ThemeScreenBuilder() {
     super(ThemeScreen.getDefaultInstanceHolder());

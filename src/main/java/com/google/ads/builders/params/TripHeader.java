@@ -20,7 +20,7 @@ public final class TripHeader extends hi implements ka {
     hi.cY(TripHeader.class, defaultInstance);
   }
 
-  public static OptionsBuilder createBuilder() {
+  public static OptionsBuilder newBuilder() {
     return (OptionsBuilder) DEFAULT_INSTANCE.cq();
   }
 

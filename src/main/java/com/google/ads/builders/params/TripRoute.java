@@ -20,7 +20,7 @@ public final class TripRoute extends hi implements ka {
     hi.cY(TripRoute.class, defaultInstance);
   }
 
-  public static ThemeSettingsBuilder createBuilder() {
+  public static ThemeSettingsBuilder newBuilder() {
     return (ThemeSettingsBuilder) DEFAULT_INSTANCE.cq();
   }
 

@@ -5,8 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public  final class EmptyMessage extends
-    GeneratedMessageLite<EmptyMessage,
-        OptionsBuilder> implements MessageLiteOrBuilder {
+    GeneratedMessageLite implements MessageLiteOrBuilder {
 
   private EmptyMessage() {
   }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public  final class PendingMessageBuilder extends
-    GeneratedMessageLite.Builder<Status2, PendingMessageBuilder> implements MessageLiteOrBuilder {
+    GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   PendingMessageBuilder() {
     super(Status2.getDefaultInstance());
   }

@@ -87,7 +87,7 @@ public enum ActivityControlId implements ia {
   PAYMENT_WALLET_GMAIL_IMPORT(77),
   CONTEXTUAL_SEARCH_DRIVE_DISCLAIMER_ACCEPTED(78);
 
-    private static final ib internalValueMap =
+    private static final com.google.protobuf.Internal.EnumLiteMap<ActivityControlId> internalValueMap =
       new ScreenDetailConverter();
     private final int value;
 
@@ -182,7 +182,7 @@ public enum ActivityControlId implements ia {
         };
     }
 
-    public static ic
+    public static com.google.protobuf.Internal.EnumVerifier
         getVerifier() {
         return ScreenDetailVerifier.INSTANCE;
     }

@@ -127,7 +127,7 @@ public final class ConsentRequest extends GeneratedMessageLite implements Messag
 
     public PageInfo getOptions() {
         PageInfo pageInfo = options_;
-        return pageInfo == null ? PageInfo.getDefaultInstance() : pageInfo;
+        return pageInfo == null ? PageInfo.defaultInstance() : pageInfo;
     }
 
     public LegacyOptions getAccount() {

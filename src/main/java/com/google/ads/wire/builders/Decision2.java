@@ -101,7 +101,7 @@ public final class Decision2 extends hi implements ka {
     }
 
     private void setDecision(Decision value) {
-        this.decision = value.a();
+        this.decision = value.getNumber();
         this.bitField0 |= 2;
     }
 }

@@ -3,7 +3,7 @@ package com.google.ads.wire.builders;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EligibilityMessageBuilder extends GeneratedMessageLite.Builder<EligibilityMessage,EligibilityMessageBuilder> implements MessageLiteOrBuilder {
+public final class EligibilityMessageBuilder extends com.google.protobuf.ha<EligibilityMessage,EligibilityMessageBuilder> implements MessageLiteOrBuilder {
 
     EligibilityMessageBuilder() {
         super(EligibilityMessage.defaultInstance());

@@ -35,7 +35,7 @@ public final class FlowConfig extends GeneratedMessageLite<FlowConfig, ConsentRe
   private byte memoizedIsInitialized = 2;
 
   public static FlowConfig parseFrom(com.google.protobuf.af data) {
-    return (FlowConfig) cC(DEFAULT_INSTANCE, data);
+    return (FlowConfig) com.google.protobuf.hi.cC(DEFAULT_INSTANCE, data);
   }
 
   private FlowConfig() {

@@ -3,7 +3,7 @@ package com.google.ads.wire.builders;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ImageSourceInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ImageSourceInfoBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
 
     ImageSourceInfoBuilder() {
         super(ImageSourceInfo.defaultInstance());

@@ -33,7 +33,7 @@ public final class ProfileState extends hi implements ka {
             case NEW_BUILDER:
                 return new ConsentRecordBuilder3();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"", "", "", "", UserInterfaceIdiom.internalGetValueMap()};
+                Object[] objects = {"", "", "", "", UserInterfaceIdiom.internalGetVerifier()};
                 return cT(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

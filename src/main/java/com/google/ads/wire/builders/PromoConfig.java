@@ -17,7 +17,7 @@ import j$.util.Objects;
 import java.util.List;
 
 public final class PromoConfig extends
-        GeneratedMessageLite implements
+        com.google.protobuf.hi implements
         MessageLiteOrBuilder {
     private PromoConfig() {
         items = emptyProtobufList();
@@ -37,7 +37,7 @@ public final class PromoConfig extends
         ii tmp = this.items;
         if (!tmp.c()) {
             this.items =
-                    GeneratedMessageLite.mutableCopy(tmp);
+                    com.google.protobuf.hi.mutableCopy(tmp);
         }
     }
 
@@ -107,14 +107,14 @@ public final class PromoConfig extends
     }
 
     private void setFlowType(ConsentFlow value) {
-        flowType = value.a();
+        flowType = value.getNumber();
         bitField0 |= 0x00000008;
     }
 
 
     public PageInfo getDismissalInfo() {
         return dismissalInfo == null
-                ? PageInfo.getDefaultInstance()
+                ? PageInfo.defaultInstance()
                 : dismissalInfo;
     }
 
@@ -247,7 +247,7 @@ public final class PromoConfig extends
                 return new PromoConfigBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                ic verifier = ConsentFlow.internalGetVerifier();
+                com.google.protobuf.Internal.EnumVerifier verifier = ConsentFlow.internalGetVerifier();
                 Object[] objects =
                         new Object[] {
                                 "",

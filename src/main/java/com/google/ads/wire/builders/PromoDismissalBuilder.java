@@ -18,7 +18,7 @@ public final class PromoDismissalBuilder
   public PromoDismissalBuilder addAllItems(
       Iterable values) {
     bx();
-    ConsentRequest.addAllItems((ConsentRequest) a, values);
+    ConsentRequest.addAllItemsOf((ConsentRequest) a, values);
     return this;
   }
 

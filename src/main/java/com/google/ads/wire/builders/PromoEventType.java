@@ -24,7 +24,7 @@ public enum PromoEventType implements ia {
     }
   }
 
-  private static final ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
       new ImageSourceUnknownConverter();
   private final int value;
 

@@ -12,7 +12,7 @@ import j$.util.Objects;
 import java.util.List;
 
 public final class PromoHistory extends
-        GeneratedMessageLite implements
+        com.google.protobuf.hi implements
         MessageLiteOrBuilder {
     private PromoHistory() {
         events = emptyProtobufList();
@@ -28,7 +28,7 @@ public final class PromoHistory extends
         ii tmp = this.events;
         if (!tmp.c()) {
             this.events =
-                    GeneratedMessageLite.mutableCopy(tmp);
+                    com.google.protobuf.hi.mutableCopy(tmp);
         }
     }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.hh;
 import com.google.protobuf.ii;
 
 public final class PromoImpression extends
-        GeneratedMessageLite implements
+        com.google.protobuf.hi implements
         MessageLiteOrBuilder {
     private PromoImpression() {
         items = emptyProtobufList();

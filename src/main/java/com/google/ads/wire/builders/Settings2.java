@@ -44,7 +44,7 @@ public final class Settings2 extends hi implements ka {
             case NEW_BUILDER:
                 return new ProfileStateBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"", "", "", ConsentPurpose.internalGetVerifier(), "", Caller.internalGetValueMap(), "", "", KnownCaller.internalGetValueMap(), "", Feature.internalGetVerifier(), ""};
+                Object[] objects = {"", "", "", ConsentPurpose.internalGetVerifier(), "", Caller.internalGetVerifier(), "", "", KnownCaller.internalGetVerifier(), "", Feature.internalGetVerifier(), ""};
                 return cT(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

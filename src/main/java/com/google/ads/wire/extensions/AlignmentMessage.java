@@ -5,9 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class AlignmentMessage extends
-    GeneratedMessageLite<
-        AlignmentMessage,
-        IconBuilder>
+    GeneratedMessageLite
     implements MessageLiteOrBuilder {
   private AlignmentMessage() {}
   private int bitField0_;

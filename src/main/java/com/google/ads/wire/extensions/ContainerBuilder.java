@@ -7,7 +7,7 @@ public final class ContainerBuilder extends
         PageLayout, ContainerBuilder> implements
     ComponentOrBuilder {
     ContainerBuilder() {
-      super(PageLayout.defaultInstance());
+      super(PageLayout.getDefaultInstanceInternal());
     }
 
     @java.lang.Override

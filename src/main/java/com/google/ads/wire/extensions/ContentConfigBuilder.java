@@ -4,9 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ContentConfigBuilder extends
-    GeneratedMessageLite.Builder<Component, ContentConfigBuilder> implements
+    GeneratedMessageLite.Builder implements
     MessageLiteOrBuilder {
   ContentConfigBuilder() {
-    super(Component.getDefaultInstanceInternal());
+    super(Component.defaultInstance());
   }
 }

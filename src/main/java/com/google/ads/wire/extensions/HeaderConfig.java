@@ -128,7 +128,7 @@ public final class HeaderConfig extends com.google.protobuf.GeneratedMessageLite
                         "",
                         "",
                         "",
-                        ButtonStyle.internalGetValueVerifier(),
+                        ButtonStyle.getVerifier(),
                         "",
                         HeaderAction.class,
                         "",

@@ -48,7 +48,7 @@ public final class LabelMessage3 extends com.google.protobuf.GeneratedMessageLit
         return new LabelMessage3Builder();
       case BUILD_MESSAGE_INFO:
         {
-          Object[] os = {"", "", "", AccountLabelType.internalValueVerifier(), ""};
+          Object[] os = {"", "", "", AccountLabelType.internalGetVerifier(), ""};
           return newMessageInfo(DEFAULT_INSTANCE,
               "",
               os);

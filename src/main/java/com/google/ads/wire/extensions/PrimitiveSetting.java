@@ -33,7 +33,7 @@ public final class PrimitiveSetting extends com.google.protobuf.GeneratedMessage
             case NEW_BUILDER:
                 return new PrimitiveSettingBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", PrimitiveType.internalGetValueMap()});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", PrimitiveType.internalGetVerifier()});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

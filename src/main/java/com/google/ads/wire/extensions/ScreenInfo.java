@@ -105,7 +105,7 @@ public final class ScreenInfo extends
           Object[] objects = new Object[] {
             "",
             "",
-            com.google.ads.wire.builders.Screen.internalGetVerifier(),
+            com.google.ads.wire.builders.Screen.getVerifier(),
             "",
             "",
             "",

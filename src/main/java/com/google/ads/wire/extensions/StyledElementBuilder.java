@@ -7,7 +7,7 @@ public final class StyledElementBuilder extends
         ScreenInfo, StyledElementBuilder> implements
     ScreenInfoOrBuilder {
     StyledElementBuilder() {
-      super(ScreenInfo.defaultInstance());
+      super(ScreenInfo.getDefaultInstanceInternal());
     }
 
     @java.lang.Override
@@ -19,8 +19,8 @@ public final class StyledElementBuilder extends
       return ((ScreenInfo) instance).getDisplayInfo();
     }
     @java.lang.Override
-    public boolean hasLegacyFlagTwo() {
-      return ((ScreenInfo) instance).hasLegacyFlagTwo();
+    public boolean hasBorderInfo() {
+      return ((ScreenInfo) instance).hasBorderInfo();
     }
     @java.lang.Override
     public boolean hasDisplayInfo() {

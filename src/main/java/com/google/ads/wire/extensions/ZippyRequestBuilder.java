@@ -4,8 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class ZippyRequestBuilder
     extends
-    GeneratedMessageLite.Builder<
-        TextRunStyle, ZippyRequestBuilder>
+    GeneratedMessageLite.Builder
     implements
     com.google.protobuf.MessageLiteOrBuilder {
   ZippyRequestBuilder() {

@@ -4,12 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class ZippyResultBuilder
     extends
-    GeneratedMessageLite.Builder<
-        ParagraphStyle2, ZippyResultBuilder>
+    GeneratedMessageLite.Builder
     implements
     ParagraphStyleOrBuilder {
   ZippyResultBuilder() {
-    super(ParagraphStyle2.defaultInstance());
+    super(ParagraphStyle2.getDefaultInstance());
   }
 
 

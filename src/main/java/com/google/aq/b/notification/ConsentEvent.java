@@ -138,7 +138,7 @@ public final class ConsentEvent extends GeneratedMessageLite implements MessageL
 
     public PageInfo getHeader() {
         if (header == null) {
-            return PageInfo.getDefaultInstanceForType();
+            return PageInfo.defaultInstance();
         }
         return header;
     }

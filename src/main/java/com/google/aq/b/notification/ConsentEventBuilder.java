@@ -10,7 +10,7 @@ import com.google.settings.proto.legacy.LegacyOptions;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConsentEventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ConsentEventBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
 
     ConsentEventBuilder() {
         super(ConsentEvent.getDefaultInstance());

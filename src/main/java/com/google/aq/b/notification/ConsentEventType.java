@@ -70,7 +70,7 @@ public enum ConsentEventType implements ia {
         }
     }
 
-    public static ic getVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
         return SettingValueVerifier.INSTANCE;
     }
 

@@ -137,7 +137,7 @@ public final class ConsentRecord extends GeneratedMessageLite implements Message
 
     public PageInfo getHeader() {
         if (header == null) {
-            return PageInfo.getDefaultInstanceForType();
+            return PageInfo.defaultInstance();
         }
         return header;
     }

@@ -3,7 +3,7 @@ package com.google.aq.b.notification;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EmptyNoticeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class EmptyNoticeBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
     EmptyNoticeBuilder() {
         super(EmptyNotice.getDefaultInstance());
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 
 /** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class TimingEvent extends hi<TimingEvent, TimingEvent.Builder> implements ka {
+public final class TimingEvent extends hi<TimingEvent, TimingEventBuilder> implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final TimingEvent DEFAULT_INSTANCE;
 
@@ -22,20 +22,13 @@ public final class TimingEvent extends hi<TimingEvent, TimingEvent.Builder> impl
         return DEFAULT_INSTANCE;
     }
 
-    /** Builds TimingEvent messages. */
-    public static final class Builder extends com.google.protobuf.ha<TimingEvent, Builder> implements ka {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TimingEvent();
             case NEW_BUILDER:
-                return new Builder();
+                return new TimingEventBuilder();
             case BUILD_MESSAGE_INFO:
                 return cT(DEFAULT_INSTANCE, "", null);
             case GET_DEFAULT_INSTANCE:

@@ -159,7 +159,7 @@ public final class ConsentRequestConverter {
       }
     } else if (platformType == PlatformType.PLATFORM_TYPE_WEB) { // this is web specific
 
-      RuleBuilder webSettings = RouteConfig.createBuilder();
+      RuleBuilder webSettings = RouteConfig.newBuilder();
       if (flow.hasAccountInfo()) {
         webSettings.setLimit(
             (Limit) flowConverter.at(flow.getAccountInfo()));

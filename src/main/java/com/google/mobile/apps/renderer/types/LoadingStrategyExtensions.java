@@ -5,13 +5,13 @@ import com.google.protobuf.WireFormat;
 import com.google.protobuf.br;
 
 public final class LoadingStrategyExtensions {
-  public static final GeneratedMessageLite.GeneratedExtension<br, com.google.consent.ui.mobile.apps.proto.InitialLoadingStrategy> LOADING_STRATEGY_EXTENSION =
+  public static final GeneratedMessageLite.GeneratedExtension<br, com.google.consent.ui.LoadingStrategy> LOADING_STRATEGY_EXTENSION =
       GeneratedMessageLite.newSingularGeneratedExtension(
           br.f(),
-          com.google.consent.ui.mobile.apps.proto.InitialLoadingStrategy.INITIAL_LOADING_STRATEGY_UNSPECIFIED,
+          com.google.consent.ui.LoadingStrategy.INITIAL_LOADING_STRATEGY_UNSPECIFIED,
           null,
-          com.google.consent.ui.mobile.apps.proto.InitialLoadingStrategy.getValueMap(),
+          com.google.consent.ui.LoadingStrategy.getValueMap(),
           535801704,
           WireFormat.FieldType.ENUM,
-          com.google.consent.ui.mobile.apps.proto.InitialLoadingStrategy.class);
+          com.google.consent.ui.LoadingStrategy.class);
 }

@@ -1,29 +1,29 @@
-package com.google.ads.targeting;
+package com.google.docs.telemetry.proto;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 
 /** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class UrlLaunch extends hi<UrlLaunch, UrlLaunch.Builder> implements ka {
+public final class TelemetryEnvelope extends hi<TelemetryEnvelope, TelemetryEnvelope.Builder> implements ka {
     private static volatile com.google.protobuf.kk PARSER;
-    private static final UrlLaunch DEFAULT_INSTANCE;
+    private static final TelemetryEnvelope DEFAULT_INSTANCE;
 
-    private UrlLaunch() {
+    private TelemetryEnvelope() {
     }
 
     static {
-        UrlLaunch instance = new UrlLaunch();
+        TelemetryEnvelope instance = new TelemetryEnvelope();
         DEFAULT_INSTANCE = instance;
-        cY(UrlLaunch.class, instance);
+        cY(TelemetryEnvelope.class, instance);
     }
 
-    public static UrlLaunch getDefaultInstance() {
+    public static TelemetryEnvelope getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    /** Builds UrlLaunch messages. */
-    public static final class Builder extends com.google.protobuf.ha<UrlLaunch, Builder> implements ka {
+    /** Builds TelemetryEnvelope messages. */
+    public static final class Builder extends com.google.protobuf.ha<TelemetryEnvelope, Builder> implements ka {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -33,7 +33,7 @@ public final class UrlLaunch extends hi<UrlLaunch, UrlLaunch.Builder> implements
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new UrlLaunch();
+                return new TelemetryEnvelope();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -43,7 +43,7 @@ public final class UrlLaunch extends hi<UrlLaunch, UrlLaunch.Builder> implements
             case GET_PARSER:
                 com.google.protobuf.kk parser = PARSER;
                 if (parser == null) {
-                    synchronized (UrlLaunch.class) {
+                    synchronized (TelemetryEnvelope.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);

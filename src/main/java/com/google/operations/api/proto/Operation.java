@@ -1,29 +1,29 @@
-package com.google.ads.builders.params;
+package com.google.operations.api.proto;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 
 /** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class Options extends hi<Options, Options.Builder> implements ka {
+public final class Operation extends hi<Operation, Operation.Builder> implements ka {
     private static volatile com.google.protobuf.kk PARSER;
-    private static final Options DEFAULT_INSTANCE;
+    private static final Operation DEFAULT_INSTANCE;
 
-    private Options() {
+    private Operation() {
     }
 
     static {
-        Options instance = new Options();
+        Operation instance = new Operation();
         DEFAULT_INSTANCE = instance;
-        cY(Options.class, instance);
+        cY(Operation.class, instance);
     }
 
-    public static Options getDefaultInstance() {
+    public static Operation getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    /** Builds Options messages. */
-    public static final class Builder extends com.google.protobuf.ha<Options, Builder> implements ka {
+    /** Builds Operation messages. */
+    public static final class Builder extends com.google.protobuf.ha<Operation, Builder> implements ka {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -33,7 +33,7 @@ public final class Options extends hi<Options, Options.Builder> implements ka {
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new Options();
+                return new Operation();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -43,7 +43,7 @@ public final class Options extends hi<Options, Options.Builder> implements ka {
             case GET_PARSER:
                 com.google.protobuf.kk parser = PARSER;
                 if (parser == null) {
-                    synchronized (Options.class) {
+                    synchronized (Operation.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
