@@ -74,6 +74,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p executorProvider;
   p executorServiceProvider;
   p fcmService;
+  p feedbackHelperProvider;
   p fetchProvider;
   p frtRewardProvider;
   p gorSubconsentHelperProvider;
@@ -141,6 +142,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p accountNameResolverProvider;
   p apiChannelProviderProvider;
   p authErrorHandlerProvider;
+  p chimeProvider;
   p configsProvider;
   p contextProvider;
   p downloaderProvider;
@@ -242,7 +244,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p eventProvider;
   p eventReporterProvider;
   p eventUploaderProvider;
-  p feedbackHelperProvider;
   p fineLocationPageProvider;
   p forceProvider;
   p gnpWorkerDependencyProvider;
@@ -399,6 +400,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.elementViewFactoryProvider = b.b.e_2.b(com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.ElementViewFactoryProvider.create(null /* FeatureSettings */));
     this.executorProvider = this.backgroundExecutorProvider;
     this.executorServiceProvider = this.accountMenuExecutorProvider;
+    this.feedbackHelperProvider = this.accountManagerProvider;
     this.fetchProvider = this.clockProvider;
     this.growthDao = this.debugProvider2;
     this.growthStore = this.debugProvider2;
@@ -409,10 +411,10 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.mddProvider = this.downloadProvider;
     this.networkStatusProvider = b.b.e_2.b(com.google.android.apps.paidtasks.network.NetworkStatusFactory.create(this.applicationContextProvider));
     this.visitResultMapperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.VisitResultMapperFactory.create(null /* Double */, null /* Double */));
-    this.protoQueueDBProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueDbFactory.create(this.applicationContextProvider));
   }
 
   private void initialize2() {
+    this.protoQueueDBProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueDbFactory.create(this.applicationContextProvider));
     this.provideExecutorServiceProvider = this.accountMenuExecutorProvider;
     this.provideNetworkStatusProvider = this.networkStatusProvider;
     this.recordersProvider = b.b.e_2.b(com.google.android.apps.paidtasks.analytics2.RecordersFactory.create(null /* resolverProvider */));
@@ -452,11 +454,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.paymentsHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.payments.PaymentsHelperFactory.create(this.applicationContextProvider, this.accountsProvider, this.paymentEnvProvider, this.providesAnalyticsProvider));
     this.darkModeManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.DarkModeManagerFactory.create(this.applicationContextProvider, this.dataProvider, this.providesAnalyticsProvider, null /* flagProvider */));
     this.eventDispatchProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueTaskFactory.create(this.protoQueueDBProvider, this.cameraHelperProvider, this.clockProvider));
-    this.eventLoggerProvider = this.providesAnalyticsProvider;
   }
 
   private void initialize3() {
-    this.fcmService = b.b.e_2.b(com.google.android.apps.paidtasks.service.fcm.FcmListenerDelegateFactory.create(this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, null /* ChimeManager */));
+    this.eventLoggerProvider = this.providesAnalyticsProvider;
+    this.chimeProvider = b.b.e_2.b(com.google.android.apps.paidtasks.chime.NotificationHandlerFactory.create(this.applicationContextProvider, null /* taskRepositoryProvider */, null /* secondLazyProvider */, null /* b_2 */, this.mainThreadCheckerProvider, null /* b_2 */, null /* thirdLazyProvider */, this.providesAnalyticsProvider));
+    this.fcmService = b.b.e_2.b(com.google.android.apps.paidtasks.service.fcm.FcmListenerDelegateFactory.create(this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, this.chimeProvider));
     this.frtRewardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider));
     this.growthKitRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.growthkit.GrowthKitRepositoryFactory.create(null /* s */, null /* o */, null /* a_2 */, this.accountsProvider));
     this.locationHistoryTaskRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locationhistory.TaskRegistryFactory.of(this.consentManagerProvider, null /* adapterProvider */));
@@ -494,11 +497,11 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.uploadContextRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.UploadConfigFactory.create(this.mapOfUploadMetadataTypeAndUploadContextProvider));
     this.receiptStoreProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.client.PhotoUploaderFactory.create(this.transferServiceProvider, this.uploadContextRegistryProvider));
     this.receiptTasksListViewModelProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ui.ReceiptTasksListViewModelFactory.of(this.applicationContextProvider, this.receiptCacheProvider, this.consentManagerProvider, this.providesAnalyticsProvider, null /* Boolean */, this.clockProvider, this.imageStoreProvider));
-    this.reminderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.reminder.ReminderRepositoryFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.receiptNotificationsProvider, null /* Long */, null /* Long */, null /* Long */, null /* Long */, this.providesAnalyticsProvider, this.consentManagerProvider, this.dataProvider, this.clockProvider));
-    this.shareWithFriendsControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsControllerFactory.of(this.dataProvider, this.odlhDependency, null /* Boolean */, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider));
   }
 
   private void initialize4() {
+    this.reminderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.reminder.ReminderRepositoryFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.receiptNotificationsProvider, null /* Long */, null /* Long */, null /* Long */, null /* Long */, this.providesAnalyticsProvider, this.consentManagerProvider, this.dataProvider, this.clockProvider));
+    this.shareWithFriendsControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsControllerFactory.of(this.dataProvider, this.odlhDependency, null /* Boolean */, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider));
     this.odlhConsentNotifierProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifierFactory.newInstance(this.odlhDependency, this.dataProvider, this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, null /* reshowIntervalSupplier */));
     this.systemPermissionRequestsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.SystemPermissionRequestsFactory.create(this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, this.apiClientProvider));
     this.taskRepositoryProvider = this.shareWithFriendsControllerProvider;
@@ -511,7 +514,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.receiptsRepositoryProvider = this.receiptsManagerProvider;
     this.surveyabilityClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModelFactory.d(this.providesAnalyticsProvider, this.dataProvider, this.userPreferencesProvider2, this.clockProvider, this.odlhPermissionControllerProvider, this.receiptsManagerProvider, this.receiptsPromoDialogProvider, this.receiptsWorkSchedulerProvider, this.apiClientProvider, this.activityIntentsProvider, this.userAccountHelperProvider, this.odlhDependency, this.accountsProvider, this.consentManagerProvider, this.webAndAppActivityRepositoryProvider, null /* languagesSheetProvider */, null /* gmailSheetProvider */, null /* throttleDurationProvider */, null /* consentFlagProvider */, null /* adsP13nFlagProvider */));
     this.surveyabilityViewModelProvider = this.surveyabilityClientProvider;
-    this.odlhProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.rewardsProvider, this.authManagerProvider, this.receiptsManagerProvider, this.consentManagerProvider, this.accountsProvider, this.clockProvider, this.locationVisitConverterProvider, this.odlhPermissionControllerProvider, null /* ChimeManager */, null /* Boolean */, null /* Long */, null /* Boolean */, null /* Boolean */));
+    this.odlhProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.rewardsProvider, this.authManagerProvider, this.receiptsManagerProvider, this.consentManagerProvider, this.accountsProvider, this.clockProvider, this.locationVisitConverterProvider, this.odlhPermissionControllerProvider, this.chimeProvider, null /* Boolean */, null /* Long */, null /* Boolean */, null /* Boolean */));
     this.resetAppHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.reset.ResetAppHelperFactory.create(this.applicationContextProvider, this.surveyPayloadQueueProvider, this.eventDispatchProvider, this.dataProvider, this.odlhDependency, this.paidTasksWorkManagerProvider, this.receiptsManagerProvider, this.applicationContextProvider, this.activityIntentsProvider, this.surveyImageCacheProvider));
     this.authErrorHandlerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AuthErrorHandlerFactory.create(this.applicationContextProvider, this.accountsProvider, this.authManagerProvider, this.resetAppHelperProvider, this.providesAnalyticsProvider));
     this.profileRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.ProfileRepositoryFactory.create(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.authErrorHandlerProvider, this.providesAnalyticsProvider));
@@ -521,7 +524,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.workSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPayloadsFactory.of(this.providesAnalyticsProvider, this.surveyPayloadQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.odlhProvider, this.eventHandlerProvider2, this.surveyImageCacheProvider, null /* taskRegistryProvider */));
     this.consentStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptsEnrollmentFactory.create(this.receiptsManagerProvider, this.receiptNotificationsProvider, this.dataProvider, this.providesCslRepositoryProvider, this.consentManagerProvider));
     this.pushMessageHandlerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.launch.PushMessageHandlerFactory.create(this.userAccountHelperProvider, this.paidTasksWorkManagerProvider, this.shareWithFriendsControllerProvider, this.surveyabilityClientProvider, this.odlhConsentNotifierProvider, this.consentStoreProvider, this.convertPaypalRepositoryProvider, this.tosRepositoryProvider));
-    this.syncProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncFactory.createWithProviders(this.applicationContextProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.authManagerProvider, this.clockProvider, this.resetAppHelperProvider, this.consentStoreProvider, this.shareWithFriendsControllerProvider, this.receiptsManagerProvider, null /* ChimeManager */, null /* provider13 */, this.userAccountHelperProvider, this.surveyFetcherProvider, null /* DroidGuardClient */, this.odlhDependency, this.odlhProvider, null /* Set */, this.odlhPermissionControllerProvider, this.webAndAppActivityRepositoryProvider, this.syncStateProvider, this.surveyPayloadQueueProvider, this.redemptionTokensProvider, this.eventDispatchProvider, this.surveyabilityClientProvider, this.accountsProvider, this.consentManagerProvider, null /* provider29 */, this.pushMessageHandlerProvider, null /* provider31 */));
+    this.syncProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncFactory.createWithProviders(this.applicationContextProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.authManagerProvider, this.clockProvider, this.resetAppHelperProvider, this.consentStoreProvider, this.shareWithFriendsControllerProvider, this.receiptsManagerProvider, this.chimeProvider, null /* provider13 */, this.userAccountHelperProvider, this.surveyFetcherProvider, null /* DroidGuardClient */, this.odlhDependency, this.odlhProvider, null /* Set */, this.odlhPermissionControllerProvider, this.webAndAppActivityRepositoryProvider, this.syncStateProvider, this.surveyPayloadQueueProvider, this.redemptionTokensProvider, this.eventDispatchProvider, this.surveyabilityClientProvider, this.accountsProvider, this.consentManagerProvider, null /* provider29 */, this.pushMessageHandlerProvider, null /* provider31 */));
     this.syncRepositoryProvider = this.syncProvider;
     this.uploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.taskQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.redemptionTokensProvider, this.surveyPayloadQueueProvider, this.workSchedulerProvider));
   }
@@ -607,12 +610,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   /**
    * Fills the application's fields. The fields whose binding the tree lacks (the WorkManager
-   * configuration, Chime, the Primes injector, the startup task, the lifecycle callbacks and the
+   * configuration, the Primes injector, the startup task, the lifecycle callbacks and the
    * pending-work and cleanup tasks) are listed in the README and stay unset.
    */
   private PaidTasksApplication injectPaidTasksApplication2(PaidTasksApplication instance) {
     PaidTasksApplication_MembersInjector.injectPrimesConfigProvider(instance, b.b.e_2.a(loggerBackendConfigProvider));
     PaidTasksApplication_MembersInjector.injectAccountInfoProvider(instance, b.b.e_2.a(accountsProvider));
+    PaidTasksApplication_MembersInjector.injectTaskStatusProvider(instance, b.b.e_2.a(chimeProvider));
     PaidTasksApplication_MembersInjector.injectSyncControllerProvider(instance, b.b.e_2.a(growthKitRepositoryProvider));
     // Nothing in the tree binds an AdInitializer, so the optional is absent.
     PaidTasksApplication_MembersInjector.injectOptionalAttachers(instance, j$.util.Optional.empty());
