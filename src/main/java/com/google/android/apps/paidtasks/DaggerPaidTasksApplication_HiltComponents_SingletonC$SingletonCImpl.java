@@ -10,7 +10,10 @@ import com.google.android.apps.paidtasks.offline.CslRepository;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.UploadMetadataType;
 
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
+
 import java.util.Collections;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -627,6 +630,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     PaidTasksApplication_MembersInjector.injectSyncHandlerProvider(instance, b.b.e_2.a(syncAdapterRegistrarProvider));
     PaidTasksApplication_MembersInjector.injectBackgroundInitializer(instance, b.b.e_2.a(surveyImageCacheProvider));
     return instance;
+  }
+
+  /** The notifications library's worker injectors, by worker class. */
+  @Override
+  public Map<Class<?>, p> workerInjectorFactories() {
+    return Collections.singletonMap(GnpWorker.class, gnpWorkerSubcomponentBuilderProvider);
   }
 
   @Override
