@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks;
 
 import b.b.p;
 
-import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.r;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadWorkerComponentBuilder;
 
 import j$.util.Objects;
 
@@ -16,7 +16,7 @@ class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$1 impl
     this.singletonCImpl=singletonCImpl;
   }
   @Override
-  public r c() {
+  public UploadWorkerComponentBuilder c() {
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$cgalaaorui_WorkManagerSubComponentBuilder(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getSingleton(singletonCImpl));
   }
 
