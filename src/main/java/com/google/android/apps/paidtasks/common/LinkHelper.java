@@ -22,11 +22,11 @@ public final class LinkHelper {
 
   /** Gets the URL for the Opinion Rewards help center page. */
   public static String getOpinionRewardsHelpUrl() {
-    return String.format("https://support.google.com/opinionrewards/answer/6322283?hl=%s&ref_topic=7159252", AppConstants.a());
+    return String.format("https://support.google.com/opinionrewards/answer/6322283?hl=%s&ref_topic=7159252", AppConstants.getLocaleTag());
   }
 
   /** Gets the URL for the Google privacy policy. */
   public static String getPrivacyPolicyUrl() {
-    return String.format("http://policies.google.com/privacy?hl=%s", AppConstants.a());
+    return String.format("http://policies.google.com/privacy?hl=%s", AppConstants.getLocaleTag());
   }
 }

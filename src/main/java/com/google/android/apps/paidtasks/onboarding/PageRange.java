@@ -1,5 +1,7 @@
 package com.google.android.apps.paidtasks.onboarding;
 
+import com.google.android.apps.paidtasks.prompts.HashCodes;
+
 /** This class represents an immutable page range used for onboarding screens. */
 final class PageRange extends com.a.e.a.a_2 {
 
@@ -47,7 +49,7 @@ final class PageRange extends com.a.e.a.a_2 {
   @Override
   public final int hashCode() {
     // Hashes the same two fields that equals compares, so equal ranges hash alike.
-    return HashCodes.combine(fromPageNum, toPageNum);
+    return HashCodes.combineHash(fromPageNum, toPageNum);
   }
 
   @Override
