@@ -15,8 +15,8 @@ public final class PresenterProvider implements f_2 {
   }
 
   /** Static delegation method. */
-  public static g createPresenter(final FrtHomeRepository model) {
-    return new g(model);
+  public static FrtHomeViewModel createPresenter(final FrtHomeRepository model) {
+    return new FrtHomeViewModel(model);
   }
 
   public static PresenterProvider create(final p provider) {
@@ -24,8 +24,8 @@ public final class PresenterProvider implements f_2 {
   }
 
   @Override
-  public g c() {
-    // Reads the injected provider on every call, so each call builds a new g from what it returns.
+  public FrtHomeViewModel c() {
+    // Reads the injected provider on every call, so each call builds a new view model from what it returns.
     return createPresenter((FrtHomeRepository) provider.c());
   }
 }
