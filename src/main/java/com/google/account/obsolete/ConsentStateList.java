@@ -4,13 +4,13 @@ import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class ConsentStateList extends com.google.protobuf.GeneratedMessageLite<ConsentStateList, ConsentStateListBuilder>
+public final class ConsentStateList extends com.google.protobuf.hi<ConsentStateList, ConsentStateListBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private ConsentStateList() {
     states_ = emptyIntList();
   }
   private static volatile Parser PARSER;
-  private static final com.google.protobuf.Internal.ListAdapter.Converter internalStateConverter = new ExternalConsentStateConverter();
+  private static final com.google.protobuf.if_ internalStateConverter = new ExternalConsentStateConverter();
   private com.google.protobuf.Internal.IntList states_;
 
   private static final ConsentStateList DEFAULT_INSTANCE;
@@ -21,8 +21,8 @@ public final class ConsentStateList extends com.google.protobuf.GeneratedMessage
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static Parser parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+  public static com.google.protobuf.kk parser() {
+    return DEFAULT_INSTANCE.cQ();
   }
 
   public static ConsentStateListBuilder newBuilder() {
@@ -87,7 +87,7 @@ public final class ConsentStateList extends com.google.protobuf.GeneratedMessage
             synchronized (ConsentStateList.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -105,6 +105,6 @@ public final class ConsentStateList extends com.google.protobuf.GeneratedMessage
    * @return A list containing the states.
    */
   public List getStatesList() {
-    return new com.google.protobuf.Internal.ListAdapter(states_, internalStateConverter);
+    return new com.google.protobuf.Internal.IntListAdapter(states_, internalStateConverter);
   }
 }
