@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.LiveData under its obfuscated name androidx.lifecycle.ar:
 // b() is getValue, f(owner, observer) observe, g(observer) observeForever, k(observer)
-// removeObserver, l(owner) removeObservers.
+// removeObserver, l(owner) removeObservers, m(value) setValue; h() and i() are onActive and
+// onInactive, which the library calls through onActive() and onInactive().
 package androidx.lifecycle;
 
 public class ar<T> extends LiveData<T> {
@@ -28,5 +29,23 @@ public class ar<T> extends LiveData<T> {
 
   public void l(LifecycleOwner owner) {
     removeObservers(owner);
+  }
+
+  protected void m(T value) {
+    setValue(value);
+  }
+
+  protected void h() {}
+
+  protected void i() {}
+
+  @Override
+  protected void onActive() {
+    h();
+  }
+
+  @Override
+  protected void onInactive() {
+    i();
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.function.Predicate;
 
 /**
- * Filter over ThemeMode values that delegates to ThemeMode.access$000 with the stored context and
+ * Filter over ThemeMode values that delegates to ThemeMode.hasValue with the stored context and
  * name. A non-ThemeMode input throws ClassCastException.
  */
 public final class ContextNamePredicate implements Predicate {
@@ -19,6 +19,6 @@ public final class ContextNamePredicate implements Predicate {
 
   @Override
   public final boolean test(Object obj) {
-    return ThemeMode.access$000(context, name, (ThemeMode) obj);
+    return ThemeMode.hasValue(context, name, (ThemeMode) obj);
   }
 }
