@@ -43,5 +43,5 @@ public enum ReleaseType implements Internal.EnumLite {
     this.value = value;
   }
 
-  private static final Internal.EnumLiteMap CONVERTER = new ReleaseTypeConverter();
+  private static final Internal.EnumLiteMap CONVERTER = new ChoiceConverter();
 }
