@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class CardAppearance extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CardAppearance extends GeneratedMessageLite<CardAppearance, CardAppearanceBuilder> implements MessageLiteOrBuilder {
   private int bitField0;
   private int level;
   private String label = "";

@@ -3,7 +3,7 @@ package com.google.account.badge;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CardAppearanceBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class CardAppearanceBuilder extends GeneratedMessageLite.Builder<CardAppearance, CardAppearanceBuilder> implements MessageLiteOrBuilder {
   CardAppearanceBuilder() {
     super(CardAppearance.defaultInstance());
   }

@@ -11,17 +11,17 @@ class CardAppearanceDsl private constructor(private val builder: CardAppearanceB
 
   fun setLevel(value: Int) {
     // The value goes to the builder's count field.
-    builder.count = value
+    builder.setCount(value)
   }
 
   fun setCode(value: Int) {
     // The value goes to the builder's level field.
-    builder.level = value
+    builder.setLevel(value)
   }
 
   fun setName(value: String) {
     // The value goes to the builder's label field.
-    builder.label = value
+    builder.setLabel(value)
   }
 
   companion object {

@@ -3,7 +3,7 @@ package com.google.account.badge;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CardStyleBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class CardStyleBuilder2 extends GeneratedMessageLite.Builder<Trigger, CardStyleBuilder2> implements MessageLiteOrBuilder {
   CardStyleBuilder2() {
     super(Trigger.getDefaultInstance());
   }

@@ -12,7 +12,7 @@ import j$.util.Objects;
 import java.util.List;
 
 public final class SourceTrigger extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SourceTrigger, SourceTriggerBuilder> implements
     MessageLiteOrBuilder {
   private SourceTrigger() {
     sources = emptyIntList();
@@ -24,7 +24,7 @@ public final class SourceTrigger extends
       new BadgeSourceConverter();
 
   // Presents the stored source numbers as BadgeSource values.
-  public List
+  public List<BadgeSource>
       getSourcesList() {
     return new Internal.IntListAdapter(sources, SOURCE_CONVERTER);
   }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public final class SourceTriggerBuilder extends
-    GeneratedMessageLite.Builder implements
+    GeneratedMessageLite.Builder<SourceTrigger, SourceTriggerBuilder> implements
     MessageLiteOrBuilder {
   SourceTriggerBuilder() {
     super(SourceTrigger.getDefaultInstance());
@@ -26,7 +26,7 @@ public final class SourceTriggerBuilder extends
     return this;
   }
 
-  public List
+  public List<BadgeSource>
       getSourcesList() {
     return ((SourceTrigger) instance).getSourcesList();
   }

@@ -16,7 +16,7 @@ class SourceTriggerDsl private constructor(private val builder: SourceTriggerBui
 
   /** The badge sources, as a list that the extension below can add to.  */
   val badgeSources: DslList<BadgeSource, BadgeSourcesProxy>
-    get() = DslList(builder.badgeSourcesList)
+    get() = DslList(builder.sourcesList)
 
   /** Adds the specified value to [badgeSources].  */
   fun DslList<BadgeSource, BadgeSourcesProxy>.addBadgeSource(`value`: BadgeSource) {
@@ -27,7 +27,7 @@ class SourceTriggerDsl private constructor(private val builder: SourceTriggerBui
 
   fun setSource(`value`: Trigger) {
     // The trigger replaces any trigger set earlier.
-    builder.trigger = `value`
+    builder.setTrigger(`value`)
   }
 
   /** An uninstantiable type that marks the badge sources list for its extension functions.  */

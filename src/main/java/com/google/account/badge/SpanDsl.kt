@@ -10,12 +10,12 @@ class SpanDsl private constructor(private val builder: CardStyleBuilder2) {
   }
 
   fun setHeader(`value`: CardAppearance) {
-    builder.appearance = `value`
+    builder.setAppearance(`value`)
   }
 
   fun setFooter(`value`: TriggerReason) {
     // The reason is stored in the builder's colorPalette field.
-    builder.colorPalette = `value`
+    builder.setColorPalette(`value`)
   }
 
   companion object {

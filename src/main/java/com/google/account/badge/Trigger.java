@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import j$.util.Objects;
 
 public final class Trigger extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<Trigger, CardStyleBuilder2> implements
     MessageLiteOrBuilder {
   private Trigger() {
   }
