@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ConsentEligibilityResponse extends GeneratedMessageLite<ConsentEligibilityResponse, ConsentEligibilityResponseBuilder> implements MessageLiteOrBuilder {
+public final class ConsentEligibilityResponse extends com.google.protobuf.hi<ConsentEligibilityResponse, ConsentEligibilityResponseBuilder> implements MessageLiteOrBuilder {
     private static final ConsentEligibilityResponse defaultInstance;
     private static volatile Parser<ConsentEligibilityResponse> parser;
     private int bitField;

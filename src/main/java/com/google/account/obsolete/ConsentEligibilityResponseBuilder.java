@@ -3,7 +3,7 @@ package com.google.account.obsolete;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConsentEligibilityResponseBuilder extends GeneratedMessageLite.Builder<ConsentEligibilityResponse, ConsentEligibilityResponseBuilder> implements MessageLiteOrBuilder {
+public final class ConsentEligibilityResponseBuilder extends com.google.protobuf.ha<ConsentEligibilityResponse, ConsentEligibilityResponseBuilder> implements MessageLiteOrBuilder {
     ConsentEligibilityResponseBuilder() {
         super(ConsentEligibilityResponse.getDefaultInstanceInternal());
     }

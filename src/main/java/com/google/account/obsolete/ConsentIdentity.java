@@ -4,7 +4,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class ConsentIdentity extends com.google.protobuf.GeneratedMessageLite<ConsentIdentity, ConsentIdentityBuilder>
+public final class ConsentIdentity extends com.google.protobuf.hi<ConsentIdentity, ConsentIdentityBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   private static final ConsentIdentity DEFAULT_INSTANCE = new ConsentIdentity();

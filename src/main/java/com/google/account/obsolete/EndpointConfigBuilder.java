@@ -1,7 +1,7 @@
 package com.google.account.obsolete;
 
 public final class EndpointConfigBuilder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<EndpointConfig, EndpointConfigBuilder>
+        com.google.protobuf.ha<EndpointConfig, EndpointConfigBuilder>
         implements com.google.protobuf.MessageLiteOrBuilder {
     EndpointConfigBuilder() {
         super(EndpointConfig.defaultInstanceForBuild());

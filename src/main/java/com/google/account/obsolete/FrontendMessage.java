@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class FrontendMessage extends
-    GeneratedMessageLite<FrontendMessage, FrontendMessageBuilder>
+    com.google.protobuf.hi<FrontendMessage, FrontendMessageBuilder>
     implements MessageLiteOrBuilder {
 
   

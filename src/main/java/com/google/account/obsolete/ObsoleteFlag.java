@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.trigger.ReferralState;
 
-public final class ObsoleteFlag extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObsoleteFlag extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     private static final ObsoleteFlag DEFAULT_INSTANCE = new ObsoleteFlag();
     private boolean active;

@@ -3,7 +3,7 @@ package com.google.account.obsolete;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ObsoleteFlagBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ObsoleteFlagBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
 
     ObsoleteFlagBuilder() {
         super(ObsoleteFlag.defaultInstance());

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class PageDetails extends GeneratedMessageLite
+public final class PageDetails extends com.google.protobuf.hi
         implements MessageLiteOrBuilder {
     private static final PageDetails DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

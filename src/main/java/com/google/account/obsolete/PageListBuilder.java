@@ -4,7 +4,7 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public final class PageListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class PageListBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
     PageListBuilder() {
         super(PageList.instance());
     }

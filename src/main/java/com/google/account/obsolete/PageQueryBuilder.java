@@ -3,7 +3,7 @@ package com.google.account.obsolete;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PageQueryBuilder extends GeneratedMessageLite.Builder
+public final class PageQueryBuilder extends com.google.protobuf.ha
         implements MessageLiteOrBuilder {
     PageQueryBuilder() {
         super(PageQuery.getDefaultInstance());

@@ -1,6 +1,6 @@
 package com.google.account.obsolete;
 
-public final class ResourceNameBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ResourceName, ResourceNameBuilder>
+public final class ResourceNameBuilder extends com.google.protobuf.ha<ResourceName, ResourceNameBuilder>
         implements com.google.protobuf.MessageLiteOrBuilder {
     ResourceNameBuilder() {
         super(ResourceName.defaultInstanceForBuild());
