@@ -126,7 +126,7 @@ public final class ConsentRecord2 extends com.google.protobuf.GeneratedMessageLi
   /**
    * @return The type.
    */
-  public com.google.trigger.ConsentType getType() {
+  public com.google.trigger.ConsentType getConsentType() {
     com.google.trigger.ConsentType result = com.google.trigger.ConsentType.forNumber(type_);
     return result == null ? com.google.trigger.ConsentType.UNRECOGNIZED : result;
   }
@@ -134,7 +134,7 @@ public final class ConsentRecord2 extends com.google.protobuf.GeneratedMessageLi
   /**
    * @return The status.
    */
-  public com.google.trigger.ConsentValue getStatus() {
+  public com.google.trigger.ConsentValue getConsentValue() {
     com.google.trigger.ConsentValue result = com.google.trigger.ConsentValue.forNumber(status_);
     return result == null ? com.google.trigger.ConsentValue.UNRECOGNIZED : result;
   }

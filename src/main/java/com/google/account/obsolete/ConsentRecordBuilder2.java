@@ -10,7 +10,7 @@ public final class ConsentRecordBuilder2 extends com.google.protobuf.GeneratedMe
    * @param value The type to set.
    * @return This builder for chaining.
    */
-  public ConsentRecordBuilder2 setType(com.google.trigger.ConsentType value) {
+  public ConsentRecordBuilder2 setConsentType(com.google.trigger.ConsentType value) {
     copyOnWrite();
     ConsentRecord2.applyType(((ConsentRecord2) instance), value);
     return this;
@@ -20,7 +20,7 @@ public final class ConsentRecordBuilder2 extends com.google.protobuf.GeneratedMe
    * @param value The status to set.
    * @return This builder for chaining.
    */
-  public ConsentRecordBuilder2 setStatus(com.google.trigger.ConsentValue value) {
+  public ConsentRecordBuilder2 setConsentValue(com.google.trigger.ConsentValue value) {
     copyOnWrite();
     ConsentRecord2.applyStatus(((ConsentRecord2) instance), value);
     return this;
@@ -40,7 +40,7 @@ public final class ConsentRecordBuilder2 extends com.google.protobuf.GeneratedMe
    * @param value The channel to set.
    * @return This builder for chaining.
    */
-  public ConsentRecordBuilder2 setChannel(com.google.trigger.GorDevice value) {
+  public ConsentRecordBuilder2 setDevice(com.google.trigger.GorDevice value) {
     copyOnWrite();
     ConsentRecord2.applyChannel(((ConsentRecord2) instance), value);
     return this;
@@ -50,7 +50,7 @@ public final class ConsentRecordBuilder2 extends com.google.protobuf.GeneratedMe
    * @param value The description to set.
    * @return This builder for chaining.
    */
-  public ConsentRecordBuilder2 setDescription(String value) {
+  public ConsentRecordBuilder2 setPath(String value) {
     copyOnWrite();
     ConsentRecord2.applyDescription(((ConsentRecord2) instance), value);
     return this;

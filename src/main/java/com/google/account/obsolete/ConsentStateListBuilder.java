@@ -10,7 +10,7 @@ public final class ConsentStateListBuilder extends com.google.protobuf.Generated
    * @param values The states to add.
    * @return This builder for chaining.
    */
-  public ConsentStateListBuilder addAllStates(Iterable values) {
+  public ConsentStateListBuilder addAllPermissions(Iterable values) {
     copyOnWrite();
     ConsentStateList.applyAddAllStates(((ConsentStateList) instance), values);
     return this;

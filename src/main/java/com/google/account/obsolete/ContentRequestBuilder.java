@@ -5,7 +5,7 @@ public final class ContentRequestBuilder extends com.google.protobuf.GeneratedMe
         super(ContentRequest.instance());
     }
 
-    public ContentRequestBuilder setKey(com.google.au.aj.c.a.profile.ActionResult actionResult) {
+    public ContentRequestBuilder setClientInfo(com.google.au.aj.c.a.profile.ActionResult actionResult) {
         copyOnWrite();
         ContentRequest.setKeyOn((ContentRequest) this.instance, actionResult);
         return this;

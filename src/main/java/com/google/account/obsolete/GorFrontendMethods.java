@@ -407,7 +407,7 @@ public final class GorFrontendMethods  {
                       .setType(MethodDescriptor.MethodType.UNARY)
                       .setFullMethodName(MethodDescriptor.generateFullMethodName("paidtasks.proto.gor.frontend.GorFrontendService", "GetPoints"))
                       .setSampledToLocalTracing(true)
-                      .setRequestMarshaller(ProtoLiteUtils.marshaller(ItemRequest.getDefaultInstance()))
+                      .setRequestMarshaller(ProtoLiteUtils.marshaller(ItemRequest.getDefaultInstanceForItem()))
                       .setResponseMarshaller(ProtoLiteUtils.marshaller(ResultMessage.getDefaultInstance()))
                       .build();
           

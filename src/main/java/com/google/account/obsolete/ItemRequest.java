@@ -13,7 +13,7 @@ public final class ItemRequest extends GeneratedMessageLite implements MessageLi
     private int bitField;
     private ActionResult item;
 
-    public static ItemRequest getDefaultInstance() {
+    public static ItemRequest getDefaultInstanceForItem() {
         return DEFAULT_INSTANCE;
     }
 

@@ -9,7 +9,7 @@ public final class NamedValueBuilder extends
     super(ObsoleteInfo.defaultInstance());
   }
 
-  public NamedValueBuilder setName(String value) {
+  public NamedValueBuilder setReferralCode(String value) {
     copyOnWrite();
     ObsoleteInfo.setValue(instance, value);
     return this;

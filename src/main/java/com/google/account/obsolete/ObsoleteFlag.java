@@ -36,12 +36,12 @@ public final class ObsoleteFlag extends com.google.protobuf.hi implements Messag
         active = value;
     }
 
-    public ReferralState getStatus() {
+    public ReferralState getReferralState() {
         ReferralState result = ReferralState.forNumber(platform);
         return result == null ? ReferralState.UNRECOGNIZED : result;
     }
 
-    public String getName() {
+    public String getReferralCode() {
         return name;
     }
 

@@ -10,7 +10,7 @@ public final class ObsoleteRequestBuilder extends com.google.protobuf.ha impleme
         super(ObsoleteRequest.defaultInstance());
     }
 
-    public ObsoleteRequestBuilder addAllStatuses(Iterable<? extends Permission> value) {
+    public ObsoleteRequestBuilder addAllPermissions(Iterable<? extends Permission> value) {
         copyOnWrite();
         ObsoleteRequest.addStatusesInternal((ObsoleteRequest) instance, value);
         return this;

@@ -1,6 +1,6 @@
-// The consent dialog's texts (ConsentStatus's details: body URL text and the two button labels): absent from
+// The consent dialog's texts (ConsentStatus's details: the body and the two button labels): absent from
 // the tree; written in the folder's generated shape with the members its callers use (ConsentStatus,
-// ConfigBuilder, consent2/ConsentRepository).
+// ConfigBuilder, consent2/ConsentRepository, odlh/subconsent/SubconsentBottomSheetFragment).
 package com.google.account.obsolete;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,9 +10,9 @@ import com.google.protobuf.Parser;
 public final class ResourceDescriptor extends GeneratedMessageLite<ResourceDescriptor, ConfigBuilder> implements MessageLiteOrBuilder {
     private static final ResourceDescriptor defaultInstance;
     private static volatile Parser<ResourceDescriptor> parser;
-    private String url = "";
-    private String mimeType = "";
-    private String encoding = "";
+    private String bodyHtml = "";
+    private String continueButtonText = "";
+    private String noThanksButtonText = "";
 
     static {
         ResourceDescriptor resourceDescriptor = new ResourceDescriptor();
@@ -31,16 +31,31 @@ public final class ResourceDescriptor extends GeneratedMessageLite<ResourceDescr
         return defaultInstance;
     }
 
+    public String getBodyHtml() {
+        return this.bodyHtml;
+    }
+
+    public String getContinueButtonText() {
+        return this.continueButtonText;
+    }
+
+    public String getNoThanksButtonText() {
+        return this.noThanksButtonText;
+    }
+
+    /** The body, as consent2/ConsentRepository reads it. */
     public String getUrl() {
-        return this.url;
+        return this.bodyHtml;
     }
 
+    /** The continue button's text, as consent2/ConsentRepository reads it. */
     public String getMimeType() {
-        return this.mimeType;
+        return this.continueButtonText;
     }
 
+    /** The no-thanks button's text, as consent2/ConsentRepository reads it. */
     public String getEncoding() {
-        return this.encoding;
+        return this.noThanksButtonText;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class TraceSpanBuilder
         super(TraceSpan.internalDefaultInstance());
     }
 
-    public TraceSpanBuilder setContext(
+    public TraceSpanBuilder setClientInfo(
         com.google.au.aj.c.a.profile.ActionResult value) {
         bx();
         TraceSpan.setContext(
@@ -15,7 +15,7 @@ public final class TraceSpanBuilder
         return this;
     }
 
-    public TraceSpanBuilder setEnd(
+    public TraceSpanBuilder setSessionSettings(
         com.google.au.aj.c.a.profile.SessionSettings value) {
         bx();
         TraceSpan.setEnd(
@@ -23,7 +23,7 @@ public final class TraceSpanBuilder
         return this;
     }
 
-    public TraceSpanBuilder setAttributes(
+    public TraceSpanBuilder setUserProfile(
         com.google.au.aj.c.a.profile.UserProfile value) {
         bx();
         TraceSpan.setAttributes(

@@ -6,13 +6,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class UpdateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
-  public UpdateBuilder setTarget(ActionResult target) {
+  public UpdateBuilder setClientInfo(ActionResult target) {
     copyOnWrite();
     Update.applyTarget((Update) instance, target);
     return this;
   }
 
-  public UpdateBuilder setLabel(String label) {
+  public UpdateBuilder setItemId(String label) {
     copyOnWrite();
     Update.applyLabel((Update) instance, label);
     return this;
