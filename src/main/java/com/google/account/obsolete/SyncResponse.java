@@ -374,7 +374,7 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
     return version_;
   }
 
-  public List getEntries() {
+  public List<PageOptions> getEntriesList() {
     return (List) entries_;
   }
 

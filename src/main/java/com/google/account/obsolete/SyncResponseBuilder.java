@@ -102,9 +102,9 @@ public final class SyncResponseBuilder extends com.google.protobuf.ha implements
     return this;
   }
 
-  public List getEntriesList() {
+  public List<PageOptions> getEntriesList() {
     return DesugarCollections.unmodifiableList(
-        ((SyncResponse) this.a).getEntries());
+        ((SyncResponse) this.a).getEntriesList());
   }
 
 }
