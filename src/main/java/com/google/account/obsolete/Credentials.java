@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class Credentials extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Credentials extends GeneratedMessageLite<Credentials, CredentialsBuilder> implements MessageLiteOrBuilder {
   private int mode_;
   private String title_ = "";
   private String description_ = "";

@@ -3,7 +3,7 @@ package com.google.account.obsolete;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CredentialsBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
+public final class CredentialsBuilder extends com.google.protobuf.ha<Credentials, CredentialsBuilder> implements MessageLiteOrBuilder {
 
   public CredentialsBuilder setMode(ApiVersion mode) {
     copyOnWrite();

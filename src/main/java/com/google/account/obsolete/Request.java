@@ -8,7 +8,7 @@ import com.google.protobuf.ln;
 
 import j$.util.Objects;
 
-public final class Request extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Request extends GeneratedMessageLite<Request, RequestBuilder> implements MessageLiteOrBuilder {
   private int presence;
   private ActionResult config_;
   private ln schedule_;

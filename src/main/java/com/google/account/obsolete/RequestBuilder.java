@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ln;
 
-public final class RequestBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
+public final class RequestBuilder extends com.google.protobuf.ha<Request, RequestBuilder> implements MessageLiteOrBuilder {
 
   public RequestBuilder setConfig(ActionResult config) {
     copyOnWrite();
