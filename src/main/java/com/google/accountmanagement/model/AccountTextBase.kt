@@ -1,18 +1,18 @@
 package com.google.accountmanagement.model
 
 import com.google.accountmenu.proto.TextContent
-import com.google.accountmanagement.proto.toTextBody
+import com.google.accountmenu.proto.toTextBody
 
 /**
  * Base class whose content description is taken from its optional text content.
  */
 abstract class AccountTextBase : Image {
-  abstract fun getTextContent(): TextContent?
+  abstract val contentDescription: TextContent?
 
-  abstract fun isEnabled(): Boolean
+  abstract val shouldTint: Boolean
 
   /**
    * Null when there is no text content, so no description is set.
    */
-  override fun getContentDescription(): PlatformString? = getTextContent()?.toTextBody()
+  override val a11yLabel: PlatformString? get() = contentDescription?.toTextBody()
 }

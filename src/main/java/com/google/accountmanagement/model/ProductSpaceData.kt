@@ -1,5 +1,6 @@
 package com.google.accountmanagement.model
 
+import com.google.accountmenu.model.content.CardStack
 import dev.drewhamilton.poko.Poko
 
 /** Product space data. */

@@ -6,5 +6,5 @@ object ThemeHolder {
    * This is a getter, so each read calls defaultInstance() again instead of holding a field.
    */
   val colorScheme: AccountCapabilities
-    get() = AccountCapabilities.defaultInstance()
+    get() = AccountCapabilities.default
 }

@@ -1,6 +1,6 @@
 package com.google.accountmanagement.model
 
-import com.google.accountmanagement.model.content.TrailingContent
+import com.google.accountmenu.model.content.TrailingContent
 
 /** Data for rendering a trailing content. */
 data class TrailingContentData(

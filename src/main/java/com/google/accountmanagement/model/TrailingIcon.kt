@@ -7,8 +7,8 @@ enum class TrailingIcon {
     fun toOgImage(): OgImage {
         // This when is exhaustive, so a new constant fails to compile until mapped.
         return when (this) {
-            CHEVRON_EXPAND -> OgImage(ImageType.CHEVRON_EXPAND)
-            INFO -> OgImage(ImageType.INFO_ICON)
+            CHEVRON_EXPAND -> OgImage(OgImageType.CHEVRON_EXPAND)
+            INFO -> OgImage(OgImageType.INFO_ICON)
         }
     }
 }

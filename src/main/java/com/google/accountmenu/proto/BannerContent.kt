@@ -1,5 +1,7 @@
 package com.google.accountmenu.proto
 
+import com.google.accountmenu.model.content.LeadingContent
+
 /**
  * accessibilityLabel is a lambda, so the label is built only when it is invoked.
  */

@@ -1,5 +1,7 @@
 package com.google.accountmenu.proto
 
+import com.google.accountmanagement.model.AccountManagementData
+
 /**
  * Both default to null, so DiscDecorations() means no ring and no badge.
  */

@@ -18,8 +18,8 @@ class TapMapper {
    */
   fun newTap(action: (View) -> DismissOption): IdMessage {
     val activeTap =
-      CounterBuilder.factory.create(IdMessage.newBuilder()).apply { count = tapCounter.d() }
-    val tapId = activeTap.build64()
+      CounterBuilder.wrap(IdMessage.newBuilder()).apply { setCount(tapCounter.d()) }
+    val tapId = activeTap.build()
     actions[tapId] = action
     return tapId
   }

@@ -1,8 +1,10 @@
 package com.google.accountmenu.model.content
 
+import android.view.View
 import com.google.accountmenu.proto.AccountDataModel
 import com.google.accountmenu.proto.BannerContent
 import com.google.accountmenu.proto.ItemList
+import com.google.am.tapmapper.DismissOption
 import com.google.am.tapmapper.TapMapper
 
 /**
@@ -20,7 +22,7 @@ internal class CardTapCache(private val tapMapper: TapMapper) {
   private val stableIds = HashMap<Int, Int>()
 
   /** Returns the cached [CardIds] for [stableId], creating it if missing, and refreshes its tap. */
-  private fun getOrCreateTap(stableId: Int, newTapAction: (Any?) -> Unit): CardIds {
+  private fun getOrCreateTap(stableId: Int, newTapAction: (View) -> DismissOption): CardIds {
     // Keyed by the caller's int, so actions sharing a key share one CardIds and card ID. Entries
     // are never removed.
     val cardIds = tapActions.getOrPut(stableId) {
@@ -38,7 +40,7 @@ internal class CardTapCache(private val tapMapper: TapMapper) {
    * Keyed only by list size, so stacks of equal size get the same ID.
    */
   public fun getStableIdFor(actionStack: ItemList): Int =
-    stableIds.getOrPut(actionStack.size) { StableIds.getDefaultId() }
+    stableIds.getOrPut(actionStack.size()) { StableIds.getDefaultId() }
 
   /**
    * Retrieves the [CardIds] for a given action from the cache. If no entry exists for the given
@@ -47,7 +49,7 @@ internal class CardTapCache(private val tapMapper: TapMapper) {
    * @param action The [AccountDataModel] whose tap mapping information is required.
    * @return The [CardIds] associated with the action's key.
    */
-  public fun updateTapForAction(action: AccountDataModel, newTapAction: (Any?) -> Unit): CardIds =
+  public fun updateTapForAction(action: AccountDataModel, newTapAction: (View) -> DismissOption): CardIds =
       getOrCreateTap(action.primaryCount, newTapAction)
 
   /**
@@ -56,6 +58,6 @@ internal class CardTapCache(private val tapMapper: TapMapper) {
    * @param largeAction The [BannerContent] whose tap mapping information is required.
    * @return The [CardIds] associated with the action's priority.
    */
-  public fun updateTapForLargeAction(largeAction: BannerContent, newTapAction: (Any?) -> Unit):
+  public fun updateTapForLargeAction(largeAction: BannerContent, newTapAction: (View) -> DismissOption):
       CardIds = getOrCreateTap(largeAction.priority, newTapAction)
 }

@@ -37,7 +37,7 @@ internal object EligibilityChecker {
     callback: (ConsentScreenResult) -> Unit
   ) {
     // Sent before any check, so observers see Loading even when the call fails immediately.
-    callback(Loading)
+    callback(Loading())
 
     // A null label fails without any RPC.
     tokenLabel ?: run {

@@ -1,6 +1,12 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui
 
 /**
- * Always the first result sent by checkEligibility.
+ * Loading state, keeping the screen shown before loading, if any. Always the first result sent by
+ * checkEligibility.
  */
-internal object Loading : ConsentScreenResult
+data class Loading(val currentScreen: ScreenModel? = null) : ConsentScreenResult, BaseScreen {
+  /**
+   * currentScreen lets getCurrentDialog keep reporting the earlier screen while loading.
+   */
+  override val isSkippable = true
+}

@@ -4,13 +4,14 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.HorizontalMargin
 
 /**
- * Title element. The text is a CharSequence, so styled text can be passed, and the alignment
- * applies to it.
+ * Title element, also a header element. The text is a CharSequence, so styled text can be passed,
+ * and the alignment applies to it; defaults give an empty, start-aligned title that may wrap.
  */
 data class Title(
-    val text: CharSequence,
-    val alignment: Alignment,
+    val text: CharSequence = "",
+    val alignment: Alignment = Alignment.ALIGNMENT_START,
     override val id: String?,
     override val horizontalMarginData: HorizontalMargin,
     override val isHidden: Boolean,
-) : ConsentElement
+    val singleLine: Boolean = false,
+) : ConsentElement, HeaderElementMarker

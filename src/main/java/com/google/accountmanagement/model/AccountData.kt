@@ -1,0 +1,13 @@
+package com.google.accountmanagement.model
+
+import com.google.accountmenu.identity.NameMessage
+
+/** One account as the account menu shows it. */
+data class AccountData(
+    val identifier: NameMessage,
+    val avatar: AvatarData,
+    val primaryText: String,
+    val secondaryText: String?,
+    val state: AccountState2,
+    val trailingContent: TrailingContentData?,
+)

@@ -1,0 +1,60 @@
+package com.google.connection.proto;
+
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+
+/** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
+public final class LinkedServicesHeader extends hi<LinkedServicesHeader, LinkedServicesHeader.Builder> implements ka {
+    private static volatile com.google.protobuf.kk PARSER;
+    private static final LinkedServicesHeader DEFAULT_INSTANCE;
+
+    private LinkedServicesHeader() {
+    }
+
+    static {
+        LinkedServicesHeader instance = new LinkedServicesHeader();
+        DEFAULT_INSTANCE = instance;
+        cY(LinkedServicesHeader.class, instance);
+    }
+
+    public static LinkedServicesHeader getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** Builds LinkedServicesHeader messages. */
+    public static final class Builder extends com.google.protobuf.ha<LinkedServicesHeader, Builder> implements ka {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object hV(hh method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LinkedServicesHeader();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return cT(DEFAULT_INSTANCE, "", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (LinkedServicesHeader.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+        }
+        throw null;
+    }
+}
