@@ -86,3 +86,8 @@ private fun resolveFormatted(platformString: PlatformString, context: Context, i
     OneArgStringId.ONE_ARG_STRING_ID_MORE_FROM_PRODUCT_HEADER -> FormattedText(StringResource(R.string.og_more_from_product_header), s).resolve(context)
   }
 }
+
+/** The resolver under the name its callers use: `UiTextResolver.resolve(text, context)`. */
+object UiTextResolver {
+  @JvmStatic fun resolve(text: PlatformString, context: Context): String = text.resolve(context)
+}

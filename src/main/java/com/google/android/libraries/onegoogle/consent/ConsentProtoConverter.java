@@ -5,7 +5,7 @@ import com.google.ads.builders.params.bg;
 import com.google.consent.ui.as;
 import com.google.consent.ui.at;
 
-abstract class ConsentProtoConverter extends com.google.m.b.ab {
+public abstract class ConsentProtoConverter extends com.google.m.b.ab {
     as createResponseBuilder(bg message) {
         return at.a();
     }

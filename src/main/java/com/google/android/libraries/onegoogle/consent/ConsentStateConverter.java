@@ -9,7 +9,7 @@ import com.google.consent.ui.at;
 import com.google.consent.ui.au;
 import com.google.consent.ui.aw;
 
-abstract class ConsentStateConverter extends com.google.m.b.ab {
+public abstract class ConsentStateConverter extends com.google.m.b.ab {
     ar createResponseBuilder(bj message) {
         return aw.e();
     }

@@ -8,7 +8,7 @@ import com.google.m.b.ar
  * Uses the id string as the equality key.
  */
  class AccountDiscKey (
-    val factory: ar,
+    val factory: ar<*, *>,
     private val id: String
 ) {
     /**

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.event
 /**
  * Plain enum, not a ConsentEvent, so these categories cannot be emitted as flow events themselves.
  */
-internal enum class ConsentErrorType {
+enum class ConsentErrorType {
   FLOW_LOADING_TIMEOUT,
   DISCARD_CHANGES_WITH_ILLEGAL_STATE,
   COROUTINE_ASYNC_LAUNCH_EXCEPTION,

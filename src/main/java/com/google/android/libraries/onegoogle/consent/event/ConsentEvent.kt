@@ -1,4 +1,4 @@
 package com.google.android.libraries.onegoogle.consent.event
 
 /** All possible consent flow events. */
-internal interface ConsentEvent
+interface ConsentEvent

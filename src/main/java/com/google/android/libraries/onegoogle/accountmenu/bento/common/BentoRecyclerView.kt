@@ -8,7 +8,7 @@ import android.util.AttributeSet
  * All three constructors make the same aM(null) call, so views built from code or inflated from
  * XML start alike.
  */
-class BentoRecyclerView : RecyclerView {
+open class BentoRecyclerView : RecyclerView {
   constructor(context: Context) : super(context) { aM(null) }
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) { aM(null) }
   constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {

@@ -11,7 +11,7 @@ import com.google.m.c.dk
 import com.google.m.c.dq
 
 /** A frame layout wrapping a material button, which can find the best fit text for the button.  */
-internal class AdaptiveButton(context: Context) : FrameLayout(context) {
+class AdaptiveButton(context: Context) : FrameLayout(context) {
 
   /**
    * Reused when a later showButton call replaces the button, so the new one keeps the old style's

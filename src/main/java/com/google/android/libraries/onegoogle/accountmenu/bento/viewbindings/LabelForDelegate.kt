@@ -9,7 +9,7 @@ class LabelForDelegate(private val view: View) : AccessibilityDelegateCompat() {
     override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
         // This runs before super, so the node already holds the stored view when the default
         // initialisation runs.
-        info.an(view)
+        info.setLabelFor(view)
         super.onInitializeAccessibilityNodeInfo(host, info)
     }
 }

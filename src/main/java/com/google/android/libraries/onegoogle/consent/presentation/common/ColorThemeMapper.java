@@ -7,7 +7,7 @@ import com.google.m.b.ar;
  * Maps RendererColorTheme values to ColorTheme; subclasses may override any of the package-private
  * getters.
  */
-abstract class ColorThemeMapper implements ar {
+public abstract class ColorThemeMapper implements ar {
     @Override
     public Object a(Object o) {
         // An argument that is not a RendererColorTheme fails this cast with ClassCastException.

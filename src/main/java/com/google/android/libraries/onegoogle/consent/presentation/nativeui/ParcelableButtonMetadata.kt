@@ -8,7 +8,7 @@ import com.google.ads.wire.extensions.ConsentDecision
  * Wraps a nullable ConsentDecision. Writing and reading both go through
  * ClickedButtonMetadataParcelizer, so the two must stay in step.
  */
-internal data class ParcelableButtonMetadata(val metadata: ConsentDecision?): Parcelable {
+data class ParcelableButtonMetadata(val metadata: ConsentDecision?): Parcelable {
 
   override fun describeContents(): Int = 0
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.apps.paidtasks.R
 
 /** Factory to create views that are part of [ReadyCardViewHolder]. */
-internal class CardViewFactory(
+class CardViewFactory(
   private val readyCardViewBindingFactory: ReadyCardBinding,
   private val loadingCardViewBindingFactory: LoadingCardBinding
 ) {

@@ -5,7 +5,7 @@ import com.google.android.apps.paidtasks.R
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.VerticalAlignment
 
 /** Representation of the ListItemData interface for a generic List display element. */
-internal data class GenericListItemData(
+data class GenericListItemData(
   val leadingElements: List<ListItemData> = emptyList(),
   val principalElements: List<ListItemData> = emptyList(),
   val trailingElements: List<ListItemData> = emptyList(),

@@ -7,7 +7,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
  * | Optional Start Component | optional Center Component | Optional End Component |
  * ----------------------------------------------------------------------
  */
-internal data class HeaderRow(
+data class HeaderRow(
   val leadingElements: List<HeaderElementMarker> = emptyList(),
   val centerElements: List<HeaderElementMarker> = emptyList(),
   val trailingElements: List<HeaderElementMarker> = emptyList(),

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.vie
 /**
  * Three states let a checkbox show Indeterminate, which a plain Boolean could not hold.
  */
-internal enum class CheckState {
+enum class CheckState {
   Checked,
   Unchecked,
   Indeterminate,

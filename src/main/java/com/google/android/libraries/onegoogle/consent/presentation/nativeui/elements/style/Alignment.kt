@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 
 /** Defines the alignments applicable to an item. */
-internal enum class Alignment {
+enum class Alignment {
   ALIGNMENT_START,
   ALIGNMENT_CENTER,
   ALIGNMENT_END;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style
 
-internal enum class CornerRadius {
+enum class CornerRadius {
   /**
    * ConsentContainerStyleData uses RADIUS_UNSPECIFIED as its default cornerRadius.
    */

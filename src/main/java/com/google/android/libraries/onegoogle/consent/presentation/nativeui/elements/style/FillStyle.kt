@@ -3,6 +3,6 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 /**
  * Only FILLED exists, so a when over this needs no other branch.
  */
-internal enum class FillStyle {
+enum class FillStyle {
   FILLED
 }

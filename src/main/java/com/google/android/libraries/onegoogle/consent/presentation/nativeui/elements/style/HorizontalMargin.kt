@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 /**
  * Chooses between the default horizontal margin and none.
  */
-internal enum class HorizontalMargin {
+enum class HorizontalMargin {
   DEFAULT_HORIZONTAL_MARGIN,
   NO_MARGIN,
 }

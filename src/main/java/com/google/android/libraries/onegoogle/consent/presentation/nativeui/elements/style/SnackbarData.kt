@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 import android.os.Parcel
 import android.os.Parcelable
 
-internal data class SnackbarData(val text: String, val actionText: String?) : Parcelable {
+data class SnackbarData(val text: String, val actionText: String?) : Parcelable {
   override fun writeToParcel(dest: Parcel, flags: Int) {
     with(dest) {
       // Write order must match SnackbarDataCreator, which reads text first, then actionText.

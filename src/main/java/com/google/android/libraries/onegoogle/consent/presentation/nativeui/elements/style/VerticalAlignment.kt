@@ -4,7 +4,7 @@ import android.view.Gravity
 import androidx.annotation.FloatRange
 
 /** Defines the vertical alignments applicable to an item. */
-internal enum class VerticalAlignment {
+enum class VerticalAlignment {
   ALIGNMENT_TOP,
   ALIGNMENT_CENTER;
 
