@@ -78,7 +78,7 @@ public final class AdBlockConfig extends GeneratedMessageLite implements Message
     }
 
     public List getItemList() {
-        return new ig(this.itemList_, ITEM_LIST_CONVERTER);
+        return new Internal.IntListAdapter(this.itemList_, ITEM_LIST_CONVERTER);
     }
 
     static {

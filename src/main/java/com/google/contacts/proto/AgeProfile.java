@@ -45,7 +45,7 @@ public final class AgeProfile extends GeneratedMessageLite implements MessageLit
 				return new RecordBuilder();
 
 			case BUILD_MESSAGE_INFO:
-				Object[] objArr = {"", "", "", DeprecatedAgeGroup.getTypeMap(), "", "", AocStatus.internalGetValueMap()};
+				Object[] objArr = {"", "", "", DeprecatedAgeGroup.internalGetVerifier(), "", "", AocStatus.internalGetVerifier()};
 				return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
 
 			case GET_DEFAULT_INSTANCE:

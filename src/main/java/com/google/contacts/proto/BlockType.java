@@ -43,7 +43,7 @@ implements com.google.protobuf.Internal.EnumLite {
     }
 
     public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
-        return BlockTypeVerifier.INSTANCE;
+        return BlockTypeVerifier.instance;
     }
 
 }

@@ -44,7 +44,7 @@ public final class ConnectionInfo extends GeneratedMessageLite implements ka {
                     synchronized (ConnectionInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -45,7 +45,7 @@ public final class ContactDetails extends GeneratedMessageLite implements ka {
                     synchronized (ContactDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,6 +5,6 @@ import com.google.protobuf.ka;
 
 public final class ContributorSummaryBuilder extends ha implements ka {
     ContributorSummaryBuilder() {
-        super(QuotaSnapshot.getDefaultInstance());
+        super(QuotaSnapshot.defaultInstance());
     }
 }

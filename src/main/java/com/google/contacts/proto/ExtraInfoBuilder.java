@@ -5,6 +5,6 @@ import com.google.protobuf.ka;
 
 public final class ExtraInfoBuilder extends ha implements ka {
     ExtraInfoBuilder() {
-        super(QuotaDetails.getDefaultInstance());
+        super(QuotaDetails.defaultInstance());
     }
 }

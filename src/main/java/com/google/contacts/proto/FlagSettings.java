@@ -48,7 +48,7 @@ public final class FlagSettings extends GeneratedMessageLite implements ka {
                     synchronized (FlagSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

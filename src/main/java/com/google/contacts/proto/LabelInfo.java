@@ -41,7 +41,7 @@ public final class LabelInfo extends GeneratedMessageLite implements ka {
                     synchronized (LabelInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,7 +3,7 @@ package com.google.contacts.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProfileRecordListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProfileRecordListBuilder extends GeneratedMessageLite.Builder<EmptyMessage2, ProfileRecordListBuilder> implements MessageLiteOrBuilder {
     ProfileRecordListBuilder() {
         super(EmptyMessage2.getDefaultInstance());
     }

@@ -54,7 +54,7 @@ public final class QuotaDetails extends GeneratedMessageLite implements ka {
                     synchronized (QuotaDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -47,7 +47,7 @@ public final class QuotaSnapshot extends GeneratedMessageLite implements ka {
                     synchronized (QuotaSnapshot.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -59,7 +59,7 @@ public final class SessionInfo extends GeneratedMessageLite implements ka {
                     synchronized (SessionInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -42,7 +42,7 @@ public final class SourceRecord2 extends GeneratedMessageLite implements ka {
                     synchronized (SourceRecord2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
