@@ -156,7 +156,7 @@ public final class AppMetadata extends GeneratedMessageLite<AppMetadata, AppMeta
   private int extraValue_;
   private int index_ = -1;
   private Internal.ProtobufList items_ = emptyProtobufList();
-  private ie mapField = cK();
+  private ie mapField = com.google.protobuf.hi.cK();
   private ByteString signature_ = ByteString.EMPTY;
   private boolean active_;
   private static volatile Parser parser;

@@ -13,7 +13,7 @@ import com.google.protobuf.ie;
 public final class ConsentCardData extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private ConsentCardData() {
-        this.rules = cK();
+        this.rules = com.google.protobuf.hi.cK();
     }
 
     @Override

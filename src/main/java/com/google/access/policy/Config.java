@@ -47,7 +47,7 @@ public final class Config extends GeneratedMessageLite<Config, ConfigBuilder>
               "",
               "",
               "",
-              CredentialType.getVerifier(),
+              CredentialType.getDescriptor(),
               Item.class,
               MigrationStatusRequest.class,
               Token.class,

@@ -30,7 +30,7 @@ public final class Credential2 extends
             "",
             "",
             "",
-            CredentialType.getVerifier(),
+            CredentialType.getDescriptor(),
             SourceInfo.class,
             Context2.class,
             PolicyTokenMapRequest.class,

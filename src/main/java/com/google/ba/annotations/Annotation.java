@@ -14,11 +14,11 @@ import com.google.protobuf.WireFormat;
 import com.google.protobuf.ih;
 
 public final class Annotation extends ExtendableMessage<
-    Annotation, AnnotationBuilder> implements ExtendableMessageOrBuilder {
+    Annotation, AnnotationBuilder> implements ExtendableMessageOrBuilder<Annotation, AnnotationBuilder> {
   private Annotation() {
     tags_ = emptyProtobufList();
     links_ = emptyProtobufList();
-    categories_ = cM();
+    categories_ = com.google.protobuf.hi.cM();
     sections_ = emptyProtobufList();
   }
 

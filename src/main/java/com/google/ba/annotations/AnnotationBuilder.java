@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
 public final class AnnotationBuilder extends ExtendableBuilder<Annotation, AnnotationBuilder>
-    implements ExtendableMessageOrBuilder {
+    implements ExtendableMessageOrBuilder<Annotation, AnnotationBuilder> {
   AnnotationBuilder() {
     super(Annotation.defaultInstance());
   }

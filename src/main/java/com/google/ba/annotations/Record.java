@@ -14,14 +14,14 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ih;
 
 public final class Record extends ExtendableMessage<Record, RecordBuilder>
-    implements ExtendableMessageOrBuilder {
+    implements ExtendableMessageOrBuilder<Record, RecordBuilder> {
   private static final IntConverter reasonsConverter = new ReasonMap();
   private static final IntConverter sourcesConverter = new SourceMap();
 
   private Record() {
     reasons_ = emptyIntList();
     sources_ = emptyIntList();
-    categories_ = cM();
+    categories_ = com.google.protobuf.hi.cM();
   }
 
   private Options metadata_;

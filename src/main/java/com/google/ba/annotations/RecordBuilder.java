@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
 public final class RecordBuilder
     extends ExtendableBuilder<Record, RecordBuilder>
-    implements ExtendableMessageOrBuilder {
+    implements ExtendableMessageOrBuilder<Record, RecordBuilder> {
   RecordBuilder() {
     super(Record.getDefaultInstance());
   }

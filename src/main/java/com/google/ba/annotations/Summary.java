@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 public final class Summary extends ExtendableMessage<
-    Summary, SummaryBuilder> implements ExtendableMessageOrBuilder {
+    Summary, SummaryBuilder> implements ExtendableMessageOrBuilder<Summary, SummaryBuilder> {
   private Summary() {
     items_ = emptyProtobufList();
   }

@@ -12,7 +12,7 @@ import com.google.protobuf.ie;
 public final class AccountInfo extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   private AccountInfo() {
-    entries = cK();
+    entries = com.google.protobuf.hi.cK();
     histories = emptyProtobufList();
     dataOne = ByteString.EMPTY;
     dataTwo = ByteString.EMPTY;
@@ -37,7 +37,7 @@ public final class AccountInfo extends GeneratedMessageLite
         AccountInfo.class, defaultInstance);
     // Registers this message as a singular extension of PolicyExtension.
     extension = GeneratedMessageLite.newSingularGeneratedExtension(
-        PolicyExtension.getDefaultInstance(),
+        PolicyExtension.defaultInstance(),
         getDefaultInstance(),
         getDefaultInstance(),
         null,

@@ -19,9 +19,9 @@ public final class ClientSettings extends GeneratedMessageLite implements Messag
   private ClientSettings() {
     this.ids_ = emptyProtobufList();
     this.names_ = emptyProtobufList();
-    this.kinds_ = cK();
-    this.sizes_ = cM();
-    this.weights_ = cM();
+    this.kinds_ = com.google.protobuf.hi.cK();
+    this.sizes_ = com.google.protobuf.hi.cM();
+    this.weights_ = com.google.protobuf.hi.cM();
   }
 
 

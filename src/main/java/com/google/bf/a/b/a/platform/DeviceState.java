@@ -55,9 +55,9 @@ public final class DeviceState extends GeneratedMessageLite.ExtendableMessage
 
   private DeviceIdentity identity_;
 
-  private ie details_ = cK();
+  private ie details_ = com.google.protobuf.hi.cK();
 
-  private ie extraDetails_ = cK();
+  private ie extraDetails_ = com.google.protobuf.hi.cK();
 
   // Memoized serialized size, -1 while not yet computed.
   private int detailsMemoizedSerializedSize = -1;
