@@ -56,7 +56,7 @@ public class a_2
                 if (false) {
                     throw (JSONException)null;
                 }
-                return GoogleSignInAccount.e(storedString);
+                return GoogleSignInAccount.zab(storedString);
             }
             catch (JSONException ex) {
                 return null;
