@@ -30,8 +30,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$GnpWorkerSubcom
   }
 
   /**
-   * The dependency is fetched from the singleton's provider on each injection and handed to h_2.a
-   * together with the worker.
+   * The dependency is fetched from the singleton's provider on each injection and handed to
+   * GnpWorkerInjector.injectWorker together with the worker.
    */
   private GnpWorker injectGnpWorker(GnpWorker instance) {
     GnpWorkerInjector.injectWorker(instance, (JobWorkerDependencies) singletonImpl.gnpWorkerDependencyProvider.c());
