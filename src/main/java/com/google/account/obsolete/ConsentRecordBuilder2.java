@@ -1,6 +1,6 @@
 package com.google.account.obsolete;
 
-public final class ConsentRecordBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder<ConsentRecord2, ConsentRecordBuilder2>
+public final class ConsentRecordBuilder2 extends com.google.protobuf.ha<ConsentRecord2, ConsentRecordBuilder2>
     implements com.google.protobuf.MessageLiteOrBuilder {
   ConsentRecordBuilder2() {
     super(ConsentRecord2.internalDefaultInstance());

@@ -1,6 +1,6 @@
 package com.google.account.obsolete;
 
-public final class ConsentStateListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ConsentStateList, ConsentStateListBuilder>
+public final class ConsentStateListBuilder extends com.google.protobuf.ha<ConsentStateList, ConsentStateListBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   ConsentStateListBuilder() {
     super(ConsentStateList.internalDefaultInstance());

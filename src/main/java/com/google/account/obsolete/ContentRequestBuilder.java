@@ -1,6 +1,6 @@
 package com.google.account.obsolete;
 
-public final class ContentRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ContentRequestBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
     ContentRequestBuilder() {
         super(ContentRequest.instance());
     }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class NamedValueBuilder extends
-    GeneratedMessageLite.Builder<ObsoleteInfo, NamedValueBuilder> implements MessageLiteOrBuilder  {
+    com.google.protobuf.ha<ObsoleteInfo, NamedValueBuilder> implements MessageLiteOrBuilder  {
   NamedValueBuilder() {
     super(ObsoleteInfo.defaultInstance());
   }

@@ -4,7 +4,7 @@ import com.google.au.aj.c.a.profile.ActionResult;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class UpdateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class UpdateBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
 
   public UpdateBuilder setClientInfo(ActionResult target) {
     copyOnWrite();
