@@ -1,7 +1,7 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView.Adapter under its obfuscated
 // (support-library) name android.support.v7.widget.gc: a() is getItemCount, aM onCreateViewHolder,
-// h onBindViewHolder, aK getItemViewType, aL getItemId, r() notifyDataSetChanged, B setHasStableIds,
-// A(observer) registerAdapterDataObserver.
+// h onBindViewHolder, aK getItemViewType, aL getItemId, r() notifyDataSetChanged, s(position)
+// notifyItemChanged, B setHasStableIds, A(observer) registerAdapterDataObserver.
 package android.support.v7.widget;
 
 import android.view.ViewGroup;
@@ -30,6 +30,10 @@ public abstract class gc
 
   public final void r() {
     notifyDataSetChanged();
+  }
+
+  public final void s(int position) {
+    notifyItemChanged(position);
   }
 
   public final void B(boolean hasStableIds) {
