@@ -3,10 +3,10 @@ package com.google.ac.affinity;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ExternalRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ExternalRecordBuilder extends GeneratedMessageLite.Builder<LegacyProximityConfig, ExternalRecordBuilder> implements MessageLiteOrBuilder {
 
   ExternalRecordBuilder() {
-    super(LegacyProximityConfig.getInstance());
+    super(LegacyProximityConfig.getDefaultInstance());
   }
 
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class NestedBuilder
     extends
-      GeneratedMessageLite.Builder
+      GeneratedMessageLite.Builder<Credential, NestedBuilder>
     implements
       MessageLiteOrBuilder {
   NestedBuilder() {

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class RecordBuilder
-    extends GeneratedMessageLite.Builder<MigrationStatusRequest, RecordBuilder>
+    extends GeneratedMessageLite.Builder
     implements MessageLiteOrBuilder {
   RecordBuilder() {
     super(MigrationStatusRequest.getDefaultInstance());

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ListingBuilder
-  extends GeneratedMessageLite.Builder
+  extends GeneratedMessageLite.Builder<Resource, ListingBuilder>
   implements MessageLiteOrBuilder
 {
   ListingBuilder()

@@ -3,7 +3,7 @@ package com.google.bf.a.b.a.platform;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProcessInfoBuilder extends GeneratedMessageLite.Builder<ClientContext, ProcessInfoBuilder> implements MessageLiteOrBuilder {
+public final class ProcessInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   ProcessInfoBuilder() {
     super(ClientContext.getDefaultInstance());
   }

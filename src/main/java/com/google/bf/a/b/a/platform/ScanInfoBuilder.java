@@ -3,7 +3,7 @@ package com.google.bf.a.b.a.platform;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ScanInfoBuilder extends GeneratedMessageLite.Builder<ClockSource, ScanInfoBuilder> implements MessageLiteOrBuilder {
+public final class ScanInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   ScanInfoBuilder() {
     super(ClockSource.defaultInstance());
   }
