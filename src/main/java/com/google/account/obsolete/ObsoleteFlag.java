@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.trigger.ReferralState;
 
-public final class ObsoleteFlag extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObsoleteFlag extends com.google.protobuf.hi implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     private static final ObsoleteFlag DEFAULT_INSTANCE = new ObsoleteFlag();
     private boolean active;
@@ -36,12 +36,12 @@ public final class ObsoleteFlag extends GeneratedMessageLite implements MessageL
         active = value;
     }
 
-    public ReferralState getStatus() {
+    public ReferralState getReferralState() {
         ReferralState result = ReferralState.forNumber(platform);
         return result == null ? ReferralState.UNRECOGNIZED : result;
     }
 
-    public String getName() {
+    public String getReferralCode() {
         return name;
     }
 
