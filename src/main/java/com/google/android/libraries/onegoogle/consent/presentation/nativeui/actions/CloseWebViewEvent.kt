@@ -1,4 +1,4 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions
 
-/** The [ConsentEvent] that is triggered when the consent screen is closed. */
-data object CloseWebViewEvent : ConsentEvent
+/** The [ConsentDecision] that is triggered when the consent screen is closed. */
+data object CloseWebViewEvent : ConsentDecision

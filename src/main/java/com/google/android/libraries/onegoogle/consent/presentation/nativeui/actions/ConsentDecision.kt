@@ -3,4 +3,4 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 /**
  * Marker interface with no members. ConsentDecisionEvent is one implementation.
  */
-internal interface ConsentDecision
+interface ConsentDecision

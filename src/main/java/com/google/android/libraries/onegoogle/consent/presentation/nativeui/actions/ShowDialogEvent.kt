@@ -1,8 +1,8 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions
 
 /**
- * A [ConsentEvent] instance indicating the generation of a [ShowDialogEvent].
+ * A [ConsentDecision] instance indicating the generation of a [ShowDialogEvent].
  *
  * @property dialogId a unique identifier of the component that generated the [ShowDialogEvent].
  */
-data class ShowDialogEvent(val dialogId: Int) : ConsentEvent
+data class ShowDialogEvent(val dialogId: Int) : ConsentDecision
