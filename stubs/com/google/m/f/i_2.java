@@ -11,6 +11,11 @@ public interface i_2 extends LoggingApi<i_2> {
     return withCause(cause);
   }
 
+  /** with(key, value) for an int-valued metadata key */
+  default i_2 k(com.google.common.flogger.MetadataKey<Integer> key, int value) {
+    return with(key, value);
+  }
+
   /** withInjectedLogSite */
   default i_2 n(String internalClassName, String methodName, int encodedLineNumber, String sourceFileName) {
     return withInjectedLogSite(internalClassName, methodName, encodedLineNumber, sourceFileName);

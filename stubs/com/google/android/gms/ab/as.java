@@ -1,0 +1,15 @@
+// Stand-in for Play services' Tasks helpers under the obfuscated name com.google.android.gms.ab.as:
+// d() waits for a task's result, handing on to the served com.google.android.gms.tasks.Tasks.
+package com.google.android.gms.ab;
+
+import com.google.android.gms.tasks.Tasks;
+import java.util.concurrent.ExecutionException;
+
+public final class as {
+    private as() {
+    }
+
+    public static <TResult> TResult d(ab<TResult> task) throws ExecutionException, InterruptedException {
+        return Tasks.await(task.task);
+    }
+}

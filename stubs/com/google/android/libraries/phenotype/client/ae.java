@@ -1,0 +1,17 @@
+// Stand-in for the Phenotype client's process-wide context holder under the obfuscated name
+// com.google.android.libraries.phenotype.client.ae: x() records the application's context.
+package com.google.android.libraries.phenotype.client;
+
+import android.content.Context;
+
+public final class ae {
+    private static volatile Context context;
+
+    private ae() {
+    }
+
+    public static void x(Context given) {
+        Context application = given.getApplicationContext();
+        context = application != null ? application : given;
+    }
+}
