@@ -3,7 +3,7 @@
 package com.google.android.gms.common;
 
 import com.google.android.gms.ab.ab;
-import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.m;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Tasks;
@@ -16,6 +16,6 @@ public class r {
     }
 
     public ab<Void> q(Object... apis) {
-        return new ab<>(Tasks.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED))));
+        return new ab<>(Tasks.forException(new m(new Status(CommonStatusCodes.API_NOT_CONNECTED))));
     }
 }

@@ -5,7 +5,7 @@ package com.google.android.gms.auth.aang;
 
 import android.content.Context;
 import com.google.android.gms.ab.ab;
-import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.m;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Tasks;
@@ -28,7 +28,7 @@ public final class ag {
         };
     }
 
-    private static ApiException unavailable() {
-        return new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED));
+    private static m unavailable() {
+        return new m(new Status(CommonStatusCodes.API_NOT_CONNECTED));
     }
 }

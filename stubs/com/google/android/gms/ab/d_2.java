@@ -1,0 +1,13 @@
+// Stand-in for Play services' CancellationTokenSource under the obfuscated name
+// com.google.android.gms.ab.d_2: the served com.google.android.gms.tasks.CancellationTokenSource;
+// a() is its token.
+package com.google.android.gms.ab;
+
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.CancellationTokenSource;
+
+public class d_2 extends CancellationTokenSource {
+    public CancellationToken a() {
+        return getToken();
+    }
+}
