@@ -1,6 +1,6 @@
 package com.google.account.obsolete;
 
-public final class ConsentStateListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ConsentStateList, ConsentStateListBuilder>
+public final class ConsentStateListBuilder extends com.google.protobuf.ha<ConsentStateList, ConsentStateListBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   ConsentStateListBuilder() {
     super(ConsentStateList.internalDefaultInstance());
@@ -10,7 +10,7 @@ public final class ConsentStateListBuilder extends com.google.protobuf.Generated
    * @param values The states to add.
    * @return This builder for chaining.
    */
-  public ConsentStateListBuilder addAllStates(Iterable values) {
+  public ConsentStateListBuilder addAllPermissions(Iterable values) {
     copyOnWrite();
     ConsentStateList.applyAddAllStates(((ConsentStateList) instance), values);
     return this;

@@ -4,12 +4,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class NamedValueBuilder extends
-    GeneratedMessageLite.Builder<ObsoleteInfo, NamedValueBuilder> implements MessageLiteOrBuilder  {
+    com.google.protobuf.ha<ObsoleteInfo, NamedValueBuilder> implements MessageLiteOrBuilder  {
   NamedValueBuilder() {
     super(ObsoleteInfo.defaultInstance());
   }
 
-  public NamedValueBuilder setName(String value) {
+  public NamedValueBuilder setReferralCode(String value) {
     copyOnWrite();
     ObsoleteInfo.setValue(instance, value);
     return this;
