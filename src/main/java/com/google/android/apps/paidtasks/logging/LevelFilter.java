@@ -4,16 +4,16 @@ import com.google.m.f.b.m;
 import com.google.transport.annotation.e_2;
 import com.google.transport.annotation.f_2;
 import com.google.transport.annotation.g_2;
-import com.google.t.a.b.model.ab;
+import com.google.t.a.b.model.ReleaseType;
 
 import java.util.logging.Level;
 
 class LevelFilter implements g_2 {
 
   final Level level;
-  final ab handler;
+  final ReleaseType handler;
 
-  LevelFilter(Level level, ab handler) {
+  LevelFilter(Level level, ReleaseType handler) {
     this.level = level;
     this.handler = handler;
   }
@@ -24,8 +24,8 @@ class LevelFilter implements g_2 {
   }
 
   @Override
-  public ab b() {
-    // Returns the ab given at construction; LoggingModule passes its releaseType here.
+  public ReleaseType b() {
+    // Returns the ReleaseType given at construction; LoggingModule passes its releaseType here.
     return handler;
   }
 

@@ -8,7 +8,7 @@ import b.b.p;
 
 import com.google.android.apps.paidtasks.g.SyncMode;
 import com.google.m.f.b.a.c_2;
-import com.google.t.a.b.model.ab;
+import com.google.t.a.b.model.ReleaseType;
 
 import java.util.concurrent.Executor;
 
@@ -42,14 +42,14 @@ public final class LoggerProvider implements f_2 {
 
   @Override
   public c_2 c() {
-    // levelProvider must yield a SyncMode and flagProvider the level String. handlerProvider's ab
+    // levelProvider must yield a SyncMode and flagProvider the level String. handlerProvider's ReleaseType
     // becomes releaseType.
     return provideLogger(
         (Context) contextProvider.c(),
         (Executor) executorProvider.c(),
         (SyncMode) levelProvider.c(),
         (String) flagProvider.c(),
-        (ab) handlerProvider.c());
+        (ReleaseType) handlerProvider.c());
   }
 
   /**
@@ -61,7 +61,7 @@ public final class LoggerProvider implements f_2 {
       Executor backgroundExecutor,
       SyncMode transportSyncMode,
       String defaultLogLevel,
-      ab releaseType) {
+      ReleaseType releaseType) {
     return (c_2)
         o.c(
             LoggingModule.createLogger(

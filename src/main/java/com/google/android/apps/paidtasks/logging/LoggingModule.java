@@ -9,7 +9,7 @@ import com.google.m.f.b.a.c_2;
 import com.google.m.f.b.a.t;
 import com.google.t.a.b.a.a.a.w;
 import com.google.t.a.b.a.a.a.y;
-import com.google.t.a.b.model.ab;
+import com.google.t.a.b.model.ReleaseType;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -23,7 +23,7 @@ final class LoggingModule {
       Executor backgroundExecutor,
       SyncMode transportSyncMode,
       String defaultLogLevel,
-      ab releaseType) {
+      ReleaseType releaseType) {
     ArrayList loggers =
         createLoggers(appContext, backgroundExecutor, transportSyncMode, defaultLogLevel, releaseType);
     // The list may be empty when the mode adds nothing and the level is OFF.
@@ -35,7 +35,7 @@ final class LoggingModule {
       Executor backgroundExecutor,
       SyncMode transportSyncMode,
       String defaultLogLevel,
-      ab releaseType) {
+      ReleaseType releaseType) {
     ArrayList loggers = new ArrayList();
     // A null mode throws NullPointerException here. Modes other than NORMAL and ALWAYS add no
     // logger.
@@ -63,7 +63,7 @@ final class LoggingModule {
   }
 
   private static w createLogcatHandler(
-      Context appContext, Level logLevel, ab releaseType) {
+      Context appContext, Level logLevel, ReleaseType releaseType) {
     return w.c(appContext, new LevelFilter(logLevel, releaseType)).a();
   }
 }

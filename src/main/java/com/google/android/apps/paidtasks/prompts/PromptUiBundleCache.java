@@ -104,7 +104,7 @@ public class PromptUiBundleCache {
 
       PayloadMessage resp;
       try {
-         FrontendStub service = ServiceStub.newFrontendStub((f.a.m)this.clientProvider.c())
+         FrontendStub service = com.google.account.obsolete.GorFrontendMethods.newFrontendStub((f.a.m)this.clientProvider.c())
             .E(f.a.a.f_2.a(this.accountProvider.getCredentials()));
          resp = service.newFolderResponse(builder.bu());
          ((com.google.m.f.i_2)LOGGER.e().n("com/google/android/apps/paidtasks/surveys/PromptUiBundleCache", "fetchPromptUiBundle", 131, "PromptUiBundleCache.java"))

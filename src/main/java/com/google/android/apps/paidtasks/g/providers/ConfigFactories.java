@@ -8,7 +8,7 @@ import com.google.android.apps.paidtasks.g.PaymentEnv;
 import com.google.android.apps.paidtasks.g.StorageEnvironment;
 import com.google.android.apps.paidtasks.g.SyncMode;
 import com.google.android.apps.paidtasks.g.UploadConfig;
-import com.google.t.a.b.model.ab;
+import com.google.t.a.b.model.ReleaseType;
 
 /**
  * Static factories behind the providers in this package. Every environment-dependent value comes
@@ -36,8 +36,8 @@ final class ConfigFactories {
         return ConfigHolder.getOffStateProvider().getChimeEnv();
     }
 
-    static ab getProdEnvironment() {
-        return ab.PROD;
+    static ReleaseType getProdEnvironment() {
+        return ReleaseType.PROD;
     }
 
     static SyncMode getOffState() {

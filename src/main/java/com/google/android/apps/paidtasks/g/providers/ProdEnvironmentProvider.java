@@ -3,20 +3,20 @@ package com.google.android.apps.paidtasks.g.providers;
 import b.b.f_2;
 import b.b.o;
 
-import com.google.t.a.b.model.ab;
+import com.google.t.a.b.model.ReleaseType;
 
 public final class ProdEnvironmentProvider implements f_2 {
 
     @Override
-    public ab c() {
+    public ReleaseType c() {
         return getProdEnvironment();
     }
 
     /**
-     * Always ab.PROD, whichever Environment2 ConfigHolder holds.
+     * Always ReleaseType.PROD, whichever Environment2 ConfigHolder holds.
      */
-    public static ab getProdEnvironment() {
-        return (ab) o.c(ConfigFactories.getProdEnvironment());
+    public static ReleaseType getProdEnvironment() {
+        return (ReleaseType) o.c(ConfigFactories.getProdEnvironment());
     }
 
     public static ProdEnvironmentProvider getInstance() {
