@@ -22,12 +22,4 @@ public class bn {
     public bn c() {
         return this;
     }
-
-    public Account getAccount() {
-        return account;
-    }
-
-    public String getClientName() {
-        return clientName;
-    }
 }
