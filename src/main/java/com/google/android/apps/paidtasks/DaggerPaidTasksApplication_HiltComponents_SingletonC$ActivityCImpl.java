@@ -13,9 +13,9 @@ import com.google.android.apps.paidtasks.activity.drawer.DrawerMenuHelper_Factor
 import com.google.android.apps.paidtasks.bindings.ActivityBindingsFactory;
 import com.google.android.apps.paidtasks.config.AppConfig;
 import com.google.android.apps.paidtasks.frthome.FrtHomeViewModelKeyModule;
-import com.google.android.apps.paidtasks.frthome.FrtHomeViewModelKeys;
+import com.google.android.apps.paidtasks.frthome.FrtHomeLookupAliases;
 import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardCatalogueViewModelKeyModule;
-import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardCatalogueViewModelKeys;
+import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardCatalogueAliasNames;
 import com.google.android.apps.paidtasks.home.AccountCardFactory;
 import com.google.android.apps.paidtasks.home.BalanceCardFactory;
 import com.google.android.apps.paidtasks.home.BannerCardFactory;
@@ -333,6 +333,35 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       this.initializeAccountMenuViews(activity, activityArgs);
       this.initializeReceiptsAndSurveyability(activity, activityArgs);
       this.initializeSurveyabilitySteps(activity, activityArgs);
+      this.initializeScreenBindings();
+   }
+
+   /** The activity-level bindings that the screen component reads for the activities it injects. */
+   p paymentProfileControllerProvider;
+   p recyclerAdapterProvider;
+   p inAppUpdatesProvider;
+
+   private void initializeScreenBindings() {
+      this.paymentProfileControllerProvider = b.b.e_2.b(
+         com.google.android.apps.paidtasks.surveyability.CardFragmentFactory.create(
+            this.activityProvider,
+            this.singletonCImpl.providesAnalyticsProvider,
+            this.singletonCImpl.profileRepositoryProvider,
+            this.singletonCImpl.paymentsHelperProvider,
+            this.singletonCImpl.syncRepositoryProvider
+         )
+      );
+      this.recyclerAdapterProvider = this.homeCardsProvider;
+      this.inAppUpdatesProvider = b.b.e_2.b(
+         com.google.android.apps.paidtasks.inappupdates.InAppUpdatesProvider.of(
+            this.singletonCImpl.providesAnalyticsProvider,
+            this.singletonCImpl.dataProvider,
+            this.singletonCImpl.clockProvider,
+            this.singletonCImpl.inAppUpdatesNagThrottleProvider,
+            this.activityProvider,
+            this.singletonCImpl.activityIntentsProvider
+         )
+      );
    }
 
    /**
@@ -1259,9 +1288,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
          com.google.m.c.ea.s(
             com.google.android.libraries.onegoogle.consent.presentation.b.ai.a,
             com.google.android.libraries.onegoogle.consent.presentation.b.ag.a(),
-            FrtHomeViewModelKeys.KEY,
+            FrtHomeLookupAliases.className,
             FrtHomeViewModelKeyModule.provide(),
-            RewardCatalogueViewModelKeys.KEY,
+            RewardCatalogueAliasNames.viewModelAlias,
             RewardCatalogueViewModelKeyModule.provide(),
             com.google.android.libraries.onegoogle.consent.presentation.nativeui.cb.a,
             bz.a()

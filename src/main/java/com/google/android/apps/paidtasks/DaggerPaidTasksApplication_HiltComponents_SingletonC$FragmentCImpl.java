@@ -22,7 +22,7 @@ import com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelper;
 import com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetFragment;
 import com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetSetters;
 import com.google.android.apps.paidtasks.offline.SystemPermissionRequests;
-import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragment;
+import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingBottomSheet;
 import com.google.android.apps.paidtasks.odlh.onboarding.BackgroundLocationFragment;
 import com.google.android.apps.paidtasks.odlh.onboarding.BackgroundLocationFieldSetter;
 import com.google.android.apps.paidtasks.odlh.onboarding.FineLocationFragment;
@@ -31,7 +31,7 @@ import com.google.android.apps.paidtasks.odlh.onboarding.OutroFragment;
 import com.google.android.apps.paidtasks.odlh.onboarding.OutroFragmentFieldSetter;
 import com.google.android.apps.paidtasks.p.ImagePickerFragment;
 import com.google.android.apps.paidtasks.p.ImagePickerFragmentFields;
-import com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragment;
+import com.google.android.apps.paidtasks.locationhistory.LocationHistoryPromptFragment;
 import com.google.android.apps.paidtasks.locationhistory.TaskRegistry;
 import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingPage;
 import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingPageBinder;
@@ -40,9 +40,8 @@ import com.google.android.apps.paidtasks.surveyability.BottomSheetInjections;
 import com.google.android.apps.paidtasks.surveyability.CountryLanguageSheet;
 import com.google.android.apps.paidtasks.surveyability.CardFieldSetters;
 import com.google.android.apps.paidtasks.surveyability.PaymentProfileController;
-import com.google.android.apps.paidtasks.surveyability.PaymentProfileControllerFactory;
+import com.google.android.apps.paidtasks.surveyability.ListFragmentFactory;
 import com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModel;
-import com.google.android.apps.paidtasks.tos.TosFlowDelegate;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.account.DarkModeManager;
@@ -229,7 +228,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
    * same object. The public overrides below ignore the returned value.
    */
   private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
-    SettingsFragmentFieldInjector.injectAccountProvider(instance, singletonCImpl.getAccountProvider());
+    SettingsFragmentFieldInjector.setUserStore(instance, singletonCImpl.getPromoStore());
     // These casts throw ClassCastException at injection time if a provider yields some other type.
     // The same holds for every cast in the methods below.
     SettingsFragmentFieldInjector.setAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
@@ -239,7 +238,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     SettingsFragmentFieldInjector.setAppContext(instance,
         g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
     SettingsFragmentFieldInjector.setPreferenceStore(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.c());
-    SettingsFragmentFieldInjector.injectAccounts(instance, (Accounts) singletonCImpl.accountsProvider.c());
+    SettingsFragmentFieldInjector.setAccountProvider(instance, (Accounts) singletonCImpl.accountsProvider.c());
     return instance;
   }
 
@@ -247,30 +246,28 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
       ConvertPaypalBottomSheetFragment instance) {
     ConvertFragmentFieldSetters.setPreferences(instance, (Moneys) singletonCImpl.moneysProvider.c());
     ConvertFragmentFieldSetters.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    ConvertFragmentFieldSetters.injectTosFlowDelegate(instance, (TosFlowDelegate) singletonCImpl.tosFlowDelegateProvider.c());
+    ConvertFragmentFieldSetters.setTosManager(instance, (com.google.android.apps.paidtasks.tos.TosRepository) singletonCImpl.tosRepositoryProvider.c());
     ConvertFragmentFieldSetters.setPaypalConverter(instance,
         (ConvertPaypalUserToPlayCreditRepository) singletonCImpl.convertPaypalRepositoryProvider.c());
     ConvertFragmentFieldSetters.setLoadingController(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
-    ConvertFragmentFieldSetters.injectAccountProvider(instance, singletonCImpl.getAccountProvider());
-    // The feature config is passed as e_2.a of the provider rather than as a value read with c(),
-    // unlike the other fields of this sheet.
-    ConvertFragmentFieldSetters.injectFeatureConfig(instance, e_2.a(singletonCImpl.provideFeatureConfigProvider));
+    ConvertFragmentFieldSetters.setNavigationController(instance, singletonCImpl.getPromoStore());
+    // The date provider is passed lazily rather than as a value read with c(), unlike the other
+    // fields of this sheet.
+    ConvertFragmentFieldSetters.setDateProvider(instance, b.b.DoubleCheck.lazy(singletonCImpl.provideFeatureConfigProvider));
     return instance;
   }
 
-  private com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragment injectImagePickerOptionsFragment2(
-      com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragment instance) {
-    com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragmentInjector.injectAnalytics(instance,
-        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+  private com.google.android.apps.paidtasks.p.ImagePickerBottomSheet injectImagePickerOptionsFragment2(
+      com.google.android.apps.paidtasks.p.ImagePickerBottomSheet instance) {
+    com.google.android.apps.paidtasks.p.BottomSheetFieldSetters.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
     // The flag is read through c() once, at injection time. The receipts onboarding fragment
-    // instead receives e_2.a of the same provider.
-    com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragmentInjector.injectBooleanFlag(instance,
-        (Boolean) singletonCImpl.booleanFlagProvider.c());
+    // instead receives the provider itself.
+    com.google.android.apps.paidtasks.p.BottomSheetFieldSetters.setNotifyOnCancel(instance, (Boolean) singletonCImpl.booleanFlagProvider.c());
     return instance;
   }
 
   private ImagePickerFragment injectImagePickerFragment2(ImagePickerFragment instance) {
-    ImagePickerFragmentFields.injectAccountProvider(instance, singletonCImpl.getAccountProvider());
+    ImagePickerFragmentFields.setImageSourcePrefs(instance, singletonCImpl.getPromoStore());
     ImagePickerFragmentFields.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
     ImagePickerFragmentFields.setAppContext(instance,
         g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
@@ -281,85 +278,63 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
    * The task registry here comes from locationHistoryTaskRegistryProvider, the same provider
    * ConsentOnboardingFragment uses.
    */
-  private LocationHistoryFragment injectLocationHistoryFragment2(LocationHistoryFragment instance) {
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectAnalytics(instance,
-        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectContext(instance,
-        g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectAccounts(instance,
-        (Accounts) singletonCImpl.accountsProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectAuthManager(instance,
-        (com.google.android.apps.paidtasks.auth.AuthManager) singletonCImpl.authManagerProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectExecutorService(instance,
-        (ExecutorService) singletonCImpl.provideExecutorServiceProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectTaskRegistry(instance,
-        (TaskRegistry) singletonCImpl.locationHistoryTaskRegistryProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectConsentManager(instance,
-        (ConsentManager) singletonCImpl.consentManagerProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectConsentEntryPoints(instance,
-        (com.google.android.apps.paidtasks.consent4.ConsentEntryPoints) singletonCImpl.consentEntryPointsProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectSurveyQueue(instance,
-        singletonCImpl.getSurveyQueue());
+  private LocationHistoryPromptFragment injectLocationHistoryFragment2(LocationHistoryPromptFragment instance) {
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setContext(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setAccounts(instance, (Accounts) singletonCImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setAuthManager(instance, (com.google.android.apps.paidtasks.auth.AuthManager) singletonCImpl.authManagerProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setExecutor(instance, (ExecutorService) singletonCImpl.provideExecutorServiceProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setTaskRegistry(instance, (TaskRegistry) singletonCImpl.locationHistoryTaskRegistryProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setConsentManager(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setConsentEntryPoints(instance, (com.google.android.apps.paidtasks.consent4.ConsentEntryPoints) singletonCImpl.consentEntryPointsProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setUsePrivacyFlow(instance, (Boolean) singletonCImpl.usePrivacyFlowProvider.c());
     return instance;
   }
 
   private com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragment injectConsentOnboardingFragment2(
       com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragment instance) {
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectGorEntryPoints(instance,
-        singletonCImpl.provideGorEntryPointsProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setViewModel(instance, singletonCImpl.provideGorEntryPointsProvider.c());
     // The navigator is the one dependency in this method taken from the activity component. It
     // follows the activity this fragment component was created under.
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectNavigator(instance,
-        activityCImpl.navigatorProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectLocationDataCollectionTaskRegistry(instance,
-        (com.google.android.apps.paidtasks.offline.LocationDataCollectionTaskRegistry) singletonCImpl.locationDataCollectionTaskRegistryProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setTimelineController(instance,
-        (GorSubconsentHelper) singletonCImpl.gorSubconsentHelperProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setLocationHelper(instance,
-        (TaskRegistry) singletonCImpl.locationHistoryTaskRegistryProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setEventLogger(instance,
-        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setSyncScheduler(instance,
-        (com.google.android.apps.paidtasks.sync.SyncRepository) singletonCImpl.syncRepositoryProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setPromptController(instance,
-        (com.google.android.apps.paidtasks.consent4.ConsentEntryPoints) singletonCImpl.consentEntryPointsProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectOdlhManager(instance,
-        singletonCImpl.getOdlhManager());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setNavigator(instance, activityCImpl.onboardingFlowProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setConsentSettings(instance, (com.google.android.apps.paidtasks.offline.OdlhPermissionController) singletonCImpl.odlhPermissionControllerProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setTimelineController(instance, (GorSubconsentHelper) singletonCImpl.gorSubconsentHelperProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setLocationHelper(instance, (TaskRegistry) singletonCImpl.locationHistoryTaskRegistryProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setSyncScheduler(instance, (com.google.android.apps.paidtasks.sync.SyncRepository) singletonCImpl.syncRepositoryProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setPromptController(instance, (com.google.android.apps.paidtasks.consent4.ConsentEntryPoints) singletonCImpl.consentEntryPointsProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setPromptRequested(instance, (Boolean) singletonCImpl.promptRequestedProvider.c());
     return instance;
   }
 
-  private OnboardingSubpageFragment injectOnboardingSubpageFragment2(OnboardingSubpageFragment instance) {
-    com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragmentInjector.injectAnalytics(instance,
-        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragmentInjector.injectLocationDataCollectionTaskRegistry(instance,
-        (com.google.android.apps.paidtasks.offline.LocationDataCollectionTaskRegistry) singletonCImpl.locationDataCollectionTaskRegistryProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragmentInjector.injectSubconsentManager(instance,
-        singletonCImpl.getSubconsentManager());
-    com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragmentInjector.injectActivityIntents(instance,
-        (ActivityIntents) singletonCImpl.activityIntentsProvider.c());
+  private OnboardingBottomSheet injectOnboardingSubpageFragment2(OnboardingBottomSheet instance) {
+    com.google.android.apps.paidtasks.odlh.onboarding.BottomSheetFieldSetters.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.BottomSheetFieldSetters.setPermissionController(instance, (com.google.android.apps.paidtasks.offline.OdlhPermissionController) singletonCImpl.odlhPermissionControllerProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.BottomSheetFieldSetters.setTextProvider(instance, (com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifier) singletonCImpl.odlhConsentNotifierProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.BottomSheetFieldSetters.setIntentProvider(instance, (ActivityIntents) singletonCImpl.activityIntentsProvider.c());
     return instance;
   }
 
   private BackgroundLocationFragment injectBackgroundLocationFragment2(BackgroundLocationFragment instance) {
     // The page objects for the background location, fine location and outro fragments are taken
     // from singleton providers without a cast.
-    BackgroundLocationFieldSetter.injectPage(instance, singletonCImpl.backgroundLocationPageProvider.c());
+    BackgroundLocationFieldSetter.setPresenter(instance, singletonCImpl.backgroundLocationPageProvider.c());
     BackgroundLocationFieldSetter.setNavigator(instance,
         (SystemPermissionRequests) singletonCImpl.systemPermissionRequestsProvider.c());
-    BackgroundLocationFieldSetter.injectNotifierHelper(instance, singletonCImpl.getNotifierHelper());
+    BackgroundLocationFieldSetter.setConsumers(instance, singletonCImpl.getNotifierHelper());
     return instance;
   }
 
   private FineLocationFragment injectFineLocationFragment2(FineLocationFragment instance) {
-    FineLocationFieldSetter.injectPage(instance, singletonCImpl.fineLocationPageProvider.c());
+    FineLocationFieldSetter.setPresenter(instance, singletonCImpl.fineLocationPageProvider.c());
     FineLocationFieldSetter.setNavigator(instance,
         (SystemPermissionRequests) singletonCImpl.systemPermissionRequestsProvider.c());
-    FineLocationFieldSetter.injectNotifierHelper(instance, singletonCImpl.getNotifierHelper());
+    FineLocationFieldSetter.setConsumers(instance, singletonCImpl.getNotifierHelper());
     return instance;
   }
 
   private OutroFragment injectOutroFragment2(OutroFragment instance) {
-    OutroFragmentFieldSetter.injectPage(instance, singletonCImpl.outroPageProvider.c());
+    OutroFragmentFieldSetter.setPresenter(instance, singletonCImpl.outroPageProvider.c());
     OutroFragmentFieldSetter.setFlowController(instance,
         (com.google.android.apps.paidtasks.offline.CslRepository) singletonCImpl.providesCslRepositoryProvider.c());
     return instance;
@@ -376,32 +351,25 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
 
   private SubconsentBottomSheetFragment injectSubconsentBottomSheetFragment2(SubconsentBottomSheetFragment instance) {
     SubconsentBottomSheetSetters.setAnalyticsLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    SubconsentBottomSheetSetters.injectHelpLauncher(instance,
-        (com.google.android.apps.paidtasks.help.launcher.HelpLauncher) singletonCImpl.helpLauncherProvider.c());
+    SubconsentBottomSheetSetters.setHelpLauncher(instance,
+        (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonCImpl.feedbackHelperProvider.c());
     SubconsentBottomSheetSetters.setP13nClient(instance,
         (com.google.android.apps.paidtasks.consent2.ConsentRepository) singletonCImpl.consentRepositoryProvider.c());
     SubconsentBottomSheetSetters.setConsentStore(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
     return instance;
   }
 
-  private com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragment injectReceiptsOnboardingFragment2(
-      com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragment instance) {
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectSyncRepository(instance,
-        (com.google.android.apps.paidtasks.sync.SyncRepository) singletonCImpl.syncRepositoryProvider.c());
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectReceiptsRepository(instance,
-        (com.google.android.apps.paidtasks.receipts.ReceiptsRepository) singletonCImpl.receiptsRepositoryProvider.c());
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectReceiptsOnboardingConfig(instance,
-        e_2.a(singletonCImpl.receiptsOnboardingConfigProvider));
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectConsentRepository(instance,
-        (com.google.android.apps.paidtasks.consent2.ConsentRepository) singletonCImpl.consentRepositoryProvider.c());
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectConsentManager(instance,
-        (ConsentManager) singletonCImpl.consentManagerProvider.c());
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectAnalytics(instance,
-        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectReceiptsOnboardingState(instance,
-        e_2.a(singletonCImpl.receiptsOnboardingStateProvider));
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectBooleanFlag(instance,
-        e_2.a(singletonCImpl.booleanFlagProvider));
+  private com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragment injectReceiptsOnboardingFragment2(
+      com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragment instance) {
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setSyncScheduler(instance, (com.google.android.apps.paidtasks.sync.SyncRepository) singletonCImpl.syncRepositoryProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setReceiptsStateStore(instance, (com.google.android.apps.paidtasks.receipts.ReceiptsEnrollment) singletonCImpl.consentStoreProvider.c());
+    // The three flags are handed over as providers, read when the fragment needs them.
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setPointsEnabled(instance, (inject.ColorResolver) singletonCImpl.receiptsOnboardingConfigProvider::c);
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setConsentLogger(instance, (com.google.android.apps.paidtasks.consent2.ConsentRepository) singletonCImpl.consentRepositoryProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setUserSettings(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setWorkerProvider(instance, (inject.ColorResolver) singletonCImpl.receiptsOnboardingStateProvider::c);
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setConsentRequired(instance, (inject.ColorResolver) singletonCImpl.booleanFlagProvider::c);
     return instance;
   }
 
@@ -438,17 +406,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
       com.google.android.apps.paidtasks.tos.TosBottomSheetFragment instance) {
     // generateAccountViewHelper builds a new helper on every call, so each injected sheet gets a
     // separate instance.
-    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectAccountViewHelper(instance, generateAccountViewHelper());
-    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectTosFlowDelegate(instance,
-        (TosFlowDelegate) singletonCImpl.tosFlowDelegateProvider.c());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setAccountAvatarHelper(instance, generateAccountViewHelper());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setTosRepository(instance,
+        (com.google.android.apps.paidtasks.tos.TosRepository) singletonCImpl.tosRepositoryProvider.c());
     com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setEventLogger(instance,
         (Analytics) singletonCImpl.providesAnalyticsProvider.c());
     // This is the only place screenCImpl is read.
-    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectScreenHelper(instance, screenCImpl.getScreenHelper());
-    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectWorkScheduler(instance,
-        (com.google.android.apps.paidtasks.work.WorkScheduler) singletonCImpl.workManagerProvider.c());
-    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectHelpLauncher(instance,
-        (com.google.android.apps.paidtasks.help.launcher.HelpLauncher) singletonCImpl.helpLauncherProvider.c());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setAccountStore(instance, screenCImpl.createTosViewModel());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setSyncScheduler(instance,
+        (com.google.android.apps.paidtasks.work.PaidTasksWorkManager) singletonCImpl.paidTasksWorkManagerProvider.c());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setHelpAndFeedbackLauncher(instance,
+        (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonCImpl.feedbackHelperProvider.c());
     com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setAccountNameProvider(instance,
         (Accounts) singletonCImpl.accountsProvider.c());
     com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setSyncStateManager(instance,
@@ -538,9 +506,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   private void initialize(Fragment fragment, d_2 componentParam) {
     // fragmentProvider is assigned inside the argument list. Java evaluates that assignment before
     // create runs, and every later line reads the field, so this statement must stay first.
-    paymentProfileControllerProvider = e_2.b(PaymentProfileControllerFactory.create(fragmentProvider = b.b.g_2.a(fragment),
-        singletonCImpl.providesAnalyticsProvider, singletonCImpl.paymentProfileServiceProvider,
-        singletonCImpl.paymentProfileStoreProvider, singletonCImpl.syncRepositoryProvider));
+    paymentProfileControllerProvider = e_2.b(ListFragmentFactory.create(fragmentProvider = b.b.g_2.a(fragment),
+        singletonCImpl.providesAnalyticsProvider, singletonCImpl.profileRepositoryProvider,
+        singletonCImpl.paymentsHelperProvider, singletonCImpl.syncRepositoryProvider));
     colorThemeProvider = di.d(fragmentProvider);
     // The same object is stored in visualThemeProvider and passed to the resource factory as dj.
     // The cast fails with ClassCastException if dj.d returns any other type.
@@ -636,12 +604,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
    * because the fields are set in place.
    */
   @Override
-  public void injectFineLocationFragment(FineLocationFragment instance) {
+  public void injectFineLocation(FineLocationFragment instance) {
     injectFineLocationFragment2(instance);
   }
 
   @Override
-  public void injectOutroFragment(OutroFragment instance) {
+  public void injectOutro(OutroFragment instance) {
     injectOutroFragment2(instance);
   }
 
@@ -656,12 +624,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void injectTosBottomSheetFragment(com.google.android.apps.paidtasks.tos.TosBottomSheetFragment instance) {
+  public void injectTosBottomSheet(com.google.android.apps.paidtasks.tos.TosBottomSheetFragment instance) {
     injectTosBottomSheetFragment2(instance);
   }
 
   @Override
-  public void injectWaaBottomSheet(WaaBottomSheet instance) {
+  public void injectBottomSheet(WaaBottomSheet instance) {
     injectWaaBottomSheet2(instance);
   }
 
@@ -716,12 +684,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void injectConsentOnboardingFragment(com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragment instance) {
+  public void injectFragment(com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragment instance) {
     injectConsentOnboardingFragment2(instance);
   }
 
   @Override
-  public void injectConvertPaypalBottomSheetFragment(ConvertPaypalBottomSheetFragment instance) {
+  public void injectMembers(ConvertPaypalBottomSheetFragment instance) {
     injectConvertPaypalBottomSheetFragment2(instance);
   }
 
@@ -731,32 +699,32 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void injectGmailLinkingBottomSheet(GmailLinkingBottomSheet instance) {
+  public void inject(GmailLinkingBottomSheet instance) {
     injectGmailLinkingBottomSheet2(instance);
   }
 
   @Override
-  public void injectGorSubconsentBottomSheet(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentBottomSheet instance) {
+  public void injectMembers(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentBottomSheet instance) {
     injectGorSubconsentBottomSheet2(instance);
   }
 
   @Override
-  public void injectImagePickerOptionsFragment(com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragment instance) {
+  public void inject2(com.google.android.apps.paidtasks.p.ImagePickerBottomSheet instance) {
     injectImagePickerOptionsFragment2(instance);
   }
 
   @Override
-  public void injectImagePickerFragment(ImagePickerFragment instance) {
+  public void inject(ImagePickerFragment instance) {
     injectImagePickerFragment2(instance);
   }
 
   @Override
-  public void injectCountryLanguageSheet(CountryLanguageSheet instance) {
+  public void bind(CountryLanguageSheet instance) {
     injectCountryLanguageSheet2(instance);
   }
 
   @Override
-  public void injectLocationHistoryFragment(LocationHistoryFragment instance) {
+  public void inject(LocationHistoryPromptFragment instance) {
     injectLocationHistoryFragment2(instance);
   }
 
@@ -791,18 +759,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void injectOnboardingSubpageFragment(OnboardingSubpageFragment instance) {
+  public void injectOnboardingBottomSheet(OnboardingBottomSheet instance) {
     injectOnboardingSubpageFragment2(instance);
   }
 
   @Override
-  public void injectSubconsentBottomSheetFragment(SubconsentBottomSheetFragment instance) {
+  public void injectMembers(SubconsentBottomSheetFragment instance) {
     injectSubconsentBottomSheetFragment2(instance);
   }
 
   @Override
-  public void injectReceiptsOnboardingFragment(
-      com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragment instance) {
+  public void inject(com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragment instance) {
     injectReceiptsOnboardingFragment2(instance);
   }
 
@@ -812,7 +779,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void injectBackgroundLocationFragment(BackgroundLocationFragment instance) {
+  public void injectBackgroundLocation(BackgroundLocationFragment instance) {
     injectBackgroundLocationFragment2(instance);
   }
 }

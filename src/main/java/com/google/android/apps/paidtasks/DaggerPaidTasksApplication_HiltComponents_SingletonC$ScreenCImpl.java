@@ -6,64 +6,40 @@ import b.a.a.a.f_2;
 import app.entrypoint.e_2;
 import b.b.p;
 
+import com.google.android.apps.paidtasks.account.Accounts;
+import com.google.android.apps.paidtasks.account.ConsentManager;
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.locale.ProfileRepository;
-import com.google.android.apps.paidtasks.prompt.PromptCoordinator;
-import com.google.android.apps.paidtasks.prompt.PromptScheduler;
 import com.google.android.apps.paidtasks.activity.LaunchActivity;
 import com.google.android.apps.paidtasks.activity.SettingsActivity;
 import com.google.android.apps.paidtasks.activity.drawer.DrawerMenuHelper;
-import com.google.android.apps.paidtasks.activity.SettingsActivity_MembersInjector;
 import com.google.android.apps.paidtasks.activity.BaseActivity;
 import com.google.android.apps.paidtasks.activity.interactivewebpageviewer.InteractiveWebpageViewerActivity;
-import com.google.android.apps.paidtasks.activity.interactivewebpageviewer.InteractiveWebpageViewerActivity_MembersInjector;
 import com.google.android.apps.paidtasks.activity.interactivewebpageviewer.LocationHeaderFetcher;
-import com.google.android.apps.paidtasks.activity.interactivewebpageviewer.LocationHeaderFetcher_Factory;
-import com.google.android.apps.paidtasks.activity.LaunchActivity_MembersInjector;
 import com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryActivity;
 import com.google.android.apps.paidtasks.activity.survey.SurveyActivity;
 import com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity;
 import com.google.android.apps.paidtasks.camera.CameraPermissionsActivity;
 import com.google.android.apps.paidtasks.camera.NativeCaptureActivity;
-import com.google.android.apps.paidtasks.camera.CameraPermissionsActivity_MembersInjector;
-import com.google.android.apps.paidtasks.common.RewardsFormatter;
-import com.google.android.apps.paidtasks.common.PhotoCaptureHelper;
 import com.google.android.apps.paidtasks.frtrewardcatalogue.FrtRewardCatalogueActivity;
-import com.google.android.apps.paidtasks.flags.impl.ExperimentFlags_Factory;
 import com.google.android.apps.paidtasks.home.HomeActivity;
-import com.google.android.apps.paidtasks.home.HomeActivity_MembersInjector;
 import com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingActivity;
-import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingHelper;
 import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
-import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity_MembersInjector;
 import com.google.android.apps.paidtasks.pointshistory.PointsHistoryActivity;
-import com.google.android.apps.paidtasks.pointshistory.PointsHistoryRepository;
-import com.google.android.apps.paidtasks.updates.InAppUpdatesController;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivity;
-import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivity_MembersInjector;
 import com.google.android.apps.paidtasks.receipts.photocapture.SimpleReceiptCaptureActivity;
-import com.google.android.apps.paidtasks.receipts.ui.ReceiptTasksViewModel;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptUploadCoordinator;
 import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivity;
-import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivity_MembersInjector;
-import com.google.android.apps.paidtasks.receipts.ui.ReceiptDetailsViewModel;
 import com.google.android.apps.paidtasks.sharewithfriends.ClaimPaidReferralActivity;
-import com.google.android.apps.paidtasks.sharewithfriends.ClaimPaidReferralActivity_MembersInjector;
 import com.google.android.apps.paidtasks.surveyability.SurveyabilityActivity;
 import com.google.android.apps.paidtasks.surveyability.PaymentProfileController;
-import com.google.android.apps.paidtasks.surveyability.SurveyabilityActivity_MembersInjector;
-import com.google.android.apps.paidtasks.surveyability.SurveyabilityRepository;
+import com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModel;
 import com.google.android.apps.paidtasks.tos.TosActivity;
 import com.google.android.apps.paidtasks.tos.TosRepository;
-import com.google.android.apps.paidtasks.work.WorkScheduler;
-import com.google.android.apps.paidtasks.events.DeadlineMonitor;
-import com.google.android.apps.paidtasks.events.EventLogger;
-import com.google.android.apps.paidtasks.events.EventReporter;
-import com.google.android.apps.paidtasks.events.EventUploader;
+import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.android.libraries.mdi.download.debug.sting.MddDebugActivity;
-import com.google.android.libraries.onegoogle.accountmenu.addaccount.t;
-import com.google.android.libraries.onegoogle.accountmenu.attachment.z;
 import com.google.m.b.bi;
 import com.google.m.c.dq;
 import com.google.m.c.ea;
@@ -128,11 +104,11 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
   @SuppressWarnings("unchecked")
   private void initialize(final f_2 viewModelKey,
       final e_2 viewModelC) {
-    // Every BaseActivity block below reads this provider, which is built from
-    // activityImpl.optionalDependencyProvider.
-    this.optionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider.create(activityImpl.optionalDependencyProvider);
+    // Every BaseActivity block below reads this provider. Nothing binds the portrait-lock value,
+    // so the optional is absent.
+    this.optionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
     this.handleProvider = b.b.g_2.a(viewModelC);
-    this.viewModelsProvider = b.b.e_2.b(com.google.f.f.c.a.b_2.d(activityImpl.activityInstanceProvider, handleProvider, activityImpl.viewModelOwnerProvider));
+    this.viewModelsProvider = b.b.e_2.b(com.google.f.f.c.a.b_2.d(activityImpl.activityProvider, handleProvider, activityImpl.viewModelOwnerProvider));
   }
 
   /**
@@ -150,27 +126,27 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * members, even if its runtime class has its own injector here.
    */
   @Override
-  public void inject(BaseActivity base_1) {
-    injectBaseActivity(base_1);
+  public void injectBaseActivity(BaseActivity base_1) {
+    injectBaseActivity2(base_1);
   }
 
   @Override
-  public void inject(CameraPermissionsActivity cameraPermissionsActivity) {
+  public void injectMembers(CameraPermissionsActivity cameraPermissionsActivity) {
     injectCameraPermissionsActivity(cameraPermissionsActivity);
   }
 
   @Override
-  public void inject(ClaimPaidReferralActivity claimPaidReferralActivity) {
+  public void injectActivity(ClaimPaidReferralActivity claimPaidReferralActivity) {
     injectClaimPaidReferralActivity(claimPaidReferralActivity);
   }
 
   @Override
-  public void inject(ConsentOnboardingActivity consentOnboardingActivity) {
+  public void injectActivity(ConsentOnboardingActivity consentOnboardingActivity) {
     injectConsentOnboardingActivity(consentOnboardingActivity);
   }
 
   @Override
-  public void inject(FrtRewardCatalogueActivity frtRewardCatalogueActivity) {
+  public void injectActivity(FrtRewardCatalogueActivity frtRewardCatalogueActivity) {
     injectFrtRewardCatalogueActivity(frtRewardCatalogueActivity);
   }
 
@@ -180,13 +156,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
   }
 
   @Override
-  public void inject(InteractiveWebpageViewerActivity inActivity) {
+  public void injectActivity(InteractiveWebpageViewerActivity inActivity) {
     injectInteractiveWebpageViewerActivity(inActivity);
   }
 
   @Override
-  public void inject(LaunchActivity launchActivity) {
-    injectLaunchActivity(launchActivity);
+  public void injectLaunchActivity(LaunchActivity launchActivity) {
+    injectLaunchActivity2(launchActivity);
   }
 
   // MddDebugActivity has no members to inject.
@@ -200,8 +176,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
   }
 
   @Override
-  public void inject(OnboardingActivity onboardingActivity) {
-    injectOnboardingActivity(onboardingActivity);
+  public void injectOnboardingActivity(OnboardingActivity onboardingActivity) {
+    injectOnboardingActivity2(onboardingActivity);
   }
 
   @Override
@@ -220,8 +196,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
   }
 
   @Override
-  public void inject(SettingsActivity settingsActivity) {
-    injectSettingsActivity(settingsActivity);
+  public void injectSettingsActivity(SettingsActivity settingsActivity) {
+    injectSettingsActivity2(settingsActivity);
   }
 
   @Override
@@ -245,8 +221,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
   }
 
   @Override
-  public void inject(TosActivity tosActivity) {
-    injectTosActivity(tosActivity);
+  public void injectTosActivity(TosActivity tosActivity) {
+    injectTosActivity2(tosActivity);
   }
 
   @Override
@@ -260,17 +236,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * method that begins with the same block. Like every inject method here, it returns the instance
    * it was given, and the inject overloads ignore that value.
    */
-  private BaseActivity injectBaseActivity(BaseActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
+  private BaseActivity injectBaseActivity2(BaseActivity instance) {
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
     // The casts narrow what c() returns. A provider bound to an incompatible type fails here with
     // ClassCastException when an activity is injected, not when the code is compiled.
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
     // optionalProvider goes through b.b.e_2.a instead of having c() called on it. Changing a line
     // from one form to the other changes the argument type the injector receives, so keep each
     // member's form in step with its injector.
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
     return instance;
   }
 
@@ -280,8 +256,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    */
   private CameraPermissionsActivity injectCameraPermissionsActivity(
       CameraPermissionsActivity instance) {
-    CameraPermissionsActivity_MembersInjector.injectPermissionChecker(instance, com.google.android.apps.paidtasks.common.CameraPermissionChecker_Factory.newInstance());
-    CameraPermissionsActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.camera.CameraPermissionsFieldInjector.setPermissionChecker(instance, (com.google.android.apps.paidtasks.common.PermissionHelper) singletonImpl.permissionHelperProvider.c());
+    com.google.android.apps.paidtasks.camera.CameraPermissionsFieldInjector.setEventLogger(instance, (Analytics) singletonImpl.taskClientProvider.c());
     return instance;
   }
 
@@ -291,45 +267,45 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    */
   private ClaimPaidReferralActivity injectClaimPaidReferralActivity(
       ClaimPaidReferralActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    ClaimPaidReferralActivity_MembersInjector.injectNetworkStatus(instance, (com.google.android.apps.paidtasks.network.NetworkStatus) singletonImpl.networkStatusProvider.c());
-    ClaimPaidReferralActivity_MembersInjector.injectReferralRepository(instance, (com.google.android.apps.paidtasks.sharewithfriends.ReferralRepository) singletonImpl.referralRepositoryProvider.c());
-    ClaimPaidReferralActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.sharewithfriends.ClaimPaidReferralActivitySetters.setNetworkStatus(instance, (com.google.android.apps.paidtasks.network.NetworkStatus) singletonImpl.networkStatusProvider.c());
+    com.google.android.apps.paidtasks.sharewithfriends.ClaimPaidReferralActivitySetters.setReferralCodeRepository(instance, (com.google.android.apps.paidtasks.sharewithfriends.PaidReferralRepository) singletonImpl.referralProvider.c());
+    com.google.android.apps.paidtasks.sharewithfriends.ClaimPaidReferralActivitySetters.setEventLogger(instance, (Analytics) singletonImpl.taskClientProvider.c());
     return instance;
   }
 
   private ConsentOnboardingActivity injectConsentOnboardingActivity(
       ConsentOnboardingActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
     // The consent view model comes from activityImpl, and its provider's result is passed without
     // a cast.
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingActivity_MembersInjector.injectConsentViewModel(instance, activityImpl.consentViewModelProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingActivity_MembersInjector.injectFeedbackHelper(instance, (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonImpl.feedbackHelperProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentActivityFieldInjector.setViewModel(instance, activityImpl.onboardingFlowProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentActivityFieldInjector.setEventLogger(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentActivityFieldInjector.setSettings(instance, (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonImpl.feedbackHelperProvider.c());
     return instance;
   }
 
   private FrtRewardCatalogueActivity injectFrtRewardCatalogueActivity(
       FrtRewardCatalogueActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
     // The drawer helper and payment profile controller are read from activityImpl, while the
-    // surveyability repository is read from singletonImpl. Keep each member on the component that
+    // surveyability view model is read from singletonImpl. Keep each member on the component that
     // holds its provider.
-    com.google.android.apps.paidtasks.frtrewardcatalogue.FrtRewardCatalogueActivity_MembersInjector.injectDrawerMenuHelper(instance, (DrawerMenuHelper) activityImpl.drawerMenuHelperProvider.c());
-    com.google.android.apps.paidtasks.frtrewardcatalogue.FrtRewardCatalogueActivity_MembersInjector.injectSurveyabilityRepository(instance, (SurveyabilityRepository) singletonImpl.surveyabilityRepositoryProvider.c());
-    com.google.android.apps.paidtasks.frtrewardcatalogue.FrtRewardCatalogueActivity_MembersInjector.injectPaymentProfileController(instance, (PaymentProfileController) activityImpl.paymentProfileControllerProvider.c());
+    com.google.android.apps.paidtasks.frtrewardcatalogue.ActivityFieldSetters.setPresenter(instance, (DrawerMenuHelper) activityImpl.drawerMenuHelperProvider.c());
+    com.google.android.apps.paidtasks.frtrewardcatalogue.ActivityFieldSetters.setNavigator(instance, (SurveyabilityViewModel) singletonImpl.surveyabilityViewModelProvider.c());
+    com.google.android.apps.paidtasks.frtrewardcatalogue.ActivityFieldSetters.setMessenger(instance, (PaymentProfileController) activityImpl.paymentProfileControllerProvider.c());
     return instance;
   }
 
@@ -339,43 +315,39 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * helper).
    */
   private HomeActivity injectHomeActivity(HomeActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    HomeActivity_MembersInjector.injectClock(instance, (com.google.m.q.j_2) singletonImpl.clockProvider2.c());
-    HomeActivity_MembersInjector.injectReceiptNotifications(instance, (com.google.android.apps.paidtasks.notification.ReceiptNotifications) singletonImpl.receiptNotificationsProvider.c());
-    HomeActivity_MembersInjector.injectDrawerMenuHelper(instance, (DrawerMenuHelper) activityImpl.drawerMenuHelperProvider.c());
-    HomeActivity_MembersInjector.injectRecyclerAdapter(instance, (cp) activityImpl.recyclerAdapterProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setClock(instance, (com.google.m.q.j_2) singletonImpl.clockProvider2.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setNotificationHelper(instance, (com.google.android.apps.paidtasks.notification.ReceiptNotifications) singletonImpl.receiptNotificationsProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setNavigationHelper(instance, (DrawerMenuHelper) activityImpl.drawerMenuHelperProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setRecyclerAdapter(instance, (android.support.v7.widget.ConcatAdapter) activityImpl.recyclerAdapterProvider.c());
     // createDialogRouter constructs a new DialogRouter on every call. HomeActivity and
     // ReceiptTasksListActivity therefore never share one instance.
-    HomeActivity_MembersInjector.injectDialogRouter(instance, createDialogRouter());
-    HomeActivity_MembersInjector.injectTaskRegistry(instance, (com.google.android.apps.paidtasks.locationhistory.TaskRegistry) singletonImpl.taskRegistryProvider.c());
-    // The WorkScheduler member is filled from singletonImpl.authProvider. The same provider
-    // supplies WorkScheduler to SettingsActivity, SurveyActivity, TosActivity and
-    // WarmWelcomeActivity, so changing that binding affects all five.
-    HomeActivity_MembersInjector.injectWorkScheduler(instance, (WorkScheduler) singletonImpl.authProvider.c());
-    HomeActivity_MembersInjector.injectReceiptTasksCache(instance, (ReceiptTasksCache) singletonImpl.receiptTasksCacheProvider.c());
-    HomeActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    HomeActivity_MembersInjector.injectSyncRegistrar(instance, (com.google.android.apps.paidtasks.sync.SyncRegistrar) singletonImpl.syncRegistrarProvider.c());
-    HomeActivity_MembersInjector.injectAccountMenuObserver(instance, (com.google.android.libraries.onegoogle.accountmenu.h.f_2) singletonImpl.accountMenuObserverProvider.c());
-    HomeActivity_MembersInjector.injectAccountMenuPresenter(instance, (t) singletonImpl.accountMenuPresenterProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setPreferences(instance, createDialogRouter());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setPointsManager(instance, (com.google.android.apps.paidtasks.locationhistory.TaskRegistry) singletonImpl.taskRegistryProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setWorkScheduler(instance, (PaidTasksWorkManager) singletonImpl.paidTasksWorkManagerProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setReceiptsCache(instance, (ReceiptTasksCache) singletonImpl.receiptTasksCacheProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setFeatureFlags(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setSyncController(instance, (com.google.android.apps.paidtasks.sync.SyncAdapterRegistrar) singletonImpl.syncAdapterRegistrarProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setAccountMenuListener(instance, (com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuObserver) singletonImpl.accountMenuObserverProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setAccountMenuPresenter(instance, (com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager) singletonImpl.accountMenuPresenterProvider.c());
     // Each call builds a new account menu manager together with a new account menu config.
-    HomeActivity_MembersInjector.injectAccountMenuManager(instance, createAccountMenuManager());
-    HomeActivity_MembersInjector.injectInAppUpdatesController(instance, (InAppUpdatesController) activityImpl.inAppUpdatesProvider.c());
-    HomeActivity_MembersInjector.injectLifecycleOwner(instance, singletonImpl.getLifecycleOwner());
-    HomeActivity_MembersInjector.injectEventUploader(instance, (EventUploader) singletonImpl.eventUploaderProvider.c());
-    HomeActivity_MembersInjector.injectOnboardingHelper(instance, (OnboardingHelper) singletonImpl.onboardingHelperProvider.c());
-    HomeActivity_MembersInjector.injectOdlhPresenter(instance, singletonImpl.getOdlhPresenter());
-    HomeActivity_MembersInjector.injectOdlhManager(instance, (com.google.android.apps.paidtasks.offline.OdlhManager) singletonImpl.odlhManagerProvider.c());
-    HomeActivity_MembersInjector.injectHomeLaunchHandler(instance, (com.google.android.apps.paidtasks.launch.HomeLaunchHandler) activityImpl.homeLaunchHandlerProvider.c());
-    HomeActivity_MembersInjector.injectShareWithFriendsController(instance, (com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsController) singletonImpl.shareWithFriendsControllerProvider.c());
-    HomeActivity_MembersInjector.injectReceiptUploadCoordinator(instance, (ReceiptUploadCoordinator) activityImpl.receiptUploadCoordinatorProvider.c());
-    // The receipt owners come from an activityImpl getter, not from a provider field.
-    HomeActivity_MembersInjector.injectReceiptOwners(instance, activityImpl.getReceiptOwners());
-    HomeActivity_MembersInjector.injectReceiptsSettings(instance, (com.google.android.apps.paidtasks.receipts.settings.ReceiptsSettings) singletonImpl.receiptsSettingsProvider.c());
-    HomeActivity_MembersInjector.injectPointsHistoryRepository(instance, (PointsHistoryRepository) singletonImpl.pointsHistoryProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setAccountMenuImageLoader(instance, createAccountMenuManager());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setTaskRepository(instance, (com.google.android.apps.paidtasks.inappupdates.InAppUpdates) activityImpl.inAppUpdatesProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setLifecycleOwner(instance, createViewModelFactory());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setUserRepository(instance, (com.google.android.apps.paidtasks.account.UserPreferences) singletonImpl.userPreferencesProvider2.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setOnboardingHelper(instance, (com.google.android.apps.paidtasks.odlh.onboarding.OdlhOnboardingHelper) singletonImpl.onboardingHelperProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setOdlhPresenter(instance, (com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifier) singletonImpl.odlhConsentNotifierProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setOdlhController(instance, (com.google.android.apps.paidtasks.offline.OdlhPermissionController) singletonImpl.odlhPermissionControllerProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setAnalytics(instance, (com.google.android.apps.paidtasks.launch.HomeLaunchHandler) activityImpl.homeLaunchHandlerProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setShareWithFriendsController(instance, (com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsController) singletonImpl.shareWithFriendsControllerProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setReceiptsController(instance, (ReceiptUploadCoordinator) activityImpl.receiptUploadCoordinatorProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setReceiptsViewModel(instance, (com.google.android.apps.paidtasks.receipts.ui.ReceiptsViewModel) activityImpl.receiptsViewModelProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setReceiptsRepository(instance, (com.google.android.apps.paidtasks.receipts.enrollment.ReceiptFlags) singletonImpl.receiptsSettingsProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setPointsHistory(instance, (com.google.android.apps.paidtasks.pointshistory.PointsHistoryPresenter) singletonImpl.pointsHistoryProvider.c());
     return instance;
   }
 
@@ -386,21 +358,21 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    */
   private InteractiveWebpageViewerActivity injectInteractiveWebpageViewerActivity(
       InteractiveWebpageViewerActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    InteractiveWebpageViewerActivity_MembersInjector.injectPrimaryRequest(instance, b.b.e_2.a(singletonImpl.primaryRequestProvider));
-    InteractiveWebpageViewerActivity_MembersInjector.injectSecondaryRequest(instance, b.b.e_2.a(singletonImpl.secondaryRequestProvider));
-    InteractiveWebpageViewerActivity_MembersInjector.injectTertiaryRequest(instance, b.b.e_2.a(singletonImpl.tertiaryRequestProvider));
-    InteractiveWebpageViewerActivity_MembersInjector.injectBackgroundExecutor(instance, (ds) singletonImpl.backgroundExecutorProvider.c());
-    InteractiveWebpageViewerActivity_MembersInjector.injectAuthCookieFetcher(instance, createAuthCookieFetcher());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.activity.interactivewebpageviewer.ActivityFieldInjector.injectPrimaryRequest(instance, b.b.e_2.a(singletonImpl.primaryRequestProvider));
+    com.google.android.apps.paidtasks.activity.interactivewebpageviewer.ActivityFieldInjector.injectSecondaryRequest(instance, b.b.e_2.a(singletonImpl.secondaryRequestProvider));
+    com.google.android.apps.paidtasks.activity.interactivewebpageviewer.ActivityFieldInjector.injectTertiaryRequest(instance, b.b.e_2.a(singletonImpl.tertiaryRequestProvider));
+    com.google.android.apps.paidtasks.activity.interactivewebpageviewer.ActivityFieldInjector.injectCookieCache(instance, (ds) singletonImpl.backgroundExecutorProvider.c());
+    com.google.android.apps.paidtasks.activity.interactivewebpageviewer.ActivityFieldInjector.injectAuthCookieFetcher(instance, createAuthCookieFetcher());
     // createLocationHeaderFetcher also reads singletonImpl.responseStateProvider, the same
     // provider used for injectResponseState on the next line. It builds a new location proto
     // converter on every call.
-    InteractiveWebpageViewerActivity_MembersInjector.injectLocationHeaderFetcher(instance, createLocationHeaderFetcher());
-    InteractiveWebpageViewerActivity_MembersInjector.injectResponseState(instance, (dt) singletonImpl.responseStateProvider.c());
+    com.google.android.apps.paidtasks.activity.interactivewebpageviewer.ActivityFieldInjector.injectLocationFetcher(instance, createLocationHeaderFetcher());
+    com.google.android.apps.paidtasks.activity.interactivewebpageviewer.ActivityFieldInjector.injectResponseState(instance, (dt) singletonImpl.responseStateProvider.c());
     return instance;
   }
 
@@ -409,13 +381,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * BaseActivity's. It receives no entry point helper, deadline monitor or optional dependency
    * here.
    */
-  private LaunchActivity injectLaunchActivity(LaunchActivity instance) {
-    LaunchActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    LaunchActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    LaunchActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    // ExperimentFlags_Factory.newInstance() is called directly, not read from a provider.
-    // SurveyActivity gets its flags the same way.
-    LaunchActivity_MembersInjector.injectExperimentFlags(instance, ExperimentFlags_Factory.newInstance());
+  private LaunchActivity injectLaunchActivity2(LaunchActivity instance) {
+    com.google.android.apps.paidtasks.activity.LaunchActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.LaunchActivityFieldInjector.setAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.activity.LaunchActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    // The storage environment is read directly, not from a provider. SurveyActivity gets it the
+    // same way.
+    com.google.android.apps.paidtasks.activity.LaunchActivityFieldInjector.setTaskScheduler(instance, com.google.android.apps.paidtasks.g.providers.ModeProvider.getMode());
     return instance;
   }
 
@@ -424,38 +396,38 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * direct newInstance call, analytics, and the photo capture helper.
    */
   private NativeCaptureActivity injectNativeCaptureActivity(NativeCaptureActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    com.google.android.apps.paidtasks.camera.NativeCaptureActivity_MembersInjector.injectPermissionChecker(instance, com.google.android.apps.paidtasks.common.CameraPermissionChecker_Factory.newInstance());
-    com.google.android.apps.paidtasks.camera.NativeCaptureActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    com.google.android.apps.paidtasks.camera.NativeCaptureActivity_MembersInjector.injectPhotoCaptureHelper(instance, (PhotoCaptureHelper) singletonImpl.photoCaptureProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.camera.CaptureActivityFields.setPermissionHelper(instance, (com.google.android.apps.paidtasks.common.PermissionHelper) singletonImpl.permissionHelperProvider.c());
+    com.google.android.apps.paidtasks.camera.CaptureActivityFields.setCaptureComponent(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.camera.CaptureActivityFields.setCaptureService(instance, (com.google.android.apps.paidtasks.common.FileManager) singletonImpl.cameraHelperProvider.c());
     return instance;
   }
 
-  private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    OnboardingActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    OnboardingActivity_MembersInjector.injectPromoStore(instance, singletonImpl.getPromoStore());
-    OnboardingActivity_MembersInjector.injectClock(instance, (com.google.m.q.j_2) singletonImpl.clockProvider2.c());
+  private OnboardingActivity injectOnboardingActivity2(OnboardingActivity instance) {
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivityBinder.setEventLogger(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivityBinder.setPromoStore(instance, singletonImpl.getPromoStore());
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivityBinder.setTimestampProvider(instance, (com.google.m.q.j_2) singletonImpl.clockProvider2.c());
     return instance;
   }
 
   private PointsHistoryActivity injectPointsHistoryActivity(PointsHistoryActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    com.google.android.apps.paidtasks.pointshistory.PointsHistoryActivity_MembersInjector.injectPointsHistoryRepository(instance, (PointsHistoryRepository) singletonImpl.pointsHistoryProvider.c());
-    com.google.android.apps.paidtasks.pointshistory.PointsHistoryActivity_MembersInjector.injectDrawerMenuHelper(instance, (DrawerMenuHelper) activityImpl.drawerMenuHelperProvider.c());
-    com.google.android.apps.paidtasks.pointshistory.PointsHistoryActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.pointshistory.PointsHistoryInjectorHelper.setPresenter(instance, (com.google.android.apps.paidtasks.pointshistory.PointsHistoryPresenter) singletonImpl.pointsHistoryProvider.c());
+    com.google.android.apps.paidtasks.pointshistory.PointsHistoryInjectorHelper.setNavigationHelper(instance, (DrawerMenuHelper) activityImpl.drawerMenuHelperProvider.c());
+    com.google.android.apps.paidtasks.pointshistory.PointsHistoryInjectorHelper.setAnalyticsLogger(instance, (Analytics) singletonImpl.taskClientProvider.c());
     return instance;
   }
 
@@ -464,65 +436,64 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * picker launcher.
    */
   private ReceiptTasksListActivity injectReceiptTasksListActivity(ReceiptTasksListActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    ReceiptTasksListActivity_MembersInjector.injectReceiptNotifications(instance, (com.google.android.apps.paidtasks.notification.ReceiptNotifications) singletonImpl.receiptNotificationsProvider.c());
-    ReceiptTasksListActivity_MembersInjector.injectFeedbackHelper(instance, (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonImpl.feedbackHelperProvider.c());
-    ReceiptTasksListActivity_MembersInjector.injectDialogRouter(instance, createDialogRouter());
-    ReceiptTasksListActivity_MembersInjector.injectLifecycleOwner(instance, singletonImpl.getLifecycleOwner());
-    ReceiptTasksListActivity_MembersInjector.injectPromoStore(instance, singletonImpl.getPromoStore());
-    ReceiptTasksListActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    ReceiptTasksListActivity_MembersInjector.injectReceiptsRepository(instance, (com.google.android.apps.paidtasks.receipts.ReceiptsRepository) singletonImpl.receiptsRepositoryProvider.c());
-    ReceiptTasksListActivity_MembersInjector.injectReceiptTasksCache(instance, (ReceiptTasksCache) singletonImpl.receiptTasksCacheProvider.c());
-    ReceiptTasksListActivity_MembersInjector.injectMergedAdapter(instance, (cp) activityImpl.mergedAdapterProvider.c());
-    ReceiptTasksListActivity_MembersInjector.injectPhotoCaptureStore(instance, (com.google.android.apps.paidtasks.receipts.photocapture.common.PhotoCaptureStore) singletonImpl.photoCapturesProvider.c());
-    ReceiptTasksListActivity_MembersInjector.injectPhotoCaptureHelper(instance, (PhotoCaptureHelper) singletonImpl.photoCaptureProvider.c());
-    ReceiptTasksListActivity_MembersInjector.injectImagePickerLauncher(instance, createImagePickerLauncher());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setNotificationManager(instance, (com.google.android.apps.paidtasks.notification.ReceiptNotifications) singletonImpl.receiptNotificationsProvider.c());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setTaskRepository(instance, (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonImpl.feedbackHelperProvider.c());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setPreferenceStore(instance, createDialogRouter());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setViewModelProvider(instance, createViewModelFactory());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setSyncController(instance, singletonImpl.getPromoStore());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setEventLogger(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setReceiptDisplayHelper(instance, (com.google.android.apps.paidtasks.receipts.ReceiptsRepository) singletonImpl.receiptsRepositoryProvider.c());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setReceiptRepository(instance, (ReceiptTasksCache) singletonImpl.receiptTasksCacheProvider.c());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setMergedAdapter(instance, (cp) activityImpl.mergedAdapterProvider.c());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setPhotoCaptureHelper(instance, (com.google.android.apps.paidtasks.receipts.photocapture.common.PhotoCaptures) singletonImpl.photoCapturesProvider.c());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setSettingsProvider(instance, (com.google.android.apps.paidtasks.common.FileManager) singletonImpl.cameraHelperProvider.c());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setFeatureFlags(instance, createImagePickerLauncher());
     // The activity receives singletonImpl.receiptCaptureProvider itself, not a c() result and not
     // a b.b.e_2.a wrapper.
-    ReceiptTasksListActivity_MembersInjector.injectReceiptCapture(instance, singletonImpl.receiptCaptureProvider);
-    ReceiptTasksListActivity_MembersInjector.injectReceiptUploadCoordinator(instance, (ReceiptUploadCoordinator) activityImpl.receiptUploadCoordinatorProvider.c());
-    ReceiptTasksListActivity_MembersInjector.injectDrawerMenuHelper(instance, (DrawerMenuHelper) activityImpl.drawerMenuHelperProvider.c());
-    ReceiptTasksListActivity_MembersInjector.injectAccountName(instance, singletonImpl.getAccountName());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setSchedulerHandle(instance, singletonImpl.receiptCaptureProvider);
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setReceiptFilter(instance, (ReceiptUploadCoordinator) activityImpl.receiptUploadCoordinatorProvider.c());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setActivityNavigator(instance, (DrawerMenuHelper) activityImpl.drawerMenuHelperProvider.c());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setAccountName(instance, singletonImpl.getAccountName());
     // The Boolean cast applies to whatever refreshEnabledProvider returns. RewardHistoryActivity
     // reads the same provider.
-    ReceiptTasksListActivity_MembersInjector.injectRefreshEnabled(instance, (Boolean) singletonImpl.refreshEnabledProvider.c());
+    com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivityFields.setLoading(instance, (Boolean) singletonImpl.refreshEnabledProvider.c());
     return instance;
   }
 
   private RewardHistoryActivity injectRewardHistoryActivity(RewardHistoryActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
     // The last-updated value and the reward history URL come from singletonImpl getters, not
     // provider fields.
-    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryActivity_MembersInjector.injectRewardHistoryRepository(instance, (com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepository) singletonImpl.rewardHistoryRepositoryProvider.c());
-    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryActivity_MembersInjector.injectLastUpdated(instance, singletonImpl.getLastUpdated());
-    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryActivity_MembersInjector.injectRewardHistoryUrl(instance, singletonImpl.getRewardHistoryUrl());
-    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryActivity_MembersInjector.injectRefreshEnabled(instance, (Boolean) singletonImpl.refreshEnabledProvider.c());
-    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryActivity_MembersInjector.injectDrawerMenuHelper(instance, (DrawerMenuHelper) activityImpl.drawerMenuHelperProvider.c());
-    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryActivity_MembersInjector.injectRewardsFormatter(instance, (RewardsFormatter) singletonImpl.pointsHistoryDependency.c());
+    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryFieldSetters.setTaskCache(instance, (com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepository) singletonImpl.rewardHistoryRepositoryProvider.c());
+    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryFieldSetters.setLastUpdated(instance, singletonImpl.getLastUpdated());
+    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryFieldSetters.setUrl(instance, singletonImpl.getRewardHistoryUrl());
+    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryFieldSetters.setRefreshing(instance, (Boolean) singletonImpl.refreshEnabledProvider.c());
+    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryFieldSetters.setPresenter(instance, (DrawerMenuHelper) activityImpl.drawerMenuHelperProvider.c());
+    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryFieldSetters.setAccount(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryFieldSetters.setPreferences(instance, (com.google.android.apps.paidtasks.common.Moneys) singletonImpl.moneysProvider.c());
     return instance;
   }
 
-  private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    SettingsActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    SettingsActivity_MembersInjector.injectFeedbackHelper(instance, (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonImpl.feedbackHelperProvider.c());
-    SettingsActivity_MembersInjector.injectWorkScheduler(instance, (WorkScheduler) singletonImpl.authProvider.c());
-    // The user prefs come from a singletonImpl getter, not a provider field.
-    SettingsActivity_MembersInjector.injectUserPrefs(instance, singletonImpl.getUserPrefs());
-    SettingsActivity_MembersInjector.injectProfileRepository(instance, (ProfileRepository) singletonImpl.profileRepositoryProvider.c());
+  private SettingsActivity injectSettingsActivity2(SettingsActivity instance) {
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.activity.SettingsActivityInjector2.setEventLogger(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.activity.SettingsActivityInjector2.setHelpLauncher(instance, (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonImpl.feedbackHelperProvider.c());
+    com.google.android.apps.paidtasks.activity.SettingsActivityInjector2.setWorkScheduler(instance, (PaidTasksWorkManager) singletonImpl.paidTasksWorkManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.SettingsActivityInjector2.setAccountSession(instance, (com.google.android.apps.paidtasks.injection.reset.ResetAppHelper) singletonImpl.resetAppHelperProvider.c());
+    com.google.android.apps.paidtasks.activity.SettingsActivityInjector2.setDeletionState(instance, (ProfileRepository) singletonImpl.profileRepositoryProvider.c());
     return instance;
   }
 
@@ -534,19 +505,18 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    */
   private SimpleReceiptCaptureActivity injectSimpleReceiptCaptureActivity(
       SimpleReceiptCaptureActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    com.google.android.apps.paidtasks.camera.NativeCaptureActivity_MembersInjector.injectPermissionChecker(instance, com.google.android.apps.paidtasks.common.CameraPermissionChecker_Factory.newInstance());
-    com.google.android.apps.paidtasks.camera.NativeCaptureActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    com.google.android.apps.paidtasks.camera.NativeCaptureActivity_MembersInjector.injectPhotoCaptureHelper(instance, (PhotoCaptureHelper) singletonImpl.photoCaptureProvider.c());
-    // A permission checker is set again at this class's own level, from a separate newInstance
-    // call.
-    com.google.android.apps.paidtasks.receipts.photocapture.SimpleReceiptCaptureActivity_MembersInjector.injectPermissionChecker(instance, com.google.android.apps.paidtasks.common.CameraPermissionChecker_Factory.newInstance());
-    com.google.android.apps.paidtasks.receipts.photocapture.SimpleReceiptCaptureActivity_MembersInjector.injectPhotoCaptureStore(instance, (com.google.android.apps.paidtasks.receipts.photocapture.common.PhotoCaptureStore) singletonImpl.photoCapturesProvider.c());
-    com.google.android.apps.paidtasks.receipts.photocapture.SimpleReceiptCaptureActivity_MembersInjector.injectPhotoUploader(instance, (com.google.android.apps.paidtasks.receipts.photocapture.common.PhotoUploader) singletonImpl.photoUploaderProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.camera.CaptureActivityFields.setPermissionHelper(instance, (com.google.android.apps.paidtasks.common.PermissionHelper) singletonImpl.permissionHelperProvider.c());
+    com.google.android.apps.paidtasks.camera.CaptureActivityFields.setCaptureComponent(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.camera.CaptureActivityFields.setCaptureService(instance, (com.google.android.apps.paidtasks.common.FileManager) singletonImpl.cameraHelperProvider.c());
+    // A permission checker is set again at this class's own level.
+    com.google.android.apps.paidtasks.receipts.photocapture.ActivityFieldSetters.setCommonHelper(instance, (com.google.android.apps.paidtasks.common.PermissionHelper) singletonImpl.permissionHelperProvider.c());
+    com.google.android.apps.paidtasks.receipts.photocapture.ActivityFieldSetters.setPhotoDirProvider(instance, (com.google.android.apps.paidtasks.receipts.photocapture.common.PhotoCaptures) singletonImpl.photoCapturesProvider.c());
+    com.google.android.apps.paidtasks.receipts.photocapture.ActivityFieldSetters.setPhotoStore(instance, (com.google.android.apps.paidtasks.receipts.photocapture.common.BaseCaptureFileUtils) singletonImpl.photoUploaderProvider.c());
     return instance;
   }
 
@@ -555,45 +525,45 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * to match what SurveyActivity_MembersInjector expects for that member.
    */
   private SurveyActivity injectSurveyActivity(SurveyActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectFeedbackHelper(instance, (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonImpl.feedbackHelperProvider.c());
-    // The prefs store member is filled with the provider's result cast to String.
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectPrefsStore(instance, (String) singletonImpl.prefsStoreProvider.c());
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectWorkScheduler(instance, (WorkScheduler) singletonImpl.authProvider.c());
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectExperimentFlags(instance, ExperimentFlags_Factory.newInstance());
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectUserAccountHelper(instance, (com.google.android.apps.paidtasks.injection.UserAccountHelper) singletonImpl.userAccountHelperProvider.c());
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectImagePickerLauncher(instance, createImagePickerLauncher());
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectProtoQueue(instance, (com.google.android.apps.paidtasks.protoqueue.api.ProtoQueue) singletonImpl.protoQueueProvider.c());
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectPhotoCaptureHelper(instance, (PhotoCaptureHelper) singletonImpl.photoCaptureProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setUiEventLogger(instance, (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonImpl.feedbackHelperProvider.c());
+    // The session id member is filled with the provider's result cast to String.
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setSessionId(instance, (String) singletonImpl.prefsStoreProvider.c());
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setAnalyticsLogger(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setWorkScheduler(instance, (PaidTasksWorkManager) singletonImpl.paidTasksWorkManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setUserProfile(instance, com.google.android.apps.paidtasks.g.providers.ModeProvider.getMode());
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setSurveyPayload(instance, (com.google.android.apps.paidtasks.injection.UserAccountHelper) singletonImpl.userAccountHelperProvider.c());
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setUserSettings(instance, createImagePickerLauncher());
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setProtoQueue(instance, (com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueStore) singletonImpl.protoQueueProvider.c());
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setAccountManager(instance, (com.google.android.apps.paidtasks.common.FileManager) singletonImpl.cameraHelperProvider.c());
     // The notifier, task runner, asset provider, asset store and prompt store all go through
     // b.b.e_2.a instead of c().
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectNotifier(instance, b.b.e_2.a(singletonImpl.notifierProvider));
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectTaskRunner(instance, b.b.e_2.a(singletonImpl.taskRunnerProvider));
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectPromptScheduler(instance, (PromptScheduler) singletonImpl.promptSchedulerProvider.c());
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectEventReporter(instance, (EventReporter) singletonImpl.eventReporterProvider.c());
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectPromptCoordinator(instance, (PromptCoordinator) singletonImpl.promptCoordinatorProvider.c());
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectAssetProvider(instance, b.b.e_2.a(singletonImpl.assetProviderField));
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectAssetStore(instance, b.b.e_2.a(singletonImpl.assetStoreField));
-    com.google.android.apps.paidtasks.activity.survey.SurveyActivity_MembersInjector.injectPromptStore(instance, b.b.e_2.a(singletonImpl.promptStoreField));
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setNotifier(instance, b.b.e_2.a(singletonImpl.notifierProvider));
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setTaskRunner(instance, b.b.e_2.a(singletonImpl.taskRunnerProvider));
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setTaskQueue(instance, (com.google.android.apps.paidtasks.prompts.SurveyImageCache) singletonImpl.surveyImageCacheProvider.c());
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setEnvironment(instance, (com.google.android.apps.paidtasks.account.DarkModeManager) singletonImpl.darkModeManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setSurveyRepository(instance, (com.google.android.apps.paidtasks.prompts.SurveyPayloads) singletonImpl.workSchedulerProvider.c());
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setAssetProvider(instance, b.b.e_2.a(singletonImpl.assetProviderField));
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setAssetStore(instance, b.b.e_2.a(singletonImpl.assetStoreField));
+    com.google.android.apps.paidtasks.activity.survey.SurveyActivityFieldSetter.setPromptStore(instance, b.b.e_2.a(singletonImpl.promptStoreField));
     return instance;
   }
 
   private SurveyabilityActivity injectSurveyabilityActivity(SurveyabilityActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    SurveyabilityActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    SurveyabilityActivity_MembersInjector.injectDrawerMenuHelper(instance, (DrawerMenuHelper) activityImpl.drawerMenuHelperProvider.c());
-    SurveyabilityActivity_MembersInjector.injectSurveyabilityRepository(instance, (SurveyabilityRepository) singletonImpl.surveyabilityRepositoryProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.surveyability.SurveyabilityActivitySetters.setEnrollmentManager(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.surveyability.SurveyabilityActivitySetters.setLoader(instance, (DrawerMenuHelper) activityImpl.drawerMenuHelperProvider.c());
+    com.google.android.apps.paidtasks.surveyability.SurveyabilityActivitySetters.setOptions(instance, (SurveyabilityViewModel) singletonImpl.surveyabilityViewModelProvider.c());
     // The surveyability items come from activityImpl and are cast to the imported dq type.
-    SurveyabilityActivity_MembersInjector.injectSurveyabilityItems(instance, (dq) activityImpl.surveyabilityItemsProvider.c());
+    com.google.android.apps.paidtasks.surveyability.SurveyabilityActivitySetters.setItems(instance, (dq) activityImpl.surveyabilityStepsProvider.c());
     return instance;
   }
 
@@ -602,20 +572,20 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * view model map.
    */
   private ThankYouActivity injectThankYouActivity(ThankYouActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity_MembersInjector.injectFeedbackHelper(instance, (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonImpl.feedbackHelperProvider.c());
-    com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity_MembersInjector.injectClock(instance, (com.google.m.q.j_2) singletonImpl.clockProvider2.c());
-    com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity_MembersInjector.injectThankYouConfig(instance, singletonImpl.getThankYouConfig());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.activity.thankyou.ThankYouInjector.setEventLogger(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.activity.thankyou.ThankYouInjector.setHelpLauncher(instance, (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonImpl.feedbackHelperProvider.c());
+    com.google.android.apps.paidtasks.activity.thankyou.ThankYouInjector.setClock(instance, (com.google.m.q.j_2) singletonImpl.clockProvider2.c());
+    com.google.android.apps.paidtasks.activity.thankyou.ThankYouInjector.setWindowDays(instance, singletonImpl.getThankYouConfig());
     // The consent flow is the only member here read from consentFlowProvider.
-    com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity_MembersInjector.injectConsentFlow(instance, (com.google.android.apps.paidtasks.consent3.ConsentFlow) singletonImpl.consentFlowProvider.c());
-    com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-    com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity_MembersInjector.injectPromoStore(instance, singletonImpl.getPromoStore());
-    com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity_MembersInjector.injectThankYouHelper(instance, singletonImpl.getThankYouHelper());
+    com.google.android.apps.paidtasks.activity.thankyou.ThankYouInjector.setSurveyNavigator(instance, (com.google.android.apps.paidtasks.consent3.ConsentFlow) singletonImpl.consentFlowProvider.c());
+    com.google.android.apps.paidtasks.activity.thankyou.ThankYouInjector.setPayoutController(instance, createViewModelFactory());
+    com.google.android.apps.paidtasks.activity.thankyou.ThankYouInjector.setUserPreferences(instance, singletonImpl.getPromoStore());
+    com.google.android.apps.paidtasks.activity.thankyou.ThankYouInjector.setReceiptsFlow(instance, (com.google.android.apps.paidtasks.receipts.ReceiptsPromoDialog) singletonImpl.receiptsPromoDialogProvider.c());
     return instance;
   }
 
@@ -623,17 +593,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * Like WarmWelcomeActivity, TosActivity gets a TosRepository from tosRepositoryProvider and also
    * a TosViewModel from a separate createTosViewModel call, which reads the same provider again.
    */
-  private TosActivity injectTosActivity(TosActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    com.google.android.apps.paidtasks.tos.TosActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    com.google.android.apps.paidtasks.tos.TosActivity_MembersInjector.injectTosRepository(instance, (TosRepository) singletonImpl.tosRepositoryProvider.c());
-    com.google.android.apps.paidtasks.tos.TosActivity_MembersInjector.injectTosViewModel(instance, createTosViewModel());
-    com.google.android.apps.paidtasks.tos.TosActivity_MembersInjector.injectWorkScheduler(instance, (WorkScheduler) singletonImpl.authProvider.c());
-    com.google.android.apps.paidtasks.tos.TosActivity_MembersInjector.injectEventReporter(instance, (EventReporter) singletonImpl.eventReporterProvider.c());
+  private TosActivity injectTosActivity2(TosActivity instance) {
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.tos.TosActivityFieldSetters.setAccountStore(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.tos.TosActivityFieldSetters.setRepository(instance, (TosRepository) singletonImpl.tosRepositoryProvider.c());
+    com.google.android.apps.paidtasks.tos.TosActivityFieldSetters.setViewModel(instance, createTosViewModel());
+    com.google.android.apps.paidtasks.tos.TosActivityFieldSetters.setWorkScheduler(instance, (PaidTasksWorkManager) singletonImpl.paidTasksWorkManagerProvider.c());
+    com.google.android.apps.paidtasks.tos.TosActivityFieldSetters.setSettings(instance, (com.google.android.apps.paidtasks.account.DarkModeManager) singletonImpl.darkModeManagerProvider.c());
     return instance;
   }
 
@@ -643,23 +613,23 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * createTosViewModel.
    */
   private WarmWelcomeActivity injectWarmWelcomeActivity(WarmWelcomeActivity instance) {
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEntryPointHelper(instance, createEntryPointHelper());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectActivityTracker(instance, (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectEventLogger(instance, (EventLogger) singletonImpl.eventProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectDeadlineMonitor(instance, (DeadlineMonitor) singletonImpl.deadlineProvider.c());
-    com.google.android.apps.paidtasks.activity.BaseActivity_MembersInjector.injectOptionalDependency(instance, b.b.e_2.a(optionalProvider));
-    WarmWelcomeActivity_MembersInjector.injectAnalytics(instance, (Analytics) singletonImpl.taskClientProvider.c());
-    WarmWelcomeActivity_MembersInjector.injectTosRepository(instance, (TosRepository) singletonImpl.tosRepositoryProvider.c());
-    // The onboarding flags come from a direct newInstance call, not from a provider.
-    WarmWelcomeActivity_MembersInjector.injectOnboardingFlags(instance, com.google.android.apps.paidtasks.flags.impl.OnboardingFlags_Factory.newInstance());
-    WarmWelcomeActivity_MembersInjector.injectDeviceConfig(instance, (com.google.android.libraries.m.d.f.o) singletonImpl.deviceConfigProvider.c());
-    WarmWelcomeActivity_MembersInjector.injectAuthManager(instance, (com.google.android.apps.paidtasks.auth.AuthManager) singletonImpl.authManagerProvider.c());
-    WarmWelcomeActivity_MembersInjector.injectTosViewModel(instance, createTosViewModel());
-    WarmWelcomeActivity_MembersInjector.injectWorkScheduler(instance, (WorkScheduler) singletonImpl.authProvider.c());
-    WarmWelcomeActivity_MembersInjector.injectAccountPicker(instance, (com.google.android.apps.paidtasks.auth.AccountPicker) singletonImpl.accountPickerProvider.c());
-    WarmWelcomeActivity_MembersInjector.injectExecutorService(instance, (ExecutorService) singletonImpl.executorServiceProvider.c());
-    WarmWelcomeActivity_MembersInjector.injectWarmWelcomeFlag(instance, (Boolean) singletonImpl.warmWelcomeFlagProvider.c());
-    WarmWelcomeActivity_MembersInjector.injectReferralLauncher(instance, singletonImpl.createReferralLauncher());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setInjector(instance, createEntryPointHelper());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setNavigator(instance, (ActivityIntents) singletonImpl.activityIntentsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setAccountProvider(instance, (Accounts) singletonImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setLoginStateSource(instance, (ConsentManager) singletonImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.activity.BaseActivityFieldInjector.setOrientationSource(instance, b.b.e_2.a(optionalProvider));
+    com.google.android.apps.paidtasks.onboarding.WarmWelcomeFieldSetters.setEventLogger(instance, (Analytics) singletonImpl.taskClientProvider.c());
+    com.google.android.apps.paidtasks.onboarding.WarmWelcomeFieldSetters.setTosManager(instance, (TosRepository) singletonImpl.tosRepositoryProvider.c());
+    // The user settings check comes from a direct call, not from a provider.
+    com.google.android.apps.paidtasks.onboarding.WarmWelcomeFieldSetters.setUserSettings(instance, com.google.android.apps.paidtasks.g.providers.IdentityResolverProvider.getResolver());
+    com.google.android.apps.paidtasks.onboarding.WarmWelcomeFieldSetters.setIdentityProvider(instance, (com.google.android.libraries.m.d.auth.o) singletonImpl.deviceConfigProvider.c());
+    com.google.android.apps.paidtasks.onboarding.WarmWelcomeFieldSetters.setAuthClient(instance, (com.google.android.apps.paidtasks.auth.AuthManager) singletonImpl.authManagerProvider.c());
+    com.google.android.apps.paidtasks.onboarding.WarmWelcomeFieldSetters.setTosStateProvider(instance, createTosViewModel());
+    com.google.android.apps.paidtasks.onboarding.WarmWelcomeFieldSetters.setWorkScheduler(instance, (PaidTasksWorkManager) singletonImpl.paidTasksWorkManagerProvider.c());
+    com.google.android.apps.paidtasks.onboarding.WarmWelcomeFieldSetters.setNetworkChecker(instance, (com.google.android.apps.paidtasks.auth.AuthErrorHandler) singletonImpl.authErrorHandlerProvider.c());
+    com.google.android.apps.paidtasks.onboarding.WarmWelcomeFieldSetters.setExecutor(instance, (ExecutorService) singletonImpl.executorServiceProvider.c());
+    com.google.android.apps.paidtasks.onboarding.WarmWelcomeFieldSetters.setReferralEnabled(instance, (Boolean) singletonImpl.warmWelcomeFlagProvider.c());
+    com.google.android.apps.paidtasks.onboarding.WarmWelcomeFieldSetters.setReferralLauncher(instance, (com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsLinks) singletonImpl.shareWithFriendsLinksProvider.c());
     return instance;
   }
 
@@ -669,15 +639,15 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * built again on every call, so each ViewModelFactory gets its own.
    */
   Map getViewModelMap() {
-    return ea.r(ReceiptTasksViewModel.class, singletonImpl.receiptTasksViewModelProvider, ReceiptDetailsViewModel.class, singletonImpl.receiptDetailsViewModelProvider, com.google.android.apps.paidtasks.viewmodel.ThankYouViewModel.class, singletonImpl.thankYouViewModelProvider);
+    return ea.r(com.google.android.apps.paidtasks.receipts.ui.ReceiptTasksListViewModel.class, singletonImpl.receiptTasksListViewModelProvider, com.google.android.apps.paidtasks.receipts.ui.ReceiptIconViewModel.class, singletonImpl.receiptDetailsViewModelProvider, com.google.android.apps.paidtasks.model.PaidTasksViewModel.class, singletonImpl.thankYouViewModelProvider);
   }
 
   /**
    * ReceiptTasksListActivity and SurveyActivity each make their own call, and each call makes a
-   * new ImagePickerContract_Factory.newInstance() for the launcher.
+   * launcher over the image picker's fragment provider.
    */
   com.google.android.apps.paidtasks.p.ImagePickerLauncher createImagePickerLauncher() {
-    return com.google.android.apps.paidtasks.imagepicker.ImagePickerLauncher_Factory.create(com.google.android.apps.paidtasks.imagepicker.ImagePickerContract_Factory.newInstance());
+    return com.google.android.apps.paidtasks.p.ImagePickerLauncherProvider.createLauncher(com.google.android.apps.paidtasks.p.ImagePickerFragmentProvider.getInstance());
   }
 
   /**
@@ -692,17 +662,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * call. Analytics and the activity tracker come from the same providers the BaseActivity block
    * reads, and the entry point logger provider goes through b.b.e_2.a.
    */
-  com.google.android.apps.paidtasks.entrypoint.EntryPointHelper createEntryPointHelper() {
-    return com.google.android.apps.paidtasks.entrypoint.EntryPointHelper_Factory.create((Analytics) singletonImpl.taskClientProvider.c(),
-        (com.google.android.apps.paidtasks.activity.tracking.ActivityTracker) singletonImpl.activityProvider.c(), b.b.e_2.a(singletonImpl.entryPointLoggerProvider));
+  com.google.android.apps.paidtasks.dialogs.ErrorDialogs createEntryPointHelper() {
+    return com.google.android.apps.paidtasks.dialogs.ErrorDialogsFactory.newInstance((Analytics) singletonImpl.taskClientProvider.c(),
+        (ActivityIntents) singletonImpl.activityIntentsProvider.c(), b.b.e_2.a(singletonImpl.entryPointLoggerProvider));
   }
 
   /**
    * Builds the factory over getViewModelMap(), so adding a view model to the factory means adding
    * it to that map.
    */
-  com.google.android.apps.paidtasks.viewmodel.factory.ViewModelFactory createViewModelFactory() {
-    return new com.google.android.apps.paidtasks.viewmodel.factory.ViewModelFactory(getViewModelMap());
+  com.google.android.apps.paidtasks.model.viewmodel.MapViewModelFactory createViewModelFactory() {
+    return new com.google.android.apps.paidtasks.model.viewmodel.MapViewModelFactory(getViewModelMap());
   }
 
   /**
@@ -710,7 +680,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * their own call.
    */
   com.google.android.apps.paidtasks.tos.TosViewModel createTosViewModel() {
-    return com.google.android.apps.paidtasks.tos.TosViewModel_Factory.create((TosRepository) singletonImpl.tosRepositoryProvider.c());
+    return com.google.android.apps.paidtasks.tos.TosViewModelFactory.createViewModel((TosRepository) singletonImpl.tosRepositoryProvider.c());
   }
 
   /**
@@ -727,17 +697,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
     return new com.google.android.libraries.onegoogle.accountmenu.c.h_2(bi.i());
   }
 
-  z createAccountMenuManager() {
+  com.google.android.libraries.onegoogle.accountmenu.attachment.SelectedAccountDiscPresenter createAccountMenuManager() {
     // The setup provider comes from activityImpl, passed through b.b.e_2.a; the executor comes
     // from singletonImpl and is cast to ExecutorService.
-    return new z(b.b.e_2.a(activityImpl.accountMenuSetupProvider), bi.i(), createAccountMenuConfig(), bi.i(), (ExecutorService) singletonImpl.accountMenuExecutorProvider.c(), bi.i(), bi.i());
+    return new com.google.android.libraries.onegoogle.accountmenu.attachment.SelectedAccountDiscPresenter(b.b.e_2.a(activityImpl.accountMenuProvider), bi.i(), createAccountMenuConfig(), bi.i(), (ExecutorService) singletonImpl.accountMenuExecutorProvider.c(), bi.i(), bi.i());
   }
 
   /**
    * Built from the application context module only; each call makes a separate create call.
    */
   com.google.android.apps.paidtasks.activity.interactivewebpageviewer.AuthCookieFetcher createAuthCookieFetcher() {
-    return com.google.android.apps.paidtasks.activity.interactivewebpageviewer.AuthCookieFetcher_Factory.create(b.a.a.c.d.g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl)));
+    return com.google.android.apps.paidtasks.activity.interactivewebpageviewer.AuthCookieFetcherFactory.create(b.a.a.c.d.g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl)));
   }
 
   /**
@@ -746,7 +716,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * ClassCastException.
    */
   LocationHeaderFetcher createLocationHeaderFetcher() {
-    return LocationHeaderFetcher_Factory.create(b.a.a.c.d.g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl)),
+    return com.google.android.apps.paidtasks.activity.interactivewebpageviewer.LocationHeaderFetcherFactory.create(b.a.a.c.d.g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl)),
         (dt) singletonImpl.responseStateProvider.c(), createLocationProtoConverter(), (com.google.android.gms.location.j_2) singletonImpl.locationClientProvider.c());
   }
 }

@@ -530,6 +530,19 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.syncProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncFactory.createWithProviders(this.applicationContextProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.authManagerProvider, this.clockProvider, this.resetAppHelperProvider, this.consentStoreProvider, this.shareWithFriendsControllerProvider, this.receiptsManagerProvider, this.chimeProvider, null /* provider13 */, this.userAccountHelperProvider, this.surveyFetcherProvider, null /* DroidGuardClient */, this.odlhDependency, this.odlhProvider, null /* Set */, this.odlhPermissionControllerProvider, this.webAndAppActivityRepositoryProvider, this.syncStateProvider, this.surveyPayloadQueueProvider, this.redemptionTokensProvider, this.eventDispatchProvider, this.surveyabilityClientProvider, this.accountsProvider, this.consentManagerProvider, null /* provider29 */, this.pushMessageHandlerProvider, null /* provider31 */));
     this.syncRepositoryProvider = this.syncProvider;
     this.uploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.taskQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.redemptionTokensProvider, this.surveyPayloadQueueProvider, this.workSchedulerProvider));
+    this.photoCapturesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.common.PhotoCapturesFactory.create(this.applicationContextProvider, this.accountsProvider, this.receiptTaskUploadContextProvider));
+    this.photoUploaderProvider = com.google.android.apps.paidtasks.receipts.photocapture.common.BaseCaptureFileUtilsFactory.create(this.cameraHelperProvider);
+    // Names under which the sub-components read bindings made above: the activity tracker is the
+    // intents factory, the event logger the accounts, the deadline monitor the consent manager, the
+    // event reporter the dark-mode manager, the work scheduler the app's work manager.
+    this.activityProvider = this.activityIntentsProvider;
+    this.eventProvider = this.accountsProvider;
+    this.deadlineProvider = this.consentManagerProvider;
+    this.eventReporterProvider = this.darkModeManagerProvider;
+    this.authProvider = this.paidTasksWorkManagerProvider;
+    this.workManagerProvider = this.paidTasksWorkManagerProvider;
+    this.photoCaptureProvider = this.cameraHelperProvider;
+    this.surveyabilityRepositoryProvider = this.surveyabilityViewModelProvider;
   }
 
   /** The worker factories that WorkManager's factory asks in turn: the app's and the receipt upload's. */
@@ -594,6 +607,42 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   long receiptsUploader() {
     return (Long) receiptsUploaderProvider.c();
+  }
+
+  /** The preference store, read at once by the screens that keep it as their promo store. */
+  com.google.android.apps.paidtasks.account.PreferenceHelper getPromoStore() {
+    return (com.google.android.apps.paidtasks.account.PreferenceHelper) dataProvider.c();
+  }
+
+  /** The callbacks that the location permission fragments report to: the ODLH permission controller. */
+  Set<com.google.android.apps.paidtasks.offline.Callback> getNotifierHelper() {
+    return Collections.singleton(
+        (com.google.android.apps.paidtasks.offline.Callback) odlhPermissionControllerProvider.c());
+  }
+
+  /** Flag values that nothing in the tree binds yet (README, part P16). */
+  p accountNameProvider;
+  p lastUpdatedProvider;
+  p rewardHistoryUrlProvider;
+  p thankYouWindowDaysProvider;
+  p usePrivacyFlowProvider;
+  p promptRequestedProvider;
+  p inAppUpdatesNagThrottleProvider;
+
+  String getAccountName() {
+    return (String) accountNameProvider.c();
+  }
+
+  long getLastUpdated() {
+    return (Long) lastUpdatedProvider.c();
+  }
+
+  String getRewardHistoryUrl() {
+    return (String) rewardHistoryUrlProvider.c();
+  }
+
+  long getThankYouConfig() {
+    return (Long) thankYouWindowDaysProvider.c();
   }
 
   com.google.android.apps.paidtasks.account.Accounts getAccountProvider() {

@@ -100,8 +100,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ViewModelCImpl
         // builds a new map that holds the same provider objects.
         return b.b.h_2.b(ea.s(
                 PresenterClassNames.PRESENTER_CLASS_NAME, PresenterFactory.getInstance(),
-                FrtHomeLookupNames.CLASS_NAME, homeProvider,
-                RewardCatalogueClassNames.CLASS_NAME, rewardCatalogueProvider,
-                ConsentControllerClassName.CLASS_NAME, nativeConsentProvider));
+                FrtHomeLookupNames.className, homeProvider,
+                RewardCatalogueClassNames.viewModelClassName, rewardCatalogueProvider,
+                ConsentControllerClassName.controllerClassName, nativeConsentProvider));
     }
 }

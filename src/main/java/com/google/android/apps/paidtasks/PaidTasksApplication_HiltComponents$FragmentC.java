@@ -8,11 +8,11 @@ import com.google.android.apps.paidtasks.waa.BottomSheetInjector;
 import com.google.android.apps.paidtasks.p.BottomSheetEntryPoint;
 import com.google.android.apps.paidtasks.p.FragmentEntryPoint;
 import com.google.android.apps.paidtasks.home.ConvertFragmentMembersInjector;
-import com.google.android.apps.paidtasks.locationhistory.LocationHistoryInjector;
+import com.google.android.apps.paidtasks.locationhistory.PromptFragmentInjector;
 import com.google.android.apps.paidtasks.odlh.onboarding.BackgroundLocationFragmentInjector;
 import com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentComponent;
 import com.google.android.apps.paidtasks.odlh.onboarding.FineLocationFragmentInjector;
-import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingFragmentInjector;
+import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingBottomSheetInjector;
 import com.google.android.apps.paidtasks.odlh.onboarding.OutroFragmentInjector;
 import com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetInjector;
 import com.google.android.apps.paidtasks.odlh.subconsent.SubconsentInjector;
@@ -37,8 +37,8 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ea;
  * written fully qualified to avoid clashing with the imports.
  */
 public abstract class PaidTasksApplication_HiltComponents$FragmentC implements SettingsFragmentInjector,
-        ConvertFragmentMembersInjector, BottomSheetEntryPoint, FragmentEntryPoint, LocationHistoryInjector,
-        ConsentFragmentComponent, OnboardingFragmentInjector, BackgroundLocationFragmentInjector,
+        ConvertFragmentMembersInjector, BottomSheetEntryPoint, FragmentEntryPoint, PromptFragmentInjector,
+        ConsentFragmentComponent, OnboardingBottomSheetInjector, BackgroundLocationFragmentInjector,
         FineLocationFragmentInjector, OutroFragmentInjector, SubconsentInjector, SubconsentBottomSheetInjector,
         OnboardingFragmentComponent, OnboardingPageInjector, SheetInjector, SurveyCardBinder, TosBottomSheetInjector,
         BottomSheetInjector, com.google.android.libraries.mdi.download.debug.sting.h_2, k_2, n,

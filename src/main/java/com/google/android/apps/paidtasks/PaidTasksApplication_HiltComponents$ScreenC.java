@@ -8,10 +8,9 @@ import com.google.android.apps.paidtasks.activity.SettingsActivityInjector;
 import com.google.android.apps.paidtasks.activity.interactivewebpageviewer.ActivityInjector;
 import com.google.android.apps.paidtasks.activity.rewardhistory.RewardHistoryInjector;
 import com.google.android.apps.paidtasks.activity.survey.SurveyActivityInjector;
-import com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivityInjector;
+import com.google.android.apps.paidtasks.activity.thankyou.ThankYouComponent;
 import com.google.android.apps.paidtasks.camera.CameraPermissionsInjector;
 import com.google.android.apps.paidtasks.camera.NativeCaptureInjector;
-import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardCatalogueInjector;
 import com.google.android.apps.paidtasks.home.HomeInjector;
 import com.google.android.apps.paidtasks.odlh.onboarding.ConsentActivityInjector;
 import com.google.android.apps.paidtasks.onboarding.WarmWelcomeInjector;
@@ -24,14 +23,14 @@ import com.google.android.apps.paidtasks.tos.TosActivityInjector;
 
 /**
  * Component that injects the app's activities. Each listed interface adds members injection for
- * one activity type. Two interfaces are both named ActivityInjector, one from the photo capture
- * package, so the second is written fully qualified. An activity whose injector is not listed here
+ * one activity type. Three interfaces are named ActivityInjector, so all but the first are written
+ * fully qualified. An activity whose injector is not listed here
  * cannot be injected through this component.
  */
 public abstract class PaidTasksApplication_HiltComponents$ScreenC implements BaseActivityInjector,
         LaunchActivityInjector, SettingsActivityInjector, ActivityInjector, RewardHistoryInjector,
-        SurveyActivityInjector, ThankYouActivityInjector, CameraPermissionsInjector, NativeCaptureInjector,
-        RewardCatalogueInjector, HomeInjector, ConsentActivityInjector, WarmWelcomeInjector,
+        SurveyActivityInjector, ThankYouComponent, CameraPermissionsInjector, NativeCaptureInjector,
+        com.google.android.apps.paidtasks.frtrewardcatalogue.ActivityInjector, HomeInjector, ConsentActivityInjector, WarmWelcomeInjector,
         PointsHistoryInjector, OnboardingActivityInjector, com.google.android.apps.paidtasks.receipts.photocapture.ActivityInjector,
         ReceiptTasksListInjector, ClaimPaidReferralActivityMembersInjector, SurveyabilityActivityInjector,
         TosActivityInjector, com.google.android.libraries.mdi.download.debug.sting.g_2,

@@ -89,13 +89,13 @@ public class ResetAppHelper {
     logger.e().n("com/google/android/apps/paidtasks/app/reset/ResetAppHelper", "resetApp", 76,
             "ResetAppHelper.java")
         .x("Starting reset of application state.");
-    secondaryQueue.e();
-    primaryQueue.e();
-    notifier.c();
+    secondaryQueue.flush();
+    primaryQueue.flush();
+    notifier.clearAllNotifications();
     clearAppPrivateFiles();
-    receiptStore.a();
-    workManagerHelper.e();
-    syncController.i();
+    receiptStore.reset();
+    workManagerHelper.cancelAllScheduledWork();
+    syncController.clearImages();
     workScheduler.clearAll();
     logger.e().n("com/google/android/apps/paidtasks/app/reset/ResetAppHelper", "resetApp", 88,
             "ResetAppHelper.java")
