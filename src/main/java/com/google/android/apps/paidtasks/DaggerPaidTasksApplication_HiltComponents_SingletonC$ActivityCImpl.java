@@ -11,57 +11,16 @@ import b.b.u;
 
 import com.google.android.apps.paidtasks.activity.drawer.DrawerMenuHelper_Factory;
 import com.google.android.apps.paidtasks.bindings.ActivityBindingsFactory;
-import com.google.android.apps.paidtasks.config.AppConfig;
 import com.google.android.apps.paidtasks.frthome.FrtHomeViewModelKeyModule;
 import com.google.android.apps.paidtasks.frthome.FrtHomeLookupAliases;
 import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardCatalogueViewModelKeyModule;
 import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardCatalogueAliasNames;
-import com.google.android.apps.paidtasks.home.AccountCardFactory;
-import com.google.android.apps.paidtasks.home.BalanceCardFactory;
-import com.google.android.apps.paidtasks.home.BannerCardFactory;
-import com.google.android.apps.paidtasks.home.DividerCardFactory;
-import com.google.android.apps.paidtasks.home.ExpiringCardFactory;
-import com.google.android.apps.paidtasks.home.FeedbackCardFactory;
-import com.google.android.apps.paidtasks.home.HomeCardsFactory;
-import com.google.android.apps.paidtasks.home.NotificationsCardFactory;
-import com.google.android.apps.paidtasks.home.PayoutCardFactory;
-import com.google.android.apps.paidtasks.home.ProfileCardFactory;
-import com.google.android.apps.paidtasks.home.PromoCardFactory;
-import com.google.android.apps.paidtasks.home.ReceiptTasksCardFactory;
-import com.google.android.apps.paidtasks.home.ReceiptsCardFactory;
-import com.google.android.apps.paidtasks.home.ReviewCardFactory;
-import com.google.android.apps.paidtasks.home.RewardHistoryCardFactory;
-import com.google.android.apps.paidtasks.home.RewardsCardFactory;
-import com.google.android.apps.paidtasks.home.SurveyCardFactory;
-import com.google.android.apps.paidtasks.home.TaskCardFactory;
-import com.google.android.apps.paidtasks.home.TaskListCardFactory;
-import com.google.android.apps.paidtasks.home.WelcomeCardFactory;
 import com.google.android.apps.paidtasks.launch.HomeLaunchHandlerFactory;
 import com.google.android.apps.paidtasks.g.providers.IdentityResolverProvider;
-import com.google.android.apps.paidtasks.g.providers.ModeProvider;
-import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingFlowFactory;
 import com.google.android.apps.paidtasks.questions.QuestionPromptFactory;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptUploadCoordinatorFactory;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptsViewModel;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptsViewModel_Factory;
-import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.MergedAdapterFactory;
-import com.google.android.apps.paidtasks.surveyability.ActivityRecognitionStepFactory;
-import com.google.android.apps.paidtasks.surveyability.BackgroundLocationStepFactory;
-import com.google.android.apps.paidtasks.surveyability.DemographicsStepFactory;
-import com.google.android.apps.paidtasks.surveyability.ForegroundLocationStepFactory;
-import com.google.android.apps.paidtasks.surveyability.IntroStepFactory;
-import com.google.android.apps.paidtasks.surveyability.LocationAccuracyStepFactory;
-import com.google.android.apps.paidtasks.surveyability.LocationStepFactory;
-import com.google.android.apps.paidtasks.surveyability.PermissionStepFactory;
-import com.google.android.apps.paidtasks.surveyability.ProfileStepFactory;
-import com.google.android.apps.paidtasks.surveyability.QuestionStepFactory;
-import com.google.android.apps.paidtasks.surveyability.SummaryStepFactory;
-import com.google.android.apps.paidtasks.surveyability.SurveyabilityControllerFactory;
-import com.google.android.apps.paidtasks.surveyability.SurveyabilityStepsFactory;
-import com.google.android.apps.paidtasks.tos.TosStateFactory;
-import com.google.android.apps.paidtasks.upload.UploadConfigFactory;
-import com.google.android.apps.paidtasks.upload.UploadRequestFactory;
-import com.google.android.apps.paidtasks.user.UserState;
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.cd;
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.ch;
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.l_2;
@@ -342,15 +301,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
    p inAppUpdatesProvider;
 
    private void initializeScreenBindings() {
-      this.paymentProfileControllerProvider = b.b.e_2.b(
-         com.google.android.apps.paidtasks.surveyability.CardFragmentFactory.create(
-            this.activityProvider,
-            this.singletonCImpl.providesAnalyticsProvider,
-            this.singletonCImpl.profileRepositoryProvider,
-            this.singletonCImpl.paymentsHelperProvider,
-            this.singletonCImpl.syncRepositoryProvider
-         )
-      );
+      this.paymentProfileControllerProvider = this.surveyabilityControllerProvider;
       this.recyclerAdapterProvider = this.homeCardsProvider;
       this.inAppUpdatesProvider = b.b.e_2.b(
          com.google.android.apps.paidtasks.inappupdates.InAppUpdatesProvider.of(
@@ -412,12 +363,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       // hostActivityProvider afterwards. This statement therefore has to stay ahead of all of
       // them.
       this.surveyabilityControllerProvider = b.b.e_2.b(
-         SurveyabilityControllerFactory.create(
+         com.google.android.apps.paidtasks.surveyability.CardFragmentFactory.create(
             this.hostActivityProvider = u.a(c_2.d(this.activityContextProvider = b.a.a.c.d.b_2.d(this.activityProvider))),
-            this.singletonCImpl.eventLoggerProvider,
-            this.singletonCImpl.surveyRepositoryProvider,
-            this.singletonCImpl.surveyDataStoreProvider,
-            this.singletonCImpl.surveyConfigProvider
+            this.singletonCImpl.providesAnalyticsProvider,
+            this.singletonCImpl.profileRepositoryProvider,
+            this.singletonCImpl.paymentsHelperProvider,
+            this.singletonCImpl.syncRepositoryProvider
          )
       );
       // Captured in a local because welcomeCardProvider is the next statement to use it.
@@ -426,63 +377,78 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
          HomeLaunchHandlerFactory.create(
             this.singletonCImpl.apiClientProvider,
             this.singletonCImpl.taskRepositoryProvider,
-            this.singletonCImpl.backgroundExecutorProvider,
+            this.singletonCImpl.dataProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.mainExecutorProvider,
-            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.consentManagerProvider,
             this.singletonCImpl.userPreferencesProvider,
             this.singletonCImpl.setupStateProvider,
             this.singletonCImpl.onboardingStoreProvider,
             this.singletonCImpl.launchIntentsProvider,
-            ModeProvider.getInstance(),
+            IdentityResolverProvider.getInstance(),
             this.singletonCImpl.surveyabilityClientProvider,
-            TosStateFactory.create(),
-            this.singletonCImpl.tosStoreProvider,
+            com.google.android.apps.paidtasks.tos.TosBottomSheetProvider.getInstance(),
+            com.google.android.apps.paidtasks.home.GrowthKitStateProvider.getInstance(),
             this.hostActivityProvider
          )
       );
-      this.welcomeCardProvider = b.b.e_2.b(WelcomeCardFactory.create(this.hostActivityProvider, homeLaunchHandler));
+      this.welcomeCardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.home.AdapterDecoratorFactory.newInstance(
+            this.hostActivityProvider,
+            homeLaunchHandler
+         ));
       this.notificationsCardProvider = b.b.e_2.b(
-         NotificationsCardFactory.create(this.hostActivityProvider, this.singletonCImpl.notificationHelperProvider, this.singletonCImpl.userStateProvider)
+         com.google.android.apps.paidtasks.home.LoadingCardAdapterProvider.of(
+            this.hostActivityProvider,
+            this.singletonCImpl.userPreferencesProvider2,
+            this.singletonCImpl.consentManagerProvider
+         )
       );
       this.payoutCardProvider = b.b.e_2.b(
-         PayoutCardFactory.create(
+         com.google.android.apps.paidtasks.home.PlayStoreAdapterFactory.create(
             this.hostActivityProvider,
-            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.consentManagerProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.userPreferencesProvider,
-            this.singletonCImpl.payoutsRepositoryProvider
+            this.singletonCImpl.moneysProvider
          )
       );
       this.balanceCardProvider = b.b.e_2.b(
-         BalanceCardFactory.create(this.hostActivityProvider, this.singletonCImpl.userStateProvider, this.singletonCImpl.payoutsRepositoryProvider)
+         com.google.android.apps.paidtasks.home.PayPalCardAdapterFactory.newInstance(
+            this.hostActivityProvider,
+            this.singletonCImpl.consentManagerProvider,
+            this.singletonCImpl.moneysProvider
+         )
       );
       // Passed to three card factories as-is, unlike the card providers around it, which go
       // through b.b.e_2.b. Its eight arguments follow the same order as receiptsViewModel() below.
       // Keep the two in step.
       this.receiptsViewModelProvider = ReceiptsViewModel_Factory.create(
          this.singletonCImpl.applicationContextProvider,
-         this.singletonCImpl.receiptsRepositoryProvider,
-         this.singletonCImpl.backgroundExecutorProvider,
+         this.singletonCImpl.receiptTasksListViewModelProvider,
+         this.singletonCImpl.dataProvider,
          this.singletonCImpl.clockProvider,
          this.singletonCImpl.receiptsUploaderProvider,
          this.singletonCImpl.receiptsEnabledProvider,
-         this.singletonCImpl.userStateProvider,
-         this.singletonCImpl.appConfigProvider
+         this.singletonCImpl.consentManagerProvider,
+         this.singletonCImpl.consentRepositoryProvider
       );
       // Depends on receiptsViewModelProvider, so it must come after the assignment above.
       this.receiptsCardProvider = b.b.e_2.b(
-         ReceiptsCardFactory.create(
+         com.google.android.apps.paidtasks.home.HomeAdapterFactory.create(
             this.hostActivityProvider,
-            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.consentManagerProvider,
             this.receiptsViewModelProvider,
             this.singletonCImpl.userPreferencesProvider,
             this.singletonCImpl.eventLoggerProvider
          )
       );
-      this.dividerCardProvider = b.b.e_2.b(DividerCardFactory.create());
+      this.dividerCardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.home.MyTasksCardAdapterProvider.getInstance());
       this.feedbackCardProvider = b.b.e_2.b(
-         FeedbackCardFactory.create(this.hostActivityProvider, this.singletonCImpl.eventLoggerProvider, this.singletonCImpl.apiClientProvider)
+         com.google.android.apps.paidtasks.home.PermissionCardAdapterFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.apiClientProvider
+         )
       );
    }
 
@@ -493,88 +459,92 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
     */
    private void initializeHomeCards(Activity activity, b_2 activityArgs) {
       this.accountCardProvider = b.b.e_2.b(
-         AccountCardFactory.create(this.hostActivityProvider, this.singletonCImpl.userStateProvider, this.singletonCImpl.eventLoggerProvider)
+         com.google.android.apps.paidtasks.home.EmergencyCardAdapterFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.consentManagerProvider,
+            this.singletonCImpl.eventLoggerProvider
+         )
       );
       this.profileCardProvider = b.b.e_2.b(
-         ProfileCardFactory.create(
+         com.google.android.apps.paidtasks.home.PayPalErrorAdapterFactory.create(
             this.hostActivityProvider,
-            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.consentManagerProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.userPreferencesProvider
          )
       );
       this.rewardHistoryCardProvider = b.b.e_2.b(
-         RewardHistoryCardFactory.create(
+         com.google.android.apps.paidtasks.home.UnclaimedAdapterFactory.create(
             this.hostActivityProvider,
-            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.consentManagerProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.clockProvider
          )
       );
       this.rewardsCardProvider = b.b.e_2.b(
-         RewardsCardFactory.create(
+         com.google.android.apps.paidtasks.home.ReceiptsInviteAdapterFactory.create(
             this.hostActivityProvider,
             this.receiptsViewModelProvider,
             this.singletonCImpl.eventLoggerProvider,
-            this.singletonCImpl.rewardsRepositoryProvider
+            this.singletonCImpl.receiptsPromoDialogProvider
          )
       );
       this.promoCardProvider = b.b.e_2.b(
-         PromoCardFactory.create(
+         com.google.android.apps.paidtasks.home.SurveyCardAdapterProvider.of(
             this.hostActivityProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.clockProvider,
-            this.singletonCImpl.cardDismissalStoreProvider,
             this.singletonCImpl.browserLauncherProvider,
+            this.singletonCImpl.workSchedulerProvider,
             this.singletonCImpl.surveyabilityClientProvider
          )
       );
       this.expiringCardProvider = b.b.e_2.b(
-         ExpiringCardFactory.create(
+         com.google.android.apps.paidtasks.home.GmailLinkingConsentAdapterFactory.create(
             this.hostActivityProvider,
             this.singletonCImpl.eventLoggerProvider,
-            this.singletonCImpl.backgroundExecutorProvider,
+            this.singletonCImpl.dataProvider,
             this.singletonCImpl.clockProvider,
-            this.singletonCImpl.appConfigProvider
+            this.singletonCImpl.consentRepositoryProvider
          )
       );
       this.receiptTasksCardProvider = b.b.e_2.b(
-         ReceiptTasksCardFactory.create(
+         com.google.android.apps.paidtasks.home.ReceiptTasksAdapterFactory.create(
             this.hostActivityProvider,
             this.receiptsViewModelProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.userPreferencesProvider,
-            this.singletonCImpl.locationPermissionHelperProvider,
-            this.singletonCImpl.appConfigProvider
+            this.singletonCImpl.consentFlowProvider,
+            this.singletonCImpl.consentRepositoryProvider
          )
       );
       this.surveyCardProvider = b.b.e_2.b(
-         SurveyCardFactory.create(
+         com.google.android.apps.paidtasks.home.HomeControllerFactory.create(
             this.hostActivityProvider,
             this.singletonCImpl.eventLoggerProvider,
-            this.singletonCImpl.backgroundExecutorProvider,
+            this.singletonCImpl.dataProvider,
             this.singletonCImpl.clockProvider,
-            this.singletonCImpl.accountsProvider,
-            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.taskRegistryProvider,
+            this.singletonCImpl.consentManagerProvider,
             this.singletonCImpl.userPreferencesProvider,
-            this.singletonCImpl.currentAccountProvider,
-            this.singletonCImpl.notificationHelperProvider,
+            this.singletonCImpl.odlhPermissionControllerProvider,
+            this.singletonCImpl.userPreferencesProvider2,
             this.singletonCImpl.referralHelperProvider
          )
       );
       this.taskCardProvider = b.b.e_2.b(
-         TaskCardFactory.create(
+         com.google.android.apps.paidtasks.home.PaidReferralCardAdapterFactory.newInstance(
             this.hostActivityProvider,
-            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.consentManagerProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.userPreferencesProvider,
             this.singletonCImpl.taskRepositoryProvider
          )
       );
       this.taskListCardProvider = b.b.e_2.b(
-         TaskListCardFactory.create(
+         com.google.android.apps.paidtasks.home.ConvertPaypalControllerFactory.create(
             this.hostActivityProvider,
-            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.consentManagerProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.userPreferencesProvider,
             this.singletonCImpl.taskRepositoryProvider
@@ -583,50 +553,50 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       // Argument order differs from most cards here: the event logger comes first, then
       // hostActivityProvider.
       this.reviewCardProvider = b.b.e_2.b(
-         ReviewCardFactory.create(
+         com.google.android.apps.paidtasks.home.ConvertCardAdapterFactory.create(
             this.singletonCImpl.eventLoggerProvider,
             this.hostActivityProvider,
-            this.singletonCImpl.tosStoreProvider,
-            this.singletonCImpl.promotionRepositoryProvider,
-            this.singletonCImpl.inAppReviewProvider
+            com.google.android.apps.paidtasks.home.GrowthKitStateProvider.getInstance(),
+            this.singletonCImpl.convertPaypalRepositoryProvider,
+            this.singletonCImpl.provideFeatureConfigProvider
          )
       );
       // Same order as the review card: event logger first, then hostActivityProvider.
       this.bannerCardProvider = b.b.e_2.b(
-         BannerCardFactory.create(
+         com.google.android.apps.paidtasks.home.ReferralCardFactory.newInstance(
             this.singletonCImpl.eventLoggerProvider,
             this.hostActivityProvider,
             this.singletonCImpl.userPreferencesProvider,
-            this.singletonCImpl.bannerStoreProvider
+            this.singletonCImpl.referralProvider
          )
       );
-      // Takes twenty-one positional arguments: eighteen card providers from welcome through
-      // review, then the two home adapter and scroll-state bindings, then the banner card last.
-      // Every provider named here must already be assigned, including the seven set in
-      // initializeActivityBindings.
+      // The home screen's adapter: the decorator first, then each card adapter in the slot of the
+      // card it is (points balance, referral claim, my tasks, paid referral, ...), then the two
+      // rollout flags and the loading card. Every provider named here must already be assigned,
+      // including the seven set in initializeActivityBindings.
       this.homeCardsProvider = b.b.e_2.b(
-         HomeCardsFactory.create(
+         com.google.android.apps.paidtasks.home.CardAdapterProvider.of(
             this.welcomeCardProvider,
-            this.notificationsCardProvider,
-            this.payoutCardProvider,
-            this.balanceCardProvider,
             this.receiptsCardProvider,
+            this.bannerCardProvider,
             this.dividerCardProvider,
-            this.feedbackCardProvider,
-            this.accountCardProvider,
-            this.profileCardProvider,
-            this.rewardHistoryCardProvider,
-            this.rewardsCardProvider,
-            this.promoCardProvider,
-            this.expiringCardProvider,
-            this.receiptTasksCardProvider,
-            this.surveyCardProvider,
             this.taskCardProvider,
+            this.balanceCardProvider,
+            this.receiptTasksCardProvider,
+            this.expiringCardProvider,
+            this.promoCardProvider,
+            this.accountCardProvider,
             this.taskListCardProvider,
+            this.surveyCardProvider,
+            this.rewardHistoryCardProvider,
+            this.payoutCardProvider,
+            this.feedbackCardProvider,
+            this.rewardsCardProvider,
             this.reviewCardProvider,
+            this.profileCardProvider,
             this.singletonCImpl.homeAdapterConfigProvider,
             this.singletonCImpl.homeScrollStateProvider,
-            this.bannerCardProvider
+            this.notificationsCardProvider
          )
       );
       // accountMenuModuleProvider is assigned inside this call. The accounts-model adapter,
@@ -1064,112 +1034,113 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       // uploadRequestProvider is assigned inside this call. The merged adapter below receives the
       // same field, so the coordinator and the adapter share one provider object.
       this.receiptUploadCoordinatorProvider = b.b.e_2.b(
-         ReceiptUploadCoordinatorFactory.create(
-            this.uploadRequestProvider = UploadRequestFactory.create(UploadConfigFactory.create()),
+         ReceiptUploadCoordinatorFactory.of(
+            this.uploadRequestProvider = com.google.android.apps.paidtasks.p.ImagePickerLauncherProvider.create(
+               com.google.android.apps.paidtasks.p.ImagePickerFragmentProvider.getInstance()),
             this.singletonCImpl.eventLoggerProvider,
-            this.singletonCImpl.backgroundExecutorProvider,
+            this.singletonCImpl.dataProvider,
             this.singletonCImpl.cameraHelperProvider,
             this.singletonCImpl.imageStoreProvider,
             this.singletonCImpl.receiptTasksProvider,
             this.activityContextProvider,
             this.singletonCImpl.receiptsEnabledProvider,
             this.singletonCImpl.userPreferencesProvider,
-            this.singletonCImpl.userStateProvider
+            this.singletonCImpl.consentManagerProvider
          )
       );
       this.onboardingFlowProvider = b.b.e_2.b(
-         OnboardingFlowFactory.create(
-            this.singletonCImpl.odlhConsentProvider,
-            this.singletonCImpl.odlhSettingsProvider,
-            this.singletonCImpl.odlhStoreProvider,
-            this.singletonCImpl.odlhLoggerProvider
+         com.google.android.apps.paidtasks.odlh.onboarding.PagesFactory.create(
+            this.singletonCImpl.fineLocationPageProvider,
+            this.singletonCImpl.backgroundLocationPageProvider,
+            this.singletonCImpl.outroPageProvider,
+            this.singletonCImpl.introPageProvider
          )
       );
       // Needs uploadRequestProvider and receiptUploadCoordinatorProvider from the statement above.
       // This must stay after it.
       this.mergedAdapterProvider = b.b.e_2.b(
-         MergedAdapterFactory.create(
+         com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksAdapterProvider.newInstance(
             this.activityContextProvider,
             this.singletonCImpl.eventLoggerProvider,
-            this.singletonCImpl.receiptsRepositoryProvider,
-            this.singletonCImpl.workManagerProvider,
+            this.singletonCImpl.receiptTasksListViewModelProvider,
+            this.singletonCImpl.receiptDetailsViewModelProvider,
             this.singletonCImpl.receiptTasksProvider,
-            this.singletonCImpl.jsonParserProvider,
-            this.singletonCImpl.payoutsRepositoryProvider,
+            this.singletonCImpl.sharedPreferencesProvider,
+            this.singletonCImpl.moneysProvider,
             this.uploadRequestProvider,
-            this.singletonCImpl.userStateProvider,
+            this.singletonCImpl.consentManagerProvider,
             this.singletonCImpl.mainExecutorProvider,
             this.singletonCImpl.userPreferencesProvider,
-            IdentityResolverProvider.getInstance(),
-            this.singletonCImpl.merchantRepositoryProvider,
+            com.google.android.apps.paidtasks.g.providers.ModeProvider.getInstance(),
+            this.singletonCImpl.receiptsRepositoryProvider,
             this.singletonCImpl.receiptsEnabledProvider,
             this.receiptUploadCoordinatorProvider
          )
       );
       this.locationStepProvider = b.b.e_2.b(
-         LocationStepFactory.create(
+         com.google.android.apps.paidtasks.surveyability.NotificationsProviderFactory.create(
             this.hostActivityProvider,
             this.singletonCImpl.eventLoggerProvider,
-            this.singletonCImpl.surveyabilityStoreProvider,
+            this.singletonCImpl.systemPermissionRequestsProvider,
             this.singletonCImpl.surveyabilityClientProvider
          )
       );
       this.demographicsStepProvider = b.b.e_2.b(
-         DemographicsStepFactory.create(
+         com.google.android.apps.paidtasks.surveyability.GenderConsentPeerFactory.create(
             this.hostActivityProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.surveyabilityClientProvider,
             this.singletonCImpl.userPreferencesProvider,
-            this.singletonCImpl.backgroundExecutorProvider
+            this.singletonCImpl.dataProvider
          )
       );
       // Reads surveyabilityControllerProvider, assigned in initializeActivityBindings.
       this.questionStepProvider = b.b.e_2.b(
-         QuestionStepFactory.create(
+         com.google.android.apps.paidtasks.surveyability.ReceiptsPresenterFactory.create(
             this.hostActivityProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.surveyabilityClientProvider,
             this.singletonCImpl.userPreferencesProvider,
             this.surveyabilityControllerProvider,
-            this.singletonCImpl.userStateProvider
+            this.singletonCImpl.consentManagerProvider
          )
       );
       this.backgroundLocationStepProvider = b.b.e_2.b(
-         BackgroundLocationStepFactory.create(
+         com.google.android.apps.paidtasks.surveyability.LocationSurveysProviderFactory.create(
             this.hostActivityProvider,
             this.singletonCImpl.eventLoggerProvider,
-            this.singletonCImpl.surveyabilityStoreProvider,
-            this.singletonCImpl.currentAccountProvider,
+            this.singletonCImpl.systemPermissionRequestsProvider,
+            this.singletonCImpl.odlhPermissionControllerProvider,
             this.singletonCImpl.surveyabilityClientProvider,
-            this.singletonCImpl.surveyabilityLoggerProvider,
+            this.singletonCImpl.gorSubconsentHelperProvider,
             this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.taskRegistryProvider,
             this.singletonCImpl.accountsProvider,
-            this.singletonCImpl.mainExecutorProvider,
-            this.singletonCImpl.userStateProvider,
-            this.singletonCImpl.permissionRequesterProvider
+            this.singletonCImpl.dataProvider,
+            this.singletonCImpl.consentEntryPointsProvider
          )
       );
       this.foregroundLocationStepProvider = b.b.e_2.b(
-         ForegroundLocationStepFactory.create(
+         com.google.android.apps.paidtasks.surveyability.ReceiptsSectionFactory.create(
             this.hostActivityProvider,
             this.singletonCImpl.eventLoggerProvider,
-            this.singletonCImpl.surveyabilityStoreProvider,
-            this.singletonCImpl.currentAccountProvider,
+            this.singletonCImpl.systemPermissionRequestsProvider,
+            this.singletonCImpl.odlhPermissionControllerProvider,
             this.singletonCImpl.surveyabilityClientProvider,
             this.singletonCImpl.userPreferencesProvider,
+            this.singletonCImpl.taskRegistryProvider,
             this.singletonCImpl.accountsProvider,
-            this.singletonCImpl.mainExecutorProvider,
-            this.singletonCImpl.surveyabilityLoggerProvider,
-            this.singletonCImpl.permissionRequesterProvider
+            this.singletonCImpl.gorSubconsentHelperProvider,
+            this.singletonCImpl.consentEntryPointsProvider
          )
       );
       this.profileStepProvider = b.b.e_2.b(
-         ProfileStepFactory.create(
+         com.google.android.apps.paidtasks.surveyability.ProfileConsentPeerFactory.create(
             this.hostActivityProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.surveyabilityClientProvider,
             this.singletonCImpl.userPreferencesProvider,
-            this.singletonCImpl.backgroundExecutorProvider
+            this.singletonCImpl.dataProvider
          )
       );
    }
@@ -1180,32 +1151,40 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
     */
    private void initializeSurveyabilitySteps(Activity activity, b_2 activityArgs) {
       this.introStepProvider = b.b.e_2.b(
-         IntroStepFactory.create(this.hostActivityProvider, this.singletonCImpl.eventLoggerProvider, this.singletonCImpl.surveyabilityClientProvider)
+         com.google.android.apps.paidtasks.surveyability.SectionFactoryProvider.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.surveyabilityClientProvider
+         )
       );
       this.permissionStepProvider = b.b.e_2.b(
-         PermissionStepFactory.create(
+         com.google.android.apps.paidtasks.surveyability.DmaConsentPeerFactory.create(
             this.hostActivityProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.surveyabilityClientProvider,
-            this.singletonCImpl.locationPermissionHelperProvider,
+            this.singletonCImpl.consentFlowProvider,
             this.singletonCImpl.userPreferencesProvider
          )
       );
       this.summaryStepProvider = b.b.e_2.b(
-         SummaryStepFactory.create(this.hostActivityProvider, this.singletonCImpl.eventLoggerProvider, this.singletonCImpl.surveyabilityClientProvider)
+         com.google.android.apps.paidtasks.surveyability.WebAndAppActivityCardFactory.create(
+            this.hostActivityProvider,
+            this.singletonCImpl.eventLoggerProvider,
+            this.singletonCImpl.surveyabilityClientProvider
+         )
       );
       this.locationAccuracyStepProvider = b.b.e_2.b(
-         LocationAccuracyStepFactory.create(
+         com.google.android.apps.paidtasks.surveyability.GmailLinkingConsentPeerFactory.create(
             this.hostActivityProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.surveyabilityClientProvider,
             this.singletonCImpl.appConfigProvider,
-            this.singletonCImpl.locationClientProvider
+            this.singletonCImpl.booleanFlagProvider
          )
       );
       // Captured in a local only to pass it as the last step below.
       p activityRecognitionStep = this.activityRecognitionStepProvider = b.b.e_2.b(
-         ActivityRecognitionStepFactory.create(
+         com.google.android.apps.paidtasks.surveyability.AdsP13nSectionFactoryProvider.create(
             this.hostActivityProvider,
             this.singletonCImpl.eventLoggerProvider,
             this.singletonCImpl.surveyabilityClientProvider,
@@ -1215,7 +1194,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       // Eleven step providers in a fixed positional order. Since all are p, reordering them
       // compiles but hands each slot a different step.
       this.surveyabilityStepsProvider = b.b.e_2.b(
-         SurveyabilityStepsFactory.create(
+         com.google.android.apps.paidtasks.surveyability.AdapterListFactory.create(
             this.locationStepProvider,
             this.demographicsStepProvider,
             this.questionStepProvider,
@@ -1252,8 +1231,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
          (com.google.m.q.j_2) this.singletonCImpl.clockProvider.c(),
          this.singletonCImpl.receiptsUploader(),
          (Boolean) this.singletonCImpl.receiptsEnabledProvider.c(),
-         (UserState) this.singletonCImpl.userStateProvider.c(),
-         (AppConfig) this.singletonCImpl.appConfigProvider.c()
+         (com.google.android.apps.paidtasks.account.ConsentManager) this.singletonCImpl.consentManagerProvider.c(),
+         (com.google.android.apps.paidtasks.consent2.ConsentRepository) this.singletonCImpl.consentRepositoryProvider.c()
       );
    }
 

@@ -293,7 +293,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
 
   private com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragment injectConsentOnboardingFragment2(
       com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragment instance) {
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setViewModel(instance, singletonCImpl.provideGorEntryPointsProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setViewModel(instance, singletonCImpl.introPageProvider.c());
     // The navigator is the one dependency in this method taken from the activity component. It
     // follows the activity this fragment component was created under.
     com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setNavigator(instance, activityCImpl.onboardingFlowProvider.c());

@@ -532,12 +532,19 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.uploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.taskQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.redemptionTokensProvider, this.surveyPayloadQueueProvider, this.workSchedulerProvider));
     this.photoCapturesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.common.PhotoCapturesFactory.create(this.applicationContextProvider, this.accountsProvider, this.receiptTaskUploadContextProvider));
     this.photoUploaderProvider = com.google.android.apps.paidtasks.receipts.photocapture.common.BaseCaptureFileUtilsFactory.create(this.cameraHelperProvider);
+    // The ODLH onboarding pages, which the onboarding activity's navigator and its fragments take.
+    this.fineLocationPageProvider = com.google.android.apps.paidtasks.odlh.onboarding.FineLocationPageFactory.create(this.odlhPermissionControllerProvider);
+    this.backgroundLocationPageProvider = com.google.android.apps.paidtasks.odlh.onboarding.BackgroundLocationPageFactory.create(this.odlhPermissionControllerProvider);
+    this.outroPageProvider = com.google.android.apps.paidtasks.odlh.onboarding.OutroPageFactory.create();
+    this.introPageProvider = com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFactory.getInstance();
     // Names under which the sub-components read bindings made above: the activity tracker is the
     // intents factory, the event logger the accounts, the deadline monitor the consent manager, the
-    // event reporter the dark-mode manager, the work scheduler the app's work manager.
+    // event reporter the dark-mode manager, the work scheduler the app's work manager, the user
+    // state the consent manager.
     this.activityProvider = this.activityIntentsProvider;
     this.eventProvider = this.accountsProvider;
     this.deadlineProvider = this.consentManagerProvider;
+    this.userStateProvider = this.consentManagerProvider;
     this.eventReporterProvider = this.darkModeManagerProvider;
     this.authProvider = this.paidTasksWorkManagerProvider;
     this.workManagerProvider = this.paidTasksWorkManagerProvider;
@@ -628,6 +635,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p usePrivacyFlowProvider;
   p promptRequestedProvider;
   p inAppUpdatesNagThrottleProvider;
+  p introPageProvider;
 
   String getAccountName() {
     return (String) accountNameProvider.c();
