@@ -17,7 +17,6 @@ import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardCatalogueViewM
 import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardCatalogueAliasNames;
 import com.google.android.apps.paidtasks.launch.HomeLaunchHandlerFactory;
 import com.google.android.apps.paidtasks.g.providers.IdentityResolverProvider;
-import com.google.android.apps.paidtasks.questions.QuestionPromptFactory;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptUploadCoordinatorFactory;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptsViewModel;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptsViewModel_Factory;
@@ -303,16 +302,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
    private void initializeScreenBindings() {
       this.paymentProfileControllerProvider = this.surveyabilityControllerProvider;
       this.recyclerAdapterProvider = this.homeCardsProvider;
-      this.inAppUpdatesProvider = b.b.e_2.b(
-         com.google.android.apps.paidtasks.inappupdates.InAppUpdatesProvider.of(
-            this.singletonCImpl.providesAnalyticsProvider,
-            this.singletonCImpl.dataProvider,
-            this.singletonCImpl.clockProvider,
-            this.singletonCImpl.inAppUpdatesNagThrottleProvider,
-            this.activityProvider,
-            this.singletonCImpl.activityIntentsProvider
-         )
-      );
+      this.inAppUpdatesProvider = this.questionPromptProvider;
    }
 
    /**
@@ -1022,9 +1012,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
          this.accountMenuModelProvider, this.accountMenuViewBinderProvider, this.accountMenuClickListenersProvider, dialogStyles
       );
       this.questionPromptProvider = b.b.e_2.b(
-         QuestionPromptFactory.create(
+         com.google.android.apps.paidtasks.inappupdates.InAppUpdatesProvider.of(
             this.singletonCImpl.eventLoggerProvider,
-            this.singletonCImpl.backgroundExecutorProvider,
+            this.singletonCImpl.dataProvider,
             this.singletonCImpl.clockProvider,
             this.singletonCImpl.questionRepositoryProvider,
             this.activityContextProvider,

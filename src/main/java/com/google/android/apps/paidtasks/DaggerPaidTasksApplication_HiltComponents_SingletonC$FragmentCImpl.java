@@ -560,7 +560,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     bottomBarProvider = b.b.u.a(ck.d(resourceFactoryProvider, consentDialogProvider, consentOptionsProvider));
     // The app bar factory is given the provider from absentOptionalProvider on the root component
     // class, not a binding from this component.
-    emptyOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentOptionalProvider();
+    emptyOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
     p appBar = appBarLayoutProvider = b.b.u.a(
         com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.a.c_2.d(activityCImpl.activityProvider,
             emptyOptionalProvider));

@@ -537,6 +537,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.backgroundLocationPageProvider = com.google.android.apps.paidtasks.odlh.onboarding.BackgroundLocationPageFactory.create(this.odlhPermissionControllerProvider);
     this.outroPageProvider = com.google.android.apps.paidtasks.odlh.onboarding.OutroPageFactory.create();
     this.introPageProvider = com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFactory.getInstance();
+    // GnpWorker's dependencies: the job executor over the capability (the jobs this process runs),
+    // through the library's own factory. The job modules that contribute the jobs are not in the
+    // tree's graph, so the capability stays unset (README, part P16).
+    this.gnpWorkerDependencyProvider = b.b.e_2.b((p) () ->
+        new com.google.android.libraries.notifications.platform.entrypoints.job.impl.JobWorkerDependencies(
+            com.google.android.libraries.notifications.platform.entrypoints.job.JobInternalFactory.create(this.jobCapabilityProvider).c()));
     // Names under which the sub-components read bindings made above: the activity tracker is the
     // intents factory, the event logger the accounts, the deadline monitor the consent manager, the
     // event reporter the dark-mode manager, the work scheduler the app's work manager, the user
@@ -634,8 +640,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p thankYouWindowDaysProvider;
   p usePrivacyFlowProvider;
   p promptRequestedProvider;
-  p inAppUpdatesNagThrottleProvider;
   p introPageProvider;
+  p jobCapabilityProvider;
 
   String getAccountName() {
     return (String) accountNameProvider.c();
