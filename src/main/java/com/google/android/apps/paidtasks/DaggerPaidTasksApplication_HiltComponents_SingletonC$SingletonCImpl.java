@@ -543,6 +543,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.gnpWorkerDependencyProvider = b.b.e_2.b((p) () ->
         new com.google.android.libraries.notifications.platform.entrypoints.job.impl.JobWorkerDependencies(
             com.google.android.libraries.notifications.platform.entrypoints.job.JobInternalFactory.create(this.jobCapabilityProvider).c()));
+    // Help and feedback over the three proto queues (media upload, survey payloads, redemption
+    // tokens) and the receipt tasks; the receipt flags; the view models the screens' factory maps.
+    this.accountManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.feedback.FeedbackHelperFactory.create(
+        com.google.android.apps.paidtasks.g.providers.ModeProvider.getInstance(), this.accountsProvider,
+        this.consentManagerProvider, this.workManagerProvider2, this.providesAnalyticsProvider,
+        this.receiptTasksCacheProvider, this.queueProvider, this.surveyPayloadQueueProvider, this.eventDispatchProvider));
+    this.feedbackHelperProvider = this.accountManagerProvider;
+    this.receiptsSettingsProvider = com.google.android.apps.paidtasks.receipts.enrollment.ReceiptFlagsProvider.getInstance();
+    this.helpLauncherProvider = this.receiptsSettingsProvider;
+    this.receiptDetailsViewModelProvider = com.google.android.apps.paidtasks.receipts.ui.ReceiptIconViewModelFactory.of(this.logoIconHelperProvider);
+    this.thankYouViewModelProvider = com.google.android.apps.paidtasks.model.PaidTasksViewModelFactory.createWithProvider(this.growthKitRepositoryProvider);
     // Names under which the sub-components read bindings made above: the activity tracker is the
     // intents factory, the event logger the accounts, the deadline monitor the consent manager, the
     // event reporter the dark-mode manager, the work scheduler the app's work manager, the user
@@ -555,6 +566,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.authProvider = this.paidTasksWorkManagerProvider;
     this.workManagerProvider = this.paidTasksWorkManagerProvider;
     this.photoCaptureProvider = this.cameraHelperProvider;
+    this.notificationHelperProvider = this.odlhDependency;
+    this.permissionRequesterProvider = this.apiClientProvider;
+    this.protoQueueProvider = this.surveyPayloadQueueProvider;
     this.surveyabilityRepositoryProvider = this.surveyabilityViewModelProvider;
   }
 
