@@ -16,6 +16,11 @@ public final class js<K, V> extends LinkedHashMap<K, V> {
         return mutable;
     }
 
+    /** makeImmutable */
+    public void makeImmutable() {
+        mutable = false;
+    }
+
     /** mutableCopy */
     public js<K, V> c() {
         js<K, V> copy = new js<>(true);
