@@ -27,6 +27,9 @@ public final class FrontendMessage extends
   private void setAccepted(boolean value) {
     accepted = value;
   }
+  public boolean isAccepted() {
+    return accepted;
+  }
 
   private boolean ready;
   public boolean isReady() {

@@ -19,7 +19,7 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
   private ConsentEligibilityResponse header_;
   private ConsentEligibilityResponse trailer_;
   private int status_;
-  private Pages profile_;
+  private com.google.au.aj.c.a.profile.UserProfile profile_;
   private ConsentOption credentials_;
   private FrontendMessage location_;
   private Internal.ProtobufList entries_;
@@ -45,6 +45,9 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
   private boolean verified_;
   private boolean optedIn_;
   private boolean retryable_;
+  private com.google.au.aj.c.a.rewards.CreditGrant ticket_;
+  private com.google.account.obsolete.ConsentOption taskSettings_;
+  private int locationConsent_;
   private int payloadCase = 0;
   private Object payload;
 
@@ -220,6 +223,18 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
     return ((bitField0_ & 32) != 0);
   }
 
+  public boolean hasHeader() {
+    return ((bitField0_ & 256) != 0);
+  }
+
+  public boolean hasTicket() {
+    return ((bitField0_ & 1024) != 0);
+  }
+
+  public boolean hasTaskSettings() {
+    return ((bitField0_ & 2048) != 0);
+  }
+
   public int getTagCount() {
     return tags_.size();
   }
@@ -229,8 +244,8 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
     return result == null ? ConsentState.UNRECOGNIZED : result;
   }
 
-  public Pages getProfile() {
-    return profile_ == null ? Pages.getDefaultInstance() : profile_;
+  public com.google.au.aj.c.a.profile.UserProfile getProfile() {
+    return profile_ == null ? com.google.au.aj.c.a.profile.UserProfile.getDefaultInstance() : profile_;
   }
 
   @Override
@@ -319,6 +334,27 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
 
   public ConsentEligibilityResponse getTrailer() {
     return trailer_ == null ? ConsentEligibilityResponse.getDefaultInstance() : trailer_;
+  }
+
+  public com.google.au.aj.c.a.rewards.CreditGrant getTicket() {
+    return ticket_ == null ? com.google.au.aj.c.a.rewards.CreditGrant.getDefaultInstance() : ticket_;
+  }
+
+  public ConsentOption getTaskSettings() {
+    return taskSettings_ == null ? ConsentOption.getDefaultInstance() : taskSettings_;
+  }
+
+  public ReasonList getExtra() {
+    return extra_ == null ? ReasonList.defaultInstance() : extra_;
+  }
+
+  public boolean getOptedIn() {
+    return optedIn_;
+  }
+
+  public com.google.trigger.ConsentValue getLocationConsentValue() {
+    com.google.trigger.ConsentValue result = com.google.trigger.ConsentValue.forNumber(locationConsent_);
+    return result == null ? com.google.trigger.ConsentValue.UNRECOGNIZED : result;
   }
 
   public ConsentOption getCredentials() {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ch;
 
 import com.google.android.apps.paidtasks.common.AppConstants;
 import com.google.bd.a.t;
-import com.google.config.aa;
+import com.google.config.EventRecord;
 import com.google.trigger.ConsentType;
 import com.google.trigger.ConsentValue;
 import com.google.trigger.LocationDataStatus;
@@ -37,7 +37,7 @@ import com.google.au.aj.c.a.rewards.RewardMethod;
 import com.google.au.aj.c.a.profile.AgeRange;
 import com.google.au.aj.c.a.profile.GenderDetails;
 import com.google.au.aj.c.a.profile.UserProfile;
-import com.google.protobuf.Timestamp;
+import com.google.protobuf.ln;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -123,8 +123,8 @@ public class ConsentManager {
    */
   private static ConsentEligibilityResponse findReceiptPreconsent(SyncResponse response) {
     return Optional.of(response)
-        .filter(SyncResponse::hasCustomer)
-        .map(SyncResponse::getCustomer)
+        .filter(SyncResponse::hasHeader)
+        .map(SyncResponse::getHeader)
         .orElse(null);
   }
 
@@ -146,7 +146,7 @@ public class ConsentManager {
     return Optional.ofNullable(response)
         .filter(SyncResponse::hasLocation)
         .map(SyncResponse::getLocation)
-        .map(FrontendMessage::getOdml)
+        .map(FrontendMessage::isAccepted)
         .orElse(false);
   }
 
@@ -174,7 +174,7 @@ public class ConsentManager {
     return Optional.of(response)
         .filter(SyncResponse::hasLocation)
         .map(SyncResponse::getLocation)
-        .map(FrontendMessage::getBus)
+        .map(FrontendMessage::getType)
         .map(
             status ->
                 status.equals(LocationDataStatus.LOCATION_DATA_STATUS_ENABLED)
@@ -212,7 +212,7 @@ public class ConsentManager {
     return Optional.of(response)
         .filter(SyncResponse::hasTicket)
         .map(SyncResponse::getTicket)
-        .filter(ticket -> !t.g(ticket.getPrimaryId()) || !t.g(ticket.getSecondaryId()))
+        .filter(ticket -> !t.g(ticket.getPrimaryAmount()) || !t.g(ticket.getSecondaryAmount()))
         .isPresent();
   }
 
@@ -231,7 +231,7 @@ public class ConsentManager {
     return Optional.of(store.getSyncResponse())
         .filter(SyncResponse::hasProfile)
         .map(SyncResponse::getProfile)
-        .map(UserProfile::getOptionsList)
+        .map(UserProfile::getInterestsList)
         .map(dq::o)
         .orElse(null);
   }
@@ -259,11 +259,11 @@ public class ConsentManager {
     return Optional.of(store.getSyncResponse())
         .filter(SyncResponse::hasTrailer)
         .map(SyncResponse::getTrailer)
-        .map(ConsentEligibilityResponse::getEventsList)
+        .map(ConsentEligibilityResponse::getSettings)
         .orElse(null);
   }
 
-  public Timestamp getLastUpdatedTime() {
+  public ln getLastUpdatedTime() {
     return store.getSyncResponse().getConfig().getMetadata();
   }
 
@@ -290,7 +290,7 @@ public class ConsentManager {
             Optional.of((SyncResponse) r)
                 .filter(SyncResponse::hasProfile)
                 .map(SyncResponse::getProfile)
-                .map(UserProfile::getDetail)
+                .map(UserProfile::getAgeRange)
                 .orElse(null));
   }
 
@@ -299,7 +299,7 @@ public class ConsentManager {
    * field and writes the whole response back. The other fields are carried over from that single
    * read.
    */
-  public void setLastUpdatedTime(Timestamp lastUpdatedTime) {
+  public void setLastUpdatedTime(ln lastUpdatedTime) {
     SyncResponseBuilder builder = (SyncResponseBuilder) store.getSyncResponse().fR();
     ReceiptRecord patch =
         (ReceiptRecord)
@@ -436,7 +436,7 @@ public class ConsentManager {
     FrontendMessage messageState =
         (FrontendMessage)
             ((FrontendMessageBuilder) builder.getLocation().fR())
-                .setOdlhOptedIn(isGranted)
+                .setAccepted(isGranted)
                 .bu();
     SyncResponse updated =
         (SyncResponse)
@@ -516,7 +516,7 @@ public class ConsentManager {
     return Optional.of(store.getSyncResponse())
         .filter(SyncResponse::hasProfile)
         .map(SyncResponse::getProfile)
-        .map(UserProfile::getDetail)
+        .map(UserProfile::getAgeRange)
         .orElse(null);
   }
 
@@ -524,7 +524,7 @@ public class ConsentManager {
     return Optional.of(store.getSyncResponse())
         .filter(SyncResponse::hasProfile)
         .map(SyncResponse::getProfile)
-        .map(UserProfile::getTags)
+        .map(UserProfile::getDemographics)
         .orElse(null);
   }
 
@@ -548,7 +548,7 @@ public class ConsentManager {
     return Optional.of(store.getSyncResponse())
         .filter(SyncResponse::hasProfile)
         .map(SyncResponse::getProfile)
-        .map(UserProfile::getName)
+        .map(UserProfile::getDisplayName)
         .orElse(null);
   }
 
@@ -661,7 +661,7 @@ public class ConsentManager {
     store.setReferralProgramEnrollmentState(shareWithFriendsState);
   }
 
-  public void setConsentTimeRange(aa from, aa to) {
+  public void setConsentTimeRange(EventRecord from, EventRecord to) {
     SyncResponseBuilder builder = (SyncResponseBuilder) store.getSyncResponse().fR();
     SyncResponse updated =
         (SyncResponse)
@@ -707,7 +707,7 @@ public class ConsentManager {
    * Inclusive: exactly at instant plus THRESHOLD still counts as before.
    */
   public boolean isBeforeThreshold(Instant instant) {
-    return !clock.a().isAfter(instant.plus(AppConstants.THRESHOLD));
+    return !clock.a().isAfter(instant.plus(AppConstants.FIVE_HOURS));
   }
 
   /**
@@ -753,7 +753,7 @@ public class ConsentManager {
                     Optional.of((SyncResponse) response)
                         .filter(SyncResponse::hasProfile)
                         .map(SyncResponse::getProfile)
-                        .map(UserProfile::getTags)
+                        .map(UserProfile::getDemographics)
                         .orElse(null));
   }
 
@@ -817,8 +817,8 @@ public class ConsentManager {
                     liveDataSource.getSyncResponse(),
                     r ->
                         Optional.of((SyncResponse) r)
-                            .filter(SyncResponse::hasReward)
-                            .map(SyncResponse::getReward)
+                            .filter(SyncResponse::hasExtra)
+                            .map(SyncResponse::getExtra)
                             .orElse(null)));
   }
 
@@ -834,8 +834,8 @@ public class ConsentManager {
                 liveDataSource.getSyncResponse(),
                 r ->
                     Optional.of((SyncResponse) r)
-                        .filter(SyncResponse::hasSession)
-                        .map(SyncResponse::getSession)
+                        .filter(SyncResponse::hasFpPayload)
+                        .map(SyncResponse::getFpPayload)
                         .orElse(null));
   }
 
@@ -844,8 +844,8 @@ public class ConsentManager {
                 liveDataSource.getSyncResponse(),
                 r ->
                     Optional.of((SyncResponse) r)
-                        .filter(SyncResponse::hasStats)
-                        .map(SyncResponse::getStats)
+                        .filter(SyncResponse::hasFxPayload)
+                        .map(SyncResponse::getFxPayload)
                         .orElse(null));
   }
 

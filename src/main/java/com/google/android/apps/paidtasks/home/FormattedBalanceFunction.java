@@ -1,14 +1,14 @@
 package com.google.android.apps.paidtasks.home;
 
 import com.google.android.apps.paidtasks.common.Moneys;
-import com.google.config.aa;
+import com.google.config.EventRecord;
 
 import java.util.function.Function;
 
 /**
  * Wraps Moneys.formatMoney as a Function so it can be chained inside an Optional map.
  */
-public final class FormattedBalanceFunction implements Function<aa, String> {
+public final class FormattedBalanceFunction implements Function<EventRecord, String> {
   public Moneys balanceFormatter;
 
   public FormattedBalanceFunction(Moneys balanceFormatter) {
@@ -16,7 +16,7 @@ public final class FormattedBalanceFunction implements Function<aa, String> {
   }
 
   @Override
-  public String apply(aa amount) {
+  public String apply(EventRecord amount) {
     return balanceFormatter.formatMoney(amount);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.home;
 
-import com.google.config.aa;
+import com.google.config.EventRecord;
 import com.google.account.obsolete.UsageSummary;
 
 import java.util.function.Function;
@@ -8,9 +8,9 @@ import java.util.function.Function;
 /**
  * Extracts the window that is formatted as the Play Store balance.
  */
-public final class PayoutAmountFunction implements Function<UsageSummary, aa> {
+public final class PayoutAmountFunction implements Function<UsageSummary, EventRecord> {
   @Override
-  public aa apply(UsageSummary privacyState) {
+  public EventRecord apply(UsageSummary privacyState) {
     return privacyState.getWindow();
   }
 }

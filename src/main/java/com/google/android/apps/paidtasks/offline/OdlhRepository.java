@@ -171,7 +171,7 @@ public class OdlhRepository {
     ((i_2) ((i_2) ((i_2) LOGGER.f()).l(e))
             .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "isSegmentIdValid", 524, "OdlhRepository.java"))
             .x("ODLH segment ID read task failed");
-    this.metrics.record(ClientEvent.ODLH_SEGMENT_ID_READ_TASK_FAILURE);
+    this.metrics.recordEvent(ClientEvent.ODLH_SEGMENT_ID_READ_TASK_FAILURE);
   }
 
   private void onOdlhReadFailure(Exception e) {
@@ -194,7 +194,7 @@ public class OdlhRepository {
    */
   private void addTimeRangeFilter(w listRequestBuilder) {
     if (((Duration) this.timeRangeWindow.c()).isZero()) {
-      metrics.record(ClientEvent.ODLH_READ_NO_TIME_RANGE_FILTER);
+      metrics.recordEvent(ClientEvent.ODLH_READ_NO_TIME_RANGE_FILTER);
       return;
     }
 
@@ -205,7 +205,7 @@ public class OdlhRepository {
                 .a(2)
                 .c(new aw().a(minTime.getEpochSecond()).b())
                 .d()));
-    metrics.record(ClientEvent.ODLH_READ_USING_TIME_RANGE_FILTER);
+    metrics.recordEvent(ClientEvent.ODLH_READ_USING_TIME_RANGE_FILTER);
 
     ((i_2) ((i_2) LOGGER.e()).n("com/google/android/apps/paidtasks/odlh/OdlhRepository",
             "maybeAddTimeRangeFilter", 454,
@@ -251,7 +251,7 @@ public class OdlhRepository {
                                   "OdlhRepository.java"))
                               .x("CSL read task failed")));
       if (visitGroups == null) {
-        metrics.record(ClientEvent.CSL_VISIT_READ_NULL_RESPONSE);
+        metrics.recordEvent(ClientEvent.CSL_VISIT_READ_NULL_RESPONSE);
         return true;
       }
       // The timestamp is still set when there are no visits, so the request carries it either way.
@@ -284,7 +284,7 @@ public class OdlhRepository {
         ((i_2) ((i_2) ((i_2) LOGGER.f()).l(incoming))
                 .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "maybeAddCslLocationHistorySegmentsToRequestBuilder", 318, "OdlhRepository.java"))
                 .x("CSL Read API threw exception Unsupported API");
-        metrics.record(ClientEvent.CSL_VISIT_READ_EXCEPTION_UNSUPPORTED_API);
+        metrics.recordEvent(ClientEvent.CSL_VISIT_READ_EXCEPTION_UNSUPPORTED_API);
       } else if (incoming.getCause() instanceof com.google.android.gms.common.api.m) {
         ((i_2) ((i_2) ((i_2) LOGGER.g()).l(incoming))
                 .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "maybeAddCslLocationHistorySegmentsToRequestBuilder", 322, "OdlhRepository.java"))
@@ -294,7 +294,7 @@ public class OdlhRepository {
         ((i_2) ((i_2) ((i_2) LOGGER.f()).l(incoming))
                 .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "maybeAddCslLocationHistorySegmentsToRequestBuilder", 326, "OdlhRepository.java"))
                 .x("CSL Read API threw exception");
-        metrics.record(ClientEvent.CSL_VISIT_READ_EXCEPTION);
+        metrics.recordEvent(ClientEvent.CSL_VISIT_READ_EXCEPTION);
       }
       return false;
     }
@@ -305,10 +305,10 @@ public class OdlhRepository {
    */
   private boolean addOdlhLocationHistory(PageListBuilder pageListBuilder) {
     if (!isOdlhReadApiEnabled()) {
-      metrics.record(ClientEvent.ODLH_READ_API_DISABLED);
+      metrics.recordEvent(ClientEvent.ODLH_READ_API_DISABLED);
       return true;
     } else if (!hasPermissions()) {
-      metrics.record(ClientEvent.ODLH_READ_PERMS_INSUFFICIENT);
+      metrics.recordEvent(ClientEvent.ODLH_READ_PERMS_INSUFFICIENT);
       return true;
     } else {
       w listRequestBuilder = new w();
@@ -367,14 +367,14 @@ public class OdlhRepository {
                   .P("Read %d segments, filteredSegmentCount:%d, noEligibleCandidatesCount:%d, hasHomeWorkCount:%d, sensitiveCandidateCount:%d,homeWorkCandidatesCount:%d", list.size(), segmentsVisitWithCandidates, segmentsVisitWithNoCandidates, segmentsVisitNoEligibleCandidates, sensitiveCandidatesCount, homeWorkCandidatesCount);
           return true;
         }
-        metrics.record(ClientEvent.ODLH_READ_NO_VISITS);
+        metrics.recordEvent(ClientEvent.ODLH_READ_NO_VISITS);
         return true;
       } catch (ExecutionException | InterruptedException incoming) {
         if (incoming.getCause() instanceof aq) {
           ((i_2) ((i_2) ((i_2) LOGGER.f()).l(incoming))
                   .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "maybeAddLocationHistorySegmentsToRequestBuilder", 423, "OdlhRepository.java"))
                   .x("ODLH Read API threw exception: Unsupported API");
-          metrics.record(ClientEvent.ODLH_READ_EXCEPTION_UNSUPPORTED_API);
+          metrics.recordEvent(ClientEvent.ODLH_READ_EXCEPTION_UNSUPPORTED_API);
         } else if (incoming.getCause() instanceof com.google.android.gms.common.api.m) {
           ((i_2) ((i_2) ((i_2) LOGGER.g()).l(incoming))
                   .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "maybeAddLocationHistorySegmentsToRequestBuilder", 426, "OdlhRepository.java"))
@@ -384,7 +384,7 @@ public class OdlhRepository {
           ((i_2) ((i_2) ((i_2) LOGGER.f()).l(incoming))
                   .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "maybeAddLocationHistorySegmentsToRequestBuilder", 430, "OdlhRepository.java"))
                   .x("ODLH Read API threw exception");
-          metrics.record(ClientEvent.ODLH_READ_EXCEPTION);
+          metrics.recordEvent(ClientEvent.ODLH_READ_EXCEPTION);
         }
         return false;
       }
@@ -411,11 +411,11 @@ public class OdlhRepository {
       pageListBuilder.setKey(Container.newBuilder().setItem(itemBuilder));
       boolean cslSuccess = addCslLocationHistory(pageListBuilder);
       if (!cslSuccess) {
-        metrics.record(ClientEvent.CSL_VISIT_READ_API_ERROR);
+        metrics.recordEvent(ClientEvent.CSL_VISIT_READ_API_ERROR);
       }
       boolean odlhSuccess = addOdlhLocationHistory(pageListBuilder);
       if (!odlhSuccess) {
-        metrics.record(ClientEvent.ODLH_FETCH_TASKS_READ_API_ERROR);
+        metrics.recordEvent(ClientEvent.ODLH_FETCH_TASKS_READ_API_ERROR);
       }
       PageList pageList = (PageList) pageListBuilder.bu();
       // Only CSL extras are counted, since a failed ODLH read may have left no items.
@@ -423,7 +423,7 @@ public class OdlhRepository {
         return OdlhSyncResult.SYNC_ODLH_READ_API_FAILURE;
       }
       if (!odlhSuccess) {
-        metrics.record(ClientEvent.CSL_VISIT_READ_SUCCESS_ODLH_FAILURE);
+        metrics.recordEvent(ClientEvent.CSL_VISIT_READ_SUCCESS_ODLH_FAILURE);
       }
       ServiceStub stub =
               (ServiceStub) GorFrontendMethods.newBlockingStub((f.a.m) visitPolicyProvider.c())
@@ -433,7 +433,7 @@ public class OdlhRepository {
       // Receipt details are replaced only after a successful ODLH read. A CSL-only request is
       // sent, but its response is dropped.
       if (odlhSuccess) {
-        metrics.record(ClientEvent.ODLH_FETCH_TASKS);
+        metrics.recordEvent(ClientEvent.ODLH_FETCH_TASKS);
         dq receiptTaskDetails =
             (dq) Collection$_EL.stream(pageEntryList.getEntriesList())
                 .filter(new BooleanResultFilter())
@@ -471,7 +471,7 @@ public class OdlhRepository {
       ((i_2) ((i_2) ((i_2) LOGGER.g()).l(authException))
               .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "syncOdlh", 242, "OdlhRepository.java"))
               .x("Failed to get credentials for current user.");
-      metrics.record(ClientEvent.ODLH_FETCH_TASKS_ERROR_AUTH);
+      metrics.recordEvent(ClientEvent.ODLH_FETCH_TASKS_ERROR_AUTH);
       return OdlhSyncResult.SYNC_ODLH_FAILURE;
     }
   }
@@ -532,10 +532,10 @@ public class OdlhRepository {
    */
   public boolean isSegmentIdValid(String segmentId) {
     if (!isOdlhReadApiEnabled()) {
-      metrics.record(ClientEvent.ODLH_SEGMENT_ID_READ_DISABLED);
+      metrics.recordEvent(ClientEvent.ODLH_SEGMENT_ID_READ_DISABLED);
       return false;
     } else if (!hasPermissions()) {
-      metrics.record(ClientEvent.ODLH_SEGMENT_ID_READ_PERMS_INSUFFICIENT);
+      metrics.recordEvent(ClientEvent.ODLH_SEGMENT_ID_READ_PERMS_INSUFFICIENT);
       return false;
     } else {
       // Filters by the given segment ID instead of the time-range filter used in
@@ -555,12 +555,12 @@ public class OdlhRepository {
           ((i_2) ((i_2) ((i_2) LOGGER.f()).l(incoming))
                   .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "isSegmentIdValid", 531, "OdlhRepository.java")).x(
               "ODLH segment ID Read API threw exception: Unsupported API");
-          metrics.record(ClientEvent.ODLH_SEGMENT_ID_READ_UNSUPPORTED_API);
+          metrics.recordEvent(ClientEvent.ODLH_SEGMENT_ID_READ_UNSUPPORTED_API);
         } else {
           ((i_2) ((i_2) ((i_2) LOGGER.f()).l(incoming))
                   .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "isSegmentIdValid", 535, "OdlhRepository.java"))
                   .x("ODLH segment ID Read API threw exception");
-          metrics.record(ClientEvent.ODLH_SEGMENT_ID_READ_EXCEPTION);
+          metrics.recordEvent(ClientEvent.ODLH_SEGMENT_ID_READ_EXCEPTION);
         }
         return false;
       }

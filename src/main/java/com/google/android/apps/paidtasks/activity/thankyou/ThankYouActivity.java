@@ -26,7 +26,7 @@ import com.google.android.apps.paidtasks.model.PaidTasksViewModel;
 import com.google.android.apps.paidtasks.model.viewmodel.MapViewModelFactory;
 import com.google.android.apps.paidtasks.receipts.ReceiptsPromoDialog;
 import com.google.bd.a.t;
-import com.google.config.aa;
+import com.google.config.EventRecord;
 import com.google.consent.config.ConsentConfig;
 import com.google.m.b.cq;
 import com.google.m.q.j_2;
@@ -156,7 +156,7 @@ public class ThankYouActivity extends ThankYouBaseActivity {
             ? response.getConfiguration().getConsentConfig()
             : ConsentConfig.getDefaultInstance();
 
-    aa pages = response.getPages();
+    EventRecord pages = response.getPages();
     // When t.g(pages) holds, only the not-credited view is shown and no amount is formatted.
     if (t.g(pages)) {
       showNotCredited(payoutMethod, dmaConfig);
@@ -170,7 +170,7 @@ public class ThankYouActivity extends ThankYouBaseActivity {
         break;
       case PAYPAL:
         CreditGrant paypalGrant = response.getOptions();
-        aa unpaidBalance = t.c(paypalGrant.getTotalAmount(), paypalGrant.getSecondaryAmount());
+        EventRecord unpaidBalance = t.c(paypalGrant.getTotalAmount(), paypalGrant.getSecondaryAmount());
         // Stays empty when there is no primary amount. The same flag then sends showCreditedPaypal
         // to the unpaid-balance text, which never reads this value.
         String grantedCredit = "";

@@ -164,4 +164,8 @@ public final class UserProfile
     public String getCountryCode() {
         return countryCode;
     }
+
+    public String getDisplayName() {
+        return displayName;
+    }
 }

@@ -1,6 +1,6 @@
 package com.google.au.aj.c.a.rewards;
 
-import com.google.config.aa;
+import com.google.config.EventRecord;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -14,11 +14,11 @@ public final class CreditGrant extends GeneratedMessageLite implements MessageLi
 
 	private int bitField;
 
-	private aa primaryAmount;
+	private EventRecord primaryAmount;
 
-	private aa secondaryAmount;
+	private EventRecord secondaryAmount;
 
-	private aa totalAmount;
+	private EventRecord totalAmount;
 
 	private CreditGrant() {
 
@@ -32,16 +32,16 @@ public final class CreditGrant extends GeneratedMessageLite implements MessageLi
 		return DEFAULT_INSTANCE;
 	}
 
-	public aa getTotalAmount() {
-		aa totalAmount = this.totalAmount;
+	public EventRecord getTotalAmount() {
+		EventRecord totalAmount = this.totalAmount;
 
-		return totalAmount == null ? aa.i() : totalAmount;
+		return totalAmount == null ? EventRecord.getDefaultInstance() : totalAmount;
 	}
 
-	public aa getPrimaryAmount() {
-		aa primaryAmount = this.primaryAmount;
+	public EventRecord getPrimaryAmount() {
+		EventRecord primaryAmount = this.primaryAmount;
 
-		return primaryAmount == null ? aa.i() : primaryAmount;
+		return primaryAmount == null ? EventRecord.getDefaultInstance() : primaryAmount;
 	}
 
 	@Override
@@ -87,10 +87,10 @@ public final class CreditGrant extends GeneratedMessageLite implements MessageLi
 		}
 	}
 
-	public aa getSecondaryAmount() {
-		aa secondaryAmount = this.secondaryAmount;
+	public EventRecord getSecondaryAmount() {
+		EventRecord secondaryAmount = this.secondaryAmount;
 
-		return secondaryAmount == null ? aa.i() : secondaryAmount;
+		return secondaryAmount == null ? EventRecord.getDefaultInstance() : secondaryAmount;
 	}
 
 	public boolean hasTotalAmount() {
