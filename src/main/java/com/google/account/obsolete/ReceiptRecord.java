@@ -109,5 +109,9 @@ public final class ReceiptRecord extends com.google.protobuf.hi implements com.g
   public boolean isActive() {
     return active;
   }
+
+  public boolean isEnrolled() {
+    return enrolled;
+  }
   private static volatile kk PARSER;
 }

@@ -9,7 +9,7 @@ import j$.util.Objects;
 /**
  * A token instance.
  */
-public final class Token extends GeneratedMessageLite<Token, TokenBuilder> implements
+public final class Token extends com.google.protobuf.hi<Token, TokenBuilder> implements
         MessageLiteOrBuilder {
     private String name;
     private static final Token defaultInstance;

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for a token instance.
  */
-public final class TokenBuilder extends GeneratedMessageLite.Builder<Token, TokenBuilder> implements MessageLiteOrBuilder {
+public final class TokenBuilder extends com.google.protobuf.ha<Token, TokenBuilder> implements MessageLiteOrBuilder {
 
   TokenBuilder() {
     super(Token.getDefaultInstance());

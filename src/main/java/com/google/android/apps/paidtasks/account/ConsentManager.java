@@ -216,7 +216,7 @@ public class ConsentManager {
         .isPresent();
   }
 
-  public com.google.android.apps.paidtasks.sharewithfriends.EnrollmentState getShareWithFriendsState() {
+  public com.google.android.apps.paidtasks.sharewithfriends.EnrollmentState getShareWithFriends() {
     return store.getReferralProgramEnrollmentState();
   }
 
@@ -267,19 +267,19 @@ public class ConsentManager {
     return store.getSyncResponse().getConfig().getMetadata();
   }
 
-  public ConsentEligibilityResponse getEligibilityResponse() {
+  public ConsentEligibilityResponse getPaymentsEligibility() {
     return findTaskPreconsent(store.getSyncResponse());
   }
 
   /**
-   * Reads the location directly, with no fallback. observeConsentFlowState falls back to
+   * Reads the location directly, with no fallback. getMigrationState falls back to
    * UNSPECIFIED when the location is missing.
    */
   public MigrationFlowState getConsentFlowState() {
     return store.getSyncResponse().getLocation().getLevel();
   }
 
-  public OdlhReadApiUsage getConsentScope() {
+  public OdlhReadApiUsage getOdlhReadApiUsage() {
     return store.getOdlhReadApiUsage();
   }
 
@@ -394,7 +394,7 @@ public class ConsentManager {
   }
 
   /**
-   * Only the consented flag inside the trailer changes. getEligibilityResponse and
+   * Only the consented flag inside the trailer changes. getPaymentsEligibility and
    * observeReceiptPreconsent read the trailer.
    */
   public void setMarketingConsent(boolean marketingConsent) {
@@ -661,7 +661,7 @@ public class ConsentManager {
     store.setReferralProgramEnrollmentState(shareWithFriendsState);
   }
 
-  public void setConsentTimeRange(EventRecord from, EventRecord to) {
+  public void setRewardBalance(EventRecord from, EventRecord to) {
     SyncResponseBuilder builder = (SyncResponseBuilder) store.getSyncResponse().fR();
     SyncResponse updated =
         (SyncResponse)
@@ -799,7 +799,7 @@ public class ConsentManager {
   /**
    * When the location is missing, the value falls back to UNSPECIFIED instead of null.
    */
-  public ar observeConsentFlowState() {
+  public ar getMigrationState() {
     return ch.a(
             ch.b(
                     liveDataSource.getSyncResponse(),
@@ -912,7 +912,7 @@ public class ConsentManager {
                             .orElse(null)));
   }
 
-  public com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState getReceiptsAccount() {
+  public com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState getEnrollmentState() {
     return this.store.getReceiptsEnrollmentState();
   }
 }

@@ -66,7 +66,7 @@ public class PreferenceHelper {
         return prefs.getString("account", "");
     }
 
-    public String getLastSurveyTaskIdNotified() {
+    public String getLastNotifiedSurveyId() {
         return prefs.getString("lastSurveyTaskIdNotified", null);
     }
 
@@ -170,7 +170,7 @@ public class PreferenceHelper {
         prefs.edit().putLong("odlhConsentNotifShownTime", shownTime.toEpochMilli()).apply();
     }
 
-    public void setLastSurveyTaskIdNotified(String lastSurveyTaskIdNotified) {
+    public void setLastNotifiedSurveyId(String lastSurveyTaskIdNotified) {
         if (cq.d(lastSurveyTaskIdNotified)) {
             prefs.edit().remove("lastSurveyTaskIdNotified").apply();
             return;

@@ -203,7 +203,7 @@ public class ReceiptNotifications {
     notifier.show(notificationBuilder, notificationProductIntent, true, null, 2002);
     // The stored time is in epoch milliseconds from the injected clock and is written only after
     // show returns.
-    preferences.setLocationConsentNotificationShownTime(clock.a().toEpochMilli());
+    preferences.setOdlhConsentNotifShownTime(clock.a());
   }
 
   public void showReceiptRetryNotification() {

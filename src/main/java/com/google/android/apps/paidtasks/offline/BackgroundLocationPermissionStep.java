@@ -15,13 +15,13 @@ import java.util.Map;
  * Manage state of background location permission.
  *
  */
-class BackgroundLocationPermissionStep extends UpdateAllThreadStatesRequestBuilder {
+class BackgroundLocationPermissionStep extends PermissionState {
 
-  final NameDefaults owner;
+  final SystemPermissionRequests owner;
 
   final PermissionHost permissionHost;
 
-  BackgroundLocationPermissionStep(NameDefaults owner, PermissionHost fragment) {
+  BackgroundLocationPermissionStep(SystemPermissionRequests owner, PermissionHost fragment) {
     super();
     this.permissionHost = fragment;
     this.owner = Objects.requireNonNull(owner);
@@ -47,7 +47,7 @@ class BackgroundLocationPermissionStep extends UpdateAllThreadStatesRequestBuild
    */
   private void onSettingsResult(c_2 result) {
     // Treat this as either a grant or a denial.
-    boolean isGranted = NameDefaults.getPermissionChecker(owner).hasBackgroundLocationPermission();
+    boolean isGranted = SystemPermissionRequests.getPermissionChecker(owner).hasBackgroundLocationPermission();
 
     if (isGranted) {
       reportGranted(ClientEvent.ODLH_OBDG_BG_LOC_GRANTED_SETTINGS);
@@ -69,28 +69,28 @@ class BackgroundLocationPermissionStep extends UpdateAllThreadStatesRequestBuild
 
   /**
    * Opens settings only while isWithinWindow holds for clockInstant. clockInstant is set in
-   * launch(), so launch must come first.
+   * refresh(), so launch must come first.
    */
   private void forwardToSettings() {
-    if (!NameDefaults.isWithinWindow(owner, clockInstant)) {
+    if (!SystemPermissionRequests.isWithinWindow(owner, clockInstant)) {
       return;
     }
 
-    NameDefaults.getSettings(owner)
+    SystemPermissionRequests.getSettings(owner)
         .recordEvent(ClientEvent.ODLH_OBDG_BG_LOC_FWD_TO_SETTINGS);
 
-    refresh.c(NameDefaults.createAppSettingsIntent(permissionHost.getContext()));
+    refresh.c(SystemPermissionRequests.createAppSettingsIntent(permissionHost.getContext()));
   }
 
   /**
    * The event is always recorded first and refreshState always runs last, whichever case applies.
    */
   private void reportDenied(ClientEvent eventId) {
-    NameDefaults.getSettings(owner).recordEvent(eventId);
+    SystemPermissionRequests.getSettings(owner).recordEvent(eventId);
 
     switch (eventId) {
       case ODLH_ONBOARDING_BG_LOCATION_NOT_GRANTED:
-        NameDefaults.getLogger()
+        SystemPermissionRequests.getLogger()
             .g()
             .n("com/google/android/apps/paidtasks/odlh/SystemPermissionRequests$2", "onBackgroundLocationDenied", 266, "SystemPermissionRequests.java")
             .x("ACCESS_BACKGROUND_LOCATION not granted");
@@ -98,7 +98,7 @@ class BackgroundLocationPermissionStep extends UpdateAllThreadStatesRequestBuild
         break;
       // No forward here, so a denial coming back from settings does not reopen settings.
       case ODLH_OBDG_BG_LOC_NOT_GRANTED_SETTINGS:
-        NameDefaults.getLogger()
+        SystemPermissionRequests.getLogger()
             .g()
             .n("com/google/android/apps/paidtasks/odlh/SystemPermissionRequests$2", "onBackgroundLocationDenied", 270, "SystemPermissionRequests.java")
             .x("ACCESS_BACKGROUND_LOCATION not granted via settings");
@@ -114,10 +114,10 @@ class BackgroundLocationPermissionStep extends UpdateAllThreadStatesRequestBuild
    * Records the event, logs known grant events, then always calls onStart.
    */
   private void reportGranted(ClientEvent eventId) {
-    NameDefaults.getSettings(owner).recordEvent(eventId);
+    SystemPermissionRequests.getSettings(owner).recordEvent(eventId);
     switch (eventId) {
       case ODLH_ONBOARDING_BG_LOCATION_GRANTED:
-        NameDefaults.getLogger()
+        SystemPermissionRequests.getLogger()
             .e()
             .n(
                 "com/google/android/apps/paidtasks/odlh/SystemPermissionRequests$2",
@@ -125,7 +125,7 @@ class BackgroundLocationPermissionStep extends UpdateAllThreadStatesRequestBuild
             .x("ACCESS_BACKGROUND_LOCATION granted");
         break;
       case ODLH_OBDG_BG_LOC_GRANTED_SETTINGS:
-        NameDefaults.getLogger()
+        SystemPermissionRequests.getLogger()
             .e()
             .n("com/google/android/apps/paidtasks/odlh/SystemPermissionRequests$2", "onBackgroundLocationGranted", 254, "SystemPermissionRequests.java")
             .x("ACCESS_BACKGROUND_LOCATION granted via settings");
@@ -138,18 +138,18 @@ class BackgroundLocationPermissionStep extends UpdateAllThreadStatesRequestBuild
   }
 
   /**
-   * Must run before launch(). setUpState requests the permission and refresh opens app settings.
+   * Must run before refresh(). setUpState requests the permission and refresh opens app settings.
    */
   @Override
-  void registerLaunchers() {
+  void setUp() {
     setUpState = createPermissionLauncher();
     refresh = createSettingsLauncher();
   }
 
   @Override
-  public void launch() {
+  public void refresh() {
     // The time is taken at launch so that forwardToSettings can check the window later.
-    clockInstant = NameDefaults.getClock(owner).now();
+    clockInstant = SystemPermissionRequests.getClock(owner).a();
     setUpState.c(new String[] {"android.permission.ACCESS_BACKGROUND_LOCATION"});
   }
 }

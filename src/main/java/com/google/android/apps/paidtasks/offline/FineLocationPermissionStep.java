@@ -15,13 +15,13 @@ import java.util.Map;
  * Manage state of fine location permission.
  *
  */
-class FineLocationPermissionStep extends UpdateAllThreadStatesRequestBuilder {
+class FineLocationPermissionStep extends PermissionState {
 
-  final NameDefaults owner;
+  final SystemPermissionRequests owner;
 
   final PermissionHost permissionHost;
 
-  FineLocationPermissionStep(NameDefaults owner, PermissionHost fragment) {
+  FineLocationPermissionStep(SystemPermissionRequests owner, PermissionHost fragment) {
     super();
     this.permissionHost = fragment;
     this.owner = Objects.requireNonNull(owner);
@@ -49,7 +49,7 @@ class FineLocationPermissionStep extends UpdateAllThreadStatesRequestBuilder {
   private void onSettingsResult(c_2 result) {
 
     // Treat this as either a grant or a denial.
-    boolean isGranted = NameDefaults.getPermissionChecker(owner).hasFineLocationPermission();
+    boolean isGranted = SystemPermissionRequests.getPermissionChecker(owner).hasFineLocationPermission();
 
     if (isGranted) {
       reportGranted(ClientEvent.ODLH_OBDG_FINE_LOC_GRANTED_SETTINGS);
@@ -76,34 +76,34 @@ class FineLocationPermissionStep extends UpdateAllThreadStatesRequestBuilder {
 
   /**
    * Opens settings only while isWithinWindow holds for clockInstant. clockInstant is set in
-   * launch(), so launch must come first.
+   * refresh(), so launch must come first.
    */
   private void forwardToSettings() {
-    if (!NameDefaults.isWithinWindow(owner, clockInstant)) {
+    if (!SystemPermissionRequests.isWithinWindow(owner, clockInstant)) {
       return;
     }
 
-    NameDefaults.getSettings(owner)
+    SystemPermissionRequests.getSettings(owner)
         .recordEvent(ClientEvent.ODLH_OBDG_FINE_LOC_FWD_TO_SETTINGS);
 
-    refresh.c(NameDefaults.createAppSettingsIntent(permissionHost.getContext()));
+    refresh.c(SystemPermissionRequests.createAppSettingsIntent(permissionHost.getContext()));
   }
 
   /**
    * The event is always recorded first and refreshState always runs last, whichever case applies.
    */
   private void reportDenied(ClientEvent eventId) {
-    NameDefaults.getSettings(owner).recordEvent(eventId);
+    SystemPermissionRequests.getSettings(owner).recordEvent(eventId);
     switch (eventId) {
       case ODLH_ONBOARDING_COARSE_LOC_GRANTED:
-        NameDefaults.getLogger()
+        SystemPermissionRequests.getLogger()
             .g()
             .n("com/google/android/apps/paidtasks/odlh/SystemPermissionRequests$1", "onFineLocationDenied", 172, "SystemPermissionRequests.java")
             .x("ACCESS_COARSE_LOCATION granted, but need ACCESS_FINE_LOCATION");
         forwardToSettings();
         break;
       case ODLH_ONBOARDING_FINE_LOC_NOT_GRANTED:
-        NameDefaults.getLogger()
+        SystemPermissionRequests.getLogger()
             .g()
             .n("com/google/android/apps/paidtasks/odlh/SystemPermissionRequests$1", "onFineLocationDenied", 176, "SystemPermissionRequests.java")
             .x("ACCESS_FINE_LOCATION not granted");
@@ -111,7 +111,7 @@ class FineLocationPermissionStep extends UpdateAllThreadStatesRequestBuilder {
         break;
       // No forward here, so a denial coming back from settings does not reopen settings.
       case ODLH_OBDG_FINE_LOC_NOT_GRANTED_SETTINGS:
-        NameDefaults.getLogger()
+        SystemPermissionRequests.getLogger()
             .g()
             .n("com/google/android/apps/paidtasks/odlh/SystemPermissionRequests$1", "onFineLocationDenied", 180, "SystemPermissionRequests.java")
             .x("ACCESS_FINE_LOCATION not granted via settings");
@@ -127,16 +127,16 @@ class FineLocationPermissionStep extends UpdateAllThreadStatesRequestBuilder {
    * Records the event, logs known grant events, then always calls onStart.
    */
   private void reportGranted(ClientEvent eventId) {
-    NameDefaults.getSettings(owner).recordEvent(eventId);
+    SystemPermissionRequests.getSettings(owner).recordEvent(eventId);
     switch (eventId) {
       case ODLH_ONBOARDING_FINE_LOC_GRANTED:
-        NameDefaults.getLogger()
+        SystemPermissionRequests.getLogger()
             .e()
             .n("com/google/android/apps/paidtasks/odlh/SystemPermissionRequests$1", "onFineLocationGranted", 158, "SystemPermissionRequests.java")
             .x("ACCESS_FINE_LOCATION granted");
         break;
       case ODLH_OBDG_FINE_LOC_GRANTED_SETTINGS:
-        NameDefaults.getLogger()
+        SystemPermissionRequests.getLogger()
             .e()
             .n("com/google/android/apps/paidtasks/odlh/SystemPermissionRequests$1", "onFineLocationGranted", 160, "SystemPermissionRequests.java")
             .x("ACCESS_FINE_LOCATION granted via settings");
@@ -149,18 +149,18 @@ class FineLocationPermissionStep extends UpdateAllThreadStatesRequestBuilder {
   }
 
   /**
-   * Must run before launch(). setUpState requests the permissions and refresh opens app settings.
+   * Must run before refresh(). setUpState requests the permissions and refresh opens app settings.
    */
   @Override
-  void registerLaunchers() {
+  void setUp() {
     setUpState = createPermissionLauncher();
     refresh = createSettingsLauncher();
   }
 
   @Override
-  public void launch() {
+  public void refresh() {
     // The time is taken at launch so that forwardToSettings can check the window later.
-    clockInstant = NameDefaults.getClock(owner).now();
+    clockInstant = SystemPermissionRequests.getClock(owner).a();
     // Requests fine and coarse together, so the result map can tell a coarse-only grant apart.
     setUpState.c(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
   }

@@ -6,18 +6,18 @@ import java.util.function.Function;
 
 /**
  * Raw Function adapter. The argument must be an Instant and is passed with owner to
- * NameDefaults.isAfterClock.
+ * SystemPermissionRequests.isAfterClock.
  */
 public final class InstantConverter implements Function {
 
-  public NameDefaults owner;
+  public SystemPermissionRequests owner;
 
-  public InstantConverter(NameDefaults owner) {
+  public InstantConverter(SystemPermissionRequests owner) {
     this.owner = owner;
   }
 
   @Override
   public final Object apply(Object object) {
-    return NameDefaults.isAfterClock(owner, (Instant) object);
+    return SystemPermissionRequests.isAfterClock(owner, (Instant) object);
   }
 }

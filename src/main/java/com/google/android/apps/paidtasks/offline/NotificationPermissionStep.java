@@ -15,13 +15,13 @@ import java.util.Map;
  * Manage state of notification permission.
  *
  */
-class NotificationPermissionStep extends UpdateAllThreadStatesRequestBuilder {
+class NotificationPermissionStep extends PermissionState {
 
-  final NameDefaults owner;
+  final SystemPermissionRequests owner;
 
   final PermissionHost permissionHost;
 
-  NotificationPermissionStep(NameDefaults owner, PermissionHost fragment) {
+  NotificationPermissionStep(SystemPermissionRequests owner, PermissionHost fragment) {
     super();
     this.permissionHost = fragment;
     this.owner = Objects.requireNonNull(owner);
@@ -49,7 +49,7 @@ class NotificationPermissionStep extends UpdateAllThreadStatesRequestBuilder {
   private void onSettingsResult(c_2 result) {
 
     // Treat this as either a grant or a denial.
-    boolean isGranted = NameDefaults.getNotificationPrefs(owner).areNotificationsEnabled();
+    boolean isGranted = SystemPermissionRequests.getNotificationPrefs(owner).hasNotificationPermission();
 
     if (isGranted) {
       reportGranted(ClientEvent.PERMS_NOTIFS_GRANTED_SETTINGS);
@@ -71,28 +71,28 @@ class NotificationPermissionStep extends UpdateAllThreadStatesRequestBuilder {
 
   /**
    * Opens notification settings only while isWithinWindow holds for clockInstant. clockInstant is
-   * set in launch().
+   * set in refresh().
    */
   private void forwardToSettings() {
-    if (!NameDefaults.isWithinWindow(owner, clockInstant)) {
+    if (!SystemPermissionRequests.isWithinWindow(owner, clockInstant)) {
       return;
     }
 
-    NameDefaults.getSettings(owner)
+    SystemPermissionRequests.getSettings(owner)
         .recordEvent(ClientEvent.PERMS_NOTIFS_FWD_TO_SETTINGS);
 
-    refresh.c(NameDefaults.createNotificationSettingsIntent(permissionHost.getContext()));
+    refresh.c(SystemPermissionRequests.createNotificationSettingsIntent(permissionHost.getContext()));
   }
 
   /**
    * The event is always recorded first and refreshState always runs last, whichever case applies.
    */
   private void reportDenied(ClientEvent eventId) {
-    NameDefaults.getSettings(owner).recordEvent(eventId);
+    SystemPermissionRequests.getSettings(owner).recordEvent(eventId);
 
     switch (eventId) {
       case PERMS_NOTIFS_NOT_GRANTED:
-        NameDefaults.getLogger()
+        SystemPermissionRequests.getLogger()
             .g()
             .n("com/google/android/apps/paidtasks/odlh/SystemPermissionRequests$3", "onNotificationPermissionDenied", 349, "SystemPermissionRequests.java")
             .x("PERMS_NOTIFS_NOT_GRANTED not granted");
@@ -100,7 +100,7 @@ class NotificationPermissionStep extends UpdateAllThreadStatesRequestBuilder {
         break;
       // No forward here, so a denial coming back from settings does not reopen settings.
       case PERMS_NOTIFS_NOT_GRANTED_SETTINGS:
-        NameDefaults.getLogger()
+        SystemPermissionRequests.getLogger()
             .g()
             .n(
                 "com/google/android/apps/paidtasks/odlh/SystemPermissionRequests$3",
@@ -118,16 +118,16 @@ class NotificationPermissionStep extends UpdateAllThreadStatesRequestBuilder {
    * Records the event, logs known grant events, then always calls onStart.
    */
   private void reportGranted(ClientEvent eventId) {
-    NameDefaults.getSettings(owner).recordEvent(eventId);
+    SystemPermissionRequests.getSettings(owner).recordEvent(eventId);
     switch (eventId) {
       case PERMS_NOTIFS_GRANTED:
-        NameDefaults.getLogger()
+        SystemPermissionRequests.getLogger()
             .e()
             .n("com/google/android/apps/paidtasks/odlh/SystemPermissionRequests$3", "onNotificationPermissionGranted", 335, "SystemPermissionRequests.java")
             .x("POST_NOTIFICATIONS granted");
         break;
       case PERMS_NOTIFS_GRANTED_SETTINGS:
-        NameDefaults.getLogger()
+        SystemPermissionRequests.getLogger()
             .e()
             .n("com/google/android/apps/paidtasks/odlh/SystemPermissionRequests$3", "onNotificationPermissionGranted",
                 337, "SystemPermissionRequests.java")
@@ -141,19 +141,19 @@ class NotificationPermissionStep extends UpdateAllThreadStatesRequestBuilder {
   }
 
   /**
-   * Must run before launch(). setUpState requests the permission and refresh opens notification
+   * Must run before refresh(). setUpState requests the permission and refresh opens notification
    * settings.
    */
   @Override
-  void registerLaunchers() {
+  void setUp() {
     setUpState = createPermissionLauncher();
     refresh = createSettingsLauncher();
   }
 
   @Override
-  public void launch() {
+  public void refresh() {
     // The time is taken at launch so that forwardToSettings can check the window later.
-    clockInstant = NameDefaults.getClock(owner).now();
+    clockInstant = SystemPermissionRequests.getClock(owner).a();
     setUpState.c(new String[] {"android.permission.POST_NOTIFICATIONS"});
   }
 }

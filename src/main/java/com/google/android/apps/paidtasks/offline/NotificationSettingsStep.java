@@ -12,13 +12,13 @@ import j$.util.Objects;
  * Settings flow for launching notification prefs.
  *
  */
-class NotificationSettingsStep extends UpdateAllThreadStatesRequestBuilder {
+class NotificationSettingsStep extends PermissionState {
 
-  final NameDefaults owner;
+  final SystemPermissionRequests owner;
 
   final PermissionHost permissionHost;
 
-  NotificationSettingsStep(NameDefaults owner, PermissionHost permissionHost) {
+  NotificationSettingsStep(SystemPermissionRequests owner, PermissionHost permissionHost) {
     super();
     this.permissionHost = permissionHost;
     this.owner = Objects.requireNonNull(owner);
@@ -39,7 +39,7 @@ class NotificationSettingsStep extends UpdateAllThreadStatesRequestBuilder {
    */
   private void onSettingsResult(PermissionHost permissionHost, c_2 activityResult) {
 
-    NameDefaults.getSettings(owner).recordEvent(ClientEvent.PERMS_NOTIFS_SETTINGS_FINISHED);
+    SystemPermissionRequests.getSettings(owner).recordEvent(ClientEvent.PERMS_NOTIFS_SETTINGS_FINISHED);
     permissionHost.onStop();
   }
 
@@ -47,7 +47,7 @@ class NotificationSettingsStep extends UpdateAllThreadStatesRequestBuilder {
    * Only refresh is registered, so this step never requests permissions.
    */
   @Override
-  void registerLaunchers() {
+  void setUp() {
     refresh = createSettingsLauncher();
   }
 
@@ -55,8 +55,8 @@ class NotificationSettingsStep extends UpdateAllThreadStatesRequestBuilder {
    * Unlike the permission steps, there is no time window check here, so settings always open.
    */
   @Override
-  public void launch() {
-    NameDefaults.getSettings(owner).recordEvent(ClientEvent.PERMS_NOTIFS_SETTINGS_LAUNCHED);
-    refresh.c(NameDefaults.createNotificationSettingsIntent(permissionHost.getContext()));
+  public void refresh() {
+    SystemPermissionRequests.getSettings(owner).recordEvent(ClientEvent.PERMS_NOTIFS_SETTINGS_LAUNCHED);
+    refresh.c(SystemPermissionRequests.createNotificationSettingsIntent(permissionHost.getContext()));
   }
 }

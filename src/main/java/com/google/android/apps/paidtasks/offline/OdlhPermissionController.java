@@ -105,7 +105,7 @@ public class OdlhPermissionController implements Callback {
     }
 
     public boolean isMigrationEligible() {
-        return ((Boolean) this.featureFlag.c()).booleanValue() && this.settings.isPersonalizationEnabled() && this.locationSettings.isLocationHistoryEnabled() && isMigrationDone();
+        return ((Boolean) this.featureFlag.c()).booleanValue() && this.settings.isPersonalizationEnabled() && this.locationSettings.isLocationDataRequired() && isMigrationDone();
     }
 
     /**
@@ -149,7 +149,7 @@ public class OdlhPermissionController implements Callback {
      * whatever the permissions.
      */
     public OdlhTimelineState getCardType() {
-        boolean historyEnabledFromWeb = this.locationSettings.isLocationHistoryEnabled();
+        boolean historyEnabledFromWeb = this.locationSettings.isLocationDataRequired();
         MigrationFlowState predefinedFlowState = getMigrationFlowState();
         boolean hasRequiredPermission = hasRequiredPermissions();
         boolean isP13NEligible = isStateEligible(predefinedFlowState);
@@ -239,7 +239,7 @@ public class OdlhPermissionController implements Callback {
      */
     public boolean isLocationHistoryEnabled() {
         if (isMigrationDone()) {
-            boolean historyEnabledFromWeb = this.locationSettings.isLocationHistoryEnabled();
+            boolean historyEnabledFromWeb = this.locationSettings.isLocationDataRequired();
             return isTimelineEnabled() && historyEnabledFromWeb;
         } else {
             return isTimelineEnabled();
@@ -304,7 +304,7 @@ public class OdlhPermissionController implements Callback {
      * off. With web history off it is always false.
      */
     public boolean needsUserAction() {
-        boolean locationHistoryEnabled = this.locationSettings.isLocationHistoryEnabled();
+        boolean locationHistoryEnabled = this.locationSettings.isLocationDataRequired();
         MigrationFlowState state = this.settings.getConsentFlowState();
         boolean ineligibleForManualMigration = isTerminalState(state) && locationHistoryEnabled;
         boolean ineligibleForAutoMigration = (isTerminalState(state) || isStateEligible(state) || !locationHistoryEnabled) ? false : true;

@@ -12,13 +12,13 @@ import j$.util.Objects;
  * Launch app settings and tell the host when the user returns.
  *
  */
-class PermissionSettingsStep extends UpdateAllThreadStatesRequestBuilder {
+class PermissionSettingsStep extends PermissionState {
 
-  final NameDefaults owner;
+  final SystemPermissionRequests owner;
 
   final PermissionHost permissionHost;
 
-  PermissionSettingsStep(NameDefaults owner, PermissionHost permissionHost) {
+  PermissionSettingsStep(SystemPermissionRequests owner, PermissionHost permissionHost) {
     super();
     this.permissionHost = permissionHost;
     this.owner = Objects.requireNonNull(owner);
@@ -39,7 +39,7 @@ class PermissionSettingsStep extends UpdateAllThreadStatesRequestBuilder {
    * Any return from settings counts as finished and stops the host, whatever the outcome.
    */
   private void onSettingsResult(PermissionHost permissionHost, c_2 activityResult) {
-    NameDefaults.getSettings(owner).recordEvent(ClientEvent.ODLH_PERMS_SETTINGS_FINISHED);
+    SystemPermissionRequests.getSettings(owner).recordEvent(ClientEvent.ODLH_PERMS_SETTINGS_FINISHED);
     permissionHost.onStop();
   }
 
@@ -47,7 +47,7 @@ class PermissionSettingsStep extends UpdateAllThreadStatesRequestBuilder {
    * Only refresh is registered, so this step never requests permissions.
    */
   @Override
-  void registerLaunchers() {
+  void setUp() {
     refresh = createSettingsLauncher();
   }
 
@@ -55,8 +55,8 @@ class PermissionSettingsStep extends UpdateAllThreadStatesRequestBuilder {
    * Unlike the permission steps, there is no time window check here, so settings always open.
    */
   @Override
-  public void launch() {
-    NameDefaults.getSettings(owner).recordEvent(ClientEvent.ODLH_PERMS_SETTINGS_LAUNCHED);
-    refresh.c(NameDefaults.createAppSettingsIntent(permissionHost.getContext()));
+  public void refresh() {
+    SystemPermissionRequests.getSettings(owner).recordEvent(ClientEvent.ODLH_PERMS_SETTINGS_LAUNCHED);
+    refresh.c(SystemPermissionRequests.createAppSettingsIntent(permissionHost.getContext()));
   }
 }

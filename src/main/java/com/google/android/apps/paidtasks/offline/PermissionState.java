@@ -10,9 +10,9 @@ import j$.time.Instant;
  */
 public abstract class PermissionState {
 
-    e_2 lastUpdated;
+    e_2 refresh;
     e_2 setUpState;
-    Instant refresh;
+    Instant clockInstant;
 
     PermissionState() {
         setUp();

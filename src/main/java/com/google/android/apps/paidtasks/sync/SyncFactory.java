@@ -19,7 +19,7 @@ import com.google.android.apps.paidtasks.chime.Chime;
 import com.google.android.apps.paidtasks.injection.UserAccountHelper;
 import com.google.android.apps.paidtasks.injection.reset.ResetAppHelper;
 import com.google.android.apps.paidtasks.launch.PushMessageHandler;
-import com.google.android.apps.paidtasks.network.DroidGuardClient;
+import com.google.android.apps.paidtasks.network.DroidGuardv2ClientWrapper;
 import com.google.android.apps.paidtasks.network.SurveyFetcher;
 import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.offline.OdlhPermissionController;
@@ -262,7 +262,7 @@ public final class SyncFactory implements f_2 {
       a_2 firstLazy,
       UserAccountHelper userAccountHelper,
       SurveyFetcher surveyFetcher,
-      DroidGuardClient droidGuardClient,
+      DroidGuardv2ClientWrapper droidGuardClient,
       NotificationHelper notificationHelper,
       OdlhRepository odlhRepository,
       Set set,
@@ -336,7 +336,7 @@ public final class SyncFactory implements f_2 {
         e_2.a(this.loggerProvider),
         (UserAccountHelper) this.storeProvider.c(),
         (SurveyFetcher) this.notifierProvider.c(),
-        (DroidGuardClient) this.accountProvider.c(),
+        (DroidGuardv2ClientWrapper) this.accountProvider.c(),
         (NotificationHelper) this.notificationProvider.c(),
         (OdlhRepository) this.odlhProvider.c(),
         (Set) this.setProvider.c(),

@@ -19,7 +19,7 @@ import com.google.android.apps.paidtasks.errors.ProtoException;
 import com.google.android.apps.paidtasks.injection.UserAccountHelper;
 import com.google.android.apps.paidtasks.injection.reset.ResetAppHelper;
 import com.google.android.apps.paidtasks.launch.PushMessageHandler;
-import com.google.android.apps.paidtasks.network.DroidGuardClient;
+import com.google.android.apps.paidtasks.network.DroidGuardv2ClientWrapper;
 import com.google.android.apps.paidtasks.network.SurveyFetcher;
 import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.offline.OdlhPermissionController;
@@ -90,7 +90,7 @@ public class SyncRepository {
   private final b.a_2 channelProvider;
   private final UserAccountHelper debugMode;
   private final SurveyFetcher authTokenSource;
-  private final DroidGuardClient droidGuardClient;
+  private final DroidGuardv2ClientWrapper droidGuardClient;
   private final NotificationHelper featureFlags;
   private final OdlhRepository odlhManager;
   private final Set syncListeners;
@@ -150,7 +150,7 @@ public class SyncRepository {
       b.a_2 channelProvider,
       UserAccountHelper debugMode,
       SurveyFetcher authTokenSource,
-      DroidGuardClient droidGuardClient,
+      DroidGuardv2ClientWrapper droidGuardClient,
       NotificationHelper featureFlags,
       OdlhRepository odlhManager,
       Set syncListeners,
@@ -236,7 +236,7 @@ public class SyncRepository {
     if (((Boolean) this.droidGuardEnabled.c()).booleanValue()) {
       this.eventLogger.recordEvent(ClientEvent.DROIDGUARD_V2_LOGGING_ENABLED);
       this.droidGuardClient
-          .fetchSnapshotWithRetry(this.context, queryParams)
+          .getResults(this.context, queryParams)
           .filter(new StringPredicate())
           .ifPresent(new LoadConsumer(this, syncRequestBuilder));
     }
@@ -302,7 +302,7 @@ public class SyncRepository {
         String id = (String) it.next();
 
         try {
-          this.surveyQueue.save(Token.newBuilder().setId(id).bu());
+          this.surveyQueue.save(Token.newBuilder().setName(id).bu());
           this.eventLogger.recordEventWithString(ClientEvent.SAV2_SYNC_ADD_SURVEY, id);
         } catch (ProtoQueueException ex) {
           ((i_2) ((i_2) ((i_2) LOGGER.f()).l(ex)))
@@ -467,10 +467,10 @@ public class SyncRepository {
       if (syncResponse.hasConfig()) {
         this.enrollmentStore.setReceiptEnrollmentFromSync(
                 syncResponse.getConfig().getEnrollmentState(),
-                syncResponse.getConfig().getEnrollmentId());
+                syncResponse.getConfig().isEnrolled());
         this.syncResponseStore.setLocationPreferencesValue(
-            syncResponse.getConfig().getLocationPreferences());
-        this.syncResponseStore.setLastUpdatedTime(syncResponse.getConfig().getLastUpdatedTime());
+            syncResponse.getConfig().getStatusCode());
+        this.syncResponseStore.setLastUpdatedTime(syncResponse.getConfig().getMetadata());
       } else {
         // A response without config actively clears enrollment to NONE rather than keeping the
         // previous value.
@@ -486,7 +486,7 @@ public class SyncRepository {
       }
 
       this.syncStateUpdater.handleMessage(syncResponse);
-      this.odlhManager.setLocationHistoryData(syncResponse.getLocation().getHistoryData());
+      this.odlhManager.setLocationHistoryData(syncResponse.getLocation().getKind());
     }
   }
 
@@ -711,6 +711,11 @@ public class SyncRepository {
    */
   public static void reportStandbyBucket(SyncRepository $self, Integer integer) {
     $self.logStandbyBucket(integer);
+  }
+
+  /** An empty or missing DroidGuard result is not sent, as with the other tokens of the request. */
+  static boolean isValid(String token) {
+    return !cq.d(token);
   }
 
   public static void reportDroidGuardResult(

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
  * Message with six long fields.
  */
 public final class SixLongMessage extends
-    GeneratedMessageLite<SixLongMessage, SixLongMessageBuilder> implements
+    com.google.protobuf.hi<SixLongMessage, SixLongMessageBuilder> implements
     MessageLiteOrBuilder {
 
   private static final SixLongMessage DEFAULT_INSTANCE;

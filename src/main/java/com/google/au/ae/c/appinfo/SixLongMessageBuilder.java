@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Message with six long fields.
  */
 public final class SixLongMessageBuilder extends
-    GeneratedMessageLite.Builder<SixLongMessage, SixLongMessageBuilder> implements
+    com.google.protobuf.ha<SixLongMessage, SixLongMessageBuilder> implements
     MessageLiteOrBuilder {
   // Creates the builder for the generated message
   SixLongMessageBuilder() {

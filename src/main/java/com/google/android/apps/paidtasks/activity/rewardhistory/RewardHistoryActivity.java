@@ -328,7 +328,7 @@ public class RewardHistoryActivity extends RewardHistoryBaseActivity implements 
     * Requires both the pointsProgram flag and the points-reward receipt program type.
     */
    private boolean isPointsRewardShown() {
-      return this.pointsProgram && this.loginStateSource.getReceiptProgramType() == ReceiptProgramType.RECEIPTS_PROGRAM_TYPE_POINTS_REWARD;
+      return this.pointsProgram && this.loginStateSource.getLocationPreferences() == ReceiptProgramType.RECEIPTS_PROGRAM_TYPE_POINTS_REWARD;
    }
 
    @Override

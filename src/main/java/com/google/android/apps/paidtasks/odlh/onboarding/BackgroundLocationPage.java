@@ -4,7 +4,7 @@ import androidx.lifecycle.av;
 
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.offline.OdlhPermissionController;
-import com.google.logs.paidtasks.odlh.events.EventType;
+import com.google.au.aj.c.events.ClientEvent;
 
 /**
  * Onboarding page for background location, built around the permission controller it queries.
@@ -27,7 +27,7 @@ class BackgroundLocationPage implements OnboardingPage {
 
   @Override
   public int secondaryButtonText() {
-    return RuleValueCase.secondaryButtonText(this);
+    return OnboardingStateResources.getBodyResId(this);
   }
 
   @Override
@@ -64,13 +64,13 @@ class BackgroundLocationPage implements OnboardingPage {
   }
 
   @Override
-  public PageEvents logEvents() {
+  public OnboardingEventTypes logEvents() {
     // All four events are real here, including skip, since isSkippable below always returns true.
-    return PageEvents.create(
-        EventType.ODLH_ONBOARDING_PAGE_BG_LOCATION_SHOWN,
-        EventType.ODLH_ONBOARDING_PAGE_BG_LOCATION_BACK,
-        EventType.ODLH_ONBOARDING_PAGE_BG_LOCATION_SKIP,
-        EventType.ODLH_ONBOARDING_PAGE_BG_LOCATION_NEXT);
+    return OnboardingEventTypes.create(
+        ClientEvent.ODLH_ONBOARDING_PAGE_BG_LOCATION_SHOWN,
+        ClientEvent.ODLH_ONBOARDING_PAGE_BG_LOCATION_BACK,
+        ClientEvent.ODLH_ONBOARDING_PAGE_BG_LOCATION_SKIP,
+        ClientEvent.ODLH_ONBOARDING_PAGE_BG_LOCATION_NEXT);
   }
 
   @Override

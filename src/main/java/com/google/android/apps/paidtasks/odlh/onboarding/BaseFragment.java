@@ -30,12 +30,12 @@ public abstract class BaseFragment extends ConsentDialogBase {
     ScrollView scrollView = root.findViewById(R.id.scroll_view);
     // A ScrollView holds at most one direct child, so the scroll view must be empty in the base
     // layout before this add.
-    View page = inflater.inflate(getPage().getLayoutResId(), container, false);
+    View page = inflater.inflate(getPage().layoutId(), container, false);
     scrollView.addView(page);
     root.setTag(getClass());
     ImageView splashImage = root.findViewById(getSplashImageId());
     com.bumptech.glide.g_2.h(this)
-        .f(getPage().getImageResId())
+        .f(getPage().iconId())
         .S(2131231378)
         .o(splashImage)
         .fW();

@@ -50,7 +50,7 @@ public class ConsentOnboardingActivity extends ConsentActivityBase {
 
   /**
    * Moves the pager by {@code offset} positions, passing over pages whose
-   * {@link OnboardingPage#isSkippable()} is false; leaves the activity when it runs out of pages.
+   * {@link OnboardingPage#shouldShow()} is false; leaves the activity when it runs out of pages.
    */
   private void navigateBy(int offset, boolean isContinueButtonSkipped) {
     // The do-while steps at least once, so the start position is never the result. For example,
@@ -63,7 +63,7 @@ public class ConsentOnboardingActivity extends ConsentActivityBase {
     } while (newPosition >= 0
         && newPosition < mPager.f().a()
         // Check if target page would be skipped.
-        && !((OnboardingPage) pages.getFragmentProviders().get(newPosition)).isSkippable());
+        && !((OnboardingPage) pages.getFragmentProviders().get(newPosition)).shouldShow());
 
     // Logged before the bounds check. It looks up only the old page, so an out-of-range target is
     // still logged: below zero as back, past the end as continue or skip.
@@ -82,7 +82,7 @@ public class ConsentOnboardingActivity extends ConsentActivityBase {
   private void advanceIfNotSkippable() {
     // Expects at least one page. Runs the same search as a continue press, but without the skip
     // flag.
-    if (!((OnboardingPage) pages.getFragmentProviders().get(0)).isSkippable()) {
+    if (!((OnboardingPage) pages.getFragmentProviders().get(0)).shouldShow()) {
       navigateBy(/* offset= */ 1, /* isContinueButtonSkipped= */ false);
     }
   }
@@ -161,14 +161,14 @@ public class ConsentOnboardingActivity extends ConsentActivityBase {
     if (newPos > oldPos) {
       if (isContinueButtonSkipped) {
         eventLogger.recordEvent(
-            ((OnboardingPage) pages.getFragmentProviders().get(oldPos)).getEventTypes().getSkipEventType());
+            ((OnboardingPage) pages.getFragmentProviders().get(oldPos)).logEvents().getSkipEventType());
       } else {
         eventLogger.recordEvent(
-            ((OnboardingPage) pages.getFragmentProviders().get(oldPos)).getEventTypes().getContinueEventType());
+            ((OnboardingPage) pages.getFragmentProviders().get(oldPos)).logEvents().getContinueEventType());
       }
     } else if (newPos < oldPos) {
       eventLogger.recordEvent(
-          ((OnboardingPage) pages.getFragmentProviders().get(oldPos)).getEventTypes().getBackEventType());
+          ((OnboardingPage) pages.getFragmentProviders().get(oldPos)).logEvents().getBackEventType());
     }
   }
 
@@ -229,7 +229,7 @@ public class ConsentOnboardingActivity extends ConsentActivityBase {
 
     // Setup event listeners.
     for (Object page : pages.getFragmentProviders()) {
-      ((OnboardingPage) page).getViewModel().f(this, o -> onFragmentEvent((OnboardingEvent) o));
+      ((OnboardingPage) page).events().f(this, o -> onFragmentEvent((OnboardingEvent) o));
     }
 
     // Runs last, after the page-change callback and the page listeners are registered, so a move

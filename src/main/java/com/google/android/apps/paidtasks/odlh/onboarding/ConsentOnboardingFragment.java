@@ -88,7 +88,7 @@ public class ConsentOnboardingFragment extends HiltBaseFragment {
                     // The sync runs asynchronously, and the continue event is posted without
                     // waiting for it.
                     AsyncRunner.runAsync(() -> scheduleSetupSync());
-                    IntroPage.getEventLiveData(viewModel).j(OnboardingEvent.FRAGMENT_TO_ACTIVITY__OK_TO_CONTINUE);
+                    IntroPage.eventsOf(viewModel).j(OnboardingEvent.FRAGMENT_TO_ACTIVITY__OK_TO_CONTINUE);
                 }
             }
         }
@@ -187,9 +187,9 @@ public class ConsentOnboardingFragment extends HiltBaseFragment {
     @Override
     public void bx(View view, Bundle savedInstanceState) {
         super.bx(view, savedInstanceState);
-        IntroPage.getEventLiveData(viewModel).f(this, event -> handleEvent((OnboardingEvent) event));
+        IntroPage.eventsOf(viewModel).f(this, event -> handleEvent((OnboardingEvent) event));
 
-        final androidx.lifecycle.ar timelineStatus = locationHelper.getTimelineStatus();
+        final androidx.lifecycle.ar timelineStatus = locationHelper.observeOdlhPreconsent();
         final androidx.lifecycle.ar locationStatus = consentSettings.getLocationLiveData();
         // Both status streams redraw the same view through updateViews.
         timelineStatus.f(this, value -> {
@@ -213,7 +213,7 @@ public class ConsentOnboardingFragment extends HiltBaseFragment {
     @Override
     public void p() {
         super.p();
-        IntroPage.getEventLiveData(viewModel).m(null);
+        IntroPage.eventsOf(viewModel).m(null);
     }
 
     @Override

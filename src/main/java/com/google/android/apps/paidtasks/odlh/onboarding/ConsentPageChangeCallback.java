@@ -35,9 +35,9 @@ class ConsentPageChangeCallback extends p {
 
     @Override
     public void b(int position) {
-        final OnboardingPage currentMode = (OnboardingPage) activity.viewModel.getPages().get(position);
+        final OnboardingPage currentMode = (OnboardingPage) activity.pages.getFragmentProviders().get(position);
 
-        final int actionButtonText = currentMode.getActionButtonText();
+        final int actionButtonText = currentMode.secondaryButtonText();
         // A text resource of 0 means the page has no action button. INVISIBLE keeps its layout
         // space, so the other buttons don't shift.
         if (actionButtonText == 0) {
@@ -48,10 +48,10 @@ class ConsentPageChangeCallback extends p {
         }
 
         // INVISIBLE rather than GONE, so the footer layout stays the same between pages.
-        nextButton.setVisibility(currentMode.showsNextButton() ? View.VISIBLE : View.INVISIBLE);
-        doneButton.setText(currentMode.getDoneButtonText());
+        nextButton.setVisibility(currentMode.isSkippable() ? View.VISIBLE : View.INVISIBLE);
+        doneButton.setText(currentMode.primaryButtonText());
 
-        activity.eventLogger.recordEvent(currentMode.getPageType().getImpressionEvent());
+        activity.eventLogger.recordEvent(currentMode.logEvents().getShownEventType());
 
         // The delay is 1500 ms on the first call and 100 ms on every later call.
         ConsentOnboardingActivity.runAfterDelay(activity,

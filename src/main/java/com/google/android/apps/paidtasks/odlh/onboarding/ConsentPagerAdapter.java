@@ -24,12 +24,12 @@ class ConsentPagerAdapter extends o {
     @Override
     public cb f(int position) {
         // Builds a new fragment on each call; the position must lie inside getPages().
-        final OnboardingPage mode = (OnboardingPage) activity.viewModel.getPages().get(position);
+        final OnboardingPage mode = (OnboardingPage) activity.pages.getFragmentProviders().get(position);
         return mode.createFragment();
     }
 
     @Override
     public int a() {
-        return activity.viewModel.getPages().size();
+        return activity.pages.getFragmentProviders().size();
     }
 }

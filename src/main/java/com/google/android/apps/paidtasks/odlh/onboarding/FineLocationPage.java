@@ -4,7 +4,7 @@ import androidx.lifecycle.av;
 
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.offline.OdlhPermissionController;
-import com.google.logs.paidtasks.odlh.events.EventType;
+import com.google.au.aj.c.events.ClientEvent;
 
 /**
  * Onboarding page for fine location, built around the permission controller it queries.
@@ -31,12 +31,12 @@ class FineLocationPage implements OnboardingPage {
 
   @Override
   public int secondaryButtonText() {
-    return RuleValueCase.secondaryButtonText(this);
+    return OnboardingStateResources.getBodyResId(this);
   }
 
   @Override
   public int primaryButtonText() {
-    return RuleValueCase.primaryButtonText(this);
+    return OnboardingStateResources.getTitleResId(this);
   }
 
   @Override
@@ -67,19 +67,19 @@ class FineLocationPage implements OnboardingPage {
   }
 
   @Override
-  public PageEvents logEvents() {
+  public OnboardingEventTypes logEvents() {
     // This page has no skip event, so EVENT_UNSPECIFIED fills the skip slot.
-    return PageEvents.create(
-        EventType.ODLH_ONBOARDING_PAGE_FINE_LOC_SHOWN,
-        EventType.ODLH_ONBOARDING_PAGE_FINE_LOC_BACK,
-        EventType.EVENT_UNSPECIFIED,
-        EventType.ODLH_ONBOARDING_PAGE_FINE_LOC_NEXT);
+    return OnboardingEventTypes.create(
+        ClientEvent.ODLH_ONBOARDING_PAGE_FINE_LOC_SHOWN,
+        ClientEvent.ODLH_ONBOARDING_PAGE_FINE_LOC_BACK,
+        ClientEvent.EVENT_UNSPECIFIED,
+        ClientEvent.ODLH_ONBOARDING_PAGE_FINE_LOC_NEXT);
   }
 
   @Override
   public boolean isSkippable() {
-    // Skippability is left to RuleValueCase, unlike the background page, which always returns
+    // Skippability is left to OnboardingStateResources, unlike the background page, which always returns
     // true.
-    return RuleValueCase.isSkippable(this);
+    return OnboardingStateResources.isLastPage(this);
   }
 }

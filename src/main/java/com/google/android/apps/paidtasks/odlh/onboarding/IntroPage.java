@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.odlh.onboarding;
 import androidx.lifecycle.av;
 
 import com.google.android.apps.paidtasks.R;
-import com.google.logs.paidtasks.odlh.events.EventType;
+import com.google.au.aj.c.events.ClientEvent;
 
 /**
  * The first page of the onboarding flow.
@@ -24,7 +24,7 @@ class IntroPage implements OnboardingPage {
 
   @Override
   public int primaryButtonText() {
-    return RuleValueCase.primaryButtonText(this);
+    return OnboardingStateResources.getTitleResId(this);
   }
 
   @Override
@@ -49,22 +49,22 @@ class IntroPage implements OnboardingPage {
   }
 
   @Override
-  public PageEvents logEvents() {
+  public OnboardingEventTypes logEvents() {
     // Only shown and next are logged here; back and skip are filled with EVENT_UNSPECIFIED.
-    return PageEvents.create(
-        EventType.ODLH_ONBOARDING_PAGE_INTRO_SHOWN,
-        EventType.EVENT_UNSPECIFIED,
-        EventType.EVENT_UNSPECIFIED,
-        EventType.ODLH_ONBOARDING_PAGE_INTRO_NEXT);
+    return OnboardingEventTypes.create(
+        ClientEvent.ODLH_ONBOARDING_PAGE_INTRO_SHOWN,
+        ClientEvent.EVENT_UNSPECIFIED,
+        ClientEvent.EVENT_UNSPECIFIED,
+        ClientEvent.ODLH_ONBOARDING_PAGE_INTRO_NEXT);
   }
 
   @Override
   public boolean shouldShow() {
-    return RuleValueCase.shouldShow(this);
+    return OnboardingStateResources.isSkippable(this);
   }
 
   @Override
   public boolean isSkippable() {
-    return RuleValueCase.isSkippable(this);
+    return OnboardingStateResources.isLastPage(this);
   }
 }

@@ -1,23 +1,23 @@
 package com.google.android.apps.paidtasks.odlh.onboarding;
 
 interface OnboardingPage {
-  OnboardingEventTypes getEventTypes();
-  androidx.lifecycle.av getViewModel();
+  OnboardingEventTypes logEvents();
+  androidx.lifecycle.av events();
 
-  BaseFragment getFragment();
+  BaseFragment createFragment();
 
-  int getTitleResId();
+  int primaryButtonText();
 
-  int getBodyResId();
+  int secondaryButtonText();
 
-  int getImageResId();
+  int iconId();
 
-  int getLayoutResId();
+  int layoutId();
 
   /**
    * When false, navigateBy passes over this page instead of stopping on it.
    */
-  boolean isSkippable();
+  boolean shouldShow();
 
-  boolean isLastPage();
+  boolean isSkippable();
 }

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.odlh.onboarding;
 import androidx.lifecycle.av;
 
 import com.google.android.apps.paidtasks.R;
-import com.google.logs.paidtasks.odlh.events.EventType;
+import com.google.au.aj.c.events.ClientEvent;
 
 /**
  * The final page of the onboarding flow.
@@ -46,7 +46,7 @@ class OutroPage implements OnboardingPage {
 
   @Override
   public boolean shouldShow() {
-    return RuleValueCase.shouldShow(this);
+    return OnboardingStateResources.isSkippable(this);
   }
 
   @Override
@@ -55,16 +55,16 @@ class OutroPage implements OnboardingPage {
   }
 
   @Override
-  public PageEvents logEvents() {
-    return PageEvents.create(
-        EventType.ODLH_ONBOARDING_PAGE_OUTRO_SHOWN,
-        EventType.EVENT_UNSPECIFIED,
-        EventType.EVENT_UNSPECIFIED,
-        EventType.ODLH_ONBOARDING_PAGE_OUTRO_NEXT);
+  public OnboardingEventTypes logEvents() {
+    return OnboardingEventTypes.create(
+        ClientEvent.ODLH_ONBOARDING_PAGE_OUTRO_SHOWN,
+        ClientEvent.EVENT_UNSPECIFIED,
+        ClientEvent.EVENT_UNSPECIFIED,
+        ClientEvent.ODLH_ONBOARDING_PAGE_OUTRO_NEXT);
   }
 
   @Override
   public boolean isSkippable() {
-    return RuleValueCase.isSkippable(this);
+    return OnboardingStateResources.isLastPage(this);
   }
 }

@@ -198,7 +198,7 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
     private boolean isPointsRewardActive() {
         // Short-circuits, so the program type is read only when the flag is on.
         return (Boolean) pointsEnabled.get()
-                && userSettings.getReceiptProgramType()
+                && userSettings.getLocationPreferences()
                 == ReceiptProgramType.RECEIPTS_PROGRAM_TYPE_POINTS_REWARD;
     }
 

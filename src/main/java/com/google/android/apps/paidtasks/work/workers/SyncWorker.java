@@ -67,6 +67,6 @@ public class SyncWorker extends PaidTasksWorker {
    * due yet; one millisecond later it is.
    */
   private boolean isRecurringCheckinDue() {
-    return clock.a().isAfter(syncPreferences.getLastCheckinTime().plus(AppConstants.RECURRING_CHECKIN_INTERVAL));
+    return clock.a().isAfter(syncPreferences.getLastHeartbeat().plus(AppConstants.RECURRING_CHECKIN_INTERVAL));
   }
 }

@@ -277,7 +277,7 @@ public class ReceiptTasksListActivity extends ReceiptTasksListBaseActivity
   private boolean isPointsRewardProgram() {
     // Both the feature flag and the account's program type must match.
     return pointsRewardEnabled
-        && loginStateSource.getReceiptsProgramType()
+        && loginStateSource.getLocationPreferences()
             == ReceiptProgramType.RECEIPTS_PROGRAM_TYPE_POINTS_REWARD;
   }
 }
