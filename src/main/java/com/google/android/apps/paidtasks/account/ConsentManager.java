@@ -912,7 +912,7 @@ public class ConsentManager {
                             .orElse(null)));
   }
 
-  public com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState getEnrollmentState() {
+  public com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState getReceiptsAccount() {
     return this.store.getReceiptsEnrollmentState();
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.consent4;
 
 import android.support.v4.app.dv;
 
-import com.google.consent.config.k_2;
+import com.google.consent.config.ConsentConfig;
 import com.google.m.r.a.dp;
 
 /**
@@ -15,11 +15,11 @@ public interface ConsentEntryPoints {
      * Each status setter creates a new session for its flow; the matching view getter needs that
      * session to exist first.
      */
-    void setReceiptsStatus(k_2 consentConfig);
+    void setReceiptsStatus(ConsentConfig consentConfig);
 
-    void setSurveysStatus(k_2 consentConfig);
+    void setSurveysStatus(ConsentConfig consentConfig);
 
-    void setSurveyableProfileStatus(k_2 consentConfig);
+    void setSurveyableProfileStatus(ConsentConfig consentConfig);
     
     void recordGorImpression();
     

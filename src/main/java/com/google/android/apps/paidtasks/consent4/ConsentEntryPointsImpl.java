@@ -10,7 +10,7 @@ import com.google.android.libraries.onegoogle.consent.entrypoint.e_2;
 import com.google.android.libraries.onegoogle.consent.model.o;
 import com.google.consent.config.ar;
 import com.google.consent.config.av;
-import com.google.consent.config.k_2;
+import com.google.consent.config.ConsentConfig;
 import com.google.m.b.bo;
 import com.google.m.r.a.dp;
 import com.google.mobile.apps.renderer.types.y;
@@ -185,7 +185,7 @@ class ConsentEntryPointsImpl implements ConsentEntryPoints {
     }
 
     @Override
-    public void setReceiptsStatus(k_2 consentConfig) {
+    public void setReceiptsStatus(ConsentConfig consentConfig) {
         // Creating the session also records its impression; getReceiptsView depends on this having
         // run.
         sessionStore.createEntryPoint(consentConfig, ConsentFlowType.RECEIPTS).onImpression();
@@ -197,12 +197,12 @@ class ConsentEntryPointsImpl implements ConsentEntryPoints {
     }
 
     @Override
-    public void setSurveysStatus(k_2 consentConfig) {
+    public void setSurveysStatus(ConsentConfig consentConfig) {
         sessionStore.createEntryPoint(consentConfig, ConsentFlowType.SURVEYS).onImpression();
     }
 
     @Override
-    public void setSurveyableProfileStatus(k_2 consentConfig) {
+    public void setSurveyableProfileStatus(ConsentConfig consentConfig) {
         sessionStore.createEntryPoint(consentConfig, ConsentFlowType.SURVEYABLE_PROFILE).onImpression();
     }
 }

@@ -145,7 +145,7 @@ public class ConvertPaypalUserToPlayCreditRepository {
                       channelProvider.c())
               .E(
                   f.a.a.f_2.a(
-                      ((AuthManager) authProvider.c()).getCredentials()));
+                      ((AuthManager) authProvider.c()).getDefaultToken()));
       ConvertPaypalUserToPlayCreditRequest request =
           ConvertPaypalUserToPlayCreditRequest.newBuilder()
               .setClientInfo(ClientInfoFactory.buildClientInfo())

@@ -20,7 +20,7 @@ import com.google.android.apps.paidtasks.inappupdates.AppUpdateState;
 import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.notification.permission.PermissionRequest;
 import com.google.android.apps.paidtasks.notification.permission.PermissionRequester;
-import com.google.android.apps.paidtasks.odlh.onboarding.BuildSetUiFive;
+import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingBottomSheetLauncher;
 import com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsController;
 import com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModel;
 import com.google.android.material.bottomsheet.w;
@@ -45,7 +45,7 @@ public class HomeLaunchHandler {
     private final ch activity;
     private final Handler handler;
     private final ActivityIntents intentFactory;
-    private final BuildSetUiFive odlhLauncher;
+    private final OnboardingBottomSheetLauncher odlhLauncher;
     private final b.a_2 highlightDelayProvider;
     private final b.a_2 tosConfigProvider;
     private final BooleanCheck tosRequirementChecker;
@@ -58,7 +58,7 @@ public class HomeLaunchHandler {
 
     HomeLaunchHandler(PermissionRequester notificationManager, ShareWithFriendsController highlightHelper,
                       PreferenceHelper clock, Analytics analyticsLogger, Accounts userStateProvider,
-                      ConsentManager userPreferences, ActivityIntents intentFactory, BuildSetUiFive odlhLauncher,
+                      ConsentManager userPreferences, ActivityIntents intentFactory, OnboardingBottomSheetLauncher odlhLauncher,
                       b.a_2 highlightDelayProvider, b.a_2 tosConfigProvider,
                       BooleanCheck tosRequirementChecker, SurveyabilityViewModel surveyability,
                       h.a.a_2 tosDialogProvider, h.a.a_2 payPalSheetProvider, ch activity) {
@@ -143,7 +143,7 @@ public class HomeLaunchHandler {
         if (NotificationHelper.wasLaunchedFromUserCalloutNotification(activity.getIntent())) {
             // The extras are checked in this order, and only the first one present is acted on.
             if (activity.getIntent().hasExtra("HomeActivity_launchedForOdlh")) {
-                odlhLauncher.launchOnboarding(activity);
+                odlhLauncher.show(activity);
             } else if (activity.getIntent().hasExtra("HomeActivity_launchedForPaidReferralEnrollment")) {
                 scheduleHighlight(rootAdapter, recyclerView, secondaryScreenId, totalExtraDistance);
             } else if (activity.getIntent().hasExtra("HomeActivity_launchedForFrPaypalSwitch")) {
@@ -193,8 +193,8 @@ public class HomeLaunchHandler {
         // only when the launch intent was not handled.
         if (!handleLaunchIntent(adapter, recyclerView, (long) maxHighlightViews, (int) maxExtraViews)
                 && !ensureTosAccepted()) {
-            if (odlhLauncher.shouldLaunchOnboarding()) {
-                odlhLauncher.launchOnboarding(activity);
+            if (odlhLauncher.shouldShow()) {
+                odlhLauncher.show(activity);
             } else {
                 // A null update state counts as no update pending.
                 boolean updatePending = appUpdateState != null

@@ -9,7 +9,7 @@ import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.g.BooleanCheck;
 import com.google.android.apps.paidtasks.notification.permission.PermissionRequester;
-import com.google.android.apps.paidtasks.odlh.onboarding.BuildSetUiFive;
+import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingBottomSheetLauncher;
 import com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsController;
 import com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModel;
 
@@ -27,7 +27,7 @@ abstract class HomeLaunchHandlerCreator {
             Accounts userStateProvider,
             ConsentManager userPreferences,
             ActivityIntents intentFactory,
-            BuildSetUiFive odlhLauncher,
+            OnboardingBottomSheetLauncher odlhLauncher,
             b.a_2 highlightDelayProvider,
             b.a_2 tosConfigProvider,
             BooleanCheck tosRequirementChecker,

@@ -12,7 +12,7 @@ import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.g.BooleanCheck;
 import com.google.android.apps.paidtasks.notification.permission.PermissionRequester;
-import com.google.android.apps.paidtasks.odlh.onboarding.BuildSetUiFive;
+import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingBottomSheetLauncher;
 import com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsController;
 import com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModel;
 
@@ -100,7 +100,7 @@ public final class HomeLaunchHandlerFactory implements f_2 {
         (Accounts) accountsProvider.c(),
         (ConsentManager) userPreferencesProvider.c(),
         (ActivityIntents) intentFactoryProvider.c(),
-        (BuildSetUiFive) odlhLauncherProvider.c(),
+        (OnboardingBottomSheetLauncher) odlhLauncherProvider.c(),
         b.b.e_2.a(highlightDelayProvider),
         b.b.e_2.a(tosConfigProvider),
         (BooleanCheck) tosRequirementCheckerProvider.c(),
@@ -122,7 +122,7 @@ public final class HomeLaunchHandlerFactory implements f_2 {
       Accounts userStateProvider,
       ConsentManager userPreferences,
       ActivityIntents intentFactory,
-      BuildSetUiFive odlhLauncher,
+      OnboardingBottomSheetLauncher odlhLauncher,
       b.a_2 highlightDelayProvider,
       b.a_2 tosConfigProvider,
       BooleanCheck tosRequirementChecker,

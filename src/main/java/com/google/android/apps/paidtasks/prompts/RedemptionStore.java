@@ -44,7 +44,7 @@ public class RedemptionStore {
       // A new stub carrying the account's current credentials is built on every call.
       ServiceStub stub =
           GorFrontendMethods.newFrontendStub((f.a.m) apiProvider.c())
-                  .E(f.a.a.f_2.a(((AuthManager) accountProvider.c()).getCredentials()));
+                  .E(f.a.a.f_2.a(((AuthManager) accountProvider.c()).getDefaultToken()));
       ConfigMessage response =
           stub.newDeviceResponse((ResourceName) ResourceName.newBuilder().setName(clientLogId).bu());
 

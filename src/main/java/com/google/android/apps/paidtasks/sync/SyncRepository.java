@@ -245,7 +245,7 @@ public class SyncRepository {
     // missing, the sync still proceeds without a payload and the gap is only logged.
     String paymentsToken = this.paymentsClientTokens.getClientToken(this.clientToken);
     if (!cq.d(paymentsToken)) {
-      syncRequestBuilder.setPayload(af.z(Base64.decode(paymentsToken, 0)));
+      syncRequestBuilder.setPayload(com.google.protobuf.ByteString.copyFrom(Base64.decode(paymentsToken, 0)));
     } else {
       ((i_2) ((i_2) LOGGER.g()))
           .n(
@@ -263,7 +263,7 @@ public class SyncRepository {
     }
 
     ServiceStub stub = GorFrontendMethods.newFrontendStub((f.a.m) this.channelProvider.c());
-    return stub.E(f.a.a.f_2.a(defaultToken)).newOwnerResponse(syncRequestBuilder.bu());
+    return stub.E(f.a.a.f_2.a(defaultToken)).newOwnerResponse((com.google.account.obsolete.SyncRequest) syncRequestBuilder.bu());
   }
 
   /**

@@ -368,7 +368,7 @@ public class ThankYouActivity extends ThankYouBaseActivity {
     Instant lastDismissed = userPreferences.getReceiptsOnboardingAfterSurveyClosedTime();
     Duration frequency = Duration.ofDays(windowDays);
 
-    switch (loginStateSource.getEnrollmentState()) {
+    switch (loginStateSource.getReceiptsAccount()) {
       case ENROLLMENT_STATE_INVITED:
       case ENROLLMENT_STATE_INVITED_ODLH:
         if (!userPreferences.isOptedOutOfReceipts()) {

@@ -26,7 +26,7 @@ public class BackgroundLocationFragment extends HiltBaseFragmentTwo implements P
   private PermissionState flowController;
 
   @Override
-  OnboardingPage page() {
+  OnboardingPage getPage() {
     return presenter;
   }
 

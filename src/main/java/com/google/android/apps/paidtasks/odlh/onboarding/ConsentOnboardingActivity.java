@@ -115,7 +115,7 @@ public class ConsentOnboardingActivity extends ConsentActivityBase {
     ((OnboardingPage) pages
         .getFragmentProviders()
         .get(mPager.a()))
-        .getViewModel()
+        .events()
         .j(OnboardingEvent.ACTIVITY_TO_FRAGMENT__CONTINUE_PRESSED);
   }
 

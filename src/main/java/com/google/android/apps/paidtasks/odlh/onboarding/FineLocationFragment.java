@@ -15,7 +15,7 @@ import java.util.Set;
  * Fragment for the fine location page; its header and body texts vary with the Android version the
  * controller reports.
  */
-public class FineLocationFragment extends FineLocationFragmentBase implements PermissionHost {
+public class FineLocationFragment extends HiltFragmentWrapper implements PermissionHost {
 
   FineLocationPage presenter;
 
@@ -26,7 +26,7 @@ public class FineLocationFragment extends FineLocationFragmentBase implements Pe
   private PermissionState flowController;
 
   @Override
-  OnboardingPage page() {
+  OnboardingPage getPage() {
     return presenter;
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.apps.paidtasks.common.AsyncRunner;
 import com.google.android.apps.paidtasks.offline.CslRepository;
 
-public class OutroFragment extends OutroFragmentBase {
+public class OutroFragment extends HiltOutroFragmentWrapper {
 
   OutroPage presenter;
 
@@ -16,7 +16,7 @@ public class OutroFragment extends OutroFragmentBase {
   CslRepository flowController;
 
   @Override
-  OnboardingPage page() {
+  OnboardingPage getPage() {
     return presenter;
   }
 
