@@ -429,7 +429,7 @@ public class OdlhRepository {
               (ServiceStub) GorFrontendMethods.newBlockingStub((f.a.m) visitPolicyProvider.c())
                       .E(f_2.a(((AuthManager) accountProvider.c()).getDefaultToken()));
       // Built again from the unchanged builder, so this matches pageList above.
-      PageEntryList pageEntryList = stub.fetchTasksByOdlhRequest((PageList) pageListBuilder.bu());
+      PageEntryList pageEntryList = stub.newHostResponse((PageList) pageListBuilder.bu());
       // Receipt details are replaced only after a successful ODLH read. A CSL-only request is
       // sent, but its response is dropped.
       if (odlhSuccess) {

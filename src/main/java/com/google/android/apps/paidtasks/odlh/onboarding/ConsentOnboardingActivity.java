@@ -55,26 +55,26 @@ public class ConsentOnboardingActivity extends ConsentActivityBase {
   private void navigateBy(int offset, boolean isContinueButtonSkipped) {
     // The do-while steps at least once, so the start position is never the result. For example,
     // from 1 with offset 1, where page 2 is not skippable and page 3 is, the result is 3.
-    int newPosition = mPager.a();
+    int newPosition = mPager.getCurrentItem();
 
     // Check for appropriate new position for pager slider.
     do {
       newPosition += offset;
     } while (newPosition >= 0
-        && newPosition < mPager.f().a()
+        && newPosition < mPager.getAdapter().getItemCount()
         // Check if target page would be skipped.
         && !((OnboardingPage) pages.getFragmentProviders().get(newPosition)).shouldShow());
 
     // Logged before the bounds check. It looks up only the old page, so an out-of-range target is
     // still logged: below zero as back, past the end as continue or skip.
-    logPageTransition(mPager.a(), newPosition, isContinueButtonSkipped);
+    logPageTransition(mPager.getCurrentItem(), newPosition, isContinueButtonSkipped);
     if (newPosition < 0) {
       // Running off the front leaves as a back press. Running off the end finishes the activity.
       onBackPressed();
-    } else if (newPosition >= mPager.f().a()) {
+    } else if (newPosition >= mPager.getAdapter().getItemCount()) {
       finish();
     } else {
-      mPager.i(newPosition, false);
+      mPager.setCurrentItem(newPosition, false);
     }
   }
 
@@ -114,7 +114,7 @@ public class ConsentOnboardingActivity extends ConsentActivityBase {
     // Relay the event to the current page.
     ((OnboardingPage) pages
         .getFragmentProviders()
-        .get(mPager.a()))
+        .get(mPager.getCurrentItem()))
         .events()
         .j(OnboardingEvent.ACTIVITY_TO_FRAGMENT__CONTINUE_PRESSED);
   }
@@ -181,7 +181,7 @@ public class ConsentOnboardingActivity extends ConsentActivityBase {
     }
     setContentView(R.layout.odlh_onboarding_activity);
     K((Toolbar) findViewById(R.id.toolbar));
-    setActionBarTitle(2132017439);
+    showToolbarTitle(2132017439);
   }
 
   @Override
@@ -211,16 +211,16 @@ public class ConsentOnboardingActivity extends ConsentActivityBase {
     // Pager, buttons and listeners are set up here, so pages and eventLogger must already be set.
     mPager = findViewById(R.id.pager);
     // Setup pager.
-    mPager.k(1);
-    mPager.m(false);
-    mPager.h(new ConsentPagerAdapter(this, this));
+    mPager.setOffscreenPageLimit(1);
+    mPager.setUserInputEnabled(false);
+    mPager.setAdapter(new ConsentPagerAdapter(this, this));
 
     final Button backButton = findViewById(R.id.odlh_onboarding_back);
     final Button skipButton = findViewById(R.id.odlh_onboarding_skip);
     final Button continueButton = findViewById(R.id.odlh_onboarding_continue);
 
     // Respond to page transitions.
-    mPager.g(new ConsentPageChangeCallback(this, backButton, skipButton, continueButton));
+    mPager.registerOnPageChangeCallback(new ConsentPageChangeCallback(this, backButton, skipButton, continueButton));
 
     // Setup onClick listeners.
     backButton.setOnClickListener(this::onBackClicked);

@@ -54,8 +54,8 @@ class ConsentPageChangeCallback extends p {
         activity.eventLogger.recordEvent(currentMode.logEvents().getShownEventType());
 
         // The delay is 1500 ms on the first call and 100 ms on every later call.
-        ConsentOnboardingActivity.runAfterDelay(activity,
-                ConsentOnboardingActivity.getPager(activity).a(), firstPageShown ? 100L : 1500L);
+        ConsentOnboardingActivity.requestHeaderAccessibilityEvent(activity,
+                ConsentOnboardingActivity.getPager(activity).getCurrentItem(), firstPageShown ? 100L : 1500L);
         if (!firstPageShown) {
             firstPageShown = true;
         }
