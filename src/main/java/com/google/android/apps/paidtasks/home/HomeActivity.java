@@ -490,7 +490,7 @@ public class HomeActivity extends BaseHomeActivity
       Instant accountState,
       AppUpdateState updateStatus) {
     // A false Boolean counts as available; only null blocks. updateStatus is not checked and may
-    // be passed on as null. The last-sync instant must also pass isEligible.
+    // be passed on as null. The last-sync instant must also pass isBeforeThreshold.
     referralCardVisible =
         balance != null
             && loginState != null
@@ -498,7 +498,7 @@ public class HomeActivity extends BaseHomeActivity
             && migrationState != null
             && permissionState != null
             && accountState != null
-            && loginStateSource.isEligible(accountState);
+            && loginStateSource.isBeforeThreshold(accountState);
     // referralCardShown is never reset, so each activity instance offers the card at most once; a
     // recreated activity starts again from false.
     if (referralCardVisible && !referralCardShown) {
@@ -547,7 +547,7 @@ public class HomeActivity extends BaseHomeActivity
    * updates have no effect.
    */
   private void observeHomeState() {
-    androidx.lifecycle.ar balanceLiveData = balanceSource.getBalance();
+    androidx.lifecycle.ar balanceLiveData = balanceSource.observeOdlhPreconsent();
     androidx.lifecycle.ar loginStateLiveData = loginStateSource.getLoginState();
     androidx.lifecycle.ar tosStateLiveData = loginStateSource.getTosState();
     androidx.lifecycle.ar migrationStateLiveData =

@@ -78,7 +78,7 @@ final class LocationHistoryCardAdapter extends RecyclerView.Adapter {
     // RecyclerView rejects this change once the adapter has observers, so it stays in the
     // constructor.
     setHasStableIds(true);
-    ar routerState = locationHistoryRouter.getConsentGranted();
+    ar routerState = locationHistoryRouter.observeOdlhPreconsent();
     ar gmailState = settingsStore.getLocationHistoryEnabled();
     ar adsState = settingsStore.getAdsPersonalizationEnabled();
     ar flowState = settingsStore.getMigrationFlowState();

@@ -467,7 +467,7 @@ public class OdlhRepository {
           ClientEvent.ODLH_FETCH_TASKS_ERROR_FAILURE,
           ApiChannelProvider.getErrorCode(fetchTasksException));
       return OdlhSyncResult.SYNC_ODLH_FAILURE;
-    } catch (IOException | com.google.android.gms.auth.n authException) {
+    } catch (IOException | com.google.android.gms.auth.GoogleAuthException authException) {
       ((i_2) ((i_2) ((i_2) LOGGER.g()).l(authException))
               .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "syncOdlh", 242, "OdlhRepository.java"))
               .x("Failed to get credentials for current user.");

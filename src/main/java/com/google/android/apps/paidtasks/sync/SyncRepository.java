@@ -607,7 +607,7 @@ public class SyncRepository {
         if (defaultToken != null) {
           try {
             this.authTokens.clearToken(defaultToken);
-          } catch (com.google.android.gms.auth.n | IOException e) {
+          } catch (com.google.android.gms.auth.GoogleAuthException | IOException e) {
             ((i_2) ((i_2) ((i_2) LOGGER.g()).l(e)))
                 .n(
                     "com/google/android/apps/paidtasks/sync/SyncRepository",
@@ -618,7 +618,7 @@ public class SyncRepository {
           }
         }
       }
-    } catch ( com.google.android.gms.auth.n | IOException | ProtoException ex) {
+    } catch ( com.google.android.gms.auth.GoogleAuthException | IOException | ProtoException ex) {
       ((i_2) ((i_2) ((i_2) LOGGER.g()).l(ex)))
           .n(
               "com/google/android/apps/paidtasks/sync/SyncRepository",
@@ -679,11 +679,11 @@ public class SyncRepository {
       } else {
         // An auth exception also clears the token. The heartbeat auth-failure event below fires
         // for IOException too, since it covers every non-ProtoException failure.
-        if (ex instanceof com.google.android.gms.auth.n
+        if (ex instanceof com.google.android.gms.auth.GoogleAuthException
             && defaultToken != null) {
           try {
             this.authTokens.clearToken(defaultToken);
-          } catch (com.google.android.gms.auth.n | IOException e1) {
+          } catch (com.google.android.gms.auth.GoogleAuthException | IOException e1) {
             ((i_2) ((i_2) ((i_2) LOGGER.g()).l(e1)))
                 .n(
                     "com/google/android/apps/paidtasks/sync/SyncRepository",

@@ -67,6 +67,11 @@ public class BackgroundLocationFragment extends HiltBaseFragmentTwo implements P
   }
 
   @Override
+  public androidx.a.b.e_2 createLiveData(androidx.a.b.a.b_2 contract, androidx.a.b.d_2 callback) {
+    return S(contract, callback);
+  }
+
+  @Override
   public void refreshState() {
     // Shows the error view that onStart hides.
     ah().findViewById(R.id.odlh_onboarding_error_background_location).setVisibility(View.VISIBLE);

@@ -92,6 +92,11 @@ public class FineLocationFragment extends HiltFragmentWrapper implements Permiss
   }
 
   @Override
+  public androidx.a.b.e_2 createLiveData(androidx.a.b.a.b_2 contract, androidx.a.b.d_2 callback) {
+    return S(contract, callback);
+  }
+
+  @Override
   public void refreshState() {
     ah().findViewById(R.id.odlh_onboarding_error_location).setVisibility(View.VISIBLE);
   }
