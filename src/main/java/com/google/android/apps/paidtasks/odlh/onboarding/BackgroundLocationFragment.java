@@ -26,7 +26,7 @@ public class BackgroundLocationFragment extends HiltBaseFragmentTwo implements P
   private PermissionState flowController;
 
   @Override
-  OnboardingPage page() {
+  OnboardingPage getPage() {
     return presenter;
   }
 
@@ -64,6 +64,11 @@ public class BackgroundLocationFragment extends HiltBaseFragmentTwo implements P
     if (event == OnboardingEvent.ACTIVITY_TO_FRAGMENT__CONTINUE_PRESSED) {
       flowController.refresh();
     }
+  }
+
+  @Override
+  public androidx.a.b.e_2 createLiveData(androidx.a.b.a.b_2 contract, androidx.a.b.d_2 callback) {
+    return S(contract, callback);
   }
 
   @Override
