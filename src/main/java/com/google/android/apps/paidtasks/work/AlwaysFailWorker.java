@@ -2,6 +2,7 @@ package com.google.android.apps.paidtasks.work;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 import androidx.work.as;
@@ -16,12 +17,12 @@ public final class AlwaysFailWorker extends Worker {
   }
 
   /**
-   * Returns as.b() for every request; the request's input data and n() are logged first so an
+   * Returns as.b() for every request; the request's input data and tags are logged first so an
    * unknown request can be traced.
    */
   @Override
-  public as e() {
-    logger.f().n("com/google/android/apps/paidtasks/work/AlwaysFailWorker", "doWork", 27, "AlwaysFailWorker.java").I("Received unknown work request, data %s, tags: %s", k().g(), n());
-    return as.b();
+  public ListenableWorker.Result doWork() {
+    logger.f().n("com/google/android/apps/paidtasks/work/AlwaysFailWorker", "doWork", 27, "AlwaysFailWorker.java").I("Received unknown work request, data %s, tags: %s", getInputData().getKeyValueMap(), getTags());
+    return as.b().a();
   }
 }

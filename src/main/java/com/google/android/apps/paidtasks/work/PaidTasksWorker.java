@@ -3,6 +3,7 @@ package com.google.android.apps.paidtasks.work;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 import androidx.work.as;
@@ -19,7 +20,7 @@ public abstract class PaidTasksWorker extends Worker {
 
   protected final Analytics analytics;
   /**
-   * Compared with h() in e(). Comes from WorkerConfig, which presets 5 unless the builder is given
+   * Compared with getRunAttemptCount() in doWork(). Comes from WorkerConfig, which presets 5 unless the builder is given
    * another value.
    */
   protected final long maxWorkerRetries;
@@ -41,7 +42,7 @@ public abstract class PaidTasksWorker extends Worker {
     this.maxWorkerRetries = config.getMaxWorkerRetries();
 
     // This is the same key PaidTasksWorkManager writes when it schedules work.
-    String key = workerParams.b().e("paidtasks.workerType");
+    String key = workerParams.getInputData().getString("paidtasks.workerType");
     WorkTaskType type = null;
     if (TextUtils.isEmpty(key)) {
       logger.f().n("com/google/android/apps/paidtasks/work/PaidTasksWorker", "<init>", 51, "PaidTasksWorker.java").A("WORKER_KEY empty with class %s.", com.google.transport.annotation.i_2.a(getClass().getName()));
@@ -64,8 +65,8 @@ public abstract class PaidTasksWorker extends Worker {
   protected Metrics createEventWithDetail(String source) {
     MetricsBuilder builder =
         Metrics.newBuilder()
-            .setName(o().toString())
-            .setCount(h());
+            .setName(getId().toString())
+            .setCount(getRunAttemptCount());
     if (workerType != null) {
       // String.hashCode of the enum name is stable across runs, so one type always yields the same
       // level.
@@ -79,8 +80,8 @@ public abstract class PaidTasksWorker extends Worker {
   }
 
   @Override
-  public as e() {
-    logger.e().n("com/google/android/apps/paidtasks/work/PaidTasksWorker", "doWork", 92, "PaidTasksWorker.java").I("tryWork() for %s (%s) starting", o(), n());
+  public ListenableWorker.Result doWork() {
+    logger.e().n("com/google/android/apps/paidtasks/work/PaidTasksWorker", "doWork", 92, "PaidTasksWorker.java").I("tryWork() for %s (%s) starting", getId(), getTags());
     analytics.recordEventWithAdditionalMessage(
         ClientEvent.WORK_STARTED,
         createEvent());
@@ -106,10 +107,10 @@ public abstract class PaidTasksWorker extends Worker {
       analytics.recordEventWithAdditionalMessage(
           ClientEvent.WORK_RETRY,
           createEvent());
-      // Example: with maxWorkerRetries 5, an h() of 5 or more turns the retry into as.b(), and the
+      // Example: with maxWorkerRetries 5, a run attempt count of 5 or more turns the retry into as.b(), and the
       // outcome becomes WORK_FAILED_RETRIES_EXCEEDED.
-      if (h() >= maxWorkerRetries) {
-        logger.g().n("com/google/android/apps/paidtasks/work/PaidTasksWorker", "doWork", 112, "PaidTasksWorker.java").G("tryWork() for %s failed %d times, returning a failure", o(), h());
+      if (getRunAttemptCount() >= maxWorkerRetries) {
+        logger.g().n("com/google/android/apps/paidtasks/work/PaidTasksWorker", "doWork", 112, "PaidTasksWorker.java").G("tryWork() for %s failed %d times, returning a failure", getId(), getRunAttemptCount());
         result = as.b();
         review = ClientEvent.WORK_FAILED_RETRIES_EXCEEDED;
       }
@@ -124,8 +125,8 @@ public abstract class PaidTasksWorker extends Worker {
       onWorkFailed();
     }
 
-    logger.e().n("com/google/android/apps/paidtasks/work/PaidTasksWorker", "doWork", 128, "PaidTasksWorker.java").M("tryWork() for %s (%s) finished with: %s", o(), n(), result);
-    return result;
+    logger.e().n("com/google/android/apps/paidtasks/work/PaidTasksWorker", "doWork", 128, "PaidTasksWorker.java").M("tryWork() for %s (%s) finished with: %s", getId(), getTags(), result);
+    return result.a();
   }
 
   /**
@@ -151,9 +152,9 @@ public abstract class PaidTasksWorker extends Worker {
    * environment conditions like constraints that were important are no longer true.
    */
   @Override
-  public void g() {
-    // super.g() runs before the stop event and before the subclass hook.
-    super.g();
+  public void onStopped() {
+    // super.onStopped() runs before the stop event and before the subclass hook.
+    super.onStopped();
     analytics.recordEventWithAdditionalMessage(
         ClientEvent.WORK_STOPPED,
         createEvent());

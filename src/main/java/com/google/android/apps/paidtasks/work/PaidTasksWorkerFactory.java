@@ -2,8 +2,8 @@ package com.google.android.apps.paidtasks.work;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
-import androidx.work.at;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.libraries.ads.amt.offlinesales.common.work.BoundWorkerFactory;
@@ -31,7 +31,7 @@ public class PaidTasksWorkerFactory extends BoundWorkerFactory {
    * provider map is built for every worker.
    */
   @Override
-  public at a(
+  public ListenableWorker createWorker(
       Context appContext, String workerClassName, WorkerParameters workerParameters) {
     Map providerMap =
         componentBuilder
@@ -41,7 +41,7 @@ public class PaidTasksWorkerFactory extends BoundWorkerFactory {
             .getProviderMap();
     WorkTaskType taskType = WorkTaskType.UNSPECIFIED;
     String workerTypeName =
-        workerParameters.b().e("paidtasks.workerType");
+        workerParameters.getInputData().getString("paidtasks.workerType");
     try {
       // An unknown name throws IllegalArgumentException and a null name throws
       // NullPointerException. Either way taskType stays UNSPECIFIED, and that binding is looked
@@ -52,7 +52,7 @@ public class PaidTasksWorkerFactory extends BoundWorkerFactory {
       analytics.recordEventWithAdditionalMessage(
           ClientEvent.WORK_UNKNOWN_TYPE,
           Metrics.newBuilder()
-              .setName(workerParameters.g().toString())
+              .setName(workerParameters.getId().toString())
               .setTag(workerTypeName)
               .bu());
     }
@@ -62,30 +62,30 @@ public class PaidTasksWorkerFactory extends BoundWorkerFactory {
       analytics.recordEventWithAdditionalMessage(
           ClientEvent.WORK_MISSING_PROVIDER,
           Metrics.newBuilder()
-              .setName(workerParameters.g().toString())
+              .setName(workerParameters.getId().toString())
               .setTag(workerTypeName)
               .bu());
       throw new IllegalArgumentException("Missing binding for task type: " + taskType);
     }
-    return (at) workerProvider.c();
+    return (ListenableWorker) workerProvider.c();
   }
 
   @Override
-  public WorkerBindingStatus canCreateWorker(WorkerParameters workerParameters) {
+  public WorkerBindingStatus getBindingStatus(WorkerParameters workerParameters) {
     String workerTypeName =
-        workerParameters.b().e("paidtasks.workerType");
+        workerParameters.getInputData().getString("paidtasks.workerType");
     // When cq.d is true for the current key, only the legacy "workerType" key matters. The result
     // is DEPRECATED if cq.d is false for it, otherwise NO.
     if (cq.d(workerTypeName)) {
       // Check for deprecated keys. They're no longer valid.
       String deprecatedType =
-          workerParameters.b().e("workerType");
+          workerParameters.getInputData().getString("workerType");
       if (!cq.d(deprecatedType)) {
         logger.g().n("com/google/android/apps/paidtasks/work/PaidTasksWorkerFactory", "canCreateWorker", 95, "PaidTasksWorkerFactory.java").I("Deprecated worker key: %s -> %s", "workerType", com.google.transport.annotation.i_2.a(deprecatedType));
         analytics.recordEventWithAdditionalMessage(
             ClientEvent.WORK_DEPRECATED_KEY,
             Metrics.newBuilder()
-                .setName(workerParameters.g().toString())
+                .setName(workerParameters.getId().toString())
                 .setTag(deprecatedType)
                 .bu());
         return WorkerBindingStatus.DEPRECATED;
@@ -100,7 +100,7 @@ public class PaidTasksWorkerFactory extends BoundWorkerFactory {
       analytics.recordEventWithAdditionalMessage(
           ClientEvent.WORK_DEPRECATED_TYPE,
           Metrics.newBuilder()
-              .setName(workerParameters.g().toString())
+              .setName(workerParameters.getId().toString())
               .setTag(workerTypeName)
               .bu());
       return WorkerBindingStatus.DEPRECATED;
