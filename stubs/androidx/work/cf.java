@@ -1,6 +1,7 @@
 // Stand-in for androidx.work.WorkManager under its obfuscated name androidx.work.cf, handing on to the
 // library's WorkManager: i(context) is getInstance, g(name, policy, request) enqueueUniqueWork,
-// f(name, policy, request) enqueueUniquePeriodicWork, c(name) cancelUniqueWork, a() cancelAllWork.
+// f(name, policy, request) enqueueUniquePeriodicWork, c(name) cancelUniqueWork, a() cancelAllWork,
+// b(tag) cancelAllWorkByTag.
 package androidx.work;
 
 import android.content.Context;
@@ -27,6 +28,10 @@ public final class cf {
 
   public bd c(String uniqueWorkName) {
     return new bd(manager.cancelUniqueWork(uniqueWorkName));
+  }
+
+  public bd b(String tag) {
+    return new bd(manager.cancelAllWorkByTag(tag));
   }
 
   public bd a() {

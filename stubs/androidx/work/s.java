@@ -1,5 +1,6 @@
 // Stand-in for androidx.work.Data.Builder under its obfuscated name androidx.work.s: b(data) is
-// putAll, f(key, int) putInt, h(key, value) putString, i() build.
+// putAll, e(key, bytes) putByteArray, f(key, int) putInt, g(key, long)
+// putLong, h(key, value) putString, i() build.
 package androidx.work;
 
 public final class s {
@@ -10,8 +11,18 @@ public final class s {
     return this;
   }
 
+  public s e(String key, byte[] value) {
+    builder.putByteArray(key, value);
+    return this;
+  }
+
   public s f(String key, int value) {
     builder.putInt(key, value);
+    return this;
+  }
+
+  public s g(String key, long value) {
+    builder.putLong(key, value);
     return this;
   }
 

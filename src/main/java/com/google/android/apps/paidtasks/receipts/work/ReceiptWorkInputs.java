@@ -2,8 +2,8 @@ package com.google.android.apps.paidtasks.receipts.work;
 
 import android.util.Base64;
 
+import androidx.work.Data;
 import androidx.work.s;
-import androidx.work.v;
 
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.m.b.cq;
@@ -57,8 +57,8 @@ public class ReceiptWorkInputs {
      * Returns the parsed {@link ReceiptTask} stored in the work input data, or null if it is
      * missing or cannot be parsed.
      */
-    public static ReceiptTask fromInputData(v data) {
-        String taskParams = data.e("receipt_tasks_task_params");
+    public static ReceiptTask fromInputData(Data data) {
+        String taskParams = data.getString("receipt_tasks_task_params");
         if (cq.d(taskParams)) {
             return null;
         }

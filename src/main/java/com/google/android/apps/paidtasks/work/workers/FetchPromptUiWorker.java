@@ -41,7 +41,7 @@ public class FetchPromptUiWorker extends PaidTasksWorker {
   @Override
   public as tryWork() {
     // This key must match the one written by InputDataFactory.createFetchPromptUiInput.
-    byte[] requestBytes = k().j("fetch_prompt_ui_worker_params");
+    byte[] requestBytes = getInputData().getByteArray("fetch_prompt_ui_worker_params");
     try {
       // A null array and an empty array are handled alike.
       if (requestBytes == null || requestBytes.length == 0) {
@@ -97,7 +97,7 @@ public class FetchPromptUiWorker extends PaidTasksWorker {
     super.onWorkFailed();
     // Parsed again from the input because tryWork keeps no Request; a parse failure is ignored and
     // nothing is touched.
-    byte[] requestBytes = k().j("fetch_prompt_ui_worker_params");
+    byte[] requestBytes = getInputData().getByteArray("fetch_prompt_ui_worker_params");
     try {
       if (requestBytes != null && requestBytes.length != 0) {
         Request request = Request.parseFrom(requestBytes, gd.b());

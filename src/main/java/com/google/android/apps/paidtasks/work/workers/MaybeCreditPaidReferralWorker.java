@@ -45,7 +45,7 @@ public class MaybeCreditPaidReferralWorker extends PaidTasksWorker {
   @Override
   protected as tryWork() {
     // A missing referrer_code_id returns as.b() without calling the repository.
-    String ppr = k().e("referrer_code_id");
+    String ppr = getInputData().getString("referrer_code_id");
     if (ppr == null) {
       analytics.recordEvent(ClientEvent.PAID_REFERRAL_WORKER_FAILURE);
       LOGGER

@@ -36,11 +36,11 @@ public class PushNotificationWorker extends PaidTasksWorker {
 
   @Override
   public as tryWork() {
-    Map<String, ?> data = this.k().g();
+    Map<String, ?> data = this.getInputData().getKeyValueMap();
     // getNotificationType is called again in every branch. It returns null when the key is absent,
     // and Objects.equals then matches none of the named types.
     if (Objects.equals(getNotificationType(data), "paidReferralCreditNotification")) {
-      byte[] serializedPaidReferralCreditAmount = this.k().j("paidReferralCreditAmount");
+      byte[] serializedPaidReferralCreditAmount = this.getInputData().getByteArray("paidReferralCreditAmount");
       try {
         aa paidReferralCreditAmount = aa.j(
           serializedPaidReferralCreditAmount, gd.b());
@@ -51,8 +51,8 @@ public class PushNotificationWorker extends PaidTasksWorker {
       return as.d();
     } else if (Objects.equals(getNotificationType(data), "bulkPayoutNotification")) {
       this.notificationSender.showBulkPayoutNotification(
-        this.k().e("notification_title"),
-        this.k().e("notification_text"));
+        this.getInputData().getString("notification_title"),
+        this.getInputData().getString("notification_text"));
       return as.d();
       
     } else if (Objects.equals(getNotificationType(data), "enrollmentInitial")) {
@@ -99,9 +99,9 @@ public class PushNotificationWorker extends PaidTasksWorker {
       // All three keys must be present. If any one is absent, no notification is shown and the run
       // returns as.b().
       this.notificationSender.showGenericNotification(
-        k().e("notification_title"),
-        k().e("notification_text"),
-        k().e("notification_big_text"));
+        getInputData().getString("notification_title"),
+        getInputData().getString("notification_text"),
+        getInputData().getString("notification_big_text"));
       return as.d();
     } else {
       logger.g().n("com/google/android/apps/paidtasks/work/workers/PushNotificationWorker",
@@ -117,7 +117,7 @@ public class PushNotificationWorker extends PaidTasksWorker {
    */
   private String getNotificationType(Map<String, ?> data) {
     if (data.containsKey("notification_type")) {
-      return this.k().e("notification_type");
+      return this.getInputData().getString("notification_type");
     }
     return null;
   }

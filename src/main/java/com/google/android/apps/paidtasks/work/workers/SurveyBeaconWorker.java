@@ -48,7 +48,7 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
     // as.b() and no retry.
     SurveyBeaconType beaconType;
     try {
-      beaconType = SurveyBeaconType.fromName(k().e("beacon_type"));
+      beaconType = SurveyBeaconType.fromName(getInputData().getString("beacon_type"));
     } catch (IllegalArgumentException e) {
       logger
           .f()
@@ -59,7 +59,7 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
     }
 
     // Every beacon type needs the task ID, so this check runs before the switch.
-    String surveyTaskId = k().e("survey_task_id");
+    String surveyTaskId = getInputData().getString("survey_task_id");
     if (surveyTaskId == null) {
       logger
           .f()
@@ -71,7 +71,7 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
     switch (beaconType) {
       case RECORD_FETCH:
         // A missing surveyFetchTime defaults to 0 and is recorded as the epoch instant.
-        long fetchTimeMillis = k().c("surveyFetchTime", 0L);
+        long fetchTimeMillis = getInputData().getLong("surveyFetchTime", 0L);
         Instant fetchTime = Instant.ofEpochMilli(fetchTimeMillis);
         surveyRepository.recordSurveyFetch2(surveyTaskId, fetchTime);
         return as.d();
@@ -79,7 +79,7 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
       case COMPLETE_SURVEY:
         // Only the serialized beacon is required for these two types. The user agents and UI type
         // below are just logged when missing and passed on as null.
-        String serializedSurveyBeacon = k().e("serialized_survey_beacon");
+        String serializedSurveyBeacon = getInputData().getString("serialized_survey_beacon");
         if (serializedSurveyBeacon == null) {
           logger
               .f()
@@ -87,14 +87,14 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
               .x("Unable to send survey beacon, missing serialized beacon");
           return as.b();
         }
-        String gaeUserAgent = k().e("gaeUserAgent");
+        String gaeUserAgent = getInputData().getString("gaeUserAgent");
         if (gaeUserAgent == null) {
           logger
               .g()
               .n("com/google/android/apps/paidtasks/work/workers/SurveyBeaconWorker", "tryWork", 80, "SurveyBeaconWorker.java")
               .A("Missing %s", "gaeUserAgent");
         }
-        String webViewUserAgent = k().e("webViewUserAgent");
+        String webViewUserAgent = getInputData().getString("webViewUserAgent");
         if (webViewUserAgent == null) {
           logger
               .e()
@@ -103,7 +103,7 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
         }
         // promptUiType defaults to 0. If cf.b returns null, that null is passed to
         // recordSurveyView2.
-        int promptAppType = k().a("promptUiType", 0);
+        int promptAppType = getInputData().getInt("promptUiType", 0);
         cf promptUiType = cf.b(promptAppType);
         if (promptUiType == null) {
           logger
@@ -140,7 +140,7 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
             return as.d();
           default:
             surveyRepository.recordSurveyFetch2(
-                surveyTaskId, Instant.ofEpochMilli(k().c("surveyFetchTime", 0L)));
+                surveyTaskId, Instant.ofEpochMilli(getInputData().getLong("surveyFetchTime", 0L)));
             return as.d();
         }
       // Any other beacon type ends the run with as.b().

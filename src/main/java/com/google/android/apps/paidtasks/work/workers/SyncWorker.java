@@ -40,21 +40,21 @@ public class SyncWorker extends PaidTasksWorker {
   @Override
   public as tryWork() {
     // A due recurring checkin always overrides the reason read from sync_reason.
-    SyncParam param = SyncParam.fromValue(this.k().e("sync_reason"));
+    SyncParam param = SyncParam.fromValue(this.getInputData().getString("sync_reason"));
     if (isRecurringCheckinDue()) {
       param = SyncParam.PARAM_RECURRING_CHECKIN;
     }
     // Without sync_threshold the freshness is zero. A given value must be an ISO-8601 duration,
     // e.g. "PT15M" for fifteen minutes.
     Duration freshness = Duration.ZERO;
-    if (this.k().g().containsKey("sync_threshold")) {
+    if (this.getInputData().getKeyValueMap().containsKey("sync_threshold")) {
       try {
-        freshness = Duration.parse(this.k().e("sync_threshold"));
+        freshness = Duration.parse(this.getInputData().getString("sync_threshold"));
       } catch (IllegalArgumentException e) {
         logger
             .f()
             .n("com/google/android/apps/paidtasks/work/workers/SyncWorker", "tryWork", 60, "SyncWorker.java")
-            .A("Unable to sync with invalid threshold: %s", this.k().e("sync_threshold"));
+            .A("Unable to sync with invalid threshold: %s", this.getInputData().getString("sync_threshold"));
         return as.b();
       }
     }

@@ -46,7 +46,7 @@ public class WritePermissionsWorker extends PaidTasksWorker {
 
   @Override
   protected as tryWork() {
-    byte[] serializedPermissionsRequest = this.k().j("write_permissions_request");
+    byte[] serializedPermissionsRequest = this.getInputData().getByteArray("write_permissions_request");
     try {
       // Fall back to the default instance when no serialized request was given.
       kc permissionsRequest = kc.h();

@@ -91,7 +91,7 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
 
     @Override
     public as tryWork() {
-        ReceiptTask request = ReceiptWorkInputs.fromInputData(k());
+        ReceiptTask request = ReceiptWorkInputs.fromInputData(getInputData());
         // Settings and receipt are both read to build the request below. Without them nothing is
         // sent and the cache is left untouched.
         if (request == null || !request.hasSettings() || !request.hasReceipt()) {
@@ -183,12 +183,12 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
     @Override
     protected void onWorkFailed() {
         super.onWorkFailed();
-        reportUploadFailure(ReceiptWorkInputs.fromInputData(k()));
+        reportUploadFailure(ReceiptWorkInputs.fromInputData(getInputData()));
     }
 
     @Override
     protected void onWorkStopped() {
         super.onWorkStopped();
-        reportUploadFailure(ReceiptWorkInputs.fromInputData(k()));
+        reportUploadFailure(ReceiptWorkInputs.fromInputData(getInputData()));
     }
 }

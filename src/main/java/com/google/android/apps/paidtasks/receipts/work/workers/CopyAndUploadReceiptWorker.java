@@ -78,7 +78,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
      * <p>Called on success and failure.
      */
     private void copyLocalMedia() {
-        ReceiptTask request = ReceiptWorkInputs.fromInputData(k());
+        ReceiptTask request = ReceiptWorkInputs.fromInputData(getInputData());
         // getDetails().getName() holds the content URI string; when it is empty there is nothing
         // to release.
         if (request != null && request.hasDetails() && !request.getDetails().getName().isEmpty()) {
@@ -140,7 +140,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
 
     @Override
     public as tryWork() {
-        ReceiptTask request = ReceiptWorkInputs.fromInputData(k());
+        ReceiptTask request = ReceiptWorkInputs.fromInputData(getInputData());
         // The cache is not updated on this path, unlike the later failure paths that have a task
         // reference.
         if (request == null || !request.hasSettings() || !request.hasDetails()) {
@@ -186,7 +186,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
 
         // A stop marks the task failed. The URI permission is released only in onWorkSucceeded and
         // onWorkFailed.
-        ReceiptTask request = ReceiptWorkInputs.fromInputData(k());
+        ReceiptTask request = ReceiptWorkInputs.fromInputData(getInputData());
         if (request != null && request.hasSettings()) {
             markUploadFailed(request.getSettings().getTaskRef());
         }

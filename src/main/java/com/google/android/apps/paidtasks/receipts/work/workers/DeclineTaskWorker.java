@@ -56,7 +56,7 @@ public class DeclineTaskWorker extends LockedReceiptTaskWorker {
 
     @Override
     public as tryWork() {
-        ReceiptTask request = ReceiptWorkInputs.fromInputData(k());
+        ReceiptTask request = ReceiptWorkInputs.fromInputData(getInputData());
         // request is used below with no null or settings check of its own.
         bo.e(request);
         bo.j(request.hasSettings());

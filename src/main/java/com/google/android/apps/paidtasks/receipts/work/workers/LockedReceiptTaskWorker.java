@@ -36,7 +36,7 @@ abstract class LockedReceiptTaskWorker extends PaidTasksWorker {
    * no settings, nothing is unlocked and only an error is logged.
    */
   private void unlockReceiptTask() {
-    ReceiptTask task = ReceiptWorkInputs.fromInputData(k());
+    ReceiptTask task = ReceiptWorkInputs.fromInputData(getInputData());
     if (task == null || !task.hasSettings()) {
       ((com.google.m.f.i_2)
               logger

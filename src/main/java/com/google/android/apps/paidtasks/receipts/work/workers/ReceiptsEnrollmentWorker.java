@@ -99,7 +99,7 @@ public class ReceiptsEnrollmentWorker extends PaidTasksWorker {
 
     @Override
     public as tryWork() {
-        ReceiptTask receiptTask = ReceiptWorkInputs.fromInputData(k());
+        ReceiptTask receiptTask = ReceiptWorkInputs.fromInputData(getInputData());
         // Without a task and its entries there is nothing to send. FAILURE is posted and no
         // request is made.
         if (receiptTask == null || !receiptTask.hasEntries()) {

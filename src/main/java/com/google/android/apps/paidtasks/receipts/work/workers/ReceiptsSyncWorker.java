@@ -28,17 +28,17 @@ public class ReceiptsSyncWorker extends PaidTasksWorker {
 
   private boolean isParsingUpdatePing() {
     // Calling equals on the literal makes a missing ping source compare false rather than throw.
-    return "receipts-parsing-update".equals(k().e("receipts-ping-source"));
+    return "receipts-parsing-update".equals(getInputData().getString("receipts-ping-source"));
   }
 
   private boolean isRealtimeNotification() {
-    return "receipts-realtime-notification".equals(k().e("receipts-ping-source"));
+    return "receipts-realtime-notification".equals(getInputData().getString("receipts-ping-source"));
   }
 
   @Override
   public as tryWork() {
     boolean ignoreThreshold =
-        k().h("ignore-threshold", false) | k().i("fcm-ignore-threshold", String.class);
+        getInputData().getBoolean("ignore-threshold", false) | getInputData().hasKeyWithValueOfType("fcm-ignore-threshold", String.class);
     return syncReceipts(ignoreThreshold);
   }
 

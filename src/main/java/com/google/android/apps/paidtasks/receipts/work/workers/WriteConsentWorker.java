@@ -58,7 +58,7 @@ public class WriteConsentWorker extends PaidTasksWorker {
 
   @Override
   protected as tryWork() {
-    byte[] requestBytes = k().j("write_consent_request");
+    byte[] requestBytes = getInputData().getByteArray("write_consent_request");
     // A null or empty payload is rejected before parsing and is logged as a missing request.
     if (requestBytes == null || requestBytes.length == 0) {
       analytics.logEvent(ClientEvent.WRITE_CONSENT_REQUEST_MISSING);
