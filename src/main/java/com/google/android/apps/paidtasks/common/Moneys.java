@@ -22,7 +22,7 @@ public final class Moneys {
    * Returns a formatted, localized String representation of the provided money value, or a blank
    * string if the formatting failed.
    */
-  public String formatMoney(com.google.bd.aa money) {
+  public String formatMoney(com.google.config.EventRecord money) {
     try {
       // The default locale is read on every call, so a locale change applies to later calls.
       return com.google.android.apps.common.b.f_2.a(money,

@@ -199,7 +199,7 @@ public class ReceiptNotifications {
             .R(Notification.PRIORITY_DEFAULT);
 
     Intent notificationProductIntent = activityIntents.createLocationConsentIntent(context);
-    eventLogger.logEvent(ClientEvent.NOTIF_LOCATION_DATA_CONSENT_SHOWN);
+    eventLogger.recordEvent(ClientEvent.NOTIF_LOCATION_DATA_CONSENT_SHOWN);
     notifier.show(notificationBuilder, notificationProductIntent, true, null, 2002);
     // The stored time is in epoch milliseconds from the injected clock and is written only after
     // show returns.

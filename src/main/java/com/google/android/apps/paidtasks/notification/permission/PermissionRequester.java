@@ -38,12 +38,12 @@ public class PermissionRequester {
     // map.
     Boolean isGranted = r.getOrDefault("android.permission.POST_NOTIFICATIONS", false);
     if (isGranted != null && isGranted) {
-      analytics.logEvent(ClientEvent.NOTIF_PERM_GRANTED);
+      analytics.recordEvent(ClientEvent.NOTIF_PERM_GRANTED);
       permissionGranted.j(true);
       return;
     }
 
-    analytics.logEvent(ClientEvent.NOTIF_PERM_DENIED);
+    analytics.recordEvent(ClientEvent.NOTIF_PERM_DENIED);
     // Settings open on denial only when the caller asked for it.
     if (goToSettingsOnDenial) {
       openNotificationSettings(activity);
@@ -54,14 +54,14 @@ public class PermissionRequester {
   private void launchPermissionRequest(
       ch activity, boolean goToSettingsOnDenial, androidx.a.b.e_2 permissionLauncher) {
     if (hasNotificationPermission()) {
-      analytics.logEvent(ClientEvent.NOTIF_PERM_ALREADY_GRANTED);
+      analytics.recordEvent(ClientEvent.NOTIF_PERM_ALREADY_GRANTED);
       return;
     }
 
     // When a rationale applies, no system dialog is launched. The user is sent to settings
     // instead, if requested.
     if (shouldShowRationale(activity)) {
-      analytics.logEvent(ClientEvent.NOTIF_PERM_RATIONALE);
+      analytics.recordEvent(ClientEvent.NOTIF_PERM_RATIONALE);
       if (goToSettingsOnDenial) {
         openNotificationSettings(activity);
       }
@@ -72,7 +72,7 @@ public class PermissionRequester {
             "android.permission.POST_NOTIFICATIONS"
     });
     // Logged only after the launcher has been called.
-    analytics.logEvent(ClientEvent.NOTIF_PERM_REQUESTED);
+    analytics.recordEvent(ClientEvent.NOTIF_PERM_REQUESTED);
   }
 
   private void openNotificationSettings(ch activity) {
@@ -82,7 +82,7 @@ public class PermissionRequester {
     intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
 
     activity.startActivity(intent);
-    analytics.logEvent(ClientEvent.NOTIF_PERM_OPENED_SETTINGS);
+    analytics.recordEvent(ClientEvent.NOTIF_PERM_OPENED_SETTINGS);
   }
 
   /** Returns the permission state; if it is unset and the permission is held, sets it to true */
@@ -102,7 +102,7 @@ public class PermissionRequester {
   public PermissionRequest requestPermission(ch activity, boolean goToSettingsOnDenial) {
     // When the permission is already held, no launcher is created and launch() does nothing.
     if (hasNotificationPermission()) {
-      analytics.logEvent(ClientEvent.NOTIF_PERM_ALREADY_GRANTED);
+      analytics.recordEvent(ClientEvent.NOTIF_PERM_ALREADY_GRANTED);
       return () -> {};
     }
 

@@ -146,7 +146,7 @@ public class ReceiptTasksListViewModel extends ci {
               350,
               "ReceiptTasksListViewModel.java")
           .A("Decline reason text is empty for: %s", declineReason);
-      analytics.logEvent(ClientEvent.RECEIPT_TASK_DECLINE_REASON_TEXT_EMPTY);
+      analytics.recordEvent(ClientEvent.RECEIPT_TASK_DECLINE_REASON_TEXT_EMPTY);
     }
     return receiptTaskEntityBuilder;
   }
@@ -227,12 +227,12 @@ public class ReceiptTasksListViewModel extends ci {
     try {
       CachedReceiptTask receiptTaskEntity = cache.getTask(receiptId);
       if (receiptTaskEntity == null) {
-        analytics.logEvent(ClientEvent.RECEIPT_NOTIF_TAP_NOT_FOUND);
+        analytics.recordEvent(ClientEvent.RECEIPT_NOTIF_TAP_NOT_FOUND);
         return;
       }
       if (receiptTaskEntity.task != null
           && ((CachedReceiptTask) receiptTaskEntity).task.state() == StateCode.NEW) {
-        analytics.logEventWithDetails(
+        analytics.recordEventWithAdditionalMessage(
             receiptTaskEntity.localState() == null
                 ? ClientEvent.RECEIPT_NOTIF_TAP_NEW_TASK
                 : ClientEvent.RECEIPT_NOTIF_TAP_NEW_TASK_LOCAL_STATE,
@@ -242,14 +242,14 @@ public class ReceiptTasksListViewModel extends ci {
         return;
       }
       if (receiptTaskEntity.localState() == null) {
-        analytics.logEventWithDetails(
+        analytics.recordEventWithAdditionalMessage(
             ClientEvent.RECEIPT_NOTIF_TAP_DONE_TASK,
             Receipt.newBuilder()
                 .setTaskId(((CachedReceiptTask) receiptTaskEntity).taskId)
                 .bu());
         return;
       }
-      analytics.logEventWithDetails(
+      analytics.recordEventWithAdditionalMessage(
           ClientEvent.RECEIPT_NOTIF_TAP_DONE_TASK_LOCAL_STATE,
           Receipt.newBuilder()
               .setTaskId(((CachedReceiptTask) receiptTaskEntity).taskId)

@@ -9,10 +9,10 @@ import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.config.aa;
+import com.google.config.EventRecord;
 import com.google.m.f.m;
 import com.google.protobuf.gd;
-import com.google.protobuf.iq;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import j$.util.Objects;
 import j$.util.Optional;
@@ -42,11 +42,11 @@ public class PushNotificationWorker extends PaidTasksWorker {
     if (Objects.equals(getNotificationType(data), "paidReferralCreditNotification")) {
       byte[] serializedPaidReferralCreditAmount = this.getInputData().getByteArray("paidReferralCreditAmount");
       try {
-        aa paidReferralCreditAmount = aa.j(
+        EventRecord paidReferralCreditAmount = EventRecord.parseFrom(
           serializedPaidReferralCreditAmount, gd.b());
         this.notificationSender.showPaidReferralCreditedNotification(paidReferralCreditAmount);
-      } catch (iq e) {
-        this.analytics.logEvent(ClientEvent.NOTIF_PAID_REFERRAL_INVALID_MSG);
+      } catch (InvalidProtocolBufferException e) {
+        this.analytics.recordEvent(ClientEvent.NOTIF_PAID_REFERRAL_INVALID_MSG);
       }
       return as.d();
     } else if (Objects.equals(getNotificationType(data), "bulkPayoutNotification")) {
@@ -135,7 +135,7 @@ public class PushNotificationWorker extends PaidTasksWorker {
       logger.g().l(e).n("com/google/android/apps/paidtasks/work/workers/PushNotificationWorker",
       "getPointsReceived", 197, "PushNotificationWorker.java")
       .x("Unable to parse points received from notification data.");
-      this.analytics.logEvent(ClientEvent.FRT_RECEIPT_POINT_RECEIVED_PARAM_INVALID);
+      this.analytics.recordEvent(ClientEvent.FRT_RECEIPT_POINT_RECEIVED_PARAM_INVALID);
       return Optional.empty();
     }
   }

@@ -74,7 +74,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
             .f()
             .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "tryWork", 71, "Sav2UploadMediaWorker.java")
             .x("Missing required media upload task params.");
-        analytics.logEvent(ClientEvent.MEDIA_UPLOAD_MISSING_PARAMS);
+        analytics.recordEvent(ClientEvent.MEDIA_UPLOAD_MISSING_PARAMS);
         protoQueueStore.remove(fetchedTask);
         continue;
       }
@@ -82,7 +82,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
       as workerResult = processMediaUploadTask(uploadMediaTask);
       // Any result other than as.d() or as.c(), including as.b(), takes the last branch.
       if (workerResult.equals(as.d())) {
-        analytics.logEvent(ClientEvent.SAV2_UPLOAD_MEDIA_SUCCESS);
+        analytics.recordEvent(ClientEvent.SAV2_UPLOAD_MEDIA_SUCCESS);
         // Data has been sent successfully.
         logger
             .e()
@@ -92,7 +92,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
         protoQueueStore.remove(fetchedTask);
         // Continue to process
       } else if (workerResult.equals(as.c())) {
-        analytics.logEvent(ClientEvent.SAV2_UPLOAD_MEDIA_RETRY);
+        analytics.recordEvent(ClientEvent.SAV2_UPLOAD_MEDIA_RETRY);
         // We were unable to send this data at this moment. Reschedule the worker to try again later.
         logger
             .e()
@@ -101,7 +101,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
         // We were unable to send this to the backend, so return retry.
         return as.c();
       } else {
-        analytics.logEvent(ClientEvent.SAV2_UPLOAD_MEDIA_FAILURE);
+        analytics.recordEvent(ClientEvent.SAV2_UPLOAD_MEDIA_FAILURE);
         // We were unable to send this data at this moment. Remove the element from the queue.
         logger
             .e()
@@ -126,7 +126,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
           .g()
           .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "processMediaUploadTask", 98, "Sav2UploadMediaWorker.java")
           .x("Unable to upload receipt - user account is missing.");
-      analytics.logEvent(ClientEvent.MEDIA_UPLOAD_NO_ACCOUNT_NAME);
+      analytics.recordEvent(ClientEvent.MEDIA_UPLOAD_NO_ACCOUNT_NAME);
       return as.b();
     }
 

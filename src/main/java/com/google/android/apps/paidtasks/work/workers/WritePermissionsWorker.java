@@ -53,7 +53,7 @@ public class WritePermissionsWorker extends PaidTasksWorker {
       // A zero-length array counts as missing, just like null. It is logged and the default
       // instance is still written, not treated as malformed.
       if (serializedPermissionsRequest == null || serializedPermissionsRequest.length == 0) {
-        this.analytics.logEvent(ClientEvent.WRITE_PERMS_REQUEST_MISSING);
+        this.analytics.recordEvent(ClientEvent.WRITE_PERMS_REQUEST_MISSING);
       } else {
         permissionsRequest = kc.i(serializedPermissionsRequest, gd.b());
       }
@@ -66,15 +66,15 @@ public class WritePermissionsWorker extends PaidTasksWorker {
       frontendService.z(permissionsRequest);
 
       // Logged only after z returns, carrying permissionsRequest.j(). A throw from z skips it.
-      this.analytics.logEventWithDetails(
+      this.analytics.recordEventWithAdditionalMessage(
           ClientEvent.WRITE_PERMS_SUCCESS,
           ao.d().a(permissionsRequest.j()).bu());
       return as.d();
     } catch (iq malformedMessageException) {
-      this.analytics.logEvent(ClientEvent.WRITE_PERMS_REQUEST_MALFORMED);
+      this.analytics.recordEvent(ClientEvent.WRITE_PERMS_REQUEST_MALFORMED);
       return as.b();
     } catch (com.google.android.gms.auth.n | IOException e) {
-      this.analytics.logEvent(ClientEvent.WRITE_PERMS_AUTH_MISSING);
+      this.analytics.recordEvent(ClientEvent.WRITE_PERMS_AUTH_MISSING);
       return as.c();
     } catch (ga serviceError) {
       logger
@@ -82,7 +82,7 @@ public class WritePermissionsWorker extends PaidTasksWorker {
           .l(serviceError)
           .n("com/google/android/apps/paidtasks/work/workers/WritePermissionsWorker", "tryWork", 83, "WritePermissionsWorker.java")
           .A("GorFrontendService#writePermissions() failed: %s", serviceError.getMessage());
-      this.analytics.logEventWithError(
+      this.analytics.recordEventWithIntValue(
           ClientEvent.WRITE_PERMS_FAILURE_ERROR,
           ApiChannelProvider.getErrorCode(serviceError));
       return as.c();

@@ -6,7 +6,7 @@ import com.google.android.apps.paidtasks.common.MainThreadChecker;
 import com.google.android.apps.paidtasks.common.Moneys;
 import com.google.android.apps.paidtasks.account.PreferenceHelper;
 import com.google.android.apps.paidtasks.receipts.work.ReceiptsWorkScheduler;
-import com.google.config.aa;
+import com.google.config.EventRecord;
 import com.google.m.c.dq;
 import com.google.au.ae.c.appinfo.ProcessingState;
 import com.google.au.ae.c.appinfo.Receipt;
@@ -472,7 +472,7 @@ public class ReceiptTasksCache {
   /**
    * Stores the reward in the cached task's details; a task missing from the cache is only logged.
    */
-  public void handleDeclineReceiptTaskReward(TaskEntry task, aa reward) {
+  public void handleDeclineReceiptTaskReward(TaskEntry task, EventRecord reward) {
     threadChecker.assertNotOnMainThread();
     CachedReceiptTask cachedTask = store.getReceipt(task.getTaskId().getId());
     if (cachedTask != null) {

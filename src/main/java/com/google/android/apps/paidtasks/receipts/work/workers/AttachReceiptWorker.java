@@ -73,7 +73,7 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
         if (request == null || !request.hasSettings()) {
             return;
         }
-        analytics.logEvent(ClientEvent.ATTACH_RECEIPT_ERROR);
+        analytics.recordEvent(ClientEvent.ATTACH_RECEIPT_ERROR);
 
         // Keeps the RECEIPT_UPLOAD_THROTTLED status set in tryWork from being overwritten by the
         // generic failed status.
@@ -127,7 +127,7 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
                             .n("com/google/android/apps/paidtasks/receipts/work/workers/AttachReceiptWorker",
                                     "tryWork", 99, "AttachReceiptWorker.java")
                             .x("Upload throttled: MAX_TASK_LIMIT_EXCEEDED");
-                    analytics.logEvent(ClientEvent.RECEIPT_UPLOAD_THROTTLED_AFTER_CREATION);
+                    analytics.recordEvent(ClientEvent.RECEIPT_UPLOAD_THROTTLED_AFTER_CREATION);
 
                     // Mark the task as throttled.
                     receiptCache.updateReceiptTask(

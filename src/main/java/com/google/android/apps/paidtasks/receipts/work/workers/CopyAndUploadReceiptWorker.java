@@ -62,7 +62,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
      * COPY_AND_UPLOAD_RECEIPT_ERROR on each call.
      */
     private void markUploadFailed(NamedItem request) {
-        analytics.logEvent(ClientEvent.COPY_AND_UPLOAD_RECEIPT_ERROR);
+        analytics.recordEvent(ClientEvent.COPY_AND_UPLOAD_RECEIPT_ERROR);
         receiptCache.updateReceiptTask(
                 request.getTitle(),
                 false,
@@ -102,7 +102,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
                     .n("com/google/android/apps/paidtasks/receipts/work/workers/CopyAndUploadReceiptWorker",
                             "uploadReceipt", 99, "CopyAndUploadReceiptWorker.java")
                     .x("Unable to upload receipt - neither content uri nor upload receipt request provided");
-            analytics.logEventWithDetail(
+            analytics.recordEventWithAdditionalMessage(
                     ClientEvent.RECEIPT_COPY_NO_URI_NOR_REQUEST,
                     Receipt.newBuilder().setLabel(task.getTitle()).build());
 
@@ -148,7 +148,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
                     .n("com/google/android/apps/paidtasks/receipts/work/workers/CopyAndUploadReceiptWorker",
                             "tryWork", 76, "CopyAndUploadReceiptWorker.java")
                     .x("Missing required receipt params.");
-            analytics.logEvent(ClientEvent.RECEIPT_COPY_MISSING_RECEIPT_PARAMS);
+            analytics.recordEvent(ClientEvent.RECEIPT_COPY_MISSING_RECEIPT_PARAMS);
 
             return as.b();
         }
@@ -162,7 +162,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
                             "tryWork", 84, "CopyAndUploadReceiptWorker.java")
                     .x("Unable to upload receipt - user account is missing.");
 
-            analytics.logEventWithDetail(
+            analytics.recordEventWithAdditionalMessage(
                     ClientEvent.RECEIPT_COPY_NO_ACCOUNT_NAME,
                     Receipt.newBuilder().setLabel(task.getTitle()).build());
 

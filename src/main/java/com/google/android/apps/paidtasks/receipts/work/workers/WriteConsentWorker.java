@@ -61,7 +61,7 @@ public class WriteConsentWorker extends PaidTasksWorker {
     byte[] requestBytes = getInputData().getByteArray("write_consent_request");
     // A null or empty payload is rejected before parsing and is logged as a missing request.
     if (requestBytes == null || requestBytes.length == 0) {
-      analytics.logEvent(ClientEvent.WRITE_CONSENT_REQUEST_MISSING);
+      analytics.recordEvent(ClientEvent.WRITE_CONSENT_REQUEST_MISSING);
       return as.b();
     }
 
@@ -76,7 +76,7 @@ public class WriteConsentWorker extends PaidTasksWorker {
           && (consentRecord.getConsentValue() == ConsentValue.CONSENT_VALUE_UNSPECIFIED
           || consentRecord.getConsentValue() == ConsentValue.CONSENT_DISMISSED)) {
         statusReporter.postStatus(ReceiptsLoadState.FAILURE);
-        analytics.logEvent(ClientEvent.WRITE_CONSENT_ENROLLING_STATUS_FAILURE);
+        analytics.recordEvent(ClientEvent.WRITE_CONSENT_ENROLLING_STATUS_FAILURE);
         return as.b();
       }
       // The token is fetched for each write. Failing to get it leads to the auth-missing branch.
@@ -89,10 +89,10 @@ public class WriteConsentWorker extends PaidTasksWorker {
       // logs nothing here.
       switch (consentRecord.getConsentValue()) {
         case CONSENT_GRANTED:
-          analytics.logEvent(ClientEvent.WRITE_CONSENT_SUCCESS_GRANTED);
+          analytics.recordEvent(ClientEvent.WRITE_CONSENT_SUCCESS_GRANTED);
           break;
         case CONSENT_DENIED:
-          analytics.logEvent(ClientEvent.WRITE_CONSENT_SUCCESS_DENIED);
+          analytics.recordEvent(ClientEvent.WRITE_CONSENT_SUCCESS_DENIED);
           break;
         default:
           break;
@@ -102,16 +102,16 @@ public class WriteConsentWorker extends PaidTasksWorker {
       // status update.
       if (consentRecord.getConsentValue() == ConsentValue.CONSENT_GRANTED
           && isReceiptsOrPointsConsent(consentRecord)) {
-        analytics.logEvent(ClientEvent.WRITE_CONSENT_ENROLLING_STATUS_SUCCESS);
+        analytics.recordEvent(ClientEvent.WRITE_CONSENT_ENROLLING_STATUS_SUCCESS);
         statusReporter.postStatus(ReceiptsLoadState.SUCCESS);
       }
 
       return as.d();
     } catch (iq e) {
-      analytics.logEvent(ClientEvent.WRITE_CONSENT_REQUEST_MALFORMED);
+      analytics.recordEvent(ClientEvent.WRITE_CONSENT_REQUEST_MALFORMED);
       return as.b();
     } catch (com.google.android.gms.auth.n | IOException e) {
-      analytics.logEvent(ClientEvent.WRITE_CONSENT_AUTH_MISSING);
+      analytics.recordEvent(ClientEvent.WRITE_CONSENT_AUTH_MISSING);
       return as.c();
     } catch (ga e) {
       logger
@@ -123,7 +123,7 @@ public class WriteConsentWorker extends PaidTasksWorker {
               110,
               "WriteConsentWorker.java")
           .A("GorFrontendService#writeConsent() failed: %s", e.getMessage());
-      analytics.logErrorEvent(
+      analytics.recordEventWithIntValue(
           ClientEvent.WRITE_CONSENT_FAILURE_ERROR, ApiChannelProvider.getErrorCode(e));
 
       // Receipts or points consents report FAILURE and end on the non-retry branch. Other consent
