@@ -248,7 +248,7 @@ public class ReceiptNotifications {
     notifier.show(builder, taskProductIntent, true, "receiptReminders", notificationIdFor(task.taskId));
     eventLogger.logEventWithData(
         ClientEvent.RECEIPT_TASK_NOTIFICATION_SHOWN,
-        Receipt.newBuilder().setTaskId(task.taskId).bu());
+        Receipt.newBuilder().setLabel(task.taskId).bu());
 
     // Counted after posting, so the count includes the reminder just shown. More than one means at
     // least two per-task reminders are active. The summary id 2000 is outside the counted range.

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class Receipt extends GeneratedMessageLite
+public final class Receipt extends com.google.protobuf.hi<Receipt, ReceiptBuilder>
     implements MessageLiteOrBuilder {
   private int bitField0;
 

@@ -3,7 +3,7 @@ package com.google.au.ae.c.appinfo;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ReceiptBuilder extends GeneratedMessageLite.Builder
+public final class ReceiptBuilder extends com.google.protobuf.ha<Receipt, ReceiptBuilder>
     implements MessageLiteOrBuilder {
   ReceiptBuilder() {
     super(Receipt.getDefaultInstance());

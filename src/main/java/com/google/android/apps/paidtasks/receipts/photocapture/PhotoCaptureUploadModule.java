@@ -129,11 +129,11 @@ abstract class PhotoCaptureUploadModule {
       receiptTasksListViewModel.onReceiptUploaded(res.getRecipient(), res);
       analytics.recordEventWithAdditionalMessage(
           ClientEvent.RECEIPT_UPLOAD_SUCCESS,
-          Receipt.newBuilder().setRecipient(res.getRecipient()).bu());
+          Receipt.newBuilder().setLabel(res.getRecipient()).bu());
     } else {
       analytics.recordEventWithAdditionalMessage(
           ClientEvent.MEDIA_UPLOAD_SUCCESS,
-          Receipt.newBuilder().setRecipient(res.getRecipient()).bu());
+          Receipt.newBuilder().setLabel(res.getRecipient()).bu());
     }
     // The result never depends on the type, so no envelope is rejected here.
     return true;

@@ -57,10 +57,10 @@ class UploadStatusListener implements UploadListener {
     if (PhotoCaptureUploadModule.isReceiptTask(metadata)) {
       uiHandler.onReceiptUploadError(receiptId);
       analytics.recordEventWithAdditionalMessage(ClientEvent.RECEIPT_UPLOAD_ERROR,
-          Receipt.newBuilder().setReceiptId(receiptId).build());
+          Receipt.newBuilder().setLabel(receiptId).build());
     } else {
       analytics.recordEventWithAdditionalMessage(ClientEvent.MEDIA_UPLOAD_ERROR,
-          Receipt.newBuilder().setReceiptId(receiptId).build());
+          Receipt.newBuilder().setLabel(receiptId).build());
     }
   }
 }

@@ -237,7 +237,7 @@ public class ReceiptTasksListViewModel extends ci {
                 ? ClientEvent.RECEIPT_NOTIF_TAP_NEW_TASK
                 : ClientEvent.RECEIPT_NOTIF_TAP_NEW_TASK_LOCAL_STATE,
             Receipt.newBuilder()
-                .setTaskId(((CachedReceiptTask) receiptTaskEntity).taskId)
+                .setLabel(((CachedReceiptTask) receiptTaskEntity).taskId)
                 .bu());
         return;
       }
@@ -245,14 +245,14 @@ public class ReceiptTasksListViewModel extends ci {
         analytics.recordEventWithAdditionalMessage(
             ClientEvent.RECEIPT_NOTIF_TAP_DONE_TASK,
             Receipt.newBuilder()
-                .setTaskId(((CachedReceiptTask) receiptTaskEntity).taskId)
+                .setLabel(((CachedReceiptTask) receiptTaskEntity).taskId)
                 .bu());
         return;
       }
       analytics.recordEventWithAdditionalMessage(
           ClientEvent.RECEIPT_NOTIF_TAP_DONE_TASK_LOCAL_STATE,
           Receipt.newBuilder()
-              .setTaskId(((CachedReceiptTask) receiptTaskEntity).taskId)
+              .setLabel(((CachedReceiptTask) receiptTaskEntity).taskId)
               .bu());
     } catch (RuntimeException exception) {
       logger

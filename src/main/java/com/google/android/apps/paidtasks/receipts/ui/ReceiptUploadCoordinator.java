@@ -98,11 +98,11 @@ public class ReceiptUploadCoordinator implements ImagePickerResultListener {
     if (!showCopyPrompt) {
       analytics.recordEventWithAdditionalMessage(
           ClientEvent.RECEIPT_IM_PICKER_COPY_ALWAYS_ACCEPTED,
-          Receipt.newBuilder().setReceiptId(receiptId).bu());
+          Receipt.newBuilder().setLabel(receiptId).bu());
     }
     analytics.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_IM_PICKER_COPY_PROMPT_ACCEPTED,
-        Receipt.newBuilder().setReceiptId(receiptId).bu());
+        Receipt.newBuilder().setLabel(receiptId).bu());
     // Persists the checkbox state, so a checked box stops future prompts for later coordinators
     // too. Rejection never writes the preference.
     userPreferences.setShowSaveAReceiptCopyNotice(showCopyPrompt);
@@ -119,7 +119,7 @@ public class ReceiptUploadCoordinator implements ImagePickerResultListener {
 
     analytics.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_IM_PICKER_COPY_PROMPT_REJECTED,
-        Receipt.newBuilder().setReceiptId(receiptId).bu());
+        Receipt.newBuilder().setLabel(receiptId).bu());
     // Only tasks this flow created are deleted; a task that already existed before the picker is
     // kept.
     if (throttlingEnabled && isLocallyCreated) {
@@ -161,7 +161,7 @@ public class ReceiptUploadCoordinator implements ImagePickerResultListener {
 
     analytics.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_IM_PICKER_COPY_PROMPT_SHOWN,
-        Receipt.newBuilder().setReceiptId(receiptTaskId).bu());
+        Receipt.newBuilder().setLabel(receiptTaskId).bu());
     prompt.show();
     CheckBox dontShowAgainBox = (CheckBox) prompt.findViewById(R.id.dont_show_again);
     // The prompt keeps being shown until the "don't show again" box is checked.
@@ -294,7 +294,7 @@ public class ReceiptUploadCoordinator implements ImagePickerResultListener {
     receiptTaskHelper.createNewReceiptTaskLocally(receiptTaskId);
     analytics.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_UPLOAD_PRESSED,
-        Receipt.newBuilder().setReceiptId(receiptTaskId).bu());
+        Receipt.newBuilder().setLabel(receiptTaskId).bu());
 
     Intent imageIntent = new Intent(fragment, CameraPermissionsActivity.class);
     imageIntent.putExtra("camera_intent", (Parcelable) cameraIntentProvider.c());

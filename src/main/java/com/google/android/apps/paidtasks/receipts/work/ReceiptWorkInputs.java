@@ -90,6 +90,6 @@ public class ReceiptWorkInputs {
             return taskType;
         }
 
-        return String.format("%s:%s", taskType, params.getSettings().getTaskRef().getTitle());
+        return String.format("%s:%s", taskType, params.getSettings().getPolicy().getTitle());
     }
 }

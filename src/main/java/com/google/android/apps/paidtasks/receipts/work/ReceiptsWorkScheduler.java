@@ -56,7 +56,7 @@ public class ReceiptsWorkScheduler {
         // Uses the same task title that keys the cache and uniqueWorkName, so title "t1" gives
         // "receiptTaskId-t1". Scheduling and cancelWorkForReceiptTasks both build the tag here, so
         // they always agree.
-        return "receiptTaskId-" + task.getTaskRef().getTitle();
+        return "receiptTaskId-" + task.getPolicy().getTitle();
     }
 
     /** Schedules a one-time worker. */

@@ -55,7 +55,7 @@ public final class CachedReceiptTask {
    * taskId comes from the policy id and visitTime from lastSeen, both read from the given details.
    */
   public static CachedReceiptTask fromProto(ThrottleRequest proto) {
-    String taskId = proto.getPolicy().getId();
+    String taskId = proto.getPolicy().getTitle();
     Instant lastSeen = com.google.protobuf.b.e_2.d(proto.getLastSeen());
     return new CachedReceiptTask(taskId, lastSeen, proto, proto.getState());
   }

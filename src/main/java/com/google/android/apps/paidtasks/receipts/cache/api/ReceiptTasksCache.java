@@ -76,7 +76,7 @@ public class ReceiptTasksCache {
   private static void logDuplicated(Analytics eventLogger, String taskId) {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_DUPLICATED,
-        Receipt.newBuilder().setTaskId(taskId).build());
+        Receipt.newBuilder().setLabel(taskId).build());
   }
 
   /**
@@ -87,23 +87,23 @@ public class ReceiptTasksCache {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_EXPIRED,
         Receipt.newBuilder()
-            .setTaskId(task.taskId)
+            .setLabel(task.taskId)
             .setStatusChange(
                 StatusChange.newBuilder()
-                    .setFromStatus(toProtoState(task)))
+                    .setOldStatus(toProtoState(task)))
             .build());
   }
 
   private static void logLockExpired(Analytics eventLogger, String taskId) {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_LOCK_EXPIRED,
-        Receipt.newBuilder().setTaskId(taskId).build());
+        Receipt.newBuilder().setLabel(taskId).build());
   }
 
   private static void logLocked(Analytics eventLogger, String taskId) {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_LOCKED,
-        Receipt.newBuilder().setTaskId(taskId).build());
+        Receipt.newBuilder().setLabel(taskId).build());
   }
 
   /**
@@ -118,10 +118,10 @@ public class ReceiptTasksCache {
       eventLogger.recordEventWithAdditionalMessage(
           ClientEvent.RECEIPT_TASK_STATE_TRANSITION,
           Receipt.newBuilder()
-              .setTaskId(taskId)
+              .setLabel(taskId)
               .setStatusChange(
                   StatusChange.newBuilder()
-                      .setFromStatus(fromStatus)
+                      .setOldStatus(fromStatus)
                       .setToStatus(toStatus))
               .build());
     }
@@ -131,10 +131,10 @@ public class ReceiptTasksCache {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_ADDED,
         Receipt.newBuilder()
-            .setTaskId(task.taskId)
+            .setLabel(task.taskId)
             .setStatusChange(
                 StatusChange.newBuilder()
-                    .setToStatus(toProtoState(task)))
+                    .setNewStatus(toProtoState(task)))
             .build());
   }
 
@@ -142,10 +142,10 @@ public class ReceiptTasksCache {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_REMOVED,
         Receipt.newBuilder()
-            .setTaskId(task.taskId)
+            .setLabel(task.taskId)
             .setStatusChange(
                 StatusChange.newBuilder()
-                    .setFromStatus(toProtoState(task)))
+                    .setOldStatus(toProtoState(task)))
             .build());
   }
 
@@ -153,23 +153,23 @@ public class ReceiptTasksCache {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_TTLED,
         Receipt.newBuilder()
-            .setTaskId(task.taskId)
+            .setLabel(task.taskId)
             .setStatusChange(
                 StatusChange.newBuilder()
-                    .setFromStatus(toProtoState(task)))
+                    .setOldStatus(toProtoState(task)))
             .build());
   }
 
   private static void logFieldMaskForUnknownTask(Analytics eventLogger, String taskId) {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_FIELD_MASK_FOR_UNKNOWN_TASK,
-        Receipt.newBuilder().setTaskId(taskId).build());
+        Receipt.newBuilder().setLabel(taskId).build());
   }
 
   private static void logUnlocked(Analytics eventLogger, String taskId) {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_UNLOCKED,
-        Receipt.newBuilder().setTaskId(taskId).build());
+        Receipt.newBuilder().setLabel(taskId).build());
   }
 
   /**
@@ -411,7 +411,7 @@ public class ReceiptTasksCache {
     }
     TaskEntry task =
         TaskEntry.newBuilder()
-            .setTaskId(NamedItem.newBuilder().setId(newTaskId).build())
+            .setTaskId(NamedItem.newBuilder().setTitle(newTaskId).build())
             .setState(StateCode.NEW)
             .setTaskType(TaskType.POINTS_REWARD_BASED_TASK)
             .addAllImageSources(dq.t(ImageSource.CAMERA_INTENT, ImageSource.IMAGE_PICKER))
@@ -433,7 +433,7 @@ public class ReceiptTasksCache {
     store.updateReceipts(cachedTask);
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.LOCAL_RECEIPT_TASK_CREATED,
-        Receipt.newBuilder().setTaskId(newTaskId).build());
+        Receipt.newBuilder().setLabel(newTaskId).build());
     logAdded(eventLogger, cachedTask);
   }
 
@@ -461,7 +461,7 @@ public class ReceiptTasksCache {
           .x("Deleted locally created receipt task");
       eventLogger.recordEventWithAdditionalMessage(
           ClientEvent.LOCAL_RECEIPT_TASK_DELETED,
-          Receipt.newBuilder().setTaskId(taskId).build());
+          Receipt.newBuilder().setLabel(taskId).build());
     }
   }
 

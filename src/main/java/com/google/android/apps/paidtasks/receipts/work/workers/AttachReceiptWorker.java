@@ -78,7 +78,7 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
         // Keeps the RECEIPT_UPLOAD_THROTTLED status set in tryWork from being overwritten by the
         // generic failed status.
         receiptCache.updateReceiptTask(
-                request.getSettings().getTaskRef().getTitle(),
+                request.getSettings().getPolicy().getTitle(),
                 false,
                 null,
                 q -> {
@@ -112,7 +112,7 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
             EntryResponse response =
                     gor.attachReceiptTask(
                             Task.newBuilder()
-                                    .setTaskRef(request.getSettings().getTaskRef())
+                                    .setTaskRef(request.getSettings().getPolicy())
                                     .setOutcome(request.getSettings().getImageSource())
                                     .setSchedule(request.getReceipt().getSchedule())
                                     .build());
@@ -131,7 +131,7 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
 
                     // Mark the task as throttled.
                     receiptCache.updateReceiptTask(
-                            request.getSettings().getTaskRef().getTitle(),
+                            request.getSettings().getPolicy().getTitle(),
                             false,
                             null,
                             q -> setUploadStatus(q, UploadStatus.RECEIPT_UPLOAD_THROTTLED));

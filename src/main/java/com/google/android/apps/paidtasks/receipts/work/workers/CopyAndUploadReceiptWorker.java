@@ -93,7 +93,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
     }
 
     private as uploadReceipt(ReceiptTask request) {
-        NamedItem task = request.getSettings().getTaskRef();
+        NamedItem task = request.getSettings().getPolicy();
 
         // An empty name means there is no content URI to read, so the task is marked failed
         // without an upload attempt.
@@ -121,7 +121,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
         // ends the work with the failure result.
         try {
             mediaUploader.uploadImage(
-                    request.getSettings().getTaskRef().getTitle(),
+                    request.getSettings().getPolicy().getTitle(),
                     Uri.parse(request.getDetails().getName()),
                     uploadClient,
                     type);
@@ -153,7 +153,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
             return as.b();
         }
 
-        NamedItem task = request.getSettings().getTaskRef();
+        NamedItem task = request.getSettings().getPolicy();
         // A missing stored account name ends the work before the content URI is used, and the task
         // is marked failed.
         if (cq.d(accountProvider.getStoredAccountName())) {
@@ -188,7 +188,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
         // onWorkFailed.
         ReceiptTask request = ReceiptWorkInputs.fromInputData(getInputData());
         if (request != null && request.hasSettings()) {
-            markUploadFailed(request.getSettings().getTaskRef());
+            markUploadFailed(request.getSettings().getPolicy());
         }
     }
 }

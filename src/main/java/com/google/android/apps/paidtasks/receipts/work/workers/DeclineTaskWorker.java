@@ -72,7 +72,7 @@ public class DeclineTaskWorker extends LockedReceiptTaskWorker {
                     request.getSettings(),
                     gor.declineReceiptTask(
                                     TaskDetail.newBuilder()
-                                            .setTaskRef(request.getSettings().getTaskRef())
+                                            .setTaskRef(request.getSettings().getPolicy())
                                             .setCategory(request.getSettings().getCategory())
                                             .setName(request.getSettings().getName())
                                             .build())
@@ -91,7 +91,7 @@ public class DeclineTaskWorker extends LockedReceiptTaskWorker {
                                     redact(e.getMessage()), redact(request));
 
                     receiptCache.updateReceiptTask(
-                            request.getSettings().getTaskRef().getTitle(),
+                            request.getSettings().getPolicy().getTitle(),
                             false,
                             null,
                             q -> setUploadStatus(q, UploadStatus.RECEIPT_UPLOAD_FAILED));
@@ -122,7 +122,7 @@ public class DeclineTaskWorker extends LockedReceiptTaskWorker {
 
         // Mark the task as declined in the cache.
         receiptCache.updateReceiptTask(
-                request.getSettings().getTaskRef().getTitle(),
+                request.getSettings().getPolicy().getTitle(),
                 false,
                 (b) -> b.setState(StateCode.DECLINED),
                 q -> {
