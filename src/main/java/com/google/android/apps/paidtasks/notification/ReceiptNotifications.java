@@ -239,7 +239,7 @@ public class ReceiptNotifications {
       return;
     }
 
-    logger.e().n("com/google/android/apps/paidtasks/notification/ReceiptNotifications", "showReceiptTaskReminder", 120, "ReceiptNotifications.java").I("Showing notification for task with state: %s and local state %s", task.receiptTask.getState().name(), task.getLocalState());
+    logger.e().n("com/google/android/apps/paidtasks/notification/ReceiptNotifications", "showReceiptTaskReminder", 120, "ReceiptNotifications.java").I("Showing notification for task with state: %s and local state %s", task.receiptTask.getState().name(), task.localState());
 
     Intent taskProductIntent = activityIntents.createReceiptTaskIntent(context, task.taskId);
     af builder = buildReminderBuilder(task);

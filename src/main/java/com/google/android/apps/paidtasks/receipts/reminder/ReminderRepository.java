@@ -200,7 +200,7 @@ public class ReminderRepository {
    */
   private void saveReminderTime(CachedReceiptTask crt, Instant now) {
     ((ReceiptTasksCache) receiptCache.c())
-        .updateReceiptTask(crt.taskId, false, null, t -> t.lastRemindedTime = now);
+        .updateReceiptTask(crt.taskId, false, null, t -> t.notifyTime = now);
     ((ReceiptNotifications) notifier.c()).showReceiptTaskReminder(crt);
   }
 
@@ -228,17 +228,17 @@ public class ReminderRepository {
       return false;
     }
 
-    if (crt.lastRemindedTime == null) {
+    if (crt.notifyTime == null) {
       return true;
     }
     if (crt.trigger != null && crt.trigger.isStale()) {
       // Strictly before: with staleDays 3, a reminder 4 days ago is due, one exactly 3 days ago is
       // not.
-      return crt.lastRemindedTime.isBefore(now.minus(Duration.ofDays(staleDays)));
+      return crt.notifyTime.isBefore(now.minus(Duration.ofDays(staleDays)));
     } else {
       // Compares calendar dates in tz, not elapsed hours: reminded at 23:50, due again at 00:10
       // the next day.
-      return (!crt.lastRemindedTime.atZone(tz).toLocalDate().equals(now.atZone(tz).toLocalDate()));
+      return (!crt.notifyTime.atZone(tz).toLocalDate().equals(now.atZone(tz).toLocalDate()));
     }
   }
 }

@@ -197,18 +197,18 @@ public class ReceiptTasksCache {
    * reading counts as expired. A task without a start time never expires.
    */
   private boolean isExpired(CachedReceiptTask task) {
-    return task.details.hasStartTime()
-        && !com.google.protobuf.b.e_2.d(task.details.getStartTime()).isAfter(clock.a());
+    return task.receiptTaskDetails.hasStartTime()
+        && !com.google.protobuf.b.e_2.d(task.receiptTaskDetails.getStartTime()).isAfter(clock.a());
   }
 
   /**
    * lockCount counts outstanding locks; zero or below means unlocked.
    */
   private ReceiptTaskLockState getLockState(CachedReceiptTask task) {
-    if (task.lockCount <= 0) {
+    if (task.pendingWrites <= 0) {
       return ReceiptTaskLockState.UNLOCKED;
     }
-    if (task.lockedAt == null) {
+    if (task.lastLockOrUnlockTime == null) {
       // Without a lock time the lock never expires.
       return ReceiptTaskLockState.LOCKED_NOT_EXPIRED;
     }
@@ -216,7 +216,7 @@ public class ReceiptTasksCache {
     // one from exactly 11:30 has not, because isBefore is strict.
     Instant lockValidTime =
         clock.a().minus(Duration.ofMinutes((Long) lockExpiryMinutes.c()));
-    if (task.lockedAt.isBefore(lockValidTime)) {
+    if (task.lastLockOrUnlockTime.isBefore(lockValidTime)) {
       return ReceiptTaskLockState.LOCKED_EXPIRED;
     }
     return ReceiptTaskLockState.LOCKED_NOT_EXPIRED;
@@ -228,10 +228,10 @@ public class ReceiptTasksCache {
    */
   private static StatusInfo toProtoState(CachedReceiptTask task) {
     UploadStatus uploadStatus = UploadStatus.UNKNOWN;
-    if (task.getUploadState() == null) {
+    if (task.localState() == null) {
       uploadStatus = UploadStatus.UNSET;
     } else {
-      switch (task.getUploadState()) {
+      switch (task.localState()) {
         case UPLOADING_RECEIPT:
           uploadStatus = UploadStatus.UPLOADING_RECEIPT;
           break;
@@ -427,9 +427,9 @@ public class ReceiptTasksCache {
 
     CachedReceiptTask cachedTask = CachedReceiptTask.create(task);
     // A local task has no upload state yet.
-    cachedTask.setUploadState(null);
-    cachedTask.lastUpdated = clock.a();
-    cachedTask.locallyCreated = true;
+    cachedTask.setLocalState(null);
+    cachedTask.updateTime = clock.a();
+    cachedTask.isLocallyCreated = true;
     store.updateReceipts(cachedTask);
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.LOCAL_RECEIPT_TASK_CREATED,
@@ -449,7 +449,7 @@ public class ReceiptTasksCache {
     Objects.requireNonNull(taskId, "taskId");
     threadChecker.assertNotOnMainThread();
     CachedReceiptTask receiptTask = store.getReceipt(taskId);
-    if (receiptTask != null && receiptTask.locallyCreated) {
+    if (receiptTask != null && receiptTask.isLocallyCreated) {
       store.deleteReceipts(receiptTask);
       logger
           .e()
@@ -476,8 +476,8 @@ public class ReceiptTasksCache {
     threadChecker.assertNotOnMainThread();
     CachedReceiptTask cachedTask = store.getReceipt(task.getTaskId().getId());
     if (cachedTask != null) {
-      TaskEntryBuilder updateBuilder = cachedTask.details.toBuilder();
-      cachedTask.details = updateBuilder.setEndTime(reward).build();
+      TaskEntryBuilder updateBuilder = cachedTask.receiptTaskDetails.toBuilder();
+      cachedTask.receiptTaskDetails = updateBuilder.setEndTime(reward).build();
       store.insertReceipts(cachedTask);
       logger
           .e()
@@ -565,7 +565,7 @@ public class ReceiptTasksCache {
         }
       }
 
-      TaskEntry current = cachedTask != null ? cachedTask.details : null;
+      TaskEntry current = cachedTask != null ? cachedTask.receiptTaskDetails : null;
       // A null result is counted as unknown and is logged as a field mask for an unknown task.
       CachedReceiptTask updatedTask = ReceiptFilters.applyUpdate(update, current);
       if (updatedTask == null) {
@@ -574,7 +574,7 @@ public class ReceiptTasksCache {
         continue;
       }
       // Stamp the update time before handling updatedTask.
-      updatedTask.lastUpdated = clock.a();
+      updatedTask.updateTime = clock.a();
 
       // Dropping expired updates
       if (isExpired(updatedTask)) {
@@ -595,14 +595,14 @@ public class ReceiptTasksCache {
       }
 
       // Changed or locally created tasks are updated; a changed state is logged.
-      if (!cachedTask.details.equals(updatedTask.details) || cachedTask.locallyCreated) {
+      if (!cachedTask.receiptTaskDetails.equals(updatedTask.receiptTaskDetails) || cachedTask.isLocallyCreated) {
         // Carries the cached row id into the replacement task.
-        updatedTask.rowId = cachedTask.rowId;
+        updatedTask.id = cachedTask.id;
         // A task merged from the server is no longer a local one.
-        updatedTask.locallyCreated = false;
+        updatedTask.isLocallyCreated = false;
         if (updatedTask.state == cachedTask.state) {
           // State didn't change, so the upload state is kept.
-          updatedTask.setUploadState(cachedTask.getUploadState());
+          updatedTask.setUploadState(cachedTask.localState());
         }
         updateTasks.add(updatedTask);
         logStateTransition(
@@ -628,7 +628,7 @@ public class ReceiptTasksCache {
       // log.
       Collection<CachedReceiptTask> leftovers = existingTasks.values();
       for (CachedReceiptTask task : leftovers) {
-        if (task.locallyCreated) {
+        if (task.isLocallyCreated) {
           logger
               .e()
               .n(
@@ -702,7 +702,7 @@ public class ReceiptTasksCache {
       StatusInfo fromStatus = toProtoState(cachedTask);
       try {
         entityUpdate.apply(cachedTask);
-        cachedTask.lastUpdated = clock.a();
+        cachedTask.updateTime = clock.a();
       } catch (ReceiptTaskCacheException e) {
         logger
             .g()
@@ -716,9 +716,9 @@ public class ReceiptTasksCache {
         return;
       }
       if (protoTransform != null) {
-        TaskEntryBuilder updateBuilder = cachedTask.details.toBuilder();
+        TaskEntryBuilder updateBuilder = cachedTask.receiptTaskDetails.toBuilder();
         // The transform sees the entity update's changes, since both act on the same object.
-        cachedTask.details = protoTransform.transform(updateBuilder).build();
+        cachedTask.receiptTaskDetails = protoTransform.transform(updateBuilder).build();
       }
       StatusInfo toStatus = toProtoState(cachedTask);
       store.insertReceipts(cachedTask);
@@ -734,7 +734,7 @@ public class ReceiptTasksCache {
         ReceiptTask subtask =
             task.toBuilder()
                 .setExtra(task.getTaskType())
-                .setMetadata(cachedTask.details)
+                .setMetadata(cachedTask.receiptTaskDetails)
                 .setEnabled(true)
                 .build();
         workScheduler.scheduleWork(subtask);
