@@ -2,12 +2,12 @@ package com.google.android.apps.paidtasks.camera;
 
 import android.content.Context;
 
-import androidx.a.a.OnContextAvailableListener;
+import androidx.a.a.b_2;
 
 import j$.util.Objects;
 
 /** Injects the {@link InjectableActivity} that adds this OnContextAvailableListener. */
-class InjectOnContextListener implements OnContextAvailableListener {
+class InjectOnContextListener implements b_2 {
     final InjectableActivity activity;
 
     InjectOnContextListener(InjectableActivity activity) {

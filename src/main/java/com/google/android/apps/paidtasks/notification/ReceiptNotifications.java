@@ -246,7 +246,7 @@ public class ReceiptNotifications {
     // The id comes from taskId, so showing the same task again reuses its id. The summary shares
     // the "receiptReminders" group.
     notifier.show(builder, taskProductIntent, true, "receiptReminders", notificationIdFor(task.taskId));
-    eventLogger.logEventWithData(
+    eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_NOTIFICATION_SHOWN,
         Receipt.newBuilder().setLabel(task.taskId).bu());
 

@@ -156,7 +156,7 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
         } else {
             // Without the consent requirement, enrollment goes through a scheduled ENROLL_USER
             // task with the enrolled heading state.
-            ReceiptTask request = ReceiptTask.newBuilder().setTaskType(TaskType.ENROLL_USER).setEnabled(true)
+            ReceiptTask request = ReceiptTask.newBuilder().setExtra(TaskType.ENROLL_USER).setEnabled(true)
                     .setHeading(
                             Heading.newBuilder()
                                     .setEnrollmentState(EnrollmentState.ENROLLMENT_STATE_ENROLLED.value)

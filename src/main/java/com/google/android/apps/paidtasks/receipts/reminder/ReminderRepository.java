@@ -135,9 +135,9 @@ public class ReminderRepository {
 
       ReceiptTask repeatingTask =
         ReceiptTask.newBuilder()
-            .setTaskType(
+            .setExtra(
                 TaskType.RECEIPT_TASKS_EOD_REMINDER)
-            .setDelaySeconds((int) repeatInterval.toSeconds())
+            .setCount((int) repeatInterval.toSeconds())
             .setRepeating(true)
             .build();
       ((ReceiptsWorkScheduler) workScheduler.c()).scheduleWork(repeatingTask);

@@ -66,7 +66,7 @@ public class ReceiptTaskHelper {
         builder -> builder.setImageSource(imageSource),
         task -> ReceiptFilters.withStatus(task, ReceiptUploadStatus.UPLOADING_RECEIPT),
         ReceiptTask.newBuilder()
-            .setTaskType(TaskType.COPY_AND_UPLOAD_RECEIPT)
+            .setExtra(TaskType.COPY_AND_UPLOAD_RECEIPT)
             .setBlob(Blob.newBlobBuilder().setUri(uri.toString()).bu())
             .bu());
   }

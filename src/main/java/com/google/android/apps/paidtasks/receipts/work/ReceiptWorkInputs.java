@@ -12,7 +12,7 @@ import com.google.m.c.jn;
 import com.google.m.f.m;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.au.i.payload.ReceiptTask;
-import com.google.protos.receipts.tasks.client.android.work.scheduling.params.ReceiptTaskType;
+import com.google.au.i.payload.TaskType;
 
 /**
  * Supporting logic for dispatching work to one of the receipts workers. The work input data
@@ -27,13 +27,13 @@ public class ReceiptWorkInputs {
      */
     private static final ea actionToWorkerType =
             jn.c(ea.k()
-                    .k(ReceiptTaskType.SYNC_RECEIPT_TASKS_ONE_TIME, WorkTaskType.RECEIPTS_SYNC_ONE_TIME)
-                    .k(ReceiptTaskType.SEND_ATTACH_RECEIPT_TASK, WorkTaskType.RECEIPTS_ATTACH_RECEIPT)
-                    .k(ReceiptTaskType.SEND_DECLINE_RECEIPT_TASK, WorkTaskType.RECEIPTS_DECLINE_TASK)
-                    .k(ReceiptTaskType.RECEIPT_TASKS_EOD_REMINDER, WorkTaskType.RECEIPTS_EOD_REMINDER)
-                    .k(ReceiptTaskType.ENROLL_USER, WorkTaskType.RECEIPTS_ENROLL_USER)
-                    .k(ReceiptTaskType.COPY_AND_UPLOAD_RECEIPT, WorkTaskType.RECEIPTS_COPY_AND_UPLOAD)
-                    .k(ReceiptTaskType.UNSPECIFIED, WorkTaskType.UNSPECIFIED)
+                    .k(TaskType.SYNC_RECEIPT_TASKS_ONE_TIME, WorkTaskType.RECEIPTS_SYNC_ONE_TIME)
+                    .k(TaskType.SEND_ATTACH_RECEIPT_TASK, WorkTaskType.RECEIPTS_ATTACH_RECEIPT)
+                    .k(TaskType.SEND_DECLINE_RECEIPT_TASK, WorkTaskType.RECEIPTS_DECLINE_TASK)
+                    .k(TaskType.RECEIPT_TASKS_EOD_REMINDER, WorkTaskType.RECEIPTS_EOD_REMINDER)
+                    .k(TaskType.ENROLL_USER, WorkTaskType.RECEIPTS_ENROLL_USER)
+                    .k(TaskType.COPY_AND_UPLOAD_RECEIPT, WorkTaskType.RECEIPTS_COPY_AND_UPLOAD)
+                    .k(TaskType.UNSPECIFIED, WorkTaskType.UNSPECIFIED)
                     .p());
 
     /**

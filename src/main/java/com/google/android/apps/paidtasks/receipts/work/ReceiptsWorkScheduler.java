@@ -20,7 +20,7 @@ import com.google.m.f.m;
 import com.google.m.f.p;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.i.payload.ReceiptTask;
-import com.google.protos.receipts.tasks.client.android.work.scheduling.params.ReceiptTaskType;
+import com.google.au.i.payload.TaskType;
 
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
@@ -123,7 +123,7 @@ public class ReceiptsWorkScheduler {
         com.google.m.b.bo.e(params);
         // getPriority() must not be negative because both enqueue paths use it as a count of
         // seconds.
-        com.google.m.b.bo.j(params.getTaskType() != ReceiptTaskType.UNSPECIFIED);
+        com.google.m.b.bo.j(params.getTaskType() != TaskType.UNSPECIFIED);
         com.google.m.b.bo.k(params.getPriority() >= 0, "Scheduling of negative period not allowed");
 
         UUID request;

@@ -88,7 +88,7 @@ public class ReceiptTasksCache {
         ClientEvent.RECEIPT_TASK_EXPIRED,
         Receipt.newBuilder()
             .setLabel(task.taskId)
-            .setStatusChange(
+            .setDetails(
                 StatusChange.newBuilder()
                     .setOldStatus(toProtoState(task)))
             .build());
@@ -122,7 +122,7 @@ public class ReceiptTasksCache {
               .setStatusChange(
                   StatusChange.newBuilder()
                       .setOldStatus(fromStatus)
-                      .setToStatus(toStatus))
+                      .setNewStatus(toStatus))
               .build());
     }
   }
@@ -132,7 +132,7 @@ public class ReceiptTasksCache {
         ClientEvent.RECEIPT_TASK_ADDED,
         Receipt.newBuilder()
             .setLabel(task.taskId)
-            .setStatusChange(
+            .setDetails(
                 StatusChange.newBuilder()
                     .setNewStatus(toProtoState(task)))
             .build());
@@ -143,7 +143,7 @@ public class ReceiptTasksCache {
         ClientEvent.RECEIPT_TASK_REMOVED,
         Receipt.newBuilder()
             .setLabel(task.taskId)
-            .setStatusChange(
+            .setDetails(
                 StatusChange.newBuilder()
                     .setOldStatus(toProtoState(task)))
             .build());
@@ -154,7 +154,7 @@ public class ReceiptTasksCache {
         ClientEvent.RECEIPT_TASK_TTLED,
         Receipt.newBuilder()
             .setLabel(task.taskId)
-            .setStatusChange(
+            .setDetails(
                 StatusChange.newBuilder()
                     .setOldStatus(toProtoState(task)))
             .build());
@@ -286,8 +286,8 @@ public class ReceiptTasksCache {
     }
 
     return StatusInfo.newBuilder()
-        .setUploadStatus(uploadStatus)
-        .setProcessingState(processingState)
+        .setStatus(uploadStatus)
+        .setState(processingState)
         .build();
   }
 

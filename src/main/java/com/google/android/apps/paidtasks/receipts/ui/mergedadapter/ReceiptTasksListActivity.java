@@ -166,7 +166,7 @@ public class ReceiptTasksListActivity extends ReceiptTasksListBaseActivity
         viewModel.selectReceiptTask(taskIdFromNotification);
         analyticsLogger.recordEventWithAdditionalMessage(
             ClientEvent.RECEIPT_TASK_NOTIF_TAPPED,
-            Receipt.newBuilder().applyLabel(taskIdFromNotification).bu());
+            Receipt.newBuilder().setLabel(taskIdFromNotification).bu());
       } else {
         if (isBulkPayoutActivityStart) { // In the case of a bulk payout, log that event type.
           analyticsLogger.recordEvent(ClientEvent.BULK_PAYOUT_NOTIFICATION_TAPPED);
