@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class Payload extends GeneratedMessageLite<Payload, PayloadBuilder> implements MessageLiteOrBuilder {
+public final class Payload extends com.google.protobuf.hi<Payload, PayloadBuilder> implements MessageLiteOrBuilder {
   private Payload() {
     this.name_ = "";
     this.code_ = "";

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A builder used to construct the immutable type {@link Payload}. */
-public final class PayloadBuilder extends GeneratedMessageLite.Builder<Payload, PayloadBuilder> implements MessageLiteOrBuilder {
+public final class PayloadBuilder extends com.google.protobuf.ha<Payload, PayloadBuilder> implements MessageLiteOrBuilder {
 
   PayloadBuilder() {
     super(Payload.defaultInstance());

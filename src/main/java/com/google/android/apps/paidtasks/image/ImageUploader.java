@@ -151,7 +151,7 @@ public final class ImageUploader {
     // Runs after the base fields are set and before build(), so whatever it sets is in the built
     // event.
     context.configureRequest(uploadRequest);
-    uploadFromSource(reference, source.name(), uploadRequest.build());
+    uploadFromSource(reference, source.name(), (Event) uploadRequest.build());
   }
 
   /**
@@ -163,6 +163,6 @@ public final class ImageUploader {
     UploadRecordBuilder uploadRequest =
         buildUploadRequest(reference, imageUri, context.getTaskHandler());
     context.configureRecordRequest(uploadRequest, payload);
-    uploadFromSource(reference, payload.getDescription(), uploadRequest.build());
+    uploadFromSource(reference, payload.getDescription(), (Event) uploadRequest.build());
   }
 }

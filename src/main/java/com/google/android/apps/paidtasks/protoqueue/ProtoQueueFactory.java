@@ -6,7 +6,9 @@ import androidx.room.as;
 
 import com.google.android.apps.paidtasks.common.FileManager;
 import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueStore;
-import com.google.wallet.credits.proto.d_2;
+import com.google.au.i.payload.Payload;
+import com.google.au.i.token.Token;
+import com.google.wallet.credits.proto.CreditDetails;
 
 /**
  * Creates the Room database and the proto queues for each proto type.
@@ -32,7 +34,7 @@ abstract class ProtoQueueFactory {
         database,
         ProtoType.MEDIA_UPLOAD,
         fileManager,
-        com.google.au.i.a.a.a.a.c.a.c_2.d(),
+        new com.google.protobuf.hb(Payload.newPayloadBuilder().getDefaultInstanceForType()),
         clock);
   }
 
@@ -41,7 +43,7 @@ abstract class ProtoQueueFactory {
     return new ProtoQueueImpl(database,
         ProtoType.REDEMPTION_TOKEN,
         fileManager,
-        com.google.au.i.a.a.a.a.d.r.d(),
+        new com.google.protobuf.hb(Token.newBuilder().getDefaultInstanceForType()),
         clock);
   }
 
@@ -50,7 +52,7 @@ abstract class ProtoQueueFactory {
     return new ProtoQueueImpl(database,
         ProtoType.SURVEY_PAYLOAD,
         fileManager,
-        d_2.f(),
+        new com.google.protobuf.hb(CreditDetails.getDefaultInstance()),
         clock);
   }
 }

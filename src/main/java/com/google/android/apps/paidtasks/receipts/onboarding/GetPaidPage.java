@@ -4,7 +4,7 @@ package com.google.android.apps.paidtasks.receipts.onboarding;
 public final class GetPaidPage extends OnboardingPage {
 
     @Override
-    OnboardingPageType ensureContext() {
+    OnboardingPageType getPageType() {
         // Ties this page to GET_PAID, the first page type when isPointsProgram is false.
         return OnboardingPageType.GET_PAID;
     }

@@ -4,7 +4,7 @@ package com.google.android.apps.paidtasks.receipts.onboarding;
 public final class GetPointsPage extends OnboardingPage {
 
     @Override
-    OnboardingPageType ensureContext() {
+    OnboardingPageType getPageType() {
         // Ties this page to GET_POINTS, the first page type when isPointsProgram is true.
         return OnboardingPageType.GET_POINTS;
     }

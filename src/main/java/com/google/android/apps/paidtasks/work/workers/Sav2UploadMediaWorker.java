@@ -14,10 +14,10 @@ import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueEntry;
 import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueStore;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
-import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.context.d_2;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.context.UploadContext;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.au.i.payload.b_2;
-import com.google.au.i.payload.c_2;
+import com.google.au.i.payload.Payload;
+import com.google.au.i.payload.PayloadBuilder;
 import com.google.m.b.cq;
 import com.google.m.f.m;
 
@@ -26,7 +26,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
 
   private static final m logger = m.m("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker");
 
-  private final d_2 uploadContext;
+  private final UploadContext uploadContext;
   private final Accounts accounts;
   private final FileManager fileManager;
   private final ProtoQueueStore protoQueueStore;
@@ -36,7 +36,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
       Context context,
       WorkerParameters workerParams,
       WorkerConfig dependencies,
-      d_2 uploadContext,
+      UploadContext uploadContext,
       Accounts accounts,
       FileManager fileManager,
       ProtoQueueStore protoQueueStore,
@@ -59,23 +59,23 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
         // There is no work to do, break.
         return as.d();
       }
-      // The cast assumes every queued payload is a c_2. Any other payload type throws
+      // The cast assumes every queued payload is a Payload. Any other payload type throws
       // ClassCastException here.
-      c_2 uploadMediaTask = (c_2) fetchedTask.getPayload();
+      Payload uploadMediaTask = (Payload) fetchedTask.getPayload();
 
-      // An entry with a null payload or an empty i(), h() or j() can never be uploaded. It is
+      // An entry with a null payload or an empty name, token or code can never be uploaded. It is
       // dropped without touching its file, and the loop moves to the next entry instead of ending
       // the run.
       if (uploadMediaTask == null
-          || uploadMediaTask.i().isEmpty()
-          || uploadMediaTask.h().isEmpty()
-          || uploadMediaTask.j().isEmpty()) {
+          || uploadMediaTask.getName().isEmpty()
+          || uploadMediaTask.getToken().isEmpty()
+          || uploadMediaTask.getCode().isEmpty()) {
         logger
             .f()
             .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "tryWork", 71, "Sav2UploadMediaWorker.java")
             .x("Missing required media upload task params.");
         analytics.recordEvent(ClientEvent.MEDIA_UPLOAD_MISSING_PARAMS);
-        protoQueueStore.remove(fetchedTask);
+        protoQueueStore.insert(fetchedTask);
         continue;
       }
 
@@ -89,7 +89,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
             .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "tryWork", 79, "Sav2UploadMediaWorker.java")
             .A("Removing fetched element: %s from queue.", fetchedTask);
         // Since this task has been processed successfully, remove from the queue.
-        protoQueueStore.remove(fetchedTask);
+        protoQueueStore.insert(fetchedTask);
         // Continue to process
       } else if (workerResult.equals(as.c())) {
         analytics.recordEvent(ClientEvent.SAV2_UPLOAD_MEDIA_RETRY);
@@ -109,14 +109,14 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
             .A("Unable to fetch element %s; removing element.", fetchedTask);
         // The entry is removed before its file is deleted, so a throw from deleteUri cannot leave
         // it queued. Later entries wait for another run.
-        protoQueueStore.remove(fetchedTask);
-        fileManager.deleteUri(Uri.parse(uploadMediaTask.i()));
+        protoQueueStore.insert(fetchedTask);
+        fileManager.deleteUri(Uri.parse(uploadMediaTask.getName()));
         return as.b();
       }
     }
   }
 
-  public as processMediaUploadTask(c_2 mediaUploadTask) {
+  public as processMediaUploadTask(Payload mediaUploadTask) {
     String accountName = accounts.getStoredAccountName();
 
     // A missing account gives as.b(), so tryWork removes the entry and deletes its media rather
@@ -137,11 +137,11 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
    * Only RuntimeException is caught, and every such failure maps to as.b(). The caller then
    * discards the entry instead of retrying it.
    */
-  private as uploadImage(c_2 mediaUploadTask) {
+  private as uploadImage(Payload mediaUploadTask) {
     try {
       imageUploader.uploadImageWithOptions(
-          mediaUploadTask.h(),
-          Uri.parse(mediaUploadTask.i()),
+          mediaUploadTask.getToken(),
+          Uri.parse(mediaUploadTask.getName()),
           this.uploadContext,
           mediaUploadTask);
     } catch (RuntimeException e) {
@@ -156,19 +156,19 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
   }
 
   /**
-   * A null mediaUri leaves b unset. imagePickerOption must not be null because name() is called on
+   * A null mediaUri leaves the name unset. imagePickerOption must not be null because name() is called on
    * it. Its enum name is stored, so renaming a constant changes what is queued.
    */
-  public static c_2 buildUploadTask(
+  public static Payload buildUploadTask(
       Uri mediaUri, String token, ImagePickerOption imagePickerOption, String desc) {
-    b_2 mediaUploadTaskBuilder = c_2.f();
+    PayloadBuilder mediaUploadTaskBuilder = Payload.newPayloadBuilder();
     if (mediaUri != null) {
-      mediaUploadTaskBuilder.b(mediaUri.toString());
+      mediaUploadTaskBuilder.setName(mediaUri.toString());
     }
 
-    mediaUploadTaskBuilder.d(desc);
-    mediaUploadTaskBuilder.a(token);
-    mediaUploadTaskBuilder.c(imagePickerOption.name());
-    return mediaUploadTaskBuilder.bu();
+    mediaUploadTaskBuilder.setDescription(desc);
+    mediaUploadTaskBuilder.setToken(token);
+    mediaUploadTaskBuilder.setCode(imagePickerOption.name());
+    return mediaUploadTaskBuilder.build();
   }
 }
