@@ -67,7 +67,7 @@ public class ReceiptTaskHelper {
         task -> ReceiptFilters.withStatus(task, ReceiptUploadStatus.UPLOADING_RECEIPT),
         ReceiptTask.newBuilder()
             .setExtra(TaskType.COPY_AND_UPLOAD_RECEIPT)
-            .setBlob(Blob.newBlobBuilder().setUri(uri.toString()).bu())
+            .setBlob(Blob.newBlobBuilder().setText(uri.toString()).bu())
             .bu());
   }
 }

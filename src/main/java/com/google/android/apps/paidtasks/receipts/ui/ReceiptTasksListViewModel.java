@@ -133,7 +133,7 @@ public class ReceiptTasksListViewModel extends ci {
    */
   private TaskEntryBuilder declineReceiptTaskEntity(
       ReasonCode declineReason, String declineText, TaskEntryBuilder receiptTaskEntityBuilder) {
-    receiptTaskEntityBuilder.setDeclineReason(declineReason);
+    receiptTaskEntityBuilder.setCategory(declineReason);
     if (!declineText.isEmpty()) {
       receiptTaskEntityBuilder.setDeclineReasonText(declineText);
     } else {
@@ -309,7 +309,7 @@ public class ReceiptTasksListViewModel extends ci {
         true,
         (builder) -> {
           return (TaskEntryBuilder)
-              ((TaskEntryBuilder) builder).setState(
+              ((TaskEntryBuilder) builder).setSource(
                   StateCode.PROCESSING);
         },
         (entity) -> {

@@ -1,7 +1,5 @@
 package com.google.android.apps.paidtasks.receipts.work.workers;
 
-import static com.google.android.apps.paidtasks.receipts.cache.api.CachedReceiptTaskUpdater.setUploadStatus;
-import static com.google.logging.privacy.redaction.args.Redactor.redact;
 
 import android.content.Context;
 
@@ -11,7 +9,7 @@ import androidx.work.as;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.auth.AuthManager;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
-import com.google.android.apps.paidtasks.receipts.cache.api.UploadStatus;
+import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
 import com.google.android.apps.paidtasks.receipts.work.ReceiptWorkInputs;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
 import com.google.android.gms.auth.GoogleAuthException;
@@ -83,8 +81,8 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
                 null,
                 q -> {
                     // If throttled, don't change the upload status.
-                    if (q.getUploadStatus() != UploadStatus.RECEIPT_UPLOAD_THROTTLED) {
-                        setUploadStatus(q, UploadStatus.RECEIPT_UPLOAD_FAILED);
+                    if (q.localState() != ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED) {
+                        q.setLocalState(ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED);
                     }
                 });
     }
@@ -113,7 +111,7 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
                     gor.attachReceiptTask(
                             Task.newBuilder()
                                     .setTaskRef(request.getSettings().getPolicy())
-                                    .setOutcome(request.getSettings().getImageSource())
+                                    .setOutcome(request.getSettings().getType())
                                     .setSchedule(request.getReceipt().getSchedule())
                                     .build());
             if (checkThrottling && response.hasLocation()) {
@@ -134,7 +132,7 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
                             request.getSettings().getPolicy().getTitle(),
                             false,
                             null,
-                            q -> setUploadStatus(q, UploadStatus.RECEIPT_UPLOAD_THROTTLED));
+                            q -> q.setLocalState(ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED));
                     // The status is set before returning, so if onWorkFailed or onWorkStopped runs
                     // afterwards, reportUploadFailure sees THROTTLED and leaves it.
                     return as.b();
@@ -150,7 +148,7 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
                                     "tryWork", 113, "AttachReceiptWorker.java")
                             .A(
                                     "GorFrontendService#attachReceiptTask(): Treating %s successful",
-                                    redact(e.b()));
+                                    com.google.transport.annotation.i_2.a(e.b()));
                     // Breaking out of the switch reaches the final return, the same one a normal
                     // response gets.
                     break;
@@ -161,7 +159,7 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
                                     "tryWork", 118, "AttachReceiptWorker.java")
                             .I(
                                     "GorFrontendService#attachReceiptTask() [retryable]: %s, %s",
-                                    redact(e.b()), redact(e.getMessage()));
+                                    com.google.transport.annotation.i_2.a(e.b()), com.google.transport.annotation.i_2.a(e.getMessage()));
 
                     // We were unable to reconcile upstream state. We need to retry the update.
                     return as.c();

@@ -1,6 +1,5 @@
 package com.google.android.apps.paidtasks.receipts.work.workers;
 
-import static com.google.android.apps.paidtasks.receipts.cache.api.CachedReceiptTaskUpdater.setUploadStatus;
 
 import android.content.Context;
 import android.net.Uri;
@@ -13,7 +12,7 @@ import com.google.android.apps.paidtasks.common.FileManager;
 import com.google.android.apps.paidtasks.image.ImageUploader;
 import com.google.android.apps.paidtasks.p.ImagePickerOption;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
-import com.google.android.apps.paidtasks.receipts.cache.api.UploadStatus;
+import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
 import com.google.android.apps.paidtasks.receipts.work.ReceiptWorkInputs;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
@@ -68,7 +67,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
                 false,
                 null,
                 q -> {
-                    setUploadStatus(q, UploadStatus.RECEIPT_UPLOAD_FAILED);
+                    q.setLocalState(ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED);
                 });
     }
 
@@ -81,8 +80,8 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
         ReceiptTask request = ReceiptWorkInputs.fromInputData(getInputData());
         // getDetails().getName() holds the content URI string; when it is empty there is nothing
         // to release.
-        if (request != null && request.hasDetails() && !request.getDetails().getName().isEmpty()) {
-            mediaCopier.unpersistUriReadPermission(Uri.parse(request.getDetails().getName()));
+        if (request != null && request.hasDetails() && !request.getDetails().getText().isEmpty()) {
+            mediaCopier.unpersistUriReadPermission(Uri.parse(request.getDetails().getText()));
         }
     }
 
@@ -97,7 +96,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
 
         // An empty name means there is no content URI to read, so the task is marked failed
         // without an upload attempt.
-        if (request.getDetails().getName().isEmpty()) {
+        if (request.getDetails().getText().isEmpty()) {
             logger.g()
                     .n("com/google/android/apps/paidtasks/receipts/work/workers/CopyAndUploadReceiptWorker",
                             "uploadReceipt", 99, "CopyAndUploadReceiptWorker.java")
@@ -113,7 +112,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
         // Only IMAGE_PICKER maps to GALLERY. Every other source, including an unset one, is
         // treated as CAMERA.
         ImagePickerOption type =
-                request.getSettings().getImageSource() == ImageSource.IMAGE_PICKER
+                request.getSettings().getType() == ImageSource.IMAGE_PICKER
                         ? ImagePickerOption.GALLERY
                         : ImagePickerOption.CAMERA;
 
@@ -122,7 +121,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
         try {
             mediaUploader.uploadImage(
                     request.getSettings().getPolicy().getTitle(),
-                    Uri.parse(request.getDetails().getName()),
+                    Uri.parse(request.getDetails().getText()),
                     uploadClient,
                     type);
         } catch (RuntimeException e) {

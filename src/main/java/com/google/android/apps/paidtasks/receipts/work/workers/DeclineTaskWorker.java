@@ -1,7 +1,5 @@
 package com.google.android.apps.paidtasks.receipts.work.workers;
 
-import static com.google.android.apps.paidtasks.receipts.cache.api.CachedReceiptTaskUpdater.setUploadStatus;
-import static com.google.logging.privacy.redaction.args.Redactor.redact;
 
 import android.content.Context;
 
@@ -10,7 +8,7 @@ import androidx.work.as;
 
 import com.google.android.apps.paidtasks.auth.AuthManager;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
-import com.google.android.apps.paidtasks.receipts.cache.api.UploadStatus;
+import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
 import com.google.android.apps.paidtasks.receipts.work.ReceiptWorkInputs;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
 import com.google.android.gms.auth.GoogleAuthException;
@@ -73,7 +71,7 @@ public class DeclineTaskWorker extends LockedReceiptTaskWorker {
                     gor.declineReceiptTask(
                                     TaskDetail.newBuilder()
                                             .setTaskRef(request.getSettings().getPolicy())
-                                            .setCategory(request.getSettings().getCategory())
+                                            .setCategory(request.getSettings().getScope())
                                             .setName(request.getSettings().getName())
                                             .build())
                             .getResult());
@@ -88,13 +86,13 @@ public class DeclineTaskWorker extends LockedReceiptTaskWorker {
                                     76, "DeclineTaskWorker.java")
                             .I(
                                     "GorFrontendService#declineReceiptTask() [fatal]: %s, %s",
-                                    redact(e.getMessage()), redact(request));
+                                    com.google.transport.annotation.i_2.a(e.getMessage()), com.google.transport.annotation.i_2.a(request));
 
                     receiptCache.updateReceiptTask(
                             request.getSettings().getPolicy().getTitle(),
                             false,
                             null,
-                            q -> setUploadStatus(q, UploadStatus.RECEIPT_UPLOAD_FAILED));
+                            q -> q.setLocalState(ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED));
                     return as.b();
                 // Any other status gets the retryable result and leaves the cache untouched.
                 default:
@@ -104,7 +102,7 @@ public class DeclineTaskWorker extends LockedReceiptTaskWorker {
                                     87, "DeclineTaskWorker.java")
                             .I(
                                     "GorFrontendService#declineReceiptTask() [retryable]: %s, %s",
-                                    redact(e.b()), redact(e.getMessage()));
+                                    com.google.transport.annotation.i_2.a(e.b()), com.google.transport.annotation.i_2.a(e.getMessage()));
 
                     // We were unable to reconcile upstream state. We need to retry the update.
                     return as.c();
@@ -124,12 +122,12 @@ public class DeclineTaskWorker extends LockedReceiptTaskWorker {
         receiptCache.updateReceiptTask(
                 request.getSettings().getPolicy().getTitle(),
                 false,
-                (b) -> b.setState(StateCode.DECLINED),
+                (b) -> b.setSource(StateCode.DECLINED),
                 q -> {
                     // DECLINED is written both to the task proto and to the cache entry's own
                     // state field, and the upload status is cleared to null.
                     q.state = StateCode.DECLINED;
-                    setUploadStatus(q, null);
+                    q.setLocalState(null);
                 });
         return as.d();
     }
