@@ -93,9 +93,9 @@ public class ReceiptNotifications {
    */
   private af buildReminderBuilder(CachedReceiptTask task) {
 
-    String title = (task.receiptTask.getType() == TaskType.LOCATION_INDEPENDENT) ?
+    String title = (task.receiptTaskDetails.getKind() == TaskType.LOCATION_INDEPENDENT) ?
         context.getString(R.string.receipt_refresh_task_notification_title) :
-        context.getString(R.string.receipt_task_notification_title, task.receiptTask.getLocationName());
+        context.getString(R.string.receipt_task_notification_title, task.receiptTaskDetails.getName());
     String message = context.getString(R.string.receipt_task_notification_message);
     af notificationBuilder =
         new af(context, "receipt_tasks_notif_channel_id")
@@ -111,7 +111,7 @@ public class ReceiptNotifications {
     // The large icon is skipped for location-independent tasks because they have no location to
     // draw.
     Optional<Bitmap> receiptBitmap =
-        (task.receiptTask.getType() == TaskType.LOCATION_INDEPENDENT) ?
+        (task.receiptTaskDetails.getKind() == TaskType.LOCATION_INDEPENDENT) ?
         Optional.empty() : loadReceiptBitmap(task);
 
     if (receiptBitmap.isPresent()) {
@@ -145,16 +145,16 @@ public class ReceiptNotifications {
    * receipt_task_eod_large_icon_size.
    */
   private Optional<Bitmap> loadReceiptBitmap(CachedReceiptTask task) {
-    if (task.receiptTask == null) {
+    if (task.receiptTaskDetails == null) {
       return Optional.empty();
     }
 
-    ItemLocation location = task.receiptTask.getLocation();
+    ItemLocation location = task.receiptTaskDetails.getConfig();
 
     Bitmap returnResult = iconLoader.getLargeIcon(
         context,
         location,
-        task.receiptTask.getLocationName(),
+        task.receiptTaskDetails.getName(),
         R.dimen.receipt_task_eod_large_icon_size);
     return Optional.of(returnResult);
   }
@@ -233,13 +233,13 @@ public class ReceiptNotifications {
       return;
     }
     // Location-independent tasks may lack a name, because their title does not use it.
-    if (task.receiptTask.getType() != TaskType.LOCATION_INDEPENDENT
-        && task.receiptTask.getLocationName().isEmpty()) {
+    if (task.receiptTaskDetails.getKind() != TaskType.LOCATION_INDEPENDENT
+        && task.receiptTaskDetails.getName().isEmpty()) {
       // Location-based tasks without a location name are not shown.
       return;
     }
 
-    logger.e().n("com/google/android/apps/paidtasks/notification/ReceiptNotifications", "showReceiptTaskReminder", 120, "ReceiptNotifications.java").I("Showing notification for task with state: %s and local state %s", task.receiptTask.getState().name(), task.localState());
+    logger.e().n("com/google/android/apps/paidtasks/notification/ReceiptNotifications", "showReceiptTaskReminder", 120, "ReceiptNotifications.java").I("Showing notification for task with state: %s and local state %s", task.receiptTaskDetails.getState().name(), task.localState());
 
     Intent taskProductIntent = activityIntents.createReceiptTaskIntent(context, task.taskId);
     af builder = buildReminderBuilder(task);

@@ -7,7 +7,7 @@ import com.google.protobuf.ln;
 import com.google.trigger.TriggerType;
 
 public  final class TaskEntryBuilder extends
-    GeneratedMessageLite.Builder<ThrottleRequest, TaskEntryBuilder>
+    com.google.protobuf.ha<ThrottleRequest, TaskEntryBuilder>
     implements MessageLiteOrBuilder {
   TaskEntryBuilder() {
     super(ThrottleRequest.defaultInstance());

@@ -14,7 +14,7 @@ import com.google.trigger.ValidationFailedReason;
 
 import java.util.List;
 
-public final class ThrottleRequest extends GeneratedMessageLite<ThrottleRequest, TaskEntryBuilder>
+public final class ThrottleRequest extends com.google.protobuf.hi<ThrottleRequest, TaskEntryBuilder>
     implements MessageLiteOrBuilder {
   private static final Internal.IntListAdapter.IntConverter taskIdsConverter;
   private static final Internal.IntListAdapter.IntConverter reasonsConverter;

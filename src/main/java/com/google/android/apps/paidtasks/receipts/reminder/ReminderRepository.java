@@ -224,14 +224,14 @@ public class ReminderRepository {
 
     // The image sources must equal the EMAIL-only value exactly; a persistent trigger that adds
     // any other source is still reminded about.
-    if (crt.trigger != null && crt.trigger.getType() == TriggerType.PERSISTENT && crt.trigger.getImageSources().equals(dq.s(ImageSource.EMAIL))) {
+    if (crt.receiptTaskDetails != null && crt.receiptTaskDetails.getReason() == TriggerType.PERSISTENT && crt.receiptTaskDetails.getReasonsList().equals(dq.s(ImageSource.EMAIL))) {
       return false;
     }
 
     if (crt.notifyTime == null) {
       return true;
     }
-    if (crt.trigger != null && crt.trigger.isStale()) {
+    if (crt.receiptTaskDetails != null && crt.receiptTaskDetails.isThrottled()) {
       // Strictly before: with staleDays 3, a reminder 4 days ago is due, one exactly 3 days ago is
       // not.
       return crt.notifyTime.isBefore(now.minus(Duration.ofDays(staleDays)));

@@ -408,7 +408,7 @@ public class ReceiptTasksListViewModel extends ci {
         taskId,
         false,
         null,
-        (entity) -> ReceiptFilters.setLocalState(entity, ReceiptUploadStatus.LOW_CONFIDENCE_TASK_ACCEPTED));
+        (entity) -> ReceiptFilters.transition(entity, ReceiptUploadStatus.LOW_CONFIDENCE_TASK_ACCEPTED));
   }
 
   public void declineReceiptTask(String receiptTaskId, ReasonCode declineReason, String declineText) {

@@ -223,7 +223,7 @@ public class ReceiptsViewModel {
           DurationFormatter.formatDuration(
               context,
               Duration.between(
-                  clock.a(), e_2.d(task.taskInfo.getExpirationTime()))));
+                  clock.a(), e_2.d(task.receiptTaskDetails.getExpirationTime()))));
     }
 
     // A null enrollment counts as NONE, which matches no case, as do the unlisted states; neither

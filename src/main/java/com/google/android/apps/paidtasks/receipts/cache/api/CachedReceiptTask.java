@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.aj.a.throttle.ThrottleRequest;
-import com.google.backend.tasks.api.throttle.ThrottleRequestBuilder;
+import com.google.au.aj.a.throttle.TaskEntryBuilder;
 
 import j$.time.Instant;
 
@@ -83,7 +83,7 @@ public final class CachedReceiptTask {
             ", visitTime=" + visitTime +
             ", receiptTaskDetails=" +
             (receiptTaskDetails != null ? Base64.encodeToString(
-                    ((ThrottleRequest) ((ThrottleRequestBuilder) receiptTaskDetails.fR()).clearTasks().bu()).cl(), Base64.NO_WRAP) : null) +
+                    ((ThrottleRequest) ((TaskEntryBuilder) receiptTaskDetails.fR()).clearTasks().bu()).cl(), Base64.NO_WRAP) : null) +
             ", isLocallyCreated=" + isLocallyCreated +
             ", state=" + state +
             ", pendingWrites=" + pendingWrites +

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.receipts.cache.api;
 import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.aj.a.throttle.TaskType;
 import com.google.au.aj.a.throttle.ThrottleRequest;
-import com.google.backend.tasks.api.throttle.ThrottleRequestBuilder;
+import com.google.au.aj.a.throttle.TaskEntryBuilder;
 import com.google.m.c.ea;
 import com.google.m.c.es;
 
@@ -98,7 +98,7 @@ public class ReceiptFilters {
       return null;
     }
     // Starts from to's contents, so every field not selected by the mask keeps its cached value.
-    ThrottleRequestBuilder throttleRequestBuilder = (ThrottleRequestBuilder) to.fR();
+    TaskEntryBuilder throttleRequestBuilder = (TaskEntryBuilder) to.fR();
     if (filter.g(2)) {
       throttleRequestBuilder.setSource(from.getState());
     }

@@ -16,7 +16,7 @@ import com.google.au.ae.c.appinfo.UploadStatus;
 import com.google.au.aj.a.throttle.ImageSource;
 import com.google.au.aj.a.throttle.NamedItem;
 import com.google.au.aj.a.throttle.StateCode;
-import com.google.schema.tasks.api.throttle.TaskEntry;
+import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.aj.a.throttle.TaskEntryBuilder;
 import com.google.au.aj.a.throttle.TaskType;
 import com.google.au.aj.c.events.ClientEvent;
@@ -119,7 +119,7 @@ public class ReceiptTasksCache {
           ClientEvent.RECEIPT_TASK_STATE_TRANSITION,
           Receipt.newBuilder()
               .setLabel(taskId)
-              .setStatusChange(
+              .setDetails(
                   StatusChange.newBuilder()
                       .setOldStatus(fromStatus)
                       .setNewStatus(toStatus))
@@ -285,7 +285,7 @@ public class ReceiptTasksCache {
         throw new RuntimeException(null, null);
     }
 
-    return StatusInfo.newBuilder()
+    return (StatusInfo) StatusInfo.newBuilder()
         .setStatus(uploadStatus)
         .setState(processingState)
         .build();
@@ -409,12 +409,12 @@ public class ReceiptTasksCache {
           .x("Receipt task cannot be created with empty taskId");
       return;
     }
-    TaskEntry task =
-        TaskEntry.newBuilder()
-            .setTaskId(NamedItem.newBuilder().setTitle(newTaskId).build())
-            .setState(StateCode.NEW)
+    ThrottleRequest task =
+        ThrottleRequest.newBuilder()
+            .setTaskRef(NamedItem.newBuilder().setTitle(newTaskId).build())
+            .setSource(StateCode.NEW)
             .setTaskType(TaskType.POINTS_REWARD_BASED_TASK)
-            .addAllImageSources(dq.t(ImageSource.CAMERA_INTENT, ImageSource.IMAGE_PICKER))
+            .addAllTasks(dq.t(ImageSource.CAMERA_INTENT, ImageSource.IMAGE_PICKER))
             .build();
     logger
         .e()
@@ -425,7 +425,7 @@ public class ReceiptTasksCache {
             "ReceiptTasksCache.java")
         .x("Receipt task created locally");
 
-    CachedReceiptTask cachedTask = CachedReceiptTask.create(task);
+    CachedReceiptTask cachedTask = CachedReceiptTask.fromProto(task);
     // A local task has no upload state yet.
     cachedTask.setLocalState(null);
     cachedTask.updateTime = clock.a();
@@ -472,9 +472,9 @@ public class ReceiptTasksCache {
   /**
    * Stores the reward in the cached task's details; a task missing from the cache is only logged.
    */
-  public void handleDeclineReceiptTaskReward(TaskEntry task, EventRecord reward) {
+  public void handleDeclineReceiptTaskReward(ThrottleRequest task, EventRecord reward) {
     threadChecker.assertNotOnMainThread();
-    CachedReceiptTask cachedTask = store.getReceipt(task.getTaskId().getId());
+    CachedReceiptTask cachedTask = store.getReceipt(task.getPolicy().getTitle());
     if (cachedTask != null) {
       TaskEntryBuilder updateBuilder = cachedTask.receiptTaskDetails.toBuilder();
       cachedTask.receiptTaskDetails = updateBuilder.setEndTime(reward).build();
@@ -500,7 +500,7 @@ public class ReceiptTasksCache {
               "ReceiptTasksCache.java")
           .A(
               "Received declineReceiptTaskResponse for taskId %s not in cache",
-              task.getTaskId().getId());
+              task.getPolicy().getTitle());
     }
   }
 
@@ -512,12 +512,12 @@ public class ReceiptTasksCache {
    * cached tasks missing from the updates are removed, except locally created ones.
    */
   public void mergeReceiptTaskDetails(
-      Iterable<TaskEntry> updates, boolean areLocalTasksGuaranteedToExist) {
+      Iterable<ThrottleRequest> updates, boolean areLocalTasksGuaranteedToExist) {
     threadChecker.assertNotOnMainThread();
     // Validate input for duplicates. There shouldn't be any.
-    Map<String, TaskEntry> uniqueUpdates = new HashMap<>();
-    for (TaskEntry update : updates) {
-      String id = update.getTaskId().getId();
+    Map<String, ThrottleRequest> uniqueUpdates = new HashMap<>();
+    for (ThrottleRequest update : updates) {
+      String id = update.getPolicy().getTitle();
       // For a repeated id, the later entry replaces the earlier one.
       if (uniqueUpdates.put(id, update) != null) {
         logger
@@ -539,7 +539,7 @@ public class ReceiptTasksCache {
 
     // Fetch existing tasks in advance
     Map<String, CachedReceiptTask> existingTasks = new HashMap<>();
-    for (CachedReceiptTask existing : store.getAllReceipts()) {
+    for (CachedReceiptTask existing : (List<CachedReceiptTask>) store.getAllReceipts()) {
       existingTasks.put(existing.taskId, existing);
     }
 
@@ -547,10 +547,10 @@ public class ReceiptTasksCache {
     int lockedTasks = 0;
     int unknownTasks = 0;
     int expiredTasks = 0;
-    for (TaskEntry update : uniqueUpdates.values()) {
+    for (ThrottleRequest update : uniqueUpdates.values()) {
       // Each match is removed, locked tasks included, so existingTasks ends up holding only cached
       // tasks no update mentioned.
-      CachedReceiptTask cachedTask = existingTasks.remove(update.getTaskId().getId());
+      CachedReceiptTask cachedTask = existingTasks.remove(update.getPolicy().getTitle());
       if (cachedTask != null) {
         ReceiptTaskLockState lockState = getLockState(cachedTask);
         if (lockState == ReceiptTaskLockState.LOCKED_EXPIRED) {
@@ -565,11 +565,11 @@ public class ReceiptTasksCache {
         }
       }
 
-      TaskEntry current = cachedTask != null ? cachedTask.receiptTaskDetails : null;
+      ThrottleRequest current = cachedTask != null ? cachedTask.receiptTaskDetails : null;
       // A null result is counted as unknown and is logged as a field mask for an unknown task.
-      CachedReceiptTask updatedTask = ReceiptFilters.applyUpdate(update, current);
+      CachedReceiptTask updatedTask = ReceiptFilters.mergeFields(update, current);
       if (updatedTask == null) {
-        logFieldMaskForUnknownTask(eventLogger, update.getTaskId().getId());
+        logFieldMaskForUnknownTask(eventLogger, update.getPolicy().getTitle());
         unknownTasks++;
         continue;
       }
@@ -602,7 +602,7 @@ public class ReceiptTasksCache {
         updatedTask.isLocallyCreated = false;
         if (updatedTask.state == cachedTask.state) {
           // State didn't change, so the upload state is kept.
-          updatedTask.setUploadState(cachedTask.localState());
+          updatedTask.setLocalState(cachedTask.localState());
         }
         updateTasks.add(updatedTask);
         logStateTransition(
