@@ -184,7 +184,7 @@ public class ReceiptsRepository {
       FrontendBlockingStub frontend = (FrontendBlockingStub) FrontendGrpc.newBlockingStub((f.a.m) frontendServiceProvider.c())
               .E(f.a.a.f_2.a(((AuthManager) accountProvider.c()).getDefaultToken()));
       tasks = frontend.newMetadataResponse(EmptyTaskMessage.getDefaultInstance()).execute();
-    } catch (com.google.android.gms.auth.n | IOException e) {
+    } catch (com.google.android.gms.auth.GoogleAuthException | IOException e) {
       ((com.google.m.f.i_2) ((com.google.m.f.i_2) ((com.google.m.f.i_2) logger.g()).l(e))
               .n("com/google/android/apps/paidtasks/receipts/ReceiptsRepository",
                       "maybeSyncReceiptTasks", 197,"ReceiptsRepository.java"))

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
  * Message with a repeated Permission field.
  */
 public final class PermissionListMessage extends
-    GeneratedMessageLite<PermissionListMessage, PermissionListMessageBuilder> implements
+    com.google.protobuf.hi<PermissionListMessage, PermissionListMessageBuilder> implements
     MessageLiteOrBuilder {
 
   private static final PermissionListMessage DEFAULT_INSTANCE;

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Message with a repeated Permission field.
  */
 public final class PermissionListMessageBuilder extends
-    GeneratedMessageLite.Builder<PermissionListMessage, PermissionListMessageBuilder> implements
+    com.google.protobuf.ha<PermissionListMessage, PermissionListMessageBuilder> implements
     MessageLiteOrBuilder {
   // Creates the builder for the generated message
   PermissionListMessageBuilder() {

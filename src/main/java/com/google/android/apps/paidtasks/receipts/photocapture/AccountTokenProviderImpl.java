@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.receipts.photocapture;
 import android.accounts.Account;
 
 import com.google.android.apps.paidtasks.auth.AuthManager;
-import com.google.android.gms.auth.n;
+import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.libraries.ads.amt.offlinesales.common.account.AccountNameResolver;
 import com.google.m.f.m;
 
@@ -30,7 +30,7 @@ public class AccountTokenProviderImpl implements AccountNameResolver {
   public String toAccountName(Account account) {
     try {
       return accountTokens.getToken(account.name);
-    } catch (n | IOException e) {
+    } catch (GoogleAuthException | IOException e) {
       logger
           .g()
           .l(e)

@@ -9,10 +9,10 @@ import com.google.android.apps.paidtasks.auth.AuthManager;
 import com.google.android.apps.paidtasks.common.ApiChannelProvider;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
-import com.google.au.ae.c.appinfo.ao;
-import com.google.account.obsolete.eg;
-import com.google.account.obsolete.ei;
-import com.google.account.obsolete.kc;
+import com.google.au.ae.c.appinfo.PermissionListMessage;
+import com.google.account.obsolete.ConsentStateList;
+import com.google.account.obsolete.GorFrontendMethods;
+import com.google.account.obsolete.ServiceStub;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.f.m;
 import com.google.protobuf.gd;
@@ -49,31 +49,31 @@ public class WritePermissionsWorker extends PaidTasksWorker {
     byte[] serializedPermissionsRequest = this.getInputData().getByteArray("write_permissions_request");
     try {
       // Fall back to the default instance when no serialized request was given.
-      kc permissionsRequest = kc.h();
+      ConsentStateList permissionsRequest = ConsentStateList.getDefaultInstance();
       // A zero-length array counts as missing, just like null. It is logged and the default
       // instance is still written, not treated as malformed.
       if (serializedPermissionsRequest == null || serializedPermissionsRequest.length == 0) {
         this.analytics.recordEvent(ClientEvent.WRITE_PERMS_REQUEST_MISSING);
       } else {
-        permissionsRequest = kc.i(serializedPermissionsRequest, gd.b());
+        permissionsRequest = (ConsentStateList) ConsentStateList.parser().l(serializedPermissionsRequest);
       }
 
       // The token is fetched inside the try, so auth failures are caught below and retried rather
       // than failing the worker.
-      eg frontendService =
-          ei.a(this.permissionStore)
+      ServiceStub frontendService =
+          GorFrontendMethods.newFrontendStub(this.permissionStore)
               .E(f.a.a.f_2.a(this.authManager.getDefaultToken()));
-      frontendService.z(permissionsRequest);
+      frontendService.newReportResponse(permissionsRequest);
 
-      // Logged only after z returns, carrying permissionsRequest.j(). A throw from z skips it.
+      // Logged only after the write returns, carrying the request's states. A throw skips it.
       this.analytics.recordEventWithAdditionalMessage(
           ClientEvent.WRITE_PERMS_SUCCESS,
-          ao.d().a(permissionsRequest.j()).bu());
+          PermissionListMessage.newBuilder().addAllPermissions(permissionsRequest.getStatesList()).bu());
       return as.d();
     } catch (iq malformedMessageException) {
       this.analytics.recordEvent(ClientEvent.WRITE_PERMS_REQUEST_MALFORMED);
       return as.b();
-    } catch (com.google.android.gms.auth.n | IOException e) {
+    } catch (com.google.android.gms.auth.GoogleAuthException | IOException e) {
       this.analytics.recordEvent(ClientEvent.WRITE_PERMS_AUTH_MISSING);
       return as.c();
     } catch (ga serviceError) {

@@ -177,7 +177,7 @@ public class ReceiptsEnrollmentWorker extends PaidTasksWorker {
                                     com.google.transport.annotation.i_2.a(e.getMessage()));
                     return as.c();
             }
-        } catch (IOException | com.google.android.gms.auth.n e) {
+        } catch (IOException | com.google.android.gms.auth.GoogleAuthException e) {
             logger
                     .f()
                     .l(e)

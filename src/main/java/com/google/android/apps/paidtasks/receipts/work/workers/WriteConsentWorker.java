@@ -110,7 +110,7 @@ public class WriteConsentWorker extends PaidTasksWorker {
     } catch (iq e) {
       analytics.recordEvent(ClientEvent.WRITE_CONSENT_REQUEST_MALFORMED);
       return as.b();
-    } catch (com.google.android.gms.auth.n | IOException e) {
+    } catch (com.google.android.gms.auth.GoogleAuthException | IOException e) {
       analytics.recordEvent(ClientEvent.WRITE_CONSENT_AUTH_MISSING);
       return as.c();
     } catch (ga e) {
