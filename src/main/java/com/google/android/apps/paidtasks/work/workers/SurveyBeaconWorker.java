@@ -12,8 +12,8 @@ import com.google.android.apps.paidtasks.prompts.SurveyRepository;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
 import com.google.android.apps.paidtasks.work.SurveyBeaconType;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
-import com.google.account.obsolete.cf;
-import com.google.account.obsolete.x;
+import com.google.account.obsolete.ApiVersion;
+import com.google.account.obsolete.Profile;
 import com.google.m.f.m;
 
 import j$.time.Instant;
@@ -101,10 +101,10 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
               .n("com/google/android/apps/paidtasks/work/workers/SurveyBeaconWorker", "tryWork", 84, "SurveyBeaconWorker.java")
               .x("Missing webView userAgent");
         }
-        // promptUiType defaults to 0. If cf.b returns null, that null is passed to
+        // promptUiType defaults to 0. If forNumber returns null, that null is passed to
         // recordSurveyView2.
         int promptAppType = getInputData().getInt("promptUiType", 0);
-        cf promptUiType = cf.b(promptAppType);
+        ApiVersion promptUiType = ApiVersion.forNumber(promptAppType);
         if (promptUiType == null) {
           logger
               .e()
@@ -122,15 +122,15 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
             // A false result gives as.c(), so the view is sent again on a later run.
             return success ? as.d() : as.c();
           case COMPLETE_SURVEY:
-            x maybeProfile =
+            Profile maybeProfile =
                 surveyRepository.completeSurvey2(surveyTaskId, serializedSurveyBeacon);
             // A null profile gives as.c(). The credited notification is shown only once
-            // completeSurvey2 returns a profile, with the amount from maybeProfile.i() formatted
+            // completeSurvey2 returns a profile, with the amount from maybeProfile.getPages() formatted
             // by formatMoney.
             if (maybeProfile == null) {
               return as.c();
             }
-            String paidApprovedMessage = textFormatter.formatMoney(maybeProfile.i());
+            String paidApprovedMessage = textFormatter.formatMoney(maybeProfile.getPages());
             notificationSender.showCreditedNotification(
                 context.getResources().getString(R.string.prompt_approved_title),
                 context
