@@ -15,7 +15,7 @@ public class CameraIntents {
 
     public static Intent createCaptureIntent(Context context, File outputFile) {
         Uri cameraUri =
-                FileProvider.b(
+                FileProvider.getUriForFile(
                         context,
                         context.getString(FirstPartyModuleConstants.mediaAuthority),
                         outputFile);
@@ -38,7 +38,7 @@ public class CameraIntents {
 
     public static void revokeCaptureUri(Context context, File file) {
         Uri uri =
-                FileProvider.b(
+                FileProvider.getUriForFile(
                         context,
                         context.getString(FirstPartyModuleConstants.mediaAuthority),
                         file);

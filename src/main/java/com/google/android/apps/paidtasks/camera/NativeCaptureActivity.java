@@ -36,7 +36,7 @@ public class NativeCaptureActivity extends CaptureBaseActivity {
      */
     protected Intent createResultIntent(File file) {
         Uri tempPhotoUri =
-                FileProvider.b(
+                FileProvider.getUriForFile(
                         this, getString(FirstPartyModuleConstants.mediaAuthority), file);
 
         Intent result = new Intent();

@@ -451,7 +451,7 @@ public class NotificationHelper {
 
         af styledBuilder =
                 builder.m(
-                        DrawableUtils.resolveColor(
+                        DrawableUtils.resolveThemeColor(
                                 context,
                                 2132083306,
                                 2130968936))

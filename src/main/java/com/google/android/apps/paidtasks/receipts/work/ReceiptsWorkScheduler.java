@@ -172,7 +172,7 @@ public class ReceiptsWorkScheduler {
                     .n("com/google/android/apps/paidtasks/receipts/work/ReceiptsWorkManager",
                             "cancelWorkForReceiptTasks", 133, "ReceiptsWorkManager.java")
                     .A("canceling all workers for receiptTask: %s", state.taskId);
-            ((cf) workManagerProvider.c()).b(receiptTaskTag(state.task));
+            ((cf) workManagerProvider.c()).b(receiptTaskTag(state.receiptTaskDetails));
         }
     }
 }
