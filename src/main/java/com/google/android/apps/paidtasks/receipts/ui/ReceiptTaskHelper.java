@@ -66,8 +66,8 @@ public class ReceiptTaskHelper {
         builder -> builder.setImageSource(imageSource),
         task -> ReceiptFilters.withStatus(task, ReceiptUploadStatus.UPLOADING_RECEIPT),
         ReceiptTask.newBuilder()
-            .setTaskType(TaskType.COPY_AND_UPLOAD_RECEIPT)
-            .setBlob(Blob.newBlobBuilder().setUri(uri.toString()).bu())
+            .setExtra(TaskType.COPY_AND_UPLOAD_RECEIPT)
+            .setBlob(Blob.newBlobBuilder().setText(uri.toString()).bu())
             .bu());
   }
 }
