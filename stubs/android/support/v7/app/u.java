@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.app.AlertDialog under its obfuscated (support-library) name
-// android.support.v7.app.u.
+// android.support.v7.app.u: b(which) is getButton.
 package android.support.v7.app;
 
 import android.content.Context;
@@ -11,5 +11,9 @@ public class u extends androidx.appcompat.app.AlertDialog {
 
   protected u(Context context, int themeResId) {
     super(context, themeResId);
+  }
+
+  public android.widget.Button b(int whichButton) {
+    return getButton(whichButton);
   }
 }

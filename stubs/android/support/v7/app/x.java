@@ -6,7 +6,7 @@ package android.support.v7.app;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
-public class x extends android.support.v4.app.ch {
+public class x extends AppCompatActivity {
   public c_2 A() {
     ActionBar actionBar = getSupportActionBar();
     return actionBar == null ? null : new c_2(actionBar);

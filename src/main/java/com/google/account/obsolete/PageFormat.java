@@ -15,7 +15,24 @@ public final class PageFormat extends GeneratedMessageLite<PageFormat, PageForma
         registerDefaultInstance(PageFormat.class, instance);
     }
 
+    private com.google.au.aj.c.a.profile.ActionResult clientInfo;
+    private com.google.protobuf.af clientToken = com.google.protobuf.af.a;
+
     private PageFormat() {
+    }
+
+    public static PageFormatBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    static void setClientInfoOf(PageFormat message, com.google.au.aj.c.a.profile.ActionResult clientInfo) {
+        clientInfo.getClass();
+        message.clientInfo = clientInfo;
+    }
+
+    static void setClientTokenOf(PageFormat message, com.google.protobuf.af clientToken) {
+        clientToken.getClass();
+        message.clientToken = clientToken;
     }
 
     public static PageFormat getDefaultInstance() {
@@ -30,7 +47,7 @@ public final class PageFormat extends GeneratedMessageLite<PageFormat, PageForma
             case NEW_BUILDER:
                 return new PageFormatBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -5,4 +5,16 @@ public final class PageFormatBuilder extends com.google.protobuf.ha<PageFormat, 
     PageFormatBuilder() {
         super(PageFormat.getDefaultInstance());
     }
+
+    public PageFormatBuilder setClientInfo(com.google.au.aj.c.a.profile.ActionResult clientInfo) {
+        copyOnWrite();
+        PageFormat.setClientInfoOf(this.instance, clientInfo);
+        return this;
+    }
+
+    public PageFormatBuilder setClientToken(com.google.protobuf.af clientToken) {
+        copyOnWrite();
+        PageFormat.setClientTokenOf(this.instance, clientToken);
+        return this;
+    }
 }

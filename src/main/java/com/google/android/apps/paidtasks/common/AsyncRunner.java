@@ -6,11 +6,11 @@ public class AsyncRunner {
 
   public static final ResultCallback IGNORE_RESULT = ignored -> {};
 
-  public static final ResultCallback IGNORE_ERROR = e -> {};
+  public static final ResultCallback ignoreErrors = e -> {};
 
-  public static AsyncTask executeAsync(
-      ValueSupplier supplier,
-      ResultCallback successCallback,
+  public static <T> AsyncTask executeAsync(
+      ValueSupplier<T> supplier,
+      ResultCallback<? super T> successCallback,
       ResultCallback errorCallback) {
     // Returns the task itself, as AsyncTask.execute() does, so callers can keep it to cancel it or
     // check its status.
@@ -29,6 +29,6 @@ public class AsyncRunner {
           return null;
         },
         IGNORE_RESULT,
-        IGNORE_ERROR);
+        ignoreErrors);
   }
 }

@@ -16,10 +16,10 @@ import com.google.m.f.m;
 import com.google.m.q.j_2;
 import com.google.m.r.a.dp;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.proto.tasks.client.api.rpc.ConvertPaypalUserToPlayCreditRequest;
-import com.google.proto.tasks.client.api.rpc.ConvertPaypalUserToPlayCreditResponse;
-import com.google.proto.tasks.client.api.rpc.GorFrontendServiceGrpc;
-import com.google.proto.tasks.client.api.rpc.GorFrontendServiceStub;
+import com.google.account.obsolete.GorFrontendMethods;
+import com.google.account.obsolete.PageFormat;
+import com.google.account.obsolete.PageStatus;
+import com.google.account.obsolete.ServiceStub;
 import com.google.protobuf.af;
 
 import f.a.ga;
@@ -121,7 +121,7 @@ public class ConvertPaypalUserToPlayCreditRepository {
    * Blocking call. Returns null after recording a failure event when ga, IOException or n is
    * thrown; the caller must handle null. Any other exception propagates without a failure event.
    */
-  public ConvertPaypalUserToPlayCreditResponse convertPaypalUserToPlayCredit() {
+  public PageStatus convertPaypalUserToPlayCredit() {
     analytics.recordEvent(ClientEvent.FR_PLAY_SWITCH_CONVERSION_RPC_START);
     logger
         .e()
@@ -139,20 +139,20 @@ public class ConvertPaypalUserToPlayCreditRepository {
       af clientTokenBytes =
           af.C(paymentsHelper.getClientToken(clientToken));
       // The stub is built for each call with the channel and credentials current at that moment.
-      GorFrontendServiceStub service =
-          GorFrontendServiceGrpc.newStub(
+      ServiceStub service =
+          GorFrontendMethods.newFrontendStub(
                   (f.a.m)
                       channelProvider.c())
               .E(
                   f.a.a.f_2.a(
                       ((AuthManager) authProvider.c()).getCredentials()));
-      ConvertPaypalUserToPlayCreditRequest request =
-          ConvertPaypalUserToPlayCreditRequest.newBuilder()
+      PageFormat request =
+          PageFormat.newBuilder()
               .setClientInfo(ClientInfoFactory.buildClientInfo())
               .setClientToken(clientTokenBytes)
               .bu();
-      ConvertPaypalUserToPlayCreditResponse response =
-          service.convertPaypalUserToPlayCredit(request);
+      PageStatus response =
+          service.newAccountResponse(request);
       analytics.recordEvent(ClientEvent.FR_PLAY_SWITCH_CONVERSION_RPC_SUCCESS);
       return response;
     } catch (ga | IOException | n e) {

@@ -161,7 +161,7 @@ public class HomeActivity extends BaseHomeActivity
   }
 
   @Override
-  public NavigationSection getNavigationSection() {
+  public NavigationSection getNavigationState() {
     return NavigationSection.HOME;
   }
 

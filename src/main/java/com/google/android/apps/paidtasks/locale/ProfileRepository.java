@@ -55,12 +55,12 @@ public class ProfileRepository
 		this.metrics = analytics;
 	}
 
-	public ar getFailureEvents()
+	public ar<AccountEvent> getFailureEvents()
 	{
 		return this.failureEvents;
 	}
 
-	public ar getDeleteStatus()
+	public ar<AccountStatus> getDeleteStatus()
 	{
 		return this.deleteStatus;
 	}

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.prompts;
 
 import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueEntry;
-import com.google.protos.paidtasks.client.proto.survey.SurveyPayload;
+import com.google.wallet.credits.proto.CreditDetails;
 
 import j$.time.Instant;
 
@@ -10,9 +10,9 @@ class EmptyPromptPayload implements ProtoQueueEntry {
 
   /** Gets the default survey payload. */
   @Override
-  public SurveyPayload getPayload() {
+  public CreditDetails getPayload() {
     // Shared payload constant used when the queue holds nothing.
-    return SurveyPayloads.DEFAULT_PAYLOAD;
+    return SurveyPayloads.defaultInstance;
   }
 
   /** Gets the default (empty) payload creation time, the epoch. */

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.prompts;
 
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.protos.paidtasks.client.proto.survey.SurveyPayload;
+import com.google.wallet.credits.proto.CreditDetails;
 
 import java.util.function.Consumer;
 
@@ -11,9 +11,9 @@ import java.util.function.Consumer;
  */
 public final class ImageStatusConsumer implements Consumer<ClientEvent> {
   public SurveyPayloads reporter;
-  public SurveyPayload payload;
+  public CreditDetails payload;
 
-  public ImageStatusConsumer(SurveyPayloads reporter, SurveyPayload payload) {
+  public ImageStatusConsumer(SurveyPayloads reporter, CreditDetails payload) {
     this.reporter = reporter;
     this.payload = payload;
   }

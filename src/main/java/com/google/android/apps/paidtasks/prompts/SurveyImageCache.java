@@ -19,7 +19,7 @@ import com.google.m.r.a.dp;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.protos.paidtasks.client.proto.survey.SurveyPayload;
+import com.google.wallet.credits.proto.CreditDetails;
 
 import j$.util.Collection$_EL;
 import j$.util.concurrent.ConcurrentHashMap;
@@ -99,26 +99,26 @@ public class SurveyImageCache {
     return Boolean.TRUE.equals(disabled.c());
   }
 
-  private boolean hasNoImages(SurveyPayload payload) {
+  private boolean hasNoImages(CreditDetails payload) {
     // Zero image URLs means nothing to download or look up.
-    return payload.getImageUrlsCount() <= 0;
+    return payload.getItemsCount() <= 0;
   }
 
   /**
    * A cache miss returns null and also starts a download, so the next lookup after completion can
    * succeed.
    */
-  private ea getCachedImages(SurveyPayload payload) {
-    ea imageUrls = payloadImages.get(payload.getPayloadId());
+  private ea getCachedImages(CreditDetails payload) {
+    ea imageUrls = payloadImages.get(payload.getDescription());
     if (imageUrls == null) {
-      analytics.recordEventWithString(ClientEvent.SURVEY_IMG_DL_MISSING, payload.getPayloadId());
+      analytics.recordEventWithString(ClientEvent.SURVEY_IMG_DL_MISSING, payload.getDescription());
       startDownload(payload);
     }
     return imageUrls;
   }
 
   /** Gets the local file path name for each image bundled in the given survey payload. */
-  public ea getImagesFor(SurveyPayload payload) {
+  public ea getImagesFor(CreditDetails payload) {
     if (isDisabled()) return null;
 
     if (hasNoImages(payload)) return null;
@@ -136,14 +136,14 @@ public class SurveyImageCache {
     analytics.recordEvent(ClientEvent.SURVEY_IMG_DL_CLEARED);
   }
 
-  void removeImages(SurveyPayload payload) {
+  void removeImages(CreditDetails payload) {
     // While disabled, the entry and download state are kept.
     if (isDisabled()) return;
 
-    payloadImages.remove(payload.getPayloadId());
+    payloadImages.remove(payload.getDescription());
     downloadClient.h(
-        jx.e().a(payload.getPayloadId()).c());
-    analytics.recordEventWithString(ClientEvent.SURVEY_IMG_DL_REMOVED, payload.getPayloadId());
+        jx.e().a(payload.getDescription()).c());
+    analytics.recordEventWithString(ClientEvent.SURVEY_IMG_DL_REMOVED, payload.getDescription());
   }
 
   /** Schedules the queued downloads. */
@@ -155,12 +155,12 @@ public class SurveyImageCache {
   }
 
   /**
-   * Adds the distinct images of a {@code SurveyPayload} as a file group to the download client and,
+   * Adds the distinct images of a {@code CreditDetails} as a file group to the download client and,
    * once added, starts downloading it.
    *
    * @param payload details a bundle of images to be downloaded.
    */
-  void startDownload(SurveyPayload payload) {
+  void startDownload(CreditDetails payload) {
     // Guarded here as well, since startDownload can be called directly, not only via
     // getCachedImages.
     if (isDisabled() || hasNoImages(payload)) return;
@@ -169,10 +169,10 @@ public class SurveyImageCache {
             downloadClient.a(
                 com.google.android.libraries.mdi.download.c_2.a()
                     .a(
-                        (bz) bz.e().c(payload.getPayloadId())
+                        (bz) bz.e().c(payload.getDescription())
                             .e(true)
                             .a(
-                                (Iterable) ((Stream) Collection$_EL.stream(payload.getImageUrlsList())
+                                (Iterable) ((Stream) Collection$_EL.stream(payload.getItemsList())
                                     .unordered())
                                     .distinct()
                                     .map(new ImageDataFileMapper())
@@ -183,26 +183,26 @@ public class SurveyImageCache {
             success -> addToDownloadQueue(payload, (Boolean) success),
             com.google.m.r.a.ea.d());
     // Recorded as soon as the add is requested, before it is known whether the add succeeded.
-    analytics.recordEventWithString(ClientEvent.SURVEY_IMG_DL_START, payload.getPayloadId());
+    analytics.recordEventWithString(ClientEvent.SURVEY_IMG_DL_START, payload.getDescription());
   }
 
   /**
    * Queues the download only after the group was added; the completion listener is this cache's
    * listener. A failed add yields a completed future with null.
    */
-  private dp addToDownloadQueue(SurveyPayload payload, Boolean success) {
+  private dp addToDownloadQueue(CreditDetails payload, Boolean success) {
     if (isTrue(success)) {
-      analytics.recordEventWithString(ClientEvent.SURVEY_IMG_DL_ADD_SUCCESS, payload.getPayloadId());
+      analytics.recordEventWithString(ClientEvent.SURVEY_IMG_DL_ADD_SUCCESS, payload.getDescription());
       return cg.I(
           downloadClient.c(
               dg.n()
-                  .c(payload.getPayloadId())
+                  .c(payload.getDescription())
                   .b(com.google.android.libraries.mdi.download.aq.a)
                   .f(
                       bi.k(listener))
                   .j()));
     }
-    analytics.recordEventWithString(ClientEvent.SURVEY_IMG_DL_ADD_FAILURE, payload.getPayloadId());
+    analytics.recordEventWithString(ClientEvent.SURVEY_IMG_DL_ADD_FAILURE, payload.getDescription());
     return cw.j(null);
   }
 
@@ -226,7 +226,7 @@ public class SurveyImageCache {
    * Disabled caches and image-less payloads are never missing. A miss also records an event and
    * starts a download.
    */
-  boolean isMissing(SurveyPayload payload) {
+  boolean isMissing(CreditDetails payload) {
     if (isDisabled()) {
       return false;
     }

@@ -17,7 +17,7 @@ import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueStore;
 import com.google.m.f.m;
 import com.google.m.q.j_2;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.protos.paidtasks.client.proto.survey.SurveyPayload;
+import com.google.wallet.credits.proto.CreditDetails;
 import com.google.protos.prompts.ui.bundle.api.model.locale.LocalizedPromptUi;
 
 import j$.time.Duration;
@@ -77,7 +77,7 @@ public class SurveyPingManager {
       if (payload == null) {
         return emptyPayload;
       }
-      Instant expiryTime = e_2.d(((SurveyPayload) payload.getPayload()).getExpireTime());
+      Instant expiryTime = e_2.d(((CreditDetails) payload.getPayload()).getOptions());
       // Strictly before: a payload expiring exactly now counts as expired. For example, expiry
       // 10:00:00 with now 10:00:05 is dropped and logged as 5s ago.
       if (now.isBefore(expiryTime)) {
@@ -90,7 +90,7 @@ public class SurveyPingManager {
       // The loop depends on this removing the peeked head. Otherwise the same entry would be
       // peeked again indefinitely.
       queueRemover.remove(payload);
-      analytics.recordEventWithString(ClientEvent.SURVEY_EXPIRED, ((SurveyPayload) payload.getPayload()).getPayloadId());
+      analytics.recordEventWithString(ClientEvent.SURVEY_EXPIRED, ((CreditDetails) payload.getPayload()).getDescription());
     }
   }
 
@@ -157,12 +157,12 @@ public class SurveyPingManager {
     // Posts only inside the window before expiry. With expiry E and window W, nothing is posted
     // until now reaches E minus W.
     if (clock.a().plus(AppConstants.EXPIRING_NOTIFICATION_WINDOW)
-        .isBefore(e_2.d(((SurveyPayload) entry.getPayload()).getExpireTime()))) {
+        .isBefore(e_2.d(((CreditDetails) entry.getPayload()).getOptions()))) {
       return;
     }
     if (isPromptUiUnavailable(
-        ((SurveyPayload) entry.getPayload()).getPayloadId(),
-        ((SurveyPayload) entry.getPayload()).getLanguage(),
+        ((CreditDetails) entry.getPayload()).getDescription(),
+        ((CreditDetails) entry.getPayload()).getCode(),
         entry.getCreatedAt())) {
       return;
     }
@@ -171,11 +171,11 @@ public class SurveyPingManager {
         context.getString(PromptStringResIds.expiringTitle),
         context.getString(PromptStringResIds.expiringText),
         SurveySource.NOTIFICATION_EXPIRING,
-        ((SurveyPayload) entry.getPayload()).getPayloadId());
+        ((CreditDetails) entry.getPayload()).getDescription());
   }
 
   /**
-   * Loads the {@code SurveyPayload} and notifies the observers through the live data.
+   * Loads the {@code CreditDetails} and notifies the observers through the live data.
    *
    * <p>Also drops expired payloads from the queue first.
    */
@@ -189,20 +189,20 @@ public class SurveyPingManager {
       return;
     }
     if (isPromptUiUnavailable(
-        ((SurveyPayload) entry.getPayload()).getPayloadId(),
-        ((SurveyPayload) entry.getPayload()).getLanguage(),
+        ((CreditDetails) entry.getPayload()).getDescription(),
+        ((CreditDetails) entry.getPayload()).getCode(),
         entry.getCreatedAt())) {
       return;
     }
     // Also starts the download on a miss. promptLiveData stays unchanged until the images are
     // cached.
-    if (imageCache.isMissing((SurveyPayload) entry.getPayload())) {
-      analytics.recordEventWithString(ClientEvent.SURVEY_IMAGES_MISSING, ((SurveyPayload) entry.getPayload()).getPayloadId());
+    if (imageCache.isMissing((CreditDetails) entry.getPayload())) {
+      analytics.recordEventWithString(ClientEvent.SURVEY_IMAGES_MISSING, ((CreditDetails) entry.getPayload()).getDescription());
       return;
     }
-    analytics.recordEventWithString(ClientEvent.SURVEY_READY, ((SurveyPayload) entry.getPayload()).getPayloadId());
+    analytics.recordEventWithString(ClientEvent.SURVEY_READY, ((CreditDetails) entry.getPayload()).getDescription());
     // The payload goes to promptLiveData before the notification is posted.
     promptLiveData.j(entry.getPayload());
-    showNotification(((SurveyPayload) entry.getPayload()).getPayloadId());
+    showNotification(((CreditDetails) entry.getPayload()).getDescription());
   }
 }

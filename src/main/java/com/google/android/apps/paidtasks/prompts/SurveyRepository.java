@@ -19,7 +19,7 @@ import com.google.account.obsolete.CredentialsBuilder;
 import com.google.account.obsolete.Credentials;
 import com.google.account.obsolete.Entry;
 import com.google.account.obsolete.GorFrontendMethods;
-import com.google.protos.surveys.frontend.api.rpc.GorFrontendService;
+import com.google.account.obsolete.ServiceStub;
 import com.google.account.obsolete.Profile;
 import com.google.account.obsolete.RequestBuilder;
 import com.google.account.obsolete.Request;
@@ -74,8 +74,8 @@ public class SurveyRepository {
     try {
       // The stub is built on every call with the default token fetched at that moment, so each
       // call uses the account's current token.
-      GorFrontendService frontend = 
-      	(GorFrontendService) GorFrontendMethods.newFrontendStub(
+      ServiceStub frontend = 
+      	(ServiceStub) GorFrontendMethods.newFrontendStub(
           (f.a.m) frontendProvider.c())
           .E(
             f.a.a.f_2.a(((AuthManager) accountProvider.c())
@@ -180,7 +180,7 @@ public class SurveyRepository {
       requestBuilder.setSchedule(e_2.b(fetchTime));
     }
     try {
-      GorFrontendService frontend = (GorFrontendService) GorFrontendMethods
+      ServiceStub frontend = (ServiceStub) GorFrontendMethods
           .newFrontendStub(
             (f.a.m) frontendProvider.c())
           .E(f.a.a.f_2.a(
@@ -218,7 +218,7 @@ public class SurveyRepository {
       if (installType != null) {
         obsoleteCredentialBuilder.setMode(installType);
       }
-      GorFrontendService frontend = (GorFrontendService) GorFrontendMethods
+      ServiceStub frontend = (ServiceStub) GorFrontendMethods
           .newFrontendStub(
             (f.a.m) frontendProvider.c())
           .E(f.a.a.f_2.a(

@@ -18,7 +18,7 @@ class DrawerLifecycleObserver implements DefaultLifecycleObserver {
    * here is not null.
    */
   @Override
-  public void a(LifecycleOwner owner) {
+  public void onCreate(LifecycleOwner owner) {
     // Force the toggle to synchronize its state.
     menuHelper.getDrawerToggle().h();
   }

@@ -72,7 +72,7 @@ public class DrawerMenuHelper {
    * If the menu has no such item, this does nothing and logs nothing.
    */
   private void setPointsHistoryItemVisible(NavigationView navView, final boolean fromPhoneh) {
-    Menu menu = navView.f();
+    Menu menu = navView.getMenu();
     MenuItem item = menu.findItem(R.id.points_history);
     if (item != null) {
       LOGGER.e()
@@ -83,7 +83,7 @@ public class DrawerMenuHelper {
   }
 
   private void setReceiptsItemVisible(NavigationView navView, final boolean sent) {
-    Menu menu = navView.f();
+    Menu menu = navView.getMenu();
     MenuItem item = menu.findItem(R.id.action_receipts);
     if (item != null) {
       LOGGER.e()
@@ -94,7 +94,7 @@ public class DrawerMenuHelper {
   }
 
   private void setRewardsItemVisible(NavigationView navView, final boolean fromPhoneh) {
-    Menu menu = navView.f();
+    Menu menu = navView.getMenu();
     MenuItem item = menu.findItem(R.id.action_rewards);
     if (item != null) {
       LOGGER.e()
@@ -171,19 +171,19 @@ public class DrawerMenuHelper {
     // Unlike updateMenuVisibility, this assumes the navigation view exists.
     NavigationView navView = findNavigationView(context);
 
-    navView.v(item -> onMainMenuItemSelected(context, item));
+    navView.setNavigationItemSelectedListener(item -> onMainMenuItemSelected(context, item));
     NavigationView footer = findFooterNavigationView(context);
-    footer.v(item -> onFooterMenuItemSelected(context, item));
+    footer.setNavigationItemSelectedListener(item -> onFooterMenuItemSelected(context, item));
     bindTermsOfServiceLink(context);
     bindPrivacyPolicyLink(context);
 
-    Menu footerMenu = footer.f();
+    Menu footerMenu = footer.getMenu();
     // Throws if the footer menu has no action_manage_survey_history item.
     footerMenu.findItem(R.id.action_manage_survey_history)
             .setVisible(this.surveyConfig.c());
     updateMenuVisibility(context, receiptFlags.isPending(), receiptFlags.isSent());
 
-    Menu navigationViewMenu = navView.f();
+    Menu navigationViewMenu = navView.getMenu();
     // Only the main menu is searched, so a selected id that exists only in the footer leaves no
     // item checked.
     MenuItem menuItem = navigationViewMenu.findItem(context.getNavigationState().getSelectedItemId());
@@ -204,7 +204,7 @@ public class DrawerMenuHelper {
                     DrawerStrings.openDrawerDescription,
                     DrawerStrings.closeDrawerDescription);
 
-    drawerLayout.k(drawerToggle);
+    drawerLayout.addDrawerListener(drawerToggle);
     // The inset handler is installed only on API 28 and up. Older versions keep the header height
     // from the layout.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -215,9 +215,9 @@ public class DrawerMenuHelper {
                         // Example: an inset of 63 px and a header dimension of 168 px give top
                         // padding of 63 and height 231, so the header keeps its full height below
                         // the inset.
-                        int inS = windowInsets.d();
-                        navView.g(0).setPadding(0, inS, 0, 0);
-                        ViewGroup.LayoutParams lp = navView.g(0).getLayoutParams();
+                        int inS = windowInsets.getSystemWindowInsetTop();
+                        navView.getHeaderView(0).setPadding(0, inS, 0, 0);
+                        ViewGroup.LayoutParams lp = navView.getHeaderView(0).getLayoutParams();
                         lp.height = inS + context
                                 .getActivity()
                                 .getResources()
@@ -236,8 +236,8 @@ public class DrawerMenuHelper {
    */
   public boolean closeDrawer(DrawerContext context) {
     DrawerLayout drawerLayout = context.getDrawerLayout();
-    if (drawerLayout.L(GravityCompat.START)) {
-      drawerLayout.m(GravityCompat.START);
+    if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+      drawerLayout.closeDrawer(GravityCompat.START);
       return true;
     }
     return false;
@@ -271,7 +271,7 @@ public class DrawerMenuHelper {
       context.getActivity().startActivity(intentFactory.createSurveyabilityIntent(activity));
     } else if (id == R.id.action_help_feedback) {
       analytics.recordEvent(ClientEvent.NAV_DRAWER_SELECT_HELP);
-      drawerLayout.o(GravityCompat.START, false);
+      drawerLayout.closeDrawer(GravityCompat.START, false);
       feedbackLauncher.startFeedback(activity);
     } else if (id == R.id.action_settings) {
       analytics.recordEvent(ClientEvent.NAV_DRAWER_SETTINGS);
@@ -295,7 +295,7 @@ public class DrawerMenuHelper {
     }
 
     // Runs for every id, including unmatched ones and repeat taps.
-    drawerLayout.m(GravityCompat.START);
+    drawerLayout.closeDrawer(GravityCompat.START);
     return false;
   }
 

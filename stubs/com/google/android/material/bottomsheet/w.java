@@ -1,0 +1,209 @@
+// Stand-in for Material Components' BottomSheetDialogFragment under its shrunk name
+// com.google.android.material.bottomsheet.w. It carries the obfuscated DialogFragment members of
+// android.support.v4.app.aj (which see), and ai is onCreateView, s onStart, bw onResume, r
+// onSaveInstanceState, bk onDestroy, ap() getViewLifecycleOwner.
+package com.google.android.material.bottomsheet;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ci;
+import androidx.lifecycle.cr;
+
+public class w extends BottomSheetDialogFragment implements androidx.lifecycle.ab, androidx.lifecycle.t {
+  public android.support.v4.app.ch X() {
+    return (android.support.v4.app.ch) requireActivity();
+  }
+
+  public Context N() {
+    return getContext();
+  }
+
+  public android.content.res.Resources P() {
+    return getResources();
+  }
+
+  public Bundle Q() {
+    return requireArguments();
+  }
+
+  public void bT(Bundle args) {
+    setArguments(args);
+  }
+
+  public View ah() {
+    return requireView();
+  }
+
+  public android.support.v4.app.cb U() {
+    return (android.support.v4.app.cb) getTargetFragment();
+  }
+
+  public void cc(androidx.fragment.app.Fragment target, int requestCode) {
+    setTargetFragment(target, requestCode);
+  }
+
+  public int L() {
+    return getTargetRequestCode();
+  }
+
+  public void bg(int requestCode, int resultCode, android.content.Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    bg(requestCode, resultCode, data);
+  }
+
+  public android.support.v4.app.dv Z() {
+    return new android.support.v4.app.dv(getParentFragmentManager());
+  }
+
+  public android.support.v4.app.dv aa() {
+    androidx.fragment.app.FragmentManager manager = getFragmentManager();
+    return manager == null ? null : new android.support.v4.app.dv(manager);
+  }
+
+  public String aE(int resId, Object... formatArgs) {
+    return getString(resId, formatArgs);
+  }
+
+  public boolean cp() {
+    return isRemoving();
+  }
+
+  public cr ar() {
+    ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+    return factory instanceof cr ? (cr) factory : modelClass -> (ci) factory.create(modelClass);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ar();
+  }
+
+  public void n(Context context) {
+    super.onAttach(context);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    n(context);
+  }
+
+  public void bh(Activity activity) {
+    super.onAttach(activity);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    bh(activity);
+  }
+
+  public void o(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    o(savedInstanceState);
+  }
+
+  public void bx(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    bx(view, savedInstanceState);
+  }
+
+  public LayoutInflater h(Bundle savedInstanceState) {
+    return super.onGetLayoutInflater(savedInstanceState);
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return h(savedInstanceState);
+  }
+
+  public Dialog gp(Bundle savedInstanceState) {
+    return super.onCreateDialog(savedInstanceState);
+  }
+
+  @Override
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    return gp(savedInstanceState);
+  }
+
+  public void A(android.support.v4.app.dv manager, String tag) {
+    show(manager.manager, tag);
+  }
+
+  public void k() {
+    dismiss();
+  }
+
+  public Dialog j() {
+    return getDialog();
+  }
+
+  public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
+    return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
+  }
+
+  public View ai(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return super.onCreateView(inflater, container, savedInstanceState);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return ai(inflater, container, savedInstanceState);
+  }
+
+  public void s() {
+    super.onStart();
+  }
+
+  @Override
+  public void onStart() {
+    s();
+  }
+
+  public void bw() {
+    super.onResume();
+  }
+
+  @Override
+  public void onResume() {
+    bw();
+  }
+
+  public void r(Bundle outState) {
+    super.onSaveInstanceState(outState);
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    r(outState);
+  }
+
+  public void bk() {
+    super.onDestroy();
+  }
+
+  @Override
+  public void onDestroy() {
+    bk();
+  }
+
+  public androidx.lifecycle.ab ap() {
+    return androidx.lifecycle.ab.of(getViewLifecycleOwner());
+  }
+}

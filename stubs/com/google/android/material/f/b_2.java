@@ -1,0 +1,93 @@
+// Stand-in for Material Components' MaterialAlertDialogBuilder under its shrunk name
+// com.google.android.material.f.b_2: S(res)/u(text) set the title, H(res)/h(text) the message, w(view)
+// the view, P and K the positive and negative buttons, E(b) cancelable; x() creates the dialog (an
+// android.support.v7.app.u, AppCompat's AlertDialog), y() creates and shows it.
+package com.google.android.material.f;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.support.v7.app.u;
+
+public class b_2 {
+  private final Context context;
+  private CharSequence title;
+  private CharSequence message;
+  private View view;
+  private boolean cancelable = true;
+  private CharSequence positiveText;
+  private DialogInterface.OnClickListener positiveListener;
+  private CharSequence negativeText;
+  private DialogInterface.OnClickListener negativeListener;
+
+  public b_2(Context context) {
+    this.context = context;
+  }
+
+  public b_2 S(int titleId) {
+    return u(context.getText(titleId));
+  }
+
+  public b_2 u(CharSequence title) {
+    this.title = title;
+    return this;
+  }
+
+  public b_2 H(int messageId) {
+    return h(context.getText(messageId));
+  }
+
+  public b_2 h(CharSequence message) {
+    this.message = message;
+    return this;
+  }
+
+  public b_2 w(View view) {
+    this.view = view;
+    return this;
+  }
+
+  public b_2 P(int textId, DialogInterface.OnClickListener listener) {
+    positiveText = context.getText(textId);
+    positiveListener = listener;
+    return this;
+  }
+
+  public b_2 K(int textId, DialogInterface.OnClickListener listener) {
+    negativeText = context.getText(textId);
+    negativeListener = listener;
+    return this;
+  }
+
+  public b_2 E(boolean cancelable) {
+    this.cancelable = cancelable;
+    return this;
+  }
+
+  public u x() {
+    u dialog = new u(context) {};
+    if (title != null) {
+      dialog.setTitle(title);
+    }
+    if (message != null) {
+      dialog.setMessage(message);
+    }
+    if (view != null) {
+      dialog.setView(view);
+    }
+    if (positiveText != null) {
+      dialog.setButton(DialogInterface.BUTTON_POSITIVE, positiveText, positiveListener);
+    }
+    if (negativeText != null) {
+      dialog.setButton(DialogInterface.BUTTON_NEGATIVE, negativeText, negativeListener);
+    }
+    dialog.setCancelable(cancelable);
+    return dialog;
+  }
+
+  public u y() {
+    u dialog = x();
+    dialog.show();
+    return dialog;
+  }
+}
