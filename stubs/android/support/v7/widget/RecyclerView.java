@@ -1,6 +1,6 @@
 // Stand-in for the support library's android.support.v7.widget.RecyclerView: the androidx
 // RecyclerView under its old name. ViewHolder and Adapter are declared again here so that Kotlin
-// callers find them under this name too.
+// callers find them under this name too. aO(manager) is setLayoutManager, aK(adapter) setAdapter.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -18,6 +18,14 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
 
   public RecyclerView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
+  }
+
+  public void aO(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
+    setLayoutManager(layoutManager);
+  }
+
+  public void aK(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
+    setAdapter(adapter);
   }
 
   /** The androidx ViewHolder under the support name. */

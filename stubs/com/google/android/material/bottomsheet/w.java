@@ -1,7 +1,7 @@
 // Stand-in for Material Components' BottomSheetDialogFragment under its shrunk name
 // com.google.android.material.bottomsheet.w. It carries the obfuscated DialogFragment members of
 // android.support.v4.app.aj (which see), and ai is onCreateView, s onStart, bw onResume, r
-// onSaveInstanceState, bk onDestroy, ap() getViewLifecycleOwner.
+// onSaveInstanceState, bk onDestroy, ap() getViewLifecycleOwner, w(b) setCancelable.
 package com.google.android.material.bottomsheet;
 
 import android.app.Activity;
@@ -205,5 +205,9 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
 
   public androidx.lifecycle.ab ap() {
     return androidx.lifecycle.ab.of(getViewLifecycleOwner());
+  }
+
+  public void w(boolean cancelable) {
+    setCancelable(cancelable);
   }
 }

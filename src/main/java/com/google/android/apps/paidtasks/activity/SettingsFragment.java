@@ -60,25 +60,25 @@ public class SettingsFragment extends SettingsFragmentBase
         // When dark mode is unavailable, the method returns before any listener is attached to
         // this preference.
         if (!this.preferenceStore.isDarkModeAvailable()) {
-            listPreference.K().av(false);
+            listPreference.getParent().setVisible(false);
             return;
         }
-        listPreference.ar(this.preferenceStore.getThemeMode().summaryResId);
-        listPreference.ap(n -> this.onThemeClicked((Preference)n));
-        listPreference.ao((preference, o) -> this.onThemeChanged(listPreference, preference, o));
+        listPreference.setSummary(this.preferenceStore.getThemeMode().summaryResId);
+        listPreference.setOnPreferenceClickListener(n -> this.onThemeClicked((Preference)n));
+        listPreference.setOnPreferenceChangeListener((preference, o) -> this.onThemeChanged(listPreference, preference, o));
     }
 
     private void setupDeleteAccountPreference() {
-        this.a("deleteAccount").ap(n -> this.onDeleteAccountClicked((Preference)n));
+        this.a("deleteAccount").setOnPreferenceClickListener(n -> this.onDeleteAccountClicked((Preference)n));
     }
 
     private void setupLocalePreference() {
         final Resources resources = this.P();
         final int imageSelectionKeyId = StringIds.imageSelectionPreferenceKey;
         final ListPreference listPreference = (ListPreference)this.a(resources.getString(2132017902));
-        listPreference.ar(ImagePickerOption.fromPreferences(this.appContext, (PreferenceHelper)this.userStore).summaryResId);
-        listPreference.ap(n -> this.onImageSelectionClicked((Preference)n));
-        listPreference.ao((preference, o) -> this.onLocaleChanged(listPreference, preference, o));
+        listPreference.setSummary(ImagePickerOption.fromPreferences(this.appContext, (PreferenceHelper)this.userStore).summaryResId);
+        listPreference.setOnPreferenceClickListener(n -> this.onImageSelectionClicked((Preference)n));
+        listPreference.setOnPreferenceChangeListener((preference, o) -> this.onLocaleChanged(listPreference, preference, o));
     }
 
     private boolean onThemeClicked(final Preference n) {
@@ -90,7 +90,7 @@ public class SettingsFragment extends SettingsFragmentBase
         final String s = (String)o;
         // An unknown value gives an empty Optional, so nothing is stored or shown. The change is
         // still accepted.
-        ThemeMode.fromValue(this.N(), s).map(themeMode -> lookupOptionValue(this, themeMode)).ifPresent(preference::ar);
+        ThemeMode.fromValue(this.N(), s).map(themeMode -> lookupOptionValue(this, themeMode)).ifPresent(preference::setSummary);
         return true;
     }
 
@@ -106,7 +106,7 @@ public class SettingsFragment extends SettingsFragmentBase
             Toast.makeText((Context)settingsActivity, 2132017370, 0).show();
             return false;
         }
-        settingsActivity.startDeleteAccount();
+        settingsActivity.showDeleteAccountDialog();
         return true;
     }
 
@@ -117,7 +117,7 @@ public class SettingsFragment extends SettingsFragmentBase
 
     private boolean onLocaleChanged(final ListPreference preference, final Preference preference2, final Object o) {
         // fromValue is used directly here, with no empty case handled, unlike onThemeChanged.
-        preference.ar(ImagePickerOption.fromValue(this.N(), (String)o).summaryResId);
+        preference.setSummary(ImagePickerOption.fromValue(this.N(), (String)o).summaryResId);
         return true;
     }
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.app.v;
-import androidx.core.g.e_2;
+import androidx.core.text.HtmlCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.cv;
 
@@ -222,13 +222,13 @@ public class FrtRewardCatalogueActivity extends RewardCatalogueActivityBase
     View dialogView =
         LayoutInflater.from(this).inflate(RewardCatalogueIds.confirmDialogLayout, null);
 
-    com.bumptech.glide.g_2.i(this)
-        .h(reward.getMerchantPhone())
-        .o((ImageView) dialogView.findViewById(R.id.dialog_icon));
+    com.bumptech.glide.Glide.with(this)
+        .load(reward.getMerchantPhone())
+        .into((ImageView) dialogView.findViewById(R.id.dialog_icon));
 
     TextView messageView = dialogView.findViewById(R.id.dialog_message);
     messageView.setText(
-        e_2.a(
+        HtmlCompat.fromHtml(
             getResources()
                 .getQuantityString(
                     RewardCatalogueTextIds.confirmMessageText,

@@ -28,7 +28,7 @@ abstract class RewardCatalogueActivityBase extends BaseActivity {
       // The cast only succeeds when this object is a FrtRewardCatalogueActivity.
       injected = true;
       ((com.google.android.apps.paidtasks.frtrewardcatalogue.ActivityInjector)
-              getComponentManager().b())
+              gm().b())
           .injectActivity((FrtRewardCatalogueActivity) f_2.a(this));
     }
   }

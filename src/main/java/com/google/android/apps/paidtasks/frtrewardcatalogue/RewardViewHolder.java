@@ -66,9 +66,9 @@ public class RewardViewHolder extends hn {
         int quantity = (int) cost;
         textView.setText(resources.getQuantityString(R.plurals.pts_suffix_reward_catalogue, quantity, quantity));
 
-        com.bumptech.glide.g_2.g(a.getContext())
-                .h(reward.getMerchantPhone())
-                .o(iconView);
+        com.bumptech.glide.Glide.with(a.getContext())
+                .load(reward.getMerchantPhone())
+                .into(iconView);
 
         final boolean isAffordable = canAfford(reward, points);
 

@@ -190,7 +190,7 @@ public class HomeActivity extends BaseHomeActivity
 
     this.accountMenuPresenter =
         new com.google.android.libraries.onegoogle.accountmenu.d_2(this, this.accountMenuConfig);
-    this.accountMenuPresenter.k(accountProvider.getAccountName());
+    this.accountMenuPresenter.k(accountProvider.getStoredAccountName());
     ao().c(this.accountMenuPresenter);
     this.accountMenuController.g(this, this.accountMenuConfig, selectedAccountDisc);
   }
@@ -222,8 +222,8 @@ public class HomeActivity extends BaseHomeActivity
   protected void redirectIfTosNotAccepted(Boolean tosAccepted) {
     // When cq.d holds for the account name, the user goes to sign-in and this activity finishes,
     // so the ToS check is skipped.
-    if (cq.d(accountProvider.getAccountName())) {
-      startActivity(navigator.createSignInIntent(this));
+    if (cq.d(accountProvider.getStoredAccountName())) {
+      startActivity(navigator.createWarmWelcomeIntent(this));
       finish();
     } else if (tosAccepted != null && !tosAccepted) {
       referralController.showTosIfNeeded();
@@ -400,7 +400,7 @@ public class HomeActivity extends BaseHomeActivity
   public void onBackPressed() {
     // The drawer helper gets the first chance; true means it consumed the press and super is
     // skipped.
-    if (activityFeedLoader.handleBackPressed(this)) {
+    if (activityFeedLoader.closeDrawer(this)) {
       return;
     }
     super.onBackPressed();

@@ -44,7 +44,7 @@ class PageChangeListener extends androidx.viewpager2.widget.p
 
     @Override
     public void b(final int n) {
-        final int lastPage = this.pager.f().a() - 1;
+        final int lastPage = this.pager.getAdapter().getItemCount() - 1;
         this.logPageTransition(this.currentPage, n);
         // Arrows use INVISIBLE (4), not GONE, so they keep their layout space. Previous is hidden
         // on page 0, and Next on the last page.

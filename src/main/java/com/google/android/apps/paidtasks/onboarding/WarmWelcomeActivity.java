@@ -344,10 +344,10 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
      * -1 and nothing happens.
      */
     private static void scrollPage(final ViewPager2 viewPager2, final int offset) {
-        final int target = viewPager2.a() + offset;
+        final int target = viewPager2.getCurrentItem() + offset;
         if (target >= 0) {
-            if (target < viewPager2.f().a()) {
-                viewPager2.i(target, true);
+            if (target < viewPager2.getAdapter().getItemCount()) {
+                viewPager2.setCurrentItem(target, true);
             }
         }
     }
@@ -460,11 +460,11 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         final int warmWelcomeLayout = WarmWelcomeResources.warmWelcomeLayout;
         this.setContentView(R.layout.warmwelcome_activity);
         final ViewPager2 pager = (ViewPager2)this.findViewById(R.id.pager);
-        pager.h(new OnboardingAdapter());
+        pager.setAdapter(new OnboardingAdapter());
         final Button previousButton = (Button)this.findViewById(R.id.previous);
         final Button getStartedButton = (Button)this.findViewById(R.id.get_started);
         final Button nextButton = (Button)this.findViewById(R.id.next);
-        pager.g(new PageChangeListener(this, pager, previousButton, nextButton));
+        pager.registerOnPageChangeCallback(new PageChangeListener(this, pager, previousButton, nextButton));
         getStartedButton.setOnClickListener(view -> this.onGetStartedClicked(view));
         previousButton.setOnClickListener(view -> WarmWelcomeActivity.scrollPage(pager, -1));
         nextButton.setOnClickListener(view -> WarmWelcomeActivity.scrollPage(pager, 1));

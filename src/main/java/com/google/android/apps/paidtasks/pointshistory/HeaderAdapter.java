@@ -29,7 +29,7 @@ class HeaderAdapter extends gc {
   }
 
   private void openRewards(View view) {
-    this.activity.startActivity(this.activity.navigator.createRedeemIntent(view.getContext()));
+    this.activity.startActivity(this.activity.navigator.createRewardCatalogueIntent(view.getContext()));
   }
 
   @Override

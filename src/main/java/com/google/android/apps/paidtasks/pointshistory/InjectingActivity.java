@@ -24,6 +24,6 @@ abstract class InjectingActivity extends BaseActivity {
         return;
     }
     this.injected = true;
-    ((PointsHistoryInjector)this.getComponentManager().b()).inject((PointsHistoryActivity) f_2.a(this));
+    ((PointsHistoryInjector)this.gm().b()).inject((PointsHistoryActivity) f_2.a(this));
   }
 }

@@ -75,6 +75,19 @@ public class TosActivity extends TosBaseActivity {
   }
 
   // Decodes a Base64 encoded account; an unparsable value yields an empty Optional.
+  /** These static accessors let the web view callbacks in this package reach private state. */
+  static Button getAcceptButton(TosActivity activity) {
+    return activity.acceptButton;
+  }
+
+  static ObservableWebView getWebView(TosActivity activity) {
+    return activity.webView;
+  }
+
+  static void showTosFetchError(TosActivity activity) {
+    activity.showFetchErrorState();
+  }
+
   static Optional<NamedPair> decodeOnboardingAccount(String encoded) {
     try {
       return Optional.of(NamedPair.parseFrom(Base64.decode(encoded, Base64.DEFAULT), gd.b()));

@@ -34,6 +34,6 @@ public final class CookieSetCallback implements BiConsumer {
   public final void accept(Object arg0, Object arg1) {
     // Both arguments must be Strings or the cast throws ClassCastException; the key comes first,
     // then the value.
-    InteractiveWebpageViewerActivity.setCookieAndRun(activity, cookieManager, url, pendingCount, attempt, onDone, (String) arg0, (String) arg1);
+    InteractiveWebpageViewerActivity.applyCookie(activity, cookieManager, url, pendingCount, attempt, onDone, (String) arg0, (String) arg1);
   }
 }

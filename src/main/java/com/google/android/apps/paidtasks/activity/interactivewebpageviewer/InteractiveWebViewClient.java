@@ -62,11 +62,11 @@ class InteractiveWebViewClient extends WebViewClient {
             "shouldOverrideUrlLoading", 373, "InteractiveWebpageViewerActivity.java")
         .A("URL blocked due to gesture: %s", request.getUrl());
     // The request's own message wins; the default string is used only when that message is empty.
-    String message = InteractiveWebpageViewerActivity.getRequest(activity).i().g()
+    String message = InteractiveWebpageViewerActivity.requestOf(activity).i().g()
         .isEmpty()
         ? activity.getResources().getString(StringResourceIds.blockedNavigationMessage)
         : InteractiveWebpageViewerActivity
-        .getRequest(activity).i().g();
+        .requestOf(activity).i().g();
     com.google.android.material.snackbar.ad
         .P(webView, message, -1)
         .n(webView).I();
@@ -95,20 +95,20 @@ class InteractiveWebViewClient extends WebViewClient {
     // A callback from an older navigation must not change the current page's state or the loading
     // flag.
     if (activity.isFinishing() || activity.isDestroyed()
-        || state.navigationId != InteractiveWebpageViewerActivity.getNavigationCounter(activity)) {
+        || state.navigationId != InteractiveWebpageViewerActivity.currentNavigation(activity)) {
       return;
     }
     InteractiveWebpageViewerActivity.getLogger().e().n("com/google/android/apps/paidtasks/activity/interactivewebpageviewer/InteractiveWebpageViewerActivity$1",
             "onPageFinished", 332, "InteractiveWebpageViewerActivity.java")
         .A("Page loaded %s", url);
-    InteractiveWebpageViewerActivity.disablePaste(activity, webView);
+    InteractiveWebpageViewerActivity.blockPaste(activity, webView);
     state.pageState.setLoaded(true);
     // A finished load also counts as prefetched, whatever the request set at construction.
     state.pageState.setPrefetched(true);
     // Leave the loading state only if this slot's page is the selected one.
-    if (InteractiveWebpageViewerActivity.getSelectedPage(activity) == state.page) {
+    if (InteractiveWebpageViewerActivity.selectedPageOf(activity) == state.page) {
       InteractiveWebpageViewerActivity.setLoading(activity, false);
-      InteractiveWebpageViewerActivity.refreshViewsStatic(activity);
+      InteractiveWebpageViewerActivity.updateViews(activity);
     }
   }
 }

@@ -32,7 +32,7 @@ import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.common.DrawableUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.progressindicator.t;
+import com.google.android.material.progressindicator.CircularProgressIndicatorSpec;
 import com.google.m.b.cq;
 import com.google.m.f.m;
 import com.google.m.r.a.cw;
@@ -247,7 +247,7 @@ public class InteractiveWebpageViewerActivity extends BaseWebpageViewerActivity 
       framelayout.setVisibility(loadingVisibility);
       // Passing null replaces the countdown drawable that startProgress set through the same call.
       if (finishAllowed) {
-          completeButton.z(null);
+          completeButton.setIcon(null);
       }
   }
 
@@ -486,8 +486,8 @@ public class InteractiveWebpageViewerActivity extends BaseWebpageViewerActivity 
           finishAllowed = true;
           return;
       }
-      com.google.android.material.progressindicator.x progressdrawable = com.google.android.material.progressindicator.x.b(this, new t(this, null, 0, 2132085420));
-      completeButton.z(progressdrawable);
+      com.google.android.material.progressindicator.DeterminateDrawable progressdrawable = com.google.android.material.progressindicator.DeterminateDrawable.createCircularDrawable(this, new CircularProgressIndicatorSpec(this, null, 0, 2132085420));
+      completeButton.setIcon(progressdrawable);
       ObjectAnimator animation = ObjectAnimator.ofFloat(progressdrawable, fractionProperty, new float[] {
           0.0F, 10000F
       });
@@ -516,14 +516,14 @@ public class InteractiveWebpageViewerActivity extends BaseWebpageViewerActivity 
 
   private void setCookiesForPage(PageDetails pagedetails, int i, Runnable runnable) {
       // A disabled page or an empty cookie map moves straight to the next step.
-      if (!pagedetails.hasEnabled() || pagedetails.getSettings().g().isEmpty()) {
+      if (!pagedetails.hasEnabled() || pagedetails.getSettings().getValuesMap().isEmpty()) {
           runnable.run();
           return;
       }
       Uri uri = Uri.parse(pagedetails.getTitle());
       String s = (new StringBuilder()).append(uri.getScheme()).append("://").append(uri.getHost()).toString();
       CookieManager cookiemanager = CookieManager.getInstance();
-      Map setcookie = pagedetails.getSettings().g();
+      Map setcookie = pagedetails.getSettings().getValuesMap();
       // The counter starts at the number of cookies. The last callback to finish brings it to zero
       // and continues.
       AtomicInteger atomicinteger = new AtomicInteger(setcookie.size());
@@ -659,7 +659,7 @@ public class InteractiveWebpageViewerActivity extends BaseWebpageViewerActivity 
     // The consentId value is passed to Glide as the thumbnail image. An empty value leaves the
     // image unchanged.
     if (!(identity.getConsentId().isEmpty())) {
-      com.bumptech.glide.g_2.i(this).h(identity.getConsentId()).o(thumbnail);
+      com.bumptech.glide.Glide.with(this).load(identity.getConsentId()).into(thumbnail);
     }
   }
 

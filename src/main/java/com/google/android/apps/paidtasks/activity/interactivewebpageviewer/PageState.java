@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.activity.interactivewebpageviewer;
 
-import com.google.account.obsolete.jd;
+import com.google.account.obsolete.PageDetails;
 import com.google.m.r.a.dp;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
 class PageState {
 
   private dp result;
-  private final jd request;
+  private final PageDetails request;
   /**
    * Volatile so a URL written on one thread is seen by readers on another; the other fields have
    * no such guarantee.
@@ -27,10 +27,10 @@ class PageState {
   private boolean flag = false;
   private UrlCookies urlCookies;
 
-  public PageState(jd request) {
+  public PageState(PageDetails request) {
     this.request = request;
     // Starts from the request's flag; onPageFinished later sets it to true.
-    this.prefetched = request.l();
+    this.prefetched = request.isEnabled();
   }
 
   public UrlCookies getUrlCookies() {
@@ -41,7 +41,7 @@ class PageState {
     return result;
   }
 
-  public jd getRequest() {
+  public PageDetails getRequest() {
     return request;
   }
 

@@ -23,7 +23,7 @@ class PrefetchCallback implements cp {
 
   public void onSuccess(Void nothing) {
     // Results of an outdated navigation are ignored.
-    if (generation != InteractiveWebpageViewerActivity.getNavigationCounter(activity)) {
+    if (generation != InteractiveWebpageViewerActivity.currentNavigation(activity)) {
       return;
     }
     InteractiveWebpageViewerActivity.reloadSlot(activity, state, generation);
@@ -37,11 +37,11 @@ class PrefetchCallback implements cp {
     // Recorded even for an outdated navigation, where only the view changes are skipped. A null
     // message gives "Prefetch failed: null".
     state.pageState.addWarning("Prefetch failed: " + t.getMessage());
-    if (generation == InteractiveWebpageViewerActivity.getNavigationCounter(activity)) {
+    if (generation == InteractiveWebpageViewerActivity.currentNavigation(activity)) {
       // Leave the loading state and show the fallback content in this slot's WebView.
       InteractiveWebpageViewerActivity.setLoading(activity, false);
-      InteractiveWebpageViewerActivity.refreshViewsStatic(activity);
-      InteractiveWebpageViewerActivity.loadFallbackHtml(activity, state.webView);
+      InteractiveWebpageViewerActivity.updateViews(activity);
+      InteractiveWebpageViewerActivity.showFallbackHtml(activity, state.webView);
     }
   }
 
