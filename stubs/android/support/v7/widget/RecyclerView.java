@@ -1,6 +1,7 @@
 // Stand-in for the support library's android.support.v7.widget.RecyclerView: the androidx
 // RecyclerView under its old name. ViewHolder and Adapter are declared again here so that Kotlin
-// callers find them under this name too. aO(manager) is setLayoutManager, aK(adapter) setAdapter.
+// callers find them under this name too. aO(manager) is setLayoutManager, aK(adapter) setAdapter,
+// I/aE(listener) add/removeOnScrollListener, aW(position) smoothScrollToPosition.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -26,6 +27,18 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
 
   public void aK(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
     setAdapter(adapter);
+  }
+
+  public void I(androidx.recyclerview.widget.RecyclerView.OnScrollListener listener) {
+    addOnScrollListener(listener);
+  }
+
+  public void aE(androidx.recyclerview.widget.RecyclerView.OnScrollListener listener) {
+    removeOnScrollListener(listener);
+  }
+
+  public void aW(int position) {
+    smoothScrollToPosition(position);
   }
 
   /** The androidx ViewHolder under the support name. */

@@ -15,6 +15,10 @@ public class cp extends gc {
     this(config.config, java.util.Arrays.asList(adapters));
   }
 
+  public cp(co config, List<? extends gc> adapters) {
+    this(config.config, (List<? extends RecyclerView.Adapter<? extends RecyclerView.ViewHolder>>) adapters);
+  }
+
   protected cp(
       ConcatAdapter.Config config,
       List<? extends RecyclerView.Adapter<? extends RecyclerView.ViewHolder>> adapters) {

@@ -1,8 +1,10 @@
 // Stand-in for Play services' Task under the obfuscated name com.google.android.gms.ab.ab: it holds
 // the served com.google.android.gms.tasks.Task that does the work (h, e: its success and failure
-// listeners).
+// listeners; i, f the same bound to an activity; c(listener) its completion listener, handed this
+// task; t() isSuccessful).
 package com.google.android.gms.ab;
 
+import android.app.Activity;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -24,5 +26,24 @@ public class ab<TResult> {
     public ab<TResult> e(OnFailureListener listener) {
         task.addOnFailureListener(listener);
         return this;
+    }
+
+    public ab<TResult> i(Activity activity, OnSuccessListener<? super TResult> listener) {
+        task.addOnSuccessListener(activity, listener);
+        return this;
+    }
+
+    public ab<TResult> f(Activity activity, OnFailureListener listener) {
+        task.addOnFailureListener(activity, listener);
+        return this;
+    }
+
+    public ab<TResult> c(java.util.function.Consumer<ab<TResult>> listener) {
+        task.addOnCompleteListener(done -> listener.accept(this));
+        return this;
+    }
+
+    public boolean t() {
+        return task.isSuccessful();
     }
 }

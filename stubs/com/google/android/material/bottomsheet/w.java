@@ -1,7 +1,8 @@
 // Stand-in for Material Components' BottomSheetDialogFragment under its shrunk name
 // com.google.android.material.bottomsheet.w. It carries the obfuscated DialogFragment members of
 // android.support.v4.app.aj (which see), and ai is onCreateView, s onStart, bw onResume, r
-// onSaveInstanceState, bk onDestroy, ap() getViewLifecycleOwner, w(b) setCancelable.
+// onSaveInstanceState, bk onDestroy, ap() getViewLifecycleOwner, w(b) setCancelable, l()
+// dismissAllowingStateLoss.
 package com.google.android.material.bottomsheet;
 
 import android.app.Activity;
@@ -209,5 +210,9 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
 
   public void w(boolean cancelable) {
     setCancelable(cancelable);
+  }
+
+  public void l() {
+    dismissAllowingStateLoss();
   }
 }

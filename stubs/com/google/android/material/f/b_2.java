@@ -1,6 +1,7 @@
 // Stand-in for Material Components' MaterialAlertDialogBuilder under its shrunk name
 // com.google.android.material.f.b_2: S(res)/u(text) set the title, H(res)/h(text) the message, w(view)
-// the view, P and K the positive and negative buttons, E(b) cancelable; x() creates the dialog (an
+// the view, P and K the positive and negative buttons, E(b) cancelable, N(listener) the dismiss
+// listener; x() creates the dialog (an
 // android.support.v7.app.u, AppCompat's AlertDialog), y() creates and shows it.
 package com.google.android.material.f;
 
@@ -15,6 +16,7 @@ public class b_2 {
   private CharSequence message;
   private View view;
   private boolean cancelable = true;
+  private DialogInterface.OnDismissListener dismissListener;
   private CharSequence positiveText;
   private DialogInterface.OnClickListener positiveListener;
   private CharSequence negativeText;
@@ -64,6 +66,11 @@ public class b_2 {
     return this;
   }
 
+  public b_2 N(DialogInterface.OnDismissListener listener) {
+    dismissListener = listener;
+    return this;
+  }
+
   public u x() {
     u dialog = new u(context) {};
     if (title != null) {
@@ -82,6 +89,9 @@ public class b_2 {
       dialog.setButton(DialogInterface.BUTTON_NEGATIVE, negativeText, negativeListener);
     }
     dialog.setCancelable(cancelable);
+    if (dismissListener != null) {
+      dialog.setOnDismissListener(dismissListener);
+    }
     return dialog;
   }
 

@@ -9,7 +9,6 @@ import com.google.au.aj.c.events.ClientEvent;
 import com.google.account.obsolete.ApiVersion;
 import com.google.account.obsolete.EndpointConfig;
 import com.google.account.obsolete.EndpointConfigBuilder;
-import com.google.proto.frontend.client.events.rpc.FrontendStub;
 import com.google.account.obsolete.PayloadMessage;
 import com.google.account.obsolete.ServiceStub;
 import com.google.au.i.token.ReceiptEntry;
@@ -104,7 +103,7 @@ public class PromptUiBundleCache {
 
       PayloadMessage resp;
       try {
-         FrontendStub service = com.google.account.obsolete.GorFrontendMethods.newFrontendStub((f.a.m)this.clientProvider.c())
+         ServiceStub service = com.google.account.obsolete.GorFrontendMethods.newFrontendStub((f.a.m)this.clientProvider.c())
             .E(f.a.a.f_2.a(this.accountProvider.getCredentials()));
          resp = service.newFolderResponse(builder.bu());
          ((com.google.m.f.i_2)LOGGER.e().n("com/google/android/apps/paidtasks/surveys/PromptUiBundleCache", "fetchPromptUiBundle", 131, "PromptUiBundleCache.java"))
@@ -113,17 +112,17 @@ public class PromptUiBundleCache {
                builder.getName(),
                builder.getAddress(),
                builder.getMode(),
-               resp.getPayload().d()
+               resp.getPayload().size()
             );
          // In this branch the fetch counts as the 304 case and returns null, so fetchAndCache only
          // refreshes the record's time and leaves the file alone.
-         if (resp.getPayload().L()) {
+         if (resp.getPayload().isEmpty()) {
             this.metrics.recordEvent(ClientEvent.SAV2_FETCH_PROMPT_UI_304);
             return null;
          }
 
          this.metrics.recordEvent(ClientEvent.SAV2_FETCH_PROMPT_UI_200);
-         return ETaggedContent.of(resp.getPayload().M(), resp.getLabel());
+         return ETaggedContent.of(resp.getPayload().toByteArray(), resp.getLabel());
       } catch (ga grpcError) {
          ((com.google.m.f.i_2)((com.google.m.f.i_2)LOGGER.g().l(grpcError))
                .n("com/google/android/apps/paidtasks/surveys/PromptUiBundleCache", "fetchPromptUiBundle", 154, "PromptUiBundleCache.java"))

@@ -26,7 +26,7 @@ public class SurveyPayloads {
   private final b.a_2 segmentChecker;
   private final SurveyPingManager statusLiveData;
   private final SurveyImageCache surveyHistory;
-  private final getCoreProvider taskRegistry;
+  private final PayloadExpirationScheduler taskRegistry;
   public static final CreditDetails defaultInstance = CreditDetails.getDefaultInstance();
 
   SurveyPayloads(
@@ -37,7 +37,7 @@ public class SurveyPayloads {
       b.a_2 segmentChecker,
       SurveyPingManager statusLiveData,
       SurveyImageCache surveyHistory,
-      getCoreProvider taskRegistry) {
+      PayloadExpirationScheduler taskRegistry) {
     this.authStore = authStore;
     this.payloadQueue = payloadQueue;
     this.workScheduler = workScheduler;
@@ -100,7 +100,7 @@ public class SurveyPayloads {
           "Next survey task ID doesn't match: %s",
           surveyTaskId);
     } else {
-      taskRegistry.remove(entry);
+      taskRegistry.dropSurveyPayloadElement(entry);
     }
     clearStatus();
   }
@@ -135,8 +135,8 @@ public class SurveyPayloads {
     // payload that is missing from the queue.
     enqueueFetchPromptUi(payload);
     surveyHistory.startDownload(payload);
-    taskRegistry.add(payload);
-    taskRegistry.record(payload);
+    taskRegistry.scheduleExpirationForPayload(payload);
+    taskRegistry.scheduleSurveyExpiringNotification(payload);
     clearStatus();
     enqueueRecordFetch(payload);
     return true;

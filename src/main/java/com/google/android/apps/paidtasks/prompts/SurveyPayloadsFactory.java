@@ -76,7 +76,7 @@ public final class SurveyPayloadsFactory implements b.b.f_2 {
   }
 
   /**
-   * The last argument is typed Object and cast to getCoreProvider when the object is built.
+   * The last argument is typed Object and cast to PayloadExpirationScheduler when the object is built.
    * Passing any other type compiles, but fails at run time with ClassCastException.
    */
   public static SurveyPayloads newInstance(
@@ -89,7 +89,7 @@ public final class SurveyPayloadsFactory implements b.b.f_2 {
       SurveyImageCache param1SurveyImageCache,
       Object param1getCoreProvider) {
     // Argument order must match the SurveyPayloads constructor.
-    return new SurveyPayloads(param1Analytics, param1ProtoQueueStore, param1PaidTasksWorkManager, param1Clock, param1ObsoleteCredential, param1SurveyPingManager, param1SurveyImageCache, (getCoreProvider)
+    return new SurveyPayloads(param1Analytics, param1ProtoQueueStore, param1PaidTasksWorkManager, param1Clock, param1ObsoleteCredential, param1SurveyPingManager, param1SurveyImageCache, (PayloadExpirationScheduler)
         param1getCoreProvider);
   }
 }

@@ -42,7 +42,7 @@ public class SurveyPingManager {
   private final Notifier notifier;
   private final PromptUiBundleCache promptUiProvider;
   private final SurveyImageCache imageCache;
-  private final PayloadQueueRemover queueRemover;
+  private final PayloadExpirationScheduler queueRemover;
   private final av promptLiveData = new av();
 
   SurveyPingManager(
@@ -54,7 +54,7 @@ public class SurveyPingManager {
       Notifier notifier,
       PromptUiBundleCache promptUiProvider,
       SurveyImageCache imageCache,
-      PayloadQueueRemover queueRemover) {
+      PayloadExpirationScheduler queueRemover) {
     this.context = context;
     this.analytics = analytics;
     this.clock = clock;
@@ -89,7 +89,7 @@ public class SurveyPingManager {
           .z("Dropping survey prompt payload, expired %ds ago", Duration.between(expiryTime, now).toSeconds());
       // The loop depends on this removing the peeked head. Otherwise the same entry would be
       // peeked again indefinitely.
-      queueRemover.remove(payload);
+      queueRemover.dropSurveyPayloadElement(payload);
       analytics.recordEventWithString(ClientEvent.SURVEY_EXPIRED, ((CreditDetails) payload.getPayload()).getDescription());
     }
   }

@@ -58,7 +58,7 @@ public final class SurveyPingManagerFactory implements b.b.f_2 {
       j_2 clock, PreferenceHelper preferences, ProtoQueueStore queue,
       Notifier notifier, PromptUiBundleCache promptUiProvider,
       SurveyImageCache imageCache, Object queueRemover) {
-    return new SurveyPingManager(context, analytics, clock, preferences, queue, notifier, promptUiProvider, imageCache, (PayloadQueueRemover) queueRemover);
+    return new SurveyPingManager(context, analytics, clock, preferences, queue, notifier, promptUiProvider, imageCache, (PayloadExpirationScheduler) queueRemover);
   }
 
   /**

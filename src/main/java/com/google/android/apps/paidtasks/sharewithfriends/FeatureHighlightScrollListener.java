@@ -33,12 +33,12 @@ class FeatureHighlightScrollListener extends gy {
       // stores the seen time taken from the controller's clock.
       if (!controller.hasDismissedHighlight()) {
         ShareWithFriendsController.showFeatureHighlightFor(controller, highlightIndex, transaction);
-        ShareWithFriendsController.getExperiments(controller)
+        ShareWithFriendsController.analyticsOf(controller)
             .recordEvent(ClientEvent.PAID_REFERRAL_FEATURE_HIGHLIGHT_SHOWN);
-        ShareWithFriendsController.getNotifier(controller).g();
+        ShareWithFriendsController.notifierOf(controller).g();
 
-        ShareWithFriendsController.getUserData(controller)
-            .setHasSeenPaidReferralHighlight(ShareWithFriendsController.getClock(controller).a());
+        ShareWithFriendsController.userDataOf(controller)
+            .setHasSeenPaidReferralHighlight(ShareWithFriendsController.clockOf(controller).a());
       }
     }
   }

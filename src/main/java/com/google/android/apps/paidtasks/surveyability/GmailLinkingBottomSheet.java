@@ -25,7 +25,7 @@ public class GmailLinkingBottomSheet extends LanguageSheetBase {
   ConsentManager consentRecords;
 
   @Override
-  public View createView(LayoutInflater inflater, ViewGroup container, Bundle arguments) {
+  public View ai(LayoutInflater inflater, ViewGroup container, Bundle arguments) {
     View view =
         inflater.inflate(
             R.layout.bottomsheet_gmail_linking_consent,

@@ -33,8 +33,8 @@ public class SurveyabilityActivity extends SurveyabilityActivityBase implements 
    private void setUpRecyclerView() {
       RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.recyclerview);
       recyclerView.aO(new LinearLayoutManager(this.getActivity()));
-      recyclerView.E(new android.support.v7.widget.dg(this, 1));
-      recyclerView.aM(null);
+      recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(this, 1));
+      recyclerView.setItemAnimator(null);
       recyclerView.aK(new cp((new android.support.v7.widget.cm()).a(android.support.v7.widget.cn.ISOLATED_STABLE_IDS).b(), this.items));
    }
 

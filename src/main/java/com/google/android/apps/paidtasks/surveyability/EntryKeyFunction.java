@@ -1,0 +1,12 @@
+package com.google.android.apps.paidtasks.surveyability;
+
+import java.util.Map;
+import java.util.function.Function;
+
+/** Maps a map entry to its key. */
+public final class EntryKeyFunction implements Function {
+    @Override
+    public final Object apply(Object obj) {
+        return ((Map.Entry) obj).getKey();
+    }
+}
