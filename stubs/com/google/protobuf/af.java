@@ -16,6 +16,11 @@ public final class af {
         return new af(ByteString.copyFrom(bytes));
     }
 
+    /** copyFromUtf8 */
+    public static af C(String text) {
+        return new af(ByteString.copyFromUtf8(text));
+    }
+
     /** toByteArray */
     public byte[] M() {
         return b.toByteArray();

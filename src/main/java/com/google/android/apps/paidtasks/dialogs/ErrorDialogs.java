@@ -34,7 +34,7 @@ public class ErrorDialogs {
      * The listener is optional. When it is null, pressing OK reports nothing back. When it is set,
      * it is registered with request code 1732.
      */
-    public static void showErrorDialog(ch fragmentActivity, int textId, cb fragmentResultListener) {
+    public static void showErrorDialog(ch fragmentActivity, int textId, androidx.fragment.app.Fragment fragmentResultListener) {
         Bundle bundle = new Bundle();
         bundle.putInt("textId", textId);
         aj dialog = new ErrorDialogFragment();

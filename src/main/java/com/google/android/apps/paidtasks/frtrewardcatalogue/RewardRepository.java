@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.frtrewardcatalogue;
 
 import b.a_2;
 
-import com.google.account.obsolete.Entitlement;
+import com.google.account.obsolete.ServiceStub;
 import com.google.account.obsolete.EmptyMessage;
 import com.google.account.obsolete.GorFrontendMethods;
 import com.google.account.obsolete.ItemListMessage;
@@ -40,9 +40,9 @@ public class RewardRepository {
         try {
             // The stub and token are obtained again on every call, so a changed default token is
             // used on the next request.
-            itemListMessage = ((Entitlement) GorFrontendMethods.newFrontendStub((f.a.m) frontendProvider.c())
+            itemListMessage = ((ServiceStub) GorFrontendMethods.newFrontendStub((f.a.m) frontendProvider.c())
                     .E(f_2.a(((AuthManager) channelProvider.c()).getDefaultToken())))
-                    .getPointRewards(EmptyMessage.getDefaultInstance());
+                    .newEmptyResponse(EmptyMessage.getDefaultInstance());
             return itemListMessage;
         } catch (Exception exception) {
             ((i_2) ((i_2) ((i_2) logger.g()).l(exception))
@@ -58,9 +58,9 @@ public class RewardRepository {
     public ResultMessage fetchPoints() {
         ResultMessage resultMessage;
         try {
-            resultMessage = ((Entitlement) GorFrontendMethods.newFrontendStub((f.a.m) frontendProvider.c())
+            resultMessage = ((ServiceStub) GorFrontendMethods.newFrontendStub((f.a.m) frontendProvider.c())
                     .E(f_2.a(((AuthManager) channelProvider.c()).getDefaultToken())))
-                    .getPoints(ItemRequest.getDefaultInstanceForItem());
+                    .newItemRequestResponse(ItemRequest.getDefaultInstanceForItem());
             return resultMessage;
         } catch (Exception exception) {
             ((i_2) ((i_2) ((i_2) logger.g()).l(exception))
@@ -76,8 +76,8 @@ public class RewardRepository {
     public TimingInfo redeemPointReward2(String itemId) {
         TimingInfo timingInfo;
         try {
-            timingInfo = ((Entitlement) GorFrontendMethods.newFrontendStub((f.a.m) frontendProvider.c())
-                    .E(f_2.a(((AuthManager) channelProvider.c()).getDefaultToken()))).redeemPointReward(
+            timingInfo = ((ServiceStub) GorFrontendMethods.newFrontendStub((f.a.m) frontendProvider.c())
+                    .E(f_2.a(((AuthManager) channelProvider.c()).getDefaultToken()))).newMessageResponse(
                     (Update) Update.newBuilder()
                             .setItemId(itemId)
                             .setClientInfo(ClientInfoFactory.buildClientInfo())

@@ -11,7 +11,7 @@ import com.google.android.apps.paidtasks.common.ClientInfoFactory;
 import com.google.android.apps.paidtasks.common.MainThreadChecker;
 import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.payments.PaymentsHelper;
-import com.google.android.gms.auth.n;
+import com.google.android.gms.auth.GoogleAuthException;
 import com.google.m.f.m;
 import com.google.m.q.j_2;
 import com.google.m.r.a.dp;
@@ -155,7 +155,7 @@ public class ConvertPaypalUserToPlayCreditRepository {
           service.newAccountResponse(request);
       analytics.recordEvent(ClientEvent.FR_PLAY_SWITCH_CONVERSION_RPC_SUCCESS);
       return response;
-    } catch (ga | IOException | n e) {
+    } catch (ga | IOException | GoogleAuthException e) {
       logger
           .g()
           .l(e)

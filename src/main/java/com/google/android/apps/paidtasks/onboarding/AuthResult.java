@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.onboarding;
 
 import android.content.Intent;
 
-import com.google.account.obsolete.j_2;
+import com.google.account.obsolete.PageStatus3;
 
 /**
  * Outcome of one auth attempt; each field may be null. handleAuthResult looks at the exception and
@@ -12,9 +12,9 @@ class AuthResult
 {
     private final Intent intent;
     private final Exception exception;
-    private final j_2 tosResponse;
+    private final PageStatus3 tosResponse;
 
-    AuthResult(final Intent intent, final Exception exception, final j_2 tosResponse) {
+    AuthResult(final Intent intent, final Exception exception, final PageStatus3 tosResponse) {
         this.intent = intent;
         this.exception = exception;
         this.tosResponse = tosResponse;
@@ -24,7 +24,7 @@ class AuthResult
         return authResult.intent;
     }
 
-    static j_2 getTosResponse(final AuthResult authResult) {
+    static PageStatus3 getTosResponse(final AuthResult authResult) {
         return authResult.tosResponse;
     }
 

@@ -37,8 +37,8 @@ import com.google.android.libraries.onegoogle.expresssignin.af;
 import com.google.android.libraries.onegoogle.expresssignin.by;
 import com.google.android.libraries.onegoogle.expresssignin.cb;
 import com.google.android.libraries.onegoogle.expresssignin.q;
-import com.google.account.obsolete.dj;
-import com.google.account.obsolete.g_2;
+import com.google.account.obsolete.PageRecord;
+import com.google.account.obsolete.SetupErrorCode;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.b.bi;
 import com.google.m.b.cq;
@@ -69,7 +69,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
     ShareWithFriendsLinks referralLauncher;
     Analytics eventLogger;
     o identityProvider;
-    com.google.au.i.a.a.a.a.a.d_2 accountInfo;
+    com.google.au.messages.NamedPair accountInfo;
     AuthManager authClient;
     PaidTasksWorkManager workScheduler;
     AuthErrorHandler networkChecker;
@@ -129,20 +129,20 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         try {
             // The returned token is not used; only the exceptions from this call affect the
             // result.
-            this.authClient.getToken(this.accountInfo.i());
+            this.authClient.getToken(this.accountInfo.getLabel());
             if (this.tosAccepted) {
                 return new AuthResult(null, null, null);
             }
             // Acceptance is sent only when tosAccepted is false, using the ToS currently held by
             // the view model.
-            return new AuthResult(null, null, this.tosManager.acceptTos((com.google.au.aj.c.a.f.m) this.tosStateProvider.getTos().b(), this.accountInfo));
+            return new AuthResult(null, null, this.tosManager.acceptTos2((com.google.au.aj.c.a.profile.CustomerProfile) this.tosStateProvider.getTos().b(), this.accountInfo));
         }
         catch (UserRecoverableAuthException ex) {
             // A recoverable error carries an intent for the user to complete; handleAuthResult
             // launches it.
-            return new AuthResult(ex.a(), null, null);
+            return new AuthResult(ex.getIntent(), null, null);
         }
-        catch (com.google.android.gms.auth.n | IOException ex2) {
+        catch (com.google.android.gms.auth.GoogleAuthException | IOException ex2) {
             return new AuthResult(null, ex2, null);
         }
     }
@@ -164,7 +164,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
                 this.launchTosActivity();
                 return;
             }
-            if (AuthResult.getTosResponse(authResult) != null && AuthResult.getTosResponse(authResult).d() == g_2.NO_ERROR) {
+            if (AuthResult.getTosResponse(authResult) != null && AuthResult.getTosResponse(authResult).getCode() == SetupErrorCode.NO_ERROR) {
                 this.eventLogger.recordEvent(ClientEvent.SETUP_ACCEPT_GOR_TOS);
                 // Acceptance succeeded: store the account, signal true, persist the accepted flag
                 // and schedule the setup sync before leaving.
@@ -198,7 +198,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
             ((i_2)((i_2)((i_2)WarmWelcomeActivity.logger.g()).l(AuthResult.getException(authResult))).n("com/google/android/apps/paidtasks/onboarding/WarmWelcomeActivity", "handleAuthResult", 672, "WarmWelcomeActivity.java")).x("Encountered an IOException in auth");
             this.eventLogger.recordEvent(ClientEvent.SETUP_AUTH_IOEXCEPTION);
         }
-        else if (AuthResult.getException(authResult) instanceof com.google.android.gms.auth.n) {
+        else if (AuthResult.getException(authResult) instanceof com.google.android.gms.auth.GoogleAuthException) {
             ErrorDialogs.showFatalDialog(this, 2132017384);
             ((i_2)((i_2)((i_2)WarmWelcomeActivity.logger.g()).l(AuthResult.getException(authResult))).n("com/google/android/apps/paidtasks/onboarding/WarmWelcomeActivity", "handleAuthResult", 679, "WarmWelcomeActivity.java")).x("Encountered a GoogleAuthException in auth.");
             this.eventLogger.recordEvent(ClientEvent.SETUP_AUTH_AUTHEXCEPTION);
@@ -208,7 +208,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
             // workspace accounts get their own fatal dialogs; any other code gets the generic
             // error.
             if (AuthResult.getTosResponse(authResult) != null) {
-                switch (AuthResult.getTosResponse(authResult).d()) {
+                switch (AuthResult.getTosResponse(authResult).getCode()) {
                     case CHILD_ACCOUNT_NOT_SUPPORTED:
                         this.eventLogger.recordEvent(ClientEvent.SETUP_ACCEPT_GOR_TOS_FAILED_CHILD);
                         ErrorDialogs.showFatalDialog(this, 2132017260);
@@ -283,17 +283,17 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         this.referralLauncher.retrieveDynamicLink(this, this.viewModel);
     }
 
-    private dj getTosResponse() {
+    private PageRecord getTosResponse() {
         return this.tosManager.fetchTosFresh();
     }
 
     /**
-     * The ToS counts as fetched only when i() is non-empty and g() differs from the default
+     * The ToS counts as fetched only when the label is non-empty and the spec differs from the default
      * instance. A null or incomplete result hides progress and shows a fatal dialog.
      */
-    private void onTosFetched(final dj tos) {
+    private void onTosFetched(final PageRecord tos) {
         if (tos != null) {
-            if (!tos.i().isEmpty() && !tos.g().equals(com.google.au.aj.c.a.f.m.g())) {
+            if (!tos.getLabel().isEmpty() && !tos.getSpec().equals(com.google.au.aj.c.a.profile.CustomerProfile.getDefaultInstance())) {
                 this.eventLogger.recordEvent(ClientEvent.SETUP_FETCH_TOS_SUCCESS);
                 this.tosManager.getErrorLiveData().m(tos.i());
                 this.tosManager.getTosLiveData().m(tos.g());
@@ -315,7 +315,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
 
     private void acceptTos() {
         this.accountStore.setAccount(this.accountInfo);
-        PhenotypeFlags.setAccountOverride(this, this.accountInfo.i());
+        PhenotypeFlags.setAccountOverride(this, this.accountInfo.getLabel());
     }
 
     /**
@@ -366,9 +366,9 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
      */
     private dp handleAccountChange(final bi account) {
         if (account != null && account.h()) {
-            final com.google.au.i.a.a.a.a.a.b_2 builder = com.google.au.i.a.a.a.a.a.d_2.d().b(((com.google.android.libraries.onegoogle.accountmenu.g.h_2)account.d()).c());
-            Optional.ofNullable(((com.google.android.libraries.onegoogle.accountmenu.g.h_2)account.d()).h()).ifPresent(builder::a);
-            this.accountInfo = (com.google.au.i.a.a.a.a.a.d_2)builder.bu();
+            final com.google.au.messages.NamedPairBuilder builder = com.google.au.messages.NamedPair.newBuilder().setLabel(((com.google.android.libraries.onegoogle.accountmenu.g.h_2)account.d()).c());
+            Optional.ofNullable(((com.google.android.libraries.onegoogle.accountmenu.g.h_2)account.d()).h()).ifPresent(builder::setName);
+            this.accountInfo = (com.google.au.messages.NamedPair)builder.bu();
             return this.startAuthTask();
         }
         return cw.j(false);
@@ -430,7 +430,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
     public boolean isTosStateInvalid() {
         // True if any ToS view-model value needed for sign-in is absent. That covers the
         // errors-string check, a null or default ToS, and a missing accepted value or holder.
-        return cq.d((String) this.tosStateProvider.getErrors().b()) || this.tosStateProvider.getTos().b() == null || ((com.google.au.aj.c.a.f.m) this.tosStateProvider.getTos().b()).equals(com.google.au.aj.c.a.f.m.g()) || this.tosStateProvider.getAccepted() == null || this.tosStateProvider.getAccepted().b() == null;
+        return cq.d((String) this.tosStateProvider.getErrors().b()) || this.tosStateProvider.getTos().b() == null || ((com.google.au.aj.c.a.profile.CustomerProfile) this.tosStateProvider.getTos().b()).equals(com.google.au.aj.c.a.profile.CustomerProfile.getDefaultInstance()) || this.tosStateProvider.getAccepted() == null || this.tosStateProvider.getAccepted().b() == null;
     }
 
     /**
@@ -473,7 +473,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         this.viewModel.f(this, result -> this.onReferralResult((Boolean) result));
         // The ToS fetch starts at creation off the main thread; the sign-in helper is built when
         // it returns.
-        AsyncRunner.executeAsync(() -> this.getTosResponse(), tos -> this.onTosFetched((dj) tos), AsyncRunner.ignoreErrors);
+        AsyncRunner.executeAsync(() -> this.getTosResponse(), tos -> this.onTosFetched((PageRecord) tos), AsyncRunner.ignoreErrors);
     }
 
     @Override

@@ -145,7 +145,7 @@ public class PromptUiBundleCache {
                this.metrics.recordEvent(ClientEvent.SAV2_FETCH_PROMPT_UI_GRPC_ERROR);
                throw new IOException(grpcError);
          }
-      } catch (com.google.android.gms.auth.n authError) {
+      } catch (com.google.android.gms.auth.GoogleAuthException authError) {
          ((com.google.m.f.i_2)((com.google.m.f.i_2)LOGGER.g().l(authError))
                .n("com/google/android/apps/paidtasks/surveys/PromptUiBundleCache", "fetchPromptUiBundle", 145, "PromptUiBundleCache.java"))
             .N(

@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.prompts;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.auth.AuthManager;
-import com.google.android.gms.auth.n;
+import com.google.android.gms.auth.GoogleAuthException;
 import com.google.m.f.m;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.wallet.credits.proto.CreditDetails;
@@ -81,7 +81,7 @@ public class RedemptionStore {
             .A("statusRuntimeException: %s", statusException.getMessage());
         statusReporter.recordEventWithString(ClientEvent.SAV2_FETCH_PAYLOAD_STE, clientLogId);
       }
-    } catch (IOException | n e) {
+    } catch (IOException | GoogleAuthException e) {
       logger.g().l(e)
           .n("com/google/android/apps/paidtasks/surveys/SurveyPayloadFetches", "fetchPayload", 97,
               "SurveyPayloadFetches.java")

@@ -18,7 +18,7 @@ import com.google.m.f.m;
 import com.google.m.q.j_2;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.wallet.credits.proto.CreditDetails;
-import com.google.protos.prompts.ui.bundle.api.model.locale.LocalizedPromptUi;
+import com.google.au.i.token.ReceiptEntry;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -120,14 +120,14 @@ public class SurveyPingManager {
       analytics.recordEventWithString(ClientEvent.SURVEY_MISSING_TIME_ADDED, payloadId);
       creationTime = Instant.EPOCH;
     }
-    LocalizedPromptUi entry =
-        (LocalizedPromptUi) promptUiProvider.getBundle().getPromptUiByLanguageMap().get(locale);
+    ReceiptEntry entry =
+        (ReceiptEntry) promptUiProvider.getBundleIndex().getEntries().get(locale);
     if (entry == null) {
       analytics.recordEventWithString(ClientEvent.PROMPT_UI_MISSING_FOR_LANGUAGE, payloadId);
       return true;
     }
     // The UI bundle must be updated at or after the payload's creation time. An equal time passes.
-    if (e_2.d(entry.getUpdateTime()).isBefore(creationTime)) {
+    if (e_2.d(entry.getValue()).isBefore(creationTime)) {
       this.analytics.recordEventWithString(ClientEvent.PROMPT_UI_TOO_OLD_FOR_PAYLOAD, payloadId);
       return true;
     }

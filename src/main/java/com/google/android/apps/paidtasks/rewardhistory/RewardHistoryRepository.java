@@ -6,10 +6,10 @@ import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.auth.AuthManager;
 import com.google.android.apps.paidtasks.common.ClientInfoFactory;
 import com.google.android.apps.paidtasks.common.MainThreadChecker;
-import com.google.account.obsolete.cp;
-import com.google.account.obsolete.ct;
-import com.google.account.obsolete.ei;
-import com.google.au.aj.c.a.rewards.p;
+import com.google.account.obsolete.GorFrontendMethods;
+import com.google.account.obsolete.PageStatus2;
+import com.google.account.obsolete.TargetMessage;
+import com.google.au.aj.c.a.rewards.RewardMethod;
 import com.google.m.f.m;
 
 import f.a.a.f_2;
@@ -42,16 +42,16 @@ public class RewardHistoryRepository {
    *
    * @return the reward history, or {@code null} if the request failed
    */
-  public ct fetchRewardHistory2() {
+  public PageStatus2 fetchRewardHistory2() {
     // The request blocks, so a call from the main thread fails here before any network work
     // starts.
     queue.assertNotOnMainThread();
     try {
       // The frontend and account values are read through c() on every fetch, not once at
       // construction.
-      return ei.a((f.a.m) frontendProvider.c())
+      return GorFrontendMethods.newFrontendStub((f.a.m) frontendProvider.c())
               .E(f_2.a(((AuthManager) accountProvider.c()).getDefaultToken()))
-              .l(cp.d().a(ClientInfoFactory.buildClientInfo()).bu());
+              .newGroupResponse(TargetMessage.newBuilder().setTarget(ClientInfoFactory.buildClientInfo()).build());
     } catch (Exception e) {
       LOG.g().l(e).n("com/google/android/apps/paidtasks/newrewardhistory/RewardHistoryRepository", "fetchRewardHistory", 54,
               "RewardHistoryRepository.java").A("GorFrontendService#fetchRewardHistory() failed: %s", e.getMessage());
@@ -63,7 +63,7 @@ public class RewardHistoryRepository {
   public boolean isGooglePlayRewardEligible() {
     // This short-circuits. The account name is read only for the Google Play reward method, and it
     // must then be non-null.
-    return userSettings.getPrivacyState() == p.GOOGLE_PLAY_REWARD_METHOD
+    return userSettings.getPrivacyState() == RewardMethod.GOOGLE_PLAY_REWARD_METHOD
             && userSettings.getAccountName().equals("FR");
   }
 }

@@ -70,7 +70,7 @@ public final class ClaimPaidReferralActivity extends ClaimPaidReferralBaseActivi
   }
 
   private AccountStatus requestClaim() {
-    return referralCodeRepository.maybeCreditPaidReferral2(getInviteCode());
+    return referralCodeRepository.maybeCreditPaidReferral(getInviteCode());
   }
 
   private String getInviteCode() {

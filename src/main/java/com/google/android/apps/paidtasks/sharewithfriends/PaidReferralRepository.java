@@ -10,7 +10,7 @@ import com.google.account.obsolete.GorFrontendMethods;
 import com.google.account.obsolete.ObsoleteInfo;
 import com.google.account.obsolete.ServiceStub;
 import com.google.android.apps.paidtasks.account.ConsentManager;
-import com.google.android.apps.paidtasks.auth.AuthTokenProvider;
+import com.google.android.apps.paidtasks.auth.AuthManager;
 import com.google.android.apps.paidtasks.common.MainThreadChecker;
 
 import j$.util.Optional;
@@ -63,16 +63,16 @@ public class PaidReferralRepository {
 
         // Checked after the first log line, so a call from the main thread is still logged before
         // the check runs.
-        this.tasks.assertNotMainThread();
+        this.tasks.assertNotOnMainThread();
         try {
             ServiceStub gorFrontendService = GorFrontendMethods
                 .newBlockingStub((f.a.m) stubProvider.c());
             // A fresh default token is requested on every call rather than cached.
             AccountStatus result = gorFrontendService.E(
                 f.a.a.f_2.a(
-                    ((AuthTokenProvider)this.accountSupplier.c()).getDefaultToken()
+                    ((AuthManager)this.accountSupplier.c()).getDefaultToken()
                 )
-            ).maybeCreditPaidReferral(
+            ).newKeyResponse(
                 (ObsoleteInfo) ObsoleteInfo.newBuilder().setReferralCode(code).bu()
             );
             logger.e()

@@ -323,10 +323,10 @@ public class TosActivity extends TosBaseActivity {
 
   /**
    * True when cq.d holds for the cached HTML, the cached spec is null, or it equals
-   * CustomerProfile.g(). In that case loadTos fetches instead of reusing the cache.
+   * CustomerProfile.getDefaultInstance(). In that case loadTos fetches instead of reusing the cache.
    */
   public boolean isReconsentRequired() {
-    return cq.d((String) accountStore.getFetchStatus().b()) || accountStore.getTos().b() == null || ((CustomerProfile) accountStore.getTos().b()).equals(CustomerProfile.g());
+    return cq.d((String) accountStore.getFetchStatus().b()) || accountStore.getTos().b() == null || ((CustomerProfile) accountStore.getTos().b()).equals(CustomerProfile.getDefaultInstance());
   }
 
   @Override

@@ -175,9 +175,9 @@ public class TosBottomSheetFragment extends InjectableBottomSheetFragment {
   }
 
   private void handleTosFetched(PageRecord pageRecord) {
-    // A null record, an empty label, or a spec equal to CustomerProfile.g() all count as a failed
+    // A null record, an empty label, or a spec equal to CustomerProfile.getDefaultInstance() all count as a failed
     // fetch.
-    if (pageRecord != null && !pageRecord.getLabel().isEmpty() && !pageRecord.getSpec().equals(CustomerProfile.g())) {
+    if (pageRecord != null && !pageRecord.getLabel().isEmpty() && !pageRecord.getSpec().equals(CustomerProfile.getDefaultInstance())) {
       rootView.findViewById(R.id.tos_failed_layout).setVisibility(View.GONE);
       rootView.findViewById(R.id.tos_fetched_layout).setVisibility(View.VISIBLE);
       eventLogger.recordEvent(ClientEvent.SETUP_FETCH_TOS_SUCCESS);
@@ -248,7 +248,7 @@ public class TosBottomSheetFragment extends InjectableBottomSheetFragment {
    * getFetchStatus().
    */
   public boolean isReconsentRequired() {
-    return cq.d((String) accountStore.getErrors().b()) || accountStore.getTos().b() == null || ((CustomerProfile) accountStore.getTos().b()).equals(CustomerProfile.g());
+    return cq.d((String) accountStore.getErrors().b()) || accountStore.getTos().b() == null || ((CustomerProfile) accountStore.getTos().b()).equals(CustomerProfile.getDefaultInstance());
   }
 
 }

@@ -31,7 +31,7 @@ import com.google.android.apps.paidtasks.p.ImagePickerOption;
 import com.google.android.apps.paidtasks.p.ImagePickerResultListener;
 import com.google.android.apps.paidtasks.injection.UserAccountHelper;
 import com.google.android.apps.paidtasks.notification.NotificationHelper;
-import com.google.android.apps.paidtasks.prompts.ClientInfoProvider;
+import com.google.android.apps.paidtasks.prompts.PromptUiBundleCache;
 import com.google.android.apps.paidtasks.prompts.SurveyImageCache;
 import com.google.android.apps.paidtasks.prompts.SurveyPayloads;
 import com.google.android.apps.paidtasks.prompts.SurveyRepository;
@@ -813,19 +813,19 @@ public class SurveyActivity extends SurveyActivityBase implements ImagePickerRes
               if (rsr == null || payloadEncodedSize(rsr) >= 4096L) {
                 return null;
               }
-              return Base64.encodeToString(rsr.cl(), Base64.NO_WRAP);
+              return Base64.encodeToString(rsr.toByteArray(), Base64.NO_WRAP);
             }));
   }
 
   private static long payloadEncodedSize(CreditDetails rsr) {
     // Estimated Base64 length. Since + binds tighter than &, the value is rounded up to a multiple
     // of 4. For example, 10 bytes gives 40 / 3 = 13, then 13 + 3 = 16, then 16 & ~3 = 16.
-    return (((long) rsr.cp()) * 4L / 3) + 3L & ~3L;
+    return (((long) rsr.getSerializedSize()) * 4L / 3) + 3L & ~3L;
   }
 
   private ApiVersion buildClientInfo() {
     // Built at each call, so a beacon carries the version current when it was scheduled.
-    return ((ClientInfoProvider) clientInfoProvider.c()).getVersion();
+    return ((PromptUiBundleCache) clientInfoProvider.c()).getVersion();
   }
 
 }

@@ -5,7 +5,6 @@ import android.webkit.WebChromeClient;
 
 import com.google.m.b.cq;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.transport.annotation.logging.args.ConsentCardData;
 
 import j$.util.Objects;
 
@@ -32,7 +31,7 @@ class SurveyChromeClient extends WebChromeClient {
                     && consoleMessage.message().contains("Error:")) {
                 SurveyPromptUiView.getLogger()
                         .f()
-                        .A("Console error: %s", ConsentCardData.of(consoleMessage.message()));
+                        .A("Console error: %s", com.google.transport.annotation.i_2.a(consoleMessage.message()));
                 SurveyPromptUiView.logStaticEvent(this.promptUi, ClientEvent.PROMPT_UI_ERROR);
             } else {
                 SurveyPromptUiView.getLogger().e().A("Console message: %s", consoleMessage.message());

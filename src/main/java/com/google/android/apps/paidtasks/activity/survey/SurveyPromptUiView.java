@@ -45,7 +45,7 @@ class SurveyPromptUiView {
     private final Analytics eventLogger;
     private final b.a_2 promptStore;
     private final DarkModeManager themeManager;
-    final WebToNativeBridge bridge;
+    final SurveyJsBridge bridge;
     private final String sessionId;
     private final SurveyImageCache imageUrlProvider;
     final WebView webView;
@@ -87,7 +87,7 @@ class SurveyPromptUiView {
         this.webView = webView;
         this.mainHandler = new Handler(activity.getMainLooper());
         this.eventLogger = eventLogger;
-        this.bridge = new WebToNativeBridge(this.mainHandler, bridge);
+        this.bridge = new SurveyJsBridge(this.mainHandler, bridge);
         this.promptStore = promptStore;
         this.themeManager = themeManager;
         this.sessionId = sessionId;
@@ -186,10 +186,10 @@ class SurveyPromptUiView {
                 builder.putAllSettings(images);
             }
         }
-        PageCacheSettings settings = builder.bu();
+        PageCacheSettings settings = (PageCacheSettings) builder.build();
         return settings.equals(PageCacheSettings.getDefaultInstance())
                 ? "null"
-                : String.format("'%s'", Base64.encodeToString(settings.cl(), Base64.NO_WRAP));
+                : String.format("'%s'", Base64.encodeToString(settings.toByteArray(), Base64.NO_WRAP));
     }
 
     /** Configure a predetermined set of WebView defaults that we want to be available for surveys. */

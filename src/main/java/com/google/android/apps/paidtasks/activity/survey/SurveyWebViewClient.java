@@ -8,7 +8,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.transport.annotation.logging.args.ConsentCardData;
 
 import j$.util.Objects;
 
@@ -62,7 +61,7 @@ class SurveyWebViewClient extends WebViewClient {
     public void onReceivedError(
             WebView view, int errorCode, String description, String failingUrl) {
         SurveyPromptUiView.getEventLogger(this.promptUi).recordEventWithIntValue(ClientEvent.PROMPT_UI_ON_RECEIVED_ERROR, errorCode);
-        SurveyPromptUiView.getLogger().f().A("Loading error: %s", ConsentCardData.of(description));
+        SurveyPromptUiView.getLogger().f().A("Loading error: %s", com.google.transport.annotation.i_2.a(description));
         SurveyPromptUiView.setErrorCode(this.promptUi, errorCode);
     }
 
