@@ -47,4 +47,15 @@ public class ea<K, V> extends ImmutableMap<K, V> {
   public static <K, V> ea<K, V> r(K k1, V v1, K k2, V v2, K k3, V v3) {
     return new ea<>(com.google.common.collect.ImmutableMap.of(k1, v1, k2, v2, k3, v3));
   }
+
+  /** toImmutableMap(keyFunction, valueFunction) */
+  public static <T, K, V> java.util.stream.Collector<T, ?, ea<K, V>> y(
+      java.util.function.Function<? super T, ? extends K> keyFunction,
+      java.util.function.Function<? super T, ? extends V> valueFunction) {
+    return java.util.stream.Collector.of(
+        com.google.common.collect.ImmutableMap::<K, V>builder,
+        (builder, element) -> builder.put(keyFunction.apply(element), valueFunction.apply(element)),
+        (left, right) -> left.putAll(right.buildOrThrow()),
+        builder -> new ea<>(builder.buildOrThrow()));
+  }
 }

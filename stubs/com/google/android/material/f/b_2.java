@@ -1,8 +1,8 @@
 // Stand-in for Material Components' MaterialAlertDialogBuilder under its shrunk name
 // com.google.android.material.f.b_2: S(res)/u(text) set the title, H(res)/h(text) the message, w(view)
 // the view, P and K the positive and negative buttons, E(b) cancelable, N(listener) the dismiss
-// listener; x() creates the dialog (an
-// android.support.v7.app.u, AppCompat's AlertDialog), y() creates and shows it.
+// listener; x() creates the dialog (an android.support.v7.app.u, AppCompat's AlertDialog), y()
+// creates and shows it.
 package com.google.android.material.f;
 
 import android.content.Context;

@@ -146,7 +146,7 @@ public class ad extends ci {
     try {
       // Redemption is keyed by merchant name, while the analytics request carries merchant id.
       TimingInfo response =
-          rewardsRepository.redeemPointReward(reward.getMerchantName());
+          rewardsRepository.redeemPointReward2(reward.getMerchantName());
 
       if (response != null) {
         analytics.recordEventWithAdditionalMessage(

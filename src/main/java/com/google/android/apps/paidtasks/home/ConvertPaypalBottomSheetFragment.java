@@ -54,7 +54,7 @@ public class ConvertPaypalBottomSheetFragment extends HiltFragmentBase {
    */
   private static final CustomerProfile tosRequest =
           (CustomerProfile)
-                  CustomerProfile.newBuilder().setVersion(5L).setCountryCode("FR").setDeviceOs(DeviceOs.ANDROID_DEVICE_OS).bu();
+                  CustomerProfile.newBuilder().setTimestamp(5L).setName("FR").setStatus(DeviceOs.ANDROID_DEVICE_OS).build();
 
   Moneys preferences;
   Analytics eventLogger;
@@ -91,7 +91,7 @@ public class ConvertPaypalBottomSheetFragment extends HiltFragmentBase {
   }
 
   private PageStatus requestConversion() {
-    return this.paypalConverter.convert();
+    return this.paypalConverter.convertPaypalUserToPlayCredit();
   }
 
   /**

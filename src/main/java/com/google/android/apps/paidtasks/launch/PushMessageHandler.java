@@ -137,8 +137,8 @@ public class PushMessageHandler {
                 surveyability.fireNotification();
             } else if (shouldShowAlert(syncResponse)) {
                 shareWithFriends.dismissHighlight();
-            } else if (homeManager.shouldPromptConversion()) {
-                homeManager.promptConversion();
+            } else if (homeManager.shouldShowFrSwitch()) {
+                homeManager.showFrSwitchNotification();
             }
         }
     }

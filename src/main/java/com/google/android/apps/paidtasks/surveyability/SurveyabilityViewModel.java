@@ -411,7 +411,7 @@ public class SurveyabilityViewModel {
     if (Objects.equals(pair.condition().get(), Boolean.valueOf(true))) {
       return Stream.empty();
     }
-    return Stream.of(pair.event());
+    return Stream.of(pair.eventTypeIfFalse());
   }
 
   private void postAgeStatus(at container, AgeRange age) {

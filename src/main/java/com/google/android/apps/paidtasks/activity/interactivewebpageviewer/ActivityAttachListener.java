@@ -14,6 +14,6 @@ class ActivityAttachListener implements androidx.a.a.b_2 {
   }
   @Override
   public void a(Context context) {
-    activity.inject();
+    activity.injectActivity();
   }
 }

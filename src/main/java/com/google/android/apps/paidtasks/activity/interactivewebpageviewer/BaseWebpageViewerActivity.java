@@ -13,7 +13,7 @@ abstract class BaseWebpageViewerActivity
     ag(new ActivityAttachListener(this));
   }
   @Override
-  protected void inject() {
+  protected void injectActivity() {
     if (!injected2) {
       // Set before injecting, so a reentrant call skips injection and an injector that throws is
       // not retried.

@@ -17,6 +17,6 @@ class RewardHistoryBackListener implements androidx.a.a.b_2 {
 
    @Override
    public void a(Context context) {
-      this.listener.injectDependencies();
+      this.listener.injectActivity();
    }
 }

@@ -19,7 +19,7 @@ abstract class RewardHistoryBaseActivity extends BaseActivity {
    }
 
    @Override
-   protected void injectDependencies() {
+   protected void injectActivity() {
       if (!this.created) {
          this.created = true;
          RewardHistoryInjector injector = (RewardHistoryInjector)this.gm().b();
