@@ -42,6 +42,12 @@ public class Optional<T> implements Serializable {
     return delegate.or(defaultValue);
   }
 
+  /** or(Optional) */
+  @SuppressWarnings("unchecked")
+  public bi<T> a(Optional<? extends T> secondChoice) {
+    return h() ? (bi<T>) this : (bi<T>) secondChoice;
+  }
+
   /** or(Supplier) */
   public T f(cr<? extends T> supplier) {
     return delegate.or(supplier);

@@ -16,6 +16,12 @@ public final class p {
     return this;
   }
 
+  /** putBytes */
+  public p b(byte[] bytes) {
+    hasher.putBytes(bytes);
+    return this;
+  }
+
   /** hash */
   public n t() {
     return new n(hasher.hash());

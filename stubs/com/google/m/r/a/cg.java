@@ -18,4 +18,10 @@ public class cg<V> extends cl<V> {
   public static <V> cg<V> I(ListenableFuture<V> future) {
     return future instanceof cg ? (cg<V>) future : new cg<>(FluentFuture.from(future));
   }
+
+  /** transformAsync */
+  public <T> cg<T> K(com.google.common.util.concurrent.AsyncFunction<? super V, T> function,
+      java.util.concurrent.Executor executor) {
+    return new cg<>(fluent.transformAsync(function, executor));
+  }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.e;
 
-import com.google.android.gms.hash.b_2;
+import com.google.android.gms.o.a.b.b_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -4,7 +4,8 @@ import android.net.Uri;
 
 import com.google.android.libraries.mdi.download.bs;
 import com.google.android.libraries.mdi.download.bt;
-import com.google.android.libraries.mdi.download.bz;
+import com.google.android.libraries.mdi.download.AddFileGroupRequest;
+import com.google.android.libraries.mdi.download.DataFileGroup;
 import com.google.android.libraries.mdi.download.dg;
 import com.google.android.libraries.mdi.download.gt;
 import com.google.android.libraries.mdi.download.jx;
@@ -167,9 +168,9 @@ public class SurveyImageCache {
 
     cg.I(
             downloadClient.a(
-                com.google.android.libraries.mdi.download.c_2.a()
-                    .a(
-                        (bz) bz.e().c(payload.getPayloadId())
+                AddFileGroupRequest.builder()
+                    .withParams(
+                        (DataFileGroup) DataFileGroup.e().c(payload.getPayloadId())
                             .e(true)
                             .a(
                                 (Iterable) ((Stream) Collection$_EL.stream(payload.getImageUrlsList())
@@ -178,7 +179,7 @@ public class SurveyImageCache {
                                     .map(new ImageDataFileMapper())
                                     .collect(es.z()))
                             .bu())
-                    .b()))
+                    .build()))
         .K(
             success -> addToDownloadQueue(payload, (Boolean) success),
             com.google.m.r.a.ea.d());

@@ -1,0 +1,6 @@
+// Stand-in for Play services' clock interface (Google Play services' own library): a Clearcut logger
+// may be given one (none is here).
+package com.google.android.gms.common.util;
+
+public interface g_2 {
+}
