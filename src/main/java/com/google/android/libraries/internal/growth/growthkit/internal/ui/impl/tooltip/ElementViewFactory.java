@@ -4,7 +4,7 @@ import android.support.v4.app.ch;
 import android.view.View;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.targeting.FeatureSettings;
-import com.google.clientcontext.fg;
+import com.google.clientcontext.DasherEvent;
 
 public final class ElementViewFactory {
   private final FeatureSettings delegate;
@@ -17,18 +17,18 @@ public final class ElementViewFactory {
    * Finds the view by whichever key element.g() names. Any other kind returns null, as may each
    * lookup. The second lookup argument is always null.
    */
-  public View createView(ch rootView, fg element) {
+  public View createView(ch rootView, DasherEvent element) {
     View target = null;
 
-    switch (element.g()) {
+    switch (element.getValueCase()) {
       case VISUAL_ELEMENT_ID:
-        target = delegate.findViewByVisualElementId(rootView, null, element.a());
+        target = delegate.findViewByVisualElementId(rootView, null, element.getValueNumber());
         break;
       case ELEMENT_TAG:
-        target = delegate.findViewByTag(rootView, null, element.n());
+        target = delegate.findViewByTag(rootView, null, element.getValueId());
         break;
       case ELEMENT_NAME:
-        target = delegate.findViewByName(rootView, null, element.m());
+        target = delegate.findViewByName(rootView, null, element.getValueName());
         break;
       default:
         break;
