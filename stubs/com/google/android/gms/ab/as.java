@@ -12,4 +12,10 @@ public final class as {
     public static <TResult> TResult d(ab<TResult> task) throws ExecutionException, InterruptedException {
         return Tasks.await(task.task);
     }
+
+    /** await(task, timeout, unit) */
+    public static <TResult> TResult e(ab<TResult> task, long timeout, java.util.concurrent.TimeUnit unit)
+            throws ExecutionException, InterruptedException, java.util.concurrent.TimeoutException {
+        return Tasks.await(task.task, timeout, unit);
+    }
 }
