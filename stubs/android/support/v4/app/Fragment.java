@@ -2,4 +2,11 @@
 // old name (android.support.v4.app.cb stands below it).
 package android.support.v4.app;
 
-public class Fragment extends androidx.fragment.app.Fragment {}
+public class Fragment extends androidx.fragment.app.Fragment {
+  public Fragment() {}
+
+  /** A fragment whose view is the given layout. */
+  public Fragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+}

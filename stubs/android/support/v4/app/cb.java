@@ -18,6 +18,13 @@ import androidx.lifecycle.ci;
 import androidx.lifecycle.cr;
 
 public class cb extends Fragment implements androidx.lifecycle.ab, androidx.lifecycle.t {
+  public cb() {}
+
+  /** A fragment whose view is the given layout. */
+  public cb(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
   public ch X() {
     return (ch) requireActivity();
   }
