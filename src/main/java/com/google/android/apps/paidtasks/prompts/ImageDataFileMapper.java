@@ -9,3 +9,11 @@ public final class ImageDataFileMapper implements Function<Object, Object> {
     return SurveyImageCache.createFileSpec((String) imageUrl);
   }
 }
+
+import com.google.android.libraries.mdi.download.bt;
+
+
+/** Maps an image URL of a survey payload to the file the download library fetches for it. */
+public final class ImageDataFileMapper implements Function<String, bt> {
+  public bt apply(String imageUrl) {
+    return SurveyImageCache.createFileSpec(imageUrl);
