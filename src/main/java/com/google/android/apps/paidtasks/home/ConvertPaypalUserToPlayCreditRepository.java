@@ -146,9 +146,6 @@ public class ConvertPaypalUserToPlayCreditRepository {
               .E(
                   f.a.a.f_2.a(
                       ((AuthManager) authProvider.c()).getDefaultToken()));
-      ConvertPaypalUserToPlayCreditRequest request =
-          ConvertPaypalUserToPlayCreditRequest.newBuilder()
-                      ((AuthManager) authProvider.c()).getCredentials()));
       PageFormat request =
           PageFormat.newBuilder()
               .setClientInfo(ClientInfoFactory.buildClientInfo())

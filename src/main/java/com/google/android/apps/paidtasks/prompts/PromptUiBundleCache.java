@@ -103,10 +103,8 @@ public class PromptUiBundleCache {
 
       PayloadMessage resp;
       try {
-         FrontendStub service = com.google.account.obsolete.GorFrontendMethods.newFrontendStub((f.a.m)this.clientProvider.c())
-            .E(f.a.a.f_2.a(this.accountProvider.getDefaultToken()));
          ServiceStub service = com.google.account.obsolete.GorFrontendMethods.newFrontendStub((f.a.m)this.clientProvider.c())
-            .E(f.a.a.f_2.a(this.accountProvider.getCredentials()));
+            .E(f.a.a.f_2.a(this.accountProvider.getDefaultToken()));
          resp = service.newFolderResponse(builder.bu());
          ((com.google.m.f.i_2)LOGGER.e().n("com/google/android/apps/paidtasks/surveys/PromptUiBundleCache", "fetchPromptUiBundle", 131, "PromptUiBundleCache.java"))
             .N(

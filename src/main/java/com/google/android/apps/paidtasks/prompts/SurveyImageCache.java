@@ -168,12 +168,9 @@ public class SurveyImageCache {
 
     cg.I(
             downloadClient.a(
-                com.google.android.libraries.mdi.download.c_2.a()
-                    .a(
-                        (bz) bz.e().c(payload.getDescription())
                 AddFileGroupRequest.builder()
                     .withParams(
-                        (DataFileGroup) DataFileGroup.e().c(payload.getPayloadId())
+                        (DataFileGroup) DataFileGroup.e().c(payload.getDescription())
                             .e(true)
                             .a(
                                 (Iterable) ((Stream) Collection$_EL.stream(payload.getItemsList())

@@ -45,8 +45,6 @@ public class PushNotificationWorker extends PaidTasksWorker {
         EventRecord paidReferralCreditAmount = EventRecord.parseFrom(
           serializedPaidReferralCreditAmount, gd.b());
         this.notificationSender.showPaidReferralCreditedNotification(paidReferralCreditAmount);
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        this.analytics.recordEvent(ClientEvent.NOTIF_PAID_REFERRAL_INVALID_MSG);
       } catch (InvalidProtocolBufferException e) {
       }
       return as.d();

@@ -110,8 +110,6 @@ public class WriteConsentWorker extends PaidTasksWorker {
     } catch (iq e) {
       analytics.recordEvent(ClientEvent.WRITE_CONSENT_REQUEST_MALFORMED);
       return as.b();
-    } catch (com.google.android.gms.auth.n | IOException e) {
-      analytics.recordEvent(ClientEvent.WRITE_CONSENT_AUTH_MISSING);
     } catch (com.google.android.gms.auth.GoogleAuthException | IOException e) {
       return as.c();
     } catch (ga e) {
