@@ -17,7 +17,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.Cons
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentControllerFactory;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentPageFactory;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentSubcomponentFactory;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentViewFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentHeaderMapper_Factory;
 import com.google.android.libraries.onegoogle.consent.presentation.webconsent.PresenterClassNames;
 import com.google.android.libraries.onegoogle.consent.presentation.webconsent.PresenterFactory;
 import com.google.m.c.ea;
@@ -81,7 +81,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ViewModelCImpl
                         singletonComponent.executorProvider,
                         singletonComponent.deadlineProvider);
         this.consentSubcomponentProvider = ConsentSubcomponentFactory.create(singletonComponent.nativeUiViewProvider);
-        this.consentViewProvider = ConsentViewFactory.create(singletonComponent.applicationProvider, consentSubcomponentProvider);
+        this.consentViewProvider = ConsentHeaderMapper_Factory.create(singletonComponent.applicationProvider, consentSubcomponentProvider);
         // Only this provider is passed through u.a; the others are stored exactly as their
         // factories return them.
         this.consentUiProvider = u.a(ConsentPageFactory.create(singletonComponent.applicationProvider, consentSubcomponentProvider, consentViewProvider, singletonComponent.consentPresenterProvider));

@@ -184,7 +184,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$cgaapw_WorkMana
     }
 
     @Override
-    public Map getWorkerMap() {
+    public Map getProviderMap() {
         return createWorkerMap();
     }
 }
