@@ -55,12 +55,10 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.bz;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ck;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.db;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.dg;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.eu;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ey;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.fg;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.fk;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.gd;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ge;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.h_2;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.hd;
@@ -74,20 +72,13 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ko;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lj;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lo;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lv;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lw;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.mc;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.mk;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.t;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.cl;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dd;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dh;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.di;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dj;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dl;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dn;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dz;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.eb;
 import com.google.m.r.a.ds;
 
 import java.util.concurrent.ExecutorService;
@@ -470,26 +461,26 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     return instance;
   }
 
-  private cl injectNativeConsentDialogFragment(cl instance) {
-    dl.a(instance, createViewFactory());
+  private com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentDialogFragment injectNativeConsentDialogFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentDialogFragment instance) {
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentDialogFragmentFieldInjector.injectUiState(instance, createViewFactory());
     return instance;
   }
 
-  private dd injectNativeConsentFragment(dd instance) {
+  private com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentFragment injectNativeConsentFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentFragment instance) {
     // These pages are taken from this component's fields, which initialize2 builds on top of
     // consentOptionsProvider. They are therefore per fragment component, not per application.
-    dn.d(instance, (gd) fullPageProvider.c());
-    dn.c(instance, (dg) dialogPageProvider.c());
-    dn.f(instance, (lv) settingsPageProvider.c());
-    dn.b(instance, createViewFactory());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectSheetHelper(instance, (com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.NativeConsentViewBuilder) fullPageProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectScreenModel(instance, (com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentDialogViewFactory) dialogPageProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectAnalytics(instance, (com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.UrlConsentScreenViewFactory) settingsPageProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectState(instance, createViewFactory());
     // The context is the application's, as in the app fragments above, not this fragment's.
-    dn.a(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
-    dn.e(instance, (com.google.android.libraries.onegoogle.consent.d.c_2) singletonCImpl.eventLoggerProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectContext(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectLogger(instance, (com.google.android.libraries.onegoogle.consent.logging.EventLogger) singletonCImpl.eventLoggerProvider.c());
     return instance;
   }
 
-  private dz injectNativeConsentSheetFragment(dz instance) {
-    eb.a(instance, createViewFactory());
+  private com.google.android.libraries.onegoogle.consent.presentation.nativeui.AlertDialogFragment injectNativeConsentSheetFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.AlertDialogFragment instance) {
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentSheetFragmentFieldInjector.injectUiState(instance, createViewFactory());
     return instance;
   }
 
@@ -614,7 +605,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void C(dz instance) {
+  public void injectConsentSheetFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.AlertDialogFragment instance) {
     injectNativeConsentSheetFragment(instance);
   }
 
@@ -664,7 +655,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
    * Builds a new view factory on every call from the two themes above. Nothing in this class
    * caches the result.
    */
-  com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.b.d_2 createViewFactory() {
+  com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory createViewFactory() {
     return new com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.b.d_2(createColorTheme(),
         createVisualTheme());
   }
@@ -749,12 +740,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void t(dd instance) {
+  public void injectConsentFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentFragment instance) {
     injectNativeConsentFragment(instance);
   }
 
   @Override
-  public void u(cl instance) {
+  public void injectConsentDialogFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentDialogFragment instance) {
     injectNativeConsentDialogFragment(instance);
   }
 

@@ -25,9 +25,6 @@ import com.google.android.libraries.mdi.download.debug.sting.k_2;
 import com.google.android.libraries.mdi.download.debug.sting.n;
 import com.google.android.libraries.onegoogle.consent.presentation.dialog.w;
 import com.google.android.libraries.onegoogle.consent.presentation.webconsent.ab;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dk;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dm;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ea;
 
 /**
  * Fragment-scoped component. Each listed injector interface adds members injection for one
@@ -42,5 +39,6 @@ public abstract class PaidTasksApplication_HiltComponents$FragmentC implements S
         FineLocationFragmentInjector, OutroFragmentInjector, SubconsentInjector, SubconsentBottomSheetInjector,
         OnboardingFragmentComponent, OnboardingPageInjector, SheetInjector, SurveyCardBinder, TosBottomSheetInjector,
         BottomSheetInjector, com.google.android.libraries.mdi.download.debug.sting.h_2, k_2, n,
-        com.google.android.libraries.onegoogle.consent.presentation.a.a.h_2, w, dk, dm, ea, ab,
+        com.google.android.libraries.onegoogle.consent.presentation.a.a.h_2, w, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentDialogFragmentInjector,
+        com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentInjector, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentSheetFragmentInjector, ab,
         b.a.a.a.c_2, b_2, a_2 {}
