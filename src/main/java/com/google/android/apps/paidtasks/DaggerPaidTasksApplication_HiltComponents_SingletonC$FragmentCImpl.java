@@ -47,7 +47,6 @@ import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.account.DarkModeManager;
 import com.google.android.libraries.mdi.download.debug.sting.MddDebugInfoFragment;
 import com.google.android.libraries.mdi.download.debug.sting.MddDebugMainFragment;
-import com.google.android.libraries.mdi.download.gt;
 import com.google.android.libraries.onegoogle.consent.presentation.dialog.v;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ab;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.an;
@@ -424,25 +423,25 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   private MddDebugInfoFragment injectMddDebugInfoFragment2(MddDebugInfoFragment instance) {
-    com.google.android.libraries.mdi.download.debug.sting.i_2.a(instance,
-        (com.google.android.libraries.mdi.download.debug.u) singletonCImpl.mddDebugProvider.c());
-    com.google.android.libraries.mdi.download.debug.sting.i_2.b(instance, (gt) singletonCImpl.mddProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.InfoFragmentFieldInjector.setDebugComponent(instance,
+        (com.google.android.libraries.mdi.download.debug.DebugComponent) singletonCImpl.mddDebugProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.InfoFragmentFieldInjector.setSettings(instance, (com.google.android.libraries.mdi.download.DownloadSettings) singletonCImpl.mddProvider.c());
     return instance;
   }
 
-  private com.google.android.libraries.mdi.download.debug.sting.j_2 injectMddDebugFragment(
-      com.google.android.libraries.mdi.download.debug.sting.j_2 instance) {
-    com.google.android.libraries.mdi.download.debug.sting.l_2.b(instance,
-        (com.google.android.libraries.mdi.download.debug.u) singletonCImpl.mddDebugProvider.c());
+  private com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragment injectMddDebugFragment(
+      com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragment instance) {
+    com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragmentFieldInjector.setDebugComponent(instance,
+        (com.google.android.libraries.mdi.download.debug.DebugComponent) singletonCImpl.mddDebugProvider.c());
     // The executor here comes from backgroundExecutorProvider and is cast to ds, not to
     // ExecutorService.
-    com.google.android.libraries.mdi.download.debug.sting.l_2.a(instance, (ds) singletonCImpl.backgroundExecutorProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragmentFieldInjector.setDataSource(instance, (ds) singletonCImpl.backgroundExecutorProvider.c());
     return instance;
   }
 
   private MddDebugMainFragment injectMddDebugMainFragment2(MddDebugMainFragment instance) {
-    com.google.android.libraries.mdi.download.debug.sting.o.a(instance,
-        (com.google.android.libraries.mdi.download.debug.u) singletonCImpl.mddDebugProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.MainFragmentFieldInjector.setDebugComponent(instance,
+        (com.google.android.libraries.mdi.download.debug.DebugComponent) singletonCImpl.mddDebugProvider.c());
     return instance;
   }
 
@@ -720,17 +719,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void injectMddDebugInfoFragment(MddDebugInfoFragment instance) {
+  public void inject(MddDebugInfoFragment instance) {
     injectMddDebugInfoFragment2(instance);
   }
 
   @Override
-  public void q(com.google.android.libraries.mdi.download.debug.sting.j_2 instance) {
+  public void inject(com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragment instance) {
     injectMddDebugFragment(instance);
   }
 
   @Override
-  public void injectMddDebugMainFragment(MddDebugMainFragment instance) {
+  public void inject(MddDebugMainFragment instance) {
     injectMddDebugMainFragment2(instance);
   }
 

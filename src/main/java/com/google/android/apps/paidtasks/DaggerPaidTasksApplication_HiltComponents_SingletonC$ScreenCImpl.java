@@ -167,7 +167,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
 
   // MddDebugActivity has no members to inject.
   @Override
-  public void u(MddDebugActivity mddDebugActivity) {
+  public void inject(MddDebugActivity mddDebugActivity) {
   }
 
   @Override

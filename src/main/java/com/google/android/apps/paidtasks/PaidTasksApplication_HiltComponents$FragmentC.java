@@ -21,8 +21,6 @@ import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingPageInjec
 import com.google.android.apps.paidtasks.surveyability.SheetInjector;
 import com.google.android.apps.paidtasks.surveyability.SurveyCardBinder;
 import com.google.android.apps.paidtasks.tos.TosBottomSheetInjector;
-import com.google.android.libraries.mdi.download.debug.sting.k_2;
-import com.google.android.libraries.mdi.download.debug.sting.n;
 import com.google.android.libraries.onegoogle.consent.presentation.dialog.w;
 import com.google.android.libraries.onegoogle.consent.presentation.webconsent.ab;
 
@@ -38,7 +36,8 @@ public abstract class PaidTasksApplication_HiltComponents$FragmentC implements S
         ConsentFragmentComponent, OnboardingBottomSheetInjector, BackgroundLocationFragmentInjector,
         FineLocationFragmentInjector, OutroFragmentInjector, SubconsentInjector, SubconsentBottomSheetInjector,
         OnboardingFragmentComponent, OnboardingPageInjector, SheetInjector, SurveyCardBinder, TosBottomSheetInjector,
-        BottomSheetInjector, com.google.android.libraries.mdi.download.debug.sting.h_2, k_2, n,
+        BottomSheetInjector, com.google.android.libraries.mdi.download.debug.sting.InfoFragmentInjector,
+        com.google.android.libraries.mdi.download.debug.sting.MainFragmentInjector, com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragmentInjector,
         com.google.android.libraries.onegoogle.consent.presentation.a.a.h_2, w, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentDialogFragmentInjector,
         com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentInjector, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentSheetFragmentInjector, ab,
         b.a.a.a.c_2, b_2, a_2 {}

@@ -23,7 +23,7 @@ import com.google.android.apps.paidtasks.tos.TosActivityInjector;
 
 /**
  * Component that injects the app's activities. Each listed interface adds members injection for
- * one activity type. Three interfaces are named ActivityInjector, so all but the first are written
+ * one activity type. Four interfaces are named ActivityInjector, so all but the first are written
  * fully qualified. An activity whose injector is not listed here
  * cannot be injected through this component.
  */
@@ -33,5 +33,5 @@ public abstract class PaidTasksApplication_HiltComponents$ScreenC implements Bas
         com.google.android.apps.paidtasks.frtrewardcatalogue.ActivityInjector, HomeInjector, ConsentActivityInjector, WarmWelcomeInjector,
         PointsHistoryInjector, OnboardingActivityInjector, com.google.android.apps.paidtasks.receipts.photocapture.ActivityInjector,
         ReceiptTasksListInjector, ClaimPaidReferralActivityMembersInjector, SurveyabilityActivityInjector,
-        TosActivityInjector, com.google.android.libraries.mdi.download.debug.sting.g_2,
+        TosActivityInjector, com.google.android.libraries.mdi.download.debug.sting.ActivityInjector,
         e_2, b.a.a.c.c.r, b.a.b.a_2 {}
