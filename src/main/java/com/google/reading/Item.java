@@ -7,17 +7,35 @@ import com.google.protobuf.ka;
 import com.google.protobuf.kk;
 
 /**
- * The value that a Container holds; this code sets none of its own fields.
+ * The value that a Container holds: the caller's auth token and opaque account id, as the ODLH
+ * read request sets them.
  */
 public final class Item extends hi implements ka {
     private static final Item DEFAULT_INSTANCE;
     private static volatile kk PARSER;
+
+    private String authToken_ = "";
+    private String rtid_ = "";
 
     private Item() {
     }
 
     static Item getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static ItemBuilder newBuilder() {
+        return (ItemBuilder) DEFAULT_INSTANCE.cq();
+    }
+
+    static void applyAuthToken(Item instance, String value) {
+        value.getClass();
+        instance.authToken_ = value;
+    }
+
+    static void applyRtid(Item instance, String value) {
+        value.getClass();
+        instance.rtid_ = value;
     }
 
     @Override

@@ -408,7 +408,7 @@ public class OdlhRepository {
       if (!cq.d(gaiaIdOpaque)) {
         itemBuilder.setRtid(gaiaIdOpaque);
       }
-      pageListBuilder.setKey(Container.newBuilder().setItem(itemBuilder));
+      pageListBuilder.setKey(Container.newBuilder().setValue(itemBuilder));
       boolean cslSuccess = addCslLocationHistory(pageListBuilder);
       if (!cslSuccess) {
         metrics.recordEvent(ClientEvent.CSL_VISIT_READ_API_ERROR);
