@@ -7,7 +7,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Function form of OdlhRepository.mapField bound to one repository; each input is cast to u, so
+ * Function form of OdlhRepository.streamCslSegments bound to one repository; each input is cast to u, so
  * any other type throws ClassCastException.
  */
 public final class OdlhFieldMapper implements Function {
@@ -23,7 +23,7 @@ public final class OdlhFieldMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return OdlhRepository.mapField(this.delegate, (u) obj);
+        return OdlhRepository.streamCslSegments(this.delegate, (u) obj);
     }
 
     public Function compose(Function function) {

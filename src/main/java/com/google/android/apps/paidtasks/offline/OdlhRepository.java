@@ -268,7 +268,7 @@ public class OdlhRepository {
           .addAllExtras(
               (Iterable) Collection$_EL.stream(visitGroups.c())
                   .flatMap(
-                      new CslVisitSegmentMapper(
+                      new OdlhFieldMapper(
                           OdlhRepository.this))
                   .collect(
                       dq.G()))
@@ -329,7 +329,7 @@ public class OdlhRepository {
             .addAllItems(
                 (Iterable) Collection$_EL.stream(list)
                     .flatMap(
-                        new OdlhSegmentMapper(
+                        new OdlhEntryMapper(
                             OdlhRepository.this))
                     .collect(dq.G()));
         // The CSL read adds only extras, so the item count here reflects ODLH segments alone.
