@@ -548,8 +548,8 @@ public class HomeActivity extends BaseHomeActivity
    */
   private void observeHomeState() {
     androidx.lifecycle.ar balanceLiveData = balanceSource.observeOdlhPreconsent();
-    androidx.lifecycle.ar loginStateLiveData = loginStateSource.getLoginState();
-    androidx.lifecycle.ar tosStateLiveData = loginStateSource.getTosState();
+    androidx.lifecycle.ar loginStateLiveData = loginStateSource.observeAdsPersonalization();
+    androidx.lifecycle.ar tosStateLiveData = loginStateSource.observeGmailLinking();
     androidx.lifecycle.ar migrationStateLiveData =
         loginStateSource.getMigrationState();
     androidx.lifecycle.ar userStateLiveData =

@@ -79,9 +79,9 @@ final class LocationHistoryCardAdapter extends RecyclerView.Adapter {
     // constructor.
     setHasStableIds(true);
     ar routerState = locationHistoryRouter.observeOdlhPreconsent();
-    ar gmailState = settingsStore.getLocationHistoryEnabled();
-    ar adsState = settingsStore.getAdsPersonalizationEnabled();
-    ar flowState = settingsStore.getMigrationFlowState();
+    ar gmailState = settingsStore.observeAdsPersonalization();
+    ar adsState = settingsStore.observeGmailLinking();
+    ar flowState = settingsStore.getMigrationState();
     ar permissionState = odlhStatus.getPermissionsGranted();
     ar lastSyncState = userPreferences.getLastSyncTime();
     // The copies are aliases of the same six sources, not snapshots; callbacks query the others
