@@ -133,7 +133,7 @@ public class ReceiptTasksListViewModel extends ci {
    */
   private TaskEntryBuilder declineReceiptTaskEntity(
       ReasonCode declineReason, String declineText, TaskEntryBuilder receiptTaskEntityBuilder) {
-    receiptTaskEntityBuilder.setDeclineReason(declineReason);
+    receiptTaskEntityBuilder.setCategory(declineReason);
     if (!declineText.isEmpty()) {
       receiptTaskEntityBuilder.setDeclineReasonText(declineText);
     } else {
@@ -237,7 +237,7 @@ public class ReceiptTasksListViewModel extends ci {
                 ? ClientEvent.RECEIPT_NOTIF_TAP_NEW_TASK
                 : ClientEvent.RECEIPT_NOTIF_TAP_NEW_TASK_LOCAL_STATE,
             Receipt.newBuilder()
-                .setTaskId(((CachedReceiptTask) receiptTaskEntity).taskId)
+                .setLabel(((CachedReceiptTask) receiptTaskEntity).taskId)
                 .bu());
         return;
       }
@@ -245,14 +245,14 @@ public class ReceiptTasksListViewModel extends ci {
         analytics.recordEventWithAdditionalMessage(
             ClientEvent.RECEIPT_NOTIF_TAP_DONE_TASK,
             Receipt.newBuilder()
-                .setTaskId(((CachedReceiptTask) receiptTaskEntity).taskId)
+                .setLabel(((CachedReceiptTask) receiptTaskEntity).taskId)
                 .bu());
         return;
       }
       analytics.recordEventWithAdditionalMessage(
           ClientEvent.RECEIPT_NOTIF_TAP_DONE_TASK_LOCAL_STATE,
           Receipt.newBuilder()
-              .setTaskId(((CachedReceiptTask) receiptTaskEntity).taskId)
+              .setLabel(((CachedReceiptTask) receiptTaskEntity).taskId)
               .bu());
     } catch (RuntimeException exception) {
       logger
@@ -309,7 +309,7 @@ public class ReceiptTasksListViewModel extends ci {
         true,
         (builder) -> {
           return (TaskEntryBuilder)
-              ((TaskEntryBuilder) builder).setState(
+              ((TaskEntryBuilder) builder).setSource(
                   StateCode.PROCESSING);
         },
         (entity) -> {
@@ -408,7 +408,7 @@ public class ReceiptTasksListViewModel extends ci {
         taskId,
         false,
         null,
-        (entity) -> ReceiptFilters.setLocalState(entity, ReceiptUploadStatus.LOW_CONFIDENCE_TASK_ACCEPTED));
+        (entity) -> ReceiptFilters.transition(entity, ReceiptUploadStatus.LOW_CONFIDENCE_TASK_ACCEPTED));
   }
 
   public void declineReceiptTask(String receiptTaskId, ReasonCode declineReason, String declineText) {

@@ -12,7 +12,7 @@ import com.google.au.aj.c.events.ClientEvent;
 import com.google.config.EventRecord;
 import com.google.m.f.m;
 import com.google.protobuf.gd;
-import com.google.protobuf.iq;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import j$.util.Objects;
 import j$.util.Optional;
@@ -36,23 +36,22 @@ public class PushNotificationWorker extends PaidTasksWorker {
 
   @Override
   public as tryWork() {
-    Map<String, ?> data = this.k().g();
+    Map<String, ?> data = this.getInputData().getKeyValueMap();
     // getNotificationType is called again in every branch. It returns null when the key is absent,
     // and Objects.equals then matches none of the named types.
     if (Objects.equals(getNotificationType(data), "paidReferralCreditNotification")) {
-      byte[] serializedPaidReferralCreditAmount = this.k().j("paidReferralCreditAmount");
+      byte[] serializedPaidReferralCreditAmount = this.getInputData().getByteArray("paidReferralCreditAmount");
       try {
         EventRecord paidReferralCreditAmount = EventRecord.parseFrom(
           serializedPaidReferralCreditAmount, gd.b());
         this.notificationSender.showPaidReferralCreditedNotification(paidReferralCreditAmount);
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        this.analytics.recordEvent(ClientEvent.NOTIF_PAID_REFERRAL_INVALID_MSG);
+      } catch (InvalidProtocolBufferException e) {
       }
       return as.d();
     } else if (Objects.equals(getNotificationType(data), "bulkPayoutNotification")) {
       this.notificationSender.showBulkPayoutNotification(
-        this.k().e("notification_title"),
-        this.k().e("notification_text"));
+        this.getInputData().getString("notification_title"),
+        this.getInputData().getString("notification_text"));
       return as.d();
       
     } else if (Objects.equals(getNotificationType(data), "enrollmentInitial")) {
@@ -99,9 +98,9 @@ public class PushNotificationWorker extends PaidTasksWorker {
       // All three keys must be present. If any one is absent, no notification is shown and the run
       // returns as.b().
       this.notificationSender.showGenericNotification(
-        k().e("notification_title"),
-        k().e("notification_text"),
-        k().e("notification_big_text"));
+        getInputData().getString("notification_title"),
+        getInputData().getString("notification_text"),
+        getInputData().getString("notification_big_text"));
       return as.d();
     } else {
       logger.g().n("com/google/android/apps/paidtasks/work/workers/PushNotificationWorker",
@@ -117,7 +116,7 @@ public class PushNotificationWorker extends PaidTasksWorker {
    */
   private String getNotificationType(Map<String, ?> data) {
     if (data.containsKey("notification_type")) {
-      return this.k().e("notification_type");
+      return this.getInputData().getString("notification_type");
     }
     return null;
   }

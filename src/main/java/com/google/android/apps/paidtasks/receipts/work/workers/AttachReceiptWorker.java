@@ -1,7 +1,5 @@
 package com.google.android.apps.paidtasks.receipts.work.workers;
 
-import static com.google.android.apps.paidtasks.receipts.cache.api.CachedReceiptTaskUpdater.setUploadStatus;
-import static com.google.logging.privacy.redaction.args.Redactor.redact;
 
 import android.content.Context;
 
@@ -11,7 +9,7 @@ import androidx.work.as;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.auth.AuthManager;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
-import com.google.android.apps.paidtasks.receipts.cache.api.UploadStatus;
+import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
 import com.google.android.apps.paidtasks.receipts.work.ReceiptWorkInputs;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
 import com.google.android.gms.auth.GoogleAuthException;
@@ -78,20 +76,20 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
         // Keeps the RECEIPT_UPLOAD_THROTTLED status set in tryWork from being overwritten by the
         // generic failed status.
         receiptCache.updateReceiptTask(
-                request.getSettings().getTaskRef().getTitle(),
+                request.getSettings().getPolicy().getTitle(),
                 false,
                 null,
                 q -> {
                     // If throttled, don't change the upload status.
-                    if (q.getUploadStatus() != UploadStatus.RECEIPT_UPLOAD_THROTTLED) {
-                        setUploadStatus(q, UploadStatus.RECEIPT_UPLOAD_FAILED);
+                    if (q.localState() != ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED) {
+                        q.setLocalState(ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED);
                     }
                 });
     }
 
     @Override
     public as tryWork() {
-        ReceiptTask request = ReceiptWorkInputs.fromInputData(k());
+        ReceiptTask request = ReceiptWorkInputs.fromInputData(getInputData());
         // Settings and receipt are both read to build the request below. Without them nothing is
         // sent and the cache is left untouched.
         if (request == null || !request.hasSettings() || !request.hasReceipt()) {
@@ -112,8 +110,8 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
             EntryResponse response =
                     gor.attachReceiptTask(
                             Task.newBuilder()
-                                    .setTaskRef(request.getSettings().getTaskRef())
-                                    .setOutcome(request.getSettings().getImageSource())
+                                    .setTaskRef(request.getSettings().getPolicy())
+                                    .setOutcome(request.getSettings().getType())
                                     .setSchedule(request.getReceipt().getSchedule())
                                     .build());
             if (checkThrottling && response.hasLocation()) {
@@ -131,10 +129,10 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
 
                     // Mark the task as throttled.
                     receiptCache.updateReceiptTask(
-                            request.getSettings().getTaskRef().getTitle(),
+                            request.getSettings().getPolicy().getTitle(),
                             false,
                             null,
-                            q -> setUploadStatus(q, UploadStatus.RECEIPT_UPLOAD_THROTTLED));
+                            q -> q.setLocalState(ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED));
                     // The status is set before returning, so if onWorkFailed or onWorkStopped runs
                     // afterwards, reportUploadFailure sees THROTTLED and leaves it.
                     return as.b();
@@ -150,7 +148,7 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
                                     "tryWork", 113, "AttachReceiptWorker.java")
                             .A(
                                     "GorFrontendService#attachReceiptTask(): Treating %s successful",
-                                    redact(e.b()));
+                                    com.google.transport.annotation.i_2.a(e.b()));
                     // Breaking out of the switch reaches the final return, the same one a normal
                     // response gets.
                     break;
@@ -161,7 +159,7 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
                                     "tryWork", 118, "AttachReceiptWorker.java")
                             .I(
                                     "GorFrontendService#attachReceiptTask() [retryable]: %s, %s",
-                                    redact(e.b()), redact(e.getMessage()));
+                                    com.google.transport.annotation.i_2.a(e.b()), com.google.transport.annotation.i_2.a(e.getMessage()));
 
                     // We were unable to reconcile upstream state. We need to retry the update.
                     return as.c();
@@ -183,12 +181,12 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
     @Override
     protected void onWorkFailed() {
         super.onWorkFailed();
-        reportUploadFailure(ReceiptWorkInputs.fromInputData(k()));
+        reportUploadFailure(ReceiptWorkInputs.fromInputData(getInputData()));
     }
 
     @Override
     protected void onWorkStopped() {
         super.onWorkStopped();
-        reportUploadFailure(ReceiptWorkInputs.fromInputData(k()));
+        reportUploadFailure(ReceiptWorkInputs.fromInputData(getInputData()));
     }
 }

@@ -58,7 +58,7 @@ public class WriteConsentWorker extends PaidTasksWorker {
 
   @Override
   protected as tryWork() {
-    byte[] requestBytes = k().j("write_consent_request");
+    byte[] requestBytes = getInputData().getByteArray("write_consent_request");
     // A null or empty payload is rejected before parsing and is logged as a missing request.
     if (requestBytes == null || requestBytes.length == 0) {
       analytics.recordEvent(ClientEvent.WRITE_CONSENT_REQUEST_MISSING);
@@ -110,8 +110,7 @@ public class WriteConsentWorker extends PaidTasksWorker {
     } catch (iq e) {
       analytics.recordEvent(ClientEvent.WRITE_CONSENT_REQUEST_MALFORMED);
       return as.b();
-    } catch (com.google.android.gms.auth.n | IOException e) {
-      analytics.recordEvent(ClientEvent.WRITE_CONSENT_AUTH_MISSING);
+    } catch (com.google.android.gms.auth.GoogleAuthException | IOException e) {
       return as.c();
     } catch (ga e) {
       logger
