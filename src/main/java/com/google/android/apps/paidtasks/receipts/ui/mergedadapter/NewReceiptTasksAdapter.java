@@ -103,7 +103,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     this.environment = environment;
     // Read once here, so createKebabMenu keeps using the strategy from construction time even if
     // the config later reports another one.
-    this.rewardStrategy = receiptConfig.getRewardStrategy();
+    this.rewardStrategy = receiptConfig.getAdsPreferences();
     this.receiptEligibility = odlhConfig;
     this.receiptConfig = receiptConfig;
     this.uploadThrottler = uploadThrottler;
@@ -131,12 +131,12 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
   }
 
   private void onCopyEmailClicked(View v) {
-    eventLogger.logEvent(ClientEvent.RECEIPT_COPY_EMAIL_PRESSED);
+    eventLogger.recordEvent(ClientEvent.RECEIPT_COPY_EMAIL_PRESSED);
     copyForwardingAddress(v);
   }
 
   private void onEmailForwardingClicked(View v) {
-    eventLogger.logEvent(ClientEvent.RECEIPT_EMAIL_FORWARDING_CARD_TAPPED);
+    eventLogger.recordEvent(ClientEvent.RECEIPT_EMAIL_FORWARDING_CARD_TAPPED);
     copyForwardingAddress(v);
   }
 
@@ -166,13 +166,13 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
                 .A("[Gmail Linking] error with package Gmail verification: %s", e.getMessage());
       }
     }
-    eventLogger.logEvent(ClientEvent.RECEIPT_OPEN_EMAIL_TAPPED);
+    eventLogger.recordEvent(ClientEvent.RECEIPT_OPEN_EMAIL_TAPPED);
 
     // When nothing can handle the link, no activity starts and the only trace is the logged event.
     if (canResolveIntent(deepLink)) {
       activity.startActivityForResult(deepLink, 0);
     } else {
-      eventLogger.logEvent(ClientEvent.RECEIPT_UNABLE_TO_GMAIL_DEEP_LINK);
+      eventLogger.recordEvent(ClientEvent.RECEIPT_UNABLE_TO_GMAIL_DEEP_LINK);
     }
   }
 
@@ -234,7 +234,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     boolean canResolveIntent = deepLink.resolveActivity(activity.getPackageManager()) != null;
 
     if (!canResolveIntent) {
-      eventLogger.logEvent(ClientEvent.RECEIPT_UNABLE_TO_GMAIL_DEEP_LINK);
+      eventLogger.recordEvent(ClientEvent.RECEIPT_UNABLE_TO_GMAIL_DEEP_LINK);
     }
     return canResolveIntent;
   }
@@ -269,7 +269,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
   }
 
   private void acceptLowRank(CachedReceiptTask item) {
-    eventLogger.logEventWithDetails(
+    eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_LOW_RANK_ACCEPT_PRESSED,
         Receipt.newBuilder().setLabel(item.taskId).build());
     viewModel.acceptReceiptLowRank(item.taskId);
@@ -331,7 +331,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
    * passed in is used only to reach resources.
    */
   private void declineLowRank(CachedReceiptTask item, View dialogLayout) {
-    eventLogger.logEventWithDetails(
+    eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_LOW_RANK_DECLINE_PRESSED,
         Receipt.newBuilder().setLabel(item.taskId).build());
     Resources res = dialogLayout.getResources();
@@ -353,7 +353,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
   }
 
   private void showKebabMenu(CachedReceiptTask task, View v) {
-    eventLogger.logEventWithDetails(
+    eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_OPTION_MENU_OPEN,
         Receipt.newBuilder().setLabel(task.taskId).build());
 
@@ -369,10 +369,10 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     // While throttled, the camera flow is never launched. The user sees the throttle notice and a
     // separate event is logged.
     if (uploadThrottler.isThrottled()) {
-      eventLogger.logEvent(ClientEvent.RECEIPT_REUPLOAD_ATTEMPT_THROTTLED);
+      eventLogger.recordEvent(ClientEvent.RECEIPT_REUPLOAD_ATTEMPT_THROTTLED);
       uploadThrottler.showThrottledNotice();
     } else {
-      eventLogger.logEventWithDetails(
+      eventLogger.recordEventWithAdditionalMessage(
           ClientEvent.RECEIPT_UPLOAD_PRESSED,
           Receipt.newBuilder().setLabel(task.taskId).build());
 
@@ -751,7 +751,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
           .A("Unknown kebab item: %s", com.google.transport.annotation.i_2.a(menuItem.getItemId()));
       return false;
     }
-    eventLogger.logEventWithDetails(
+    eventLogger.recordEventWithAdditionalMessage(
         key.getEventType(), Receipt.newBuilder().setLabel(task.taskId).build());
     // The reason text sent with the decline is the menu item's visible title, and the reason code
     // comes from the map.
