@@ -169,10 +169,10 @@ public class SurveyImageCache {
             downloadClient.a(
                 com.google.android.libraries.mdi.download.c_2.a()
                     .a(
-                        (bz) bz.e().c(payload.getDescription())
+                        (bz) bz.e().c(payload.getPayloadId())
                             .e(true)
                             .a(
-                                (Iterable) ((Stream) Collection$_EL.stream(payload.getItemsList())
+                                (Iterable) ((Stream) Collection$_EL.stream(payload.getImageUrlsList())
                                     .unordered())
                                     .distinct()
                                     .map(new ImageDataFileMapper())

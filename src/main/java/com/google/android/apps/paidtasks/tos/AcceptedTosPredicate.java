@@ -12,6 +12,6 @@ public final class AcceptedTosPredicate implements Predicate<NamedPair> {
 	 */
 	@Override
 	public final boolean test(NamedPair status) {
-		return TosActivity.access$100(status);
+		return TosActivity.hasAccountName(status);
 	}
 }

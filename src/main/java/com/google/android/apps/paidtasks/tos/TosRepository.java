@@ -123,7 +123,7 @@ public class TosRepository {
     try {
       return GorFrontendMethods.newFrontendStub((f.a.m) frontendServiceProvider.c())
           .G(requestFactory.createChannel())
-          .newJobResponse(ContentRequest.newBuilder()
+          .newJobResponse((ContentRequest) ContentRequest.newBuilder()
               .setClientInfo(ClientInfoFactory.buildClientInfo())
               .bu());
     } catch (RuntimeException e) {
@@ -168,10 +168,10 @@ public class TosRepository {
   public PageStatus3 acceptTos2(CustomerProfile status, NamedPair account) {
     threadChecker.assertNotOnMainThread();
 
-    // The account is saved only if OnboardingAccountPredicate accepts it. A null account saves
+    // The account is saved only if AcceptedTosPredicate accepts it. A null account saves
     // nothing.
     Optional.ofNullable(account)
-        .filter(new OnboardingAccountPredicate())
+        .filter(new AcceptedTosPredicate())
         .ifPresent(new ForwardingConsumer(tosSetting));
     // The client token must be in hand before the request is built. Each call overwrites
     // pendingRequest.
