@@ -41,8 +41,8 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     smoothScrollToPosition(position);
   }
 
-  /** The androidx ViewHolder under the support name. */
-  public abstract static class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+  /** The androidx ViewHolder under the support name (an hn, the shrunk name adapters take). */
+  public abstract static class ViewHolder extends hn {
     public ViewHolder(View itemView) {
       super(itemView);
     }
