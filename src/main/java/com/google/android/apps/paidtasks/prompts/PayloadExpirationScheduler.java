@@ -66,8 +66,8 @@ class PayloadExpirationScheduler {
       // The work names are this key plus the task type name. The schedule methods build the same
       // names, so these calls target exactly the jobs they created.
       final String key = computeKey((CreditDetails) entry.getPayload());
-      workScheduler.cancelWorkByUniqueName(key + WorkTaskType.NOTIFY_SURVEY_EXPIRING.name());
-      workScheduler.cancelWorkByUniqueName(key + WorkTaskType.EXPIRE_PAYLOADS.name());
+      workScheduler.cancelScheduledWorkerByUniqueWorkName(key + WorkTaskType.NOTIFY_SURVEY_EXPIRING.name());
+      workScheduler.cancelScheduledWorkerByUniqueWorkName(key + WorkTaskType.EXPIRE_PAYLOADS.name());
       logger.e()
           .n("com/google/android/apps/paidtasks/surveys/SurveyPayloadExpirations",
               "dropSurveyPayloadElement", 68, "SurveyPayloadExpirations.java")

@@ -97,14 +97,14 @@ public class SurveyPingManager {
   private void showNotification(String payloadId) {
     // Posts once per payload id: a stored id equal to payloadId skips posting, while a null stored
     // id allows it.
-    if (Optional.ofNullable(preferences.getLastNotifiedSurveyId())
+    if (Optional.ofNullable(preferences.getLastSurveyTaskIdNotified())
         .filter(new StringMatchPredicate(payloadId))
         .isPresent()) {
       analytics.recordEventWithString(ClientEvent.SURVEY_NOTIF_ALREADY_POSTED, payloadId);
     } else {
       analytics.recordEventWithString(ClientEvent.SURVEY_NOTIF_READY, payloadId);
       // Stored before posting, so a repeat ping for the same payload is treated as already posted.
-      preferences.setLastNotifiedSurveyId(payloadId);
+      preferences.setLastSurveyTaskIdNotified(payloadId);
       notifier.postSurveyNotification(
           context.getString(PromptStringResIds.newSurveyTitle),
           context.getString(PromptStringResIds.newSurveyText),

@@ -374,7 +374,7 @@ public class InteractiveWebpageViewerActivity extends BaseWebpageViewerActivity 
       dp cookiesFuture;
       // Cookies are fetched only for an enabled page, with prefetchEnabled on and an injected
       // account name that passes the check.
-      if (pagedetails.hasEnabled() && ((Boolean) prefetchEnabled.c()).booleanValue() && !cq.d(accountName = injected.b())) {
+      if (pagedetails.hasEnabled() && ((Boolean) prefetchEnabled.c()).booleanValue() && !cq.d(accountName = accountProvider.getStoredAccountName())) {
           Account account = new Account(accountName, "com.google");
           cookiesFuture = executor.submit(() -> fetchGeoHeader(account, pagedetails));
           arraylist.add(cookiesFuture);
