@@ -133,7 +133,7 @@ public class ReceiptTasksListViewModel extends ci {
    */
   private TaskEntryBuilder declineReceiptTaskEntity(
       ReasonCode declineReason, String declineText, TaskEntryBuilder receiptTaskEntityBuilder) {
-    receiptTaskEntityBuilder.setDeclineReason(declineReason);
+    receiptTaskEntityBuilder.setCategory(declineReason);
     if (!declineText.isEmpty()) {
       receiptTaskEntityBuilder.setDeclineReasonText(declineText);
     } else {
@@ -146,7 +146,7 @@ public class ReceiptTasksListViewModel extends ci {
               350,
               "ReceiptTasksListViewModel.java")
           .A("Decline reason text is empty for: %s", declineReason);
-      analytics.logEvent(ClientEvent.RECEIPT_TASK_DECLINE_REASON_TEXT_EMPTY);
+      analytics.recordEvent(ClientEvent.RECEIPT_TASK_DECLINE_REASON_TEXT_EMPTY);
     }
     return receiptTaskEntityBuilder;
   }
@@ -227,32 +227,32 @@ public class ReceiptTasksListViewModel extends ci {
     try {
       CachedReceiptTask receiptTaskEntity = cache.getTask(receiptId);
       if (receiptTaskEntity == null) {
-        analytics.logEvent(ClientEvent.RECEIPT_NOTIF_TAP_NOT_FOUND);
+        analytics.recordEvent(ClientEvent.RECEIPT_NOTIF_TAP_NOT_FOUND);
         return;
       }
       if (receiptTaskEntity.task != null
           && ((CachedReceiptTask) receiptTaskEntity).task.state() == StateCode.NEW) {
-        analytics.logEventWithDetails(
+        analytics.recordEventWithAdditionalMessage(
             receiptTaskEntity.localState() == null
                 ? ClientEvent.RECEIPT_NOTIF_TAP_NEW_TASK
                 : ClientEvent.RECEIPT_NOTIF_TAP_NEW_TASK_LOCAL_STATE,
             Receipt.newBuilder()
-                .setTaskId(((CachedReceiptTask) receiptTaskEntity).taskId)
+                .setLabel(((CachedReceiptTask) receiptTaskEntity).taskId)
                 .bu());
         return;
       }
       if (receiptTaskEntity.localState() == null) {
-        analytics.logEventWithDetails(
+        analytics.recordEventWithAdditionalMessage(
             ClientEvent.RECEIPT_NOTIF_TAP_DONE_TASK,
             Receipt.newBuilder()
-                .setTaskId(((CachedReceiptTask) receiptTaskEntity).taskId)
+                .setLabel(((CachedReceiptTask) receiptTaskEntity).taskId)
                 .bu());
         return;
       }
-      analytics.logEventWithDetails(
+      analytics.recordEventWithAdditionalMessage(
           ClientEvent.RECEIPT_NOTIF_TAP_DONE_TASK_LOCAL_STATE,
           Receipt.newBuilder()
-              .setTaskId(((CachedReceiptTask) receiptTaskEntity).taskId)
+              .setLabel(((CachedReceiptTask) receiptTaskEntity).taskId)
               .bu());
     } catch (RuntimeException exception) {
       logger
@@ -309,7 +309,7 @@ public class ReceiptTasksListViewModel extends ci {
         true,
         (builder) -> {
           return (TaskEntryBuilder)
-              ((TaskEntryBuilder) builder).setState(
+              ((TaskEntryBuilder) builder).setSource(
                   StateCode.PROCESSING);
         },
         (entity) -> {
@@ -408,7 +408,7 @@ public class ReceiptTasksListViewModel extends ci {
         taskId,
         false,
         null,
-        (entity) -> ReceiptFilters.setLocalState(entity, ReceiptUploadStatus.LOW_CONFIDENCE_TASK_ACCEPTED));
+        (entity) -> ReceiptFilters.transition(entity, ReceiptUploadStatus.LOW_CONFIDENCE_TASK_ACCEPTED));
   }
 
   public void declineReceiptTask(String receiptTaskId, ReasonCode declineReason, String declineText) {

@@ -6,7 +6,7 @@ import com.google.android.apps.paidtasks.common.MainThreadChecker;
 import com.google.android.apps.paidtasks.common.Moneys;
 import com.google.android.apps.paidtasks.account.PreferenceHelper;
 import com.google.android.apps.paidtasks.receipts.work.ReceiptsWorkScheduler;
-import com.google.config.aa;
+import com.google.config.EventRecord;
 import com.google.m.c.dq;
 import com.google.au.ae.c.appinfo.ProcessingState;
 import com.google.au.ae.c.appinfo.Receipt;
@@ -16,7 +16,7 @@ import com.google.au.ae.c.appinfo.UploadStatus;
 import com.google.au.aj.a.throttle.ImageSource;
 import com.google.au.aj.a.throttle.NamedItem;
 import com.google.au.aj.a.throttle.StateCode;
-import com.google.schema.tasks.api.throttle.TaskEntry;
+import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.aj.a.throttle.TaskEntryBuilder;
 import com.google.au.aj.a.throttle.TaskType;
 import com.google.au.aj.c.events.ClientEvent;
@@ -76,7 +76,7 @@ public class ReceiptTasksCache {
   private static void logDuplicated(Analytics eventLogger, String taskId) {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_DUPLICATED,
-        Receipt.newBuilder().setTaskId(taskId).build());
+        Receipt.newBuilder().setLabel(taskId).build());
   }
 
   /**
@@ -87,23 +87,23 @@ public class ReceiptTasksCache {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_EXPIRED,
         Receipt.newBuilder()
-            .setTaskId(task.taskId)
-            .setStatusChange(
+            .setLabel(task.taskId)
+            .setDetails(
                 StatusChange.newBuilder()
-                    .setFromStatus(toProtoState(task)))
+                    .setOldStatus(toProtoState(task)))
             .build());
   }
 
   private static void logLockExpired(Analytics eventLogger, String taskId) {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_LOCK_EXPIRED,
-        Receipt.newBuilder().setTaskId(taskId).build());
+        Receipt.newBuilder().setLabel(taskId).build());
   }
 
   private static void logLocked(Analytics eventLogger, String taskId) {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_LOCKED,
-        Receipt.newBuilder().setTaskId(taskId).build());
+        Receipt.newBuilder().setLabel(taskId).build());
   }
 
   /**
@@ -118,11 +118,11 @@ public class ReceiptTasksCache {
       eventLogger.recordEventWithAdditionalMessage(
           ClientEvent.RECEIPT_TASK_STATE_TRANSITION,
           Receipt.newBuilder()
-              .setTaskId(taskId)
-              .setStatusChange(
+              .setLabel(taskId)
+              .setDetails(
                   StatusChange.newBuilder()
-                      .setFromStatus(fromStatus)
-                      .setToStatus(toStatus))
+                      .setOldStatus(fromStatus)
+                      .setNewStatus(toStatus))
               .build());
     }
   }
@@ -131,10 +131,10 @@ public class ReceiptTasksCache {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_ADDED,
         Receipt.newBuilder()
-            .setTaskId(task.taskId)
-            .setStatusChange(
+            .setLabel(task.taskId)
+            .setDetails(
                 StatusChange.newBuilder()
-                    .setToStatus(toProtoState(task)))
+                    .setNewStatus(toProtoState(task)))
             .build());
   }
 
@@ -142,10 +142,10 @@ public class ReceiptTasksCache {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_REMOVED,
         Receipt.newBuilder()
-            .setTaskId(task.taskId)
-            .setStatusChange(
+            .setLabel(task.taskId)
+            .setDetails(
                 StatusChange.newBuilder()
-                    .setFromStatus(toProtoState(task)))
+                    .setOldStatus(toProtoState(task)))
             .build());
   }
 
@@ -153,23 +153,23 @@ public class ReceiptTasksCache {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_TTLED,
         Receipt.newBuilder()
-            .setTaskId(task.taskId)
-            .setStatusChange(
+            .setLabel(task.taskId)
+            .setDetails(
                 StatusChange.newBuilder()
-                    .setFromStatus(toProtoState(task)))
+                    .setOldStatus(toProtoState(task)))
             .build());
   }
 
   private static void logFieldMaskForUnknownTask(Analytics eventLogger, String taskId) {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_FIELD_MASK_FOR_UNKNOWN_TASK,
-        Receipt.newBuilder().setTaskId(taskId).build());
+        Receipt.newBuilder().setLabel(taskId).build());
   }
 
   private static void logUnlocked(Analytics eventLogger, String taskId) {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_UNLOCKED,
-        Receipt.newBuilder().setTaskId(taskId).build());
+        Receipt.newBuilder().setLabel(taskId).build());
   }
 
   /**
@@ -197,18 +197,18 @@ public class ReceiptTasksCache {
    * reading counts as expired. A task without a start time never expires.
    */
   private boolean isExpired(CachedReceiptTask task) {
-    return task.details.hasStartTime()
-        && !com.google.protobuf.b.e_2.d(task.details.getStartTime()).isAfter(clock.a());
+    return task.receiptTaskDetails.hasStartTime()
+        && !com.google.protobuf.b.e_2.d(task.receiptTaskDetails.getStartTime()).isAfter(clock.a());
   }
 
   /**
    * lockCount counts outstanding locks; zero or below means unlocked.
    */
   private ReceiptTaskLockState getLockState(CachedReceiptTask task) {
-    if (task.lockCount <= 0) {
+    if (task.pendingWrites <= 0) {
       return ReceiptTaskLockState.UNLOCKED;
     }
-    if (task.lockedAt == null) {
+    if (task.lastLockOrUnlockTime == null) {
       // Without a lock time the lock never expires.
       return ReceiptTaskLockState.LOCKED_NOT_EXPIRED;
     }
@@ -216,7 +216,7 @@ public class ReceiptTasksCache {
     // one from exactly 11:30 has not, because isBefore is strict.
     Instant lockValidTime =
         clock.a().minus(Duration.ofMinutes((Long) lockExpiryMinutes.c()));
-    if (task.lockedAt.isBefore(lockValidTime)) {
+    if (task.lastLockOrUnlockTime.isBefore(lockValidTime)) {
       return ReceiptTaskLockState.LOCKED_EXPIRED;
     }
     return ReceiptTaskLockState.LOCKED_NOT_EXPIRED;
@@ -228,10 +228,10 @@ public class ReceiptTasksCache {
    */
   private static StatusInfo toProtoState(CachedReceiptTask task) {
     UploadStatus uploadStatus = UploadStatus.UNKNOWN;
-    if (task.getUploadState() == null) {
+    if (task.localState() == null) {
       uploadStatus = UploadStatus.UNSET;
     } else {
-      switch (task.getUploadState()) {
+      switch (task.localState()) {
         case UPLOADING_RECEIPT:
           uploadStatus = UploadStatus.UPLOADING_RECEIPT;
           break;
@@ -285,9 +285,9 @@ public class ReceiptTasksCache {
         throw new RuntimeException(null, null);
     }
 
-    return StatusInfo.newBuilder()
-        .setUploadStatus(uploadStatus)
-        .setProcessingState(processingState)
+    return (StatusInfo) StatusInfo.newBuilder()
+        .setStatus(uploadStatus)
+        .setState(processingState)
         .build();
   }
 
@@ -409,12 +409,12 @@ public class ReceiptTasksCache {
           .x("Receipt task cannot be created with empty taskId");
       return;
     }
-    TaskEntry task =
-        TaskEntry.newBuilder()
-            .setTaskId(NamedItem.newBuilder().setId(newTaskId).build())
-            .setState(StateCode.NEW)
+    ThrottleRequest task =
+        ThrottleRequest.newBuilder()
+            .setTaskRef(NamedItem.newBuilder().setTitle(newTaskId).build())
+            .setSource(StateCode.NEW)
             .setTaskType(TaskType.POINTS_REWARD_BASED_TASK)
-            .addAllImageSources(dq.t(ImageSource.CAMERA_INTENT, ImageSource.IMAGE_PICKER))
+            .addAllTasks(dq.t(ImageSource.CAMERA_INTENT, ImageSource.IMAGE_PICKER))
             .build();
     logger
         .e()
@@ -425,15 +425,15 @@ public class ReceiptTasksCache {
             "ReceiptTasksCache.java")
         .x("Receipt task created locally");
 
-    CachedReceiptTask cachedTask = CachedReceiptTask.create(task);
+    CachedReceiptTask cachedTask = CachedReceiptTask.fromProto(task);
     // A local task has no upload state yet.
-    cachedTask.setUploadState(null);
-    cachedTask.lastUpdated = clock.a();
-    cachedTask.locallyCreated = true;
+    cachedTask.setLocalState(null);
+    cachedTask.updateTime = clock.a();
+    cachedTask.isLocallyCreated = true;
     store.updateReceipts(cachedTask);
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.LOCAL_RECEIPT_TASK_CREATED,
-        Receipt.newBuilder().setTaskId(newTaskId).build());
+        Receipt.newBuilder().setLabel(newTaskId).build());
     logAdded(eventLogger, cachedTask);
   }
 
@@ -449,7 +449,7 @@ public class ReceiptTasksCache {
     Objects.requireNonNull(taskId, "taskId");
     threadChecker.assertNotOnMainThread();
     CachedReceiptTask receiptTask = store.getReceipt(taskId);
-    if (receiptTask != null && receiptTask.locallyCreated) {
+    if (receiptTask != null && receiptTask.isLocallyCreated) {
       store.deleteReceipts(receiptTask);
       logger
           .e()
@@ -461,7 +461,7 @@ public class ReceiptTasksCache {
           .x("Deleted locally created receipt task");
       eventLogger.recordEventWithAdditionalMessage(
           ClientEvent.LOCAL_RECEIPT_TASK_DELETED,
-          Receipt.newBuilder().setTaskId(taskId).build());
+          Receipt.newBuilder().setLabel(taskId).build());
     }
   }
 
@@ -472,12 +472,12 @@ public class ReceiptTasksCache {
   /**
    * Stores the reward in the cached task's details; a task missing from the cache is only logged.
    */
-  public void handleDeclineReceiptTaskReward(TaskEntry task, aa reward) {
+  public void handleDeclineReceiptTaskReward(ThrottleRequest task, EventRecord reward) {
     threadChecker.assertNotOnMainThread();
-    CachedReceiptTask cachedTask = store.getReceipt(task.getTaskId().getId());
+    CachedReceiptTask cachedTask = store.getReceipt(task.getPolicy().getTitle());
     if (cachedTask != null) {
-      TaskEntryBuilder updateBuilder = cachedTask.details.toBuilder();
-      cachedTask.details = updateBuilder.setEndTime(reward).build();
+      TaskEntryBuilder updateBuilder = cachedTask.receiptTaskDetails.toBuilder();
+      cachedTask.receiptTaskDetails = updateBuilder.setEndTime(reward).build();
       store.insertReceipts(cachedTask);
       logger
           .e()
@@ -500,7 +500,7 @@ public class ReceiptTasksCache {
               "ReceiptTasksCache.java")
           .A(
               "Received declineReceiptTaskResponse for taskId %s not in cache",
-              task.getTaskId().getId());
+              task.getPolicy().getTitle());
     }
   }
 
@@ -512,12 +512,12 @@ public class ReceiptTasksCache {
    * cached tasks missing from the updates are removed, except locally created ones.
    */
   public void mergeReceiptTaskDetails(
-      Iterable<TaskEntry> updates, boolean areLocalTasksGuaranteedToExist) {
+      Iterable<ThrottleRequest> updates, boolean areLocalTasksGuaranteedToExist) {
     threadChecker.assertNotOnMainThread();
     // Validate input for duplicates. There shouldn't be any.
-    Map<String, TaskEntry> uniqueUpdates = new HashMap<>();
-    for (TaskEntry update : updates) {
-      String id = update.getTaskId().getId();
+    Map<String, ThrottleRequest> uniqueUpdates = new HashMap<>();
+    for (ThrottleRequest update : updates) {
+      String id = update.getPolicy().getTitle();
       // For a repeated id, the later entry replaces the earlier one.
       if (uniqueUpdates.put(id, update) != null) {
         logger
@@ -539,7 +539,7 @@ public class ReceiptTasksCache {
 
     // Fetch existing tasks in advance
     Map<String, CachedReceiptTask> existingTasks = new HashMap<>();
-    for (CachedReceiptTask existing : store.getAllReceipts()) {
+    for (CachedReceiptTask existing : (List<CachedReceiptTask>) store.getAllReceipts()) {
       existingTasks.put(existing.taskId, existing);
     }
 
@@ -547,10 +547,10 @@ public class ReceiptTasksCache {
     int lockedTasks = 0;
     int unknownTasks = 0;
     int expiredTasks = 0;
-    for (TaskEntry update : uniqueUpdates.values()) {
+    for (ThrottleRequest update : uniqueUpdates.values()) {
       // Each match is removed, locked tasks included, so existingTasks ends up holding only cached
       // tasks no update mentioned.
-      CachedReceiptTask cachedTask = existingTasks.remove(update.getTaskId().getId());
+      CachedReceiptTask cachedTask = existingTasks.remove(update.getPolicy().getTitle());
       if (cachedTask != null) {
         ReceiptTaskLockState lockState = getLockState(cachedTask);
         if (lockState == ReceiptTaskLockState.LOCKED_EXPIRED) {
@@ -565,16 +565,16 @@ public class ReceiptTasksCache {
         }
       }
 
-      TaskEntry current = cachedTask != null ? cachedTask.details : null;
+      ThrottleRequest current = cachedTask != null ? cachedTask.receiptTaskDetails : null;
       // A null result is counted as unknown and is logged as a field mask for an unknown task.
-      CachedReceiptTask updatedTask = ReceiptFilters.applyUpdate(update, current);
+      CachedReceiptTask updatedTask = ReceiptFilters.mergeFields(update, current);
       if (updatedTask == null) {
-        logFieldMaskForUnknownTask(eventLogger, update.getTaskId().getId());
+        logFieldMaskForUnknownTask(eventLogger, update.getPolicy().getTitle());
         unknownTasks++;
         continue;
       }
       // Stamp the update time before handling updatedTask.
-      updatedTask.lastUpdated = clock.a();
+      updatedTask.updateTime = clock.a();
 
       // Dropping expired updates
       if (isExpired(updatedTask)) {
@@ -595,14 +595,14 @@ public class ReceiptTasksCache {
       }
 
       // Changed or locally created tasks are updated; a changed state is logged.
-      if (!cachedTask.details.equals(updatedTask.details) || cachedTask.locallyCreated) {
+      if (!cachedTask.receiptTaskDetails.equals(updatedTask.receiptTaskDetails) || cachedTask.isLocallyCreated) {
         // Carries the cached row id into the replacement task.
-        updatedTask.rowId = cachedTask.rowId;
+        updatedTask.id = cachedTask.id;
         // A task merged from the server is no longer a local one.
-        updatedTask.locallyCreated = false;
+        updatedTask.isLocallyCreated = false;
         if (updatedTask.state == cachedTask.state) {
           // State didn't change, so the upload state is kept.
-          updatedTask.setUploadState(cachedTask.getUploadState());
+          updatedTask.setLocalState(cachedTask.localState());
         }
         updateTasks.add(updatedTask);
         logStateTransition(
@@ -628,7 +628,7 @@ public class ReceiptTasksCache {
       // log.
       Collection<CachedReceiptTask> leftovers = existingTasks.values();
       for (CachedReceiptTask task : leftovers) {
-        if (task.locallyCreated) {
+        if (task.isLocallyCreated) {
           logger
               .e()
               .n(
@@ -702,7 +702,7 @@ public class ReceiptTasksCache {
       StatusInfo fromStatus = toProtoState(cachedTask);
       try {
         entityUpdate.apply(cachedTask);
-        cachedTask.lastUpdated = clock.a();
+        cachedTask.updateTime = clock.a();
       } catch (ReceiptTaskCacheException e) {
         logger
             .g()
@@ -716,9 +716,9 @@ public class ReceiptTasksCache {
         return;
       }
       if (protoTransform != null) {
-        TaskEntryBuilder updateBuilder = cachedTask.details.toBuilder();
+        TaskEntryBuilder updateBuilder = cachedTask.receiptTaskDetails.toBuilder();
         // The transform sees the entity update's changes, since both act on the same object.
-        cachedTask.details = protoTransform.transform(updateBuilder).build();
+        cachedTask.receiptTaskDetails = protoTransform.transform(updateBuilder).build();
       }
       StatusInfo toStatus = toProtoState(cachedTask);
       store.insertReceipts(cachedTask);
@@ -734,7 +734,7 @@ public class ReceiptTasksCache {
         ReceiptTask subtask =
             task.toBuilder()
                 .setExtra(task.getTaskType())
-                .setMetadata(cachedTask.details)
+                .setMetadata(cachedTask.receiptTaskDetails)
                 .setEnabled(true)
                 .build();
         workScheduler.scheduleWork(subtask);
