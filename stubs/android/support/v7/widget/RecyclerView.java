@@ -48,7 +48,13 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     }
   }
 
-  /** The androidx Adapter under the support name. */
-  public abstract static class Adapter<VH extends androidx.recyclerview.widget.RecyclerView.ViewHolder>
-      extends androidx.recyclerview.widget.RecyclerView.Adapter<VH> {}
+  /** The androidx Adapter under the support name, for holders under the support name. */
+  public abstract static class Adapter<VH extends ViewHolder>
+      extends androidx.recyclerview.widget.RecyclerView.Adapter<VH> {
+    @Override
+    public abstract VH onCreateViewHolder(android.view.ViewGroup parent, int viewType);
+
+    @Override
+    public abstract void onBindViewHolder(VH holder, int position);
+  }
 }

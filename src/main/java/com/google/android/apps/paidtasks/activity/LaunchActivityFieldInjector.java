@@ -12,18 +12,18 @@ public final class LaunchActivityFieldInjector {
    * injectLaunchActivity.
    */
   public static void setAccountProvider(LaunchActivity instance, Accounts accountProvider) {
-    instance.accountProvider = accountProvider;
+    instance.userStore = accountProvider;
   }
 
   public static void setNavigator(LaunchActivity instance, ActivityIntents navigator) {
-    instance.navigator = navigator;
+    instance.launcher = navigator;
   }
 
   public static void setAnalytics(LaunchActivity instance, Analytics eventLogger) {
-    instance.eventLogger = eventLogger;
+    instance.statusReporter = eventLogger;
   }
 
   public static void setTaskScheduler(LaunchActivity instance, StorageEnvironment taskScheduler) {
-    instance.taskScheduler = taskScheduler;
+    instance.buildFlavor = taskScheduler;
   }
 }

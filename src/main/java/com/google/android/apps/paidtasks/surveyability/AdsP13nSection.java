@@ -15,7 +15,7 @@ import j$.util.Optional;
 /**
  * Expandable card whose allow and manage buttons switch on isAdsP13nSatisfied.
  */
-final class AdsP13nSection extends RecyclerCard {
+final class AdsP13nSection extends SurveyabilityAdapter {
    private final android.support.v4.app.ch activity;
    private final SurveyabilityViewModel viewModel;
 

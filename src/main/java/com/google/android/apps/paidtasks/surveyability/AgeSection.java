@@ -18,7 +18,7 @@ import j$.util.Optional;
 /**
  * Expandable card whose add and manage buttons switch on isAgeSatisfied.
  */
-final class AgeSection extends RecyclerCard {
+final class AgeSection extends SurveyabilityAdapter {
    private final SurveyabilityViewModel viewModel;
    private final ActivityIntents activityIntents;
    private final PreferenceHelper preferenceHelper;

@@ -28,7 +28,7 @@ import j$.util.Optional;
  * Base card for four location rows: timeline, subconsent, foreground location and background
  * location. Subclasses choose the layout through createViewHolder.
  */
-abstract class LocationSurveyabilityCard extends RecyclerCard {
+abstract class LocationSurveyabilityCard extends SurveyabilityAdapter {
    private final FeatureGate gate;
    final android.support.v4.app.ch fragment;
    private final ActivityIntents accountIntents;

@@ -13,7 +13,7 @@ import com.google.au.aj.c.events.ClientEvent;
 /**
  * Presenter for the notifications card.
  */
-final class NotificationsPresenter extends RecyclerCard {
+final class NotificationsPresenter extends SurveyabilityAdapter {
   private final android.support.v4.app.ch activity;
   private final SurveyabilityViewModel settings;
   private final PermissionState allowAction;

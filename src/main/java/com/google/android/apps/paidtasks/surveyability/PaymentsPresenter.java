@@ -18,7 +18,7 @@ import j$.util.Optional;
 /**
  * Presenter for the payments card. Offers the user to add payments info.
  */
-final class PaymentsPresenter extends RecyclerCard {
+final class PaymentsPresenter extends SurveyabilityAdapter {
 
   private final ActivityIntents intentFactory;
   private final PaymentProfileController controller;

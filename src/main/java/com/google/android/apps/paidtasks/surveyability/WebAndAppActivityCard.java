@@ -16,7 +16,7 @@ import j$.util.Optional;
  * Card for the WAA requirement. Its complete flag is isWaaRequirementMet() as read once here;
  * bindCollapsed reads it again on every bind.
  */
-final class WebAndAppActivityCard extends RecyclerCard {
+final class WebAndAppActivityCard extends SurveyabilityAdapter {
    private final android.support.v4.app.ch fragment;
    private final SurveyabilityViewModel viewModel;
 
