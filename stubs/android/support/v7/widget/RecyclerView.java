@@ -41,14 +41,20 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     smoothScrollToPosition(position);
   }
 
-  /** The androidx ViewHolder under the support name. */
-  public abstract static class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+  /** The androidx ViewHolder under the support name (an hn, the shrunk name adapters take). */
+  public abstract static class ViewHolder extends hn {
     public ViewHolder(View itemView) {
       super(itemView);
     }
   }
 
-  /** The androidx Adapter under the support name. */
-  public abstract static class Adapter<VH extends androidx.recyclerview.widget.RecyclerView.ViewHolder>
-      extends androidx.recyclerview.widget.RecyclerView.Adapter<VH> {}
+  /** The androidx Adapter under the support name, for holders under the support name. */
+  public abstract static class Adapter<VH extends ViewHolder>
+      extends androidx.recyclerview.widget.RecyclerView.Adapter<VH> {
+    @Override
+    public abstract VH onCreateViewHolder(android.view.ViewGroup parent, int viewType);
+
+    @Override
+    public abstract void onBindViewHolder(VH holder, int position);
+  }
 }
