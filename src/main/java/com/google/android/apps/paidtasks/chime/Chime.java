@@ -8,10 +8,12 @@ import com.google.actions.proto.nl;
 import com.google.al.fetch.nr;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.common.MainThreadChecker;
-import com.google.android.libraries.notifications.processing.b_2;
-import com.google.android.libraries.notifications.platform.registration2.n;
-import com.google.android.libraries.notifications.platform.registration2.r;
-import com.google.android.libraries.notifications.platform.j_2;
+import com.google.android.libraries.notifications.processing.NotificationProcessor;
+import com.google.android.libraries.notifications.platform.registration2.AccountRegistrationProvider;
+import com.google.android.libraries.notifications.platform.registration2.DelegatedAccount;
+import com.google.android.libraries.notifications.platform.GnpResultKt;
+import com.google.android.libraries.notifications.platform.ImageResult;
+import com.google.android.libraries.notifications.platform.push.PushMessageHandler;
 import com.google.au.ae.c.appinfo.ab;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.firebase.messaging.av;
@@ -38,7 +40,7 @@ public class Chime {
     private final Context context;
     private final b.a_2 chimeEnabledFlag;
     private final Analytics eventLogger;
-    private final b_2 gnpClient;
+    private final NotificationProcessor gnpClient;
     private final b.a_2 registrationClientProvider;
     /**
      * Holds only the first registration future started by register. getRtid waits on it before it
@@ -46,14 +48,14 @@ public class Chime {
      */
     private final AtomicReference registrationFuture;
     private final MainThreadChecker threadChecker;
-    private final com.google.android.libraries.notifications.platform.f.b_2 messageHandler;
+    private final PushMessageHandler messageHandler;
     private final b.a_2 tokenHandlerProvider;
 
     static {
         logger = m.m("com/google/android/apps/paidtasks/chime/Chime");
     }
 
-    Chime(Context context, b.a_2 tokenHandlerProvider, b.a_2 registrationClientProvider, b_2 gnpClient, MainThreadChecker threadChecker, com.google.android.libraries.notifications.platform.f.b_2 messageHandler, b.a_2 chimeEnabledFlag, Analytics eventLogger) {
+    Chime(Context context, b.a_2 tokenHandlerProvider, b.a_2 registrationClientProvider, NotificationProcessor gnpClient, MainThreadChecker threadChecker, PushMessageHandler messageHandler, b.a_2 chimeEnabledFlag, Analytics eventLogger) {
         this.context = context;
         this.tokenHandlerProvider = tokenHandlerProvider;
         this.registrationClientProvider = registrationClientProvider;
@@ -67,7 +69,7 @@ public class Chime {
     }
 
     public boolean handleMessage(av remoteMessage) {
-        return this.messageHandler.a(this.context, remoteMessage);
+        return this.messageHandler.handleMessage(this.context, remoteMessage);
     }
 
     /**
@@ -77,7 +79,7 @@ public class Chime {
      */
     public void register(String accountName) {
         if (((Boolean) this.chimeEnabledFlag.c()).booleanValue()) {
-            dp registerResult = ((r) this.registrationClientProvider.c()).b();
+            dp registerResult = ((AccountRegistrationProvider) this.registrationClientProvider.c()).getDefaultRegistration();
             // compareAndSet keeps the first future. Later calls still register and report their
             // result, but getRtid never waits on them.
             this.registrationFuture.compareAndSet(null, registerResult);
@@ -105,7 +107,7 @@ public class Chime {
                     .x("versionedIdentifier is null");
             return cw.k();
         } else {
-            return cw.r(this.gnpClient.a(new n(accountName), (nl) nl.f().b(er.DELETED).bu(), dq.s(versionedIdentifier)),
+            return cw.r(this.gnpClient.process(new DelegatedAccount(accountName), (nl) nl.f().b(er.DELETED).bu(), dq.s(versionedIdentifier)),
                     result -> null, ea.d());
         }
     }
@@ -141,9 +143,8 @@ public class Chime {
         }
         String rtid = null;
         try {
-            rtid = (String) ((j_2) ((r) registrationClientProvider.c())
-                .a(new n(account)).get(5, TimeUnit.SECONDS))
-                .d();
+            rtid = (String) GnpResultKt.getSuccessValue((ImageResult) ((AccountRegistrationProvider) registrationClientProvider.c())
+                .getRegistrationFor(new DelegatedAccount(account)).get(5, TimeUnit.SECONDS));
             // When cq.d holds, the value is still returned unchanged after the empty event is
             // recorded.
             if (cq.d(rtid)) {

@@ -4,7 +4,8 @@ import android.content.Context;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.common.MainThreadChecker;
-import com.google.android.libraries.notifications.processing.b_2;
+import com.google.android.libraries.notifications.processing.NotificationProcessor;
+import com.google.android.libraries.notifications.platform.push.PushMessageHandler;
 
 /**
  * Builds a new Chime on every c() call from eight providers. Five are resolved right away
@@ -48,9 +49,9 @@ public final class NotificationHandlerFactory implements b.b.f_2 {
         return newInstance((Context) this.context.c(),
                 b.b.e_2.a(this.taskRepositoryProvider),
                 b.b.e_2.a(this.secondLazyProvider),
-                (b_2) this.notificationProcessor.c(),
+                (NotificationProcessor) this.notificationProcessor.c(),
                 (MainThreadChecker) this.mainThreadChecker.c(),
-                (com.google.android.libraries.notifications.platform.f.b_2) this.pushMessageHandler.c(),
+                (PushMessageHandler) this.pushMessageHandler.c(),
                 b.b.e_2.a(this.thirdLazyProvider),
                 (Analytics) this.analytics.c());
     }
@@ -71,9 +72,9 @@ public final class NotificationHandlerFactory implements b.b.f_2 {
     public static Chime newInstance(Context context,
             b.a_2 taskRepository,
             b.a_2 secondLazy,
-            b_2 notificationProcessor,
+            NotificationProcessor notificationProcessor,
             MainThreadChecker mainThreadChecker,
-            com.google.android.libraries.notifications.platform.f.b_2 pushMessageHandler,
+            PushMessageHandler pushMessageHandler,
             b.a_2 thirdLazy,
             Analytics analytics) {
         return new Chime(context, taskRepository, secondLazy, notificationProcessor, mainThreadChecker,

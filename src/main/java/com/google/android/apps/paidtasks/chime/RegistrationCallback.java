@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.chime;
 
-import com.google.android.libraries.notifications.platform.j_2;
+import com.google.android.libraries.notifications.platform.ImageResult;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.f.i_2;
 import com.google.m.r.a.cp;
@@ -16,7 +16,7 @@ class RegistrationCallback implements cp {
         this.chimeManager = chimeManager;
     }
 
-    public void onSuccess(j_2 result) {
+    public void onSuccess(ImageResult result) {
         ((i_2) ((i_2) Chime.getLogger().e())
                 .n("com/google/android/apps/paidtasks/chime/Chime$1", "onSuccess", 98, "Chime.java"))
                 .x("GNP registration succeeded");
@@ -35,10 +35,10 @@ class RegistrationCallback implements cp {
     }
 
     /**
-     * Forwards the untyped result to onSuccess, so the result must be a j_2 or the cast throws.
+     * Forwards the untyped result to onSuccess, so the result must be an ImageResult or the cast throws.
      */
     @Override
     public void b(Object object) {
-        onSuccess((j_2) object);
+        onSuccess((ImageResult) object);
     }
 }

@@ -19,7 +19,7 @@ public final class ContextFactory implements f_2 {
 
     public static l_2 provideContext(Context context) {
         return (l_2) b.b.o.c(
-                StorageProvidersHolder.INSTANCE.provideStorage(context));
+                StorageProvidersHolder.StorageProviders.provideStorage(context));
     }
 
     public static ContextFactory create(

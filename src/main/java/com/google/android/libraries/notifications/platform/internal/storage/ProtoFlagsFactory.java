@@ -30,7 +30,7 @@ public final class ProtoFlagsFactory implements f_2 {
         // The holder's result passes through b.b.o.c before the cast. Each c() call goes to the
         // holder again.
         return (av) b.b.o.c(
-                StorageProvidersHolder.INSTANCE.provideFlags(
+                StorageProvidersHolder.StorageProviders.provideStorageClient(
                         protoFlagsProvider,
                         applicationContext));
     }
