@@ -1,0 +1,14 @@
+// Stand-in for the notifications library's registration base (registration2.RegistrationBase),
+// from its implementer internal.registration.impl.SystemTraySyncer: the registration operations,
+// each on an account's registration state (null: the signed-out device) but fetch.
+package com.google.android.libraries.notifications.platform.registration2
+
+interface RegistrationBase {
+  suspend fun syncRegistration(account: RegistrationState?)
+
+  suspend fun refreshRegistration(account: RegistrationState?)
+
+  suspend fun fetchRegistrations(): Any?
+
+  suspend fun clearRegistration(account: RegistrationState?)
+}
