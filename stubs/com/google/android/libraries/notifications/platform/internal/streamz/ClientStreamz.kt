@@ -1,0 +1,24 @@
+// Stand-in for the Streamz monitoring client of the notifications library (platform.internal.streamz.
+// ClientStreamz, absent from the tree): the counters go to Google's monitoring service, which is not
+// had here, so a recorded value is reported nowhere.
+package com.google.android.libraries.notifications.platform.internal.streamz
+
+import android.app.Application
+import android.content.Context
+import java.util.concurrent.ScheduledExecutorService
+
+class ClientStreamz private constructor() {
+  /** Counts a database migration of the package with its result ("FAIL", ...). */
+  fun recordDatabaseMigration(packageName: String, result: String) {}
+
+  companion object {
+    @JvmStatic
+    fun getClientStreamz(
+      executor: ScheduledExecutorService,
+      context: Context,
+      name: String,
+      account: Any?,
+      application: Application,
+    ): ClientStreamz = ClientStreamz()
+  }
+}
