@@ -22,7 +22,7 @@ import com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelper;
 import com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetFragment;
 import com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetSetters;
 import com.google.android.apps.paidtasks.offline.SystemPermissionRequests;
-import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragment;
+import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingBottomSheet;
 import com.google.android.apps.paidtasks.odlh.onboarding.BackgroundLocationFragment;
 import com.google.android.apps.paidtasks.odlh.onboarding.BackgroundLocationFieldSetter;
 import com.google.android.apps.paidtasks.odlh.onboarding.FineLocationFragment;
@@ -31,7 +31,7 @@ import com.google.android.apps.paidtasks.odlh.onboarding.OutroFragment;
 import com.google.android.apps.paidtasks.odlh.onboarding.OutroFragmentFieldSetter;
 import com.google.android.apps.paidtasks.p.ImagePickerFragment;
 import com.google.android.apps.paidtasks.p.ImagePickerFragmentFields;
-import com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragment;
+import com.google.android.apps.paidtasks.locationhistory.LocationHistoryPromptFragment;
 import com.google.android.apps.paidtasks.locationhistory.TaskRegistry;
 import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingPage;
 import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingPageBinder;
@@ -40,15 +40,13 @@ import com.google.android.apps.paidtasks.surveyability.BottomSheetInjections;
 import com.google.android.apps.paidtasks.surveyability.CountryLanguageSheet;
 import com.google.android.apps.paidtasks.surveyability.CardFieldSetters;
 import com.google.android.apps.paidtasks.surveyability.PaymentProfileController;
-import com.google.android.apps.paidtasks.surveyability.PaymentProfileControllerFactory;
+import com.google.android.apps.paidtasks.surveyability.ListFragmentFactory;
 import com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModel;
-import com.google.android.apps.paidtasks.tos.TosFlowDelegate;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.account.DarkModeManager;
 import com.google.android.libraries.mdi.download.debug.sting.MddDebugInfoFragment;
 import com.google.android.libraries.mdi.download.debug.sting.MddDebugMainFragment;
-import com.google.android.libraries.mdi.download.gt;
 import com.google.android.libraries.onegoogle.consent.presentation.dialog.v;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ab;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.an;
@@ -56,12 +54,10 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.bz;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ck;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.db;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.dg;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.eu;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ey;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.fg;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.fk;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.gd;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ge;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.h_2;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.hd;
@@ -75,20 +71,13 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ko;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lj;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lo;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lv;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lw;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.mc;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.mk;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.t;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.cl;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dd;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dh;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.di;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dj;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dl;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dn;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dz;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.eb;
 import com.google.m.r.a.ds;
 
 import java.util.concurrent.ExecutorService;
@@ -229,7 +218,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
    * same object. The public overrides below ignore the returned value.
    */
   private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
-    SettingsFragmentFieldInjector.injectAccountProvider(instance, singletonCImpl.getAccountProvider());
+    SettingsFragmentFieldInjector.setUserStore(instance, singletonCImpl.getPromoStore());
     // These casts throw ClassCastException at injection time if a provider yields some other type.
     // The same holds for every cast in the methods below.
     SettingsFragmentFieldInjector.setAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
@@ -239,7 +228,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     SettingsFragmentFieldInjector.setAppContext(instance,
         g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
     SettingsFragmentFieldInjector.setPreferenceStore(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.c());
-    SettingsFragmentFieldInjector.injectAccounts(instance, (Accounts) singletonCImpl.accountsProvider.c());
+    SettingsFragmentFieldInjector.setAccountProvider(instance, (Accounts) singletonCImpl.accountsProvider.c());
     return instance;
   }
 
@@ -247,30 +236,28 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
       ConvertPaypalBottomSheetFragment instance) {
     ConvertFragmentFieldSetters.setPreferences(instance, (Moneys) singletonCImpl.moneysProvider.c());
     ConvertFragmentFieldSetters.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    ConvertFragmentFieldSetters.injectTosFlowDelegate(instance, (TosFlowDelegate) singletonCImpl.tosFlowDelegateProvider.c());
+    ConvertFragmentFieldSetters.setTosManager(instance, (com.google.android.apps.paidtasks.tos.TosRepository) singletonCImpl.tosRepositoryProvider.c());
     ConvertFragmentFieldSetters.setPaypalConverter(instance,
         (ConvertPaypalUserToPlayCreditRepository) singletonCImpl.convertPaypalRepositoryProvider.c());
     ConvertFragmentFieldSetters.setLoadingController(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
-    ConvertFragmentFieldSetters.injectAccountProvider(instance, singletonCImpl.getAccountProvider());
-    // The feature config is passed as e_2.a of the provider rather than as a value read with c(),
-    // unlike the other fields of this sheet.
-    ConvertFragmentFieldSetters.injectFeatureConfig(instance, e_2.a(singletonCImpl.provideFeatureConfigProvider));
+    ConvertFragmentFieldSetters.setNavigationController(instance, singletonCImpl.getPromoStore());
+    // The date provider is passed lazily rather than as a value read with c(), unlike the other
+    // fields of this sheet.
+    ConvertFragmentFieldSetters.setDateProvider(instance, b.b.DoubleCheck.lazy(singletonCImpl.provideFeatureConfigProvider));
     return instance;
   }
 
-  private com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragment injectImagePickerOptionsFragment2(
-      com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragment instance) {
-    com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragmentInjector.injectAnalytics(instance,
-        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+  private com.google.android.apps.paidtasks.p.ImagePickerBottomSheet injectImagePickerOptionsFragment2(
+      com.google.android.apps.paidtasks.p.ImagePickerBottomSheet instance) {
+    com.google.android.apps.paidtasks.p.BottomSheetFieldSetters.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
     // The flag is read through c() once, at injection time. The receipts onboarding fragment
-    // instead receives e_2.a of the same provider.
-    com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragmentInjector.injectBooleanFlag(instance,
-        (Boolean) singletonCImpl.booleanFlagProvider.c());
+    // instead receives the provider itself.
+    com.google.android.apps.paidtasks.p.BottomSheetFieldSetters.setNotifyOnCancel(instance, (Boolean) singletonCImpl.booleanFlagProvider.c());
     return instance;
   }
 
   private ImagePickerFragment injectImagePickerFragment2(ImagePickerFragment instance) {
-    ImagePickerFragmentFields.injectAccountProvider(instance, singletonCImpl.getAccountProvider());
+    ImagePickerFragmentFields.setImageSourcePrefs(instance, singletonCImpl.getPromoStore());
     ImagePickerFragmentFields.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
     ImagePickerFragmentFields.setAppContext(instance,
         g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
@@ -281,85 +268,63 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
    * The task registry here comes from locationHistoryTaskRegistryProvider, the same provider
    * ConsentOnboardingFragment uses.
    */
-  private LocationHistoryFragment injectLocationHistoryFragment2(LocationHistoryFragment instance) {
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectAnalytics(instance,
-        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectContext(instance,
-        g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectAccounts(instance,
-        (Accounts) singletonCImpl.accountsProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectAuthManager(instance,
-        (com.google.android.apps.paidtasks.auth.AuthManager) singletonCImpl.authManagerProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectExecutorService(instance,
-        (ExecutorService) singletonCImpl.provideExecutorServiceProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectTaskRegistry(instance,
-        (TaskRegistry) singletonCImpl.locationHistoryTaskRegistryProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectConsentManager(instance,
-        (ConsentManager) singletonCImpl.consentManagerProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectConsentEntryPoints(instance,
-        (com.google.android.apps.paidtasks.consent4.ConsentEntryPoints) singletonCImpl.consentEntryPointsProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.LocationHistoryFragmentInjector.injectSurveyQueue(instance,
-        singletonCImpl.getSurveyQueue());
+  private LocationHistoryPromptFragment injectLocationHistoryFragment2(LocationHistoryPromptFragment instance) {
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setContext(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setAccounts(instance, (Accounts) singletonCImpl.accountsProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setAuthManager(instance, (com.google.android.apps.paidtasks.auth.AuthManager) singletonCImpl.authManagerProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setExecutor(instance, (ExecutorService) singletonCImpl.provideExecutorServiceProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setTaskRegistry(instance, (TaskRegistry) singletonCImpl.locationHistoryTaskRegistryProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setConsentManager(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setConsentEntryPoints(instance, (com.google.android.apps.paidtasks.consent4.ConsentEntryPoints) singletonCImpl.consentEntryPointsProvider.c());
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setUsePrivacyFlow(instance, (Boolean) singletonCImpl.usePrivacyFlowProvider.c());
     return instance;
   }
 
   private com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragment injectConsentOnboardingFragment2(
       com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragment instance) {
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectGorEntryPoints(instance,
-        singletonCImpl.provideGorEntryPointsProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setViewModel(instance, singletonCImpl.introPageProvider.c());
     // The navigator is the one dependency in this method taken from the activity component. It
     // follows the activity this fragment component was created under.
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectNavigator(instance,
-        activityCImpl.navigatorProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectLocationDataCollectionTaskRegistry(instance,
-        (com.google.android.apps.paidtasks.offline.LocationDataCollectionTaskRegistry) singletonCImpl.locationDataCollectionTaskRegistryProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setTimelineController(instance,
-        (GorSubconsentHelper) singletonCImpl.gorSubconsentHelperProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setLocationHelper(instance,
-        (TaskRegistry) singletonCImpl.locationHistoryTaskRegistryProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setEventLogger(instance,
-        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setSyncScheduler(instance,
-        (com.google.android.apps.paidtasks.sync.SyncRepository) singletonCImpl.syncRepositoryProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setPromptController(instance,
-        (com.google.android.apps.paidtasks.consent4.ConsentEntryPoints) singletonCImpl.consentEntryPointsProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragmentInjector.injectOdlhManager(instance,
-        singletonCImpl.getOdlhManager());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setNavigator(instance, activityCImpl.onboardingFlowProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setConsentSettings(instance, (com.google.android.apps.paidtasks.offline.OdlhPermissionController) singletonCImpl.odlhPermissionControllerProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setTimelineController(instance, (GorSubconsentHelper) singletonCImpl.gorSubconsentHelperProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setLocationHelper(instance, (TaskRegistry) singletonCImpl.locationHistoryTaskRegistryProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setSyncScheduler(instance, (com.google.android.apps.paidtasks.sync.SyncRepository) singletonCImpl.syncRepositoryProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setPromptController(instance, (com.google.android.apps.paidtasks.consent4.ConsentEntryPoints) singletonCImpl.consentEntryPointsProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFieldInjector.setPromptRequested(instance, (Boolean) singletonCImpl.promptRequestedProvider.c());
     return instance;
   }
 
-  private OnboardingSubpageFragment injectOnboardingSubpageFragment2(OnboardingSubpageFragment instance) {
-    com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragmentInjector.injectAnalytics(instance,
-        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragmentInjector.injectLocationDataCollectionTaskRegistry(instance,
-        (com.google.android.apps.paidtasks.offline.LocationDataCollectionTaskRegistry) singletonCImpl.locationDataCollectionTaskRegistryProvider.c());
-    com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragmentInjector.injectSubconsentManager(instance,
-        singletonCImpl.getSubconsentManager());
-    com.google.android.apps.paidtasks.odlh.onboarding.OnboardingSubpageFragmentInjector.injectActivityIntents(instance,
-        (ActivityIntents) singletonCImpl.activityIntentsProvider.c());
+  private OnboardingBottomSheet injectOnboardingSubpageFragment2(OnboardingBottomSheet instance) {
+    com.google.android.apps.paidtasks.odlh.onboarding.BottomSheetFieldSetters.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.BottomSheetFieldSetters.setPermissionController(instance, (com.google.android.apps.paidtasks.offline.OdlhPermissionController) singletonCImpl.odlhPermissionControllerProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.BottomSheetFieldSetters.setTextProvider(instance, (com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifier) singletonCImpl.odlhConsentNotifierProvider.c());
+    com.google.android.apps.paidtasks.odlh.onboarding.BottomSheetFieldSetters.setIntentProvider(instance, (ActivityIntents) singletonCImpl.activityIntentsProvider.c());
     return instance;
   }
 
   private BackgroundLocationFragment injectBackgroundLocationFragment2(BackgroundLocationFragment instance) {
     // The page objects for the background location, fine location and outro fragments are taken
     // from singleton providers without a cast.
-    BackgroundLocationFieldSetter.injectPage(instance, singletonCImpl.backgroundLocationPageProvider.c());
+    BackgroundLocationFieldSetter.setPresenter(instance, singletonCImpl.backgroundLocationPageProvider.c());
     BackgroundLocationFieldSetter.setNavigator(instance,
         (SystemPermissionRequests) singletonCImpl.systemPermissionRequestsProvider.c());
-    BackgroundLocationFieldSetter.injectNotifierHelper(instance, singletonCImpl.getNotifierHelper());
+    BackgroundLocationFieldSetter.setConsumers(instance, singletonCImpl.getNotifierHelper());
     return instance;
   }
 
   private FineLocationFragment injectFineLocationFragment2(FineLocationFragment instance) {
-    FineLocationFieldSetter.injectPage(instance, singletonCImpl.fineLocationPageProvider.c());
+    FineLocationFieldSetter.setPresenter(instance, singletonCImpl.fineLocationPageProvider.c());
     FineLocationFieldSetter.setNavigator(instance,
         (SystemPermissionRequests) singletonCImpl.systemPermissionRequestsProvider.c());
-    FineLocationFieldSetter.injectNotifierHelper(instance, singletonCImpl.getNotifierHelper());
+    FineLocationFieldSetter.setConsumers(instance, singletonCImpl.getNotifierHelper());
     return instance;
   }
 
   private OutroFragment injectOutroFragment2(OutroFragment instance) {
-    OutroFragmentFieldSetter.injectPage(instance, singletonCImpl.outroPageProvider.c());
+    OutroFragmentFieldSetter.setPresenter(instance, singletonCImpl.outroPageProvider.c());
     OutroFragmentFieldSetter.setFlowController(instance,
         (com.google.android.apps.paidtasks.offline.CslRepository) singletonCImpl.providesCslRepositoryProvider.c());
     return instance;
@@ -376,32 +341,25 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
 
   private SubconsentBottomSheetFragment injectSubconsentBottomSheetFragment2(SubconsentBottomSheetFragment instance) {
     SubconsentBottomSheetSetters.setAnalyticsLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    SubconsentBottomSheetSetters.injectHelpLauncher(instance,
-        (com.google.android.apps.paidtasks.help.launcher.HelpLauncher) singletonCImpl.helpLauncherProvider.c());
+    SubconsentBottomSheetSetters.setHelpLauncher(instance,
+        (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonCImpl.feedbackHelperProvider.c());
     SubconsentBottomSheetSetters.setP13nClient(instance,
         (com.google.android.apps.paidtasks.consent2.ConsentRepository) singletonCImpl.consentRepositoryProvider.c());
     SubconsentBottomSheetSetters.setConsentStore(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
     return instance;
   }
 
-  private com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragment injectReceiptsOnboardingFragment2(
-      com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragment instance) {
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectSyncRepository(instance,
-        (com.google.android.apps.paidtasks.sync.SyncRepository) singletonCImpl.syncRepositoryProvider.c());
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectReceiptsRepository(instance,
-        (com.google.android.apps.paidtasks.receipts.ReceiptsRepository) singletonCImpl.receiptsRepositoryProvider.c());
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectReceiptsOnboardingConfig(instance,
-        e_2.a(singletonCImpl.receiptsOnboardingConfigProvider));
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectConsentRepository(instance,
-        (com.google.android.apps.paidtasks.consent2.ConsentRepository) singletonCImpl.consentRepositoryProvider.c());
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectConsentManager(instance,
-        (ConsentManager) singletonCImpl.consentManagerProvider.c());
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectAnalytics(instance,
-        (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectReceiptsOnboardingState(instance,
-        e_2.a(singletonCImpl.receiptsOnboardingStateProvider));
-    com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragmentInjector.injectBooleanFlag(instance,
-        e_2.a(singletonCImpl.booleanFlagProvider));
+  private com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragment injectReceiptsOnboardingFragment2(
+      com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragment instance) {
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setSyncScheduler(instance, (com.google.android.apps.paidtasks.sync.SyncRepository) singletonCImpl.syncRepositoryProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setReceiptsStateStore(instance, (com.google.android.apps.paidtasks.receipts.ReceiptsEnrollment) singletonCImpl.consentStoreProvider.c());
+    // The three flags are handed over as providers, read when the fragment needs them.
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setPointsEnabled(instance, (inject.ColorResolver) singletonCImpl.receiptsOnboardingConfigProvider::c);
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setConsentLogger(instance, (com.google.android.apps.paidtasks.consent2.ConsentRepository) singletonCImpl.consentRepositoryProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setUserSettings(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setWorkerProvider(instance, (inject.ColorResolver) singletonCImpl.receiptsOnboardingStateProvider::c);
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setConsentRequired(instance, (inject.ColorResolver) singletonCImpl.booleanFlagProvider::c);
     return instance;
   }
 
@@ -438,17 +396,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
       com.google.android.apps.paidtasks.tos.TosBottomSheetFragment instance) {
     // generateAccountViewHelper builds a new helper on every call, so each injected sheet gets a
     // separate instance.
-    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectAccountViewHelper(instance, generateAccountViewHelper());
-    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectTosFlowDelegate(instance,
-        (TosFlowDelegate) singletonCImpl.tosFlowDelegateProvider.c());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setAccountAvatarHelper(instance, generateAccountViewHelper());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setTosRepository(instance,
+        (com.google.android.apps.paidtasks.tos.TosRepository) singletonCImpl.tosRepositoryProvider.c());
     com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setEventLogger(instance,
         (Analytics) singletonCImpl.providesAnalyticsProvider.c());
     // This is the only place screenCImpl is read.
-    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectScreenHelper(instance, screenCImpl.getScreenHelper());
-    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectWorkScheduler(instance,
-        (com.google.android.apps.paidtasks.work.WorkScheduler) singletonCImpl.workManagerProvider.c());
-    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.injectHelpLauncher(instance,
-        (com.google.android.apps.paidtasks.help.launcher.HelpLauncher) singletonCImpl.helpLauncherProvider.c());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setAccountStore(instance, screenCImpl.createTosViewModel());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setSyncScheduler(instance,
+        (com.google.android.apps.paidtasks.work.PaidTasksWorkManager) singletonCImpl.paidTasksWorkManagerProvider.c());
+    com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setHelpAndFeedbackLauncher(instance,
+        (com.google.android.apps.paidtasks.feedback.api.FeedbackHelper) singletonCImpl.feedbackHelperProvider.c());
     com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setAccountNameProvider(instance,
         (Accounts) singletonCImpl.accountsProvider.c());
     com.google.android.apps.paidtasks.tos.TosBottomSheetFieldSetter.setSyncStateManager(instance,
@@ -465,25 +423,25 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   private MddDebugInfoFragment injectMddDebugInfoFragment2(MddDebugInfoFragment instance) {
-    com.google.android.libraries.mdi.download.debug.sting.i_2.a(instance,
-        (com.google.android.libraries.mdi.download.debug.u) singletonCImpl.mddDebugProvider.c());
-    com.google.android.libraries.mdi.download.debug.sting.i_2.b(instance, (gt) singletonCImpl.mddProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.InfoFragmentFieldInjector.setDebugComponent(instance,
+        (com.google.android.libraries.mdi.download.debug.DebugComponent) singletonCImpl.mddDebugProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.InfoFragmentFieldInjector.setSettings(instance, (com.google.android.libraries.mdi.download.DownloadSettings) singletonCImpl.mddProvider.c());
     return instance;
   }
 
-  private com.google.android.libraries.mdi.download.debug.sting.j_2 injectMddDebugFragment(
-      com.google.android.libraries.mdi.download.debug.sting.j_2 instance) {
-    com.google.android.libraries.mdi.download.debug.sting.l_2.b(instance,
-        (com.google.android.libraries.mdi.download.debug.u) singletonCImpl.mddDebugProvider.c());
+  private com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragment injectMddDebugFragment(
+      com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragment instance) {
+    com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragmentFieldInjector.setDebugComponent(instance,
+        (com.google.android.libraries.mdi.download.debug.DebugComponent) singletonCImpl.mddDebugProvider.c());
     // The executor here comes from backgroundExecutorProvider and is cast to ds, not to
     // ExecutorService.
-    com.google.android.libraries.mdi.download.debug.sting.l_2.a(instance, (ds) singletonCImpl.backgroundExecutorProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragmentFieldInjector.setDataSource(instance, (ds) singletonCImpl.backgroundExecutorProvider.c());
     return instance;
   }
 
   private MddDebugMainFragment injectMddDebugMainFragment2(MddDebugMainFragment instance) {
-    com.google.android.libraries.mdi.download.debug.sting.o.a(instance,
-        (com.google.android.libraries.mdi.download.debug.u) singletonCImpl.mddDebugProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.MainFragmentFieldInjector.setDebugComponent(instance,
+        (com.google.android.libraries.mdi.download.debug.DebugComponent) singletonCImpl.mddDebugProvider.c());
     return instance;
   }
 
@@ -502,26 +460,26 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     return instance;
   }
 
-  private cl injectNativeConsentDialogFragment(cl instance) {
-    dl.a(instance, createViewFactory());
+  private com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentDialogFragment injectNativeConsentDialogFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentDialogFragment instance) {
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentDialogFragmentFieldInjector.injectUiState(instance, createViewFactory());
     return instance;
   }
 
-  private dd injectNativeConsentFragment(dd instance) {
+  private com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentFragment injectNativeConsentFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentFragment instance) {
     // These pages are taken from this component's fields, which initialize2 builds on top of
     // consentOptionsProvider. They are therefore per fragment component, not per application.
-    dn.d(instance, (gd) fullPageProvider.c());
-    dn.c(instance, (dg) dialogPageProvider.c());
-    dn.f(instance, (lv) settingsPageProvider.c());
-    dn.b(instance, createViewFactory());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectSheetHelper(instance, (com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.NativeConsentViewBuilder) fullPageProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectScreenModel(instance, (com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentDialogViewFactory) dialogPageProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectAnalytics(instance, (com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.UrlConsentScreenViewFactory) settingsPageProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectState(instance, createViewFactory());
     // The context is the application's, as in the app fragments above, not this fragment's.
-    dn.a(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
-    dn.e(instance, (com.google.android.libraries.onegoogle.consent.d.c_2) singletonCImpl.eventLoggerProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectContext(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectLogger(instance, (com.google.android.libraries.onegoogle.consent.logging.EventLogger) singletonCImpl.eventLoggerProvider.c());
     return instance;
   }
 
-  private dz injectNativeConsentSheetFragment(dz instance) {
-    eb.a(instance, createViewFactory());
+  private com.google.android.libraries.onegoogle.consent.presentation.nativeui.AlertDialogFragment injectNativeConsentSheetFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.AlertDialogFragment instance) {
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentSheetFragmentFieldInjector.injectUiState(instance, createViewFactory());
     return instance;
   }
 
@@ -538,9 +496,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   private void initialize(Fragment fragment, d_2 componentParam) {
     // fragmentProvider is assigned inside the argument list. Java evaluates that assignment before
     // create runs, and every later line reads the field, so this statement must stay first.
-    paymentProfileControllerProvider = e_2.b(PaymentProfileControllerFactory.create(fragmentProvider = b.b.g_2.a(fragment),
-        singletonCImpl.providesAnalyticsProvider, singletonCImpl.paymentProfileServiceProvider,
-        singletonCImpl.paymentProfileStoreProvider, singletonCImpl.syncRepositoryProvider));
+    paymentProfileControllerProvider = e_2.b(ListFragmentFactory.create(fragmentProvider = b.b.g_2.a(fragment),
+        singletonCImpl.providesAnalyticsProvider, singletonCImpl.profileRepositoryProvider,
+        singletonCImpl.paymentsHelperProvider, singletonCImpl.syncRepositoryProvider));
     colorThemeProvider = di.d(fragmentProvider);
     // The same object is stored in visualThemeProvider and passed to the resource factory as dj.
     // The cast fails with ClassCastException if dj.d returns any other type.
@@ -592,7 +550,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     bottomBarProvider = b.b.u.a(ck.d(resourceFactoryProvider, consentDialogProvider, consentOptionsProvider));
     // The app bar factory is given the provider from absentOptionalProvider on the root component
     // class, not a binding from this component.
-    emptyOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentOptionalProvider();
+    emptyOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
     p appBar = appBarLayoutProvider = b.b.u.a(
         com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.a.c_2.d(activityCImpl.activityProvider,
             emptyOptionalProvider));
@@ -636,17 +594,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
    * because the fields are set in place.
    */
   @Override
-  public void injectFineLocationFragment(FineLocationFragment instance) {
+  public void injectFineLocation(FineLocationFragment instance) {
     injectFineLocationFragment2(instance);
   }
 
   @Override
-  public void injectOutroFragment(OutroFragment instance) {
+  public void injectOutro(OutroFragment instance) {
     injectOutroFragment2(instance);
   }
 
   @Override
-  public void C(dz instance) {
+  public void injectConsentSheetFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.AlertDialogFragment instance) {
     injectNativeConsentSheetFragment(instance);
   }
 
@@ -656,12 +614,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void injectTosBottomSheetFragment(com.google.android.apps.paidtasks.tos.TosBottomSheetFragment instance) {
+  public void injectTosBottomSheet(com.google.android.apps.paidtasks.tos.TosBottomSheetFragment instance) {
     injectTosBottomSheetFragment2(instance);
   }
 
   @Override
-  public void injectWaaBottomSheet(WaaBottomSheet instance) {
+  public void injectBottomSheet(WaaBottomSheet instance) {
     injectWaaBottomSheet2(instance);
   }
 
@@ -696,7 +654,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
    * Builds a new view factory on every call from the two themes above. Nothing in this class
    * caches the result.
    */
-  com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.b.d_2 createViewFactory() {
+  com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory createViewFactory() {
     return new com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.b.d_2(createColorTheme(),
         createVisualTheme());
   }
@@ -716,12 +674,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void injectConsentOnboardingFragment(com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragment instance) {
+  public void injectFragment(com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingFragment instance) {
     injectConsentOnboardingFragment2(instance);
   }
 
   @Override
-  public void injectConvertPaypalBottomSheetFragment(ConvertPaypalBottomSheetFragment instance) {
+  public void injectMembers(ConvertPaypalBottomSheetFragment instance) {
     injectConvertPaypalBottomSheetFragment2(instance);
   }
 
@@ -731,47 +689,47 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void injectGmailLinkingBottomSheet(GmailLinkingBottomSheet instance) {
+  public void inject(GmailLinkingBottomSheet instance) {
     injectGmailLinkingBottomSheet2(instance);
   }
 
   @Override
-  public void injectGorSubconsentBottomSheet(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentBottomSheet instance) {
+  public void injectMembers(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentBottomSheet instance) {
     injectGorSubconsentBottomSheet2(instance);
   }
 
   @Override
-  public void injectImagePickerOptionsFragment(com.google.android.apps.paidtasks.imagepicker.ImagePickerOptionsFragment instance) {
+  public void inject2(com.google.android.apps.paidtasks.p.ImagePickerBottomSheet instance) {
     injectImagePickerOptionsFragment2(instance);
   }
 
   @Override
-  public void injectImagePickerFragment(ImagePickerFragment instance) {
+  public void inject(ImagePickerFragment instance) {
     injectImagePickerFragment2(instance);
   }
 
   @Override
-  public void injectCountryLanguageSheet(CountryLanguageSheet instance) {
+  public void bind(CountryLanguageSheet instance) {
     injectCountryLanguageSheet2(instance);
   }
 
   @Override
-  public void injectLocationHistoryFragment(LocationHistoryFragment instance) {
+  public void inject(LocationHistoryPromptFragment instance) {
     injectLocationHistoryFragment2(instance);
   }
 
   @Override
-  public void injectMddDebugInfoFragment(MddDebugInfoFragment instance) {
+  public void inject(MddDebugInfoFragment instance) {
     injectMddDebugInfoFragment2(instance);
   }
 
   @Override
-  public void q(com.google.android.libraries.mdi.download.debug.sting.j_2 instance) {
+  public void inject(com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragment instance) {
     injectMddDebugFragment(instance);
   }
 
   @Override
-  public void injectMddDebugMainFragment(MddDebugMainFragment instance) {
+  public void inject(MddDebugMainFragment instance) {
     injectMddDebugMainFragment2(instance);
   }
 
@@ -781,28 +739,27 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void t(dd instance) {
+  public void injectConsentFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentFragment instance) {
     injectNativeConsentFragment(instance);
   }
 
   @Override
-  public void u(cl instance) {
+  public void injectConsentDialogFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentDialogFragment instance) {
     injectNativeConsentDialogFragment(instance);
   }
 
   @Override
-  public void injectOnboardingSubpageFragment(OnboardingSubpageFragment instance) {
+  public void injectOnboardingBottomSheet(OnboardingBottomSheet instance) {
     injectOnboardingSubpageFragment2(instance);
   }
 
   @Override
-  public void injectSubconsentBottomSheetFragment(SubconsentBottomSheetFragment instance) {
+  public void injectMembers(SubconsentBottomSheetFragment instance) {
     injectSubconsentBottomSheetFragment2(instance);
   }
 
   @Override
-  public void injectReceiptsOnboardingFragment(
-      com.google.android.apps.paidtasks.receipts.onboarding.ReceiptsOnboardingFragment instance) {
+  public void inject(com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragment instance) {
     injectReceiptsOnboardingFragment2(instance);
   }
 
@@ -812,7 +769,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void injectBackgroundLocationFragment(BackgroundLocationFragment instance) {
+  public void injectBackgroundLocation(BackgroundLocationFragment instance) {
     injectBackgroundLocationFragment2(instance);
   }
 }

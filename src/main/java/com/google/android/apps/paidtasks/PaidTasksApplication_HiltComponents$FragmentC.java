@@ -8,11 +8,11 @@ import com.google.android.apps.paidtasks.waa.BottomSheetInjector;
 import com.google.android.apps.paidtasks.p.BottomSheetEntryPoint;
 import com.google.android.apps.paidtasks.p.FragmentEntryPoint;
 import com.google.android.apps.paidtasks.home.ConvertFragmentMembersInjector;
-import com.google.android.apps.paidtasks.locationhistory.LocationHistoryInjector;
+import com.google.android.apps.paidtasks.locationhistory.PromptFragmentInjector;
 import com.google.android.apps.paidtasks.odlh.onboarding.BackgroundLocationFragmentInjector;
 import com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentComponent;
 import com.google.android.apps.paidtasks.odlh.onboarding.FineLocationFragmentInjector;
-import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingFragmentInjector;
+import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingBottomSheetInjector;
 import com.google.android.apps.paidtasks.odlh.onboarding.OutroFragmentInjector;
 import com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetInjector;
 import com.google.android.apps.paidtasks.odlh.subconsent.SubconsentInjector;
@@ -21,13 +21,8 @@ import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingPageInjec
 import com.google.android.apps.paidtasks.surveyability.SheetInjector;
 import com.google.android.apps.paidtasks.surveyability.SurveyCardBinder;
 import com.google.android.apps.paidtasks.tos.TosBottomSheetInjector;
-import com.google.android.libraries.mdi.download.debug.sting.k_2;
-import com.google.android.libraries.mdi.download.debug.sting.n;
 import com.google.android.libraries.onegoogle.consent.presentation.dialog.w;
 import com.google.android.libraries.onegoogle.consent.presentation.webconsent.ab;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dk;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dm;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ea;
 
 /**
  * Fragment-scoped component. Each listed injector interface adds members injection for one
@@ -37,10 +32,12 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ea;
  * written fully qualified to avoid clashing with the imports.
  */
 public abstract class PaidTasksApplication_HiltComponents$FragmentC implements SettingsFragmentInjector,
-        ConvertFragmentMembersInjector, BottomSheetEntryPoint, FragmentEntryPoint, LocationHistoryInjector,
-        ConsentFragmentComponent, OnboardingFragmentInjector, BackgroundLocationFragmentInjector,
+        ConvertFragmentMembersInjector, BottomSheetEntryPoint, FragmentEntryPoint, PromptFragmentInjector,
+        ConsentFragmentComponent, OnboardingBottomSheetInjector, BackgroundLocationFragmentInjector,
         FineLocationFragmentInjector, OutroFragmentInjector, SubconsentInjector, SubconsentBottomSheetInjector,
         OnboardingFragmentComponent, OnboardingPageInjector, SheetInjector, SurveyCardBinder, TosBottomSheetInjector,
-        BottomSheetInjector, com.google.android.libraries.mdi.download.debug.sting.h_2, k_2, n,
-        com.google.android.libraries.onegoogle.consent.presentation.a.a.h_2, w, dk, dm, ea, ab,
+        BottomSheetInjector, com.google.android.libraries.mdi.download.debug.sting.InfoFragmentInjector,
+        com.google.android.libraries.mdi.download.debug.sting.MainFragmentInjector, com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragmentInjector,
+        com.google.android.libraries.onegoogle.consent.presentation.a.a.h_2, w, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentDialogFragmentInjector,
+        com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentInjector, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentSheetFragmentInjector, ab,
         b.a.a.a.c_2, b_2, a_2 {}

@@ -78,10 +78,10 @@ final class LocationHistoryCardAdapter extends RecyclerView.Adapter {
     // RecyclerView rejects this change once the adapter has observers, so it stays in the
     // constructor.
     setHasStableIds(true);
-    ar routerState = locationHistoryRouter.getConsentGranted();
-    ar gmailState = settingsStore.getLocationHistoryEnabled();
-    ar adsState = settingsStore.getAdsPersonalizationEnabled();
-    ar flowState = settingsStore.getMigrationFlowState();
+    ar routerState = locationHistoryRouter.observeOdlhPreconsent();
+    ar gmailState = settingsStore.observeAdsPersonalization();
+    ar adsState = settingsStore.observeGmailLinking();
+    ar flowState = settingsStore.getMigrationState();
     ar permissionState = odlhStatus.getPermissionsGranted();
     ar lastSyncState = userPreferences.getLastSyncTime();
     // The copies are aliases of the same six sources, not snapshots; callbacks query the others

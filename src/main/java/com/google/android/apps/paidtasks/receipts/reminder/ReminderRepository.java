@@ -135,9 +135,9 @@ public class ReminderRepository {
 
       ReceiptTask repeatingTask =
         ReceiptTask.newBuilder()
-            .setTaskType(
+            .setExtra(
                 TaskType.RECEIPT_TASKS_EOD_REMINDER)
-            .setDelaySeconds((int) repeatInterval.toSeconds())
+            .setCount((int) repeatInterval.toSeconds())
             .setRepeating(true)
             .build();
       ((ReceiptsWorkScheduler) workScheduler.c()).scheduleWork(repeatingTask);
@@ -200,7 +200,7 @@ public class ReminderRepository {
    */
   private void saveReminderTime(CachedReceiptTask crt, Instant now) {
     ((ReceiptTasksCache) receiptCache.c())
-        .updateReceiptTask(crt.taskId, false, null, t -> t.lastRemindedTime = now);
+        .updateReceiptTask(crt.taskId, false, null, t -> t.notifyTime = now);
     ((ReceiptNotifications) notifier.c()).showReceiptTaskReminder(crt);
   }
 
@@ -224,21 +224,21 @@ public class ReminderRepository {
 
     // The image sources must equal the EMAIL-only value exactly; a persistent trigger that adds
     // any other source is still reminded about.
-    if (crt.trigger != null && crt.trigger.getType() == TriggerType.PERSISTENT && crt.trigger.getImageSources().equals(dq.s(ImageSource.EMAIL))) {
+    if (crt.receiptTaskDetails != null && crt.receiptTaskDetails.getReason() == TriggerType.PERSISTENT && crt.receiptTaskDetails.getReasonsList().equals(dq.s(ImageSource.EMAIL))) {
       return false;
     }
 
-    if (crt.lastRemindedTime == null) {
+    if (crt.notifyTime == null) {
       return true;
     }
-    if (crt.trigger != null && crt.trigger.isStale()) {
+    if (crt.receiptTaskDetails != null && crt.receiptTaskDetails.isThrottled()) {
       // Strictly before: with staleDays 3, a reminder 4 days ago is due, one exactly 3 days ago is
       // not.
-      return crt.lastRemindedTime.isBefore(now.minus(Duration.ofDays(staleDays)));
+      return crt.notifyTime.isBefore(now.minus(Duration.ofDays(staleDays)));
     } else {
       // Compares calendar dates in tz, not elapsed hours: reminded at 23:50, due again at 00:10
       // the next day.
-      return (!crt.lastRemindedTime.atZone(tz).toLocalDate().equals(now.atZone(tz).toLocalDate()));
+      return (!crt.notifyTime.atZone(tz).toLocalDate().equals(now.atZone(tz).toLocalDate()));
     }
   }
 }

@@ -12,8 +12,8 @@ import com.google.android.apps.paidtasks.prompts.SurveyRepository;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
 import com.google.android.apps.paidtasks.work.SurveyBeaconType;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
-import com.google.account.obsolete.cf;
-import com.google.account.obsolete.x;
+import com.google.account.obsolete.ApiVersion;
+import com.google.account.obsolete.Profile;
 import com.google.m.f.m;
 
 import j$.time.Instant;
@@ -48,7 +48,7 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
     // as.b() and no retry.
     SurveyBeaconType beaconType;
     try {
-      beaconType = SurveyBeaconType.fromName(k().e("beacon_type"));
+      beaconType = SurveyBeaconType.fromName(getInputData().getString("beacon_type"));
     } catch (IllegalArgumentException e) {
       logger
           .f()
@@ -59,7 +59,7 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
     }
 
     // Every beacon type needs the task ID, so this check runs before the switch.
-    String surveyTaskId = k().e("survey_task_id");
+    String surveyTaskId = getInputData().getString("survey_task_id");
     if (surveyTaskId == null) {
       logger
           .f()
@@ -71,7 +71,7 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
     switch (beaconType) {
       case RECORD_FETCH:
         // A missing surveyFetchTime defaults to 0 and is recorded as the epoch instant.
-        long fetchTimeMillis = k().c("surveyFetchTime", 0L);
+        long fetchTimeMillis = getInputData().getLong("surveyFetchTime", 0L);
         Instant fetchTime = Instant.ofEpochMilli(fetchTimeMillis);
         surveyRepository.recordSurveyFetch2(surveyTaskId, fetchTime);
         return as.d();
@@ -79,7 +79,7 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
       case COMPLETE_SURVEY:
         // Only the serialized beacon is required for these two types. The user agents and UI type
         // below are just logged when missing and passed on as null.
-        String serializedSurveyBeacon = k().e("serialized_survey_beacon");
+        String serializedSurveyBeacon = getInputData().getString("serialized_survey_beacon");
         if (serializedSurveyBeacon == null) {
           logger
               .f()
@@ -87,24 +87,24 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
               .x("Unable to send survey beacon, missing serialized beacon");
           return as.b();
         }
-        String gaeUserAgent = k().e("gaeUserAgent");
+        String gaeUserAgent = getInputData().getString("gaeUserAgent");
         if (gaeUserAgent == null) {
           logger
               .g()
               .n("com/google/android/apps/paidtasks/work/workers/SurveyBeaconWorker", "tryWork", 80, "SurveyBeaconWorker.java")
               .A("Missing %s", "gaeUserAgent");
         }
-        String webViewUserAgent = k().e("webViewUserAgent");
+        String webViewUserAgent = getInputData().getString("webViewUserAgent");
         if (webViewUserAgent == null) {
           logger
               .e()
               .n("com/google/android/apps/paidtasks/work/workers/SurveyBeaconWorker", "tryWork", 84, "SurveyBeaconWorker.java")
               .x("Missing webView userAgent");
         }
-        // promptUiType defaults to 0. If cf.b returns null, that null is passed to
+        // promptUiType defaults to 0. If forNumber returns null, that null is passed to
         // recordSurveyView2.
-        int promptAppType = k().a("promptUiType", 0);
-        cf promptUiType = cf.b(promptAppType);
+        int promptAppType = getInputData().getInt("promptUiType", 0);
+        ApiVersion promptUiType = ApiVersion.forNumber(promptAppType);
         if (promptUiType == null) {
           logger
               .e()
@@ -122,15 +122,15 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
             // A false result gives as.c(), so the view is sent again on a later run.
             return success ? as.d() : as.c();
           case COMPLETE_SURVEY:
-            x maybeProfile =
+            Profile maybeProfile =
                 surveyRepository.completeSurvey2(surveyTaskId, serializedSurveyBeacon);
             // A null profile gives as.c(). The credited notification is shown only once
-            // completeSurvey2 returns a profile, with the amount from maybeProfile.i() formatted
+            // completeSurvey2 returns a profile, with the amount from maybeProfile.getPages() formatted
             // by formatMoney.
             if (maybeProfile == null) {
               return as.c();
             }
-            String paidApprovedMessage = textFormatter.formatMoney(maybeProfile.i());
+            String paidApprovedMessage = textFormatter.formatMoney(maybeProfile.getPages());
             notificationSender.showCreditedNotification(
                 context.getResources().getString(R.string.prompt_approved_title),
                 context
@@ -140,7 +140,7 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
             return as.d();
           default:
             surveyRepository.recordSurveyFetch2(
-                surveyTaskId, Instant.ofEpochMilli(k().c("surveyFetchTime", 0L)));
+                surveyTaskId, Instant.ofEpochMilli(getInputData().getLong("surveyFetchTime", 0L)));
             return as.d();
         }
       // Any other beacon type ends the run with as.b().

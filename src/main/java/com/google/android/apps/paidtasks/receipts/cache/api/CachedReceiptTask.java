@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.aj.a.throttle.ThrottleRequest;
-import com.google.backend.tasks.api.throttle.ThrottleRequestBuilder;
+import com.google.au.aj.a.throttle.TaskEntryBuilder;
 
 import j$.time.Instant;
 
@@ -55,7 +55,7 @@ public final class CachedReceiptTask {
    * taskId comes from the policy id and visitTime from lastSeen, both read from the given details.
    */
   public static CachedReceiptTask fromProto(ThrottleRequest proto) {
-    String taskId = proto.getPolicy().getId();
+    String taskId = proto.getPolicy().getTitle();
     Instant lastSeen = com.google.protobuf.b.e_2.d(proto.getLastSeen());
     return new CachedReceiptTask(taskId, lastSeen, proto, proto.getState());
   }
@@ -83,7 +83,7 @@ public final class CachedReceiptTask {
             ", visitTime=" + visitTime +
             ", receiptTaskDetails=" +
             (receiptTaskDetails != null ? Base64.encodeToString(
-                    ((ThrottleRequest) ((ThrottleRequestBuilder) receiptTaskDetails.fR()).clearTasks().bu()).cl(), Base64.NO_WRAP) : null) +
+                    ((ThrottleRequest) ((TaskEntryBuilder) receiptTaskDetails.fR()).clearTasks().bu()).cl(), Base64.NO_WRAP) : null) +
             ", isLocallyCreated=" + isLocallyCreated +
             ", state=" + state +
             ", pendingWrites=" + pendingWrites +

@@ -99,7 +99,7 @@ public class ReceiptsEnrollmentWorker extends PaidTasksWorker {
 
     @Override
     public as tryWork() {
-        ReceiptTask receiptTask = ReceiptWorkInputs.fromInputData(k());
+        ReceiptTask receiptTask = ReceiptWorkInputs.fromInputData(getInputData());
         // Without a task and its entries there is nothing to send. FAILURE is posted and no
         // request is made.
         if (receiptTask == null || !receiptTask.hasEntries()) {
@@ -177,7 +177,7 @@ public class ReceiptsEnrollmentWorker extends PaidTasksWorker {
                                     com.google.transport.annotation.i_2.a(e.getMessage()));
                     return as.c();
             }
-        } catch (IOException | com.google.android.gms.auth.n e) {
+        } catch (IOException | com.google.android.gms.auth.GoogleAuthException e) {
             logger
                     .f()
                     .l(e)
