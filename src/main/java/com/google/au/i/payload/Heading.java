@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class Heading extends GeneratedMessageLite<Heading, HeadingBuilder> implements MessageLiteOrBuilder {
+public final class Heading extends com.google.protobuf.hi<Heading, HeadingBuilder> implements MessageLiteOrBuilder {
   private Heading() {
     this.title_ = "";
     this.subtitle_ = "";

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A builder used to construct the immutable type {@link Heading}. */
-public final class HeadingBuilder extends GeneratedMessageLite.Builder<Heading, HeadingBuilder> implements MessageLiteOrBuilder {
+public final class HeadingBuilder extends com.google.protobuf.ha<Heading, HeadingBuilder> implements MessageLiteOrBuilder {
 
   HeadingBuilder() {
     super(Heading.defaultInstance());

@@ -17,7 +17,7 @@ import com.google.m.q.j_2;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.i.payload.Heading;
 import com.google.au.i.payload.ReceiptTask;
-import com.google.protos.work.proto.api.model.receipts.scheduling.payload.TaskType;
+import com.google.au.i.payload.TaskType;
 
 /**
  * Shows the receipts promo dialog and records the user's choice, both in local settings and as an
@@ -58,7 +58,7 @@ public class ReceiptsPromoDialog {
               .setSubtitle("Dismissed invitation")
               .bu();
       ReceiptTask task =
-              (ReceiptTask) ReceiptTask.newBuilder().setTaskType(TaskType.ENROLL_USER)
+              (ReceiptTask) ReceiptTask.newBuilder().setExtra(TaskType.ENROLL_USER)
                       .setEnabled(true)
                       .setEntries(heading)
                       .bu();
@@ -78,7 +78,7 @@ public class ReceiptsPromoDialog {
               .setSubtitle("Dismissed invitation")
               .bu();
       ReceiptTask task =
-              (ReceiptTask) ReceiptTask.newBuilder().setTaskType(TaskType.ENROLL_USER)
+              (ReceiptTask) ReceiptTask.newBuilder().setExtra(TaskType.ENROLL_USER)
                       .setEnabled(true)
                       .setEntries(heading)
                       .bu();

@@ -6,7 +6,7 @@ import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.account.PreferenceHelper;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.auth.AuthManager;
-import com.google.android.apps.paidtasks.common.ErrorCodes;
+import com.google.android.apps.paidtasks.common.ApiChannelProvider;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.reminder.ReminderRepository;
 import com.google.android.apps.paidtasks.receipts.work.ReceiptsWorkScheduler;
@@ -20,7 +20,7 @@ import com.google.au.aj.a.throttle.ImageSource;
 import com.google.protos.paidtasks.tasks.throttle.TaskSource;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.i.payload.ReceiptTask;
-import com.google.protos.work.proto.api.model.receipts.scheduling.payload.TaskType;
+import com.google.au.i.payload.TaskType;
 import com.google.tasks.proto.common.TaskReason;
 
 import f.a.ga;
@@ -114,7 +114,7 @@ public class ReceiptsRepository {
     }
     ReceiptsWorkScheduler scheduler = (ReceiptsWorkScheduler) workSchedulerProvider.c();
       ReceiptTask task =
-              (ReceiptTask) ReceiptTask.newBuilder().setTaskType(TaskType.SYNC_RECEIPT_TASKS_ONE_TIME)
+              (ReceiptTask) ReceiptTask.newBuilder().setExtra(TaskType.SYNC_RECEIPT_TASKS_ONE_TIME)
                       .setPending(false)
                       .setEnabled(true)
                       .bu();
@@ -196,7 +196,7 @@ public class ReceiptsRepository {
               .n("com/google/android/apps/paidtasks/receipts/ReceiptsRepository",
                       "maybeSyncReceiptTasks", 191, "ReceiptsRepository.java"))
               .A("GorFrontendService#listReceiptTasks() failed: %s", e.getMessage());
-      this.eventLogger.recordEventWithIntValue(ClientEvent.RECEIPT_SYNC_ERROR, ErrorCodes.getErrorCode(e));
+      this.eventLogger.recordEventWithIntValue(ClientEvent.RECEIPT_SYNC_ERROR, ApiChannelProvider.getErrorCode(e));
       return false;
     }
     // Reached only after a successful call. A failed call leaves the cache and the last-sync time

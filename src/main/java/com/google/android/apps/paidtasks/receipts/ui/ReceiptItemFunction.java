@@ -17,7 +17,7 @@ public final class ReceiptItemFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ReceiptTasksListViewModel.access$100((ReceiptItem) obj);
+        return ReceiptTasksListViewModel.itemSortSeconds((ReceiptItem) obj);
     }
 
     public Function compose(Function function) {

@@ -17,7 +17,7 @@ public final class ReceiptTaskFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ReceiptTasksListViewModel.access$000((CachedReceiptTask) obj);
+        return ReceiptTasksListViewModel.taskSortSeconds((CachedReceiptTask) obj);
     }
 
     public Function compose(Function function) {

@@ -203,7 +203,7 @@ public class ReceiptTasksListViewModel extends ci {
       for (int i = 0; i < taskEntityList.size(); ++i) {
         receiptItemList.add(
             ReceiptItem.builder()
-                .setReceiptTask((CachedReceiptTask) taskEntityList.get(i))
+                .setTask((CachedReceiptTask) taskEntityList.get(i))
                 .setFirstInGroup(i == 0)
                 .build());
       }
@@ -286,7 +286,7 @@ public class ReceiptTasksListViewModel extends ci {
 
   /** Sort key of a receipt item, taken from its bulk payout period. */
   static Long itemSortSeconds(ReceiptItem receiptItem) {
-    return receiptItem.receiptTask().task.bulkPayout().periodTime().f();
+    return receiptItem.task().task.bulkPayout().periodTime().f();
   }
 
   /**
