@@ -63,11 +63,11 @@ public class LogoIconHelper {
 
     try {
       // get() blocks the calling thread until the load completes or fails.
-      return (Bitmap) ((com.bumptech.glide.ah) ((com.bumptech.glide.ak) glideProvider.c())
-          .b()
-          .h(storeLogo.getLabel())
-          .T(new BitmapDrawable(context.getResources(), fallbackBitmap)))
-          .k()
+      return ((com.bumptech.glide.RequestManager) glideProvider.c())
+          .asBitmap()
+          .load(storeLogo.getLabel())
+          .error(new BitmapDrawable(context.getResources(), fallbackBitmap))
+          .submit()
           .get();
     } catch (InterruptedException | ExecutionException | IllegalArgumentException e) {
       // Every caught failure returns the fallback, so callers receive a bitmap in those cases.
@@ -80,7 +80,7 @@ public class LogoIconHelper {
    * Load the store icon into an {@link ImageView}, and use a color and first letter of the store
    * name as a fallback.
    */
-  public com.bumptech.glide.f.a.k_2 loadImageInto(ItemLocation storeLogo, ImageView targetView,
+  public com.bumptech.glide.request.target.ViewTarget loadImageInto(ItemLocation storeLogo, ImageView targetView,
       LoadCallback callback, int iconSize) {
     // The sizing below divides by width or height; hasSuitableAspect guarantees both are positive.
     bo.y(hasSuitableAspect(storeLogo));
@@ -100,11 +100,11 @@ public class LogoIconHelper {
     }
 
     try {
-      return ((com.bumptech.glide.ah) ((com.bumptech.glide.ak) glideProvider.c())
-          .h(storeLogo.getLabel())
-          .R((int) renderedWidth, (int) renderedHeight))
-          .d(new LogoLoadListener(this, callback))
-          .o(targetView);
+      return ((com.bumptech.glide.RequestManager) glideProvider.c())
+          .load(storeLogo.getLabel())
+          .override((int) renderedWidth, (int) renderedHeight)
+          .listener(new LogoLoadListener(this, callback))
+          .into(targetView);
     } catch (IllegalArgumentException e) {
       // Returns null on failure, so callers must handle a missing target.
       logger.g().l(e).x("Failed loading store icon");

@@ -45,9 +45,8 @@ public class PushNotificationWorker extends PaidTasksWorker {
         EventRecord paidReferralCreditAmount = EventRecord.parseFrom(
           serializedPaidReferralCreditAmount, gd.b());
         this.notificationSender.showPaidReferralCreditedNotification(paidReferralCreditAmount);
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        this.analytics.recordEvent(ClientEvent.NOTIF_PAID_REFERRAL_INVALID_MSG);
       } catch (InvalidProtocolBufferException e) {
+        this.analytics.recordEvent(ClientEvent.NOTIF_PAID_REFERRAL_INVALID_MSG);
       }
       return as.d();
     } else if (Objects.equals(getNotificationType(data), "bulkPayoutNotification")) {

@@ -75,7 +75,6 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
             .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "tryWork", 71, "Sav2UploadMediaWorker.java")
             .x("Missing required media upload task params.");
         analytics.recordEvent(ClientEvent.MEDIA_UPLOAD_MISSING_PARAMS);
-        protoQueueStore.remove(fetchedTask);
         protoQueueStore.insert(fetchedTask);
         continue;
       }

@@ -65,18 +65,16 @@ public class WritePermissionsWorker extends PaidTasksWorker {
               .E(f.a.a.f_2.a(this.authManager.getDefaultToken()));
       frontendService.newReportResponse(permissionsRequest);
 
-      // Logged only after z returns, carrying permissionsRequest.j(). A throw from z skips it.
-      this.analytics.recordEventWithAdditionalMessage(
       // Logged only after the write returns, carrying the request's states. A throw skips it.
+      this.analytics.recordEventWithAdditionalMessage(
           ClientEvent.WRITE_PERMS_SUCCESS,
           PermissionListMessage.newBuilder().addAllPermissions(permissionsRequest.getStatesList()).bu());
       return as.d();
     } catch (iq malformedMessageException) {
       this.analytics.recordEvent(ClientEvent.WRITE_PERMS_REQUEST_MALFORMED);
       return as.b();
-    } catch (com.google.android.gms.auth.n | IOException e) {
-      this.analytics.recordEvent(ClientEvent.WRITE_PERMS_AUTH_MISSING);
     } catch (com.google.android.gms.auth.GoogleAuthException | IOException e) {
+      this.analytics.recordEvent(ClientEvent.WRITE_PERMS_AUTH_MISSING);
       return as.c();
     } catch (ga serviceError) {
       logger

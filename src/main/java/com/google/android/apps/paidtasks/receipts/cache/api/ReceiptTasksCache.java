@@ -472,7 +472,6 @@ public class ReceiptTasksCache {
   /**
    * Stores the reward in the cached task's details; a task missing from the cache is only logged.
    */
-  public void handleDeclineReceiptTaskReward(TaskEntry task, EventRecord reward) {
   public void handleDeclineReceiptTaskReward(ThrottleRequest task, EventRecord reward) {
     threadChecker.assertNotOnMainThread();
     CachedReceiptTask cachedTask = store.getReceipt(task.getPolicy().getTitle());

@@ -110,9 +110,8 @@ public class WriteConsentWorker extends PaidTasksWorker {
     } catch (iq e) {
       analytics.recordEvent(ClientEvent.WRITE_CONSENT_REQUEST_MALFORMED);
       return as.b();
-    } catch (com.google.android.gms.auth.n | IOException e) {
-      analytics.recordEvent(ClientEvent.WRITE_CONSENT_AUTH_MISSING);
     } catch (com.google.android.gms.auth.GoogleAuthException | IOException e) {
+      analytics.recordEvent(ClientEvent.WRITE_CONSENT_AUTH_MISSING);
       return as.c();
     } catch (ga e) {
       logger
