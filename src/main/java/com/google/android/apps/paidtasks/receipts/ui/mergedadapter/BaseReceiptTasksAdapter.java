@@ -155,7 +155,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
      * becomes the title and the message becomes the body.
      */
     private void showInfoDialog(ClientEvent event, CachedReceiptTask task, TextView view, CharSequence message, View clickedView) {
-        Receipt receipt = Receipt.newBuilder().setTaskId(task.taskId).bu();
+        Receipt receipt = Receipt.newBuilder().setLabel(task.taskId).bu();
         eventLogger.recordEventWithAdditionalMessage(event, receipt);
         
         b_2 dialog = new b_2(view.getContext())
@@ -188,7 +188,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
             .n("com/google/android/apps/paidtasks/receipts/ui/mergedadapter/ReceiptTasksAdapter", "updateReceiptTasksListItemStoreIcon", 363, "ReceiptTasksAdapter.java")
             .x("ReceiptTasksAdapter: Successfully store icon");
             
-        Receipt receipt = Receipt.newBuilder().setTaskId(task.taskId).bu();
+        Receipt receipt = Receipt.newBuilder().setLabel(task.taskId).bu();
         eventLogger.recordEventWithAdditionalMessage(ClientEvent.RECEIPT_TASK_SUCCESSFUL_LOAD_ICON, receipt);
         
         // 0 is View.VISIBLE and 8 is View.GONE, here and throughout.
@@ -243,7 +243,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
                 .n("com/google/android/apps/paidtasks/receipts/ui/mergedadapter/ReceiptTasksAdapter", "updateReceiptTasksListItemStoreIcon", 353, "ReceiptTasksAdapter.java")
                 .x("ReceiptTasksAdapter: Attempt to load store icon");
                 
-            Receipt receipt = Receipt.newBuilder().setTaskId(task.taskId).bu();
+            Receipt receipt = Receipt.newBuilder().setLabel(task.taskId).bu();
             eventLogger.recordEventWithAdditionalMessage(ClientEvent.RECEIPT_TASK_ATTEMPT_LOAD_ICON, receipt);
             
             ImageView logoView = (ImageView) itemView.findViewById(R.id.receipt_tasks_list_item_icon_logo);
@@ -296,8 +296,8 @@ abstract class BaseReceiptTasksAdapter extends gc {
     
     void bindFailedState(CachedReceiptTask task, View itemView) {
         boolean isRejected = task.receipt.getState() == StateCode.VALIDATION_FAILED;
-        boolean isUploadFailed = task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED;
-        boolean isUploadThrottled = task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED;
+        boolean isUploadFailed = task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED;
+        boolean isUploadThrottled = task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED;
         
         // Any one of the three conditions is enough to highlight the card.
         if (isRejected || isUploadFailed || isUploadThrottled) {

@@ -131,12 +131,12 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
   }
 
   private void onCopyEmailClicked(View v) {
-    eventLogger.logEvent(ClientEvent.RECEIPT_COPY_EMAIL_PRESSED);
+    eventLogger.recordEvent(ClientEvent.RECEIPT_COPY_EMAIL_PRESSED);
     copyForwardingAddress(v);
   }
 
   private void onEmailForwardingClicked(View v) {
-    eventLogger.logEvent(ClientEvent.RECEIPT_EMAIL_FORWARDING_CARD_TAPPED);
+    eventLogger.recordEvent(ClientEvent.RECEIPT_EMAIL_FORWARDING_CARD_TAPPED);
     copyForwardingAddress(v);
   }
 
@@ -166,13 +166,13 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
                 .A("[Gmail Linking] error with package Gmail verification: %s", e.getMessage());
       }
     }
-    eventLogger.logEvent(ClientEvent.RECEIPT_OPEN_EMAIL_TAPPED);
+    eventLogger.recordEvent(ClientEvent.RECEIPT_OPEN_EMAIL_TAPPED);
 
     // When nothing can handle the link, no activity starts and the only trace is the logged event.
     if (canResolveIntent(deepLink)) {
       activity.startActivityForResult(deepLink, 0);
     } else {
-      eventLogger.logEvent(ClientEvent.RECEIPT_UNABLE_TO_GMAIL_DEEP_LINK);
+      eventLogger.recordEvent(ClientEvent.RECEIPT_UNABLE_TO_GMAIL_DEEP_LINK);
     }
   }
 
@@ -234,7 +234,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     boolean canResolveIntent = deepLink.resolveActivity(activity.getPackageManager()) != null;
 
     if (!canResolveIntent) {
-      eventLogger.logEvent(ClientEvent.RECEIPT_UNABLE_TO_GMAIL_DEEP_LINK);
+      eventLogger.recordEvent(ClientEvent.RECEIPT_UNABLE_TO_GMAIL_DEEP_LINK);
     }
     return canResolveIntent;
   }
@@ -251,7 +251,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
    */
   private boolean isLowRankReceipt(CachedReceiptTask item) {
     return receiptEligibility.isOdlhLowConfidenceTask(item.receipt)
-        && item.getUploadStatus() == null
+        && item.localState() == null
         && item.receipt.getState() == StateCode.NEW;
   }
 
@@ -269,7 +269,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
   }
 
   private void acceptLowRank(CachedReceiptTask item) {
-    eventLogger.logEventWithDetails(
+    eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_LOW_RANK_ACCEPT_PRESSED,
         Receipt.newBuilder().setLabel(item.taskId).build());
     viewModel.acceptReceiptLowRank(item.taskId);
@@ -331,7 +331,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
    * passed in is used only to reach resources.
    */
   private void declineLowRank(CachedReceiptTask item, View dialogLayout) {
-    eventLogger.logEventWithDetails(
+    eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_LOW_RANK_DECLINE_PRESSED,
         Receipt.newBuilder().setLabel(item.taskId).build());
     Resources res = dialogLayout.getResources();
@@ -353,7 +353,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
   }
 
   private void showKebabMenu(CachedReceiptTask task, View v) {
-    eventLogger.logEventWithDetails(
+    eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_OPTION_MENU_OPEN,
         Receipt.newBuilder().setLabel(task.taskId).build());
 
@@ -369,10 +369,10 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     // While throttled, the camera flow is never launched. The user sees the throttle notice and a
     // separate event is logged.
     if (uploadThrottler.isThrottled()) {
-      eventLogger.logEvent(ClientEvent.RECEIPT_REUPLOAD_ATTEMPT_THROTTLED);
+      eventLogger.recordEvent(ClientEvent.RECEIPT_REUPLOAD_ATTEMPT_THROTTLED);
       uploadThrottler.showThrottledNotice();
     } else {
-      eventLogger.logEventWithDetails(
+      eventLogger.recordEventWithAdditionalMessage(
           ClientEvent.RECEIPT_UPLOAD_PRESSED,
           Receipt.newBuilder().setLabel(task.taskId).build());
 
@@ -410,7 +410,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     super.bindFailedState(task, itemView);
     TextView failedView = itemView.findViewById(R.id.receipt_tasks_list_item_error);
 
-    ReceiptUploadStatus status = task.getUploadStatus();
+    ReceiptUploadStatus status = task.localState();
     // If cq.d rejects the store name, the secondary line is null and only the error label and
     // retry action are set.
     if (Objects.equals(status, ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED)) {
@@ -608,7 +608,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
   public long getItemId(int position) {
     // Row identity comes from rowId, so two tasks with the same rowId are indistinguishable by id.
     CachedReceiptTask item = items.get(position);
-    return item.rowId;
+    return item.id;
   }
 
   void bindOpenEmail(CachedReceiptTask task, View itemView) {
@@ -641,7 +641,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
 
     // Status labels have a fixed precedence: uploading, then declining, then checking. Only the
     // first match is shown.
-    if (task.getUploadStatus() == ReceiptUploadStatus.UPLOADING_RECEIPT) {
+    if (task.localState() == ReceiptUploadStatus.UPLOADING_RECEIPT) {
       TextView uploadingLabel = itemView.findViewById(R.id.receipt_tasks_list_item_uploading);
       ProgressBar uploadingProgress =
           itemView.findViewById(R.id.receipt_tasks_list_item_uploading_progress);
@@ -658,7 +658,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
       uploadingLabel.setVisibility(View.VISIBLE);
       uploadingProgress.setVisibility(View.VISIBLE);
 
-    } else if (task.getUploadStatus() == ReceiptUploadStatus.DECLINING) {
+    } else if (task.localState() == ReceiptUploadStatus.DECLINING) {
 
       TextView decliningLabel = itemView.findViewById(R.id.receipt_tasks_list_item_declining);
       ProgressBar decliningProgress =
@@ -678,8 +678,8 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
 
     } else if (task.receipt.getState() == StateCode.PROCESSING
         && !(task.dismissed
-            && (task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
-                || task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED))) {
+            && (task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
+                || task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED))) {
 
       TextView checkingLabel = itemView.findViewById(R.id.receipt_tasks_list_item_checking);
       ProgressBar checkingProgress =
@@ -709,8 +709,8 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
       }
       // Failed and throttled uploads both use the retry label and retry content description. Any
       // other status uses the plain upload wording.
-      if (task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
-          || task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED) {
+      if (task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
+          || task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED) {
         uploadButton.setText(R.string.receipt_tasks_screen_upload_button_retry_label);
       } else {
         uploadButton.setText(R.string.receipt_tasks_screen_upload_button_label);
@@ -723,8 +723,8 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
             uploadButton
                 .getResources()
                 .getString(
-                    task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
-                            || task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED
+                    task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
+                            || task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED
                         ? R.string.receipt_tasks_screen_upload_button_retry_content_description
                         : R.string.receipt_tasks_screen_upload_button_content_description,
                     storeName);
@@ -751,7 +751,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
           .A("Unknown kebab item: %s", com.google.transport.annotation.i_2.a(menuItem.getItemId()));
       return false;
     }
-    eventLogger.logEventWithDetails(
+    eventLogger.recordEventWithAdditionalMessage(
         key.getEventType(), Receipt.newBuilder().setLabel(task.taskId).build());
     // The reason text sent with the decline is the menu item's visible title, and the reason code
     // comes from the map.
