@@ -47,7 +47,6 @@ import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.account.DarkModeManager;
 import com.google.android.libraries.mdi.download.debug.sting.MddDebugInfoFragment;
 import com.google.android.libraries.mdi.download.debug.sting.MddDebugMainFragment;
-import com.google.android.libraries.mdi.download.gt;
 import com.google.android.libraries.onegoogle.consent.presentation.dialog.v;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ab;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.an;
@@ -55,12 +54,10 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.bz;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ck;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.db;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.dg;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.eu;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ey;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.fg;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.fk;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.gd;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ge;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.h_2;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.hd;
@@ -74,20 +71,13 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ko;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lj;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lo;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lv;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lw;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.mc;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.mk;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.t;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.cl;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dd;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dh;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.di;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dj;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dl;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dn;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dz;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.eb;
 import com.google.m.r.a.ds;
 
 import java.util.concurrent.ExecutorService;
@@ -433,25 +423,25 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   private MddDebugInfoFragment injectMddDebugInfoFragment2(MddDebugInfoFragment instance) {
-    com.google.android.libraries.mdi.download.debug.sting.i_2.a(instance,
-        (com.google.android.libraries.mdi.download.debug.u) singletonCImpl.mddDebugProvider.c());
-    com.google.android.libraries.mdi.download.debug.sting.i_2.b(instance, (gt) singletonCImpl.mddProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.InfoFragmentFieldInjector.setDebugComponent(instance,
+        (com.google.android.libraries.mdi.download.debug.DebugComponent) singletonCImpl.mddDebugProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.InfoFragmentFieldInjector.setSettings(instance, (com.google.android.libraries.mdi.download.DownloadSettings) singletonCImpl.mddProvider.c());
     return instance;
   }
 
-  private com.google.android.libraries.mdi.download.debug.sting.j_2 injectMddDebugFragment(
-      com.google.android.libraries.mdi.download.debug.sting.j_2 instance) {
-    com.google.android.libraries.mdi.download.debug.sting.l_2.b(instance,
-        (com.google.android.libraries.mdi.download.debug.u) singletonCImpl.mddDebugProvider.c());
+  private com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragment injectMddDebugFragment(
+      com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragment instance) {
+    com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragmentFieldInjector.setDebugComponent(instance,
+        (com.google.android.libraries.mdi.download.debug.DebugComponent) singletonCImpl.mddDebugProvider.c());
     // The executor here comes from backgroundExecutorProvider and is cast to ds, not to
     // ExecutorService.
-    com.google.android.libraries.mdi.download.debug.sting.l_2.a(instance, (ds) singletonCImpl.backgroundExecutorProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragmentFieldInjector.setDataSource(instance, (ds) singletonCImpl.backgroundExecutorProvider.c());
     return instance;
   }
 
   private MddDebugMainFragment injectMddDebugMainFragment2(MddDebugMainFragment instance) {
-    com.google.android.libraries.mdi.download.debug.sting.o.a(instance,
-        (com.google.android.libraries.mdi.download.debug.u) singletonCImpl.mddDebugProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.MainFragmentFieldInjector.setDebugComponent(instance,
+        (com.google.android.libraries.mdi.download.debug.DebugComponent) singletonCImpl.mddDebugProvider.c());
     return instance;
   }
 
@@ -470,26 +460,26 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     return instance;
   }
 
-  private cl injectNativeConsentDialogFragment(cl instance) {
-    dl.a(instance, createViewFactory());
+  private com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentDialogFragment injectNativeConsentDialogFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentDialogFragment instance) {
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentDialogFragmentFieldInjector.injectUiState(instance, createViewFactory());
     return instance;
   }
 
-  private dd injectNativeConsentFragment(dd instance) {
+  private com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentFragment injectNativeConsentFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentFragment instance) {
     // These pages are taken from this component's fields, which initialize2 builds on top of
     // consentOptionsProvider. They are therefore per fragment component, not per application.
-    dn.d(instance, (gd) fullPageProvider.c());
-    dn.c(instance, (dg) dialogPageProvider.c());
-    dn.f(instance, (lv) settingsPageProvider.c());
-    dn.b(instance, createViewFactory());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectSheetHelper(instance, (com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.NativeConsentViewBuilder) fullPageProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectScreenModel(instance, (com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentDialogViewFactory) dialogPageProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectAnalytics(instance, (com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.UrlConsentScreenViewFactory) settingsPageProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectState(instance, createViewFactory());
     // The context is the application's, as in the app fragments above, not this fragment's.
-    dn.a(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
-    dn.e(instance, (com.google.android.libraries.onegoogle.consent.d.c_2) singletonCImpl.eventLoggerProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectContext(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectLogger(instance, (com.google.android.libraries.onegoogle.consent.logging.EventLogger) singletonCImpl.eventLoggerProvider.c());
     return instance;
   }
 
-  private dz injectNativeConsentSheetFragment(dz instance) {
-    eb.a(instance, createViewFactory());
+  private com.google.android.libraries.onegoogle.consent.presentation.nativeui.AlertDialogFragment injectNativeConsentSheetFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.AlertDialogFragment instance) {
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentSheetFragmentFieldInjector.injectUiState(instance, createViewFactory());
     return instance;
   }
 
@@ -614,7 +604,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void C(dz instance) {
+  public void injectConsentSheetFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.AlertDialogFragment instance) {
     injectNativeConsentSheetFragment(instance);
   }
 
@@ -664,7 +654,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
    * Builds a new view factory on every call from the two themes above. Nothing in this class
    * caches the result.
    */
-  com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.b.d_2 createViewFactory() {
+  com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory createViewFactory() {
     return new com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.b.d_2(createColorTheme(),
         createVisualTheme());
   }
@@ -729,17 +719,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void injectMddDebugInfoFragment(MddDebugInfoFragment instance) {
+  public void inject(MddDebugInfoFragment instance) {
     injectMddDebugInfoFragment2(instance);
   }
 
   @Override
-  public void q(com.google.android.libraries.mdi.download.debug.sting.j_2 instance) {
+  public void inject(com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragment instance) {
     injectMddDebugFragment(instance);
   }
 
   @Override
-  public void injectMddDebugMainFragment(MddDebugMainFragment instance) {
+  public void inject(MddDebugMainFragment instance) {
     injectMddDebugMainFragment2(instance);
   }
 
@@ -749,12 +739,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void t(dd instance) {
+  public void injectConsentFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentFragment instance) {
     injectNativeConsentFragment(instance);
   }
 
   @Override
-  public void u(cl instance) {
+  public void injectConsentDialogFragment(com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentDialogFragment instance) {
     injectNativeConsentDialogFragment(instance);
   }
 

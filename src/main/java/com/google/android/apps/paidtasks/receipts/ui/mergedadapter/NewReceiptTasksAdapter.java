@@ -103,7 +103,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     this.environment = environment;
     // Read once here, so createKebabMenu keeps using the strategy from construction time even if
     // the config later reports another one.
-    this.rewardStrategy = receiptConfig.getRewardStrategy();
+    this.rewardStrategy = receiptConfig.getAdsPreferences();
     this.receiptEligibility = odlhConfig;
     this.receiptConfig = receiptConfig;
     this.uploadThrottler = uploadThrottler;
