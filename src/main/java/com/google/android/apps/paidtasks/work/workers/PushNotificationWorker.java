@@ -46,6 +46,7 @@ public class PushNotificationWorker extends PaidTasksWorker {
           serializedPaidReferralCreditAmount, gd.b());
         this.notificationSender.showPaidReferralCreditedNotification(paidReferralCreditAmount);
       } catch (InvalidProtocolBufferException e) {
+        this.analytics.recordEvent(ClientEvent.NOTIF_PAID_REFERRAL_INVALID_MSG);
       }
       return as.d();
     } else if (Objects.equals(getNotificationType(data), "bulkPayoutNotification")) {

@@ -66,6 +66,7 @@ public class WritePermissionsWorker extends PaidTasksWorker {
       frontendService.newReportResponse(permissionsRequest);
 
       // Logged only after the write returns, carrying the request's states. A throw skips it.
+      this.analytics.recordEventWithAdditionalMessage(
           ClientEvent.WRITE_PERMS_SUCCESS,
           PermissionListMessage.newBuilder().addAllPermissions(permissionsRequest.getStatesList()).bu());
       return as.d();
@@ -73,6 +74,7 @@ public class WritePermissionsWorker extends PaidTasksWorker {
       this.analytics.recordEvent(ClientEvent.WRITE_PERMS_REQUEST_MALFORMED);
       return as.b();
     } catch (com.google.android.gms.auth.GoogleAuthException | IOException e) {
+      this.analytics.recordEvent(ClientEvent.WRITE_PERMS_AUTH_MISSING);
       return as.c();
     } catch (ga serviceError) {
       logger

@@ -111,6 +111,7 @@ public class WriteConsentWorker extends PaidTasksWorker {
       analytics.recordEvent(ClientEvent.WRITE_CONSENT_REQUEST_MALFORMED);
       return as.b();
     } catch (com.google.android.gms.auth.GoogleAuthException | IOException e) {
+      analytics.recordEvent(ClientEvent.WRITE_CONSENT_AUTH_MISSING);
       return as.c();
     } catch (ga e) {
       logger
