@@ -60,7 +60,7 @@ import j$.time.Instant;
 /** Home screen activity. */
 public class HomeActivity extends BaseHomeActivity
     implements DrawerContext,
-        com.google.android.libraries.material.featurehighlight.e_2,
+        com.google.android.libraries.material.featurehighlight.CallbacksProvider,
         ImagePickerResultListener {
 
   private static final m logger = m.m("com/google/android/apps/paidtasks/home/HomeActivity");
@@ -150,7 +150,7 @@ public class HomeActivity extends BaseHomeActivity
    * callback.
    */
   @Override
-  public com.google.android.libraries.material.featurehighlight.d_2 aB(String s) {
+  public com.google.android.libraries.material.featurehighlight.HighlightCallbacks getListener(String s) {
     return this.shareWithFriendsManager.getHighlightCallback();
   }
 
