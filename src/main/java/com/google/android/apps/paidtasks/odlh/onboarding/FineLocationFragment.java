@@ -15,7 +15,7 @@ import java.util.Set;
  * Fragment for the fine location page; its header and body texts vary with the Android version the
  * controller reports.
  */
-public class FineLocationFragment extends FineLocationFragmentBase implements PermissionHost {
+public class FineLocationFragment extends HiltFragmentWrapper implements PermissionHost {
 
   FineLocationPage presenter;
 
@@ -26,7 +26,7 @@ public class FineLocationFragment extends FineLocationFragmentBase implements Pe
   private PermissionState flowController;
 
   @Override
-  OnboardingPage page() {
+  OnboardingPage getPage() {
     return presenter;
   }
 
@@ -89,6 +89,11 @@ public class FineLocationFragment extends FineLocationFragmentBase implements Pe
       // flowController must already be set by bx before a continue event arrives.
       flowController.refresh();
     }
+  }
+
+  @Override
+  public androidx.a.b.e_2 createLiveData(androidx.a.b.a.b_2 contract, androidx.a.b.d_2 callback) {
+    return S(contract, callback);
   }
 
   @Override

@@ -2,8 +2,8 @@ package com.google.android.apps.paidtasks.receipts.work;
 
 import android.util.Base64;
 
+import androidx.work.Data;
 import androidx.work.s;
-import androidx.work.v;
 
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.m.b.cq;
@@ -12,7 +12,7 @@ import com.google.m.c.jn;
 import com.google.m.f.m;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.au.i.payload.ReceiptTask;
-import com.google.protos.receipts.tasks.client.android.work.scheduling.params.ReceiptTaskType;
+import com.google.au.i.payload.TaskType;
 
 /**
  * Supporting logic for dispatching work to one of the receipts workers. The work input data
@@ -27,13 +27,13 @@ public class ReceiptWorkInputs {
      */
     private static final ea actionToWorkerType =
             jn.c(ea.k()
-                    .k(ReceiptTaskType.SYNC_RECEIPT_TASKS_ONE_TIME, WorkTaskType.RECEIPTS_SYNC_ONE_TIME)
-                    .k(ReceiptTaskType.SEND_ATTACH_RECEIPT_TASK, WorkTaskType.RECEIPTS_ATTACH_RECEIPT)
-                    .k(ReceiptTaskType.SEND_DECLINE_RECEIPT_TASK, WorkTaskType.RECEIPTS_DECLINE_TASK)
-                    .k(ReceiptTaskType.RECEIPT_TASKS_EOD_REMINDER, WorkTaskType.RECEIPTS_EOD_REMINDER)
-                    .k(ReceiptTaskType.ENROLL_USER, WorkTaskType.RECEIPTS_ENROLL_USER)
-                    .k(ReceiptTaskType.COPY_AND_UPLOAD_RECEIPT, WorkTaskType.RECEIPTS_COPY_AND_UPLOAD)
-                    .k(ReceiptTaskType.UNSPECIFIED, WorkTaskType.UNSPECIFIED)
+                    .k(TaskType.SYNC_RECEIPT_TASKS_ONE_TIME, WorkTaskType.RECEIPTS_SYNC_ONE_TIME)
+                    .k(TaskType.SEND_ATTACH_RECEIPT_TASK, WorkTaskType.RECEIPTS_ATTACH_RECEIPT)
+                    .k(TaskType.SEND_DECLINE_RECEIPT_TASK, WorkTaskType.RECEIPTS_DECLINE_TASK)
+                    .k(TaskType.RECEIPT_TASKS_EOD_REMINDER, WorkTaskType.RECEIPTS_EOD_REMINDER)
+                    .k(TaskType.ENROLL_USER, WorkTaskType.RECEIPTS_ENROLL_USER)
+                    .k(TaskType.COPY_AND_UPLOAD_RECEIPT, WorkTaskType.RECEIPTS_COPY_AND_UPLOAD)
+                    .k(TaskType.UNSPECIFIED, WorkTaskType.UNSPECIFIED)
                     .p());
 
     /**
@@ -57,8 +57,8 @@ public class ReceiptWorkInputs {
      * Returns the parsed {@link ReceiptTask} stored in the work input data, or null if it is
      * missing or cannot be parsed.
      */
-    public static ReceiptTask fromInputData(v data) {
-        String taskParams = data.e("receipt_tasks_task_params");
+    public static ReceiptTask fromInputData(Data data) {
+        String taskParams = data.getString("receipt_tasks_task_params");
         if (cq.d(taskParams)) {
             return null;
         }
@@ -90,6 +90,6 @@ public class ReceiptWorkInputs {
             return taskType;
         }
 
-        return String.format("%s:%s", taskType, params.getSettings().getTaskRef().getTitle());
+        return String.format("%s:%s", taskType, params.getSettings().getPolicy().getTitle());
     }
 }
