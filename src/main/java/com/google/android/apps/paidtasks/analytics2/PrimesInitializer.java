@@ -54,7 +54,8 @@ public class PrimesInitializer {
     try {
       // A SecurityException falls back to defaultValue, which is false for every metric flag here,
       // so that metric stays off. Other exceptions propagate.
-      return com.google.android.g.b_2.d(context.getContentResolver(), name, defaultValue);
+      return com.google.android.gservices.Gservices.getBoolean(
+          context.getContentResolver(), name, defaultValue);
     } catch (SecurityException e) {
       return defaultValue;
     }
