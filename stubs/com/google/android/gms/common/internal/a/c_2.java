@@ -1,5 +1,5 @@
-// Stand-in for Play services' SafeParcelReader under its obfuscated name, handing on to the real one
-// (play-services-basement): g validateObjectHeader, d readHeader, c getFieldId, r createString,
+// Stand-in for Play services' SafeParcelReader under its obfuscated name, handing on to the real
+// one (play-services-basement): g validateObjectHeader, d readHeader, c getFieldId, r createString,
 // y skipUnknownField, x ensureAtEnd.
 package com.google.android.gms.common.internal.a;
 

@@ -1,5 +1,5 @@
-// Stand-in for Play services' SafeParcelWriter under its obfuscated name, handing on to the real one
-// (play-services-basement): a beginObjectHeader, w writeString, b finishObjectHeader.
+// Stand-in for Play services' SafeParcelWriter under its obfuscated name, handing on to the real
+// one (play-services-basement): a beginObjectHeader, w writeString, b finishObjectHeader.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// Stand-in for GrowthKit's LocationReportingConfigBuilder (outside code no registry serves): the tooltip fragment
-// (TooltipController2) is handed one; nothing in the tree calls a member of it.
+// Stand-in for GrowthKit's LocationReportingConfigBuilder (outside code no registry serves): the
+// tooltip fragment (TooltipController2) is handed one; nothing in the tree calls a member of it.
 package com.google.android.libraries.internal.growth.growthkit.internal.ui;
 
 public class LocationReportingConfigBuilder {}
