@@ -1,5 +1,6 @@
 // Stand-in for the Phenotype client's process-wide context holder under the obfuscated name
-// com.google.android.libraries.phenotype.client.ae: x() records the application's context.
+// com.google.android.libraries.phenotype.client.ae: x() records the application's context;
+// w() is the form the DEV flavour calls, which records none.
 package com.google.android.libraries.phenotype.client;
 
 import android.content.Context;
@@ -8,6 +9,9 @@ public final class ae {
     private static volatile Context context;
 
     private ae() {
+    }
+
+    public static void w() {
     }
 
     public static void x(Context given) {

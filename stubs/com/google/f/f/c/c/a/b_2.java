@@ -1,0 +1,27 @@
+// Stand-in for the activity-state factory of a shrunk activity-account library (com.google.f.f.c).
+// The library is sign-in work and is not rebuilt: its products are the lists of the values they
+// are made from.
+package com.google.f.f.c.c.a;
+
+import b.b.f_2;
+import b.b.p;
+import java.util.Arrays;
+
+public final class b_2 implements f_2 {
+  private final p activity;
+  private final p args;
+
+  private b_2(p activity, p args) {
+    this.activity = activity;
+    this.args = args;
+  }
+
+  @Override
+  public Object c() {
+    return Arrays.asList(activity.c(), args.c());
+  }
+
+  public static b_2 d(p activity, p args) {
+    return new b_2(activity, args);
+  }
+}
