@@ -108,7 +108,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
     // so the optional is absent.
     this.optionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
     this.handleProvider = b.b.g_2.a(viewModelC);
-    this.viewModelsProvider = b.b.e_2.b(com.google.f.f.c.a.b_2.d(activityImpl.activityProvider, handleProvider, activityImpl.viewModelOwnerProvider));
+    this.viewModelsProvider = b.b.e_2.b(com.google.f.f.c.a.b_2.d(activityImpl.activityProvider, handleProvider, activityImpl.componentActivityProvider));
   }
 
   /**
