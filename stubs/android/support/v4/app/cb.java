@@ -3,9 +3,9 @@
 // requireArguments, bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
 // getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback)
 // registerForActivityResult, Z() getParentFragmentManager, aa() getFragmentManager, aE getString,
-// cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, bx, h, bg are
-// onAttach(Context), onAttach(Activity), onCreate, onViewCreated, onGetLayoutInflater,
-// onActivityResult.
+// cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, ai, bx, s, bw, p, h, bg are
+// onAttach(Context), onAttach(Activity), onCreate, onCreateView, onViewCreated, onStart, onResume,
+// onDestroyView, onGetLayoutInflater, onActivityResult.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -13,6 +13,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ci;
 import androidx.lifecycle.cr;
@@ -131,6 +132,42 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     bx(view, savedInstanceState);
+  }
+
+  public View ai(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return super.onCreateView(inflater, container, savedInstanceState);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return ai(inflater, container, savedInstanceState);
+  }
+
+  public void s() {
+    super.onStart();
+  }
+
+  @Override
+  public void onStart() {
+    s();
+  }
+
+  public void bw() {
+    super.onResume();
+  }
+
+  @Override
+  public void onResume() {
+    bw();
+  }
+
+  public void p() {
+    super.onDestroyView();
+  }
+
+  @Override
+  public void onDestroyView() {
+    p();
   }
 
   public LayoutInflater h(Bundle savedInstanceState) {

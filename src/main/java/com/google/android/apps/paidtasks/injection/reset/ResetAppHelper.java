@@ -85,7 +85,7 @@ public class ResetAppHelper {
   }
 
   /** Clears app state and schedules an app restart. */
-  void resetApp() {
+  public void resetApp() {
     logger.e().n("com/google/android/apps/paidtasks/app/reset/ResetAppHelper", "resetApp", 76,
             "ResetAppHelper.java")
         .x("Starting reset of application state.");

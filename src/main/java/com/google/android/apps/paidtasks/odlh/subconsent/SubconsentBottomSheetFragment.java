@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.odlh.subconsent;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
+import android.support.v4.app.dv;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
@@ -210,7 +210,7 @@ public class SubconsentBottomSheetFragment extends HiltBottomSheetFragment {
   }
 
   private void removeBottomSheet() {
-    FragmentManager fm = X().go();
+    dv fm = X().go();
     // With no fragment manager the sheet stays shown and only a log entry is written.
     if (fm == null) {
       LOGGER.g()

@@ -1,0 +1,17 @@
+// Stand-in for a debug-flag library's string flag (obfuscated name): a flag's name and its default value.
+package com.google.android.libraries.r.b;
+
+public final class a_2 {
+  private final String name;
+  private final String defaultValue;
+
+  public a_2(String name, String defaultValue) {
+    this.name = name;
+    this.defaultValue = defaultValue;
+  }
+
+  @Override
+  public String toString() {
+    return name + "=" + defaultValue;
+  }
+}
