@@ -31,6 +31,11 @@ public interface i_2 extends LoggingApi<i_2> {
     log();
   }
 
+  /** log of one value, with no message of its own */
+  default void w(Object value) {
+    log("%s", value);
+  }
+
   /** log(message) */
   default void x(String message) {
     log(message);

@@ -1,5 +1,7 @@
 // Stand-in for Play services' availability check under the obfuscated name com.google.android.gms.common.r
-// (Google services are not rebuilt): q() answers that the given API is not available on this device.
+// (Google services are not rebuilt): q() answers that the given API is not available on this device;
+// c(context, minVersion), G(code) and d(activity, code, requestCode) hand on to the real
+// GoogleApiAvailability's isGooglePlayServicesAvailable, isUserResolvableError and getErrorDialog.
 package com.google.android.gms.common;
 
 import com.google.android.gms.ab.ab;
@@ -13,6 +15,18 @@ public class r {
 
     public static r n() {
         return instance;
+    }
+
+    public int c(android.content.Context context, int minApkVersion) {
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, minApkVersion);
+    }
+
+    public boolean G(int errorCode) {
+        return GoogleApiAvailability.getInstance().isUserResolvableError(errorCode);
+    }
+
+    public android.app.Dialog d(android.app.Activity activity, int errorCode, int requestCode) {
+        return GoogleApiAvailability.getInstance().getErrorDialog(activity, errorCode, requestCode);
     }
 
     public ab<Void> q(Object... apis) {
