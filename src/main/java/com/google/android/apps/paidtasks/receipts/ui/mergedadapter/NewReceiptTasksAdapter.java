@@ -251,7 +251,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
    */
   private boolean isLowRankReceipt(CachedReceiptTask item) {
     return receiptEligibility.isOdlhLowConfidenceTask(item.receipt)
-        && item.getUploadStatus() == null
+        && item.localState() == null
         && item.receipt.getState() == StateCode.NEW;
   }
 
@@ -410,7 +410,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     super.bindFailedState(task, itemView);
     TextView failedView = itemView.findViewById(R.id.receipt_tasks_list_item_error);
 
-    ReceiptUploadStatus status = task.getUploadStatus();
+    ReceiptUploadStatus status = task.localState();
     // If cq.d rejects the store name, the secondary line is null and only the error label and
     // retry action are set.
     if (Objects.equals(status, ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED)) {
@@ -608,7 +608,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
   public long getItemId(int position) {
     // Row identity comes from rowId, so two tasks with the same rowId are indistinguishable by id.
     CachedReceiptTask item = items.get(position);
-    return item.rowId;
+    return item.id;
   }
 
   void bindOpenEmail(CachedReceiptTask task, View itemView) {
@@ -641,7 +641,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
 
     // Status labels have a fixed precedence: uploading, then declining, then checking. Only the
     // first match is shown.
-    if (task.getUploadStatus() == ReceiptUploadStatus.UPLOADING_RECEIPT) {
+    if (task.localState() == ReceiptUploadStatus.UPLOADING_RECEIPT) {
       TextView uploadingLabel = itemView.findViewById(R.id.receipt_tasks_list_item_uploading);
       ProgressBar uploadingProgress =
           itemView.findViewById(R.id.receipt_tasks_list_item_uploading_progress);
@@ -658,7 +658,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
       uploadingLabel.setVisibility(View.VISIBLE);
       uploadingProgress.setVisibility(View.VISIBLE);
 
-    } else if (task.getUploadStatus() == ReceiptUploadStatus.DECLINING) {
+    } else if (task.localState() == ReceiptUploadStatus.DECLINING) {
 
       TextView decliningLabel = itemView.findViewById(R.id.receipt_tasks_list_item_declining);
       ProgressBar decliningProgress =
@@ -678,8 +678,8 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
 
     } else if (task.receipt.getState() == StateCode.PROCESSING
         && !(task.dismissed
-            && (task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
-                || task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED))) {
+            && (task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
+                || task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED))) {
 
       TextView checkingLabel = itemView.findViewById(R.id.receipt_tasks_list_item_checking);
       ProgressBar checkingProgress =
@@ -709,8 +709,8 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
       }
       // Failed and throttled uploads both use the retry label and retry content description. Any
       // other status uses the plain upload wording.
-      if (task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
-          || task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED) {
+      if (task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
+          || task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED) {
         uploadButton.setText(R.string.receipt_tasks_screen_upload_button_retry_label);
       } else {
         uploadButton.setText(R.string.receipt_tasks_screen_upload_button_label);
@@ -723,8 +723,8 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
             uploadButton
                 .getResources()
                 .getString(
-                    task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
-                            || task.getUploadStatus() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED
+                    task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
+                            || task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED
                         ? R.string.receipt_tasks_screen_upload_button_retry_content_description
                         : R.string.receipt_tasks_screen_upload_button_content_description,
                     storeName);
