@@ -4,12 +4,12 @@ import android.support.v4.app.cb;
 
 import b.a.a.c.d.g_2;
 
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.a_2;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.DialogFactory;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.dialogs.aj;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.dialogs.ak;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.dialogs.al;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.t;
-import com.google.android.libraries.notifications.platform.lookup.providers.c_2;
+import com.google.android.libraries.notifications.platform.internal.lookup.providers.Notifier;
 
 /**
  * Injects the promo dialog fragment. Every value it sets comes from the shared singletonCImpl;
@@ -25,13 +25,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$PromoUiDialogFr
   }
 
   /**
-   * Each provider's c() is read again on every injection, and c_2 is newly constructed, so each
-   * dialog gets its own c_2.
+   * Each provider's c() is read again on every injection, and the Notifier is newly constructed,
+   * so each dialog gets its own.
    */
   private ak injectPromoDialog(ak instance) {
-    al.d(instance, (a_2) singletonCImpl.dialogFactory.c());
+    al.d(instance, (DialogFactory) singletonCImpl.dialogFactory.c());
     al.g(instance, (t) singletonCImpl.uiRenderer.c());
-    al.f(instance, new c_2());
+    al.f(instance, new Notifier());
     al.c(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getPx(singletonCImpl)));
     al.e(instance, singletonCImpl.loader());
     al.a(instance, (com.google.android.libraries.notifications.platform.internal.e.a_2) singletonCImpl.sessionFactory.c());

@@ -683,6 +683,24 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
         elementViewFactoryProvider.c();
   }
 
+  /** The testing-tools receiver's coroutine scope, running on the background executor. */
+  kotlinx.coroutines.bd getExecutor() {
+    kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.ExecutorsKt.from(
+        (java.util.concurrent.ExecutorService) backgroundExecutorProvider.c());
+    return () -> context;
+  }
+
+  /** The tooltip's helpers: stand-ins with no state, a new one for each fragment. */
+  com.google.android.libraries.internal.growth.growthkit.internal.ui.LocationReportingConfigBuilder
+      createGrowthUiHelper() {
+    return new com.google.android.libraries.internal.growth.growthkit.internal.ui.LocationReportingConfigBuilder();
+  }
+
+  com.google.android.libraries.internal.growth.growthkit.internal.ui.TextFormatter
+      accountInfoBuilderImpl() {
+    return new com.google.android.libraries.internal.growth.growthkit.internal.ui.TextFormatter();
+  }
+
   @Override
   public void injectPaidTasksApplication(PaidTasksApplication paidTasksApplication) {
     injectPaidTasksApplication2(paidTasksApplication);

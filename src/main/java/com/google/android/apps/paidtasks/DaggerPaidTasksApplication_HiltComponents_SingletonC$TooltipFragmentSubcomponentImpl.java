@@ -39,7 +39,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$TooltipFragment
     }
 
     @Override
-    public void injectFragment(cb fragment) {
+    public void register(cb fragment) {
         // The cast throws ClassCastException when the fragment is not a TooltipController2, before
         // any member is set.
         inject((TooltipController2) fragment);

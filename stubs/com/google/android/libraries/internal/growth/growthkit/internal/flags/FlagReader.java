@@ -1,0 +1,5 @@
+// Stand-in for GrowthKit's flag reader (outside code no registry serves): the testing-tools
+// receiver (TestingToolsBroadcastReceiver) is handed one; nothing in the tree calls a member of it.
+package com.google.android.libraries.internal.growth.growthkit.internal.flags;
+
+public interface FlagReader {}
