@@ -107,7 +107,7 @@ public class NotificationHelper {
      * and the point based receipts dismiss event when given, so the dismissal receiver can pick
      * the event to record. Only the receiver's cases 13 to 15 read eventId.
      */
-    private void postNotification(
+    void postNotification(
             af builder,
             Intent intent,
             boolean onlyAlertOnce,

@@ -151,7 +151,7 @@ public class ReceiptNotifications {
 
     ItemLocation location = task.receiptTaskDetails.getConfig();
 
-    Bitmap returnResult = iconLoader.getLargeIcon(
+    Bitmap returnResult = iconLoader.loadIconOrFallback(
         context,
         location,
         task.receiptTaskDetails.getName(),
@@ -161,12 +161,12 @@ public class ReceiptNotifications {
 
   public void cancelStaleReceiptNotification() {
     // 2002 is the id under which showLocationConsentNotification posts.
-    notifier.cancel(2002);
+    notifier.clearNotification(2002);
   }
 
   public void cancelReceiptNotification() {
     // 2001 is the id under which showReceiptRetryNotification posts.
-    notifier.cancel(2001);
+    notifier.clearNotification(2001);
   }
 
   /**
@@ -176,9 +176,9 @@ public class ReceiptNotifications {
   public void cancelAllReceiptNotifications() {
     // Elements come back as Object; they were added as autoboxed ints, so the Integer cast holds.
     for (Object notificationId : getActiveNotificationIds()) {
-      notifier.cancel((Integer) notificationId);
+      notifier.clearNotification((Integer) notificationId);
     }
-    notifier.cancel(MULTIPLE_TASKS_ID);
+    notifier.clearNotification(MULTIPLE_TASKS_ID);
   }
 
   /** Shows a notification to the user describing the location data consent request. */
@@ -200,7 +200,7 @@ public class ReceiptNotifications {
 
     Intent notificationProductIntent = activityIntents.createLocationConsentIntent(context);
     eventLogger.recordEvent(ClientEvent.NOTIF_LOCATION_DATA_CONSENT_SHOWN);
-    notifier.show(notificationBuilder, notificationProductIntent, true, null, 2002);
+    notifier.postNotification(notificationBuilder, notificationProductIntent, true, null, 2002, null, null);
     // The stored time is in epoch milliseconds from the injected clock and is written only after
     // show returns.
     preferences.setOdlhConsentNotifShownTime(clock.a());
@@ -223,7 +223,7 @@ public class ReceiptNotifications {
 
     Intent receiptsPromoIntent = receiptIntents.createIntent(context);
     // Posts under id 2001, the id cancelled by cancelReceiptNotification.
-    notifier.show(notificationBuilder, receiptsPromoIntent, true, null, 2001);
+    notifier.postNotification(notificationBuilder, receiptsPromoIntent, true, null, 2001, null, null);
     preferences.setReceiptRetryNotificationShownTime(clock.a().toEpochMilli());
   }
 
@@ -245,7 +245,7 @@ public class ReceiptNotifications {
     af builder = buildReminderBuilder(task);
     // The id comes from taskId, so showing the same task again reuses its id. The summary shares
     // the "receiptReminders" group.
-    notifier.show(builder, taskProductIntent, true, "receiptReminders", notificationIdFor(task.taskId));
+    notifier.postNotification(builder, taskProductIntent, true, "receiptReminders", notificationIdFor(task.taskId), null, null);
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_NOTIFICATION_SHOWN,
         Receipt.newBuilder().setLabel(task.taskId).bu());
@@ -266,11 +266,11 @@ public class ReceiptNotifications {
       Intent multTaskProductIntent =
           activityIntents.createReceiptTaskListIntent(context);
       // Uses the same group as the per-task reminders, under the fixed summary id.
-      notifier.show(
-          multTaskBuilder, multTaskProductIntent, true, "receiptReminders", MULTIPLE_TASKS_ID);
+      notifier.postNotification(
+          multTaskBuilder, multTaskProductIntent, true, "receiptReminders", MULTIPLE_TASKS_ID, null, null);
     } else {
       // Clear multiple tasks notification if only 1 active notification remains
-      notifier.cancel(MULTIPLE_TASKS_ID);
+      notifier.clearNotification(MULTIPLE_TASKS_ID);
     }
   }
 }

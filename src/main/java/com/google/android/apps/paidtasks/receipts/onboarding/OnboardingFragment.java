@@ -133,8 +133,8 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
         if (receiptsObserver != null) {
             // receiptsObserver is null until ai() has run, and in that case no observer is
             // attached here.
-            receiptsStateStore.getLoadState().k(receiptsObserver);
-            receiptsStateStore.getLoadState().f(this, receiptsObserver);
+            receiptsStateStore.getStateLiveData().k(receiptsObserver);
+            receiptsStateStore.getStateLiveData().f(this, receiptsObserver);
         }
 
         eventLogger.recordEvent(isPointsRewardActive() ? ClientEvent.POINTS_BASED_RECEIPT_CONSENT_TRIGGERED : ClientEvent.DEFAULT_RECEIPT_CONSENT_TRIGGERED);
@@ -242,7 +242,7 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
             /**
              * Reset the stored load state.
              */
-            receiptsStateStore.setLoadState(ReceiptsLoadState.NONE);
+            receiptsStateStore.postStatus(ReceiptsLoadState.NONE);
 
             /**
              * Closes the activity.

@@ -209,11 +209,11 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
    */
   private void onStored(Boolean stored) {
     // Deleting the temporary file.
-    mediaHelper.deleteFile(outputFile);
+    mediaHelper.deleteFileAsync(outputFile);
     outputFile = null;
     // After a failed copy, photoFile may be partial and is removed.
     if (!stored) {
-      mediaHelper.deleteFile(photoFile);
+      mediaHelper.deleteFileAsync(photoFile);
     }
   }
 
@@ -222,7 +222,7 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
   }
 
   private void discardPhoto() {
-    mediaHelper.deleteFile(photoFile);
+    mediaHelper.deleteFileAsync(photoFile);
     launchCamera();
   }
 

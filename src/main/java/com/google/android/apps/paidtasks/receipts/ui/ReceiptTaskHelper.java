@@ -39,20 +39,20 @@ public class ReceiptTaskHelper {
       return;
     }
 
-    receiptTaskRepository.createNewReceiptTaskInBackground(receiptTaskId);
+    receiptTaskRepository.createNewReceiptTaskLocallyAsync(receiptTaskId);
   }
 
   public void deleteReceiptTask(String receiptTaskId) {
-    receiptTaskRepository.deleteLocallyCreatedInBackground(receiptTaskId);
+    receiptTaskRepository.deleteLocallyCreatedReceiptTaskAsync(receiptTaskId);
   }
 
   public void markUploadFailed(String receiptTaskId) {
     // No builder change is passed, so only the status becomes RECEIPT_UPLOAD_FAILED.
-    receiptTaskRepository.updateReceiptTaskInBackground(
+    receiptTaskRepository.updateReceiptTaskAsync(
         receiptTaskId,
         false,
         null,
-        task -> ReceiptFilters.withStatus(task, ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED));
+        task -> ReceiptFilters.transition(task, ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED));
   }
 
   /**
@@ -60,11 +60,11 @@ public class ReceiptTaskHelper {
    * sets UPLOADING_RECEIPT and attaches a COPY_AND_UPLOAD_RECEIPT task carrying the uri.
    */
   public void copyAndUploadReceipt(String receiptTaskId, ImageSource imageSource, Uri uri) {
-    receiptTaskRepository.updateReceiptTaskInBackground(
+    receiptTaskRepository.updateReceiptTaskAsync(
         receiptTaskId,
         false,
         builder -> builder.setImageSource(imageSource),
-        task -> ReceiptFilters.withStatus(task, ReceiptUploadStatus.UPLOADING_RECEIPT),
+        task -> ReceiptFilters.transition(task, ReceiptUploadStatus.UPLOADING_RECEIPT),
         ReceiptTask.newBuilder()
             .setExtra(TaskType.COPY_AND_UPLOAD_RECEIPT)
             .setBlob(Blob.newBlobBuilder().setText(uri.toString()).bu())

@@ -26,7 +26,7 @@ import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.aj.a.throttle.ThrottleStatus;
 import com.google.au.aj.a.throttle.TrackerState;
-import com.google.protobuf.Timestamp;
+import com.google.protobuf.ln;
 import com.google.protobuf.b.e_2;
 
 import j$.time.Instant;
@@ -123,7 +123,7 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
    * @param timestamp input timestamp.
    * @return formatted string.
    */
-  private String formatDate(Timestamp timestamp) {
+  private String formatDate(ln timestamp) {
     // Null gives an empty string instead of throwing, so callers can format optional times
     // directly.
     if (timestamp == null) {
@@ -147,14 +147,14 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
     // Visit time is shown only for tasks that need a receipt and are not persistent email tasks;
     // any other task returns early and leaves the view untouched.
     if (!ReceiptFilters.needsReceipt(cachedReceiptTask)
-        || ReceiptsRepository.isPersistentEmailTask(cachedReceiptTask.request)
+        || ReceiptsRepository.isPersistentEmailTask(cachedReceiptTask.receiptTaskDetails)
     ) {
       return;
     }
     TextView visitTime = view.findViewById(R.id.receipt_tasks_list_item_visit_time);
     visitTime.setVisibility(View.VISIBLE);
     String date = formatVisitDate(e_2.d(
-        cachedReceiptTask.request.getVisitTime()));
+        cachedReceiptTask.receiptTaskDetails.getLastSeen()));
     Resources resources = view.getResources();
     visitTime.setText(resources.getString(
         2132018096, date));
@@ -213,7 +213,7 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
       bulkPayoutHeader.setVisibility(View.GONE);
       return;
     }
-    ThrottleRequest throttleRequest = receiptItem.getTask().request;
+    ThrottleRequest throttleRequest = receiptItem.task().receiptTaskDetails;
     if (throttleRequest.getStatus().getMode() == TrackerState.TRACKER_OPEN) {
       // Bulk payout header is hidden while the tracker is open.
       bulkPayoutHeader.setVisibility(View.GONE);
@@ -270,11 +270,11 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
   @Override
   protected void bindEarned(CachedReceiptTask cachedReceiptTask, View view) {
     // Don't display the earned status for invalid receipts.
-    if (cachedReceiptTask.request.getState() == StateCode.VALIDATION_FAILED) {
+    if (cachedReceiptTask.receiptTaskDetails.getState() == StateCode.VALIDATION_FAILED) {
       // Leaves the earned view as it was, without hiding it.
       return;
     }
-    ThrottleStatus throttleStatus = cachedReceiptTask.request.getStatus();
+    ThrottleStatus throttleStatus = cachedReceiptTask.receiptTaskDetails.getStatus();
     TextView earnedTextView = view.findViewById(R.id.receipt_tasks_list_item_earned);
     DrawableUtils.setCompoundDrawables(
         earnedTextView, 2131231114, 2130968973);
@@ -326,7 +326,7 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
     // The task id is the stable id, so two items with the same task id would share an id; position
     // must be below items2.size().
     ReceiptItem receiptItem = (ReceiptItem) items2.get(position);
-    return receiptItem.getTask().id;
+    return receiptItem.task().id;
   }
 
   @Override
@@ -337,7 +337,7 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
   @Override
   CachedReceiptTask getItem(int position) {
     ReceiptItem receiptItem = (ReceiptItem) items2.get(position);
-    CachedReceiptTask cachedReceiptTask =  receiptItem.getTask();
+    CachedReceiptTask cachedReceiptTask =  receiptItem.task();
     return cachedReceiptTask;
   }
 
@@ -350,7 +350,7 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
     View view = itemViewHolder.a;
     ReceiptItem item = (ReceiptItem) items2.get(position);
     bindBulkPayoutHeader(item, view);
-    bindEarned(item.getTask(), view);
-    bindNoReceipt(item.getTask(), view);
+    bindEarned(item.task(), view);
+    bindNoReceipt(item.task(), view);
   }
 }
