@@ -126,7 +126,7 @@ abstract class PhotoCaptureUploadModule {
     // Receipt tasks update the list view model first and then log RECEIPT_UPLOAD_SUCCESS. Every
     // other type, including surveys and null, only logs MEDIA_UPLOAD_SUCCESS.
     if (isReceiptTaskType(model)) {
-      receiptTasksListViewModel.onReceiptUploaded(res.getRecipient(), res);
+      receiptTasksListViewModel.attachReceipt(res.getRecipient(), res);
       analytics.recordEventWithAdditionalMessage(
           ClientEvent.RECEIPT_UPLOAD_SUCCESS,
           Receipt.newBuilder().setLabel(res.getRecipient()).bu());

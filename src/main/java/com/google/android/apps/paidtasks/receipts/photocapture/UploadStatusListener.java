@@ -55,7 +55,7 @@ class UploadStatusListener implements UploadListener {
     // Anything that is not a receipt task is recorded as a media upload error. Both events carry
     // the receiptId in a Receipt message.
     if (PhotoCaptureUploadModule.isReceiptTask(metadata)) {
-      uiHandler.onReceiptUploadError(receiptId);
+      uiHandler.markUploadFailed(receiptId);
       analytics.recordEventWithAdditionalMessage(ClientEvent.RECEIPT_UPLOAD_ERROR,
           Receipt.newBuilder().setLabel(receiptId).build());
     } else {

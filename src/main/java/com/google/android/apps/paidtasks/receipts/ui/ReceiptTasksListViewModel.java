@@ -304,7 +304,7 @@ public class ReceiptTasksListViewModel extends ci {
             .bu();
     // The cache copy is set to PROCESSING with local state cleared, while the attach request is
     // sent.
-    cache.updateReceiptTaskInBackground(
+    cache.updateReceiptTaskAsync(
         taskId,
         true,
         (builder) -> {
@@ -314,7 +314,7 @@ public class ReceiptTasksListViewModel extends ci {
         },
         (entity) -> {
           ((CachedReceiptTask) entity).state = StateCode.PROCESSING;
-          ReceiptFilters.setLocalState(
+          ReceiptFilters.transition(
               entity, null);
         },
         attachRequest);
@@ -419,11 +419,11 @@ public class ReceiptTasksListViewModel extends ci {
                 .bu();
     // The decline text is checked inside the builder lambda, so an empty text is reported only
     // when the update runs. The local state becomes DECLINING.
-    cache.updateReceiptTaskInBackground(
+    cache.updateReceiptTaskAsync(
         receiptTaskId,
         true,
         builder -> declineReceiptTaskEntity(declineReason, declineText, builder),
-        entity -> ReceiptFilters.setLocalState(entity, ReceiptUploadStatus.DECLINING),
+        entity -> ReceiptFilters.transition(entity, ReceiptUploadStatus.DECLINING),
         declineReceiptTaskProto);
   }
 

@@ -115,7 +115,7 @@ public class ReceiptTasksListActivity extends ReceiptTasksListBaseActivity
     // The view model is scoped to this activity, and its observer follows this activity's
     // lifecycle.
     viewModel = new cv(this, viewModelFactory).a(ReceiptTasksListViewModel.class);
-    viewModel.getReceiptTasks().f(this, this::onReceiptTasksChanged);
+    viewModel.getAllReceiptTasks().f(this, this::onReceiptTasksChanged);
     RecyclerView recyclerView = findViewById(R.id.receipt_tasks_list_view);
     recyclerView.aO(new LinearLayoutManager(this));
     recyclerView.aK(mergedAdapter);
@@ -163,7 +163,7 @@ public class ReceiptTasksListActivity extends ReceiptTasksListBaseActivity
       // payout or as a generic task tap.
       if (taskIdFromNotification != null) {
         // Launched from a receipt task notification.
-        viewModel.selectReceiptTask(taskIdFromNotification);
+        viewModel.onNotificationTapped(taskIdFromNotification);
         analyticsLogger.recordEventWithAdditionalMessage(
             ClientEvent.RECEIPT_TASK_NOTIF_TAPPED,
             Receipt.newBuilder().setLabel(taskIdFromNotification).bu());
