@@ -42,6 +42,6 @@ abstract class WorkRequestBuilders {
 
   /** Builds a WorkerConfig holding the analytics and the timeout. */
   static WorkerConfig buildParams(Analytics analytics, long timeoutMs) {
-    return WorkerConfig.newBuilder().setAnalytics(analytics).setTimeoutMs(timeoutMs).build();
+    return WorkerConfig.newBuilder().setAnalytics(analytics).setMaxWorkerRetries(timeoutMs).build();
   }
 }

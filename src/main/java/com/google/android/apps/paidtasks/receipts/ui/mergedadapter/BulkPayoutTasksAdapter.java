@@ -19,7 +19,7 @@ import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptFilters;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptItem;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptIconViewModel;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptTasksListViewModel;
-import com.google.config.Money;
+import com.google.config.EventRecord;
 import com.google.m.h.Hashing;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.aj.a.throttle.StateCode;
@@ -99,7 +99,7 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
    */
   private String bindForwardedEmail(ThrottleRequest throttleRequest, View view) {
     TrackerState trackerState = throttleRequest.getStatus().getMode();
-    Money eventRecord = throttleRequest.getStatus().getBudget();
+    EventRecord eventRecord = throttleRequest.getStatus().getBudget();
     // Default reward amount value.
     String rewardAmount = "";
     // If reward has been earned
@@ -251,7 +251,7 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
         boolValue ->
             this.onBulkPayoutVisibilityChanged(displayedItems, (Boolean) boolValue));
     displayedItems.addSource(
-        viewModel.getBulkPayoutItems(),
+        viewModel.getBulkPayoutTasks(),
         valueList ->
             this.onItemsChanged(displayedItems, (List) valueList));
     // The refresh observer is bound to lifecycleOwner, so refreshes stop once that owner is
