@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.libraries.c.a.b.l_2;
-import com.google.consent.settings.c_2;
+import com.google.ads.wire.builders.ActivityControlId;
 import com.google.aq.b.notification.fo;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.f.m;
@@ -43,7 +43,7 @@ public class WaaBottomSheet extends BaseBottomSheetFragment {
   void setAccount(Account account) {
     cN(
         account,
-        c_2.WEB_AND_APP_ACTIVITY,
+        ActivityControlId.WEB_AND_APP_ACTIVITY,
         fo.GOOGLE_OPINION_REWARDS_WAA);
     logger.e().n("com/google/android/apps/paidtasks/waa/WebAndAppActivityBottomSheet", "setAccount", 34, "WebAndAppActivityBottomSheet.java").x("setAccount()");
   }

@@ -14,7 +14,7 @@ import com.google.android.libraries.c.a.b.k_2;
 import com.google.android.libraries.c.a.b.l_2;
 import com.google.android.material.bottomsheet.w;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.consent.settings.c_2;
+import com.google.ads.wire.builders.ActivityControlId;
 import com.google.aq.b.notification.fo;
 import com.google.m.f.m;
 
@@ -184,7 +184,7 @@ public class WebAndAppActivityRepository {
   public void start() {
     k_2.g(this::fetchUrl);
     k_2.f(new com.google.android.libraries.n.a.b.a.c_2().b(context).a());
-    c_2 consentSettings = c_2.WEB_AND_APP_ACTIVITY;
+    ActivityControlId consentSettings = ActivityControlId.WEB_AND_APP_ACTIVITY;
     fo consentKind = fo.GOOGLE_OPINION_REWARDS_WAA;
     metrics.recordEvent(
         ClientEvent.SRVBLTY_WAA_UPDATE_TRIGGERED);

@@ -27,7 +27,7 @@ public class GorSubconsentBottomSheet extends HiltFragment {
         X().go().y().f(this).b();
     }
 
-    public static GorSubconsentBottomSheet newInstance(Account account, com.google.aq.b.a.c_2 consentType, fo consentKind) {
+    public static GorSubconsentBottomSheet newInstance(Account account, com.google.ads.wire.builders.ActivityControlId consentType, fo consentKind) {
         GorSubconsentBottomSheet helper = new GorSubconsentBottomSheet();
         helper.cN(account, consentType, consentKind);
         return helper;

@@ -42,7 +42,7 @@ public class GorSubconsentHelper {
     private final ConsentEntryPoints subconsentStore;
     private final ExecutorService executor;
     private static final com.google.m.f.m logger = com.google.m.f.m.m("com/google/android/apps/paidtasks/odlh/subconsent/GorOdlhSubconsentHelper");
-    public static final com.google.aq.b.a.c_2 consentType = com.google.aq.b.a.c_2.LOCATION_HISTORY_GOOGLE_OPINION_REWARDS;
+    public static final com.google.ads.wire.builders.ActivityControlId consentType = com.google.ads.wire.builders.ActivityControlId.LOCATION_HISTORY_GOOGLE_OPINION_REWARDS;
     public static final fo consentFeature = fo.GOOGLE_OPINION_REWARDS_LOCATION_HISTORY;
 
     GorSubconsentHelper(Context context, Analytics eventLogger, OdlhPermissionController odlhState, Accounts accountManager, NotificationHelper notifier, ConsentEntryPoints subconsentStore, ExecutorService executor, ConsentManager consentController, boolean privacyPrimitiveFlag, Optional preconsentSheet, Optional subconsentSheet) {

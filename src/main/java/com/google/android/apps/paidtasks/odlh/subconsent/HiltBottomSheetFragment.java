@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.w;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import b.a.a.c.c.s;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -27,7 +27,7 @@ abstract class HiltBottomSheetFragment extends w implements GeneratedComponentMa
      * Volatile pairs with the double-checked lock in componentManager(), so one manager is
      * published safely across threads.
      */
-    private volatile FragmentComponentManager componentManager;
+    private volatile s componentManager;
     private boolean needsContextFallback = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -41,14 +41,14 @@ abstract class HiltBottomSheetFragment extends w implements GeneratedComponentMa
         // Only the first call builds the wrapper and reads the fallback flag; later calls reuse
         // both.
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.N(), this);
+            contextWrapper = s.b(super.N(), this);
 
             needsContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.N());
         }
     }
 
     @Override
-    public final FragmentComponentManager componentManager() {
+    public final s componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -59,13 +59,13 @@ abstract class HiltBottomSheetFragment extends w implements GeneratedComponentMa
         return componentManager;
     }
 
-    protected FragmentComponentManager createComponentManager() {
-        return new FragmentComponentManager(this);
+    protected s createComponentManager() {
+        return new s(this);
     }
 
     @Override
-    public ViewModelProvider.Factory ar() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.ar());
+    public androidx.lifecycle.cr ar() {
+        return b.a.a.c.b.d_2.b(this, super.ar());
     }
 
     @Override
@@ -77,7 +77,7 @@ abstract class HiltBottomSheetFragment extends w implements GeneratedComponentMa
         // one.
         Preconditions.checkState(
                 contextWrapper == null
-                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                        || s.a(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();
@@ -107,7 +107,7 @@ abstract class HiltBottomSheetFragment extends w implements GeneratedComponentMa
     @Override
     public LayoutInflater h(Bundle savedInstanceState) {
         LayoutInflater inflater = super.h(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(s.c(inflater, this));
     }
 
     @Override
