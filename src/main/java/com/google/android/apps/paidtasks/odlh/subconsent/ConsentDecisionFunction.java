@@ -8,6 +8,6 @@ import java.util.function.Function;
 public final class ConsentDecisionFunction implements Function {
     @Override
     public final Object apply(Object obj) {
-        return ((com.google.z.d.b.a.a.d_2) obj).b();
+        return ((com.google.consent.ui.UiDecisionMessage) obj).getDecision();
     }
 }

@@ -8,6 +8,6 @@ import java.util.function.Predicate;
 public final class GorDecisionPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
-        return GorSubconsentCallback.isGorDecision((com.google.z.d.b.a.a.d_2) obj);
+        return GorSubconsentCallback.isGorDecision((com.google.consent.ui.UiDecisionMessage) obj);
     }
 }

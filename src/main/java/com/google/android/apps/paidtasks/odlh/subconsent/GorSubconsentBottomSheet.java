@@ -50,23 +50,23 @@ public class GorSubconsentBottomSheet extends HiltFragment {
         switch (result) {
             case CONSENT_GIVEN_AND_SAVED:
                 this.eventLogger.recordEvent(ClientEvent.GOR_FACS_BS_OPT_IN_GRANTED);
-                this.consentController.setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_GRANTED);
+                this.consentController.setOdlhPreconsent(com.google.trigger.ConsentValue.CONSENT_GRANTED);
                 break;
             case ALREADY_CONSENTED:
                 this.eventLogger.recordEvent(ClientEvent.GOR_FACS_BS_OPT_IN_ALREADY_GRANTED);
-                this.consentController.setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_GRANTED);
+                this.consentController.setOdlhPreconsent(com.google.trigger.ConsentValue.CONSENT_GRANTED);
                 break;
             case CONSENT_REJECTED:
                 this.eventLogger.recordEvent(ClientEvent.GOR_FACS_BS_OPT_IN_OPT_IN_DENIED);
-                this.consentController.setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_DENIED);
+                this.consentController.setOdlhPreconsent(com.google.trigger.ConsentValue.CONSENT_DENIED);
                 break;
             case CONSENT_CANCELLED:
                 this.eventLogger.recordEvent(ClientEvent.GOR_FACS_BS_OPT_IN_OPT_IN_ABORTED);
-                this.consentController.setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_DENIED);
+                this.consentController.setOdlhPreconsent(com.google.trigger.ConsentValue.CONSENT_DENIED);
                 break;
             case CONSENT_NOT_POSSIBLE:
                 this.eventLogger.recordEvent(ClientEvent.GOR_FACS_BS_OPT_IN_OPT_IN_CANT_GRANT);
-                this.consentController.setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_DENIED);
+                this.consentController.setOdlhPreconsent(com.google.trigger.ConsentValue.CONSENT_DENIED);
                 break;
             default:
                 break;

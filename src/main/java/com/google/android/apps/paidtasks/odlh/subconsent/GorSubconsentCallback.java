@@ -1,9 +1,9 @@
 package com.google.android.apps.paidtasks.odlh.subconsent;
 
-import com.google.ads.wire.builders.be;
+import com.google.ads.wire.builders.ActivityControlId;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.cp;
-import com.google.consent.ui.az;
+import com.google.consent.ui.ConsentDecision;
 
 import j$.util.Collection$_EL;
 import j$.util.Objects;
@@ -22,8 +22,8 @@ class GorSubconsentCallback implements cp {
     }
 
     // Selects the decision that belongs to the GOR location history setting.
-    static boolean isGorDecision(com.google.z.d.b.a.a.d_2 decision) {
-        return decision.d() == be.LOCATION_HISTORY_GOOGLE_OPINION_REWARDS;
+    static boolean isGorDecision(com.google.consent.ui.UiDecisionMessage decision) {
+        return decision.getSetting() == ActivityControlId.LOCATION_HISTORY_GOOGLE_OPINION_REWARDS;
     }
 
     @Override
@@ -42,16 +42,16 @@ class GorSubconsentCallback implements cp {
         }
         // Switches on the raw az ordinal. Ordinals 1 and 8 grant, and every other ordinal, 2
         // included, denies.
-        switch (((az) decision.get()).ordinal()) {
+        switch (((ConsentDecision) decision.get()).ordinal()) {
             case 1:
             case 8:
                 GorSubconsentHelper.getEventLogger(this.helper).recordEvent(ClientEvent.GOR_PRIVACY_PRIMITIVES_OPT_IN_GRANTED);
-                GorSubconsentHelper.getConsentController(this.helper).setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_GRANTED);
+                GorSubconsentHelper.getConsentController(this.helper).setOdlhPreconsent(com.google.trigger.ConsentValue.CONSENT_GRANTED);
                 return;
             case 2:
             default:
                 GorSubconsentHelper.getEventLogger(this.helper).recordEvent(ClientEvent.GOR_PRIVACY_PRIMITIVES_OPT_IN_DENIED);
-                GorSubconsentHelper.getConsentController(this.helper).setOdlhPreconsent(com.google.an.a.c.d_2.CONSENT_DENIED);
+                GorSubconsentHelper.getConsentController(this.helper).setOdlhPreconsent(com.google.trigger.ConsentValue.CONSENT_DENIED);
                 return;
         }
     }
