@@ -1,6 +1,6 @@
 // Stand-in for Material Components' MaterialAlertDialogBuilder under its shrunk name
 // com.google.android.material.f.b_2: S(res)/u(text) set the title, H(res)/h(text) the message, w(view)
-// the view, P and K the positive and negative buttons, E(b) cancelable, N(listener) the dismiss
+// the view, P/q and K/k the positive and negative buttons, F(res) the icon, E(b) cancelable, N(listener) the dismiss
 // listener; x() creates the dialog (an android.support.v7.app.u, AppCompat's AlertDialog), y()
 // creates and shows it.
 package com.google.android.material.f;
@@ -21,6 +21,7 @@ public class b_2 {
   private DialogInterface.OnClickListener positiveListener;
   private CharSequence negativeText;
   private DialogInterface.OnClickListener negativeListener;
+  private int iconId;
 
   public b_2(Context context) {
     this.context = context;
@@ -61,6 +62,23 @@ public class b_2 {
     return this;
   }
 
+  public b_2 q(CharSequence text, DialogInterface.OnClickListener listener) {
+    positiveText = text;
+    positiveListener = listener;
+    return this;
+  }
+
+  public b_2 k(CharSequence text, DialogInterface.OnClickListener listener) {
+    negativeText = text;
+    negativeListener = listener;
+    return this;
+  }
+
+  public b_2 F(int iconId) {
+    this.iconId = iconId;
+    return this;
+  }
+
   public b_2 E(boolean cancelable) {
     this.cancelable = cancelable;
     return this;
@@ -75,6 +93,9 @@ public class b_2 {
     u dialog = new u(context) {};
     if (title != null) {
       dialog.setTitle(title);
+    }
+    if (iconId != 0) {
+      dialog.setIcon(iconId);
     }
     if (message != null) {
       dialog.setMessage(message);
