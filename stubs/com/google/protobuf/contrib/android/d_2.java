@@ -12,8 +12,10 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static jz d(Intent intent, String name, jz instance, gd registry) {
-        return ProtoBundles.getMessageFromIntent(intent, name, instance, registry);
+    /** Typed as the default instance passed in, as the callers read it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends jz> T d(Intent intent, String name, T instance, gd registry) {
+        return (T) ProtoBundles.getMessageFromIntent(intent, name, instance, registry);
     }
 
     public static jz e(Bundle bundle, String name, jz instance, gd registry) {

@@ -1,6 +1,6 @@
 package com.google.account.obsolete;
 
-public final class ConsentIdentityBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ConsentIdentity, ConsentIdentityBuilder>
+public final class ConsentIdentityBuilder extends com.google.protobuf.ha<ConsentIdentity, ConsentIdentityBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   ConsentIdentityBuilder() {
     super(ConsentIdentity.internalDefaultInstance());

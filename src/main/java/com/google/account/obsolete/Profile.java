@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class Profile extends GeneratedMessageLite<Profile, ProfileBuilder2> implements MessageLiteOrBuilder {
+public final class Profile extends com.google.protobuf.hi<Profile, ProfileBuilder2> implements MessageLiteOrBuilder {
   private Profile() {
   }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 
 /** A builder used to construct the immutable type {@link ReceiptTask}. */
-public final class RootBuilder extends GeneratedMessageLite.Builder<ReceiptTask, RootBuilder> implements MessageLiteOrBuilder {
+public final class RootBuilder extends com.google.protobuf.ha<ReceiptTask, RootBuilder> implements MessageLiteOrBuilder {
 
   RootBuilder() {
     super(ReceiptTask.defaultInstance());

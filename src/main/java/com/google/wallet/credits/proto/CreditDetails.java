@@ -10,7 +10,7 @@ import com.google.protobuf.ln;
 
 import java.util.List;
 
-public final class CreditDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CreditDetails extends com.google.protobuf.hi implements MessageLiteOrBuilder {
 	private static volatile Parser PARSER;
 
 	private static final CreditDetails DEFAULT_INSTANCE;

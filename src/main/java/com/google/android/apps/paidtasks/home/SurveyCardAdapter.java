@@ -85,7 +85,7 @@ final class SurveyCardAdapter extends RecyclerView.Adapter {
   private void onSurveyChanged(CreditDetails survey) {
       // Only a payload equal to NO_SURVEY clears both fields. Any other payload takes its expiry
       // from the options and its id from the description.
-      if (survey.equals(SurveyPayloads.NO_SURVEY)) {
+      if (survey.equals(SurveyPayloads.defaultInstance)) {
           expiry = null;
           surveyId = null;
       } else {

@@ -1,11 +1,11 @@
 package com.google.android.apps.paidtasks.sharewithfriends;
 
-import com.google.android.libraries.material.featurehighlight.d_2;
+import com.google.android.libraries.material.featurehighlight.HighlightCallbacks;
 
 import j$.util.Objects;
 
 /** Feature highlight callback that resets the highlight flag of the controller. */
-class FeatureHighlightDismissListener extends d_2 {
+class FeatureHighlightDismissListener extends HighlightCallbacks {
 
   final ShareWithFriendsController controller;
 
@@ -19,8 +19,8 @@ class FeatureHighlightDismissListener extends d_2 {
    * Runs the parent handling first, then clears the controller's highlight-shown flag.
    */
   @Override
-  public void a(String id) {
-    super.a(id);
+  public void onDismissed(String id) {
+    super.onDismissed(id);
     ShareWithFriendsController.setHighlightShownFor(controller, false);
   }
 }

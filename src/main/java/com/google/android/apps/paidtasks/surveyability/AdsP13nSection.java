@@ -31,10 +31,10 @@ final class AdsP13nSection extends SurveyabilityAdapter {
    }
 
    /**
-    * The new value is ignored; af() rebinds from the view model's current state.
+    * The new value is ignored; notifyChanged() rebinds from the view model's current state.
     */
    private void onConsentChanged(Boolean consented) {
-      this.af();
+      this.notifyChanged();
    }
 
    /**

@@ -44,7 +44,7 @@ final class AgeSection extends SurveyabilityAdapter {
       this.viewModel = viewModel;
       this.activityIntents = activityIntents;
       this.preferenceHelper = preferenceHelper;
-      ((Optional)Optional.ofNullable(viewModel.getAgeState())).ifPresent(new AgeSectionObserver(this, fragment));
+      ((Optional)Optional.ofNullable(viewModel.getSurveyabilityState())).ifPresent(new AgeSectionObserver(this, fragment));
    }
 
    private void observeAge(android.support.v4.app.ch host, ar observable) {
@@ -54,10 +54,10 @@ final class AgeSection extends SurveyabilityAdapter {
    }
 
    /**
-    * The new value is ignored; af() rebinds from the view model's current state.
+    * The new value is ignored; notifyChanged() rebinds from the view model's current state.
     */
    private void onAgeChanged(Boolean satisfied) {
-      this.af();
+      this.notifyChanged();
    }
 
    /**

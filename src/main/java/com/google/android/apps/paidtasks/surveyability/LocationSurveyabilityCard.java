@@ -154,22 +154,22 @@ abstract class LocationSurveyabilityCard extends SurveyabilityAdapter {
 
    private void onBackgroundLocationEnableClicked(View view) {
       this.eventLogger.recordEvent(ClientEvent.SRVBLTY_PERMS_BGLOC_ENABLE_CLICKED);
-      this.backgroundLocationEnableListener.request();
+      this.backgroundLocationEnableListener.refresh();
    }
 
    private void onBackgroundLocationManageClicked(View view) {
       this.eventLogger.recordEvent(ClientEvent.SRVBLTY_PERMS_BGLOC_MANAGE_CLICKED);
-      this.locationManageListener.request();
+      this.locationManageListener.refresh();
    }
 
    private void onLocationEnableClicked(View view) {
       this.eventLogger.recordEvent(ClientEvent.SRVBLTY_PERMS_LOC_ENABLE_CLICKED);
-      this.locationEnableListener.request();
+      this.locationEnableListener.refresh();
    }
 
    private void onLocationManageClicked(View view) {
       this.eventLogger.recordEvent(ClientEvent.SRVBLTY_PERMS_LOC_MANAGE_CLICKED);
-      this.locationManageListener.request();
+      this.locationManageListener.refresh();
    }
 
    /**

@@ -71,7 +71,7 @@ final class LocationSurveysPresenter extends LocationSurveyabilityCard {
     this.intentFactory = intentFactory;
     this.preferences = preferences;
     // Subscribes only if the background live data exists. When it is null, nothing observes it and
-    // consent changes never trigger af() for this card.
+    // consent changes never trigger notifyChanged() for this card.
     Optional.ofNullable(permissions.getBackgroundLiveData())
         .ifPresent(new LocationSurveysObserver(this, fragment));
   }
@@ -82,12 +82,12 @@ final class LocationSurveysPresenter extends LocationSurveyabilityCard {
   }
 
   private void subscribe(android.support.v4.app.ch fragment, ar observer) {
-    // The delivered value is cast to Boolean, and every change triggers af() whatever its value.
+    // The delivered value is cast to Boolean, and every change triggers notifyChanged() whatever its value.
     observer.f(fragment, granted -> onConsentChanged((Boolean) granted));
   }
 
   private void onConsentChanged(Boolean granted) {
-    af();
+    notifyChanged();
   }
 
   /**

@@ -9,15 +9,15 @@ class NotificationsAllowListener extends SurveyCardCallbacks {
   }
 
   /**
-   * Start and refresh both trigger af() on the owner instead of the base permission actions.
+   * Start and refresh both trigger notifyChanged() on the owner instead of the base permission actions.
    */
   @Override
   public void onStart() {
-    owner.af();
+    owner.notifyChanged();
   }
 
   @Override
   public void refreshState() {
-    owner.af();
+    owner.notifyChanged();
   }
 }

@@ -13,6 +13,6 @@ class NotificationsManageListener extends SurveyCardCallbacks {
    */
   @Override
   public void onStop() {
-    owner.af();
+    owner.notifyChanged();
   }
 }

@@ -52,7 +52,7 @@ final class PaymentsPresenter extends SurveyabilityAdapter {
     this.controller = controller;
     this.preferences = preferences;
     // Subscribes only if the Gmail linking live data exists. When it is null, this card never gets
-    // af() from linking changes.
+    // notifyChanged() from linking changes.
     Optional.ofNullable(viewModel.getGmailLinkingState())
         .ifPresent(new PaymentsObserver(this, fragment));
     // Created before lifecycle registration, so getCallback already returns it when the callbacks
@@ -72,7 +72,7 @@ final class PaymentsPresenter extends SurveyabilityAdapter {
   }
 
   private void onConsentChanged(Boolean granted) {
-    af();
+    notifyChanged();
   }
 
   private void onProfileLoaded(UserProfile profile) {

@@ -11,11 +11,11 @@ import com.google.m.c.dq;
 public final class SurveyabilityActivitySetters {
   public static void setEnrollmentManager(
       SurveyabilityActivity instance, final Analytics enrollmentManager) {
-    instance.enrollmentManager = enrollmentManager;
+    instance.analytics = enrollmentManager;
   }
 
   public static void setLoader(SurveyabilityActivity instance, final DrawerMenuHelper loader) {
-    instance.loader = loader;
+    instance.drawerMenuHelper = loader;
   }
 
   public static void setItems(SurveyabilityActivity instance, final dq items) {
@@ -24,6 +24,6 @@ public final class SurveyabilityActivitySetters {
 
   public static void setOptions(
       SurveyabilityActivity instance, final SurveyabilityViewModel options) {
-    instance.options = options;
+    instance.viewModel = options;
   }
 }

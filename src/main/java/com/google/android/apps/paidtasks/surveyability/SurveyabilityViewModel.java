@@ -579,9 +579,9 @@ public class SurveyabilityViewModel {
     // The decline is first scheduled as work, then saved through setReceiptsSettings.
     receiptsClient.scheduleWork(
             ReceiptTask.newBuilder()
-                    .setTaskType(TaskType.ENROLL_USER)
-                    .setDone(true)
-                    .setEntries(
+                    .setExtra(TaskType.ENROLL_USER)
+                    .setClosed(true)
+                    .setHeading(
                             Heading.newHeadingBuilder()
                                     .setTitle(EnrollmentState.ENROLLMENT_STATE_DECLINED.label)
                                     .setSubtitle("Opted out")

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
  * Message with a message payload and a String label.
  */
 public final class LabeledMessage extends
-    GeneratedMessageLite<LabeledMessage, LabeledMessageBuilder> implements
+    com.google.protobuf.hi<LabeledMessage, LabeledMessageBuilder> implements
     MessageLiteOrBuilder {
 
   private static final LabeledMessage DEFAULT_INSTANCE;

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Message with a message payload and a String label.
  */
 public final class LabeledMessageBuilder extends
-    GeneratedMessageLite.Builder<LabeledMessage, LabeledMessageBuilder> implements
+    com.google.protobuf.ha<LabeledMessage, LabeledMessageBuilder> implements
     MessageLiteOrBuilder {
   // Creates the builder for the generated message
   LabeledMessageBuilder() {

@@ -3,7 +3,7 @@ package com.google.au.ae.c.appinfo;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class LineBuilder extends GeneratedMessageLite.Builder
+public final class LineBuilder extends com.google.protobuf.ha
     implements MessageLiteOrBuilder {
   LineBuilder() {
     super(AppInfo.getDefaultInstance());

@@ -16,12 +16,12 @@ public final class ActivityFieldInjector {
    */
   public static void injectCookieCache(InteractiveWebpageViewerActivity instance,
       ds cookieCache) {
-    instance.cookieCache = cookieCache;
+    instance.executor = cookieCache;
   }
 
   public static void injectAuthCookieFetcher(InteractiveWebpageViewerActivity instance,
       AuthCookieFetcher authCookieFetcher) {
-    instance.authCookieFetcher = authCookieFetcher;
+    instance.cookieFetcher = authCookieFetcher;
   }
 
   public static void injectPrimaryRequest(InteractiveWebpageViewerActivity instance,
@@ -41,7 +41,7 @@ public final class ActivityFieldInjector {
 
   public static void injectLocationFetcher(InteractiveWebpageViewerActivity instance,
       LocationHeaderFetcher locationFetcher) {
-    instance.locationFetcher = locationFetcher;
+    instance.locationHeaderFetcher = locationFetcher;
   }
 
   /**
@@ -49,6 +49,6 @@ public final class ActivityFieldInjector {
    */
   public static void injectResponseState(InteractiveWebpageViewerActivity instance,
       dt responseState) {
-    instance.responseState = responseState;
+    instance.scheduledExecutor = responseState;
   }
 }

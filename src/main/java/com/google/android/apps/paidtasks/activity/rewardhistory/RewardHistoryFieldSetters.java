@@ -12,33 +12,33 @@ public final class RewardHistoryFieldSetters {
      * screen. Callers must run them before the activity reads the fields.
      */
     public static void setRefreshing(RewardHistoryActivity rewardHistoryActivity, boolean refreshing) {
-        rewardHistoryActivity.refreshing = refreshing;
+        rewardHistoryActivity.pointsProgram = refreshing;
     }
 
     public static void setAccount(RewardHistoryActivity rewardHistoryActivity, Analytics analytics) {
-        rewardHistoryActivity.account = analytics;
+        rewardHistoryActivity.eventLogger = analytics;
     }
 
     public static void setPresenter(RewardHistoryActivity rewardHistoryActivity, DrawerMenuHelper drawerMenuHelper) {
-        rewardHistoryActivity.presenter = drawerMenuHelper;
+        rewardHistoryActivity.navigationHelper = drawerMenuHelper;
     }
 
     public static void setPreferences(RewardHistoryActivity rewardHistoryActivity, Moneys moneys) {
-        rewardHistoryActivity.preferences = moneys;
+        rewardHistoryActivity.textFormatter = moneys;
     }
 
     public static void setUrl(RewardHistoryActivity rewardHistoryActivity, String url) {
-        rewardHistoryActivity.url = url;
+        rewardHistoryActivity.learnMoreUrl = url;
     }
 
     public static void setTaskCache(RewardHistoryActivity rewardHistoryActivity, RewardHistoryRepository rewardHistoryRepository) {
-        rewardHistoryActivity.taskCache = rewardHistoryRepository;
+        rewardHistoryActivity.featureFlags = rewardHistoryRepository;
     }
 
     /**
      * Stored as the raw long, with no conversion or validation.
      */
     public static void setLastUpdated(RewardHistoryActivity rewardHistoryActivity, long lastUpdated) {
-        rewardHistoryActivity.lastUpdated = lastUpdated;
+        rewardHistoryActivity.variantValue = lastUpdated;
     }
 }

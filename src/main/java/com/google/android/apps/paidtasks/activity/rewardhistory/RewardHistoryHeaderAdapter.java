@@ -108,10 +108,10 @@ class RewardHistoryHeaderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         TextView textView = (TextView)holder.itemView.findViewById(R.id.rewards_ttl_message);
         // The TTL note appears only for this variant. Any other variant hides the view, which also
         // clears the note on a recycled view.
-        if (RewardHistoryActivity.getRewardsTtlVariant(this.activity).equals((Object)RewardsTtlVariant.AGOR_REWARDS_TTL_VARIANT_SHOW_TEXT_BELOW_REWARDS)) {
+        if (RewardHistoryActivity.variantTypeOf(this.activity).equals((Object)RewardsTtlVariant.AGOR_REWARDS_TTL_VARIANT_SHOW_TEXT_BELOW_REWARDS)) {
             // The template receives count 1000, years 10 and an opening anchor that points at the
             // activity's url.
-            textView.setText(Html.fromHtml(TemplateFormatter.format((Context)holder.itemView.getContext(), 2132017995, "count", Integer.valueOf(1000), "years", Integer.valueOf(10), "link_start", String.format("<a href=\"%s\">", this.activity.url))));
+            textView.setText(Html.fromHtml(TemplateFormatter.format((Context)holder.itemView.getContext(), 2132017995, "count", Integer.valueOf(1000), "years", Integer.valueOf(10), "link_start", String.format("<a href=\"%s\">", this.activity.learnMoreUrl))));
             // Without LinkMovementMethod the link from fromHtml would render but not respond to
             // taps.
             textView.setMovementMethod(LinkMovementMethod.getInstance());

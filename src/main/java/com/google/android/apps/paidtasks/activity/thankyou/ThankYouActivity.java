@@ -33,7 +33,7 @@ import com.google.m.q.j_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.aj.c.a.rewards.CreditGrant;
-import com.google.surveys.paidtasks.proto.client.survey.CompleteSurveyResponse;
+import com.google.account.obsolete.Profile;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -72,7 +72,7 @@ public class ThankYouActivity extends ThankYouBaseActivity {
 
     setContentView(R.layout.thank_you);
 
-    setToolbar((Toolbar) findViewById(R.id.toolbar));
+    K((Toolbar) findViewById(R.id.toolbar));
     // Same string id as SurveyStringIds.toolbarTitle.
     showCenteredTitle(2132017439);
 
@@ -88,13 +88,13 @@ public class ThankYouActivity extends ThankYouBaseActivity {
     if (getIntent().hasExtra("complete_survey_response")) {
       try {
         // Any RuntimeException from parsing or from showSurveyResult lands in the catch below.
-        CompleteSurveyResponse response =
-            (CompleteSurveyResponse)
+        Profile response =
+            (Profile)
                 com.google.protobuf.contrib.android.d_2.d(
                     getIntent(),
                     "complete_survey_response",
-                    CompleteSurveyResponse.getDefaultInstance(),
-                    ExtensionRegistryLite.getEmptyRegistry());
+                    Profile.getDefaultInstance(),
+                    com.google.protobuf.gd.b());
         logger
             .e()
             .n(
@@ -141,7 +141,7 @@ public class ThankYouActivity extends ThankYouBaseActivity {
     return super.onCreateOptionsMenu(menu);
   }
 
-  private void showSurveyResult(CompleteSurveyResponse response) {
+  private void showSurveyResult(Profile response) {
     // The builder is kept so that build() yields a fresh formatter for each amount, all for the
     // default locale with currency shown.
     final MoneyFormatBuilder moneyFormat =
@@ -153,7 +153,7 @@ public class ThankYouActivity extends ThankYouBaseActivity {
     // The default instance stands for no consent prompt, and hasPayout compares against it.
     final ConsentConfig dmaConfig =
         surveyNavigator.isConsentNeeded(response)
-            ? response.getConfiguration().getConsentConfig()
+            ? response.getSettings().getSettings()
             : ConsentConfig.getDefaultInstance();
 
     EventRecord pages = response.getPages();

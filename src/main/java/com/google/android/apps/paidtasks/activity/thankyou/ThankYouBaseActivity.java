@@ -25,7 +25,7 @@ abstract class ThankYouBaseActivity extends BaseActivity {
     if (!injected) {
       injected = true;
       final ThankYouComponent component =
-          (ThankYouComponent) getComponentManager().generatedComponent();
+          (ThankYouComponent) gm().b();
       component.inject((ThankYouActivity) b.a.b.f_2.a(this));
     }
   }

@@ -10,7 +10,7 @@ import j$.util.Objects;
 import java.util.List;
 
 public final class UserProfile
-        extends GeneratedMessageLite<UserProfile, UserProfileBuilder> implements MessageLiteOrBuilder {
+        extends com.google.protobuf.hi<UserProfile, UserProfileBuilder> implements MessageLiteOrBuilder {
     private int flags;
 
     private String languageCode = "";
