@@ -147,10 +147,10 @@ public final class HomeActivityFieldInjector {
   }
 
   /**
-   * The value passed as clock is stored as primesMetrics.
+   * The value passed as clock is stored as clock.
    */
   public static void setClock(HomeActivity instance, j_2 clock) {
-    instance.primesMetrics = clock;
+    instance.clock = clock;
   }
 
   public static void setAnalytics(HomeActivity instance,

@@ -76,8 +76,8 @@ public final class HomeCardFactory implements Factory<ConvertPaypalUserToPlayCre
    */
   public static ConvertPaypalUserToPlayCreditRepository newInstance(
       MainThreadChecker mainThreadChecker,
-      b.a_2 signedInAccount,
-      b.a_2 pickLocationHistoryVersion,
+      Lazy signedInAccount,
+      Lazy pickLocationHistoryVersion,
       PaymentsHelper paymentsHelper,
       Analytics logger,
       ConsentManager consentTimestamp,
@@ -85,7 +85,7 @@ public final class HomeCardFactory implements Factory<ConvertPaypalUserToPlayCre
       PreferenceHelper preferenceHelper,
       j_2 clock,
       NotificationHelper notificationHelper,
-      b.a_2 odlhNotificationHelper) {
+      Lazy odlhNotificationHelper) {
     return new ConvertPaypalUserToPlayCreditRepository(
         mainThreadChecker,
         signedInAccount,

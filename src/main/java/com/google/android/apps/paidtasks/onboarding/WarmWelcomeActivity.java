@@ -295,9 +295,9 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         if (tos != null) {
             if (!tos.getLabel().isEmpty() && !tos.getSpec().equals(com.google.au.aj.c.a.profile.CustomerProfile.getDefaultInstance())) {
                 this.eventLogger.recordEvent(ClientEvent.SETUP_FETCH_TOS_SUCCESS);
-                this.tosManager.getErrorLiveData().m(tos.i());
-                this.tosManager.getTosLiveData().m(tos.g());
-                this.tosManager.getAcceptedLiveData().m(this.userSettings.test(tos.j()));
+                this.tosManager.getErrorLiveData().m(tos.getLabel());
+                this.tosManager.getTosLiveData().m(tos.getSpec());
+                this.tosManager.getAcceptedLiveData().m(this.userSettings.test(tos.isEnabled()));
                 if (this.signInHelper == null) {
                     this.signInHelper = this.createSignInHelper();
                 }

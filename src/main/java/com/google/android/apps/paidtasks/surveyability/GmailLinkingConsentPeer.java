@@ -95,10 +95,10 @@ final class GmailLinkingConsentPeer extends SurveyabilityAdapter {
     }
 
     /**
-     * A dialog-state change calls refresh rather than notifyChanged, whatever the value.
+     * A dialog-state change calls r() (notifyDataSetChanged) rather than notifyChanged, whatever the value.
      */
     private void onDialogChanged(Boolean dialogAvailable) {
-        refresh();
+        r();
     }
 
     @Override

@@ -47,14 +47,14 @@ final class ReceiptsSectionPresenter extends LocationSurveyabilityCard {
     }
 
     private void observeNotifications(final ch context, final Analytics eventLogger, final ar optInStatus) {
-        // Observation is tied to context. Each change logs an event and calls refresh(); the
+        // Observation is tied to context. Each change logs an event and calls r() (notifyDataSetChanged); the
         // Boolean value itself is not read.
         optInStatus.f(context, given -> onNotificationChanged(eventLogger, (Boolean) given));
     }
 
     private void onNotificationChanged(final Analytics eventLogger, final Boolean optInStatus) {
         eventLogger.recordEvent(ClientEvent.SRVBLTY_NOTIFY_ITEM_CHANGED);
-        refresh();
+        r();
     }
 
     private void onJoinClicked(final View view) {

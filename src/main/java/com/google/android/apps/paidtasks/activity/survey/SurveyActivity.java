@@ -370,7 +370,7 @@ public class SurveyActivity extends SurveyActivityBase implements ImagePickerRes
       appInfoBuilder.setDescription(surveyPayload.getDescription());
     }
     surveyEventRecorder.recordEventWithAdditionalMessage(
-        ClientEvent.PROMPT_UI_LOGGED_EVENT, appInfoBuilder.bu());
+        ClientEvent.PROMPT_UI_LOGGED_EVENT, (AppInfo) appInfoBuilder.bu());
   }
 
   private void recordSurveyViewAsync(String surveyEventId) {
