@@ -42,7 +42,7 @@ public class ConvertCardAdapter extends gc{
 
         // Observed with activity as lifecycle owner. Every emitted value replaces showSwitch, and
         // a null Boolean would throw on unboxing.
-        paypalConverter.getLiveData().f(activity, (showSwitch) -> this.setShowSwitch((Boolean) showSwitch));
+        paypalConverter.getResult().f(activity, (showSwitch) -> this.setShowSwitch((Boolean) showSwitch));
     }
 
     /**

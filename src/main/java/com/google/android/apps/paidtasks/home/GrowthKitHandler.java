@@ -8,7 +8,7 @@ import com.google.au.aj.c.events.ClientEvent;
 import j$.util.Objects;
 
 /**
- * Lifecycle observer that attaches a GrowthKitHost to the view model in e() and calls f() in the
+ * Lifecycle observer that attaches a GrowthKitHost to the view model in e() and calls clearState() in the
  * following callback.
  */
 class GrowthKitHandler implements androidx.lifecycle.i_2 {
@@ -20,11 +20,11 @@ class GrowthKitHandler implements androidx.lifecycle.i_2 {
    }
 
    /**
-    * Calls d with the event, then c with EVENT_UNSPECIFIED, always in that order.
+    * Calls recordGrowthKitEvent with the event, then recordEvent with EVENT_UNSPECIFIED, always in that order.
     */
    private void reportEvent(ClientEvent event) {
-      HomeActivity.getViewModel(this.activity).d(event);
-      HomeActivity.getViewModel(this.activity).c(ClientEvent.EVENT_UNSPECIFIED);
+      HomeActivity.getViewModel(this.activity).recordGrowthKitEvent(event);
+      HomeActivity.getViewModel(this.activity).recordEvent(ClientEvent.EVENT_UNSPECIFIED);
    }
 
    @Override
@@ -50,12 +50,12 @@ class GrowthKitHandler implements androidx.lifecycle.i_2 {
    @Override
    public void e(ab owner) {
       // A new host is created on each e() callback, and no host is reused.
-      HomeActivity.getViewModel(this.activity).e(new GrowthKitHost(this));
+      HomeActivity.getViewModel(this.activity).handleNotification(new GrowthKitHost(this));
    }
 
    @Override
    public void f(ab owner) {
-      HomeActivity.getViewModel(this.activity).f();
+      HomeActivity.getViewModel(this.activity).clearState();
    }
 
    /**

@@ -538,7 +538,7 @@ public class HomeActivity extends BaseHomeActivity
     // activity.
     GrowthKitHandler handler = new GrowthKitHandler(this);
     ao().c(handler);
-    viewModel.getEvents().f(this, handler::handleEvent);
+    viewModel.getLiveData().f(this, event -> handler.handleStatusChange((ClientEvent) event));
   }
 
   /**

@@ -438,7 +438,7 @@ public class InteractiveWebpageViewerActivity extends BaseWebpageViewerActivity 
       }
       Intent intent = new Intent();
       com.google.protobuf.contrib.android.d_2.j(intent, "show_interactive_webpages_response",
-              builderloadprofile.bu());
+              (SyncCheckpoint) builderloadprofile.bu());
       // -1 is Activity.RESULT_OK.
       setResult(-1, intent);
       finish();

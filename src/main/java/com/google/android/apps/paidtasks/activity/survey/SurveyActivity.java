@@ -547,7 +547,7 @@ public class SurveyActivity extends SurveyActivityBase implements ImagePickerRes
         break;
       }
       case 4:
-        ao().c(new SurveyStateObserver(this));
+        ao().c(new SurveyLifecycleObserver(this));
         break;
       default:
         break;
@@ -668,7 +668,7 @@ public class SurveyActivity extends SurveyActivityBase implements ImagePickerRes
       // Read permission is persisted before the upload request is queued and read later.
       promptRepository.persistUriReadPermission(imageUri);
       Payload uploadMediaRequest =
-          Sav2UploadMediaWorker.createUploadMediaRequest(
+          Sav2UploadMediaWorker.buildUploadTask(
               imageUri, clientUuid, photoSource, recordEventRequestJson);
       // The request is only saved to the queue here; SAV2_UPLOAD_MEDIA work scheduled on submit
       // sends it.
