@@ -80,7 +80,7 @@ public class SurveyRepository {
           .E(
             f.a.a.f_2.a(((AuthManager) accountProvider.c())
                 .getDefaultToken()));
-      Entry request = Entry.newBuilder().setSource(ClientInfoFactory.create())
+      Entry request = Entry.newBuilder().setSource(ClientInfoFactory.buildClientInfo())
           .setKey(clientSurveyId).setLabel(answer).bu();
       Profile response = frontend.newTokenResponse(request);
       statusStore.recordEventWithString(ClientEvent.COMPLETE_SURVEY_SENT, clientSurveyId);
@@ -171,7 +171,7 @@ public class SurveyRepository {
       return;
     }
     RequestBuilder requestBuilder = Request.newBuilder().setConfig(
-      ClientInfoFactory.create())
+      ClientInfoFactory.buildClientInfo())
         .setName(clientSurveyId)
         .setLabel(ZoneId.systemDefault().toString())
         .setMode(installIdProvider.getVersion());

@@ -101,7 +101,7 @@ public class TosRepository {
       try {
         return GorFrontendMethods.newFrontendStub((f.a.m) frontendServiceProvider.c())
             .E(f.a.a.f_2.a(((AuthManager) accountProvider.c()).getDefaultToken()))
-            .newJobResponse(ContentRequest.newBuilder()
+            .newJobResponse((ContentRequest) ContentRequest.newBuilder()
                 .setClientInfo(ClientInfoFactory.buildClientInfo())
                 .bu());
       } catch (Exception e) {
