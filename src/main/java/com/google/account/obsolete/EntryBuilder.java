@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class EntryBuilder
-    extends GeneratedMessageLite.Builder<Entry, EntryBuilder>
+    extends com.google.protobuf.ha<Entry, EntryBuilder>
     implements MessageLiteOrBuilder {
   EntryBuilder() {
     super(Entry.defaultInstance());
