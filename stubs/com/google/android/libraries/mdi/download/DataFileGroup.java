@@ -26,10 +26,6 @@ public final class DataFileGroup {
         return groupName;
     }
 
-    public boolean isIsolated() {
-        return isolated;
-    }
-
     public List<bt> getFileList() {
         return files;
     }
