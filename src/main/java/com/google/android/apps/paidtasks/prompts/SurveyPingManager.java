@@ -97,14 +97,14 @@ public class SurveyPingManager {
   private void showNotification(String payloadId) {
     // Posts once per payload id: a stored id equal to payloadId skips posting, while a null stored
     // id allows it.
-    if (Optional.ofNullable(preferences.getLastSurveyTaskIdNotified())
+    if (Optional.ofNullable(preferences.getLastNotifiedSurveyId())
         .filter(new StringMatchPredicate(payloadId))
         .isPresent()) {
       analytics.recordEventWithString(ClientEvent.SURVEY_NOTIF_ALREADY_POSTED, payloadId);
     } else {
       analytics.recordEventWithString(ClientEvent.SURVEY_NOTIF_READY, payloadId);
       // Stored before posting, so a repeat ping for the same payload is treated as already posted.
-      preferences.setLastSurveyTaskIdNotified(payloadId);
+      preferences.setLastNotifiedSurveyId(payloadId);
       notifier.postSurveyNotification(
           context.getString(PromptStringResIds.newSurveyTitle),
           context.getString(PromptStringResIds.newSurveyText),
