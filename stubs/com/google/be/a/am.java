@@ -204,13 +204,7 @@ public final class am {
       InputStream body = null;
       if (stream != null) {
         try (InputStream in = stream) {
-          java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-          byte[] buffer = new byte[8192];
-          int count;
-          while ((count = in.read(buffer)) > 0) {
-            bytes.write(buffer, 0, count);
-          }
-          body = new ByteArrayInputStream(bytes.toByteArray());
+          body = new ByteArrayInputStream(in.readAllBytes());
         }
       }
       e_2 responseHeaders = new e_2(done.getHeaderFields());
