@@ -12,13 +12,7 @@ public final class e_2 {
     return lazy::get;
   }
 
-  /** DoubleCheck.provider. */
-  public static <T> p<T> b(p<T> provider) {
-    dagger.internal.Provider<T> checked = DoubleCheck.provider((dagger.internal.Provider<T>) provider);
-    return checked::get;
-  }
-
-  /** DoubleCheck.provider, for a factory under a readable name (b.b.Factory, dagger.internal.Factory). */
+  /** DoubleCheck.provider, for a p or a factory under a readable name (b.b.Factory, dagger.internal.Factory). */
   public static <T> p<T> b(dagger.internal.Provider<T> provider) {
     dagger.internal.Provider<T> checked = DoubleCheck.provider(provider);
     return checked::get;
