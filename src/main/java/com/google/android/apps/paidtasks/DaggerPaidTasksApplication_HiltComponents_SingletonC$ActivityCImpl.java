@@ -20,53 +20,92 @@ import com.google.android.apps.paidtasks.g.providers.IdentityResolverProvider;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptUploadCoordinatorFactory;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptsViewModel;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptsViewModel_Factory;
-import com.google.android.libraries.onegoogle.accountmenu.bento.render.cd;
-import com.google.android.libraries.onegoogle.accountmenu.bento.render.ch;
-import com.google.android.libraries.onegoogle.accountmenu.bento.render.l_2;
-import com.google.android.libraries.onegoogle.accountmenu.bento.render.v;
-import com.google.android.libraries.onegoogle.accountmenu.bento.cx;
-import com.google.android.libraries.onegoogle.accountmenu.bento.dm;
-import com.google.android.libraries.onegoogle.accountmenu.bento.ea;
-import com.google.android.libraries.onegoogle.accountmenu.bento.em;
-import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.q;
-import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.r;
-import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.s;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ad;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ae;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.al;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.bk;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.bl;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.bw;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.bx;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ac;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ag;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ai;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.an;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.aq;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.at;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ay;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.bs;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.bt;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.cb;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.cc;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.cs;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ct;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.i_2;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.o;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.z;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cg;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cq;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cu;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cw;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.dj;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.dq;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.dr;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.dv;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.eb;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ec;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ej;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.w;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.bz;
+import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuRepositoryFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.AppRestrictionHandlerFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.ListPresenterFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.MenuPresenterFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.ViewModelDataFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.AccountDiscHostFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.BentoConfigFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.BentoViewModelFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.CardTapCacheFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.ContextModuleFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.ContextThemeFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.DiscFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.IntentLauncherBinderFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.InteractionEventBusFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.MenuStateFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.OwnersFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.OwnersSelectorFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.TapMapperFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.TokenDataFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FeatureFlagsFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.AccountActionHandlerFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.AccountMenuControllerFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.AccountPanelFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.CardStateFactoryFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.CardsLayoutProcessorFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.data.ContextOwnersFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.data.ExecutorContextFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountBindingsFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountCardListFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountCardsFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountManagementAdapter_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountManagementBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountManagementViewsInflater_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountMenuBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountMenuTitleFactory_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountSectionFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.BentoContentViewBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ButtonsBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.CompactHeaderBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.FooterItemBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.FooterViewsFactory_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.HeaderAvatarItemFactory_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.HeaderAvatarItemUpdater_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.HeaderAvatarsAdapter_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.HeaderBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.PremiumDecorationBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.PremiumDecorationViewFactory_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ProductSpaceBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ProductSpaceViewFactory_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.RemainingAccountsViewHolderFactory_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.SelectedAccountActionsBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.SelectedAccountBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.SelectedAccountBindingFactory_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.TitleBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.TitleViewHolderBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ToolbarBinder_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ToolbarBindingFactory_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.VisualElementHelper_Factory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardActionFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardAdapterFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardBindingFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardConfigFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardControllerFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardDataSourceFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardDetailsFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardFooterFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardGroupFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardHeaderFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardHostFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardItemFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardLayoutFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardLoaderFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardRendererFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardScreenFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardSourceFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardSpecFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardStateFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardViewModelFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardsBinderFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardsContainerFactory;
+import com.google.android.libraries.onegoogle.accountmenu.wiring.BentoProvider;
+import com.google.android.libraries.onegoogle.clients.GmsOptionsProvider;
+import com.google.android.libraries.onegoogle.colors.CoreFactory;
+import com.google.android.libraries.onegoogle.common.executor.OptionalProviderFactory;
+import com.google.android.libraries.onegoogle.factories.ClientFactory;
+import com.google.android.libraries.onegoogle.owners.mdi.resources.MdiProviderFactory;
 import com.google.f.f.c.a.f_2;
 import com.google.f.f.c.a.m;
 import com.google.f.f.c.b.b_2;
@@ -592,27 +631,27 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       // accountMenuModuleProvider is assigned inside this call. The accounts-model adapter,
       // owners, click listeners, colors, dismiss and view-context bindings are all derived from it
       // afterwards.
-      this.accountMenuManagerProvider = q.d(
+      this.accountMenuManagerProvider = InteractionEventBusFactory.create(
          this.accountMenuModuleProvider = b.b.e_2.b(
-            com.google.android.libraries.onegoogle.accountmenu.bento.f.b_2.a(this.singletonCImpl.applicationContextProvider)
+            ContextModuleFactory.create(this.singletonCImpl.applicationContextProvider)
          )
       );
       // Absent Guava-style optional. The features binding always sees no visual elements from this
       // field, even though the event handler gets the singleton visualElementsProvider.
       this.optionalVisualElementsProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      this.accountMenuFeaturesProvider = com.google.android.libraries.onegoogle.accountmenu.bento.e.c_2.d(
+      this.accountMenuFeaturesProvider = FeatureFlagsFactory.create(
          this.singletonCImpl.applicationContextProvider, this.optionalVisualElementsProvider
       );
-      this.accountMenuEventHandlerProvider = com.google.android.libraries.onegoogle.accountmenu.bento.q.d(
+      this.accountMenuEventHandlerProvider = AccountMenuRepositoryFactory.create(
          this.singletonCImpl.applicationContextProvider,
          this.singletonCImpl.visualElementsProvider,
          this.singletonCImpl.accountsModelProvider,
          this.accountMenuFeaturesProvider
       );
-      this.accountsModelAdapterProvider = r.a(this.accountMenuModuleProvider);
-      this.accountMenuOwnersProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.k_2.d(this.accountMenuModuleProvider);
-      this.accountMenuClickListenersProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.j_2.d(this.accountMenuModuleProvider);
-      this.accountMenuHeaderProvider = l_2.d(
+      this.accountsModelAdapterProvider = TapMapperFactory.create(this.accountMenuModuleProvider);
+      this.accountMenuOwnersProvider = AccountDiscHostFactory.create(this.accountMenuModuleProvider);
+      this.accountMenuClickListenersProvider = IntentLauncherBinderFactory.create(this.accountMenuModuleProvider);
+      this.accountMenuHeaderProvider = AccountPanelFactory.create(
          this.singletonCImpl.applicationContextProvider,
          this.accountMenuOwnersProvider,
          this.accountsModelAdapterProvider,
@@ -623,7 +662,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       // Guava and JDK optionals are distinct types. Since every field is p, only the consuming
       // factory notices which one it gets.
       this.optionalCustomActionsProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
-      this.accountManagementActionsProvider = v.d(
+      this.accountManagementActionsProvider = CardsLayoutProcessorFactory.create(
          this.accountsModelAdapterProvider,
          this.accountMenuClickListenersProvider,
          this.singletonCImpl.accountMenuActionsProvider,
@@ -631,7 +670,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
          this.singletonCImpl.applicationContextProvider,
          this.accountMenuFeaturesProvider
       );
-      this.trailingActionsProvider = com.google.android.libraries.onegoogle.accountmenu.bento.c.am.d(
+      this.trailingActionsProvider = AccountMenuControllerFactory.create(
          this.singletonCImpl.accountMenuConfigProvider,
          this.accountsModelAdapterProvider,
          this.accountMenuClickListenersProvider,
@@ -651,7 +690,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       this.optionalHelpActionProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
       this.optionalFeedbackActionProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
       this.optionalPrivacyActionProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
-      this.commonActionsProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.p.d(
+      this.commonActionsProvider = BentoConfigFactory.create(
          this.accountsModelAdapterProvider,
          this.accountMenuClickListenersProvider,
          this.singletonCImpl.accountMenuConfigProvider,
@@ -669,7 +708,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       this.optionalCardsProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       this.optionalDiscsProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       p optionalIncognito = this.optionalIncognitoProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      this.actionSpecsProvider = cd.d(
+      this.actionSpecsProvider = CardStateFactoryFactory.create(
          this.accountMenuHeaderProvider,
          this.accountManagementActionsProvider,
          this.trailingActionsProvider,
@@ -682,28 +721,28 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       );
       // The avatar retriever feeds mdiOwnersProvider, which feeds the accounts repository. These
       // three must be built in this order.
-      this.avatarRetrieverProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.f_2.a(
+      this.avatarRetrieverProvider = OwnersFactory.create(
          this.singletonCImpl.applicationContextProvider, this.singletonCImpl.accountConverterProvider
       );
-      this.mdiOwnersProvider = com.google.android.libraries.onegoogle.owners.mdi.a.f_2.d(
+      this.mdiOwnersProvider = MdiProviderFactory.create(
          this.singletonCImpl.accountsModelProvider,
          this.singletonCImpl.accountConverterProvider,
          this.singletonCImpl.applicationContextProvider,
          this.avatarRetrieverProvider
       );
-      this.accountsRepositoryProvider = cx.d(this.singletonCImpl.applicationContextProvider, this.mdiOwnersProvider);
+      this.accountsRepositoryProvider = AppRestrictionHandlerFactory.create(this.singletonCImpl.applicationContextProvider, this.mdiOwnersProvider);
       // Present Guava optional around the singleton capabilities binding. The account list and the
       // menu model both receive it.
       this.accountCapabilitiesOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.create(
          this.singletonCImpl.accountCapabilitiesProvider
       );
       p optionalAccountFilter = this.optionalAccountFilterProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      this.accountListProvider = dm.d(this.accountsRepositoryProvider, this.accountCapabilitiesOptionalProvider, optionalAccountFilter);
+      this.accountListProvider = MenuPresenterFactory.create(this.accountsRepositoryProvider, this.accountCapabilitiesOptionalProvider, optionalAccountFilter);
       // Narrowed to c_2 so the event logger below can take it in that type.
-      com.google.android.libraries.onegoogle.e.b.d.c_2 oneGoogleEventLogger = (com.google.android.libraries.onegoogle.e.b.d.c_2) (this.oneGoogleEventLoggerProvider = com.google.android.libraries.onegoogle.e.b.d.c_2.d(
-         this.singletonCImpl.applicationContextProvider, com.google.android.libraries.onegoogle.e.c.e_2.d()
+      ClientFactory oneGoogleEventLogger = (ClientFactory) (this.oneGoogleEventLoggerProvider = ClientFactory.newInstance(
+         this.singletonCImpl.applicationContextProvider, GmsOptionsProvider.getInstance()
       ));
-      this.accountMenuEventLoggerProvider = ch.d(
+      this.accountMenuEventLoggerProvider = AccountActionHandlerFactory.create(
          this.accountMenuOwnersProvider,
          this.accountsModelAdapterProvider,
          this.accountMenuClickListenersProvider,
@@ -711,14 +750,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
          this.accountMenuFeaturesProvider
       );
       this.optionalMenuTitleProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      this.accountMenuColorsProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.n.a(this.accountMenuModuleProvider);
+      this.accountMenuColorsProvider = CardTapCacheFactory.create(this.accountMenuModuleProvider);
       this.optionalBadgeProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      this.accountMenuDismissProvider = s.d(this.accountMenuModuleProvider);
+      this.accountMenuDismissProvider = MenuStateFactory.create(this.accountMenuModuleProvider);
       this.optionalCriticalAlertProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       this.optionalPolicyFooterProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       // accountConverterOptionalProvider is assigned inside this call as a present JDK optional.
       // The wrapper built from it is read by the avatar loader in initializeAccountMenuCards.
-      this.accountConverterWrapperProvider = com.google.android.libraries.onegoogle.common.c.c_2.a(
+      this.accountConverterWrapperProvider = OptionalProviderFactory.create(
          this.accountConverterOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider.create(
             this.singletonCImpl.accountConverterProvider
          )
@@ -734,9 +773,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       this.optionalAvatarSizeProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
       // avatarLoaderProvider is assigned inside the argument list. The avatar cache further down
       // reads that field, so the cache must stay after this statement.
-      this.accountAvatarManagerProvider = com.google.android.libraries.onegoogle.accountmenu.bento.c.a.l_2.d(
+      this.accountAvatarManagerProvider = ExecutorContextFactory.create(
          this.avatarLoaderProvider = u.a(
-            com.google.android.libraries.onegoogle.accountmenu.bento.f.g_2.a(
+            OwnersSelectorFactory.create(
                this.mdiOwnersProvider,
                this.singletonCImpl.applicationContextProvider,
                this.singletonCImpl.accountConverterProvider,
@@ -752,14 +791,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       // optionalStorageCardProvider is absent. Both go to the menu model and to the cards config
       // in different positions, so they are not interchangeable.
       this.storageCardOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.create(
-         com.google.android.libraries.onegoogle.accountmenu.f.c.e_2.d()
+         BentoProvider.getInstance()
       );
       this.optionalStorageCardProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       this.optionalTosLinksProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       // Twenty-four positional arguments, all already assigned by this point. It needs the
       // manager, event handler, action specs, account list and event logger from earlier steps,
       // and the avatar manager just above.
-      this.accountMenuModelProvider = em.d(
+      this.accountMenuModelProvider = ViewModelDataFactory.create(
          this.singletonCImpl.applicationContextProvider,
          this.accountMenuManagerProvider,
          this.accountMenuEventHandlerProvider,
@@ -788,15 +827,15 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       // accountMenuViewContextProvider and cardsDataProvider are both assigned inside this call.
       // Nearly every binder that follows, in this step and the next two, reads one or both of
       // them.
-      this.accountParticleBinderProvider = eb.d(
-         this.cardsDataProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.h_2.d(
-            this.accountMenuViewContextProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.m.a(this.accountMenuModuleProvider),
+      this.accountParticleBinderProvider = ToolbarBindingFactory_Factory.create(
+         this.cardsDataProvider = CardSpecFactory.create(
+            this.accountMenuViewContextProvider = TokenDataFactory.create(this.accountMenuModuleProvider),
             this.accountMenuFeaturesProvider
          ),
          this.accountMenuFeaturesProvider
       );
-      this.headerBinderProvider = dv.d(this.cardsDataProvider);
-      this.cardBindersProvider = bs.d(o.d(), ay.d(), cs.d(), this.cardsDataProvider);
+      this.headerBinderProvider = SelectedAccountBindingFactory_Factory.create(this.cardsDataProvider);
+      this.cardBindersProvider = CardDataSourceFactory.create(CardStateFactory.create(), CardItemFactory.create(), com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardPresenterFactory.create(), this.cardsDataProvider);
       this.optionalCardActionsProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       this.optionalCardFiltersProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       // Present Guava optional around the features binding. It is used only by the cards config
@@ -806,8 +845,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       );
       // cardsConfigProvider is assigned inside this call. The account view binder, card header,
       // click handler and chip section read it afterwards.
-      at cardViewFactory = (at) (this.cardViewFactoryProvider = at.d(
-         this.cardsConfigProvider = com.google.android.libraries.onegoogle.d.j_2.d(
+      CardLoaderFactory cardViewFactory = (CardLoaderFactory) (this.cardViewFactoryProvider = CardLoaderFactory.create(
+         this.cardsConfigProvider = CoreFactory.of(
             this.accountMenuViewContextProvider,
             this.optionalCardActionsProvider,
             this.optionalMenuCustomizationProvider,
@@ -819,30 +858,30 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       ));
       // cardsAdapterProvider is assigned inside this call. The cards section header and section
       // binder in initializeAccountMenuViews read it.
-      cb cardsBinder = (cb) (this.cardsBinderProvider = cb.d(
-         this.cardsAdapterProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.am.d(this.cardBindersProvider, cardViewFactory)
+      CardViewModelFactory cardsBinder = (CardViewModelFactory) (this.cardsBinderProvider = CardViewModelFactory.create(
+         this.cardsAdapterProvider = CardActionFactory.create(this.cardBindersProvider, cardViewFactory)
       ));
-      this.cardsRowBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.v.d(
-         this.cardsDataProvider, cardsBinder, cs.d(), this.accountMenuFeaturesProvider
+      this.cardsRowBinderProvider = AccountCardsFactory.create(
+         this.cardsDataProvider, cardsBinder, com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardPresenterFactory.create(), this.accountMenuFeaturesProvider
       );
-      this.avatarCacheProvider = com.google.android.libraries.onegoogle.accountmenu.bento.c.a.c_2.d(
+      this.avatarCacheProvider = ContextOwnersFactory.create(
          this.singletonCImpl.applicationContextProvider, this.avatarLoaderProvider
       );
       // Depends on avatarCacheProvider from the statement above, which depends on
       // avatarLoaderProvider. Reordering these three breaks the chain.
       p avatarImageLoader = this.avatarImageLoaderProvider = u.a(
-         com.google.android.libraries.onegoogle.accountmenu.bento.f.h_2.d(
+         DiscFactory.create(
             this.singletonCImpl.applicationContextProvider, this.singletonCImpl.accountConverterProvider, this.avatarCacheProvider
          )
       );
-      this.accountViewBinderProvider = i_2.d(
+      this.accountViewBinderProvider = CardsBinderFactory.create(
          this.accountMenuOwnersProvider,
          this.cardsConfigProvider,
          this.accountMenuViewContextProvider,
          avatarImageLoader,
          this.accountMenuFeaturesProvider
       );
-      this.selectedAccountBinderProvider = ej.d(
+      this.selectedAccountBinderProvider = VisualElementHelper_Factory.create(
          this.singletonCImpl.accountMenuLoggerProvider,
          this.accountMenuManagerProvider,
          this.accountMenuOwnersProvider,
@@ -857,22 +896,22 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
     * selectedAccountBinderProvider and accountViewBinderProvider from the previous step.
     */
    private void initializeAccountMenuViews(Activity activity, b_2 activityArgs) {
-      this.cardHeaderBinderProvider = aq.d(this.cardsConfigProvider);
-      this.cardStylesProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ch.d(this.accountMenuViewContextProvider);
-      this.cardClickHandlerProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.p.d(
+      this.cardHeaderBinderProvider = CardAdapterFactory.create(this.cardsConfigProvider);
+      this.cardStylesProvider = CardHostFactory.create(this.accountMenuViewContextProvider);
+      this.cardClickHandlerProvider = CardLayoutFactory.create(
          this.accountMenuViewContextProvider, this.selectedAccountBinderProvider, this.cardsConfigProvider
       );
-      this.cardIconBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.az.d(
+      this.cardIconBinderProvider = CardBindingFactory.create(
          this.cardStylesProvider, this.accountMenuViewContextProvider
       );
-      ct cardTitleBinder = (ct) (this.cardTitleBinderProvider = ct.d(
+      CardControllerFactory cardTitleBinder = (CardControllerFactory) (this.cardTitleBinderProvider = CardControllerFactory.create(
          this.cardHeaderBinderProvider, this.cardStylesProvider, this.accountMenuViewContextProvider
       ));
       // cardContentBinderProvider and cardListAdapterProvider are assigned inside this call. The
       // header binder in the next step reads cardListBinderProvider.
-      cc cardListBinder = (cc) (this.cardListBinderProvider = cc.d(
-         this.cardListAdapterProvider = an.d(
-            this.cardContentBinderProvider = bt.d(
+      CardRendererFactory cardListBinder = (CardRendererFactory) (this.cardListBinderProvider = CardRendererFactory.create(
+         this.cardListAdapterProvider = CardConfigFactory.create(
+            this.cardContentBinderProvider = CardScreenFactory.create(
                this.cardHeaderBinderProvider,
                this.cardStylesProvider,
                this.cardClickHandlerProvider,
@@ -886,37 +925,37 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       ));
       // The local cardListBinder and the field cardTitleBinderProvider are both passed. Both were
       // assigned in the statements above.
-      w accountListBinder = (w) (this.accountListBinderProvider = w.d(
+      AccountCardListFactory accountListBinder = (AccountCardListFactory) (this.accountListBinderProvider = AccountCardListFactory.create(
          this.accountViewBinderProvider, this.selectedAccountBinderProvider, cardListBinder, this.cardTitleBinderProvider
       ));
-      this.accountSectionBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.i_2.d(
+      this.accountSectionBinderProvider = AccountManagementAdapter_Factory.create(
          this.cardsRowBinderProvider, accountListBinder, this.singletonCImpl.accountConverterProvider
       );
-      this.separatorBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cb.d(this.cardsDataProvider);
-      com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cc accountRowBinder = (com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cc) (this.accountRowBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cc.d(
+      this.separatorBinderProvider = HeaderAvatarItemFactory_Factory.create(this.cardsDataProvider);
+      HeaderAvatarItemUpdater_Factory accountRowBinder = (HeaderAvatarItemUpdater_Factory) (this.accountRowBinderProvider = HeaderAvatarItemUpdater_Factory.create(
          this.accountViewBinderProvider
       ));
-      this.accountSectionsBinderProvider = cg.d(
+      this.accountSectionsBinderProvider = HeaderAvatarsAdapter_Factory.create(
          this.separatorBinderProvider,
          accountRowBinder,
-         com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.dh.d(),
-         dj.d(),
+         RemainingAccountsViewHolderFactory_Factory.getInstance(),
+         TitleViewHolderBinder_Factory.getInstance(),
          this.singletonCImpl.accountConverterProvider
       );
-      com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cp actionRowStyles = (com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cp) (this.actionRowStylesProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cp.d(
+      PremiumDecorationViewFactory_Factory actionRowStyles = (PremiumDecorationViewFactory_Factory) (this.actionRowStylesProvider = PremiumDecorationViewFactory_Factory.create(
          this.accountMenuViewContextProvider
       ));
-      com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2 actionRowBinder = (com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2) (this.actionRowBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2.d(
+      CompactHeaderBinder_Factory actionRowBinder = (CompactHeaderBinder_Factory) (this.actionRowBinderProvider = CompactHeaderBinder_Factory.create(
          this.cardsDataProvider, actionRowStyles
       ));
-      this.actionsSectionBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.n.d(this.accountSectionsBinderProvider, actionRowBinder);
-      this.cardsSectionHeaderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.u.d(this.cardsAdapterProvider);
-      com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.v cardsSectionList = (com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.v) (this.cardsSectionListProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.v.d(
+      this.actionsSectionBinderProvider = AccountBindingsFactory.create(this.accountSectionsBinderProvider, actionRowBinder);
+      this.cardsSectionHeaderProvider = CardHeaderFactory.create(this.cardsAdapterProvider);
+      CardFooterFactory cardsSectionList = (CardFooterFactory) (this.cardsSectionListProvider = CardFooterFactory.create(
          this.cardListAdapterProvider
       ));
       // Needs cardListAdapterProvider and cardsSectionHeaderProvider from the statements above.
       // The cards-list adapter below reads this field, so it must come first.
-      z cardsSectionBinder = (z) (this.cardsSectionBinderProvider = z.d(
+      CardsContainerFactory cardsSectionBinder = (CardsContainerFactory) (this.cardsSectionBinderProvider = CardsContainerFactory.create(
          this.cardsAdapterProvider,
          this.cardListAdapterProvider,
          this.cardsSectionHeaderProvider,
@@ -925,28 +964,28 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       ));
       // The body joins the account section, the actions section and the cards section, which are
       // all built above.
-      this.accountMenuBodyBinderProvider = ad.d(this.accountSectionBinderProvider, this.actionsSectionBinderProvider, cardsSectionBinder);
-      this.footerBinderProvider = dq.d(o.d());
+      this.accountMenuBodyBinderProvider = AccountManagementViewsInflater_Factory.create(this.accountSectionBinderProvider, this.actionsSectionBinderProvider, cardsSectionBinder);
+      this.footerBinderProvider = SelectedAccountActionsBinder_Factory.create(CardStateFactory.create());
       // cardsListAdapterProvider and cardsListBinderProvider are assigned inside this call. The
       // content binder next reads cardsListBinderProvider as its twelfth argument.
-      this.cardsListSectionProvider = cu.d(
-         this.cardsListBinderProvider = ac.d(
-            this.cardsListAdapterProvider = ag.d(this.cardsSectionBinderProvider), ai.d(), this.singletonCImpl.accountConverterProvider
+      this.cardsListSectionProvider = ProductSpaceViewFactory_Factory.create(
+         this.cardsListBinderProvider = CardGroupFactory.create(
+            this.cardsListAdapterProvider = CardSourceFactory.create(this.cardsSectionBinderProvider), CardDetailsFactory.create(), this.singletonCImpl.accountConverterProvider
          ),
          this.accountMenuFeaturesProvider
       );
       // Thirteen positional arguments. cardsBinderProvider and accountParticleBinderProvider come
       // from initializeAccountMenuCards, and the rest from this step.
-      this.accountMenuContentBinderProvider = bk.d(
-         al.d(),
+      this.accountMenuContentBinderProvider = BentoContentViewBinder_Factory.create(
+         AccountMenuTitleFactory_Factory.getInstance(),
          this.accountParticleBinderProvider,
          this.headerBinderProvider,
-         o.d(),
+         CardStateFactory.create(),
          this.cardsBinderProvider,
          this.accountMenuBodyBinderProvider,
          this.footerBinderProvider,
          this.accountMenuManagerProvider,
-         bw.d(),
+         FooterViewsFactory_Factory.getInstance(),
          this.cardsListSectionProvider,
          this.accountMenuViewContextProvider,
          this.cardsListBinderProvider,
@@ -961,24 +1000,24 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
     * header and the card list binder from the previous step.
     */
    private void initializeReceiptsAndSurveyability(Activity activity, b_2 activityArgs) {
-      this.accountHeaderBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.am.d(
+      this.accountHeaderBinderProvider = TitleBinder_Factory.create(
          this.cardStylesProvider, this.cardHeaderBinderProvider
       );
-      this.accountNameBinderProvider = ec.d(this.accountViewBinderProvider, this.selectedAccountBinderProvider);
-      this.accountEmailBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.dw.d(
+      this.accountNameBinderProvider = ToolbarBinder_Factory.create(this.accountViewBinderProvider, this.selectedAccountBinderProvider);
+      this.accountEmailBinderProvider = SelectedAccountBinder_Factory.create(
          this.accountViewBinderProvider, this.selectedAccountBinderProvider
       );
-      cq accountChipStyles = (cq) (this.accountChipStylesProvider = cq.d(this.cardStylesProvider));
-      com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.g_2 accountChipBinder = (com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.g_2) (this.accountChipBinderProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.g_2.d(
+      PremiumDecorationBinder_Factory accountChipStyles = (PremiumDecorationBinder_Factory) (this.accountChipStylesProvider = PremiumDecorationBinder_Factory.create(this.cardStylesProvider));
+      HeaderBinder_Factory accountChipBinder = (HeaderBinder_Factory) (this.accountChipBinderProvider = HeaderBinder_Factory.create(
          this.accountViewBinderProvider, this.selectedAccountBinderProvider, this.cardStylesProvider, accountChipStyles
       ));
-      this.accountChipsBinderProvider = ae.d(
-         this.accountChipSectionProvider = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.o.d(this.cardsConfigProvider, accountChipBinder),
+      this.accountChipsBinderProvider = AccountManagementBinder_Factory.create(
+         this.accountChipSectionProvider = AccountSectionFactory.create(this.cardsConfigProvider, accountChipBinder),
          this.selectedAccountBinderProvider
       );
-      this.manageAccountBinderProvider = bx.d(this.selectedAccountBinderProvider);
-      this.cardClickBinderProvider = dr.d(this.cardClickHandlerProvider);
-      this.accountMenuHeaderBinderProvider = bl.d(
+      this.manageAccountBinderProvider = FooterItemBinder_Factory.create(this.selectedAccountBinderProvider);
+      this.cardClickBinderProvider = ButtonsBinder_Factory.create(this.cardClickHandlerProvider);
+      this.accountMenuHeaderBinderProvider = AccountMenuBinder_Factory.create(
          this.accountHeaderBinderProvider,
          this.accountNameBinderProvider,
          this.accountEmailBinderProvider,
@@ -986,15 +1025,15 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
          this.cardListBinderProvider,
          this.accountChipsBinderProvider,
          this.manageAccountBinderProvider,
-         cw.d(),
+         ProductSpaceBinder_Factory.getInstance(),
          this.cardStylesProvider,
          this.cardClickBinderProvider
       );
       // Narrowed to l_2 so the view binder below can take it in that type.
-      com.google.android.libraries.onegoogle.accountmenu.bento.f.l_2 accountMenuTheme = (com.google.android.libraries.onegoogle.accountmenu.bento.f.l_2) (this.accountMenuThemeProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.l_2.a(
+      ContextThemeFactory accountMenuTheme = (ContextThemeFactory) (this.accountMenuThemeProvider = ContextThemeFactory.create(
          this.singletonCImpl.applicationContextProvider
       ));
-      this.accountMenuViewBinderProvider = ea.d(
+      this.accountMenuViewBinderProvider = ListPresenterFactory.create(
          this.accountMenuOwnersProvider,
          this.accountMenuContentBinderProvider,
          this.accountMenuHeaderBinderProvider,
@@ -1003,12 +1042,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
          accountMenuTheme
       );
       // Narrowed to dq so the menu assembly below can take it in that type.
-      com.google.android.libraries.onegoogle.accountmenu.bento.dq dialogStyles = (com.google.android.libraries.onegoogle.accountmenu.bento.dq) (this.dialogStylesProvider = com.google.android.libraries.onegoogle.accountmenu.bento.dq.d(
+      com.google.android.libraries.onegoogle.accountmenu.bento.CardPresenterFactory dialogStyles = (com.google.android.libraries.onegoogle.accountmenu.bento.CardPresenterFactory) (this.dialogStylesProvider = com.google.android.libraries.onegoogle.accountmenu.bento.CardPresenterFactory.create(
          this.singletonCImpl.accountMenuConfigProvider, this.singletonCImpl.applicationContextProvider
       ));
       // Final account-menu assembly. The model, view binder, click listeners and dialog styles
       // must all be assigned by now.
-      this.accountMenuProvider = com.google.android.libraries.onegoogle.accountmenu.bento.f.o.d(
+      this.accountMenuProvider = BentoViewModelFactory.create(
          this.accountMenuModelProvider, this.accountMenuViewBinderProvider, this.accountMenuClickListenersProvider, dialogStyles
       );
       this.questionPromptProvider = b.b.e_2.b(
@@ -1201,8 +1240,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       // These three depend only on activityLifecycleProvider and activityContextProvider from the
       // first step. They could run anywhere after it.
       this.activityLifecycleLoggerProvider = com.google.f.f.c.a.l_2.d(this.activityLifecycleProvider);
-      this.consentDialogFactoryProvider = com.google.android.libraries.onegoogle.consent.presentation.nativeui.a.a.d_2.d(this.activityContextProvider);
-      this.consentUiHelperProvider = com.google.android.libraries.onegoogle.consent.presentation.nativeui.d.a.d_2.d(this.activityContextProvider);
+      this.consentDialogFactoryProvider = com.google.android.libraries.onegoogle.consent.presentation.nativeui.accountdisc.ActivityAccountDiscFactory.create(this.activityContextProvider);
+      this.consentUiHelperProvider = com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageloader.ActivityFactory.of(this.activityContextProvider);
    }
 
    /**
@@ -1255,14 +1294,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
    public Map viewModelKeys() {
       return b.b.h_2.b(
          com.google.m.c.ea.s(
-            com.google.android.libraries.onegoogle.consent.presentation.b.ai.a,
-            com.google.android.libraries.onegoogle.consent.presentation.b.ag.a(),
+            com.google.android.libraries.onegoogle.consent.presentation.webconsent.PresenterClassNames.PRESENTER_CLASS_NAME,
+            com.google.android.libraries.onegoogle.consent.presentation.webconsent.WebConsentViewModelKeyModule.provide(),
             FrtHomeLookupAliases.className,
             FrtHomeViewModelKeyModule.provide(),
             RewardCatalogueAliasNames.viewModelAlias,
             RewardCatalogueViewModelKeyModule.provide(),
-            com.google.android.libraries.onegoogle.consent.presentation.nativeui.cb.a,
-            bz.a()
+            com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentControllerClassName.controllerClassName,
+            com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentViewModelKeyModule.provide()
          )
       );
    }

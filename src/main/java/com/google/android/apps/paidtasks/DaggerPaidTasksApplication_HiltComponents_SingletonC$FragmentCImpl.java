@@ -45,39 +45,43 @@ import com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModel;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.account.DarkModeManager;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.AppBarLayoutProviderFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentConfigProviderFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentPreferencesProviderFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentServiceProviderFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.animatedimage.OptionsFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.AppBarHeaderBinder_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ButtonRowsViewFactory_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.CheckboxListBinder_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentAccountFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentAdapterFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentBinderFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentButtonViewFactory_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentDialogFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentDialogPresenterFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentDialogViewFactory_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentElementViewFactory_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentFlowFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentFooterViewFactory_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentHeaderFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentHeaderRowViewFactory_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentHostFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentItemFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentLayoutFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentListItemFactory_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentModelFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentRowFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentScreenFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentSectionViewFactory_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentStepFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentViewFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.DialogButtonViewFactory_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ImageItemViewFactory_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.NativeConsentViewBuilder_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.TextRowViewFactory_Factory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.toolbar.ResourceFactory;
 import com.google.android.libraries.mdi.download.debug.sting.MddDebugInfoFragment;
 import com.google.android.libraries.mdi.download.debug.sting.MddDebugMainFragment;
-import com.google.android.libraries.onegoogle.consent.presentation.dialog.v;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ab;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.an;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.bm;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.bz;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ck;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.db;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.eu;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ey;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.fg;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.fk;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ge;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.h_2;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.hd;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.hj;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.hy;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ij;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.im;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.iy;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.jc;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.kb;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ko;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lj;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lo;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.lw;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.mc;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.mk;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.t;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dh;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.di;
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.dj;
 import com.google.m.r.a.ds;
 
 import java.util.concurrent.ExecutorService;
@@ -445,18 +449,18 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     return instance;
   }
 
-  private com.google.android.libraries.onegoogle.consent.presentation.a.a.g_2 injectConsentPresentationFragment(
-      com.google.android.libraries.onegoogle.consent.presentation.a.a.g_2 instance) {
+  private com.google.android.libraries.onegoogle.consent.presentation.dialog.ConsentBottomSheetDialogFragment injectConsentPresentationFragment(
+      com.google.android.libraries.onegoogle.consent.presentation.dialog.ConsentBottomSheetDialogFragment instance) {
     // Each consent presentation fragment, dialog and sheet gets a fresh view factory from
     // createViewFactory. The factory is not shared between injections.
-    com.google.android.libraries.onegoogle.consent.presentation.a.a.i_2.a(instance, createViewFactory());
+    com.google.android.libraries.onegoogle.consent.presentation.dialog.PresenterInjector.injectPresenter(instance, createViewFactory());
     return instance;
   }
 
-  private v injectConsentPresentationDialog(v instance) {
-    com.google.android.libraries.onegoogle.consent.presentation.a.a.x.a(instance, createViewFactory());
-    com.google.android.libraries.onegoogle.consent.presentation.a.a.x.b(instance,
-        (com.google.android.libraries.onegoogle.consent.d.c_2) singletonCImpl.eventLoggerProvider.c());
+  private com.google.android.libraries.onegoogle.consent.presentation.dialog.ConsentModalDialogFragment injectConsentPresentationDialog(com.google.android.libraries.onegoogle.consent.presentation.dialog.ConsentModalDialogFragment instance) {
+    com.google.android.libraries.onegoogle.consent.presentation.dialog.FragmentFieldSetters.setPresenter(instance, createViewFactory());
+    com.google.android.libraries.onegoogle.consent.presentation.dialog.FragmentFieldSetters.setCallbacks(instance,
+        (com.google.android.libraries.onegoogle.consent.logging.EventLogger) singletonCImpl.eventLoggerProvider.c());
     return instance;
   }
 
@@ -483,12 +487,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     return instance;
   }
 
-  private com.google.android.libraries.onegoogle.consent.presentation.b.z injectConsentPresentationSheet(
-      com.google.android.libraries.onegoogle.consent.presentation.b.z instance) {
-    com.google.android.libraries.onegoogle.consent.presentation.b.ac.a(instance,
+  private com.google.android.libraries.onegoogle.consent.presentation.webconsent.ConsentWebDialogFragment injectConsentPresentationSheet(
+      com.google.android.libraries.onegoogle.consent.presentation.webconsent.ConsentWebDialogFragment instance) {
+    com.google.android.libraries.onegoogle.consent.presentation.webconsent.ViewFieldSetters.setContext(instance,
         g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
-    com.google.android.libraries.onegoogle.consent.presentation.b.ac.b(instance,
-        (com.google.android.libraries.onegoogle.consent.d.c_2) singletonCImpl.eventLoggerProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.webconsent.ViewFieldSetters.setDelegate(instance,
+        (com.google.android.libraries.onegoogle.consent.logging.EventLogger) singletonCImpl.eventLoggerProvider.c());
     return instance;
   }
 
@@ -499,45 +503,45 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     paymentProfileControllerProvider = e_2.b(ListFragmentFactory.create(fragmentProvider = b.b.g_2.a(fragment),
         singletonCImpl.providesAnalyticsProvider, singletonCImpl.profileRepositoryProvider,
         singletonCImpl.paymentsHelperProvider, singletonCImpl.syncRepositoryProvider));
-    colorThemeProvider = di.d(fragmentProvider);
+    colorThemeProvider = ConsentConfigProviderFactory.create(fragmentProvider);
     // The same object is stored in visualThemeProvider and passed to the resource factory as dj.
     // The cast fails with ClassCastException if dj.d returns any other type.
-    dj visualThemeFactory = (dj) (visualThemeProvider = dj.d(fragmentProvider));
-    resourceFactoryProvider = com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.b.e_2.d(colorThemeProvider,
+    ConsentPreferencesProviderFactory visualThemeFactory = (ConsentPreferencesProviderFactory) (visualThemeProvider = ConsentPreferencesProviderFactory.create(fragmentProvider));
+    resourceFactoryProvider = ResourceFactory.of(colorThemeProvider,
         visualThemeFactory);
-    consentServiceProvider = com.google.android.libraries.onegoogle.consent.presentation.nativeui.dg.d(fragmentProvider);
+    consentServiceProvider = ConsentServiceProviderFactory.create(fragmentProvider);
     // The inner assignment sets consentDialogProvider before ab.d receives it. Lines 491 onward
     // read the field, so this line must precede them.
-    dialogTextProvider = b.b.u.a(ab.d(consentDialogProvider = b.b.u.a(hy.d(resourceFactoryProvider,
-        activityCImpl.activityScopeProvider, activityCImpl.activityProvider, colorThemeProvider, consentServiceProvider))));
-    consentHeaderProvider = b.b.u.a(hd.d(activityCImpl.activityProvider, colorThemeProvider, consentDialogProvider,
+    dialogTextProvider = b.b.u.a(TextRowViewFactory_Factory.create(consentDialogProvider = b.b.u.a(ConsentDialogFactory.create(resourceFactoryProvider,
+        activityCImpl.consentDialogFactoryProvider, activityCImpl.consentUiHelperProvider, colorThemeProvider, consentServiceProvider))));
+    consentHeaderProvider = b.b.u.a(ConsentViewFactory.create(activityCImpl.consentUiHelperProvider, colorThemeProvider, consentDialogProvider,
         resourceFactoryProvider));
-    p flow = consentFlowProvider = b.b.u.a(iy.d(activityCImpl.activityProvider, colorThemeProvider, consentDialogProvider));
+    p flow = consentFlowProvider = b.b.u.a(ConsentFlowFactory.create(activityCImpl.consentUiHelperProvider, colorThemeProvider, consentDialogProvider));
     // Evaluation runs from the innermost call outward: consentScreenProvider is set first, then
     // linkBarProvider, then titleCardProvider. Lines 502, 503, 504 and 510 read
     // consentScreenProvider, so this statement must come before them.
-    titleCardProvider = b.b.u.a(bm.d(linkBarProvider = b.b.u.a(bz.d(consentScreenProvider = b.b.u.a(ij.d(dialogTextProvider,
-        consentHeaderProvider, flow, consentDialogProvider, resourceFactoryProvider, activityCImpl.activityProvider,
-        colorThemeProvider)), activityCImpl.activityProvider, colorThemeProvider, consentDialogProvider,
+    titleCardProvider = b.b.u.a(CheckboxListBinder_Factory.create(linkBarProvider = b.b.u.a(ConsentListItemFactory_Factory.create(consentScreenProvider = b.b.u.a(ConsentScreenFactory.create(dialogTextProvider,
+        consentHeaderProvider, flow, consentDialogProvider, resourceFactoryProvider, activityCImpl.consentUiHelperProvider,
+        colorThemeProvider)), activityCImpl.consentUiHelperProvider, colorThemeProvider, consentDialogProvider,
         resourceFactoryProvider, singletonCImpl.consentUiSettingsProvider, singletonCImpl.consentUiLoggingProvider)),
         resourceFactoryProvider, consentDialogProvider, singletonCImpl.consentUiSettingsProvider));
-    personalizedSettingsProvider = b.b.u.a(fg.d(consentDialogProvider, resourceFactoryProvider,
-        singletonCImpl.consentUiSettingsProvider, activityCImpl.activityProvider, colorThemeProvider));
-    headerImageProvider = b.b.u.a(hj.d(activityCImpl.activityProvider, colorThemeProvider));
-    consentStepProvider = b.b.u.a(im.d(consentScreenProvider, consentDialogProvider));
-    consentItemProvider = b.b.u.a(jc.d(consentScreenProvider, consentDialogProvider));
+    personalizedSettingsProvider = b.b.u.a(ConsentHeaderRowViewFactory_Factory.create(consentDialogProvider, resourceFactoryProvider,
+        singletonCImpl.consentUiSettingsProvider, activityCImpl.consentUiHelperProvider, colorThemeProvider));
+    headerImageProvider = b.b.u.a(ConsentHeaderFactory.create(activityCImpl.consentUiHelperProvider, colorThemeProvider));
+    consentStepProvider = b.b.u.a(ConsentStepFactory.create(consentScreenProvider, consentDialogProvider));
+    consentItemProvider = b.b.u.a(ConsentItemFactory.create(consentScreenProvider, consentDialogProvider));
     // consentHostProvider is assigned inside the argument and is not read again in this class.
-    consentBinderProvider = b.b.u.a(kb.d(consentHostProvider = b.b.u.a(ko.d(consentScreenProvider, consentDialogProvider,
+    consentBinderProvider = b.b.u.a(ConsentBinderFactory.create(consentHostProvider = b.b.u.a(ConsentHostFactory.create(consentScreenProvider, consentDialogProvider,
         resourceFactoryProvider, singletonCImpl.consentUiSettingsProvider)), consentDialogProvider,
         singletonCImpl.consentUiSettingsProvider));
-    consentAdapterProvider = b.b.u.a(lj.d(consentLayoutProvider = b.b.u.a(lo.d(resourceFactoryProvider,
+    consentAdapterProvider = b.b.u.a(ConsentAdapterFactory.create(consentLayoutProvider = b.b.u.a(ConsentLayoutFactory.create(resourceFactoryProvider,
         singletonCImpl.consentUiSettingsProvider)), consentDialogProvider, resourceFactoryProvider,
         singletonCImpl.consentUiSettingsProvider));
-    rowFactoryProvider = b.b.u.a(t.d(resourceFactoryProvider, consentDialogProvider, activityCImpl.activityProvider,
+    rowFactoryProvider = b.b.u.a(ConsentRowFactory.create(resourceFactoryProvider, consentDialogProvider, activityCImpl.consentUiHelperProvider,
         colorThemeProvider, consentScreenProvider));
     // consentOptionsProvider is created here with no target. mk.d receives it in that state, and
     // so does ck.d at the start of initialize2.
-    consentModelProvider = b.b.u.a(mc.d(consentAccountBindingProvider = b.b.u.a(mk.d(consentOptionsProvider = new b.b.d_2(),
+    consentModelProvider = b.b.u.a(ConsentModelFactory.create(consentAccountBindingProvider = b.b.u.a(ConsentAccountFactory.create(consentOptionsProvider = new b.b.d_2(),
         consentDialogProvider)), consentDialogProvider));
   }
 
@@ -547,45 +551,45 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   private void initialize2(Fragment fragment, d_2 componentParam) {
     // bottomBarProvider takes consentOptionsProvider before line 523 gives it a target, which is
     // why the placeholder has to exist already.
-    bottomBarProvider = b.b.u.a(ck.d(resourceFactoryProvider, consentDialogProvider, consentOptionsProvider));
+    bottomBarProvider = b.b.u.a(ConsentSectionViewFactory_Factory.create(resourceFactoryProvider, consentDialogProvider, consentOptionsProvider));
     // The app bar factory is given the provider from absentOptionalProvider on the root component
     // class, not a binding from this component.
     emptyOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
     p appBar = appBarLayoutProvider = b.b.u.a(
-        com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.a.c_2.d(activityCImpl.activityProvider,
+        OptionsFactory.of(activityCImpl.consentUiHelperProvider,
             emptyOptionalProvider));
-    p toolbar = toolbarProvider = b.b.u.a(h_2.d(colorThemeProvider, appBar));
+    p toolbar = toolbarProvider = b.b.u.a(ImageItemViewFactory_Factory.create(colorThemeProvider, appBar));
     // This gives the placeholder its target. The target is built from consentModelProvider and
     // bottomBarProvider, and both of those were given consentOptionsProvider. So the value cannot
     // be built before them, and the placeholder breaks the loop. Any new factory that takes
     // consentOptionsProvider before this line gets the same placeholder object, not a finished
     // one.
-    b.b.d_2.a(consentOptionsProvider, b.b.u.a(eu.d(titleCardProvider, personalizedSettingsProvider, headerImageProvider,
+    b.b.d_2.a(consentOptionsProvider, b.b.u.a(ConsentElementViewFactory_Factory.create(titleCardProvider, personalizedSettingsProvider, headerImageProvider,
         consentStepProvider, consentItemProvider, consentBinderProvider, consentAdapterProvider, rowFactoryProvider,
         consentDialogProvider, consentModelProvider, bottomBarProvider, toolbar, singletonCImpl.consentUiLoggingProvider)));
-    settingsSectionProvider = b.b.u.a(fk.d(personalizedSettingsProvider));
-    footerProvider = b.b.u.a(com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.cx.d(resourceFactoryProvider,
+    settingsSectionProvider = b.b.u.a(AppBarHeaderBinder_Factory.create(personalizedSettingsProvider));
+    footerProvider = b.b.u.a(ConsentButtonViewFactory_Factory.create(resourceFactoryProvider,
         singletonCImpl.consentUiSettingsProvider, singletonCImpl.consentUiLoggingProvider));
-    fallbackViewProvider = b.b.u.a(ey.d(consentDialogProvider));
+    fallbackViewProvider = b.b.u.a(ConsentFooterViewFactory_Factory.create(consentDialogProvider));
     // From here on, consentOptionsProvider already has its target when it is passed along.
-    footerSectionProvider = b.b.u.a(an.d(footerProvider, consentOptionsProvider, consentDialogProvider));
+    footerSectionProvider = b.b.u.a(ButtonRowsViewFactory_Factory.create(footerProvider, consentOptionsProvider, consentDialogProvider));
     // The same object is stored in hostFragmentProvider and passed to ge.d as dh.
     // dialogPageProvider and settingsPageProvider use the untyped field. The cast throws
     // ClassCastException if dh.a returns any other type.
-    dh hostFragmentFactory = (dh) (hostFragmentProvider = dh.a(fragmentProvider));
+    AppBarLayoutProviderFactory hostFragmentFactory = (AppBarLayoutProviderFactory) (hostFragmentProvider = AppBarLayoutProviderFactory.create(fragmentProvider));
     // footerProvider is passed both directly and inside footerSectionProvider, which line 530
     // built from it.
-    fullPageProvider = b.b.u.a(ge.d(consentOptionsProvider, settingsSectionProvider, footerProvider, fallbackViewProvider,
+    fullPageProvider = b.b.u.a(NativeConsentViewBuilder_Factory.create(consentOptionsProvider, settingsSectionProvider, footerProvider, fallbackViewProvider,
         footerSectionProvider, headerImageProvider, consentDialogProvider, resourceFactoryProvider, hostFragmentFactory,
         singletonCImpl.consentUiSettingsProvider, singletonCImpl.consentUiLoggingProvider));
-    p description = descriptionProvider = b.b.u.a(db.d(resourceFactoryProvider, singletonCImpl.consentUiSettingsProvider));
+    p description = descriptionProvider = b.b.u.a(DialogButtonViewFactory_Factory.create(resourceFactoryProvider, singletonCImpl.consentUiSettingsProvider));
     // The description provider is used only by this dialog page.
-    dialogPageProvider = b.b.u.a(com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.dh.d(consentOptionsProvider,
+    dialogPageProvider = b.b.u.a(ConsentDialogViewFactory_Factory.create(consentOptionsProvider,
         description, fallbackViewProvider, consentDialogProvider, resourceFactoryProvider, hostFragmentProvider,
         singletonCImpl.consentUiSettingsProvider));
     // Unlike the full page and dialog page, the settings page does not take
     // consentOptionsProvider.
-    settingsPageProvider = b.b.u.a(lw.d(personalizedSettingsProvider, singletonCImpl.consentUiSettingsProvider,
+    settingsPageProvider = b.b.u.a(ConsentDialogPresenterFactory.create(personalizedSettingsProvider, singletonCImpl.consentUiSettingsProvider,
         hostFragmentProvider, singletonCImpl.consentFlagsProvider, resourceFactoryProvider, singletonCImpl.eventLoggerProvider));
   }
 
@@ -639,15 +643,15 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
    * Reads the stored fragment at call time, separately from colorThemeProvider, which initialize
    * built through fragmentProvider.
    */
-  com.google.android.libraries.onegoogle.consent.c.g_2 createColorTheme() {
-    return di.b(fragment);
+  com.google.android.libraries.onegoogle.consent.model.ColorTheme createColorTheme() {
+    return ConsentConfigProviderFactory.provideConsentConfig((android.support.v4.app.cb) fragment);
   }
 
   /**
    * Reads the stored fragment at call time, like createColorTheme.
    */
-  com.google.android.libraries.onegoogle.consent.c.m createVisualTheme() {
-    return dj.b(fragment);
+  com.google.android.libraries.onegoogle.consent.model.VisualTheme createVisualTheme() {
+    return ConsentPreferencesProviderFactory.provideConsentPreferences((android.support.v4.app.cb) fragment);
   }
 
   /**
@@ -655,7 +659,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
    * caches the result.
    */
   com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory createViewFactory() {
-    return new com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.d.b.d_2(createColorTheme(),
+    return com.google.android.libraries.onegoogle.consent.presentation.nativeui.toolbar.ResourceFactory.create(createColorTheme(),
         createVisualTheme());
   }
 
@@ -669,7 +673,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void f(com.google.android.libraries.onegoogle.consent.presentation.a.a.g_2 instance) {
+  public void injectBottomSheetFragment(com.google.android.libraries.onegoogle.consent.presentation.dialog.ConsentBottomSheetDialogFragment instance) {
     injectConsentPresentationFragment(instance);
   }
 
@@ -684,7 +688,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void i(com.google.android.libraries.onegoogle.consent.presentation.b.z instance) {
+  public void onEvent(com.google.android.libraries.onegoogle.consent.presentation.webconsent.ConsentWebDialogFragment instance) {
     injectConsentPresentationSheet(instance);
   }
 
@@ -734,7 +738,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   }
 
   @Override
-  public void s(v instance) {
+  public void inject(com.google.android.libraries.onegoogle.consent.presentation.dialog.ConsentModalDialogFragment instance) {
     injectConsentPresentationDialog(instance);
   }
 

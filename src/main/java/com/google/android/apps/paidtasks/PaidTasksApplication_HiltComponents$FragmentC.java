@@ -21,8 +21,6 @@ import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingPageInjec
 import com.google.android.apps.paidtasks.surveyability.SheetInjector;
 import com.google.android.apps.paidtasks.surveyability.SurveyCardBinder;
 import com.google.android.apps.paidtasks.tos.TosBottomSheetInjector;
-import com.google.android.libraries.onegoogle.consent.presentation.dialog.w;
-import com.google.android.libraries.onegoogle.consent.presentation.webconsent.ab;
 
 /**
  * Fragment-scoped component. Each listed injector interface adds members injection for one
@@ -38,6 +36,6 @@ public abstract class PaidTasksApplication_HiltComponents$FragmentC implements S
         OnboardingFragmentComponent, OnboardingPageInjector, SheetInjector, SurveyCardBinder, TosBottomSheetInjector,
         BottomSheetInjector, com.google.android.libraries.mdi.download.debug.sting.InfoFragmentInjector,
         com.google.android.libraries.mdi.download.debug.sting.MainFragmentInjector, com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragmentInjector,
-        com.google.android.libraries.onegoogle.consent.presentation.a.a.h_2, w, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentDialogFragmentInjector,
-        com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentInjector, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentSheetFragmentInjector, ab,
+        com.google.android.libraries.onegoogle.consent.presentation.dialog.ComponentInjectable, com.google.android.libraries.onegoogle.consent.presentation.dialog.SupportInjectable, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentDialogFragmentInjector,
+        com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentInjector, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentSheetFragmentInjector, com.google.android.libraries.onegoogle.consent.presentation.webconsent.EventListener,
         b.a.a.a.c_2, b_2, a_2 {}
