@@ -691,10 +691,10 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
     return com.google.android.libraries.l.b.g_2.a(b.a.a.c.d.g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl)));
   }
 
-  com.google.android.libraries.onegoogle.accountmenu.c.h_2 createAccountMenuConfig() {
+  com.google.android.libraries.onegoogle.accountmenu.attachment.SpinningDiscFactory createAccountMenuConfig() {
     // A new config is created on every call. createAccountMenuManager calls this again each time
     // it runs.
-    return new com.google.android.libraries.onegoogle.accountmenu.c.h_2(bi.i());
+    return new com.google.android.libraries.onegoogle.accountmenu.attachment.SpinningDiscFactory(bi.i());
   }
 
   com.google.android.libraries.onegoogle.accountmenu.attachment.SelectedAccountDiscPresenter createAccountMenuManager() {

@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks;
 
 import b.b.p;
 
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.v;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.TooltipHandleProvider;
 
 import j$.util.Objects;
 
@@ -16,7 +16,7 @@ class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$7 impl
     this.singletonCImpl=singletonCImpl;
   }
   @Override
-  public v c() {
+  public TooltipHandleProvider c() {
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$TooltipFragmentSubcomponentBuilder(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getSingleton(singletonCImpl));
   }
 

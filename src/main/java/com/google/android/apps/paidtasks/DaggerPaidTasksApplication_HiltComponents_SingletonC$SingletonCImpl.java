@@ -749,6 +749,45 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     return (com.google.android.libraries.onegoogle.owners.s) ownersProvider.c();
   }
 
+  /**
+   * The consent library's bindings (ConsentComponent). No coroutine scope is bound, so the library
+   * runs on the executor; the consent RPCs and the login cookie have no binding yet (README, P16).
+   */
+  @Override
+  public dagger.Lazy getSettingsStore() {
+    return b.b.e_2.a(consentUiSettingsProvider);
+  }
+
+  @Override
+  public dagger.Lazy getExecutorProvider() {
+    return b.b.e_2.a(backgroundExecutorProvider);
+  }
+
+  @Override
+  public dagger.Lazy getClockProvider() {
+    return b.b.e_2.a(clockProvider);
+  }
+
+  @Override
+  public dagger.Lazy getEventLoggerProvider() {
+    return b.b.e_2.a(eventLoggerProvider);
+  }
+
+  @Override
+  public dagger.Lazy getCpopWrapperProvider() {
+    return b.b.e_2.a(null /* ConsentRpcs */);
+  }
+
+  @Override
+  public dagger.Lazy getLoginCookieProvider() {
+    return b.b.e_2.a(null /* login cookie */);
+  }
+
+  @Override
+  public java.util.Optional getOptionalScope() {
+    return java.util.Optional.empty();
+  }
+
   /** No value is bound for the fragment getContext() fix flag. */
   @Override
   public Set<Boolean> disableFragmentGetContextFix() {

@@ -5,5 +5,5 @@ public final class FrtHomeLookupAliases {
     /**
      * Same string as FrtHomeLookupNames.className; change both together if the class moves.
      */
-    public static String className = "com.google.android.apps.paidtasks.frthome.g";
+    public static String className = "com.google.android.apps.paidtasks.frthome.FrtHomeViewModel";
 }

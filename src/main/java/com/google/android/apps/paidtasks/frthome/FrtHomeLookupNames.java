@@ -5,5 +5,5 @@ public final class FrtHomeLookupNames {
     /**
      * Keep equal to FrtHomeLookupAliases.className; update both if the class moves.
      */
-    public static String className = "com.google.android.apps.paidtasks.frthome.g";
+    public static String className = "com.google.android.apps.paidtasks.frthome.FrtHomeViewModel";
 }
