@@ -460,7 +460,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   private com.google.android.libraries.onegoogle.consent.presentation.dialog.ConsentModalDialogFragment injectConsentPresentationDialog(com.google.android.libraries.onegoogle.consent.presentation.dialog.ConsentModalDialogFragment instance) {
     com.google.android.libraries.onegoogle.consent.presentation.dialog.FragmentFieldSetters.setPresenter(instance, createViewFactory());
     com.google.android.libraries.onegoogle.consent.presentation.dialog.FragmentFieldSetters.setCallbacks(instance,
-        (com.google.android.libraries.onegoogle.consent.logging.EventLogger) singletonCImpl.eventLoggerProvider.c());
+        (com.google.android.libraries.onegoogle.consent.logging.EventLogger) singletonCImpl.settingsProvider.c());
     return instance;
   }
 
@@ -478,7 +478,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectState(instance, createViewFactory());
     // The context is the application's, as in the app fragments above, not this fragment's.
     com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectContext(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
-    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectLogger(instance, (com.google.android.libraries.onegoogle.consent.logging.EventLogger) singletonCImpl.eventLoggerProvider.c());
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectLogger(instance, (com.google.android.libraries.onegoogle.consent.logging.EventLogger) singletonCImpl.settingsProvider.c());
     return instance;
   }
 
@@ -492,7 +492,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     com.google.android.libraries.onegoogle.consent.presentation.webconsent.ViewFieldSetters.setContext(instance,
         g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
     com.google.android.libraries.onegoogle.consent.presentation.webconsent.ViewFieldSetters.setDelegate(instance,
-        (com.google.android.libraries.onegoogle.consent.logging.EventLogger) singletonCImpl.eventLoggerProvider.c());
+        (com.google.android.libraries.onegoogle.consent.logging.EventLogger) singletonCImpl.settingsProvider.c());
     return instance;
   }
 
@@ -590,7 +590,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     // Unlike the full page and dialog page, the settings page does not take
     // consentOptionsProvider.
     settingsPageProvider = b.b.u.a(ConsentDialogPresenterFactory.create(personalizedSettingsProvider, singletonCImpl.consentUiSettingsProvider,
-        hostFragmentProvider, singletonCImpl.consentFlagsProvider, resourceFactoryProvider, singletonCImpl.eventLoggerProvider));
+        hostFragmentProvider, singletonCImpl.consentFlagsProvider, resourceFactoryProvider, singletonCImpl.settingsProvider));
   }
 
   /**

@@ -770,7 +770,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   @Override
   public dagger.Lazy getEventLoggerProvider() {
-    return b.b.e_2.a(eventLoggerProvider);
+    return b.b.e_2.a(settingsProvider);
   }
 
   @Override
