@@ -5,7 +5,6 @@ package b.a.a.c.c;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.support.v4.app.cb;
 import android.view.LayoutInflater;
 import app.entrypoint.extras.i_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -35,7 +34,7 @@ public class s implements GeneratedComponentManager<Object> {
           Object fragmentRetained = ((am) activityManager.screenRetainedComponent()).b()
               .e(new i_2(null)).f(new ab()).d();
           component = ((r) activityManager.b()).k()
-              .e((cb) fragment)
+              .e((androidx.fragment.app.Fragment) fragment)
               .f((b.a.a.a.d_2) fragmentRetained)
               .d();
         }

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks;
 
-import android.support.v4.app.cb;
+import androidx.fragment.app.Fragment;
 
 import b.a.a.a.d_2;
 import b.a.a.c.a.c_2;
@@ -11,7 +11,7 @@ import b.b.o;
  * activity-retained, activity and screen components fixed at construction.
  */
 final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilder implements c_2 {
-  private cb fragment;
+  private Fragment fragment;
 
   private d_2 fragmentLifecycle;
 
@@ -36,8 +36,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilde
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilder e(
-      cb fragment) {
-    this.fragment = (cb) o.a(fragment);
+      Fragment fragment) {
+    this.fragment = (Fragment) o.a(fragment);
     return this;
   }
 
@@ -54,7 +54,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilde
    */
   @Override
   public PaidTasksApplication_HiltComponents$FragmentC d() {
-    o.d(fragment, cb.class);
+    o.d(fragment, Fragment.class);
     o.d(fragmentLifecycle, d_2.class);
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl(singletonImpl, activityRetainedImpl, activityImpl, screenImpl, fragment, fragmentLifecycle);
   }

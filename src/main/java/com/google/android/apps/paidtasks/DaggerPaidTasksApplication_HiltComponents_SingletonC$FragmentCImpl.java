@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import b.a.a.a.d_2;
 import b.a.a.c.d.g_2;
