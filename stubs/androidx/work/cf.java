@@ -1,10 +1,15 @@
 // Stand-in for androidx.work.WorkManager under its obfuscated name androidx.work.cf, handing on to the
 // library's WorkManager: i(context) is getInstance, g(name, policy, request) enqueueUniqueWork,
 // f(name, policy, request) enqueueUniquePeriodicWork, c(name) cancelUniqueWork, a() cancelAllWork,
-// b(tag) cancelAllWorkByTag.
+// b(tag) cancelAllWorkByTag, j(tag) getWorkInfosByTag.
 package androidx.work;
 
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class cf {
   public final WorkManager manager;
@@ -36,5 +41,18 @@ public final class cf {
 
   public bd a() {
     return new bd(manager.cancelAllWork());
+  }
+
+  public ListenableFuture<List<cc>> j(String tag) {
+    return Futures.transform(
+        manager.getWorkInfosByTag(tag),
+        infos -> {
+          List<cc> result = new ArrayList<>();
+          for (WorkInfo info : infos) {
+            result.add(new cc(info));
+          }
+          return result;
+        },
+        MoreExecutors.directExecutor());
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.FragmentTransaction under its obfuscated (support-library) name
 // android.support.v4.app.eo, a view of the real transaction: w(fragment, tag) is add, v(id, fragment)
-// add to a container, D(id, fragment, tag) replace, f(fragment) remove, A(name) addToBackStack,
+// add to a container, C(id, fragment) and D(id, fragment, tag) replace, f(fragment) remove, A(name) addToBackStack,
 // b() commit, l() commitAllowingStateLoss, a() commitNow.
 package android.support.v4.app;
 
@@ -21,6 +21,11 @@ public final class eo {
 
   public eo v(int containerViewId, Fragment fragment) {
     transaction.add(containerViewId, fragment);
+    return this;
+  }
+
+  public eo C(int containerViewId, Fragment fragment) {
+    transaction.replace(containerViewId, fragment);
     return this;
   }
 

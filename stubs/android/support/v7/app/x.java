@@ -1,6 +1,6 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity under its obfuscated (support-library) name
 // android.support.v7.app.x: A() is getSupportActionBar, K(toolbar) setSupportActionBar, ah(b) and
-// an(b) setProgressBarIndeterminateVisibility.
+// an(b) setProgressBarIndeterminateVisibility, ap(id) setTitle.
 package android.support.v7.app;
 
 import androidx.appcompat.app.ActionBar;
@@ -22,5 +22,9 @@ public class x extends AppCompatActivity {
 
   public void an(boolean visible) {
     setProgressBarIndeterminateVisibility(visible);
+  }
+
+  public void ap(int titleId) {
+    setTitle(titleId);
   }
 }

@@ -2,7 +2,7 @@
 // com.google.android.material.bottomsheet.w. It carries the obfuscated DialogFragment members of
 // android.support.v4.app.aj (which see), and ai is onCreateView, s onStart, bw onResume, r
 // onSaveInstanceState, bk onDestroy, ap() getViewLifecycleOwner, w(b) setCancelable, l()
-// dismissAllowingStateLoss.
+// dismissAllowingStateLoss, T() getParentFragment.
 package com.google.android.material.bottomsheet;
 
 import android.app.Activity;
@@ -19,6 +19,10 @@ import androidx.lifecycle.cr;
 public class w extends BottomSheetDialogFragment implements androidx.lifecycle.ab, androidx.lifecycle.t {
   public android.support.v4.app.ch X() {
     return (android.support.v4.app.ch) requireActivity();
+  }
+
+  public androidx.fragment.app.Fragment T() {
+    return getParentFragment();
   }
 
   public Context N() {

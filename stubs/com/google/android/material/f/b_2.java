@@ -1,6 +1,6 @@
 // Stand-in for Material Components' MaterialAlertDialogBuilder under its shrunk name
 // com.google.android.material.f.b_2: S(res)/u(text) set the title, H(res)/h(text) the message, w(view)
-// the view, P/q and K/k the positive and negative buttons, F(res) the icon, E(b) cancelable, N(listener) the dismiss
+// the view, P/q and K/k the positive and negative buttons, F(res)/f(drawable) the icon, E(b) cancelable, N(listener) the dismiss
 // listener; x() creates the dialog (an android.support.v7.app.u, AppCompat's AlertDialog), y()
 // creates and shows it.
 package com.google.android.material.f;
@@ -22,6 +22,7 @@ public class b_2 {
   private CharSequence negativeText;
   private DialogInterface.OnClickListener negativeListener;
   private int iconId;
+  private android.graphics.drawable.Drawable icon;
 
   public b_2(Context context) {
     this.context = context;
@@ -79,6 +80,11 @@ public class b_2 {
     return this;
   }
 
+  public b_2 f(android.graphics.drawable.Drawable icon) {
+    this.icon = icon;
+    return this;
+  }
+
   public b_2 E(boolean cancelable) {
     this.cancelable = cancelable;
     return this;
@@ -96,6 +102,9 @@ public class b_2 {
     }
     if (iconId != 0) {
       dialog.setIcon(iconId);
+    }
+    if (icon != null) {
+      dialog.setIcon(icon);
     }
     if (message != null) {
       dialog.setMessage(message);

@@ -25,7 +25,7 @@ abstract class CaptureBaseActivity extends com.google.android.apps.paidtasks.act
       // returns without injecting again.
       injected = true;
       NativeCaptureInjector injector =
-          ((NativeCaptureInjector) getComponentManager().b());
+          ((NativeCaptureInjector) gm().b());
       injector.inject((NativeCaptureActivity) b.a.b.f_2.a(this));
     }
   }

@@ -15,6 +15,6 @@ public class ButtonAccessibilityDelegate extends AccessibilityDelegateCompat {
     // The super call fills in the default node info first, so the change below is applied on top
     // of it.
     super.onInitializeAccessibilityNodeInfo(v, info);
-    info.af("Button");
+    info.setRoleDescription("Button");
   }
 }

@@ -198,7 +198,7 @@ public class ReceiptNotifications {
                     context, NotificationStyleRes.VALUE, ThemeStyleRes.VALUE))
             .R(Notification.PRIORITY_DEFAULT);
 
-    Intent notificationProductIntent = activityIntents.createLocationConsentIntent(context);
+    Intent notificationProductIntent = activityIntents.createConsentOnboardingIntent(context);
     eventLogger.recordEvent(ClientEvent.NOTIF_LOCATION_DATA_CONSENT_SHOWN);
     notifier.postNotification(notificationBuilder, notificationProductIntent, true, null, 2002, null, null);
     // The stored time is in epoch milliseconds from the injected clock and is written only after
@@ -241,7 +241,7 @@ public class ReceiptNotifications {
 
     logger.e().n("com/google/android/apps/paidtasks/notification/ReceiptNotifications", "showReceiptTaskReminder", 120, "ReceiptNotifications.java").I("Showing notification for task with state: %s and local state %s", task.receiptTaskDetails.getState().name(), task.localState());
 
-    Intent taskProductIntent = activityIntents.createReceiptTaskIntent(context, task.taskId);
+    Intent taskProductIntent = activityIntents.createReceiptTasksListIntent(context, task.taskId);
     af builder = buildReminderBuilder(task);
     // The id comes from taskId, so showing the same task again reuses its id. The summary shares
     // the "receiptReminders" group.
@@ -264,7 +264,7 @@ public class ReceiptNotifications {
               .N(new al().i(context.getString(R.string.receipts_multiple_receipt_needed_body)))
               .v(true);
       Intent multTaskProductIntent =
-          activityIntents.createReceiptTaskListIntent(context);
+          activityIntents.createReceiptTasksIntent(context);
       // Uses the same group as the per-task reminders, under the fixed summary id.
       notifier.postNotification(
           multTaskBuilder, multTaskProductIntent, true, "receiptReminders", MULTIPLE_TASKS_ID, null, null);

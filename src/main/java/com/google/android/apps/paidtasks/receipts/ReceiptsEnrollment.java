@@ -11,7 +11,6 @@ import com.google.android.apps.paidtasks.common.AsyncRunner;
 import com.google.android.apps.paidtasks.notification.ReceiptNotifications;
 import com.google.android.apps.paidtasks.offline.CslRepository;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
-import com.google.protos.paidtasks.client.events.service.ReceiptEnrollmentStatus;
 
 /**
  * Reacts to the receipts enrollment state kept in the consent store. It cancels or shows the
@@ -103,7 +102,7 @@ public class ReceiptsEnrollment {
     cancelNotificationIfNotInvited(state);
   }
 
-  public void setReceiptEnrollmentFromSync(ReceiptEnrollmentStatus syncedState, boolean odlhEnabled) {
+  public void setReceiptEnrollmentFromSync(com.google.account.obsolete.EnrollmentState syncedState, boolean odlhEnabled) {
     // Any synced status other than invited or enrolled maps to NONE, which takes the reset path in
     // handleEnrollmentState.
     EnrollmentState set = EnrollmentState.ENROLLMENT_STATE_NONE;
@@ -162,8 +161,8 @@ public class ReceiptsEnrollment {
    * The ODLH variant does not matter here. Only an invited status whose notification was never
    * seen counts as pending.
    */
-  public boolean isPendingInvitation(ReceiptEnrollmentStatus newState) {
-    return newState.equals(ReceiptEnrollmentStatus.RECEIPT_ENROLLMENT_INVITED) && userSettings.getHasSeenReceiptsProgramNotification().toEpochMilli() <= 0;
+  public boolean isPendingInvitation(com.google.account.obsolete.EnrollmentState newState) {
+    return newState.equals(com.google.account.obsolete.EnrollmentState.RECEIPT_ENROLLMENT_INVITED) && userSettings.getHasSeenReceiptsProgramNotification().toEpochMilli() <= 0;
   }
 
   static {

@@ -60,7 +60,7 @@ public class ReceiptsPromoDialog {
       ReceiptTask task =
               (ReceiptTask) ReceiptTask.newBuilder().setExtra(TaskType.ENROLL_USER)
                       .setEnabled(true)
-                      .setEntries(heading)
+                      .setHeading(heading)
                       .bu();
       scheduler.scheduleWork(task);
   }
@@ -80,7 +80,7 @@ public class ReceiptsPromoDialog {
       ReceiptTask task =
               (ReceiptTask) ReceiptTask.newBuilder().setExtra(TaskType.ENROLL_USER)
                       .setEnabled(true)
-                      .setEntries(heading)
+                      .setHeading(heading)
                       .bu();
       scheduler.scheduleWork(task);
 

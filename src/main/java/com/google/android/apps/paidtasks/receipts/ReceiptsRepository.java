@@ -13,15 +13,14 @@ import com.google.android.apps.paidtasks.receipts.work.ReceiptsWorkScheduler;
 import com.google.m.c.dq;
 import com.google.m.q.j_2;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.protos.paidtasks.client.events.service.FrontendBlockingStub;
-import com.google.protos.paidtasks.client.events.service.FrontendGrpc;
+import com.google.account.obsolete.GorFrontendMethods;
+import com.google.account.obsolete.ServiceStub;
 import com.google.au.aj.a.throttle.EmptyTaskMessage;
 import com.google.au.aj.a.throttle.ImageSource;
-import com.google.protos.paidtasks.tasks.throttle.TaskSource;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.i.payload.ReceiptTask;
 import com.google.au.i.payload.TaskType;
-import com.google.tasks.proto.common.TaskReason;
+import com.google.trigger.TriggerType;
 
 import f.a.ga;
 
@@ -75,7 +74,7 @@ public class ReceiptsRepository {
    * or EMAIL plus any other source, gives false.
    */
   public static boolean isPersistentEmailTask(ThrottleRequest request) {
-    return request.getReason().equals(TaskReason.PERSISTENT) && request.getReasonsList().equals(
+    return request.getReason().equals(TriggerType.PERSISTENT) && request.getReasonsList().equals(
         dq.s(ImageSource.EMAIL));
   }
 
@@ -115,7 +114,7 @@ public class ReceiptsRepository {
     ReceiptsWorkScheduler scheduler = (ReceiptsWorkScheduler) workSchedulerProvider.c();
       ReceiptTask task =
               (ReceiptTask) ReceiptTask.newBuilder().setExtra(TaskType.SYNC_RECEIPT_TASKS_ONE_TIME)
-                      .setPending(false)
+                      .setActive(false)
                       .setEnabled(true)
                       .bu();
       scheduler.scheduleWork(task);
@@ -136,8 +135,8 @@ public class ReceiptsRepository {
    */
   public boolean isOdlhLowConfidenceTask(ThrottleRequest task) {
       return odlhEnabled
-              && task.getReason().equals(TaskReason.LOW_CONFIDENCE)
-              && task.getKind().equals(TaskSource.ON_DEVICE_LOCATION_HISTORY_BASED);
+              && task.getReason().equals(TriggerType.LOW_CONFIDENCE)
+              && task.getKind().equals(com.google.au.aj.a.throttle.TaskType.ON_DEVICE_LOCATION_HISTORY_BASED);
   }
 
   public boolean isOdlhEnabled() {
@@ -181,9 +180,9 @@ public class ReceiptsRepository {
     try {
       // A new stub with the default token is built on every sync. Token and IO failures are
       // reported as auth errors, and other RPC errors are reported with their error code.
-      FrontendBlockingStub frontend = (FrontendBlockingStub) FrontendGrpc.newBlockingStub((f.a.m) frontendServiceProvider.c())
+      ServiceStub frontend = (ServiceStub) GorFrontendMethods.newFrontendStub((f.a.m) frontendServiceProvider.c())
               .E(f.a.a.f_2.a(((AuthManager) accountProvider.c()).getDefaultToken()));
-      tasks = frontend.newMetadataResponse(EmptyTaskMessage.getDefaultInstance()).execute();
+      tasks = frontend.newMetadataResponse(EmptyTaskMessage.getDefaultInstance()).getEntriesList();
     } catch (com.google.android.gms.auth.GoogleAuthException | IOException e) {
       ((com.google.m.f.i_2) ((com.google.m.f.i_2) ((com.google.m.f.i_2) logger.g()).l(e))
               .n("com/google/android/apps/paidtasks/receipts/ReceiptsRepository",

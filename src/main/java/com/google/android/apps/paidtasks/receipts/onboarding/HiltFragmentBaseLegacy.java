@@ -85,7 +85,7 @@ abstract class HiltFragmentBaseLegacy extends cb implements b.a.b.c_2 {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((OnboardingFragmentComponent) d()).injectOnboardingFragment((OnboardingFragment) f_2.a(this));
+            ((OnboardingFragmentComponent) d()).inject((OnboardingFragment) f_2.a(this));
         }
     }
 

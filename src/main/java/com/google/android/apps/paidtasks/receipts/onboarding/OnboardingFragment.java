@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.receipts.onboarding;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.hn;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,12 +92,12 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
     }
 
     private static void scrollPage(ViewPager2 pager, int offset) {
-        int newPage = pager.a() + offset;
+        int newPage = pager.getCurrentItem() + offset;
 
         // Out-of-range targets are ignored, so previous on the first page and next on the last do
         // nothing. On index 2 of 3 pages, +1 gives 3, which is dropped.
-        if (newPage >= 0 && newPage < pager.f().a()) {
-            pager.i(newPage, true);
+        if (newPage >= 0 && newPage < pager.getAdapter().getItemCount()) {
+            pager.setCurrentItem(newPage, true);
         }
     }
 
@@ -143,7 +143,7 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
         if ((Boolean) consentRequired.get()) {
             PageInfo pageInfo = PageInfo.newBuilder()
                     .setAccount(this.userSettings.getAccount())
-                    .setClientInfo(ClientInfoFactory.getInstance().getClientInfo())
+                    .setClientInfo(ClientInfoFactory.buildClientInfo())
                     .setVersion(1L)
                     .bu();
             // The consent type follows the same points check as the first page and the events.
@@ -158,8 +158,8 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
             // task with the enrolled heading state.
             ReceiptTask request = ReceiptTask.newBuilder().setExtra(TaskType.ENROLL_USER).setEnabled(true)
                     .setHeading(
-                            Heading.newBuilder()
-                                    .setEnrollmentState(EnrollmentState.ENROLLMENT_STATE_ENROLLED.value)
+                            Heading.newHeadingBuilder()
+                                    .setTitle(EnrollmentState.ENROLLMENT_STATE_ENROLLED.label)
                                     .bu()).bu();
             ((ReceiptsWorkScheduler) workerProvider.get()).scheduleWork(request);
         }
@@ -177,7 +177,7 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
         if (view == null) {
             return;
         }
-        hn h = view.q(position);
+        hn h = (hn) view.findViewHolderForAdapterPosition(position);
         // With no holder for this position, the announcement is skipped.
         if (h != null) {
             TextView header = h.a.findViewById(R.id.header);
@@ -286,12 +286,12 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
         Button enrollButton = view.findViewById(R.id.enroll);
 
         // The listener gets the root view so it can find the shadow gradient in this layout.
-        pager.g(
+        pager.registerOnPageChangeCallback(
                 new OnboardingPageChangeListener(
                         this, previousButton, nextButton, enrollButton, view));
         // A new adapter is built, and its expected-onboarding event recorded, each time the view
         // is created.
-        pager.h(new OnboardingPagerAdapter(this, eventLogger));
+        pager.setAdapter(new OnboardingPagerAdapter(this, eventLogger));
         previousButton.setOnClickListener(this::onPreviousClicked);
         nextButton.setOnClickListener(this::onNextClicked);
         enrollButton.setOnClickListener(this::onEnrollClicked);

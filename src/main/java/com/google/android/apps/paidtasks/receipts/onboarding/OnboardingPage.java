@@ -182,8 +182,8 @@ public abstract class OnboardingPage extends HiltFragmentBase {
         applyPrivacyLinks(pageType, page);
         ImageView splash = (ImageView) page.findViewById(R.id.splash);
         // Calls getPageType again, which relies on it returning the same type each time.
-        RequestBuilder request = Glide.with(this).f(getPageType().imageId);
-        ((RequestBuilder) request.S(OnboardingImageIds.splashImage)).o(splash).fW();
+        RequestBuilder request = Glide.with(this).load(Integer.valueOf(getPageType().imageId));
+        ((RequestBuilder) request.placeholder(OnboardingImageIds.splashImage)).into(splash).getRequest();
         return page;
     }
 

@@ -44,8 +44,8 @@ class OnboardingPageChangeListener extends androidx.viewpager2.widget.p {
         // Index of the last page: a count of 3 gives 2. When f() is null it is 0, so position 0
         // then shows the enroll button.
         int maxPosition =
-                OnboardingFragment.getPager(fragment).f() != null
-                        ? OnboardingFragment.getPager(fragment).f().a() - 1
+                OnboardingFragment.getPager(fragment).getAdapter() != null
+                        ? OnboardingFragment.getPager(fragment).getAdapter().getItemCount() - 1
                         : 0;
         previousButton.setVisibility(position > 0 ? View.VISIBLE : View.INVISIBLE);
         // Next and enroll are mutually exclusive, so exactly one of them is visible on any page.
@@ -65,7 +65,7 @@ class OnboardingPageChangeListener extends androidx.viewpager2.widget.p {
         // Notify accessibility services about the heading of the current page; the first time
         // with a longer delay.
         OnboardingFragment.announcePageWithDelay(
-                fragment, OnboardingFragment.getPager(fragment).a(), hasScrolled ? 100L : 1500L);
+                fragment, OnboardingFragment.getPager(fragment).getCurrentItem(), hasScrolled ? 100L : 1500L);
 
         // Remember that the page has changed at least once.
         if (!hasScrolled) {

@@ -21,7 +21,7 @@ abstract class BaseReceiptCaptureActivity extends NativeCaptureActivity {
     if (!injected) {
       // The flag is set before injecting, so a nested or later call does nothing.
       injected = true;
-      ((ActivityInjector) getComponentManager().b())
+      ((ActivityInjector) gm().b())
           .inject((SimpleReceiptCaptureActivity) b.a.b.f_2.a(this));
     }
   }

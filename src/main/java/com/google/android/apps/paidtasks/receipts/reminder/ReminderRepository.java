@@ -138,7 +138,7 @@ public class ReminderRepository {
             .setExtra(
                 TaskType.RECEIPT_TASKS_EOD_REMINDER)
             .setCount((int) repeatInterval.toSeconds())
-            .setRepeating(true)
+            .setActive(true)
             .build();
       ((ReceiptsWorkScheduler) workScheduler.c()).scheduleWork(repeatingTask);
       metrics.recordEvent(ClientEvent.RECEIPT_REMINDER_SCHEDULED);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.ci;
 
-import com.bumptech.glide.f.a.k_2;
+import com.bumptech.glide.request.target.Target;
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.common.LoadCallback;
 import com.google.android.apps.paidtasks.common.LogoIconHelper;
@@ -25,11 +25,11 @@ public class ReceiptIconViewModel extends ci {
    * The merchant icon wins whenever a merchant is present; otherwise the task icon is used.
    */
   private ItemLocation getIcon(CachedReceiptTask receiptTask) {
-    bo.e(receiptTask.task);
-    if (receiptTask.task.hasMerchant()) {
-      return receiptTask.task.getMerchant().getIcon();
+    bo.e(receiptTask.receiptTaskDetails);
+    if (receiptTask.receiptTaskDetails.hasWindow()) {
+      return receiptTask.receiptTaskDetails.getWindow().getDetail();
     } else {
-      return receiptTask.task.getIcon();
+      return receiptTask.receiptTaskDetails.getConfig();
     }
   }
 
@@ -37,14 +37,14 @@ public class ReceiptIconViewModel extends ci {
    * Always derived from the task icon and merchant name, never from the merchant icon.
    */
   public int getFallbackIconColor(Context context, CachedReceiptTask receiptTask) {
-    bo.e(receiptTask.task);
+    bo.e(receiptTask.receiptTaskDetails);
     return iconProvider.getFallbackColor(
         context,
-        receiptTask.task.getIcon(),
-        receiptTask.task.getMerchantName());
+        receiptTask.receiptTaskDetails.getConfig(),
+        receiptTask.receiptTaskDetails.getName());
   }
 
-  public k_2 loadIcon(
+  public Target loadIcon(
       CachedReceiptTask receiptTask, ImageView imageView, LoadCallback loadCallback) {
     // Loads the icon chosen by getIcon, sized by the list item icon width.
     bo.y(this.hasIcon(receiptTask));
@@ -60,12 +60,12 @@ public class ReceiptIconViewModel extends ci {
    * must then pass the aspect check.
    */
   public boolean hasIcon(CachedReceiptTask receiptTask) {
-    bo.e(receiptTask.task);
-    if (!receiptTask.task.hasIcon()) {
+    bo.e(receiptTask.receiptTaskDetails);
+    if (!receiptTask.receiptTaskDetails.hasConfig()) {
       return false;
     }
 
-    if (receiptTask.task.hasMerchant() && !receiptTask.task.getMerchant().hasIcon()) {
+    if (receiptTask.receiptTaskDetails.hasWindow() && !receiptTask.receiptTaskDetails.getWindow().hasDetail()) {
       return false;
     }
 

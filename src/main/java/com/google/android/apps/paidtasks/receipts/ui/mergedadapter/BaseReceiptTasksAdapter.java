@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.at;
 
-import com.bumptech.glide.f.a.k_2;
+import com.bumptech.glide.request.target.Target;
 import com.google.trigger.TriggerType;
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.analytics.Analytics;
@@ -30,7 +30,7 @@ import com.google.android.material.f.b_2;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.aj.a.throttle.ReasonCode;
 import com.google.au.aj.a.throttle.StateCode;
-import com.google.protos.paidtasks.receipts.throttle.ThrottleRequestTask;
+import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.ae.c.appinfo.Receipt;
 import com.google.m.b.cq;
 
@@ -65,7 +65,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
      * One target for the whole adapter, not one per row. Each bind that loads an icon overwrites
      * it, and a bind without an icon clears whichever target was stored last.
      */
-    k_2 storeIconTarget;
+    Target storeIconTarget;
     
     /**
      * Read by bindEmailItem. It is false until the view model first delivers a value, and false
@@ -87,22 +87,22 @@ abstract class BaseReceiptTasksAdapter extends gc {
     }
     
     // Joins street number, route and locality; falls back to the formatted address if none of them is present.
-    private static String buildStoreAddress(ThrottleRequestTask task) {
+    private static String buildStoreAddress(ThrottleRequest task) {
         Map addressParts = new HashMap();
         
         // Each component is filed under its first matching type, checked in the order route,
         // street_number, locality. A later component of the same type overwrites an earlier one.
         for (com.google.au.aj.a.throttle.ShareItem component
-                : (List<com.google.au.aj.a.throttle.ShareItem>) task.getPlace().getAddressComponentsList()) {
-            if (component.getTypesList().contains("route")) {
-                addressParts.put("route", component.getShortName());
+                : (List<com.google.au.aj.a.throttle.ShareItem>) task.getTask().getItems()) {
+            if (component.getTags().contains("route")) {
+                addressParts.put("route", component.getDescription());
             }
-            else if (component.getTypesList().contains("street_number")) {
-                addressParts.put("street_number", component.getShortName());
+            else if (component.getTags().contains("street_number")) {
+                addressParts.put("street_number", component.getDescription());
             }
-            else if (component.getTypesList().contains("locality")) {
+            else if (component.getTags().contains("locality")) {
                 // Locality keeps the long name; the street number and route keep the short name.
-                addressParts.put("locality", component.getLongName());
+                addressParts.put("locality", component.getTitle());
             }
         }
         
@@ -130,8 +130,8 @@ abstract class BaseReceiptTasksAdapter extends gc {
         
         // The fallback applies only when no part was found. Without a formatted address the result
         // is "".
-        if (addressBuilder.length() == 0 && task.getPlace().hasFormattedAddress()) {
-            return task.getPlace().getFormattedAddress();
+        if (addressBuilder.length() == 0 && task.getTask().hasName()) {
+            return task.getTask().getName();
         }
         
         return addressBuilder.toString();
@@ -202,7 +202,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
      */
     private static void bindKebabMenu(CachedReceiptTask task, View itemView) {
         ExpandedTouchImageView kebabMenu = itemView.findViewById(R.id.receipt_tasks_list_item_kebab);
-        String storeName = task.receipt.getStoreName();
+        String storeName = task.receiptTaskDetails.getName();
         
         if (!cq.d(storeName)) {
             kebabMenu.setContentDescription(
@@ -233,11 +233,11 @@ abstract class BaseReceiptTasksAdapter extends gc {
         // mutate() keeps the icon color from reaching other drawables loaded from the same
         // resource.
         android.graphics.drawable.Drawable mutateBackground = androidx.core.graphics.drawable.a_2.e(background).mutate();
-        int backgroundTint = iconViewModel.getIconColor(itemView.getContext(), task);
+        int backgroundTint = iconViewModel.getFallbackIconColor(itemView.getContext(), task);
         androidx.core.graphics.drawable.a_2.m(mutateBackground, backgroundTint);
         iconFallback.setBackground(mutateBackground);
         
-        if (iconViewModel.hasStoreIcon(task)) {
+        if (iconViewModel.hasIcon(task)) {
             logger
                 .e()
                 .n("com/google/android/apps/paidtasks/receipts/ui/mergedadapter/ReceiptTasksAdapter", "updateReceiptTasksListItemStoreIcon", 353, "ReceiptTasksAdapter.java")
@@ -248,14 +248,14 @@ abstract class BaseReceiptTasksAdapter extends gc {
             
             ImageView logoView = (ImageView) itemView.findViewById(R.id.receipt_tasks_list_item_icon_logo);
             
-            storeIconTarget = iconViewModel.loadStoreIcon(
+            storeIconTarget = iconViewModel.loadIcon(
                 task,
                 logoView,
                 () -> showStoreIcon(task, logoView, iconFallback)
             );
         }
         else if (storeIconTarget != null) {
-            storeIconTarget.fW().c();
+            storeIconTarget.getRequest().clear();
             storeIconTarget = null;
         }
     }
@@ -286,16 +286,16 @@ abstract class BaseReceiptTasksAdapter extends gc {
      * Every other case falls back to the receipt's store name.
      */
     private static String getStoreName(CachedReceiptTask task) {
-        if (task.receipt.getTriggerType() == TriggerType.GMAIL_SCAN &&
+        if (task.receiptTaskDetails.getReason() == TriggerType.GMAIL_SCAN &&
             task.receipt.hasGmailScanInfo() &&
             !task.receipt.getGmailScanInfo().getMerchantName().isEmpty()) {
             return task.receipt.getGmailScanInfo().getMerchantName();
         }
-        return task.receipt.getStoreName();
+        return task.receiptTaskDetails.getName();
     }
     
     void bindFailedState(CachedReceiptTask task, View itemView) {
-        boolean isRejected = task.receipt.getState() == StateCode.VALIDATION_FAILED;
+        boolean isRejected = task.receiptTaskDetails.getState() == StateCode.VALIDATION_FAILED;
         boolean isUploadFailed = task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED;
         boolean isUploadThrottled = task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED;
         
@@ -345,15 +345,15 @@ abstract class BaseReceiptTasksAdapter extends gc {
         addressView.setVisibility(0);
         visitTimeView.setVisibility(0);
         
-        addressView.setText(buildStoreAddress(task.receipt));
+        addressView.setText(buildStoreAddress(task.receiptTaskDetails));
         
-        // Only the wording differs by reason. A null visitDate leaves an empty date in either
+        // Only the wording differs by reason. A null visitTime leaves an empty date in either
         // string.
-        if (task.receipt.getReason() == ReasonCode.DID_NOT_SHOP_HERE) {
+        if (task.receiptTaskDetails.getScope() == ReasonCode.DID_NOT_SHOP_HERE) {
             visitTimeView.setText(
                 itemView.getResources().getString(
                     2132017329,
-                    formatVisitDate(task.visitDate)
+                    formatVisitDate(task.visitTime)
                 )
             );
         }
@@ -361,7 +361,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
             visitTimeView.setText(
                 itemView.getResources().getString(
                     2132018105,
-                    formatVisitDate(task.visitDate)
+                    formatVisitDate(task.visitTime)
                 )
             );
         }
@@ -371,7 +371,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
      * Throws if the trigger type is null, because equals is called on it.
      */
     public boolean isGmailScan(CachedReceiptTask task) {
-        return task.receipt.getTriggerType().equals(TriggerType.GMAIL_SCAN);
+        return task.receiptTaskDetails.getReason().equals(TriggerType.GMAIL_SCAN);
     }
     
     @Override
@@ -509,7 +509,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
                 )
             );
         }
-        else if (ReceiptsRepository.isPersistentEmailTask(task.receipt)) {
+        else if (ReceiptsRepository.isPersistentEmailTask(task.receiptTaskDetails)) {
             ((ImageView) itemView.findViewById(R.id.receipt_tasks_list_item_email_receipt_icon)).setVisibility(0);
             ((TextView) itemView.findViewById(R.id.receipt_tasks_list_item_email_forwarding_title)).setVisibility(0);
             
@@ -561,7 +561,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
         
         // This is checked before the recent and deadline filters, so an email task with a deadline
         // still takes the email branch.
-        boolean isEmailTask = isGmailScan(task) || ReceiptsRepository.isPersistentEmailTask(task.receipt);
+        boolean isEmailTask = isGmailScan(task) || ReceiptsRepository.isPersistentEmailTask(task.receiptTaskDetails);
         
         if (isEmailTask) {
             bindEmailItem(task, itemView);

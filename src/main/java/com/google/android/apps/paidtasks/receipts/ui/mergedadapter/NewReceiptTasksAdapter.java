@@ -119,7 +119,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
    */
   private void bindCardClick(CachedReceiptTask receiptTask, View itemView) {
     if (!(isGmailScan(receiptTask)
-        || ReceiptsRepository.isEmailForwardingReceipt(receiptTask.receipt))) {
+        || ReceiptsRepository.isPersistentEmailTask(receiptTask.receiptTaskDetails))) {
       return;
     }
     itemView
@@ -250,9 +250,9 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
    * drops out of the low-rank path and binds through another branch.
    */
   private boolean isLowRankReceipt(CachedReceiptTask item) {
-    return receiptEligibility.isOdlhLowConfidenceTask(item.receipt)
+    return receiptEligibility.isOdlhLowConfidenceTask(item.receiptTaskDetails)
         && item.localState() == null
-        && item.receipt.getState() == StateCode.NEW;
+        && item.receiptTaskDetails.getState() == StateCode.NEW;
   }
 
   /**
@@ -414,7 +414,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     // If cq.d rejects the store name, the secondary line is null and only the error label and
     // retry action are set.
     if (Objects.equals(status, ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED)) {
-      String storeName = task.receipt.getStoreName();
+      String storeName = task.receiptTaskDetails.getName();
       String secondaryText =
           cq.d(storeName)
               ? null
@@ -510,7 +510,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
               .getResources()
               .getString(
                   R.string.receipt_tasks_list_low_rank_question,
-                  task.receipt.getStoreName(),
+                  task.receiptTaskDetails.getName(),
                   formatVisitDate(task.visitTime));
 
       lowRankQuestion.setText(text);
@@ -637,7 +637,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
   }
 
   void bindStatus(CachedReceiptTask task, View itemView) {
-    String storeName = task.receipt.getStoreName();
+    String storeName = task.receiptTaskDetails.getName();
 
     // Status labels have a fixed precedence: uploading, then declining, then checking. Only the
     // first match is shown.
@@ -676,7 +676,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
       decliningLabel.setVisibility(View.VISIBLE);
       decliningProgress.setVisibility(View.VISIBLE);
 
-    } else if (task.receipt.getState() == StateCode.PROCESSING
+    } else if (task.receiptTaskDetails.getState() == StateCode.PROCESSING
         && !(task.dismissed
             && (task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
                 || task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED))) {
@@ -716,7 +716,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         uploadButton.setText(R.string.receipt_tasks_screen_upload_button_label);
       }
       uploadButton.setVisibility(View.VISIBLE);
-      String storeName = task.receipt.getStoreName();
+      String storeName = task.receiptTaskDetails.getName();
 
       if (!cq.d(storeName)) {
         String contentDesc =
@@ -778,7 +778,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
 
     bindKebab(task, itemView);
 
-    if (ReceiptsRepository.isEmailForwardingReceipt(task.receipt)) {
+    if (ReceiptsRepository.isPersistentEmailTask(task.receiptTaskDetails)) {
       bindForwardingAddress(task, itemView);
       bindCopyEmail(task, itemView);
     } else if (isGmailScan(task)) {

@@ -179,7 +179,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
             noReceipt.setContentDescription(noReceiptDescription);
         }
         // Only declined tasks whose reason is DONT_HAVE_A_RECEIPT show the no-receipt label.
-        if (row.task.getState() == StateCode.DECLINED && row.task.getDeclineReason() == ReasonCode.DONT_HAVE_A_RECEIPT) {
+        if (row.receiptTaskDetails.getState() == StateCode.DECLINED && row.receiptTaskDetails.getScope() == ReasonCode.DONT_HAVE_A_RECEIPT) {
             noReceipt.setVisibility(View.VISIBLE);
         }
     }
@@ -188,7 +188,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         TextView receiptTotal = customInformationLayout.findViewById(R.id.receipt_tasks_list_item_receipt_total);
 
         // The total shows only for COMPLETE tasks that carry a receipt total.
-        if (row.task.getState() == StateCode.COMPLETE && row.task.hasReceiptTotal()) {
+        if (row.receiptTaskDetails.getState() == StateCode.COMPLETE && row.task.hasReceiptTotal()) {
             receiptTotal.setVisibility(View.VISIBLE);
             String total = moneyFormatter.formatMoney(row.task.getReceiptTotal());
             Context context = customInformationLayout.getContext();
@@ -295,7 +295,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
 
         // Only VALIDATION_FAILED tasks get an error chip here. DUPLICATE_RECEIPT takes precedence
         // over any other listed reason.
-        if (row.task.getState() == StateCode.VALIDATION_FAILED) {
+        if (row.receiptTaskDetails.getState() == StateCode.VALIDATION_FAILED) {
             String account = row.task.getAccountName();
             if (row.task.getValidationFailedReasonsList().contains(ValidationFailedReason.DUPLICATE_RECEIPT)) {
                 String receiptTaskDuplicateError;

@@ -14,7 +14,7 @@ import com.google.android.apps.paidtasks.receipts.work.ReceiptWorkInputs;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
 import com.google.android.gms.auth.GoogleAuthException;
 import com.google.m.f.m;
-import com.google.protos.frontend.model.tasks.EntryResponse;
+import com.google.au.aj.a.throttle.TaskInfo;
 import com.google.au.aj.a.throttle.Task;
 import com.google.au.aj.a.throttle.TaskLimitReason;
 import com.google.au.aj.a.throttle.ThrottleDetail;
@@ -107,12 +107,12 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
 
             // The attach request carries the task reference, the image source and the receipt
             // schedule from the input.
-            EntryResponse response =
-                    gor.attachReceiptTask(
+            TaskInfo response =
+                    gor.newEntryResponse(
                             Task.newBuilder()
                                     .setTaskRef(request.getSettings().getPolicy())
                                     .setOutcome(request.getSettings().getType())
-                                    .setSchedule(request.getReceipt().getSchedule())
+                                    .setSchedule(request.getReceipt().getPayload())
                                     .build());
             if (checkThrottling && response.hasLocation()) {
                 ThrottleDetail location = response.getLocation();

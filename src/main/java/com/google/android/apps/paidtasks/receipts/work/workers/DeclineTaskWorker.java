@@ -68,13 +68,13 @@ public class DeclineTaskWorker extends LockedReceiptTaskWorker {
             // If the call throws, neither step runs.
             receiptCache.handleDeclineReceiptTaskReward(
                     request.getSettings(),
-                    gor.declineReceiptTask(
+                    gor.newItemResponse(
                                     TaskDetail.newBuilder()
                                             .setTaskRef(request.getSettings().getPolicy())
                                             .setCategory(request.getSettings().getScope())
                                             .setName(request.getSettings().getName())
                                             .build())
-                            .getResult());
+                            .getTime());
         } catch (ga e) {
             switch (e.b().a()) {
                 // INTERNAL is logged as fatal: the task is marked failed in the cache and the work

@@ -51,7 +51,7 @@ abstract class LockedReceiptTaskWorker extends PaidTasksWorker {
     }
 
     // The lock is keyed by the task key id in the task settings.
-    cache.unlockTask(task.getSettings().getTaskKey().getId());
+    cache.unlockTask(task.getSettings().getPolicy().getTitle());
   }
 
   /**

@@ -68,7 +68,7 @@ public class ReceiptsEnrollmentWorker extends PaidTasksWorker {
         EnrollmentState enrollmentState = EnrollmentState.fromLabel(params.getTitle());
         bo.j(
                 !enrollmentState.equals(EnrollmentState.ENROLLMENT_STATE_DECLINED)
-                        || !params.getDeclineReason().isEmpty());
+                        || !params.getSubtitle().isEmpty());
 
         switch (enrollmentState) {
             case ENROLLMENT_STATE_ENROLLED:
@@ -82,7 +82,7 @@ public class ReceiptsEnrollmentWorker extends PaidTasksWorker {
             case ENROLLMENT_STATE_DECLINED:
                 return PageEntry.newBuilder()
                         .setEnrollmentState(EnrollmentState.ENROLLMENT_STATE_DECLINED.label)
-                        .setDeclineReason(params.getDeclineReason())
+                        .setDeclineReason(params.getSubtitle())
                         .setClientInfo(consentManager.getClientInfo())
                         .bu();
             // Uses the label of the state that was read. No decline reason is attached, even if
