@@ -4,7 +4,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class ConsentRecord2 extends com.google.protobuf.GeneratedMessageLite<ConsentRecord2, ConsentRecordBuilder2>
+public final class ConsentRecord2 extends com.google.protobuf.hi<ConsentRecord2, ConsentRecordBuilder2>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private ConsentRecord2() {
     name_ = "";

@@ -11,7 +11,7 @@ import j$.util.Objects;
 /**
  * A request instance.
  */
-public final class Request extends GeneratedMessageLite<Request, RequestBuilder> implements
+public final class Request extends com.google.protobuf.hi<Request, RequestBuilder> implements
 	MessageLiteOrBuilder {
 
     private String description;

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for a request instance.
  */
-public final class RequestBuilder extends GeneratedMessageLite.Builder<Request, RequestBuilder> implements
+public final class RequestBuilder extends com.google.protobuf.ha<Request, RequestBuilder> implements
 	MessageLiteOrBuilder {
 
     RequestBuilder() {

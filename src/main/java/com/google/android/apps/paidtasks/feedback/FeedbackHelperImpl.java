@@ -210,7 +210,7 @@ public class FeedbackHelperImpl implements FeedbackHelper {
     Map data = new HashMap<>();
     // The enrollment value is stored as is, not converted to a string; the map is raw, so any type
     // passes.
-    data.put("receiptsEnrollment", this.receipts.getReceiptsAccount().enrollment);
+    data.put("receiptsEnrollment", this.receipts.getReceiptsAccount().label);
     data.put("receiptsData", dumpReceipts());
     return data;
   }

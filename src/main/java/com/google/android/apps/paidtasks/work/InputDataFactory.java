@@ -8,7 +8,7 @@ import com.google.m.c.dq;
 import com.google.au.i.request.Request;
 import com.google.account.obsolete.ApiVersion;
 import com.google.account.obsolete.ConsentStateList;
-import com.google.surveys.client.proto.events.account.WriteConsentRequest;
+import com.google.account.obsolete.ConsentRecord2;
 
 import j$.time.Instant;
 
@@ -39,7 +39,7 @@ public class InputDataFactory {
    * Stores the serialized request under write_consent_request, so any reader must use the same
    * key.
    */
-  public static v createWriteConsentInput(WriteConsentRequest consentRecord) {
+  public static v createWriteConsentInput(ConsentRecord2 consentRecord) {
     return new s()
         .e(
             "write_consent_request",
@@ -66,8 +66,8 @@ public class InputDataFactory {
         .e(
             "fetch_prompt_ui_worker_params",
             Request.newBuilder()
-                .setImageUrl(imageUrl)
-                .setTranslationData(translationData)
+                .setDescription(imageUrl)
+                .setTitle(translationData)
                 .bu()
                 .cl())
         .i();

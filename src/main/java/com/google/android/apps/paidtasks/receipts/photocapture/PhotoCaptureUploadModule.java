@@ -37,8 +37,8 @@ abstract class PhotoCaptureUploadModule {
         UploadMetadataType.UPLOAD_METADATA_RECEIPT_TASK,
         offlineSales,
          ScaleAndCompressOptions.builder()
-         .setSize((int) envelopeSize)
-         .setQuality((int) envelopeQuality)
+         .maxDimensionLength((int) envelopeSize)
+         .compressionQuality((int) envelopeQuality)
          .build());
 
   }
@@ -51,8 +51,8 @@ abstract class PhotoCaptureUploadModule {
         UploadMetadataType.UPLOAD_METADATA_SURVEY,
         offlineSales,
         ScaleAndCompressOptions.builder()
-            .setSize((int)envelopeSize)
-            .setQuality((int)envelopeQuality)
+            .maxDimensionLength((int) envelopeSize)
+            .compressionQuality((int) envelopeQuality)
             .build());
 
   }
@@ -70,10 +70,10 @@ abstract class PhotoCaptureUploadModule {
   }
 
   /**
-   * Each call wraps authManager in a new AuthAccountNameResolver.
+   * Each call wraps authManager in a new AccountTokenProviderImpl.
    */
   static AccountNameResolver createOfflineSales (AuthManager authManager) {
-    return new AuthAccountNameResolver(authManager);
+    return new AccountTokenProviderImpl(authManager);
   }
 
   /**
@@ -114,7 +114,7 @@ abstract class PhotoCaptureUploadModule {
    */
   static ReceiptMetadata buildAnyNetworkConstraints() {
     return (ReceiptMetadata) ReceiptMetadata.newBuilder()
-        .setNetworkConfig(NetworkConfig.newBuilder().setNetworkType(NetworkType.ANY_NETWORK))
+        .setMetadata(NetworkConfig.newBuilder().setNetworkType(NetworkType.ANY_NETWORK))
         .bu();
   }
 

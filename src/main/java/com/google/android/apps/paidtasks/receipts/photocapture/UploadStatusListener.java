@@ -32,7 +32,7 @@ class UploadStatusListener implements UploadListener {
         .M(
             "ReceiptUploadStatusEvent for %s: %s: %s",
             event.getReceiptId(),
-            (event.hasProgress() ? com.google.transport.annotation.i_2.a(event.getProgress().getStatus()) : "(null)"),
+            (event.hasProgress() ? com.google.transport.annotation.i_2.a(event.getProgress().getState()) : "(null)"),
             event);
   }
 

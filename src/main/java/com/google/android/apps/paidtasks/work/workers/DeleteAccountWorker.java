@@ -45,7 +45,7 @@ public class DeleteAccountWorker extends PaidTasksWorker {
         .x("Running DeleteAccountTask.");
 
     // Only whether the result is null is checked; its content is not inspected.
-    if (accountManager.deleteAccount() != null) {
+    if (accountManager.deleteAccount2() != null) {
       return as.d();
     } else {
       return as.b();

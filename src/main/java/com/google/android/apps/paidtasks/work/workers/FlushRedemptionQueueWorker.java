@@ -7,7 +7,7 @@ import androidx.work.as;
 
 import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueEntry;
 import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueStore;
-import com.google.android.apps.paidtasks.prompts.FetchException;
+import com.google.android.apps.paidtasks.prompts.PayloadFetchException;
 import com.google.android.apps.paidtasks.prompts.RedemptionStore;
 import com.google.android.apps.paidtasks.prompts.SurveyPayloads;
 import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
@@ -127,8 +127,8 @@ public class FlushRedemptionQueueWorker extends PaidTasksWorker {
     try {
       // The token name is both the fetch key and the string attached to every analytics event for
       // this entry.
-      creditDetails = fetcher.fetch(surveyToken);
-    } catch (FetchException e) {
+      creditDetails = fetcher.fetchPayload(surveyToken);
+    } catch (PayloadFetchException e) {
       LOGGER
           .f()
           .l(e)
@@ -142,7 +142,7 @@ public class FlushRedemptionQueueWorker extends PaidTasksWorker {
       // A failed fetch is treated as a permanent failure.
       return as.b();
     }
-    // A null result from fetch is retryable, unlike a FetchException.
+    // A null result from fetch is retryable, unlike a PayloadFetchException.
     if (creditDetails == null) {
       analytics.recordEventWithString(ClientEvent.FLUSH_RTQ_FETCH_SAV2_PAYLOAD_RETRY, surveyToken);
       return as.c();
