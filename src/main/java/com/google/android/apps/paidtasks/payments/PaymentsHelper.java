@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
 
-import com.google.aj.integratorcallback.j_2;
-import com.google.aj.selector.g_2;
-import com.google.aj.selector.k_2;
+import com.google.aj.customer.filter.FilterRequest;
+import com.google.aj.integratorcallback.IntegratorCallbackData;
+import com.google.aj.selector.SelectorParams;
+import com.google.aj.selector.SelectorRequest;
+import com.google.aj.selector.SelectorType;
 import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.g.PaymentEnv;
@@ -78,14 +80,14 @@ public class PaymentsHelper {
             .d(config.value)
             .c(new Account(accountStore.getStoredAccountName(), "com.google"))
             .e(
-                g_2.a()
-                    .b(
-                        com.google.aj.a.b.b.c_2.a()
-                            .a(
-                                com.google.aj.a.a.a.k_2.a().a(selectedProfileName)))
-                    .c(k_2.CUSTOMER_SELECTOR)
-                    .a(j_2.a().a(70062))
-                    .bu()
+                ((SelectorRequest) SelectorRequest.newBuilder()
+                    .setParams(
+                        SelectorParams.newBuilder()
+                            .setSelector(
+                                FilterRequest.newBuilder().addItem(selectedProfileName)))
+                    .setType(SelectorType.CUSTOMER_SELECTOR)
+                    .setCallbackData(IntegratorCallbackData.newBuilder().setClientSerialization(70062))
+                    .bu())
                     .cl())
             .a();
     // The selector activity is dropped from the back stack once the user leaves it, so Back does

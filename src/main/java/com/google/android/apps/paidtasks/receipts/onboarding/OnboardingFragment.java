@@ -126,7 +126,7 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
      */
     private void startEnrollment() {
         if (X() instanceof BaseActivity) {
-            ((BaseActivity) X()).showWaitUi(/* showWaitUi= */ true);
+            ((BaseActivity) X()).setLoadingVisible(true);
         }
 
         // To terminate onboarding activity if the enrollment worker fails or succeeds.
@@ -216,7 +216,7 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
                 /**
                  * Don't display the wait UI, it's being replaced by an error dialog.
                  */
-                ((BaseActivity) X()).showWaitUi(false);
+                ((BaseActivity) X()).setLoadingVisible(false);
             }
             // With N() null, no error dialog is built.
             if (N() != null) {

@@ -22,13 +22,12 @@ import com.google.m.c.dl;
 import com.google.m.c.dq;
 import com.google.m.f.m;
 import com.google.au.i.payload.ReceiptTask;
-import com.google.proto.ads.offline.receipts.upload.api.request.payload.ReceiptTaskOperation;
 import com.google.au.ae.c.appinfo.Receipt;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.aj.a.throttle.ReasonCode;
 import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.aj.a.throttle.TaskEntryBuilder;
-import com.google.proto.receipts.tasks.throttle.TaskType;
+import com.google.au.aj.a.throttle.TaskType;
 import com.google.trigger.RewardStrategy;
 
 import j$.time.Duration;
@@ -100,7 +99,7 @@ public class ReceiptTasksListViewModel extends ci {
           if (Duration.between(entity.updateTime, clock.a())
                   .compareTo(FRESHNESS_WINDOW)
               <= 0
-              && (entity.task.taskType() != TaskType.LOCATION_INDEPENDENT
+              && (entity.receiptTaskDetails.getKind() != TaskType.LOCATION_INDEPENDENT
                   || consentManager.getAdsPreferences() == RewardStrategy.TRACKED_REWARD_STRATEGY
                   || !shouldKeep(entity))) {
             break;
@@ -204,7 +203,7 @@ public class ReceiptTasksListViewModel extends ci {
         receiptItemList.add(
             ReceiptItem.builder()
                 .setTask((CachedReceiptTask) taskEntityList.get(i))
-                .setFirstInGroup(i == 0)
+                .setIsHeader(i == 0)
                 .build());
       }
     }
@@ -230,8 +229,8 @@ public class ReceiptTasksListViewModel extends ci {
         analytics.recordEvent(ClientEvent.RECEIPT_NOTIF_TAP_NOT_FOUND);
         return;
       }
-      if (receiptTaskEntity.task != null
-          && ((CachedReceiptTask) receiptTaskEntity).task.state() == StateCode.NEW) {
+      if (receiptTaskEntity.receiptTaskDetails != null
+          && ((CachedReceiptTask) receiptTaskEntity).receiptTaskDetails.getState() == StateCode.NEW) {
         analytics.recordEventWithAdditionalMessage(
             receiptTaskEntity.localState() == null
                 ? ClientEvent.RECEIPT_NOTIF_TAP_NEW_TASK
@@ -299,8 +298,8 @@ public class ReceiptTasksListViewModel extends ci {
   public void attachReceipt(String taskId, Envelope envelope) {
     ReceiptTask attachRequest = (ReceiptTask)
         ReceiptTask.newBuilder()
-            .setOperation(ReceiptTaskOperation.SEND_ATTACH_RECEIPT_TASK)
-            .setEnvelope(envelope)
+            .setExtra(com.google.au.i.payload.TaskType.SEND_ATTACH_RECEIPT_TASK)
+            .setRecord(envelope)
             .bu();
     // The cache copy is set to PROCESSING with local state cleared, while the attach request is
     // sent.
@@ -325,7 +324,7 @@ public class ReceiptTasksListViewModel extends ci {
    * gives false. A past deadline gives a negative duration, so it also gives true.
    */
   public boolean isRecent(CachedReceiptTask receiptTaskEntity) {
-    Instant createTime = com.google.protobuf.b.e_2.d(receiptTaskEntity.task.deadline());
+    Instant createTime = com.google.protobuf.b.e_2.d(receiptTaskEntity.receiptTaskDetails.getStartTime());
     return Duration.between(this.clock.a(), createTime).compareTo(FRESHNESS_WINDOW) <= 0;
   }
 
@@ -379,7 +378,7 @@ public class ReceiptTasksListViewModel extends ci {
   public String getDurationText(CachedReceiptTask receiptTaskEntity) {
     // Tasks without a deadline get an empty string. A past deadline passes a negative duration to
     // the formatter.
-    if (!receiptTaskEntity.task.hasDeadline()) {
+    if (!receiptTaskEntity.receiptTaskDetails.hasStartTime()) {
       return "";
     }
     Resources res = this.context.getResources();
@@ -391,7 +390,7 @@ public class ReceiptTasksListViewModel extends ci {
             this.context,
             Duration.between(
                 clock.a(),
-                com.google.protobuf.b.e_2.d(receiptTaskEntity.task.deadline()))));
+                com.google.protobuf.b.e_2.d(receiptTaskEntity.receiptTaskDetails.getStartTime()))));
   }
 
   public String getEmptyStateText() {
@@ -415,7 +414,7 @@ public class ReceiptTasksListViewModel extends ci {
     ReceiptTask declineReceiptTaskProto =
         (ReceiptTask)
             ReceiptTask.newBuilder()
-                .setOperation(ReceiptTaskOperation.SEND_DECLINE_RECEIPT_TASK)
+                .setExtra(com.google.au.i.payload.TaskType.SEND_DECLINE_RECEIPT_TASK)
                 .bu();
     // The decline text is checked inside the builder lambda, so an empty text is reported only
     // when the update runs. The local state becomes DECLINING.

@@ -389,13 +389,13 @@ abstract class BaseReceiptTasksAdapter extends gc {
         com.google.android.material.card.MaterialCardView cardView =
             (com.google.android.material.card.MaterialCardView) itemView.findViewById(R.id.receipt_tasks_list_item);
             
-        int strokeColor = DrawableUtils.getThemeColor(
+        int strokeColor = DrawableUtils.resolveThemeColor(
         	itemView.getContext(),
         	2132083372,
         	2130968889
         );
         
-        cardView.r(strokeColor);
+        cardView.setStrokeColor(strokeColor);
     }
     
     /**
@@ -473,7 +473,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
             new ButtonAccessibilityDelegate()
         );
         
-        DrawableUtils.setTintedDrawable(textView, 2131231142, 2130968889);
+        DrawableUtils.setCompoundDrawables(textView, 2131231142, 2130968889);
         textView.setVisibility(0);
         // iconRes is used as the label's text resource id.
         textView.setText(iconRes);

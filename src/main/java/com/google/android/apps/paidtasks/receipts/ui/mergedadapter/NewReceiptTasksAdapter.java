@@ -210,7 +210,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
 
       if (viewModel.isExpiringSoon(task)) {
         timeLeft.setTextColor(DrawableUtils.resolveColor(itemView, R.attr.colorError));
-        DrawableUtils.setTintedStartDrawable(
+        DrawableUtils.setCompoundDrawables(
             timeLeft,
             R.drawable.ic_clock_black_24dp,
                 R.attr.colorError);
@@ -218,7 +218,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         // This branch passes 0 instead of colorError and sets the text color explicitly. That way
         // both branches set the icon tint and the color, and a reused row does not keep the
         // expiring-soon styling.
-        DrawableUtils.setTintedStartDrawable(
+        DrawableUtils.setCompoundDrawables(
             timeLeft,
             R.drawable.ic_clock_black_24dp,
             0);

@@ -285,7 +285,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         MaterialCardView layout = customInformationLayout.findViewById(R.id.receipt_tasks_list_item);
         int backgroundColor = DrawableUtils.resolveColor(customInformationLayout, 2130968882);
         layout.setCardBackgroundColor(backgroundColor);
-        layout.r(DrawableUtils.resolveColor(customInformationLayout, 2130968882));
+        layout.setStrokeColor(DrawableUtils.resolveColor(customInformationLayout, 2130968882));
     }
 
     @Override
