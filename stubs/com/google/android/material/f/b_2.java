@@ -1,6 +1,6 @@
 // Stand-in for Material Components' MaterialAlertDialogBuilder under its shrunk name
 // com.google.android.material.f.b_2: S(res)/u(text) set the title, H(res)/h(text) the message, w(view)
-// the view, P/q and K/k the positive and negative buttons, F(res)/f(drawable) the icon, E(b) cancelable, N(listener) the dismiss
+// the view (U(res) a layout inflated into it), P/q and K/k the positive and negative buttons, F(res)/f(drawable) the icon, E(b) cancelable, N(listener) the dismiss
 // listener; x() creates the dialog (an android.support.v7.app.u, AppCompat's AlertDialog), y()
 // creates and shows it.
 package com.google.android.material.f;
@@ -15,6 +15,7 @@ public class b_2 {
   private CharSequence title;
   private CharSequence message;
   private View view;
+  private int viewLayoutId;
   private boolean cancelable = true;
   private DialogInterface.OnDismissListener dismissListener;
   private CharSequence positiveText;
@@ -48,6 +49,11 @@ public class b_2 {
 
   public b_2 w(View view) {
     this.view = view;
+    return this;
+  }
+
+  public b_2 U(int layoutResId) {
+    this.viewLayoutId = layoutResId;
     return this;
   }
 
@@ -111,6 +117,8 @@ public class b_2 {
     }
     if (view != null) {
       dialog.setView(view);
+    } else if (viewLayoutId != 0) {
+      dialog.setView(android.view.LayoutInflater.from(context).inflate(viewLayoutId, null));
     }
     if (positiveText != null) {
       dialog.setButton(DialogInterface.BUTTON_POSITIVE, positiveText, positiveListener);

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class Blob extends GeneratedMessageLite<Blob, BlobBuilder> implements MessageLiteOrBuilder {
+public final class Blob extends com.google.protobuf.hi<Blob, BlobBuilder> implements MessageLiteOrBuilder {
   private Blob() {}
 
   // valueCase is 1 while value holds the text.

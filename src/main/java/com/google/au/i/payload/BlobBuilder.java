@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A builder used to construct the immutable type {@link Blob}. */
-public final class BlobBuilder extends GeneratedMessageLite.Builder<Blob, BlobBuilder> implements MessageLiteOrBuilder {
+public final class BlobBuilder extends com.google.protobuf.ha<Blob, BlobBuilder> implements MessageLiteOrBuilder {
 
   BlobBuilder() {
     super(Blob.defaultInstance());

@@ -21,7 +21,7 @@ public final class ReceiptTaskConsumer implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        ReceiptsViewModel.applyConsentResponse(this.settings, (ConsentEligibilityResponse) object);
+        ReceiptsViewModel.applyConsentEligibility(this.settings, (ConsentEligibilityResponse) object);
     }
 
     @Override

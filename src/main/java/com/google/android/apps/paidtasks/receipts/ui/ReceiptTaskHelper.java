@@ -63,7 +63,7 @@ public class ReceiptTaskHelper {
     receiptTaskRepository.updateReceiptTaskAsync(
         receiptTaskId,
         false,
-        builder -> builder.setImageSource(imageSource),
+        builder -> builder.setOutcome(imageSource),
         task -> ReceiptFilters.transition(task, ReceiptUploadStatus.UPLOADING_RECEIPT),
         ReceiptTask.newBuilder()
             .setExtra(TaskType.COPY_AND_UPLOAD_RECEIPT)

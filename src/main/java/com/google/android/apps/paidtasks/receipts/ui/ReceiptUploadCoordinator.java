@@ -30,7 +30,7 @@ import com.google.m.f.m;
 import com.google.au.ae.c.appinfo.Receipt;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.aj.a.throttle.ImageSource;
-import com.google.schema.rewards.programs.ReceiptsProgramType;
+import com.google.trigger.ReceiptProgramType;
 
 import j$.time.Duration;
 
@@ -314,7 +314,7 @@ public class ReceiptUploadCoordinator implements ImagePickerResultListener {
       return false;
     }
     if (!taskSettings.getLocationPreferences()
-        .equals(ReceiptsProgramType.RECEIPTS_PROGRAM_TYPE_POINTS_REWARD)) {
+        .equals(ReceiptProgramType.RECEIPTS_PROGRAM_TYPE_POINTS_REWARD)) {
       return false;
     }
     return taskSettings.getTimeUntilExpiry().compareTo(Duration.ZERO) > 0;

@@ -176,7 +176,7 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
       items2.clear();
     }
     // Triggers a refresh of the section.
-    displayedItems.m(null);
+    displayedItems.setValue(null);
   }
 
   private void onItemsChanged(
@@ -189,7 +189,7 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
       items2.addAll(value);
     }
     // Triggers a refresh of the section.
-    displayView.m(null);
+    displayView.setValue(null);
   }
 
   private void onRefresh(Void v) {
@@ -209,7 +209,7 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
     View bulkPayoutHeader = view.findViewById(R.id.bulk_payout_header);
     TextView bulkPayoutPeriodText = view.findViewById(R.id.bulk_payout_period_text);
     TextView bulkPayoutRewardAmountText = view.findViewById(R.id.bulk_payout_reward_amount_text);
-    if (!receiptItem.hasBulkPayout()) {
+    if (!receiptItem.isHeader()) {
       bulkPayoutHeader.setVisibility(View.GONE);
       return;
     }

@@ -201,14 +201,14 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
 
   private void bindExpiry(CachedReceiptTask task, View itemView) {
     TextView timeLeft = itemView.findViewById(R.id.receipt_tasks_list_item_expires);
-    String timeLeftText = viewModel.getExpiryText(task);
+    String timeLeftText = viewModel.getDurationText(task);
     // Expiry is shown only for actionable tasks with expiry text. Otherwise this method leaves the
     // view's text and visibility untouched.
     if (ReceiptFilters.isActionable(task) && !cq.d(timeLeftText)) {
       timeLeft.setText(timeLeftText);
       timeLeft.setVisibility(View.VISIBLE);
 
-      if (viewModel.isExpiringSoon(task)) {
+      if (viewModel.isRecent(task)) {
         timeLeft.setTextColor(DrawableUtils.resolveColor(itemView, R.attr.colorError));
         DrawableUtils.setCompoundDrawables(
             timeLeft,
@@ -272,7 +272,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_LOW_RANK_ACCEPT_PRESSED,
         Receipt.newBuilder().setLabel(item.taskId).build());
-    viewModel.acceptReceiptLowRank(item.taskId);
+    viewModel.acceptLowConfidenceTask(item.taskId);
   }
 
   private static final com.google.m.f.m logger2 = com.google.m.f.m.m("com/google/android/apps/paidtasks/receipts/ui/mergedadapter/NewReceiptTasksAdapter");
@@ -337,7 +337,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     Resources res = dialogLayout.getResources();
     String reason =
         res.getString(R.string.receipt_tasks_list_item_low_rank_overlay_decline_reason);
-    viewModel.declineReceipt(item.taskId, ReasonCode.DID_NOT_SHOP_HERE, reason);
+    viewModel.declineReceiptTask(item.taskId, ReasonCode.DID_NOT_SHOP_HERE, reason);
   }
 
   private void onLowRankAccept(CachedReceiptTask item, View itemView) {
@@ -756,7 +756,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     // The reason text sent with the decline is the menu item's visible title, and the reason code
     // comes from the map.
     String declineReason = menuItem.getTitle().toString();
-    viewModel.declineReceipt(task.taskId, key.getDeclineReason(), declineReason);
+    viewModel.declineReceiptTask(task.taskId, key.getDeclineReason(), declineReason);
     return true;
   }
 

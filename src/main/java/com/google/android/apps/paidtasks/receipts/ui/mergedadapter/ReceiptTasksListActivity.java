@@ -47,8 +47,6 @@ import com.google.trigger.ReceiptProgramType;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.ae.c.appinfo.Receipt;
 
-import injection.provider.AdapterProvider;
-
 import java.util.List;
 
 /**
@@ -57,7 +55,7 @@ import java.util.List;
  */
 public class ReceiptTasksListActivity extends ReceiptTasksListBaseActivity
     implements ImagePickerResultListener, DrawerContext {
-  AdapterProvider dataStore;
+  h.a.a_2 dataStore;
 
   cp mergedAdapter;
 
@@ -107,7 +105,7 @@ public class ReceiptTasksListActivity extends ReceiptTasksListBaseActivity
     } else {
       // Lock the drawer closed.
       DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-      drawerLayout.C(1);
+      drawerLayout.setDrawerLockMode(1);
     }
   }
 
@@ -115,7 +113,7 @@ public class ReceiptTasksListActivity extends ReceiptTasksListBaseActivity
     // The view model is scoped to this activity, and its observer follows this activity's
     // lifecycle.
     viewModel = new cv(this, viewModelFactory).a(ReceiptTasksListViewModel.class);
-    viewModel.getAllReceiptTasks().f(this, this::onReceiptTasksChanged);
+    viewModel.getAllReceiptTasks().f(this, receiptTasks -> onReceiptTasksChanged((List) receiptTasks));
     RecyclerView recyclerView = findViewById(R.id.receipt_tasks_list_view);
     recyclerView.aO(new LinearLayoutManager(this));
     recyclerView.aK(mergedAdapter);
@@ -200,7 +198,7 @@ public class ReceiptTasksListActivity extends ReceiptTasksListBaseActivity
         actionBar.o(true);
       }
     } else {
-      toolbar.J(this::onNavigateUp);
+      toolbar.setNavigationOnClickListener(v -> onNavigateUp());
     }
   }
 

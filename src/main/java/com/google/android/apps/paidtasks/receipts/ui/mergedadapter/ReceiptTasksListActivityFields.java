@@ -68,7 +68,7 @@ public final class ReceiptTasksListActivityFields {
     }
     
     public static void setNotificationManager(ReceiptTasksListActivity activity, ReceiptNotifications notifications) {
-        activity.notificationManager = notifications;
+        activity.receiptNotificationManager = notifications;
     }
     
     public static void setReceiptRepository(ReceiptTasksListActivity activity, ReceiptTasksCache cache) {
