@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.DisplayMetrics;
 
-import com.bumptech.glide.g_2;
-import com.bumptech.glide.load.c.a.bb;
-import com.bumptech.glide.load.s;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import com.google.android.apps.paidtasks.common.FileManager;
 import com.google.m.b.bo;
 import com.google.m.f.i_2;
@@ -59,11 +59,11 @@ public class BaseCaptureFileUtils {
       // and both streams are still closed.
       if ((decodedBitmap = (BitmapFactory.decodeStream(
                 inputStreamForBitmapDecoding, /*outPadding*/ null, userDefinedOptions))) != null) {
-         int exifOrientation = s.b(
-            g_2.c(context).f().n(),
+         int exifOrientation = ImageHeaderParserUtils.getOrientation(
+            Glide.get(context).getRegistry().getImageHeaderParsers(),
             streamForOrientationFix,
-            g_2.c(context).j());
-        int degreesToRotate = bb.a(exifOrientation);
+            Glide.get(context).getArrayPool());
+        int degreesToRotate = TransformationUtils.getExifOrientationDegrees(exifOrientation);
         ((i_2) ((i_2) LOGGER.e())
             .n("com/google/android/apps/paidtasks/receipts/photocapture/common/BaseCaptureFileUtils",
                 "loadImageWithOrientationApplied", 131, "BaseCaptureFileUtils.java"))
@@ -71,7 +71,7 @@ public class BaseCaptureFileUtils {
                 exifOrientation, degreesToRotate);
         // The rotation is applied to the pixels, so the result needs no further orientation
         // handling.
-        pictureWithCorrectOrientation = bb.f(decodedBitmap, degreesToRotate);
+        pictureWithCorrectOrientation = TransformationUtils.rotateImage(decodedBitmap, degreesToRotate);
       }
     } catch (IOException ex) {
       // The failure is kept rather than thrown, so that both streams are closed before it
