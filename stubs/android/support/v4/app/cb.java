@@ -2,7 +2,7 @@
 // android.support.v4.app.cb: X() is requireActivity, N() getContext, P() getResources, Q()
 // requireArguments, bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
 // getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback)
-// registerForActivityResult, Z() getParentFragmentManager, aa() getFragmentManager, aE getString,
+// registerForActivityResult, Z() getParentFragmentManager, aa() getFragmentManager, aD/aE getString,
 // cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, ai, bx, s, bw, p, h, bg are
 // onAttach(Context), onAttach(Activity), onCreate, onCreateView, onViewCreated, onStart, onResume,
 // onDestroyView, onGetLayoutInflater, onActivityResult.
@@ -78,6 +78,10 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
   public dv aa() {
     androidx.fragment.app.FragmentManager manager = getFragmentManager();
     return manager == null ? null : new dv(manager);
+  }
+
+  public final String aD(int resId) {
+    return getString(resId);
   }
 
   public String aE(int resId, Object... formatArgs) {

@@ -8,7 +8,7 @@ import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class Options extends hi implements ka {
+public final class Options extends hi<Options, OptionsBuilder> implements ka {
     private static final Options DEFAULT_INSTANCE;
     private static volatile kk PARSER;
 

@@ -3,7 +3,7 @@ package com.google.reading;
 import com.google.protobuf.ha;
 import com.google.protobuf.ka;
 
-public final class OptionsBuilder extends ha implements ka {
+public final class OptionsBuilder extends ha<Options, OptionsBuilder> implements ka {
     OptionsBuilder() {
         super(Options.getDefaultInstance());
     }

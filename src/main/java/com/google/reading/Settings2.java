@@ -48,6 +48,14 @@ public final class Settings2 extends hi implements ka {
         values_ = hi.cO();
     }
 
+    public static SettingsBuilder newBuilder() {
+        return (SettingsBuilder) DEFAULT_INSTANCE.cq();
+    }
+
+    public java.util.List getValuesList() {
+        return values_;
+    }
+
     static Settings2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

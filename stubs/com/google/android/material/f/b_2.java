@@ -1,7 +1,8 @@
 // Stand-in for Material Components' MaterialAlertDialogBuilder under its shrunk name
 // com.google.android.material.f.b_2: S(res)/u(text) set the title, H(res)/h(text) the message, w(view)
 // the view, P/q and K/k the positive and negative buttons, F(res) the icon, E(b) cancelable, N(listener) the dismiss
-// listener; x() creates the dialog (an android.support.v7.app.u, AppCompat's AlertDialog), y()
+// listener, O(listener) the cancel listener, M the neutral button; x() creates the dialog (an
+// android.support.v7.app.u, AppCompat's AlertDialog), y()
 // creates and shows it.
 package com.google.android.material.f;
 
@@ -17,6 +18,9 @@ public class b_2 {
   private View view;
   private boolean cancelable = true;
   private DialogInterface.OnDismissListener dismissListener;
+  private DialogInterface.OnCancelListener cancelListener;
+  private CharSequence neutralText;
+  private DialogInterface.OnClickListener neutralListener;
   private CharSequence positiveText;
   private DialogInterface.OnClickListener positiveListener;
   private CharSequence negativeText;
@@ -89,6 +93,17 @@ public class b_2 {
     return this;
   }
 
+  public b_2 O(DialogInterface.OnCancelListener listener) {
+    cancelListener = listener;
+    return this;
+  }
+
+  public b_2 M(int textId, DialogInterface.OnClickListener listener) {
+    neutralText = context.getText(textId);
+    neutralListener = listener;
+    return this;
+  }
+
   public u x() {
     u dialog = new u(context) {};
     if (title != null) {
@@ -109,7 +124,13 @@ public class b_2 {
     if (negativeText != null) {
       dialog.setButton(DialogInterface.BUTTON_NEGATIVE, negativeText, negativeListener);
     }
+    if (neutralText != null) {
+      dialog.setButton(DialogInterface.BUTTON_NEUTRAL, neutralText, neutralListener);
+    }
     dialog.setCancelable(cancelable);
+    if (cancelListener != null) {
+      dialog.setOnCancelListener(cancelListener);
+    }
     if (dismissListener != null) {
       dialog.setOnDismissListener(dismissListener);
     }

@@ -29,6 +29,6 @@ public class PlaceCandidateList extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int flags) {
-        PlaceCandidateListCreator.writeFields(this, dest, flags);
+        PlaceCandidateListCreator.writeItems(this, dest, flags);
     }
 }

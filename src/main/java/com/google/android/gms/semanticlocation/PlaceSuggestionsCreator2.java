@@ -21,7 +21,7 @@ public final class PlaceSuggestionsCreator2
         SafeParcelWriter.writeInt(parcel, 2, snapshot.getCount());
         SafeParcelWriter.writeTypedList(parcel, 3, snapshot.getExtras(), false);
         SafeParcelWriter.writeBoolean(parcel, 4, snapshot.isEnabled());
-        SafeParcelWriter.y(parcel, 5, snapshot.getIds(), false);
+        SafeParcelWriter.writeStringList(parcel, 5, snapshot.getIds(), false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
@@ -53,7 +53,7 @@ public final class PlaceSuggestionsCreator2
                     enabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    ids = SafeParcelReader.v(parcel, header);
+                    ids = SafeParcelReader.createStringList(parcel, header);
             }
         }
         // Throws if reading did not stop exactly at the end given by the header.

@@ -4,7 +4,7 @@ import com.google.android.gms.ab.af;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ea;
 import com.google.android.gms.common.api.p;
-import com.google.android.gms.location.history.z;
+import com.google.android.gms.y.z;
 
 /**
  * Handles only onActivityStatus. Every other callback keeps the throwing behaviour of

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ea;
 import com.google.android.gms.common.api.p;
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.location.history.u;
+import com.google.android.gms.y.u;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.i_2;
 import com.google.android.gms.common.api.internal.ao;
 import com.google.android.gms.common.api.internal.de;
 import com.google.android.gms.common.internal.y;
-import com.google.android.gms.location.history.au;
+import com.google.android.gms.y.au;
 
 /**
  * Client builder registered for the API in SemanticLocationHistoryClient, used to create the

@@ -8,12 +8,12 @@ import com.google.android.a.c_2;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.p;
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.location.history.ag;
-import com.google.android.gms.location.history.bb;
-import com.google.android.gms.location.history.e_2;
-import com.google.android.gms.location.history.r;
-import com.google.android.gms.location.history.u;
-import com.google.android.gms.location.history.z;
+import com.google.android.gms.y.ag;
+import com.google.android.gms.y.bb;
+import com.google.android.gms.y.e_2;
+import com.google.android.gms.y.r;
+import com.google.android.gms.y.u;
+import com.google.android.gms.y.z;
 
 import java.util.ArrayList;
 

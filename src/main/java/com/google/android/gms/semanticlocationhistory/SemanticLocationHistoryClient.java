@@ -14,12 +14,12 @@ import com.google.android.gms.common.api.y;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.data.f_2;
 import com.google.android.gms.common.h_2;
-import com.google.android.gms.location.history.ac;
-import com.google.android.gms.location.history.ap;
-import com.google.android.gms.location.history.au;
-import com.google.android.gms.location.history.av;
-import com.google.android.gms.location.history.g_2;
-import com.google.android.gms.location.history.x;
+import com.google.android.gms.y.ac;
+import com.google.android.gms.y.ap;
+import com.google.android.gms.y.au;
+import com.google.android.gms.y.av;
+import com.google.android.gms.y.g_2;
+import com.google.android.gms.y.x;
 import com.google.m.c.dq;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.de;
 import com.google.android.gms.common.h_2;
 import com.google.android.gms.common.internal.aw;
 import com.google.android.gms.common.internal.y;
-import com.google.android.gms.location.history.g_2;
+import com.google.android.gms.y.g_2;
 
 /**
  * Connection-level client whose b() turns the raw binder into the service interface.

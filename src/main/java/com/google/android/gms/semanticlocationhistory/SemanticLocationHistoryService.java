@@ -3,8 +3,8 @@ package com.google.android.gms.semanticlocationhistory;
 import android.os.IInterface;
 
 import com.google.android.gms.common.api.p;
-import com.google.android.gms.location.history.ap;
-import com.google.android.gms.location.history.x;
+import com.google.android.gms.y.ap;
+import com.google.android.gms.y.x;
 
 /**
  * Each call returns nothing, and its result is delivered later through the callbacks object passed

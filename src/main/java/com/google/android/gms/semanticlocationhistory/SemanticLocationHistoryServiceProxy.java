@@ -6,8 +6,8 @@ import android.os.Parcel;
 import com.google.android.a.a_2;
 import com.google.android.a.c_2;
 import com.google.android.gms.common.api.p;
-import com.google.android.gms.location.history.ap;
-import com.google.android.gms.location.history.x;
+import com.google.android.gms.y.ap;
+import com.google.android.gms.y.x;
 
 /**
  * Caller-side proxy. Each method packs its arguments into a Parcel and sends it under a fixed

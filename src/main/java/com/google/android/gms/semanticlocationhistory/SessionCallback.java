@@ -4,7 +4,7 @@ import com.google.android.gms.ab.af;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ea;
 import com.google.android.gms.common.api.p;
-import com.google.android.gms.location.history.e_2;
+import com.google.android.gms.y.e_2;
 
 /**
  * Handles only onSessionStatus. Every other callback keeps the throwing behaviour of

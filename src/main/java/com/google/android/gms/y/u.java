@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.semanticlocation.ar;
 import com.google.android.gms.semanticlocation.cb;
 import com.google.android.gms.semanticlocation.ce;
-import com.google.android.gms.semanticlocation.cl;
+import com.google.android.gms.semanticlocation.LocationSnapshot;
 
 /**
  * Value object carried by v. Each field is set once in the constructor and never changed.
@@ -19,15 +19,15 @@ public class u extends com.google.android.gms.common.internal.a.a_2 {
     private final boolean e;
     private final String f;
     private final int g;
-    private final cl h;
-    private final com.google.android.gms.semanticlocation.a_2 i;
+    private final LocationSnapshot h;
+    private final com.google.android.gms.semanticlocation.ActivityState i;
     private final ce j;
     private final int k;
     private final int l;
     private final cb m;
     private final ar n;
 
-    u(long startMillis, long endMillis, int score, int mode, boolean flagged, String label, int level, cl place, com.google.android.gms.semanticlocation.a_2 detail, ce state, int weight, int rank, cb tag, ar update) {
+    u(long startMillis, long endMillis, int score, int mode, boolean flagged, String label, int level, LocationSnapshot place, com.google.android.gms.semanticlocation.ActivityState detail, ce state, int weight, int rank, cb tag, ar update) {
         // the flag argument is ignored; the stored value is always false
         this.e = false;
         this.a = startMillis;
@@ -77,7 +77,7 @@ public class u extends com.google.android.gms.common.internal.a.a_2 {
         return this.a;
     }
 
-    public com.google.android.gms.semanticlocation.a_2 h() {
+    public com.google.android.gms.semanticlocation.ActivityState h() {
         return this.i;
     }
 
@@ -93,7 +93,7 @@ public class u extends com.google.android.gms.common.internal.a.a_2 {
         return this.j;
     }
 
-    public cl l() {
+    public LocationSnapshot l() {
         return this.h;
     }
 

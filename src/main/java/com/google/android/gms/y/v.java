@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.a.d_2;
 import com.google.android.gms.semanticlocation.ar;
 import com.google.android.gms.semanticlocation.cb;
 import com.google.android.gms.semanticlocation.ce;
-import com.google.android.gms.semanticlocation.cl;
+import com.google.android.gms.semanticlocation.LocationSnapshot;
 
 /**
  * Writes and reads u. Ids run from 1 to 15 and skip 5. Each id must keep the same type on both
@@ -45,8 +45,8 @@ public final class v implements Parcelable.Creator<u> {
         boolean flagged = false;
         String label = null;
         int level = 0;
-        cl place = null;
-        com.google.android.gms.semanticlocation.a_2 detail = null;
+        LocationSnapshot place = null;
+        com.google.android.gms.semanticlocation.ActivityState detail = null;
         ce state = null;
         int weight = 0;
         int rank = 0;
@@ -81,10 +81,10 @@ public final class v implements Parcelable.Creator<u> {
                     level = c_2.e(parcel, position);
                     break;
                 case 9:
-                    place = (cl) c_2.k(parcel, position, cl.CREATOR);
+                    place = (LocationSnapshot) c_2.k(parcel, position, LocationSnapshot.CREATOR);
                     break;
                 case 10:
-                    detail = (com.google.android.gms.semanticlocation.a_2) c_2.k(parcel, position, com.google.android.gms.semanticlocation.a_2.CREATOR);
+                    detail = (com.google.android.gms.semanticlocation.ActivityState) c_2.k(parcel, position, com.google.android.gms.semanticlocation.ActivityState.CREATOR);
                     break;
                 case 11:
                     state = (ce) c_2.k(parcel, position, ce.CREATOR);

@@ -1,9 +1,11 @@
 // Stand-in for Play services' SafeParcelReader under its obfuscated name, handing on to the real
 // one (play-services-basement): g validateObjectHeader, d readHeader, c getFieldId, r createString,
-// y skipUnknownField, x ensureAtEnd.
+// y skipUnknownField, x ensureAtEnd, e readInt, h readLong, b readFloat, z readBoolean,
+// k createParcelable, w createTypedList, t createIntegerList, v createStringList.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class c_2 {
@@ -31,5 +33,37 @@ public final class c_2 {
 
     public static void x(Parcel parcel, int end) {
         SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static int e(Parcel parcel, int header) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static long h(Parcel parcel, int header) {
+        return SafeParcelReader.readLong(parcel, header);
+    }
+
+    public static float b(Parcel parcel, int header) {
+        return SafeParcelReader.readFloat(parcel, header);
+    }
+
+    public static boolean z(Parcel parcel, int header) {
+        return SafeParcelReader.readBoolean(parcel, header);
+    }
+
+    public static <T extends Parcelable> T k(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    public static <T> java.util.ArrayList<T> w(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
+
+    public static java.util.ArrayList<Integer> t(Parcel parcel, int header) {
+        return SafeParcelReader.createIntegerList(parcel, header);
+    }
+
+    public static java.util.ArrayList<String> v(Parcel parcel, int header) {
+        return SafeParcelReader.createStringList(parcel, header);
     }
 }

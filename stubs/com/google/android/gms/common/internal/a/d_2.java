@@ -1,8 +1,11 @@
 // Stand-in for Play services' SafeParcelWriter under its obfuscated name, handing on to the real
-// one (play-services-basement): a beginObjectHeader, w writeString, b finishObjectHeader.
+// one (play-services-basement): a beginObjectHeader, w writeString, b finishObjectHeader, n writeInt,
+// r writeLong, j writeFloat, c writeBoolean, v writeParcelable, A writeTypedList, p writeIntegerList,
+// y writeStringList.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class d_2 {
@@ -18,5 +21,40 @@ public final class d_2 {
 
     public static void b(Parcel parcel, int start) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void n(Parcel parcel, int id, int value) {
+        SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void r(Parcel parcel, int id, long value) {
+        SafeParcelWriter.writeLong(parcel, id, value);
+    }
+
+    public static void j(Parcel parcel, int id, float value) {
+        SafeParcelWriter.writeFloat(parcel, id, value);
+    }
+
+    public static void c(Parcel parcel, int id, boolean value) {
+        SafeParcelWriter.writeBoolean(parcel, id, value);
+    }
+
+    public static void v(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void A(Parcel parcel, int id, java.util.List value, boolean writeNull) {
+        SafeParcelWriter.writeTypedList(parcel, id, (java.util.List<Parcelable>) value, writeNull);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void p(Parcel parcel, int id, java.util.List value, boolean writeNull) {
+        SafeParcelWriter.writeIntegerList(parcel, id, (java.util.List<Integer>) value, writeNull);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void y(Parcel parcel, int id, java.util.List value, boolean writeNull) {
+        SafeParcelWriter.writeStringList(parcel, id, (java.util.List<String>) value, writeNull);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.apps.paidtasks.locationhistory;
 
-import com.google.android.libraries.consent.location.g_2;
+import com.google.android.libraries.consent.location.ConsentResult;
 
 /** Interface for handling the result of the Udc consent. */
 public interface ConsentResultListener {
 
   /** Called when the consent result is available. */
-  void onConsentResult(g_2 consentResult);
+  void onConsentResult(ConsentResult consentResult);
 
 }

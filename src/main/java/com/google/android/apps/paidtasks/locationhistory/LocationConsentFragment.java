@@ -2,16 +2,16 @@ package com.google.android.apps.paidtasks.locationhistory;
 
 import android.accounts.Account;
 
-import com.google.android.libraries.consent.location.g_2;
+import com.google.android.libraries.consent.location.ConsentResult;
 import com.google.android.libraries.consent.location.x;
-import com.google.consent.flow.k_2;
+import com.google.consent.flow.CallSourceValue;
 
 /**
  * Consent fragment that forwards its result to the target fragment.
  */
 public class LocationConsentFragment extends x {
 
-  public static LocationConsentFragment newInstance(Account account, k_2 callSource) {
+  public static LocationConsentFragment newInstance(Account account, CallSourceValue callSource) {
     LocationConsentFragment fragment = new LocationConsentFragment();
     fragment.cL(account, callSource);
     return fragment;
@@ -22,7 +22,7 @@ public class LocationConsentFragment extends x {
    * ConsentResultListener, or the cast throws ClassCastException.
    */
   @Override
-  public void cz(g_2 consentResult) {
+  public void cz(ConsentResult consentResult) {
     if (U() != null) {
       ((ConsentResultListener) U()).onConsentResult(consentResult);
     }

@@ -16,7 +16,7 @@ import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.auth.AuthManager;
 import com.google.android.apps.paidtasks.consent4.ConsentEntryPoints;
 import com.google.android.libraries.consent.location.f_2;
-import com.google.android.libraries.consent.location.g_2;
+import com.google.android.libraries.consent.location.ConsentResult;
 import com.google.android.libraries.onegoogle.consent.model.c_2;
 import com.google.android.material.f.b_2;
 import com.google.au.aj.c.events.ClientEvent;
@@ -24,8 +24,8 @@ import com.google.m.b.cq;
 import com.google.m.f.m;
 import com.google.m.r.a.cp;
 import com.google.m.r.a.dp;
-import com.google.consent.ui.az;
-import com.google.consent.flow.k_2;
+import com.google.consent.ui.ConsentDecision;
+import com.google.consent.flow.CallSourceValue;
 
 import f.a.do_;
 
@@ -65,7 +65,7 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
 
   Analytics analytics;
   ConsentEntryPoints consentEntryPoints;
-  k_2 callSource;
+  CallSourceValue callSource;
   PromptSource source;
 
   public LocationHistoryPromptFragment() {}
@@ -95,13 +95,13 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
     // and HOME_DATA all map to OPINION_REWARDS_ON_APP_START.
     switch (source) {
       case WEBUI_CARD:
-        callSource = k_2.OPINION_REWARDS_CARD;
+        callSource = CallSourceValue.OPINION_REWARDS_CARD;
         break;
       case SURVEYABLE_PROFILE:
-        callSource = k_2.OPINION_REWARDS_SURVEYABLE_PROFILE;
+        callSource = CallSourceValue.OPINION_REWARDS_SURVEYABLE_PROFILE;
         break;
       default:
-        callSource = k_2.OPINION_REWARDS_ON_APP_START;
+        callSource = CallSourceValue.OPINION_REWARDS_ON_APP_START;
     }
 
     if (autoStart) {
@@ -265,7 +265,7 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
   }
 
   @Override
-  public void onConsentResult(g_2 consentResult) {
+  public void onConsentResult(ConsentResult consentResult) {
 
     LOGGER
         .e()
@@ -308,7 +308,7 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
    */
   void handlePrivacyFlowResult(c_2 result) {
 
-    Optional<az> locationDecision =
+    Optional<ConsentDecision> locationDecision =
         Collection$_EL.stream(result.a().l())
             .filter(new LocationSettingPredicate())
             .map(new ValueEnum())

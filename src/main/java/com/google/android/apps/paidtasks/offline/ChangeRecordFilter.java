@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.offline;
 
-import com.google.platform.sync.ChangeRecord;
+import com.google.reading.proto.PlaceVisit;
 
 import j$.util.function.Predicate$_CC;
 
@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 
 /**
  * Predicate form of OdlhRepository.matchesChangeRecord for stream filters; inputs must be
- * ChangeRecord or a ClassCastException is thrown.
+ * PlaceVisit or a ClassCastException is thrown.
  */
 public final class ChangeRecordFilter implements Predicate {
     public Predicate and(Predicate predicate) {
@@ -25,6 +25,6 @@ public final class ChangeRecordFilter implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        return OdlhRepository.matchesChangeRecord((ChangeRecord) obj);
+        return OdlhRepository.matchesChangeRecord((PlaceVisit) obj);
     }
 }

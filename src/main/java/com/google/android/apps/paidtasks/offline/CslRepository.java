@@ -120,13 +120,13 @@ public class CslRepository {
     }
 
     /**
-     * An empty e() returns 0 before any stream is built.
+     * No entries return 0 before any stream is built.
      */
     public long countActiveLocations(SemanticLocationState state){
-        if(state.e().isEmpty()){
+        if(state.getEntries().isEmpty()){
             return 0;
         }
-        return Collection$_EL.stream(state.e()).filter(new CslStateFilter()).count();
+        return Collection$_EL.stream(state.getEntries()).filter(new CslStateFilter()).count();
     }
 
     PendingIntent createPendingIntent(){

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.offline;
 
-import com.google.android.gms.semanticlocation.br;
+import com.google.android.gms.semanticlocation.StateEntry;
 
 import java.util.function.Predicate;
 
@@ -10,6 +10,6 @@ import java.util.function.Predicate;
 public final class CslStateFilter implements Predicate {
     @Override
     public boolean test(Object stateEntry) {
-        return ((br) stateEntry).a() == 2;
+        return ((StateEntry) stateEntry).a() == 2;
     }
 }

@@ -1,9 +1,9 @@
 package com.google.android.apps.paidtasks.offline;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
-import com.google.android.gms.semanticlocation.aw;
-import com.google.android.gms.semanticlocation.cl;
-import com.google.android.gms.location.history.u;
+import com.google.android.gms.semanticlocation.LocationSnapshot;
+import com.google.android.gms.semanticlocation.PlaceCandidate;
+import com.google.android.gms.y.u;
 import com.google.m.c.dq;
 import com.google.m.c.ls;
 import com.google.reading.Options;
@@ -40,53 +40,54 @@ final class LocationVisitConverter {
    * true here, never cleared, so one flagged Reading marks the whole visit.
    */
   private Reading convertAndFlag(
-      AtomicInteger orderHint, boolean shouldIncludeSensitive, AtomicBoolean shouldFlag, aw candidate) {
+      AtomicInteger orderHint, boolean shouldIncludeSensitive, AtomicBoolean shouldFlag, PlaceCandidate candidate) {
 
     Reading r = resultMapper.buildResult(candidate, orderHint.getAndIncrement(), shouldIncludeSensitive);
 
-    if (r.isFlagged()) {
+    if (r.isSensitive()) {
       shouldFlag.set(true);
     }
 
     return r;
   }
 
-  private Options convertRecord(cl snapshot, boolean includeSensitive) {
+  private Options convertRecord(LocationSnapshot snapshot, boolean includeSensitive) {
 
     if (snapshot == null) {
       eventLogger.recordEvent(ClientEvent.ODLH_READ_NO_CONVERT_MISSING_VISIT);
       return Options.getDefault();
     }
 
-    // The candidate from e() comes first, then those from d().a(). When d() is null, only the e()
-    // candidate is used. This order sets the indexes: e() plus two more from d() gives 0, 1 and 2.
-    dq<aw> allCandidates =
+    // The top candidate comes first, then the additional ones. When there are no additional
+    // candidates, only the top one is used. This order sets the indexes: top plus two more gives
+    // 0, 1 and 2.
+    dq<PlaceCandidate> allCandidates =
         ls.b(
-                Stream.of(snapshot.e()),
-                snapshot.d() == null
-                    ? Stream.<aw>empty()
-                    : Collection$_EL.stream(snapshot.d().a()))
+                Stream.of(snapshot.getTopCandidate()),
+                snapshot.getAdditionalCandidates() == null
+                    ? Stream.<PlaceCandidate>empty()
+                    : Collection$_EL.stream(snapshot.getAdditionalCandidates().getPlaces()))
             .collect(dq.G());
 
     // When no candidate passes isVisitAllowed, the result holds only the no-allowed-visit marker
     // and no candidates.
     if (!VisitResultMapper.hasAllowedVisit(allCandidates, includeSensitive)) {
-      return Options.newBuilder().setNoAllowedVisit(true).bu();
+      return Options.newBuilder().setEnabled(true).bu();
     }
 
     AtomicBoolean shouldFlag = new AtomicBoolean(false);
     AtomicInteger orderHint = new AtomicInteger();
 
     SettingsBuilder vo2Builder = Settings2.newBuilder()
-        .setCount(snapshot.c())
-        .setProbability(snapshot.b())
-        .setSticky(snapshot.g())
-        .addAllCandidates(Collection$_EL.stream(allCandidates)
+        .setCount(snapshot.getCount())
+        .setRatio(snapshot.getProbability())
+        .setFlag(snapshot.getSticky())
+        .addAllValues(Collection$_EL.stream(allCandidates)
             .map(candidate -> LocationVisitConverter.convertItem(this, orderHint, includeSensitive, shouldFlag, candidate))
             .collect(dq.G()));
 
     // shouldFlag is read after collect has mapped every candidate, so it reflects all of them.
-    return Options.newBuilder().setVisit(vo2Builder).setFlagged(shouldFlag.get()).bu();
+    return Options.newBuilder().setPayload(vo2Builder).setActive(shouldFlag.get()).bu();
   }
 
   /**
@@ -94,7 +95,7 @@ final class LocationVisitConverter {
    */
   public static Reading convertItem(
       LocationVisitConverter visitConverter, AtomicInteger myInt,
-      boolean shouldIncludeSensitive, AtomicBoolean shouldFlag, aw candidate) {
+      boolean shouldIncludeSensitive, AtomicBoolean shouldFlag, PlaceCandidate candidate) {
     return visitConverter.convertAndFlag(myInt, shouldIncludeSensitive, shouldFlag, candidate);
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.offline;
 
-import com.google.android.gms.location.history.u;
+import com.google.android.gms.y.u;
 
 import j$.util.function.Function$_CC;
 

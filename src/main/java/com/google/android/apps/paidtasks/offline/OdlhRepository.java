@@ -11,13 +11,13 @@ import com.google.android.apps.paidtasks.chime.Chime;
 import com.google.android.apps.paidtasks.common.ApiChannelProvider;
 import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
 import com.google.android.gms.common.api.aq;
-import com.google.android.gms.location.history.ar;
-import com.google.android.gms.location.history.av;
-import com.google.android.gms.location.history.aw;
-import com.google.android.gms.location.history.e_2;
-import com.google.android.gms.location.history.u;
-import com.google.android.gms.location.history.w;
-import com.google.android.gms.location.history.x;
+import com.google.android.gms.y.ar;
+import com.google.android.gms.y.av;
+import com.google.android.gms.y.aw;
+import com.google.android.gms.y.e_2;
+import com.google.android.gms.y.u;
+import com.google.android.gms.y.w;
+import com.google.android.gms.y.x;
 import com.google.m.b.cq;
 import com.google.m.c.dq;
 import com.google.m.f.i_2;
@@ -35,7 +35,8 @@ import com.google.au.aj.c.a.migration.OdlhReadApiUsage;
 import com.google.reading.Container;
 import com.google.reading.Item;
 import com.google.reading.ItemBuilder;
-import com.google.reading.proto.PlaceCandidate;
+import com.google.reading.Reading;
+import com.google.reading.proto.PlaceVisit;
 
 import f.a.a.f_2;
 import f.a.ga;
@@ -135,20 +136,30 @@ public class OdlhRepository {
    * Both stream helpers read the same candidate list; the two predicates below make the split into
    * sensitive and home/work counts.
    */
-  static Stream sensitiveCandidateStream(PlaceCandidate candidate) {
-    return Collection$_EL.stream(candidate.getSegment().getVisit().getCandidatesList());
+  static Stream sensitiveCandidateStream(PlaceVisit candidate) {
+    return Collection$_EL.stream(candidate.getPlace().getPayload().getValuesList());
   }
 
-  static Stream homeWorkCandidateStream(PlaceCandidate candidate) {
-    return Collection$_EL.stream(candidate.getSegment().getVisit().getCandidatesList());
+  static Stream homeWorkCandidateStream(PlaceVisit candidate) {
+    return Collection$_EL.stream(candidate.getPlace().getPayload().getValuesList());
   }
 
-  static boolean isSensitiveCandidate(PlaceCandidate candidate) {
-    return candidate.getSegment().isSensitive();
+  static boolean isSensitiveCandidate(Reading candidate) {
+    return candidate.isSensitive();
   }
 
-  static boolean isHomeWorkCandidate(PlaceCandidate candidate) {
-    return candidate.getSegment().isHomeWork();
+  static boolean isHomeWorkCandidate(Reading candidate) {
+    return candidate.isRedacted();
+  }
+
+  /** A visit whose place holds no candidate (ChangeRecordFilter's count). */
+  static boolean matchesChangeRecord(PlaceVisit visit) {
+    return visit.getPlace().getPayload().getValuesList().isEmpty();
+  }
+
+  /** A visit none of whose candidates was allowed (ChangeRecordStatusFilter's count). */
+  static boolean matchesChangeRecordStatus(PlaceVisit visit) {
+    return visit.getPlace().isEnabled();
   }
 
   /**

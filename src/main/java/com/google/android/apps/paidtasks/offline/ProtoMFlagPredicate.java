@@ -1,13 +1,13 @@
 package com.google.android.apps.paidtasks.offline;
 
-import com.google.reading.w;
+import com.google.reading.Reading;
 
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
 /**
- * Matches w values whose m() is true; any other argument type throws ClassCastException.
+ * Matches redacted (home or work) readings; any other argument type throws ClassCastException.
  */
 public final class ProtoMFlagPredicate implements Predicate {
 
@@ -28,6 +28,6 @@ public final class ProtoMFlagPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        return ((w) obj).m();
+        return ((Reading) obj).isRedacted();
     }
 }

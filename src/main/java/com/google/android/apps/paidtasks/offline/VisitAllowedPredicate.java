@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.offline;
 
-import com.google.android.gms.semanticlocation.aw;
+import com.google.android.gms.semanticlocation.PlaceCandidate;
 
 import java.util.function.Predicate;
 
@@ -8,7 +8,7 @@ import java.util.function.Predicate;
  * Predicate form of VisitResultMapper.isVisitAllowed with a fixed includeHidden flag, used with
  * anyMatch.
  */
-public final class VisitAllowedPredicate implements Predicate<aw> {
+public final class VisitAllowedPredicate implements Predicate<PlaceCandidate> {
 
   public boolean includeHidden;
 
@@ -17,7 +17,7 @@ public final class VisitAllowedPredicate implements Predicate<aw> {
   }
 
   @Override
-  public final boolean test(aw placeCandidate) {
+  public final boolean test(PlaceCandidate placeCandidate) {
     return VisitResultMapper.isVisitAllowed(placeCandidate, includeHidden);
   }
 }

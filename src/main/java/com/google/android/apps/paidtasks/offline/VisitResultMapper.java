@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.offline;
 
 import b.a_2;
 
-import com.google.android.gms.semanticlocation.aw;
+import com.google.android.gms.semanticlocation.PlaceCandidate;
 import com.google.m.c.dq;
 import com.google.reading.Coordinates;
 import com.google.reading.proto.CountThreadsRequestBuilder;
@@ -32,32 +32,32 @@ final class VisitResultMapper {
   }
 
   /**
-   * g() must be true. A candidate with h() set passes only when shouldIncludeSensitive is set.
+   * The candidate must be eligible. A sensitive one passes only when shouldIncludeSensitive is set.
    */
-  static boolean isVisitAllowed(aw candidate, boolean shouldIncludeSensitive) {
-    if (!candidate.g()) {
+  static boolean isVisitAllowed(PlaceCandidate candidate, boolean shouldIncludeSensitive) {
+    if (!candidate.isEligibleForGorUsage()) {
       return false;
     }
-    return shouldIncludeSensitive || !candidate.h();
+    return shouldIncludeSensitive || !candidate.isSensitiveForGorUsage();
   }
 
   /**
-   * d() of 1 or 2 always matches. For 3 and 4, a() is compared with that type's threshold, so with
-   * 0.5 a() of 0.7 matches. Any other d() never matches.
+   * Semantic type 1 or 2 always matches. For 3 and 4, the confidence score is compared with that
+   * type's threshold, so with 0.5 a score of 0.7 matches. Any other type never matches.
    */
-  private boolean meetsThreshold(aw candidate) {
-    if (candidate.d() == 1
-        || candidate.d() == 2) {
+  private boolean meetsThreshold(PlaceCandidate candidate) {
+    if (candidate.getSemanticType() == 1
+        || candidate.getSemanticType() == 2) {
       return true;
     }
 
-    if (candidate.d() == 3
-        && candidate.a() >= (Double) thresholdType3.c()) {
+    if (candidate.getSemanticType() == 3
+        && candidate.getConfidenceScore() >= (Double) thresholdType3.c()) {
       return true;
     }
 
-    return candidate.d() == 4
-        && candidate.a() >= (Double) thresholdType4.c();
+    return candidate.getSemanticType() == 4
+        && candidate.getConfidenceScore() >= (Double) thresholdType4.c();
   }
 
   /**
@@ -65,13 +65,13 @@ final class VisitResultMapper {
    * matching candidate returns only its index, so none of its fields are copied.
    */
   Reading buildResult(
-      aw nullableCandidate, int orderHint, boolean shouldIncludeSensitive) {
+      PlaceCandidate nullableCandidate, int orderHint, boolean shouldIncludeSensitive) {
     if (nullableCandidate == null) {
       return Reading.getDefault();
     }
 
-    if (nullableCandidate.h()
-        && (!shouldIncludeSensitive || !nullableCandidate.g())) {
+    if (nullableCandidate.isSensitiveForGorUsage()
+        && (!shouldIncludeSensitive || !nullableCandidate.isEligibleForGorUsage())) {
       return Reading.newBuilder().setIndex(orderHint).setSensitive(true).bu();
     }
 
@@ -82,31 +82,30 @@ final class VisitResultMapper {
     ReadingBuilder builder = Reading.newBuilder()
         .setSemanticType(
             CountThreadsRequestBuilder.forNumber(
-                nullableCandidate.d()))
-        .setConfidence((float) nullableCandidate.a())
-        .setProbability(nullableCandidate.c())
+                nullableCandidate.getSemanticType()))
+        .setConfidence((float) nullableCandidate.getConfidenceScore())
+        .setProbability(nullableCandidate.getProbability())
         .setIndex(orderHint);
 
-    // The identifier is set only when e() is present. The location is likewise set only when f()
-    // is present.
-    if (nullableCandidate.e() != null) {
+    // The identifier is set only when present. The location is likewise set only when present.
+    if (nullableCandidate.getIdentifier() != null) {
       builder.setIdentifier(
           PlaceIdentifier.newBuilder()
               .setHigh(
                   nullableCandidate
-                      .e()
-                      .b())
+                      .getIdentifier()
+                      .getHighBits())
               .setLow(
-                  nullableCandidate.e().a()));
+                  nullableCandidate.getIdentifier().getLowBits()));
     }
 
-    if (nullableCandidate.f() != null) {
+    if (nullableCandidate.getPlaceLocation() != null) {
       builder.setPlaceLocation(
           Coordinates.newBuilder()
-              .setLatitude(
-                  nullableCandidate.f().a())
-              .setLongitude(
-                  nullableCandidate.f().b()));
+              .setX(
+                  nullableCandidate.getPlaceLocation().a())
+              .setY(
+                  nullableCandidate.getPlaceLocation().b()));
     }
 
     return builder.bu();

@@ -10,7 +10,7 @@ import com.google.android.gms.location.reporting.ReportingState;
 import com.google.android.gms.locationhistory.LocationHistory;
 import com.google.android.gms.locationhistory.SettingsClient;
 import com.google.android.gms.locationhistory.SettingsOptionsBuilder;
-import com.google.android.gms.location.history.StatusEntry;
+import com.google.android.gms.y.StatusEntry;
 import com.google.android.gms.tasks.Task;
 import com.google.common.flogger.GoogleLogger;
 import com.google.consent.flow.Setting;

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
  * Message with an long field.
  */
 public final class LongMessage extends
-    GeneratedMessageLite<LongMessage, LongMessageBuilder> implements
+    com.google.protobuf.hi<LongMessage, LongMessageBuilder> implements
     MessageLiteOrBuilder {
 
   private static final LongMessage DEFAULT_INSTANCE;

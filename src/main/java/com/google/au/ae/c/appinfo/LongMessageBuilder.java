@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Message with an long field.
  */
 public final class LongMessageBuilder extends
-    GeneratedMessageLite.Builder<LongMessage, LongMessageBuilder> implements
+    com.google.protobuf.ha<LongMessage, LongMessageBuilder> implements
     MessageLiteOrBuilder {
   // Creates the builder for the generated message
   LongMessageBuilder() {

@@ -13,13 +13,13 @@ public final class ConsentActivityFieldInjector {
   }
 
   public static void setSettings(ConsentOnboardingActivity instance, FeedbackHelper settings) {
-    instance.settings = settings;
+    instance.feedbackHelper = settings;
   }
 
   /**
    * The cast throws ClassCastException unless the object is an OnboardingNavigator.
    */
   public static void setViewModel(ConsentOnboardingActivity instance, Object viewModel) {
-    instance.viewModel = (OnboardingNavigator) viewModel;
+    instance.pages = (OnboardingNavigator) viewModel;
   }
 }

@@ -29,21 +29,21 @@ abstract class HiltBaseFragmentTwo extends BaseFragment {
                 || b.a.a.c.c.s.a(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
-        onStart();
+        ensureContextWrapper();
         inject();
     }
 
     @Override
     public void n(Context context) {
         super.n(context);
-        onStart();
+        ensureContextWrapper();
         inject();
     }
 
     /**
      * Creates the context wrapper on the first call only; N() also calls it.
      */
-    private void onStart() {
+    private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = b.a.a.c.c.s.b(super.N(), this);
             contextInitialized = b_2.a(super.N());
@@ -72,7 +72,7 @@ abstract class HiltBaseFragmentTwo extends BaseFragment {
         if (super.N() == null && !contextInitialized) {
             return null;
         }
-        onStart();
+        ensureContextWrapper();
         return contextWrapper;
     }
 }

@@ -11,6 +11,6 @@ abstract class PagesModule {
       OutroPage outroPage, IntroPage introPage) {
     // Pages go in as intro, fine location, background location, outro, whatever the parameter
     // order.
-    return OnboardingNavigator.of(dq.v(introPage, fineLocationPage, backgroundLocationPage, outroPage));
+    return OnboardingNavigator.create(dq.v(introPage, fineLocationPage, backgroundLocationPage, outroPage));
   }
 }
