@@ -17,7 +17,7 @@ import com.google.android.apps.paidtasks.auth.AuthManager;
 import com.google.android.apps.paidtasks.consent4.ConsentEntryPoints;
 import com.google.android.libraries.consent.location.f_2;
 import com.google.android.libraries.consent.location.ConsentResult;
-import com.google.android.libraries.onegoogle.consent.model.c_2;
+import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult;
 import com.google.android.material.f.b_2;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.b.cq;
@@ -306,10 +306,10 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
    * Only the first location history message counts, and any later ones are ignored. The caller
    * dismisses the fragment after this returns.
    */
-  void handlePrivacyFlowResult(c_2 result) {
+  void handlePrivacyFlowResult(AndroidPrivacyFlowResult result) {
 
     Optional<ConsentDecision> locationDecision =
-        Collection$_EL.stream(result.a().l())
+        Collection$_EL.stream(result.getPrivacyFlowResult().getStepsList())
             .filter(new LocationSettingPredicate())
             .map(new ValueEnum())
             .findFirst();

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.locationhistory;
 
-import com.google.android.libraries.onegoogle.consent.model.c_2;
+import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.cp;
 
@@ -27,11 +27,11 @@ class PrivacyFlowCallback implements cp {
 
   @Override
   public void b(Object o) {
-    // Throws ClassCastException if the flow delivers anything other than a c_2.
-    handleSuccess((c_2) o);
+    // Throws ClassCastException if the flow delivers anything other than a flow result.
+    handleSuccess((AndroidPrivacyFlowResult) o);
   }
 
-  public void handleSuccess(c_2 result) {
+  public void handleSuccess(AndroidPrivacyFlowResult result) {
     fragment.handlePrivacyFlowResult(result);
     LocationHistoryPromptFragment.dismiss(fragment);
   }

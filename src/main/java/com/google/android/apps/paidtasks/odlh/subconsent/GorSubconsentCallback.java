@@ -28,12 +28,12 @@ class GorSubconsentCallback implements cp {
 
     @Override
     public void b(Object obj) {
-        c((com.google.android.libraries.onegoogle.consent.c.c_2) obj);
+        c((com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse) obj);
     }
 
-    public void c(com.google.android.libraries.onegoogle.consent.c.c_2 androidPrivacyFlowResult) {
+    public void c(com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse androidPrivacyFlowResult) {
         // Only the first matching decision is used. Any later duplicates are ignored.
-        Optional decision = Collection$_EL.stream(androidPrivacyFlowResult.a().l()).filter(new GorDecisionPredicate()).map(new ConsentDecisionFunction()).findFirst();
+        Optional decision = Collection$_EL.stream(androidPrivacyFlowResult.getPrivacyFlowResult().getStepsList()).filter(new GorDecisionPredicate()).map(new ConsentDecisionFunction()).findFirst();
         // With no GOR decision, the stored preconsent is left unchanged and no analytics event is
         // recorded.
         if (decision.isEmpty()) {
