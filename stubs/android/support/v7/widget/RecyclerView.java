@@ -1,7 +1,8 @@
 // Stand-in for the support library's android.support.v7.widget.RecyclerView: the androidx
 // RecyclerView under its old name. ViewHolder and Adapter are declared again here so that Kotlin
 // callers find them under this name too. aO(manager) is setLayoutManager, aK(adapter) setAdapter,
-// I/aE(listener) add/removeOnScrollListener, aW(position) smoothScrollToPosition.
+// I/aE(listener) add/removeOnScrollListener, aW(position) smoothScrollToPosition, q(position)
+// findViewHolderForAdapterPosition.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -35,6 +36,10 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
 
   public void aE(androidx.recyclerview.widget.RecyclerView.OnScrollListener listener) {
     removeOnScrollListener(listener);
+  }
+
+  public hn q(int position) {
+    return (hn) findViewHolderForAdapterPosition(position);
   }
 
   public void aW(int position) {

@@ -34,11 +34,11 @@ public abstract class BaseFragment extends ConsentDialogBase {
     scrollView.addView(page);
     root.setTag(getClass());
     ImageView splashImage = root.findViewById(getSplashImageId());
-    com.bumptech.glide.g_2.h(this)
-        .f(getPage().iconId())
-        .S(2131231378)
-        .o(splashImage)
-        .fW();
+    com.bumptech.glide.Glide.with(this)
+        .load(Integer.valueOf(getPage().iconId()))
+        .placeholder(2131231378)
+        .into(splashImage)
+        .getRequest();
     return root;
   }
 }
