@@ -48,13 +48,54 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     }
   }
 
-  /** The androidx Adapter under the support name, for holders under the support name. */
-  public abstract static class Adapter<VH extends ViewHolder>
-      extends androidx.recyclerview.widget.RecyclerView.Adapter<VH> {
+  /**
+   * The androidx Adapter under the support name, for holders under the support name. It is a gc
+   * (the shrunk name that decorators and concat adapters take): gc's shrunk members hand on to
+   * the real names these adapters override.
+   */
+  public abstract static class Adapter<VH extends ViewHolder> extends gc {
+    @Override
+    public abstract int getItemCount();
+
     @Override
     public abstract VH onCreateViewHolder(android.view.ViewGroup parent, int viewType);
 
-    @Override
     public abstract void onBindViewHolder(VH holder, int position);
+
+    @Override
+    public int getItemViewType(int position) {
+      return 0;
+    }
+
+    @Override
+    public long getItemId(int position) {
+      return NO_ID;
+    }
+
+    @Override
+    public int a() {
+      return getItemCount();
+    }
+
+    @Override
+    public int aK(int position) {
+      return getItemViewType(position);
+    }
+
+    @Override
+    public long aL(int position) {
+      return getItemId(position);
+    }
+
+    @Override
+    public hn aM(android.view.ViewGroup parent, int viewType) {
+      return onCreateViewHolder(parent, viewType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void h(hn holder, int position) {
+      onBindViewHolder((VH) holder, position);
+    }
   }
 }

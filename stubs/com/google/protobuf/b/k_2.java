@@ -1,5 +1,5 @@
 // Stand-in for protobuf's Timestamps utility under its obfuscated name: f and g make an ln (the
-// obfuscated Timestamp) from milliseconds, b gives a Timestamp's milliseconds.
+// obfuscated Timestamp) from milliseconds, b gives a Timestamp's milliseconds, c is the epoch.
 package com.google.protobuf.b;
 
 import com.google.protobuf.Timestamp;
@@ -7,6 +7,9 @@ import com.google.protobuf.ln;
 import com.google.protobuf.util.Timestamps;
 
 public final class k_2 {
+    /** Timestamps.EPOCH. */
+    public static final ln c = g(0L);
+
     private k_2() {
     }
 

@@ -42,7 +42,7 @@ public class SettingsActivity extends SettingsActivityBase {
 
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     K(toolbar);
-    ap(R.string.activity_title_settings);
+    showToolbarWithNavIcon(R.string.activity_title_settings);
 
     // Observe the GOR deletion statuses
     deletionState.getDeleteStatus().f(this, this::onDeletionStateChanged);

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * ViewHolder for the PayPalErrorAdapter card.
  */
-class EmptyCardViewHolder extends hn {
+class EmptyCardViewHolder extends android.support.v7.widget.RecyclerView.ViewHolder {
   /**
    * Holds only the view passed to the superclass.
    */

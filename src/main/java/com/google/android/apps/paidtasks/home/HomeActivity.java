@@ -50,7 +50,7 @@ import com.google.m.b.bi;
 import com.google.m.b.cq;
 import com.google.m.f.m;
 import com.google.m.q.j_2;
-import com.google.proto.receipts.backend.api.data.model.config.upload.ReceiptsUploadSettings;
+import com.google.au.i.settings.Settings2;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.aj.c.a.migration.MigrationFlowState;
 
@@ -367,7 +367,7 @@ public class HomeActivity extends BaseHomeActivity
    * checks compare against the visibility before it is changed, so they fire only on a real show
    * or hide transition; setVisibility must stay after them.
    */
-  private void updateUploadButton(View uploadButton, ReceiptsUploadSettings state) {
+  private void updateUploadButton(View uploadButton, Settings2 state) {
     if (state == null) {
       return;
     }
@@ -652,7 +652,7 @@ public class HomeActivity extends BaseHomeActivity
         .f(
             this,
             receiptsUploadSettings ->
-                updateUploadButton(stickyUploadButton, (ReceiptsUploadSettings) receiptsUploadSettings));
+                updateUploadButton(stickyUploadButton, (Settings2) receiptsUploadSettings));
   }
 
   private void setUpToolbar() {

@@ -88,8 +88,8 @@ public final class HomeCardFactory implements Factory<ConvertPaypalUserToPlayCre
       Lazy odlhNotificationHelper) {
     return new ConvertPaypalUserToPlayCreditRepository(
         mainThreadChecker,
-        signedInAccount,
-        pickLocationHistoryVersion,
+        signedInAccount::get,
+        pickLocationHistoryVersion::get,
         paymentsHelper,
         logger,
         consentTimestamp,
@@ -97,7 +97,7 @@ public final class HomeCardFactory implements Factory<ConvertPaypalUserToPlayCre
         preferenceHelper,
         clock,
         notificationHelper,
-        odlhNotificationHelper);
+        odlhNotificationHelper::get);
   }
 
   /**

@@ -18,7 +18,7 @@ import androidx.lifecycle.ar;
 
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.common.Moneys;
-import com.google.android.apps.paidtasks.common.ThemeColors;
+import com.google.android.apps.paidtasks.common.DrawableUtils;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.config.EventRecord;
 import com.google.config.util.EventRecords;
@@ -193,8 +193,8 @@ final class PayPalCardAdapter extends gc {
   @Override
   public void h(hn holder, int position) {
     ProgressBar progressBar = (ProgressBar) holder.a.findViewById(R.id.progress_bar);
-    int progressColor = ThemeColors.resolveColor(holder.a, 2130968973);
-    int backgroundColor = ThemeColors.resolveColor(holder.a, 2130968974);
+    int progressColor = DrawableUtils.resolveColor(holder.a, 2130968973);
+    int backgroundColor = DrawableUtils.resolveColor(holder.a, 2130968974);
     setProgressColors(progressBar, progressColor, backgroundColor);
 
     // Text is set only when a formatted amount exists.

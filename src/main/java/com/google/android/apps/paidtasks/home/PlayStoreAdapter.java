@@ -21,7 +21,7 @@ import com.google.m.h.t;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.account.obsolete.UsageSummary;
 import com.google.au.aj.c.a.rewards.RewardMethod;
-import com.google.surveys.payments.proto.service.api.model.settings.PlayStoreSettings;
+import com.google.au.messages.Flags;
 
 import j$.util.Optional;
 
@@ -65,7 +65,7 @@ final class PlayStoreAdapter extends RecyclerView.Adapter {
     // side recomputes with both inputs.
     playStoreLiveData.f(
         activity,
-        update -> onPlayStoreStateChanged(balanceLiveData, (PlayStoreSettings) update));
+        update -> onPlayStoreStateChanged(balanceLiveData, (Flags) update));
 
     balanceLiveData.f(
         activity,
@@ -74,14 +74,14 @@ final class PlayStoreAdapter extends RecyclerView.Adapter {
 
   private void onPlayStoreStateChanged(
       ar balanceLiveData,
-      PlayStoreSettings update) {
+      Flags update) {
     updateBalance(update, (UsageSummary) balanceLiveData.b());
   }
 
   private void onBalanceChanged(
       ar playStoreLiveData,
       UsageSummary update) {
-    updateBalance((PlayStoreSettings) playStoreLiveData.b(), update);
+    updateBalance((Flags) playStoreLiveData.b(), update);
   }
 
   private void onPlayStoreChipClicked(RecyclerView.ViewHolder holder, View view) {
@@ -102,7 +102,7 @@ final class PlayStoreAdapter extends RecyclerView.Adapter {
   }
 
   private void updateBalance(
-      PlayStoreSettings playStoreState,
+      Flags playStoreState,
       UsageSummary update) {
     // With no settings, only the chip flag resets. The balance texts keep whatever the previous
     // update left.

@@ -15,8 +15,8 @@ import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptsViewModel;
 import com.google.m.h.t;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.surveys.client.proto.api.home.PointsSummary;
-import com.google.surveys.payments.proto.service.api.model.receipts.state.ReceiptsSettings;
+import com.google.account.obsolete.QuotaLimits;
+import com.google.au.i.settings.Settings2;
 
 import j$.util.Optional;
 
@@ -51,8 +51,8 @@ final class PointsBalanceAdapter extends RecyclerView.Adapter {
 
     // Two independent streams feed the state. Each update recomputes visibility from the latest
     // values of both.
-    receiptsViewModel.getMediator().f(activity, update -> updatePointsState((ReceiptsSettings) update));
-    consentManager.observeLocationSettings().f(activity, update -> updatePointsText((PointsSummary) update));
+    receiptsViewModel.getMediator().f(activity, update -> updatePointsState((Settings2) update));
+    consentManager.observeLocationSettings().f(activity, update -> updatePointsText((QuotaLimits) update));
   }
 
   private void onCardClicked(View view) {
@@ -67,14 +67,14 @@ final class PointsBalanceAdapter extends RecyclerView.Adapter {
     view.getContext().startActivity(intent);
   }
 
-  private void updatePointsState(ReceiptsSettings update) {
+  private void updatePointsState(Settings2 update) {
     // Unlike updatePointsText, this dereferences update directly, so it expects non-null settings.
     hasPendingPoints = update.isActive();
     hasAvailablePoints = update.isResetOnStart();
     refreshVisibility();
   }
 
-  private void updatePointsText(PointsSummary quotaLimits) {
+  private void updatePointsText(QuotaLimits quotaLimits) {
     // A null summary, or a null at any step of the chain, yields a null pointsText, which hides
     // the card.
     pointsText =

@@ -27,7 +27,7 @@ import com.google.m.h.t;
 import com.google.trigger.ConsentType;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.account.obsolete.ConsentStatus;
-import com.google.protos.rewards.api.v1.home.model.receipts.settings.Settings2;
+import com.google.au.i.settings.Settings2;
 
 /**
  * Shows at most one receipt-tasks card. All displayed content comes from the fields that
@@ -83,7 +83,7 @@ final class ReceiptTasksAdapter extends gc {
     this.consentRepository = consentRepository;
     B(true);
     // Registered with the activity. Each state it receives rewrites every display field below.
-    stateSource.getState().f(activity, this::applyState);
+    stateSource.getMediator().f(activity, this::applyState);
   }
 
   private void openReceiptTasks(View view) {
@@ -172,7 +172,7 @@ final class ReceiptTasksAdapter extends gc {
     Drawable[] compoundDrawables = ((TextView) holder.a.findViewById(R.id.expires_in)).getCompoundDrawables();
     // Restores the default start drawable of the expiry text.
     ((TextView) holder.a.findViewById(R.id.expires_in)).setCompoundDrawablesWithIntrinsicBounds(f_2.o(holder.a.getContext(), 2131231174), compoundDrawables[1], compoundDrawables[2], compoundDrawables[3]);
-    ((TextView) holder.a.findViewById(R.id.expires_in)).setTextColor(DrawableUtils.getStyledColor(holder.a.getContext(), HomeColors.expiresInTextColor, android.R.attr.textColor));
+    ((TextView) holder.a.findViewById(R.id.expires_in)).setTextColor(DrawableUtils.resolveThemeColor(holder.a.getContext(), HomeColors.expiresInTextColor, android.R.attr.textColor));
     holder.a.findViewById(R.id.view_all).setVisibility(View.GONE);
     holder.a.findViewById(R.id.dma_consent_required_for_tasks).setVisibility(View.GONE);
     holder.a.findViewById(R.id.receipt_task_location_data_consent_required_for_tasks).setVisibility(View.GONE);
@@ -187,7 +187,7 @@ final class ReceiptTasksAdapter extends gc {
 
   private void showDmaConsentRequired(View holder) {
     // Runs at bind time, before any tap, with the status from the most recent state.
-    consentFlow.prepareConsentActivity(activity, consentStatus);
+    consentFlow.showConsentFragment(activity, consentStatus);
     holder.findViewById(R.id.dma_consent_required_for_tasks).setVisibility(View.VISIBLE);
     holder.findViewById(R.id.review_linked_services).setVisibility(View.VISIBLE);
     // The whole card and the button both lead to the same review.
@@ -275,8 +275,8 @@ final class ReceiptTasksAdapter extends gc {
 
     // The drawable and colour set here stay on the view until the next bind resets them.
     if (highlightExpiry) {
-      DrawableUtils.setStartDrawable(textView, 2131231173, HomeAttrs.expiryHighlightAttr);
-      ((TextView) holder.findViewById(R.id.expires_in)).setTextColor(DrawableUtils.getThemeColor(holder, HomeAttrs.expiryHighlightAttr));
+      DrawableUtils.setCompoundDrawables(textView, 2131231173, HomeAttrs.expiryHighlightAttr);
+      ((TextView) holder.findViewById(R.id.expires_in)).setTextColor(DrawableUtils.resolveColor(holder, HomeAttrs.expiryHighlightAttr));
     }
   }
 

@@ -26,7 +26,7 @@ class ReceiptUploadClickListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      Instant now = this.activity.primesMetrics.a();
+      Instant now = this.activity.clock.a();
       // If the clock moves backwards, the duration is negative, so the click is also ignored.
       if(Duration.between(this.lastClickTime, now).compareTo(HomeActivity.oneSecond) < 0) {
          ((com.google.m.f.i_2)((com.google.m.f.i_2)HomeActivity.getLogger().e()).n("com/google/android/apps/paidtasks/home/HomeActivity$1", "onClick", 344, "HomeActivity.java")).x("Receipt upload button clicked too quickly, ignoring");
@@ -35,7 +35,7 @@ class ReceiptUploadClickListener implements View.OnClickListener {
          // click.
          this.lastClickTime = now;
          this.activity.analyticsLogger.recordEvent(ClientEvent.HOME_RECEIPT_UPLOAD_BUTTON_CLICKED);
-         this.activity.receiptResultHandler.e(this.activity);
+         this.activity.receiptResultHandler.startReceiptUpload(this.activity);
       }
 
    }

@@ -14,7 +14,7 @@ import com.google.android.apps.paidtasks.receipts.ReceiptsPromoDialog;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptsViewModel;
 import com.google.m.h.t;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.protos.rewards.api.v1.home.model.receipts.settings.Settings2;
+import com.google.au.i.settings.Settings2;
 
 /**
  * Shows at most one invite card, present only while the last state's isVerbose() is true.
@@ -44,7 +44,7 @@ final class ReceiptsInviteAdapter extends gc {
     this.eventLogger = eventLogger;
     this.intentFactory = intentFactory;
     B(true);
-    stateSource.getState().f(context, this::applyState);
+    stateSource.getMediator().f(context, this::applyState);
   }
 
   private void onInviteTapped(View view) {

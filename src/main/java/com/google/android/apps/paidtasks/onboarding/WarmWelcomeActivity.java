@@ -170,7 +170,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
                 // and schedule the setup sync before leaving.
                 this.acceptTos();
                 this.resultFuture.c(true);
-                this.userPrefs.setTosAccepted(true);
+                this.loginStateSource.setSharingEnabled(true);
                 this.workScheduler.scheduleSync(null, SyncParam.PARAM_SETUP_USER);
                 // With referral disabled, go straight to main. Otherwise onReferralResult launches
                 // main once the dynamic link lookup reports back.
@@ -261,7 +261,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
 
     private void launchTosActivity() {
         this.resultFuture.c(true);
-        final Intent intent = this.createOdlhCoordinator.createTosIntent(this);
+        final Intent intent = this.navigator.createTosIntent(this);
         // The account bytes are sent as Base64 with flag 2 (NO_WRAP), so the extra has no line
         // breaks.
         intent.putExtra("TosActivity_OnboardingAcctNameAndId", Base64.encodeToString(this.accountInfo.cl(), 2));
@@ -272,7 +272,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
     }
 
     private void launchMainActivity() {
-        final Intent intent = this.createOdlhCoordinator.createMainIntent(this);
+        final Intent intent = this.navigator.createHomeIntent(this);
         intent.addFlags(268435456);
         this.startActivity(intent);
         this.finishSetup();
@@ -314,7 +314,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
     }
 
     private void acceptTos() {
-        this.accountStore.setAccount(this.accountInfo);
+        this.accountProvider.saveAccountInfo(this.accountInfo);
         PhenotypeFlags.setAccountOverride(this, this.accountInfo.getLabel());
     }
 

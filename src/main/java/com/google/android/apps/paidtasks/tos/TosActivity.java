@@ -288,9 +288,9 @@ public class TosActivity extends TosBaseActivity {
         // With an onboarding account, it is saved and set as the flag override before the next
         // screen starts in a new task. Without one, the caller only gets RESULT_OK.
         if (onboardingAccount != null) {
-          createPreferenceHelper.saveOnboardingAccount(onboardingAccount);
+          accountProvider.saveAccountInfo(onboardingAccount);
           PhenotypeFlags.setAccountOverride(this, onboardingAccount.getLabel());
-          Intent intent = createOdlhCoordinator.createIntent(this);
+          Intent intent = navigator.createHomeIntent(this);
           intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           startActivity(intent);
         } else {

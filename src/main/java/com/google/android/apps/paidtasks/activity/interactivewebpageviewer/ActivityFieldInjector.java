@@ -31,12 +31,12 @@ public final class ActivityFieldInjector {
 
   public static void injectSecondaryRequest(InteractiveWebpageViewerActivity instance,
       a_2 secondaryRequest) {
-    instance.secondaryRequest = secondaryRequest;
+    instance.prefetchEnabled = secondaryRequest;
   }
 
   public static void injectTertiaryRequest(InteractiveWebpageViewerActivity instance,
       a_2 tertiaryRequest) {
-    instance.tertiaryRequest = tertiaryRequest;
+    instance.locationEnabled = tertiaryRequest;
   }
 
   public static void injectLocationFetcher(InteractiveWebpageViewerActivity instance,
