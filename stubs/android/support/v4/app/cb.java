@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment.app.Fragment under its obfuscated (support-library) name
 // android.support.v4.app.cb: X() is requireActivity, N() getContext, P() getResources, Q()
 // requireArguments, bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
-// getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback)
+// getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback) (and al)
 // registerForActivityResult, Z() getParentFragmentManager, aa() getFragmentManager, aE getString,
 // cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, ai, bx, s, bw, p, h, bg are
 // onAttach(Context), onAttach(Activity), onCreate, onCreateView, onViewCreated, onStart, onResume,
@@ -181,5 +181,10 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
 
   public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
     return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
+  }
+
+  /** registerForActivityResult under the other shrunk name some callers use. */
+  public <I, O> androidx.a.b.e_2<I> al(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
+    return S(contract, callback);
   }
 }

@@ -10,6 +10,7 @@ public final class ConsentEligibilityResponse extends com.google.protobuf.hi<Con
     private static volatile Parser<ConsentEligibilityResponse> parser;
     private int bitField;
     private boolean consented;
+    private boolean restricted;
     private ConsentConfig settings;
     private int eligibilityValue = 0;
     private byte memoizedIsInitialized = 2;
@@ -46,6 +47,10 @@ public final class ConsentEligibilityResponse extends com.google.protobuf.hi<Con
 
     public boolean isConsented() {
         return this.consented;
+    }
+
+    public boolean getRestricted() {
+        return this.restricted;
     }
 
     public EligibilityStatus getEligibility() {

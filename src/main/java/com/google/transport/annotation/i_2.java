@@ -8,6 +8,11 @@ public final class i_2 {
     this.value = value;
   }
 
+  /** A value tagged with the kind of user data it holds; it prints as the value. */
+  public i_2(com.google.t.a.b.a.h_2 dataType, Object value) {
+    this(value);
+  }
+
   public static i_2 a(Object value) {
     return new i_2(value);
   }

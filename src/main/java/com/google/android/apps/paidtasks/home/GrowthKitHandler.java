@@ -2,7 +2,6 @@ package com.google.android.apps.paidtasks.home;
 
 import androidx.lifecycle.ab;
 
-import com.google.privacy.logging.args.api.LogArgs;
 import com.google.au.aj.c.events.ClientEvent;
 
 import j$.util.Objects;
@@ -79,7 +78,7 @@ class GrowthKitHandler implements androidx.lifecycle.i_2 {
          break;
       // Unknown events are only logged and never reported.
       default:
-         ((com.google.m.f.i_2)((com.google.m.f.i_2)HomeActivity.getLogger().g()).n("com/google/android/apps/paidtasks/home/HomeActivity$GrowthKitHandler", "onGrowthKitStatusChange", 444, "HomeActivity.java")).A("Handling unknown eventType %s for handleChangedGrowthKitStatus", LogArgs.of(event.name()));
+         ((com.google.m.f.i_2)((com.google.m.f.i_2)HomeActivity.getLogger().g()).n("com/google/android/apps/paidtasks/home/HomeActivity$GrowthKitHandler", "onGrowthKitStatusChange", 444, "HomeActivity.java")).A("Handling unknown eventType %s for handleChangedGrowthKitStatus", com.google.transport.annotation.i_2.a(event.name()));
       }
 
    }

@@ -26,7 +26,7 @@ class GrowthKitHost implements n {
    @Override
    public k_2 b(t promotion) {
       // Ignores the promotion argument and returns the view model's b() for every promotion.
-      return HomeActivity.getViewModel(this.handler.activity).b();
+      return HomeActivity.getViewModel(this.handler.activity).getGrowthKitManager();
    }
 
    @Override

@@ -278,7 +278,7 @@ final class LocationHistoryCardAdapter extends RecyclerView.Adapter {
 
   private void onEnableLocationHistoryClicked(View view) {
     loggerClient.recordEvent(ClientEvent.HOME_ENABLE_LOCATION_HISTORY_TAPPED);
-    locationHistoryRouter.enableLocationHistory(activity);
+    locationHistoryRouter.showWebUiCardPrompt(activity);
   }
 
   /**

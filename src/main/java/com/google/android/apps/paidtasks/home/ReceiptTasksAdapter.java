@@ -83,7 +83,7 @@ final class ReceiptTasksAdapter extends gc {
     this.consentRepository = consentRepository;
     B(true);
     // Registered with the activity. Each state it receives rewrites every display field below.
-    stateSource.getMediator().f(activity, this::applyState);
+    stateSource.getMediator().f(activity, state -> applyState((Settings2) state));
   }
 
   private void openReceiptTasks(View view) {

@@ -44,7 +44,7 @@ final class ReceiptsInviteAdapter extends gc {
     this.eventLogger = eventLogger;
     this.intentFactory = intentFactory;
     B(true);
-    stateSource.getMediator().f(context, this::applyState);
+    stateSource.getMediator().f(context, state -> applyState((Settings2) state));
   }
 
   private void onInviteTapped(View view) {

@@ -119,7 +119,7 @@ public class PushMessageHandler {
             return false;
         }
 
-        return receiptsManager.isPendingInvitation((syncResponse.getConfig()).getReceiptState());
+        return receiptsManager.isPendingInvitation((syncResponse.getConfig()).getEnrollmentState());
     }
 
     public void handleMessage(SyncResponse syncResponse) {

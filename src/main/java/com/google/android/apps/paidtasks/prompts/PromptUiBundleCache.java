@@ -231,7 +231,7 @@ public class PromptUiBundleCache {
                .putEntry(locale, record)
                .bu()
          );
-      ((PromptUiBundleCacheListener)this.listenerProvider.c()).onCacheUpdated();
+      ((VoidCallback)this.listenerProvider.c()).run();
    }
 
    /**

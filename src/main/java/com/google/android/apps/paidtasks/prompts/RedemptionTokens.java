@@ -39,7 +39,7 @@ public class RedemptionTokens {
       boolean hasChanged = false;
       Instant now = this.clock.a();
 
-      for (Map.Entry<String, Timestamp> tokenEntry : this.tokenStore.getRecentSurveyTaskIds().getTokens().entrySet()) {
+      for (Map.Entry<String, Timestamp> tokenEntry : ((Map<String, Timestamp>) this.tokenStore.getRecentSurveyTaskIds().getEntriesMap()).entrySet()) {
          if (now.isAfter(e_2.d((Timestamp)tokenEntry.getValue()).plus(this.tokenLifetime))) {
             ((com.google.m.f.i_2)LOGGER.e()
                   .n("com/google/android/apps/paidtasks/surveys/RedemptionTokens", "mergeTokensAndUpdatePrefs", 67, "RedemptionTokens.java"))
@@ -75,7 +75,7 @@ public class RedemptionTokens {
       if (retVal.isEmpty() && !hasChanged) {
          return retVal;
       } else {
-         this.tokenStore.setRecentSurveyTaskIds(ReceiptEntryLookup.newBuilder().putAllTokens(mergedSurveyTasks).bu());
+         this.tokenStore.setRecentSurveyTaskIds((ReceiptEntryLookup) ReceiptEntryLookup.newBuilder().putAllEntries(mergedSurveyTasks).bu());
          return retVal;
       }
    }

@@ -11,7 +11,7 @@ import com.google.android.apps.paidtasks.account.PreferenceHelper;
 import com.google.android.apps.paidtasks.activity.intents.SurveySource;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.common.AppConstants;
-import com.google.android.apps.paidtasks.notification.Notifier;
+import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueEntry;
 import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueStore;
 import com.google.m.f.m;
@@ -39,7 +39,7 @@ public class SurveyPingManager {
   private final j_2 clock;
   private final PreferenceHelper preferences;
   private final ProtoQueueStore queue;
-  private final Notifier notifier;
+  private final NotificationHelper notifier;
   private final PromptUiBundleCache promptUiProvider;
   private final SurveyImageCache imageCache;
   private final PayloadExpirationScheduler queueRemover;
@@ -51,7 +51,7 @@ public class SurveyPingManager {
       j_2 clock,
       PreferenceHelper preferences,
       ProtoQueueStore queue,
-      Notifier notifier,
+      NotificationHelper notifier,
       PromptUiBundleCache promptUiProvider,
       SurveyImageCache imageCache,
       PayloadExpirationScheduler queueRemover) {
@@ -105,9 +105,9 @@ public class SurveyPingManager {
       analytics.recordEventWithString(ClientEvent.SURVEY_NOTIF_READY, payloadId);
       // Stored before posting, so a repeat ping for the same payload is treated as already posted.
       preferences.setLastNotifiedSurveyId(payloadId);
-      notifier.postSurveyNotification(
-          context.getString(PromptStringResIds.newSurveyTitle),
-          context.getString(PromptStringResIds.newSurveyText),
+      notifier.showSurveyNotification(
+          context.getString(PromptStringResIds.titleTextRes),
+          context.getString(PromptStringResIds.bodyTextRes),
           SurveySource.NOTIFICATION_NEW_SURVEY,
           payloadId);
     }
@@ -156,7 +156,7 @@ public class SurveyPingManager {
     }
     // Posts only inside the window before expiry. With expiry E and window W, nothing is posted
     // until now reaches E minus W.
-    if (clock.a().plus(AppConstants.EXPIRING_NOTIFICATION_WINDOW)
+    if (clock.a().plus(AppConstants.FIVE_HOURS)
         .isBefore(e_2.d(((CreditDetails) entry.getPayload()).getOptions()))) {
       return;
     }
@@ -167,9 +167,9 @@ public class SurveyPingManager {
       return;
     }
     // This does not consult or update the last-notified id, and it does not check for images.
-    notifier.postSurveyNotification(
-        context.getString(PromptStringResIds.expiringTitle),
-        context.getString(PromptStringResIds.expiringText),
+    notifier.showSurveyNotification(
+        context.getString(PromptStringResIds.fallbackTextRes),
+        context.getString(PromptStringResIds.emptyTextRes),
         SurveySource.NOTIFICATION_EXPIRING,
         ((CreditDetails) entry.getPayload()).getDescription());
   }
@@ -184,7 +184,7 @@ public class SurveyPingManager {
     // With no live payload, the notification is cancelled and the default payload is handed to
     // promptLiveData.
     if (emptyPayload.equals(entry)) {
-      notifier.cancelSurveyNotification();
+      notifier.clearSurveysNotification();
       promptLiveData.j(entry.getPayload());
       return;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.paidtasks.account.PreferenceHelper;
 import com.google.android.apps.paidtasks.analytics.Analytics;
-import com.google.android.apps.paidtasks.notification.Notifier;
+import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueStore;
 import com.google.m.q.j_2;
 
@@ -46,7 +46,7 @@ public final class SurveyPingManagerFactory implements b.b.f_2 {
   @Override
   public SurveyPingManager c() {
     return create((Context) context.c(), (Analytics) analytics.c(), (j_2) clock.c(),
-        (PreferenceHelper) preferences.c(), (ProtoQueueStore) queue.c(), (Notifier) notifier.c(),
+        (PreferenceHelper) preferences.c(), (ProtoQueueStore) queue.c(), (NotificationHelper) notifier.c(),
         (PromptUiBundleCache) promptUiProvider.c(), (SurveyImageCache) imageCache.c(), queueRemover.c());
   }
 
@@ -56,7 +56,7 @@ public final class SurveyPingManagerFactory implements b.b.f_2 {
    */
   public static SurveyPingManager create(Context context, Analytics analytics,
       j_2 clock, PreferenceHelper preferences, ProtoQueueStore queue,
-      Notifier notifier, PromptUiBundleCache promptUiProvider,
+      NotificationHelper notifier, PromptUiBundleCache promptUiProvider,
       SurveyImageCache imageCache, Object queueRemover) {
     return new SurveyPingManager(context, analytics, clock, preferences, queue, notifier, promptUiProvider, imageCache, (PayloadExpirationScheduler) queueRemover);
   }

@@ -35,7 +35,7 @@ class FeatureHighlightScrollListener extends gy {
         ShareWithFriendsController.showFeatureHighlightFor(controller, highlightIndex, transaction);
         ShareWithFriendsController.analyticsOf(controller)
             .recordEvent(ClientEvent.PAID_REFERRAL_FEATURE_HIGHLIGHT_SHOWN);
-        ShareWithFriendsController.notifierOf(controller).g();
+        ShareWithFriendsController.notifierOf(controller).clearPaidReferralEnrollmentNotification();
 
         ShareWithFriendsController.userDataOf(controller)
             .setHasSeenPaidReferralHighlight(ShareWithFriendsController.clockOf(controller).a());

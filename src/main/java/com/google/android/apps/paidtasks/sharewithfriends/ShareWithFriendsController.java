@@ -112,7 +112,7 @@ public class ShareWithFriendsController {
       // Every state other than enrolled, including ineligible and none, cancels the referral
       // notification.
       if (!this.enrollmentStore.getShareWithFriends().equals(EnrollmentState.ENROLLMENT_STATE_ENROLLED)) {
-         this.notifier.cancelReferralNotification();
+         this.notifier.clearPaidReferralEnrollmentNotification();
       }
    }
 
@@ -154,7 +154,7 @@ public class ShareWithFriendsController {
     */
    public void dismissHighlight() {
       this.userData.setHasSeenPaidReferralProgramNotification(clock.a());
-      notifier.onReferralHighlightDismissed();
+      notifier.clearPaidReferralEnrollmentNotification();
    }
 
    /**

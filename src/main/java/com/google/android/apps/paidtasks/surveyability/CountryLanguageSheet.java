@@ -125,7 +125,7 @@ public class CountryLanguageSheet extends CountrySheetBase {
     private void submitLanguages(View view, ProfileCallback callback) {
         // Built from the field text and ticked boxes at click time. Stored settings supply only
         // the display name.
-        UserProfile profile = (UserProfile) UserProfile.newBuilder().setDisplayName(settings.getDisplayName()).setCountryCode(getCountryCode(view)).addAllLanguages(getCheckedLanguages()).bu();
+        UserProfile profile = (UserProfile) UserProfile.newBuilder().setDisplayName(settings.getDisplayName()).setCountryCode(getCountryCode(view)).addAllInterests(getCheckedLanguages()).bu();
         sheetController.loadProfile(profile, callback);
     }
 

@@ -56,7 +56,7 @@ final class DmaConsentPeer extends SurveyabilityAdapter {
     this.navigator = navigator;
     // With no dma consent state nothing subscribes, so showConsentIfNeeded is never reached for
     // this peer.
-    Optional.ofNullable(settings.getDmaConsentState())
+    Optional.ofNullable(settings.getPaymentsState())
         .ifPresent(
             new DmaConsentObserver(this, activity));
   }
@@ -107,7 +107,7 @@ final class DmaConsentPeer extends SurveyabilityAdapter {
 
   @Override
   boolean shouldShow() {
-    return this.settings.isConsentEligible();
+    return this.settings.hasReceiptsConsentEligible();
   }
 
   private void onAddClicked(View view) {

@@ -10,7 +10,7 @@ import com.google.account.obsolete.PageInfo;
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.analytics.Analytics;
-import com.google.android.apps.paidtasks.consent2.ConsentCardData;
+import com.google.android.apps.paidtasks.consent2.ConsentRepository;
 import com.google.trigger.ConsentType;
 import com.google.trigger.ConsentValue;
 
@@ -20,7 +20,7 @@ import com.google.trigger.ConsentValue;
  */
 public class GmailLinkingBottomSheet extends LanguageSheetBase {
   Analytics analytics;
-  ConsentCardData consentManager;
+  ConsentRepository consentManager;
   SurveyabilityViewModel settings;
   ConsentManager consentRecords;
 

@@ -14,7 +14,7 @@ import com.google.account.obsolete.ConsentStatus;
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.common.AsyncRunner;
-import com.google.android.apps.paidtasks.consent2.ConsentCardData;
+import com.google.android.apps.paidtasks.consent2.ConsentRepository;
 import com.google.m.c.dq;
 import com.google.m.f.m;
 import com.google.trigger.ConsentType;
@@ -35,7 +35,7 @@ final class GmailLinkingConsentPeer extends SurveyabilityAdapter {
                     "com/google/android/apps/paidtasks/surveyability/GmailLinkingConsentAdapter");
 
     private final SurveyabilityViewModel settings;
-    private final ConsentCardData consentDialogManager;
+    private final ConsentRepository consentDialogManager;
     private final FragmentActivity activity;
 
     GmailLinkingConsentPeer(
@@ -43,7 +43,7 @@ final class GmailLinkingConsentPeer extends SurveyabilityAdapter {
             AdapterMode mode,
             Analytics eventLogger,
             SurveyabilityViewModel settings,
-            ConsentCardData consentDialogManager) {
+            ConsentRepository consentDialogManager) {
         // The satisfied flag is read once for super. bindCollapsed re-reads it on each bind.
         super(
                 GmailLinkingConsentPeer.class,

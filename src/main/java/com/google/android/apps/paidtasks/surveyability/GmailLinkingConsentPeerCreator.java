@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentActivity;
 import b.Lazy;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
-import com.google.android.apps.paidtasks.consent2.ConsentCardData;
+import com.google.android.apps.paidtasks.consent2.ConsentRepository;
 
 public abstract class GmailLinkingConsentPeerCreator {
 
@@ -14,7 +14,7 @@ public abstract class GmailLinkingConsentPeerCreator {
             FragmentActivity activity,
             Analytics eventLogger,
             SurveyabilityViewModel settings,
-            ConsentCardData consentDialogManager,
+            ConsentRepository consentDialogManager,
             Lazy<Boolean> productionFlags) {
         // The flag is checked once, when this method runs. Peers made later by the returned
         // factory are not gated again.

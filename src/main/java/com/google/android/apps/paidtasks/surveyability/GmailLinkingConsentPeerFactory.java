@@ -8,7 +8,7 @@ import b.b.Factory;
 import b.b.Provider;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
-import com.google.android.apps.paidtasks.consent2.ConsentCardData;
+import com.google.android.apps.paidtasks.consent2.ConsentRepository;
 
 /**
  * Unlike the other section factories, the result skips Preconditions.c, because null is a valid
@@ -17,7 +17,7 @@ import com.google.android.apps.paidtasks.consent2.ConsentCardData;
 public final class GmailLinkingConsentPeerFactory implements Factory<AdapterFactory> {
     private final Provider<Analytics> accountProvider;
     private final Provider<SurveyabilityViewModel> settingsProvider;
-    private final Provider<ConsentCardData> consentProvider;
+    private final Provider<ConsentRepository> consentProvider;
     /**
      * Supplies the flag that decides whether the section exists at all.
      */
@@ -28,7 +28,7 @@ public final class GmailLinkingConsentPeerFactory implements Factory<AdapterFact
             Provider<FragmentActivity> activityProvider,
             Provider<Analytics> accountProvider,
             Provider<SurveyabilityViewModel> settingsProvider,
-            Provider<ConsentCardData> consentProvider,
+            Provider<ConsentRepository> consentProvider,
             Provider<Boolean> enabledProvider) {
         this.activityProvider = activityProvider;
         this.accountProvider = accountProvider;
@@ -53,7 +53,7 @@ public final class GmailLinkingConsentPeerFactory implements Factory<AdapterFact
             Provider<FragmentActivity> activityProvider,
             Provider<Analytics> accountProvider,
             Provider<SurveyabilityViewModel> settingsProvider,
-            Provider<ConsentCardData> consentProvider,
+            Provider<ConsentRepository> consentProvider,
             Provider<Boolean> enabledProvider) {
         return new GmailLinkingConsentPeerFactory(
                 activityProvider, accountProvider, settingsProvider, consentProvider, enabledProvider);
@@ -64,7 +64,7 @@ public final class GmailLinkingConsentPeerFactory implements Factory<AdapterFact
             FragmentActivity activity,
             Analytics eventLogger,
             SurveyabilityViewModel viewModel,
-            ConsentCardData consentCoordinator,
+            ConsentRepository consentCoordinator,
             Lazy<Boolean> featureConfig) {
         // Returns exactly what createPeerIfEnabled returns, including null.
         return GmailLinkingConsentPeerCreator.createPeerIfEnabled(

@@ -26,7 +26,7 @@ import j$.util.Optional;
 
 /**
  * Base card for four location rows: timeline, subconsent, foreground location and background
- * location. Subclasses choose the layout through createViewHolder.
+ * location. Subclasses choose the layout through createSectionViewHolder.
  */
 abstract class LocationSurveyabilityCard extends SurveyabilityAdapter {
    private final FeatureGate gate;
@@ -93,7 +93,7 @@ abstract class LocationSurveyabilityCard extends SurveyabilityAdapter {
       // observeBackgroundLocation, and the location source to observeLocation.
       Optional.ofNullable(presenter.getPermissionState()).ifPresent(new TimelineStateObserver(this, this.fragment));
       Optional.ofNullable(presenter.getTimelineEligibilityLiveData()).ifPresent(new LocationStateObserver(this, this.fragment));
-      Optional.ofNullable(locationHistoryLauncher.getLocationHistoryLiveData()).ifPresent(new PermissionStateObserver(this, this.fragment));
+      Optional.ofNullable(locationHistoryLauncher.observeOdlhPreconsent()).ifPresent(new PermissionStateObserver(this, this.fragment));
       Optional.ofNullable(presenter.getLocationLiveData()).ifPresent(new ConsentStateObserver(this, this.fragment));
    }
 
@@ -198,7 +198,7 @@ abstract class LocationSurveyabilityCard extends SurveyabilityAdapter {
          this.fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
       } else {
          this.eventLogger.recordEvent(ClientEvent.SRVBLTY_LAUNCH_LOHIBOSHE);
-         this.locationHistoryLauncher.launch(this.fragment);
+         this.locationHistoryLauncher.showSurveyableProfilePrompt(this.fragment);
       }
    }
 
@@ -283,7 +283,7 @@ abstract class LocationSurveyabilityCard extends SurveyabilityAdapter {
     * The inflated layout must contain all eight button ids. Otherwise findViewById returns null
     * and setOnClickListener throws.
     */
-   android.support.v7.widget.hn createViewHolder(ViewGroup parent, int layoutId) {
+   android.support.v7.widget.hn createSectionViewHolder(ViewGroup parent, int layoutId) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       View view = inflater.inflate(layoutId, parent, false);
       android.support.v7.widget.hn holder = new SurveyabilityViewHolder2(this, view);

@@ -145,7 +145,7 @@ final class LocationSurveysPresenter extends LocationSurveyabilityCard {
   @Override
   public android.support.v7.widget.hn aM(ViewGroup parent, int viewType) {
     android.support.v7.widget.hn holder =
-        createViewHolder(parent, R.layout.section_location_surveys);
+        createSectionViewHolder(parent, R.layout.section_location_surveys);
 
     // Click listeners are attached once per created holder, not on each bind, so rebinding never
     // stacks handlers.

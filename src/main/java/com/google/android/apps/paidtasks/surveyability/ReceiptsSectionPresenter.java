@@ -83,7 +83,7 @@ final class ReceiptsSectionPresenter extends LocationSurveyabilityCard {
 
     @Override
     public hn onCreateViewHolder(ViewGroup parent, final int viewType) {
-        final hn viewHolder = createViewHolder(parent, R.layout.section_receipts);
+        final hn viewHolder = createSectionViewHolder(parent, R.layout.section_receipts);
         final View itemView = viewHolder.a;
         // Listeners are attached once per view holder, not on each bind, so rebinding never stacks
         // them.

@@ -30,7 +30,7 @@ import com.google.android.material.f.b_2;
 import com.google.m.b.cq;
 import com.google.m.q.j_2;
 import com.google.trigger.ConsentValue;
-import com.google.protos.receipts.api.backend.data.model.settings.ReceiptSettings;
+import com.google.au.messages.Flags;
 import com.google.au.i.payload.Heading;
 import com.google.au.i.payload.ReceiptTask;
 import com.google.au.i.payload.TaskType;
@@ -151,7 +151,7 @@ public class SurveyabilityViewModel {
 
   public ar getGmailLinkingState() {
     // Gmail linking is offered only when the setting is visible but not yet enabled.
-    return androidx.lifecycle.ch.b(settings.observeReceiptSettings(), flags -> ((ReceiptSettings) flags).getVisible() && !((ReceiptSettings) flags).getEnabled());
+    return androidx.lifecycle.ch.b(settings.observeReceiptSettings(), flags -> ((Flags) flags).getVisible() && !((Flags) flags).getEnabled());
   }
 
   public ar getWaaState() {

@@ -21,7 +21,7 @@ public final class WebAndAppActivityCardFactory implements f_2 {
    }
 
    public static AdapterFactory createCard(android.support.v4.app.ch activity, Analytics analytics, SurveyabilityViewModel viewModel) {
-      return (AdapterFactory) o.c(SurveyabilityAdapterFactory.create(activity, analytics, viewModel));
+      return (AdapterFactory) o.c(SurveyabilityAdapterFactory.createAdapterFactory(activity, analytics, viewModel));
    }
 
    public static WebAndAppActivityCardFactory create(p activityProvider, p accountProvider, p controllerProvider) {

@@ -62,11 +62,11 @@ class InteractiveWebViewClient extends WebViewClient {
             "shouldOverrideUrlLoading", 373, "InteractiveWebpageViewerActivity.java")
         .A("URL blocked due to gesture: %s", request.getUrl());
     // The request's own message wins; the default string is used only when that message is empty.
-    String message = InteractiveWebpageViewerActivity.requestOf(activity).i().g()
+    String message = InteractiveWebpageViewerActivity.requestOf(activity).getMetadata().getContent()
         .isEmpty()
         ? activity.getResources().getString(StringResourceIds.blockedNavigationMessage)
         : InteractiveWebpageViewerActivity
-        .requestOf(activity).i().g();
+        .requestOf(activity).getMetadata().getContent();
     com.google.android.material.snackbar.ad
         .P(webView, message, -1)
         .n(webView).I();

@@ -220,12 +220,12 @@ public class RewardHistoryActivity extends RewardHistoryBaseActivity implements 
          }
 
          this.taskTitle = this.textFormatter.formatMoney(rewardDetails.getDetails().getTaskTitleAmount());
-         long rewardAmountRaw = rewardDetails.getDetails().getRewardLabelAmount().f();
+         long rewardAmountRaw = rewardDetails.getDetails().getRewardLabelAmount().getTimestamp();
          this.rewardLabel = this.textFormatter.formatMoney(rewardDetails.getDetails().getRewardLabelAmount());
          this.taskCount = (int)rewardDetails.getDetails().getTaskCount();
          // Payout details count as present when either value of the reward-label amount is above
          // zero. Zero in both counts as absent.
-         this.hasPayoutDetails = rewardAmountRaw > 0L || rewardDetails.getDetails().getRewardLabelAmount().d() > 0L;
+         this.hasPayoutDetails = rewardAmountRaw > 0L || rewardDetails.getDetails().getRewardLabelAmount().getLevel() > 0L;
          this.amountText = this.textFormatter.formatMoney(rewardDetails.getDetails().getAmountValue());
          this.bonusCount = (int)rewardDetails.getDetails().getBonusCount();
          this.totalText = this.textFormatter.formatMoney(rewardDetails.getDetails().getTotalAmount());
@@ -319,7 +319,7 @@ public class RewardHistoryActivity extends RewardHistoryBaseActivity implements 
             popup.showAsDropDown(actionTarget);
          } else {
             // Top-end corner of the drawer layout.
-            popup.showAtLocation(this.findViewById(R.id.drawer_layout), 8388661, 0, 0);
+            popup.showAtLocation((View) this.findViewById(R.id.drawer_layout), 8388661, 0, 0);
          }
       }
    }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.formatting.template.TemplateFormatter;
+import com.text.format.TemplateFormatter;
 import com.google.android.apps.paidtasks.R;
 import com.google.au.aj.c.a.rewards.RewardMethod;
 import com.google.au.aj.c.a.rewards.RewardsTtlVariant;
@@ -58,48 +58,48 @@ class RewardHistoryHeaderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int n) {
         // Set to 1 when the receipts totals row should be shown, else 0.
         int n2;
-        ((TextView)holder.itemView.findViewById(R.id.total_rewards_amount)).setText((CharSequence)RewardHistoryActivity.getTotalRewardsAmount(this.activity));
+        ((TextView)holder.itemView.findViewById(R.id.total_rewards_amount)).setText((CharSequence)RewardHistoryActivity.getTotalText(this.activity));
         if (RewardHistoryActivity.getRewardMethod(this.activity) == RewardMethod.PAYPAL_REWARD_METHOD) {
             // 0 is VISIBLE and 8 is GONE. Each branch sets both groups so a recycled view never
             // keeps the other method's layout.
             holder.itemView.findViewById(R.id.paypal_totals).setVisibility(0);
             holder.itemView.findViewById(R.id.playstore_totals).setVisibility(8);
-            ((TextView)holder.itemView.findViewById(R.id.n_surveys_paypal)).setText((CharSequence)String.format("%d", RewardHistoryActivity.getSurveyCount(this.activity)));
-            ((TextView)holder.itemView.findViewById(R.id.surveys)).setText(holder.itemView.getResources().getQuantityString(R.plurals.survey_or_surveys, RewardHistoryActivity.getSurveyCount(this.activity)));
-            ((TextView)holder.itemView.findViewById(R.id.n_payouts)).setText((CharSequence)String.format("%d", RewardHistoryActivity.getPayoutCount(this.activity)));
-            ((TextView)holder.itemView.findViewById(R.id.payouts)).setText(holder.itemView.getResources().getQuantityString(R.plurals.payout_or_payouts, RewardHistoryActivity.getPayoutCount(this.activity)));
+            ((TextView)holder.itemView.findViewById(R.id.n_surveys_paypal)).setText((CharSequence)String.format("%d", RewardHistoryActivity.getRewardAmount(this.activity)));
+            ((TextView)holder.itemView.findViewById(R.id.surveys)).setText(holder.itemView.getResources().getQuantityString(R.plurals.survey_or_surveys, RewardHistoryActivity.getRewardAmount(this.activity)));
+            ((TextView)holder.itemView.findViewById(R.id.n_payouts)).setText((CharSequence)String.format("%d", RewardHistoryActivity.getItemCount(this.activity)));
+            ((TextView)holder.itemView.findViewById(R.id.payouts)).setText(holder.itemView.getResources().getQuantityString(R.plurals.payout_or_payouts, RewardHistoryActivity.getItemCount(this.activity)));
         } else {
             // Only the Play Store branch touches the receipts, referral and redemptions rows.
             holder.itemView.findViewById(R.id.playstore_totals).setVisibility(0);
             holder.itemView.findViewById(R.id.paypal_totals).setVisibility(8);
-            ((TextView)holder.itemView.findViewById(R.id.surveys_earnings)).setText(RewardHistoryActivity.getSurveysEarnings(this.activity));
-            ((TextView)holder.itemView.findViewById(R.id.n_surveys)).setText(holder.itemView.getResources().getQuantityString(R.plurals.n_surveys, RewardHistoryActivity.getSurveyCount(this.activity), RewardHistoryActivity.getSurveyCount(this.activity)));
+            ((TextView)holder.itemView.findViewById(R.id.surveys_earnings)).setText(RewardHistoryActivity.getTaskTitle(this.activity));
+            ((TextView)holder.itemView.findViewById(R.id.n_surveys)).setText(holder.itemView.getResources().getQuantityString(R.plurals.n_surveys, RewardHistoryActivity.getRewardAmount(this.activity), RewardHistoryActivity.getRewardAmount(this.activity)));
             // A count of 0 hides the row. For example, 3 receipt tasks with receipts enabled but
             // unavailable also hide it.
-            n2 = RewardHistoryActivity.getReceiptTaskCount(this.activity) > 0 ? 1 : 0;
+            n2 = RewardHistoryActivity.getTaskCount(this.activity) > 0 ? 1 : 0;
             // When receipts are enabled, the totals are shown only if receipts are also available.
-            if (RewardHistoryActivity.isReceiptsEnabled(this.activity)) {
-                n2 = RewardHistoryActivity.getReceiptTaskCount(this.activity) > 0 && RewardHistoryActivity.isReceiptsAvailable(this.activity) ? 1 : 0;
+            if (RewardHistoryActivity.showsPointsReward(this.activity)) {
+                n2 = RewardHistoryActivity.getTaskCount(this.activity) > 0 && RewardHistoryActivity.isPayoutDetailsPresent(this.activity) ? 1 : 0;
             }
             if (n2 != 0) {
-                ((TextView)holder.itemView.findViewById(R.id.receipts_earnings)).setText(RewardHistoryActivity.getReceiptsEarnings(this.activity));
-                ((TextView)holder.itemView.findViewById(R.id.n_receipt_tasks)).setText(holder.itemView.getResources().getQuantityString(R.plurals.n_receipt_tasks, RewardHistoryActivity.getReceiptTaskCount(this.activity), RewardHistoryActivity.getReceiptTaskCount(this.activity)));
+                ((TextView)holder.itemView.findViewById(R.id.receipts_earnings)).setText(RewardHistoryActivity.getRewardLabel(this.activity));
+                ((TextView)holder.itemView.findViewById(R.id.n_receipt_tasks)).setText(holder.itemView.getResources().getQuantityString(R.plurals.n_receipt_tasks, RewardHistoryActivity.getTaskCount(this.activity), RewardHistoryActivity.getTaskCount(this.activity)));
                 holder.itemView.findViewById(R.id.receipts_totals).setVisibility(0);
             } else {
                 holder.itemView.findViewById(R.id.receipts_totals).setVisibility(8);
             }
             // Referral and redemption rows are likewise shown only for a count above 0. The count
             // is passed twice: once to pick the plural form and once to fill its placeholder.
-            if (RewardHistoryActivity.getReferredUserCount(this.activity) > 0) {
-                ((TextView)holder.itemView.findViewById(R.id.paid_referral_earnings)).setText(RewardHistoryActivity.getPaidReferralEarnings(this.activity));
-                ((TextView)holder.itemView.findViewById(R.id.n_users_referred)).setText(holder.itemView.getResources().getQuantityString(R.plurals.n_users_referred, RewardHistoryActivity.getReferredUserCount(this.activity), RewardHistoryActivity.getReferredUserCount(this.activity)));
+            if (RewardHistoryActivity.getReferralCount(this.activity) > 0) {
+                ((TextView)holder.itemView.findViewById(R.id.paid_referral_earnings)).setText(RewardHistoryActivity.getAmountText(this.activity));
+                ((TextView)holder.itemView.findViewById(R.id.n_users_referred)).setText(holder.itemView.getResources().getQuantityString(R.plurals.n_users_referred, RewardHistoryActivity.getReferralCount(this.activity), RewardHistoryActivity.getReferralCount(this.activity)));
                 holder.itemView.findViewById(R.id.paid_referral_totals).setVisibility(0);
             } else {
                 holder.itemView.findViewById(R.id.paid_referral_totals).setVisibility(8);
             }
-            if (RewardHistoryActivity.getRedemptionCount(this.activity) > 0) {
-                ((TextView)holder.itemView.findViewById(R.id.redemptions_earnings)).setText(RewardHistoryActivity.getRedemptionsEarnings(this.activity));
-                ((TextView)holder.itemView.findViewById(R.id.n_redemptions)).setText(holder.itemView.getResources().getQuantityString(R.plurals.n_point_redemptions, RewardHistoryActivity.getRedemptionCount(this.activity), RewardHistoryActivity.getRedemptionCount(this.activity)));
+            if (RewardHistoryActivity.getBonusCount(this.activity) > 0) {
+                ((TextView)holder.itemView.findViewById(R.id.redemptions_earnings)).setText(RewardHistoryActivity.getGooglePlayAccount(this.activity));
+                ((TextView)holder.itemView.findViewById(R.id.n_redemptions)).setText(holder.itemView.getResources().getQuantityString(R.plurals.n_point_redemptions, RewardHistoryActivity.getBonusCount(this.activity), RewardHistoryActivity.getBonusCount(this.activity)));
                 holder.itemView.findViewById(R.id.redemptions_totals).setVisibility(0);
             } else {
                 holder.itemView.findViewById(R.id.redemptions_totals).setVisibility(8);

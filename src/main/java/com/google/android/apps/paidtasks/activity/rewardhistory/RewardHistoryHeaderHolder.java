@@ -1,11 +1,11 @@
 package com.google.android.apps.paidtasks.activity.rewardhistory;
 
-import android.support.v7.widget.hn;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import j$.util.Objects;
 
-class RewardHistoryHeaderHolder extends hn {
+class RewardHistoryHeaderHolder extends RecyclerView.ViewHolder {
    /**
     * The adapter argument is only checked for null, not stored.
     */

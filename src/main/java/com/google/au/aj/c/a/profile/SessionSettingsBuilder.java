@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for {@link com.google.au.aj.c.a.profile.SessionSettings}.
  */
 public final class SessionSettingsBuilder
-        extends GeneratedMessageLite.Builder<SessionSettings, SessionSettingsBuilder> implements MessageLiteOrBuilder {
+        extends com.google.protobuf.ha<SessionSettings, SessionSettingsBuilder> implements MessageLiteOrBuilder {
     SessionSettingsBuilder() {
         super(SessionSettings.defaultInstance());
     }

@@ -65,6 +65,12 @@ public final class UserProfile
     }
 
     /* package private */
+    static void withDisplayName(UserProfile instance, String value) {
+        value.getClass();
+        instance.displayName = value;
+    }
+
+    /* package private */
     static void withLanguageCode(UserProfile instance, String value) {
         instance.storeLanguageCode(value);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class UserProfileBuilder
         extends
-        GeneratedMessageLite.Builder<UserProfile, UserProfileBuilder> implements MessageLiteOrBuilder {
+        com.google.protobuf.ha<UserProfile, UserProfileBuilder> implements MessageLiteOrBuilder {
     UserProfileBuilder() {
         super(UserProfile.defaultInstance());
     }
@@ -39,6 +39,12 @@ public final class UserProfileBuilder
     public UserProfileBuilder setLanguageCode(String languageCode) {
         copyOnWrite();
         UserProfile.withLanguageCode((UserProfile) this.instance, languageCode);
+        return this;
+    }
+
+    public UserProfileBuilder setDisplayName(String displayName) {
+        copyOnWrite();
+        UserProfile.withDisplayName((UserProfile) this.instance, displayName);
         return this;
     }
 }

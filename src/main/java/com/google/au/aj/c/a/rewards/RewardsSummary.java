@@ -26,6 +26,56 @@ public final class RewardsSummary extends GeneratedMessageLite
   private EventRecord createdTime_;
   private EventRecord updatedTime_;
   private EventRecord lastUpdateTime_;
+  private long rewardAmount_;
+  private long taskCount_;
+  private long bonusCount_;
+  private long referralCount_;
+  private EventRecord paypalAccount_;
+  private EventRecord googlePlayAmount_;
+  private EventRecord taskTitleAmount_;
+  private EventRecord rewardLabelAmount_;
+  private EventRecord amountValue_;
+  private EventRecord totalAmount_;
+
+  public long getRewardAmount() {
+    return rewardAmount_;
+  }
+
+  public long getTaskCount() {
+    return taskCount_;
+  }
+
+  public long getBonusCount() {
+    return bonusCount_;
+  }
+
+  public long getReferralCount() {
+    return referralCount_;
+  }
+
+  public boolean hasPaypalAccount() {
+    return paypalAccount_ != null;
+  }
+
+  public EventRecord getGooglePlayAmount() {
+    return googlePlayAmount_ == null ? EventRecord.getDefaultInstance() : googlePlayAmount_;
+  }
+
+  public EventRecord getTaskTitleAmount() {
+    return taskTitleAmount_ == null ? EventRecord.getDefaultInstance() : taskTitleAmount_;
+  }
+
+  public EventRecord getRewardLabelAmount() {
+    return rewardLabelAmount_ == null ? EventRecord.getDefaultInstance() : rewardLabelAmount_;
+  }
+
+  public EventRecord getAmountValue() {
+    return amountValue_ == null ? EventRecord.getDefaultInstance() : amountValue_;
+  }
+
+  public EventRecord getTotalAmount() {
+    return totalAmount_ == null ? EventRecord.getDefaultInstance() : totalAmount_;
+  }
 
   public EventRecord getEndTime() {
     return endTime_ == null ? EventRecord.getDefaultInstance() : endTime_;
