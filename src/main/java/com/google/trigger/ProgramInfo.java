@@ -7,6 +7,7 @@ import com.google.protobuf.Parser;
 public final class ProgramInfo extends  GeneratedMessageLite<ProgramInfo, ProgramInfoBuilder> implements MessageLiteOrBuilder {
   private Object payload;
   private int payloadCase = 0;
+  private boolean requiresProfile;
 
   private ProgramInfo() {
   }
@@ -17,6 +18,10 @@ public final class ProgramInfo extends  GeneratedMessageLite<ProgramInfo, Progra
 
   public static ProgramInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
+  }
+
+  public boolean getRequiresProfile() {
+    return requiresProfile;
   }
 
   /**

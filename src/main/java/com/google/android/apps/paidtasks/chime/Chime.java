@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.chime;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.google.actions.proto.er;
+import com.google.actions.proto.DeletionStatus;
 import com.google.actions.proto.nl;
 import com.google.al.fetch.nr;
 import com.google.android.apps.paidtasks.analytics.Analytics;
@@ -14,7 +14,7 @@ import com.google.android.libraries.notifications.platform.registration2.Delegat
 import com.google.android.libraries.notifications.platform.GnpResultKt;
 import com.google.android.libraries.notifications.platform.ImageResult;
 import com.google.android.libraries.notifications.platform.push.PushMessageHandler;
-import com.google.au.ae.c.appinfo.ab;
+import com.google.au.ae.c.appinfo.NameMessage;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.firebase.messaging.av;
 import com.google.m.b.cq;
@@ -107,7 +107,7 @@ public class Chime {
                     .x("versionedIdentifier is null");
             return cw.k();
         } else {
-            return cw.r(this.gnpClient.process(new DelegatedAccount(accountName), (nl) nl.f().b(er.DELETED).bu(), dq.s(versionedIdentifier)),
+            return cw.r(this.gnpClient.process(new DelegatedAccount(accountName), (nl) nl.f().b(DeletionStatus.DELETED).bu(), dq.s(versionedIdentifier)),
                     result -> null, ea.d());
         }
     }
@@ -156,7 +156,7 @@ public class Chime {
                 ((i_2) ((i_2) logger.e())
                         .n("com/google/android/apps/paidtasks/chime/Chime", "getRtid", 194, "Chime.java"))
                         .A("RTID: %s", rtid);
-                this.eventLogger.recordEventWithAdditionalMessage(ClientEvent.CHIME_GET_RTID_SUCCESS, ab.d().a(rtid).bu());
+                this.eventLogger.recordEventWithAdditionalMessage(ClientEvent.CHIME_GET_RTID_SUCCESS, NameMessage.newBuilder().setName(rtid).build());
             }
         } catch (InterruptedException | ExecutionException | CancellationException e2) {
             ((i_2) ((i_2) ((i_2) logger.g()).l(e2))

@@ -192,7 +192,7 @@ public class FrtRewardCatalogueActivity extends RewardCatalogueActivityBase
           new ArrayList<>(loadedState.getRewards().getItemsList());
       // Sorted ascending by referral value, e.g. 500, 100, 250 becomes 100, 250, 500. List.sort is
       // stable, so equal values keep their received order.
-      List$_EL.sort(sortedList, Comparator$_CC.comparingLong(r -> r.getReferral().getValue()));
+      List$_EL.sort(sortedList, Comparator$_CC.comparingLong(r -> r.getReferral().getTimestamp()));
       adapter.setPoints(loadedState.getTotalPoints());
       adapter.submitList(sortedList);
       showTotalPoints(loadedState.getTotalPoints());
@@ -232,9 +232,9 @@ public class FrtRewardCatalogueActivity extends RewardCatalogueActivityBase
             getResources()
                 .getQuantityString(
                     RewardCatalogueTextIds.confirmMessageText,
-                    (int) reward.getReferral().getValue(),
+                    (int) reward.getReferral().getTimestamp(),
                     reward.getMerchantId(),
-                    reward.getReferral().getValue()),
+                    reward.getReferral().getTimestamp()),
             63));
 
     dialogView
@@ -294,8 +294,8 @@ public class FrtRewardCatalogueActivity extends RewardCatalogueActivityBase
   }
 
   private void onSignInClicked(DialogInterface d, int w) {
-    // Does nothing when ProfileHolder has no profile.
-    Optional.ofNullable(ProfileHolder.getProfile())
+    // Does nothing when the stored sync response has no profile.
+    Optional.ofNullable(loginStateSource.getConsentStatus())
         .ifPresent(new RedeemStateConsumer(this));
   }
 

@@ -45,7 +45,7 @@ public class RewardViewHolder extends hn {
      * Equal counts as affordable: a cost of 500 with exactly 500 points passes.
      */
     private boolean canAfford(ReceiptRecord reward, long points) {
-        return reward.getReferral().getCost() <= points;
+        return reward.getReferral().getTimestamp() <= points;
     }
 
     /**
@@ -56,7 +56,7 @@ public class RewardViewHolder extends hn {
         titleView.setText(reward.getMerchantId());
         descriptionView.setText(reward.getMerchantAddress());
 
-        long cost = reward.getReferral().getCost();
+        long cost = reward.getReferral().getTimestamp();
         TextView textView = this.pointsView;
         Context context = a.getContext();
         Resources resources = context.getResources();

@@ -44,7 +44,7 @@ public class ad extends ci {
 
   private static LabeledMessage buildRedeemRequest(ReceiptRecord reward) {
     // Built from merchant id and referral, and only attached to redemption analytics events.
-    return (LabeledMessage) LabeledMessage.newBuilder().setMerchantId(reward.getMerchantId()).setReferral(reward.getReferral()).bu();
+    return (LabeledMessage) LabeledMessage.newBuilder().setLabel(reward.getMerchantId()).setPayload(reward.getReferral()).bu();
   }
 
   ad(RewardRepository repo, Analytics analytics, ds executor, ConsentManager pointsStore) {
@@ -96,8 +96,8 @@ public class ad extends ci {
                 .x("Successfully fetched points");
         analytics.recordEvent(ClientEvent.FRT_REWARD_POINTS_FETCH_SUCCEEDED);
 
-        long points = response.getSecondary().getValue();
-        long startTimeNanos = response.getPrimary().getValue();
+        long points = response.getSecondary().getTimestamp();
+        long startTimeNanos = response.getPrimary().getTimestamp();
         // Duration is primary minus secondary, floored at zero. For example, primary 1500 and
         // secondary 1000 give 500, while primary 900 and secondary 1000 give 0.
         long durationNanos = Math.max(0L, startTimeNanos - points);

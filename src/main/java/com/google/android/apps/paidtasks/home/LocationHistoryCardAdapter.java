@@ -82,8 +82,8 @@ final class LocationHistoryCardAdapter extends RecyclerView.Adapter {
     ar gmailState = settingsStore.observeAdsPersonalization();
     ar adsState = settingsStore.observeGmailLinking();
     ar flowState = settingsStore.getMigrationState();
-    ar permissionState = odlhStatus.getPermissionsGranted();
-    ar lastSyncState = userPreferences.getLastSyncTime();
+    ar permissionState = odlhStatus.getPermissionState();
+    ar lastSyncState = userPreferences.getLastSync();
     // The copies are aliases of the same six sources, not snapshots; callbacks query the others
     // when they fire.
     ar permissionStateCopy = permissionState;

@@ -49,8 +49,8 @@ final class ShareWithFriendsAdapter extends gc {
 
     // Id and name arrive as separate observed values. Each callback pairs its new value with the
     // other's current one, so visibility is recomputed whichever changes first.
-    ar userId = consentManager.getUserId();
-    ar userName = consentManager.getUserName();
+    ar userId = consentManager.observeRawConsents();
+    ar userName = consentManager.observeRawStatus();
     userId.f(context, it -> onFirstValueChanged(userName, (String) it));
     userName.f(context, it -> onSecondValueChanged(userId, (String) it));
   }
