@@ -20,6 +20,6 @@ public final class ImageStatusAlternateConsumer implements Consumer<ClientEvent>
 
   @Override
   public void accept(ClientEvent status) {
-    SurveyPayloads.recordStatusCompleted(reporter, payload, status);
+    reporter.updateStatus(payload, status);
   }
 }

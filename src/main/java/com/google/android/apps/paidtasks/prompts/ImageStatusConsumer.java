@@ -20,6 +20,6 @@ public final class ImageStatusConsumer implements Consumer<ClientEvent> {
 
   @Override
   public void accept(ClientEvent status) {
-    SurveyPayloads.recordStatusFailed(reporter, payload, status);
+    reporter.updateStatus(payload, status);
   }
 }

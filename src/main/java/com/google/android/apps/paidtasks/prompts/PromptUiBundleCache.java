@@ -169,7 +169,7 @@ public class PromptUiBundleCache {
       return (ReceiptEntry)Optional.ofNullable(
             this.bundleStore.getPromptUiCachedBundlesInfo(versionPrefix(this.getVersion())).getEntries().get(locale)
          )
-         .filter(info -> this.hasCacheFile(locale, info))
+         .filter(info -> this.hasCacheFile(locale, (ReceiptEntry) info))
          .orElse(null);
    }
 
@@ -214,7 +214,7 @@ public class PromptUiBundleCache {
          locale,
          ReceiptEntry.newBuilder()
             .setLabel(bundle.getETag())
-            .setValue(e_2.b(this.clock.a()))
+            .setValue(com.google.protobuf.b.k_2.g(this.clock.a().toEpochMilli()))
             .bu()
       );
    }
@@ -227,7 +227,7 @@ public class PromptUiBundleCache {
       this.bundleStore
          .setPromptUiCachedBundlesInfo(
             versionPrefix(this.getVersion()),
-            ((ReceiptEntryMapBuilder)this.bundleStore.getPromptUiCachedBundlesInfo(versionPrefix(this.getVersion())).fR())
+            (ReceiptEntryMap)((ReceiptEntryMapBuilder)this.bundleStore.getPromptUiCachedBundlesInfo(versionPrefix(this.getVersion())).fR())
                .putEntry(locale, record)
                .bu()
          );
@@ -264,7 +264,7 @@ public class PromptUiBundleCache {
       if (info == null) {
          this.metrics.recordEvent(ClientEvent.FETCH_PROMPT_UI_NOT_TOUCHED_MISSING);
       } else {
-         this.saveRecord(locale, ((ReceiptEntryBuilder)info.fR()).setValue(e_2.b(this.clock.a())).bu());
+         this.saveRecord(locale, ((ReceiptEntryBuilder)info.fR()).setValue(com.google.protobuf.b.k_2.g(this.clock.a().toEpochMilli())).bu());
          this.metrics.recordEvent(ClientEvent.FETCH_PROMPT_UI_TOUCHED);
       }
    }
@@ -303,7 +303,7 @@ public class PromptUiBundleCache {
       }
    }
 
-   private boolean hasCacheFile(String locale, ReceiptEntry info) {
+   boolean hasCacheFile(String locale, ReceiptEntry info) {
       String cachePath = this.getCacheFilePath(locale);
       File cachedFile = new File(cachePath);
       // A zero-length file counts as not cached.

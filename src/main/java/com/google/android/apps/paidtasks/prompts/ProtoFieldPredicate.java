@@ -15,12 +15,11 @@ public final class ProtoFieldPredicate implements Predicate {
   }
 
   /**
-   * Delegates to isValidCachedBundle with the stored matcher and value. The input must be a
+   * Delegates to hasCacheFile with the stored matcher and value. The input must be a
    * ReceiptEntry, or the cast throws.
    */
   @Override
   public final boolean test(Object token) {
-    return PromptUiBundleCache.isValidCachedBundle(matcher, value, 
-    		(ReceiptEntry) token);
+    return matcher.hasCacheFile(value, (ReceiptEntry) token);
   }
 }

@@ -79,7 +79,7 @@ public class SurveyPayloads {
         null);
   }
 
-  private void updateStatus(
+  void updateStatus(
       CreditDetails payload, ClientEvent event) {
     authStore.recordEventWithString(event, payload.getDescription());
   }

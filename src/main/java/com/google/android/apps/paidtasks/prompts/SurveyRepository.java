@@ -177,7 +177,7 @@ public class SurveyRepository {
         .setMode(installIdProvider.getVersion());
     // A null fetchTime leaves the schedule unset rather than failing.
     if (fetchTime != null) {
-      requestBuilder.setSchedule(e_2.b(fetchTime));
+      requestBuilder.setSchedule(com.google.protobuf.b.k_2.g(fetchTime.toEpochMilli()));
     }
     try {
       ServiceStub frontend = (ServiceStub) GorFrontendMethods

@@ -8,6 +8,6 @@ public final class ConsentFilterPredicate implements Predicate<ConsentValue> {
   @Override
   public final boolean test(final ConsentValue value) {
     // Stateless; the rule lives in SurveyabilityViewModel.
-    return SurveyabilityViewModel.matchesConsent(value);
+    return SurveyabilityViewModel.isConsentMissing(value);
   }
 }

@@ -113,7 +113,7 @@ final class DmaConsentPeer extends SurveyabilityAdapter {
   private void onAddClicked(View view) {
     eventLogger.recordEvent(
         ClientEvent.SRVBLTY_DMA_CONSENT_ADD_CLICKED);
-    this.consentStore.showReceiptsFragment(this.activity, this.settings.getUserProfile());
+    this.consentStore.showReceiptsFragment((android.support.v4.app.ch) this.activity, this.settings.getUserProfile());
   }
 
   /**

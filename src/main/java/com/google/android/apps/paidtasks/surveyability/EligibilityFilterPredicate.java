@@ -8,6 +8,6 @@ public final class EligibilityFilterPredicate implements Predicate<ConsentEligib
   @Override
   public final boolean test(final ConsentEligibilityResponse value) {
     // Holds no state; the rule itself lives in SurveyabilityViewModel.
-    return SurveyabilityViewModel.matchesEligibilityResponse(value);
+    return SurveyabilityViewModel.isUnrestricted(value);
   }
 }

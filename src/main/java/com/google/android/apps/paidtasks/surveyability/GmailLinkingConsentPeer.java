@@ -175,7 +175,7 @@ final class GmailLinkingConsentPeer extends SurveyabilityAdapter {
     private void showConsentDialog(ConsentStatus consentStatus) {
         this.eventLogger.recordEvent(ClientEvent.GMAIL_LINKING_CONSENT_DIALOG_DISPLAYED);
         this.consentDialogManager.showConsentDialog(
-                ConsentType.GMAIL_LINKING_CONSENT, consentStatus, this.activity, 2131231380);
+                ConsentType.GMAIL_LINKING_CONSENT, consentStatus, (android.support.v4.app.ch) this.activity, 2131231380);
     }
 
     /**
@@ -191,6 +191,6 @@ final class GmailLinkingConsentPeer extends SurveyabilityAdapter {
      */
     private void onManageClicked(View view) {
         eventLogger.recordEvent(ClientEvent.SRVBLTY_GMAIL_LINKING_MANAGE_CLICKED);
-        this.settings.showGmailLinkingSheet(this.activity);
+        this.settings.showGmailLinkingSheet((android.support.v4.app.ch) this.activity);
     }
 }

@@ -96,7 +96,7 @@ public class PaymentProfileController {
      * isEnabled is true only after an instrument was added.
      */
     private void requestProfile(final UserProfile profile, final ProfileCallback listener, final boolean isEnabled) {
-        final SessionSettingsBuilder sessionSettings = SessionSettings.newBuilder().setToken(af.C(megabloxClient.getClientToken(profileSession))).setEnabled(isEnabled);
+        final SessionSettingsBuilder sessionSettings = SessionSettings.newBuilder().setToken(com.google.protobuf.ByteString.copyFromUtf8(megabloxClient.getClientToken(profileSession))).setEnabled(isEnabled);
         long n = selectedCustomerId;
         // Zero or negative means no customer was picked, so expiry stays unset.
         if (n > 0L) {

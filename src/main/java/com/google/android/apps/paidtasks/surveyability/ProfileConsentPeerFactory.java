@@ -68,6 +68,6 @@ public final class ProfileConsentPeerFactory implements Factory<AdapterFactory> 
       ActivityIntents intents,
       PreferenceHelper profile) {
     return Preconditions.c(
-        AgeSectionFactory.createSectionFactory(activity, eventLogger, settings, intents, profile));
+        AgeSectionFactory.createSectionFactory((android.support.v4.app.ch) activity, eventLogger, settings, intents, profile));
   }
 }

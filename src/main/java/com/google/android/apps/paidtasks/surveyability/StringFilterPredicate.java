@@ -6,6 +6,6 @@ public final class StringFilterPredicate implements Predicate<String> {
   @Override
   public final boolean test(final String value) {
     // Stateless; the rule lives in SurveyabilityViewModel.
-    return SurveyabilityViewModel.matchesString(value);
+    return SurveyabilityViewModel.hasText(value);
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.surveyability;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.android.apps.paidtasks.waa.WaaState;
 import com.google.trigger.ConsentValue;
-import com.google.surveys.proto.client.events.consent.ConsentEligibility;
+import com.google.account.obsolete.EligibilityStatus;
 
 // Ordinal lookup tables for switches over these enums.
 class SwitchMaps {
@@ -44,13 +44,13 @@ class SwitchMaps {
     } catch (NoSuchFieldError ignored) {
     }
     $SwitchMap$com$google$surveys$proto$client$events$consent$ConsentEligibility =
-        new int[ConsentEligibility.values().length];
+        new int[EligibilityStatus.values().length];
     try {
-      $SwitchMap$com$google$surveys$proto$client$events$consent$ConsentEligibility[ConsentEligibility.ELIGIBILITY_CAN_CONSENT.ordinal()] = 1;
+      $SwitchMap$com$google$surveys$proto$client$events$consent$ConsentEligibility[EligibilityStatus.ELIGIBILITY_CAN_CONSENT.ordinal()] = 1;
     } catch (NoSuchFieldError ignored) {
     }
     try {
-      $SwitchMap$com$google$surveys$proto$client$events$consent$ConsentEligibility[ConsentEligibility.ELIGIBILITY_ALREADY_CONSENTED.ordinal()] = 2;
+      $SwitchMap$com$google$surveys$proto$client$events$consent$ConsentEligibility[EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED.ordinal()] = 2;
     } catch (NoSuchFieldError ignored) {
     }
     $SwitchMap$com$google$android$apps$paidtasks$receipts$enrollment$EnrollmentState =
