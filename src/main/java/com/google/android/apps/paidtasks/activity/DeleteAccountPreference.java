@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.preference.Preference;
-import androidx.preference.bd;
+import androidx.preference.PreferenceViewHolder;
 
 import com.google.android.apps.paidtasks.R;
 
@@ -26,20 +26,20 @@ public class DeleteAccountPreference extends Preference {
   }
 
   /**
-   * Called with the holder whose view, holder.a, must contain the delete button. The listener is
+   * Called with the holder whose view, holder.itemView, must contain the delete button. The listener is
    * set again on every call.
    */
   @Override
-  public void a(bd holder) {
-    super.a(holder);
+  public void onBindViewHolder(PreferenceViewHolder holder) {
+    super.onBindViewHolder(holder);
 
     // Throws NullPointerException if the layout lacks this id, since findViewById then returns
     // null.
-    holder.a.findViewById(R.id.delete_gor_account)
+    holder.itemView.findViewById(R.id.delete_gor_account)
             .setOnClickListener(v -> onDeleteAccountClicked(v));;
   }
 
   private void onDeleteAccountClicked(View v) {
-    G().a(this);
+    getOnPreferenceClickListener().onPreferenceClick(this);
   }
 }

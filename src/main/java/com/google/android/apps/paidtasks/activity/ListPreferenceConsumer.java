@@ -21,7 +21,7 @@ public final class ListPreferenceConsumer implements Consumer{
    */
   @Override
   public final void accept(Object input) {
-    preference.ar((Integer) input);
+    preference.setValueIndex((Integer) input);
   }
   
 }
