@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.actions.proto.DeletionStatus;
 import com.google.actions.proto.nl;
-import com.google.al.fetch.nr;
+import com.google.al.fetch.SubscriptionEntry;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.common.MainThreadChecker;
 import com.google.android.libraries.notifications.processing.NotificationProcessor;
@@ -16,7 +16,7 @@ import com.google.android.libraries.notifications.platform.ImageResult;
 import com.google.android.libraries.notifications.platform.push.PushMessageHandler;
 import com.google.au.ae.c.appinfo.NameMessage;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.firebase.messaging.av;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.m.b.cq;
 import com.google.m.c.dq;
 import com.google.m.f.i_2;
@@ -68,7 +68,7 @@ public class Chime {
         this.registrationFuture = new AtomicReference();
     }
 
-    public boolean handleMessage(av remoteMessage) {
+    public boolean handleMessage(RemoteMessage remoteMessage) {
         return this.messageHandler.handleMessage(this.context, remoteMessage);
     }
 
@@ -94,7 +94,7 @@ public class Chime {
      * cw.k() without calling GNP. Otherwise only the given identifier is marked DELETED, and the
      * result is mapped to null.
      */
-    public dp discardThread(String accountName, nr versionedIdentifier) {
+    public dp discardThread(String accountName, SubscriptionEntry versionedIdentifier) {
         this.threadChecker.assertNotOnMainThread();
         if (TextUtils.isEmpty(accountName)) {
             ((i_2) ((i_2) logger.g())
