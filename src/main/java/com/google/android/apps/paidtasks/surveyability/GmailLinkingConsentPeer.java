@@ -14,7 +14,7 @@ import com.google.account.obsolete.ConsentStatus;
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.common.AsyncRunner;
-import com.google.android.apps.paidtasks.consent2.ConsentCardData;
+import com.google.android.apps.paidtasks.consent2.ConsentRepository;
 import com.google.m.c.dq;
 import com.google.m.f.m;
 import com.google.trigger.ConsentType;
@@ -35,7 +35,7 @@ final class GmailLinkingConsentPeer extends SurveyabilityAdapter {
                     "com/google/android/apps/paidtasks/surveyability/GmailLinkingConsentAdapter");
 
     private final SurveyabilityViewModel settings;
-    private final ConsentCardData consentDialogManager;
+    private final ConsentRepository consentDialogManager;
     private final FragmentActivity activity;
 
     GmailLinkingConsentPeer(
@@ -43,7 +43,7 @@ final class GmailLinkingConsentPeer extends SurveyabilityAdapter {
             AdapterMode mode,
             Analytics eventLogger,
             SurveyabilityViewModel settings,
-            ConsentCardData consentDialogManager) {
+            ConsentRepository consentDialogManager) {
         // The satisfied flag is read once for super. bindCollapsed re-reads it on each bind.
         super(
                 GmailLinkingConsentPeer.class,
@@ -175,7 +175,7 @@ final class GmailLinkingConsentPeer extends SurveyabilityAdapter {
     private void showConsentDialog(ConsentStatus consentStatus) {
         this.eventLogger.recordEvent(ClientEvent.GMAIL_LINKING_CONSENT_DIALOG_DISPLAYED);
         this.consentDialogManager.showConsentDialog(
-                ConsentType.GMAIL_LINKING_CONSENT, consentStatus, this.activity, 2131231380);
+                ConsentType.GMAIL_LINKING_CONSENT, consentStatus, (android.support.v4.app.ch) this.activity, 2131231380);
     }
 
     /**
@@ -191,6 +191,6 @@ final class GmailLinkingConsentPeer extends SurveyabilityAdapter {
      */
     private void onManageClicked(View view) {
         eventLogger.recordEvent(ClientEvent.SRVBLTY_GMAIL_LINKING_MANAGE_CLICKED);
-        this.settings.showGmailLinkingSheet(this.activity);
+        this.settings.showGmailLinkingSheet((android.support.v4.app.ch) this.activity);
     }
 }
