@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.DialogFragment under its obfuscated (support-library) name
 // android.support.v4.app.aj. It carries the same obfuscated Fragment members as cb (which see), and
-// gp(state) is onCreateDialog, A(manager, tag) show, k() dismiss, j() getDialog.
+// gp(state) is onCreateDialog, A(manager, tag) show, k() dismiss, j() getDialog, ab() the parent fragment manager.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -60,6 +60,10 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
   }
 
   public dv Z() {
+    return new dv(getParentFragmentManager());
+  }
+
+  public dv ab() {
     return new dv(getParentFragmentManager());
   }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.FragmentManager under its obfuscated (support-library) name
-// android.support.v4.app.dv, a view of the real manager: j(tag) is findFragmentByTag, y()
+// android.support.v4.app.dv, a view of the real manager: j(tag) is findFragmentByTag, aL setFragmentResult, y()
 // beginTransaction, b() getBackStackEntryCount, ax() popBackStack.
 package android.support.v4.app;
 
@@ -23,6 +23,10 @@ public final class dv {
 
   public eo y() {
     return new eo(manager.beginTransaction());
+  }
+
+  public void aL(String requestKey, android.os.Bundle result) {
+    manager.setFragmentResult(requestKey, result);
   }
 
   public int b() {

@@ -21,7 +21,7 @@ public final class ConsentDecision extends GeneratedMessageLite<ConsentDecision,
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser getParser() {
+    public static Parser<ConsentDecision> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

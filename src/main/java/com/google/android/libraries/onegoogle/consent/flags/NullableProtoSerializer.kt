@@ -5,13 +5,13 @@ import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
 import kotlinx.parcelize.Parceler
 
-private class NullableProtoSerializer<T : MessageLite>(
+internal class NullableProtoSerializer<T : MessageLite>(
   private val parser: Parser<T>
 ) : Parceler<T?> {
   /**
    * A null array, written for a null message, reads back as null, so null round-trips.
    */
-  override fun create(parcel: Parcel): T? = parcel.createByteArray()?.let { parser.l(it) }
+  override fun create(parcel: Parcel): T? = parcel.createByteArray()?.let { parser.parseFrom(it) }
   override fun T?.write(parcel: Parcel, flags: Int) {
     parcel.writeByteArray(this?.toByteArray())
   }

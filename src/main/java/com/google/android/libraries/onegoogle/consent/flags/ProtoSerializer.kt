@@ -9,11 +9,11 @@ import kotlinx.parcelize.Parceler
  * Parcels a non-null message as its serialized bytes. Use the nullable variant for optional
  * properties.
  */
-private class ProtoSerializer<T : MessageLite>(
+internal class ProtoSerializer<T : MessageLite>(
   private val parser: Parser<T>
 ) : Parceler<T> {
   override fun create(parcel: Parcel): T {
-    return parser.l(parcel.createByteArray())
+    return parser.parseFrom(parcel.createByteArray())
   }
   override fun T.write(parcel: Parcel, flags: Int) {
     parcel.writeByteArray(toByteArray())

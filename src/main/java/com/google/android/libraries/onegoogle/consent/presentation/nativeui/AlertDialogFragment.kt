@@ -11,7 +11,7 @@ import com.google.android.libraries.onegoogle.consent.model.VisualTheme
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.PrimitiveAlertDialogData
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 
-class AlertDialogFragment : Hilt_ConsentSheetFragment(), ConsentScreenHost {
+class AlertDialogFragment : HiltConsentSheetFragment(), ConsentScreenHost {
   private lateinit var data: PrimitiveAlertDialogData
   private var dialogType: String? = null
   private var parcelableArguments: Parcelable? = null
@@ -22,11 +22,11 @@ class AlertDialogFragment : Hilt_ConsentSheetFragment(), ConsentScreenHost {
    * Themes are stored as ints in the arguments. Without arguments, the fallback values apply.
    */
   override val consentSettings: ColorTheme
-    get() = arguments?.run { ColorTheme.fromValue(getInt("args_color_theme")) }
+    get() = arguments?.run { ColorTheme.fromOrdinal(getInt("args_color_theme")) }
       ?: ColorTheme.COLOR_THEME_UNSPECIFIED
 
   override val consentOptions: VisualTheme
-    get() = arguments?.run { VisualTheme.fromValue(getInt("args_app_theme")) }
+    get() = arguments?.run { VisualTheme.fromOrdinal(getInt("args_app_theme")) }
       ?: VisualTheme.MATERIAL
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

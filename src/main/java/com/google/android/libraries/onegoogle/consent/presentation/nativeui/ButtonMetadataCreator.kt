@@ -10,7 +10,7 @@ import android.os.Parcelable
 internal class ButtonMetadataCreator : Parcelable.Creator<ParcelableButtonMetadata> {
   override fun createFromParcel(parcel: Parcel): ParcelableButtonMetadata {
     return ParcelableButtonMetadata(
-      with(ClickedButtonMetadataParcelizer) { readClickedButtonMetadata(parcel) }
+      with(ClickedButtonMetadataParcelizer) { b(parcel) }
     )
   }
 

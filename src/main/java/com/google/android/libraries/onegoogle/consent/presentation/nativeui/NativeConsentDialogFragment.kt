@@ -16,7 +16,7 @@ class NativeConsentDialogFragment : HiltConsentDialogFragment(), ConsentScreenHo
     /**
      * Supplies the context wrapper and the dialog builder used in onCreateDialog.
      */
-    @Inject lateinit var componentProvider: ViewFactory
+    @Inject internal lateinit var componentProvider: ViewFactory
     private var dismissAction: NavigationAction? = null
     private var discardButtonMetadata: ParcelableButtonMetadata? = null
     private var dialogData: DiscardDialogData? = null
@@ -88,7 +88,7 @@ class NativeConsentDialogFragment : HiltConsentDialogFragment(), ConsentScreenHo
     override val consentSettings: ColorTheme
         get() =
             arguments?.getInt("args_color_theme")?.let {
-                ColorTheme.lookup(it)
+                ColorTheme.fromOrdinal(it)
             } ?: ColorTheme.COLOR_THEME_UNSPECIFIED
 
     /**
@@ -98,7 +98,7 @@ class NativeConsentDialogFragment : HiltConsentDialogFragment(), ConsentScreenHo
     override val consentOptions: VisualTheme
         get() =
             arguments?.getInt("args_app_theme")?.let {
-                VisualTheme.lookup(it)
+                VisualTheme.fromOrdinal(it)
             } ?: VisualTheme.MATERIAL
 
     companion object

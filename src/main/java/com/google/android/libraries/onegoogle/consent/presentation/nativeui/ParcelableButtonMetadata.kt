@@ -13,7 +13,7 @@ data class ParcelableButtonMetadata(val metadata: ConsentDecision?): Parcelable 
   override fun describeContents(): Int = 0
 
   override fun writeToParcel(dest: Parcel, flags: Int) {
-    ClickedButtonMetadataParcelizer.writeClickedButtonMetadata(metadata, dest, flags)
+    ClickedButtonMetadataParcelizer.d(metadata, dest, flags)
   }
 
   companion object {
