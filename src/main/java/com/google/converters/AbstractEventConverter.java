@@ -12,7 +12,7 @@ import com.google.consent.config.PromoTarget;
 import com.google.consent.config.TimeInterval;
 import com.google.m.b.ab;
 
-abstract class AbstractEventConverter extends ab {
+public abstract class AbstractEventConverter extends ab {
     com.google.consent.config.ConsentConfigBuilder createBuilder(PromoAction source) {
         return com.google.consent.config.ConsentConfig.newBuilder();
     }

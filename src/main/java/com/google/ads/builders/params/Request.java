@@ -13,6 +13,7 @@ public final class Request extends hi implements ka {
   }
   private java.lang.Object content;
   private int contentCase = 0;
+  private int dialogType;
   private static final Request DEFAULT_INSTANCE;
   static {
     Request defaultInstance = new Request();
@@ -41,6 +42,11 @@ public final class Request extends hi implements ka {
   }
   public ContentCase getContentCase() {
     return ContentCase.forNumber(this.contentCase);
+  }
+  public com.google.privacy.consent.primitives.api.proto.config.ModalDialogType getDialogType() {
+    com.google.privacy.consent.primitives.api.proto.config.ModalDialogType result =
+        com.google.privacy.consent.primitives.api.proto.config.ModalDialogType.forNumber(this.dialogType);
+    return result == null ? com.google.privacy.consent.primitives.api.proto.config.ModalDialogType.MODAL_DIALOG_TYPE_UNSPECIFIED : result;
   }
   public Stats getStats() {
     return this.contentCase == 3 ? (Stats) this.content : Stats.defaultInstance();

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.model
 
 /** Rendering type of this request. */
-internal enum class HostUiType {
+enum class HostUiType {
   /** Host renders a native UI. */
   NATIVE,
   /** Host renders a webview. */

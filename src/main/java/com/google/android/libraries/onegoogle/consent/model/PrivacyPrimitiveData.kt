@@ -26,19 +26,19 @@ data class PrivacyPrimitiveData(
 
   /** Returns the product id of the config's product entry point. */
   val sessionKey: Int
-    get()  = config.productEntryPoint.productId
+    get()  = config.attribute.version
 
   /** returns a visual theme to be used by consent. */
   val consentSurface: VisualTheme
     get()  {
       // This product id maps to SEARCH unless the design system is GEMINI_LUMINOUS or
       // ANDROID_SETUP_WIZARD, which keep their own themes.
-      if (this.sessionKey == 89978449 && this.config.design.designSystem != DesignSystem.GEMINI_LUMINOUS && this.config.design.designSystem != DesignSystem.ANDROID_SETUP_WIZARD) {
+      if (this.sessionKey == 89978449 && this.config.theme.designSystem != DesignSystem.GEMINI_LUMINOUS && this.config.theme.designSystem != DesignSystem.ANDROID_SETUP_WIZARD) {
         return VisualTheme.SEARCH
       }
       else {
         // Unset or unlisted design systems fall back to MATERIAL.
-        when(this.config.design.designSystem) {
+        when(this.config.theme.designSystem) {
           DesignSystem.GEMINI_LUMINOUS -> return VisualTheme.GEMINI_LUMINOUS
           DesignSystem.ANDROID_SETUP_WIZARD -> return VisualTheme.ANDROID_SETUP_WIZARD
           DesignSystem.MATERIAL3_DYNAMIC_COLORS -> return VisualTheme.MATERIAL_DYNAMIC_COLOR
@@ -52,7 +52,7 @@ data class PrivacyPrimitiveData(
   val displayMode: PresentationMode
     get()  {
       // Any dialog type other than these two, including unset, shows full screen.
-      when(this.config.panel.nativeConfig.layout.modal.dialogType)
+      when(this.config.panel.screen.header.info.dialogType)
       {
         ModalDialogType.BOTTOM_SHEET_DIALOG ->
           return PresentationMode.BOTTOM_SHEET
@@ -66,13 +66,13 @@ data class PrivacyPrimitiveData(
   /** Returns the value of the flowId field. */
   val flowId2: ConsentFlowId
     get()  {
-      return this.config.flowParams.flowId
+      return this.config.header.flowId
     }
 
   /** Returns the session id of the config converted to its model form. */
   val sessionId2: ConsentConfig
     get()  {
-      return ApiConverters.toModel(this.config.sessionInfo.sessionId)
+      return ApiConverters.toModel(this.config.layout.settings)
     }
 
   /** Returns the serialized form of the config. */
@@ -86,11 +86,11 @@ data class PrivacyPrimitiveData(
 
   /**
    * Returns whether the consent primitive dialog is dismissible. A consent prompt is dismissible on
-   * `config.design.dismissibility != NOT_DISMISSIBLE`.
+   * `config.theme.dismissibility != NOT_DISMISSIBLE`.
    */
   val isDismissible: Boolean
     get() =
-      config.design.dismissibility != Dismissibility.NOT_DISMISSIBLE
+      config.theme.dismissibility != Dismissibility.NOT_DISMISSIBLE
 
   override fun describeContents(): Int {
     return 0
@@ -111,7 +111,7 @@ data class PrivacyPrimitiveData(
     fun ThemeScreen.toRendererType(): HostUiType {
       // Unspecified and webview fallback both map to WEBVIEW, so only an explicit NATIVE renderer
       // counts as native.
-      return when (panel.renderer) {
+      return when (panel.rendererType) {
         Renderer.NATIVE -> HostUiType.NATIVE
         Renderer.MOBILE_APPS_RENDERER_UNSPECIFIED,
         Renderer.NATIVE_WITH_WEBVIEW_FALLBACK,

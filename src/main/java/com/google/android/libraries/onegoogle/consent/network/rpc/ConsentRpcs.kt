@@ -2,10 +2,10 @@ package com.google.android.libraries.onegoogle.consent.network.rpc
 
 import com.google.android.libraries.onegoogle.consent.model.ConsentAccount
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
-import com.google.builders.ab
-import com.google.builders.bo
-import com.google.builders.ca
-import com.google.builders.r
+import com.google.builders.EventRecord as ab
+import com.google.builders.ClientContext as bo
+import com.google.builders.DeviceConfig as ca
+import com.google.builders.CacheConfig as r
 import f.a.fy
 
 /** Consent RPCs, implemented by [ConsentRpcClient]. */

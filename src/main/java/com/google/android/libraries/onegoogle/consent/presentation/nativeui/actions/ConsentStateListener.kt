@@ -4,4 +4,4 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
  * Marker interface with no members. Instances are registered through
  * ConsentStateSource.addListener.
  */
-internal interface ConsentStateListener
+interface ConsentStateListener

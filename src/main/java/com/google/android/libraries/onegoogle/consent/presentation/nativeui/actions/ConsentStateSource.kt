@@ -1,14 +1,14 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions
 
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.SnackbarData
-import com.google.consent.proto.metadata.model.ButtonMetadata
+import com.google.ads.wire.extensions.ConsentDecision as ButtonMetadata
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Streams of consent control state. Button decisions and checkbox maps may emit null. Radio and
  * toggle group maps cannot emit null, by their types.
  */
-internal interface ConsentStateSource {
+interface ConsentStateSource {
   fun getButtonDecisions(): Flow<List<Any>?>
 
   fun getCheckboxStates(): Flow<Map<Int, ArrayList<Int>>?>

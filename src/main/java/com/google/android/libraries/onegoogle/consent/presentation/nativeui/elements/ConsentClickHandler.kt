@@ -4,9 +4,9 @@ import com.google.ads.wire.extensions.PresentationResult
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ClickAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource
 
-class ConsentClickHandler(private val consentModel: ConsentStateSource) : ClickCallback<PresentationResult> {
-  override fun onClick(clickTarget: PresentationResult) {
+class ConsentClickHandler(private val consentModel: ConsentStateSource) : ClickCallback {
+  override fun onClick(clickTarget: Any?) {
     // Each click wraps its target in a new ClickAction and passes it to the consent model.
-    consentModel.addListener(ClickAction(clickTarget))
+    consentModel.addListener(ClickAction(clickTarget as PresentationResult))
   }
 }
