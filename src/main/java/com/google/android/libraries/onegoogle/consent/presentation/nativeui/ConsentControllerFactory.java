@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Builds a new bx on every c() call from eight providers, and nothing is cached between calls.
+ * Builds a new ConsentViewModel on every c() call from eight providers, and nothing is cached between calls.
  */
 public final class ConsentControllerFactory implements b.b.f_2 {
     private final b.b.p consentProvider;
@@ -46,11 +46,11 @@ public final class ConsentControllerFactory implements b.b.f_2 {
     }
 
     /**
-     * Argument order must match bx's constructor. Parameter names do not follow the types, so go
+     * Argument order must match ConsentViewModel's constructor. Parameter names do not follow the types, so go
      * by the types.
      */
-    public static bx newInstance(ConsentRpcs consent, ConsentStateSource controller, ConsentScreenMapper config, ExecutorService executor, ScheduledExecutorService scheduledExecutor, Clock client, Context context, EventLogger settings) {
-        return new bx(consent, controller, config, executor, scheduledExecutor, client, context, settings);
+    public static ConsentViewModel newInstance(ConsentRpcs consent, ConsentStateSource controller, ConsentScreenMapper config, ExecutorService executor, ScheduledExecutorService scheduledExecutor, Clock client, Context context, EventLogger settings) {
+        return new ConsentViewModel(consent, controller, config, executor, scheduledExecutor, client, context, settings);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class ConsentControllerFactory implements b.b.f_2 {
     }
 
     @Override
-    public bx c() {
+    public ConsentViewModel c() {
         // Providers are queried left to right, and a value of the wrong type throws
         // ClassCastException at its cast.
         return newInstance((ConsentRpcs)consentProvider.c(), (ConsentStateSource)controllerProvider.c(), (ConsentScreenMapper)configProvider.c(), (ExecutorService)executorProvider.c(), (ScheduledExecutorService)scheduledExecutorProvider.c(), (Clock)clientProvider.c(), (Context)contextProvider.c(), (EventLogger)settingsProvider.c());

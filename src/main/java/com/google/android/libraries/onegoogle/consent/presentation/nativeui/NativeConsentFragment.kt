@@ -55,7 +55,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.UrlConsentScreenViewFactory
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentResourceIds
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ButtonStyle
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.ComponentProvider
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory as ComponentProvider
 import com.google.android.libraries.onegoogle.consent.util.DisplayUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.button.MaterialButton
@@ -221,7 +221,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
     View {
     // Inflation goes through the themed context below rather than this inflater.
     layoutInflater
-    val contextThemeWrapper = componentProvider.themedContext(requireContext())
+    val contextThemeWrapper = componentProvider.wrapContext(requireContext())
     val layoutResId =
       when (nativeConsentParams.request.config.presentationMode) {
         PresentationMode.FULL_SCREEN -> R.layout.native_consent_fragment
@@ -234,7 +234,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
 
     val progressContainer = fragmentView.findViewById<ViewGroup>(R.id.progress)
     progressContainer.addView(
-      componentProvider.createProgressIndicator(contextThemeWrapper),
+      componentProvider.createRootView(contextThemeWrapper),
       FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -270,7 +270,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
           R.id.og_consent_button_scroll_down_to_choose_container
         )
       val expressButton =
-        componentProvider.createButton(
+        componentProvider.createActionButton(
           contextThemeWrapper,
           ButtonStyle.FILLED,
         )

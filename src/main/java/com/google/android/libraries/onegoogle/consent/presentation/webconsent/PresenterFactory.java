@@ -3,8 +3,8 @@ package com.google.android.libraries.onegoogle.consent.presentation.webconsent;
 import b.b.f_2;
 
 public final class PresenterFactory implements f_2 {
-    public static ad create() {
-        return new ad();
+    public static WebConsentViewModel create() {
+        return new WebConsentViewModel();
     }
 
     public static PresenterFactory getInstance() {
@@ -12,8 +12,8 @@ public final class PresenterFactory implements f_2 {
     }
 
     @Override
-    public ad c() {
-        // Each call builds a new ad; only the factory itself is shared.
+    public WebConsentViewModel c() {
+        // Each call builds a new WebConsentViewModel; only the factory itself is shared.
         return create();
     }
 }

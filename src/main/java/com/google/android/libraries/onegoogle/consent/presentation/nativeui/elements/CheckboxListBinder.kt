@@ -13,7 +13,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.acti
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.SelectAllCheckboxClickedAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.CheckBoxHolder
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.ComponentProvider
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory as ComponentProvider
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.TextStyle
 import kotlinx.coroutines.launch
 

@@ -12,7 +12,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.acti
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.RadioButtonGroupStates
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ToggleButtonGroupStates
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.StateStore
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.ComponentProvider
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory as ComponentProvider
 import kotlinx.coroutines.launch
 
 class ConsentButtonViewFactory(

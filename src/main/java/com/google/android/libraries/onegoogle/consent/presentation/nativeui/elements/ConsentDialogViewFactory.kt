@@ -10,7 +10,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.Spacing.TRIPLE_SPACE
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.actions.CloseAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.ViewFactory
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 import com.google.android.material.appbar.AppBarLayout
 import provider.ColorResolver
 

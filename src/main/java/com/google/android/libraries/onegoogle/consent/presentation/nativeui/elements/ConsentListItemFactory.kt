@@ -18,7 +18,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.stat
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.state.observeElementState
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.CheckBoxHolder
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.TextStyle
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.ViewFactory
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageLoader
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageParams
 import kotlinx.coroutines.launch

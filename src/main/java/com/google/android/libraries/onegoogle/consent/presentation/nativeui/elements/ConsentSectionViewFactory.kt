@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.ContainerAlignment
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.ComponentProvider
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory as ComponentProvider
 
 /**
  * Builds one vertical container for a section, styled by containerStyleData, and fills it with the

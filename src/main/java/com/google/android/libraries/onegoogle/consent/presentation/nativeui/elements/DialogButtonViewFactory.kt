@@ -8,7 +8,7 @@ import com.google.android.apps.paidtasks.R
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.UnspecifiedAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ButtonStyle
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.ViewFactory
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 
 /** A [DataViewFactory] that creates the consent dialog buttons. */
 class DialogButtonViewFactory(

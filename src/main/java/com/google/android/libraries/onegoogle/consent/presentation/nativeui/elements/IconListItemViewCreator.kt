@@ -9,8 +9,7 @@ import com.google.android.libraries.onegoogle.consent.model.ColorTheme
 import com.google.android.libraries.onegoogle.consent.presentation.common.AccessibilityUtils
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.IconItemStyleData
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.VerticalAlignment
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.ViewFactory
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.createChip
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageLoader
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageParams
 
@@ -29,7 +28,7 @@ internal class IconListItemViewCreator(
     // An icon view exists only for a non-blank imageUrl; imageUrlDark alone never creates one.
     val iconView = data.imageUrl.takeIf { it.isNotBlank() }?.let { layoutHelper.createImageView(context = context) }
     val chipButton = data.trailingChip?.let { chip ->
-      componentProvider.createChip(context).apply { text = chip.text }
+      componentProvider.createChipButton(context).apply { text = chip.text }
     }
     // The center and trailing columns share the same vertical alignment from iconItemStyle.
     val horizontalLayout = layoutHelper.createRow(

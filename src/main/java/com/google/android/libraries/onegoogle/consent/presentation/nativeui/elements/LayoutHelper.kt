@@ -39,7 +39,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.common.Access
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ScrollAwareAppBarBehavior
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.Alignment
 import com.google.android.libraries.onegoogle.consent.model.ConsentAccount
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.ComponentProvider
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory as ComponentProvider
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.TextStyle
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageLoader
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageParams

@@ -11,7 +11,7 @@ import com.google.android.libraries.onegoogle.consent.model.ColorTheme
 import com.google.android.libraries.onegoogle.consent.presentation.common.AccessibilityUtils
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.VerticalAlignment
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageLoader
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ComponentProvider
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory as ComponentProvider
 
 /**
  * Creates views for list items.

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ToggleButtonGroupDisplayedAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ToggleButtonGroupState
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.ViewFactory
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 import kotlin.math.max
 import kotlinx.coroutines.launch
 

@@ -15,7 +15,7 @@ import com.google.android.libraries.onegoogle.consent.event.WebViewClosed
 import com.google.android.libraries.onegoogle.consent.event.WebViewLoadingFailed
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.CloseWebViewAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.ViewFactory
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 import com.google.android.libraries.onegoogle.consent.presentation.webconsent.AccountSessionChecker
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.m

@@ -450,7 +450,7 @@ public class ConsentViewFactory : ViewFactory {
         return StyledCheckBox(wrapWithStyle(context, 2130969842, null))
     }
 
-    override fun createChip(context: Context, style: FillStyle): Chip {
+    override fun createChipButton(context: Context, style: FillStyle): Chip {
         return when (style) {
             FillStyle.FILLED -> {
                 // The attribute is used both to style the context and as defStyleAttr. The height
