@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
-import androidx.core.view.cu
+import androidx.core.view.children
 
 object AccessibilityUtils {
   /**
@@ -12,10 +12,10 @@ object AccessibilityUtils {
    * unfocusable, so that the screen reader can still access the content.
    */
   fun makeDescendantsUnfocusable(viewGroup: ViewGroup) {
-    ViewCompat.U(viewGroup, 1 /* IMPORTANT_FOR_ACCESSIBILITY_YES */)
+    ViewCompat.setImportantForAccessibility(viewGroup, 1 /* IMPORTANT_FOR_ACCESSIBILITY_YES */)
     // Only the children lose focus. The group itself stays important for accessibility, so the
     // screen reader can still reach it.
-    cu.b(viewGroup).forEach { view -> view.isFocusable = false }
+    viewGroup.children.forEach { view -> view.isFocusable = false }
   }
 
   /**

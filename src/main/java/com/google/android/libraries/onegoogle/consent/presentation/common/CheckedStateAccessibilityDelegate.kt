@@ -15,9 +15,9 @@ class CheckedStateAccessibilityDelegate(private val viewId: Int) : Accessibility
 
   override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
     super.onInitializeAccessibilityNodeInfo(host, info)
-    info.K(true)
+    info.setCheckable(true)
     // If no view has viewId, or that view isn't Checkable, the node gets no checked state from the
     // child.
-    host.findViewById<View>(viewId).let { if (it is Checkable) info.L(it.isChecked) }
+    host.findViewById<View>(viewId).let { if (it is Checkable) info.setChecked(it.isChecked) }
   }
 }

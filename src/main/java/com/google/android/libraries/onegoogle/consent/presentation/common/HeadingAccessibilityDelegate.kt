@@ -10,6 +10,6 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 class HeadingAccessibilityDelegate : AccessibilityDelegateCompat() {
   override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
     super.onInitializeAccessibilityNodeInfo(host, info)
-    info.X(true)
+    info.setHeading(true)
   }
 }

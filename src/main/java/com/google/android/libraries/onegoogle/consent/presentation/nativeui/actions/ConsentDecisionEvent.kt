@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions
 
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.SnackbarData
-import com.google.consent.proto.metadata.model.ButtonMetadata
+import com.google.ads.wire.extensions.ConsentDecision as ButtonMetadata
 
 /**
  * Snapshot of all consent control states for one decision, matching the ConsentStateSource

@@ -82,8 +82,8 @@ class CheckboxListBinder(
             textStyle = TextStyle.LARGE_TEXT,
           )
           .apply {
-            minimumHeight = SpacingToken.LIST_ITEM_MIN_HEIGHT.getDimensionPixelSize(context)
-            val padding = SpacingToken.LIST_ITEM_VERTICAL_PADDING.getDimensionPixelSize(context)
+            minimumHeight = SpacingToken.LIST_ITEM_MIN_HEIGHT.toPixels(context)
+            val padding = SpacingToken.LIST_ITEM_VERTICAL_PADDING.toPixels(context)
             setPadding(paddingLeft, padding, paddingRight, padding)
           }
 

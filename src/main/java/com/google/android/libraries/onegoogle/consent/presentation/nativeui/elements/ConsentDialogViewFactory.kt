@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams
 import com.google.android.apps.paidtasks.R
 import com.google.android.libraries.onegoogle.consent.model.PresentationMode.BOTTOM_SHEET
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.Spacing.CONTENT_HORIZONTAL_SPACE
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.Spacing.DOUBLE_SPACE
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.Spacing.TRIPLE_SPACE
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpacingToken.CONTENT_HORIZONTAL_SPACE
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpacingToken.DOUBLE_SPACE
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpacingToken.TRIPLE_SPACE
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.actions.CloseAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory

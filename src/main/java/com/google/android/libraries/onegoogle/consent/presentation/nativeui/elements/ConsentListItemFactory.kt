@@ -84,8 +84,8 @@ class ConsentListItemFactory(
         descriptionTextStyle = TextStyle.MEDIUM_TEXT
       )
     // Both height and padding are converted to pixels for this context's display density.
-    layout.minimumHeight = Dimensions.LIST_ITEM_MIN_HEIGHT.toPixels(context)
-    val paddingDimen = Dimensions.LIST_ITEM_VERTICAL_PADDING.toPixels(context)
+    layout.minimumHeight = SpacingToken.LIST_ITEM_MIN_HEIGHT.toPixels(context)
+    val paddingDimen = SpacingToken.LIST_ITEM_VERTICAL_PADDING.toPixels(context)
     layout.setPadding(
       layout.paddingLeft,
       paddingDimen,

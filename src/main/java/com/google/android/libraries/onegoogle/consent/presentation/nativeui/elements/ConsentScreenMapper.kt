@@ -1007,7 +1007,7 @@ internal class ConsentScreenMapper(
         // The default top margin becomes a spacer placed after any inlined header rows and before
         // the page elements. With WITHOUT_TOP_MARGIN no spacer is added.
         if (actualTopMargin == TopMargin.DEFAULT_TOP_MARGIN) {
-            actualElements.add(VerticalSpaceData(spaceToken = Spacing.DEFAULT_SPACE))
+            actualElements.add(VerticalSpaceData(spaceToken = SpacingToken.DEFAULT_SPACE))
         }
         actualElements.addAll(toElements(proto.content.elementsList, presentationStyle))
 

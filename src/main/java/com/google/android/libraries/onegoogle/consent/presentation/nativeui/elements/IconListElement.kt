@@ -17,5 +17,5 @@ data class IconListElement(
           ?.width
           ?.takeIf { it > 0 }
           ?.let { dpToPx(it, context) }
-          ?: Dimensions.TRIPLE_SPACE.toPixels(context)
+          ?: SpacingToken.TRIPLE_SPACE.toPixels(context)
 }

@@ -68,7 +68,7 @@ internal class IconListItemViewCreator(
   /** Icon size in pixels; falls back to the triple space when the style has no positive size. */
   private fun resolveIconSize(iconItemStyle: IconItemStyleData, context: Context): Int {
     if (iconItemStyle.iconSizeDp <= 0) {
-      return Dimensions.TRIPLE_SPACE.toPixels(context)
+      return SpacingToken.TRIPLE_SPACE.toPixels(context)
     }
     return dpToPx(iconItemStyle.iconSizeDp, context)
   }

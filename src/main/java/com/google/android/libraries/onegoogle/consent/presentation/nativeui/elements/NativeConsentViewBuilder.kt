@@ -137,7 +137,7 @@ class NativeConsentViewBuilder(
           appHeader.outlineAmbientShadowColor = elevationColor
         }
         val themedContext = ContextThemeWrapper(context, 2132084732)
-        val padding = Dimensions.TRIPLE_SPACE.toPx(context)
+        val padding = SpacingToken.TRIPLE_SPACE.toPixels(context)
         val toolbarBuilder = componentProvider.createToolbarHolder(themedContext)
         configureToolbarBuilder(toolbarBuilder, data)
         // Vertical padding is TRIPLE_SPACE at top and bottom and none at the sides, applied after
@@ -263,7 +263,7 @@ class NativeConsentViewBuilder(
     val view =
       buttonContainerFactory.createView(chosenButtonContainer, group)
     // Same horizontal margins as the content
-    val contentHorizontal = Dimensions.CONTENT_HORIZONTAL_SPACE.toPx(context)
+    val contentHorizontal = SpacingToken.CONTENT_HORIZONTAL_SPACE.toPixels(context)
     view.setHorizontalMargins(contentHorizontal)
   }
 
@@ -309,7 +309,7 @@ class NativeConsentViewBuilder(
 
       // Add the other buttons below the row, separated by spacing.
       if (otherButtons.isNotEmpty()) {
-        layoutHelper.addLeadingSpacer(group, Dimensions.DEFAULT_SPACE.toPx(context))
+        layoutHelper.addLeadingSpacer(group, SpacingToken.DEFAULT_SPACE.toPixels(context))
         addButtonsVertically(group, otherButtons, context)
       }
       return // The logic is complete for this scenario.
@@ -376,9 +376,9 @@ class NativeConsentViewBuilder(
     // The title appears here only alongside the account header; otherwise it is left to the
     // toolbar.
     if (showAccountHeader && !data.title.isNullOrBlank()) {
-      layoutHelper.addLeadingSpacer(linearLayout, Dimensions.DEFAULT_SPACE.toPx(context))
+      layoutHelper.addLeadingSpacer(linearLayout, SpacingToken.DEFAULT_SPACE.toPixels(context))
       layoutHelper.addTextView(linearLayout, data.title, TextStyle.TITLE)
-      layoutHelper.addLeadingSpacer(linearLayout, Dimensions.TRIPLE_SPACE.toPx(context))
+      layoutHelper.addLeadingSpacer(linearLayout, SpacingToken.TRIPLE_SPACE.toPixels(context))
     }
   }
 
@@ -515,7 +515,7 @@ class NativeConsentViewBuilder(
         builder.addHeaderSection(
           rootLayout,
           data,
-          Dimensions.CONTENT_HORIZONTAL_SPACE.toPx(context),
+          SpacingToken.CONTENT_HORIZONTAL_SPACE.toPixels(context),
         )
       }
 
@@ -552,7 +552,7 @@ class NativeConsentViewBuilder(
 
       if (data.isInteractive) {
         // Add spacing before buttons for better layout
-        builder.layoutHelper.addLeadingSpacer(rootLayout, Dimensions.TRIPLE_SPACE.toPx(context))
+        builder.layoutHelper.addLeadingSpacer(rootLayout, SpacingToken.TRIPLE_SPACE.toPixels(context))
         // Use the button configuration if present, otherwise the standard arrangement
         if (data.hasButtonConfigurationFlag) {
           // hasButtonConfigurationFlag must imply a non-null buttonConfiguration, or this throws
@@ -562,7 +562,7 @@ class NativeConsentViewBuilder(
           builder.addButtonsWithArrangement(
             context,
             rootLayout,
-            Dimensions.CONTENT_HORIZONTAL_SPACE.toPx(context),
+            SpacingToken.CONTENT_HORIZONTAL_SPACE.toPixels(context),
             data.decisionButtons,
             data.buttonOptions.arrangement,
           )
@@ -572,10 +572,10 @@ class NativeConsentViewBuilder(
       // Only NEW_HEADER screens render the footer; other header types never show it.
       if (data.footer != null && data.header.type == HeaderType.NEW_HEADER) {
         // Add spacing before the footer for better layout separation
-        builder.layoutHelper.addLeadingSpacer(rootLayout, Dimensions.TRIPLE_SPACE.toPx(context))
+        builder.layoutHelper.addLeadingSpacer(rootLayout, SpacingToken.TRIPLE_SPACE.toPixels(context))
         val footerView = builder.consentFooterViewFactory.createView(data.footer, rootLayout)
         (footerView.layoutParams as LinearLayout.LayoutParams).bottomMargin =
-          -Dimensions.TRIPLE_SPACE.toPx(context)
+          -SpacingToken.TRIPLE_SPACE.toPixels(context)
         // Reassigning the params requests a new layout so the negative bottom margin takes effect,
         // moving the footer's bottom edge TRIPLE_SPACE beyond its slot.
         footerView.layoutParams = footerView.layoutParams
@@ -619,7 +619,7 @@ class NativeConsentViewBuilder(
       val bypassSpacing = data is HeaderRowElement || data is VerticalSpaceData
 
       if (!bypassSpacing) {
-        builder.layoutHelper.addLeadingSpacer(parentView, Dimensions.DOUBLE_SPACE.toPx(context))
+        builder.layoutHelper.addLeadingSpacer(parentView, SpacingToken.DOUBLE_SPACE.toPixels(context))
       }
     }
 
@@ -637,7 +637,7 @@ class NativeConsentViewBuilder(
       parentView: ViewGroup,
       element: ConsentDecisionButtonData,
     ) {
-      builder.layoutHelper.addSpacer(parentView, Dimensions.DOUBLE_SPACE.toPx(context))
+      builder.layoutHelper.addSpacer(parentView, SpacingToken.DOUBLE_SPACE.toPixels(context))
     }
 
     private fun addDefaultSpaceItem(
@@ -646,7 +646,7 @@ class NativeConsentViewBuilder(
       parentView: ViewGroup,
       element: ConsentDecisionButtonData,
     ) {
-      builder.layoutHelper.addLeadingSpacer(parentView, Dimensions.DEFAULT_SPACE.toPx(context))
+      builder.layoutHelper.addLeadingSpacer(parentView, SpacingToken.DEFAULT_SPACE.toPixels(context))
     }
 
     private fun notifyDismissed(builder: NativeConsentViewBuilder) {

@@ -77,7 +77,7 @@ internal class ToggleRowViewFactory(
             toggleButtonViewFactory.createButton(allowData, header).apply {
                 maxLines = 3
             }
-        layoutHelper.addSpacer(header, Dimensions.ONE_AND_HALF_SPACE.toPixels(context))
+        layoutHelper.addSpacer(header, SpacingToken.ONE_AND_HALF_SPACE.toPixels(context))
 
         val denyButton =
             toggleButtonViewFactory.createButton(denyData, header).apply {
@@ -86,7 +86,7 @@ internal class ToggleRowViewFactory(
 
         // Give both buttons the same width: the wider one's width if both fit in the
         // header, otherwise an equal share of the header.
-        val padding = Dimensions.ONE_AND_HALF_SPACE.toPixels(context)
+        val padding = SpacingToken.ONE_AND_HALF_SPACE.toPixels(context)
         // Button widths are only valid once the container is laid out with no layout pending;
         // otherwise balancing waits for the next layout pass.
         if (container.isLaidOut && !container.isLayoutRequested) {

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams
 import android.widget.LinearLayout
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentDimension.DEFAULT_SPACE
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpacingToken.DEFAULT_SPACE
 
 /** View factory for collapsible groups of elements. */
 class ZippyGroupViewFactory(
@@ -28,7 +28,7 @@ class ZippyGroupViewFactory(
             layoutHelper.addPaddedView(group)
         }
 
-        layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.resolve(parent.context))
+        layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.toPixels(parent.context))
         // The callback adds spacing around each element and, unless hidden, a divider inside the
         // list layout.
         layoutHelper.populateListDefaults(
@@ -38,13 +38,13 @@ class ZippyGroupViewFactory(
         { zippyListLayout, elementData ->
             configureGroupSpacing(group, parent, data, zippyListLayout, elementData)
         }
-        layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.resolve(parent.context))
+        layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.toPixels(parent.context))
 
         if (!data.isHideBottomDivider) {
             layoutHelper.addPaddedView(group)
         }
 
-        layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.resolve(parent.context))
+        layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.toPixels(parent.context))
         // Overwrites any transition already on parent; BOTTOM_SHEET sets it to null, turning
         // animation off.
         parent.layoutTransition = ZippyViewFactory.createLayoutTransition(data.presentationStyle)
@@ -58,10 +58,10 @@ class ZippyGroupViewFactory(
         zippyListLayout: ViewGroup,
         @Suppress("UNUSED_PARAMETER") elementData: ZippyData) {
 
-        layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.resolve(parent.context))
+        layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.toPixels(parent.context))
         if (!data.isHideBetweenItemsDivider) {
             layoutHelper.addPaddedView(zippyListLayout)
         }
-        layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.resolve(parent.context))
+        layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.toPixels(parent.context))
     }
 }

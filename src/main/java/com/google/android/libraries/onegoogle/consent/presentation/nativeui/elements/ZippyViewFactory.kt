@@ -13,10 +13,10 @@ import android.widget.LinearLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
 import com.google.android.libraries.onegoogle.consent.model.PresentationMode
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentDimension.HALF_SPACE
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentDimension.ICON_SIZE
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentDimension.ONE_AND_HALF_SPACE
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentDimension.ZIPPY_TITLE_HEIGHT
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpacingToken.HALF_SPACE
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpacingToken.ICON_SIZE
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpacingToken.ONE_AND_HALF_SPACE
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpacingToken.ZIPPY_TITLE_HEIGHT
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.TextStyle
 
 /** View factory for collapsible sets of elements. */
@@ -36,9 +36,9 @@ class ZippyViewFactory(
         group.gravity = Gravity.CENTER_HORIZONTAL
         group.setPadding(
             group.paddingLeft,
-            HALF_SPACE.resolve(group.context),
+            HALF_SPACE.toPixels(group.context),
             group.paddingRight,
-            HALF_SPACE.resolve(group.context))
+            HALF_SPACE.toPixels(group.context))
         parent.addView(group, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
 
         val buttonTitle = createTitleRow(group, data.buttonTexts)
@@ -64,8 +64,8 @@ class ZippyViewFactory(
         title.addView(
             imageView,
             LinearLayout.LayoutParams(
-                ICON_SIZE.resolve(title.context),
-                ICON_SIZE.resolve(title.context))
+                ICON_SIZE.toPixels(title.context),
+                ICON_SIZE.toPixels(title.context))
                 .apply { gravity = Gravity.RIGHT or Gravity.TOP })
         return imageView
     }
@@ -74,7 +74,7 @@ class ZippyViewFactory(
         val titleRow = LinearLayout(group.context)
         titleRow.orientation = LinearLayout.HORIZONTAL
         titleRow.gravity = Gravity.CENTER_VERTICAL
-        titleRow.minimumHeight = ZIPPY_TITLE_HEIGHT.resolve(group.context)
+        titleRow.minimumHeight = ZIPPY_TITLE_HEIGHT.toPixels(group.context)
 
         group.addView(titleRow, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
 
@@ -119,7 +119,7 @@ class ZippyViewFactory(
         zippyContentView.orientation = LinearLayout.VERTICAL
         zippyContentView.gravity = Gravity.CENTER_HORIZONTAL
         // The leading spacer keeps the first content element apart from the title row.
-        layoutHelper.addLeadingSpacer(zippyContentView, ONE_AND_HALF_SPACE.resolve(group.context))
+        layoutHelper.addLeadingSpacer(zippyContentView, ONE_AND_HALF_SPACE.toPixels(group.context))
 
         layoutHelper.populateListDefaults(
             zippyContentView,
@@ -195,7 +195,7 @@ class ZippyViewFactory(
         @Suppress("UNUSED_PARAMETER") datum: ViewData) {
 
         // Adds one spacer to parent for every content element.
-        layoutHelper.addLeadingSpacer(parent, ONE_AND_HALF_SPACE.resolve(context))
+        layoutHelper.addLeadingSpacer(parent, ONE_AND_HALF_SPACE.toPixels(context))
     }
 
     private fun applyTitleSpacing(
@@ -204,7 +204,7 @@ class ZippyViewFactory(
         @Suppress("UNUSED_PARAMETER") datum: CharSequence) {
 
         // Adds one spacer to parent for every title text.
-        layoutHelper.addLeadingSpacer(parent, ONE_AND_HALF_SPACE.resolve(group.context))
+        layoutHelper.addLeadingSpacer(parent, ONE_AND_HALF_SPACE.toPixels(group.context))
     }
 
     companion object {
