@@ -5,7 +5,7 @@
 // registerForActivityResult, Z() getParentFragmentManager, aa() getFragmentManager, aE getString,
 // cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, ai, bx, s, bw, p, h, bg are
 // onAttach(Context), onAttach(Activity), onCreate, onCreateView, onViewCreated, onStart, onResume,
-// onDestroyView, onGetLayoutInflater, onActivityResult.
+// onDestroyView, onGetLayoutInflater, onActivityResult; bV setHasOptionsMenu, bj onCreateOptionsMenu.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -141,6 +141,19 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return ai(inflater, container, savedInstanceState);
+  }
+
+  public void bV(boolean hasMenu) {
+    setHasOptionsMenu(hasMenu);
+  }
+
+  public void bj(android.view.Menu menu, android.view.MenuInflater inflater) {
+    super.onCreateOptionsMenu(menu, inflater);
+  }
+
+  @Override
+  public void onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater inflater) {
+    bj(menu, inflater);
   }
 
   public void s() {

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.people;
 
-import com.google.android.libraries.onegoogle.owners.n;
+import com.google.android.libraries.onegoogle.owners.Owner;
 import com.google.m.c.dq;
 import com.google.m.r.a.cp;
 
@@ -28,17 +28,17 @@ class AccountFetchCallback implements cp {
 
   @Override
   public void b(Object object) {
-    handleAccounts((dq<n>) object);
+    handleAccounts((dq<Owner>) object);
   }
 
-  public void handleAccounts(dq<n> result) {
+  public void handleAccounts(dq<Owner> result) {
     // The callback fires once per owner matching the stored name, so duplicates give repeated
     // calls and no match gives none. The stored name must be non-null.
-    for (n account : result) {
+    for (Owner account : result) {
       if (AccountViewHelper.getAccountStore(helper)
           .getStoredAccountName()
-          .equals(account.d())) {
-        callback.onAccountName(account.g());
+          .equals(account.getAccountName())) {
+        callback.onAccountName(account.getDisplayName());
       }
     }
   }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
-import com.google.android.libraries.onegoogle.account.disc.al;
-import com.google.android.libraries.onegoogle.accountmenu.owner.h_2;
-import com.google.android.libraries.onegoogle.accountmenu.owner.i_2;
+import com.google.android.libraries.onegoogle.account.disc.AccountAvatarRetriever;
+import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner;
+import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwnerAccountConverter;
 import com.google.android.libraries.onegoogle.owners.s;
 import com.google.m.b.bp;
 import com.google.m.b.cq;
@@ -96,15 +96,16 @@ public class AccountViewHelper {
   }
 
   public void setupAccountDisc(AccountParticleDisc accountParticle) {
-    i_2 converter = new i_2();
-    al imageLoader = new al(context, executor, converter, new AvatarRetriever(context, owners));
-    accountParticle.t(imageLoader, converter);
+    DeviceOwnerAccountConverter converter = new DeviceOwnerAccountConverter();
+    AccountAvatarRetriever imageLoader =
+        new AccountAvatarRetriever(context, executor, converter, new AvatarRetriever(context, owners));
+    accountParticle.initialize(imageLoader, converter);
     accountParticle.setVisibility(View.VISIBLE);
-    // The stored account name fills both fields. AvatarRetriever reads c() and loads no avatar
+    // The stored account name fills both fields. AvatarRetriever reads the account name and loads no avatar
     // when it lacks '@'.
-    accountParticle.w(h_2.k().a(accountStore.getStoredAccountName())
-        .c(accountStore.getStoredAccountName())
-        .k());
+    accountParticle.setAccount(DeviceOwner.builder().setAccountName(accountStore.getStoredAccountName())
+        .setDisplayName(accountStore.getStoredAccountName())
+        .build());
   }
 
   /**

@@ -2,23 +2,22 @@ package com.google.android.apps.paidtasks.people;
 
 import android.content.Context;
 
-import com.google.android.libraries.onegoogle.a.k_2;
-import com.google.android.libraries.onegoogle.a.l_2;
-import com.google.android.libraries.onegoogle.accountmenu.owner.h_2;
-import com.google.android.libraries.onegoogle.accountmenu.inject.o;
+import com.google.android.libraries.onegoogle.accountmenu.inject.AvatarLoader;
+import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner;
+import com.google.android.libraries.onegoogle.avatar.LocationReportingConfigBuilder;
 import com.google.android.libraries.onegoogle.owners.s;
 
 /** Loads account avatars for the account disc. */
-final class AvatarRetriever implements l_2 {
+final class AvatarRetriever implements com.google.android.libraries.onegoogle.avatar.AvatarRetriever {
 
-  private final o imageLoader;
+  private final AvatarLoader imageLoader;
 
   public AvatarRetriever(Context context, s accountsModel) {
-    imageLoader = new o(context, accountsModel);
+    imageLoader = new AvatarLoader(context, accountsModel);
   }
 
-  public void loadImage(h_2 deviceOwner, int desiredSizePx, k_2 callback) {
-    String accountName = deviceOwner.c();
+  public void loadImage(DeviceOwner deviceOwner, int desiredSizePx, LocationReportingConfigBuilder callback) {
+    String accountName = deviceOwner.getAccountName();
     // accountName must be non-null. An empty name returns without calling the callback.
     if (accountName.isEmpty()) {
       AccountViewHelper.getLogger().g().n("com/google/android/apps/paidtasks/people/AccountViewHelper$AvatarRetriever",
@@ -35,12 +34,12 @@ final class AvatarRetriever implements l_2 {
       return;
     }
 
-    imageLoader.c(deviceOwner, desiredSizePx, callback);
+    imageLoader.loadAvatar(deviceOwner, desiredSizePx, callback);
   }
 
   @Override
-  public void b(Object deviceOwner, int desiredSizePx, k_2 callback) {
-    // Untyped entry point. An owner that is not an h_2 throws ClassCastException.
-    loadImage((h_2) deviceOwner, desiredSizePx, callback);
+  public void load(Object deviceOwner, int desiredSizePx, LocationReportingConfigBuilder callback) {
+    // Untyped entry point. An owner that is not a DeviceOwner throws ClassCastException.
+    loadImage((DeviceOwner) deviceOwner, desiredSizePx, callback);
   }
 }

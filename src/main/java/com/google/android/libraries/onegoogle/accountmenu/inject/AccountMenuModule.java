@@ -39,7 +39,7 @@ public abstract class AccountMenuModule {
   static AccountMenuObserver createAccountMenuObserver(
       getExecutor accountMenu,
       bi<AccountFilter> accountFilterNullable,
-      a_2<com.google.android.libraries.onegoogle.owners.getCoreProvider> owners) {
+      a_2<com.google.android.libraries.onegoogle.owners.s> owners) {
     // owners.c() is read once here, and the observer keeps that value, not the provider.
     return AccountMenuObserver.builder()
             .setOwners(owners.c())
@@ -62,7 +62,7 @@ public abstract class AccountMenuModule {
       Context context,
       AccountConverter accountConverter,
       CountThreadsRequestBuilder state,
-      a_2<com.google.android.libraries.onegoogle.owners.getCoreProvider> ownersFromModule,
+      a_2<com.google.android.libraries.onegoogle.owners.s> ownersFromModule,
       bi<ManageAccountsAction> manageAccounts,
       bi<MenuElements> menuElements,
       bi<IncognitoModeHandler> incognitoModeHandler,

@@ -5,7 +5,7 @@ import androidx.lifecycle.ab;
 import com.google.android.libraries.onegoogle.accountmanagement.AccountListUpdater;
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsTransformer;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.CountThreadsRequestBuilder;
-import com.google.android.libraries.onegoogle.owners.getCoreProvider;
+import com.google.android.libraries.onegoogle.owners.s;
 import com.google.m.b.bi;
 import com.google.m.c.dq;
 
@@ -26,7 +26,7 @@ public class AccountMenuObserver implements androidx.lifecycle.i_2 {
    */
   AccountMenuObserver(
       CountThreadsRequestBuilder accountMenuState,
-      getCoreProvider owners,
+      s owners,
       AccountFilter accountFilterNullable) {
     // The filter is resolved each time the lambda runs, not once at construction.
     filterAccounts =

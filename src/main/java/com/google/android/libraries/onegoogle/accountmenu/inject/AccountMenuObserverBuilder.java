@@ -7,7 +7,7 @@ public final class AccountMenuObserverBuilder {
    * Read only by build(), which calls getState() on it, so it must be set before build().
    */
   private com.google.android.libraries.onegoogle.accountmenu.addaccount.getExecutor accountMenu;
-  private com.google.android.libraries.onegoogle.owners.getCoreProvider owners;
+  private com.google.android.libraries.onegoogle.owners.s owners;
   /**
    * May stay null, and AccountMenuObserver is then built with a null filter.
    */
@@ -31,7 +31,7 @@ public final class AccountMenuObserverBuilder {
   }
 
   /** Sets the owners. */
-  public AccountMenuObserverBuilder setOwners(com.google.android.libraries.onegoogle.owners.getCoreProvider owners) {
+  public AccountMenuObserverBuilder setOwners(com.google.android.libraries.onegoogle.owners.s owners) {
     this.owners = owners;
     return this;
   }

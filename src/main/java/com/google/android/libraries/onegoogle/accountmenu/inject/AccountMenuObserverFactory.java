@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.inject;
 import b.b.p;
 
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.getExecutor;
-import com.google.android.libraries.onegoogle.owners.getCoreProvider;
+import com.google.android.libraries.onegoogle.owners.s;
 import com.google.m.b.bi;
 
 import h.a.a_2;
@@ -22,9 +22,9 @@ public final class AccountMenuObserverFactory implements b.b.f_2<AccountMenuObse
    */
   private final p<bi<AccountFilter>> taskRepositoryProvider;
 
-  private final p<getCoreProvider> ownersProvider;
+  private final p<s> ownersProvider;
 
-  private AccountMenuObserverFactory(p<getExecutor> executorProvider, p<bi<AccountFilter>> taskRepositoryProvider, p<getCoreProvider> ownersProvider) {
+  private AccountMenuObserverFactory(p<getExecutor> executorProvider, p<bi<AccountFilter>> taskRepositoryProvider, p<s> ownersProvider) {
     this.executorProvider = executorProvider;
     this.taskRepositoryProvider = taskRepositoryProvider;
     this.ownersProvider = ownersProvider;
@@ -36,7 +36,7 @@ public final class AccountMenuObserverFactory implements b.b.f_2<AccountMenuObse
     return provideAccountMenuObserver(executorProvider.c(), taskRepositoryProvider.c(), ownersProvider);
   }
 
-  public static AccountMenuObserverFactory create(p<getExecutor> executorProvider, p<bi<AccountFilter>> taskRepositoryProvider, p<getCoreProvider> ownersProvider) {
+  public static AccountMenuObserverFactory create(p<getExecutor> executorProvider, p<bi<AccountFilter>> taskRepositoryProvider, p<s> ownersProvider) {
     return new AccountMenuObserverFactory(executorProvider, taskRepositoryProvider, ownersProvider);
   }
 
@@ -46,7 +46,7 @@ public final class AccountMenuObserverFactory implements b.b.f_2<AccountMenuObse
    */
   public static AccountMenuObserver provideAccountMenuObserver(
       getExecutor accountMenu,
-      bi<AccountFilter> accountFilterNullable, a_2<getCoreProvider> owners) {
+      bi<AccountFilter> accountFilterNullable, a_2<s> owners) {
     return b.b.o.c(AccountMenuModule.createAccountMenuObserver(accountMenu, accountFilterNullable, owners));
   }
 }

@@ -11,7 +11,7 @@ import com.google.android.libraries.onegoogle.accountmenu.addaccount.CountThread
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.getExecutor;
 import com.google.android.libraries.onegoogle.accountmenu.elements.MenuElements;
 import com.google.android.libraries.onegoogle.core.incognito.handler.IncognitoModeHandler;
-import com.google.android.libraries.onegoogle.owners.getCoreProvider;
+import com.google.android.libraries.onegoogle.owners.s;
 import com.google.m.b.bi;
 
 import h.a.a_2;
@@ -34,7 +34,7 @@ public final class AccountMenuProviderFactory implements b.b.f_2<getExecutor> {
   /**
    * Supplies the owners. It is passed on as the provider, not read, in c().
    */
-  private final p<getCoreProvider> adapterProvider;
+  private final p<s> adapterProvider;
 
   private final p<bi<ManageAccountsAction>> manageAccountsProvider;
 
@@ -56,7 +56,7 @@ public final class AccountMenuProviderFactory implements b.b.f_2<getExecutor> {
   private AccountMenuProviderFactory(p<Context> applicationContext,
                                      p<AccountConverter> taskRepositoryProvider,
                                      p<CountThreadsRequestBuilder> stateProvider,
-                                     p<getCoreProvider> adapterProvider,
+                                     p<s> adapterProvider,
                                      p<bi<ManageAccountsAction>> manageAccountsProvider,
                                      p<bi<MenuElements>> menuElementsProvider,
                                      p<bi<IncognitoModeHandler>> incognitoModeHandlerProvider,
@@ -89,7 +89,7 @@ public final class AccountMenuProviderFactory implements b.b.f_2<getExecutor> {
   public static AccountMenuProviderFactory create(p<Context> applicationContext,
                                                   p<AccountConverter> taskRepositoryProvider,
                                                   p<CountThreadsRequestBuilder> stateProvider,
-                                                  p<getCoreProvider> adapterProvider,
+                                                  p<s> adapterProvider,
                                                   p<bi<ManageAccountsAction>> manageAccountsProvider,
                                                   p<bi<MenuElements>> menuElementsProvider,
                                                   p<bi<IncognitoModeHandler>> incognitoModeHandlerProvider,
@@ -106,7 +106,7 @@ public final class AccountMenuProviderFactory implements b.b.f_2<getExecutor> {
       Context applicationContext,
       AccountConverter accountConverter,
       CountThreadsRequestBuilder state,
-      a_2<getCoreProvider> ownersFromModule,
+      a_2<s> ownersFromModule,
       bi<ManageAccountsAction> manageAccounts,
       bi<MenuElements> menuElements,
       bi<IncognitoModeHandler> incognitoModeHandler,

@@ -7,7 +7,7 @@ import com.google.android.libraries.onegoogle.avatar.AvatarRetriever;
 import com.google.android.libraries.onegoogle.avatar.LocationReportingConfigBuilder;
 import com.google.android.libraries.onegoogle.owners.AvatarSizeSpec;
 import com.google.android.libraries.onegoogle.owners.AvatarSizeSpecs;
-import com.google.android.libraries.onegoogle.owners.getCoreProvider;
+import com.google.android.libraries.onegoogle.owners.s;
 import com.google.m.b.bo;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.ea;
@@ -16,20 +16,20 @@ import com.google.m.r.a.ea;
 public final class AvatarLoader implements
     AvatarRetriever {
   private final Context context;
-  private final getCoreProvider owners;
+  private final s owners;
   // Selects which of the two owners calls loads the avatar.
   private final boolean enabled;
 
   private AvatarLoader(
       Context applicationContext,
-      getCoreProvider owners,
+      s owners,
       boolean enabled) {
     this.context = bo.e(applicationContext);
     this.owners = bo.e(owners);
     this.enabled = enabled;
   }
 
-  public static AvatarLoader create(Context applicationContext, getCoreProvider owners) {
+  public static AvatarLoader create(Context applicationContext, s owners) {
     // Uses owners.loadAvatar. The public two-argument constructor uses loadAvatarDirect instead.
     return new AvatarLoader(applicationContext, owners, true);
   }
@@ -58,7 +58,7 @@ public final class AvatarLoader implements
    * The same arguments as create(), but enabled is false, so avatars load through
    * loadAvatarDirect.
    */
-  public AvatarLoader(Context applicationContext, getCoreProvider owners) {
+  public AvatarLoader(Context applicationContext, s owners) {
     this(applicationContext, owners, false);
   }
 }
