@@ -1,45 +1,46 @@
 package com.google.android.apps.paidtasks.people;
 
 import com.google.android.apps.paidtasks.account.Accounts;
-import com.google.android.libraries.onegoogle.accountmanagement.t;
-import com.google.android.libraries.onegoogle.accountmenu.owner.h_2;
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsObserver;
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
+import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner;
 import com.google.m.c.dq;
 
 /** Keeps the account menu's selected account in line with the stored account name. */
-public final class AccountMenuSynchronizer extends t {
+public final class AccountMenuSynchronizer extends AccountsObserver {
 
-  private final com.google.android.libraries.onegoogle.accountmenu.a.t menuModel;
+  private final AccountMenuManager menuModel;
   private final Accounts accountStore;
 
   public AccountMenuSynchronizer(
-      com.google.android.libraries.onegoogle.accountmenu.a.t menuModel,
+      AccountMenuManager menuModel,
       Accounts accountStore) {
     this.menuModel = menuModel;
     this.accountStore = accountStore;
   }
 
   @Override
-  public void hi(dq loadedOwners) {
+  public void onAvailableAccountsChanged(dq loadedOwners) {
     // The base class handles the loaded owners before the selection is adjusted.
-    super.hi(loadedOwners);
+    super.onAvailableAccountsChanged(loadedOwners);
     String accountName = accountStore.getStoredAccountName();
 
     // With no stored account, the selection is cleared.
     if (accountName == null) {
-      menuModel.i().l(null);
-    } else if (menuModel.i().a() == null
-        || !((h_2) menuModel.i().a())
-        .c()
+      menuModel.accountsModel().setSelectedAccount(null);
+    } else if (menuModel.accountsModel().getSelectedAccount() == null
+        || !((DeviceOwner) menuModel.accountsModel().getSelectedAccount())
+        .getAccountName()
         .equals(accountStore.getStoredAccountName())) {
 
       // Reselects only when nothing is selected or the selection differs. The first owner whose
       // name matches wins. If none matches, the previous selection stays.
       for (Object owner : loadedOwners) {
-        h_2 loadedOwner = (h_2) owner;
+        DeviceOwner loadedOwner = (DeviceOwner) owner;
         if (loadedOwner
-            .c()
+            .getAccountName()
             .equals(accountStore.getStoredAccountName())) {
-          menuModel.i().l(loadedOwner);
+          menuModel.accountsModel().setSelectedAccount(loadedOwner);
           break;
         }
       }

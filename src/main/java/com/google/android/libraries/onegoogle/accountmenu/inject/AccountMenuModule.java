@@ -6,7 +6,7 @@ import com.google.android.libraries.m.d.auth.ConfigComponent;
 import com.google.android.libraries.onegoogle.account.converter.AccountConverter;
 import com.google.android.libraries.onegoogle.accountmenu.actions.ManageAccountsAction;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.CountThreadsRequestBuilder;
-import com.google.android.libraries.onegoogle.accountmenu.addaccount.getExecutor;
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.elements.MenuElements;
 import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner;
 import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwnerAccountConverter;
@@ -37,7 +37,7 @@ public abstract class AccountMenuModule {
    * accounts are passed through unchanged.
    */
   static AccountMenuObserver createAccountMenuObserver(
-      getExecutor accountMenu,
+      AccountMenuManager accountMenu,
       bi<AccountFilter> accountFilterNullable,
       a_2<com.google.android.libraries.onegoogle.owners.s> owners) {
     // owners.c() is read once here, and the observer keeps that value, not the provider.
@@ -58,7 +58,7 @@ public abstract class AccountMenuModule {
   }
 
   /** Used to build all the state that an Account Menu needs to function. */
-  static getExecutor createAccountMenu(
+  static AccountMenuManager createAccountMenu(
       Context context,
       AccountConverter accountConverter,
       CountThreadsRequestBuilder state,
@@ -77,7 +77,7 @@ public abstract class AccountMenuModule {
     // ownersFromModule.c() is read here for the avatar retriever, at the moment the menu is built.
     com.google.android.libraries.onegoogle.accountmenu.addaccount.getCoreProvider
         builder =
-            getExecutor.builder(
+            AccountMenuManager.builder(
                     context, DeviceOwner.class)
                 .setAccountConverter(accountConverter)
                 .setState(state)

@@ -6,7 +6,7 @@ public final class AccountMenuObserverBuilder {
   /**
    * Read only by build(), which calls getState() on it, so it must be set before build().
    */
-  private com.google.android.libraries.onegoogle.accountmenu.addaccount.getExecutor accountMenu;
+  private com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager accountMenu;
   private com.google.android.libraries.onegoogle.owners.s owners;
   /**
    * May stay null, and AccountMenuObserver is then built with a null filter.
@@ -19,7 +19,7 @@ public final class AccountMenuObserverBuilder {
   AccountMenuObserverBuilder() {}
 
   /** Sets the accountMenu. */
-  public AccountMenuObserverBuilder setAccountMenu(com.google.android.libraries.onegoogle.accountmenu.addaccount.getExecutor accountMenu) {
+  public AccountMenuObserverBuilder setAccountMenu(com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager accountMenu) {
     this.accountMenu = accountMenu;
     return this;
   }

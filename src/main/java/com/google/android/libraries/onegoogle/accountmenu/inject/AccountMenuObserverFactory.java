@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.inject;
 
 import b.b.p;
 
-import com.google.android.libraries.onegoogle.accountmenu.addaccount.getExecutor;
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
 import com.google.android.libraries.onegoogle.owners.s;
 import com.google.m.b.bi;
 
@@ -13,9 +13,9 @@ import h.a.a_2;
  */
 public final class AccountMenuObserverFactory implements b.b.f_2<AccountMenuObserver> {
   /**
-   * Supplies the account menu, which is a getExecutor, not an executor service.
+   * Supplies the account menu, which is an AccountMenuManager, not an executor service.
    */
-  private final p<getExecutor> executorProvider;
+  private final p<AccountMenuManager> executorProvider;
 
   /**
    * Supplies the optional account filter.
@@ -24,7 +24,7 @@ public final class AccountMenuObserverFactory implements b.b.f_2<AccountMenuObse
 
   private final p<s> ownersProvider;
 
-  private AccountMenuObserverFactory(p<getExecutor> executorProvider, p<bi<AccountFilter>> taskRepositoryProvider, p<s> ownersProvider) {
+  private AccountMenuObserverFactory(p<AccountMenuManager> executorProvider, p<bi<AccountFilter>> taskRepositoryProvider, p<s> ownersProvider) {
     this.executorProvider = executorProvider;
     this.taskRepositoryProvider = taskRepositoryProvider;
     this.ownersProvider = ownersProvider;
@@ -36,7 +36,7 @@ public final class AccountMenuObserverFactory implements b.b.f_2<AccountMenuObse
     return provideAccountMenuObserver(executorProvider.c(), taskRepositoryProvider.c(), ownersProvider);
   }
 
-  public static AccountMenuObserverFactory create(p<getExecutor> executorProvider, p<bi<AccountFilter>> taskRepositoryProvider, p<s> ownersProvider) {
+  public static AccountMenuObserverFactory create(p<AccountMenuManager> executorProvider, p<bi<AccountFilter>> taskRepositoryProvider, p<s> ownersProvider) {
     return new AccountMenuObserverFactory(executorProvider, taskRepositoryProvider, ownersProvider);
   }
 
@@ -45,7 +45,7 @@ public final class AccountMenuObserverFactory implements b.b.f_2<AccountMenuObse
    * createAccountMenuObserver reads it once.
    */
   public static AccountMenuObserver provideAccountMenuObserver(
-      getExecutor accountMenu,
+      AccountMenuManager accountMenu,
       bi<AccountFilter> accountFilterNullable, a_2<s> owners) {
     return b.b.o.c(AccountMenuModule.createAccountMenuObserver(accountMenu, accountFilterNullable, owners));
   }

@@ -8,7 +8,7 @@ import com.google.android.libraries.m.d.auth.ConfigComponent;
 import com.google.android.libraries.onegoogle.account.converter.AccountConverter;
 import com.google.android.libraries.onegoogle.accountmenu.actions.ManageAccountsAction;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.CountThreadsRequestBuilder;
-import com.google.android.libraries.onegoogle.accountmenu.addaccount.getExecutor;
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.elements.MenuElements;
 import com.google.android.libraries.onegoogle.core.incognito.handler.IncognitoModeHandler;
 import com.google.android.libraries.onegoogle.owners.s;
@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * Builds the account menu through AccountMenuModule.createAccountMenu each time c() is called.
  */
-public final class AccountMenuProviderFactory implements b.b.f_2<getExecutor> {
+public final class AccountMenuProviderFactory implements b.b.f_2<AccountMenuManager> {
   private final p<Context> applicationContext;
 
   /**
@@ -78,7 +78,7 @@ public final class AccountMenuProviderFactory implements b.b.f_2<getExecutor> {
    * repeated calls build separate menus.
    */
   @Override
-  public getExecutor c() {
+  public AccountMenuManager c() {
     // The owners provider itself is handed on, not its value.
     return provideAccountMenu(applicationContext.c(), taskRepositoryProvider.c(), stateProvider.c(), adapterProvider, manageAccountsProvider.c(), menuElementsProvider.c(), incognitoModeHandlerProvider.c(), executorServiceProvider.c(), configComponentProvider.c());
   }
@@ -102,7 +102,7 @@ public final class AccountMenuProviderFactory implements b.b.f_2<getExecutor> {
    * Static, so a caller can build the menu from ready values without a factory instance. The
    * argument order must match createAccountMenu.
    */
-  public static getExecutor provideAccountMenu(
+  public static AccountMenuManager provideAccountMenu(
       Context applicationContext,
       AccountConverter accountConverter,
       CountThreadsRequestBuilder state,
