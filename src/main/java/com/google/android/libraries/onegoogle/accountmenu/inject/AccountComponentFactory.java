@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.inject;
 
-import com.google.android.libraries.onegoogle.account.converter.AccountConverter;
+import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 
 /**
  * Holds no state, so create() shares one instance. Each c() still returns a new converter.

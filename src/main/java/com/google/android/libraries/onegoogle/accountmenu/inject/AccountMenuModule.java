@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.inject;
 import android.content.Context;
 
 import com.google.android.libraries.m.d.auth.ConfigComponent;
-import com.google.android.libraries.onegoogle.account.converter.AccountConverter;
+import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 import com.google.android.libraries.onegoogle.accountmenu.actions.ManageAccountsAction;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.CountThreadsRequestBuilder;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.inject;
 
 import b.b.p;
 
-import com.google.android.libraries.onegoogle.account.converter.AccountConverter;
+import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.CountThreadsRequestBuilder;
 
 /**

@@ -1,0 +1,17 @@
+// Stand-in for OneGoogle's core (outside code no registry serves): the app context and account
+// converter the account menu's parts share.
+package com.google.android.libraries.onegoogle.core;
+
+import android.content.Context;
+
+import com.google.android.libraries.onegoogle.account.api.AccountConverter;
+
+public final class AccountContextComponent {
+  final AccountConverter accountConverter;
+  final Context context;
+
+  public AccountContextComponent(AccountConverter accountConverter, Context context) {
+    this.accountConverter = accountConverter;
+    this.context = context;
+  }
+}
