@@ -5,13 +5,13 @@ import android.content.Context;
 import b.b.p;
 
 import com.google.android.libraries.m.d.auth.ConfigComponent;
-import com.google.android.libraries.onegoogle.account.converter.AccountConverter;
+import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 import com.google.android.libraries.onegoogle.accountmenu.actions.ManageAccountsAction;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.CountThreadsRequestBuilder;
-import com.google.android.libraries.onegoogle.accountmenu.addaccount.getExecutor;
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.elements.MenuElements;
 import com.google.android.libraries.onegoogle.core.incognito.handler.IncognitoModeHandler;
-import com.google.android.libraries.onegoogle.owners.getCoreProvider;
+import com.google.android.libraries.onegoogle.owners.s;
 import com.google.m.b.bi;
 
 import h.a.a_2;
@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * Builds the account menu through AccountMenuModule.createAccountMenu each time c() is called.
  */
-public final class AccountMenuProviderFactory implements b.b.f_2<getExecutor> {
+public final class AccountMenuProviderFactory implements b.b.f_2<AccountMenuManager> {
   private final p<Context> applicationContext;
 
   /**
@@ -34,7 +34,7 @@ public final class AccountMenuProviderFactory implements b.b.f_2<getExecutor> {
   /**
    * Supplies the owners. It is passed on as the provider, not read, in c().
    */
-  private final p<getCoreProvider> adapterProvider;
+  private final p<s> adapterProvider;
 
   private final p<bi<ManageAccountsAction>> manageAccountsProvider;
 
@@ -56,7 +56,7 @@ public final class AccountMenuProviderFactory implements b.b.f_2<getExecutor> {
   private AccountMenuProviderFactory(p<Context> applicationContext,
                                      p<AccountConverter> taskRepositoryProvider,
                                      p<CountThreadsRequestBuilder> stateProvider,
-                                     p<getCoreProvider> adapterProvider,
+                                     p<s> adapterProvider,
                                      p<bi<ManageAccountsAction>> manageAccountsProvider,
                                      p<bi<MenuElements>> menuElementsProvider,
                                      p<bi<IncognitoModeHandler>> incognitoModeHandlerProvider,
@@ -78,7 +78,7 @@ public final class AccountMenuProviderFactory implements b.b.f_2<getExecutor> {
    * repeated calls build separate menus.
    */
   @Override
-  public getExecutor c() {
+  public AccountMenuManager c() {
     // The owners provider itself is handed on, not its value.
     return provideAccountMenu(applicationContext.c(), taskRepositoryProvider.c(), stateProvider.c(), adapterProvider, manageAccountsProvider.c(), menuElementsProvider.c(), incognitoModeHandlerProvider.c(), executorServiceProvider.c(), configComponentProvider.c());
   }
@@ -89,7 +89,7 @@ public final class AccountMenuProviderFactory implements b.b.f_2<getExecutor> {
   public static AccountMenuProviderFactory create(p<Context> applicationContext,
                                                   p<AccountConverter> taskRepositoryProvider,
                                                   p<CountThreadsRequestBuilder> stateProvider,
-                                                  p<getCoreProvider> adapterProvider,
+                                                  p<s> adapterProvider,
                                                   p<bi<ManageAccountsAction>> manageAccountsProvider,
                                                   p<bi<MenuElements>> menuElementsProvider,
                                                   p<bi<IncognitoModeHandler>> incognitoModeHandlerProvider,
@@ -102,11 +102,11 @@ public final class AccountMenuProviderFactory implements b.b.f_2<getExecutor> {
    * Static, so a caller can build the menu from ready values without a factory instance. The
    * argument order must match createAccountMenu.
    */
-  public static getExecutor provideAccountMenu(
+  public static AccountMenuManager provideAccountMenu(
       Context applicationContext,
       AccountConverter accountConverter,
       CountThreadsRequestBuilder state,
-      a_2<getCoreProvider> ownersFromModule,
+      a_2<s> ownersFromModule,
       bi<ManageAccountsAction> manageAccounts,
       bi<MenuElements> menuElements,
       bi<IncognitoModeHandler> incognitoModeHandler,
