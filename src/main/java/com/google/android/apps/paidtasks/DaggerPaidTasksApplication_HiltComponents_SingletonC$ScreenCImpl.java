@@ -339,7 +339,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
     com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setTaskRepository(instance, (com.google.android.apps.paidtasks.inappupdates.InAppUpdates) activityImpl.inAppUpdatesProvider.c());
     com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setLifecycleOwner(instance, createViewModelFactory());
     com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setUserRepository(instance, (com.google.android.apps.paidtasks.account.UserPreferences) singletonImpl.userPreferencesProvider2.c());
-    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setOnboardingHelper(instance, (com.google.android.apps.paidtasks.odlh.onboarding.OdlhOnboardingHelper) singletonImpl.onboardingHelperProvider.c());
+    com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setOnboardingHelper(instance, (com.google.android.apps.paidtasks.odlh.onboarding.OnboardingBottomSheetLauncher) singletonImpl.onboardingHelperProvider.c());
     com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setOdlhPresenter(instance, (com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifier) singletonImpl.odlhConsentNotifierProvider.c());
     com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setOdlhController(instance, (com.google.android.apps.paidtasks.offline.OdlhPermissionController) singletonImpl.odlhPermissionControllerProvider.c());
     com.google.android.apps.paidtasks.home.HomeActivityFieldInjector.setAnalytics(instance, (com.google.android.apps.paidtasks.launch.HomeLaunchHandler) activityImpl.homeLaunchHandlerProvider.c());

@@ -887,6 +887,22 @@ public class ConsentManager {
     return this.liveDataSource.getReceiptsEnrollmentState();
   }
 
+  /** The stored sync response's paid referral info, or null while it has none. */
+  public ar getPaidReferralInfo() {
+    return ch.b(
+        liveDataSource.getSyncResponse(),
+        r ->
+            Optional.ofNullable((SyncResponse) r)
+                .filter(SyncResponse::hasInfo)
+                .map(SyncResponse::getInfo)
+                .orElse(null));
+  }
+
+  /** The stored paid referral info's active flag; the response carries no time window. */
+  public boolean isReferralPromoActive(Instant now) {
+    return store.getSyncResponse().getInfo().isActive();
+  }
+
   public ar observeRawConsents() {
     return this.liveDataSource.getReferralProgramEnrollmentState();
   }

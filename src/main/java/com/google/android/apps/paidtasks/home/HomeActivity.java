@@ -33,7 +33,7 @@ import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.notification.ReceiptNotifications;
 import com.google.android.apps.paidtasks.offline.OdlhPermissionController;
 import com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifier;
-import com.google.android.apps.paidtasks.odlh.onboarding.OdlhOnboardingHelper;
+import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingBottomSheetLauncher;
 import com.google.android.apps.paidtasks.people.AccountMenuSynchronizer;
 import com.google.android.apps.paidtasks.pointshistory.PointsHistoryPresenter;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
@@ -100,7 +100,7 @@ public class HomeActivity extends BaseHomeActivity
 
   TaskRegistry balanceSource;
 
-  OdlhOnboardingHelper onboardingManager;
+  OnboardingBottomSheetLauncher onboardingManager;
 
   ReceiptTasksCache receiptRepository;
 

@@ -12,7 +12,7 @@ import com.google.android.apps.paidtasks.locationhistory.TaskRegistry;
 import com.google.android.apps.paidtasks.notification.ReceiptNotifications;
 import com.google.android.apps.paidtasks.offline.OdlhPermissionController;
 import com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifier;
-import com.google.android.apps.paidtasks.odlh.onboarding.OdlhOnboardingHelper;
+import com.google.android.apps.paidtasks.odlh.onboarding.OnboardingBottomSheetLauncher;
 import com.google.android.apps.paidtasks.launch.HomeLaunchHandler;
 import com.google.android.apps.paidtasks.pointshistory.PointsHistoryPresenter;
 import com.google.android.apps.paidtasks.receipts.enrollment.ReceiptFlags;
@@ -93,7 +93,7 @@ public final class HomeActivityFieldInjector {
   }
 
   public static void setOnboardingHelper(HomeActivity instance,
-      OdlhOnboardingHelper onboardingHelper) {
+      OnboardingBottomSheetLauncher onboardingHelper) {
     instance.onboardingManager = onboardingHelper;
   }
 

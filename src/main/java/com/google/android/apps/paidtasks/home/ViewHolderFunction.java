@@ -18,6 +18,6 @@ public final class ViewHolderFunction implements Function<RecyclerView.Adapter, 
    */
   @Override
   public ConditionalAdapter apply(RecyclerView.Adapter adapter) {
-    return adapterDelegate.decorate(adapter);
+    return (ConditionalAdapter) adapterDelegate.decorate(adapter);
   }
 }

@@ -212,7 +212,7 @@ public class PromptUiBundleCache {
    private void storeRecord(String locale, ETaggedContent bundle) {
       this.saveRecord(
          locale,
-         ReceiptEntry.newBuilder()
+         (ReceiptEntry) ReceiptEntry.newBuilder()
             .setLabel(bundle.getETag())
             .setValue(com.google.protobuf.b.k_2.g(this.clock.a().toEpochMilli()))
             .bu()
@@ -264,7 +264,7 @@ public class PromptUiBundleCache {
       if (info == null) {
          this.metrics.recordEvent(ClientEvent.FETCH_PROMPT_UI_NOT_TOUCHED_MISSING);
       } else {
-         this.saveRecord(locale, ((ReceiptEntryBuilder)info.fR()).setValue(com.google.protobuf.b.k_2.g(this.clock.a().toEpochMilli())).bu());
+         this.saveRecord(locale, (ReceiptEntry) ((ReceiptEntryBuilder)info.fR()).setValue(com.google.protobuf.b.k_2.g(this.clock.a().toEpochMilli())).bu());
          this.metrics.recordEvent(ClientEvent.FETCH_PROMPT_UI_TOUCHED);
       }
    }
