@@ -21,8 +21,10 @@ public final class OptionalProviderFactory implements f_2 {
     }
 
     public static Optional provideOptional(Optional optional) {
-        // The accessor's result goes through o.c before it is returned.
-        return (Optional) o.c(ExecutorAccessor.INSTANCE.provide(optional));
+        // The accessor's result goes through o.c before it is returned. The wrapper takes and gives
+        // java.util.Optional, the type the desugared j$ Optional stands for.
+        return (Optional) o.c(Optional.ofNullable(ExecutorAccessor.INSTANCE.wrapScheduler(
+            java.util.Optional.ofNullable(optional.orElse(null))).orElse(null)));
     }
 
     @Override
