@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.wiring
 
 import android.content.Context
 import androidx.core.h.a_2
-import com.google.accountmanagement.model.bo
+import com.google.accountmanagement.model.PlatformString
 import com.google.accountmanagement.model.cg
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.DisableAccountSwitchingData
 import com.google.android.libraries.onegoogle.accountmenu.bento.theme.ProtoHolder
@@ -42,7 +42,7 @@ internal class AccountSwitchingCard(
         featureTitle,
         explanation,
         com.google.android.libraries.onegoogle.colors.UiTextResolver.resolve(
-          bo(2132017748),
+          PlatformString(2132017748),
           applicationContext
         ),
         { _: Context -> },

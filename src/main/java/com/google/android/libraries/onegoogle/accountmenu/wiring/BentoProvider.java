@@ -8,11 +8,11 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.theme.ProtoHolde
 public final class BentoProvider implements f_2 {
 
   /**
-   * Every call, including c(), goes back to BentoModule.INSTANCE; nothing is cached here.
+   * Every call, including c(), goes back to CardFeatures; nothing is cached here.
    */
   public static ProtoHolder provideBento() {
 
-    return (ProtoHolder) o.c(BentoModule.INSTANCE.provideBento());
+    return (ProtoHolder) o.c(CardFeatures.Companion.getStyleProvider());
   }
 
   @Override

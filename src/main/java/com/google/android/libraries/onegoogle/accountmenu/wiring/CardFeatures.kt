@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.wiring
 
-import com.google.accountmanagement.model.bo
+import com.google.accountmanagement.model.PlatformString
 import com.google.android.libraries.onegoogle.accountmenu.bento.theme.ProtoHolder
 
 abstract class CardFeatures  {
@@ -11,7 +11,7 @@ abstract class CardFeatures  {
      */
     fun getStyleProvider(): ProtoHolder = ProtoHolder { buildStyle() }
 
-    private fun buildStyle(): bo = bo(
+    private fun buildStyle(): PlatformString = PlatformString(
       2132017773
     )
   }

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.theme
 import com.google.accountmanagement.model.PlatformString
 
 /** Interface for objects which hold themed proto data. */
-interface ProtoHolder {
+fun interface ProtoHolder {
   /** Returns the [PlatformString] for this interface. */
   fun getProto(): PlatformString
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.cards.styles
 
 import com.google.accountmenu.model.content.ae
 import com.google.accountmanagement.model.bf
-import com.google.accountmanagement.model.bo
+import com.google.accountmanagement.model.PlatformString
 import com.google.accountmanagement.model.bz
 import com.google.accountmanagement.model.ca
 
@@ -13,7 +13,7 @@ import com.google.accountmanagement.model.ca
 object CardTextStyles {
     @JvmStatic
     fun textStyle(): ae {
-        val label = bo(2132017751)
+        val label = PlatformString(2132017751)
         val text = ca(label, bf.ON_PRIMARY, bz.BODY_SMALL, null)
         return ae(text, bf.PRIMARY)
     }
