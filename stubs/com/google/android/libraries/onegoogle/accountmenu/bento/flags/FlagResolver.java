@@ -1,0 +1,19 @@
+// Stand-in for the account menu's flag interface (outside code no registry serves): the feature
+// switches that bento's FeatureFlags answers.
+package com.google.android.libraries.onegoogle.accountmenu.bento.flags;
+
+public interface FlagResolver {
+  boolean isAiCardDisabled();
+
+  boolean isStorageCardEnabled();
+
+  boolean isStorageCardFallbackEnabled();
+
+  boolean isDiscFeatureEnabled();
+
+  boolean isMenuFeatureEnabled();
+
+  boolean isCardFeatureEnabled();
+
+  boolean isLayoutFeatureEnabled();
+}
