@@ -738,7 +738,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       );
       p optionalAccountFilter = this.optionalAccountFilterProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       this.accountListProvider = MenuPresenterFactory.create(this.accountsRepositoryProvider, this.accountCapabilitiesOptionalProvider, optionalAccountFilter);
-      // Narrowed to c_2 so the event logger below can take it in that type.
+      // Narrowed to ClientFactory so the event logger below can take it in that type.
       ClientFactory oneGoogleEventLogger = (ClientFactory) (this.oneGoogleEventLoggerProvider = ClientFactory.newInstance(
          this.singletonCImpl.applicationContextProvider, GmsOptionsProvider.getInstance()
       ));
@@ -1029,7 +1029,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
          this.cardStylesProvider,
          this.cardClickBinderProvider
       );
-      // Narrowed to l_2 so the view binder below can take it in that type.
+      // Narrowed to ContextThemeFactory so the view binder below can take it in that type.
       ContextThemeFactory accountMenuTheme = (ContextThemeFactory) (this.accountMenuThemeProvider = ContextThemeFactory.create(
          this.singletonCImpl.applicationContextProvider
       ));
@@ -1041,7 +1041,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
          this.accountMenuViewContextProvider,
          accountMenuTheme
       );
-      // Narrowed to dq so the menu assembly below can take it in that type.
+      // Narrowed to CardPresenterFactory so the menu assembly below can take it in that type.
       com.google.android.libraries.onegoogle.accountmenu.bento.CardPresenterFactory dialogStyles = (com.google.android.libraries.onegoogle.accountmenu.bento.CardPresenterFactory) (this.dialogStylesProvider = com.google.android.libraries.onegoogle.accountmenu.bento.CardPresenterFactory.create(
          this.singletonCImpl.accountMenuConfigProvider, this.singletonCImpl.applicationContextProvider
       ));

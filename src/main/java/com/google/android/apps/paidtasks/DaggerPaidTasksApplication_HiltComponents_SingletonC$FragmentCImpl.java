@@ -504,13 +504,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
         singletonCImpl.providesAnalyticsProvider, singletonCImpl.profileRepositoryProvider,
         singletonCImpl.paymentsHelperProvider, singletonCImpl.syncRepositoryProvider));
     colorThemeProvider = ConsentConfigProviderFactory.create(fragmentProvider);
-    // The same object is stored in visualThemeProvider and passed to the resource factory as dj.
-    // The cast fails with ClassCastException if dj.d returns any other type.
+    // The same object is stored in visualThemeProvider and passed to the resource factory as a
+    // ConsentPreferencesProviderFactory. The cast fails with ClassCastException if create returns any
+    // other type.
     ConsentPreferencesProviderFactory visualThemeFactory = (ConsentPreferencesProviderFactory) (visualThemeProvider = ConsentPreferencesProviderFactory.create(fragmentProvider));
     resourceFactoryProvider = ResourceFactory.of(colorThemeProvider,
         visualThemeFactory);
     consentServiceProvider = ConsentServiceProviderFactory.create(fragmentProvider);
-    // The inner assignment sets consentDialogProvider before ab.d receives it. Lines 491 onward
+    // The inner assignment sets consentDialogProvider before TextRowViewFactory_Factory receives it. Lines 491 onward
     // read the field, so this line must precede them.
     dialogTextProvider = b.b.u.a(TextRowViewFactory_Factory.create(consentDialogProvider = b.b.u.a(ConsentDialogFactory.create(resourceFactoryProvider,
         activityCImpl.consentDialogFactoryProvider, activityCImpl.consentUiHelperProvider, colorThemeProvider, consentServiceProvider))));
@@ -539,8 +540,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
         singletonCImpl.consentUiSettingsProvider));
     rowFactoryProvider = b.b.u.a(ConsentRowFactory.create(resourceFactoryProvider, consentDialogProvider, activityCImpl.consentUiHelperProvider,
         colorThemeProvider, consentScreenProvider));
-    // consentOptionsProvider is created here with no target. mk.d receives it in that state, and
-    // so does ck.d at the start of initialize2.
+    // consentOptionsProvider is created here with no target. ConsentAccountFactory receives it in that state,
+    // and so does ConsentSectionViewFactory_Factory at the start of initialize2.
     consentModelProvider = b.b.u.a(ConsentModelFactory.create(consentAccountBindingProvider = b.b.u.a(ConsentAccountFactory.create(consentOptionsProvider = new b.b.d_2(),
         consentDialogProvider)), consentDialogProvider));
   }
@@ -573,9 +574,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     fallbackViewProvider = b.b.u.a(ConsentFooterViewFactory_Factory.create(consentDialogProvider));
     // From here on, consentOptionsProvider already has its target when it is passed along.
     footerSectionProvider = b.b.u.a(ButtonRowsViewFactory_Factory.create(footerProvider, consentOptionsProvider, consentDialogProvider));
-    // The same object is stored in hostFragmentProvider and passed to ge.d as dh.
-    // dialogPageProvider and settingsPageProvider use the untyped field. The cast throws
-    // ClassCastException if dh.a returns any other type.
+    // The same object is stored in hostFragmentProvider and passed to the full page's factory as an
+    // AppBarLayoutProviderFactory. dialogPageProvider and settingsPageProvider use the untyped
+    // field. The cast throws ClassCastException if create returns any other type.
     AppBarLayoutProviderFactory hostFragmentFactory = (AppBarLayoutProviderFactory) (hostFragmentProvider = AppBarLayoutProviderFactory.create(fragmentProvider));
     // footerProvider is passed both directly and inside footerSectionProvider, which line 530
     // built from it.
