@@ -382,6 +382,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.accountGatewayProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AccountGatewayFactory.getInstance());
     this.backgroundExecutorProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.ListeningExecutorServiceFactory.create(this.accountMenuExecutorProvider));
     this.baseProvider = this.accountMenuExecutorProvider;
+    // The account menu's executor and auth, network and settings clients; the consent state store.
+    this.accountConverterProvider = this.accountMenuExecutorProvider;
+    this.visualElementsProvider = this.accountMenuExecutorProvider;
+    this.accountsModelProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.clients.AuthProvider.newInstance(this.applicationContextProvider));
+    this.accountMenuConfigProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.clients.NetworkProvider.newInstance(this.applicationContextProvider));
+    this.accountMenuActionsProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.clients.SettingsClientProvider.newInstance(this.applicationContextProvider));
+    this.consentUiLoggingProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.ContextFactory.of(this.applicationContextProvider));
     this.clockProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection2.CacheProvider.getInstance());
     this.clockProvider2 = this.clockProvider;
     this.sharedPreferencesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.SharedPreferencesFactory.create(this.applicationContextProvider));
