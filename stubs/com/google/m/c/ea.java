@@ -43,6 +43,13 @@ public class ea<K, V> extends ImmutableMap<K, V> {
         com.google.common.collect.ImmutableMap.of(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5));
   }
 
+  /** of(k1, v1, ..., k6, v6) */
+  public static <K, V> ea<K, V> u(
+      K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4, K k5, V v5, K k6, V v6) {
+    return new ea<>(
+        com.google.common.collect.ImmutableMap.of(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5, k6, v6));
+  }
+
   /** of(k1, v1, k2, v2, k3, v3) */
   public static <K, V> ea<K, V> r(K k1, V v1, K k2, V v2, K k3, V v3) {
     return new ea<>(com.google.common.collect.ImmutableMap.of(k1, v1, k2, v2, k3, v3));

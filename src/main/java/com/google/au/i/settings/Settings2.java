@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class Settings2 extends GeneratedMessageLite<Settings2, SettingsBuilder> implements MessageLiteOrBuilder {
+public final class Settings2 extends com.google.protobuf.hi<Settings2, SettingsBuilder> implements MessageLiteOrBuilder {
   private Settings2() {
     this.label_ = "";
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A builder used to construct the immutable type {@link Settings2}. */
-public final class SettingsBuilder extends GeneratedMessageLite.Builder<Settings2, SettingsBuilder> implements MessageLiteOrBuilder {
+public final class SettingsBuilder extends com.google.protobuf.ha<Settings2, SettingsBuilder> implements MessageLiteOrBuilder {
 
   SettingsBuilder() {
     super(Settings2.getDefaultInstance());

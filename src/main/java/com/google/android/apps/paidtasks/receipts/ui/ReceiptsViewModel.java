@@ -87,7 +87,7 @@ public class ReceiptsViewModel {
 
   // Marks the consent prompt on the builder and copies the response's eligibility into it.
   static void applyConsentEligibility(SettingsBuilder builder, ConsentEligibilityResponse response) {
-    builder.setShowConsentPrompt(true).setConsentEligibility(response.getEligibility());
+    builder.setCached(true).setSettings(response.getSettings());
   }
 
   /**
@@ -112,13 +112,13 @@ public class ReceiptsViewModel {
   private void observeSources() {
     // Each source has its own handler. The handler takes the changed value from its argument and
     // reads the other six from their sources.
-    mediator.p(filteredReceipts, this::onReceiptsChanged);
-    mediator.p(receipts, this::onFilteredReceiptsChanged);
-    mediator.p(enrollmentState, this::onEnrollmentStateChanged);
-    mediator.p(rewardStatus, this::onRewardStatusChanged);
-    mediator.p(eligible, this::onEligibilityChanged);
-    mediator.p(programType, this::onProgramTypeChanged);
-    mediator.p(balance, this::onBalanceChanged);
+    mediator.p(filteredReceipts, value -> onReceiptsChanged((List) value));
+    mediator.p(receipts, value -> onFilteredReceiptsChanged((List) value));
+    mediator.p(enrollmentState, value -> onEnrollmentStateChanged((EnrollmentState) value));
+    mediator.p(rewardStatus, value -> onRewardStatusChanged((ConsentEligibilityResponse) value));
+    mediator.p(eligible, value -> onEligibilityChanged((Boolean) value));
+    mediator.p(programType, value -> onProgramTypeChanged((ReceiptProgramType) value));
+    mediator.p(balance, value -> onBalanceChanged((QuotaLimits) value));
   }
 
   /**
@@ -211,7 +211,7 @@ public class ReceiptsViewModel {
     // Offset counts eligible tasks and limit counts all receipts, e.g. 3 eligible out of 5 gives
     // offset 3 and limit 5.
     SettingsBuilder builder =
-        Settings2.newBuilder().setOffset(filteredReceipts.size()).setLimit(receipts.size());
+        Settings2.newSettingsBuilder().setOffset(filteredReceipts.size()).setLimit(receipts.size());
 
     // The enabled flag and label come from one task of the filtered list, only when it is
     // non-empty. The label's duration runs from now to the task's expiration and is negative once
@@ -223,7 +223,7 @@ public class ReceiptsViewModel {
           DurationFormatter.formatDuration(
               context,
               Duration.between(
-                  clock.a(), e_2.d(task.receiptTaskDetails.getExpirationTime()))));
+                  clock.a(), e_2.d(task.receiptTaskDetails.getStartTime()))));
     }
 
     // A null enrollment counts as NONE, which matches no case, as do the unlisted states; neither

@@ -543,7 +543,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
     
     abstract void bindHeader(View itemView);
     
-    abstract void bindReceiptSummary(CachedReceiptTask task, View itemView);
+    abstract void bindRecentReceiptTitle(CachedReceiptTask task, View itemView);
     
     abstract void bindTotals(CachedReceiptTask task, View itemView);
     
@@ -567,7 +567,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
             bindEmailItem(task, itemView);
         }
         else if (ReceiptFilters.isRecentReceipt(task) || ReceiptFilters.hasUploadDeadline(task)) {
-            bindReceiptSummary(task, itemView);
+            bindRecentReceiptTitle(task, itemView);
             bindRecentReceipt(task, itemView);
         }
         else {

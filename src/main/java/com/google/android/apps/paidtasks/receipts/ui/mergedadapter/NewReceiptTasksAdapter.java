@@ -434,7 +434,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
       // duration. formattedTime is computed in both cases but used only for the "later" string.
       Duration caughtUpDuration = receiptConfig.getTimeUntilExpiry();
       String formattedTime =
-          DurationFormatter.format(itemView.getContext(), caughtUpDuration);
+          DurationFormatter.formatDuration(itemView.getContext(), caughtUpDuration);
       String errorTextSubTitle;
       if (caughtUpDuration.compareTo(Duration.ZERO) <= 0) {
         errorTextSubTitle =
