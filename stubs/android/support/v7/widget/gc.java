@@ -8,7 +8,10 @@ import android.view.ViewGroup;
 
 public abstract class gc
     extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
-  public abstract int a();
+  /** getItemCount, for adapters that override it under this name. */
+  public int a() {
+    throw new UnsupportedOperationException("a");
+  }
 
   public hn aM(ViewGroup parent, int viewType) {
     throw new UnsupportedOperationException("aM");

@@ -254,10 +254,10 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
         viewModel.getBulkPayoutTasks(),
         valueList ->
             this.onItemsChanged(displayedItems, (List) valueList));
-    // The refresh observer is bound to lifecycleOwner, so refreshes stop once that owner is
+    // The refresh observer is bound to the activity, so refreshes stop once that owner is
     // destroyed.
     displayedItems.observe(
-        lifecycleOwner, value -> this.onRefresh((Void) value));
+        activity, value -> this.onRefresh((Void) value));
   }
 
   /**

@@ -185,7 +185,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     if (newItems != null) {
       items.addAll(newItems);
     }
-    refreshItems();
+    r();
   }
 
   private void bindForwardingAddress(CachedReceiptTask task, View itemView) {

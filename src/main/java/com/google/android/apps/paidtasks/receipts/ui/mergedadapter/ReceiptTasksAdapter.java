@@ -100,7 +100,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     }
 
     private void onRefreshSignal(Void v) {
-        refresh();
+        r();
     }
 
     /**
@@ -243,7 +243,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         liveData.p(this.viewModel.observeCompletedSectionShown(), completedSectionVisible
             -> setCompletedSectionVisible(liveData, (Boolean) completedSectionVisible));
         liveData.p(this.viewModel.observeItems(), items -> updateItems(liveData, (List) items));
-        liveData.f(this.refreshSignal, v -> onRefreshSignal((Void) v));
+        liveData.f(this.activity, v -> onRefreshSignal((Void) v));
     }
 
     protected void bindEarned(CachedReceiptTask row, View customInformationLayout) {
