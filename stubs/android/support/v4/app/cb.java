@@ -1,11 +1,11 @@
 // Stand-in for androidx.fragment.app.Fragment under its obfuscated (support-library) name
 // android.support.v4.app.cb: X() is requireActivity, N() getContext, P() getResources, Q()
 // requireArguments, bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
-// getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback)
-// registerForActivityResult, Z() getParentFragmentManager, aa() getFragmentManager, aE getString,
+// getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback) (and al)
+// registerForActivityResult, Z() getParentFragmentManager, aa() getFragmentManager, aD/aE getString,
 // cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, ai, bx, s, bw, p, h, bg are
 // onAttach(Context), onAttach(Activity), onCreate, onCreateView, onViewCreated, onStart, onResume,
-// onDestroyView, onGetLayoutInflater, onActivityResult.
+// onDestroyView, onGetLayoutInflater, onActivityResult; bV setHasOptionsMenu, bj onCreateOptionsMenu.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -80,6 +80,10 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
     return manager == null ? null : new dv(manager);
   }
 
+  public final String aD(int resId) {
+    return getString(resId);
+  }
+
   public String aE(int resId, Object... formatArgs) {
     return getString(resId, formatArgs);
   }
@@ -143,6 +147,19 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
     return ai(inflater, container, savedInstanceState);
   }
 
+  public void bV(boolean hasMenu) {
+    setHasOptionsMenu(hasMenu);
+  }
+
+  public void bj(android.view.Menu menu, android.view.MenuInflater inflater) {
+    super.onCreateOptionsMenu(menu, inflater);
+  }
+
+  @Override
+  public void onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater inflater) {
+    bj(menu, inflater);
+  }
+
   public void s() {
     super.onStart();
   }
@@ -181,5 +198,10 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
 
   public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
     return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
+  }
+
+  /** registerForActivityResult under the other shrunk name some callers use. */
+  public <I, O> androidx.a.b.e_2<I> al(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
+    return S(contract, callback);
   }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the support library's android.support.v7.widget.RecyclerView: the androidx
 // RecyclerView under its old name. ViewHolder and Adapter are declared again here so that Kotlin
 // callers find them under this name too. aO(manager) is setLayoutManager, aK(adapter) setAdapter,
-// I/aE(listener) add/removeOnScrollListener, aW(position) smoothScrollToPosition.
+// I/aE(listener) add/removeOnScrollListener, aW(position) smoothScrollToPosition, q(position)
+// findViewHolderForAdapterPosition.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -37,6 +38,10 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     removeOnScrollListener(listener);
   }
 
+  public hn q(int position) {
+    return (hn) findViewHolderForAdapterPosition(position);
+  }
+
   public void aW(int position) {
     smoothScrollToPosition(position);
   }
@@ -48,13 +53,54 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     }
   }
 
-  /** The androidx Adapter under the support name, for holders under the support name. */
-  public abstract static class Adapter<VH extends ViewHolder>
-      extends androidx.recyclerview.widget.RecyclerView.Adapter<VH> {
+  /**
+   * The androidx Adapter under the support name, for holders under the support name. It is a gc
+   * (the shrunk name that decorators and concat adapters take): gc's shrunk members hand on to
+   * the real names these adapters override.
+   */
+  public abstract static class Adapter<VH extends ViewHolder> extends gc {
+    @Override
+    public abstract int getItemCount();
+
     @Override
     public abstract VH onCreateViewHolder(android.view.ViewGroup parent, int viewType);
 
-    @Override
     public abstract void onBindViewHolder(VH holder, int position);
+
+    @Override
+    public int getItemViewType(int position) {
+      return 0;
+    }
+
+    @Override
+    public long getItemId(int position) {
+      return NO_ID;
+    }
+
+    @Override
+    public int a() {
+      return getItemCount();
+    }
+
+    @Override
+    public int aK(int position) {
+      return getItemViewType(position);
+    }
+
+    @Override
+    public long aL(int position) {
+      return getItemId(position);
+    }
+
+    @Override
+    public hn aM(android.view.ViewGroup parent, int viewType) {
+      return onCreateViewHolder(parent, viewType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void h(hn holder, int position) {
+      onBindViewHolder((VH) holder, position);
+    }
   }
 }

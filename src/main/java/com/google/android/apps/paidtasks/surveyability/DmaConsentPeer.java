@@ -56,7 +56,7 @@ final class DmaConsentPeer extends SurveyabilityAdapter {
     this.navigator = navigator;
     // With no dma consent state nothing subscribes, so showConsentIfNeeded is never reached for
     // this peer.
-    Optional.ofNullable(settings.getDmaConsentState())
+    Optional.ofNullable(settings.getPaymentsState())
         .ifPresent(
             new DmaConsentObserver(this, activity));
   }
@@ -107,13 +107,13 @@ final class DmaConsentPeer extends SurveyabilityAdapter {
 
   @Override
   boolean shouldShow() {
-    return this.settings.isConsentEligible();
+    return this.settings.hasReceiptsConsentEligible();
   }
 
   private void onAddClicked(View view) {
     eventLogger.recordEvent(
         ClientEvent.SRVBLTY_DMA_CONSENT_ADD_CLICKED);
-    this.consentStore.showReceiptsFragment(this.activity, this.settings.getUserProfile());
+    this.consentStore.showReceiptsFragment((android.support.v4.app.ch) this.activity, this.settings.getUserProfile());
   }
 
   /**

@@ -13,7 +13,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.acti
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.SelectAllCheckboxClickedAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.CheckBoxHolder
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.ComponentProvider
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory as ComponentProvider
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.TextStyle
 import kotlinx.coroutines.launch
 
@@ -82,8 +82,8 @@ class CheckboxListBinder(
             textStyle = TextStyle.LARGE_TEXT,
           )
           .apply {
-            minimumHeight = SpacingToken.LIST_ITEM_MIN_HEIGHT.getDimensionPixelSize(context)
-            val padding = SpacingToken.LIST_ITEM_VERTICAL_PADDING.getDimensionPixelSize(context)
+            minimumHeight = SpacingToken.LIST_ITEM_MIN_HEIGHT.toPixels(context)
+            val padding = SpacingToken.LIST_ITEM_VERTICAL_PADDING.toPixels(context)
             setPadding(paddingLeft, padding, paddingRight, padding)
           }
 

@@ -18,7 +18,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.stat
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.state.observeElementState
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.CheckBoxHolder
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.TextStyle
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.view.ViewFactory
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageLoader
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageParams
 import kotlinx.coroutines.launch
@@ -84,8 +84,8 @@ class ConsentListItemFactory(
         descriptionTextStyle = TextStyle.MEDIUM_TEXT
       )
     // Both height and padding are converted to pixels for this context's display density.
-    layout.minimumHeight = Dimensions.LIST_ITEM_MIN_HEIGHT.toPixels(context)
-    val paddingDimen = Dimensions.LIST_ITEM_VERTICAL_PADDING.toPixels(context)
+    layout.minimumHeight = SpacingToken.LIST_ITEM_MIN_HEIGHT.toPixels(context)
+    val paddingDimen = SpacingToken.LIST_ITEM_VERTICAL_PADDING.toPixels(context)
     layout.setPadding(
       layout.paddingLeft,
       paddingDimen,
