@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.service.fcm;
 
-import com.google.firebase.messaging.av;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Receives FCM messages and token changes.
@@ -14,12 +14,12 @@ public class FCMMessageListenerService extends FcmListenerServiceBase {
    * Both callbacks forward to delegate, which is null until the base class injects it in onCreate.
    */
   @Override
-  public void a(av remoteMessage) {
+  public void onMessageReceived(RemoteMessage remoteMessage) {
     delegate.handleMessage(remoteMessage);
   }
 
   @Override
-  public void b(String token) {
+  public void onNewToken(String token) {
     delegate.handleTokenRefresh(token);
   }
 }

@@ -6,7 +6,7 @@ import com.google.android.apps.paidtasks.sync.SyncParam;
 import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.au.ae.c.appinfo.Coordinates;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.firebase.messaging.av;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.m.c.ea;
 import com.google.m.f.i_2;
 import com.google.m.f.m;
@@ -36,7 +36,7 @@ public class FcmListenerDelegate {
    * Every message is logged and recorded exactly once: as handled if chimeHandler consumed it,
    * otherwise as unhandled. Both events carry the same two message fields.
    */
-  public void handleMessage(av remoteMessage) {
+  public void handleMessage(RemoteMessage remoteMessage) {
     if (chimeHandler.handleMessage(remoteMessage)) {
       ((i_2)
               ((i_2) logger.e())
@@ -61,7 +61,7 @@ public class FcmListenerDelegate {
                       "onMessageReceived",
                       48,
                       "FCMMessageListenerServiceDelegate.java"))
-          .A("Unhandled FCM: %s", com.google.transport.annotation.i_2.a(ea.n(remoteMessage.f())));
+          .A("Unhandled FCM: %s", com.google.transport.annotation.i_2.a(ea.n(remoteMessage.getData())));
 
       eventLogger.recordEventWithAdditionalMessage(
           ClientEvent.FCM_LISTENER_SERVICE_CHIME_UNHANDLED,
