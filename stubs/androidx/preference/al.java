@@ -61,7 +61,7 @@ public abstract class al extends PreferenceFragmentCompat implements androidx.li
   }
 
   public android.support.v4.app.dv Z() {
-    return new android.support.v4.app.dv(getParentFragmentManager());
+    return new android.support.v4.app.dv(getChildFragmentManager());
   }
 
   public android.support.v4.app.dv aa() {

@@ -60,7 +60,7 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
   }
 
   public dv Z() {
-    return new dv(getParentFragmentManager());
+    return new dv(getChildFragmentManager());
   }
 
   public dv ab() {

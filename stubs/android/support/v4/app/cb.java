@@ -2,7 +2,7 @@
 // android.support.v4.app.cb: X() is requireActivity, N() getContext, P() getResources, Q()
 // requireArguments, bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
 // getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback) (and al)
-// registerForActivityResult, Z() getParentFragmentManager, aa() getFragmentManager, aD/aE getString,
+// registerForActivityResult, Z() getChildFragmentManager, aa() getFragmentManager, aD/aE getString,
 // cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, ai, bx, s, bw, p, h, bg are
 // onAttach(Context), onAttach(Activity), onCreate, onCreateView, onViewCreated, onStart, onResume,
 // onDestroyView, onGetLayoutInflater, onActivityResult; bV setHasOptionsMenu, bj onCreateOptionsMenu.
@@ -72,7 +72,7 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
   }
 
   public dv Z() {
-    return new dv(getParentFragmentManager());
+    return new dv(getChildFragmentManager());
   }
 
   public dv aa() {

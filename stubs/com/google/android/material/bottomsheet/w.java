@@ -67,7 +67,7 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
   }
 
   public android.support.v4.app.dv Z() {
-    return new android.support.v4.app.dv(getParentFragmentManager());
+    return new android.support.v4.app.dv(getChildFragmentManager());
   }
 
   public android.support.v4.app.dv aa() {
