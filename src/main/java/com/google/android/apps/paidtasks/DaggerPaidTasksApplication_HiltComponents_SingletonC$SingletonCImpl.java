@@ -389,6 +389,10 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.accountMenuConfigProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.clients.NetworkProvider.newInstance(this.applicationContextProvider));
     this.accountMenuActionsProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.clients.SettingsClientProvider.newInstance(this.applicationContextProvider));
     this.consentUiLoggingProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.ContextFactory.of(this.applicationContextProvider));
+    // The consent UI's control states, over that state store.
+    this.consentUiSettingsProvider = b.b.e_2.b((p) () ->
+        new com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.ConsentStateSourceImpl(
+            (com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.StateStore) this.consentUiLoggingProvider.c()));
     this.clockProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection2.CacheProvider.getInstance());
     this.clockProvider2 = this.clockProvider;
     this.sharedPreferencesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.SharedPreferencesFactory.create(this.applicationContextProvider));
@@ -419,6 +423,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.prodEnvironmentProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.ProdEnvironmentProvider.getInstance());
     this.loggerBackendConfigProvider = b.b.e_2.b(com.google.android.apps.paidtasks.logging.LoggerProvider.of(this.applicationContextProvider, null /* Executor */, this.syncModeProvider, null /* String */, this.prodEnvironmentProvider));
     this.mddProvider = this.downloadProvider;
+    this.mddDebugProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.debug.component.ComponentProvider.create(this.applicationContextProvider, this.backgroundExecutorProvider, null /* dq */, null /* DownloadSettings */));
     this.networkStatusProvider = b.b.e_2.b(com.google.android.apps.paidtasks.network.NetworkStatusFactory.create(this.applicationContextProvider));
     this.visitResultMapperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.VisitResultMapperFactory.create(null /* Double */, null /* Double */));
   }
@@ -449,7 +454,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.redemptionTokensProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.RedemptionTokensFactory.of(this.dataProvider, this.clockProvider, null /* Long */));
     this.taskClientProvider = this.providesAnalyticsProvider;
     this.apiChannelProviderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.ApiChannelProviderFactory.create(this.applicationContextProvider));
-    this.tosStoreProvider = this.receiptTasksProvider;
     this.uploadFactoryProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.ReceiptPublisherProvider.create(null /* Optional */));
     this.userAccountHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.UserAccountHelperFactory.create(null /* a_2 */));
     this.workManagerProvider = this.authProvider;
@@ -514,12 +518,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.reminderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.reminder.ReminderRepositoryFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.receiptNotificationsProvider, null /* Long */, null /* Long */, null /* Long */, null /* Long */, this.providesAnalyticsProvider, this.consentManagerProvider, this.dataProvider, this.clockProvider));
     this.shareWithFriendsControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsControllerFactory.of(this.dataProvider, this.odlhDependency, null /* Boolean */, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider));
     this.odlhConsentNotifierProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifierFactory.newInstance(this.odlhDependency, this.dataProvider, this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, null /* reshowIntervalSupplier */));
+    // The ODLH onboarding sheet's launcher (the home launch handler's); its show interval has no binding.
+    this.setupStateProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.onboarding.OnboardingBottomSheetLauncherFactory.create(this.dataProvider, this.odlhPermissionControllerProvider, this.clockProvider, this.providesAnalyticsProvider, null /* Long */, com.google.android.apps.paidtasks.odlh.onboarding.BottomSheetFactory.create()));
     this.systemPermissionRequestsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.SystemPermissionRequestsFactory.create(this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, this.apiClientProvider));
     this.taskRepositoryProvider = this.shareWithFriendsControllerProvider;
     this.uploadConfigProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelperFactory.create(this.applicationContextProvider, this.uploadContextRegistryProvider));
     this.userPreferencesProvider = this.activityIntentsProvider;
     this.convertPaypalRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.home.HomeCardFactory.create(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.paymentsHelperProvider, this.providesAnalyticsProvider, this.consentManagerProvider, this.userPreferencesProvider2, this.dataProvider, this.clockProvider, this.odlhDependency, null /* Boolean */));
     this.dispatcherProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadWorkManagerImpl_Factory.create(this.uploadSchedulerProvider, this.uploadConstraintsProvider, this.uploadConfigProvider, this.uploadFactoryProvider, this.listeningExecutorServiceProvider));
+    // The consent entry points over the caching entry-point factory; the consent clients and the
+    // location-history and GOR flags have no binding (README, part P16).
+    this.consentEntryPointsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent4.ConsentEntryPointsFactory.create(this.accountsProvider, null /* entrypoint.e_2 */, com.google.android.apps.paidtasks.consent.CachingEntryPointFactoryFactory.create(this.accountsProvider, null /* consent.a.e_2 */), null /* Boolean */, null /* Boolean */));
     this.gorSubconsentHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelperFactory.newInstance(this.applicationContextProvider, this.providesAnalyticsProvider, this.odlhPermissionControllerProvider, this.accountsProvider, this.odlhDependency, this.consentEntryPointsProvider, this.accountMenuExecutorProvider, this.consentManagerProvider, null /* Boolean */, null /* Optional */, null /* Optional */));
     this.receiptsManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptTaskFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.reminderProvider, this.dataProvider, this.rewardsProvider, this.authManagerProvider, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider, null /* Long */, null /* Boolean */));
     this.receiptsRepositoryProvider = this.receiptsManagerProvider;
@@ -539,6 +548,10 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.syncRepositoryProvider = this.syncProvider;
     this.uploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.taskQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.redemptionTokensProvider, this.surveyPayloadQueueProvider, this.workSchedulerProvider));
     this.photoCapturesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.common.PhotoCapturesFactory.create(this.applicationContextProvider, this.accountsProvider, this.receiptTaskUploadContextProvider));
+    // The receipt camera's intent (put under "camera_intent" by the upload coordinator and the
+    // merged adapter), over the photo captures.
+    this.receiptTasksProvider = com.google.android.apps.paidtasks.receipts.photocapture.CaptureIntentProvider.create(this.applicationContextProvider, this.photoCapturesProvider);
+    this.tosStoreProvider = this.receiptTasksProvider;
     this.photoUploaderProvider = com.google.android.apps.paidtasks.receipts.photocapture.common.BaseCaptureFileUtilsFactory.create(this.cameraHelperProvider);
     // The ODLH onboarding pages, which the onboarding activity's navigator and its fragments take.
     this.fineLocationPageProvider = com.google.android.apps.paidtasks.odlh.onboarding.FineLocationPageFactory.create(this.odlhPermissionControllerProvider);
@@ -578,6 +591,19 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.permissionRequesterProvider = this.apiClientProvider;
     this.protoQueueProvider = this.surveyPayloadQueueProvider;
     this.surveyabilityRepositoryProvider = this.surveyabilityViewModelProvider;
+    // The survey activity's lazies: the survey repository and the prompt UI bundle cache; the
+    // survey beacon worker's money formatter; the consent view model's state source (the consent
+    // UI's) and its UUIDs; the receipt upload worker's filter.
+    this.notifierProvider = this.uploadProvider;
+    this.taskRunnerProvider = this.taskQueueProvider;
+    this.pointsHistoryDependency = this.moneysProvider;
+    this.nativeUiViewProvider = this.consentUiSettingsProvider;
+    this.consentPresenterProvider = com.google.android.libraries.onegoogle.consent.presentation.nativeui.uuid.HolderFactory.getInstance();
+    // The Gmail-linking step's consent repository; the account menu's visual-element component,
+    // whose processor, interceptor and handler have no binding (README, part P16).
+    this.appConfigProvider = this.consentRepositoryProvider;
+    this.accountMenuLoggerProvider = b.b.e_2.b((p) com.google.android.libraries.m.d.auth.ConfigComponentProvider.of(null /* VeProcessor */, null /* VeInterceptor */, null /* VeHandler */, null /* extra */)::get);
+    this.protoProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.ReceiptUploadFactory.create(this.receiptTasksListViewModelProvider, this.providesAnalyticsProvider));
   }
 
   /** The worker factories that WorkManager's factory asks in turn: the app's and the receipt upload's. */
