@@ -382,6 +382,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.accountGatewayProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AccountGatewayFactory.getInstance());
     this.backgroundExecutorProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.ListeningExecutorServiceFactory.create(this.accountMenuExecutorProvider));
     this.baseProvider = this.accountMenuExecutorProvider;
+    // The account menu's executor and auth, network and settings clients; the consent state store.
+    this.accountConverterProvider = this.accountMenuExecutorProvider;
+    this.visualElementsProvider = this.accountMenuExecutorProvider;
+    this.accountsModelProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.clients.AuthProvider.newInstance(this.applicationContextProvider));
+    this.accountMenuConfigProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.clients.NetworkProvider.newInstance(this.applicationContextProvider));
+    this.accountMenuActionsProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.clients.SettingsClientProvider.newInstance(this.applicationContextProvider));
+    this.consentUiLoggingProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.ContextFactory.of(this.applicationContextProvider));
     this.clockProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection2.CacheProvider.getInstance());
     this.clockProvider2 = this.clockProvider;
     this.sharedPreferencesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.SharedPreferencesFactory.create(this.applicationContextProvider));
@@ -488,6 +495,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.webAndAppActivityRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.waa.WaaRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.accountsProvider, null /* Optional */));
     this.shareWithFriendsLinksProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsLinksFactory.create(this.providesAnalyticsProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.consentManagerProvider));
     this.activityIntentsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory.create(this.shareWithFriendsLinksProvider, this.providesAnalyticsProvider));
+    this.browserLauncherProvider = b.b.e_2.b(com.google.android.apps.paidtasks.activity.intents.IntentLauncherFactory.create(this.activityIntentsProvider));
     this.eventHandlerProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPingManagerFactory.createFromProviders(this.applicationContextProvider, this.providesAnalyticsProvider, this.clockProvider, this.dataProvider, this.surveyPayloadQueueProvider, null /* Notifier */, this.taskQueueProvider, this.surveyImageCacheProvider, null /* PayloadQueueRemover */));
     this.odlhPermissionControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhPermissionControllerFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, this.paidTasksWorkManagerProvider, this.consentManagerProvider, this.locationHistoryTaskRegistryProvider, this.clockProvider, null /* Boolean */));
     this.imageStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ui.ReceiptTaskHelperFactory.of(this.receiptCacheProvider));
@@ -747,6 +755,45 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   @Override
   public com.google.android.libraries.onegoogle.owners.s getOwners() {
     return (com.google.android.libraries.onegoogle.owners.s) ownersProvider.c();
+  }
+
+  /**
+   * The consent library's bindings (ConsentComponent). No coroutine scope is bound, so the library
+   * runs on the executor; the consent RPCs and the login cookie have no binding yet (README, P16).
+   */
+  @Override
+  public dagger.Lazy getSettingsStore() {
+    return b.b.e_2.a(consentUiSettingsProvider);
+  }
+
+  @Override
+  public dagger.Lazy getExecutorProvider() {
+    return b.b.e_2.a(backgroundExecutorProvider);
+  }
+
+  @Override
+  public dagger.Lazy getClockProvider() {
+    return b.b.e_2.a(clockProvider);
+  }
+
+  @Override
+  public dagger.Lazy getEventLoggerProvider() {
+    return b.b.e_2.a(settingsProvider);
+  }
+
+  @Override
+  public dagger.Lazy getCpopWrapperProvider() {
+    return b.b.e_2.a(null /* ConsentRpcs */);
+  }
+
+  @Override
+  public dagger.Lazy getLoginCookieProvider() {
+    return b.b.e_2.a(null /* login cookie */);
+  }
+
+  @Override
+  public java.util.Optional getOptionalScope() {
+    return java.util.Optional.empty();
   }
 
   /** No value is bound for the fragment getContext() fix flag. */

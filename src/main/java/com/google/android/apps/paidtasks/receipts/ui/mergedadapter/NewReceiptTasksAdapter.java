@@ -119,7 +119,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
    */
   private void bindCardClick(CachedReceiptTask receiptTask, View itemView) {
     if (!(isGmailScan(receiptTask)
-        || ReceiptsRepository.isEmailForwardingReceipt(receiptTask.receipt))) {
+        || ReceiptsRepository.isPersistentEmailTask(receiptTask.receiptTaskDetails))) {
       return;
     }
     itemView
@@ -201,16 +201,16 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
 
   private void bindExpiry(CachedReceiptTask task, View itemView) {
     TextView timeLeft = itemView.findViewById(R.id.receipt_tasks_list_item_expires);
-    String timeLeftText = viewModel.getExpiryText(task);
+    String timeLeftText = viewModel.getDurationText(task);
     // Expiry is shown only for actionable tasks with expiry text. Otherwise this method leaves the
     // view's text and visibility untouched.
     if (ReceiptFilters.isActionable(task) && !cq.d(timeLeftText)) {
       timeLeft.setText(timeLeftText);
       timeLeft.setVisibility(View.VISIBLE);
 
-      if (viewModel.isExpiringSoon(task)) {
+      if (viewModel.isRecent(task)) {
         timeLeft.setTextColor(DrawableUtils.resolveColor(itemView, R.attr.colorError));
-        DrawableUtils.setTintedStartDrawable(
+        DrawableUtils.setCompoundDrawables(
             timeLeft,
             R.drawable.ic_clock_black_24dp,
                 R.attr.colorError);
@@ -218,7 +218,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         // This branch passes 0 instead of colorError and sets the text color explicitly. That way
         // both branches set the icon tint and the color, and a reused row does not keep the
         // expiring-soon styling.
-        DrawableUtils.setTintedStartDrawable(
+        DrawableUtils.setCompoundDrawables(
             timeLeft,
             R.drawable.ic_clock_black_24dp,
             0);
@@ -250,9 +250,9 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
    * drops out of the low-rank path and binds through another branch.
    */
   private boolean isLowRankReceipt(CachedReceiptTask item) {
-    return receiptEligibility.isOdlhLowConfidenceTask(item.receipt)
+    return receiptEligibility.isOdlhLowConfidenceTask(item.receiptTaskDetails)
         && item.localState() == null
-        && item.receipt.getState() == StateCode.NEW;
+        && item.receiptTaskDetails.getState() == StateCode.NEW;
   }
 
   /**
@@ -272,7 +272,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     eventLogger.recordEventWithAdditionalMessage(
         ClientEvent.RECEIPT_TASK_LOW_RANK_ACCEPT_PRESSED,
         Receipt.newBuilder().setLabel(item.taskId).build());
-    viewModel.acceptReceiptLowRank(item.taskId);
+    viewModel.acceptLowConfidenceTask(item.taskId);
   }
 
   private static final com.google.m.f.m logger2 = com.google.m.f.m.m("com/google/android/apps/paidtasks/receipts/ui/mergedadapter/NewReceiptTasksAdapter");
@@ -337,7 +337,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     Resources res = dialogLayout.getResources();
     String reason =
         res.getString(R.string.receipt_tasks_list_item_low_rank_overlay_decline_reason);
-    viewModel.declineReceipt(item.taskId, ReasonCode.DID_NOT_SHOP_HERE, reason);
+    viewModel.declineReceiptTask(item.taskId, ReasonCode.DID_NOT_SHOP_HERE, reason);
   }
 
   private void onLowRankAccept(CachedReceiptTask item, View itemView) {
@@ -414,7 +414,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     // If cq.d rejects the store name, the secondary line is null and only the error label and
     // retry action are set.
     if (Objects.equals(status, ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED)) {
-      String storeName = task.receipt.getStoreName();
+      String storeName = task.receiptTaskDetails.getName();
       String secondaryText =
           cq.d(storeName)
               ? null
@@ -510,7 +510,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
               .getResources()
               .getString(
                   R.string.receipt_tasks_list_low_rank_question,
-                  task.receipt.getStoreName(),
+                  task.receiptTaskDetails.getName(),
                   formatVisitDate(task.visitTime));
 
       lowRankQuestion.setText(text);
@@ -637,7 +637,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
   }
 
   void bindStatus(CachedReceiptTask task, View itemView) {
-    String storeName = task.receipt.getStoreName();
+    String storeName = task.receiptTaskDetails.getName();
 
     // Status labels have a fixed precedence: uploading, then declining, then checking. Only the
     // first match is shown.
@@ -676,7 +676,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
       decliningLabel.setVisibility(View.VISIBLE);
       decliningProgress.setVisibility(View.VISIBLE);
 
-    } else if (task.receipt.getState() == StateCode.PROCESSING
+    } else if (task.receiptTaskDetails.getState() == StateCode.PROCESSING
         && !(task.dismissed
             && (task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
                 || task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED))) {
@@ -716,7 +716,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         uploadButton.setText(R.string.receipt_tasks_screen_upload_button_label);
       }
       uploadButton.setVisibility(View.VISIBLE);
-      String storeName = task.receipt.getStoreName();
+      String storeName = task.receiptTaskDetails.getName();
 
       if (!cq.d(storeName)) {
         String contentDesc =
@@ -756,7 +756,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     // The reason text sent with the decline is the menu item's visible title, and the reason code
     // comes from the map.
     String declineReason = menuItem.getTitle().toString();
-    viewModel.declineReceipt(task.taskId, key.getDeclineReason(), declineReason);
+    viewModel.declineReceiptTask(task.taskId, key.getDeclineReason(), declineReason);
     return true;
   }
 
@@ -778,7 +778,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
 
     bindKebab(task, itemView);
 
-    if (ReceiptsRepository.isEmailForwardingReceipt(task.receipt)) {
+    if (ReceiptsRepository.isPersistentEmailTask(task.receiptTaskDetails)) {
       bindForwardingAddress(task, itemView);
       bindCopyEmail(task, itemView);
     } else if (isGmailScan(task)) {
