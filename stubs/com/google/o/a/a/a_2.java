@@ -1,20 +1,23 @@
-// Stand-in for a shrunk sign-in library class (com.google.o.a.a.a): activity lifecycle callbacks
-// that know the signed-in account. a() is that account (null when none), b() whether the library is
-// enabled. Sign-in is not rebuilt: this plain stand-in knows no account and is not enabled.
+// Stand-in for a shrunk library class (com.google.o.a.a.a): activity lifecycle callbacks, registered
+// by PaidTasksApplication, that track the foreground activity. a() is the resumed activity (null
+// when none), b() whether one is in the foreground. The app reads it through
+// injection.UserAccountHelper (its callers name it activityTracker, foregroundState,
+// activityProvider).
 package com.google.o.a.a;
 
-import android.accounts.Account;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
 public class a_2 implements Application.ActivityLifecycleCallbacks {
-  public Account a() {
-    return null;
+  private Activity resumed;
+
+  public Activity a() {
+    return resumed;
   }
 
   public boolean b() {
-    return false;
+    return resumed != null;
   }
 
   @Override
@@ -24,10 +27,16 @@ public class a_2 implements Application.ActivityLifecycleCallbacks {
   public void onActivityStarted(Activity activity) {}
 
   @Override
-  public void onActivityResumed(Activity activity) {}
+  public void onActivityResumed(Activity activity) {
+    resumed = activity;
+  }
 
   @Override
-  public void onActivityPaused(Activity activity) {}
+  public void onActivityPaused(Activity activity) {
+    if (resumed == activity) {
+      resumed = null;
+    }
+  }
 
   @Override
   public void onActivityStopped(Activity activity) {}

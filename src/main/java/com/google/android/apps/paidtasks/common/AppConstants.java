@@ -14,6 +14,7 @@ public class AppConstants {
     public static final Duration FIVE_HOURS = Duration.ofHours(5L);
     public static final Duration SIX_HOURS = Duration.ofHours(6L);
     public static final Duration TWENTY_THREE_HOURS = Duration.ofHours(23L);
+    public static final Duration RECURRING_CHECKIN_INTERVAL = TWENTY_THREE_HOURS;
 
     public static final Set SPECIAL_REGIONS = new HashSet(Arrays.asList(new String[]{"FR"}));
 

@@ -1,12 +1,11 @@
 package com.google.android.apps.paidtasks.injection;
 
-import android.accounts.Account;
 import java.util.function.Function;
 
-/** Maps an account to its details: the account name. */
+/** Maps the tracked foreground activity to its class name (SurveyActivity compares its own). */
 public final class AccountDetailsFunction implements Function {
   @Override
   public final Object apply(Object obj) {
-    return ((Account) obj).name;
+    return obj.getClass().getName();
   }
 }

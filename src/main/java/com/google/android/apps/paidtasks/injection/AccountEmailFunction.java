@@ -2,11 +2,11 @@ package com.google.android.apps.paidtasks.injection;
 
 import java.util.function.Function;
 
-/** Maps account details to the email they hold; an empty email maps to none. */
+/** Maps a class name to itself; an empty name maps to none. */
 public final class AccountEmailFunction implements Function {
   @Override
   public final Object apply(Object obj) {
-    String email = (String) obj;
-    return email.isEmpty() ? null : email;
+    String name = (String) obj;
+    return name.isEmpty() ? null : name;
   }
 }

@@ -202,7 +202,7 @@ public class NotificationHelper {
 
         // In the snackbar path nothing is posted, so dismissLogEvent goes unused, while callers
         // still record their shown event.
-        if (activityProvider.hasForegroundActivity()) {
+        if (activityProvider.isEnabled()) {
             showSnackbar(text, intent);
         } else {
             showNotificationOnChannel(notificationId, title, text, bigText, intent, dismissLogEvent);
@@ -268,7 +268,7 @@ public class NotificationHelper {
      * action starts the intent from that activity.
      */
     private void showSnackbar(String content, Intent intent) {
-        Optional<Activity> maybeActivity = activityProvider.getForegroundActivity();
+        Optional<Activity> maybeActivity = activityProvider.getAccount();
         if (maybeActivity.isPresent()) {
             Activity activity = maybeActivity.get();
             View view = activity.findViewById(android.R.id.content);

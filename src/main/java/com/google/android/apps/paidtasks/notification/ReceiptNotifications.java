@@ -229,7 +229,7 @@ public class ReceiptNotifications {
 
   public void showReceiptTaskReminder(CachedReceiptTask task) {
     // A suppressed or filtered-out task returns before anything is logged or posted.
-    if (settings.shouldSuppressNotifications() || !ReceiptFilters.shouldNotify(task)) {
+    if (settings.isEnabled() || !ReceiptFilters.shouldNotify(task)) {
       return;
     }
     // Location-independent tasks may lack a name, because their title does not use it.

@@ -228,6 +228,37 @@ public class ReceiptFilters {
   }
 
   /**
+   * A task the user can still act on (upload, retry, decline): one whose upload may be (re)tried.
+   * Uploading, declining and server-side PROCESSING tasks are not.
+   */
+  public static boolean isActionable(CachedReceiptTask receiptTask) {
+    return canRetryUpload(receiptTask);
+  }
+
+  /** A reminder asks for an upload, so only tasks the user can act on get one. */
+  public static boolean shouldNotify(CachedReceiptTask receiptTask) {
+    return isActionable(receiptTask);
+  }
+
+  /** Counted on the home card, which shows the time left that the list shows actionable tasks. */
+  public static boolean isEligible(CachedReceiptTask receiptTask) {
+    return isActionable(receiptTask);
+  }
+
+  /** The visit time is read from lastSeen, so only a task with one shows it. */
+  public static boolean showsVisitTime(CachedReceiptTask receiptTask) {
+    return receiptTask.receiptTaskDetails.hasLastSeen();
+  }
+
+  /**
+   * Tasks with no store to show: location-independent ones, and the points tasks created locally
+   * for the user's own upload, which have no name or place.
+   */
+  public static boolean isRecentReceipt(CachedReceiptTask receiptTask) {
+    return isLocationIndependent(receiptTask) || isPointsRewardBasedTask(receiptTask);
+  }
+
+  /**
    * Reads receiptTaskDetails; a task without details throws NullPointerException.
    */
   public static boolean isLocationIndependent(CachedReceiptTask receiptTask) {
