@@ -48,6 +48,19 @@ public final class DrawableUtils {
   }
 
   /**
+   * Resolves a drawable from a custom theme, as resolveThemeColor does a color; null if the
+   * attribute cannot be resolved.
+   */
+  public static Drawable resolveThemeDrawable(Context context, @StyleRes int themeResId,
+      @AttrRes int attrRes) {
+    TypedValue value = new TypedValue();
+    Resources.Theme theme = new ContextThemeWrapper(context, themeResId).getTheme();
+    return theme.resolveAttribute(attrRes, value, true)
+        ? ResourcesCompat.getDrawable(context.getResources(), value.resourceId, theme)
+        : null;
+  }
+
+  /**
    * Returns the drawable tinted with a theme attribute color, or a solid color drawable if the
    * resource is unavailable.
    */
