@@ -22,7 +22,7 @@ public final class ComponentList extends com.google.protobuf.GeneratedMessageLit
         return this.style == null ? ContainerStyle.getDefaultInstance() : this.style;
     }
 
-    public List getComponentsList() {
+    public List<Component> getComponentsList() {
         return this.componentsList;
     }
 

@@ -94,8 +94,8 @@ class ButtonRowsViewFactory(
         val flexDirection = when (buttonLayout.alignment) {
           // Alignments other than LEADING and TRAILING get 2, the same value ContentFillLayout
           // uses.
-          Alignment.LEADING -> 0
-          Alignment.TRAILING -> 1
+          ElementAlignment.LEADING -> 0
+          ElementAlignment.TRAILING -> 1
           else -> 2
         }
         flexboxLayout.m(flexDirection)

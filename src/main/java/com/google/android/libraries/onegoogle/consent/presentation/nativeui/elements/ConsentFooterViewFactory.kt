@@ -14,7 +14,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view
  * the footer to the parent.
  */
 class ConsentFooterViewFactory(
-    private val layoutHelper: AccountHeaderViewBuilder,
+    private val layoutHelper: LayoutHelper,
 ) : ViewFactory {
 
     override fun createView(data: Any, parent: ViewGroup): View {

@@ -27,7 +27,7 @@ class ConsentListItemFactory(
   private val listItemViewFactory: ListItemViewFactory,
   private val imageLoader: ImageLoader,
   private val colorTheme: ColorTheme,
-  private val layoutHelper: AccountHeaderViewBuilder,
+  private val layoutHelper: LayoutHelper,
   private val componentProvider: ViewFactory,
   private val consentModel: ConsentStateSource,
   private val conditionalBehaviorManager: StateStore,

@@ -31,16 +31,16 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 import com.google.ads.wire.builders.ImageSourceFormat
 import com.google.privacy.consent.ui.proto.AnimatedSuccessElementSpec
 import com.google.privacy.consent.ui.proto.AnimatedVisual
-import com.google.privacy.consent.ui.proto.AnimationAsset
+import com.google.ads.wire.extensions.Item2 as AnimationAsset
 import com.google.ads.wire.extensions.AssetType
 import com.google.ads.wire.extensions.BooleanSetting
 import com.google.privacy.consent.ui.proto.BulletedList
-import com.google.privacy.consent.ui.proto.ButtonLayoutSpec
-import com.google.privacy.consent.ui.proto.ButtonRowGroupSpec
-import com.google.privacy.consent.ui.proto.ButtonRowSpec
-import com.google.privacy.consent.ui.proto.ButtonSectionSpec
+import com.google.ads.wire.extensions.ButtonTarget as ButtonLayoutSpec
+import com.google.ads.wire.extensions.ItemListContainer as ButtonRowGroupSpec
+import com.google.ads.wire.extensions.ItemList as ButtonRowSpec
+import com.google.ads.wire.extensions.ContextInfo as ButtonSectionSpec
 import com.google.ads.wire.extensions.ButtonState
-import com.google.privacy.consent.ui.proto.ButtonStyleType
+import com.google.ads.wire.extensions.ButtonStyle as ButtonStyleType
 import com.google.privacy.consent.ui.proto.CheckboxListSpec
 import com.google.ads.wire.extensions.ChipInfo
 import com.google.ads.wire.extensions.ChipStyle
@@ -49,36 +49,36 @@ import com.google.privacy.consent.ui.proto.ConditionalBehaviorSpec
 import com.google.privacy.consent.ui.proto.ConsentDecisionButton
 import com.google.privacy.consent.ui.proto.ConsentDialog
 import com.google.privacy.consent.ui.proto.ConsentFooter
-import com.google.privacy.consent.ui.proto.ContainerAlignmentType
-import com.google.privacy.consent.ui.proto.ContainerBackgroundType
-import com.google.privacy.consent.ui.proto.ContainerSpec
+import com.google.ads.wire.extensions.ContainerAlignment as ContainerAlignmentType
+import com.google.ads.wire.extensions.ContainerBackground as ContainerBackgroundType
+import com.google.ads.wire.extensions.ComponentList as ContainerSpec
 import com.google.ads.wire.extensions.ContainerStyle
 import com.google.ads.wire.extensions.ContentItem
 import com.google.ads.wire.extensions.ContentMargin
 import com.google.ads.wire.extensions.ContentType
-import com.google.privacy.consent.ui.proto.CornerRadiusType
+import com.google.ads.wire.extensions.CornerRadius as CornerRadiusType
 import com.google.privacy.consent.ui.proto.DialogTitle
 import com.google.privacy.consent.ui.proto.Effect
 import com.google.privacy.consent.ui.proto.EffectCase
 import com.google.privacy.consent.ui.proto.IconItemStyle
 import com.google.privacy.consent.ui.proto.IconList
 import com.google.privacy.consent.ui.proto.Image
-import com.google.privacy.consent.ui.proto.ImageWithAlignment
+import com.google.ads.wire.extensions.ImageStyle as ImageWithAlignment
 import com.google.ads.wire.extensions.LegacyAlignment
-import com.google.privacy.consent.ui.proto.ListItem
-import com.google.privacy.consent.ui.proto.ListSpec
+import com.google.ads.wire.extensions.CellStyle as ListItem
+import com.google.ads.wire.extensions.ListStyle as ListSpec
 import com.google.ads.wire.extensions.PageLayout
 import com.google.privacy.consent.ui.proto.PrimitiveUrlConsent
 import com.google.privacy.consent.ui.proto.ProductList
-import com.google.privacy.consent.ui.proto.RadioButtonList
+import com.google.ads.wire.extensions.TextRunStyle as RadioButtonList
 import com.google.privacy.consent.ui.proto.RichText
 import com.google.ads.wire.extensions.ScaleType
 import com.google.ads.wire.extensions.StyleType
 import com.google.privacy.consent.ui.proto.SuccessCard
-import com.google.privacy.consent.ui.proto.ToggleButtonGroup
+import com.google.ads.wire.extensions.ComponentGroup as ToggleButtonGroup
 import com.google.ads.wire.extensions.ToggleState
-import com.google.privacy.consent.ui.proto.TopMarginType
-import com.google.privacy.consent.ui.proto.VerticalAlignmentType
+import com.google.ads.wire.extensions.TopMargin as TopMarginType
+import com.google.ads.wire.extensions.VerticalAlignment as VerticalAlignmentType
 import com.google.privacy.consent.ui.proto.ZippyList
 import com.google.privacy.consent.ui.proto.arrangementOrNull
 import com.google.privacy.consent.ui.proto.buttonSectionOrNull
@@ -126,7 +126,7 @@ internal class ConsentScreenMapper(
 
     private fun toListElement(listSpec: ListSpec): ListData =
         ListData(
-            items = listSpec.itemsList.map { it.toListItem() },
+            items = listSpec.items.map { it.toListItem() },
             isNumbered = listSpec.isNumbered,
             isCollapsed = listSpec.isCollapsed,
             isIndented = listSpec.isIndented,
@@ -149,7 +149,7 @@ internal class ConsentScreenMapper(
     }
 
     private fun toRadioButtonList(radioList: RadioButtonList): RadioButtonGroupData {
-        val radioButtons = radioList.radioButtonList.map { radioButton ->
+        val radioButtons = radioList.entries.map { radioButton ->
             RadioButtonData(
                 groupId = radioList.level,
                 decisions = radioButton.decisionsList,
@@ -163,8 +163,8 @@ internal class ConsentScreenMapper(
         return RadioButtonGroupData(
             groupId = radioList.level,
             buttons = radioButtons,
-            errorText = radioList.unselectedOptionErrorMessage,
-            selectionRule = toSelectionPolicy(radioList.selectionPolicy),
+            errorText = radioList.label,
+            selectionRule = toSelectionPolicy(radioList.flag),
         )
     }
 
@@ -194,7 +194,7 @@ internal class ConsentScreenMapper(
         ToggleButtonGroupData(
             columns = group.columns,
             buttons =
-                group.toggleButtonList.map {
+                group.items.map {
                     ToggleButtonData(
                         groupId = group.columns,
                         decisions = it.decisionsList,
@@ -207,7 +207,7 @@ internal class ConsentScreenMapper(
                         selectedOnTestId = if (it.hasOffValue()) it.offValue else it.onValue,
                     )
                 },
-            errorMessage = group.unselectedOptionErrorMessage,
+            errorMessage = group.title,
         )
 
     private fun toZippyList(
@@ -298,7 +298,7 @@ internal class ConsentScreenMapper(
         if (type == AssetType.ASSETTYPE_NOT_SET) {
             return null
         }
-        val id = this.assetId
+        val id = this.name
         return when (type) {
             AssetType.PROFILE_PICTURE ->
                 ConsentAsset(
@@ -561,31 +561,31 @@ internal class ConsentScreenMapper(
         if (this == null) {
             return null
         }
-        val primary = primaryButtons.takeIf { hasPrimaryButtons() }?.toButtonRowGroup()
-        val secondary = secondaryButtons.takeIf { hasSecondaryButtons() }?.toButtonRowGroup()
+        val primary = first.takeIf { hasFirst() }?.toButtonRowGroup()
+        val secondary = second.takeIf { hasSecond() }?.toButtonRowGroup()
         return ButtonSection(primary, secondary)
     }
 
-    private fun ButtonRowGroupSpec.toButtonRowGroup(): ButtonRowGroup {
-        val rows = buttonRowsList.map { it.toButtonRow() }
-        val layout = buttonLayout.toButtonLayout()
-        return ButtonRowGroup(rows, layout)
+    private fun ButtonRowGroupSpec.toButtonRowGroup(): ButtonContainerData {
+        val rows = itemsList.map { it.toButtonRow() }
+        val layout = context.toButtonLayout()
+        return ButtonContainerData(rows, layout)
     }
 
     /**
      * A fill layout without a max width, or no layout at all, fills 100 percent. A wrap layout
      * only carries alignment.
      */
-    private fun ButtonLayoutSpec.toButtonLayout(): ButtonRowLayout =
+    private fun ButtonLayoutSpec.toButtonLayout(): ButtonLayout =
         when {
-            this.hasFillLayout() ->
+            this.hasLink() ->
                 ContentFillLayout(
-                    if (this.fillLayout.hasMaxWidthPercent()) this.fillLayout.maxWidthPercent else 100
+                    if (this.link.hasLevel()) this.link.level else 100
                 )
 
-            this.hasWrapLayout() ->
+            this.hasIntent() ->
                 ContentWrapLayout(
-                    horizontalAlignment = this.wrapLayout.alignment.toHorizontalAlignment()
+                    alignment = this.intent.alignment.toHorizontalAlignment()
                 )
 
             else -> ContentFillLayout(maxWidthPercent = 100)
@@ -646,7 +646,7 @@ internal class ConsentScreenMapper(
 
     private fun ContainerSpec.toContainer(presentationStyle: PresentationMode): ConsentContainerData =
         ConsentContainerData(
-            elements = toElements(elementsList, presentationStyle),
+            elements = toElements(componentsList, presentationStyle),
             style = styleOrNull.toContainerStyle(),
         )
 
@@ -885,14 +885,14 @@ internal class ConsentScreenMapper(
 
     private fun ListItem.toListItem(): GenericListItemData =
         GenericListItemData(
-            leading = leadingList.map { it.toItemContent() },
-            main = principalList.map { it.toItemContent() },
-            trailing = trailingList.map { it.toItemContent() },
+            leading = borders.map { it.toItemContent() },
+            main = innerBorders.map { it.toItemContent() },
+            trailing = outerBorders.map { it.toItemContent() },
             verticalArrangement = verticalAlignment.toVerticalAlignment(),
             // Falls back to a spacing of 12 when none is set.
             horizontalArrangement =
-            if (hasHorizontalSpacing()) {
-                this.horizontalSpacing
+            if (hasColumnSpan()) {
+                this.columnSpan
             } else {
                 12
             },
@@ -911,11 +911,11 @@ internal class ConsentScreenMapper(
     /**
      * Null and unknown alignments center the content.
      */
-    private fun LegacyAlignment?.toHorizontalAlignment(): Alignment =
+    private fun LegacyAlignment?.toHorizontalAlignment(): ElementAlignment =
         when (this) {
-            LegacyAlignment.LEADING -> Alignment.LEADING
-            LegacyAlignment.TRAILING -> Alignment.TRAILING
-            else -> Alignment.CENTER
+            LegacyAlignment.LEADING -> ElementAlignment.LEADING
+            LegacyAlignment.TRAILING -> ElementAlignment.TRAILING
+            else -> ElementAlignment.CENTER
         }
 
     /**

@@ -7,6 +7,6 @@ public data class ImageViewData(
     val altText: String? = null,
     val width: Int? = null,
     val height: Int? = null,
-    val alignment: Alignment = Alignment.CENTER,
+    val alignment: ElementAlignment = ElementAlignment.CENTER,
     val scaleType: ImageFitMode = ImageFitMode.DEFAULT,
 )

@@ -16,7 +16,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imag
 public class ImageViewFactory(
     private val imageLoader: ImageLoader,
     private val colorTheme: ColorTheme,
-) : ConsentItemViewFactory<ImageViewData> {
+) : ViewFactory<ImageViewData> {
 
     override fun createView(data: ImageViewData, parent: ViewGroup): View {
         val context = parent.context
@@ -57,8 +57,8 @@ public class ImageViewFactory(
         )
         (imageView.layoutParams as LinearLayout.LayoutParams).gravity =
             when (data.alignment) {
-                Alignment.LEADING -> Gravity.START
-                Alignment.TRAILING -> Gravity.END
+                ElementAlignment.LEADING -> Gravity.START
+                ElementAlignment.TRAILING -> Gravity.END
                 else -> Gravity.CENTER_HORIZONTAL
             }
         // FILL_WIDTH arrives here with its width and height dropped by toImageViewModel.

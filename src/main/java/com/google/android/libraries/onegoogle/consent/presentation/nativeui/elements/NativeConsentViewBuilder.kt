@@ -38,7 +38,7 @@ class NativeConsentViewBuilder(
     private val consentFooterViewFactory: ConsentFooterViewFactory,
     private val buttonContainerFactory: ButtonRowsViewFactory,
     private val imageViewFactory: ImageViewFactory,
-    private val layoutHelper: AccountHeaderViewBuilder,
+    private val layoutHelper: LayoutHelper,
     private val componentProvider: ViewFactory,
     private val appBarLayout: b.a_2,
     private val consentModel: ConsentStateSource,

@@ -23,7 +23,7 @@ class PrimitiveConsentElementViewFactory(
     private val radioButtonGroupViewFactory: RadioButtonGroupViewFactory,
     private val toggleButtonGroupViewFactory: ToggleRowViewFactory,
     private val animatedSuccessElementViewFactory: ConsentRow,
-    private val layoutHelper: AccountHeaderViewBuilder,
+    private val layoutHelper: LayoutHelper,
     private val zippyListViewFactory: b.a_2<ZippyGroupViewFactory>,
     private val consentContainerViewFactory: b.a_2<ConsentSectionViewFactory>,
     private val animatedImageViewFactory: ImageItemViewFactory,

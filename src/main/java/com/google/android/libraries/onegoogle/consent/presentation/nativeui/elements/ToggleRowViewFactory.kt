@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 // Example Row: [ [button1] [button2] ]
 internal class ToggleRowViewFactory(
     private val toggleButtonViewFactory: ToggleButtonViewFactory,
-    private val layoutHelper: AccountHeaderViewBuilder,
+    private val layoutHelper: LayoutHelper,
     private val componentProvider: ViewFactory,
     private val consentModel: ConsentStateSource,
 ) : ConsentItemViewFactory {

@@ -13,3 +13,11 @@ interface ConsentItemViewFactory {
      */
     fun createView(data: Any, parent: ViewGroup): View
 }
+
+/** Creates a view for one element type inside the given parent. */
+interface ViewFactory<T> {
+    fun createView(data: T, parent: ViewGroup): View
+}
+
+/** The name the dialog factories give [ViewFactory], whose files hold view.ViewFactory under its own name. */
+typealias DataViewFactory<T> = ViewFactory<T>

@@ -10,7 +10,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 /** View factory for collapsible groups of elements. */
 class ZippyGroupViewFactory(
     private val zippyViewFactory: ZippyViewFactory,
-    private val layoutHelper: AccountHeaderViewBuilder) : ConsentItemViewFactory<ZippyListData> {
+    private val layoutHelper: LayoutHelper) : ViewFactory<ZippyListData> {
 
     /**
      * Builds a vertical, centred group at full parent width: optional top divider, the zippy list,

@@ -22,7 +22,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view
 /** View factory for collapsible sets of elements. */
 class ZippyViewFactory(
     private val consentElementViewFactory: ConsentElementViewFactory,
-    private val layoutHelper: AccountHeaderViewBuilder) : ConsentItemViewFactory<ZippyData> {
+    private val layoutHelper: LayoutHelper) : ViewFactory<ZippyData> {
 
 
     /**

@@ -5,7 +5,7 @@ import android.widget.CheckBox
 /**
  * A wrapper for a checkbox.
  */
-internal interface CheckBoxHolder {
+interface CheckBoxHolder {
   fun getCheckBox(): CheckBox
   /**
    * Takes a CheckState rather than a Boolean, so Indeterminate can also be set.

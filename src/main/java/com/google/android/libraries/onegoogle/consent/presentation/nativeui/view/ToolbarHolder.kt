@@ -5,7 +5,7 @@ import android.support.v7.widget.Toolbar
 /**
  * A wrapper for an AppCompat toolbar.
  */
-internal interface ToolbarHolder {
+interface ToolbarHolder {
   /**
    * Nullable, so callers must handle a holder that has no toolbar.
    */

@@ -13,7 +13,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.FillStyle
 
 /** Factory for creating views */
-internal interface ViewFactory {
+interface ViewFactory {
   fun wrapContext(context: Context): Context
 
   fun createIcon(context: Context, style: ConsentContainerStyleData): Drawable

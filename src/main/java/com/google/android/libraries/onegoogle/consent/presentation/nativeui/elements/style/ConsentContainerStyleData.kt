@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style
 
-internal data class ConsentContainerStyleData(
+data class ConsentContainerStyleData(
   val containerAlignment: ContainerAlignment = ContainerAlignment.ALIGNMENT_ALIGNED,
   val containerBackground: ContainerBackground = ContainerBackground.BACKGROUND_OUTLINED,
   val cornerRadius: CornerRadius = CornerRadius.RADIUS_UNSPECIFIED,

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 /**
  * Two choices; ConsentContainerStyleData defaults to ALIGNMENT_ALIGNED.
  */
-internal enum class ContainerAlignment {
+enum class ContainerAlignment {
   ALIGNMENT_STICKS_OUT,
   ALIGNMENT_ALIGNED,
 }

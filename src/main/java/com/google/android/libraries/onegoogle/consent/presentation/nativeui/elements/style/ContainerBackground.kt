@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 /**
  * This determines what color to use as the background of consent pages.
  */
-internal enum class ContainerBackground {
+enum class ContainerBackground {
   /**
    * ConsentContainerStyleData defaults to BACKGROUND_OUTLINED, not this first constant.
    */
