@@ -33,7 +33,7 @@ public final class ComponentGroup extends GeneratedMessageLite implements Messag
   /**
    * @return The items.
    */
-  public List getItems() {
+  public List<Item> getItems() {
     return items;
   }
 

@@ -35,7 +35,7 @@ public final class TextRunStyle extends com.google.protobuf.hi implements com.go
         return label_;
     }
 
-    public List getEntries() {
+    public List<ParagraphStyle2> getEntries() {
         return entries;
     }
 

@@ -9,19 +9,19 @@ import com.google.android.libraries.onegoogle.consent.flags.ConsentFlags
 import com.google.android.libraries.onegoogle.consent.logging.EventLogger
 import com.google.android.libraries.onegoogle.consent.logging.LoggedEvents
 import com.google.android.libraries.onegoogle.consent.event.DismissAttempted
-import com.google.android.libraries.onegoogle.consent.logging.event.ErrorEvent
-import com.google.android.libraries.onegoogle.consent.logging.event.ErrorReason
+import com.google.android.libraries.onegoogle.consent.event.GenericError as ErrorEvent
+import com.google.android.libraries.onegoogle.consent.event.ConsentErrorType as ErrorReason
 import com.google.android.libraries.onegoogle.consent.event.FirstScreenFetchStart
-import com.google.android.libraries.onegoogle.consent.logging.event.LogContext
+import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata as LogContext
 import com.google.android.libraries.onegoogle.consent.event.RecordDecisionFailed
-import com.google.android.libraries.onegoogle.consent.logging.event.RecordDecisionFailureReason
+import com.google.android.libraries.onegoogle.consent.event.RecordDecisionError as RecordDecisionFailureReason
 import com.google.android.libraries.onegoogle.consent.event.RecordDecisionStart
-import com.google.android.libraries.onegoogle.consent.logging.event.RecordDecisionSuccess
-import com.google.android.libraries.onegoogle.consent.logging.event.ScreenFetchCanceled
-import com.google.android.libraries.onegoogle.consent.logging.event.ScreenFetchFailed
-import com.google.android.libraries.onegoogle.consent.logging.event.ScreenFetchFailureReason
-import com.google.android.libraries.onegoogle.consent.logging.event.ScreenFetchSucceeded
-import com.google.android.libraries.onegoogle.consent.logging.event.TokenFetchStatus
+import com.google.android.libraries.onegoogle.consent.event.RecordDecisionSuccessful as RecordDecisionSuccess
+import com.google.android.libraries.onegoogle.consent.event.FirstScreenFetchCanceled as ScreenFetchCanceled
+import com.google.android.libraries.onegoogle.consent.event.FirstScreenFetchFailed as ScreenFetchFailed
+import com.google.android.libraries.onegoogle.consent.event.FirstScreenFetchErrorReason as ScreenFetchFailureReason
+import com.google.android.libraries.onegoogle.consent.event.FirstScreenFetchSuccessful as ScreenFetchSucceeded
+import com.google.android.libraries.onegoogle.consent.event.TokenFetchError as TokenFetchStatus
 import com.google.android.libraries.onegoogle.consent.event.ViewModelOnCleared
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentScreenMapper
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentScreenData

@@ -35,13 +35,13 @@ import com.google.android.libraries.onegoogle.consent.logging.EventLogger
 import com.google.android.libraries.onegoogle.consent.logging.LoggedEventRegistry
 import com.google.android.libraries.onegoogle.consent.event.DialogException
 import com.google.android.libraries.onegoogle.consent.event.DialogLifecycleEvent
-import com.google.android.libraries.onegoogle.consent.logging.events.EventParams
+import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata as EventParams
 import com.google.android.libraries.onegoogle.consent.event.FlowCompleted
 import com.google.android.libraries.onegoogle.consent.event.FlowNotCompleted
 import com.google.android.libraries.onegoogle.consent.event.FlowPreloadStart
 import com.google.android.libraries.onegoogle.consent.event.FlowPreloadSuccessful
 import com.google.android.libraries.onegoogle.consent.event.GenericError
-import com.google.android.libraries.onegoogle.consent.logging.events.GenericErrorType
+import com.google.android.libraries.onegoogle.consent.event.ConsentErrorType as GenericErrorType
 import com.google.android.libraries.onegoogle.consent.event.LoadingIndicatorsVisible
 import com.google.android.libraries.onegoogle.consent.event.ScreenHidden
 import com.google.android.libraries.onegoogle.consent.event.ScreenVisible

@@ -707,9 +707,9 @@ internal class ConsentScreenMapper(
                     show = isVisible,
                 )
 
-            hasContainer() ->
+            hasImageListCase() ->
                 ContainerData(
-                    data = container.toContainer(presentationStyle),
+                    data = list.toContainer(presentationStyle),
                     key = getOptionalId(),
                     horizontalPadding = contentMargin.toContentMargin(),
                     show = isVisible,
@@ -753,19 +753,19 @@ internal class ConsentScreenMapper(
                     horizontalPadding = contentMargin.toContentMargin(),
                     show = isVisible,
                 )
-            hasRadioButtonList() ->
+            hasDividerCase() ->
                 RadioButtonListData(
-                    list = toRadioButtonList(radioButtonList),
+                    list = toRadioButtonList(divider),
                     key = getOptionalId(),
                     horizontalPadding = contentMargin.toContentMargin(),
                     show = isVisible,
                 )
             // Any other count maps to EmptyData and the group disappears from the screen.
-            hasToggleButtonGroup() -> {
+            hasSpacerCase() -> {
                 // Only groups of exactly two toggle buttons are rendered.
-                if (toggleButtonGroup.toggleButtonList.size == 2) {
+                if (spacer.items.size == 2) {
                     ToggleButtonGroupElement(
-                        list = toToggleButtonGroup(toggleButtonGroup),
+                        list = toToggleButtonGroup(spacer),
                         key = getOptionalId(),
                         horizontalPadding = contentMargin.toContentMargin(),
                         show = isVisible,
@@ -777,9 +777,9 @@ internal class ConsentScreenMapper(
 
             // With the flag off this branch is skipped and evaluation falls through to the later
             // checks, usually ending in EmptyData.
-            hasList() && ConsentFlags.eighthLoggedOutBooleanFlag(applicationContext) ->
+            hasSliderCase() && ConsentFlags.eighthLoggedOutBooleanFlag(applicationContext) ->
                 GenericList(
-                    data = toListElement(list),
+                    data = toListElement(slider),
                     key = getOptionalId(),
                     horizontalPadding = contentMargin.toContentMargin(),
                     show = isVisible,
@@ -798,8 +798,8 @@ internal class ConsentScreenMapper(
                 }
             }
 
-            hasImageWithAlignment() -> {
-                val img = toImageVisual(imageWithAlignment)
+            hasBadgeCase() -> {
+                val img = toImageVisual(badge)
                 if (img != null) {
                     ImageData(
                         data = img,
