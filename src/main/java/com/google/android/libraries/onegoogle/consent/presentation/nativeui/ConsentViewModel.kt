@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.onegoogle.consent.ConsentFlowResults
+import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper
 import com.google.android.libraries.onegoogle.consent.flags.ConsentFlags
 import com.google.android.libraries.onegoogle.consent.logging.EventLogger
-import com.google.android.libraries.onegoogle.consent.logging.LoggedEvents
+import com.google.android.libraries.onegoogle.consent.logging.LoggedEventRegistry
 import com.google.android.libraries.onegoogle.consent.event.DismissAttempted
 import com.google.android.libraries.onegoogle.consent.event.GenericError as ErrorEvent
 import com.google.android.libraries.onegoogle.consent.event.ConsentErrorType as ErrorReason
@@ -276,7 +277,7 @@ class ConsentViewModel(
       toggleButtonGroupStateMap: Map<String, ToggleButtonGroupStates?>,
   ): Boolean {
     // Returns false on any screen without a discard-changes dialog, even when components changed.
-    val discardDialog = (uiState.value as? ConsentScreen)?.screenData?.discardChangesDialog
+    val discardDialog = (uiState.value as? Screen)?.screenData?.discardChangesDialog
     val changed =
         checkboxesChanged(checkboxStateMap) ||
             radioGroupsChanged(radioButtonGroupStateMap) ||
@@ -329,7 +330,7 @@ class ConsentViewModel(
 
   private fun toScreenState(
       screenResponse: ScreenResponse,
-      previousScreen: ConsentScreen? = null,
+      previousScreen: Screen? = null,
       isInitialLoad: Boolean = false,
       flowResult: ConsentFlow? = null,
   ): BaseScreen {
@@ -346,12 +347,12 @@ class ConsentViewModel(
               requestInfo.config.themeOptions,
               accentColor,
           )
-      return ConsentScreen(screenData, previousScreen, isInitialLoad, flowResult)
+      return Screen(screenData, previousScreen, isInitialLoad, flowResult)
     }
     if (screenResponse.hasPrimitiveUrlConsent()) {
       val urlConsent =
           primitiveConsentMapper.mapUrlConsent(screenResponse.primitiveUrlConsent, requestInfo)
-      return UrlConsentScreen(urlConsent = urlConsent, flowResult = flowResult)
+      return UrlScreen(urlConsentScreenData = urlConsent, flowResult = flowResult)
     }
     eventLogger.logEvent(
         ErrorEvent(ErrorReason.DIALOG_FTC_RESPONSE_PROTO_IS_EMPTY),
@@ -365,7 +366,7 @@ class ConsentViewModel(
    * saved. Any other state reports plain NOT_ELIGIBLE.
    */
   private fun resolveFailureChoice(): ConsentFlowNotCompletedReason {
-    val consentScreen = uiStateFlow.value as? ConsentScreen
+    val consentScreen = uiStateFlow.value as? Screen
     if (consentScreen != null && consentScreen.isInitialLoad) {
       return ConsentFlowNotCompletedReason.ERROR_CHOICES_NOT_SAVED_NOT_ELIGIBLE
     }
@@ -417,7 +418,7 @@ class ConsentViewModel(
                 RecordDecisionFailed(RecordDecisionFailureReason.NOT_ELIGIBLE_ALREADY_CONSENTED),
                 attachNotifier(),
             )
-            uiState.value = Completed(ConsentFlowResults.notCompleted(resolveFailureChoice()))
+            uiState.value = Finished(PrivacyFlowResultMapper.buildReasonResult(resolveFailureChoice()))
           }
 
           TokenStatus.NOT_ELIGIBLE_CANNOT_CONSENT -> {
@@ -425,7 +426,7 @@ class ConsentViewModel(
                 RecordDecisionFailed(RecordDecisionFailureReason.NOT_ELIGIBLE_CANNOT_CONSENT),
                 attachNotifier(),
             )
-            uiState.value = Completed(ConsentFlowResults.notCompleted(resolveFailureChoice()))
+            uiState.value = Finished(PrivacyFlowResultMapper.buildReasonResult(resolveFailureChoice()))
           }
 
           TokenStatus.TOKEN_VERIFICATION_ERROR -> {
@@ -434,8 +435,8 @@ class ConsentViewModel(
                 attachNotifier(),
             )
             uiState.value =
-                Completed(
-                    ConsentFlowResults.notCompleted(
+                Finished(
+                    PrivacyFlowResultMapper.buildReasonResult(
                         ConsentFlowNotCompletedReason.ERROR_CHOICES_NOT_SAVED
                     )
                 )
@@ -447,8 +448,8 @@ class ConsentViewModel(
                 attachNotifier(),
             )
             uiState.value =
-                Completed(
-                    ConsentFlowResults.notCompleted(
+                Finished(
+                    PrivacyFlowResultMapper.buildReasonResult(
                         ConsentFlowNotCompletedReason.MOBILE_ACCOUNT_AUTHENTICATION_FAILURE
                     )
                 )
@@ -460,8 +461,8 @@ class ConsentViewModel(
                 attachNotifier(),
             )
             uiState.value =
-                Completed(
-                    ConsentFlowResults.notCompleted(
+                Finished(
+                    PrivacyFlowResultMapper.buildReasonResult(
                         ConsentFlowNotCompletedReason.ERROR_CHOICES_NOT_SAVED
                     )
                 )
@@ -475,8 +476,8 @@ class ConsentViewModel(
                 attachNotifier(),
             )
             uiState.value =
-                Completed(
-                    ConsentFlowResults.notCompleted(
+                Finished(
+                    PrivacyFlowResultMapper.buildReasonResult(
                         ConsentFlowNotCompletedReason.ERROR_CHOICES_NOT_SAVED
                     )
                 )
@@ -488,8 +489,8 @@ class ConsentViewModel(
                 attachNotifier(),
             )
             uiState.value =
-                Completed(
-                    ConsentFlowResults.notCompleted(
+                Finished(
+                    PrivacyFlowResultMapper.buildReasonResult(
                         ConsentFlowNotCompletedReason.ERROR_CHOICES_NOT_SAVED
                     )
                 )
@@ -503,8 +504,8 @@ class ConsentViewModel(
                 attachNotifier(),
             )
             uiState.value =
-                Completed(
-                    ConsentFlowResults.notCompleted(
+                Finished(
+                    PrivacyFlowResultMapper.buildReasonResult(
                         ConsentFlowNotCompletedReason.ERROR_CHOICES_NOT_SAVED
                     )
                 )
@@ -516,8 +517,8 @@ class ConsentViewModel(
                 attachNotifier(),
             )
             uiState.value =
-                Completed(
-                    ConsentFlowResults.notCompleted(
+                Finished(
+                    PrivacyFlowResultMapper.buildReasonResult(
                         ConsentFlowNotCompletedReason.ERROR_CHOICES_NOT_SAVED
                     )
                 )
@@ -531,7 +532,7 @@ class ConsentViewModel(
         // previousScreen. An existing Loading is left as is, so its saved screen is not lost.
         uiState.update { current ->
           when (current) {
-            is ConsentScreen -> Loading(current)
+            is Screen -> Loading(current)
             is Loading -> current
             else -> Loading()
           }
@@ -643,7 +644,7 @@ class ConsentViewModel(
       // flow result nor a client response is logged, then completed with an empty consentFlow.
       nextState =
           if (response.flowResponse.hasNextScreen()) {
-            val previousScreen = pendingConsent as? ConsentScreen
+            val previousScreen = pendingConsent as? Screen
             val nextScreen = response.flowResponse.nextScreen
             val flowResult =
                 response.flowResultOrNull()
@@ -656,12 +657,12 @@ class ConsentViewModel(
                 ErrorEvent(ErrorReason.BACKEND_FLOW_RESULT_MISSING),
                 attachNotifier(),
             )
-            Completed(consentFlow {})
+            Finished(consentFlow {})
           } else {
             val flowResult =
                 response.flowResultOrNull()
                     ?: ConsentFlowResults.fromClientResponse(response.clientResponse)
-            Completed(flowResult)
+            Finished(flowResult)
           }
     } catch (error: Exception) {
       eventLogger.logEvent(
@@ -812,7 +813,7 @@ class ConsentViewModel(
                 event.toggleButtonGroupStateMap,
             )
     ) {
-      val discardDialog = (uiState.value as? ConsentScreen)?.screenData?.discardChangesDialog
+      val discardDialog = (uiState.value as? Screen)?.screenData?.discardChangesDialog
       eventChannel.trySend(
           ShowDiscardChangesDialog(
               discardDialog,
@@ -858,7 +859,7 @@ class ConsentViewModel(
   private fun selectDialogChoice(event: DetailLinkClickEvent) {
     do {
       val current = uiState.value
-      if (current !is ConsentScreen) {
+      if (current !is Screen) {
         return
       }
       val detailPage = current.screenData.screen.detailPages[event.pageId]
@@ -918,8 +919,8 @@ class ConsentViewModel(
                   ScreenFetchFailureReason.NOT_ELIGIBLE_CANNOT_CONSENT
                 }
             eventLogger.logEvent(ScreenFetchFailed(reason), attachNotifier())
-            Completed(
-                ConsentFlowResults.notCompleted(
+            Finished(
+                PrivacyFlowResultMapper.buildReasonResult(
                     ConsentFlowNotCompletedReason.NOT_ELIGIBLE,
                     result.eligibility.toString(),
                 )
@@ -941,8 +942,8 @@ class ConsentViewModel(
           is ScreenLoadCanceled -> {
             // A canceled load ends the flow as DISMISSED, not as an error.
             eventLogger.logEvent(ScreenFetchCanceled, attachNotifier())
-            Completed(
-                ConsentFlowResults.notCompleted(
+            Finished(
+                PrivacyFlowResultMapper.buildReasonResult(
                     ConsentFlowNotCompletedReason.DISMISSED,
                     "Screen loading canceled",
                 )
@@ -967,11 +968,11 @@ class ConsentViewModel(
       uiState.update {
         // Prefer the result carried by the current screen over the caller's fallback.
         val result =
-            (uiStateFlow.value as? ConsentScreen)?.flowResult
-                ?: (uiStateFlow.value as? UrlConsentScreen)?.flowResult
+            (uiStateFlow.value as? Screen)?.flowResult
+                ?: (uiStateFlow.value as? UrlScreen)?.flowResult
                 ?: flowResult
-                ?: ConsentFlowResults.dismissed(dismissMethod)
-        Completed(result, dismissMethod)
+                ?: PrivacyFlowResultMapper.buildDismissResult(dismissMethod)
+        Finished(result, dismissMethod)
       }
     }
   }
@@ -995,8 +996,8 @@ class ConsentViewModel(
           attachNotifier(),
       )
       uiState.update {
-        Completed(
-            ConsentFlowResults.notCompleted(
+        Finished(
+            PrivacyFlowResultMapper.buildReasonResult(
                 ConsentFlowNotCompletedReason.ERROR,
                 "Discard changes dialog should only be shown on PendingConsent state",
             )
@@ -1097,10 +1098,10 @@ class ConsentViewModel(
   private fun onInitialLoadTimeout(reason: ConsentFlowNotCompletedReason) {
     // Only time out while neither a loaded screen nor a fetch failure has been logged.
     if (
-        !LoggedEvents.wasLogged(ScreenFetchSucceeded::class.java.name) &&
-            !LoggedEvents.wasLogged(ScreenFetchFailed::class.java.name)
+        !LoggedEventRegistry.isRecordedName(ScreenFetchSucceeded::class.java.name) &&
+            !LoggedEventRegistry.isRecordedName(ScreenFetchFailed::class.java.name)
     ) {
-      scope.launch { uiState.value = Completed(ConsentFlowResults.notCompleted(reason)) }
+      scope.launch { uiState.value = Finished(PrivacyFlowResultMapper.buildReasonResult(reason)) }
     }
   }
 

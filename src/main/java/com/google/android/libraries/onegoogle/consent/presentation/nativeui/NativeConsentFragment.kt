@@ -335,7 +335,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
     }
   }
 
-  private fun isEventLoggable(): Boolean = LoggedEventRegistry.isLogged(UiContainerVisible)
+  private fun isEventLoggable(): Boolean = LoggedEventRegistry.isRecorded(UiContainerVisible)
 
   override fun getAppBarLayout(): AppBarLayout {
     // Throws if the fragment view has not been created yet.
