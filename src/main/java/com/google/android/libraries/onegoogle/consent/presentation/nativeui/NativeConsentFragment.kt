@@ -24,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.google.android.apps.paidtasks.R
 import com.google.android.libraries.onegoogle.consent.ConsentFlowOutcome
-import com.google.android.libraries.onegoogle.consent.FlowResults
+import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper as FlowResults
 import com.google.android.libraries.onegoogle.consent.model.ColorTheme
 import com.google.android.libraries.onegoogle.consent.config.ConsentFlowInfo
 import com.google.android.libraries.onegoogle.consent.model.PresentationMode
@@ -62,7 +62,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.snackbar.Snackbar
 import com.google.common.base.Stopwatch
 import com.google.m.a.a.c_2
-import com.google.privacy.consent.api.proto.common.ConsentFlowNotCompletedProto
+import com.google.consent.ui.ConsentFlowNotCompletedReason as ConsentFlowNotCompletedProto
 import com.google.consent.ui.DismissMethod
 import com.google.consent.ui.UiInteractionType
 import com.google.ads.builders.params.ConsentFlow
@@ -166,7 +166,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
         DialogException(DialogLifecycleEvent.ON_RENDER),
         eventParams,
       )
-      endFlow(FlowResults.fromError(exception))
+      endFlow(FlowResults.buildErrorResult(exception))
       consentFragmentContainer
     }
   }
@@ -403,7 +403,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
                 eventParams,
               )
               endFlow(
-                FlowResults.notCompletedWithMessage(
+                FlowResults.buildReasonResult(
                   ConsentFlowNotCompletedProto.ERROR_CHOICES_NOT_SAVED,
                   "PrimitiveConsentDialog argument args_primitive_alert_dialog_arguments was not set.",
                 )
@@ -563,7 +563,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
         if (PrivacyRequests.isLatencyMeasurement(nativeConsentParams.request)) {
           eventLogger.logEvent(FlowPreloadSuccessful, eventParams)
           endFlow(
-            FlowResults.notCompleted(ConsentFlowNotCompletedProto.ABORTED_LATENCY_MEASUREMENT)
+            FlowResults.buildReasonResult(ConsentFlowNotCompletedProto.ABORTED_LATENCY_MEASUREMENT)
           )
         } else if (PrivacyRequests.isPreloading(nativeConsentParams.request)) {
           checkPreloadTimeout(state)
@@ -580,7 +580,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
         }
       }
       is UrlScreen -> renderContent(state.model, urlConsentViewFactory)
-      is Failed -> endFlow(FlowResults.fromError(state.error))
+      is Failed -> endFlow(FlowResults.buildErrorResult(state.error))
       is Finished -> {
         // This flag is only ever set to true here, never reset. Later preload timeout checks then
         // return early.
@@ -696,7 +696,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
     }
     if (HostCallbacks.isCanceledByHost()) {
       endFlow(
-        FlowResults.notCompleted(
+        FlowResults.buildReasonResult(
           ConsentFlowNotCompletedProto.PRELOADING_CONSENT_FLOW_CANCELED_BY_HOST_APP
         )
       )
@@ -717,7 +717,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
           eventParams,
         )
         endFlow(
-          FlowResults.notCompleted(
+          FlowResults.buildReasonResult(
             ConsentFlowNotCompletedProto.MOBILE_PRELOADING_CONSENT_FLOW_ENDED_EXCEEDED_TIMEOUT
           )
         )
