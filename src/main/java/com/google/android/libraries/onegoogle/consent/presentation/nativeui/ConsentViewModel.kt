@@ -23,6 +23,7 @@ import com.google.android.libraries.onegoogle.consent.event.FirstScreenFetchFail
 import com.google.android.libraries.onegoogle.consent.event.FirstScreenFetchErrorReason as ScreenFetchFailureReason
 import com.google.android.libraries.onegoogle.consent.event.FirstScreenFetchSuccessful as ScreenFetchSucceeded
 import com.google.android.libraries.onegoogle.consent.event.TokenFetchError as TokenFetchStatus
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentErrorType as TokenStatus
 import com.google.android.libraries.onegoogle.consent.event.ViewModelOnCleared
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentScreenMapper
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentScreenData
@@ -53,7 +54,7 @@ import com.google.identity.consent.api.mobile.rpc.flowResultOrNull
 import com.google.identity.consent.api.mobile.rpc.primitiveDecision
 import com.google.identity.consent.api.mobile.rpc.recordDecisionRequest
 import com.google.ads.wire.builders.Decision
-import com.google.privacy.consent.flow.proto.DecisionEntry
+import com.google.ads.wire.builders.Decision2 as DecisionEntry
 import com.google.ads.wire.builders.EligibilityStatus
 import com.google.privacy.consent.flow.proto.ScreenResponse
 import com.google.privacy.consent.flow.proto.VerificationToken
