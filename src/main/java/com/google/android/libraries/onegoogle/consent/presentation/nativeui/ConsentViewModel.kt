@@ -36,11 +36,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.mode
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.RadioButtonGroupStates
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.state.ShowRequiredSelectionErrorAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ToggleButtonGroupStates
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.state.checkboxesChanged
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.state.radioGroupsChanged
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.state.radioGroupsNeedSelection
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.state.toggleGroupsChanged
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.state.toggleGroupsNeedSelection
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.CheckboxStates
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 import com.google.android.libraries.onegoogle.consent.request.isDarkLaunch
 import com.google.android.libraries.onegoogle.consent.request.isImmediate
@@ -280,9 +276,9 @@ class ConsentViewModel(
     // Returns false on any screen without a discard-changes dialog, even when components changed.
     val discardDialog = (uiState.value as? Screen)?.screenData?.discardChangesDialog
     val changed =
-        checkboxesChanged(checkboxStateMap) ||
-            radioGroupsChanged(radioButtonGroupStateMap) ||
-            toggleGroupsChanged(toggleButtonGroupStateMap)
+        CheckboxStates.hasChangedCheckedState(checkboxStateMap) ||
+            RadioButtonGroupStates.hasChangedSelection(radioButtonGroupStateMap) ||
+            ToggleButtonGroupStates.hasChangedSelection(toggleButtonGroupStateMap)
     return discardDialog != null && changed
   }
 
@@ -586,8 +582,8 @@ class ConsentViewModel(
     val hasOptions =
         hasCheckedOptions(checkboxStateMap, radioButtonGroupStateMap, toggleButtonGroupStateMap)
     val needsSelection =
-        radioGroupsNeedSelection(radioButtonGroupStateMap) ||
-            toggleGroupsNeedSelection(toggleButtonGroupStateMap)
+        RadioButtonGroupStates.hasMissingSelection(radioButtonGroupStateMap) ||
+            ToggleButtonGroupStates.hasMissingSelection(toggleButtonGroupStateMap)
 
     var shouldRecord = true
     // Branches are checked in order, and only the first match applies. A single leading button
