@@ -4,7 +4,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 
 /** A consent element that shows an animated image. */
 data class AnimatedImage(
-  val data: AnimatedImageData,
+  val data: AnimatedImageViewData,
   override val id: String?,
   override val horizontalMarginData: HorizontalMargin,
   override val isHidden: Boolean,

@@ -80,11 +80,11 @@ internal class ConsentHeaderMapper(
           val firstRow =
               if (proto.content.titleV2.isNotBlank()) {
                 HeaderRow(
-                    primarySlot = ownerElements + TitleData(proto.content.titleV2),
-                    tertiarySlot = trailingCloseElements,
+                    leadingElements = ownerElements + TitleData(proto.content.titleV2),
+                    trailingElements = trailingCloseElements,
                 )
               } else if (ownerElements.isNotEmpty() || trailingCloseElements.isNotEmpty()) {
-                HeaderRow(primarySlot = ownerElements, tertiarySlot = trailingCloseElements)
+                HeaderRow(leadingElements = ownerElements, trailingElements = trailingCloseElements)
               } else {
                 null
               }
@@ -92,12 +92,12 @@ internal class ConsentHeaderMapper(
         } else if (headerType.headerVariant == HeaderType.HEADER_DEFAULT) {
           val firstRow =
               HeaderRow(
-                  primarySlot = ownerElements + AccountInfo(),
-                  tertiarySlot = trailingCloseElements,
+                  leadingElements = ownerElements + AccountInfo(),
+                  trailingElements = trailingCloseElements,
               )
           val secondRow =
               if (proto.content.titleV2.isNotBlank()) {
-                HeaderRow(primarySlot = listOf(TitleData(proto.content.titleV2)))
+                HeaderRow(leadingElements = listOf(TitleData(proto.content.titleV2)))
               } else {
                 null
               }
@@ -106,22 +106,22 @@ internal class ConsentHeaderMapper(
           // The sticky lockup row carries the sign-in label from resources, not from the proto.
           val firstRow =
               HeaderRow(
-                  primarySlot =
+                  leadingElements =
                       ownerElements +
                           ProductLockup(
                               context.getString(
                                   R.string.consent_header_google_account_sign_in_label
                               )
                           ),
-                  tertiarySlot = trailingCloseElements,
-                  sticky = true,
+                  trailingElements = trailingCloseElements,
+                  isSticky = true,
               )
           // This row is not sticky, so syncElementVisibility also clears sticky on the bottom
           // title row.
-          val secondRow = HeaderRow(primarySlot = listOf(AccountInfo()))
+          val secondRow = HeaderRow(leadingElements = listOf(AccountInfo()))
           val bottomRow =
               if (proto.content.titleV2.isNotBlank()) {
-                HeaderRow(primarySlot = listOf(TitleData(proto.content.titleV2)))
+                HeaderRow(leadingElements = listOf(TitleData(proto.content.titleV2)))
               } else {
                 null
               }
@@ -132,9 +132,9 @@ internal class ConsentHeaderMapper(
           val firstRow =
               if (proto.content.titleV2.isNotBlank()) {
                 HeaderRow(
-                    primarySlot = ownerElements + listOf(TitleData(proto.content.titleV2)),
-                    tertiarySlot = trailingCloseElements,
-                    sticky = true,
+                    leadingElements = ownerElements + listOf(TitleData(proto.content.titleV2)),
+                    trailingElements = trailingCloseElements,
+                    isSticky = true,
                 )
               } else {
                 null
@@ -156,14 +156,14 @@ internal class ConsentHeaderMapper(
     // A row keeps sticky only if every row above it is sticky; a null row counts as non-sticky.
     // Example: first true, middle false, bottom true gives bottom false. The first row is never
     // changed.
-    val isFirstRowSticky = headerModel.firstHeaderRow?.sticky == true
-    val isMiddleRowSticky = headerModel.middleHeaderRow?.sticky == true
-    val isBottomRowSticky = headerModel.bottomHeaderRow?.sticky == true
+    val isFirstRowSticky = headerModel.firstHeaderRow?.isSticky == true
+    val isMiddleRowSticky = headerModel.middleHeaderRow?.isSticky == true
+    val isBottomRowSticky = headerModel.bottomHeaderRow?.isSticky == true
 
     // Null rows stay null; only present rows are copied.
     return headerModel.copy(
-        middleHeaderRow = headerModel.middleHeaderRow?.copy(sticky = isMiddleRowSticky && isFirstRowSticky), /* middle depends on first chain */
-        bottomHeaderRow = headerModel.bottomHeaderRow?.copy(sticky = isBottomRowSticky && isMiddleRowSticky && isFirstRowSticky), /* bottom depends on first chain */
+        middleHeaderRow = headerModel.middleHeaderRow?.copy(isSticky = isMiddleRowSticky && isFirstRowSticky), /* middle depends on first chain */
+        bottomHeaderRow = headerModel.bottomHeaderRow?.copy(isSticky = isBottomRowSticky && isMiddleRowSticky && isFirstRowSticky), /* bottom depends on first chain */
     )
   }
 
@@ -172,11 +172,11 @@ internal class ConsentHeaderMapper(
     // Each list keeps an element whose itemCount is zero or whose itemsList contains
     // PLATFORM_VISIBILITY_ANDROID.
     val leadingElements =
-        headerRow.leadingElementsList.convertElements()
+        headerRow.primaryList.convertElements()
     val centerElements =
-        headerRow.centerElementsList.convertElements()
+        headerRow.secondaryList.convertElements()
     val trailingElements =
-        headerRow.trailingElementsList.convertElements()
+        headerRow.tertiaryList.convertElements()
 
     // A row whose three slots are all empty after filtering is dropped as null.
     return if (leadingElements.isEmpty() && centerElements.isEmpty() && trailingElements.isEmpty()) {
@@ -185,10 +185,10 @@ internal class ConsentHeaderMapper(
       // The row's sticky flag comes from enabled and may still be cleared by
       // syncElementVisibility.
       HeaderRow(
-          primarySlot = headerRow.leadingElementsList.convertElements(),
-          secondarySlot = headerRow.centerElementsList.convertElements(),
-          tertiarySlot = headerRow.trailingElementsList.convertElements(),
-          sticky = headerRow.enabled,
+          leadingElements = headerRow.primaryList.convertElements(),
+          centerElements = headerRow.secondaryList.convertElements(),
+          trailingElements = headerRow.tertiaryList.convertElements(),
+          isSticky = headerRow.enabled,
       )
     }
   }

@@ -521,7 +521,7 @@ internal class ConsentScreenMapper(
         )
     }
 
-    private fun AnimatedVisual.toAnimatedVisual(): AnimatedImageData {
+    private fun AnimatedVisual.toAnimatedVisual(): AnimatedImageViewData {
         val animationUrl = this.animationUrl
         val animationUrlDarkMode = this.animationUrlDark
         val altText = this.altText
@@ -541,14 +541,14 @@ internal class ConsentScreenMapper(
         val imageView = onSuccessImageOrNull?.toImageSource()
         val assetIds = assetsList.mapNotNull { it.toAsset() }
 
-        return AnimatedImageData(
+        return AnimatedImageViewData(
             animationUrl = animationUrl,
-            animationUrlDarkMode = animationUrlDarkMode,
+            animationUrlDark = animationUrlDarkMode,
             altText = altText,
             height = height,
             width = width,
-            onSuccessImage = imageView,
-            assetIds = assetIds,
+            placeholderImage = imageView,
+            assets = assetIds,
             shouldLoop = shouldLoop,
         )
     }

@@ -11,13 +11,13 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.anim
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageParams
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.theme.resolveTheme
 
-/** Creates Views for [AnimatedImageData] */
+/** Creates Views for [AnimatedImageViewData] */
 class ImageItemViewFactory(
   private val colorTheme: ColorTheme,
   private val animationViewProviderHelper: FallbackAnimatedImageHelper
-) : ViewFactory<AnimatedImageData> {
+) : ViewFactory<AnimatedImageViewData> {
 
-  override fun createView(data: AnimatedImageData, parent: ViewGroup): View {
+  override fun createView(data: AnimatedImageViewData, parent: ViewGroup): View {
     val context = parent.context
 
     val container =
@@ -69,7 +69,7 @@ class ImageItemViewFactory(
     return container
   }
 
-  private fun applyImageSize(containerView: LinearLayout, data: AnimatedImageData, context: Context, imageView: ImageView) {
+  private fun applyImageSize(containerView: LinearLayout, data: AnimatedImageViewData, context: Context, imageView: ImageView) {
     val containerWidth = containerView.width
     val desiredWidthPx = data.width?.let { dpToPx(it, context) }
     val desiredHeightPx = data.height?.let { dpToPx(it, context) }

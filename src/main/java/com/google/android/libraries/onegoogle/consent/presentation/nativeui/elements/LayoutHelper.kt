@@ -300,7 +300,7 @@ class LayoutHelper(
         parent: ViewGroup,
         toolbar: Toolbar?,
         animateChanges: Boolean,
-        toolbarType: ScrollBehavior = ScrollBehavior.SCROLLABLE,
+        toolbarType: ScrollBehavior2 = ScrollBehavior2.SCROLLABLE,
         layoutProducer: (LinearLayout) -> Unit
     ): NestedScrollView {
         val context = parent.context
@@ -417,13 +417,13 @@ class LayoutHelper(
         return this is Spannable && this.getSpans(0, length, ClickableSpan::class.java).isNotEmpty()
     }
 
-    internal fun configureToolbar(toolbar: Toolbar, toolbarType: ScrollBehavior) {
+    internal fun configureToolbar(toolbar: Toolbar, toolbarType: ScrollBehavior2) {
         // This cast requires the toolbar to be a direct child of an AppBarLayout.
         val params = toolbar.layoutParams as AppBarLayout.LayoutParams
         // SCROLLABLE lets the toolbar scroll away with the content, return on any downward scroll
         // and snap fully shown or hidden. 0 keeps it pinned.
         params.scrollFlags =
-            if (toolbarType == ScrollBehavior.SCROLLABLE) {
+            if (toolbarType == ScrollBehavior2.SCROLLABLE) {
                 AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or
                     AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS or
                     AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP
