@@ -101,7 +101,7 @@ class CheckboxListBinder(
       consentModel.addListener(
         CheckboxDisplayedAction(
           checkboxData.id,
-          ConsentItemMappers.toConsentItemData(checkboxData),
+          checkboxData.toConsentItemData(),
         )
       )
       bindCheckboxList(checkBoxHolder, data)

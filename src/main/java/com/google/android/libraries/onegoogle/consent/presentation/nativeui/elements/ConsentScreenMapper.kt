@@ -134,7 +134,7 @@ internal class ConsentScreenMapper(
 
     private fun toProductList(productList: ProductList): ProductGridData {
         val items: List<ListItemData> =
-            if (ConsentFlags.eighthLoggedOutBooleanFlag(applicationContext) && productList.listItemCount > 0) {
+            if (ConsentFlags.getEighthLoggedOutBooleanFlag(applicationContext) && productList.listItemCount > 0) {
                 productList.listItemList.map { it.toListItem() }
             } else {
                 productList.productListItemList.map {
@@ -442,7 +442,7 @@ internal class ConsentScreenMapper(
     private fun BulletedList.toBulletedList(): List<ListItemData> {
         // Same flag-and-nonempty rule as product lists. With the flag off, the generic items are
         // ignored.
-        if (ConsentFlags.eighthLoggedOutBooleanFlag(applicationContext) && listItemCount > 0) {
+        if (ConsentFlags.getEighthLoggedOutBooleanFlag(applicationContext) && listItemCount > 0) {
             return listItemList.map { it.toListItem() }
         }
 
@@ -456,7 +456,7 @@ internal class ConsentScreenMapper(
 
     private fun IconList.toIconList(): List<ListItemData> {
         // Same flag-and-nonempty rule as bulleted lists.
-        if (ConsentFlags.eighthLoggedOutBooleanFlag(applicationContext) && listItemCount > 0) {
+        if (ConsentFlags.getEighthLoggedOutBooleanFlag(applicationContext) && listItemCount > 0) {
             return listItemList.map { it.toListItem() }
         }
 
@@ -497,7 +497,7 @@ internal class ConsentScreenMapper(
     ): ConsentScreenData {
         // The button section is kept only when the flag is on or there are no confirmation
         // buttons. Otherwise the confirmation buttons win and the section is dropped.
-        val button = if (ConsentFlags.thirdLoggedOutBooleanFlag(applicationContext) || confirmationButtons.isEmpty()) {
+        val button = if (ConsentFlags.getThirdLoggedOutBooleanFlag(applicationContext) || confirmationButtons.isEmpty()) {
             buttonSection
         } else {
             null
@@ -777,7 +777,7 @@ internal class ConsentScreenMapper(
 
             // With the flag off this branch is skipped and evaluation falls through to the later
             // checks, usually ending in EmptyData.
-            hasSliderCase() && ConsentFlags.eighthLoggedOutBooleanFlag(applicationContext) ->
+            hasSliderCase() && ConsentFlags.getEighthLoggedOutBooleanFlag(applicationContext) ->
                 GenericList(
                     data = toListElement(slider),
                     key = getOptionalId(),
@@ -902,7 +902,7 @@ internal class ConsentScreenMapper(
      * With the flag off, this is null even when the proto carries a list item.
      */
     private fun ListItem?.toOptionalListItem(): GenericListItemData? =
-        if (ConsentFlags.eighthLoggedOutBooleanFlag(applicationContext) && this != null) {
+        if (ConsentFlags.getEighthLoggedOutBooleanFlag(applicationContext) && this != null) {
             this.toListItem()
         } else {
             null
@@ -1048,7 +1048,7 @@ internal class ConsentScreenMapper(
         presentationStyle: PresentationMode,
         baseNumber: Int?,
     ): ConsentScreenData =
-        if ((ConsentFlags.seventhLoggedOutBooleanFlag(applicationContext) || headerV2Parser.hasHeaderV2(proto))) {
+        if ((ConsentFlags.getSeventhLoggedOutBooleanFlag(applicationContext) || headerV2Parser.hasHeaderV2(proto))) {
             toScreen(proto, headerV2Parser.toHeaderModel(proto), presentationStyle, baseNumber)
         } else {
             createScreen(

@@ -129,7 +129,7 @@ class ListItemViewFactory(
       }
       is CheckboxListElement -> {
         val checkBox = componentProvider.createCheckBoxHolder(context).checkBox
-        ConsentItemMappers.setContentDescriptionIfNotBlank(checkBox, element.contentDescription)
+        checkBox.setContentDescriptionIfNotBlank(element.contentDescription)
         checkBox.isChecked = element.initialCheckedState
         bucket.addView(checkBox)
         setupClickable(checkBox, clickStateSetter)

@@ -24,7 +24,7 @@ class ZippyGroupViewFactory(
         parent.addView(group, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
 
         // Only the divider is optional; the spacer that follows is always added.
-        if (!data.isHideTopDivider) {
+        if (!data.hideTopDivider) {
             layoutHelper.addPaddedView(group)
         }
 
@@ -40,7 +40,7 @@ class ZippyGroupViewFactory(
         }
         layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.toPixels(parent.context))
 
-        if (!data.isHideBottomDivider) {
+        if (!data.hideBottomDivider) {
             layoutHelper.addPaddedView(group)
         }
 
@@ -59,7 +59,7 @@ class ZippyGroupViewFactory(
         @Suppress("UNUSED_PARAMETER") elementData: ZippyData) {
 
         layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.toPixels(parent.context))
-        if (!data.isHideBetweenItemsDivider) {
+        if (!data.hideBetweenItemsDivider) {
             layoutHelper.addPaddedView(zippyListLayout)
         }
         layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.toPixels(parent.context))

@@ -8,12 +8,11 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view
 import com.google.android.material.checkbox.MaterialCheckBox
 
 /**
- * A MaterialCheckBox that is its own CheckBoxHolder, so getCheckBox always returns this view.
+ * A MaterialCheckBox that is its own CheckBoxHolder, so checkBox is always this view.
  */
 class StyledCheckBox : MaterialCheckBox, CheckBoxHolder {
-    override fun getCheckBox(): CheckBox {
-        return this
-    }
+    override val checkBox: CheckBox
+        get() = this
 
     override fun setState(value: CheckState) {
         val i: Int

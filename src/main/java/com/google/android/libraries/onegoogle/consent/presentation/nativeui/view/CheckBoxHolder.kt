@@ -6,7 +6,7 @@ import android.widget.CheckBox
  * A wrapper for a checkbox.
  */
 interface CheckBoxHolder {
-  fun getCheckBox(): CheckBox
+  val checkBox: CheckBox
   /**
    * Takes a CheckState rather than a Boolean, so Indeterminate can also be set.
    */
