@@ -5,8 +5,8 @@ import android.widget.CheckBox
 /**
  * A wrapper for a checkbox.
  */
-internal interface CheckBoxHolder {
-  fun getCheckBox(): CheckBox
+interface CheckBoxHolder {
+  val checkBox: CheckBox
   /**
    * Takes a CheckState rather than a Boolean, so Indeterminate can also be set.
    */
