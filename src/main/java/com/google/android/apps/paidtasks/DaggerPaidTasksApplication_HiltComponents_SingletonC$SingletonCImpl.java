@@ -132,6 +132,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p uploadConfigProvider;
   p uploadFactoryProvider;
   p uploadProvider;
+  p activityLifecycleCallbacksProvider;
   p userAccountHelperProvider;
   p userPreferencesProvider;
   p userProvider;
@@ -423,7 +424,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.taskClientProvider = this.providesAnalyticsProvider;
     this.apiChannelProviderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.ApiChannelProviderFactory.create(this.applicationContextProvider));
     this.uploadFactoryProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.ReceiptPublisherProvider.create(null /* Optional */));
-    this.userAccountHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.UserAccountHelperFactory.create(null /* a_2 */));
+    // One foreground-activity tracker: PaidTasksApplication registers it, UserAccountHelper reads it.
+    this.activityLifecycleCallbacksProvider = b.b.e_2.b((p<com.google.o.a.a.a_2>) com.google.o.a.a.a_2::new);
+    this.userAccountHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.UserAccountHelperFactory.create(this.activityLifecycleCallbacksProvider));
     this.workManagerProvider = this.authProvider;
     this.workerDependenciesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.ParamsFactory.create(this.providesAnalyticsProvider, null /* Long */));
     this.accountsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.AccountsFactory.create(this.applicationContextProvider, this.dataProvider, this.mainThreadCheckerProvider));
@@ -726,6 +729,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
         com.google.android.apps.paidtasks.g.providers.ModeProvider.getMode());
     PaidTasksApplication_MembersInjector.injectSyncHandlerProvider(instance, b.b.e_2.a(syncAdapterRegistrarProvider));
     PaidTasksApplication_MembersInjector.injectBackgroundInitializer(instance, b.b.e_2.a(surveyImageCacheProvider));
+    PaidTasksApplication_MembersInjector.injectActivityLifecycleCallbacks(instance, (com.google.o.a.a.a_2) activityLifecycleCallbacksProvider.c());
     return instance;
   }
 
