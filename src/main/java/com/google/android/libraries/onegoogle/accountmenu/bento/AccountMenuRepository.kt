@@ -54,7 +54,7 @@ public class AccountMenuRepository(
 
       // Callbacks run after the lock is released, so a slow listener does not hold up add or
       // remove calls on other threads.
-      listeners.forEach { it.onCapabilitiesUpdated(caps) }
+      listeners.forEach { it.onAccountCapabilities(caps) }
     }
     return accountCapabilityMap
   }
@@ -153,7 +153,7 @@ public class AccountMenuRepository(
       synchronized(listenerLock) { listenersByEmail.getOrPut(nameMessage.name) { mutableListOf() }.add(notifier) }
     }
 
-    notifier.onCapabilitiesUpdated(currentCaps)
+    notifier.onAccountCapabilities(currentCaps)
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.render
 
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.CardStateFactory.CardStateHolder
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Stores each emitted map as the holder's account sync states, then refreshes its state. */

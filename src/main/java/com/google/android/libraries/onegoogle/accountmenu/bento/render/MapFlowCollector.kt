@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.render
 
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.CardStateFactory.CardStateHolder
 import kotlinx.coroutines.flow.Flow
 
 /** Collect maps from a flow into a [CardStateHolder]. */

@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.render
 
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.CardStateFactory.CardStateHolder
 import kotlinx.coroutines.CoroutineScope
 
 /** Starts the holder's collection in [scope]. */
