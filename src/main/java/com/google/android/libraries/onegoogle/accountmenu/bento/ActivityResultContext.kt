@@ -1,13 +1,13 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
-import com.google.accountmenu.shared.bento.messages.action.Dismissibility
+import com.google.am.tapmapper.DismissOption
 import kotlinx.parcelize.WriteWith
 
 /**
- * Dismissibility is written through DismissibilityParceler instead of default parcelling.
+ * The dismiss option is written through EnumParceler instead of default parcelling.
  */
 @kotlinx.parcelize.Parcelize
 data class ActivityResultContext(
   val actionData: ActionData,
-  val dismissibility: @WriteWith<DismissibilityParceler> Dismissibility
+  val dismissibility: @WriteWith<EnumParceler> DismissOption
 ) : android.os.Parcelable

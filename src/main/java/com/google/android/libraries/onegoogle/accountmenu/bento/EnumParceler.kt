@@ -12,5 +12,5 @@ internal object EnumParceler : Parceler<DismissOption?> {
     /**
      * Reads back the ordinal written above, so options must stay in ordinal order.
      */
-    override fun create(parcel: Parcel) = DismissOption.options[parcel.readInt()]
+    override fun create(parcel: Parcel) = DismissOption.entries[parcel.readInt()]
 }
