@@ -3,17 +3,17 @@ package com.google.android.apps.paidtasks.locationhistory;
 import android.accounts.Account;
 
 import com.google.android.libraries.consent.location.ConsentResult;
-import com.google.android.libraries.consent.location.x;
+import com.google.android.libraries.consent.location.LocationHistoryConsentFragment;
 import com.google.consent.flow.CallSourceValue;
 
 /**
  * Consent fragment that forwards its result to the target fragment.
  */
-public class LocationConsentFragment extends x {
+public class LocationConsentFragment extends LocationHistoryConsentFragment {
 
   public static LocationConsentFragment newInstance(Account account, CallSourceValue callSource) {
     LocationConsentFragment fragment = new LocationConsentFragment();
-    fragment.cL(account, callSource);
+    fragment.putFlowArguments(account, callSource);
     return fragment;
   }
 
@@ -22,7 +22,7 @@ public class LocationConsentFragment extends x {
    * ConsentResultListener, or the cast throws ClassCastException.
    */
   @Override
-  public void cz(ConsentResult consentResult) {
+  public void onConsentOutcome(ConsentResult consentResult) {
     if (U() != null) {
       ((ConsentResultListener) U()).onConsentResult(consentResult);
     }

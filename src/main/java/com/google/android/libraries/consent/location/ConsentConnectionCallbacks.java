@@ -49,13 +49,13 @@ class ConsentConnectionCallbacks implements ConnectionCallbacks {
         (status) -> {
           try {
             if (status.isSuccess()) {
-              callback.onSuccess();
+              callback.onWriteSuccess();
             } else {
               SingleConsentWriter.getLogger().atSevere().withInjectedLogSite(
                   "com/google/android/libraries/consent/flows/location/SingleConsentWriter$1",
                   "onConnected", 122, "SingleConsentWriter.java")
                   .log("OptInRequest failed with message: %s", status);
-              callback.onFailure();
+              callback.onWriteFailure();
             }
           } finally {
             // The client is disconnected whatever the status, and also if the callback throws.

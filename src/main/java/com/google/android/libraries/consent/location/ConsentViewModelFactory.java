@@ -14,7 +14,7 @@ import com.google.m.b.bo;
 public class ConsentViewModelFactory extends ct {
   private final Application application;
   private final Account account;
-  private final com.google.z.d.c.a.k_2 consentConfig;
+  private final com.google.consent.flow.CallSourceValue consentConfig;
   private final boolean fromSettings;
   private final boolean useMultiWriter;
 
@@ -30,7 +30,7 @@ public class ConsentViewModelFactory extends ct {
   public ConsentViewModelFactory(
       Application application,
       Account account,
-      com.google.z.d.c.a.k_2 consentConfig,
+      com.google.consent.flow.CallSourceValue consentConfig,
       boolean fromSettings,
       boolean useMultiWriter) {
     this.application = application;

@@ -10,7 +10,7 @@ import com.google.m.b.cq;
 import com.google.m.c.dq;
 import com.google.m.r.a.cw;
 import com.google.transport.annotation.i_2;
-import com.google.consent.flow.h_2;
+import com.google.consent.flow.ConsentTextsResponse;
 
 import f.a.ga;
 
@@ -25,14 +25,14 @@ import java.util.concurrent.Executors;
 public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 {
   private static final com.google.m.f.m logger = com.google.m.f.m.m("com/google/android/libraries/consent/flows/location/LocationHistoryConsentFlowViewModel");
   final Account account;
-  final com.google.z.d.c.a.k_2 consentConfig;
+  final com.google.consent.flow.CallSourceValue consentConfig;
   final boolean isConsentForced;
   private final AuthorizationRequestBuilderImpl writer;
   private final SettingStateRepository consentChecker;
   private final LocationReportingConfigBuilder mtsClient;
   private final Integer sessionId;
   private final com.google.android.libraries.consent.location.logging.LocationConsentLogger consentLogger;
-  private h_2 mtsResponse;
+  private ConsentTextsResponse mtsResponse;
   /**
    * Decisions collected during the flow; startConsentFlow clears them and runConsentWriter passes
    * them to the writer.
@@ -58,7 +58,7 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
   LocationHistoryConsentFlowViewModel(
       Application application,
       Account account,
-      com.google.z.d.c.a.k_2 consentConfig,
+      com.google.consent.flow.CallSourceValue consentConfig,
       boolean isConsentForced,
       AuthorizationRequestBuilderImpl writer,
       SettingStateRepository consentChecker,
@@ -132,7 +132,7 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
     bo.e(this.mtsResponse);
     Application application = this.a();
     // Each write creates its own single-thread executor for the listener callbacks.
-    this.writer.writeConsents(application, this.account, dq.o(this.consentRecords), this.sessionBytes, this.mtsResponse, this.consentConfig, new ConsentWriteListener(this, application), Executors.newSingleThreadExecutor());
+    this.writer.write(application, this.account, dq.o(this.consentRecords), this.sessionBytes, this.mtsResponse, this.consentConfig, new ConsentWriteListener(this, application), Executors.newSingleThreadExecutor());
   }
   /**
    * Transitions the dialog from the current state to a new state
@@ -242,7 +242,7 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
     return dq.o(records);
   }
 
-  h_2 getMtsResponse() {
+  ConsentTextsResponse getMtsResponse() {
     return this.mtsResponse;
   }
 
@@ -335,7 +335,7 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
     return logger;
   }
 
-  static void setMtsResponse(LocationHistoryConsentFlowViewModel viewModel, h_2 response) {
+  static void setMtsResponse(LocationHistoryConsentFlowViewModel viewModel, ConsentTextsResponse response) {
     viewModel.mtsResponse = response;
   }
 

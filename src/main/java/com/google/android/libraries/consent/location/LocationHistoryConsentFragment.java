@@ -59,7 +59,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
   private Account account;
   private CallSourceValue flowId;
 
-  private LocationHistoryConsentViewModel viewModel;
+  private LocationHistoryConsentFlowViewModel viewModel;
 
   private LocationConsentLogger flowLogger;
 
@@ -120,7 +120,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
     initialLayout.setAccount(viewModel.getAccount());
   }
 
-  protected LocationHistoryConsentViewModel createViewModel() {
+  protected LocationHistoryConsentFlowViewModel createViewModel() {
     // Only the compact layout passes true as the factory's final argument. It is also the only
     // branch that uses X() instead of this.
     if (isCompactLayout()) {
@@ -128,13 +128,13 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
               X(),
               new ConsentViewModelFactory(
                   X().getApplication(), account, flowId, isDynamicLayoutEnabled(), true))
-          .a(LocationHistoryConsentViewModel.class);
+          .a(LocationHistoryConsentFlowViewModel.class);
     } else {
       return cw.a(
               this,
               new ConsentViewModelFactory(
                   X().getApplication(), account, flowId, isDynamicLayoutEnabled(), false))
-          .a(LocationHistoryConsentViewModel.class);
+          .a(LocationHistoryConsentFlowViewModel.class);
     }
   }
 
@@ -277,7 +277,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
 
   private void renderSingleSettingConsent() {
     flowLogger.logUiEvent(ConsentUiEvent.SINGLE_SETTING_REQUEST);
-    ScreenConfig screenConfig = viewModel.getMtsResponse().getScreenConfig();
+    ScreenConfig screenConfig = viewModel.getMtsResponse().getText();
     SingleSettingMaterialView singleSetting = initialLayout.getSingleSettingView();
     if (singleSetting == null) {
       return;
@@ -303,7 +303,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
 
   private void renderMultiScreenConsent() {
     flowLogger.logUiEvent(ConsentUiEvent.MULTI_SCREEN_REQUEST);
-    ScreenInfoCollection collection = viewModel.getMtsResponse().getScreenInfoCollection();
+    ScreenInfoCollection collection = viewModel.getMtsResponse().getScreens();
 
     DynamicSingleSettingMaterialView dynamicView = initialLayout.getDynamicView();
     // Rendering is skipped when there is no dynamic view or it already holds multiple items.

@@ -2,7 +2,7 @@ package com.google.android.libraries.consent.location;
 
 import com.google.m.f.i_2;
 import com.google.m.r.a.cp;
-import com.google.consent.flow.h_2;
+import com.google.consent.flow.ConsentTextsResponse;
 
 import j$.util.Objects;
 
@@ -24,10 +24,10 @@ class MtsResponseCallback implements cp {
 
   @Override
   public void b(Object object) {
-    onSuccess((h_2) object);
+    onSuccess((ConsentTextsResponse) object);
   }
 
-  public void onSuccess(h_2 response) {
+  public void onSuccess(ConsentTextsResponse response) {
     // The response is stored before the state change because a later consent write requires it.
     LocationHistoryConsentFlowViewModel.setMtsResponse(viewModel, response);
     ((i_2) ((i_2) LocationHistoryConsentFlowViewModel.getLogger().b()).n("com/google/android/libraries/consent/flows/location/LocationHistoryConsentFlowViewModel$2", "onSuccess", 445, "LocationHistoryConsentFlowViewModel.java")).A("Response from MTS: %s.", response);

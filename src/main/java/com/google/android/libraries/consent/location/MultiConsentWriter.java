@@ -99,7 +99,7 @@ public class MultiConsentWriter implements AuthorizationRequestBuilderImpl {
           .withCause(task.getException())
           .withInjectedLogSite("com/google/android/libraries/consent/flows/location/MultiConsentWriter", "writeConsent", 98, "MultiConsentWriter.java")
           .log("Failed to write audit record");
-      consentCallback.onFailure();
+      consentCallback.onWriteFailure();
     }
 
     // The value is ignored; continueWith just needs the lambda to return something.
@@ -146,7 +146,7 @@ public class MultiConsentWriter implements AuthorizationRequestBuilderImpl {
           .withInjectedLogSite("com/google/android/libraries/consent/flows/location/MultiConsentWriter", "writeConsent", 107, "MultiConsentWriter.java")
           .log("Failed to write audit token");
       // Every failure path in this class ends in onFailure, so the caller is not left waiting.
-      consentCallback.onFailure();
+      consentCallback.onWriteFailure();
     }
   }
 
@@ -176,7 +176,7 @@ public class MultiConsentWriter implements AuthorizationRequestBuilderImpl {
               .withInjectedLogSite("com/google/android/libraries/consent/flows/location/MultiConsentWriter", "writeToUlr", 176, "MultiConsentWriter.java")
               .log("Connecting to ULR API failed with result: %s", connectionResult);
           // On connection failure the opt-in is never sent, and the caller gets onFailure.
-          consentCallback.onFailure();
+          consentCallback.onWriteFailure();
         });
     googleApiClient.connect();
   }

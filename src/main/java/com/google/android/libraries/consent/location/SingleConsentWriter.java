@@ -91,7 +91,7 @@ public class SingleConsentWriter implements AuthorizationRequestBuilderImpl {
               83,
               "SingleConsentWriter.java")
           .log("Failed to write audit record");
-      consentCallback.onFailure();
+      consentCallback.onWriteFailure();
     }
 
     return null;
@@ -119,7 +119,7 @@ public class SingleConsentWriter implements AuthorizationRequestBuilderImpl {
           .withCause(e)
           .withInjectedLogSite("com/google/android/libraries/consent/flows/location/SingleConsentWriter", "writeConsent", 92, "SingleConsentWriter.java")
           .log("Failed to write audit token");
-      consentCallback.onFailure();
+      consentCallback.onWriteFailure();
     }
   }
 
@@ -144,7 +144,7 @@ public class SingleConsentWriter implements AuthorizationRequestBuilderImpl {
               .withInjectedLogSite("com/google/android/libraries/consent/flows/location/SingleConsentWriter", "writeToUlr", 143, "SingleConsentWriter.java")
               .log("Connecting to ULR API failed with result: %s", connectionResult);
           // A failed connection never sends the opt-in, and the caller gets onFailure.
-          consentCallback.onFailure();
+          consentCallback.onWriteFailure();
         });
     googleApiClient.connect();
   }

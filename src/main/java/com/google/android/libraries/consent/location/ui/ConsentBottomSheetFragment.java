@@ -17,7 +17,7 @@ import com.google.android.apps.paidtasks.R;
 import com.google.android.libraries.consent.ui.SingleSettingMaterialView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.w;
 import com.google.m.f.i_2;
 import com.google.m.f.m;
 
@@ -27,7 +27,7 @@ import flags.consent.flows.location.features.LocationConsentFeatures;
  * Bottom sheet hosting either the dynamic or the classic consent view; the choice is made per
  * attach from feature flags and decides every cast below.
  */
-public abstract class ConsentBottomSheetFragment extends BottomSheetDialogFragment {
+public abstract class ConsentBottomSheetFragment extends w {
     private static final m logger = m.m("com/google/android/libraries/consent/flows/location/update/ui/DynamicSingleSettingBottomSheetDialogFragment");
     private boolean useCompactLayout;
     private boolean useDynamicLayout;

@@ -31,7 +31,7 @@ import com.google.android.libraries.consent.ui.ConsentLoadState;
 import com.google.android.libraries.consent.location.ConsentDialogState;
 import com.google.android.libraries.consent.location.ConsentVersion;
 import com.google.android.libraries.consent.location.ConsentViewModelFactory;
-import com.google.android.libraries.consent.location.LocationHistoryConsentViewModel;
+import com.google.android.libraries.consent.location.LocationHistoryConsentFlowViewModel;
 import com.google.android.libraries.consent.location.logging.LocationConsentLogger;
 import com.google.android.libraries.consent.location.logging.LocationConsentLoggerFactory;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -58,7 +58,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
   private LocationConsentLogger eventLogger;
   private CallSourceValue flowId;
   private DynamicSingleSettingMaterialView consentView;
-  private LocationHistoryConsentViewModel consentViewModel;
+  private LocationHistoryConsentFlowViewModel consentViewModel;
   private Account account;
   private ScreenId screenId;
 
@@ -211,11 +211,11 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
     bT(arguments);
   }
 
-  protected LocationHistoryConsentViewModel createConsentViewModel() {
+  protected LocationHistoryConsentFlowViewModel createConsentViewModel() {
     ConsentViewModelFactory factory =
         new ConsentViewModelFactory(X().getApplication(), account, flowId, true, true);
     return cw.b(X(), factory)
-        .a(LocationHistoryConsentViewModel.class);
+        .a(LocationHistoryConsentFlowViewModel.class);
   }
 
   private void onLinkClicked(Spanned paragraphs, View view) {
