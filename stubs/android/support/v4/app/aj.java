@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.DialogFragment under its obfuscated (support-library) name
 // android.support.v4.app.aj. It carries the same obfuscated Fragment members as cb (which see), and
-// gp(state) is onCreateDialog, A(manager, tag) show, k() dismiss, j() getDialog, ab() the parent fragment manager.
+// gp(state) is onCreateDialog, A(manager, tag) show, k() dismiss, j() and c() getDialog, ai onCreateView, bw onResume, r onSaveInstanceState, ab() the parent fragment manager.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -158,5 +158,36 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
 
   public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
     return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
+  }
+
+  public Dialog c() {
+    return getDialog();
+  }
+
+  public View ai(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+    return super.onCreateView(inflater, container, savedInstanceState);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+    return ai(inflater, container, savedInstanceState);
+  }
+
+  public void bw() {
+    super.onResume();
+  }
+
+  @Override
+  public void onResume() {
+    bw();
+  }
+
+  public void r(Bundle outState) {
+    super.onSaveInstanceState(outState);
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    r(outState);
   }
 }

@@ -155,6 +155,10 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
     dismiss();
   }
 
+  public Dialog c() {
+    return getDialog();
+  }
+
   public Dialog j() {
     return getDialog();
   }

@@ -44,7 +44,7 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
    * Regenerated on every entry to CONSENT_DATA_LOADING and passed to the writer.
    */
   private byte[] sessionBytes;
-  private final androidx.lifecycle.av stateLiveData = new androidx.lifecycle.av();
+  private final androidx.lifecycle.av<ConsentDialogState> stateLiveData = new androidx.lifecycle.av<>();
 
   /**
    * Creates a new LocationHistoryConsentFlowViewModel. You should also call {@link
@@ -220,7 +220,7 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
     return this.account;
   }
 
-  public androidx.lifecycle.ar getState() {
+  public androidx.lifecycle.ar<ConsentDialogState> getState() {
     return this.stateLiveData;
   }
 

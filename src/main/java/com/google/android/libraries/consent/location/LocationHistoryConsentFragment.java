@@ -218,7 +218,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
   private void finishFlow() {
     if (isCompactLayout()) {
       // Only the compact layout marks the flow complete. The full layout skips this.
-      viewModel.markFlowComplete();
+      viewModel.finishConsentFlow();
     }
     k();
   }
@@ -430,7 +430,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
       flowLogger.logUiEvent(ConsentUiEvent.ERROR_ACTIVITY_NULL);
       return;
     }
-    ParagraphInfoDialogFragment dialogFragment = ParagraphInfoDialogFragment.newInstance(linkText);
+    ParagraphInfoDialogFragment dialogFragment = ParagraphInfoDialogFragment.withParagraphs(linkText);
     fm.go().y()
       .w(dialogFragment, "lohiboshe_dialog_fragment")
       .l();

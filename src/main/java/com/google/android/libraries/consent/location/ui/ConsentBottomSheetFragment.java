@@ -111,7 +111,7 @@ public abstract class ConsentBottomSheetFragment extends w {
             LinearLayout consentContainer = (LinearLayout) singleSettingVideoView.findViewById(R.id.dynamic_consent_container);
             // Once the consent text has been read, the button stays enabled with no further
             // visibility check.
-            if (singleSettingVideoView.hasReadConsent()) {
+            if (singleSettingVideoView.isConsentRead()) {
                 singleSettingVideoView.enableConsent();
                 return;
             }
@@ -204,7 +204,7 @@ public abstract class ConsentBottomSheetFragment extends w {
         super.onSaveInstanceState(outState);
         if (this.useDynamicLayout) {
             // The key must match the one read in onViewCreated.
-            outState.putBoolean("has_read_consent", ((DynamicSingleSettingMaterialView) ah()).hasReadConsent());
+            outState.putBoolean("has_read_consent", ((DynamicSingleSettingMaterialView) ah()).isConsentRead());
         }
     }
 }

@@ -418,7 +418,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
 
   private void showNextScreen() {
     // An exhausted sequence ends the flow after logging, rather than throwing.
-    if (!consentViewModel.getScreenSequence().hasNextScreen()) {
+    if (!consentViewModel.getScreenSequence().hasNext()) {
       LOG.f()
           .n(
               "com/google/android/libraries/consent/flows/location/update/ui/DynamicSingleSettingFullSheetDialogFragment",
@@ -430,7 +430,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
       return;
     }
 
-    showScreen(consentViewModel.getScreenSequence().nextScreen());
+    showScreen(consentViewModel.getScreenSequence().advance());
     consentViewModel.waitForSubconsentDecision();
   }
 
@@ -448,7 +448,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
         (DynamicSingleSettingMaterialView) view;
 
     // Once the content has been read, consent stays enabled and the visibility check is skipped.
-    if (consentView.hasReadConsent()) {
+    if (consentView.isConsentRead()) {
       consentView.enableConsent();
       return;
     }
@@ -472,7 +472,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
   public void bx(View view, Bundle savedInstanceState) {
     DynamicSingleSettingMaterialView consentView =
         (DynamicSingleSettingMaterialView) view;
-    ConsentSettings details = consentViewModel.getScreenSequence().currentScreen().getDetails();
+    ConsentSettings details = consentViewModel.getScreenSequence().getCurrent().getDetails();
 
     bindConsentSettings(consentView, details);
     this.consentView = consentView;
@@ -558,6 +558,6 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
     DynamicSingleSettingMaterialView consentView =
         (DynamicSingleSettingMaterialView) ah();
     // Read back in bx() so content already scrolled through stays enabled after recreation.
-    outState.putBoolean("has_read_consent", consentView.hasReadConsent());
+    outState.putBoolean("has_read_consent", consentView.isConsentRead());
   }
 }
