@@ -31,7 +31,7 @@ import com.google.android.libraries.consent.ui.ConsentLoadState;
 import com.google.android.libraries.consent.location.ConsentDialogState;
 import com.google.android.libraries.consent.location.ConsentVersion;
 import com.google.android.libraries.consent.location.ConsentViewModelFactory;
-import com.google.android.libraries.consent.location.LocationHistoryConsentViewModel;
+import com.google.android.libraries.consent.location.LocationHistoryConsentFlowViewModel;
 import com.google.android.libraries.consent.location.logging.LocationConsentLogger;
 import com.google.android.libraries.consent.location.logging.LocationConsentLoggerFactory;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -58,7 +58,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
   private LocationConsentLogger eventLogger;
   private CallSourceValue flowId;
   private DynamicSingleSettingMaterialView consentView;
-  private LocationHistoryConsentViewModel consentViewModel;
+  private LocationHistoryConsentFlowViewModel consentViewModel;
   private Account account;
   private ScreenId screenId;
 
@@ -211,11 +211,11 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
     bT(arguments);
   }
 
-  protected LocationHistoryConsentViewModel createConsentViewModel() {
+  protected LocationHistoryConsentFlowViewModel createConsentViewModel() {
     ConsentViewModelFactory factory =
         new ConsentViewModelFactory(X().getApplication(), account, flowId, true, true);
     return cw.b(X(), factory)
-        .a(LocationHistoryConsentViewModel.class);
+        .a(LocationHistoryConsentFlowViewModel.class);
   }
 
   private void onLinkClicked(Spanned paragraphs, View view) {
@@ -418,7 +418,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
 
   private void showNextScreen() {
     // An exhausted sequence ends the flow after logging, rather than throwing.
-    if (!consentViewModel.getScreenSequence().hasNextScreen()) {
+    if (!consentViewModel.getScreenSequence().hasNext()) {
       LOG.f()
           .n(
               "com/google/android/libraries/consent/flows/location/update/ui/DynamicSingleSettingFullSheetDialogFragment",
@@ -430,7 +430,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
       return;
     }
 
-    showScreen(consentViewModel.getScreenSequence().nextScreen());
+    showScreen(consentViewModel.getScreenSequence().advance());
     consentViewModel.waitForSubconsentDecision();
   }
 
@@ -448,7 +448,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
         (DynamicSingleSettingMaterialView) view;
 
     // Once the content has been read, consent stays enabled and the visibility check is skipped.
-    if (consentView.hasReadConsent()) {
+    if (consentView.isConsentRead()) {
       consentView.enableConsent();
       return;
     }
@@ -472,7 +472,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
   public void bx(View view, Bundle savedInstanceState) {
     DynamicSingleSettingMaterialView consentView =
         (DynamicSingleSettingMaterialView) view;
-    ConsentSettings details = consentViewModel.getScreenSequence().currentScreen().getDetails();
+    ConsentSettings details = consentViewModel.getScreenSequence().getCurrent().getDetails();
 
     bindConsentSettings(consentView, details);
     this.consentView = consentView;
@@ -558,6 +558,6 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
     DynamicSingleSettingMaterialView consentView =
         (DynamicSingleSettingMaterialView) ah();
     // Read back in bx() so content already scrolled through stays enabled after recreation.
-    outState.putBoolean("has_read_consent", consentView.hasReadConsent());
+    outState.putBoolean("has_read_consent", consentView.isConsentRead());
   }
 }
