@@ -33,9 +33,10 @@ import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.google.android.libraries.m.d.auth.o;
 import com.google.android.libraries.onegoogle.expresssignin.a.l_2;
-import com.google.android.libraries.onegoogle.expresssignin.af;
-import com.google.android.libraries.onegoogle.expresssignin.by;
-import com.google.android.libraries.onegoogle.expresssignin.cb;
+import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInArgs;
+import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInController;
+import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInParams;
+import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInOptions;
 import com.google.android.libraries.onegoogle.expresssignin.q;
 import com.google.account.obsolete.PageRecord;
 import com.google.account.obsolete.SetupErrorCode;
@@ -79,7 +80,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
     TosViewModel tosStateProvider;
     private AsyncTask authTask;
     private ej resultFuture;
-    private af signInHelper;
+    private ExpressSignInController signInHelper;
     private androidx.a.b.e_2 authIntentLauncher;
     private boolean isStarted;
     /**
@@ -330,7 +331,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         }
         if (this.isStarted) {
             this.showProgress(false);
-            this.signInHelper.c();
+            this.signInHelper.show();
         }
     }
 
@@ -357,7 +358,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         // 33 is SPAN_INCLUSIVE_INCLUSIVE. The span covers the whole HTML-derived text, so all of
         // it uses normal alignment.
         text2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_NORMAL), 0, text2.length(), 33);
-        return l_2.k().d(bi.i()).c(com.google.android.libraries.onegoogle.expresssignin.a.b.e_2.d().a(text2).c()).a(com.google.android.libraries.onegoogle.expresssignin.a.a.d_2.a(this, this::cancelAuthTask)).k();
+        return l_2.k().d(bi.i()).c(com.google.android.libraries.onegoogle.expresssignin.a.b.e_2.d().a(text2).c()).setDismissFeature(com.google.android.libraries.onegoogle.expresssignin.features.dismiss.DismissFeatures.create(this, this::cancelAuthTask)).build();
     }
 
     /**
@@ -366,15 +367,15 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
      */
     private dp handleAccountChange(final bi account) {
         if (account != null && account.h()) {
-            final com.google.au.messages.NamedPairBuilder builder = com.google.au.messages.NamedPair.newBuilder().setLabel(((com.google.android.libraries.onegoogle.accountmenu.g.h_2)account.d()).c());
-            Optional.ofNullable(((com.google.android.libraries.onegoogle.accountmenu.g.h_2)account.d()).h()).ifPresent(builder::setName);
+            final com.google.au.messages.NamedPairBuilder builder = com.google.au.messages.NamedPair.newBuilder().setLabel(((com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner)account.d()).getAccountName());
+            Optional.ofNullable(((com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner)account.d()).getObfuscatedGaiaId()).ifPresent(builder::setName);
             this.accountInfo = (com.google.au.messages.NamedPair)builder.bu();
             return this.startAuthTask();
         }
         return cw.j(false);
     }
 
-    public af createSignInHelper() {
+    public ExpressSignInController createSignInHelper() {
         if (this.isTosStateInvalid()) {
             this.eventLogger.recordEvent(ClientEvent.SETUP_FETCH_TOS_FAILED);
             ErrorDialogs.showFatalDialog(this, 2132017410);
@@ -383,8 +384,8 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         this.tosAccepted = (Boolean) this.tosStateProvider.getAccepted().b();
         final com.google.android.libraries.onegoogle.owners.s owners = new com.google.android.libraries.onegoogle.owners.w().e(this).d(this.executor).c();
         final com.google.android.libraries.onegoogle.expresssignin.b_2 signInConfig = q.a(this, owners);
-        final by accountModel = by.k(this, com.google.android.libraries.onegoogle.accountmenu.g.h_2.class).c(signInConfig).i(this.identityProvider).o();
-        return af.b(this, com.google.android.libraries.onegoogle.expresssignin.ad.b().a(accountModel).b(cb.d().b(account -> this.handleAccountChange(account)).a(this.buildSignInView((String) this.tosStateProvider.getErrors().b())).c()).c(com.google.android.libraries.onegoogle.accountmanagement.m.g().a(accountModel.e()).c(owners).d()).d());
+        final ExpressSignInParams accountModel = ExpressSignInParams.k(this, com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner.class).c(signInConfig).i(this.identityProvider).o();
+        return ExpressSignInController.create(this, ExpressSignInArgs.builder().setParams(accountModel).setOptions(ExpressSignInOptions.d().b(account -> this.handleAccountChange(account)).setFeatures(this.buildSignInView((String) this.tosStateProvider.getErrors().b())).build()).setAccountManagement(com.google.android.libraries.onegoogle.accountmanagement.AccountInfoBuilderImpl.g().a(accountModel.e()).c(owners).d()).build());
     }
 
     dp startAuthTask() {
