@@ -1,0 +1,144 @@
+// Stand-in for the express sign-in library's inner layout (absent from the tree; a sign-in UI is
+// not rebuilt): a plain frame that follows the accounts model through the tree's own helpers
+// (AttachStateListener, AccountCallbacks) and runs the ready tasks once an account is accepted.
+// Only the members its callers use.
+package com.google.android.libraries.onegoogle.expresssignin;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelObserver;
+import com.google.android.libraries.onegoogle.accountmanagement.accountlist.AccountsAdapter;
+import com.google.android.libraries.onegoogle.expresssignin.features.instrumentation.InstrumentationStrings;
+import com.google.au.ai.consent.x;
+import com.google.m.b.bi;
+import com.google.m.c.dq;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class ExpressSignInInternalLayout extends FrameLayout {
+    private final AccountsModelObserver accountsObserver = new AccountCallbacks(this);
+    private final List<Runnable> readyTasks = new ArrayList<>();
+    private final View collapsedContainer;
+    private final View expandedContainer;
+    private final View expandedOverlay;
+    private ExpressSignInParams params;
+    private ExpressSignInOptions options;
+    private AttachStateListener attachListener;
+    private dq accounts = dq.r();
+    private Object selectedAccount;
+    private boolean modelLoaded;
+    private boolean expanded;
+    private Animator runningAnimator;
+
+    ExpressSignInInternalLayout(Context context, boolean inModal,
+                                InstrumentationStrings instrumentationStrings) {
+        super(context);
+        collapsedContainer = new FrameLayout(context);
+        expandedContainer = new FrameLayout(context);
+        expandedOverlay = new View(context);
+        addView(collapsedContainer);
+        addView(expandedContainer);
+        addView(expandedOverlay);
+    }
+
+    void initialize(ExpressSignInParams params, ExpressSignInOptions options, bi flagValue) {
+        this.params = params;
+        this.options = options;
+        attachListener = new AttachStateListener(this, params);
+        addOnAttachStateChangeListener(attachListener);
+    }
+
+    void release() {
+        if (attachListener != null) {
+            removeOnAttachStateChangeListener(attachListener);
+            params.getAccountsModel().unregisterObserver(accountsObserver);
+        }
+    }
+
+    void reset() {
+        expanded = false;
+        accounts = dq.r();
+        selectedAccount = null;
+    }
+
+    void runWhenReady(Runnable runnable) {
+        readyTasks.add(runnable);
+    }
+
+    static String getLogTag() {
+        return "ExpressSignInLayout";
+    }
+
+    static ExpressSignInParams getParams(ExpressSignInInternalLayout layout) {
+        return layout.params;
+    }
+
+    static AccountsModelObserver getAccountsObserver(ExpressSignInInternalLayout layout) {
+        return layout.accountsObserver;
+    }
+
+    static void showAccounts(ExpressSignInInternalLayout layout, dq accounts, Object selected) {
+        layout.accounts = accounts;
+        layout.selectedAccount = selected;
+    }
+
+    static void setModelLoadedFlag(ExpressSignInInternalLayout layout, boolean loaded) {
+        layout.modelLoaded = loaded;
+    }
+
+    static void onAccountValid(ExpressSignInInternalLayout layout) {
+        for (Runnable task : new ArrayList<>(layout.readyTasks)) {
+            task.run();
+        }
+    }
+
+    static void onAccountInvalid(ExpressSignInInternalLayout layout) {
+        setExpanded(layout, false);
+    }
+
+    static void onAccountListChanged(ExpressSignInInternalLayout layout, AccountsAdapter adapter,
+                                     AccountListObserver observer) {
+    }
+
+    static void logEvent(ExpressSignInInternalLayout layout, x event) {
+    }
+
+    static View getHeaderView(ExpressSignInInternalLayout layout) {
+        return layout.collapsedContainer;
+    }
+
+    static void setExpanded(ExpressSignInInternalLayout layout, boolean expanded) {
+        layout.expanded = expanded;
+        layout.collapsedContainer.setVisibility(expanded ? View.GONE : View.VISIBLE);
+        layout.expandedContainer.setVisibility(expanded ? View.VISIBLE : View.INVISIBLE);
+        layout.expandedOverlay.setVisibility(expanded ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    static void setContentClickable(ExpressSignInInternalLayout layout, boolean clickable) {
+        layout.expandedContainer.setClickable(clickable);
+    }
+
+    static void setContentFocusable(ExpressSignInInternalLayout layout, boolean focusable) {
+        layout.expandedContainer.setFocusable(focusable);
+    }
+
+    static View getCollapsedContainer(ExpressSignInInternalLayout layout) {
+        return layout.collapsedContainer;
+    }
+
+    static View getExpandedContainer(ExpressSignInInternalLayout layout) {
+        return layout.expandedContainer;
+    }
+
+    static View getExpandedOverlay(ExpressSignInInternalLayout layout) {
+        return layout.expandedOverlay;
+    }
+
+    static void setRunningAnimator(ExpressSignInInternalLayout layout, Animator animator) {
+        layout.runningAnimator = animator;
+    }
+}
