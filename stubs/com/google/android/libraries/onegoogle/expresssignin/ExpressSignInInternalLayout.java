@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelObserver;
 import com.google.android.libraries.onegoogle.accountmanagement.accountlist.AccountsAdapter;
 import com.google.android.libraries.onegoogle.expresssignin.features.instrumentation.InstrumentationStrings;
-import com.google.au.ai.consent.x;
+import com.google.au.ai.consent.ComponentEventType;
 import com.google.m.b.bi;
 import com.google.m.c.dq;
 
@@ -104,7 +104,7 @@ final class ExpressSignInInternalLayout extends FrameLayout {
                                      AccountListObserver observer) {
     }
 
-    static void logEvent(ExpressSignInInternalLayout layout, x event) {
+    static void logEvent(ExpressSignInInternalLayout layout, ComponentEventType event) {
     }
 
     static View getHeaderView(ExpressSignInInternalLayout layout) {

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.expresssignin;
 
 import androidx.a.bc;
 
-import com.google.au.ai.consent.x;
+import com.google.au.ai.consent.ComponentEventType;
 
 import j$.util.Objects;
 
@@ -22,7 +22,7 @@ class BackPressCallback extends bc {
     public void b() {
         ExpressSignInInternalLayout
                 .logEvent(layout,
-                        x.DID_TAP_EXPANDED_ACCOUT_MENU_HEADER);
+                        ComponentEventType.DID_TAP_EXPANDED_ACCOUT_MENU_HEADER);
         ExpressSignInInternalLayout.getParams(layout)
                 .getInteractionLogger()
                 .f(com.google.android.libraries.m.d.n.d(), ExpressSignInInternalLayout.getHeaderView(layout));

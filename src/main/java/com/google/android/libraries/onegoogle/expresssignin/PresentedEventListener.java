@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.expresssignin;
 
 import android.view.View;
 
-import com.google.au.ai.consent.x;
+import com.google.au.ai.consent.ComponentEventType;
 
 import j$.util.Objects;
 
@@ -21,7 +21,7 @@ class PresentedEventListener implements View.OnAttachStateChangeListener {
     public void onViewAttachedToWindow(View v) {
         ExpressSignInInternalLayout
                 .logEvent(layout,
-                        x.PRESENTED_COMPONENT_EVENT);
+                        ComponentEventType.PRESENTED_COMPONENT_EVENT);
         layout.removeOnAttachStateChangeListener(this);
     }
 
