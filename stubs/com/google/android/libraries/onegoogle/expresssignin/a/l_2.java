@@ -1,0 +1,52 @@
+// Stand-in for the express sign-in library's features (absent from the tree; the app names it
+// a.l_2): the dismiss feature, the theme and the instrumentation strings. Only called members.
+package com.google.android.libraries.onegoogle.expresssignin.a;
+
+import com.google.android.libraries.onegoogle.expresssignin.features.DismissFeature;
+import com.google.android.libraries.onegoogle.expresssignin.theme.ThemeProvider;
+import com.google.android.libraries.onegoogle.expresssignin.theme.ThemeWrapperFactory;
+import com.google.m.b.bi;
+
+public final class l_2 {
+    private final bi dismissFeature;
+
+    private l_2(bi dismissFeature) {
+        this.dismissFeature = dismissFeature;
+    }
+
+    public static Builder k() {
+        return new Builder();
+    }
+
+    public bi getDismissFeature() {
+        return dismissFeature;
+    }
+
+    public ThemeWrapperFactory getThemeConfig() {
+        return ThemeProvider.getThemeWrapperFactory();
+    }
+
+    /** No caller sets them: the layout picks the standard or alternate ones. */
+    public bi getInstrumentationStrings() {
+        return bi.i();
+    }
+
+    public Builder toBuilder() {
+        Builder builder = new Builder();
+        builder.dismissFeature = dismissFeature;
+        return builder;
+    }
+
+    public static final class Builder {
+        private bi dismissFeature = bi.i();
+
+        public Builder setDismissFeature(DismissFeature dismissFeature) {
+            this.dismissFeature = bi.k(dismissFeature);
+            return this;
+        }
+
+        public l_2 build() {
+            return new l_2(dismissFeature);
+        }
+    }
+}
