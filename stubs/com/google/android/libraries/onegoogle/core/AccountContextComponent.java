@@ -1,5 +1,5 @@
 // Stand-in for OneGoogle's core (outside code no registry serves): the app context and account
-// converter the account menu's parts share.
+// converter the account menu's parts share (held by nothing here).
 package com.google.android.libraries.onegoogle.core;
 
 import android.content.Context;
@@ -7,11 +7,5 @@ import android.content.Context;
 import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 
 public final class AccountContextComponent {
-  final AccountConverter accountConverter;
-  final Context context;
-
-  public AccountContextComponent(AccountConverter accountConverter, Context context) {
-    this.accountConverter = accountConverter;
-    this.context = context;
-  }
+  public AccountContextComponent(AccountConverter accountConverter, Context context) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for OneGoogle's account menu (outside code no registry serves; the graph names it
 // AccountMenuManager, built by addaccount.getCoreProvider): the menu's state and its accounts
-// model; the other parts its builder is given are only held there.
+// model; the other parts its builder is given are not used here.
 package com.google.android.libraries.onegoogle.accountmenu.addaccount;
 
 import android.content.Context;

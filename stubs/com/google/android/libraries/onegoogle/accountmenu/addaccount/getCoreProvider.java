@@ -1,6 +1,6 @@
 // Stand-in for the builder of OneGoogle's account menu (outside code no registry serves; the
-// inject module names it addaccount.getCoreProvider): collects what AccountMenuModule sets and
-// builds the AccountMenuManager.
+// inject module names it addaccount.getCoreProvider): builds the AccountMenuManager over the state
+// AccountMenuModule sets; the other parts it is given are not used here.
 package com.google.android.libraries.onegoogle.accountmenu.addaccount;
 
 import android.content.Context;
@@ -16,25 +16,11 @@ import com.google.android.libraries.onegoogle.core.incognito.handler.IncognitoMo
 import java.util.concurrent.ExecutorService;
 
 public final class getCoreProvider {
-  final Context context;
-  final Class<?> accountClass;
-  AccountConverter accountConverter;
   CountThreadsRequestBuilder state;
-  AvatarRetriever avatarRetriever;
-  AccountContextComponent accountContextComponent;
-  ExecutorService executor;
-  ConfigComponent configComponent;
-  ManageAccountsAction manageAccountsAction;
-  MenuElements menuElements;
-  IncognitoModeHandler incognitoModeHandler;
 
-  getCoreProvider(Context context, Class<?> accountClass) {
-    this.context = context;
-    this.accountClass = accountClass;
-  }
+  getCoreProvider(Context context, Class<?> accountClass) {}
 
   public getCoreProvider setAccountConverter(AccountConverter accountConverter) {
-    this.accountConverter = accountConverter;
     return this;
   }
 
@@ -44,37 +30,30 @@ public final class getCoreProvider {
   }
 
   public getCoreProvider setAvatarRetriever(AvatarRetriever avatarRetriever) {
-    this.avatarRetriever = avatarRetriever;
     return this;
   }
 
   public getCoreProvider setAccountContextComponent(AccountContextComponent accountContextComponent) {
-    this.accountContextComponent = accountContextComponent;
     return this;
   }
 
   public getCoreProvider setExecutor(ExecutorService executor) {
-    this.executor = executor;
     return this;
   }
 
   public getCoreProvider setConfigComponent(ConfigComponent configComponent) {
-    this.configComponent = configComponent;
     return this;
   }
 
   public getCoreProvider setManageAccountsAction(ManageAccountsAction manageAccountsAction) {
-    this.manageAccountsAction = manageAccountsAction;
     return this;
   }
 
   public getCoreProvider setMenuElements(MenuElements menuElements) {
-    this.menuElements = menuElements;
     return this;
   }
 
   public getCoreProvider setIncognitoModeHandler(IncognitoModeHandler incognitoModeHandler) {
-    this.incognitoModeHandler = incognitoModeHandler;
     return this;
   }
 
