@@ -2,7 +2,7 @@
 // starts a help request for a help context, l(uri) sets its fallback help page, m(options, dir) the
 // feedback options, n(account) the account, i(id, title, intent) adds a menu entry, e(activity) is the
 // screenshot (none here). d() is the launch intent: with no help service on the device it views the
-// fallback help page.
+// fallback help page. The other parts it is given are not used here.
 package com.google.android.gms.googlehelp;
 
 import android.accounts.Account;
@@ -12,23 +12,12 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import com.google.android.gms.feedback.f_2;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class GoogleHelp {
-  final String helpContext;
-  Uri fallbackUri;
-  f_2 feedbackOptions;
-  File cacheDir;
-  Account account;
-  final List<Intent> menuEntries = new ArrayList<>();
-
-  private GoogleHelp(String helpContext) {
-    this.helpContext = helpContext;
-  }
+  private Uri fallbackUri;
 
   public static GoogleHelp j(String helpContext) {
-    return new GoogleHelp(helpContext);
+    return new GoogleHelp();
   }
 
   public static Bitmap e(Activity activity) {
@@ -41,18 +30,14 @@ public final class GoogleHelp {
   }
 
   public GoogleHelp m(f_2 feedbackOptions, File cacheDir) {
-    this.feedbackOptions = feedbackOptions;
-    this.cacheDir = cacheDir;
     return this;
   }
 
   public GoogleHelp n(Account account) {
-    this.account = account;
     return this;
   }
 
   public GoogleHelp i(int id, String title, Intent intent) {
-    menuEntries.add(intent);
     return this;
   }
 
