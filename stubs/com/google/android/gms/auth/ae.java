@@ -7,16 +7,10 @@ import android.accounts.Account;
 import android.content.Context;
 
 public final class ae {
-    private final Context context;
-    private final aa callback;
-
-    private ae(Context context, aa callback) {
-        this.context = context;
-        this.callback = callback;
-    }
+    private ae() {}
 
     public static ae b(Context context, aa callback) {
-        return new ae(context, callback);
+        return new ae();
     }
 
     public void d(Account account, String url) {}

@@ -8,11 +8,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.wallet.aa;
 
 public class d_2 {
-  final aa options;
-
-  public d_2(aa options) {
-    this.options = options;
-  }
+  public d_2(aa options) {}
 
   public ab<byte[]> a(g_2 request) {
     return new ab<>(Tasks.forException(new IllegalStateException("Wallet service unavailable")));
