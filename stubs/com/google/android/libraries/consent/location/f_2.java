@@ -1,6 +1,6 @@
 // Stand-in for the location consent library's channel hook under the obfuscated name
-// com.google.android.libraries.consent.location.f_2: b(factory) sets how the library opens a gRPC
-// channel to a consent server's host and port.
+// com.google.android.libraries.consent.location.f_2: b(factory) takes how the library would open a
+// gRPC channel to a consent server's host and port (nothing here opens one, so it is not kept).
 package com.google.android.libraries.consent.location;
 
 import f.a.do_;
@@ -11,12 +11,9 @@ public final class f_2 {
         do_ a(String host, int port);
     }
 
-    private static ChannelFactory channelFactory;
-
     private f_2() {
     }
 
     public static void b(ChannelFactory factory) {
-        channelFactory = factory;
     }
 }
