@@ -5,4 +5,22 @@ public final class ClockSnapshotBuilder extends com.google.protobuf.ha<ClockSnap
     ClockSnapshotBuilder() {
         super(ClockSnapshot.defaultInstance());
     }
+
+    public ClockSnapshotBuilder setCount(int value) {
+        bx();
+        ClockSnapshot.setCountInternal(a, value);
+        return this;
+    }
+
+    public ClockSnapshotBuilder setDuration(int value) {
+        bx();
+        ClockSnapshot.setDurationInternal(a, value);
+        return this;
+    }
+
+    public ClockSnapshotBuilder setTimestamp(long value) {
+        bx();
+        ClockSnapshot.setTimestampInternal(a, value);
+        return this;
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.consent;
 
 import com.google.android.apps.paidtasks.account.Accounts;
-import com.google.consent.config.k_2;
+import com.google.consent.config.ConsentConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,11 +12,11 @@ import java.util.Map;
 final class CachingEntryPointFactory implements ConsentEntryPointFactory {
   private final Map<ConsentFlowType, ConsentEntryPoint> entryPoints;
   private final Accounts accountProvider;
-  private final com.google.android.libraries.onegoogle.consent.a.e_2 consentFactory;
+  private final com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPointFactory consentFactory;
 
   CachingEntryPointFactory(
       Accounts accountProvider,
-      com.google.android.libraries.onegoogle.consent.a.e_2 consentFactory) {
+      com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPointFactory consentFactory) {
     this.accountProvider = accountProvider;
     this.consentFactory = consentFactory;
     entryPoints = new HashMap<>();
@@ -24,7 +24,7 @@ final class CachingEntryPointFactory implements ConsentEntryPointFactory {
 
   @Override
   public ConsentEntryPoint createEntryPoint(
-      k_2 consentConfig, ConsentFlowType consentFlowType) {
+      ConsentConfig consentConfig, ConsentFlowType consentFlowType) {
     ConsentEntryPointImpl entryPoint =
         new ConsentEntryPointImpl(consentConfig, consentFlowType, accountProvider, consentFactory);
     // Creating again for the same type replaces the earlier entry point, and getEntryPoint then

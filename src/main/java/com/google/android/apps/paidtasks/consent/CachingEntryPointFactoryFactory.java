@@ -22,7 +22,7 @@ public final class CachingEntryPointFactoryFactory implements f_2 {
   public CachingEntryPointFactory c() {
     return newInstance(
         (Accounts) accountProvider.c(),
-        (com.google.android.libraries.onegoogle.consent.a.e_2) consentFactoryProvider.c());
+        (com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPointFactory) consentFactoryProvider.c());
   }
 
   /**
@@ -30,7 +30,7 @@ public final class CachingEntryPointFactoryFactory implements f_2 {
    */
   public static CachingEntryPointFactory newInstance(
       Accounts accountProvider,
-      com.google.android.libraries.onegoogle.consent.a.e_2 consentFactoryProvider) {
+      com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPointFactory consentFactoryProvider) {
     return new CachingEntryPointFactory(accountProvider, consentFactoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.consent;
 
-import com.google.consent.config.k_2;
+import com.google.consent.config.ConsentConfig;
 
 /** Creates consent entry points and keeps them per consent flow type. */
 public interface ConsentEntryPointFactory {
@@ -12,7 +12,7 @@ public interface ConsentEntryPointFactory {
    * @return new consent entry point.
    */
   ConsentEntryPoint createEntryPoint(
-      k_2 consentConfig, ConsentFlowType consentFlowType);
+      ConsentConfig consentConfig, ConsentFlowType consentFlowType);
 
   /**
    * Returns existing captured instance of the consent entry point for a requested consent flow.

@@ -3,20 +3,27 @@ package com.google.android.apps.paidtasks.consent;
 import android.support.v4.app.dv;
 
 import com.google.android.apps.paidtasks.account.Accounts;
-import com.google.consent.config.ar;
-import com.google.consent.config.k_2;
-import com.google.consent.config.r;
+import com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPoints;
+import com.google.android.libraries.onegoogle.consent.model.GaiaAccount;
+import com.google.consent.config.ConsentConfig;
+import com.google.consent.config.ConsentPurpose;
+import com.google.consent.config.Feature;
+import com.google.consent.config.ProductSurface;
+import com.google.consent.config.PromoAction;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.m.r.a.Futures;
 import com.google.m.r.a.dp;
-import com.google.ads.builders.params.aq;
-import com.google.ads.builders.params.br;
-import com.google.ads.builders.params.bv;
-import com.google.ads.builders.params.bx;
-import com.google.ads.builders.params.cb;
-import com.google.ads.builders.params.w;
-import com.google.ads.builders.params.y;
-import com.google.consent.ui.ac;
-import com.google.consent.ui.cd;
-import com.google.consent.ui.t;
+import com.google.ads.builders.params.ConsentFlowSettings;
+import com.google.ads.builders.params.RenderRequest;
+import com.google.ads.builders.params.ResponseBuilder;
+import com.google.ads.builders.params.ServiceInfo;
+import com.google.ads.builders.params.Settings2;
+import com.google.ads.builders.params.ThemeAttributeBuilder;
+import com.google.ads.builders.params.ThemeScreen;
+import com.google.consent.ui.ColorSettingsMessage;
+import com.google.consent.ui.ConsentFlowId;
+import com.google.consent.ui.EntryPointEventType;
+import com.google.mobile.apps.renderer.types.Renderer;
 
 /**
  * The consent request and controller are built once, in the constructor. All later calls go to
@@ -24,79 +31,83 @@ import com.google.consent.ui.t;
  */
 final class ConsentEntryPointImpl implements ConsentEntryPoint {
 
-  private final com.google.android.libraries.onegoogle.consent.a.c_2 consentController;
+  private final ConsentEntryPoints consentController;
 
   ConsentEntryPointImpl(
-      k_2 consentConfig,
+      ConsentConfig consentConfig,
       ConsentFlowType consentFlowType,
       Accounts accountProvider,
-      com.google.android.libraries.onegoogle.consent.a.e_2 consentFactory) {
+      com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPointFactory consentFactory) {
     // The stored account name is read once, here. A later account change is not seen by this
     // instance.
-    com.google.android.libraries.onegoogle.consent.c.o gaiaAccount =
-        new com.google.android.libraries.onegoogle.consent.c.o(
-            accountProvider.getStoredAccountName());
-    br consentRequest = buildConsentRequest(consentConfig, consentFlowType);
-    consentController = consentFactory.a(gaiaAccount, consentRequest);
+    GaiaAccount gaiaAccount = new GaiaAccount(accountProvider.getStoredAccountName());
+    ThemeScreen consentRequest = buildConsentRequest(consentConfig, consentFlowType);
+    consentController = consentFactory.createEntryPointRecorder(gaiaAccount, consentRequest);
   }
 
-  private br buildConsentRequest(k_2 consentConfig, ConsentFlowType consentFlowType) {
-    // The config goes through a new ConsentConverters, whose result is cast to ar and wrapped
+  private ThemeScreen buildConsentRequest(ConsentConfig consentConfig, ConsentFlowType consentFlowType) {
+    // The config goes through a new ConsentConverters, whose result is cast to PromoAction and wrapped
     // below.
-    ar request = (ar) new ConsentConverters().at(consentConfig);
-    bv themeAttributeBuilder = bx.b().b(100407058);
-    w responseBuilder = y.b().b(ac.CONSENTFLOW_DMA_CITNS);
+    PromoAction request = (PromoAction) new ConsentConverters().at(consentConfig);
+    ThemeAttributeBuilder themeAttributeBuilder = ServiceInfo.newBuilder().setValue(100407058);
+    ResponseBuilder responseBuilder =
+        ConsentFlowSettings.newBuilder().setEnd(ConsentFlowId.CONSENTFLOW_DMA_CITNS);
     // There is no default case. A flow type without a case keeps only the base values set above.
     switch (consentFlowType) {
       case RECEIPTS:
-        themeAttributeBuilder.c(com.google.as.c.y.PAIDTASKS_ANDROID_RECEIPTS);
+        themeAttributeBuilder.setExtra(ProductSurface.PAIDTASKS_ANDROID_RECEIPTS);
         // Receipts marks the purpose as required, while profile and surveys mark it only as
         // beneficial.
         responseBuilder
-            .a(r.FEATURE_DMA_PAIDTASKS_RECEIPTS)
-            .c(com.google.as.c.c_2.PURPOSE_REQUIRED_FOR_FEATURE);
+            .setStart(Feature.FEATURE_DMA_PAIDTASKS_RECEIPTS)
+            .setDetails(ConsentPurpose.PURPOSE_REQUIRED_FOR_FEATURE);
         break;
       case SURVEYABLE_PROFILE:
-        themeAttributeBuilder.c(com.google.as.c.y.PAIDTASKS_ANDROID_SURVEYABLE_PROFILE);
+        themeAttributeBuilder.setExtra(ProductSurface.PAIDTASKS_ANDROID_SURVEYABLE_PROFILE);
         responseBuilder
-            .a(r.FEATURE_DMA_PAIDTASKS_SURVEYABLE_PROFILE)
-            .c(com.google.as.c.c_2.PURPOSE_BENEFICIAL_FOR_FEATURE);
+            .setStart(Feature.FEATURE_DMA_PAIDTASKS_SURVEYABLE_PROFILE)
+            .setDetails(ConsentPurpose.PURPOSE_BENEFICIAL_FOR_FEATURE);
         break;
       case SURVEYS:
-        themeAttributeBuilder.c(com.google.as.c.y.PAIDTASKS_ANDROID_SURVEYS);
+        themeAttributeBuilder.setExtra(ProductSurface.PAIDTASKS_ANDROID_SURVEYS);
         responseBuilder
-            .a(r.FEATURE_DMA_PAIDTASKS_SURVEYS)
-            .c(com.google.as.c.c_2.PURPOSE_BENEFICIAL_FOR_FEATURE);
+            .setStart(Feature.FEATURE_DMA_PAIDTASKS_SURVEYS)
+            .setDetails(ConsentPurpose.PURPOSE_BENEFICIAL_FOR_FEATURE);
         break;
     }
-    return (br)
-        br.e()
-            .b(responseBuilder)
-            .h(themeAttributeBuilder)
-            .j(cb.a().a(request))
-            .e((aq) aq.b().c(com.google.z.d.b.a.a.a.a.y.NATIVE).bu())
+    return (ThemeScreen)
+        ThemeScreen.newBuilder()
+            .setHeader(responseBuilder)
+            .setAttribute(themeAttributeBuilder)
+            .setLayout(Settings2.newBuilder().setSettings(request))
+            .setPanelValue(
+                (RenderRequest) RenderRequest.newBuilder().setRendererType(Renderer.NATIVE).bu())
             .bu();
   }
 
   @Override
   public dp showConsentFlow(dv fragmentManager) {
-    return consentController.c(fragmentManager);
+    // The library's future is handed on as it is, cancellation included.
+    return Futures.r(
+        consentController.recordFragmentEntryPoint(fragmentManager.manager),
+        result -> result,
+        MoreExecutors.directExecutor());
   }
 
   @Override
   public void onDismissed() {
-    // onDismissed and onImpression send the same kind of event and differ only in the t value.
-    consentController.b(
-        (cd) cd.a()
-            .a(t.ENTRY_POINT_DISMISSED)
-            .bu());
+    // onDismissed and onImpression send the same kind of event and differ only in the event type.
+    consentController.recordConsentEntryPoint(
+        (ColorSettingsMessage) ColorSettingsMessage.newBuilder()
+            .setColor(EntryPointEventType.ENTRY_POINT_DISMISSED)
+            .build());
   }
 
   @Override
   public void onImpression() {
-    consentController.b(
-        (cd) cd.a()
-            .a(t.ENTRY_POINT_IMPRESSION)
-            .bu());
+    consentController.recordConsentEntryPoint(
+        (ColorSettingsMessage) ColorSettingsMessage.newBuilder()
+            .setColor(EntryPointEventType.ENTRY_POINT_IMPRESSION)
+            .build());
   }
 }

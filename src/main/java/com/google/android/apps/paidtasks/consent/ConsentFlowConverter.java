@@ -1,75 +1,75 @@
 package com.google.android.apps.paidtasks.consent;
 
-import com.google.app.timerange.b_2;
-import com.google.app.timerange.d_2;
-import com.google.consent.config.at;
-import com.google.consent.config.av;
+import com.google.app.timerange.TimeRange;
+import com.google.app.timerange.TimeRangeBuilder;
+import com.google.consent.config.TimeInterval;
+import com.google.consent.config.TimeIntervalBuilder;
 import com.google.m.b.ab;
 
 /**
- * Converts between av and d_2. The second field is copied before the first in both directions.
+ * Converts between TimeInterval and TimeRange. The second field is copied before the first in both directions.
  */
 abstract class ConsentFlowConverter extends ab {
 
-  b_2 createEmptyBuilder(av requestUuid) {
-    return d_2.d();
+  TimeRangeBuilder createEmptyBuilder(TimeInterval requestUuid) {
+    return TimeRange.newBuilder();
   }
 
-  protected d_2 parseFlow(av requestUuid) {
-    b_2 builder = createEmptyBuilder(requestUuid);
+  protected TimeRange parseFlow(TimeInterval requestUuid) {
+    TimeRangeBuilder builder = createEmptyBuilder(requestUuid);
     // Each field is copied only when its presence check holds, so an empty input gives an empty
     // result.
-    if (requestUuid.j()) {
+    if (requestUuid.hasStart()) {
       copySecondFieldToBuilder(requestUuid, builder);
     }
-    if (requestUuid.i()) {
+    if (requestUuid.hasEnd()) {
       copyFirstFieldToBuilder(requestUuid, builder);
     }
-    return (d_2) builder.bu();
+    return (TimeRange) builder.bu();
   }
 
-  at createEmptyFlow(d_2 configUuid) {
-    return av.d();
+  TimeIntervalBuilder createEmptyFlow(TimeRange configUuid) {
+    return TimeInterval.newBuilder();
   }
 
   /**
    * Reverse of parseFlow, with the same checks and the same order.
    */
-  protected av buildFlow(d_2 configUuid) {
-    at builder = createEmptyFlow(configUuid);
-    if (configUuid.j()) {
+  protected TimeInterval buildFlow(TimeRange configUuid) {
+    TimeIntervalBuilder builder = createEmptyFlow(configUuid);
+    if (configUuid.hasStartTime()) {
       copySecondFieldToFlow(configUuid, builder);
     }
-    if (configUuid.i()) {
+    if (configUuid.hasEndTime()) {
       copyFirstFieldToFlow(configUuid, builder);
     }
-    return (av) builder.bu();
+    return (TimeInterval) builder.bu();
   }
 
   @Override
   protected Object f(Object requestUuid) {
-    return parseFlow((av) requestUuid);
+    return parseFlow((TimeInterval) requestUuid);
   }
 
   @Override
   protected Object g(Object configUuid) {
-    return buildFlow((d_2) configUuid);
+    return buildFlow((TimeRange) configUuid);
   }
 
   // Copies one field each between the two uuid messages.
-  void copyFirstFieldToBuilder(av requestUuid, b_2 builder) {
-    builder.a(requestUuid.a());
+  void copyFirstFieldToBuilder(TimeInterval requestUuid, TimeRangeBuilder builder) {
+    builder.setEndTime(requestUuid.getEnd());
   }
 
-  void copySecondFieldToBuilder(av requestUuid, b_2 builder) {
-    builder.b(requestUuid.b());
+  void copySecondFieldToBuilder(TimeInterval requestUuid, TimeRangeBuilder builder) {
+    builder.setStartTime(requestUuid.getStart());
   }
 
-  void copyFirstFieldToFlow(d_2 configUuid, at builder) {
-    builder.a(configUuid.a());
+  void copyFirstFieldToFlow(TimeRange configUuid, TimeIntervalBuilder builder) {
+    builder.setEnd(configUuid.getEndTime());
   }
 
-  void copySecondFieldToFlow(d_2 configUuid, at builder) {
-    builder.b(configUuid.b());
+  void copySecondFieldToFlow(TimeRange configUuid, TimeIntervalBuilder builder) {
+    builder.setStart(configUuid.getStartTime());
   }
 }

@@ -1,92 +1,93 @@
 package com.google.android.apps.paidtasks.consent;
 
-import com.google.consent.config.o;
+import com.google.consent.config.Counters;
+import com.google.consent.config.CountersBuilder;
 import com.google.m.b.ab;
-import com.google.metrics.proto.h_2;
-import com.google.metrics.proto.i_2;
+import com.google.metrics.proto.ClockSnapshot;
+import com.google.metrics.proto.ClockSnapshotBuilder;
 
 /**
- * Converts between o and i_2. Each of the three fields is copied only when its presence check
+ * Converts between Counters and ClockSnapshot. Each of the three fields is copied only when its presence check
  * holds, so a field that is not set stays unset.
  */
 abstract class ConsentInfoConverter extends ab {
 
-  h_2 createEmptyBuilder(o requestEventId) {
-    return i_2.e();
+  ClockSnapshotBuilder createEmptyBuilder(Counters requestEventId) {
+    return ClockSnapshot.newBuilder();
   }
 
-  protected i_2 parseInfo(o requestEventId) {
-    h_2 builder = createEmptyBuilder(requestEventId);
+  protected ClockSnapshot parseInfo(Counters requestEventId) {
+    ClockSnapshotBuilder builder = createEmptyBuilder(requestEventId);
     // Copies run third, second, then first, and buildInfo uses the same order with the same
     // presence checks.
-    if (requestEventId.m()) {
+    if (requestEventId.hasTimestampMillis()) {
       copyThirdFieldToBuilder(requestEventId, builder);
     }
-    if (requestEventId.l()) {
+    if (requestEventId.hasRetryCount()) {
       copySecondFieldToBuilder(requestEventId, builder);
     }
-    if (requestEventId.k()) {
+    if (requestEventId.hasAttemptCount()) {
       copyFirstFieldToBuilder(requestEventId, builder);
     }
-    return (i_2) builder.bu();
+    return (ClockSnapshot) builder.bu();
   }
 
-  com.google.as.c.m createEmptyInfo(i_2 configEventId) {
-    return o.e();
+  CountersBuilder createEmptyInfo(ClockSnapshot configEventId) {
+    return Counters.newBuilder();
   }
 
   /**
-   * Reverse of parseInfo. An input with no fields set gives an empty o.
+   * Reverse of parseInfo. An input with no fields set gives an empty Counters.
    */
-  protected o buildInfo(i_2 configEventId) {
-    com.google.as.c.m builder = createEmptyInfo(configEventId);
-    if (configEventId.m()) {
+  protected Counters buildInfo(ClockSnapshot configEventId) {
+    CountersBuilder builder = createEmptyInfo(configEventId);
+    if (configEventId.hasTimestamp()) {
       copyThirdFieldToInfo(configEventId, builder);
     }
-    if (configEventId.l()) {
+    if (configEventId.hasDuration()) {
       copySecondFieldToInfo(configEventId, builder);
     }
-    if (configEventId.k()) {
+    if (configEventId.hasCount()) {
       copyFirstFieldToInfo(configEventId, builder);
     }
-    return (o) builder.bu();
+    return (Counters) builder.bu();
   }
 
   @Override
   protected Object f(Object requestEventId) {
-    return parseInfo((o) requestEventId);
+    return parseInfo((Counters) requestEventId);
   }
 
   @Override
   protected Object g(Object configEventId) {
-    return buildInfo((i_2) configEventId);
+    return buildInfo((ClockSnapshot) configEventId);
   }
 
   // Copies one field each between the two event id messages.
-  void copyFirstFieldToBuilder(o requestEventId, h_2 builder) {
-    builder.a(requestEventId.a());
+  void copyFirstFieldToBuilder(Counters requestEventId, ClockSnapshotBuilder builder) {
+    builder.setCount(requestEventId.getAttemptCount());
   }
 
-  void copySecondFieldToBuilder(o requestEventId, h_2 builder) {
-    builder.b(requestEventId.b());
+  void copySecondFieldToBuilder(Counters requestEventId, ClockSnapshotBuilder builder) {
+    builder.setDuration(requestEventId.getRetryCount());
   }
 
   /**
    * The third field is read through d(), not c(), in both directions.
    */
-  void copyThirdFieldToBuilder(o requestEventId, h_2 builder) {
-    builder.c(requestEventId.d());
+  void copyThirdFieldToBuilder(Counters requestEventId, ClockSnapshotBuilder builder) {
+    builder.setTimestamp(requestEventId.getTimestampMillis());
   }
 
-  void copyFirstFieldToInfo(i_2 configEventId, com.google.as.c.m builder) {
-    builder.a(configEventId.a());
+  void copyFirstFieldToInfo(ClockSnapshot configEventId, CountersBuilder builder) {
+    builder.setAttemptCount(configEventId.getCount());
   }
 
-  void copySecondFieldToInfo(i_2 configEventId, com.google.as.c.m builder) {
-    builder.b(configEventId.b());
+  void copySecondFieldToInfo(ClockSnapshot configEventId, CountersBuilder builder) {
+    builder.setRetryCount(configEventId.getDuration());
   }
 
-  void copyThirdFieldToInfo(i_2 configEventId, com.google.as.c.m builder) {
-    builder.c(configEventId.d());
+  void copyThirdFieldToInfo(ClockSnapshot configEventId, CountersBuilder builder) {
+    builder.setTimestampMillis(configEventId.getTimestamp());
   }
 }

@@ -1,15 +1,17 @@
 package com.google.android.apps.paidtasks.consent;
 
-import com.google.app.timerange.d_2;
-import com.google.consent.config.al;
-import com.google.consent.config.am;
-import com.google.consent.config.ap;
-import com.google.consent.config.ar;
-import com.google.consent.config.av;
-import com.google.consent.config.e_2;
-import com.google.consent.config.f_2;
-import com.google.consent.config.k_2;
-import com.google.consent.config.o;
+import com.google.app.timerange.TimeRange;
+import com.google.consent.config.ActionPayloadCase;
+import com.google.consent.config.ConsentConfig;
+import com.google.consent.config.ConsentConfigBuilder;
+import com.google.consent.config.Counters;
+import com.google.consent.config.Id;
+import com.google.consent.config.PayloadCase;
+import com.google.consent.config.PromoAction;
+import com.google.consent.config.PromoActionBuilder;
+import com.google.consent.config.PromoTarget;
+import com.google.consent.config.TimeInterval;
+import com.google.metrics.proto.ClockSnapshot;
 import com.google.m.b.ab;
 
 /** Converts a consent request message to a consent config message and back, field by field. */
@@ -19,60 +21,60 @@ abstract class ConsentRequestConverter extends ab {
    * The request argument is not read here; an override may use it. Each call returns a fresh
    * builder.
    */
-  e_2 createEmptyBuilder(ar request) {
-    return k_2.d();
+  ConsentConfigBuilder createEmptyBuilder(PromoAction request) {
+    return ConsentConfig.newBuilder();
   }
 
-  protected k_2 parseRequest(ar request) {
-    e_2 builder = createEmptyBuilder(request);
-    // These three branches are keyed by request.d(), which returns one value, so at most one of
+  protected ConsentConfig parseRequest(PromoAction request) {
+    ConsentConfigBuilder builder = createEmptyBuilder(request);
+    // These three branches are keyed by request.getPayloadCase(), which returns one value, so at most one of
     // event id, uuid or uuid string is copied. A set field whose case does not match is dropped.
-    if (request.r() && request.d() == am.EVENT_ID) {
+    if (request.hasUrl() && request.getPayloadCase() == ActionPayloadCase.EVENT_ID) {
       copyEventIdToBuilder(request, builder);
     }
-    if (request.s() && request.d() == am.UUID) {
+    if (request.hasInterval() && request.getPayloadCase() == ActionPayloadCase.UUID) {
       copyUuidToBuilder(request, builder);
     }
-    if (request.t() && request.d() == am.UUID_STRING) {
+    if (request.hasText() && request.getPayloadCase() == ActionPayloadCase.UUID_STRING) {
       copyUuidStringToBuilder(request, builder);
     }
     // Device and profile do not depend on that case. Each is copied whenever its presence check
     // holds, and an absent field stays unset in the builder.
-    if (request.q()) {
+    if (request.hasPrimaryTarget()) {
       copyDeviceToBuilder(request, builder);
     }
-    if (request.p()) {
+    if (request.hasSecondaryTarget()) {
       copyProfileToBuilder(request, builder);
     }
-    return (k_2) builder.bu();
+    return (ConsentConfig) builder.bu();
   }
 
-  al createEmptyRequest(k_2 config) {
-    return ar.b();
+  PromoActionBuilder createEmptyRequest(ConsentConfig config) {
+    return PromoAction.newBuilder();
   }
 
   /**
-   * Mirror of parseRequest, keyed by config.e(). At most one of event id, uuid or uuid string
+   * Mirror of parseRequest, keyed by config.getPayloadCase(). At most one of event id, uuid or uuid string
    * reaches the request.
    */
-  protected ar buildRequest(k_2 config) {
-    al requestBuilder = createEmptyRequest(config);
-    if (config.s() && config.e() == f_2.EVENT_ID) {
+  protected PromoAction buildRequest(ConsentConfig config) {
+    PromoActionBuilder requestBuilder = createEmptyRequest(config);
+    if (config.hasLegacyPayload() && config.getPayloadCase() == PayloadCase.EVENT_ID) {
       copyEventIdToRequest(config, requestBuilder);
     }
-    if (config.t() && config.e() == f_2.UUID) {
+    if (config.hasCampaign() && config.getPayloadCase() == PayloadCase.UUID) {
       copyUuidToRequest(config, requestBuilder);
     }
-    if (config.u() && config.e() == f_2.UUID_STRING) {
+    if (config.hasStringPayload() && config.getPayloadCase() == PayloadCase.UUID_STRING) {
       copyUuidStringToRequest(config, requestBuilder);
     }
-    if (config.r()) {
+    if (config.hasPrimaryId()) {
       copyDeviceToRequest(config, requestBuilder);
     }
-    if (config.q()) {
+    if (config.hasSecondaryId()) {
       copyProfileToRequest(config, requestBuilder);
     }
-    return (ar) requestBuilder.bu();
+    return (PromoAction) requestBuilder.bu();
   }
 
   /**
@@ -80,55 +82,55 @@ abstract class ConsentRequestConverter extends ab {
    */
   @Override
   protected Object f(Object request) {
-    return parseRequest((ar) request);
+    return parseRequest((PromoAction) request);
   }
 
   @Override
   protected Object g(Object config) {
-    return buildRequest((k_2) config);
+    return buildRequest((ConsentConfig) config);
   }
 
   // Copies one field each; nested messages go through the matching converter.
-  void copyProfileToBuilder(ar request, e_2 builder) {
-    // Profile reads request.e() and device reads request.f(). Both go through the single static
+  void copyProfileToBuilder(PromoAction request, ConsentConfigBuilder builder) {
+    // Profile reads request.getSecondaryTarget() and device reads request.getPrimaryTarget(). Both go through the single static
     // stateConverter that the reverse copies also use.
-    builder.a((com.google.as.c.i_2) ConsentConverters.stateConverter.gD().at(request.e()));
+    builder.setSecondaryId((Id) ConsentConverters.stateConverter.gD().at(request.getSecondaryTarget()));
   }
 
-  void copyDeviceToBuilder(ar request, e_2 builder) {
-    builder.b((com.google.as.c.i_2) ConsentConverters.stateConverter.gD().at(request.f()));
+  void copyDeviceToBuilder(PromoAction request, ConsentConfigBuilder builder) {
+    builder.setPrimaryId((Id) ConsentConverters.stateConverter.gD().at(request.getPrimaryTarget()));
   }
 
-  void copyEventIdToBuilder(ar request, e_2 builder) {
-    builder.c((com.google.m.l.a.i_2) ConsentConverters.infoConverter.gD().at(request.a()));
+  void copyEventIdToBuilder(PromoAction request, ConsentConfigBuilder builder) {
+    builder.setLegacyPayload((ClockSnapshot) ConsentConverters.infoConverter.gD().at(request.getUrl()));
   }
 
-  void copyUuidToBuilder(ar request, e_2 builder) {
-    builder.d((d_2) ConsentConverters.flowConverter.gD().at(request.i()));
+  void copyUuidToBuilder(PromoAction request, ConsentConfigBuilder builder) {
+    builder.setCampaign((TimeRange) ConsentConverters.flowConverter.gD().at(request.getInterval()));
   }
 
-  void copyUuidStringToBuilder(ar request, e_2 builder) {
+  void copyUuidStringToBuilder(PromoAction request, ConsentConfigBuilder builder) {
     // The uuid string is copied as is, with no nested conversion.
-    builder.e(request.j());
+    builder.setStringPayload(request.getText());
   }
 
-  void copyProfileToRequest(k_2 config, al requestBuilder) {
-    requestBuilder.a((ap) ConsentConverters.stateConverter.at(config.f()));
+  void copyProfileToRequest(ConsentConfig config, PromoActionBuilder requestBuilder) {
+    requestBuilder.setSecondaryTarget((PromoTarget) ConsentConverters.stateConverter.at(config.getSecondaryId()));
   }
 
-  void copyDeviceToRequest(k_2 config, al requestBuilder) {
-    requestBuilder.b((ap) ConsentConverters.stateConverter.at(config.g()));
+  void copyDeviceToRequest(ConsentConfig config, PromoActionBuilder requestBuilder) {
+    requestBuilder.setPrimaryTarget((PromoTarget) ConsentConverters.stateConverter.at(config.getPrimaryId()));
   }
 
-  void copyEventIdToRequest(k_2 config, al requestBuilder) {
-    requestBuilder.c((o) ConsentConverters.infoConverter.at(config.a()));
+  void copyEventIdToRequest(ConsentConfig config, PromoActionBuilder requestBuilder) {
+    requestBuilder.setUrl((Counters) ConsentConverters.infoConverter.at(config.getLegacyPayload()));
   }
 
-  void copyUuidToRequest(k_2 config, al requestBuilder) {
-    requestBuilder.d((av) ConsentConverters.flowConverter.at(config.b()));
+  void copyUuidToRequest(ConsentConfig config, PromoActionBuilder requestBuilder) {
+    requestBuilder.setInterval((TimeInterval) ConsentConverters.flowConverter.at(config.getCampaign()));
   }
 
-  void copyUuidStringToRequest(k_2 config, al requestBuilder) {
-    requestBuilder.e(config.k());
+  void copyUuidStringToRequest(ConsentConfig config, PromoActionBuilder requestBuilder) {
+    requestBuilder.setText(config.getStringPayload());
   }
 }

@@ -1,61 +1,61 @@
 package com.google.android.apps.paidtasks.consent;
 
-import com.google.consent.config.an;
-import com.google.consent.config.ao;
-import com.google.consent.config.ap;
-import com.google.consent.config.g_2;
-import com.google.consent.config.h_2;
-import com.google.consent.config.i_2;
+import com.google.consent.config.Id;
+import com.google.consent.config.IdBuilder;
+import com.google.consent.config.IdCase;
+import com.google.consent.config.PromoTarget;
+import com.google.consent.config.PromoTargetBuilder;
+import com.google.consent.config.PromoTargetIdCase;
 import com.google.m.b.ab;
 
 /**
- * Converts between ap and i_2, carrying only the random id.
+ * Converts between PromoTarget and Id, carrying only the random id.
  */
 abstract class ConsentStateConverter extends ab {
 
-  g_2 createEmptyBuilder(ap requestId) {
-    return i_2.a();
+  IdBuilder createEmptyBuilder(PromoTarget requestId) {
+    return Id.newBuilder();
   }
 
-  protected i_2 parseState(ap requestId) {
-    g_2 builder = createEmptyBuilder(requestId);
-    // Only the RANDOM_ID case is carried over. An id of any other case gives an empty result, not
-    // an error.
-    if (requestId.h() && requestId.b() == ao.RANDOM_ID) {
+  protected Id parseState(PromoTarget requestId) {
+    IdBuilder builder = createEmptyBuilder(requestId);
+    // Only the RANDOM_ID case is carried over. An id of any other case gives PromoTargetBuilder empty result, not
+    // PromoTargetBuilder error.
+    if (requestId.hasText() && requestId.getIdCase() == PromoTargetIdCase.RANDOM_ID) {
       copyRandomIdToBuilder(requestId, builder);
     }
-    return (i_2) builder.bu();
+    return (Id) builder.bu();
   }
 
-  an createEmptyState(i_2 configId) {
-    return ap.a();
+  PromoTargetBuilder createEmptyState(Id configId) {
+    return PromoTarget.newBuilder();
   }
 
-  protected ap buildState(i_2 configId) {
-    an builder = createEmptyState(configId);
-    // Same rule in reverse, checked against h_2.RANDOM_ID on the config side.
-    if (configId.h() && configId.b() == h_2.RANDOM_ID) {
+  protected PromoTarget buildState(Id configId) {
+    PromoTargetBuilder builder = createEmptyState(configId);
+    // Same rule in reverse, checked against IdCase.RANDOM_ID on the config side.
+    if (configId.hasId() && configId.getIdCase() == IdCase.RANDOM_ID) {
       copyRandomIdToState(configId, builder);
     }
-    return (ap) builder.bu();
+    return (PromoTarget) builder.bu();
   }
 
   @Override
   protected Object f(Object requestId) {
-    return parseState((ap) requestId);
+    return parseState((PromoTarget) requestId);
   }
 
   @Override
   protected Object g(Object configId) {
-    return buildState((i_2) configId);
+    return buildState((Id) configId);
   }
 
   // Copies the random id between the two id messages.
-  void copyRandomIdToBuilder(ap requestId, g_2 builder) {
-    builder.a(requestId.f());
+  void copyRandomIdToBuilder(PromoTarget requestId, IdBuilder builder) {
+    builder.setId(requestId.getText());
   }
 
-  void copyRandomIdToState(i_2 configId, an builder) {
-    builder.a(configId.f());
+  void copyRandomIdToState(Id configId, PromoTargetBuilder builder) {
+    builder.setText(configId.getId());
   }
 }

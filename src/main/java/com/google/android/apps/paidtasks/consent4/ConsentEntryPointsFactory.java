@@ -5,7 +5,6 @@ import b.b.Provider;
 
 import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.consent.ConsentEntryPointFactory;
-import com.google.android.libraries.onegoogle.consent.entrypoint.e_2;
 
 /** Creates a {@link ConsentEntryPointsImpl} instance */
 public final class ConsentEntryPointsFactory implements Factory<ConsentEntryPointsImpl> {
@@ -15,7 +14,7 @@ public final class ConsentEntryPointsFactory implements Factory<ConsentEntryPoin
      */
     private final Provider<Accounts>
             accountsProvider;
-    private final Provider<e_2>
+    private final Provider<com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPointFactory>
             consentClientProvider;
     private final Provider<ConsentEntryPointFactory>
             sessionStoreProvider;
@@ -29,7 +28,7 @@ public final class ConsentEntryPointsFactory implements Factory<ConsentEntryPoin
     private ConsentEntryPointsFactory(
             Provider<Accounts>
                     accountsProvider,
-            Provider<e_2>
+            Provider<com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPointFactory>
                     consentClientProvider,
             Provider<ConsentEntryPointFactory>
                     sessionStoreProvider,
@@ -49,7 +48,7 @@ public final class ConsentEntryPointsFactory implements Factory<ConsentEntryPoin
      */
     public static ConsentEntryPointsImpl newInstance(
             Accounts impressionSession,
-            e_2
+            com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPointFactory
                     consentClient,
             ConsentEntryPointFactory
                     sessionStore,
@@ -66,7 +65,7 @@ public final class ConsentEntryPointsFactory implements Factory<ConsentEntryPoin
     public static ConsentEntryPointsFactory create(
             Provider<Accounts>
                     impressionSessionProvider,
-            Provider<e_2>
+            Provider<com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPointFactory>
                     consentClientProvider,
             Provider<ConsentEntryPointFactory>
                     sessionStoreProvider,
@@ -90,7 +89,7 @@ public final class ConsentEntryPointsFactory implements Factory<ConsentEntryPoin
     public ConsentEntryPointsImpl c() {
         return newInstance(
                 (Accounts) accountsProvider.c(),
-                (e_2) consentClientProvider.c(),
+                (com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPointFactory) consentClientProvider.c(),
                 (ConsentEntryPointFactory) sessionStoreProvider.c(),
                 locationHistoryEnabledProvider.c().booleanValue(),
                 gorEnabledProvider.c().booleanValue());

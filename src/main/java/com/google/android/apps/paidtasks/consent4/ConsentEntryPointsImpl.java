@@ -6,48 +6,54 @@ import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.consent.ConsentEntryPoint;
 import com.google.android.apps.paidtasks.consent.ConsentEntryPointFactory;
 import com.google.android.apps.paidtasks.consent.ConsentFlowType;
-import com.google.android.libraries.onegoogle.consent.entrypoint.e_2;
-import com.google.android.libraries.onegoogle.consent.model.o;
-import com.google.consent.config.ar;
-import com.google.consent.config.av;
+import com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPoints;
+import com.google.android.libraries.onegoogle.consent.model.GaiaAccount;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.consent.config.ConsentConfig;
+import com.google.consent.config.ConsentPurpose;
+import com.google.consent.config.ProductSurface;
+import com.google.consent.config.PromoAction;
+import com.google.consent.config.TimeInterval;
 import com.google.m.b.bo;
+import com.google.m.r.a.Futures;
 import com.google.m.r.a.dp;
-import com.google.mobile.apps.renderer.types.y;
-import com.google.ads.builders.params.ao;
-import com.google.ads.builders.params.aq;
-import com.google.ads.builders.params.br;
-import com.google.ads.builders.params.bx;
-import com.google.ads.builders.params.cb;
-import com.google.ads.builders.params.d_2;
-import com.google.ads.builders.params.f_2;
-import com.google.ads.builders.params.i_2;
-import com.google.ads.builders.params.q;
-import com.google.consent.ui.ac;
-import com.google.consent.ui.cd;
-import com.google.consent.ui.t;
+import com.google.mobile.apps.renderer.types.Renderer;
+import com.google.ads.builders.params.ConsentFlowSettings;
+import com.google.ads.builders.params.RenderRequest;
+import com.google.ads.builders.params.RenderRequestBuilder;
+import com.google.ads.builders.params.Request;
+import com.google.ads.builders.params.ServiceInfo;
+import com.google.ads.builders.params.Settings2;
+import com.google.ads.builders.params.Summary;
+import com.google.ads.builders.params.ThemeScreen;
+import com.google.ads.builders.params.TripHeader;
+import com.google.ads.builders.params.TripRoute;
+import com.google.consent.ui.ColorSettingsMessage;
+import com.google.consent.ui.ConsentFlowId;
+import com.google.consent.ui.EntryPointEventType;
 
 import java.util.UUID;
 
 /** Tracks consent entry point impressions */
 class ConsentEntryPointsImpl implements ConsentEntryPoints {
     private final Accounts impressionSession;
-    private final e_2 consentClient;
+    private final com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPointFactory consentClient;
     private final ConsentEntryPointFactory sessionStore;
     private final boolean locationHistoryEnabled;
     private final boolean gorEnabled;
     /**
      * Built on first use and then reused; stays null while the flow is disabled.
      */
-    private com.google.android.libraries.onegoogle.consent.a.c_2 locationHistoryClient;
-    private com.google.android.libraries.onegoogle.consent.a.c_2 gorClient;
+    private ConsentEntryPoints locationHistoryClient;
+    private ConsentEntryPoints gorClient;
 
     /**
      * The two flags are fixed for the life of the instance. A disabled flow makes its view getter
      * return null and its impression call do nothing.
      */
     ConsentEntryPointsImpl(Accounts impressionSession,
-                           e_2 consentClient, ConsentEntryPointFactory sessionStore,
+                           com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPointFactory consentClient,
+                           ConsentEntryPointFactory sessionStore,
                            boolean locationHistoryEnabled, boolean gorEnabled) {
         this.impressionSession = impressionSession;
         this.consentClient = consentClient;
@@ -67,46 +73,49 @@ class ConsentEntryPointsImpl implements ConsentEntryPoints {
                 type);
     }
 
-    private com.google.android.libraries.onegoogle.consent.a.c_2 createConsentClient(ac id) {
+    private ConsentEntryPoints createConsentClient(ConsentFlowId id) {
         // Every call builds a new client for the given flow, keyed by a fresh random UUID.
         UUID uuid = UUID.randomUUID();
 
         // The UUID goes in as its two 64-bit halves, most significant first.
-        ar promoAction = (ar) ar.b()
-                .d((av) av.d()
-                        .b(uuid.getMostSignificantBits())
-                        .a(uuid.getLeastSignificantBits()).bu()).bu();
+        PromoAction promoAction = (PromoAction) PromoAction.newBuilder()
+                .setInterval((TimeInterval) TimeInterval.newBuilder()
+                        .setStart(uuid.getMostSignificantBits())
+                        .setEnd(uuid.getLeastSignificantBits()).bu()).bu();
 
-        ao renderRequestBuilder = aq.b()
-                .c(y.NATIVE);
+        RenderRequestBuilder renderRequestBuilder = RenderRequest.newBuilder()
+                .setRendererType(Renderer.NATIVE);
         
         // Only the GOR flow adds this extra part to the render request.
-        if (id == ac.CONSENTFLOW_LOCATION_HISTORY_GOR) {
-            renderRequestBuilder.a((f_2) f_2.a().a((d_2) d_2.a().a((q) q.a().a(i_2.b()).bu()).bu()).bu());
+        if (id == ConsentFlowId.CONSENTFLOW_LOCATION_HISTORY_GOR) {
+            renderRequestBuilder.setScreen((TripRoute) TripRoute.newBuilder().setSettings(
+                    (TripHeader) TripHeader.newBuilder().setOptions(
+                            (Request) Request.newBuilder().setSummary(Summary.defaultInstance()).bu())
+                            .bu()).build());
         }
 
         // Both flows share the fixed values below; they differ only in the flow id and the render
         // request.
-        br themeScreen =
-                (br) br.e()
+        ThemeScreen themeScreen =
+                (ThemeScreen) ThemeScreen.newBuilder()
 
-                        .c((com.google.z.d.b.a.a.a.y) com.google.z.d.b.a.a.a.y.b()
-                                .b(id)
-                                .c(com.google.as.c.c_2.PURPOSE_BENEFICIAL_FOR_FEATURE).bu())
+                        .setHeaderValue((ConsentFlowSettings) ConsentFlowSettings.newBuilder()
+                                .setEnd(id)
+                                .setDetails(ConsentPurpose.PURPOSE_BENEFICIAL_FOR_FEATURE).bu())
 
-                        .i((bx) bx.b()
-                                .b(100407058)
-                                .c(com.google.as.c.y.PAIDTASKS_ANDROID_LOCATION_HISTORY).bu())
+                        .setAttributeValue((ServiceInfo) ServiceInfo.newBuilder()
+                                .setValue(100407058)
+                                .setExtra(ProductSurface.PAIDTASKS_ANDROID_LOCATION_HISTORY).bu())
 
-                        .j(cb.a().a(promoAction))
+                        .setLayout(Settings2.newBuilder().setSettings(promoAction))
 
-                        .e((aq) renderRequestBuilder.bu()).bu();
+                        .setPanelValue((RenderRequest) renderRequestBuilder.bu()).bu();
         
         // The account name is read each time a client is built, not once at construction.
-        o gaiaAccount =
-                new o(impressionSession.getStoredAccountName());
+        GaiaAccount gaiaAccount =
+                new GaiaAccount(impressionSession.getStoredAccountName());
 
-        return consentClient.a(gaiaAccount, themeScreen);
+        return consentClient.createEntryPointRecorder(gaiaAccount, themeScreen);
     }
 
     @Override
@@ -118,10 +127,11 @@ class ConsentEntryPointsImpl implements ConsentEntryPoints {
         
         // Reuses the client from recordGorImpression or an earlier call, so the impression and the
         // view go through one client.
-        com.google.android.libraries.onegoogle.consent.a.c_2 client = gorClient != null ? gorClient :
-                (gorClient = createConsentClient(ac.CONSENTFLOW_LOCATION_HISTORY_GOR));
+        ConsentEntryPoints client = gorClient != null ? gorClient :
+                (gorClient = createConsentClient(ConsentFlowId.CONSENTFLOW_LOCATION_HISTORY_GOR));
         
-        return client.c(fragment);
+        return Futures.r(client.recordFragmentEntryPoint(fragment.manager), result -> result,
+                MoreExecutors.directExecutor());
     }
 
     @Override
@@ -131,10 +141,11 @@ class ConsentEntryPointsImpl implements ConsentEntryPoints {
         }
         
         // Reuses the client made by the last recordLocationHistoryImpression, if there is one.
-        com.google.android.libraries.onegoogle.consent.a.c_2 client = locationHistoryClient != null ? locationHistoryClient :
-                (locationHistoryClient = createConsentClient(ac.CONSENTFLOW_LOCATION_HISTORY));
+        ConsentEntryPoints client = locationHistoryClient != null ? locationHistoryClient :
+                (locationHistoryClient = createConsentClient(ConsentFlowId.CONSENTFLOW_LOCATION_HISTORY));
         
-        return client.c(fragment);
+        return Futures.r(client.recordFragmentEntryPoint(fragment.manager), result -> result,
+                MoreExecutors.directExecutor());
     }
 
     @Override
@@ -160,13 +171,13 @@ class ConsentEntryPointsImpl implements ConsentEntryPoints {
         }
         
         // A new client replaces any earlier one for each impression.
-        locationHistoryClient = createConsentClient(ac.CONSENTFLOW_LOCATION_HISTORY);
+        locationHistoryClient = createConsentClient(ConsentFlowId.CONSENTFLOW_LOCATION_HISTORY);
 
         // Unlike recordGorImpression, this drops any cached client, so a later
         // getLocationHistoryView renders with this new one.
-        locationHistoryClient.b(
-                (cd) cd.a()
-                        .a(t.ENTRY_POINT_IMPRESSION).bu());
+        locationHistoryClient.recordConsentEntryPoint(
+                (ColorSettingsMessage) ColorSettingsMessage.newBuilder()
+                        .setColor(EntryPointEventType.ENTRY_POINT_IMPRESSION).build());
     }
 
     @Override
@@ -176,12 +187,12 @@ class ConsentEntryPointsImpl implements ConsentEntryPoints {
         }
         
         // Keeps an existing client rather than replacing it.
-        com.google.android.libraries.onegoogle.consent.a.c_2 client = gorClient != null ? gorClient :
-                (gorClient = createConsentClient(ac.CONSENTFLOW_LOCATION_HISTORY_GOR));
+        ConsentEntryPoints client = gorClient != null ? gorClient :
+                (gorClient = createConsentClient(ConsentFlowId.CONSENTFLOW_LOCATION_HISTORY_GOR));
         
-        client.b(
-                (cd) cd.a()
-                        .a(t.ENTRY_POINT_IMPRESSION).bu());
+        client.recordConsentEntryPoint(
+                (ColorSettingsMessage) ColorSettingsMessage.newBuilder()
+                        .setColor(EntryPointEventType.ENTRY_POINT_IMPRESSION).build());
     }
 
     @Override
