@@ -1,10 +1,10 @@
 package com.google.android.libraries.onegoogle.consent.entrypoint
 
-import android.support.v4.app.FragmentManager
+import androidx.fragment.app.FragmentManager
 import com.google.android.libraries.onegoogle.consent.ConsentEventListener
 import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult
 import com.google.ads.builders.params.cf
-import com.google.consent.ui.cd
+import com.google.consent.ui.ColorSettingsMessage
 
 /** Represents an entry point for consent screens. */
 interface ConsentEntryPointDelegate {
@@ -14,7 +14,7 @@ interface ConsentEntryPointDelegate {
    *
    * @param presentationParams Parameters of the record-consent entry point.
    */
-  suspend fun recordConsent(presentationParams: cd):
+  suspend fun recordConsent(presentationParams: ColorSettingsMessage):
     Result<AndroidPrivacyFlowResult>
 
   /**

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.entrypoint
 
 import android.content.Context
-import android.support.v4.app.FragmentManager
+import androidx.fragment.app.FragmentManager
 import com.google.android.libraries.onegoogle.consent.ConsentComponent
 import com.google.android.libraries.onegoogle.consent.ConsentEventListener
 import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult
@@ -11,12 +11,12 @@ import com.google.android.libraries.onegoogle.consent.model.RecordEntrypointRequ
 import com.google.android.libraries.onegoogle.consent.model.ShowRequestInfo
 import com.google.ads.builders.params.bj
 import com.google.ads.builders.params.bl
-import com.google.ads.builders.params.br
+import com.google.ads.builders.params.ThemeScreen
 import com.google.ads.builders.params.cf
 import com.google.consent.ui.ag
 import com.google.consent.ui.ai
-import com.google.consent.ui.al
-import com.google.consent.ui.cd
+import com.google.consent.ui.ConsentFlowNotCompletedReason
+import com.google.consent.ui.ColorSettingsMessage
 
 /**
  * [ConsentEntryPointDelegate] that renders consent through the consent renderer.
@@ -35,14 +35,14 @@ class ConsentEntryPointDelegateImpl(
     get() = privacyPrimitiveData.account
 
   /** Config to use for the consent rendering. */
-  private val config: br
+  private val config: ThemeScreen
     get() = privacyPrimitiveData.config
 
   /**
    * Any exception, including from building the request info or getting the renderer, is returned
    * as Result.failure rather than thrown.
    */
-  override suspend fun recordConsent(presentationParams: cd):
+  override suspend fun recordConsent(presentationParams: ColorSettingsMessage):
     Result<AndroidPrivacyFlowResult> =
     try {
       // Params are null here, so the dark-launch timeout never applies. Only the config timeout
@@ -93,7 +93,7 @@ class ConsentEntryPointDelegateImpl(
       // Failures are reported as an internal-error result instead of being rethrown.
       val flowResultBuilder = bl.a.a(bj.e())
       val reasonBuilder = ai.a.a(ag.a())
-      reasonBuilder.d(al.MOBILE_CONSENT_FLOW_INTERNAL_ERROR)
+      reasonBuilder.d(ConsentFlowNotCompletedReason.MOBILE_CONSENT_FLOW_INTERNAL_ERROR)
       // An exception without a message still produces a reason, with no text.
       reasonBuilder.c(e.message ?: "")
       flowResultBuilder.f(reasonBuilder.a())

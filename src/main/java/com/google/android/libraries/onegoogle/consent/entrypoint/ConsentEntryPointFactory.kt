@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.entrypoint
 
 import com.google.android.libraries.onegoogle.consent.model.ConsentAccount
-import com.google.ads.builders.params.br
+import com.google.ads.builders.params.ThemeScreen
 
 /** An interface for creating [ConsentEntryPoints] instances. */
 interface ConsentEntryPointFactory {
@@ -15,5 +15,5 @@ interface ConsentEntryPointFactory {
    * @throws IllegalArgumentException if [config] is invalid.
    */
   @Throws(IllegalArgumentException::class)
-  fun createEntryPointRecorder(account: ConsentAccount, config: br): ConsentEntryPoints
+  fun createEntryPointRecorder(account: ConsentAccount, config: ThemeScreen): ConsentEntryPoints
 }

@@ -1,13 +1,13 @@
 package com.google.android.libraries.onegoogle.consent.entrypoint
 
 import android.content.Context
-import android.support.v4.app.FragmentManager
+import androidx.fragment.app.FragmentManager
 import com.google.android.libraries.onegoogle.consent.ConsentComponent
 import com.google.android.libraries.onegoogle.consent.ConsentEventListener
 import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.ads.builders.params.cf
-import com.google.consent.ui.cd
+import com.google.consent.ui.ColorSettingsMessage
 import kotlinx.coroutines.guava.future
 
 /**
@@ -22,7 +22,7 @@ class ConsentEntryPoints(
 
   /** Schedules the record-consent entry point flow. */
   fun recordConsentEntryPoint(
-    recordConsentEntryPointParameters: cd,
+    recordConsentEntryPointParameters: ColorSettingsMessage,
   ): ListenableFuture<Result<AndroidPrivacyFlowResult>> {
     // The future is tied to the component's coroutine scope, so cancelling that scope cancels the
     // future, and cancelling the future cancels the coroutine.

@@ -9,10 +9,10 @@ import com.google.ads.wire.builders.cz
 import com.google.ads.wire.builders.db
 import com.google.protobuf.b.d_2
 import com.google.protobuf.b.k_2
-import com.google.mobile.apps.renderer.types.u
+import com.google.mobile.apps.renderer.types.LaunchMode
 import com.google.ads.builders.params.al
 import com.google.ads.builders.params.av
-import com.google.ads.builders.params.br
+import com.google.ads.builders.params.ThemeScreen
 import com.google.ads.builders.params.cf
 
 /**
@@ -24,7 +24,7 @@ import com.google.ads.builders.params.cf
  * 3. Launch-when-ready requests use the second account timeout flag.
  * 4. In any other case, the account timeout flag is used.
  */
-fun br.getTimeoutMillis(
+fun ThemeScreen.getTimeoutMillis(
   params: cf?,
   context: Context,
   account: ConsentAccount,
@@ -39,7 +39,7 @@ fun br.getTimeoutMillis(
   }
   // Same check as the TAKEOVER branch of getConsentPresentationType. Both test dark launch first,
   // so keep the order in step.
-  if (b().f() == u.BACKGROUND_LOAD_LAUNCH_WHEN_READY) {
+  if (b().f() == LaunchMode.BACKGROUND_LOAD_LAUNCH_WHEN_READY) {
     return ConsentFlags.getSecondAccountLongFlag(context, account)
   }
   return ConsentFlags.getAccountLongFlag(context, account)
@@ -63,11 +63,11 @@ fun cf.toLatencyParams(): PrefetchedScreenParams? {
 }
 
 /** Either dark launch, takeover or immediate, depending on the request. */
-fun br.getConsentPresentationType(params: cf?): LaunchType {
+fun ThemeScreen.getConsentPresentationType(params: cf?): LaunchType {
   // Branch order must match getTimeoutMillis so launch type and timeout agree for the same params.
   return when {
     params?.g() == true -> LaunchType.DARK_LAUNCH
-    b().f() == u.BACKGROUND_LOAD_LAUNCH_WHEN_READY -> LaunchType.TAKEOVER
+    b().f() == LaunchMode.BACKGROUND_LOAD_LAUNCH_WHEN_READY -> LaunchType.TAKEOVER
     else -> LaunchType.IMMEDIATELY
   }
 }

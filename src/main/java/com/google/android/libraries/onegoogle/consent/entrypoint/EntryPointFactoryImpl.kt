@@ -8,7 +8,7 @@ import com.google.android.libraries.onegoogle.consent.model.NoAccount
 import com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestValidator
 import com.google.android.libraries.onegoogle.consent.store.ConsentStore
-import com.google.ads.builders.params.br
+import com.google.ads.builders.params.ThemeScreen
 
 /** A factory class that creates [ConsentEntryPoints] after validating the config. */
 class EntryPointFactoryImpl(
@@ -18,7 +18,7 @@ class EntryPointFactoryImpl(
 
   override fun createEntryPointRecorder(
     account: ConsentAccount,
-    config: br,
+    config: ThemeScreen,
   ): ConsentEntryPoints {
     // Any exception inside, including from the logger lookup or setState, is rethrown as
     // IllegalArgumentException, as the interface declares.
