@@ -39,7 +39,7 @@ fun ThemeScreen.getTimeoutMillis(
   }
   // Same check as the TAKEOVER branch of getConsentPresentationType. Both test dark launch first,
   // so keep the order in step.
-  if (b().f() == LaunchMode.BACKGROUND_LOAD_LAUNCH_WHEN_READY) {
+  if (getPanel().getLaunchMode() == LaunchMode.BACKGROUND_LOAD_LAUNCH_WHEN_READY) {
     return ConsentFlags.getSecondAccountLongFlag(context, account)
   }
   return ConsentFlags.getAccountLongFlag(context, account)
@@ -67,7 +67,7 @@ fun ThemeScreen.getConsentPresentationType(params: cf?): LaunchType {
   // Branch order must match getTimeoutMillis so launch type and timeout agree for the same params.
   return when {
     params?.g() == true -> LaunchType.DARK_LAUNCH
-    b().f() == LaunchMode.BACKGROUND_LOAD_LAUNCH_WHEN_READY -> LaunchType.TAKEOVER
+    getPanel().getLaunchMode() == LaunchMode.BACKGROUND_LOAD_LAUNCH_WHEN_READY -> LaunchType.TAKEOVER
     else -> LaunchType.IMMEDIATELY
   }
 }
