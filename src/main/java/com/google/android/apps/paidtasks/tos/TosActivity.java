@@ -74,7 +74,6 @@ public class TosActivity extends TosBaseActivity {
     super.onBackPressed();
   }
 
-  // Decodes a Base64 encoded account; an unparsable value yields an empty Optional.
   /** These static accessors let the web view callbacks in this package reach private state. */
   static Button getAcceptButton(TosActivity activity) {
     return activity.acceptButton;
@@ -88,6 +87,7 @@ public class TosActivity extends TosBaseActivity {
     activity.showFetchErrorState();
   }
 
+  // Decodes a Base64 encoded account; an unparsable value yields an empty Optional.
   static Optional<NamedPair> decodeOnboardingAccount(String encoded) {
     try {
       return Optional.of(NamedPair.parseFrom(Base64.decode(encoded, Base64.DEFAULT), gd.b()));
