@@ -2,24 +2,14 @@ package com.google.android.apps.paidtasks.offline;
 
 import com.google.reading.proto.PlaceVisit;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
  * Function form of OdlhRepository.homeWorkCandidateStream: a visit to the stream of its candidates.
  */
 public final class HomeWorkCandidateMapper implements Function {
-    public Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
-    }
-
     @Override
     public final Object apply(Object obj) {
         return OdlhRepository.homeWorkCandidateStream((PlaceVisit) obj);
-    }
-
-    public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
     }
 }
