@@ -1,29 +1,23 @@
 // Stand-in for Primes' (performance monitoring, an outside library no registry serves) crash
 // configuration under its obfuscated name: h() starts a builder, e(enabled) sets it on or off,
-// f() builds.
+// f() builds. The monitor
+// reads no configuration, so none is kept.
 package com.google.android.libraries.performance.primes.metrics.d;
 
 public final class h_2 {
-    final boolean enabled;
-
-    private h_2(Builder builder) {
-        enabled = builder.enabled;
-    }
+    private h_2() {}
 
     public static Builder h() {
         return new Builder();
     }
 
     public static final class Builder {
-        private boolean enabled;
-
         public Builder e(boolean enabled) {
-            this.enabled = enabled;
             return this;
         }
 
         public h_2 f() {
-            return new h_2(this);
+            return new h_2();
         }
     }
 }

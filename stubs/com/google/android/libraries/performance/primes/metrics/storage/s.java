@@ -1,29 +1,23 @@
 // Stand-in for Primes' (performance monitoring, an outside library no registry serves) storage
 // configuration under its obfuscated name: g() starts a builder, e(enabled) sets it on or off,
-// d() builds.
+// d() builds. The monitor
+// reads no configuration, so none is kept.
 package com.google.android.libraries.performance.primes.metrics.storage;
 
 public final class s {
-    final boolean enabled;
-
-    private s(Builder builder) {
-        enabled = builder.enabled;
-    }
+    private s() {}
 
     public static Builder g() {
         return new Builder();
     }
 
     public static final class Builder {
-        private boolean enabled;
-
         public Builder e(boolean enabled) {
-            this.enabled = enabled;
             return this;
         }
 
         public s d() {
-            return new s(this);
+            return new s();
         }
     }
 }
