@@ -20,17 +20,12 @@ public class k_2 {
     void a(ao promotability);
   }
 
-  private static ChannelFactory channelFactory;
-  private static Object clientOptions;
-
-  /** Sets how channels to the consent service are opened. */
+  /** Sets how channels to the consent service are opened (nothing here opens one, so not kept). */
   public static void g(ChannelFactory factory) {
-    channelFactory = factory;
   }
 
-  /** Sets the client options the requests are sent with. */
+  /** Sets the client options the requests are sent with (no request is sent, so not kept). */
   public static void f(Object options) {
-    clientOptions = options;
   }
 
   /** Asks whether the account can be asked to consent to the setting; the service is absent. */

@@ -10,16 +10,13 @@ import com.google.android.material.bottomsheet.w;
 import com.google.aq.b.notification.fo;
 
 public abstract class t extends w {
-  private Account account;
-  private ActivityControlId setting;
-  private fo kind;
   private boolean finished;
 
-  /** Binds the sheet to the account, the setting asked for and the consent flow kind. */
+  /**
+   * Binds the sheet to the account, the setting asked for and the consent flow kind; the absent
+   * service is never asked, so none is kept.
+   */
   public void cN(Account account, ActivityControlId setting, fo kind) {
-    this.account = account;
-    this.setting = setting;
-    this.kind = kind;
   }
 
   /** Receives the outcome of the consent flow. */
