@@ -32,10 +32,6 @@ public final class Reading extends hi<Reading, ReadingBuilder> implements ka {
         return DEFAULT_INSTANCE;
     }
 
-    public static Reading getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static ReadingBuilder newBuilder() {
         return (ReadingBuilder) DEFAULT_INSTANCE.cq();
     }

@@ -19,10 +19,6 @@ public final class PlaceIdentifier extends hi<PlaceIdentifier, PlaceIdentifierBu
     private PlaceIdentifier() {
     }
 
-    public static PlaceIdentifier getDefault() {
-        return DEFAULT_INSTANCE;
-    }
-
     static PlaceIdentifier getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

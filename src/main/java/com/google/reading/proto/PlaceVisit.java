@@ -25,10 +25,6 @@ public final class PlaceVisit extends hi<PlaceVisit, PlaceVisitBuilder> implemen
     private PlaceVisit() {
     }
 
-    public static PlaceVisit getDefault() {
-        return DEFAULT_INSTANCE;
-    }
-
     static PlaceVisit getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.google.reading.Reading;
 /** Builder of Reading. */
 public final class ReadingBuilder extends ha<Reading, ReadingBuilder> implements ka {
     public ReadingBuilder() {
-        super(Reading.getDefaultInstance());
+        super(Reading.getDefault());
     }
 
     public ReadingBuilder setSemanticType(CountThreadsRequestBuilder value) {
