@@ -548,20 +548,15 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.thankYouViewModelProvider = com.google.android.apps.paidtasks.model.PaidTasksViewModelFactory.createWithProvider(this.growthKitRepositoryProvider);
     // Names under which the sub-components read bindings made above: the activity tracker is the
     // intents factory, the event logger the accounts, the deadline monitor the consent manager, the
-    // event reporter the dark-mode manager, the work scheduler the app's work manager, the user
-    // state the consent manager.
+    // work scheduler the app's work manager.
     this.activityProvider = this.activityIntentsProvider;
     this.eventProvider = this.accountsProvider;
     this.deadlineProvider = this.consentManagerProvider;
-    this.userStateProvider = this.consentManagerProvider;
-    this.eventReporterProvider = this.darkModeManagerProvider;
     this.authProvider = this.paidTasksWorkManagerProvider;
     this.workManagerProvider = this.paidTasksWorkManagerProvider;
     this.photoCaptureProvider = this.cameraHelperProvider;
     this.notificationHelperProvider = this.odlhDependency;
-    this.permissionRequesterProvider = this.apiClientProvider;
     this.protoQueueProvider = this.surveyPayloadQueueProvider;
-    this.surveyabilityRepositoryProvider = this.surveyabilityViewModelProvider;
     // The survey activity's lazies: the survey repository and the prompt UI bundle cache; the
     // survey beacon worker's money formatter; the consent view model's state source (the consent
     // UI's) and its UUIDs; the receipt upload worker's filter.
