@@ -59,10 +59,8 @@ public class ea<K, V> extends ImmutableMap<K, V> {
   public static <T, K, V> java.util.stream.Collector<T, ?, ea<K, V>> y(
       java.util.function.Function<? super T, ? extends K> keyFunction,
       java.util.function.Function<? super T, ? extends V> valueFunction) {
-    return java.util.stream.Collector.of(
-        com.google.common.collect.ImmutableMap::<K, V>builder,
-        (builder, element) -> builder.put(keyFunction.apply(element), valueFunction.apply(element)),
-        (left, right) -> left.putAll(right.buildOrThrow()),
-        builder -> new ea<>(builder.buildOrThrow()));
+    return java.util.stream.Collectors.collectingAndThen(
+        com.google.common.collect.ImmutableMap.<T, K, V>toImmutableMap(keyFunction, valueFunction),
+        ea::new);
   }
 }
