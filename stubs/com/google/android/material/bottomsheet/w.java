@@ -1,8 +1,8 @@
 // Stand-in for Material Components' BottomSheetDialogFragment under its shrunk name
 // com.google.android.material.bottomsheet.w. It carries the obfuscated DialogFragment members of
 // android.support.v4.app.aj (which see), and ai is onCreateView, s onStart, bw onResume, r
-// onSaveInstanceState, bk onDestroy, ap() getViewLifecycleOwner, w(b) setCancelable, l()
-// dismissAllowingStateLoss, T() getParentFragment.
+// onSaveInstanceState, bk onDestroy, ap() getViewLifecycleOwner, w(b) setCancelable, T()
+// getParentFragment.
 package com.google.android.material.bottomsheet;
 
 import android.app.Activity;
@@ -49,38 +49,8 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
     return (android.support.v4.app.cb) getTargetFragment();
   }
 
-  public void cc(androidx.fragment.app.Fragment target, int requestCode) {
-    setTargetFragment(target, requestCode);
-  }
-
-  public int L() {
-    return getTargetRequestCode();
-  }
-
-  public void bg(int requestCode, int resultCode, android.content.Intent data) {
-    super.onActivityResult(requestCode, resultCode, data);
-  }
-
-  @Override
-  public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-    bg(requestCode, resultCode, data);
-  }
-
-  public android.support.v4.app.dv Z() {
-    return new android.support.v4.app.dv(getChildFragmentManager());
-  }
-
-  public android.support.v4.app.dv aa() {
-    androidx.fragment.app.FragmentManager manager = getFragmentManager();
-    return manager == null ? null : new android.support.v4.app.dv(manager);
-  }
-
   public String aE(int resId, Object... formatArgs) {
     return getString(resId, formatArgs);
-  }
-
-  public boolean cp() {
-    return isRemoving();
   }
 
   public cr ar() {
@@ -109,15 +79,6 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
   @Override
   public void onAttach(Activity activity) {
     bh(activity);
-  }
-
-  public void o(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-  }
-
-  @Override
-  public void onCreate(Bundle savedInstanceState) {
-    o(savedInstanceState);
   }
 
   public void bx(View view, Bundle savedInstanceState) {
@@ -157,14 +118,6 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
 
   public Dialog c() {
     return getDialog();
-  }
-
-  public Dialog j() {
-    return getDialog();
-  }
-
-  public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
-    return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
   }
 
   public View ai(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -218,9 +171,5 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
 
   public void w(boolean cancelable) {
     setCancelable(cancelable);
-  }
-
-  public void l() {
-    dismissAllowingStateLoss();
   }
 }
