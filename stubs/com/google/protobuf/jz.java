@@ -41,8 +41,8 @@ public interface jz extends MessageLite, ka {
         return (jz) getDefaultInstanceForType();
     }
 
-    /** newBuilderForType */
+    /** toBuilder: its callers edit a copy of the message (e.g. set one field and keep the rest) */
     default ha<?, ?> fR() {
-        return (ha<?, ?>) newBuilderForType();
+        return (ha<?, ?>) toBuilder();
     }
 }
