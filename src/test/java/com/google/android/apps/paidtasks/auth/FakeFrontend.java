@@ -9,6 +9,7 @@ import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.analytics.EventRecorder;
 import com.google.android.apps.paidtasks.common.MainThreadCheckerProvider;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.protobuf.Internal;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.ClientCall;
@@ -70,7 +71,8 @@ public final class FakeFrontend extends Channel {
     };
   }
 
-  /** A server message of the given type with the given fields (name, value, ...) set. */
+  /** A server message of the given type with the given fields (name, value, ...; lists as Lists) set. */
+  @SuppressWarnings("unchecked")
   public static <T> T message(Class<T> type, Object... fields) throws Exception {
     Constructor<T> constructor = type.getDeclaredConstructor();
     constructor.setAccessible(true);
@@ -78,7 +80,15 @@ public final class FakeFrontend extends Channel {
     for (int i = 0; i < fields.length; i += 2) {
       Field field = type.getDeclaredField((String) fields[i]);
       field.setAccessible(true);
-      field.set(message, fields[i + 1]);
+      Object value = fields[i + 1];
+      if (value instanceof List) {
+        List<Object> list =
+            ((Internal.ProtobufList<Object>) field.get(message))
+                .mutableCopyWithCapacity(((List<?>) value).size());
+        list.addAll((List<?>) value);
+        value = list;
+      }
+      field.set(message, value);
     }
     return message;
   }
