@@ -37,6 +37,11 @@ public abstract class a_2<S extends a_2<S>> {
         return channel;
     }
 
+    /** A stub like this one whose calls pass through the interceptors (withInterceptors). */
+    public final S G(io.grpc.ClientInterceptor... interceptors) {
+        return b(m.of(io.grpc.ClientInterceptors.intercept(channel, interceptors)), options);
+    }
+
     /** A stub like this one whose calls carry the credentials. */
     public final S E(CallCredentials credentials) {
         return b(channel, options.withCallCredentials(credentials));

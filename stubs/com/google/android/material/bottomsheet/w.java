@@ -116,6 +116,11 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
     dismiss();
   }
 
+  /** dismissAllowingStateLoss, the member after dismiss (k): a save callback closes the sheet. */
+  public void l() {
+    dismissAllowingStateLoss();
+  }
+
   public Dialog c() {
     return getDialog();
   }

@@ -8,7 +8,7 @@ import com.google.trigger.ReceiptProgramType;
 
 import j$.util.Objects;
 
-public final class PageEntry extends GeneratedMessageLite
+public final class PageEntry extends GeneratedMessageLite<PageEntry, PageEntryBuilder>
         implements MessageLiteOrBuilder {
     private static final PageEntry DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -16,6 +16,10 @@ public final class PageEntry extends GeneratedMessageLite
     private int kind_;
     private String name_;
     private String path_;
+    // The receipt enrollment update that ReceiptsEnrollmentWorker builds.
+    private String enrollmentState_ = "";
+    private String declineReason_ = "";
+    private com.google.au.aj.c.a.profile.ActionResult clientInfo_;
 
     static {
         PageEntry instance = new PageEntry();
@@ -50,6 +54,18 @@ public final class PageEntry extends GeneratedMessageLite
 
     static void applyPath(PageEntry pageEntry, String str) {
         pageEntry.setPath(str);
+    }
+
+    static void applyEnrollmentState(PageEntry pageEntry, String value) {
+        pageEntry.enrollmentState_ = Objects.requireNonNull(value);
+    }
+
+    static void applyDeclineReason(PageEntry pageEntry, String value) {
+        pageEntry.declineReason_ = Objects.requireNonNull(value);
+    }
+
+    static void applyClientInfo(PageEntry pageEntry, com.google.au.aj.c.a.profile.ActionResult value) {
+        pageEntry.clientInfo_ = Objects.requireNonNull(value);
     }
 
     private void setKind(ReceiptProgramType kind) {

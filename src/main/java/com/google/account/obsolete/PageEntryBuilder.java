@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.trigger.ReceiptProgramType;
 
-public final class PageEntryBuilder extends GeneratedMessageLite.Builder
+public final class PageEntryBuilder extends com.google.protobuf.ha<PageEntry, PageEntryBuilder>
         implements MessageLiteOrBuilder {
     PageEntryBuilder() {
         super(PageEntry.getDefaultInstance());
@@ -26,6 +26,24 @@ public final class PageEntryBuilder extends GeneratedMessageLite.Builder
     public PageEntryBuilder setPath(String value) {
         copyOnWrite();
         PageEntry.applyPath((PageEntry) this.instance, value);
+        return this;
+    }
+
+    public PageEntryBuilder setEnrollmentState(String value) {
+        copyOnWrite();
+        PageEntry.applyEnrollmentState((PageEntry) this.instance, value);
+        return this;
+    }
+
+    public PageEntryBuilder setDeclineReason(String value) {
+        copyOnWrite();
+        PageEntry.applyDeclineReason((PageEntry) this.instance, value);
+        return this;
+    }
+
+    public PageEntryBuilder setClientInfo(com.google.au.aj.c.a.profile.ActionResult value) {
+        copyOnWrite();
+        PageEntry.applyClientInfo((PageEntry) this.instance, value);
         return this;
     }
 }

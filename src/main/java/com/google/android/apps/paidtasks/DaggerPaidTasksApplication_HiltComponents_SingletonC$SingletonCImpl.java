@@ -242,7 +242,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p drawerItemsProvider;
   p entryPointLoggerProvider;
   p eventProvider;
-  p eventReporterProvider;
   p fineLocationPageProvider;
   p forceProvider;
   p gnpWorkerDependencyProvider;
@@ -264,7 +263,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p onboardingStoreProvider;
   p outroPageProvider;
   p ownersProvider;
-  p permissionRequesterProvider;
   p photoCaptureProvider;
   p photoCapturesProvider;
   p photoUploaderProvider;
@@ -296,14 +294,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p setOfGnpAccountInfoLookupProvider;
   p setupStateProvider;
   p storeProvider;
-  p surveyabilityRepositoryProvider;
   p taskQueueFactory;
   p taskRunnerProvider;
   p tertiaryRequestProvider;
   p thankYouViewModelProvider;
   p uiRenderer;
   p uiRendererProvider;
-  p userStateProvider;
   p visualElementsProvider;
   p warmWelcomeFlagProvider;
 
@@ -570,6 +566,21 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.appConfigProvider = this.consentRepositoryProvider;
     this.accountMenuLoggerProvider = b.b.e_2.b((p) com.google.android.libraries.m.d.auth.ConfigComponentProvider.of(null /* VeProcessor */, null /* VeInterceptor */, null /* VeHandler */, null /* extra */)::get);
     this.protoProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.ReceiptUploadFactory.create(this.receiptTasksListViewModelProvider, this.providesAnalyticsProvider));
+    // Home's ODLH onboarding helper is the home launch handler's sheet launcher; the points history
+    // presenter reads the reward history as RewardHistoryRepositoryFactory is given it above.
+    this.onboardingHelperProvider = this.setupStateProvider;
+    this.pointsHistoryProvider = com.google.android.apps.paidtasks.pointshistory.PointsHistoryActivityFactory.create(this.rewardsProvider, this.authManagerProvider, this.applicationContextProvider, this.moneysProvider, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.consentManagerProvider);
+    // The account menu through AccountMenuModule's factories: the device's owners (built as
+    // WarmWelcomeActivity builds them, on the menu's executor), its converter and state, the menu on
+    // that executor with the visual-element component, and its observer; no account filter, manage
+    // action, menu elements or incognito handler is bound.
+    this.ownersProvider = b.b.e_2.b((p) () -> new com.google.android.libraries.onegoogle.owners.w()
+        .e((android.content.Context) this.applicationContextProvider.c())
+        .d((java.util.concurrent.ExecutorService) this.accountMenuExecutorProvider.c()).c());
+    p accountComponentProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.accountmenu.inject.AccountComponentFactory.create());
+    p accountMenuStateProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuStateFactory.create(accountComponentProvider));
+    this.accountMenuPresenterProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuProviderFactory.create(this.applicationContextProvider, accountComponentProvider, accountMenuStateProvider, this.ownersProvider, DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider(), DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider(), DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider(), DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.create(this.accountMenuExecutorProvider), this.accountMenuLoggerProvider));
+    this.accountMenuObserverProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuObserverFactory.create(this.accountMenuPresenterProvider, DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider(), this.ownersProvider));
   }
 
   /** The worker factories that WorkManager's factory asks in turn: the app's and the receipt upload's. */

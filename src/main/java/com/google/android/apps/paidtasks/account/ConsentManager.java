@@ -564,6 +564,11 @@ public class ConsentManager {
     return store.getAccountFullName();
   }
 
+  /** The client info that requests carry: this Android client's (ClientInfoFactory). */
+  public com.google.au.aj.c.a.profile.ActionResult getClientInfo() {
+    return com.google.android.apps.paidtasks.common.ClientInfoFactory.buildClientInfo();
+  }
+
   public void observeConsent(ab owner, aw observer) {
     // A null owner is not passed on. The observer goes through the other registration call
     // instead.

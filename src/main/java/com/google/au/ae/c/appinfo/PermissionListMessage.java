@@ -78,7 +78,7 @@ public final class PermissionListMessage extends
         {
           java.lang.Object[] objects = new java.lang.Object[] {
             "",
-            Permission.internalGetVerifier()
+            Permission.getVerifier()
           };
           java.lang.String info = "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);

@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConsentMessageBuilder extends
-    GeneratedMessageLite.Builder<ComponentStatus, ConsentMessageBuilder> implements
+    GeneratedMessageLite.Builder implements
     MessageLiteOrBuilder {
   ConsentMessageBuilder() {
-    super(ComponentStatus.defaultInstance());
+    super(ComponentStatus.getDefaultInstance());
   }
 
 }

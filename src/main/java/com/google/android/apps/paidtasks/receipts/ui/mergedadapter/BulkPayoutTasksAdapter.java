@@ -247,7 +247,7 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
         new MediatorLiveData();
 
     displayedItems.addSource(
-        viewModel.getBulkPayoutVisible(),
+        viewModel.isTrackedRewardStrategy(),
         boolValue ->
             this.onBulkPayoutVisibilityChanged(displayedItems, (Boolean) boolValue));
     displayedItems.addSource(

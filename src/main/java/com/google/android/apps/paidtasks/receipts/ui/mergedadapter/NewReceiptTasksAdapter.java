@@ -563,7 +563,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
 
   void subscribeToReceipts() {
     this.items = new ArrayList<>();
-    viewModel.getReceiptTasks().observe(activity, this::updateItems);
+    viewModel.getNewReceiptTasks().observe(activity, tasks -> updateItems((List<CachedReceiptTask>) tasks));
   }
 
   void bindCopyEmail(CachedReceiptTask task, View itemView) {

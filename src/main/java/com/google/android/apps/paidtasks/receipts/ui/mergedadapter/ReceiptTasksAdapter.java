@@ -240,9 +240,9 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     void observeData() {
         this.items = new ArrayList();
         at liveData = new at();
-        liveData.p(this.viewModel.observeCompletedSectionShown(), completedSectionVisible
+        liveData.p(this.viewModel.isNotTrackedRewardStrategy(), completedSectionVisible
             -> setCompletedSectionVisible(liveData, (Boolean) completedSectionVisible));
-        liveData.p(this.viewModel.observeItems(), items -> updateItems(liveData, (List) items));
+        liveData.p(this.viewModel.getCompletedReceiptTasks(), items -> updateItems(liveData, (List) items));
         liveData.f(this.activity, v -> onRefreshSignal((Void) v));
     }
 

@@ -37,7 +37,7 @@ public class ReceiptTasksHeaderAdapter extends gc {
     B(true);
     // Follows the receipt items for as long as host is alive, recomputing header visibility on
     // every emission.
-    receiptsUiState.getReceiptItems().observe(host,
+    receiptsUiState.getAllReceiptTasks().observe(host,
         receiptItemsList -> updateHeaderVisibility((List) receiptItemsList));
   }
 

@@ -1,0 +1,35 @@
+package com.google.ui.events.types.proto;
+
+import com.google.protobuf.ia;
+import com.google.protobuf.ic;
+
+/**
+ * No value of ComponentIndex is named in this code, so every number is unknown (forNumber gives null).
+ */
+public enum ComponentIndex implements ia {
+  ;
+
+  private final int number;
+
+  ComponentIndex(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int a() {
+    return number;
+  }
+
+  public static ComponentIndex forNumber(int value) {
+    for (ComponentIndex v : values()) {
+      if (v.number == value) {
+        return v;
+      }
+    }
+    return null;
+  }
+
+  public static ic getVerifier() {
+    return number -> forNumber(number) != null;
+  }
+}
