@@ -55,11 +55,11 @@ class DmaConsentRepositoryImpl implements ConsentFlow {
    */
   private final b.a_2 dmaEnabledProvider;
 
-  private final Analytics analytics;
+  final Analytics analytics;
   private final Accounts consentManager;
   private final ExecutorService executor;
-  private final PaidTasksWorkManager workScheduler;
-  private final ConsentManager taskSettings;
+  final PaidTasksWorkManager workScheduler;
+  final ConsentManager taskSettings;
   private final ConsentEntryPoints dmaNotifier;
 
   DmaConsentRepositoryImpl(
