@@ -1,7 +1,7 @@
 // Stand-in for androidx.core.view.ViewCompat under its obfuscated name androidx.core.view.ch: H is
 // OneShotPreDrawListener.add, N setAccessibilityDelegate, P setAccessibilityPaneTitle, R
 // setBackgroundTintList, T setElevation, U setImportantForAccessibility, W
-// setOnApplyWindowInsetsListener, X setPaddingRelative, an isAttachedToWindow, i getPaddingEnd, j
+// setOnApplyWindowInsetsListener, X setPaddingRelative, ab setStateDescription, an isAttachedToWindow, i getPaddingEnd, j
 // getPaddingStart.
 package androidx.core.view;
 
@@ -50,6 +50,10 @@ public final class ch {
 
   public static void X(View view, int start, int top, int end, int bottom) {
     ViewCompat.setPaddingRelative(view, start, top, end, bottom);
+  }
+
+  public static void ab(View view, CharSequence stateDescription) {
+    ViewCompat.setStateDescription(view, stateDescription);
   }
 
   public static boolean an(View view) {

@@ -10,4 +10,11 @@ data class AccountData(
     val secondaryText: String?,
     val state: AccountState2,
     val trailingContent: TrailingContentData?,
-)
+) {
+    val accountIdentifier: NameMessage
+        get() = identifier
+    val avatarData: AvatarData
+        get() = avatar
+    val accountState: AccountState2
+        get() = state
+}

@@ -51,7 +51,7 @@ class AdaptiveButton(context: Context) : FrameLayout(context) {
       removeView(currentButton)
     }
     style = buttonStyle
-    currentButton = MaterialButton(context, /* attrs= */ null, style.themeResId)
+    currentButton = MaterialButton(context, /* attrs= */ null, style.getThemeResId())
     currentButton.setPadding(padding, 0, padding, 0)
     currentButton.setMaxLines(maxLines)
     currentButton.setEllipsize(TextUtils.TruncateAt.END)
@@ -87,9 +87,9 @@ class AdaptiveButton(context: Context) : FrameLayout(context) {
     val button = button
     if (button != null) {
       button.setIcon(icon)
-      button.A(2)
+      button.setIconGravity(2)
       if (clearTint) {
-        button.E(null)
+        button.setIconTint(null)
       }
     }
   }

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings
 
 import com.google.android.libraries.onegoogle.common.Category
 
-internal interface ContentMeasurer {
+interface ContentMeasurer {
 
   /**
    * Returns a measurement of the category's content for the given width.

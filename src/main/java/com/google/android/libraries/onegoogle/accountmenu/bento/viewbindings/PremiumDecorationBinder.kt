@@ -20,7 +20,7 @@ internal class PremiumDecorationBinder(private val textUpdater: TextViewUpdater)
 
   private fun applyText(views: PremiumDecorationViews, data: TextData) {
     // Set the text of the views.
-    textUpdater.updateText(views.textViewBinding, data.text)
+    textUpdater.bind(views.textViewBinding, data.text)
 
     val textView = views.textViewBinding.textView
     val res = textView.resources

@@ -6,12 +6,12 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.Vie
 class CardBinder(private val updater: ReadyCardViewBinder) :
   ViewBinder<CardViewsBinding, Card>() {
   /**
-   * Left empty: every card field is applied through the updater in updateViews.
+   * Left empty: every card field is applied through the updater in onUpdate.
    */
   override fun onBind(viewsBinding: CardViewsBinding, data: Card) {
   }
 
-  override fun updateViews(viewsBinding: CardViewsBinding, data: Card) {
+  override fun onUpdate(viewsBinding: CardViewsBinding, data: Card) {
     updater.updateCard(viewsBinding.binding, data)
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards
 
-import android.support.v7.util.DiffUtil
+import androidx.recyclerview.widget.DiffUtil
 import com.google.accountmenu.model.content.Block
 import com.google.accountmenu.model.content.Card
 import com.google.accountmenu.model.content.CardRowItem
@@ -38,8 +38,8 @@ internal class CardDiffCallback : DiffUtil.ItemCallback<Block>() {
       is SimpleCardItem -> (newItem is SimpleCardItem && sameId(oldItem.card, newItem.card))
       is CardRowItem ->
         (newItem is CardRowItem &&
-            sameId(oldItem.row.first, newItem.row.first) &&
-            sameId(oldItem.row.second, newItem.row.second))
+            sameId(oldItem.row.firstCard, newItem.row.firstCard) &&
+            sameId(oldItem.row.secondCard, newItem.row.secondCard))
     }
   }
 }

@@ -20,7 +20,8 @@ class CardFrameLayout : FrameLayout, CardViews {
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
-  override fun getView(): View = this
+  override val view: View
+    get() = this
 
   /**
    * Both views must already have layout params; the !! fails otherwise.

@@ -12,9 +12,9 @@ public class CardImageBinding(
 ) : ViewBinder<ImageViewsBinding, Image>() {
   private var currentAnimation: Animatable? = null
 
-  protected override fun bind(viewsBinding: ImageViewsBinding, data: Image) {}
+  protected override fun onBind(viewsBinding: ImageViewsBinding, data: Image) {}
 
-  protected override fun render(viewsBinding: ImageViewsBinding, data: Image) {
+  protected override fun onUpdate(viewsBinding: ImageViewsBinding, data: Image) {
     val context = viewsBinding.imageView.context
     val drawable = imageResolver.resolveDrawable(context, data)
     val imageView = viewsBinding.imageView

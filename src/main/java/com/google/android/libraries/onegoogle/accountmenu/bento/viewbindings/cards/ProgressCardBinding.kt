@@ -11,16 +11,16 @@ public class ProgressCardBinding(
   private val textUpdater: TextViewUpdater,
   private val colorResolver: Lazy<AccountSession>,
 ) : ViewBinder<ProgressCardViews, ProgressContent>() {
-  protected override fun bind(viewsBinding: ProgressCardViews, data: ProgressContent) {}
+  protected override fun onBind(viewsBinding: ProgressCardViews, data: ProgressContent) {}
 
-  protected override fun render(viewsBinding: ProgressCardViews, data: ProgressContent) {
+  protected override fun onUpdate(viewsBinding: ProgressCardViews, data: ProgressContent) {
     data.progress.also { progress ->
       viewsBinding.indicator.apply {
         // Set max before progress, because setProgress clamps to the current max. With an old max
         // of 100, a progress of 150 against a new max of 200 would be cut to 100.
         max = progress.max
         setProgress(progress.progress)
-        (progress.indicatorColors ?: progress.color?.let { colorResolver.get().resolveColor(it) })
+        (progress.indicatorColors ?: progress.color?.let { intArrayOf(colorResolver.get().resolveColor(it)) })
             ?.let {
               setIndicatorColor(*it)
             }
@@ -32,7 +32,7 @@ public class ProgressCardBinding(
     viewsBinding.subtitle.also { subtitleBinding ->
       data.text?.also { text ->
         subtitleBinding.textView.visibility = View.VISIBLE
-        textUpdater.update(subtitleBinding, text)
+        textUpdater.bind(subtitleBinding, text)
       } ?: run {
         // Without text, the subtitle is hidden entirely so it takes no space.
         subtitleBinding.textView.visibility = View.GONE

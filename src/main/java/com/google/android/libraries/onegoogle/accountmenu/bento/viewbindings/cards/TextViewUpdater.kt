@@ -3,25 +3,25 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ca
 import com.google.accountmanagement.model.Text
 import com.google.accountmanagement.model.TextStyle
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ViewBinder
-import com.google.android.libraries.onegoogle.colors.ColorResolver
+import com.google.android.libraries.onegoogle.colors.AccountSession
 import com.google.android.libraries.onegoogle.colors.UiTextResolver
 
-class TextViewUpdater(private val colorResolver: ColorResolver) : ViewBinder<TextViewHolder, Text>() {
+class TextViewUpdater(private val colorResolver: AccountSession) : ViewBinder<TextViewHolder, Text>() {
 
   override fun onBind(viewsBinding: TextViewHolder, data: Text) {
   }
 
-  override fun updateViews(viewsBinding: TextViewHolder, data: Text) {
+  override fun onUpdate(viewsBinding: TextViewHolder, data: Text) {
     val context = viewsBinding.textView.context
     viewsBinding.textView.text =
-      UiTextResolver.resolve(data.value, context)
+      UiTextResolver.resolve(data.text, context)
     // Descriptions are joined one per line. An empty list gives null, so accessibility services
     // fall back to the view's text.
     val lines: String? =
-      if (data.contentDescriptions.isEmpty()) {
+      if (data.accessibilityLabelParts.isEmpty()) {
         null
       } else {
-        data.contentDescriptions.joinToString("\n") { string ->
+        data.accessibilityLabelParts.joinToString("\n") { string ->
           UiTextResolver.resolve(string, viewsBinding.textView.context)
         }
       }

@@ -25,7 +25,7 @@ class TrailingUpdater(
   override fun onBind(viewsBinding: CardViewBinding, data: TrailingContent2) {
   }
 
-  override fun updateViews(viewsBinding: CardViewBinding, data: TrailingContent2) {
+  override fun onUpdate(viewsBinding: CardViewBinding, data: TrailingContent2) {
     // data starts null, so the first call always binds. A repeat of the same data skips
     // everything, including the hide pass.
     if (data == viewsBinding.data) {

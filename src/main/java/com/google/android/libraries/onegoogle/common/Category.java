@@ -1,0 +1,11 @@
+package com.google.android.libraries.onegoogle.common;
+
+/**
+ * The outcome of fitting a text into a width: whether it fits and the width the text takes.
+ */
+public abstract class Category {
+
+  public abstract float getTextWidth();
+
+  public abstract boolean isTextFitting();
+}
