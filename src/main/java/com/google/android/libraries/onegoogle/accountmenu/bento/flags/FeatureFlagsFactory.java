@@ -5,7 +5,7 @@ import android.content.Context;
 import b.b.f_2;
 import b.b.p;
 
-import com.google.flags.values.FlagValue;
+import com.google.m.b.bi;
 
 /**
  * Builds a FeatureFlags from a Context and a FlagValue.
@@ -29,7 +29,7 @@ public final class FeatureFlagsFactory
   /**
    * Builds a new FeatureFlags on every call.
    */
-  public static FeatureFlags provide(Context paramContext, FlagValue paramFlagValue)
+  public static FeatureFlags provide(Context paramContext, bi paramFlagValue)
   {
     return new FeatureFlags(paramContext, paramFlagValue);
   }
@@ -42,6 +42,6 @@ public final class FeatureFlagsFactory
   @Override
   public FeatureFlags c()
   {
-    return provide((Context)contextProvider.c(), (FlagValue)flagValueProvider.c());
+    return provide((Context)contextProvider.c(), (bi)flagValueProvider.c());
   }
 }
