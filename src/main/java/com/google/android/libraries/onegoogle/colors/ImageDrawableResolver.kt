@@ -31,23 +31,23 @@ import com.google.android.libraries.onegoogle.common.dpToPx
 import com.google.android.libraries.onegoogle.common.dpToPxFloat
 import com.google.android.material.progressindicator.CircularProgressIndicatorSpec
 import com.google.android.material.progressindicator.IndeterminateDrawable
-import com.google.shared.flags.FlagValue
-import resolver.ColorResolver
+import com.google.m.b.bi
+import b.a_2
 
 /**
  * A helper class for resolving image drawable for images in the account menu.
  */
-internal class ImageDrawableResolver(
-  private val colorResolver: ColorResolver,
-  private val storageCardImageRetriever: FlagValue<@JvmSuppressWildcards ResolvableStyle?>,
-  private val incognitoFeatureRetriever: FlagValue<@JvmSuppressWildcards ProtoStyle?>,
+class ImageDrawableResolver(
+  private val colorResolver: a_2<AccountSession>,
+  private val storageCardImageRetriever: bi<@JvmSuppressWildcards ResolvableStyle?>,
+  private val incognitoFeatureRetriever: bi<@JvmSuppressWildcards ProtoStyle?>,
   private val useWithoutAnAccountFeatureRetriever:
-    FlagValue<@JvmSuppressWildcards KeyedProtoProvider?>,
+    bi<@JvmSuppressWildcards KeyedProtoProvider>,
   private val backupSyncCardFeatureRetriever:
-    FlagValue<@JvmSuppressWildcards AvatarStyle?>,
+    bi<@JvmSuppressWildcards AvatarStyle?>,
   private val disableAccountSwitchingFeatureRetriever:
-    FlagValue<@JvmSuppressWildcards AvatarStyle?>,
-  private val flagResolver: FlagValue<@JvmSuppressWildcards FlagResolver?>,
+    bi<@JvmSuppressWildcards AvatarStyle?>,
+  private val flagResolver: bi<@JvmSuppressWildcards FlagResolver?>,
 ) {
   /**
    * Picks the drawable by the concrete image type. A missing feature style throws
@@ -87,7 +87,7 @@ internal class ImageDrawableResolver(
   }
 
   private fun createBackupSyncDrawable(context: Context, image: ProgressOgImage): Drawable {
-    val style = backupSyncCardFeatureRetriever.getOrNull()
+    val style = backupSyncCardFeatureRetriever.g()
     return when (image.type) {
       ProgressOgImageType.BACKUP_PROGRESS ->
         style
@@ -122,7 +122,7 @@ internal class ImageDrawableResolver(
   private fun createCardDrawable(context: Context, image: OgImage): Drawable {
     // Fetched once for every type, but only the BACKUP_* and NO_CONNECTION cases need it to be
     // non-null.
-    val style = backupSyncCardFeatureRetriever.getOrNull()
+    val style = backupSyncCardFeatureRetriever.g()
     return when (image.type) {
       OgImageType.SPARK ->
         DrawableUtils.getTintedDrawable(
@@ -138,7 +138,7 @@ internal class ImageDrawableResolver(
         )
 
       OgImageType.CLOUD_ICON ->
-        (storageCardImageRetriever.getOrNull()
+        (storageCardImageRetriever.g()
             ?.run {
               // The style's dimensionHeight and dimensionWidth are used as drawable resource ids:
               // dimensionHeight in dark theme, dimensionWidth otherwise.
@@ -219,10 +219,10 @@ internal class ImageDrawableResolver(
       // This style is read with get(), so it never reaches the missing-dependency messages used by
       // the other feature styles.
       OgImageType.USE_WITHOUT_ACCOUNT ->
-        (useWithoutAnAccountFeatureRetriever.get().run {
+        (useWithoutAnAccountFeatureRetriever.d().run {
           DrawableUtils.getTintedDrawable(
             context,
-            count,
+            getCount(),
             (colorResolver.session as AccountSession)[ColorRole.ON_SURFACE_VARIANT]
           )
         })
@@ -256,7 +256,7 @@ internal class ImageDrawableResolver(
           (colorResolver.session as AccountSession)[ColorRole.PRIMARY],
           (colorResolver.session as AccountSession)[ColorRole.ON_SURFACE],
           context.resources.displayMetrics.dpToPx(24),
-          flagResolver.getOrNull()?.isEnabled ?: false
+          flagResolver.g()?.isEnabled ?: false
         )
 
       OgImageType.SWITCH_PROFILE -> createProfileDrawable(context)
@@ -264,7 +264,7 @@ internal class ImageDrawableResolver(
       // it off uses width tinted ON_PRIMARY.
       OgImageType.TURN_ON_INCOGNITO ->
         incognitoFeatureRetriever
-          .getOrNull()
+          .g()
           ?.run {
             DrawableUtils.getTintedDrawable(
               context,
@@ -276,7 +276,7 @@ internal class ImageDrawableResolver(
 
       OgImageType.TURN_OFF_INCOGNITO ->
         incognitoFeatureRetriever
-          .getOrNull()
+          .g()
           ?.run {
             DrawableUtils.getTintedDrawable(
               context,
@@ -353,6 +353,9 @@ internal class ImageDrawableResolver(
       else R.drawable.round_manage_accounts_light_theme_vd,
       (colorResolver.session as AccountSession)[ColorRole.PRIMARY]
     )
+
+  private val a_2<AccountSession>.session: AccountSession
+    get() = c()
 
   private companion object {
     // This value is in dp and is converted to pixels where it is used.

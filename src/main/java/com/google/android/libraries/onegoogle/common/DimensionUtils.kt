@@ -18,6 +18,13 @@ object DimensionUtils {
 /** [DimensionUtils.dpToPx] as a top-level function. */
 fun dpToPx(displayMetrics: DisplayMetrics, dp: Int): Int = DimensionUtils.dpToPx(displayMetrics, dp)
 
+/** [DimensionUtils.dpToPx] on the display metrics. */
+@JvmName("dpToPxOn")
+fun DisplayMetrics.dpToPx(dp: Int): Int = DimensionUtils.dpToPx(this, dp)
+
 /** Density-independent pixels to pixels, unrounded. */
 fun DisplayMetrics.dpToPxFloat(dp: Float): Float =
   TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this)
+
+/** [dpToPxFloat] for a whole number of density-independent pixels. */
+fun DisplayMetrics.dpToPxFloat(dp: Int): Float = dpToPxFloat(dp.toFloat())

@@ -16,4 +16,9 @@ public interface FlagResolver {
   boolean isCardFeatureEnabled();
 
   boolean isLayoutFeatureEnabled();
+
+  /** The edit-profile avatar switch; with no flag server it stays off, as BentoFlags' switches do. */
+  default boolean isEnabled() {
+    return false;
+  }
 }

@@ -19,7 +19,7 @@ public class CardImageBinding(
     val drawable = imageResolver.resolveDrawable(context, data)
     val imageView = viewsBinding.imageView
     imageView.setImageDrawable(drawable)
-    imageView.contentDescription = data.contentDescription?.let { UiTextResolver.resolve(it, context) }
+    imageView.contentDescription = data.a11yLabel?.let { UiTextResolver.resolve(it, context) }
     // Stop any animation left from an earlier render first, because this binding is reused and a
     // previously started drawable would otherwise keep animating after its image is replaced.
     currentAnimation?.stop()

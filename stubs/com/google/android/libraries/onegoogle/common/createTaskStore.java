@@ -1,3 +1,5 @@
+// Stand-in for OneGoogle's button text fitter (absent from the tree), under the name AdaptiveButton
+// gives it: shows the first of a button's possible texts that fits its width.
 package com.google.android.libraries.onegoogle.common;
 
 import android.text.TextUtils;

@@ -1,3 +1,4 @@
+// Stand-in for OneGoogle's text-fit result type (absent from the tree): TextWidthCalcResult extends it.
 package com.google.android.libraries.onegoogle.common;
 
 /**

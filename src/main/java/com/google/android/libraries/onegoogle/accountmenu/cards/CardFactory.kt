@@ -1,0 +1,9 @@
+package com.google.android.libraries.onegoogle.accountmenu.cards
+
+import android.graphics.drawable.Animatable
+import android.graphics.drawable.Drawable
+
+/** An animated drawable that shows a progress, such as a backup's. */
+abstract class CardFactory : Drawable(), Animatable {
+  abstract fun setProgress(progress: Float)
+}
