@@ -23,4 +23,8 @@ object DrawableUtils {
   @JvmStatic
   fun getTintedDrawable(context: Context, @DrawableRes resId: Int, @ColorInt color: Int): Drawable =
     tintDrawable(getVectorDrawable(context, resId), color)
+
+  @JvmStatic
+  fun tintedDrawable(context: Context, @DrawableRes resId: Int, @ColorInt color: Int): Drawable =
+    getTintedDrawable(context, resId, color)
 }

@@ -15,6 +15,9 @@ object DimensionUtils {
     displayMetrics.dpToPxFloat(dp).roundToInt()
 }
 
+/** The name TrailingUpdater and PolicyFooterLayout give DimensionUtils. */
+typealias DisplayUtils = DimensionUtils
+
 /** [DimensionUtils.dpToPx] as a top-level function. */
 fun dpToPx(displayMetrics: DisplayMetrics, dp: Int): Int = DimensionUtils.dpToPx(displayMetrics, dp)
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards
 
-import com.google.onegoogle.mobile.multiplatform.data.AccountState
+import com.google.accountmanagement.model.AccountState2 as AccountState
 import com.google.accountmanagement.model.AvatarData
 import com.google.accountmenu.identity.NameMessage
 

@@ -11,7 +11,7 @@ import com.google.android.apps.paidtasks.R
 import com.google.m.b.Suppliers
 
 /** Factories used for making views that can be used as cards/card components. */
-internal class CardViewFactories {
+class CardViewFactories {
 
   /** Creates the card's viewbindings; each view is created on first use. */
   fun createBindings(parent: ViewGroup): CardViewBinding {

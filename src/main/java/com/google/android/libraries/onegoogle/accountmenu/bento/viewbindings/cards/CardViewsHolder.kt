@@ -12,7 +12,7 @@ import com.google.common.base.Supplier
  * cardState is fixed at construction, and onUpdate skips rebinding leading content while it is
  * equal. Supplier fields are read through get() only by the bind steps that need them.
  */
-class CardViewsHolder private constructor(
+class CardViewsHolder(
   val rootLayout: ConstraintLayout,
   val constraintSet: ConstraintSet,
   val titleUpdater: Supplier<ImageViewsBinding>,
@@ -21,10 +21,10 @@ class CardViewsHolder private constructor(
   val secondaryButtonUpdater: TextViewHolder,
   val contentLayout: ConstraintLayout,
   val trailingContainer: View,
-  val trailingUpdater: Supplier<TextViewsBinding>,
+  val trailingUpdater: Supplier<CardViewBinding>,
   val heroView: View,
   val heroBinding: TextViewHolder,
-  val progressUpdater: Supplier<ProgressBarsBinding>,
+  val progressUpdater: Supplier<ProgressCardViews>,
   val primaryButtonContainer: View,
   val buttonUpdater: Supplier<ButtonViewsBinding>,
   val secondaryButton: View,

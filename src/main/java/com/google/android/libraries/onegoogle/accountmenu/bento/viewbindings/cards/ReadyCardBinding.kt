@@ -58,7 +58,7 @@ public class ReadyCardBinding(
         TextViewHolder(parent.findViewById(R.id.og_bento_card_subtitle)),
         parent.findViewById<ConstraintLayout>(R.id.og_bento_card_top_content),
         trailingContainer,
-        Suppliers.memoize { trailingContentFactory.createTrailing(trailingContainer) },
+        Suppliers.memoize { trailingContentFactory.createBindings(trailingContainer) },
         parent.findViewById<View>(R.id.og_bento_card_main_content),
         TextViewHolder(parent.findViewById(R.id.og_bento_card_paragraph)),
         Suppliers.memoize { progressContentFactory.create(progressContainer) },

@@ -12,14 +12,14 @@ import com.google.accountmenu.model.content.TrailingImage
 import com.google.accountmenu.model.content.TrailingImageSize
 import com.google.accountmenu.model.content.TrailingText
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ViewBinder
-import com.google.android.libraries.onegoogle.colors.ColorResolver
+import com.google.android.libraries.onegoogle.colors.AccountSession
 import com.google.android.libraries.onegoogle.common.DisplayUtils
 import com.google.android.libraries.onegoogle.common.DrawableUtils
 
 class TrailingUpdater(
   private val imageUpdater: CardImageBinding,
   private val textViewUpdater: TextViewUpdater,
-  private val colorResolver: ColorResolver,
+  private val colorResolver: AccountSession,
 ) : ViewBinder<CardViewBinding, TrailingContent2>() {
 
   override fun onBind(viewsBinding: CardViewBinding, data: TrailingContent2) {

@@ -1,5 +1,7 @@
-// Stand-in for OneGoogle's button text fitter (absent from the tree), under the name AdaptiveButton
-// gives it: shows the first of a button's possible texts that fits its width.
+// Stand-in for OneGoogle's text fitter (absent from the tree): shows on a TextView the first of its
+// possible texts that fits its width. AdaptiveButton names it createTaskStore (setPossibleTexts,
+// categorize), TextViewContainer TextViewWidthHelper (updateWidth), SelectedAccountBinder WidthHelper
+// (setItems); WidthHelperNames.kt joins the names.
 package com.google.android.libraries.onegoogle.common;
 
 import android.text.TextUtils;
@@ -10,16 +12,24 @@ import java.util.List;
 /**
  * Shows on a TextView the first of its possible texts, longest first, that fits a given width.
  */
-public final class createTaskStore {
+public final class TextViewWidthHelper {
   private final TextView textView;
   private List<?> possibleTexts = Collections.emptyList();
 
-  public createTaskStore(TextView textView) {
+  public TextViewWidthHelper(TextView textView) {
     this.textView = textView;
   }
 
   public void setPossibleTexts(List<?> possibleTexts) {
     this.possibleTexts = possibleTexts;
+  }
+
+  public void setItems(List<?> items) {
+    setPossibleTexts(items);
+  }
+
+  public void updateWidth(int width) {
+    categorize(width);
   }
 
   /**
