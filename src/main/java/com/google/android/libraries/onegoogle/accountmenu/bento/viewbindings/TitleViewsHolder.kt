@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings
 
 import android.widget.FrameLayout
-import com.google.accountmanagement.api.data.model.TitleData
+import com.google.accountmanagement.model.Title as TitleData
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ImageViewsBinding
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.TextViewHolder
 import com.google.common.base.Supplier
