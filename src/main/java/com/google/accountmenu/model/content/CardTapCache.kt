@@ -10,7 +10,7 @@ import com.google.am.tapmapper.TapMapper
 /**
  * Returns and caches stable IDs for actions and action stacks.
  */
-internal class CardTapCache(private val tapMapper: TapMapper) {
+class CardTapCache(private val tapMapper: TapMapper) {
 
   /** A map from an action's key to its stable [CardIds]. */
   private val tapActions = HashMap<Int, CardIds>()

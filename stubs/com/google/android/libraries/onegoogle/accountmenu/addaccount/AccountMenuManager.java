@@ -1,17 +1,26 @@
 // Stand-in for OneGoogle's account menu (outside code no registry serves; the graph names it
 // AccountMenuManager, built by addaccount.getCoreProvider): the menu's state and its accounts
-// model; the other parts its builder is given are not used here.
+// model, its account converter and avatar loader; the other parts its builder is given are not
+// used here.
 package com.google.android.libraries.onegoogle.accountmenu.addaccount;
 
 import android.content.Context;
 
+import com.google.android.libraries.onegoogle.account.api.AccountConverter;
+import com.google.android.libraries.onegoogle.account.disc.AccountAvatarImageLoader;
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel;
+import com.google.android.libraries.onegoogle.avatar.AvatarRetriever;
+import com.google.common.base.Optional;
 
 public class AccountMenuManager {
   private final CountThreadsRequestBuilder state;
+  private final AccountConverter accountConverter;
+  private final AvatarRetriever avatarRetriever;
 
   AccountMenuManager(getCoreProvider parts) {
     this.state = parts.state;
+    this.accountConverter = parts.accountConverter;
+    this.avatarRetriever = parts.avatarRetriever;
   }
 
   public static getCoreProvider builder(Context context, Class<?> accountClass) {
@@ -24,5 +33,34 @@ public class AccountMenuManager {
 
   public AccountsModel accountsModel() {
     return state.accountsModel();
+  }
+
+  public AccountConverter accountConverter() {
+    return accountConverter;
+  }
+
+  /** Loads an account's avatar, at the view's size, into the view; no avatar leaves it as it was. */
+  public AccountAvatarImageLoader avatarImageLoader() {
+    return (account, view) -> {
+      if (account == null || view == null) {
+        return;
+      }
+      int size = Math.max(view.getWidth(), view.getHeight());
+      avatarRetriever.load(account, size, avatar -> {
+        if (avatar != null) {
+          view.setImageBitmap(avatar);
+        }
+      });
+    };
+  }
+
+  /** The builder is given no app identifier. */
+  public Optional<?> appIdentifier() {
+    return Optional.absent();
+  }
+
+  /** The builder is given no auth side channel for visual-element logging. */
+  public Optional<?> veAuthSideChannelGetter() {
+    return Optional.absent();
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the builder of OneGoogle's account menu (outside code no registry serves; the
-// inject module names it addaccount.getCoreProvider): builds the AccountMenuManager over the state
-// AccountMenuModule sets; the other parts it is given are not used here.
+// inject module names it addaccount.getCoreProvider): builds the AccountMenuManager over the state,
+// converter and avatar retriever AccountMenuModule sets; the other parts it is given are not used here.
 package com.google.android.libraries.onegoogle.accountmenu.addaccount;
 
 import android.content.Context;
@@ -17,10 +17,13 @@ import java.util.concurrent.ExecutorService;
 
 public final class getCoreProvider {
   CountThreadsRequestBuilder state;
+  AccountConverter accountConverter;
+  AvatarRetriever avatarRetriever;
 
   getCoreProvider(Context context, Class<?> accountClass) {}
 
   public getCoreProvider setAccountConverter(AccountConverter accountConverter) {
+    this.accountConverter = accountConverter;
     return this;
   }
 
@@ -30,6 +33,7 @@ public final class getCoreProvider {
   }
 
   public getCoreProvider setAvatarRetriever(AvatarRetriever avatarRetriever) {
+    this.avatarRetriever = avatarRetriever;
     return this;
   }
 

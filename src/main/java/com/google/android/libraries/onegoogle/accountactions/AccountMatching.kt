@@ -1,17 +1,17 @@
 package com.google.android.libraries.onegoogle.accountactions
 
 import com.google.accountmenu.identity.NameMessage
-import com.google.android.libraries.onegoogle.account.common.AccountConverter
-import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelSource
+import com.google.android.libraries.onegoogle.account.api.AccountConverter
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel
 
 /**
  * Returns the only account with [identifier], or null otherwise.
  *
  * Results are null when more than one available account or no account matches [identifier].
  */
-fun AccountsModelSource.findUniqueAccount(
-  accountConverter: AccountConverter<Any>,
+fun AccountsModel.findUniqueAccount(
+  accountConverter: AccountConverter,
   identifier: NameMessage,
 ) =
   this.getAvailableAccounts()
-    .singleOrNull { accountConverter.getAccountIdentifier(it) == identifier.name }
+    .singleOrNull { accountConverter.accountId(it) == identifier.name }

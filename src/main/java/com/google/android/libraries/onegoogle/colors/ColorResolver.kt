@@ -8,7 +8,7 @@ import com.google.android.material.e.ab
 import kotlin.math.roundToInt
 
 /** Resolves colors from theme attributes and color resources. */
-internal class ColorResolver private constructor() {
+internal class ColorResolver {
 
   /**
    * Resolves all colors for the given context.

@@ -1,18 +1,22 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
 import com.google.android.libraries.onegoogle.account.disc.AccountAvatarImageLoader
-import com.google.android.libraries.onegoogle.accountmenu.common.AccountDiscListener
-import com.google.m.b.bi
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager
+import com.google.common.base.Optional
 
+/**
+ * The app's stateless rendering objects (MenuDependencies): set from the account menu manager by
+ * [initialize].
+ */
 interface AccountDiscHost {
-  fun getAccountDisc(): AccountAvatarImageLoader
+  val avatarImageLoader: AccountAvatarImageLoader
 
-  fun getFirstFlag(): bi
+  val appIdentifier: Optional<*>
 
-  fun getSecondFlag(): bi
+  val clientAuthSideChannel: Optional<*>
 
-  /**
-   * Takes a single listener; whether it replaces an earlier one is up to the implementer.
-   */
-  fun setListener(listener: AccountDiscListener)
+  fun initialize(accountMenuManager: AccountMenuManager)
+
+  /** The loader the account discs show their avatars with. */
+  fun getAccountDisc(): AccountAvatarImageLoader = avatarImageLoader
 }

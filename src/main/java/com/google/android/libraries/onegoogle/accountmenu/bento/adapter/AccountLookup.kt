@@ -1,8 +1,8 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.adapter
 
 import com.google.accountmenu.identity.NameMessage
-import com.google.android.libraries.onegoogle.accountactions.impl.findUniqueAccount
-import com.google.android.libraries.onegoogle.accountmanagement.ManagedAccountsModel
+import com.google.android.libraries.onegoogle.accountactions.findUniqueAccount
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager
 
 /**
@@ -11,12 +11,10 @@ import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenu
 object AccountLookup {
 
     fun resolveAccount(accountMenuManager: AccountMenuManager, identifier: NameMessage): Any? {
-        // The cast throws ClassCastException if the manager's accounts model is not a
-        // ManagedAccountsModel.
-        val accountsModel: ManagedAccountsModel = accountMenuManager.accountsModel() as ManagedAccountsModel
+        val accountsModel: AccountsModel = accountMenuManager.accountsModel()
         val accountConverter = accountMenuManager.accountConverter()
         // The result may be null, so every caller has to handle an identifier that maps to no
         // account.
-        return findUniqueAccount(accountsModel, accountConverter, identifier)
+        return accountsModel.findUniqueAccount(accountConverter, identifier)
     }
 }

@@ -6,13 +6,13 @@ import com.google.am.tapmapper.TapMapper
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoIntentLauncherBinder
 import com.google.android.libraries.onegoogle.accountmenu.bento.CardsState
 import com.google.android.libraries.onegoogle.accountmenu.bento.MenuState
-import com.google.android.libraries.onegoogle.accountmenu.bento.StatelessRenderingObjects
+import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost
 import com.google.android.libraries.onegoogle.accountmenu.bento.adapter.MenuDependencies
 import com.google.android.libraries.onegoogle.storage.StorageState
 
 /** An object that holds the data shared within a disc scope. */
 class DiscScopeData(
-  val appStatelessRenderingObjects: StatelessRenderingObjects = MenuDependencies(),
+  val appStatelessRenderingObjects: AccountDiscHost = MenuDependencies(),
   private val context: Context,
 ) {
 

@@ -4,6 +4,8 @@ import android.content.Context
 
 /** Creates [DiscScopeData] instances. */
 object DiscScopeFactory {
+    @JvmField val instance = this
+
 
     /**
      * Only the context is set, so the default rendering objects from DiscScopeData are used.

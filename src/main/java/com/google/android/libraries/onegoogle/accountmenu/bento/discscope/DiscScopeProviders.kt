@@ -6,7 +6,7 @@ import com.google.am.tapmapper.TapMapper
 import com.google.android.gms.proto.ar
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoIntentLauncherBinder
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoViewModel
-import com.google.android.libraries.onegoogle.accountmenu.bento.StatelessRenderingObjects
+import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost
 import com.google.android.libraries.onegoogle.accountmenu.bento.features.storage.G1StorageCardFeatureAvailabilityChecker
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.AccountCardBuilder
@@ -15,6 +15,8 @@ import java.util.Optional
 
 /** Providers for the objects held by [DiscScopeData] and objects built from them. */
 object DiscScopeProviders {
+  @JvmField val instance = this
+
 
   fun getStatelessRenderingObjects(discScopeData: DiscScopeData) =
     discScopeData.appStatelessRenderingObjects
@@ -23,7 +25,7 @@ object DiscScopeProviders {
 
   fun createViewModel(
     viewModelData: a_2<ViewModelData>,
-    renderingObjects: a_2<StatelessRenderingObjects>,
+    renderingObjects: a_2<AccountDiscHost>,
     bentoIntentLauncherBinder: a_2<BentoIntentLauncherBinder>,
     onResultEventHandler: a_2<OnResultEventHandler>,
   ) = BentoViewModel(viewModelData, renderingObjects, bentoIntentLauncherBinder, onResultEventHandler)
