@@ -2,10 +2,10 @@ package com.google.android.libraries.onegoogle.accountmodel
 
 import com.google.ui.counters.CounterWithMaxValue
 import com.google.accountmenu.proto.AccountRowData
-import com.google.accountmenu.common.model.content.ContentPromoData
+import com.google.accountmenu.proto.SelectedAccountBehavior
 import com.google.accountmenu.proto.ContentRenderer
 import com.google.accountmenu.proto.RenderInput
-import com.google.accountmenu.common.model.data.AccountCapabilities
+import com.google.accountmanagement.model.SubscriptionTier
 import com.google.accountmanagement.model.AccountCapabilitiesMap
 import com.google.accountmanagement.model.AccountData
 import com.google.accountmanagement.model.AccountState2
@@ -77,7 +77,7 @@ data class AccountInfo(
   ): AccountData {
     // The account name becomes secondary text only when a different display name is the primary
     // text and the capabilities map has this account.
-    val state = if (displayName != null && displayName != accountName && accountCapabilitiesMap.contains(accountIdentifier)) formattedAccountName else null
+    val state = if (displayName != null && displayName != accountName && accountCapabilitiesMap.capabilities.containsKey(accountIdentifier.name)) formattedAccountName else null
     // Accounts that are not active get a dimmed avatar (alpha 0.38), and the trailing content
     // depends on the state.
     return AccountData(
@@ -104,16 +104,16 @@ data class AccountInfo(
                 TrailingText(
                   text =
                     Text(
-                      stringPlain = PlatformString(formattedValue),
+                      text = PlatformString(formattedValue),
                       color = ColorRole.ON_SURFACE_VARIANT,
-                      textStyle = TextStyle.BODY_SMALL,
-                      maximumLines = 1,
-                      accessibilityDescription =
+                      style = TextStyle.BODY_SMALL,
+                      maxLines = 1,
+                      accessibilityLabelParts =
                         if (accessibleLabel == null) emptyList()
                         else listOf(PlatformString(accessibleLabel))
                     )
                 ),
-                alignment =
+                trailingContentAlignment =
                   if (state != null) TrailingContentAlignment.TRAILING_CONTENT_ALIGNMENT_SECONDARY_TEXT
                   else TrailingContentAlignment.TRAILING_CONTENT_ALIGNMENT_PRIMARY_TEXT
               )
@@ -122,32 +122,32 @@ data class AccountInfo(
           AccountState2.APP_DEACTIVATED ->
             TrailingContentData(
               TrailingImage(image = OgImage(OgImageType.INFO_ICON, PlatformString(2132017738)), size = TrailingImageSize.MEDIUM_24),
-              alignment = TrailingContentAlignment.TRAILING_CONTENT_ALIGNMENT_CENTER
+              trailingContentAlignment = TrailingContentAlignment.TRAILING_CONTENT_ALIGNMENT_CENTER
             )
           // Only the account whose id matches the pending user input shows a loading indicator;
           // other checkpoint-deactivated accounts show a text badge.
           AccountState2.CHECKPOINT_DEACTIVATED ->
-            if (userInput != null && userInput.accountId == accountIdentifier.value)
+            if (userInput != null && userInput.isLoadingInProgressForAccount == accountIdentifier.name)
               TrailingContentData(
                 TrailingImage(
-                  image = ProgressOgImage(type = ProgressOgImageType.LOADING_INDICATOR, defaultProgress = 0.0f),
+                  image = ProgressOgImage(type = ProgressOgImageType.LOADING_INDICATOR, progress = 0.0f),
                   size = TrailingImageSize.MEDIUM_24
                 ),
-                alignment = TrailingContentAlignment.TRAILING_CONTENT_ALIGNMENT_PRIMARY_TEXT
+                trailingContentAlignment = TrailingContentAlignment.TRAILING_CONTENT_ALIGNMENT_PRIMARY_TEXT
               )
             else
               TrailingContentData(
                 TrailingText(
                   text =
                     Text(
-                      stringPlain = PlatformString(2132017738),
+                      text = PlatformString(2132017738),
                       color = ColorRole.ON_SURFACE_VARIANT,
-                      textStyle = TextStyle.BODY_SMALL,
-                      maximumLines = 1
+                      style = TextStyle.BODY_SMALL,
+                      maxLines = 1
                     ),
                   background = ColorRole.SURFACE_VARIANT
                 ),
-                alignment = TrailingContentAlignment.TRAILING_CONTENT_ALIGNMENT_PRIMARY_TEXT
+                trailingContentAlignment = TrailingContentAlignment.TRAILING_CONTENT_ALIGNMENT_PRIMARY_TEXT
               )
         }
     )
@@ -166,17 +166,17 @@ data class AccountInfo(
   fun findProfile(renderer: ContentRenderer?): AccountRowData? {
       var profile: AccountRowData? = null
       if (renderer != null) {
-          val input = RenderInput(accountIdentifier.value)
+          val input = RenderInput(accountIdentifier.name)
           val accountContent = renderer.render(input)
           if (accountContent != null){
-              profile = accountContent.row
+              profile = accountContent.row()
           }
       }
       return profile
   }
 
     fun buildRingSpec(capabilitiesMap: AccountCapabilitiesMap, isPremium: Boolean): RingData {
-        val capabilities: AccountCapabilities? = capabilitiesMap.getTier(accountIdentifier)
+        val capabilities: SubscriptionTier? = capabilitiesMap.getSubscriptionTier(accountIdentifier)
         // Without capabilities, fall back to the account's Google One flag.
         if (if (capabilities != null) !capabilities.isPaid else !isG1Account) {
             // Unpaid accounts get no ring and no label, whatever isPremium is.
@@ -231,8 +231,8 @@ data class AccountInfo(
     fun isPremiumUser(renderer: ContentRenderer?): Boolean {
         val profile: AccountRowData? = findProfile(renderer)
         if (profile != null) {
-            val behavior: ContentPromoData? = profile.behavior
-            if (behavior != null && behavior.isHideInAppReachFeatures) {
+            val behavior: SelectedAccountBehavior? = profile.behavior
+            if (behavior != null && behavior.hideInAppReachFeatures) {
                 return true
             }
         }

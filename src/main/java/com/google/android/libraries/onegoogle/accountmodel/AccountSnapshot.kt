@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmodel
 
 import com.google.android.libraries.identity.auth.LogAuthSpec
-import com.google.android.libraries.onegoogle.account.unicorn.UnicornUser
+import com.google.android.libraries.onegoogle.account.api.ValueEnum
 
 /**
  * Describes an account.
@@ -19,6 +19,6 @@ data class AccountSnapshot(
     /** The log auth spec of the account. */
     private val logAuthSpec: LogAuthSpec,
     /** The account is a Unicorn user. */
-    private val isUnicornUser: UnicornUser
+    private val isUnicornUser: ValueEnum
 ) {
 }

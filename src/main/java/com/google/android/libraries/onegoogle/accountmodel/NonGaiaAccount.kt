@@ -7,7 +7,7 @@ import com.google.android.libraries.identity.IdentityFactory
 data class NonGaiaAccount(override val accountIdentifier: NameMessage) : Account2 {
 
     override val isSignedIn: Boolean
-        get() = AccountStateDefaults.isIncognito(this)
+        get() = super.isSignedIn
 
     /**
      * Created once per instance; as a data class, equality and hashCode compare only

@@ -7,7 +7,7 @@ import com.google.android.libraries.identity.IdentityFactory
 data object SignedOutAccount : Account2 {
 
     override val isSignedIn: Boolean
-        get() = AccountStateDefaults.isIncognito(this)
+        get() = super.isSignedIn
 
     override val accountIdentifier: NameMessage? = null
 
