@@ -1,0 +1,10 @@
+package com.google.accountmenu.model
+
+import com.google.accountmanagement.model.PlatformString
+
+/** The texts of the account menu's policy footer; the custom button shows only with a text. */
+data class PolicyFooterData(
+  val privacyPolicyText: PlatformString,
+  val termsOfServiceText: PlatformString,
+  val customButtonText: PlatformString? = null,
+)
