@@ -1,0 +1,17 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento
+
+import b.a_2
+
+/**
+ * The account menu's view binder: the rendering objects, the content binder (a new one on each
+ * get), the header and selected-account binders, the view colours and the app config, each read
+ * when first used. Nothing reads them yet.
+ */
+class ListPresenter(
+  private val renderingObjects: a_2<*>,
+  private val contentBinder: h.a.a_2<*>,
+  private val headerBinder: a_2<*>,
+  private val selectedAccountBinder: a_2<*>,
+  private val viewColors: a_2<*>,
+  private val appConfig: a_2<*>,
+)

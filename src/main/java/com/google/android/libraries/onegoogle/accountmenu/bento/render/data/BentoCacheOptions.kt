@@ -1,0 +1,10 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento.render.data
+
+import android.content.Context
+import com.google.android.libraries.onegoogle.owners.OwnersProvider
+
+/** The disc scope's avatar cache: the accounts of [ownersProvider], in [context]. */
+class BentoCacheOptions(
+  private val context: Context,
+  private val ownersProvider: OwnersProvider,
+)
