@@ -3,7 +3,6 @@ package com.google.android.libraries.onegoogle.accountmenu.bento
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.accountmenu.shared.bento.state.AccountMenuMessages
-import com.google.accountmenu.shared.bento.state.MenuState
 import com.google.android.libraries.onegoogle.common.model.account.SelectedAccountModelData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

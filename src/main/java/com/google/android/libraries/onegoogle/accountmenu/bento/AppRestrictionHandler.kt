@@ -8,7 +8,6 @@ import androidx.core.h.a_2
 import com.google.accountmenu.identity.NameMessage
 import com.google.ui.dialog.CustomDialogData
 import com.google.accountmanagement.model.AccountState2
-import com.google.accountmenu.shared.api.state.MenuState
 import com.google.android.gms.auth.aang.g_2
 import com.google.android.libraries.onegoogle.accountmanagement.info.AccountLabels
 import com.google.android.libraries.onegoogle.owners.mdi.resources.MdiOwner
@@ -52,7 +51,7 @@ class AppRestrictionHandler(
         coroutineScope.e(
             coroutineScope.d().copy(
                 shouldHideAccountMenu = false,
-                pendingUserName = nameMessage.value
+                pendingUserName = nameMessage.name
             )
         )
         val item =
@@ -78,7 +77,7 @@ class AppRestrictionHandler(
         // Falls back to the generic failure info when the fetch times out or yields nothing.
         val restrictionInfo =
             withTimeoutOrNull(FETCH_TIMEOUT.toMillis()) {
-                restrictedGoogleAuth.fetchAppRestrictionInfo(nameMessage.value)
+                restrictedGoogleAuth.fetchAppRestrictionInfo(nameMessage.name)
             }
                 ?: run { restrictedGoogleAuth.getFetchFailureAppRestrictionInfo() }
         return buildItemFromInfo(restrictionInfo)

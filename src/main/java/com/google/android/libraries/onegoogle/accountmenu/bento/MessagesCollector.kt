@@ -1,7 +1,5 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
-import com.google.accountmenu.shared.bento.state.MenuState
-
 @Suppress("FunctionName", "CyclomaticComplexMethod")
 internal class MessagesCollector(private val owner: AccountMenuController) :
   kotlinx.coroutines.flow.FlowCollector<MenuState> {

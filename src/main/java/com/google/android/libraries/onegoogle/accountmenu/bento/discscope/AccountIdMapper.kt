@@ -9,11 +9,11 @@ import com.google.android.libraries.onegoogle.account.converter.AccountConverter
  */
 internal class AccountIdMapper internal constructor() : AccountConverter<NameMessage> {
 
-    override fun getAccountId(account: NameMessage): String = account.value
+    override fun getAccountId(account: NameMessage): String = account.name
 
-    override fun getAccountEmail(account: NameMessage): String = account.value
+    override fun getAccountEmail(account: NameMessage): String = account.name
 
-    override fun getAccountName(account: NameMessage): String = account.value
+    override fun getAccountName(account: NameMessage): String = account.name
 
     override fun isAccountValid(account: NameMessage) = true
 }
