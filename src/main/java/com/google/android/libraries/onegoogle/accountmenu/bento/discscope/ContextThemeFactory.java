@@ -6,7 +6,7 @@ import b.b.f_2;
 import b.b.o;
 import b.b.p;
 
-import com.google.android.libraries.onegoogle.config.impl.AppConfig;
+import com.google.android.libraries.onegoogle.config.app.AppConfig;
 
 /**
  * Gets an AppConfig for a Context from DiscScopeProviders.instance.

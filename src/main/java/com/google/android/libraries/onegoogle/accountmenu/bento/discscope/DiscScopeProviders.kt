@@ -8,6 +8,7 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.BentoIntentLaunc
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoViewModel
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost
 import com.google.android.libraries.onegoogle.accountmenu.bento.features.storage.G1StorageCardFeatureAvailabilityChecker
+import com.google.android.libraries.onegoogle.accountmenu.bento.api.calltoaction.CallToActionMapper
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.AccountCardBuilder
 import com.google.android.libraries.onegoogle.config.app.AppConfig
@@ -39,7 +40,7 @@ object DiscScopeProviders {
     bentoIntentLauncherBinder: a_2<BentoIntentLauncherBinder>,
     inAppReachClient: a_2<ar>,
     context: Context,
-    g1StorageCardFeature: Optional<G1StorageCardFeature?>,
+    g1StorageCardFeature: Optional<CallToActionMapper?>,
     featureAvailabilityChecker: Optional<G1StorageCardFeatureAvailabilityChecker>,
     storageCardStringRetriever: Optional<G1StorageCardStringRetriever?>,
     customAccountBehaviorChecker: Optional<CustomAccountBehaviorChecker?>,
