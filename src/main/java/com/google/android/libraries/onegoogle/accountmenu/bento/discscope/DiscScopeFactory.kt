@@ -6,7 +6,6 @@ import android.content.Context
 object DiscScopeFactory {
     @JvmField val instance = this
 
-
     /**
      * Only the context is set, so the default rendering objects from DiscScopeData are used.
      */

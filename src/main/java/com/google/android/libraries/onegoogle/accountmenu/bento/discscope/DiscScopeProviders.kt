@@ -18,7 +18,6 @@ import java.util.Optional
 object DiscScopeProviders {
   @JvmField val instance = this
 
-
   fun getStatelessRenderingObjects(discScopeData: DiscScopeData) =
     discScopeData.appStatelessRenderingObjects
 
@@ -40,7 +39,7 @@ object DiscScopeProviders {
     bentoIntentLauncherBinder: a_2<BentoIntentLauncherBinder>,
     inAppReachClient: a_2<ar>,
     context: Context,
-    g1StorageCardFeature: Optional<CallToActionMapper?>,
+    g1StorageCardFeature: Optional<CallToActionMapper>,
     featureAvailabilityChecker: Optional<G1StorageCardFeatureAvailabilityChecker>,
     storageCardStringRetriever: Optional<G1StorageCardStringRetriever?>,
     customAccountBehaviorChecker: Optional<CustomAccountBehaviorChecker?>,
