@@ -10,6 +10,11 @@ public abstract class a_2 extends ci {
     this.application = application;
   }
 
+  /** getApplication */
+  public Application a() {
+    return application;
+  }
+
   public <T extends Application> T getApplication() {
     return (T) application;
   }

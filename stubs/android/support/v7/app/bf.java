@@ -12,4 +12,9 @@ public class bf extends androidx.appcompat.app.AppCompatDialog {
   public bf(Context context, int theme) {
     super(context, theme);
   }
+
+  /** supportRequestWindowFeature. */
+  public boolean g(int featureId) {
+    return supportRequestWindowFeature(featureId);
+  }
 }

@@ -27,6 +27,11 @@ public class Preconditions {
         expression, errorMessageTemplate, errorMessageArgs);
   }
 
+  /** checkArgument with a message template and two arguments */
+  public static void v(boolean expression, String errorMessageTemplate, Object p1, Object p2) {
+    com.google.common.base.Preconditions.checkArgument(expression, errorMessageTemplate, p1, p2);
+  }
+
   /** checkState with a message template */
   public static void C(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
     com.google.common.base.Preconditions.checkState(

@@ -32,6 +32,8 @@ public abstract class h_2 {
     /** The log source's number (-1: named by the logger's log source name). */
     protected int l = -1;
     protected com.google.android.gms.e.b.s n;
+    /** The event code. */
+    protected int eventCode;
     private final Instant time = Instant.now();
 
     protected h_2(e_2 logger) {
@@ -61,6 +63,12 @@ public abstract class h_2 {
     /** The event's logging id (none is kept here). */
     public String y() {
         return null;
+    }
+
+    /** Sets the event code. */
+    public h_2 m(int eventCode) {
+        this.eventCode = eventCode;
+        return this;
     }
 
     /** Sets the account the event is uploaded for. */

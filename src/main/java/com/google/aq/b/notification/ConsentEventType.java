@@ -19,7 +19,17 @@ public enum ConsentEventType implements ia {
     CONSENT_ABANDONED_WITH_BACK_BUTTON(11),
     CONSENT_WRITTEN(12),
     CONSENT_WRITE_FAILED(13),
-    BITE_SIZED_NOTICE_CLICKED(14);
+    BITE_SIZED_NOTICE_CLICKED(14),
+    // The location-history consent library's further events; their numbers are this code's own.
+    SINGLE_SETTING_REQUEST(15),
+    MULTI_SCREEN_REQUEST(16),
+    ERROR_ACTIVITY_NULL(17),
+    CONSENT_ABANDONED_WITH_CLOSE_ICON(18),
+    ADS_SUBCONSENT_SCREEN_SHOWN(19),
+    ADS_SUBCONSENT_ACCEPTED(20),
+    ADS_SUBCONSENT_REJECTED(21),
+    CONFIRMATION_SCREEN_SHOWN(22),
+    CONFIRMATION_SCREEN_ACKNOWLEDGED(23);
 
     private static final ib internalValueMap = new ConsentEventTypeValueMap();
     private final int number;
@@ -66,6 +76,11 @@ public enum ConsentEventType implements ia {
             case 14:
                 return BITE_SIZED_NOTICE_CLICKED;
             default:
+                for (ConsentEventType type : values()) {
+                    if (type.number == number) {
+                        return type;
+                    }
+                }
                 return null;
         }
     }

@@ -56,6 +56,11 @@ public class TaskRegistry {
     showPrompt(fragmentManager, PromptSource.SURVEYABLE_PROFILE);
   }
 
+  /** The ODLH onboarding's way to the location-history bottom sheet (the prompt). */
+  public void launchSettingsPage(ch fragmentManager) {
+    showPrompt(fragmentManager, PromptSource.HOME_DATA);
+  }
+
   /**
    * The prompt uses this to skip consent and mark location data on.
    */

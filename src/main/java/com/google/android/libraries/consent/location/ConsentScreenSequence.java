@@ -22,11 +22,11 @@ public class ConsentScreenSequence {
   /**
    * A negative index means no screen yet, so it matches no screen ID.
    */
-  private boolean isScreenAt(int index, com.google.z.d.c.a.ad screenId) {
+  private boolean isScreenAt(int index, com.google.consent.flow.ScreenId screenId) {
     if (index < 0) {
       return false;
     } else {
-      return ((com.google.z.d.c.a.o) screens.get(index)).b() == screenId;
+      return ((com.google.consent.flow.ScreenInfo) screens.get(index)).getScreenId() == screenId;
     }
   }
 
@@ -34,12 +34,12 @@ public class ConsentScreenSequence {
     return index;
   }
 
-  public com.google.z.d.c.a.o getCurrent() {
-    return (com.google.z.d.c.a.o) screens.get(index);
+  public com.google.consent.flow.ScreenInfo getCurrent() {
+    return (com.google.consent.flow.ScreenInfo) screens.get(index);
   }
 
-  public com.google.z.d.c.a.o advance() {
-    return (com.google.z.d.c.a.o) screens.get(++index);
+  public com.google.consent.flow.ScreenInfo advance() {
+    return (com.google.consent.flow.ScreenInfo) screens.get(++index);
   }
 
   public boolean hasNext() {
@@ -47,11 +47,11 @@ public class ConsentScreenSequence {
   }
 
   public boolean isOnLocationHistory() {
-    return isScreenAt(getIndex(), com.google.z.d.c.a.ad.SCREEN_LOCATION_HISTORY);
+    return isScreenAt(getIndex(), com.google.consent.flow.ScreenId.SCREEN_LOCATION_HISTORY);
   }
 
   public boolean isNextConfirmation() {
-    return hasNext() && isScreenAt(nextIndex(), com.google.z.d.c.a.ad.SCREEN_LOCATION_HISTORY_CHANGE_CONFIRMATION);
+    return hasNext() && isScreenAt(nextIndex(), com.google.consent.flow.ScreenId.SCREEN_LOCATION_HISTORY_CHANGE_CONFIRMATION);
   }
 
   /**

@@ -3,7 +3,7 @@ package com.google.android.libraries.consent.location;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.af.a.i_2;
+import com.google.aq.b.notification.ConsentEventType;
 
 import j$.util.Objects;
 
@@ -22,7 +22,7 @@ class ConsentWriteListener implements AccountInfoBuilderImpl {
             context.getResources().getString(R.string.consentlib_errorstate_generic_title),
             Toast.LENGTH_SHORT)
         .show();
-    LocationHistoryConsentFlowViewModel.getConsentLogger(viewModel).logUiEvent(i_2.CONSENT_WRITE_FAILED);
+    LocationHistoryConsentFlowViewModel.getConsentLogger(viewModel).logUiEvent(ConsentEventType.CONSENT_WRITE_FAILED);
     // Returning to WAITING_FOR_USER_DECISION lets the user try again; transitionToState accepts
     // CONSENT_WRITE_IN_PROGRESS before it without a warning.
     LocationHistoryConsentFlowViewModel.transitionStateOf(viewModel, ConsentDialogState.WAITING_FOR_USER_DECISION);

@@ -3,7 +3,7 @@ package com.google.android.libraries.consent.location;
 import android.accounts.Account;
 import android.app.Application;
 
-import com.google.af.a.s;
+import com.google.consentui.events.NotPossibleReason;
 import com.google.m.b.bo;
 import com.google.m.b.by;
 import com.google.m.b.cq;
@@ -148,11 +148,11 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
       case ALREADY_CONSENTED:
         // ALREADY_CONSENTED and CONSENT_NOT_POSSIBLE may only follow CONSENT_DATA_LOADING.
         bo.y(oldState == ConsentDialogState.CONSENT_DATA_LOADING);
-        this.consentLogger.logNotPossible(com.google.af.a.s.ALREADY_CONSENTED);
+        this.consentLogger.logNotPossible(NotPossibleReason.ALREADY_CONSENTED);
         return;
       case CONSENT_NOT_POSSIBLE:
         bo.y(oldState == ConsentDialogState.CONSENT_DATA_LOADING);
-        this.consentLogger.logNotPossible(com.google.af.a.s.CONSENT_NOT_POSSIBLE);
+        this.consentLogger.logNotPossible(NotPossibleReason.CONSENT_NOT_POSSIBLE);
         return;
       case CONSENT_DATA_LOADING:
         // Loading may start fresh (null), after a finished flow, or as a retry after a failed
@@ -169,7 +169,7 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
           ((com.google.m.f.i_2) ((com.google.m.f.i_2) logger.g()).n("com/google/android/libraries/consent/flows/location/LocationHistoryConsentFlowViewModel", "transitionToState", 277, "LocationHistoryConsentFlowViewModel.java")).A("Unexpected state before WAITING_FOR_USER_DECISION: %s", oldState);
         }
         if (oldState == ConsentDialogState.CONSENT_DATA_LOADING) {
-          this.consentLogger.logUiEvent(com.google.af.a.i_2.SCREEN_LOADED);
+          this.consentLogger.logUiEvent(com.google.aq.b.notification.ConsentEventType.SCREEN_LOADED);
         }
         return;
       case SHOW_CONFIRMATION_SCREEN:
@@ -187,7 +187,7 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
         return;
       case CONSENT_WRITTEN:
         bo.y(oldState == ConsentDialogState.CONSENT_WRITE_IN_PROGRESS);
-        this.consentLogger.logUiEvent(com.google.af.a.i_2.CONSENT_WRITTEN);
+        this.consentLogger.logUiEvent(com.google.aq.b.notification.ConsentEventType.CONSENT_WRITTEN);
         return;
       // CONSENT_DATA_LOADING_FAILED is the only state that leaves the switch and reaches the code
       // below.
@@ -196,7 +196,7 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
     if (oldState != ConsentDialogState.CONSENT_DATA_LOADING) {
       ((com.google.m.f.i_2) ((com.google.m.f.i_2) logger.g()).n("com/google/android/libraries/consent/flows/location/LocationHistoryConsentFlowViewModel", "transitionToState", 301, "LocationHistoryConsentFlowViewModel.java")).A("Unexpected state before CONSENT_DATA_LOADING_FAILED: %s", oldState);
     }
-    this.consentLogger.logUiEvent(com.google.af.a.i_2.SCREEN_LOADING_FAILED);
+    this.consentLogger.logUiEvent(com.google.aq.b.notification.ConsentEventType.SCREEN_LOADING_FAILED);
   }
   /**
    * Transitions the state to waiting for the sub consent decision.
@@ -233,9 +233,9 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
    */
   public dq getNonHistoryRecords() {
     // Skips every SCREEN_LOCATION_HISTORY record, including repeats; the rest keep their order.
-    ArrayList<ConsentRecord> records = new ArrayList<>();
-    for (ConsentRecord record : (List<ConsentRecord>) consentRecords) {
-      if (record.screenId() != com.google.z.d.c.a.ad.SCREEN_LOCATION_HISTORY) {
+    ArrayList<ConsentValueBase> records = new ArrayList<>();
+    for (ConsentValueBase record : (List<ConsentValueBase>) consentRecords) {
+      if (record.screenId() != com.google.consent.flow.ScreenId.SCREEN_LOCATION_HISTORY) {
         records.add(record);
       }
     }
@@ -262,8 +262,8 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
    * @param decision The decision that was made
    */
   public void addConsentRecord(
-      com.google.z.d.c.a.ad screenId, boolean decision) {
-    this.consentRecords.add(ConsentRecord.create(screenId, decision));
+      com.google.consent.flow.ScreenId screenId, boolean decision) {
+    this.consentRecords.add(ConsentValueBase.create(screenId, decision));
   }
 
   /**
@@ -271,7 +271,7 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
    * consent data. This is called by {@link ConsentViewModelFactory} after creating the view model.
    */
   public void startConsentFlow() {
-    consentLogger.logUiEvent(com.google.af.a.i_2.CONSENT_STARTED);
+    consentLogger.logUiEvent(com.google.aq.b.notification.ConsentEventType.CONSENT_STARTED);
     // Cleared so a restarted flow does not carry decisions from an earlier run.
     this.consentRecords.clear();
     this.transitionToState(ConsentDialogState.CONSENT_DATA_LOADING);

@@ -32,7 +32,7 @@ import com.google.consent.flow.ScreenConfig;
 import com.google.consent.flow.ScreenId;
 import com.google.consent.flow.ScreenInfo;
 import com.google.consent.flow.ScreenInfoCollection;
-import com.google.consentlogging.events.ConsentUiEvent;
+import com.google.aq.b.notification.ConsentEventType;
 import com.google.m.b.bo;
 import com.google.m.c.dq;
 import com.google.m.f.m;
@@ -144,7 +144,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
 
   @Override
   public void onCancel(DialogInterface dialog) {
-    logAbandonOnce(ConsentUiEvent.CONSENT_ABANDONED_WITH_CLICK_OUTSIDE);
+    logAbandonOnce(ConsentEventType.CONSENT_ABANDONED_WITH_CLICK_OUTSIDE);
     // A cancel after data loading failed reports CONSENT_NOT_POSSIBLE rather than
     // CONSENT_CANCELLED. The outcome is reported before the dialog's own cancel handling runs.
     onConsentOutcome(
@@ -162,7 +162,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
 
   @Override
   protected void onConsentBackPressed() {
-    logAbandonOnce(ConsentUiEvent.CONSENT_ABANDONED_WITH_BACK_BUTTON);
+    logAbandonOnce(ConsentEventType.CONSENT_ABANDONED_WITH_BACK_BUTTON);
   }
 
   /**
@@ -194,7 +194,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
   private void onAcceptClicked(View view) {
     viewModel.addConsentRecord(ScreenId.SCREEN_LOCATION_HISTORY, true);
     if (!isAcceptPending()) {
-      flowLogger.logUiEvent(ConsentUiEvent.CONSENT_ACCEPTED);
+      flowLogger.logUiEvent(ConsentEventType.CONSENT_ACCEPTED);
       viewModel.beginConsentWrite();
     } else if (viewModel.getScreenSequence().isNextConfirmation()) {
       viewModel.beginConsentWrite();
@@ -205,13 +205,13 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
   }
 
   private void onRejectClicked(View view) {
-    flowLogger.logUiEvent(ConsentUiEvent.CONSENT_REJECTED);
+    flowLogger.logUiEvent(ConsentEventType.CONSENT_REJECTED);
     onConsentOutcome(ConsentResult.CONSENT_REJECTED);
     finishFlow();
   }
 
   private void onRetryClicked(View view) {
-    flowLogger.logUiEvent(ConsentUiEvent.RETRY_BUTTON_CLICKED);
+    flowLogger.logUiEvent(ConsentEventType.RETRY_BUTTON_CLICKED);
     viewModel.restartDataLoading();
   }
 
@@ -276,7 +276,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
   }
 
   private void renderSingleSettingConsent() {
-    flowLogger.logUiEvent(ConsentUiEvent.SINGLE_SETTING_REQUEST);
+    flowLogger.logUiEvent(ConsentEventType.SINGLE_SETTING_REQUEST);
     ScreenConfig screenConfig = viewModel.getMtsResponse().getText();
     SingleSettingMaterialView singleSetting = initialLayout.getSingleSettingView();
     if (singleSetting == null) {
@@ -302,7 +302,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
   }
 
   private void renderMultiScreenConsent() {
-    flowLogger.logUiEvent(ConsentUiEvent.MULTI_SCREEN_REQUEST);
+    flowLogger.logUiEvent(ConsentEventType.MULTI_SCREEN_REQUEST);
     ScreenInfoCollection collection = viewModel.getMtsResponse().getScreens();
 
     DynamicSingleSettingMaterialView dynamicView = initialLayout.getDynamicView();
@@ -427,7 +427,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
               82,
               "LocationHistoryConsentFlowFragment.java")
           .x("Activity is null.");
-      flowLogger.logUiEvent(ConsentUiEvent.ERROR_ACTIVITY_NULL);
+      flowLogger.logUiEvent(ConsentEventType.ERROR_ACTIVITY_NULL);
       return;
     }
     ParagraphInfoDialogFragment dialogFragment = ParagraphInfoDialogFragment.withParagraphs(linkText);
@@ -478,7 +478,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
               334,
               "LocationHistoryConsentFlowFragment.java")
           .x("Activity is null.");
-      flowLogger.logUiEvent(ConsentUiEvent.ERROR_ACTIVITY_NULL);
+      flowLogger.logUiEvent(ConsentEventType.ERROR_ACTIVITY_NULL);
       k();
       return;
     }
@@ -555,7 +555,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
     return screens.get(0).getScreenId() == ScreenId.SCREEN_LOCATION_HISTORY;
   }
 
-  private void logAbandonOnce(ConsentUiEvent event) {
+  private void logAbandonOnce(ConsentEventType event) {
     if (!abandonReported.getAndSet(true)) {
       flowLogger.logUiEvent(event);
     }

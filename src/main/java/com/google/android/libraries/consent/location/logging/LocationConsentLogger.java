@@ -11,7 +11,7 @@ import com.google.consent.flow.CallSourceValue;
 import com.google.consentui.events.ConsentLogEvent;
 import com.google.consentui.events.ConsentUiEvent;
 import com.google.consentui.events.NotPossibleReason;
-import com.google.consentui.events.UiEventType;
+import com.google.aq.b.notification.ConsentEventType;
 import com.google.consentui.events.UiFlowInfo;
 import com.google.m.b.bo;
 
@@ -54,7 +54,7 @@ public class LocationConsentLogger {
         this.eventLogger.recordEvent(this.flowId.getNumber(), consentEvent.getEventType().name(), Build.VERSION.SDK_INT);
     }
 
-    public void logUiEvent(UiEventType uiEventType) {
+    public void logUiEvent(ConsentEventType uiEventType) {
         // Flow info is filled from this logger's own ID and version, so these events always match
         // the flow-ID check in logEvent.
         logEvent((ConsentUiEvent) ConsentUiEvent.newBuilder().setEventType(uiEventType).setFlowInfo(UiFlowInfo.newBuilder().setFlowVersion(this.flowVersion).setFlowId(this.flowId)).bu());
@@ -62,6 +62,6 @@ public class LocationConsentLogger {
 
     public void logNotPossible(NotPossibleReason notPossible) {
         // Always logged as SCREEN_DISPLAY_NOT_POSSIBLE, with the given reason attached.
-        logEvent((ConsentUiEvent) ConsentUiEvent.newBuilder().setEventType(UiEventType.SCREEN_DISPLAY_NOT_POSSIBLE).setFlowInfo(UiFlowInfo.newBuilder().setFlowVersion(this.flowVersion).setFlowId(this.flowId)).setNotPossibleReason(notPossible).bu());
+        logEvent((ConsentUiEvent) ConsentUiEvent.newBuilder().setEventType(ConsentEventType.SCREEN_DISPLAY_NOT_POSSIBLE).setFlowInfo(UiFlowInfo.newBuilder().setFlowVersion(this.flowVersion).setFlowId(this.flowId)).setNotPossibleReason(notPossible).bu());
     }
 }

@@ -43,13 +43,13 @@ public abstract class ConsentBottomSheetFragment extends w {
             // With this flag, the behavior gets the content height, capped at the screen height,
             // and the scroll handle stays hidden.
             if (LocationConsentFeatures.useFullContentHeight(N())) {
-                behavior.al(Math.min(view.getHeight(), displayMetrics.heightPixels));
+                behavior.setPeekHeight(Math.min(view.getHeight(), displayMetrics.heightPixels));
                 setExpanded(view, false);
             } else if (view.getHeight() > maxContentViewHeight) {
-                behavior.al(defaultContentViewHeight);
+                behavior.setPeekHeight(defaultContentViewHeight);
                 setExpanded(view, true);
             } else {
-                behavior.al(view.getHeight());
+                behavior.setPeekHeight(view.getHeight());
                 setExpanded(view, false);
             }
             // Runs after each height change, since the visible part of the consent area may have

@@ -26,7 +26,7 @@ import com.google.activitycontrols.ConsentRecord;
 import com.google.activitycontrols.ConsentSettings;
 import com.google.activitycontrols.ConsentType;
 import com.google.android.apps.paidtasks.R;
-import com.google.android.libraries.consent.flows.common.text.Capability;
+import com.google.android.libraries.consent.flows.common.text.TextFormatting;
 import com.google.android.libraries.consent.ui.ConsentLoadState;
 import com.google.android.libraries.consent.location.ConsentDialogState;
 import com.google.android.libraries.consent.location.ConsentVersion;
@@ -35,13 +35,13 @@ import com.google.android.libraries.consent.location.LocationHistoryConsentFlowV
 import com.google.android.libraries.consent.location.logging.LocationConsentLogger;
 import com.google.android.libraries.consent.location.logging.LocationConsentLoggerFactory;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.t;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.consent.flow.CallSourceValue;
 import com.google.consent.flow.ScreenId;
 import com.google.consent.flow.ScreenInfo;
 import com.google.m.b.bo;
 import com.google.m.f.m;
-import com.google.privacy.logging.UiEvent;
+import com.google.aq.b.notification.ConsentEventType;
 
 import device.ui.support.feature.checks.FeatureChecks;
 
@@ -174,7 +174,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
 
     // When a write is needed, the next step comes from onConsentStateChanged once the view model
     // reports progress. Otherwise the view model advances here before k().
-    if (consentViewModel.getScreenSequence().needsConsentWrite()) {
+    if (consentViewModel.getScreenSequence().isAtConfirmationOrEnd()) {
       consentViewModel.beginConsentWrite();
     } else {
       consentViewModel.moveToNextConsent();
@@ -183,8 +183,8 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
   }
 
   private void dismissFlow() {
-    // Reached from the close icon, from accepting the confirmation screen and from an empty screen
-    // sequence.
+    // Reached from the close icon, the back button, from accepting the confirmation screen and
+    // from an empty screen sequence.
     consentViewModel.finishConsentFlow();
     k();
   }
@@ -194,6 +194,16 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
   }
 
   protected void onConsentFlowSetup() {
+    // noop unless overridden
+  }
+
+  /** The sheet's own back handling: the flow is abandoned, as with the close icon. */
+  static void handleBackPressed(ConsentFullSheetDialogFragment owner) {
+    owner.eventLogger.logUiEvent(ConsentEventType.CONSENT_ABANDONED_WITH_BACK_BUTTON);
+    owner.dismissFlow();
+  }
+
+  protected void onConsentBackPressed() {
     // noop unless overridden
   }
 
@@ -244,20 +254,20 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
   private void logScreenAccepted() {
     // Only the confirmation and ads screens log an accept event; other screens log nothing.
     if (screenId == ScreenId.SCREEN_LOCATION_HISTORY_CHANGE_CONFIRMATION) {
-      eventLogger.logUiEvent(UiEvent.CONFIRMATION_SCREEN_ACKNOWLEDGED);
+      eventLogger.logUiEvent(ConsentEventType.CONFIRMATION_SCREEN_ACKNOWLEDGED);
     } else if (screenId == ScreenId.SCREEN_LOCATION_GATES_ADS) {
-      eventLogger.logUiEvent(UiEvent.ADS_SUBCONSENT_ACCEPTED);
+      eventLogger.logUiEvent(ConsentEventType.ADS_SUBCONSENT_ACCEPTED);
     }
   }
 
   private void logSubconsentRejected() {
     if (screenId == ScreenId.SCREEN_LOCATION_GATES_ADS) {
-      eventLogger.logUiEvent(UiEvent.ADS_SUBCONSENT_REJECTED);
+      eventLogger.logUiEvent(ConsentEventType.ADS_SUBCONSENT_REJECTED);
     }
   }
 
   private void onCloseIconClicked(View view) {
-    eventLogger.logUiEvent(UiEvent.CONSENT_ABANDONED_WITH_CLOSE_ICON);
+    eventLogger.logUiEvent(ConsentEventType.CONSENT_ABANDONED_WITH_CLOSE_ICON);
     dismissFlow();
   }
 
@@ -293,7 +303,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
         }
 
         // Shows the next screen only once the sequence reports it is ready to advance.
-        if (consentViewModel.getScreenSequence().isAdvanceReady()) {
+        if (consentViewModel.getScreenSequence().hasNext()) {
           showNextScreen();
         }
 
@@ -306,7 +316,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
 
   private void bindConsentSettings(DynamicSingleSettingMaterialView view, ConsentSettings settings) {
     view.bindAccount(account);
-    view.setTitle(Capability.getLongAt(settings.getTitle()));
+    view.setTitle(TextFormatting.toSpanned(settings.getTitle()));
     view.setButtonLayout(settings.getButtons().getButtonLayout());
     view.setPositiveText(settings.getButtons().getAcceptText());
     view.setPositiveContentDescription(settings.getButtons().getAcceptContentDescription());
@@ -328,11 +338,11 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
     List<ConsentRecord> records = settings.getItems();
     for (ConsentRecord record : records) {
       if (record.hasHeading()) {
-        view.addHeading(Capability.getLongAt(record.getHeading()));
+        view.addHeading(TextFormatting.toSpanned(record.getHeading()));
       }
 
       if (record.hasText()) {
-        Spanned paragraphs = Capability.getLongAt(record.getText());
+        Spanned paragraphs = TextFormatting.toSpanned(record.getText());
         paragraphs = replaceUrlSpans(paragraphs, settings.getLinks());
         view.addText(paragraphs);
       }
@@ -398,11 +408,11 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
     container.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
 
     // Set up behavior after forcing full height
-    BottomSheetBehavior behavior = BottomSheetBehavior.L(container);
-    behavior.aq(BottomSheetBehavior.STATE_EXPANDED);
-    behavior.ai(false);
-    behavior.ac(false);
-    behavior.af(false);
+    BottomSheetBehavior behavior = BottomSheetBehavior.from(container);
+    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+    behavior.setHideable(false);
+    behavior.setDraggable(false);
+    behavior.setGestureInsetBottomIgnored(false);
 
     // Defers a layout request of the parent
     ViewGroup parent = (ViewGroup) container.getParent();
@@ -497,12 +507,12 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
     }
 
     if (screenId == ScreenId.SCREEN_LOCATION_GATES_ADS) {
-      eventLogger.logUiEvent(UiEvent.ADS_SUBCONSENT_SCREEN_SHOWN);
+      eventLogger.logUiEvent(ConsentEventType.ADS_SUBCONSENT_SCREEN_SHOWN);
       this.consentView.showDefaultState();
     }
 
     if (screenId == ScreenId.SCREEN_LOCATION_HISTORY_CHANGE_CONFIRMATION) {
-      eventLogger.logUiEvent(UiEvent.CONFIRMATION_SCREEN_SHOWN);
+      eventLogger.logUiEvent(ConsentEventType.CONFIRMATION_SCREEN_SHOWN);
       this.consentView.showCloseOnly();
     }
 
@@ -516,7 +526,7 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
 
   @Override
   public Dialog gp(Bundle savedInstanceState) {
-    t dialog =
+    BottomSheetDialog dialog =
         new PrivacyBottomSheetDialog(
             this, N(), 2132084112);
     dialog.setOnShowListener(this::onDialogShown);

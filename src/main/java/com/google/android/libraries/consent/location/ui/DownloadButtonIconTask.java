@@ -65,7 +65,7 @@ class DownloadButtonIconTask extends AsyncTask {
 
     // Wraps the bitmap with the view's resources so it is scaled for the display density.
     Drawable icon = new BitmapDrawable(consentView.getContext().getResources(), resultBitmap);
-    button.z(icon);
+    button.setIcon(icon);
   }
 
   @Override

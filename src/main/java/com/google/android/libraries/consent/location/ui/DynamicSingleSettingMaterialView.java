@@ -21,8 +21,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.apps.paidtasks.R;
 import com.google.android.libraries.consent.ui.ConsentLoadState;
-import com.google.android.libraries.consent.flows.common.text.TextFormatter;
-import com.google.android.libraries.consent.flows.location.SettingAsset;
+import com.google.android.libraries.consent.flows.common.text.TextFormatting;
+import com.google.android.libraries.consent.location.ConsentValueBase;
 import com.google.android.libraries.onegoogle.account.disc.AccountAvatarRetriever;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 import com.google.android.libraries.onegoogle.accountmenu.inject.AvatarLoader;
@@ -248,7 +248,7 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
   private LinearLayout createLinkListItem(Disclaimer disclaimerConfig) {
     // The disclaimer's getText() value is passed as the image URL, and its detail becomes the body
     // text.
-    return createListItem(disclaimerConfig.getText(), TextFormatter.toSpanned(disclaimerConfig.getDetail()));
+    return createListItem(disclaimerConfig.getText(), TextFormatting.toSpanned(disclaimerConfig.getDetail()));
   }
 
   /**
@@ -259,10 +259,10 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
     LinearLayout listItem =
         createListItem(
             titledSummaryMessage.getTitle(),
-            TextFormatter.toSpanned(titledSummaryMessage.getSecondary()));
+            TextFormatting.toSpanned(titledSummaryMessage.getSecondary()));
     TextView headingView = listItem.findViewById(R.id.list_item_heading);
     if (titledSummaryMessage.hasSummary()) {
-      headingView.setText(TextFormatter.toSpanned(titledSummaryMessage.getPrimary()));
+      headingView.setText(TextFormatting.toSpanned(titledSummaryMessage.getPrimary()));
     } else {
       headingView.setVisibility(GONE);
     }
@@ -274,11 +274,11 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
    * no start.
    */
   public LinearLayout createListItemWithIcon(boolean checkbox, PageBounds text) {
-    LinearLayout listItem = createIconListItem(checkbox, TextFormatter.toSpanned(text.getEnd()));
+    LinearLayout listItem = createIconListItem(checkbox, TextFormatting.toSpanned(text.getEnd()));
 
     TextView headingView = listItem.findViewById(R.id.list_item_heading);
     if (text.hasStart()) {
-      headingView.setText(TextFormatter.toSpanned(text.getStart()));
+      headingView.setText(TextFormatting.toSpanned(text.getStart()));
     } else {
       headingView.setVisibility(GONE);
     }
@@ -293,13 +293,13 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
     bulletView.setText("\u2022");
     TextView headingView = listItem.findViewById(R.id.list_item_heading);
     if (text.hasStart()) {
-      headingView.setText(TextFormatter.toSpanned(text.getStart()));
+      headingView.setText(TextFormatting.toSpanned(text.getStart()));
     } else {
       headingView.setVisibility(GONE);
     }
 
     TextView textView = listItem.findViewById(R.id.list_item_text);
-    textView.setText(TextFormatter.toSpanned(text.getEnd()));
+    textView.setText(TextFormatting.toSpanned(text.getEnd()));
 
     return listItem;
   }
@@ -309,7 +309,7 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
    * container sits outside the content container, so its height is added here.
    */
   private void scrollToBottom(View unused) {
-    consentContainer.s(
+    consentContainer.smoothScrollTo(
         0, dynamicConsentContainer.getBottom() + getActionContainer().getHeight());
   }
 
@@ -451,7 +451,7 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
   }
 
   public void setScrollButtonUrl(String url) {
-    scrollButton.A(4);
+    scrollButton.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_END);
     if (url != null) {
       new DownloadButtonIconTask(this, url, scrollButton).execute();
     }
@@ -559,14 +559,14 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
    * Assets are matched to items by position, so assets must have at least as many entries as there
    * are items. Items without option B add no row but still use up their index.
    */
-  public void addListItems(List<SettingAsset> assets, LayoutList list) {
+  public void addListItems(List<ConsentValueBase> assets, LayoutList list) {
     LinearLayout linearLayout =
         (LinearLayout) inflate(getContext(), R.layout.dynamic_single_setting_view_material_list, null);
     List<ConsentItem> itemList = list.getItemsList();
     for (int i = 0; i < itemList.size(); i++) {
       ConsentItem item = itemList.get(i);
       if (item.hasOptionB()) {
-        LinearLayout listItem = createListItemWithIcon(assets.get(i).isChecked(), item.getOptionB());
+        LinearLayout listItem = createListItemWithIcon(assets.get(i).isGranted(), item.getOptionB());
         linearLayout.addView(listItem);
       }
     }
@@ -619,7 +619,7 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
     new DownloadImageTask(image.getTitle(), imageView).execute();
 
     TextView textView = horizontalLayout.findViewById(R.id.with_text);
-    textView.setText(TextFormatter.toSpanned(configMessage.getMeta()));
+    textView.setText(TextFormatting.toSpanned(configMessage.getMeta()));
 
     dynamicConsentContainer.addView(horizontalLayout);
   }
@@ -667,7 +667,7 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
   }
 
   public void setScrollListener(OnClickListener listener) {
-    consentContainer.p(new ScrollBottomListener(this));
+    consentContainer.setOnScrollChangeListener(new ScrollBottomListener(this));
   }
 
   public void disableConsent() {

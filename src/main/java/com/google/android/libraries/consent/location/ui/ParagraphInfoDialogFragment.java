@@ -12,13 +12,13 @@ public class ParagraphInfoDialogFragment extends DialogFragment {
         // The text is kept in the arguments Bundle under this key; onCreateDialog reads it back
         // with the same key, so both must change together.
         args.putCharSequence("LohibosheDialogParagraphs", text);
-        fragment.bT(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // A new dialog is built from the stored text each time one is needed.
-        return new ParagraphInfoDialog(N(), Q().getCharSequence("LohibosheDialogParagraphs"));
+        return new ParagraphInfoDialog(getContext(), requireArguments().getCharSequence("LohibosheDialogParagraphs"));
     }
 }

@@ -3,12 +3,11 @@ package com.google.android.libraries.consent.location.ui;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.core.widget.m;
 
 import j$.util.Objects;
 
 /** Listens for when the user scrolls to the bottom of a {@link NestedScrollView} */
-class ScrollBottomListener implements m {
+class ScrollBottomListener implements NestedScrollView.OnScrollChangeListener {
   final DynamicSingleSettingMaterialView consentView;
 
   ScrollBottomListener(DynamicSingleSettingMaterialView consentView) {
@@ -17,7 +16,7 @@ class ScrollBottomListener implements m {
   }
 
   @Override
-  public void a(
+  public void onScrollChange(
       NestedScrollView scrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
     final NestedScrollView scrollView1 = scrollView;
     View contentView = scrollView1.getChildAt(0);
