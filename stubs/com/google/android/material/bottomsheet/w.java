@@ -45,6 +45,12 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
     return requireView();
   }
 
+  /** setTargetFragment */
+  @SuppressWarnings("deprecation")
+  public void cc(androidx.fragment.app.Fragment target, int requestCode) {
+    setTargetFragment(target, requestCode);
+  }
+
   public android.support.v4.app.cb U() {
     return (android.support.v4.app.cb) getTargetFragment();
   }

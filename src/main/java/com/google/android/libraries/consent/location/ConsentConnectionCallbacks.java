@@ -3,7 +3,7 @@ package com.google.android.libraries.consent.location;
 import android.accounts.Account;
 import android.os.Bundle;
 
-import com.google.android.gms.common.api.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;

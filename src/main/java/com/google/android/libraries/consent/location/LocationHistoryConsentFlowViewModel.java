@@ -132,7 +132,7 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
     bo.e(this.mtsResponse);
     Application application = this.a();
     // Each write creates its own single-thread executor for the listener callbacks.
-    this.writer.write(application, this.account, dq.o(this.consentRecords), this.sessionBytes, this.mtsResponse, this.consentConfig, new ConsentWriteListener(this, application), Executors.newSingleThreadExecutor());
+    this.writer.write(application, this.account, com.google.common.collect.ImmutableList.copyOf(this.consentRecords), this.sessionBytes, this.mtsResponse, this.consentConfig, new ConsentWriteListener(this, application), Executors.newSingleThreadExecutor());
   }
   /**
    * Transitions the dialog from the current state to a new state

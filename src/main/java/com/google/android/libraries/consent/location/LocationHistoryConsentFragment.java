@@ -286,14 +286,14 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
     singleSetting.setAccount(account);
     singleSetting.setTitle(TextFormatting.toSpanned(screenConfig.getTitle()));
     singleSetting.setDescriptionParagraphs(
-        TextFormatting.toSpannedList(screenConfig.getDescriptionList()));
+        TextFormatting.toSpannedList(screenConfig.getPrimaryValues()));
     singleSetting.addDescriptionParagraphs(
-        TextFormatting.toSpannedList(screenConfig.getAdditionalDescriptionList()));
-    singleSetting.setFooterParagraphs(TextFormatting.toSpannedList(screenConfig.getFooterList()));
+        TextFormatting.toSpannedList(screenConfig.getSecondaryValues()));
+    singleSetting.setFooterParagraphs(TextFormatting.toSpannedList(screenConfig.getTertiaryValues()));
 
     // Without a prompt style in the config, the buttons use PromptStyle.UNSPECIFIED.
-    if (screenConfig.hasPromptStyle()) {
-      singleSetting.applyButtonLayout(screenConfig.getPromptStyle());
+    if (screenConfig.hasStyle()) {
+      singleSetting.applyButtonLayout(screenConfig.getStyle());
     } else {
       singleSetting.applyButtonLayout(PromptStyle.UNSPECIFIED);
     }
@@ -339,45 +339,45 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
   private void bindConsentPrimitives(final DynamicSingleSettingMaterialView dynamicLayout,
                                      final ConsentSettings settings) {
     dynamicLayout.bindAccount(account);
-    dynamicLayout.setTitle(TextFormatting.toSpanned(settings.getTitle()));
+    dynamicLayout.setTitle(TextFormatting.toSpanned(settings.getMetadata()));
     dynamicLayout.setConsentHeader(settings.getControls().getHeader());
-    dynamicLayout.setPositiveText(settings.getControls().getPositiveText());
+    dynamicLayout.setPositiveText(settings.getExtras().getTitle());
     dynamicLayout.setPositiveContentDescription(
-        settings.getControls().getPositiveContentDescription());
-    dynamicLayout.setNegativeText(settings.getControls().getNegativeText());
+        settings.getExtras().getDescription());
+    dynamicLayout.setNegativeText(settings.getExtras().getSubtitle());
     dynamicLayout.setNegativeContentDescription(
-        settings.getControls().getNegativeContentDescription());
+        settings.getExtras().getFooter());
 
     // The scroll disclosure is shown only when both the feature flag is on and the settings carry
     // one.
-    if (ConsentFeatureFlags.isScrollDisclosureEnabled(N()) && settings.hasScrollDisclosure()) {
+    if (ConsentFeatureFlags.isScrollDisclosureEnabled(N()) && settings.hasPresentation()) {
       dynamicLayout.setDisclosureMode(true);
-      dynamicLayout.setScrollText(settings.getScrollDisclosure().getScrollText());
+      dynamicLayout.setScrollText(settings.getPresentation().getLabel());
       dynamicLayout.setScrollContentDescription(
-          settings.getScrollDisclosure().getScrollContentDescription());
-      dynamicLayout.setScrollButtonUrl(settings.getScrollDisclosure().getScrollButtonUrl());
+          settings.getPresentation().getDescription());
+      dynamicLayout.setScrollButtonUrl(settings.getPresentation().getName());
     }
     for (final ConsentRecord details : settings.getRecordsList()) {
-      if (details.hasHeading()) {
-        dynamicLayout.addHeading(TextFormatting.toSpanned(details.getHeading()));
+      if (details.hasOptionA()) {
+        dynamicLayout.addHeading(TextFormatting.toSpanned(details.getOptionA()));
       }
-      if (details.hasText()) {
+      if (details.hasOptionB()) {
         dynamicLayout.addText(
-            linkifySpans(TextFormatting.toSpanned(details.getText()), settings.getLinkMap()));
+            linkifySpans(TextFormatting.toSpanned(details.getOptionB()), settings.getAttributesMap()));
       }
       if (details.hasImage()) {
         dynamicLayout.addImage(details.getImage());
       }
-      if (details.hasImageWithText()) {
-        dynamicLayout.addImageWithText(details.getImageWithText());
+      if (details.hasOptionD()) {
+        dynamicLayout.addImageWithText(details.getOptionD());
       }
-      if (details.hasList()) {
+      if (details.hasOptionE()) {
         // A confirmation screen lists the records gathered for the other screens. Other consent
         // types render the list as given.
         if (settings.getConsentType() == ConsentType.CONSENT_TYPE_CONFIRMATION) {
-          dynamicLayout.addListItems(viewModel.getNonHistoryRecords(), details.getList());
+          dynamicLayout.addListItems(viewModel.getNonHistoryRecords(), details.getOptionE());
         } else {
-          dynamicLayout.addCompositeList(details.getList());
+          dynamicLayout.addCompositeList(details.getOptionE());
         }
       }
     }
@@ -517,12 +517,12 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
         }
         int numConfirmations = 0;
         for (ConsentRecord record : info.getDetails().getRecordsList()) {
-          if (record.hasList()) {
+          if (record.hasOptionE()) {
             // The pre-increment makes a second list record fail at once.
             if (++numConfirmations > 1) {
               return false;
             }
-            if (record.getList().getItemCount() != countNonLocationScreens(screens)) {
+            if (record.getOptionE().getItemsCount() != countNonLocationScreens(screens)) {
               return false;
             }
           }

@@ -3,9 +3,12 @@ package com.google.android.libraries.consent.location;
 import android.accounts.Account;
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
-import com.google.m.c.dq;
-import com.google.m.f.i_2;
+import com.google.android.gms.location.reporting.LocationServices;
+import com.google.android.gms.location.reporting.OptInRequest;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Objects;
 
@@ -13,11 +16,11 @@ import j$.util.Objects;
  * Once the API client connects, sends one opt-in request for the account and reports the outcome
  * to the write callback.
  */
-class LocationOptInConnectionCallbacks implements com.google.android.gms.common.api.ac {
+class LocationOptInConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks {
   final Account account;
   final String scope;
-  final dq records;
-  final com.google.android.gms.common.api.ae apiClient;
+  final ImmutableList records;
+  final GoogleApiClient apiClient;
   final AccountInfoBuilderImpl callback;
   final MultiConsentWriter writer;
 
@@ -25,8 +28,8 @@ class LocationOptInConnectionCallbacks implements com.google.android.gms.common.
       MultiConsentWriter writer,
       Account account,
       String scope,
-      dq records,
-      com.google.android.gms.common.api.ae apiClient,
+      ImmutableList records,
+      GoogleApiClient apiClient,
       AccountInfoBuilderImpl callback) {
     this.account = account;
     this.scope = scope;
@@ -37,33 +40,31 @@ class LocationOptInConnectionCallbacks implements com.google.android.gms.common.
   }
 
   @Override
-  public void a(Bundle bundle) {
-    com.google.android.gms.location.b.a_2 optInRequest =
-        com.google.android.gms.location.b.c_2.b(account).b(scope);
-    // The ads flag is set only when checkAdsConsent accepts the records; otherwise the builder's
+  public void onConnected(Bundle bundle) {
+    OptInRequest.Builder optInRequest = OptInRequest.newBuilder(account).setAuditToken(scope);
+    // The ads flag is set only when readAdsConsent accepts the records; otherwise the builder's
     // default stays.
-    if (MultiConsentWriter.checkAdsConsent(writer, records)) {
-      optInRequest.c(true);
+    if (writer.readAdsConsent(records)) {
+      optInRequest.setAdsConsent(true);
     }
 
-    com.google.android.gms.common.api.ah pendingResult =
-        com.google.android.gms.location.b.l_2.b.a(apiClient, optInRequest.d());
+    PendingResult<Status> pendingResult =
+        LocationServices.OPT_IN_API.optIn(apiClient, optInRequest.build());
     // Each result reports exactly one of success or failure to the callback.
-    pendingResult.k(
-        result -> {
-          Status status = (Status) result;
+    pendingResult.setResultCallback(
+        status -> {
           try {
-            if (status.j()) {
+            if (status.isSuccess()) {
               this.callback.onWriteSuccess();
             } else {
-              ((i_2) ((i_2) MultiConsentWriter.getLogger().f())
-                      .n("com/google/android/libraries/consent/flows/location/MultiConsentWriter$1", "onConnected", 155, "MultiConsentWriter.java"))
-                  .A("OptInRequest failed with message: %s", status);
+              MultiConsentWriter.getLogger().atSevere()
+                  .withInjectedLogSite("com/google/android/libraries/consent/flows/location/MultiConsentWriter$1", "onConnected", 155, "MultiConsentWriter.java")
+                  .log("OptInRequest failed with message: %s", status);
               this.callback.onWriteFailure();
             }
           } finally {
             // Disconnects the client after every result, even if the callback throws.
-            this.apiClient.f();
+            this.apiClient.disconnect();
           }
         });
   }
@@ -72,12 +73,10 @@ class LocationOptInConnectionCallbacks implements com.google.android.gms.common.
    * A suspension is only logged and does not call the write callback.
    */
   @Override
-  public void af(int resultCode) {
-    ((i_2) ((i_2) MultiConsentWriter.getLogger()
-            .b())
-            .n("com/google/android/libraries/consent/flows/location/MultiConsentWriter$1", "onConnectionSuspended", 166, "MultiConsentWriter.java"))
-        .y(
-            "GoogleApiClient connection suspended with code %d",
-            resultCode);
+  public void onConnectionSuspended(int resultCode) {
+    MultiConsentWriter.getLogger()
+        .atFine()
+        .withInjectedLogSite("com/google/android/libraries/consent/flows/location/MultiConsentWriter$1", "onConnectionSuspended", 166, "MultiConsentWriter.java")
+        .log("GoogleApiClient connection suspended with code %d", resultCode);
   }
 }

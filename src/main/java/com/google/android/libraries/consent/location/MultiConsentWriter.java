@@ -8,9 +8,8 @@ import com.google.android.gms.audit.AuditApis;
 import com.google.android.gms.audit.ConsentCardData;
 import com.google.android.gms.audit.ConsentCardDataBuilder;
 import com.google.android.gms.auth.GoogleAuthException;
-import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.android.gms.auth.o;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.GoogleApiClientBuilder;
 import com.google.android.gms.location.reporting.LocationServices;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gservices.Gservices;
@@ -161,7 +160,7 @@ public class MultiConsentWriter implements AuthorizationRequestBuilderImpl {
     // A new client is built for every write; the connection callbacks are expected to disconnect
     // it when done.
     GoogleApiClient googleApiClient =
-        new GoogleApiClientBuilder(context).addApi(LocationServices.API).build();
+        new GoogleApiClient.Builder(context).addApi(LocationServices.API).build();
     // The opt-in request takes the token as a URL-safe base-64 string.
     String auditToken = Base64.encodeToString(auditTokenBytes, Base64.URL_SAFE | Base64.NO_WRAP);
     // Callbacks are registered before connect(), so no connection result can arrive unobserved.
@@ -234,10 +233,10 @@ private static ConsentEvent toSettingChange(ScreenId screenId) {
 
     // The account ID goes into the event protos; the plain account name goes into the card data
     // below.
-    final String accountStr = GoogleAuthUtil.getAccountId(context, account);
+    final String accountStr = o.c(context, account);
     List eventProtos = new ArrayList<>();
 
-    for (Object screenId : convertScreens(textsResponse.getScreens().getScreenList())) {
+    for (Object screenId : convertScreens(textsResponse.getScreens().getScreensList())) {
       ConsentEvent eventType = toSettingChange((ScreenId) screenId);
       if (eventType != null) {
         eventProtos.add(
@@ -282,10 +281,10 @@ private static ConsentEvent toSettingChange(ScreenId screenId) {
       CallSourceValue callSource,
       ConsentEvent eventType) {
     return ConsentUpdate.newBuilder()
-        .setAccount(Policy.newBuilder().setAccountIdentifier(TaskIdentifier.newBuilder().setAccountId(account)))
-        .setAccountInfo(buildAccountInfo(eventType, account, context))
-        .setRecord(buildRecord(eventType, callSource))
-        .setPayload(buildPayload(eventType, callSource, textsResponse))
+        .setSourceFromBuilder(Policy.newBuilder().setTaskIdentifier(TaskIdentifier.newBuilder().setName(account)))
+        .setTargetValue(buildAccountInfo(eventType, account, context))
+        .setStateValue(buildRecord(eventType, callSource))
+        .setExtraValue(buildPayload(eventType, callSource, textsResponse))
         .build();
   }
 
@@ -296,18 +295,18 @@ private static ConsentEvent toSettingChange(ScreenId screenId) {
   private static Policy buildAccountInfo(
       ConsentEvent eventType, String account, Context context) {
     TaskRequestBuilder accountInfo = Policy.newBuilder();
-    accountInfo.setAccountIdentifier(TaskIdentifier.newBuilder().setAccountId(account));
+    accountInfo.setTaskIdentifier(TaskIdentifier.newBuilder().setName(account));
     // Only history enablement events care about device ID
     if (eventType == ConsentEvent.LOCATION_HISTORY_SETTING_CHANGE) {
       // Falls back to an empty string when Gservices has no value for the key.
       String androidId = Gservices.getString(context.getContentResolver(), "android_id", "");
-      accountInfo.setDeviceInfo(TaskInfo.newBuilder().setAndroidId(androidId));
+      accountInfo.setTaskInfo(TaskInfo.newBuilder().setName(androidId));
     }
     return accountInfo.build();
   }
 
   private static ClickEvent buildRecord(ConsentEvent eventType, CallSourceValue callSource) {
-    return ClickEvent.newBuilder().setEventType(eventType).setDetail(buildDetail(eventType, callSource)).build();
+    return (ClickEvent) ClickEvent.newBuilder().setType(eventType).setRecord(buildDetail(eventType, callSource)).build();
   }
 
   /**
@@ -317,32 +316,32 @@ private static ConsentEvent toSettingChange(ScreenId screenId) {
   private static ButtonRecord buildDetail(ConsentEvent eventType, CallSourceValue callSource) {
     switch (eventType) {
       case LOCATION_HISTORY_SETTING_CHANGE:
-        return ButtonRecord.newBuilder()
-            .setHistoryChange(CalledPhotosEntry.newBuilder().setConsentVersion(ConsentVersion.version()).setCallSource(callSource))
+        return (ButtonRecord) ButtonRecord.newBuilder()
+            .setAction(CalledPhotosEntry.newBuilder().setValue(ConsentVersion.version()).setSource(callSource))
             .build();
       case LOCATION_HISTORY_RETENTION_SETTING_CHANGE:
-        return ButtonRecord.newBuilder().setRetentionChange(SourceEntry.newBuilder().setConsentVersion(ConsentVersion.version()).setCallSource(callSource)).build();
+        return (ButtonRecord) ButtonRecord.newBuilder().setDetails(SourceEntry.newBuilder().setValue(ConsentVersion.version()).setSource(callSource)).build();
       case LOCATION_HISTORY_GATES_ADS_SETTING_CHANGE:
-        return ButtonRecord.newBuilder().setGatesAdsChange(CodeValue.newBuilder().setConsentVersion(ConsentVersion.version()).setCallSource(callSource)).build();
+        return (ButtonRecord) ButtonRecord.newBuilder().setTarget(CodeValue.newBuilder().setValue(ConsentVersion.version()).setSource(callSource)).build();
       case LOCATION_HISTORY_GATES_PERSONALIZATION_SETTING_CHANGE:
-        return ButtonRecord.newBuilder().setGatesPersonalizationChange(CodeCountValue.newBuilder().setConsentVersion(ConsentVersion.version()).setCallSource(callSource)).build();
+        return (ButtonRecord) ButtonRecord.newBuilder().setExtra(CodeCountValue.newBuilder().setCount(ConsentVersion.version()).setValue(callSource)).build();
       default:
         break;
     }
 
-    return ButtonRecord.getDefaultInstance();
+    return ButtonRecord.defaultInstance();
   }
 
   private static ApprovalRequest buildPayload(
       ConsentEvent eventType, CallSourceValue callSource, ConsentTextsResponse textsResponse) {
     ApprovalRequestBuilder builder = ApprovalRequest.newBuilder();
-    builder.setSource((ExtendedEnum) UiRegistry.SOURCE_MAP.get(callSource));
-    builder.setTexts(textsResponse.getTextsPayload());
+    builder.setType((ExtendedEnum) UiRegistry.SOURCE_MAP.get(callSource));
+    builder.setAccount(textsResponse.getSettings());
 
     // History texts are attached only to the history enablement event, so the ads, personalization
     // and retention events carry just the common texts.
     if (eventType == ConsentEvent.LOCATION_HISTORY_SETTING_CHANGE) {
-      builder.setHistoryTexts(TestRecord.newBuilder().setTexts(textsResponse.getHistoryTextsPayload()));
+      builder.setDetails(TestRecord.newBuilder().setTestInfo(textsResponse.getHeader()));
     }
 
     return builder.build();

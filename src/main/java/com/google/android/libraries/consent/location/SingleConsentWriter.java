@@ -8,9 +8,8 @@ import com.google.android.gms.audit.AuditApis;
 import com.google.android.gms.audit.ConsentCardData;
 import com.google.android.gms.audit.ConsentCardDataBuilder;
 import com.google.android.gms.auth.GoogleAuthException;
-import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.android.gms.auth.o;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.GoogleApiClientBuilder;
 import com.google.android.gms.location.reporting.LocationServices;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gservices.Gservices;
@@ -130,7 +129,7 @@ public class SingleConsentWriter implements AuthorizationRequestBuilderImpl {
       byte[] auditTokenBytes,
       AccountInfoBuilderImpl consentCallback) {
     GoogleApiClient googleApiClient =
-        new GoogleApiClientBuilder(context).addApi(LocationServices.API).build();
+        new GoogleApiClient.Builder(context).addApi(LocationServices.API).build();
     // The opt-in request takes the token as a URL-safe base-64 string.
     String auditToken = Base64.encodeToString(auditTokenBytes, Base64.URL_SAFE | Base64.NO_WRAP);
     // Callbacks are registered before connect(), so the connection result cannot be missed.
@@ -160,32 +159,32 @@ public class SingleConsentWriter implements AuthorizationRequestBuilderImpl {
       ConsentTextsResponse textsResponse,
       CallSourceValue callSource) throws GoogleAuthException, IOException {
     // The event protos use the account ID; the card data keeps the plain account name.
-    final String accountStr = GoogleAuthUtil.getAccountId(context, account);
+    final String accountStr = o.c(context, account);
 
     // Always a single history enablement event, with the device ID and the history texts, whatever
     // screens were shown.
     ConsentUpdate update = ConsentUpdate.newBuilder()
-            .setAccount(Policy.newBuilder().setAccountIdentifier(TaskIdentifier.newBuilder().setAccountId(accountStr)))
-            .setAccountInfoBuilder(
+            .setSourceFromBuilder(Policy.newBuilder().setTaskIdentifier(TaskIdentifier.newBuilder().setName(accountStr)))
+            .setTargetFromBuilder(
                 Policy.newBuilder()
-                    .setAccountIdentifier(TaskIdentifier.newBuilder().setAccountId(accountStr))
-                    .setDeviceInfo(
+                    .setTaskIdentifier(TaskIdentifier.newBuilder().setName(accountStr))
+                    .setTaskInfo(
                         TaskInfo.newBuilder()
-                            .setAndroidId(Gservices.getString(context.getContentResolver(), "android_id", ""))))
-            .setRecordBuilder(
+                            .setName(Gservices.getString(context.getContentResolver(), "android_id", ""))))
+            .setStateFromBuilder(
                 ClickEvent.newBuilder()
-                    .setEventType(ConsentEvent.LOCATION_HISTORY_SETTING_CHANGE)
-                    .setDetailBuilder(
+                    .setType(ConsentEvent.LOCATION_HISTORY_SETTING_CHANGE)
+                    .setRecord(
                         ButtonRecord.newBuilder()
-                            .setHistoryChange(
+                            .setAction(
                                 CalledPhotosEntry.newBuilder()
-                                    .setConsentVersion(ConsentVersion.version())
-                                    .setCallSource(callSource))))
-            .setPayloadBuilder(
+                                    .setValue(ConsentVersion.version())
+                                    .setSource(callSource))))
+            .setExtraFromBuilder(
                 ApprovalRequest.newBuilder()
-                    .setSource((ExtendedEnum) UiRegistry.SOURCE_MAP.get(callSource))
-                    .setTexts(textsResponse.getTextsPayload())
-                    .setHistoryTexts(TestRecord.newBuilder().setTexts(textsResponse.getHistoryTextsPayload())))
+                    .setType((ExtendedEnum) UiRegistry.SOURCE_MAP.get(callSource))
+                    .setAccount(textsResponse.getSettings())
+                    .setDetails(TestRecord.newBuilder().setTestInfo(textsResponse.getHeader())))
             .build();
     // Sends one record with record type 1, unlike the multi-screen writer's record list with type
     // 2.

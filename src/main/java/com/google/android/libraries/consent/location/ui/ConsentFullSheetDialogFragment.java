@@ -197,12 +197,6 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
     // noop unless overridden
   }
 
-  /** The sheet's own back handling: the flow is abandoned, as with the close icon. */
-  static void handleBackPressed(ConsentFullSheetDialogFragment owner) {
-    owner.eventLogger.logUiEvent(ConsentEventType.CONSENT_ABANDONED_WITH_BACK_BUTTON);
-    owner.dismissFlow();
-  }
-
   protected void onConsentBackPressed() {
     // noop unless overridden
   }
@@ -316,34 +310,34 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
 
   private void bindConsentSettings(DynamicSingleSettingMaterialView view, ConsentSettings settings) {
     view.bindAccount(account);
-    view.setTitle(TextFormatting.toSpanned(settings.getTitle()));
-    view.setButtonLayout(settings.getButtons().getButtonLayout());
-    view.setPositiveText(settings.getButtons().getAcceptText());
-    view.setPositiveContentDescription(settings.getButtons().getAcceptContentDescription());
-    view.setNegativeText(settings.getButtons().getRejectText());
-    view.setNegativeContentDescription(settings.getButtons().getRejectContentDescription());
+    view.setTitle(TextFormatting.toSpanned(settings.getMetadata()));
+    view.setButtonLayout(settings.getExtras().getAcceptRejectConfig());
+    view.setPositiveText(settings.getExtras().getTitle());
+    view.setPositiveContentDescription(settings.getExtras().getDescription());
+    view.setNegativeText(settings.getExtras().getSubtitle());
+    view.setNegativeContentDescription(settings.getExtras().getFooter());
 
     // The disclosure UI needs both device support and a scroll button in the settings.
     boolean displayDisclosure =
-        FeatureChecks.isDisclosureSupported(N()) && settings.hasScrollButton();
+        FeatureChecks.isDisclosureSupported(N()) && settings.hasPresentation();
     if (displayDisclosure) {
       view.setDisclosureMode(true);
-      view.setScrollText(settings.getScrollButton().getLabel());
-      view.setScrollContentDescription(settings.getScrollButton().getContentDescription());
-      view.setScrollButtonUrl(settings.getScrollButton().getIconUrl());
+      view.setScrollText(settings.getPresentation().getLabel());
+      view.setScrollContentDescription(settings.getPresentation().getDescription());
+      view.setScrollButtonUrl(settings.getPresentation().getName());
     }
 
     // Records render in list order. Within one record the parts are always added as heading, text,
     // image, image with text, then list.
-    List<ConsentRecord> records = settings.getItems();
+    List<ConsentRecord> records = settings.getRecordsList();
     for (ConsentRecord record : records) {
-      if (record.hasHeading()) {
-        view.addHeading(TextFormatting.toSpanned(record.getHeading()));
+      if (record.hasOptionA()) {
+        view.addHeading(TextFormatting.toSpanned(record.getOptionA()));
       }
 
-      if (record.hasText()) {
-        Spanned paragraphs = TextFormatting.toSpanned(record.getText());
-        paragraphs = replaceUrlSpans(paragraphs, settings.getLinks());
+      if (record.hasOptionB()) {
+        Spanned paragraphs = TextFormatting.toSpanned(record.getOptionB());
+        paragraphs = replaceUrlSpans(paragraphs, settings.getAttributesMap());
         view.addText(paragraphs);
       }
 
@@ -351,17 +345,17 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
         view.addImage(record.getImage());
       }
 
-      if (record.hasImageWithText()) {
-        view.addImageWithText(record.getImageWithText());
+      if (record.hasOptionD()) {
+        view.addImageWithText(record.getOptionD());
       }
 
-      if (record.hasList()) {
+      if (record.hasOptionE()) {
         // Confirmation screens list the view model's non-history records; other types render the
         // record's own list.
         if (settings.getConsentType() == ConsentType.CONSENT_TYPE_CONFIRMATION) {
-          view.addListItems(consentViewModel.getNonHistoryRecords(), record.getList());
+          view.addListItems(consentViewModel.getNonHistoryRecords(), record.getOptionE());
         } else {
-          view.addCompositeList(record.getList());
+          view.addCompositeList(record.getOptionE());
         }
       }
     }

@@ -9,7 +9,7 @@ import android.text.style.URLSpan;
 import android.view.View;
 
 import com.google.activitycontrols.ItemMessage;
-import com.google.android.libraries.consent.flows.common.links.LinkTargets;
+import com.google.android.libraries.consent.flows.common.text.TextFormatting;
 
 import flags.consent.flows.location.features.LocationConsentFeatures;
 
@@ -41,7 +41,7 @@ class ConsentLinkSpan extends ClickableSpan {
         // Known URLs use a link target taken from the item's origin and return before any intent
         // is sent.
         if (this.linkMap.containsKey(this.urlSpan.getURL())) {
-            ConsentFullSheetDialogFragment.createLinkClickListener(this.owner, LinkTargets.fromOrigin(((ItemMessage) this.linkMap.get(this.urlSpan.getURL())).getOrigin())).onClick(textView);
+            ConsentFullSheetDialogFragment.newLinkClickListener(this.owner, TextFormatting.toSpanned(((ItemMessage) this.linkMap.get(this.urlSpan.getURL())).getOrigin())).onClick(textView);
             return;
         }
         Intent intent = new Intent("android.intent.action.VIEW", this.uri);

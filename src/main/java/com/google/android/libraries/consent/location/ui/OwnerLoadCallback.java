@@ -30,7 +30,7 @@ class OwnerLoadCallback implements cp {
     if (resultAsOwner == null) {
       consentView.updateAccountInfo(fallbackOwner);
     } else {
-      consentView.updateAccountInfo(OwnerMapper.toDeviceOwner(resultAsOwner));
+      consentView.updateAccountInfo(OwnerMapper.convert2(resultAsOwner));
     }
   }
 

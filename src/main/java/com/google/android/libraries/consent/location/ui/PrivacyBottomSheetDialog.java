@@ -22,7 +22,7 @@ class PrivacyBottomSheetDialog extends BottomSheetDialog {
     public void onBackPressed() {
         // super.onBackPressed is never called, so default back handling does not run; the owner's
         // two handlers run in this order.
-        ConsentFullSheetDialogFragment.handleBackPressed(this.owner);
+        ConsentFullSheetDialogFragment.finishFlow(this.owner);
         this.owner.onConsentBackPressed();
     }
 }
