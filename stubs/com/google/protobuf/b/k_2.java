@@ -28,6 +28,11 @@ public final class k_2 {
         return Timestamps.c(timestamp);
     }
 
+    /** Timestamps.toMillis in the form the consent entry point calls. */
+    public static long c(ln timestamp) {
+        return b(timestamp);
+    }
+
     public static long b(ln timestamp) {
         return Math.addExact(Math.multiplyExact(timestamp.getSeconds(), 1000L), timestamp.getNanos() / 1_000_000L);
     }

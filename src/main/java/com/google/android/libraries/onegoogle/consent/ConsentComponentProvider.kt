@@ -13,4 +13,7 @@ object ConsentComponentProvider {
         ConsentComponent::class.java)
     return result
   }
+
+  /** The call form `FACTORY.get(context)` of [getConsentComponent]. */
+  fun get(context: Context): ConsentComponent = getConsentComponent(context)
 }

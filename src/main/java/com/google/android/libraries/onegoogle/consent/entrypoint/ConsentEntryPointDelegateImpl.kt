@@ -9,12 +9,11 @@ import com.google.android.libraries.onegoogle.consent.model.ConsentAccount
 import com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData
 import com.google.android.libraries.onegoogle.consent.model.RecordEntrypointRequestInfo
 import com.google.android.libraries.onegoogle.consent.model.ShowRequestInfo
-import com.google.ads.builders.params.bj
-import com.google.ads.builders.params.bl
+import com.google.ads.builders.params.ConsentFlow
+import com.google.ads.builders.params.DecisionBuilder
 import com.google.ads.builders.params.ThemeScreen
 import com.google.ads.builders.params.cf
-import com.google.consent.ui.ag
-import com.google.consent.ui.ai
+import com.google.consent.ui.ConsentFlowRecord
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 import com.google.consent.ui.ColorSettingsMessage
 
@@ -91,12 +90,12 @@ class ConsentEntryPointDelegateImpl(
       AndroidPrivacyFlowResult(response.privacyFlowResult)
     } catch (e: Exception) {
       // Failures are reported as an internal-error result instead of being rethrown.
-      val flowResultBuilder = bl.a.a(bj.e())
-      val reasonBuilder = ai.a.a(ag.a())
-      reasonBuilder.d(ConsentFlowNotCompletedReason.MOBILE_CONSENT_FLOW_INTERNAL_ERROR)
+      val flowResultBuilder = DecisionBuilder.create(ConsentFlow.newBuilder())
+      val reasonBuilder = ConsentFlowRecord.newBuilder()
+      reasonBuilder.setReason(ConsentFlowNotCompletedReason.MOBILE_CONSENT_FLOW_INTERNAL_ERROR)
       // An exception without a message still produces a reason, with no text.
-      reasonBuilder.c(e.message ?: "")
-      flowResultBuilder.f(reasonBuilder.a())
-      AndroidPrivacyFlowResult(flowResultBuilder.b())
+      reasonBuilder.setLabel(e.message ?: "")
+      flowResultBuilder.addDecisionItem(reasonBuilder.build() as ConsentFlowRecord)
+      AndroidPrivacyFlowResult(flowResultBuilder.build())
     }
 }

@@ -26,7 +26,7 @@ class ConsentEntryPoints(
   ): ListenableFuture<Result<AndroidPrivacyFlowResult>> {
     // The future is tied to the component's coroutine scope, so cancelling that scope cancels the
     // future, and cancelling the future cancels the coroutine.
-    return ConsentComponent.FACTORY.get(context).getCoroutineScope().future {
+    return ConsentComponent.FACTORY.get(context).coroutineScope.future {
       delegate.recordConsent(recordConsentEntryPointParameters)
     }
   }
@@ -45,7 +45,7 @@ class ConsentEntryPoints(
     params: cf? = null,
   ): ListenableFuture<AndroidPrivacyFlowResult> {
     // An exception thrown by the delegate completes the returned future exceptionally.
-    return ConsentComponent.FACTORY.get(context).getCoroutineScope().future {
+    return ConsentComponent.FACTORY.get(context).coroutineScope.future {
       delegate.recordFlowEntryPoint(fragmentManager, listener, params)
     }
   }

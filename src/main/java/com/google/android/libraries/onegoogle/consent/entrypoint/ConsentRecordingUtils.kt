@@ -5,8 +5,7 @@ import com.google.android.libraries.onegoogle.consent.flags.ConsentFlags
 import com.google.android.libraries.onegoogle.consent.model.ConsentAccount
 import com.google.android.libraries.onegoogle.consent.model.LaunchType
 import com.google.android.libraries.onegoogle.consent.model.PrefetchedScreenParams
-import com.google.ads.wire.builders.cz
-import com.google.ads.wire.builders.db
+import com.google.ads.wire.builders.ImageSourceLabel
 import com.google.protobuf.b.d_2
 import com.google.protobuf.b.k_2
 import com.google.mobile.apps.renderer.types.LaunchMode
@@ -30,8 +29,8 @@ fun ThemeScreen.getTimeoutMillis(
   account: ConsentAccount,
 ): Long {
   // A timeout set in the config is returned before params or launch mode are looked at.
-  if (d().n()) {
-    return d_2.b(d().h())
+  if (getTheme().hasBrand()) {
+    return d_2.b(getTheme().getBrand())
   }
   // Null params, like false, fall through. 120000 ms is two minutes.
   if (params?.g() == true) {
@@ -54,9 +53,7 @@ fun cf.toLatencyParams(): PrefetchedScreenParams? {
       screen.g(),
       k_2.c(screen.h()),
       av.a(screen)?.let { token ->
-        val builder = db.a.a(cz.a())
-        builder.b(token.e())
-        builder.a()
+        ImageSourceLabel.newBuilder().setName(token.e()).build() as ImageSourceLabel
       },
     )
   }

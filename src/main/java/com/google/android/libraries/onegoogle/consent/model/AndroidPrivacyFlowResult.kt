@@ -7,9 +7,9 @@ import kotlinx.parcelize.TypeParceler
 
 /** Result of a privacy flow. */
 @Parcelize
-@TypeParceler<ConsentFlow, PrivacyFlowResultParceler>
+@TypeParceler<ConsentFlow, ConsentFlowParceler>
 /**
- * ConsentFlow is parcelled through PrivacyFlowResultParceler, as declared by the TypeParceler
+ * ConsentFlow is parcelled through ConsentFlowParceler, as declared by the TypeParceler
  * annotation.
  */
 data class AndroidPrivacyFlowResult(val privacyFlowResult: ConsentFlow) : Parcelable
