@@ -42,6 +42,11 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
     return (cb) getTargetFragment();
   }
 
+  /** startActivity */
+  public void cd(android.content.Intent intent) {
+    startActivity(intent);
+  }
+
   public void cc(androidx.fragment.app.Fragment target, int requestCode) {
     setTargetFragment(target, requestCode);
   }

@@ -59,11 +59,11 @@ public final class ConsentRecord extends
   public boolean hasOptionC() {
     return valueCase_ == 3;
   }
-  public LinkedServicesHeader getOptionC() {
+  public RecordMessage getOptionC() {
     if (valueCase_ == 3) {
-       return (LinkedServicesHeader) value_;
+       return (RecordMessage) value_;
     }
-    return LinkedServicesHeader.getDefaultInstance();
+    return RecordMessage.getDefaultInstance();
   }
 
   private int type_;
@@ -86,7 +86,7 @@ public final class ConsentRecord extends
             "",
             com.google.shared.text.model.AcceptRejectConfigDescriptor.class,
             com.google.shared.text.model.AcceptRejectConfigDescriptor.class,
-            com.google.activitycontrols.LinkedServicesHeader.class,
+            com.google.activitycontrols.RecordMessage.class,
             com.google.activitycontrols.LayoutList.class,
             "",
             TagType.internalGetVerifier(),

@@ -11,6 +11,9 @@ public interface s {
   /** The owners of the device's accounts. */
   dp<dq<Owner>> e();
 
+  /** The owner of the named account, or null when the device has no such account. */
+  dp<Owner> loadOwner(String accountName);
+
   dp<Bitmap> loadAvatar(String accountName, AvatarSizeSpec size);
 
   dp<Bitmap> loadAvatarDirect(String accountName, AvatarSizeSpec size);

@@ -35,7 +35,7 @@ import com.google.consent.ui.EntryPointEventType;
 import java.util.UUID;
 
 /** Tracks consent entry point impressions */
-class ConsentEntryPointsImpl implements ConsentEntryPoints {
+class ConsentEntryPointsImpl implements com.google.android.apps.paidtasks.consent4.ConsentEntryPoints {
     private final Accounts impressionSession;
     private final com.google.android.libraries.onegoogle.consent.entrypoint.ConsentEntryPointFactory consentClient;
     private final ConsentEntryPointFactory sessionStore;

@@ -284,7 +284,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
     }
 
     singleSetting.setAccount(account);
-    singleSetting.setTitle(TextFormatting.toSpanned(screenConfig.getTitle()));
+    singleSetting.setTitle(TextFormatting.toSpanned(screenConfig.getLocation()));
     singleSetting.setDescriptionParagraphs(
         TextFormatting.toSpannedList(screenConfig.getPrimaryValues()));
     singleSetting.addDescriptionParagraphs(
@@ -340,7 +340,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
                                      final ConsentSettings settings) {
     dynamicLayout.bindAccount(account);
     dynamicLayout.setTitle(TextFormatting.toSpanned(settings.getMetadata()));
-    dynamicLayout.setConsentHeader(settings.getControls().getHeader());
+    dynamicLayout.setButtonLayout(settings.getExtras().getAcceptRejectConfig());
     dynamicLayout.setPositiveText(settings.getExtras().getTitle());
     dynamicLayout.setPositiveContentDescription(
         settings.getExtras().getDescription());
@@ -365,8 +365,8 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
         dynamicLayout.addText(
             linkifySpans(TextFormatting.toSpanned(details.getOptionB()), settings.getAttributesMap()));
       }
-      if (details.hasImage()) {
-        dynamicLayout.addImage(details.getImage());
+      if (details.hasOptionC()) {
+        dynamicLayout.addImage(details.getOptionC());
       }
       if (details.hasOptionD()) {
         dynamicLayout.addImageWithText(details.getOptionD());

@@ -341,8 +341,8 @@ public class ConsentFullSheetDialogFragment extends DynamicSingleSettingMaterial
         view.addText(paragraphs);
       }
 
-      if (record.hasImage()) {
-        view.addImage(record.getImage());
+      if (record.hasOptionC()) {
+        view.addImage(record.getOptionC());
       }
 
       if (record.hasOptionD()) {

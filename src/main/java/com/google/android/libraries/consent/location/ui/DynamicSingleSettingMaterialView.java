@@ -28,8 +28,8 @@ import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 import com.google.android.libraries.onegoogle.accountmenu.inject.AvatarLoader;
 import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner;
 import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwnerAccountConverter;
-import com.google.android.libraries.onegoogle.owners.OwnersProvider;
-import com.google.android.libraries.onegoogle.owners.OwnersProviderBuilder;
+import com.google.android.libraries.onegoogle.owners.s;
+import com.google.android.libraries.onegoogle.owners.w;
 import com.google.android.material.button.MaterialButton;
 import com.google.activitycontrols.AcceptRejectConfig;
 import com.google.activitycontrols.ConfigMessage;
@@ -67,7 +67,7 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
   private final View loadingFailedView;
   private final ImageView closeButton;
   private final AccountParticleDisc accountAvatarDisc;
-  private final OwnersProvider accountOwners;
+  private final s accountOwners;
   private final TextView accountDisplayName;
   private final TextView accountName;
   private String displayName;
@@ -111,7 +111,7 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
     accountAvatarDisc = findViewById(R.id.account_avatar);
     // The same owners provider backs both the avatar loader below and the owner lookup in
     // bindAccount.
-    accountOwners = new OwnersProviderBuilder().setContext(context).build();
+    accountOwners = new w().e(context).c();
     DeviceOwnerAccountConverter deviceOwnerAccountConverter = new DeviceOwnerAccountConverter();
     // Each view instance gets its own single-thread executor for avatar retrieval.
     accountAvatarDisc.initialize(
