@@ -32,7 +32,7 @@ import com.google.consent.flow.ScreenConfig;
 import com.google.consent.flow.ScreenId;
 import com.google.consent.flow.ScreenInfo;
 import com.google.consent.flow.ScreenInfoCollection;
-import com.google.consentlogging.events.ConsentUiEvent;
+import com.google.aq.b.notification.ConsentEventType;
 import com.google.m.b.bo;
 import com.google.m.c.dq;
 import com.google.m.f.m;
@@ -144,7 +144,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
 
   @Override
   public void onCancel(DialogInterface dialog) {
-    logAbandonOnce(ConsentUiEvent.CONSENT_ABANDONED_WITH_CLICK_OUTSIDE);
+    logAbandonOnce(ConsentEventType.CONSENT_ABANDONED_WITH_CLICK_OUTSIDE);
     // A cancel after data loading failed reports CONSENT_NOT_POSSIBLE rather than
     // CONSENT_CANCELLED. The outcome is reported before the dialog's own cancel handling runs.
     onConsentOutcome(
@@ -162,7 +162,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
 
   @Override
   protected void onConsentBackPressed() {
-    logAbandonOnce(ConsentUiEvent.CONSENT_ABANDONED_WITH_BACK_BUTTON);
+    logAbandonOnce(ConsentEventType.CONSENT_ABANDONED_WITH_BACK_BUTTON);
   }
 
   /**
@@ -194,7 +194,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
   private void onAcceptClicked(View view) {
     viewModel.addConsentRecord(ScreenId.SCREEN_LOCATION_HISTORY, true);
     if (!isAcceptPending()) {
-      flowLogger.logUiEvent(ConsentUiEvent.CONSENT_ACCEPTED);
+      flowLogger.logUiEvent(ConsentEventType.CONSENT_ACCEPTED);
       viewModel.beginConsentWrite();
     } else if (viewModel.getScreenSequence().isNextConfirmation()) {
       viewModel.beginConsentWrite();
@@ -205,13 +205,13 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
   }
 
   private void onRejectClicked(View view) {
-    flowLogger.logUiEvent(ConsentUiEvent.CONSENT_REJECTED);
+    flowLogger.logUiEvent(ConsentEventType.CONSENT_REJECTED);
     onConsentOutcome(ConsentResult.CONSENT_REJECTED);
     finishFlow();
   }
 
   private void onRetryClicked(View view) {
-    flowLogger.logUiEvent(ConsentUiEvent.RETRY_BUTTON_CLICKED);
+    flowLogger.logUiEvent(ConsentEventType.RETRY_BUTTON_CLICKED);
     viewModel.restartDataLoading();
   }
 
@@ -276,7 +276,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
   }
 
   private void renderSingleSettingConsent() {
-    flowLogger.logUiEvent(ConsentUiEvent.SINGLE_SETTING_REQUEST);
+    flowLogger.logUiEvent(ConsentEventType.SINGLE_SETTING_REQUEST);
     ScreenConfig screenConfig = viewModel.getMtsResponse().getText();
     SingleSettingMaterialView singleSetting = initialLayout.getSingleSettingView();
     if (singleSetting == null) {
@@ -284,16 +284,16 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
     }
 
     singleSetting.setAccount(account);
-    singleSetting.setTitle(TextFormatting.toSpanned(screenConfig.getTitle()));
+    singleSetting.setTitle(TextFormatting.toSpanned(screenConfig.getLocation()));
     singleSetting.setDescriptionParagraphs(
-        TextFormatting.toSpannedList(screenConfig.getDescriptionList()));
+        TextFormatting.toSpannedList(screenConfig.getPrimaryValues()));
     singleSetting.addDescriptionParagraphs(
-        TextFormatting.toSpannedList(screenConfig.getAdditionalDescriptionList()));
-    singleSetting.setFooterParagraphs(TextFormatting.toSpannedList(screenConfig.getFooterList()));
+        TextFormatting.toSpannedList(screenConfig.getSecondaryValues()));
+    singleSetting.setFooterParagraphs(TextFormatting.toSpannedList(screenConfig.getTertiaryValues()));
 
     // Without a prompt style in the config, the buttons use PromptStyle.UNSPECIFIED.
-    if (screenConfig.hasPromptStyle()) {
-      singleSetting.applyButtonLayout(screenConfig.getPromptStyle());
+    if (screenConfig.hasStyle()) {
+      singleSetting.applyButtonLayout(screenConfig.getStyle());
     } else {
       singleSetting.applyButtonLayout(PromptStyle.UNSPECIFIED);
     }
@@ -302,7 +302,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
   }
 
   private void renderMultiScreenConsent() {
-    flowLogger.logUiEvent(ConsentUiEvent.MULTI_SCREEN_REQUEST);
+    flowLogger.logUiEvent(ConsentEventType.MULTI_SCREEN_REQUEST);
     ScreenInfoCollection collection = viewModel.getMtsResponse().getScreens();
 
     DynamicSingleSettingMaterialView dynamicView = initialLayout.getDynamicView();
@@ -339,45 +339,45 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
   private void bindConsentPrimitives(final DynamicSingleSettingMaterialView dynamicLayout,
                                      final ConsentSettings settings) {
     dynamicLayout.bindAccount(account);
-    dynamicLayout.setTitle(TextFormatting.toSpanned(settings.getTitle()));
-    dynamicLayout.setConsentHeader(settings.getControls().getHeader());
-    dynamicLayout.setPositiveText(settings.getControls().getPositiveText());
+    dynamicLayout.setTitle(TextFormatting.toSpanned(settings.getMetadata()));
+    dynamicLayout.setButtonLayout(settings.getExtras().getAcceptRejectConfig());
+    dynamicLayout.setPositiveText(settings.getExtras().getTitle());
     dynamicLayout.setPositiveContentDescription(
-        settings.getControls().getPositiveContentDescription());
-    dynamicLayout.setNegativeText(settings.getControls().getNegativeText());
+        settings.getExtras().getDescription());
+    dynamicLayout.setNegativeText(settings.getExtras().getSubtitle());
     dynamicLayout.setNegativeContentDescription(
-        settings.getControls().getNegativeContentDescription());
+        settings.getExtras().getFooter());
 
     // The scroll disclosure is shown only when both the feature flag is on and the settings carry
     // one.
-    if (ConsentFeatureFlags.isScrollDisclosureEnabled(N()) && settings.hasScrollDisclosure()) {
+    if (ConsentFeatureFlags.isScrollDisclosureEnabled(N()) && settings.hasPresentation()) {
       dynamicLayout.setDisclosureMode(true);
-      dynamicLayout.setScrollText(settings.getScrollDisclosure().getScrollText());
+      dynamicLayout.setScrollText(settings.getPresentation().getLabel());
       dynamicLayout.setScrollContentDescription(
-          settings.getScrollDisclosure().getScrollContentDescription());
-      dynamicLayout.setScrollButtonUrl(settings.getScrollDisclosure().getScrollButtonUrl());
+          settings.getPresentation().getDescription());
+      dynamicLayout.setScrollButtonUrl(settings.getPresentation().getName());
     }
     for (final ConsentRecord details : settings.getRecordsList()) {
-      if (details.hasHeading()) {
-        dynamicLayout.addHeading(TextFormatting.toSpanned(details.getHeading()));
+      if (details.hasOptionA()) {
+        dynamicLayout.addHeading(TextFormatting.toSpanned(details.getOptionA()));
       }
-      if (details.hasText()) {
+      if (details.hasOptionB()) {
         dynamicLayout.addText(
-            linkifySpans(TextFormatting.toSpanned(details.getText()), settings.getLinkMap()));
+            linkifySpans(TextFormatting.toSpanned(details.getOptionB()), settings.getAttributesMap()));
       }
-      if (details.hasImage()) {
-        dynamicLayout.addImage(details.getImage());
+      if (details.hasOptionC()) {
+        dynamicLayout.addImage(details.getOptionC());
       }
-      if (details.hasImageWithText()) {
-        dynamicLayout.addImageWithText(details.getImageWithText());
+      if (details.hasOptionD()) {
+        dynamicLayout.addImageWithText(details.getOptionD());
       }
-      if (details.hasList()) {
+      if (details.hasOptionE()) {
         // A confirmation screen lists the records gathered for the other screens. Other consent
         // types render the list as given.
         if (settings.getConsentType() == ConsentType.CONSENT_TYPE_CONFIRMATION) {
-          dynamicLayout.addListItems(viewModel.getNonHistoryRecords(), details.getList());
+          dynamicLayout.addListItems(viewModel.getNonHistoryRecords(), details.getOptionE());
         } else {
-          dynamicLayout.addCompositeList(details.getList());
+          dynamicLayout.addCompositeList(details.getOptionE());
         }
       }
     }
@@ -427,7 +427,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
               82,
               "LocationHistoryConsentFlowFragment.java")
           .x("Activity is null.");
-      flowLogger.logUiEvent(ConsentUiEvent.ERROR_ACTIVITY_NULL);
+      flowLogger.logUiEvent(ConsentEventType.ERROR_ACTIVITY_NULL);
       return;
     }
     ParagraphInfoDialogFragment dialogFragment = ParagraphInfoDialogFragment.withParagraphs(linkText);
@@ -478,7 +478,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
               334,
               "LocationHistoryConsentFlowFragment.java")
           .x("Activity is null.");
-      flowLogger.logUiEvent(ConsentUiEvent.ERROR_ACTIVITY_NULL);
+      flowLogger.logUiEvent(ConsentEventType.ERROR_ACTIVITY_NULL);
       k();
       return;
     }
@@ -517,12 +517,12 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
         }
         int numConfirmations = 0;
         for (ConsentRecord record : info.getDetails().getRecordsList()) {
-          if (record.hasList()) {
+          if (record.hasOptionE()) {
             // The pre-increment makes a second list record fail at once.
             if (++numConfirmations > 1) {
               return false;
             }
-            if (record.getList().getItemCount() != countNonLocationScreens(screens)) {
+            if (record.getOptionE().getItemsCount() != countNonLocationScreens(screens)) {
               return false;
             }
           }
@@ -555,7 +555,7 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
     return screens.get(0).getScreenId() == ScreenId.SCREEN_LOCATION_HISTORY;
   }
 
-  private void logAbandonOnce(ConsentUiEvent event) {
+  private void logAbandonOnce(ConsentEventType event) {
     if (!abandonReported.getAndSet(true)) {
       flowLogger.logUiEvent(event);
     }
