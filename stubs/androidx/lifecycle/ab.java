@@ -6,4 +6,9 @@ public interface ab extends LifecycleOwner {
   static ab of(LifecycleOwner owner) {
     return owner instanceof ab ? (ab) owner : owner::getLifecycle;
   }
+
+  /** getLifecycle, as the obfuscated Lifecycle view. */
+  default e_2 ao() {
+    return new e_2(getLifecycle());
+  }
 }

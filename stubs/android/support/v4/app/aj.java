@@ -1,6 +1,7 @@
 // Stand-in for androidx.fragment.app.DialogFragment under its obfuscated (support-library) name
 // android.support.v4.app.aj. It carries the same obfuscated Fragment members as cb (which see), and
-// gp(state) is onCreateDialog, A(manager, tag) show, k() dismiss, j() and c() getDialog, ai onCreateView, bw onResume, r onSaveInstanceState, ab() the parent fragment manager.
+// gp(state) is onCreateDialog, ck() isAdded, cq() isStateSaved, l() dismissAllowingStateLoss,
+// y(style, theme) setStyle, e() requireDialog, ap() getViewLifecycleOwner, A(manager, tag) show, k() dismiss, j() and c() getDialog, ai onCreateView, bw onResume, r onSaveInstanceState, ab() the parent fragment manager.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -189,5 +190,29 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
   @Override
   public void onSaveInstanceState(Bundle outState) {
     r(outState);
+  }
+
+  public boolean ck() {
+    return isAdded();
+  }
+
+  public boolean cq() {
+    return isStateSaved();
+  }
+
+  public void l() {
+    dismissAllowingStateLoss();
+  }
+
+  public void y(int style, int theme) {
+    setStyle(style, theme);
+  }
+
+  public Dialog e() {
+    return requireDialog();
+  }
+
+  public androidx.lifecycle.ab ap() {
+    return androidx.lifecycle.ab.of(getViewLifecycleOwner());
   }
 }

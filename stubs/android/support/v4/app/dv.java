@@ -36,4 +36,9 @@ public final class dv {
   public void ax() {
     manager.popBackStack();
   }
+
+  /** isStateSaved */
+  public boolean be() {
+    return manager.isStateSaved();
+  }
 }

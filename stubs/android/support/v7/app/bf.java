@@ -4,12 +4,30 @@ package android.support.v7.app;
 
 import android.content.Context;
 
-public class bf extends androidx.appcompat.app.AppCompatDialog {
+public class bf extends androidx.appcompat.app.AppCompatDialog implements androidx.a.bl {
   public bf(Context context) {
     super(context);
   }
 
   public bf(Context context, int theme) {
     super(context, theme);
+  }
+
+  public BackDispatcher e() {
+    return new BackDispatcher(getOnBackPressedDispatcher());
+  }
+
+  /** A view of the dialog's OnBackPressedDispatcher. */
+  public static final class BackDispatcher {
+    private final androidx.activity.OnBackPressedDispatcher dispatcher;
+
+    BackDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+      this.dispatcher = dispatcher;
+    }
+
+    public void f(androidx.lifecycle.LifecycleOwner owner,
+        androidx.activity.OnBackPressedCallback callback) {
+      dispatcher.addCallback(owner, callback);
+    }
   }
 }

@@ -53,6 +53,11 @@ public class Optional<T> implements Serializable {
     return delegate.or(supplier);
   }
 
+  /** or(Supplier), under the name the express sign-in layout calls. */
+  public T e(cr<? extends T> supplier) {
+    return f(supplier);
+  }
+
   /** orNull */
   public T g() {
     return delegate.orNull();

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelObserver;
-import com.google.android.libraries.onegoogle.accountmanagement.accountlist.AccountsAdapter;
 import com.google.android.libraries.onegoogle.expresssignin.features.instrumentation.InstrumentationStrings;
 import com.google.au.ai.consent.ComponentEventType;
 import com.google.m.b.bi;
@@ -98,10 +97,6 @@ final class ExpressSignInInternalLayout extends FrameLayout {
 
     static void onAccountInvalid(ExpressSignInInternalLayout layout) {
         setExpanded(layout, false);
-    }
-
-    static void onAccountListChanged(ExpressSignInInternalLayout layout, AccountsAdapter adapter,
-                                     AccountListObserver observer) {
     }
 
     static void logEvent(ExpressSignInInternalLayout layout, ComponentEventType event) {

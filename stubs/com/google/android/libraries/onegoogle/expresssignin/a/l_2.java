@@ -9,9 +9,14 @@ import com.google.m.b.bi;
 
 public final class l_2 {
     private final bi dismissFeature;
+    private final bi extraFeature;
+    private final com.google.android.libraries.onegoogle.expresssignin.a.b.e_2 text;
 
-    private l_2(bi dismissFeature) {
+    private l_2(bi dismissFeature, bi extraFeature,
+                com.google.android.libraries.onegoogle.expresssignin.a.b.e_2 text) {
         this.dismissFeature = dismissFeature;
+        this.extraFeature = extraFeature;
+        this.text = text;
     }
 
     public static Builder k() {
@@ -34,11 +39,25 @@ public final class l_2 {
     public Builder toBuilder() {
         Builder builder = new Builder();
         builder.dismissFeature = dismissFeature;
+        builder.extraFeature = extraFeature;
+        builder.text = text;
         return builder;
     }
 
     public static final class Builder {
         private bi dismissFeature = bi.i();
+        private bi extraFeature = bi.i();
+        private com.google.android.libraries.onegoogle.expresssignin.a.b.e_2 text;
+
+        public Builder d(bi extraFeature) {
+            this.extraFeature = extraFeature;
+            return this;
+        }
+
+        public Builder c(com.google.android.libraries.onegoogle.expresssignin.a.b.e_2 text) {
+            this.text = text;
+            return this;
+        }
 
         public Builder setDismissFeature(DismissFeature dismissFeature) {
             this.dismissFeature = bi.k(dismissFeature);
@@ -46,7 +65,7 @@ public final class l_2 {
         }
 
         public l_2 build() {
-            return new l_2(dismissFeature);
+            return new l_2(dismissFeature, extraFeature, text);
         }
     }
 }

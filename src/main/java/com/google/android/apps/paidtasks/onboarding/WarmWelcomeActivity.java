@@ -383,7 +383,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         // tosAccepted is read once here, when the helper is created.
         this.tosAccepted = (Boolean) this.tosStateProvider.getAccepted().b();
         final com.google.android.libraries.onegoogle.owners.s owners = new com.google.android.libraries.onegoogle.owners.w().e(this).d(this.executor).c();
-        final com.google.android.libraries.onegoogle.expresssignin.b_2 signInConfig = q.a(this, owners);
+        final com.google.android.libraries.onegoogle.expresssignin.ExpressSignInConfig signInConfig = q.a(this, owners);
         final ExpressSignInParams accountModel = ExpressSignInParams.k(this, com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner.class).c(signInConfig).i(this.identityProvider).o();
         return ExpressSignInController.create(this, ExpressSignInArgs.builder().setParams(accountModel).setOptions(ExpressSignInOptions.d().b(account -> this.handleAccountChange(account)).setFeatures(this.buildSignInView((String) this.tosStateProvider.getErrors().b())).build()).setAccountManagement(com.google.android.libraries.onegoogle.accountmanagement.AccountInfoBuilderImpl.g().a(accountModel.e()).c(owners).d()).build());
     }

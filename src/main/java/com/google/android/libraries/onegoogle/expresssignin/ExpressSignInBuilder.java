@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.expresssignin;
 
-import com.google.android.libraries.onegoogle.account.data.AccountConverter;
+import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 import com.google.android.libraries.onegoogle.account.disc.AccountAvatarImageLoader;
 import com.google.android.libraries.onegoogle.images.AvatarImageLoader;
 import com.google.m.b.ar;

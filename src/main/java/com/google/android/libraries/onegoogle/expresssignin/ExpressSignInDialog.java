@@ -35,7 +35,7 @@ public final class ExpressSignInDialog extends android.support.v7.app.bg impleme
      * outside tap.
      */
     static void dismissFromBack(ExpressSignInDialog dialog) {
-        dialog.dismissNow();
+        dialog.closeNow();
     }
 
     /**
@@ -64,7 +64,7 @@ public final class ExpressSignInDialog extends android.support.v7.app.bg impleme
      * The inner layout is released before closing, and the dismiss callback runs last. onCancel
      * also runs the callback.
      */
-    private void dismissNow() {
+    private void closeNow() {
         releaseLayout();
         k();
         if (dismissCallback != null) {
@@ -73,7 +73,7 @@ public final class ExpressSignInDialog extends android.support.v7.app.bg impleme
     }
 
     private void onOutsideTouched(View ignoredUnused) {
-        dismissNow();
+        closeNow();
     }
 
     /**
