@@ -20,4 +20,14 @@ public abstract class hc<M extends GeneratedMessageLite.ExtendableMessage<M, B>,
         a = instance;
         return message;
     }
+
+    /** hasExtension */
+    public final boolean hO(fz extension) {
+        return hasExtension((ExtensionLite<M, ?>) extension);
+    }
+
+    /** setExtension */
+    public final B r(fz extension, Object value) {
+        return setExtension((ExtensionLite<M, Object>) extension, value);
+    }
 }

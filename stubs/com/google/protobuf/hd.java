@@ -34,6 +34,11 @@ public abstract class hd<M extends GeneratedMessageLite.ExtendableMessage<M, B>,
         return hi.cT(defaultInstance, info, objects);
     }
 
+    /** emptyIntList */
+    public static ie cK() {
+        return hi.cK();
+    }
+
     /** createBuilder */
     public final B cq() {
         return createBuilder();

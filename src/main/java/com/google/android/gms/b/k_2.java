@@ -1,13 +1,13 @@
 package com.google.android.gms.b;
 
-import com.google.consent.event.ah;
+import com.google.consent.event.TwoLongMessage;
 
 import java.util.UUID;
 
 /** Creates random request ids. */
 final class k_2 {
-  static ah a() {
+  static TwoLongMessage a() {
     UUID udid = UUID.randomUUID();
-    return (ah) ah.a().b(udid.getMostSignificantBits()).a(udid.getLeastSignificantBits()).bu();
+    return (TwoLongMessage) TwoLongMessage.newBuilder().setFirstValue(udid.getMostSignificantBits()).setSecondValue(udid.getLeastSignificantBits()).build();
   }
 }
