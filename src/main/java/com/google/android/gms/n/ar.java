@@ -1,12 +1,14 @@
 package com.google.android.gms.n;
 
-import com.google.account.badge.dd;
+import com.google.account.badge.SourceTrigger;
+import com.google.android.gms.proto.AccountDataListener;
+import com.google.android.gms.proto.AccountRequest;
 
 public interface ar extends com.google.android.gms.common.api.af {
 
-    com.google.android.gms.ab.ab a(String string, dd sourceTrigger);
+    com.google.android.gms.ab.ab a(String string, SourceTrigger sourceTrigger);
 
-    com.google.android.gms.ab.ab b(az accountRequest);
+    com.google.android.gms.ab.ab b(AccountRequest accountRequest);
 
     com.google.android.gms.ab.ab c(String configId);
 
@@ -14,13 +16,13 @@ public interface ar extends com.google.android.gms.common.api.af {
 
     com.google.android.gms.ab.ab e();
 
-    com.google.android.gms.ab.ab f(at listener);
+    com.google.android.gms.ab.ab f(AccountDataListener listener);
 
     com.google.android.gms.ab.ab g(au result);
 
     com.google.android.gms.ab.ab h(av status);
 
-    com.google.android.gms.ab.ab i(at listener);
+    com.google.android.gms.ab.ab i(AccountDataListener listener);
 
     com.google.android.gms.ab.ab j(au result);
 

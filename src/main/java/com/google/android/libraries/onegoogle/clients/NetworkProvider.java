@@ -5,7 +5,7 @@ import android.content.Context;
 import b.b.o;
 import b.b.p;
 
-import com.google.android.gms.proto.ar;
+import com.google.android.gms.n.ar;
 
 /**
  * Creates a new network client for each c() call, using the Context the provider returns at that
