@@ -5,7 +5,7 @@ import b.b.p;
 
 /**
  * Builds a ZippyViewFactory. Despite its name, accountInfo must yield a
- * PrimitiveConsentElementViewFactory.
+ * ConsentElementViewFactory.
  */
 public final class ConsentAccountFactory implements f_2 {
     private final p accountInfo;
@@ -19,7 +19,7 @@ public final class ConsentAccountFactory implements f_2 {
     }
 
     public static ZippyViewFactory newInstance(
-            PrimitiveConsentElementViewFactory accountInfo,
+            ConsentElementViewFactory accountInfo,
             LayoutHelper controller
     ) {
         return new ZippyViewFactory(
@@ -37,7 +37,7 @@ public final class ConsentAccountFactory implements f_2 {
     public ZippyViewFactory c() {
         // A source bound to any other type fails here with ClassCastException.
         return newInstance(
-                (PrimitiveConsentElementViewFactory) accountInfo.c(),
+                (ConsentElementViewFactory) accountInfo.c(),
                 (LayoutHelper) controller.c()
         );
     }

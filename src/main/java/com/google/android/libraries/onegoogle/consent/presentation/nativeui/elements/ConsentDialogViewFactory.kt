@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout
 import provider.ColorResolver
 
 class ConsentDialogViewFactory(
-  private val consentElementViewFactory: PrimitiveConsentElementViewFactory,
+  private val consentElementViewFactory: ConsentElementViewFactory,
   private val consentDialogButtonViewFactory: DialogButtonViewFactory,
   private val consentFooterViewFactory: ConsentFooterViewFactory,
   private val layoutHelper: LayoutHelper,

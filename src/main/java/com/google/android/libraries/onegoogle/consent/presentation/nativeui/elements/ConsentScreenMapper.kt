@@ -15,7 +15,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.stat
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.SelectEffect
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.ShowEffect
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.SourceElementState
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.state.StateGroup
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.TriggerGroup
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.TargetEffect
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.ConsentAsset
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.ConsentContainerStyleData
@@ -243,8 +243,8 @@ internal class ConsentScreenMapper(
         ConditionalBehavior(
             anyOf =
                 behavior.anyOfList.map { group ->
-                    StateGroup(
-                        members =
+                    TriggerGroup(
+                        allOf =
                             group.requiredStatesList.map {
                                 SourceElementState(
                                     id = it.elementId.toString(),
@@ -257,22 +257,22 @@ internal class ConsentScreenMapper(
                 behavior.targetEffectsList.map {
                     TargetEffect(
                         targetId = it.targetId.toString(),
-                        activeEffects = it.effectsList.mapNotNull { effect -> effect.toEffect() },
-                        inactiveEffects = it.reverseEffectsList.mapNotNull { effect -> effect.toEffect() },
+                        effects = it.effectsList.mapNotNull { effect -> effect.toEffect() },
+                        reverseEffects = it.reverseEffectsList.mapNotNull { effect -> effect.toEffect() },
                     )
                 },
         )
 
     private fun Effect.toEffect(): ElementCondition? =
         when (effectCase) {
-            EffectCase.SHOW_EFFECT -> ShowEffect(visible = showEffect.value)
+            EffectCase.SHOW_EFFECT -> ShowEffect(shown = showEffect.value)
 
             EffectCase.ENABLE_EFFECT -> EnableEffect(enabled = enableEffect.value)
 
-            EffectCase.SELECT_EFFECT -> SelectEffect(select = selectEffect.value)
+            EffectCase.SELECT_EFFECT -> SelectEffect(selected = selectEffect.value)
 
             EffectCase.INTERCEPT_ACTION_EFFECT ->
-                InterceptActionEffect(intercept = interceptActionEffect.value)
+                InterceptActionEffect(shouldBlockAction = interceptActionEffect.value)
 
             // Returns null so the mapNotNull calls in toConditionalBehavior skip effects that
             // carry no case.

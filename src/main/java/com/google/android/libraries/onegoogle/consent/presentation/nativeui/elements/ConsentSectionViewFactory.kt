@@ -14,7 +14,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view
 class ConsentSectionViewFactory(
   private val componentProvider: ComponentProvider,
   private val layoutHelper: LayoutHelper,
-  private val primitiveConsentElementViewFactory: PrimitiveConsentElementViewFactory,
+  private val primitiveConsentElementViewFactory: ConsentElementViewFactory,
 ) : ViewFactory<ConsentSectionData> {
   override fun createView(
     data: ConsentSectionData,

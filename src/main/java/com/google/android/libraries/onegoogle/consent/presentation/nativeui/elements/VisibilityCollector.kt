@@ -9,7 +9,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.stat
 internal class VisibilityCollector(
     private val view: View,
     private val data: ConsentElement,
-    private val viewModel: PrimitiveConsentElementViewFactory,
+    private val viewModel: ConsentElementViewFactory,
 ) {
     /**
      * Must be called from a coroutine. Visibility is applied first, then state updates for data.id

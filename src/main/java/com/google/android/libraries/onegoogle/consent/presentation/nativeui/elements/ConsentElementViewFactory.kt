@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Builds the view for one ConsentElement by handing it to the matching factory, then keeps that
  * view's conditional behavior bound while its lifecycle is started.
  */
-class PrimitiveConsentElementViewFactory(
+class ConsentElementViewFactory(
     private val checkboxListViewFactory: CheckboxListBinder,
     private val headerRowViewFactory: ConsentHeaderRowViewFactory,
     private val imageViewFactory: ImageViewFactory,
