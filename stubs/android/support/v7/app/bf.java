@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.app.AppCompatDialog under its obfuscated (support-library) name
-// android.support.v7.app.bf.
+// android.support.v7.app.bf: g(feature) is supportRequestWindowFeature.
 package android.support.v7.app;
 
 import android.content.Context;
@@ -11,5 +11,9 @@ public class bf extends androidx.appcompat.app.AppCompatDialog {
 
   public bf(Context context, int theme) {
     super(context, theme);
+  }
+
+  public boolean g(int featureId) {
+    return supportRequestWindowFeature(featureId);
   }
 }

@@ -41,6 +41,20 @@ final class DeviceOwnersProvider implements s {
   }
 
   @Override
+  public dp<Owner> c(String accountName) {
+    return Futures.p(
+        () -> {
+          for (Account account : AccountManager.get(context).getAccountsByType(GOOGLE_ACCOUNT_TYPE)) {
+            if (account.name.equals(accountName)) {
+              return new DeviceAccountOwner(account.name);
+            }
+          }
+          return null;
+        },
+        executor);
+  }
+
+  @Override
   public dp<Bitmap> loadAvatar(String accountName, AvatarSizeSpec size) {
     return Futures.j(null);
   }

@@ -1,5 +1,6 @@
 // Stand-in for OneGoogle's owners provider (outside code no registry serves; the graph and the app
-// name it owners.s): the Google accounts of the device with their owners, and their avatars.
+// name it owners.s): the Google accounts of the device with their owners (all, or one by its
+// account name), and their avatars.
 package com.google.android.libraries.onegoogle.owners;
 
 import android.graphics.Bitmap;
@@ -10,6 +11,9 @@ import com.google.m.r.a.dp;
 public interface s {
   /** The owners of the device's accounts. */
   dp<dq<Owner>> e();
+
+  /** The owner of the named account, or null when the device has no such account. */
+  dp<Owner> c(String accountName);
 
   dp<Bitmap> loadAvatar(String accountName, AvatarSizeSpec size);
 

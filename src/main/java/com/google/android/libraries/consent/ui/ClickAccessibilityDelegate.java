@@ -16,7 +16,7 @@ class ClickAccessibilityDelegate extends View.AccessibilityDelegate {
   }
 
   private void onAccessibilityClick(View v) {
-    SingleSettingMaterialView.openLearnMoreDialog(view);
+    SingleSettingMaterialView.showLearnMoreDialogFor(view);
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.google.android.libraries.consent.ui;
 
 import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner;
 import com.google.android.libraries.onegoogle.accountmenu.owner.OwnerMapper;
-import com.google.android.libraries.onegoogle.owners.AuthorizationRequestBuilderImpl;
+import com.google.android.libraries.onegoogle.owners.Owner;
 import com.google.m.r.a.cp;
 
 import j$.util.Objects;
@@ -25,7 +25,7 @@ class OwnerLoadCallback implements cp {
   @Override
   public void a(Throwable t) {
     // On failure the error is logged and the view falls back to the original owner.
-    SingleSettingMaterialView.logger()
+    SingleSettingMaterialView.getLogger()
         .g()
         .l(t)
         .n(
@@ -39,17 +39,17 @@ class OwnerLoadCallback implements cp {
 
   @Override
   public void b(Object result) {
-    // The result is expected to be an AuthorizationRequestBuilderImpl. Any other type throws
+    // The result is expected to be an Owner. Any other type throws
     // ClassCastException.
-    onOwnerLoaded((AuthorizationRequestBuilderImpl) result);
+    onOwnerLoaded((Owner) result);
   }
 
-  public void onOwnerLoaded(AuthorizationRequestBuilderImpl createdOwner) {
+  public void onOwnerLoaded(Owner createdOwner) {
     // A null result also falls back to the original owner.
     if (createdOwner == null) {
       view.setAccountInfo(owner);
     } else {
-      view.setAccountInfo(OwnerMapper.convert(createdOwner));
+      view.setAccountInfo(OwnerMapper.convert2(createdOwner));
     }
   }
 }

@@ -20,16 +20,17 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.apps.paidtasks.R;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
-import com.google.android.libraries.onegoogle.account.disc.al;
-import com.google.android.libraries.onegoogle.accountmenu.owner.h_2;
-import com.google.android.libraries.onegoogle.accountmenu.owner.i_2;
+import com.google.android.libraries.onegoogle.account.disc.AccountAvatarRetriever;
+import com.google.android.libraries.onegoogle.accountmenu.inject.AvatarLoader;
+import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner;
+import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwnerAccountConverter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.m.b.bo;
 import com.google.m.b.cp;
 import com.google.m.f.m;
 import com.google.m.r.a.cw;
-import com.google.consent.flow.ak;
+import com.google.consent.flow.PromptStyle;
 
 import j$.util.Objects;
 
@@ -110,14 +111,14 @@ public class SingleSettingMaterialView extends LinearLayout {
             ownersBuilder.d(executor);
         }
         ownersService = ownersBuilder.c();
-        i_2 converter = new i_2();
+        DeviceOwnerAccountConverter converter = new DeviceOwnerAccountConverter();
         // Each view starts its own single-thread executor, whose threads are named
         // "consent-flow-avatar".
-        avatarDisc.t(
-                new al(context,
+        avatarDisc.initialize(
+                new AccountAvatarRetriever(context,
                         Executors.newSingleThreadExecutor(r -> new Thread(r, "consent-flow-avatar")),
                         converter,
-                        new com.google.android.libraries.onegoogle.accountmenu.h.o(context, ownersService)),
+                        new AvatarLoader(context, ownersService)),
                 converter);
         displayNameView = findViewById(R.id.account_display_name);
         accountNameView = findViewById(R.id.account_name);
@@ -178,7 +179,7 @@ public class SingleSettingMaterialView extends LinearLayout {
     /**
      * Configures the layout of the buttons.
      */
-    public void applyButtonLayout(ak promptStyle) {
+    public void applyButtonLayout(PromptStyle promptStyle) {
         // A null promptStyle throws NullPointerException from the switch. Only UNSPECIFIED uses
         // END gravity; the other styles fill the row horizontally.
         switch (promptStyle) {
@@ -229,7 +230,7 @@ public class SingleSettingMaterialView extends LinearLayout {
      * Sets the account whose details are shown in the UI.
      */
     public void setAccount(Account account) {
-        h_2 fakeOwner = h_2.k().a(account.name).k();
+        DeviceOwner fakeOwner = DeviceOwner.builder().setAccountName(account.name).build();
 
         // The callback runs on the context's main executor, so it may touch views directly.
         cw.y(ownersService.c(account.name), new OwnerLoadCallback(this, fakeOwner),
@@ -362,19 +363,19 @@ public class SingleSettingMaterialView extends LinearLayout {
         // The state is stored before the switch, so click wrappers see the new state at once. A
         // null state throws NullPointerException here.
         switch(uiState) {
-            case CONSENT_WRITING:
+            case CONSENT_WRITE_IN_PROGRESS:
                 consentView.setVisibility(View.VISIBLE);
                 loadingView.setVisibility(View.GONE);
                 loadingFailedView.setVisibility(View.GONE);
                 writeProgressBar.setVisibility(View.VISIBLE);
                 break;
-            case CONSENT_READY:
+            case WAITING_FOR_USER_DECISION:
                 consentView.setVisibility(View.VISIBLE);
                 loadingView.setVisibility(View.GONE);
                 loadingFailedView.setVisibility(View.GONE);
                 writeProgressBar.setVisibility(View.GONE);
                 break;
-            case CONSENT_DATA_ERROR:
+            case CONSENT_DATA_LOADING_FAILED:
                 consentView.setVisibility(View.GONE);
                 loadingView.setVisibility(View.GONE);
                 loadingFailedView.setVisibility(View.VISIBLE);
@@ -417,13 +418,13 @@ public class SingleSettingMaterialView extends LinearLayout {
         }
     }
 
-    public void setAccountInfo(h_2 owner) {
-        avatarDisc.w(owner);
+    public void setAccountInfo(DeviceOwner owner) {
+        avatarDisc.setAccount(owner);
 
         // Each setter may call updateAccountText, so one call here can refresh the account text
         // twice.
-        setDisplayName(owner.e());
-        setAccountName(owner.c());
+        setDisplayName(owner.getDisplayName());
+        setAccountName(owner.getAccountName());
     }
 
     public void setSomethingWentWrongText(String text) {
@@ -522,7 +523,7 @@ public class SingleSettingMaterialView extends LinearLayout {
      */
     private void wrapWithWriteInProgressToast(View.OnClickListener listener, View clickedView) {
         switch(uiState) {
-            case CONSENT_WRITING:
+            case CONSENT_WRITE_IN_PROGRESS:
                 Toast.makeText(getContext(),
                         getContext()
                                 .getResources()
@@ -530,7 +531,7 @@ public class SingleSettingMaterialView extends LinearLayout {
                         Toast.LENGTH_SHORT)
                         .show();
                 break;
-            case CONSENT_READY:
+            case WAITING_FOR_USER_DECISION:
                 // The listener receives this whole view, not the button that was tapped, so one
                 // listener behaves the same for every button variant.
                 listener.onClick(this);
