@@ -12,7 +12,7 @@ public final class ConsentServiceProviderFactory implements b.b.f_2 {
     public static ConsentAccount provideConsentService(android.support.v4.app.cb fragment) {
         // The accessor result passes through b.b.o.c before the cast. A non-ConsentAccount result
         // throws ClassCastException.
-        Object obj = b.b.o.c(FragmentAccessors.ACCESSOR.provideConsentService(fragment));
+        Object obj = b.b.o.c(FragmentAccessors.FragmentAccessor.getBrowserType(fragment));
         return (ConsentAccount)obj;
     }
 

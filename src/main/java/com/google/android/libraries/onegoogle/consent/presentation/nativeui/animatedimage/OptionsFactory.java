@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.animatedimage;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OptionsFactory implements b.b.f_2 {
   private final b.b.p activity;
