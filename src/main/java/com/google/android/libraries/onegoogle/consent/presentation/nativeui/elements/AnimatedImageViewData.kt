@@ -1,5 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements
 
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.ConsentAsset
+
 /**
  * Only animationUrl, assets and shouldLoop are required. Every other field may be null.
  */
@@ -10,6 +12,6 @@ data class AnimatedImageViewData(
     val width: Int?,
     val height: Int?,
     val placeholderImage: ImageViewData?,
-    val assets: List<Asset>,
+    val assets: List<ConsentAsset>,
     val shouldLoop: Boolean,
 )

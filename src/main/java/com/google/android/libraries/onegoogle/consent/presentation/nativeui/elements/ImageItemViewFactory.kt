@@ -39,7 +39,7 @@ class ImageItemViewFactory(
     // default animationUrl is loaded.
     val animationUrl =
       data.animationUrlDark
-        ?.takeIf { it.isNotBlank() && resolveTheme(colorTheme, context) == ColorTheme.DARK }
+        ?.takeIf { it.isNotBlank() && colorTheme.resolveTheme(context) == ColorTheme.DARK }
         ?: data.animationUrl
 
     // With no placeholder image, no fallback params are passed, and a missing dark placeholder URL
@@ -71,8 +71,8 @@ class ImageItemViewFactory(
 
   private fun applyImageSize(containerView: LinearLayout, data: AnimatedImageViewData, context: Context, imageView: ImageView) {
     val containerWidth = containerView.width
-    val desiredWidthPx = data.width?.let { dpToPx(it, context) }
-    val desiredHeightPx = data.height?.let { dpToPx(it, context) }
+    val desiredWidthPx = data.width?.let { it.dpToPx(context) }
+    val desiredHeightPx = data.height?.let { it.dpToPx(context) }
     // Determine the final width.
     // The desired width is used if the container is not measured yet (0) or the width fits in it.
     // Otherwise, use MATCH_PARENT.
