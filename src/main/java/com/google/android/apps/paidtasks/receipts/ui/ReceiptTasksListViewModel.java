@@ -134,7 +134,7 @@ public class ReceiptTasksListViewModel extends ci {
       ReasonCode declineReason, String declineText, TaskEntryBuilder receiptTaskEntityBuilder) {
     receiptTaskEntityBuilder.setCategory(declineReason);
     if (!declineText.isEmpty()) {
-      receiptTaskEntityBuilder.setDeclineReasonText(declineText);
+      receiptTaskEntityBuilder.setName(declineText);
     } else {
       logger
           .f()
@@ -168,7 +168,7 @@ public class ReceiptTasksListViewModel extends ci {
     while (taskIterator.hasNext()) {
       CachedReceiptTask taskEntity = (CachedReceiptTask) taskIterator.next();
       String periodId =
-          taskEntity.task.bulkPayout().periodId();
+          taskEntity.receiptTaskDetails.getStatus().getName();
       // Tasks with an empty periodId are logged and left out of every group.
       if (periodId.isEmpty()) {
         logger
@@ -285,7 +285,7 @@ public class ReceiptTasksListViewModel extends ci {
 
   /** Sort key of a receipt item, taken from its bulk payout period. */
   static Long itemSortSeconds(ReceiptItem receiptItem) {
-    return receiptItem.task().task.bulkPayout().periodTime().f();
+    return receiptItem.task().receiptTaskDetails.getStatus().getStartTime().getSeconds();
   }
 
   /**

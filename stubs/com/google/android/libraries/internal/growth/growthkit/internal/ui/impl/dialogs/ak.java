@@ -13,4 +13,6 @@ public class ak extends cb {
   DialogFactory dialogFactory;
   NotificationLookup notificationLookup;
   t renderer;
+  com.google.android.libraries.notifications.platform.internal.e.a_2 sessionFactory;
+  com.google.android.libraries.notifications.platform.internal.s.ak retryPolicy;
 }

@@ -8,6 +8,14 @@ import com.google.android.libraries.internal.growth.growthkit.internal.ui.t;
 import com.google.android.libraries.notifications.platform.core.lookup.NotificationLookup;
 
 public final class al {
+  public static void a(ak instance, com.google.android.libraries.notifications.platform.internal.e.a_2 value) {
+    instance.sessionFactory = value;
+  }
+
+  public static void b(ak instance, com.google.android.libraries.notifications.platform.internal.s.ak value) {
+    instance.retryPolicy = value;
+  }
+
   public static void c(ak instance, Context context) {
     instance.context = context;
   }
