@@ -12,14 +12,14 @@ public class CardImageBinding(
 ) : ViewBinder<ImageViewsBinding, Image>() {
   private var currentAnimation: Animatable? = null
 
-  protected override fun bind(viewsBinding: ImageViewsBinding, data: Image) {}
+  protected override fun onBind(viewsBinding: ImageViewsBinding, data: Image) {}
 
-  protected override fun render(viewsBinding: ImageViewsBinding, data: Image) {
+  protected override fun onUpdate(viewsBinding: ImageViewsBinding, data: Image) {
     val context = viewsBinding.imageView.context
     val drawable = imageResolver.resolveDrawable(context, data)
     val imageView = viewsBinding.imageView
     imageView.setImageDrawable(drawable)
-    imageView.contentDescription = data.contentDescription?.let { UiTextResolver.resolve(it, context) }
+    imageView.contentDescription = data.a11yLabel?.let { UiTextResolver.resolve(it, context) }
     // Stop any animation left from an earlier render first, because this binding is reused and a
     // previously started drawable would otherwise keep animating after its image is replaced.
     currentAnimation?.stop()
