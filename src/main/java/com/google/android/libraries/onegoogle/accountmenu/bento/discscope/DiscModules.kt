@@ -8,7 +8,7 @@ import com.google.android.libraries.onegoogle.account.disc.AccountAvatarImageLoa
 import com.google.android.libraries.onegoogle.account.disc.DefaultAccountAvatarImageLoader
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.data.BentoCacheOptions
 import com.google.android.libraries.onegoogle.owners.DefaultGoogleAuth
-import com.google.android.libraries.onegoogle.owners.GoogleAuth
+import com.google.android.libraries.onegoogle.owners.OwnersProvider
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder
 import com.google.android.libraries.onegoogle.owners.mdi.resources.MdiOwner
@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ScheduledExecutorService
 
 interface DiscModules {
-    companion object DiscServices {
+    companion object module {
 
         /**
          * A new mapper is created on each call. It holds no state, so separate instances act the
@@ -43,7 +43,7 @@ interface DiscModules {
         fun createGoogleAuth(
             context: Context,
             backgroundExecutor: ExecutorService,
-        ): GoogleAuth =
+        ): OwnersProvider =
             DefaultGoogleAuth(
                 context,
                 backgroundExecutor,

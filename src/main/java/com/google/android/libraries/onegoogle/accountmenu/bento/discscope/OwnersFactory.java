@@ -6,12 +6,12 @@ import b.b.f_2;
 import b.b.o;
 import b.b.p;
 
-import com.google.android.libraries.onegoogle.owners.OwnersLoader;
+import com.google.android.libraries.onegoogle.owners.OwnersProvider;
 
 import java.util.concurrent.ExecutorService;
 
 /**
- * Gets an OwnersLoader from DiscModules.module using a Context and an ExecutorService.
+ * Gets an OwnersProvider from DiscModules.module using a Context and an ExecutorService.
  */
 public final class OwnersFactory
   implements f_2
@@ -34,14 +34,14 @@ public final class OwnersFactory
     return new OwnersFactory(paramProvider1, paramProvider2);
   }
   
-  public static OwnersLoader provide(Context paramContext, ExecutorService paramExecutorService)
+  public static OwnersProvider provide(Context paramContext, ExecutorService paramExecutorService)
   {
-    // The result of o.c is cast to OwnersLoader; any other type throws ClassCastException.
-    return (OwnersLoader)o.c(DiscModules.module.createOwnersLoader(paramContext, paramExecutorService));
+    // The result of o.c is cast to OwnersProvider; any other type throws ClassCastException.
+    return (OwnersProvider)o.c(DiscModules.module.createGoogleAuth(paramContext, paramExecutorService));
   }
   
   @Override
-  public OwnersLoader c()
+  public OwnersProvider c()
   {
     return provide((Context)contextProvider.c(), (ExecutorService)executorProvider.c());
   }

@@ -6,7 +6,7 @@ import b.b.f_2;
 import b.b.p;
 
 import com.google.android.gms.auth.aang.ah;
-import com.google.android.libraries.onegoogle.owners.Owners;
+import com.google.android.libraries.onegoogle.owners.OwnersProvider;
 
 import java.util.concurrent.ExecutorService;
 
@@ -23,7 +23,7 @@ public final class MdiProviderFactory implements f_2 {
       this.ownersProvider = ownersProvider;
    }
 
-   public static MdiOwner provideMdiProvider(ah client, ExecutorService executor, Context context, Owners owners) {
+   public static MdiOwner provideMdiProvider(ah client, ExecutorService executor, Context context, OwnersProvider owners) {
       return new MdiOwner(client, executor, context, owners);
    }
 
@@ -33,6 +33,6 @@ public final class MdiProviderFactory implements f_2 {
 
    @Override
    public MdiOwner c() {
-      return provideMdiProvider((ah)this.authProvider.c(), (ExecutorService)this.executorProvider.c(), (Context)this.contextProvider.c(), (Owners)this.ownersProvider.c());
+      return provideMdiProvider((ah)this.authProvider.c(), (ExecutorService)this.executorProvider.c(), (Context)this.contextProvider.c(), (OwnersProvider)this.ownersProvider.c());
    }
 }
