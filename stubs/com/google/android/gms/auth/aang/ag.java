@@ -25,6 +25,11 @@ public final class ag {
             public ab<x> b(v request) {
                 return new ab<>(Tasks.forException(unavailable()));
             }
+
+            @Override
+            public ab<AppRestrictionPrompt> a(AccountInfo request) {
+                return new ab<>(Tasks.forException(unavailable()));
+            }
         };
     }
 

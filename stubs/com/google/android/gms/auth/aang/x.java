@@ -1,14 +1,21 @@
 // Stand-in for the auth client's account-list answer under the obfuscated name
-// com.google.android.gms.auth.aang.x (the sign-in service is not rebuilt): b() is the list.
+// com.google.android.gms.auth.aang.x (the sign-in service is not rebuilt): b() is the list, a() the
+// accounts with their app restriction state.
 package com.google.android.gms.auth.aang;
 
 import java.util.List;
 
 public class x {
     private final List accounts;
+    private final List<AccountWithAppRestrictionState> accountsWithState;
 
-    public x(List accounts) {
+    public x(List accounts, List<AccountWithAppRestrictionState> accountsWithState) {
         this.accounts = accounts;
+        this.accountsWithState = accountsWithState;
+    }
+
+    public List<AccountWithAppRestrictionState> a() {
+        return accountsWithState;
     }
 
     public List b() {

@@ -1,7 +1,7 @@
 // Stand-in for Play services' SafeParcelReader under its obfuscated name, handing on to the real
 // one (play-services-basement): g validateObjectHeader, d readHeader, c getFieldId, r createString,
 // y skipUnknownField, x ensureAtEnd, e readInt, h readLong, b readFloat, z readBoolean,
-// k createParcelable, w createTypedList, t createIntegerList, v createStringList.
+// k createParcelable, w createTypedList, t createIntegerList, v createStringList, A createByteArray.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
@@ -33,6 +33,10 @@ public final class c_2 {
 
     public static void x(Parcel parcel, int end) {
         SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static byte[] A(Parcel parcel, int header) {
+        return SafeParcelReader.createByteArray(parcel, header);
     }
 
     public static int e(Parcel parcel, int header) {

@@ -1,7 +1,7 @@
 // Stand-in for Play services' SafeParcelWriter under its obfuscated name, handing on to the real
 // one (play-services-basement): a beginObjectHeader, w writeString, b finishObjectHeader, n writeInt,
 // r writeLong, j writeFloat, c writeBoolean, v writeParcelable, A writeTypedList, p writeIntegerList,
-// y writeStringList.
+// y writeStringList, f writeByteArray.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
@@ -17,6 +17,10 @@ public final class d_2 {
 
     public static void w(Parcel parcel, int id, String value, boolean writeNull) {
         SafeParcelWriter.writeString(parcel, id, value, writeNull);
+    }
+
+    public static void f(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        SafeParcelWriter.writeByteArray(parcel, id, value, writeNull);
     }
 
     public static void b(Parcel parcel, int start) {

@@ -20,7 +20,7 @@ public class AccountInfo extends AbstractSafeParcelable {
     }
 
     public static AccountInfoBuilder builder() {
-        return new AccountLanguageBuilderImpl();
+        return new AccountInfoBuilderImpl();
     }
 
     public GoogleAccount getAccount() {

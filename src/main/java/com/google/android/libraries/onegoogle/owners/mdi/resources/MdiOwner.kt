@@ -3,10 +3,10 @@ package com.google.android.libraries.onegoogle.owners.mdi.resources
 import android.accounts.Account
 import android.content.Context
 import androidx.core.os.ConfigurationCompat
+import com.google.android.gms.auth.aang.AccountInfo
+import com.google.android.gms.auth.aang.AccountWithAppRestrictionState
+import com.google.android.gms.auth.aang.Prompt
 import com.google.android.gms.auth.aang.ah
-import com.google.android.gms.auth.aang.b_2
-import com.google.android.gms.auth.aang.g_2
-import com.google.android.gms.auth.aang.s
 import com.google.android.gms.auth.aang.v
 import com.google.android.libraries.onegoogle.owners.OwnersProvider
 import com.google.common.util.concurrent.Futures
@@ -29,12 +29,12 @@ class MdiOwner(
 
   // Fetch the accounts whose restriction state is set.
   override fun fetchAccounts(): ListenableFuture<List<Account>> {
-    // The lookup and filtering run on executorService. Entries with a null b() or a false a().b()
-    // are dropped.
+    // The lookup and filtering run on executorService. Entries with a null account or that are not
+    // restricted are dropped.
     return CoroutineScope(executorService.asCoroutineDispatcher()).future {
       getAccountsWithRestrictionState()
-        .filter { it.b() != null && it.a().b() }
-        .map { Account(it.b().b(), it.b().a()) }
+        .filter { it.account != null && it.appRestrictionState.isRestricted }
+        .map { Account(it.account.b(), it.account.a()) }
         .toList()
     }
   }
@@ -49,10 +49,10 @@ class MdiOwner(
   override fun requestGoogleAccountsAccess() = delegate.requestGoogleAccountsAccess()
 
   // Fetch failure messages and buttons.
-  fun getFetchFailureAppRestrictionInfo(): g_2 {
-    return g_2.a()
-      .d(context.getString(R.string.fetch_failure_title))
-      .b(
+  fun getFetchFailureAppRestrictionInfo(): Prompt {
+    return Prompt.builder()
+      .setTitle(context.getString(R.string.fetch_failure_title))
+      .setRichBodyText(
         com.google.m.i.a.g_2.d(
           com.google.m.i.a.g_2.c(
             context.getString(
@@ -61,25 +61,25 @@ class MdiOwner(
           ),
         ),
       )
-      .a(context.getString(R.string.prompt_close))
-      .e()
+      .setDismissButtonLabel(context.getString(R.string.prompt_close))
+      .build()
   }
 
   // Messages and buttons that are shown to users when the account is not restricted.
-  private fun getNotRestrictedAppRestrictionInfo(): g_2 {
-    return g_2.a()
-      .d(context.getString(R.string.not_restricted_title))
-      .b(
+  private fun getNotRestrictedAppRestrictionInfo(): Prompt {
+    return Prompt.builder()
+      .setTitle(context.getString(R.string.not_restricted_title))
+      .setRichBodyText(
         com.google.m.i.a.g_2.d(
           com.google.m.i.a.g_2.c(context.getString(R.string.not_restricted_title)),
         ),
       )
-      .a(context.getString(R.string.prompt_close))
-      .e()
+      .setDismissButtonLabel(context.getString(R.string.prompt_close))
+      .build()
   }
 
   // Fetch the accounts together with their app restriction state.
-  private suspend fun getAccountsWithRestrictionState(): List<b_2> {
+  private suspend fun getAccountsWithRestrictionState(): List<AccountWithAppRestrictionState> {
     // Skip the lookup when the check for this context fails.
     if (!a_2.f(context)) {
       // An empty list makes fetchAppRestriction report the account as not restricted.
@@ -99,14 +99,14 @@ class MdiOwner(
 
   // Fetch the restricted status for the given account. If the account is restricted and a prompt
   // is provided for it, returns that prompt.
-  suspend fun fetchAppRestriction(accountName: String): g_2 {
+  suspend fun fetchAppRestriction(accountName: String): Prompt {
     val accounts = getAccountsWithRestrictionState()
     if (accounts.isEmpty()) {
       // No accounts means no accounts are subject to app restriction.
       return getNotRestrictedAppRestrictionInfo()
     }
-    // The first entry whose b().b() equals accountName is used, and later matches are ignored.
-    val googleAccount = accounts.map { it.b() }.firstOrNull { it.b() == accountName }
+    // The first entry whose account name equals accountName is used, and later matches are ignored.
+    val googleAccount = accounts.map { it.account }.firstOrNull { it.b() == accountName }
     if (googleAccount == null) {
       // Not being restricted.
       return getNotRestrictedAppRestrictionInfo()
@@ -115,7 +115,7 @@ class MdiOwner(
     // propagating to the caller.
     val pr = try {
       googleAuthClient.a(
-        s.a().a(googleAccount).d(getLocale()).c(),
+        AccountInfo.builder().setAccount(googleAccount).setLocale(getLocale()).build(),
       )
         .await()
     } catch (e: Exception) {
@@ -129,11 +129,11 @@ class MdiOwner(
     } catch (e: Exception) {
       return getFetchFailureAppRestrictionInfo()
     }
-    // The account's own prompt is returned only when result.b().b() is true and result.a() is
-    // non-null; otherwise it counts as not restricted.
-    return if (result.b().b() && result.a() != null) {
+    // The account's own prompt is returned only when the account is restricted and has a
+    // prompt; otherwise it counts as not restricted.
+    return if (result.restrictionState.isRestricted && result.prompt != null) {
       // There is a prompt for this account.
-      result.a()!!
+      result.prompt!!
     } else {
       // Not restricted.
       getNotRestrictedAppRestrictionInfo()

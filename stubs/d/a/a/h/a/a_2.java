@@ -1,0 +1,17 @@
+// Stand-in for a shrunk helper of the account libraries (outside code, obfuscated d.a.a.h.a.a): f(context)
+// is the check the MDI owner makes before it asks Play services for accounts; here it is true when
+// Play services is available on the device.
+package d.a.a.h.a;
+
+import android.content.Context;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static boolean f(Context context) {
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)
+                == ConnectionResult.SUCCESS;
+    }
+}
