@@ -1,7 +1,7 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView.Adapter under its obfuscated
 // (support-library) name android.support.v7.widget.gc: a() is getItemCount, aM onCreateViewHolder,
 // h onBindViewHolder, aK getItemViewType, aL getItemId, r() notifyDataSetChanged, s(position)
-// notifyItemChanged, B setHasStableIds, A(observer) registerAdapterDataObserver.
+// notifyItemChanged, u notifyItemMoved, w/x/y notifyItemRange{Changed,Inserted,Removed}, B setHasStableIds, A(observer) registerAdapterDataObserver.
 package android.support.v7.widget;
 
 import android.view.ViewGroup;
@@ -37,6 +37,22 @@ public abstract class gc
 
   public final void s(int position) {
     notifyItemChanged(position);
+  }
+
+  public final void u(int fromPosition, int toPosition) {
+    notifyItemMoved(fromPosition, toPosition);
+  }
+
+  public final void w(int positionStart, int itemCount, Object payload) {
+    notifyItemRangeChanged(positionStart, itemCount, payload);
+  }
+
+  public final void x(int positionStart, int itemCount) {
+    notifyItemRangeInserted(positionStart, itemCount);
+  }
+
+  public final void y(int positionStart, int itemCount) {
+    notifyItemRangeRemoved(positionStart, itemCount);
   }
 
   public final void B(boolean hasStableIds) {

@@ -18,7 +18,7 @@ public final class AccountCardListFactory implements b.b.f_2 {
     this.fourthProvider = provider4;
   }
 
-  public static AccountCardList newInstance(AvatarCardBinding avatarCardBinding, AccountMenuBinder2 accountMenuBinder2, CardBinder cardBinder, TrailingUpdater trailingUpdater) {
+  public static AccountCardList newInstance(AvatarCardBinding avatarCardBinding, VisualElementHelper accountMenuBinder2, CardBinder cardBinder, TrailingUpdater trailingUpdater) {
     return new AccountCardList(avatarCardBinding, accountMenuBinder2, cardBinder, trailingUpdater);
   }
 
@@ -34,6 +34,6 @@ public final class AccountCardListFactory implements b.b.f_2 {
   public AccountCardList c() {
     // A null from any provider passes through its cast unchanged and reaches the AccountCardList
     // constructor.
-    return newInstance((AvatarCardBinding) firstProvider.c(), (AccountMenuBinder2) secondProvider.c(), (CardBinder) thirdProvider.c(), (TrailingUpdater) fourthProvider.c());
+    return newInstance((AvatarCardBinding) firstProvider.c(), (VisualElementHelper) secondProvider.c(), (CardBinder) thirdProvider.c(), (TrailingUpdater) fourthProvider.c());
   }
 }

@@ -9,7 +9,7 @@ import com.google.accountmanagement.model.TermsOfServiceClick
  * Open so subclasses can override the bind and update hooks.
  */
 internal open class FooterItemBinder(
-  private val visualElementHelper: AccountMenuBinder2
+  private val visualElementHelper: VisualElementHelper
 ) : ViewBinder<FooterViews, FooterData>() {
 
   /**

@@ -66,7 +66,7 @@ internal class HeaderAvatarsAdapter(private val headerAvatarItemFactory: HeaderA
         throw IllegalStateException("Unknown viewType in HeaderAvatarsAdapter.")
     }
 
-    override fun submitList(list: MutableList<AccountData>?) {
+    override fun submitList(list: List<AccountData>?) {
         super.submitList(list)
         // A null list counts as zero accounts.
         avatarTracker.setNumberOfAvailableAccounts(if ((list != null)) list.size else 0)

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards;
 
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountMenuBinder2;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.VisualElementHelper;
 
 public final class CardConfigFactory implements b.b.f_2
 {
@@ -14,7 +14,7 @@ public final class CardConfigFactory implements b.b.f_2
     this.thirdProvider = thirdProvider;
   }
   
-  public static ReadyCardViewBinder newInstance(final CardViewBinder cardViewBinder, final b.a_2 colorResolver, final AccountMenuBinder2 accountMenuBinder2) {
+  public static ReadyCardViewBinder newInstance(final CardViewBinder cardViewBinder, final b.a_2 colorResolver, final VisualElementHelper accountMenuBinder2) {
     return new ReadyCardViewBinder(cardViewBinder, colorResolver, accountMenuBinder2);
   }
   
@@ -26,6 +26,6 @@ public final class CardConfigFactory implements b.b.f_2
   public ReadyCardViewBinder c() {
     // The second provider goes through b.b.e_2.a instead of c(), unlike the other two, so no value
     // is taken from it through c() at this point.
-    return newInstance((CardViewBinder)this.firstProvider.c(), b.b.e_2.a(this.secondProvider), (AccountMenuBinder2)this.thirdProvider.c());
+    return newInstance((CardViewBinder)this.firstProvider.c(), b.b.e_2.a(this.secondProvider), (VisualElementHelper)this.thirdProvider.c());
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards;
 
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountMenuBinder2;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.VisualElementHelper;
 import com.google.android.libraries.onegoogle.colors.AccountSession;
 import com.google.android.libraries.onegoogle.colors.ImageDrawableResolver;
 
@@ -19,7 +19,7 @@ public final class CardLayoutFactory implements b.b.f_2
     this.accountIdentityProvider = accountIdentityProvider;
   }
   
-  public static ButtonCardBinding newInstance(final AccountSession accountSession, final AccountMenuBinder2 accountMenuBinder2, final ImageDrawableResolver imageDrawableResolver) {
+  public static ButtonCardBinding newInstance(final AccountSession accountSession, final VisualElementHelper accountMenuBinder2, final ImageDrawableResolver imageDrawableResolver) {
     return new ButtonCardBinding(accountSession, accountMenuBinder2, imageDrawableResolver);
   }
   
@@ -31,6 +31,6 @@ public final class CardLayoutFactory implements b.b.f_2
   public ButtonCardBinding c() {
     // Providers are resolved in order on each call: session, binder, then resolver. A wrong type
     // in any of them throws ClassCastException and stops the rest.
-    return newInstance((AccountSession)this.accountSessionProvider.c(), (AccountMenuBinder2)this.accountMenuBinderProvider.c(), (ImageDrawableResolver)this.accountIdentityProvider.c());
+    return newInstance((AccountSession)this.accountSessionProvider.c(), (VisualElementHelper)this.accountMenuBinderProvider.c(), (ImageDrawableResolver)this.accountIdentityProvider.c());
   }
 }

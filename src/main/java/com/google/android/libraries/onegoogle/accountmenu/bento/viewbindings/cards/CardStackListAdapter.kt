@@ -15,7 +15,7 @@ internal class CardStackListAdapter(
   private val cardStackFactory: CardStackViewHolderFactory,
   private val cardStackUpdater: CardStackViewBinder,
   backgroundExecutor: ExecutorService
-) : DiffListAdapter<CardStack, RecyclerView.ViewHolder>(
+) : DiffListAdapter<CardStack>(
   android.support.v7.d.a.a_2(CardItemDiffCallback())
     .a(backgroundExecutor)
     .b()

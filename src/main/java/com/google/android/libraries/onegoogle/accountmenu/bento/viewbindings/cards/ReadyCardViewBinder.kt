@@ -8,7 +8,7 @@ import android.widget.Button
 import androidx.core.content.ContextCompat
 
 import com.google.android.apps.paidtasks.R
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountMenuBinder
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.VisualElementHelper
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ViewBinder
 import com.google.android.libraries.onegoogle.text.ColorResolver
 import com.google.android.libraries.onegoogle.text.accessibility.setAccessibilityDescription
@@ -22,7 +22,7 @@ import dagger.Lazy
 class ReadyCardViewBinder(
   private val readyCardViewBindingUpdater: CardViewBinder,
   private val colorResolver: Lazy<ColorResolver>,
-  private val visualElementHelper: AccountMenuBinder
+  private val visualElementHelper: VisualElementHelper
 ) : ViewBinder<ReadyCardViewHolder, Card>() {
 
   /**
