@@ -1,7 +1,7 @@
 // Stand-in for the support library's android.support.v7.widget.RecyclerView: the androidx
 // RecyclerView under its old name. ViewHolder and Adapter are declared again here so that Kotlin
 // callers find them under this name too. aO(manager) is setLayoutManager, aK(adapter) setAdapter,
-// I/aE(listener) add/removeOnScrollListener, aW(position) smoothScrollToPosition, q(position)
+// aM(animator) setItemAnimator, I/aE(listener) add/removeOnScrollListener, aW(position) smoothScrollToPosition, q(position)
 // findViewHolderForAdapterPosition.
 package android.support.v7.widget;
 
@@ -40,6 +40,10 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
 
   public hn q(int position) {
     return (hn) findViewHolderForAdapterPosition(position);
+  }
+
+  public void aM(androidx.recyclerview.widget.RecyclerView.ItemAnimator animator) {
+    setItemAnimator(animator);
   }
 
   public void aW(int position) {

@@ -22,6 +22,6 @@ class AccountManagementViews(
   /** Factory for the divider decoration of the accounts list. */
   companion object {
     @JvmField
-    val factory = AccountManagementViewsFactory()
+    val factory = AccountManagementViewsFactory
   }
 }

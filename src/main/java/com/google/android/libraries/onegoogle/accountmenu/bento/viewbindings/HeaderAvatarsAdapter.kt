@@ -15,7 +15,7 @@ internal class HeaderAvatarsAdapter(private val headerAvatarItemFactory: HeaderA
   private val remainingAccountsNumberFactory: RemainingAccountsViewHolderFactory,
   private val remainingAccountsNumberItemUpdater: TitleViewHolderBinder,
   backgroundExecutor: ExecutorService) :
-    DiffListAdapter<AccountData>(AccountManagementViews.createDiffConfig(backgroundExecutor)) {
+    DiffListAdapter<AccountData>(AccountManagementViewsFactory.createPalette(backgroundExecutor)) {
     /**
      * Starts at 3, the largest value updateMaxVisibleAvatars can set.
      */
