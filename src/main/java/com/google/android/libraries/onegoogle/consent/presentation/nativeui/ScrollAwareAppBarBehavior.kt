@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout
 internal class ScrollAwareAppBarBehavior(context: Context? = null, attrs: AttributeSet? = null) : AppBarLayout.Behavior(context, attrs) {
 
   init {
-    X(AppBarOffsetListener())
+    setDragCallback(AppBarOffsetListener())
   }
 
   /**
@@ -28,7 +28,7 @@ internal class ScrollAwareAppBarBehavior(context: Context? = null, attrs: Attrib
    * Takes part only when the app bar has a range (g() > 0) or the target can scroll. Otherwise it
    * returns false without calling super.
    */
-  override fun E(
+  override fun onStartNestedScroll(
     coordinatorLayout: CoordinatorLayout,
     child: AppBarLayout,
     directTargetChild: View,
@@ -36,10 +36,10 @@ internal class ScrollAwareAppBarBehavior(context: Context? = null, attrs: Attrib
     nestedScrollAxes: Int,
     type: Int
   ): Boolean {
-    val hasScrollRange = child.g() > 0
+    val hasScrollRange = child.totalScrollRange > 0
     val canScroll = canScrollContent(target)
     return (hasScrollRange || canScroll) &&
-      super.E(
+      super.onStartNestedScroll(
         coordinatorLayout,
         child,
         directTargetChild,

@@ -22,6 +22,7 @@ import android.widget.Space
 import android.widget.TextView
 
 import androidx.annotation.ColorInt
+import b.a_2
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
@@ -38,7 +39,7 @@ import com.google.android.libraries.onegoogle.consent.model.GaiaAccount
 import com.google.android.libraries.onegoogle.consent.presentation.common.AccessibilityUtils
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ScrollAwareAppBarBehavior
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.Alignment
-import com.google.android.libraries.onegoogle.consent.model.ConsentAccount
+import com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory as ComponentProvider
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.TextStyle
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageLoader
@@ -53,7 +54,7 @@ class LayoutHelper(
     private val avatarImageLoader: AccountAvatarImageLoader,
     private val imageLoader: ImageLoader,
     private val colorTheme: ColorTheme,
-    private val account: ConsentAccount
+    private val account: a_2<PrivacyPrimitiveData>
 ) {
 
     /**
@@ -353,12 +354,12 @@ class LayoutHelper(
         ) as AccountParticleDisc<DeviceOwner>
         // Only a GaiaAccount yields an email. Any other account gets a null id on the disc and an
         // empty header label.
-        val email = account.account.run {
+        val email = account.get().account.run {
             if (this is GaiaAccount) accountId else null
         }
         particleDisc.initialize(avatarImageLoader, DeviceOwnerAccountConverter())
         particleDisc.setAccount(
-            DeviceOwner.builder().setAccountId(email).build()
+            DeviceOwner.builder().setAccountName(email).build()
         )
         accountHeader.addView(particleDisc, WRAP_CONTENT, WRAP_CONTENT)
 
@@ -383,7 +384,7 @@ class LayoutHelper(
     internal fun populateList(
         parent: ViewGroup,
         list: List<Any?>,
-        factory: ViewFactory,
+        factory: ViewFactory<Any?>,
         viewApplier: ViewApplier = ViewApplier { _, _ -> },
         dividerProducer: DividerProducer = DividerProducer { _, _ -> }
     ) {
@@ -468,7 +469,7 @@ class LayoutHelper(
                     LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
                 id = R.id.og_consent_native_consent_account_header
             }
-        val email = account.account.run {
+        val email = account.get().account.run {
             if (this is GaiaAccount) accountId else null
         }
         // A null flag counts as hidden.
@@ -480,13 +481,13 @@ class LayoutHelper(
             particleDisc.initialize(avatarImageLoader, DeviceOwnerAccountConverter())
             // Unlike addAccountHeaderTo, a missing email becomes an empty id here, not null.
             particleDisc.setAccount(
-                DeviceOwner.builder().setAccountId(email ?: "").build()
+                DeviceOwner.builder().setAccountName(email ?: "").build()
             )
             accountHeader.addView(particleDisc, WRAP_CONTENT, WRAP_CONTENT)
         }
 
         // Every label type other than NONE shows the same email text.
-        if (accountInfo.accountLabelType != AccountLabelType.NONE) {
+        if (accountInfo.accountLabelType != IdentifierType.NONE) {
             addSpacer(accountHeader, width = SpacingToken.LIST_ITEM_HORIZONTAL_MARGIN.toPixels(context))
             addTextView(
                 parent = accountHeader,

@@ -52,8 +52,8 @@ public class ImageParams(
       colorTheme: ColorTheme,
       imageUrlLight: String,
       imageUrlDark: String,
-      width: Int?,
-      height: Int?,
+      width: Int? = null,
+      height: Int? = null,
     ): ImageParams {
       // Sizes here are pixels. Null means no size was given; zero or negative throws
       // IllegalArgumentException.
