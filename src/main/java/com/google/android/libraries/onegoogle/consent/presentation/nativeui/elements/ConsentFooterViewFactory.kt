@@ -15,7 +15,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view
  */
 class ConsentFooterViewFactory(
     private val layoutHelper: LayoutHelper,
-) : ViewFactory {
+) : ConsentItemViewFactory {
 
     override fun createView(data: Any, parent: ViewGroup): View {
         // Any data that is not a ConsentFooterData throws ClassCastException here.
@@ -32,7 +32,7 @@ class ConsentFooterViewFactory(
             LayoutInflater.from(context)
                 .inflate(R.layout.og_consent_footer, parent, false)
         // If the attribute does not resolve, the layout's own background stays.
-        layoutHelper.resolveAttribute(context, 2130968935)?.let {
+        layoutHelper.resolveThemeResourceId(context, 2130968935)?.let {
             // For example, 0xFF3366CC becomes 0x283366CC.
             val color = ContextCompat.getColor(context, it)
             // Same color with a fixed alpha of 40.
