@@ -1,50 +1,31 @@
 // Stand-in for Play services' location-reporting opt-in request (the reporting service is not
-// rebuilt): the account that opts in, the audit token of its consent and whether ads use the data.
+// rebuilt): built from the account that opts in, the audit token of its consent and whether ads
+// use the data. The stand-in opt-in API refuses every request, so it keeps none of them.
 package com.google.android.gms.location.reporting;
 
 import android.accounts.Account;
 
 public final class OptInRequest {
-    private final Account account;
-    private final String auditToken;
-    private final boolean adsConsent;
-
-    private OptInRequest(Account account, String auditToken, boolean adsConsent) {
-        this.account = account;
-        this.auditToken = auditToken;
-        this.adsConsent = adsConsent;
-    }
+    private OptInRequest() {}
 
     public static Builder newBuilder(Account account) {
-        return new Builder(account);
-    }
-
-    public Account getAccount() {
-        return account;
+        return new Builder();
     }
 
     /** Builds an OptInRequest. */
     public static final class Builder {
-        private final Account account;
-        private String auditToken;
-        private boolean adsConsent;
-
-        Builder(Account account) {
-            this.account = account;
-        }
+        Builder() {}
 
         public Builder setAuditToken(String auditToken) {
-            this.auditToken = auditToken;
             return this;
         }
 
         public Builder setAdsConsent(boolean adsConsent) {
-            this.adsConsent = adsConsent;
             return this;
         }
 
         public OptInRequest build() {
-            return new OptInRequest(account, auditToken, adsConsent);
+            return new OptInRequest();
         }
     }
 }
