@@ -1,33 +1,19 @@
 // Stand-in for the consent flows library's client configuration (outside code): what a request to
-// the consent texts server says about the calling app, its package and version.
+// the consent texts server says about the calling app. The stand-in texts client
+// (LocationReportingConfigBuilder) refuses every request, so the config holds nothing.
 package com.google.android.libraries.consent.flows.common.client;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 public final class ClientConfigFactory {
     private ClientConfigFactory() {}
 
     public static ClientConfig create(Context context) {
-        String packageName = context.getPackageName();
-        String versionName = "";
-        try {
-            String name = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
-            versionName = name == null ? "" : name;
-        } catch (PackageManager.NameNotFoundException e) {
-            // The app's own package is always known; an empty version is sent otherwise.
-        }
-        return new ClientConfig(packageName, versionName);
+        return new ClientConfig();
     }
 
-    /** The calling app's package and version. */
+    /** The calling app's client configuration. */
     public static final class ClientConfig {
-        public final String packageName;
-        public final String versionName;
-
-        ClientConfig(String packageName, String versionName) {
-            this.packageName = packageName;
-            this.versionName = versionName;
-        }
+        ClientConfig() {}
     }
 }
