@@ -32,8 +32,6 @@ public abstract class h_2 {
     /** The log source's number (-1: named by the logger's log source name). */
     protected int l = -1;
     protected com.google.android.gms.e.b.s n;
-    /** The event code. */
-    protected int eventCode;
     private final Instant time = Instant.now();
 
     protected h_2(e_2 logger) {
@@ -65,9 +63,8 @@ public abstract class h_2 {
         return null;
     }
 
-    /** Sets the event code. */
+    /** Sets the event code (the log event built here has no field for it). */
     public h_2 m(int eventCode) {
-        this.eventCode = eventCode;
         return this;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the logging library's Clearcut extension factory (outside code): the extension an
-// event carries is its collection basis, the context and the basis key it is checked against.
+// event carries for its collection basis. The stand-in event builder only holds it (see aw), so it
+// carries nothing.
 package com.google.android.libraries.logging.extension;
 
 import android.content.Context;
@@ -11,17 +12,6 @@ public final class ExtensionFactory {
     private ExtensionFactory() {}
 
     public static aw create(Context context, HashInfo basis) {
-        return new BasisExtension(context.getApplicationContext(), basis);
-    }
-
-    /** The collection basis an event is logged under. */
-    static final class BasisExtension implements aw {
-        final Context context;
-        final HashInfo basis;
-
-        BasisExtension(Context context, HashInfo basis) {
-            this.context = context;
-            this.basis = basis;
-        }
+        return new aw() {};
     }
 }
