@@ -9,14 +9,9 @@ import com.google.m.b.bi;
 
 public final class l_2 {
     private final bi dismissFeature;
-    private final bi extraFeature;
-    private final com.google.android.libraries.onegoogle.expresssignin.a.b.e_2 text;
 
-    private l_2(bi dismissFeature, bi extraFeature,
-                com.google.android.libraries.onegoogle.expresssignin.a.b.e_2 text) {
+    private l_2(bi dismissFeature) {
         this.dismissFeature = dismissFeature;
-        this.extraFeature = extraFeature;
-        this.text = text;
     }
 
     public static Builder k() {
@@ -39,23 +34,19 @@ public final class l_2 {
     public Builder toBuilder() {
         Builder builder = new Builder();
         builder.dismissFeature = dismissFeature;
-        builder.extraFeature = extraFeature;
-        builder.text = text;
         return builder;
     }
 
     public static final class Builder {
         private bi dismissFeature = bi.i();
-        private bi extraFeature = bi.i();
-        private com.google.android.libraries.onegoogle.expresssignin.a.b.e_2 text;
 
+        /** A further feature; the stand-in sign-in layout has none to show, so it is not kept. */
         public Builder d(bi extraFeature) {
-            this.extraFeature = extraFeature;
             return this;
         }
 
+        /** The text feature; the stand-in sign-in layout shows no such text, so it is not kept. */
         public Builder c(com.google.android.libraries.onegoogle.expresssignin.a.b.e_2 text) {
-            this.text = text;
             return this;
         }
 
@@ -65,7 +56,7 @@ public final class l_2 {
         }
 
         public l_2 build() {
-            return new l_2(dismissFeature, extraFeature, text);
+            return new l_2(dismissFeature);
         }
     }
 }
