@@ -16,7 +16,7 @@ import com.google.android.apps.paidtasks.account.PreferenceHelper;
 import com.google.android.apps.paidtasks.account.PreferenceStoreFactory;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.analytics.EventRecorder;
-import com.google.android.apps.paidtasks.auth.AuthErrorHandler;
+import com.google.android.apps.paidtasks.auth.AuthErrorHandlerFactory;
 import com.google.android.apps.paidtasks.auth.AuthManager;
 import com.google.android.apps.paidtasks.auth.FakeFrontend;
 import com.google.android.apps.paidtasks.common.ClientInfoFactory;
@@ -27,7 +27,6 @@ import com.google.protobuf.jz;
 import io.grpc.Status;
 import j$.time.Duration;
 import j$.time.Instant;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -71,19 +70,14 @@ public class TosRepositoryTest {
           null);
   private long expiryDays = 30;
 
-  private TosRepository repository() throws Exception {
-    Constructor<AuthErrorHandler> handler =
-        AuthErrorHandler.class.getDeclaredConstructor(
-            Context.class, Accounts.class, AuthManager.class,
-            com.google.android.apps.paidtasks.injection.reset.ResetAppHelper.class, Analytics.class);
-    handler.setAccessible(true);
+  private TosRepository repository() {
     return TosRepositoryFactory.createRepository(
         server::channel,
         () -> authManager,
         MainThreadCheckerProvider.newMainThreadChecker(),
         null,
         accounts,
-        handler.newInstance(context, accounts, authManager, null, analytics),
+        AuthErrorHandlerFactory.newInstance(context, accounts, authManager, null, analytics),
         analytics,
         null,
         null,
