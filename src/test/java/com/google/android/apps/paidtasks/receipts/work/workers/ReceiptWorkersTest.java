@@ -107,10 +107,9 @@ public class ReceiptWorkersTest {
   /** Runs the enrollment worker on a task whose entries carry the given title and subtitle. */
   private ListenableWorker.Result enroll(String title, String subtitle) throws Exception {
     ReceiptTask task =
-        FakeFrontend.message(
-            ReceiptTask.class,
-            "entries", FakeFrontend.message(Heading.class, "title_", title, "subtitle_", subtitle),
-            "bitField", 4);
+        ReceiptTask.newBuilder()
+            .setHeading(Heading.newHeadingBuilder().setTitle(title).setSubtitle(subtitle).bu())
+            .bu();
     ReceiptsEnrollmentWorker worker =
         ReceiptsEnrollmentWorkerFactory.createWorker(
             context, params(ReceiptWorkInputs.toInputData(task).i().data), config(), enrollment,
@@ -163,9 +162,7 @@ public class ReceiptWorkersTest {
   }
 
   private ListenableWorker.Result writeConsent(ConsentType type, ConsentValue value) throws Exception {
-    byte[] request =
-        FakeFrontend.message(ConsentRecord2.class, "type_", type.getNumber(), "status_", value.getNumber())
-            .toByteArray();
+    byte[] request = ConsentRecord2.newBuilder().setConsentType(type).setConsentValue(value).bu().toByteArray();
     return run(
         WriteConsentWorkerFactory.createWorker(
             context, params(new s().e("write_consent_request", request).i().data), config(),
