@@ -75,13 +75,9 @@ public class PromptUiBundleCacheTest {
   }
 
   @Test
-  public void notFoundLeavesNothingCached_otherServerErrorsThrow() {
+  public void notFoundLeavesNothingCached_otherServerErrorsThrow() throws Exception {
     server.answers.put("FetchPromptUi", Status.NOT_FOUND);
-    try {
-      assertFalse(cache.ensureBundleCached("fr"));
-    } catch (IOException e) {
-      throw new AssertionError(e);
-    }
+    assertFalse(cache.ensureBundleCached("fr"));
     assertFalse(new File(cache.getCacheFilePath("fr")).exists());
 
     server.answers.put("FetchPromptUi", Status.UNAVAILABLE);
