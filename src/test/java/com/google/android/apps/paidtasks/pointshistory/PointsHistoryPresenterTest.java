@@ -61,7 +61,7 @@ public class PointsHistoryPresenterTest {
     return FakeFrontend.message(
         RewardsEntry.class,
         "type_", type.getNumber(),
-        "validUntil_", FakeFrontend.message(EventRecord.class, "timestamp_", points),
+        "validUntil_", EventRecord.newBuilder().setTimestamp(points).build(),
         "paymentDetails_", ln.g().b(second).bu());
   }
 
