@@ -8,10 +8,10 @@ import b.a_2
  * when first used. Nothing reads them yet.
  */
 class ListPresenter(
-  private val renderingObjects: a_2<*>,
-  private val contentBinder: h.a.a_2<*>,
-  private val headerBinder: a_2<*>,
-  private val selectedAccountBinder: a_2<*>,
-  private val viewColors: a_2<*>,
-  private val appConfig: a_2<*>,
+  renderingObjects: a_2<*>,
+  contentBinder: h.a.a_2<*>,
+  headerBinder: a_2<*>,
+  selectedAccountBinder: a_2<*>,
+  viewColors: a_2<*>,
+  appConfig: a_2<*>,
 )

@@ -5,6 +5,6 @@ import com.google.android.libraries.onegoogle.owners.OwnersProvider
 
 /** The disc scope's avatar cache: the accounts of [ownersProvider], in [context]. */
 class BentoCacheOptions(
-  private val context: Context,
-  private val ownersProvider: OwnersProvider,
+  context: Context,
+  ownersProvider: OwnersProvider,
 )

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService
 
 /** The account menu's avatar manager: the accounts of [ownersProvider], read on [executor]. */
 class LocationReportingConfigBuilder(
-  private val ownersProvider: OwnersProvider,
-  private val context: Context,
-  private val executor: ExecutorService,
+  ownersProvider: OwnersProvider,
+  context: Context,
+  executor: ExecutorService,
 )
