@@ -1,31 +1,29 @@
 // Stand-in for the support library's android.support.v7.recyclerview.extensions.AsyncDifferConfig:
-// androidx's AsyncDifferConfig under its old name, a b_2 (the shrunk name the differ takes).
+// its Builder is the shrunk builder a_2 under the support names, and builds a b_2 (the shrunk
+// config the differ takes).
 package android.support.v7.recyclerview.extensions;
 
+import android.support.v7.d.a.a_2;
 import android.support.v7.d.a.b_2;
 import androidx.recyclerview.widget.DiffUtil;
 import java.util.concurrent.Executor;
 
-public final class AsyncDifferConfig<T> extends b_2<T> {
-  private AsyncDifferConfig(androidx.recyclerview.widget.AsyncDifferConfig<T> config) {
-    super(config);
-  }
+public final class AsyncDifferConfig {
+  private AsyncDifferConfig() {}
 
-  /** The androidx builder under the support name. */
-  public static final class Builder<T> {
-    private final androidx.recyclerview.widget.AsyncDifferConfig.Builder<T> builder;
-
+  /** a_2 under the support names. */
+  public static final class Builder<T> extends a_2<T> {
     public Builder(DiffUtil.ItemCallback<T> diffCallback) {
-      builder = new androidx.recyclerview.widget.AsyncDifferConfig.Builder<>(diffCallback);
+      super(diffCallback);
     }
 
     public Builder<T> setBackgroundThreadExecutor(Executor executor) {
-      builder.setBackgroundThreadExecutor(executor);
+      a(executor);
       return this;
     }
 
-    public AsyncDifferConfig<T> build() {
-      return new AsyncDifferConfig<>(builder.build());
+    public b_2<T> build() {
+      return b();
     }
   }
 }
