@@ -24,19 +24,13 @@ public final class LocationConsentFeatures {
   }
 
   public static LinkConfig getLinkConfig(Context context) {
-    return new LinkConfig(Collections.emptyList());
+    return new LinkConfig();
   }
 
   /** The consent links' settings: the hosts a link may open without ending the flow. */
   public static final class LinkConfig {
-    private final List<String> allowedHosts;
-
-    LinkConfig(List<String> allowedHosts) {
-      this.allowedHosts = allowedHosts;
-    }
-
     public List<String> getAllowedHosts() {
-      return allowedHosts;
+      return Collections.emptyList();
     }
   }
 }
