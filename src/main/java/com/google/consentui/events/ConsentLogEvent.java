@@ -25,10 +25,6 @@ public final class ConsentLogEvent extends hi<ConsentLogEvent, ConsentLogEvent.B
         return (Builder) DEFAULT_INSTANCE.cq();
     }
 
-    public ConsentUiEvent getUiEvent() {
-        return uiEvent_ == null ? ConsentUiEvent.getDefaultInstance() : uiEvent_;
-    }
-
     /** Builder of ConsentLogEvent. */
     public static final class Builder extends ha<ConsentLogEvent, Builder> implements ka {
         private Builder() {

@@ -37,10 +37,6 @@ public final class ConsentUiEvent extends hi<ConsentUiEvent, ConsentUiEvent.Buil
         return flowInfo_ == null ? UiFlowInfo.getDefaultInstance() : flowInfo_;
     }
 
-    public NotPossibleReason getNotPossibleReason() {
-        return NotPossibleReason.forNumber(notPossibleReason_);
-    }
-
     /** Builder of ConsentUiEvent. */
     public static final class Builder extends ha<ConsentUiEvent, Builder> implements ka {
         private Builder() {

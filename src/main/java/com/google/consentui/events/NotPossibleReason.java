@@ -18,15 +18,6 @@ public enum NotPossibleReason implements ia {
         return number;
     }
 
-    public static NotPossibleReason forNumber(int number) {
-        for (NotPossibleReason reason : values()) {
-            if (reason.number == number) {
-                return reason;
-            }
-        }
-        return null;
-    }
-
     @Override
     public String toString() {
         return Integer.toString(number);

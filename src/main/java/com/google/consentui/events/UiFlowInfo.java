@@ -31,10 +31,6 @@ public final class UiFlowInfo extends hi<UiFlowInfo, UiFlowInfo.Builder> impleme
         return CallSourceValue.forNumber(flowId_);
     }
 
-    public int getFlowVersion() {
-        return flowVersion_;
-    }
-
     /** Builder of UiFlowInfo. */
     public static final class Builder extends ha<UiFlowInfo, Builder> implements ka {
         private Builder() {
