@@ -3,9 +3,9 @@ package com.google.android.libraries.onegoogle.accountmenu.bento
 import b.a_2
 
 /**
- * The account menu's view binder: the rendering objects, the content binder (a new one on each
- * get), the header and selected-account binders, the view colours and the app config, each read
- * when first used. Nothing reads them yet.
+ * The account menu's view binder, built from the rendering objects, the content binder, the header
+ * and selected-account binders, the view colours and the app config (lazy; nothing calls its
+ * members yet, so it keeps none of them).
  */
 class ListPresenter(
   renderingObjects: a_2<*>,
