@@ -55,11 +55,11 @@ class DmaConsentRepositoryImpl implements ConsentFlow {
    */
   private final b.a_2 dmaEnabledProvider;
 
-  final Analytics analytics;
+  private final Analytics analytics;
   private final Accounts consentManager;
   private final ExecutorService executor;
-  final PaidTasksWorkManager workScheduler;
-  final ConsentManager taskSettings;
+  private final PaidTasksWorkManager workScheduler;
+  private final ConsentManager taskSettings;
   private final ConsentEntryPoints dmaNotifier;
 
   DmaConsentRepositoryImpl(
@@ -81,6 +81,18 @@ class DmaConsentRepositoryImpl implements ConsentFlow {
     this.workScheduler = workScheduler;
     this.taskSettings = taskSettings;
     this.dmaNotifier = dmaNotifier;
+  }
+
+  static Analytics getAnalytics(DmaConsentRepositoryImpl repository) {
+    return repository.analytics;
+  }
+
+  static PaidTasksWorkManager getWorkScheduler(DmaConsentRepositoryImpl repository) {
+    return repository.workScheduler;
+  }
+
+  static ConsentManager getTaskSettings(DmaConsentRepositoryImpl repository) {
+    return repository.taskSettings;
   }
 
   /**

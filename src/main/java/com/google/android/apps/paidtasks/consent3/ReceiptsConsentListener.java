@@ -22,7 +22,7 @@ class ReceiptsConsentListener implements cp {
 
     @Override
     public void a(Throwable throwable) {
-        this.type.analytics.recordEvent(ClientEvent.RECEIPTS_CITNS_FLOW_FAIL_RENDER);
+        DmaConsentRepositoryImpl.getAnalytics(this.type).recordEvent(ClientEvent.RECEIPTS_CITNS_FLOW_FAIL_RENDER);
     }
 
     @Override
@@ -32,7 +32,7 @@ class ReceiptsConsentListener implements cp {
 
     public void onConsentLoaded(c_2 result) {
         // Zero delay queues user-setup sync immediately, before the response is logged.
-        this.type.workScheduler.schedule(Duration.ZERO, SyncParam.PARAM_SETUP_USER);
+        DmaConsentRepositoryImpl.getWorkScheduler(this.type).schedule(Duration.ZERO, SyncParam.PARAM_SETUP_USER);
         this.type.logAnalytics(result, ConsentFlowType.RECEIPTS);
     }
 }

@@ -21,7 +21,7 @@ class ReceiptsLegacyConsentListener implements cp {
 
     @Override
     public void a(Throwable throwable) {
-        this.type.analytics.recordEvent(ClientEvent.RECEIPTS_CITNS_FLOW_FAIL_RENDER);
+        DmaConsentRepositoryImpl.getAnalytics(this.type).recordEvent(ClientEvent.RECEIPTS_CITNS_FLOW_FAIL_RENDER);
     }
 
     @Override
@@ -31,7 +31,7 @@ class ReceiptsLegacyConsentListener implements cp {
 
     public void onConsentLoaded(b_2 legacy) {
         // Zero delay queues user-setup sync immediately, before the response is logged.
-        this.type.workScheduler.schedule(Duration.ZERO, SyncParam.PARAM_SETUP_USER);
+        DmaConsentRepositoryImpl.getWorkScheduler(this.type).schedule(Duration.ZERO, SyncParam.PARAM_SETUP_USER);
         this.type.logAnalyticsForConsentResponseReceipts(legacy);
     }
 }

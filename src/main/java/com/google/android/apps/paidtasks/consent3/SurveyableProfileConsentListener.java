@@ -22,7 +22,7 @@ class SurveyableProfileConsentListener implements cp {
 
     @Override
     public void a(Throwable throwable) {
-        this.type.analytics.recordEvent(ClientEvent.SURVEYABLE_PROFILE_CITN_FAIL_RENDER);
+        DmaConsentRepositoryImpl.getAnalytics(this.type).recordEvent(ClientEvent.SURVEYABLE_PROFILE_CITN_FAIL_RENDER);
     }
 
     @Override
@@ -31,9 +31,9 @@ class SurveyableProfileConsentListener implements cp {
     }
 
     public void onConsentLoaded(c_2 result) {
-        this.type.workScheduler.schedule(Duration.ZERO, SyncParam.PARAM_SETUP_USER);
+        DmaConsentRepositoryImpl.getWorkScheduler(this.type).schedule(Duration.ZERO, SyncParam.PARAM_SETUP_USER);
         // The pending flag is cleared only on a successful load, after the sync is queued.
-        this.type.taskSettings.setSurveyableProfileConsentPending(false);
+        DmaConsentRepositoryImpl.getTaskSettings(this.type).setSurveyableProfileConsentPending(false);
         this.type.logAnalytics(result, ConsentFlowType.SURVEYABLE_PROFILE);
     }
 }

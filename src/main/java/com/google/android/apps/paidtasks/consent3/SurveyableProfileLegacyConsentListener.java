@@ -21,7 +21,7 @@ class SurveyableProfileLegacyConsentListener implements cp {
 
     @Override
     public void a(Throwable throwable) {
-        this.type.analytics.recordEvent(ClientEvent.SURVEYABLE_PROFILE_CITN_FAIL_RENDER);
+        DmaConsentRepositoryImpl.getAnalytics(this.type).recordEvent(ClientEvent.SURVEYABLE_PROFILE_CITN_FAIL_RENDER);
     }
 
     @Override
@@ -30,9 +30,9 @@ class SurveyableProfileLegacyConsentListener implements cp {
     }
 
     public void onConsentLoaded(b_2 legacy) {
-        this.type.workScheduler.schedule(Duration.ZERO, SyncParam.PARAM_SETUP_USER);
+        DmaConsentRepositoryImpl.getWorkScheduler(this.type).schedule(Duration.ZERO, SyncParam.PARAM_SETUP_USER);
         // The pending flag is cleared only on a successful load, after the sync is queued.
-        this.type.taskSettings.setSurveyableProfileConsentPending(false);
+        DmaConsentRepositoryImpl.getTaskSettings(this.type).setSurveyableProfileConsentPending(false);
         this.type.logAnalyticsForConsentResponseReceipts(legacy);
     }
 }

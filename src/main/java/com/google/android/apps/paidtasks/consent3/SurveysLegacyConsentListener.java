@@ -25,7 +25,7 @@ class SurveysLegacyConsentListener implements cp {
 
     @Override
     public void a(Throwable throwable) {
-        this.type.analytics.recordEvent(ClientEvent.SURVEYS_CITNS_FLOW_FAIL_RENDER);
+        DmaConsentRepositoryImpl.getAnalytics(this.type).recordEvent(ClientEvent.SURVEYS_CITNS_FLOW_FAIL_RENDER);
         this.activity.finish();
     }
 
