@@ -196,7 +196,6 @@ public class ReceiptWorkersTest {
     assertEquals(
         ListenableWorker.Result.retry(),
         writeConsent(ConsentType.GOR_CONSENT, ConsentValue.CONSENT_GRANTED));
-    shadowOf(Looper.getMainLooper()).idle();
     assertNull(enrollment.getStateLiveData().b());
     assertEquals(
         ListenableWorker.Result.failure(),
