@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.storage
 
 import android.content.Context
-import android.content.res.Configuration
+import com.google.android.libraries.onegoogle.accountmenu.util.isDarkModeEnabled
 import com.google.android.libraries.onegoogle.colors.AccountSession
 import com.google.android.libraries.onegoogle.colors.ColorResolver
 import com.google.android.libraries.onegoogle.colors.Data
@@ -13,9 +13,7 @@ import com.google.android.libraries.onegoogle.colors.Data
 class StorageState(context: Context) :
   AccountSession(
     Data(
-      isLightTheme =
-        context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK !=
-          Configuration.UI_MODE_NIGHT_YES,
+      isLightTheme = !context.isDarkModeEnabled,
       resolvedColorsMap = ColorResolver().resolveColors(context, useDynamicColors = false),
     )
   )
