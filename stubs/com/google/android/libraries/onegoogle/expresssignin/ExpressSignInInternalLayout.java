@@ -25,13 +25,7 @@ final class ExpressSignInInternalLayout extends FrameLayout {
     private final View expandedContainer;
     private final View expandedOverlay;
     private ExpressSignInParams params;
-    private ExpressSignInOptions options;
     private AttachStateListener attachListener;
-    private dq accounts = dq.r();
-    private Object selectedAccount;
-    private boolean modelLoaded;
-    private boolean expanded;
-    private Animator runningAnimator;
 
     ExpressSignInInternalLayout(Context context, boolean inModal,
                                 InstrumentationStrings instrumentationStrings) {
@@ -46,7 +40,6 @@ final class ExpressSignInInternalLayout extends FrameLayout {
 
     void initialize(ExpressSignInParams params, ExpressSignInOptions options, bi flagValue) {
         this.params = params;
-        this.options = options;
         attachListener = new AttachStateListener(this, params);
         addOnAttachStateChangeListener(attachListener);
     }
@@ -59,9 +52,6 @@ final class ExpressSignInInternalLayout extends FrameLayout {
     }
 
     void reset() {
-        expanded = false;
-        accounts = dq.r();
-        selectedAccount = null;
     }
 
     void runWhenReady(Runnable runnable) {
@@ -81,12 +71,9 @@ final class ExpressSignInInternalLayout extends FrameLayout {
     }
 
     static void showAccounts(ExpressSignInInternalLayout layout, dq accounts, Object selected) {
-        layout.accounts = accounts;
-        layout.selectedAccount = selected;
     }
 
     static void setModelLoadedFlag(ExpressSignInInternalLayout layout, boolean loaded) {
-        layout.modelLoaded = loaded;
     }
 
     static void onAccountValid(ExpressSignInInternalLayout layout) {
@@ -107,7 +94,6 @@ final class ExpressSignInInternalLayout extends FrameLayout {
     }
 
     static void setExpanded(ExpressSignInInternalLayout layout, boolean expanded) {
-        layout.expanded = expanded;
         layout.collapsedContainer.setVisibility(expanded ? View.GONE : View.VISIBLE);
         layout.expandedContainer.setVisibility(expanded ? View.VISIBLE : View.INVISIBLE);
         layout.expandedOverlay.setVisibility(expanded ? View.VISIBLE : View.INVISIBLE);
@@ -134,6 +120,5 @@ final class ExpressSignInInternalLayout extends FrameLayout {
     }
 
     static void setRunningAnimator(ExpressSignInInternalLayout layout, Animator animator) {
-        layout.runningAnimator = animator;
     }
 }
