@@ -3,6 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.ads.wire.builders.ActivityControlSetting
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.ActivityControlSettingSerializer
 
 /** Holds the state of a single consent checkbox. */
 data class CheckboxState(
@@ -19,7 +20,7 @@ data class CheckboxState(
    */
   override fun writeToParcel(dest: Parcel, flags: Int) {
     dest.writeInt(listId)
-    ActivityControlSettingSerializer.write(consentSetting, dest, flags)
+    with(ActivityControlSettingSerializer) { consentSetting.write(dest, flags) }
     // Booleans are stored as 1 or 0 ints, and the creator treats any nonzero value as true.
     dest.writeInt(if (isRequired) 1 else 0)
     dest.writeInt(if (initiallyChecked) 1 else 0)

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions
 
 import com.google.ads.wire.builders.Decision2
-import com.google.consentapi.wire.extensions.messages.ConsentDecision
+import com.google.ads.wire.extensions.ConsentDecision
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.SnackbarData
 
 /** The [ConsentStateListener] data class hold the information of a consent decision button. */

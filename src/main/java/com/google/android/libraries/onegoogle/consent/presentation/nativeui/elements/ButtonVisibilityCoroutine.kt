@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 
 import android.view.View
 import android.widget.Button
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.ElementStateObserver
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.observeElementState
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.UIElementState
 
 internal class ButtonVisibilityCoroutine(
@@ -13,10 +13,10 @@ internal class ButtonVisibilityCoroutine(
   suspend fun run() {
     // Reapplies this button's state each time the store's state for data.id changes, starting from
     // the button data's own flags.
-    ElementStateObserver.observeElementState(
+    observeElementState(
       factory.conditionalBehaviorManager,
-      key = data.id,
-      initialValue = UIElementState(
+      data.id,
+      UIElementState(
         isHidden = data.isHidden,
         isDisabled = data.isDisabled,
         shouldInterceptAction = data.shouldInterceptAction,

@@ -1,7 +1,6 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements
 
 import com.google.ads.wire.builders.ActivityControlSetting
-import com.google.protos.consent.activitycontrol.settings.activityControlSetting
 
 /**
  * Unless it is passed, currentState starts equal to initialState.
@@ -9,7 +8,7 @@ import com.google.protos.consent.activitycontrol.settings.activityControlSetting
 data class CheckboxData(
     val id: String = "",
     val listId: Int = 0,
-    val consentSetting: ActivityControlSetting = activityControlSetting {},
+    val consentSetting: ActivityControlSetting = ActivityControlSetting.getDefaultInstance(),
     val text: CharSequence = "",
     val description: CharSequence? = null,
     val imageUrl: String = "",

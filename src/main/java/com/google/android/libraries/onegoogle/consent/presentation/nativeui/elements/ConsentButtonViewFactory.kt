@@ -6,7 +6,10 @@ import android.widget.Button
 import android.widget.LinearLayout
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.CheckboxState
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.CheckboxStates
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.RadioButtonGroupState
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ToggleButtonGroupState
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentDecisionButtonClickedAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.RadioButtonGroupStates
@@ -30,9 +33,9 @@ class ConsentButtonViewFactory(
    * and unchanged checkboxes this returns false.
    */
   internal fun meetsConditions(
-    radioButtonGroups: Map<*, *>,
-    checkboxes: Map<*, *>,
-    toggleButtonGroups: Map<*, *>,
+    radioButtonGroups: Map<Int, RadioButtonGroupState?>,
+    checkboxes: Map<String, CheckboxState>,
+    toggleButtonGroups: Map<Int, ToggleButtonGroupState?>,
   ): Boolean {
     if (!radioButtonGroups.isEmpty() && !RadioButtonGroupStates.hasChangedSelection(radioButtonGroups)
     ) {

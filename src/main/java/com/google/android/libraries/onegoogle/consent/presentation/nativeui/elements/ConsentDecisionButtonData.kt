@@ -2,7 +2,8 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.SnackbarData
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ButtonStyle
-import com.google.protos.consent.ui.model.Metadata
+import com.google.ads.wire.builders.Decision2
+import com.google.ads.wire.extensions.ConsentDecision as Metadata
 
 /**
  * Defaults describe a visible, enabled, filled button with no decisions;
@@ -13,7 +14,7 @@ data class ConsentDecisionButtonData(
   val buttonStyle: ButtonStyle = ButtonStyle.FILLED,
   val text: CharSequence = "",
   val contentDescription: String = "",
-  val decisionList: List<Any> = listOf(),
+  val decisionList: List<Decision2> = listOf(),
   val isDisabledUntilInitialStateChanged: Boolean = false,
   val errorSnackbar: SnackbarData? = null,
   val metadata: Metadata? = null,

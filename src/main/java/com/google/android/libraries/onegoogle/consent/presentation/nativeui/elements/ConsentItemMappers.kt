@@ -12,8 +12,8 @@ fun CheckboxData.toConsentItemData(): CheckboxState {
     this.listId,
     this.consentSetting,
     this.isRequired,
-    this.isInitialState,
-    this.isCurrentState
+    this.initialState,
+    this.currentState
   )
 }
 

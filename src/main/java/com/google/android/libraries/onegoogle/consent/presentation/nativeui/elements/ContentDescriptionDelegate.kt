@@ -14,6 +14,6 @@ class ContentDescriptionDelegate(
   ) {
     // Default node setup runs first, then the stored label is applied on top of it.
     super.onInitializeAccessibilityNodeInfo(host, info)
-    info.al(contentDescription)
+    info.contentDescription = contentDescription
   }
 }

@@ -2,6 +2,9 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 
 import android.widget.Button
 import com.google.android.libraries.onegoogle.consent.flags.ConsentFlags
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.CheckboxState
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.RadioButtonGroupState
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ToggleButtonGroupState
 
 internal class EnabledStateCombiner(
   private val factory: ConsentButtonViewFactory,
@@ -14,9 +17,9 @@ internal class EnabledStateCombiner(
    * need not wait for a change.
    */
   suspend fun combine(
-    radioButtonGroups: Map<*, *>,
-    checkboxes: Map<*, *>,
-    toggleButtonGroups: Map<*, *>,
+    radioButtonGroups: Map<Int, RadioButtonGroupState>,
+    checkboxes: Map<String, CheckboxState>,
+    toggleButtonGroups: Map<Int, ToggleButtonGroupState>,
     areRegPrefGroupsValid: Boolean,
   ): Boolean {
     val conditionsMet = factory.meetsConditions(

@@ -6,9 +6,9 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 
 /** Representation of the ListItemData interface for a generic List display element. */
 data class GenericListItemData(
-  val leadingElements: List<ListItemData> = emptyList(),
-  val principalElements: List<ListItemData> = emptyList(),
-  val trailingElements: List<ListItemData> = emptyList(),
+  val leadingElements: List<ListElementMarker> = emptyList(),
+  val principalElements: List<ListElementMarker> = emptyList(),
+  val trailingElements: List<ListElementMarker> = emptyList(),
   val verticalAlignment: VerticalAlignment = VerticalAlignment.ALIGNMENT_CENTER,
   @DimenRes val horizontalSpacing:Int = R.dimen.og_consent_one_and_half_space
 ) : ListItemData{

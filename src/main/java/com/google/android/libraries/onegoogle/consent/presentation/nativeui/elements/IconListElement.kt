@@ -16,6 +16,6 @@ data class IconListElement(
       imageData
           ?.width
           ?.takeIf { it > 0 }
-          ?.let { dpToPx(it, context) }
+          ?.let { it.dpToPx(context) }
           ?: SpacingToken.TRIPLE_SPACE.toPixels(context)
 }

@@ -11,6 +11,6 @@ data class IconListItemData(
     val text: CharSequence? = null,
     val imageUrl: String = "",
     val imageUrlDark: String = "",
-    val iconItemStyle: IconItemStyleData = IconItemStyleData.DEFAULT,
+    val iconItemStyle: IconItemStyleData = IconItemStyleData.default,
     val trailingChip: ChipData? = null,
 ) : ListItemData

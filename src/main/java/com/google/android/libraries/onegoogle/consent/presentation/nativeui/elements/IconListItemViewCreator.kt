@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import com.google.android.libraries.onegoogle.consent.model.ColorTheme
 import com.google.android.libraries.onegoogle.consent.presentation.common.AccessibilityUtils
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.IconItemStyleData
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.VerticalAlignment
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.VerticalAlignment.Companion.toVerticalGravity
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageLoader
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageParams
@@ -16,12 +16,12 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imag
 /**
  * Builds one row: an optional icon, heading and text, and an optional trailing chip.
  */
-internal class IconListItemViewCreator(
+class IconListItemViewCreator(
     private val imageLoader: ImageLoader,
     private val colorTheme: ColorTheme,
     private val layoutHelper: LayoutHelper,
     private val componentProvider: ViewFactory,
-) : ConsentItemViewFactory<IconListItemData> {
+) : DataViewFactory<IconListItemData> {
 
   override fun createView(data: IconListItemData, parent: ViewGroup): View {
     val context = parent.context
@@ -32,13 +32,13 @@ internal class IconListItemViewCreator(
     }
     // The center and trailing columns share the same vertical alignment from iconItemStyle.
     val horizontalLayout = layoutHelper.createRow(
-      root = parent,
-      leading = iconView,
-      centerAlignment = VerticalAlignment.toGravity(data.iconItemStyle.alignment),
-      trailing = chipButton,
-      trailingAlignment = VerticalAlignment.toGravity(data.iconItemStyle.alignment),
-      primaryHeading = data.heading,
-      paragraph = data.text,
+      parent = parent,
+      leadingView = iconView,
+      leadingGravity = data.iconItemStyle.alignment.toVerticalGravity(),
+      trailingView = chipButton,
+      trailingGravity = data.iconItemStyle.alignment.toVerticalGravity(),
+      headingText = data.heading,
+      bodyText = data.text,
     )
     // Buttons are constrained after the view is laid out.
     horizontalLayout.post { limitButtonWidth(button = chipButton, layout = horizontalLayout) }
@@ -67,10 +67,10 @@ internal class IconListItemViewCreator(
 
   /** Icon size in pixels; falls back to the triple space when the style has no positive size. */
   private fun resolveIconSize(iconItemStyle: IconItemStyleData, context: Context): Int {
-    if (iconItemStyle.iconSizeDp <= 0) {
+    if (iconItemStyle.iconSize <= 0) {
       return SpacingToken.TRIPLE_SPACE.toPixels(context)
     }
-    return dpToPx(iconItemStyle.iconSizeDp, context)
+    return iconItemStyle.iconSize.dpToPx(context)
   }
 
   private fun IconListItemData.buildImageLoadRequest(
@@ -78,7 +78,7 @@ internal class IconListItemViewCreator(
     colorTheme: ColorTheme,
     iconSize: Int,
   ): ImageParams =
-      ImageParams.create(context, colorTheme, imageUrl, imageUrlDark, iconSize, iconSize)
+      ImageParams.createForTheme(context, colorTheme, imageUrl, imageUrlDark, iconSize, iconSize)
 
   private companion object {
     /**

@@ -19,7 +19,7 @@ internal fun withEnabledState(enabled: Boolean, element: ListElementMarker): Lis
  * Only icon elements take the scale type, and a null value is passed through as given.
  */
 internal fun withScaleType(scaleType: ImageView.ScaleType?, element: ListElementMarker): ListElementMarker =
-  if (element is IconListElement) element.copyWith(scaleType = scaleType) else element
+  if (element is IconListElement) element.copy(scaleType = scaleType) else element
 
 fun GenericListItemData.withTitleOverrides(
   titleOverride: TextStyle = TextStyle.LARGE_TEXT,

@@ -10,6 +10,7 @@ import com.google.android.apps.paidtasks.R
 import com.google.android.libraries.onegoogle.consent.model.ColorTheme
 import com.google.android.libraries.onegoogle.consent.presentation.common.AccessibilityUtils
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.VerticalAlignment
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.VerticalAlignment.Companion.toVerticalBias
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageLoader
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory as ComponentProvider
 
@@ -52,7 +53,7 @@ class ListItemViewFactory(
   private fun createViewForData(data: ListItemData, parent: ViewGroup, onBindInteractiveLogic: ((View) -> Unit)? = null): View =
     when (data) {
       is BulletedListItemData -> bulletedListItemViewFactory.createView(data, parent)
-      is IconListItemData -> iconListItemViewFactory.inflateIconListItem(data, parent)
+      is IconListItemData -> iconListItemViewFactory.createView(data, parent)
       is ProductListItemData -> productListItemViewFactory.createView(data, parent)
       is GenericListItemData -> inflateSectionView(data, parent, onBindInteractiveLogic)
       else -> error("Unsupported ListItemData type")
@@ -101,7 +102,7 @@ class ListItemViewFactory(
 
   private fun populateBucket(context: Context, elements: List<ListElementMarker>, bucket: LinearLayout, alignment: VerticalAlignment, clickStateSetter: (View) -> Unit,) {
     val params = bucket.layoutParams as ConstraintLayout.LayoutParams
-    params.H = VerticalAlignment.toConstraintValue(alignment)
+    params.verticalBias = alignment.toVerticalBias()
     bucket.layoutParams = params
 
     elements.forEach { element: ListElementMarker -> addElementView(context, bucket, element, clickStateSetter) }
@@ -124,7 +125,7 @@ class ListItemViewFactory(
           element.scaleType?.let(imageView::setScaleType)
           // The icon is square: the resolved size is used for both width and height.
           bucket.addView(imageView, size, size)
-          imageLoader.loadInto(data.toImageRequest(context, colorTheme), imageView)
+          imageLoader.loadInto(data.toImageViewModel(context, colorTheme), imageView)
         }
       }
       is CheckboxListElement -> {

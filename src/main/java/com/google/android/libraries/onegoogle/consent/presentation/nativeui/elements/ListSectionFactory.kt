@@ -11,7 +11,7 @@ import android.widget.LinearLayout
  *
  * <p>Between the items either a divider or a fixed spacer is added.
  */
-internal class ListSectionFactory(
+class ListSectionFactory(
   private val listItemViewFactory: ListItemViewFactory,
   private val layoutHelper: LayoutHelper
 ) : ViewFactory<ListData> {
@@ -31,9 +31,9 @@ internal class ListSectionFactory(
     // The trailing lambda supplies what separates consecutive items: a padded divider, or else a
     // DEFAULT_SPACE spacer converted to pixels.
     layoutHelper.populateListWithProducer(
-        parentView = listContainer,
-        data = data.items,
-        viewFactory = listItemViewFactory
+        parent = listContainer,
+        list = data.items,
+        viewProducer = { parentView, item -> listItemViewFactory.createView(item as ListItemData, parentView) },
     ) { parentView, _ ->
       if (data.showDividerBetweenItems) {
         // Add a divider to be shown between two items.

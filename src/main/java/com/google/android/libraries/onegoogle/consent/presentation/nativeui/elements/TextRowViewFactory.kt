@@ -3,10 +3,11 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.libraries.onegoogle.consent.presentation.common.AccessibilityUtils
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.TextStyle
 
-class TextRowViewFactory(private val layoutHelper: LayoutHelper) : ViewFactory<createImmutableMap> {
+class TextRowViewFactory(private val layoutHelper: LayoutHelper) : ViewFactory<BulletedListItemData> {
 
-  override fun createView(data: createImmutableMap, parent: ViewGroup): View {
+  override fun createView(data: BulletedListItemData, parent: ViewGroup): View {
     val context = parent.context
     val bulletView = layoutHelper.createBulletView(context)
     val rowView = layoutHelper.createRow(
@@ -15,10 +16,10 @@ class TextRowViewFactory(private val layoutHelper: LayoutHelper) : ViewFactory<c
       48,
       null,
       0,
-      data.text(),
+      data.primaryText,
+      TextStyle.MEDIUM_TEXT,
       null,
-      null,
-      data.textStyle(),
+      data.secondaryText,
     )
     // This runs after createRow, so the bullet and text views built there are covered.
     AccessibilityUtils.makeDescendantsUnfocusable(rowView)

@@ -1,5 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements
 
+import com.google.ads.wire.builders.Decision2 as ConsentDecision
+
 /** Data class for a toggle button, including labels, state, and its group id */
 data class ToggleButtonData(
   val toggleButtonGroupId: Int,

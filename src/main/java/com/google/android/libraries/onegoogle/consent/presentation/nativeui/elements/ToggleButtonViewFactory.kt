@@ -47,7 +47,7 @@ class ToggleButtonViewFactory(
         button.setOnClickListener {
             consentModel.addListener(
                 ToggleButtonClickedAction(
-                    buttonData.id,
+                    buttonData.toggleButtonGroupId,
                     buttonData.consentDecisions,
                 ),
             )
@@ -57,7 +57,7 @@ class ToggleButtonViewFactory(
         button.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             l_2.p(
                 consentModel
-                    .getToggleButtonDecisions(buttonData.id, buttonData.consentDecisions),
+                    .getToggleButtonDecisions(buttonData.toggleButtonGroupId, buttonData.consentDecisions),
             )
                 .collect(
                     object : FlowCollector<Boolean> {

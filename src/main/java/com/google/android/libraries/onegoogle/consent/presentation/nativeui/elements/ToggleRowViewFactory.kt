@@ -10,13 +10,14 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.acti
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ToggleButtonGroupDisplayedAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ToggleButtonGroupState
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
+import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlinx.coroutines.launch
 
 // Row that contains two buttons: an allow button and a deny button.
 //
 // Example Row: [ [button1] [button2] ]
-internal class ToggleRowViewFactory(
+class ToggleRowViewFactory(
     private val toggleButtonViewFactory: ToggleButtonViewFactory,
     private val layoutHelper: LayoutHelper,
     private val componentProvider: ViewFactory,
@@ -47,7 +48,7 @@ internal class ToggleRowViewFactory(
         consentModel.addListener(
             ToggleButtonGroupDisplayedAction(
                 controlData.id,
-                controlData.toggleGroupSelection,
+                controlData.getToggleGroupSelection(),
             ),
         )
 
@@ -106,12 +107,12 @@ internal class ToggleRowViewFactory(
             }
         } else {
             container.addOnLayoutChangeListener(
-                ButtonWidthBalancer(header, allowButton, denyButton, padding),
+                ButtonWidthBalancer(Ref.ObjectRef<ViewGroup>().apply { element = header }, allowButton, denyButton, padding),
             )
         }
 
         // Add an error row holding the error message shown while no toggle is selected.
-        if (controlData.isErrorVisible) {
+        if (controlData.errorVisible) {
             val errorRow =
                 layoutHelper.createErrorRow(rowView, controlData.unselectedOptionErrorMessage!!)
 
@@ -119,7 +120,7 @@ internal class ToggleRowViewFactory(
             // when the owner's scope is cancelled.
             container.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                 consentModel.getErrorVisibility().collect { isError ->
-                    errorRow.isVisible = isToggleAllowed(controlData.toggleGroupSelection, isError)
+                    errorRow.isVisible = isToggleAllowed(controlData.getToggleGroupSelection(), isError)
                 }
             }
         }

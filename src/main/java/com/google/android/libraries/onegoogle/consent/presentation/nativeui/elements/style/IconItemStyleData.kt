@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style
 
-internal data class IconItemStyleData(
+data class IconItemStyleData(
   val iconSize: Int,
   val alignment: VerticalAlignment,
 ) {
