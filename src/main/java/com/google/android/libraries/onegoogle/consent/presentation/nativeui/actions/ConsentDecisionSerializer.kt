@@ -3,6 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 import android.os.Parcel
 import com.google.android.libraries.onegoogle.consent.flags.nullableSerializer
 import com.google.ads.wire.builders.Decision2
+import com.google.protobuf.Parser
 import kotlinx.parcelize.Parceler
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.parcelize.Parceler
  */
 internal object ConsentDecisionSerializer : Parceler<Decision2?> {
   private val serializer: Parceler<Decision2?> =
-    Decision2.parser().nullableSerializer()
+    (Decision2.parser() as Parser<Decision2>).nullableSerializer()
 
   override fun create(parcel: Parcel): Decision2? {
     return serializer.create(parcel)

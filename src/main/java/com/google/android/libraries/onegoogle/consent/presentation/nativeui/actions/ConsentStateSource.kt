@@ -2,6 +2,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.SnackbarData
 import com.google.ads.wire.extensions.ConsentDecision as ButtonMetadata
+import com.google.ads.wire.builders.Decision2
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -11,11 +12,14 @@ import kotlinx.coroutines.flow.Flow
 interface ConsentStateSource {
   fun getButtonDecisions(): Flow<List<Any>?>
 
-  fun getCheckboxStates(): Flow<Map<Int, ArrayList<Int>>?>
+  val checkboxStates: Flow<Map<String, CheckboxState>>
 
-  fun getRadioButtonGroupStates(): Flow<Map<Int, Int>>
+  val radioButtonGroupStates: Flow<Map<Int, RadioButtonGroupState>>
 
-  fun getToggleButtonGroupStates(): Flow<Map<String, ArrayList<String>>>
+  val toggleButtonGroupStates: Flow<Map<Int, ToggleButtonGroupState>>
+
+  /** Whether the regulatory preference groups are valid; the consent buttons intercept their action while they are. */
+  val regPrefGroupsValid: Flow<Boolean>
 
   fun getErrorSnackbar(): Flow<SnackbarData?>
 
@@ -25,11 +29,17 @@ interface ConsentStateSource {
 
   fun getRadioButtonGroupState(index: Int): Flow<Int?>
 
-  fun getToggleButtonGroupState(key: String): Flow<ArrayList<String>?>
+  /** Whether the checkbox whose key is [key] is checked. */
+  fun getToggleButtonGroupState(key: String): Flow<Boolean>
 
-  fun getRadioButtonDecisions(index: Int, list: List<Any>): Flow<List<Any>?>
+  /** Whether the radio button of the group [index] that stands for [list] is selected. */
+  fun getRadioButtonDecisions(index: Int, list: List<Decision2>): Flow<Boolean>
 
-  fun getToggleButtonDecisions(index: Int, list: List<Any>): Flow<List<Any>?>
+  /** Whether the toggle button of the group [index] that stands for [list] is selected. */
+  fun getToggleButtonDecisions(index: Int, list: List<Decision2>): Flow<Boolean>
+
+  /** Whether the error shown for a group with no selection is visible. */
+  fun getErrorVisibility(): Flow<Boolean>
 
   /**
    * Registers a listener that has no members of its own.

@@ -26,7 +26,7 @@ data class RadioButtonGroupState(
       dest.writeInt(1)
       dest.writeInt(selectedConsentDecisions!!.size)
       for (item in selectedConsentDecisions!!) {
-        ConsentDecisionSerializer.write(item, dest, flags)
+        with(ConsentDecisionSerializer) { item.write(dest, flags) }
       }
     } else {
       dest.writeInt(0)
@@ -37,7 +37,7 @@ data class RadioButtonGroupState(
       dest.writeInt(1)
       dest.writeInt(savedConsentDecisions!!.size)
       for (item in savedConsentDecisions!!) {
-        ConsentDecisionSerializer.write(item, dest, flags)
+        with(ConsentDecisionSerializer) { item.write(dest, flags) }
       }
     } else {
       dest.writeInt(0)

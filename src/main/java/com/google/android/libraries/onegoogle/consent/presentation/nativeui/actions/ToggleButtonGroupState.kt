@@ -20,7 +20,7 @@ data class ToggleButtonGroupState(
       dest.writeInt(1)
       dest.writeInt(selectedConsentDecisions.size)
       for (item in selectedConsentDecisions) {
-        ConsentDecisionSerializer.write(item, dest, flags)
+        with(ConsentDecisionSerializer) { item.write(dest, flags) }
       }
     } else {
       dest.writeInt(0)
@@ -31,7 +31,7 @@ data class ToggleButtonGroupState(
       dest.writeInt(1)
       dest.writeInt(savedConsentDecisions.size)
       for (item in savedConsentDecisions) {
-        ConsentDecisionSerializer.write(item, dest, flags)
+        with(ConsentDecisionSerializer) { item.write(dest, flags) }
       }
     } else {
       dest.writeInt(0)

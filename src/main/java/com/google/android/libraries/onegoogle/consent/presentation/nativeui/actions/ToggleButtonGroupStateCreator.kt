@@ -14,7 +14,7 @@ class ToggleButtonGroupStateCreator : Parcelable.Creator<ToggleButtonGroupState>
         // The size comes from the parcel, and a negative value makes ArrayList throw.
         val s: ArrayList<Decision2> = ArrayList(size)
         for (i in 0 until size) {
-          s.add(ConsentDecisionSerializer.read(parcel))
+          s.add(ConsentDecisionSerializer.create(parcel)!!)
         }
         s
       }
@@ -25,7 +25,7 @@ class ToggleButtonGroupStateCreator : Parcelable.Creator<ToggleButtonGroupState>
         val size = parcel.readInt()
         val s: ArrayList<Decision2> = ArrayList(size)
         for (i in 0 until size) {
-          s.add(ConsentDecisionSerializer.read(parcel))
+          s.add(ConsentDecisionSerializer.create(parcel)!!)
         }
         s
       }

@@ -75,10 +75,10 @@ class CheckboxListBinder(
       val checkboxRow =
         layoutHelper
           .createRow(
-            viewGroup = result,
-            leadingAccessoryView = checkBoxHolder.checkBox,
-            gravity = Gravity.CENTER_VERTICAL,
-            startText = data.selectAllText,
+            parent = result,
+            leadingView = checkBoxHolder.checkBox,
+            leadingGravity = Gravity.CENTER_VERTICAL,
+            bodyText = data.selectAllText,
             textStyle = TextStyle.LARGE_TEXT,
           )
           .apply {
@@ -87,7 +87,7 @@ class CheckboxListBinder(
             setPadding(paddingLeft, padding, paddingRight, padding)
           }
 
-      ConsentItemMappers.applyText(checkBoxHolder.checkBox, data.selectAllText)
+      checkBoxHolder.checkBox.setContentDescriptionIfNotBlank(data.selectAllText)
       AccessibilityUtils.setCheckedStateDelegate(checkboxRow, checkBoxHolder.checkBox.id)
 
       // A tap anywhere on the row goes through the checkbox's own click path.
@@ -110,17 +110,17 @@ class CheckboxListBinder(
     // Without separators the decorator adds nothing between items.
     val separationDecorator =
       if (data.checkboxListStyleData.showSeparators) {
-        ImageViewBinder<CheckboxData> { group, checkboxData -> bindCheckboxItem(group, checkboxData) }
+        DividerProducer { group, checkboxData -> bindCheckboxItem(group, checkboxData as CheckboxData) }
       } else {
-        ImageViewBinder<CheckboxData> { group, checkboxData ->
-          ignoreCheckboxItem(group, checkboxData)
+        DividerProducer { group, checkboxData ->
+          ignoreCheckboxItem(group, checkboxData as CheckboxData)
         }
       }
-    layoutHelper.populateListWithProducer<CheckboxData>(
+    layoutHelper.populateListWithProducer(
       result,
       data.checkboxList,
-      checkboxViewFactory,
-      decorator = separationDecorator,
+      { parentView, item -> checkboxViewFactory.createView(item!!, parentView) },
+      dividerProducer = separationDecorator,
     )
 
     return result
@@ -142,7 +142,7 @@ class CheckboxListBinder(
       // Collection is cancelled below STARTED and restarted each time the view returns to STARTED.
       checkBox.findViewTreeLifecycleOwner()?.repeatOnLifecycle(Lifecycle.State.STARTED) {
         launch {
-          consentModel.buttonDecisions.collect(
+          consentModel.checkboxStates.collect(
             SelectAllStateCollector(checkBoxHolder, checkboxList, data)
           )
         }

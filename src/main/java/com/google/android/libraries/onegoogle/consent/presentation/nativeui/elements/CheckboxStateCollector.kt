@@ -22,6 +22,6 @@ internal class CheckboxStateCollector(
     // Mirrors the model state on the checkbox and reports the interaction.
     checkBox.setChecked(checked)
     val interactionType = if (checked) InteractionType.SELECT else InteractionType.UNSELECT
-    checkboxViewFactory.conditionalBehaviorManager.recordInteraction(checkboxData.id, interactionType)
+    checkboxViewFactory.conditionalBehaviorManager.interact(checkboxData.id, interactionType)
   }
 }

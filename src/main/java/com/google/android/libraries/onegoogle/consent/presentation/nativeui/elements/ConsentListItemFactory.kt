@@ -15,7 +15,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.acti
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ItemClickedEvent
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.StateStore
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.UIElementState
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.state.observeElementState
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.observeElementState
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.CheckBoxHolder
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.TextStyle
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
@@ -30,7 +30,7 @@ class ConsentListItemFactory(
   private val layoutHelper: LayoutHelper,
   private val componentProvider: ViewFactory,
   private val consentModel: ConsentStateSource,
-  private val conditionalBehaviorManager: StateStore,
+  internal val conditionalBehaviorManager: StateStore,
 ) : ConsentItemViewFactory {
 
   override fun createView(data: Any, parent: ViewGroup): View {
@@ -57,7 +57,7 @@ class ConsentListItemFactory(
     // Items backed by a list item are rendered by the list item view factory
     data.listItem?.let { listItemData ->
       // Reflect the checkbox's current state in the list item
-      val newLiData = listItemData.withDefaults().withCheckedState(data.isCurrentState) as ListItemData
+      val newLiData = listItemData.withTitleOverrides().withEnabledForAll(data.currentState)
       // List-item rows return here and skip all the row setup below: padding, accessibility
       // delegate and click forwarding.
       return listItemViewFactory.createInteractiveView(newLiData, parent, bindLogic)
@@ -80,8 +80,8 @@ class ConsentListItemFactory(
         16,
         data.text,
         TextStyle.LARGE_TEXT,
-        descriptionText = data.description,
-        descriptionTextStyle = TextStyle.MEDIUM_TEXT
+        bodyText = data.description,
+        textStyle = TextStyle.MEDIUM_TEXT
       )
     // Both height and padding are converted to pixels for this context's display density.
     layout.minimumHeight = SpacingToken.LIST_ITEM_MIN_HEIGHT.toPixels(context)
@@ -111,10 +111,10 @@ class ConsentListItemFactory(
   }
 
   private fun buildImageOptions(data: CheckboxData, context: Context, theme: ColorTheme) =
-    ImageParams.createForTheme(context, theme, data.imageUrl)
+    ImageParams.createFromDp(context, theme, data.imageUrl)
 
   private fun bindCheckBox(checkBox: CheckBox, data: CheckboxData) {
-    checkBox.isChecked = data.isCurrentState
+    checkBox.isChecked = data.currentState
     checkBox.setOnClickListener { onCheckBoxClick(data, it) }
     // Collectors start each time the lifecycle reaches STARTED and are cancelled below it. Without
     // a view-tree lifecycle owner, nothing is observed.
@@ -124,11 +124,12 @@ class ConsentListItemFactory(
           kotlinx.coroutines.b.l_2.p(consentModel.getToggleButtonGroupState(data.id))
             .collect(CheckboxStateCollector(checkBox, this@ConsentListItemFactory, data))
         }
-        // A second source can also set isChecked; it starts from data.isCurrentState.
+        // A second source can also set isChecked; it starts from data.currentState.
         launch {
-          conditionalBehaviorManager.observeElementState(
+          observeElementState(
+            conditionalBehaviorManager,
             data.id,
-            UIElementState(isSelected = data.isCurrentState),
+            UIElementState(isSelected = data.currentState),
             { checkBox.isChecked = it.isSelected }
           )
         }
