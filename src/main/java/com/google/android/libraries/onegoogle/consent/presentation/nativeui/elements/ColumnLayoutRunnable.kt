@@ -7,35 +7,35 @@ import kotlin.math.roundToInt
 /** Applies layout rules to the containers and spacers of a header row layout. */
 internal class ColumnLayoutRunnable(
   private val view: View,
-  private val layout: HeaderRowLayout,
+  private val layout: HeaderRow2,
   private val width: Int,
   private val height: Int
 ) : Runnable {
 
   override fun run() {
     // Set spacing values.
-    layout.setStartSpacing(width)
-    layout.setEndSpacing(height)
+    layout.startSpacing = width
+    layout.endSpacing = height
 
-    layout.setLeadingVisible((layout.getLeadingContainer() as ViewGroup).getChildCount() != 0)
-    layout.setCenterVisible((layout.getCenterContainer() as ViewGroup).getChildCount() != 0)
-    layout.setTrailingVisible((layout.getTrailingContainer() as ViewGroup).getChildCount() != 0)
+    layout.leadingVisible = (layout.leadingContainer as ViewGroup).childCount != 0
+    layout.centerVisible = (layout.centerContainer as ViewGroup).childCount != 0
+    layout.trailingVisible = (layout.trailingContainer as ViewGroup).childCount != 0
 
     val jewels = listOf(
-      layout.getLeadingVisible(),
-      layout.getCenterVisible(),
-      layout.getTrailingVisible(),
+      layout.leadingVisible,
+      layout.centerVisible,
+      layout.trailingVisible,
     ).count { it }
 
     // Store spacing value.
-    layout.setSpacing(layout.getLeadingSpacer().getWidth())
+    layout.spacing = layout.leadingSpacer.width
 
     // Take into account for spacing added in between child views
-    val contentWidth = layout.getWidth() - (jewels - 1) * layout.spacing
-    layout.setCenterMargin(layout.getWidth() + layout.startSpacing + layout.endSpacing)
+    val contentWidth = layout.width - (jewels - 1) * layout.spacing
+    layout.centerMargin = layout.width + layout.startSpacing + layout.endSpacing
     layout.resetWeights()
-    layout.setAvailableWidth((0.3333333333333333 * contentWidth.toDouble()).roundToInt())
-    layout.setTotalWidth((0.5 * contentWidth.toDouble()).roundToInt())
+    layout.availableWidth = (0.3333333333333333 * contentWidth.toDouble()).roundToInt()
+    layout.totalWidth = (0.5 * contentWidth.toDouble()).roundToInt()
 
     when (jewels) {
       3 -> layout.layoutAll()
@@ -43,7 +43,7 @@ internal class ColumnLayoutRunnable(
       1 -> layout.weightVisibleContainer()
     }
 
-    layout.refreshSpacers()
+    layout.updateSpacerVisibility()
     layout.requestLayoutAll()
   }
 }

@@ -20,12 +20,12 @@ data class HeaderRow(
   }
 
   fun startsWithToggle(): Boolean {
-    return leadingElements.firstOrNull() is getOwnersProvider ||
+    return leadingElements.firstOrNull() is LeadingAction ||
         leadingElements.firstOrNull() is NoOpCloseAction
   }
 
   fun endsWithToggle(): Boolean {
-    return trailingElements.lastOrNull() is getOwnersProvider ||
+    return trailingElements.lastOrNull() is LeadingAction ||
         trailingElements.lastOrNull() is NoOpCloseAction
   }
 }

@@ -18,17 +18,17 @@ class HeaderRow2 @JvmOverloads constructor(
   val leadingContainer: LinearLayout
   val centerContainer: LinearLayout
   val trailingContainer: LinearLayout
-  private val leadingSpacer: View
+  internal val leadingSpacer: View
   private val trailingSpacer: View
-  private var leadingVisible: Boolean = false
-  private var centerVisible: Boolean = false
-  private var trailingVisible: Boolean = false
-  private var availableWidth: Int = 0
-  private var totalWidth: Int = 0
-  private var centerMargin: Int = 0
-  private var spacing: Int = 0
-  private var startSpacing: Int = 0
-  private var endSpacing: Int = 0
+  internal var leadingVisible: Boolean = false
+  internal var centerVisible: Boolean = false
+  internal var trailingVisible: Boolean = false
+  internal var availableWidth: Int = 0
+  internal var totalWidth: Int = 0
+  internal var centerMargin: Int = 0
+  internal var spacing: Int = 0
+  internal var startSpacing: Int = 0
+  internal var endSpacing: Int = 0
 
   init {
     // Children must be inflated before the lookups below can find these ids.
@@ -257,7 +257,7 @@ class HeaderRow2 @JvmOverloads constructor(
     }
   }
 
-  private fun weightVisibleContainer() {
+  internal fun weightVisibleContainer() {
     // Only the first visible container in leading, center, trailing order gets the weight.
     when {
       leadingVisible -> {
@@ -274,7 +274,7 @@ class HeaderRow2 @JvmOverloads constructor(
     }
   }
 
-  private fun layoutAll() {
+  internal fun layoutAll() {
     val leadingShrinks = measureLeadingWidth() < availableWidth
     val centerShrinks = measureCenterWidth() < availableWidth
     val trailingShrinks = measureTrailingWidth() < availableWidth
@@ -341,7 +341,7 @@ class HeaderRow2 @JvmOverloads constructor(
     }
   }
 
-  private fun layoutForVisibility() {
+  internal fun layoutForVisibility() {
     when {
       // The first matching pair wins, so with all three visible the leading and trailing branch
       // applies.
@@ -351,13 +351,13 @@ class HeaderRow2 @JvmOverloads constructor(
     }
   }
 
-  private fun requestLayoutAll() {
+  internal fun requestLayoutAll() {
     leadingContainer.requestLayout()
     centerContainer.requestLayout()
     trailingContainer.requestLayout()
   }
 
-  private fun resetWeights() {
+  internal fun resetWeights() {
     // This restores wrap-content and zero weight so each pass starts from content sizing.
     listOf(leadingContainer, centerContainer, trailingContainer).forEach { container ->
       (container.layoutParams as LayoutParams).apply {
@@ -369,7 +369,7 @@ class HeaderRow2 @JvmOverloads constructor(
     }
   }
 
-  private fun updateSpacerVisibility() {
+  internal fun updateSpacerVisibility() {
     // The leading spacer shows only between leading and center. The trailing spacer shows whenever
     // anything precedes trailing.
     leadingSpacer.visibility = if (leadingVisible && centerVisible) View.VISIBLE else View.GONE
