@@ -1,6 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c
 
-import com.google.ads.wire.builders.Decision
+import com.google.ads.wire.builders.Decision2 as Decision
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateListener
 
 /**
  * These decisions replace the group's entire selection.
