@@ -7,5 +7,5 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
  */
 data class ConsentContainerData(
   val elements: List<Any> = emptyList(),
-  val containerStyleData: ConsentContainerStyleData = ConsentContainerStyleData.getDefault()
+  val containerStyleData: ConsentContainerStyleData = ConsentContainerStyleData.default
 )

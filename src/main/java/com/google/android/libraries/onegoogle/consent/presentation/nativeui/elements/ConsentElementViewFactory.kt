@@ -27,8 +27,8 @@ class ConsentElementViewFactory(
     private val zippyListViewFactory: b.a_2<ZippyGroupViewFactory>,
     private val consentContainerViewFactory: b.a_2<ConsentSectionViewFactory>,
     private val animatedImageViewFactory: ImageItemViewFactory,
-    private val conditionalBehaviorManager: StateStore,
-) : ViewFactory {
+    internal val conditionalBehaviorManager: StateStore,
+) : ConsentItemViewFactory {
 
     /**
      * Only AnimatedSuccessElement views add to this total, and nothing here resets it, so it keeps
@@ -54,26 +54,26 @@ class ConsentElementViewFactory(
             is Heading ->
                     layoutHelper.addTextView(parent, data.text,
                                              TextStyle.HEADING, alignment = data.alignment)
-            is ParagraphData ->
+            is Paragraph ->
                     layoutHelper.addTextView(parent,
                             data.text,
                             TextStyle.MEDIUM_TEXT,
                             alignment = data.alignment)
-            is TitleData ->
+            is Title ->
                 layoutHelper.addTextView(parent, data.text,
                         TextStyle.TITLE, alignment = data.alignment)
                 is Container -> consentContainerViewFactory.c().createView(data.data, parent)
-            is SeparatorData -> layoutHelper.addPaddedView(parent)
-            is ImageData -> imageViewFactory.createView(data.data, parent)
+            is Separator -> layoutHelper.addPaddedView(parent)
+            is Image -> imageViewFactory.createView(data.data, parent)
             is GenericList -> listViewFactory.createView(data.listData, parent)
             is CheckboxList -> checkboxListViewFactory.createView(data.list, parent)
-                    is ProductListData ->
+                    is ProductList ->
                 productListViewFactory.createView(data.listData, parent)
-            is RadioButtonListData -> radioButtonGroupViewFactory.createGroupView(data.list, parent)
-            is ToggleButtonGroupData -> toggleButtonGroupViewFactory.createToggleRow(data.group, parent)
-                    is ZippyListData -> zippyListViewFactory.c().createView(data.list, parent)
+            is RadioButtonList -> radioButtonGroupViewFactory.createGroupView(data.list, parent)
+            is ToggleButtonGroup -> toggleButtonGroupViewFactory.createToggleRow(data.group, parent)
+                    is ZippyList -> zippyListViewFactory.c().createView(data.list, parent)
             is HeaderRowElement -> headerRowViewFactory.createRowView(data.data, parent, true)
-            is VerticalSpaceData -> parent.context.let { layoutHelper.addLeadingSpacer(parent, data.dimension.toPixels(it)) }
+            is VerticalSpace -> parent.context.let { layoutHelper.addLeadingSpacer(parent, data.dimension.toPixels(it)) }
             is AnimatedImage -> animatedImageViewFactory.createView(data.data, parent)
             is AnimatedSuccessElement ->
                 animatedSuccessElementViewFactory
@@ -81,9 +81,9 @@ class ConsentElementViewFactory(
                     .also {
                         // Read after createView so the total includes the element just built.
                         accumulatedHeight += animatedSuccessElementViewFactory.getAccumlatedHeight() }
-            // EmptyData is matched by equality rather than type, and becomes a placeholder added
-            // at width 0 and height 0.
-            EmptyData -> View(parent.context).also { parent.addView(it, 0, 0) }
+            // EmptyData, and any element without a factory, becomes a placeholder added at width 0
+            // and height 0.
+            else -> View(parent.context).also { parent.addView(it, 0, 0) }
         }
 
         // While the view's lifecycle is at least started, keep its conditional behavior applied.
@@ -94,10 +94,7 @@ class ConsentElementViewFactory(
                 // The binding block is cancelled on stop and runs again on each restart, so it
                 // must cope with repeated calls.
                 view.findViewTreeLifecycleOwner()?.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    conditionalBehaviorManager.bindConditionalBehavior(
-                        view,
-                        data
-                        )
+                    VisibilityCollector(view, data, this@ConsentElementViewFactory)()
                 }
             }
         }

@@ -15,9 +15,9 @@ class ConsentSectionViewFactory(
   private val componentProvider: ComponentProvider,
   private val layoutHelper: LayoutHelper,
   private val primitiveConsentElementViewFactory: ConsentElementViewFactory,
-) : ViewFactory<ConsentSectionData> {
+) : ViewFactory<ConsentContainerData> {
   override fun createView(
-    data: ConsentSectionData,
+    data: ConsentContainerData,
     parent: ViewGroup,
   ): View {
     val context = parent.context
@@ -38,7 +38,7 @@ class ConsentSectionViewFactory(
     val verticalPadding = SpacingToken.TRIPLE_SPACE.toPixels(context)
     // Both alignments get the same vertical padding and no horizontal padding; the horizontal
     // inset goes on each element through its layout params.
-    when (data.containerStyleData.alignment) {
+    when (data.containerStyleData.containerAlignment) {
       ContainerAlignment.ALIGNMENT_STICKS_OUT -> {
         elementHorizontalPadding =
           SpacingToken.ONE_AND_HALF_SPACE.toPixels(context)

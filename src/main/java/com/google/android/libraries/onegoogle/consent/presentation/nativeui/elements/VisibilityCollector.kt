@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 
 import android.view.View
 import androidx.core.view.isVisible
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.ElementStateObserver
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.observeElementState
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.UIElementState
 
 /** Applies the element's initial visibility to [view] and keeps it in sync with the element's state. */
@@ -19,8 +19,8 @@ internal class VisibilityCollector(
         // This is set before observing, so the view already matches isHidden before any update
         // arrives. The same value is passed as the initial state.
         view.isVisible = !data.isHidden
-        ElementStateObserver.observeElementState(
-            viewModel.getConditionalBehaviorManager(),
+        observeElementState(
+            viewModel.conditionalBehaviorManager,
             data.id,
             UIElementState(isHidden = data.isHidden),
             { elementState -> view.updateVisibility(elementState) },

@@ -31,12 +31,12 @@ class ZippyGroupViewFactory(
         layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.toPixels(parent.context))
         // The callback adds spacing around each element and, unless hidden, a divider inside the
         // list layout.
-        layoutHelper.populateListDefaults(
+        layoutHelper.populateListWithProducer(
             group,
             data.zippyList,
-            zippyViewFactory)
+            { zippyGroup, elementData -> zippyViewFactory.createView(elementData as ZippyData, zippyGroup) })
         { zippyListLayout, elementData ->
-            configureGroupSpacing(group, parent, data, zippyListLayout, elementData)
+            configureGroupSpacing(group, parent, data, zippyListLayout, elementData as ZippyData)
         }
         layoutHelper.addLeadingSpacer(group, DEFAULT_SPACE.toPixels(parent.context))
 

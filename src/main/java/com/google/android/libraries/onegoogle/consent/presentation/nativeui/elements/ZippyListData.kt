@@ -3,6 +3,6 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 import com.google.android.libraries.onegoogle.consent.model.PresentationMode
 
 // A list of zippies with options to hide the dividers.
-data class ZippyListData(val zippyList: List<ZippyData<*>>, val presentationStyle: PresentationMode, val hideTopDivider: Boolean, val hideBetweenItemsDivider: Boolean, val hideBottomDivider: Boolean) :
+data class ZippyListData(val zippyList: List<ZippyData>, val presentationStyle: PresentationMode, val hideTopDivider: Boolean, val hideBetweenItemsDivider: Boolean, val hideBottomDivider: Boolean) :
   ListItemData {
 }

@@ -88,23 +88,23 @@ class ZippyViewFactory(
             LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
                 .apply { gravity = Gravity.LEFT or Gravity.CENTER_VERTICAL }
         )
-        layoutHelper.populateListWithProducerDefaults(
+        layoutHelper.populateListWithProducer(
             titleLinearLayout,
-            data = title,
-            elementProducer = { parent: ViewGroup, datum: CharSequence ->
-                createTitleView(parent, datum)
+            list = title,
+            viewProducer = { parent: ViewGroup, datum: Any? ->
+                createTitleView(parent, datum as CharSequence)
             },
-            configure = { parent: ViewGroup, datum: CharSequence ->
-                applyTitleSpacing(group, parent, datum)
+            dividerProducer = { parent: ViewGroup, datum: Any? ->
+                applyTitleSpacing(group, parent, datum as CharSequence)
             }
         )
         return titleRow
     }
 
     private fun createTitleView(parent: ViewGroup, text: CharSequence): View {
-        return layoutHelper.addTextViewDefaults(
+        return layoutHelper.addTextView(
             parent,
-            i.n.v.V(text),
+            text,
             TextStyle.MEDIUM_TEXT)
     }
 
@@ -112,7 +112,7 @@ class ZippyViewFactory(
         group: ViewGroup,
         titleRow: LinearLayout,
         rotatingIcon: ImageView,
-        elements: List<ViewData>) {
+        elements: List<ConsentElement>) {
 
         val context = group.context
         val zippyContentView = LinearLayout(context)
@@ -121,12 +121,12 @@ class ZippyViewFactory(
         // The leading spacer keeps the first content element apart from the title row.
         layoutHelper.addLeadingSpacer(zippyContentView, ONE_AND_HALF_SPACE.toPixels(group.context))
 
-        layoutHelper.populateListDefaults(
+        layoutHelper.populateListWithProducer(
             zippyContentView,
-            data = elements,
-            elementProducer = consentElementViewFactory,
-            configure = { parent: ViewGroup, datum: ViewData ->
-                applyLeadingSpacing(context, parent, datum)
+            list = elements,
+            viewProducer = { parent: ViewGroup, datum: Any? -> consentElementViewFactory.createView(datum!!, parent) },
+            dividerProducer = { parent: ViewGroup, datum: Any? ->
+                applyLeadingSpacing(context, parent, datum as ConsentElement)
             }
         )
         // Start content in a collapsed state.
@@ -192,7 +192,7 @@ class ZippyViewFactory(
     private fun applyLeadingSpacing(
         context: Context,
         parent: ViewGroup,
-        @Suppress("UNUSED_PARAMETER") datum: ViewData) {
+        @Suppress("UNUSED_PARAMETER") datum: ConsentElement) {
 
         // Adds one spacer to parent for every content element.
         layoutHelper.addLeadingSpacer(parent, ONE_AND_HALF_SPACE.toPixels(context))
