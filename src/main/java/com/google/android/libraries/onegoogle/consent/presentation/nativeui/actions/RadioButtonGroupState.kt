@@ -3,6 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.ads.wire.builders.Decision2
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.RadioButtonGroupStateCreator
 
 /** Holds a state for a radio button group. */
 data class RadioButtonGroupState(
@@ -45,6 +46,6 @@ data class RadioButtonGroupState(
   }
 
   companion object {
-    @JvmField val CREATOR: Parcelable.Creator<RadioButtonGroupState> = RadioButtonGroupStateCreator()
+    @JvmField val CREATOR: Parcelable.Creator<RadioButtonGroupState> = RadioButtonGroupStateCreator
   }
 }

@@ -8,11 +8,11 @@ import com.google.android.libraries.onegoogle.consent.model.PresentationMode.BOT
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpacingToken.CONTENT_HORIZONTAL_SPACE
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpacingToken.DOUBLE_SPACE
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpacingToken.TRIPLE_SPACE
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.actions.CloseAction
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.DismissDialogAction as CloseAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 import com.google.android.material.appbar.AppBarLayout
-import provider.ColorResolver
+import b.a_2 as ColorResolver
 
 class ConsentDialogViewFactory(
   private val consentElementViewFactory: ConsentElementViewFactory,
@@ -33,7 +33,7 @@ class ConsentDialogViewFactory(
 
     // Create the toolbar for the app bar layout
     val toolBar =
-      componentProvider.createToolbarHolder(parent.context).toolbar.apply {
+      componentProvider.createToolbarHolder(parent.context).toolbar!!.apply {
         visibility = View.VISIBLE
         setTitle(data.title)
         // Tapping the navigation icon reports CloseAction.
@@ -41,7 +41,7 @@ class ConsentDialogViewFactory(
       }
 
     // Replace any previous content of the app bar layout with the new toolbar.
-    appBarLayout.get().apply {
+    appBarLayout.c().apply {
       // Without clearing, repeated calls would stack one more toolbar in the app bar each time.
       removeAllViews()
       addView(
@@ -60,12 +60,12 @@ class ConsentDialogViewFactory(
         toolBar,
         setHeaderExpanded,
       ) { rootLayout ->
-        layoutHelper.populateList(
+        layoutHelper.populateListWithProducer(
           rootLayout,
           data.elements,
-          consentElementViewFactory,
-          layoutMarginsFactory = elementMargins.create(context),
-          dividerDecorator = { parentView, _ ->
+          { parentView, element -> consentElementViewFactory.createView(element!!, parentView) },
+          ItemMarginBinderFactory.create(context),
+          dividerProducer = { parentView, _ ->
             layoutHelper.addLeadingSpacer(
               parentView,
               DOUBLE_SPACE.toPixels(context),

@@ -56,12 +56,12 @@ class ConsentSectionViewFactory(
         LinearLayout.LayoutParams.WRAP_CONTENT,
       ),
     )
-    layoutHelper.populateList(
+    layoutHelper.populateListWithProducer(
       layout,
       data.elements,
-      primitiveConsentElementViewFactory,
-      NativeConsentViewBuilder.elementLayoutParams(context, elementHorizontalPadding),
-      { parentView, consentElement -> addDoubleSpace(parentView, context, consentElement) },
+      { parentView, element -> primitiveConsentElementViewFactory.createView(element!!, parentView) },
+      ItemMarginBinderFactory.create(context, elementHorizontalPadding),
+      { parentView, consentElement -> addDoubleSpace(parentView, context, consentElement as ConsentElement) },
     )
     return layout
   }

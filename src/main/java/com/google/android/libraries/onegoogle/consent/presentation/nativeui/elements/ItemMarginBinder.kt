@@ -7,10 +7,10 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.HorizontalMargin
 
 class ItemMarginBinder(private val spacing: Int, private val context: Context) :
-  ViewBinder<ConsentElement> {
+  ViewApplier {
 
-  override fun bind(view: View, item: ConsentElement) {
-    applyMargins(view, item)
+  override fun apply(view: View, item: Any?) {
+    applyMargins(view, item as ConsentElement)
   }
 
   private fun applyMargins(view: View, item: ConsentElement) {
@@ -18,17 +18,17 @@ class ItemMarginBinder(private val spacing: Int, private val context: Context) :
     // horizontalMarginData is NO_MARGIN; for example, spacing 32 gives 16.
     if (
       item is Container &&
-        item.data.data.alignment == ContainerAlignment.ALIGNMENT_STICKS_OUT
+        item.data.containerStyleData.containerAlignment == ContainerAlignment.ALIGNMENT_STICKS_OUT
     ) {
-      setHorizontalMargins(view, spacing / 2)
+      view.setHorizontalMargins(spacing / 2)
     }
     else if (item.horizontalMarginData == HorizontalMargin.NO_MARGIN) {
-      setHorizontalMargins(view, 0)
+      view.setHorizontalMargins(0)
     }
     else if (item is HeaderRowElement) {
       // Header rows may use the default spacing on either side instead of the binder's spacing.
-      val startMarginPx = if(item.data.hasStartSpacing) SpacingToken.DEFAULT_SPACE.toPixels(context) else spacing
-      val endMarginPx = if(item.data.hasEndSpacing) SpacingToken.DEFAULT_SPACE.toPixels(context) else spacing
+      val startMarginPx = if(item.data.startsWithToggle()) SpacingToken.DEFAULT_SPACE.toPixels(context) else spacing
+      val endMarginPx = if(item.data.endsWithToggle()) SpacingToken.DEFAULT_SPACE.toPixels(context) else spacing
       // Throws ClassCastException if the view's layout params do not support margins.
       val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
       layoutParams.apply {
@@ -39,7 +39,7 @@ class ItemMarginBinder(private val spacing: Int, private val context: Context) :
       view.layoutParams = layoutParams
     }
     else {
-      setHorizontalMargins(view, spacing)
+      view.setHorizontalMargins(spacing)
     }
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 
 import android.content.Context
 
-class ItemMarginBinderFactory private constructor() {
+object ItemMarginBinderFactory {
   /**
    * Spacing defaults to CONTENT_HORIZONTAL_SPACE in pixels, resolved from the given context on
    * each call.
@@ -10,5 +10,5 @@ class ItemMarginBinderFactory private constructor() {
   fun create(
     context: Context,
     spacing: Int = SpacingToken.CONTENT_HORIZONTAL_SPACE.toPixels(context)
-  ): ViewBinder<ConsentElement> = ItemMarginBinder(spacing, context)
+  ): ViewApplier = ItemMarginBinder(spacing, context)
 }
