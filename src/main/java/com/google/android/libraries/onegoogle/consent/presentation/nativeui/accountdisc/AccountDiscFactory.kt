@@ -14,6 +14,6 @@ object AccountDiscFactory {
    */
   fun createAccountDisc(activity: Activity): AccountAvatarImageLoader {
     val requestManager = Glide.with(activity as FragmentActivity)
-    return ValueEnum(requestManager::g, activity, DeviceOwnerAccountConverter())
+    return ValueEnum(requestManager::asDrawable, activity, DeviceOwnerAccountConverter())
   }
 }

@@ -44,7 +44,7 @@ internal class GlideImageLoader(activity: ch) : ImageLoader {
         imageParams.height ?: Int.MIN_VALUE,
       )
       // Call onDrawableLoaded(drawable) with the result once it is available.
-      .a(GlideRequestListener(onDrawableLoaded))
+      .listener(GlideRequestListener(onDrawableLoaded))
       .submit()
   }
 }
