@@ -11,10 +11,10 @@ public abstract class ColorThemeMapper implements ar {
     @Override
     public Object a(Object o) {
         // An argument that is not a RendererColorTheme fails this cast with ClassCastException.
-        return mapTheme((com.google.mobile.apps.renderer.types.consent.ui.theme.RendererColorTheme) o);
+        return mapTheme((com.google.mobile.apps.renderer.types.ColorTheme) o);
     }
 
-    public ColorTheme mapTheme(com.google.mobile.apps.renderer.types.consent.ui.theme.RendererColorTheme theme) {
+    public ColorTheme mapTheme(com.google.mobile.apps.renderer.types.ColorTheme theme) {
         // A null theme throws NullPointerException here, before any case is tested.
         switch (theme) {
             case COLOR_THEME_UNSPECIFIED:
@@ -31,7 +31,7 @@ public abstract class ColorThemeMapper implements ar {
     /**
      * Reached only for enum constants without a case; it throws unless a subclass overrides it.
      */
-    ColorTheme unknownTheme(com.google.mobile.apps.renderer.types.consent.ui.theme.RendererColorTheme theme) {
+    ColorTheme unknownTheme(com.google.mobile.apps.renderer.types.ColorTheme theme) {
         throw new IllegalArgumentException(new StringBuilder("unknown enum value: ").append(theme).toString());
     }
 

@@ -40,7 +40,7 @@ object ThemeColors {
 
   /** Returns the display color theme for an account based on the account's privacy data. */
   fun PrivacyPrimitiveData.getThemeForAccount(): ColorTheme =
-    DefaultConsentTheme.apply(config.getDisplaySettings().getTheme())
+    DefaultConsentTheme.mapTheme(config.theme.colorTheme)
 
   /** Returns whether the system preference is set to use dark mode. */
   fun Context.isSystemDarkMode(): Boolean {
