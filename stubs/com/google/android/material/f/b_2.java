@@ -3,7 +3,7 @@
 // the view (U(res) a layout inflated into it), P/q and K/k the positive and negative buttons, F(res)/f(drawable) the icon, E(b) cancelable, N(listener) the dismiss
 // listener, O(listener) the cancel listener, M the neutral button; x() creates the dialog (an
 // android.support.v7.app.u, AppCompat's AlertDialog), y()
-// creates and shows it.
+// creates and shows it. It is an AppCompat AlertDialog builder (t), as the theme wrappers return it.
 package com.google.android.material.f;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.support.v7.app.u;
 
-public class b_2 {
+public class b_2 extends android.support.v7.app.t {
   private final Context context;
   private CharSequence title;
   private CharSequence message;
@@ -30,6 +30,7 @@ public class b_2 {
   private android.graphics.drawable.Drawable icon;
 
   public b_2(Context context) {
+    super(context);
     this.context = context;
   }
 

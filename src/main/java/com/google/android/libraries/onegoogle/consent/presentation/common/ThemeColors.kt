@@ -14,14 +14,14 @@ object ThemeColors {
    * Resolves and returns the surface color based on the theme color and the system color
    * preference. A surface color set in the context's theme takes precedence.
    */
-  fun ColorTheme.resolveSurfaceColor(context: Context): Int {
+  fun resolveSurfaceColor(colorTheme: ColorTheme, context: Context): Int {
     // A surface color set in the context's theme wins outright, and the dark-mode check is
     // skipped.
     val customSurfaceColor = ab.k(context, 2130968962)
     if (customSurfaceColor != null) {
       return customSurfaceColor
     }
-    return if (isDarkTheme(context)) {
+    return if (colorTheme.isDarkTheme(context)) {
       ContextCompat.getColor(context, R.color.google_dark_default_color_surface)
     } else {
       ContextCompat.getColor(context, R.color.google_default_color_surface)
@@ -39,8 +39,8 @@ object ThemeColors {
   }
 
   /** Returns the display color theme for an account based on the account's privacy data. */
-  fun PrivacyPrimitiveData.getThemeForAccount(): ColorTheme =
-    DefaultConsentTheme.mapTheme(config.theme.colorTheme)
+  fun getThemeForAccount(data: PrivacyPrimitiveData): ColorTheme =
+    DefaultConsentTheme.mapTheme(data.config.theme.colorTheme)
 
   /** Returns whether the system preference is set to use dark mode. */
   fun Context.isSystemDarkMode(): Boolean {

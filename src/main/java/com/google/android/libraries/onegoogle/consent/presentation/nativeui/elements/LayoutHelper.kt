@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 import android.animation.LayoutTransition
 import android.content.Context
 import android.graphics.drawable.Drawable
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.widget.Toolbar
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.Spanned

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 import android.content.Context
 import android.graphics.Color
 import android.os.Build
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.widget.Toolbar
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup

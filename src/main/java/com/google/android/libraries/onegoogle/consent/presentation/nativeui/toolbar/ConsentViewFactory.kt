@@ -25,6 +25,8 @@ import com.google.android.libraries.onegoogle.consent.presentation.common.Access
 import com.google.android.libraries.onegoogle.consent.presentation.common.ThemeColors
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.theme.resolveTheme
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.Alignment
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.Alignment.Companion.toGravity
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.Alignment.Companion.toTextAlignment
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.ConsentContainerStyleData
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.ContainerBackground
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.CornerRadius
@@ -63,13 +65,13 @@ public class ConsentViewFactory : ViewFactory {
         return if (designSystem == VisualTheme.MATERIAL_EXPRESSIVE_DYNAMIC_COLOR
             || designSystem == VisualTheme.ANDROID_SETUP_WIZARD
         ) {
-            if (resolveTheme(colorTheme, context) == ColorTheme.LIGHT) {
+            if (colorTheme.resolveTheme(context) == ColorTheme.LIGHT) {
                 2132084238
             } else {
                 2132084206
             }
         } else {
-            if (resolveTheme(colorTheme, context) == ColorTheme.LIGHT) {
+            if (colorTheme.resolveTheme(context) == ColorTheme.LIGHT) {
                 2132084190
             } else {
                 2132084158
@@ -388,7 +390,7 @@ public class ConsentViewFactory : ViewFactory {
             context.getResources().getDimension(R.dimen.og_consent_toggle_button_min_width)
                 .toInt()
         )
-        button.x(true)
+        button.isCheckable = true
         return button
     }
 
@@ -424,8 +426,8 @@ public class ConsentViewFactory : ViewFactory {
         val label = MaterialTextView(context)
         // Direction follows the locale rather than the first strong character of the text.
         label.setTextDirection(TextView.TEXT_DIRECTION_LOCALE)
-        label.setTextAlignment(Alignment.textAlignmentOf(alignment))
-        label.setGravity(Alignment.gravityOf(alignment))
+        label.setTextAlignment(alignment.toTextAlignment())
+        label.setGravity(alignment.toGravity())
         // TITLE and HEADING are announced as headings by accessibility services.
         if (textStyle == TextStyle.TITLE || textStyle == TextStyle.HEADING) {
             AccessibilityUtils.markAsHeading(label)

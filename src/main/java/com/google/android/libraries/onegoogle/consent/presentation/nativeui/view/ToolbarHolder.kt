@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.view
 
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.widget.Toolbar
 
 /**
  * A wrapper for an AppCompat toolbar.

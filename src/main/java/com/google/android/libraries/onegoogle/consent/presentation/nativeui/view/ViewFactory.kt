@@ -16,7 +16,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 interface ViewFactory {
   fun wrapContext(context: Context): Context
 
-  fun createIcon(context: Context, style: ConsentContainerStyleData): Drawable
+  fun createIcon(context: Context, style: ConsentContainerStyleData): Drawable?
 
   fun createThemeWrapper(context: Context): t
 
