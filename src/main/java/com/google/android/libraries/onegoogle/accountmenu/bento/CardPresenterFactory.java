@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b.b.f_2;
 
-import com.google.android.gms.proto.ar;
+import com.google.android.gms.n.ar;
 
 public final class CardPresenterFactory implements f_2 {
     private final b.b.p clientProvider;

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.discscope
 import android.content.Context
 import b.a_2
 import com.google.am.tapmapper.TapMapper
-import com.google.android.gms.proto.ar
+import com.google.android.gms.n.ar
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoIntentLauncherBinder
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoViewModel
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost

@@ -31,7 +31,7 @@ import com.google.accountmenu.model.content.TrailingText
 import com.google.accountmenu.identity.IdMessage
 import com.google.am.tapmapper.DismissOption
 import com.google.am.tapmapper.TapMapper
-import com.google.android.gms.proto.ar
+import com.google.android.gms.n.ar
 import com.google.android.gms.proto.d_2
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies

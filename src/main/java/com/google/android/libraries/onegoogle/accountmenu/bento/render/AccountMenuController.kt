@@ -1,8 +1,8 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.render
 
 import com.google.android.gms.proto.ao
-import com.google.android.gms.proto.ar
-import com.google.android.gms.proto.au
+import com.google.android.gms.n.ar
+import com.google.android.gms.n.au
 import com.google.android.libraries.onegoogle.account.particle.CriticalAlert
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountResultHandler

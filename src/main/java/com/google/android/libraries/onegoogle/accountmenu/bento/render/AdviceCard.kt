@@ -18,7 +18,7 @@ import com.google.ads.logging.proto.ThemeSettings
 import com.google.ads.logging.proto.ThemeSettingsBuilder
 import com.google.advice.alert.AlertLevel
 import com.google.advice.alert.TriggeringEventReason
-import com.google.android.gms.proto.ar
+import com.google.android.gms.n.ar
 import com.google.android.gms.proto.z
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost

@@ -8,7 +8,7 @@ import com.google.account.badge.DefaultInstanceHolder
 import com.google.account.badge.SourceTrigger
 import com.google.account.badge.Trigger
 import com.google.account.badge.TriggerReason
-import com.google.android.gms.proto.ar
+import com.google.android.gms.n.ar
 
 /**
  * Submits in-app reach events and tags reach URLs with the calling app.

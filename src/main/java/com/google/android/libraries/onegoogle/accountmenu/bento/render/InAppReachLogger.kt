@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.render
 import android.content.Context
 
 import com.google.advice.alert.ap
-import com.google.android.gms.proto.ar
+import com.google.android.gms.n.ar
 import com.google.android.gms.proto.az
 
 object InAppReachLogger {
