@@ -4,7 +4,7 @@ import b.b.p;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Builds an AccountManagementAdapter from three values cast to createPlatformBridge, getExecutor
+ * Builds an AccountManagementAdapter from three values cast to AccountCards, AccountCardList
  * and ExecutorService.
  */
 public final class AccountManagementAdapter_Factory
@@ -23,7 +23,7 @@ implements b.b.f_2 {
      * The parameter names differ from the types. Wire by type and position, and keep the
      * ExecutorService last.
      */
-    public static AccountManagementAdapter newInstance(createPlatformBridge recyclerViewAdapterFactory, getExecutor submittableRecyclerViewAdapterFactory, ExecutorService executor) {
+    public static AccountManagementAdapter newInstance(AccountCards recyclerViewAdapterFactory, AccountCardList submittableRecyclerViewAdapterFactory, ExecutorService executor) {
         return new AccountManagementAdapter(recyclerViewAdapterFactory, submittableRecyclerViewAdapterFactory, executor);
     }
 
@@ -33,6 +33,6 @@ implements b.b.f_2 {
 
     @Override
     public AccountManagementAdapter c() {
-        return AccountManagementAdapter_Factory.newInstance((createPlatformBridge) this.firstProvider.c(), (getExecutor) this.secondProvider.c(), (ExecutorService) this.thirdProvider.c());
+        return AccountManagementAdapter_Factory.newInstance((AccountCards) this.firstProvider.c(), (AccountCardList) this.secondProvider.c(), (ExecutorService) this.thirdProvider.c());
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view
 
 /**
  * Builds a ListItemViewFactory from seven sources. The field names do not match the types:
- * activity holds FeatureSettings, header an IconListItemViewCreator, flow a
+ * activity holds a TextRowViewFactory, header an IconListItemViewCreator, flow a
  * ProductListItemViewFactory.
  */
 public final class ConsentScreenFactory implements f_2 {
@@ -42,7 +42,7 @@ public final class ConsentScreenFactory implements f_2 {
      * in c().
      */
     public static ListItemViewFactory newInstance(
-            FeatureSettings activity,
+            TextRowViewFactory activity,
             IconListItemViewCreator header,
             ProductListItemViewFactory flow,
             LayoutHelper controller,
@@ -70,7 +70,7 @@ public final class ConsentScreenFactory implements f_2 {
     public ListItemViewFactory c() {
         // All seven sources are resolved in declaration order on every call.
         return newInstance(
-                (FeatureSettings) activity.c(),
+                (TextRowViewFactory) activity.c(),
                 (IconListItemViewCreator) header.c(),
                 (ProductListItemViewFactory) flow.c(),
                 (LayoutHelper) controller.c(),
