@@ -300,6 +300,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p thankYouViewModelProvider;
   p uiRenderer;
   p uiRendererProvider;
+  p imageLoaderProvider;
   p visualElementsProvider;
   p warmWelcomeFlagProvider;
 
@@ -581,6 +582,18 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     p accountMenuStateProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuStateFactory.create(accountComponentProvider));
     this.accountMenuPresenterProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuProviderFactory.create(this.applicationContextProvider, accountComponentProvider, accountMenuStateProvider, this.ownersProvider, DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider(), DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider(), DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider(), DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.create(this.accountMenuExecutorProvider), this.accountMenuLoggerProvider));
     this.accountMenuObserverProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuObserverFactory.create(this.accountMenuPresenterProvider, DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider(), this.ownersProvider));
+    // On/off flags that no flag class in the tree holds: with no flag server they are off, as the
+    // account menu's flags are (README, part P16).
+    p flagOff = b.b.g_2.a(Boolean.FALSE);
+    this.warmWelcomeFlagProvider = flagOff;
+    this.booleanFlagProvider = flagOff;
+    this.refreshEnabledProvider = flagOff;
+    this.receiptsEnabledProvider = flagOff;
+    this.usePrivacyFlowProvider = flagOff;
+    this.promptRequestedProvider = flagOff;
+    // The interaction logger WarmWelcomeActivity hands to express sign-in: the visual-element
+    // logging library is not rebuilt, so it logs nothing.
+    this.deviceConfigProvider = b.b.g_2.a(new com.google.android.libraries.m.d.auth.o() {});
   }
 
   /** The worker factories that WorkManager's factory asks in turn: the app's and the receipt upload's. */
@@ -710,6 +723,11 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   com.google.android.libraries.internal.growth.growthkit.internal.ui.TextFormatter
       accountInfoBuilderImpl() {
     return new com.google.android.libraries.internal.growth.growthkit.internal.ui.TextFormatter();
+  }
+
+  /** The promo dialog's image loader (unbound, with the dialog's other GrowthKit parts). */
+  com.google.android.libraries.notifications.platform.media.MediaDownloader loader() {
+    return (com.google.android.libraries.notifications.platform.media.MediaDownloader) imageLoaderProvider.c();
   }
 
   @Override

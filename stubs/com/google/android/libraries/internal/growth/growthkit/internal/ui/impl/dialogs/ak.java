@@ -11,6 +11,7 @@ import com.google.android.libraries.notifications.platform.core.lookup.Notificat
 public class ak extends cb {
   Context context;
   DialogFactory dialogFactory;
+  com.google.android.libraries.notifications.platform.media.MediaDownloader imageLoader;
   NotificationLookup notificationLookup;
   t renderer;
   com.google.android.libraries.notifications.platform.internal.e.a_2 sessionFactory;

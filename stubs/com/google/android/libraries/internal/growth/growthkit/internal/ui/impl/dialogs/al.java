@@ -24,6 +24,10 @@ public final class al {
     instance.dialogFactory = dialogFactory;
   }
 
+  public static void e(ak instance, com.google.android.libraries.notifications.platform.media.MediaDownloader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
   public static void f(ak instance, NotificationLookup notificationLookup) {
     instance.notificationLookup = notificationLookup;
   }
