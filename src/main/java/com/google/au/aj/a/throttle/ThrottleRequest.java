@@ -41,6 +41,8 @@ public final class ThrottleRequest extends com.google.protobuf.hi<ThrottleReques
   private gm metadata;
   private i_2 quota;
   private ThrottleStatus status;
+  private EmailInfo emailInfo;
+  private long forwardedReceiptCount;
   private static final ThrottleRequest DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   private byte initialized;
@@ -449,6 +451,18 @@ public final class ThrottleRequest extends com.google.protobuf.hi<ThrottleReques
 
   public boolean hasPolicy() {
     return (bitField & 4) != 0;
+  }
+
+  public boolean hasEmailInfo() {
+    return emailInfo != null;
+  }
+
+  public EmailInfo getEmailInfo() {
+    return emailInfo == null ? EmailInfo.getDefaultInstance() : emailInfo;
+  }
+
+  public long getForwardedReceiptCount() {
+    return forwardedReceiptCount;
   }
 
   public long getTimestamp() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.av;
 import androidx.lifecycle.ch;
 import androidx.lifecycle.ci;
 
+import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.common.AsyncRunner;
@@ -271,16 +272,16 @@ public class ReceiptTasksListViewModel extends ci {
    * reward time.
    */
   private boolean shouldKeep(CachedReceiptTask receiptTaskEntity) {
-    if (!receiptTaskEntity.task.hasRewardTime()) {
+    if (!receiptTaskEntity.receiptTaskDetails.hasEndTime()) {
       return true;
     }
-    return receiptTaskEntity.task.rewardTime().f() == 0L
-        && receiptTaskEntity.task.rewardTime().d() == 0;
+    return receiptTaskEntity.receiptTaskDetails.getEndTime().getSeconds() == 0L
+        && receiptTaskEntity.receiptTaskDetails.getEndTime().getNanos() == 0;
   }
 
   /** Sort key of a receipt task. */
   static Long taskSortSeconds(CachedReceiptTask receiptTaskEntity) {
-    return receiptTaskEntity.task.createTime().f();
+    return receiptTaskEntity.receiptTaskDetails.getTimestamp();
   }
 
   /** Sort key of a receipt item, taken from its bulk payout period. */
@@ -391,6 +392,16 @@ public class ReceiptTasksListViewModel extends ci {
             Duration.between(
                 clock.a(),
                 com.google.protobuf.b.e_2.d(receiptTaskEntity.receiptTaskDetails.getStartTime()))));
+  }
+
+  /** Email sharing is the Gmail linking consent. */
+  public ar getEmailSharingEnabled() {
+    return consentManager.observeGmailLinking();
+  }
+
+  /** The address the copy action puts on the clipboard. */
+  public String getForwardingAddress() {
+    return context.getString(R.string.receipt_tasks_screen_forwarding_address);
   }
 
   public String getEmptyStateText() {

@@ -68,8 +68,8 @@ public class ReceiptsViewModel {
     this.retentionDays = retentionDays;
     this.rewardsEnabled = rewardsEnabled;
 
-    filteredReceipts = ch.b(receiptRepository.getReceiptTasks(), this::filterEligible);
-    receipts = receiptRepository.getReceipts();
+    filteredReceipts = ch.b(receiptRepository.getNewReceiptTasks(), this::filterEligible);
+    receipts = receiptRepository.getAllReceiptTasks();
 
     enrollmentState = consentManager.observeRawSettings();
     rewardStatus = consentManager.observeLocationPreconsent();
@@ -218,7 +218,7 @@ public class ReceiptsViewModel {
     // that time has passed.
     if (!filteredReceipts.isEmpty()) {
       CachedReceiptTask task = (CachedReceiptTask) fr.k(filteredReceipts);
-      builder.setEnabled(receiptRepository.isTaskEnabled(task));
+      builder.setEnabled(receiptRepository.isRecent(task));
       builder.setLabel(
           DurationFormatter.formatDuration(
               context,

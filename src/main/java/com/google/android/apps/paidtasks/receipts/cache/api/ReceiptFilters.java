@@ -1,5 +1,6 @@
 package com.google.android.apps.paidtasks.receipts.cache.api;
 
+import com.google.au.aj.a.throttle.ReasonCode;
 import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.aj.a.throttle.TaskType;
 import com.google.au.aj.a.throttle.ThrottleRequest;
@@ -267,6 +268,25 @@ public class ReceiptFilters {
 
   public static boolean isPointsRewardBasedTask(CachedReceiptTask receiptTask) {
     return receiptTask.receiptTaskDetails.getKind() == TaskType.POINTS_REWARD_BASED_TASK;
+  }
+
+  /** A task declined for want of a receipt: the rows that show the no-receipt label. */
+  public static boolean needsReceipt(CachedReceiptTask receiptTask) {
+    return receiptTask.receiptTaskDetails.getState() == StateCode.DECLINED
+        && receiptTask.receiptTaskDetails.getScope() == ReasonCode.DONT_HAVE_A_RECEIPT;
+  }
+
+  /** A task with no store to show (location-independent) that has a deadline to upload by. */
+  public static boolean hasUploadDeadline(CachedReceiptTask receiptTask) {
+    return isLocationIndependent(receiptTask) && receiptTask.receiptTaskDetails.hasStartTime();
+  }
+
+  /**
+   * Not tied to a visit: location-independent tasks, which the list also keeps out of the tracked
+   * reward strategy's handling.
+   */
+  public static boolean isFlexible(CachedReceiptTask receiptTask) {
+    return isLocationIndependent(receiptTask);
   }
 
   /**

@@ -285,11 +285,11 @@ abstract class BaseReceiptTasksAdapter extends gc {
      * The merchant name is used only for a Gmail scan that has scan info and a non-empty merchant.
      * Every other case falls back to the receipt's store name.
      */
-    private static String getStoreName(CachedReceiptTask task) {
+    static String getStoreName(CachedReceiptTask task) {
         if (task.receiptTaskDetails.getReason() == TriggerType.GMAIL_SCAN &&
-            task.receipt.hasGmailScanInfo() &&
-            !task.receipt.getGmailScanInfo().getMerchantName().isEmpty()) {
-            return task.receipt.getGmailScanInfo().getMerchantName();
+            task.receiptTaskDetails.hasWindow() &&
+            !task.receiptTaskDetails.getWindow().getName().isEmpty()) {
+            return task.receiptTaskDetails.getWindow().getName();
         }
         return task.receiptTaskDetails.getName();
     }
@@ -312,7 +312,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
         TextView detailText;
         
         // The detail view is chosen by isFromEmail alone, whatever text it then receives.
-        if (task.receipt.isFromEmail()) {
+        if ((task.receiptTaskDetails.getType() == com.google.au.aj.a.throttle.ImageSource.EMAIL)) {
             detailText = (TextView) itemView.findViewById(R.id.receipt_tasks_list_item_recent_receipt_email_text);
         }
         else {
@@ -328,7 +328,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
                 )
             );
         }
-        else if (task.receipt.isFromEmail()) {
+        else if ((task.receiptTaskDetails.getType() == com.google.au.aj.a.throttle.ImageSource.EMAIL)) {
             detailText.setText(2132018029);
         }
         else {
@@ -505,7 +505,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
             textView.setText(
                 itemView.getResources().getString(
                     2132017433,
-                    task.receipt.getGmailScanInfo().getEmailAddress()
+                    task.receiptTaskDetails.getEmailInfo().getEmailAddress()
                 )
             );
         }
@@ -515,7 +515,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
             
             TextView textView = itemView.findViewById(R.id.receipt_tasks_list_item_email_forwarding_text);
             // A narrowing cast: a count above the int range wraps.
-            int receiptCount = (int) task.receipt.getForwardedReceiptCount();
+            int receiptCount = (int) task.receiptTaskDetails.getForwardedReceiptCount();
             
             // The count is only shown while email sharing is off.
             if (receiptCount == 0 || emailSharingEnabled) {

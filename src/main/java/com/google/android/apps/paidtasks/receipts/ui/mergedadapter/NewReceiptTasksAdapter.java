@@ -260,7 +260,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
    * message opens for the signed-in account.
    */
   private Intent createGmailIntent(CachedReceiptTask item) {
-    String messageId = item.receipt.getDetails().getMessageId();
+    String messageId = item.receiptTaskDetails.getEmailInfo().getMessageId();
     Intent intent = gmailIntentFactory.createGmailMessageIntent(activity, messageId);
     com.google.android.gms.identity.a.a.a_2 account =
         com.google.android.gms.identity.a.a.a_2.a(accountProvider.getStoredAccountName());
@@ -398,7 +398,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     // The header background drawable is resolved from the card style and applied in code.
     Context context = itemView.getContext();
     int cardStyle = R.style.ThemeOverlay_App_MaterialCardView_Header_ReceiptTasksList;
-    card.r(
+    card.setBackground(
         DrawableUtils.resolveThemeDrawable(
             context,
                 cardStyle,
@@ -585,7 +585,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         itemView.findViewById(R.id.receipt_tasks_list_item_kebab);
     // The kebab appears only for actionable tasks that are not dismissed. Otherwise its visibility
     // and listener are left untouched.
-    if (ReceiptFilters.isActionable(task) && !task.dismissed) {
+    if (ReceiptFilters.isActionable(task) && !task.isLocallyCreated) {
       kebab.setVisibility(View.VISIBLE);
       kebab.setOnClickListener(
           v -> {
@@ -677,7 +677,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
       decliningProgress.setVisibility(View.VISIBLE);
 
     } else if (task.receiptTaskDetails.getState() == StateCode.PROCESSING
-        && !(task.dismissed
+        && !(task.isLocallyCreated
             && (task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED
                 || task.localState() == ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED))) {
 

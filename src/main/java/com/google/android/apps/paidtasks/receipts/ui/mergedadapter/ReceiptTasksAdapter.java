@@ -121,8 +121,8 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
             customInformationLayout.findViewById(R.id.receipt_tasks_list_item_email_forwarding_original_sender_text);
         // The sender line shows only when email info exists and its sender is non-empty. Otherwise
         // it is hidden, so a recycled view shows no stale sender.
-        if (row.task.hasEmailInfo() && !row.task.getEmailInfo().getOriginalSender().isEmpty()) {
-            String originalSender = row.task.getEmailInfo().getOriginalSender();
+        if (row.receiptTaskDetails.hasEmailInfo() && !row.receiptTaskDetails.getEmailInfo().getOriginalSender().isEmpty()) {
+            String originalSender = row.receiptTaskDetails.getEmailInfo().getOriginalSender();
             emailForwardedOriginalSender.setText(originalSender);
             emailForwardedOriginalSender.setVisibility(View.VISIBLE);
         } else {
@@ -141,7 +141,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         forwardedEmailVisitTime.setText(
             res.getString(
                 2132017397,
-                formatVisitDate(com.google.protobuf.b.e_2.d(row.task.getPurchaseTime()))));
+                formatVisitDate(com.google.protobuf.b.e_2.d(row.receiptTaskDetails.getLastSeen()))));
     }
 
     private void bindGmailLinking(CachedReceiptTask row, View customInformationLayout) {
@@ -153,7 +153,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         customInformationLayout.findViewById(R.id.forward_email_icon).setVisibility(View.VISIBLE);
         TextView gmailLinkingOriginalSender =
             customInformationLayout.findViewById(R.id.receipt_tasks_list_item_gmail_linking_text);
-        String originalSender = row.task.getEmailInfo().getOriginalSender();
+        String originalSender = row.receiptTaskDetails.getEmailInfo().getOriginalSender();
         gmailLinkingOriginalSender.setText(originalSender);
         TextView gmailLinkingTitle =
             customInformationLayout.findViewById(R.id.receipt_tasks_list_item_gmail_linking_title);
@@ -166,12 +166,12 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         gmailLinkingVisitTime.setText(
             res.getString(
                 2132017397,
-                formatVisitDate(com.google.protobuf.b.e_2.d(row.task.getPurchaseTime()))));
+                formatVisitDate(com.google.protobuf.b.e_2.d(row.receiptTaskDetails.getLastSeen()))));
     }
 
     private static void bindNoReceipt(CachedReceiptTask row, View customInformationLayout) {
         TextView noReceipt = customInformationLayout.findViewById(R.id.receipt_tasks_list_item_no_receipt);
-        String account = row.task.getAccountName();
+        String account = getStoreName(row);
         // The content description is set only when cq.d(account) is false.
         if (!cq.d(account)) {
             Resources res = customInformationLayout.getResources();
@@ -188,9 +188,9 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         TextView receiptTotal = customInformationLayout.findViewById(R.id.receipt_tasks_list_item_receipt_total);
 
         // The total shows only for COMPLETE tasks that carry a receipt total.
-        if (row.receiptTaskDetails.getState() == StateCode.COMPLETE && row.task.hasReceiptTotal()) {
+        if (row.receiptTaskDetails.getState() == StateCode.COMPLETE && row.receiptTaskDetails.hasBudget()) {
             receiptTotal.setVisibility(View.VISIBLE);
-            String total = moneyFormatter.formatMoney(row.task.getReceiptTotal());
+            String total = moneyFormatter.formatMoney(row.receiptTaskDetails.getBudget());
             Context context = customInformationLayout.getContext();
             // mutate() gives this row its own drawable state, so the tint below does not reach
             // other users of the same resource.
@@ -229,7 +229,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
             visitTime.setText(
                 res.getString(
                     2132018096,
-                    formatVisitDate(com.google.protobuf.b.e_2.d(row.task.getPurchaseTime()))));
+                    formatVisitDate(com.google.protobuf.b.e_2.d(row.receiptTaskDetails.getLastSeen()))));
         }
     }
 
@@ -252,7 +252,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
             earned,
             2131231114,
             2130968973);
-        if (row.task.hasEarned()) {
+        if (row.receiptTaskDetails.hasUsage()) {
             String earnedString;
             // Points are shown only when points mode is on and the program type is POINTS_REWARD.
             // Both must hold, or the money format is used.
@@ -261,15 +261,15 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
                 ReceiptProgramType.RECEIPTS_PROGRAM_TYPE_POINTS_REWARD)) {
                 // Only whole units are shown, so any fractional part is dropped; 150 units gives
                 // the points string for 150.
-                long intEarned = row.task.getEarned().getUnits();
+                long intEarned = row.receiptTaskDetails.getUsage().getTimestamp();
                 earnedString = customInformationLayout.getResources().getString(2132017919, intEarned);
                 earned.setText(earnedString);
             } else {
                 Resources res = customInformationLayout.getResources();
-                earnedString = this.moneyFormatter.formatMoney(row.task.getEarned());
+                earnedString = this.moneyFormatter.formatMoney(row.receiptTaskDetails.getUsage());
                 String earnedText = res.getString(2132017352, earnedString);
                 earned.setText(earnedText);
-                String account = row.task.getAccountName();
+                String account = getStoreName(row);
                 // The account-specific description is set only on the money path.
                 if (!cq.d(account)) {
                     String accountEarnedA11y = res.getString(2132017353, earnedString, account);
@@ -296,15 +296,15 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         // Only VALIDATION_FAILED tasks get an error chip here. DUPLICATE_RECEIPT takes precedence
         // over any other listed reason.
         if (row.receiptTaskDetails.getState() == StateCode.VALIDATION_FAILED) {
-            String account = row.task.getAccountName();
-            if (row.task.getValidationFailedReasonsList().contains(ValidationFailedReason.DUPLICATE_RECEIPT)) {
+            String account = getStoreName(row);
+            if (row.receiptTaskDetails.getTaskIdsList().contains(ValidationFailedReason.DUPLICATE_RECEIPT)) {
                 String receiptTaskDuplicateError;
                 // A null accessibility text is passed when cq.d(account) is true.
                 if (cq.d(account)) {
                     receiptTaskDuplicateError = null;
                 } else {
                     Resources res = receiptTaskError.getResources();
-                    receiptTaskDuplicateError = res.getString(2132017349, row.task.getAccountName());
+                    receiptTaskDuplicateError = res.getString(2132017349, getStoreName(row));
                 }
                 setTextResource(
                     receiptTaskError,
@@ -320,7 +320,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
                 } else {
                     Resources res = receiptTaskError.getResources();
                     receiptTaskVerificationError =
-                        res.getString(2132017545, row.task.getAccountName());
+                        res.getString(2132017545, getStoreName(row));
                 }
                 setTextResource(
                     receiptTaskError,
@@ -403,7 +403,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         bindReceiptTotal(item, customInformationLayout);
         bindEarned(item, customInformationLayout);
         bindNoReceipt(item, customInformationLayout);
-        if (ReceiptsRepository.isForwardedEmail(item.task)) {
+        if (ReceiptsRepository.isPersistentEmailTask(item.receiptTaskDetails)) {
             bindForwardedEmail(item, customInformationLayout);
         }
         // A row can also match the forwarded-email check, in which case both layouts are applied.
