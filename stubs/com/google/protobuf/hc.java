@@ -30,4 +30,18 @@ public abstract class hc<M extends GeneratedMessageLite.ExtendableMessage<M, B>,
     public final B r(fz extension, Object value) {
         return setExtension((ExtensionLite<M, Object>) extension, value);
     }
+
+    /** clear */
+    public final B bk() {
+        B builder = clear();
+        a = instance;
+        return builder;
+    }
+
+    /** mergeFrom(message) */
+    public final B bn(M message) {
+        B builder = mergeFrom(message);
+        a = instance;
+        return builder;
+    }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 
-/** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class LinkedServicesHeader extends hi<LinkedServicesHeader, LinkedServicesHeader.Builder> implements ka {
+/** A visual element's header message; the account menu sets its connection flag. */
+public final class LinkedServicesHeader extends hi<LinkedServicesHeader, LinkedServicesHeaderBuilder> implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final LinkedServicesHeader DEFAULT_INSTANCE;
 
@@ -22,11 +22,18 @@ public final class LinkedServicesHeader extends hi<LinkedServicesHeader, LinkedS
         return DEFAULT_INSTANCE;
     }
 
-    /** Builds LinkedServicesHeader messages. */
-    public static final class Builder extends com.google.protobuf.ha<LinkedServicesHeader, Builder> implements ka {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
+    private ConnectionFlag connectionFlag;
+
+    public static LinkedServicesHeaderBuilder newBuilder() {
+        return (LinkedServicesHeaderBuilder) DEFAULT_INSTANCE.cq();
+    }
+
+    public ConnectionFlag getConnectionFlag() {
+        return connectionFlag == null ? ConnectionFlag.getDefaultInstance() : connectionFlag;
+    }
+
+    static void setConnectionFlag(LinkedServicesHeader instance, ConnectionFlag value) {
+        instance.connectionFlag = value;
     }
 
     @Override
@@ -35,7 +42,7 @@ public final class LinkedServicesHeader extends hi<LinkedServicesHeader, LinkedS
             case NEW_MUTABLE_INSTANCE:
                 return new LinkedServicesHeader();
             case NEW_BUILDER:
-                return new Builder();
+                return new LinkedServicesHeaderBuilder();
             case BUILD_MESSAGE_INFO:
                 return cT(DEFAULT_INSTANCE, "", null);
             case GET_DEFAULT_INSTANCE:

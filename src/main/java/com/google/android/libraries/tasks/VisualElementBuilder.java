@@ -69,7 +69,7 @@ public abstract class VisualElementBuilder {
         bo.z(built == null, "Cannot create CVE twice.");
         proto.setId(identifierProto);
         built = new VisualElement(
-                (TimestampBuilder) ((IdentityProtoFile) proto.bu()).fR(), sink, listener, callback, dispatcher);
+                (TimestampBuilder) ((IdentityProtoFile) proto.bu()).toBuilder(), sink, listener, callback, dispatcher);
         VisualElement.eventSourceOf(built).notifyInstrumented(built);
         return built;
     }

@@ -21,4 +21,14 @@ public interface FlagResolver {
   default boolean isEnabled() {
     return false;
   }
+
+  /** The avatar-resize switch of the toolbar's disc; off with no flag server. */
+  default boolean isAvatarResizeEnabled() {
+    return false;
+  }
+
+  /** The connection flag that visual elements carry in their header; off with no flag server. */
+  default boolean connectionFlagValue() {
+    return false;
+  }
 }

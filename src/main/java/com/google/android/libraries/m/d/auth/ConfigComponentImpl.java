@@ -4,6 +4,8 @@ import com.google.android.libraries.logging.ve.VeHandler;
 import com.google.android.libraries.logging.ve.VeInterceptor;
 import com.google.android.libraries.logging.ve.VeProcessor;
 
+import com.google.android.libraries.tasks.UserActionHandler;
+
 import javax.inject.Provider;
 
 class ConfigComponentImpl implements ConfigComponent {
@@ -32,5 +34,11 @@ class ConfigComponentImpl implements ConfigComponent {
     @Override
     public VeProcessor getProcessor() {
         return (VeProcessor)this.processorProvider.get();
+    }
+
+    /** The interaction logger is the fourth part the component is given. */
+    @Override
+    public UserActionHandler getConfigComponent() {
+        return (UserActionHandler)this.extraProvider.get();
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.libraries.m.d.auth;
 import com.google.android.libraries.logging.ve.VeHandler;
 import com.google.android.libraries.logging.ve.VeInterceptor;
 import com.google.android.libraries.logging.ve.VeProcessor;
+import com.google.android.libraries.tasks.UserActionHandler;
 
 public final class NullComponent implements ConfigComponent {
     @Override
@@ -17,6 +18,11 @@ public final class NullComponent implements ConfigComponent {
 
     @Override
     public VeProcessor getProcessor() {
+        return null;
+    }
+
+    @Override
+    public UserActionHandler getConfigComponent() {
         return null;
     }
 }

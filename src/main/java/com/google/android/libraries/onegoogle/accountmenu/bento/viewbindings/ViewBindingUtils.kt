@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings
 import com.google.android.libraries.onegoogle.authchannel.AuthChannelExtensions
 import com.google.android.libraries.onegoogle.authchannel.AuthChannelProto
 import com.google.android.libraries.tasks.ElementEvent
-import com.google.connection.proto.gb
+import com.google.connection.proto.LinkedServicesHeader
 
 object ViewBindingUtils {
     /**
@@ -11,11 +11,11 @@ object ViewBindingUtils {
      * example via with(ViewBindingUtils). The receiver becomes the page-info field of the
      * channel-info extension.
      */
-    fun gb.convert(): ElementEvent {
+    fun LinkedServicesHeader.convert(): ElementEvent {
         return ElementEvent.of(
                 AuthChannelExtensions.channelInfoExtension,
                 AuthChannelProto.newBuilder()
-                        .setPageInfoField(this)
+                        .setPageInfo(this)
                         .build())
     }
 }

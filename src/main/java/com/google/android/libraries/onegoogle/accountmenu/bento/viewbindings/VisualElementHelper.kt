@@ -7,7 +7,7 @@ import com.google.am.tapmapper.TapMapper
 import com.google.accountmanagement.model.AccountMenuInteraction
 import com.google.accountmanagement.model.api.ui.DismissInteraction
 import com.google.android.libraries.tasks.ContainerEvent
-import com.google.android.libraries.tasks.TypedVisualElementBuilder
+import com.google.android.libraries.tasks.VisualElementBuilder
 import com.google.android.libraries.tasks.UserAction
 import com.google.android.libraries.m.d.auth.ConfigComponent
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost
@@ -78,7 +78,7 @@ class VisualElementHelper(
         .withContainer(containerEvent)
         .withContainer(AuthChannelLogging.logger)
     // This path sets no click listener, unlike bindClick.
-    vePrimitives.handle.attach(view, element)
+    vePrimitives.handler.attach(view, element)
   }
 
 
@@ -86,7 +86,7 @@ class VisualElementHelper(
    * Binds the visual element to [view] and removes its click handling.
    */
   fun unbind(view: View, loggingDataProperty: Int, linkedServicesHeader: LinkedServicesHeader?): Unit {
-    vePrimitives.handle.bind(view, createElement(loggingDataProperty, linkedServicesHeader))
+    vePrimitives.handler.bind(view, createElement(loggingDataProperty, linkedServicesHeader))
     // Clearing the listener stops an earlier bindTap or bindInteraction from firing and logging.
     // On Android a null listener does not reset clickability, so the next line turns it off
     // explicitly.
@@ -98,15 +98,15 @@ class VisualElementHelper(
    * Logs a view's impression.
    */
   fun logViewImpression(view: View): Unit {
-    vePrimitives.configComponent.logInteraction(UserAction.backButton().build(), view)
+    vePrimitives.configComponent.handle(UserAction.backButton().build(), view)
   }
 
   /**
    * Events are added in a fixed order: the header event first, then the app's element event.
    * Either one is skipped when absent, and a bare element is returned if both are absent.
    */
-  private fun createElement(loggingDataProperty: Int, linkedServicesHeader: LinkedServicesHeader?): TypedVisualElementBuilder {
-    var element = vePrimitives.key.create(loggingDataProperty)
+  private fun createElement(loggingDataProperty: Int, linkedServicesHeader: LinkedServicesHeader?): VisualElementBuilder {
+    var element: VisualElementBuilder = vePrimitives.processor.create(loggingDataProperty)
     if (linkedServicesHeader != null) {
       element = element.withEvent(toElementEvent(linkedServicesHeader))
     }
@@ -123,14 +123,14 @@ class VisualElementHelper(
    * action is then built afresh on each click.
    */
   private fun bindClick(view: View, loggingDataProperty: Int, linkedServicesHeader: LinkedServicesHeader?, listener: View.OnClickListener): Unit {
-    vePrimitives.handle.bind(view, createElement(loggingDataProperty, linkedServicesHeader))
+    vePrimitives.handler.bind(view, createElement(loggingDataProperty, linkedServicesHeader))
     val name = UserAction.tap()
     val loggingEventHolder = appStatelessRenderingObjects.loggingEvents().orNull()
     if (loggingEventHolder != null) {
       name.addEvent(loggingEventHolder.interactionEvent())
     }
     view.setOnClickListener { _ ->
-      vePrimitives.configComponent.logInteraction(name.build(), view)
+      vePrimitives.configComponent.handle(name.build(), view)
       listener.onClick(view)
 
     }
@@ -139,6 +139,6 @@ class VisualElementHelper(
 
   companion object {
     /** Converts [linkedServicesHeader] into an event that can be attached to a visual element. */
-    fun toElementEvent(linkedServicesHeader: LinkedServicesHeader) = ViewBindingUtils.convert(linkedServicesHeader)
+    fun toElementEvent(linkedServicesHeader: LinkedServicesHeader) = with(ViewBindingUtils) { linkedServicesHeader.convert() }
   }
 }

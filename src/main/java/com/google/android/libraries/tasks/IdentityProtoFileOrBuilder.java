@@ -1,0 +1,12 @@
+package com.google.android.libraries.tasks;
+
+import com.google.connection.proto.gu;
+import com.google.metrics.proto.c_2;
+import com.google.protobuf.he;
+
+/** What {@link IdentityProtoFile} and its builder {@link TimestampBuilder} both read. */
+public interface IdentityProtoFileOrBuilder extends he {
+    gu getExtras();
+
+    c_2 getProto();
+}

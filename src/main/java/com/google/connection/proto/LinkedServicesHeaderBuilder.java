@@ -1,0 +1,17 @@
+package com.google.connection.proto;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+/** Builds {@link LinkedServicesHeader} messages. */
+public final class LinkedServicesHeaderBuilder extends ha<LinkedServicesHeader, LinkedServicesHeaderBuilder> implements ka {
+    LinkedServicesHeaderBuilder() {
+        super(LinkedServicesHeader.getDefaultInstance());
+    }
+
+    public LinkedServicesHeaderBuilder setConnectionFlag(ConnectionFlag value) {
+        bx();
+        LinkedServicesHeader.setConnectionFlag(a, value);
+        return this;
+    }
+}
