@@ -5,6 +5,8 @@ package com.google.android.libraries.onegoogle.account.disc
 import android.content.Context
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.google.accountmanagement.model.ColorRole
+import com.google.android.libraries.onegoogle.colors.AccountSession
 
 open class SimpleAvatarView(context: Context) : ImageView(context) {
   /** Makes the view [sizePx] wide and high. */
@@ -14,5 +16,17 @@ open class SimpleAvatarView(context: Context) : ImageView(context) {
         width = sizePx
         height = sizePx
       }
+  }
+
+  private var session: AccountSession? = null
+
+  /** Keeps the colour session that [bind] paints the empty disc with. */
+  fun setAccount(session: AccountSession) {
+    this.session = session
+  }
+
+  /** Paints the disc in the session's container colour until an avatar image is loaded over it. */
+  fun bind() {
+    session?.let { setBackgroundColor(it[ColorRole.SURFACE_CONTAINER]) }
   }
 }

@@ -21,4 +21,9 @@ public interface FlagResolver {
   default boolean isEnabled() {
     return false;
   }
+
+  /** The compact-avatar switch; with no flag server it stays off, as the other switches do. */
+  default boolean isCompactEnabled() {
+    return false;
+  }
 }

@@ -25,7 +25,7 @@ class CardViewFactory(
     // setResponsiveContent must run before the card is measured; applyMeasurement relies on it.
     val readyContainerBinding = readyCardViewBindingFactory.inflate(readyContainer)
     // The ready content's layout is the part the card resizes when measured.
-    cardView.setResponsiveContent(readyContainerBinding.getContentLayout())
+    cardView.setResponsiveContent(readyContainerBinding.contentLayout)
 
     val loadingContainer =
       cardView.findViewById<ConstraintLayout>(R.id.og_bento_loading_card_container)

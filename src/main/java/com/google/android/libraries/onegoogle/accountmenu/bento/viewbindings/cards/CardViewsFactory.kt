@@ -14,8 +14,8 @@ class CardViewsFactory(private val cardViewFactory: CardViewFactory) {
         val firstCardStateHolder = cardViewFactory.createCardView(cardPairLayout)
         val secondCardStateHolder = cardViewFactory.createCardView(cardPairLayout)
         cardPairLayout.setCards(
-            firstCardStateHolder.getLayout() as CardFrameLayout,
-            secondCardStateHolder.getLayout() as CardFrameLayout,
+            firstCardStateHolder.layout as CardFrameLayout,
+            secondCardStateHolder.layout as CardFrameLayout,
         )
         return CardViewsHolder2(cardPairLayout, firstCardStateHolder, secondCardStateHolder)
     }
