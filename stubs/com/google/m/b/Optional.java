@@ -58,6 +58,11 @@ public class Optional<T> implements Serializable {
     return f(supplier);
   }
 
+  /** transform(Function) */
+  public <V> bi<V> b(ar<? super T, V> function) {
+    return new bi<>(delegate.transform(function::a));
+  }
+
   /** orNull */
   public T g() {
     return delegate.orNull();

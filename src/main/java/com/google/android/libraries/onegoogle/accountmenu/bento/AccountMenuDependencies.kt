@@ -5,8 +5,9 @@ import android.view.View
 import com.google.accountmenu.identity.NameMessage
 import com.google.accountmenu.shared.bento.state.AccountInfoBuilderImpl
 import com.google.android.libraries.onegoogle.accountmenu.bento.data.BentoDataProvider
-import com.google.android.libraries.onegoogle.accounts.api.AccountsModel
+import com.google.android.libraries.onegoogle.accountmodel.AccountsModel
 import com.google.android.libraries.onegoogle.accountactions.AccountActions
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.DisableAccountSwitchingData
 import com.google.m.b.bi
 import com.google.m.c.dq
 
@@ -16,7 +17,7 @@ import com.google.m.c.dq
 interface AccountMenuDependencies : AccountActions {
   fun getContext(): Context
 
-  fun getAccountMenuState(): CardViewModel
+  fun getAccountMenuState(): PredicateFactoryPair
 
   fun getAccountMenuSettings(): DisableAccountSwitchingData
 
@@ -28,13 +29,13 @@ interface AccountMenuDependencies : AccountActions {
 
   fun getAccountsModel(): AccountsModel
 
-  fun getFlagResolver(): bi
+  fun getFlagResolver(): bi<*>
 
-  fun getSecondFlagResolver(): bi
+  fun getSecondFlagResolver(): bi<*>
 
-  fun getPrimaryItems(): dq
+  fun getPrimaryItems(): dq<*>
 
-  fun getSecondaryItems(): dq
+  fun getSecondaryItems(): dq<*>
 
   fun getAccountInfoBuilder(): AccountInfoBuilderImpl
 

@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
+import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.net.Uri
@@ -8,7 +9,8 @@ import androidx.core.h.a_2
 import com.google.accountmenu.identity.NameMessage
 import com.google.ui.dialog.CustomDialogData
 import com.google.accountmanagement.model.AccountState2
-import com.google.android.gms.auth.aang.g_2
+import com.google.android.gms.auth.aang.Prompt
+import com.google.android.libraries.onegoogle.accountmanagement.info.AccountInfo
 import com.google.android.libraries.onegoogle.accountmanagement.info.AccountLabels
 import com.google.android.libraries.onegoogle.owners.mdi.resources.MdiOwner
 import kotlinx.coroutines.b.bp
@@ -22,10 +24,10 @@ class AppRestrictionHandler(
         private val FETCH_TIMEOUT = com.google.m.q.a.a_2.a(5)
 
         /**
-         * ctx is unused; the prompt's e() URL opens only when present.
+         * ctx is unused; the prompt's tertiary text (its URL) opens only when present.
          */
-        private fun handleLinkAction(prompt: g_2, handler: AppRestrictionHandler, ctx: Context?) {
-            prompt.e()?.let { handler.openUrl(it) }
+        private fun handleLinkAction(prompt: Prompt, handler: AppRestrictionHandler, ctx: Context?) {
+            prompt.tertiaryText?.let { handler.openUrl(it) }
         }
 
         /**
@@ -33,7 +35,7 @@ class AppRestrictionHandler(
          */
         private fun triggerAction(info: AccountLabels, ctx: Context?) {
             ctx?.let {
-                val avatar = info.primaryLabel.g()?.avatar
+                val avatar = (info.primaryLabel.g() as AccountInfo?)?.avatar
                 avatar?.a(it)
             }
         }
@@ -77,24 +79,24 @@ class AppRestrictionHandler(
         // Falls back to the generic failure info when the fetch times out or yields nothing.
         val restrictionInfo =
             withTimeoutOrNull(FETCH_TIMEOUT.toMillis()) {
-                restrictedGoogleAuth.fetchAppRestrictionInfo(nameMessage.name)
+                restrictedGoogleAuth.fetchAppRestriction(nameMessage.name)
             }
                 ?: run { restrictedGoogleAuth.getFetchFailureAppRestrictionInfo() }
         return buildItemFromInfo(restrictionInfo)
     }
 
-    private fun buildItemFromInfo(info: g_2): CustomDialogData {
-        val title = info.f()
-        val message = com.google.m.i.a.g_2.b(info.b()).a()
-        // Without c(), the positive button falls back to a string resource and the dialog has no
+    private fun buildItemFromInfo(info: Prompt): CustomDialogData {
+        val title = info.title
+        val message = com.google.m.i.a.g_2.b(info.richBodyText).a()
+        // Without the secondary text, the positive button falls back to a string resource and the dialog has no
         // negative button.
-        val positiveButtonText = info.c() ?: applicationContext.getString(2132017748)
-        val negativeButtonText = info.c()?.let { info.d() }
+        val positiveButtonText = info.secondaryText ?: applicationContext.getString(2132017748)
+        val negativeButtonText = info.secondaryText?.let { info.dismissButtonLabel }
         return CustomDialogData(
             title = title,
             message = message,
             positiveButtonText = positiveButtonText,
-            onPositiveButtonClicked = { clickContext -> handleLinkAction(info, this, clickContext) },
+            onPositiveButtonClicked = { clickContext -> handleLinkAction(info, this, (clickContext as? Dialog)?.context) },
             negativeButtonText = negativeButtonText,
             icon = 2131231143,
         )
@@ -104,11 +106,11 @@ class AppRestrictionHandler(
         // A null from the factory means no dialog for this state.
         val labels = info.factory(nameMessage) ?: return null
         return CustomDialogData(
-            title = labels.secondaryLabel.or(applicationContext.getString(2132017709)),
+            title = labels.secondaryLabel.f(applicationContext.getString(2132017709)) as String,
             message = labels.styledTitle,
-            positiveButtonText = labels.primaryLabel.g()?.name
+            positiveButtonText = (labels.primaryLabel.g() as AccountInfo?)?.name
                 ?: applicationContext.getString(2132017748),
-            onPositiveButtonClicked = { clickContext -> triggerAction(labels, clickContext) },
+            onPositiveButtonClicked = { clickContext -> triggerAction(labels, (clickContext as? Dialog)?.context) },
             negativeButtonText = if (labels.primaryLabel.h()) applicationContext.getString(2132017741)
             else null,
             icon = 2131231143,

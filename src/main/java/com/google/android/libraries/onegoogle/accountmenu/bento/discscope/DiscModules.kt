@@ -12,7 +12,7 @@ import com.google.android.libraries.onegoogle.owners.OwnersProvider
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder
 import com.google.android.libraries.onegoogle.owners.mdi.resources.MdiOwner
-import java.util.Optional
+import `j$`.util.Optional
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ScheduledExecutorService
 

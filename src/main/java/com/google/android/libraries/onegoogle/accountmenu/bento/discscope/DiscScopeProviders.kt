@@ -12,7 +12,7 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.api.calltoaction
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.AccountCardBuilder
 import com.google.android.libraries.onegoogle.config.app.AppConfig
-import java.util.Optional
+import `j$`.util.Optional
 
 /** Providers for the objects held by [DiscScopeData] and objects built from them. */
 object DiscScopeProviders {

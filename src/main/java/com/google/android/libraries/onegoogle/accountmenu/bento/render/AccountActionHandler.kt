@@ -7,7 +7,7 @@ import com.google.accountmanagement.model.ae
 import com.google.accountmanagement.model.bd
 import com.google.accountmanagement.model.be
 import com.google.am.tapmapper.a_2
-import com.google.am.tapmapper.c_2
+import com.google.am.tapmapper.TapMapper
 import com.google.accountmenu.identity.j_2
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
@@ -22,7 +22,7 @@ import com.google.android.libraries.onegoogle.intents.launch.LaunchedActivity
 
 class AccountActionHandler(
   private val appStatelessRenderingObjects: AccountDiscHost,
-  private val tapMapper: c_2,
+  private val tapMapper: TapMapper,
   private val bentoIntentLauncherBinder: IntentLauncherBinder,
   private val obakeContextAvailabilityChecker: ObakeContextAvailabilityChecker,
   private val flagResolver: FlagResolver

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.render;
 
-import com.google.am.tapmapper.c_2;
+import com.google.am.tapmapper.TapMapper;
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost;
 import com.google.android.libraries.onegoogle.accountmenu.bento.IntentLauncherBinder;
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver;
@@ -30,7 +30,7 @@ public final class AccountActionHandlerFactory implements b.b.f_2 {
      */
     @Override
     public AccountActionHandler c() {
-        return newInstance((AccountDiscHost) hostProvider.c(), (c_2) tapMapperProvider.c(), (IntentLauncherBinder) binderProvider.c(), (PlayServicesChecker) checkerProvider.c(), (FlagResolver) flagProvider.c());
+        return newInstance((AccountDiscHost) hostProvider.c(), (TapMapper) tapMapperProvider.c(), (IntentLauncherBinder) binderProvider.c(), (PlayServicesChecker) checkerProvider.c(), (FlagResolver) flagProvider.c());
     }
 
     public static AccountActionHandlerFactory create(b.b.p provider, b.b.p provider2, b.b.p provider3, b.b.p provider4, b.b.p provider5) {
@@ -40,7 +40,7 @@ public final class AccountActionHandlerFactory implements b.b.f_2 {
     /**
      * Parameter types all differ, so misordered arguments fail to compile.
      */
-    public static AccountActionHandler newInstance(AccountDiscHost accountDiscHost, c_2 tapMapper, IntentLauncherBinder intentLauncherBinder, PlayServicesChecker playServicesChecker, FlagResolver flagResolver) {
+    public static AccountActionHandler newInstance(AccountDiscHost accountDiscHost, TapMapper tapMapper, IntentLauncherBinder intentLauncherBinder, PlayServicesChecker playServicesChecker, FlagResolver flagResolver) {
         return new AccountActionHandler(accountDiscHost, tapMapper, intentLauncherBinder, playServicesChecker, flagResolver);
     }
 }

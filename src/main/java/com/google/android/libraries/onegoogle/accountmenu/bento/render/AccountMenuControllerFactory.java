@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.render;
 
-import com.google.am.tapmapper.c_2;
+import com.google.am.tapmapper.TapMapper;
 import com.google.android.gms.proto.ar;
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost;
 import com.google.android.libraries.onegoogle.accountmenu.bento.IntentLauncherBinder;
@@ -30,7 +30,7 @@ public final class AccountMenuControllerFactory implements f_2 {
      */
     @Override
     public AccountMenuController c() {
-        return newInstance((ar) clientProvider.c(), (c_2) typeProvider.c(), (IntentLauncherBinder) binderProvider.c(), (AccountDiscHost) hostProvider.c());
+        return newInstance((ar) clientProvider.c(), (TapMapper) typeProvider.c(), (IntentLauncherBinder) binderProvider.c(), (AccountDiscHost) hostProvider.c());
     }
 
     /**
@@ -40,7 +40,7 @@ public final class AccountMenuControllerFactory implements f_2 {
         return new AccountMenuControllerFactory(provider, provider2, provider3, provider4);
     }
 
-    public static AccountMenuController newInstance(ar targetClient, c_2 tapMapper, IntentLauncherBinder intentLauncherBinder, AccountDiscHost accountDiscHost) {
+    public static AccountMenuController newInstance(ar targetClient, TapMapper tapMapper, IntentLauncherBinder intentLauncherBinder, AccountDiscHost accountDiscHost) {
         return new AccountMenuController(targetClient, tapMapper, intentLauncherBinder, accountDiscHost);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.render;
 
 import android.content.Context;
 
-import com.google.am.tapmapper.c_2;
+import com.google.am.tapmapper.TapMapper;
 import com.google.android.gms.proto.ar;
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost;
 import com.google.android.libraries.onegoogle.accountmenu.bento.IntentLauncherBinder;
@@ -32,7 +32,7 @@ public final class AccountPanelFactory implements b.b.f_2 {
      */
     @Override
     public AdviceCard c() {
-        return newInstance((Context) contextProvider.c(), (AccountDiscHost) hostProvider.c(), (c_2) tapMapperProvider.c(), (IntentLauncherBinder) binderProvider.c(), (ar) clientProvider.c());
+        return newInstance((Context) contextProvider.c(), (AccountDiscHost) hostProvider.c(), (TapMapper) tapMapperProvider.c(), (IntentLauncherBinder) binderProvider.c(), (ar) clientProvider.c());
     }
 
     public static AccountPanelFactory create(b.b.p provider, b.b.p provider2, b.b.p provider3, b.b.p provider4, b.b.p provider5) {
@@ -42,7 +42,7 @@ public final class AccountPanelFactory implements b.b.f_2 {
     /**
      * Static, so an AdviceCard can also be built directly from plain values.
      */
-    public static AdviceCard newInstance(Context context, AccountDiscHost accountDiscHost, c_2 tapMapper, IntentLauncherBinder intentLauncherBinder, ar targetClient) {
+    public static AdviceCard newInstance(Context context, AccountDiscHost accountDiscHost, TapMapper tapMapper, IntentLauncherBinder intentLauncherBinder, ar targetClient) {
         return new AdviceCard(context, accountDiscHost, tapMapper, intentLauncherBinder, targetClient);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.render;
 
 import android.content.Context;
 
-import com.google.am.tapmapper.c_2;
+import com.google.am.tapmapper.TapMapper;
 import com.google.android.libraries.onegoogle.accountmenu.bento.IntentLauncherBinder;
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver;
 
@@ -34,7 +34,7 @@ public final class CardsLayoutProcessorFactory implements b.b.f_2 {
      */
     @Override
     public CardsLayoutProcessor c() {
-        return newInstance((c_2) tapMapperProvider.c(), (IntentLauncherBinder) binderProvider.c(), (com.google.android.gms.n.e_2) configProvider.c(), (Optional) optionalProvider.c(), (Context) contextProvider.c(), (FlagResolver) flagProvider.c());
+        return newInstance((TapMapper) tapMapperProvider.c(), (IntentLauncherBinder) binderProvider.c(), (com.google.android.gms.n.e_2) configProvider.c(), (Optional) optionalProvider.c(), (Context) contextProvider.c(), (FlagResolver) flagProvider.c());
     }
 
     public static CardsLayoutProcessorFactory create(b.b.p provider, b.b.p provider2, b.b.p provider3, b.b.p provider4, b.b.p provider5, b.b.p provider6) {
@@ -44,7 +44,7 @@ public final class CardsLayoutProcessorFactory implements b.b.f_2 {
     /**
      * The Optional is passed through as received, whether empty or not.
      */
-    public static CardsLayoutProcessor newInstance(c_2 tapMapper, IntentLauncherBinder intentLauncherBinder, com.google.android.gms.n.e_2 clientConfig, Optional optional, Context context, FlagResolver flagResolver) {
+    public static CardsLayoutProcessor newInstance(TapMapper tapMapper, IntentLauncherBinder intentLauncherBinder, com.google.android.gms.n.e_2 clientConfig, Optional optional, Context context, FlagResolver flagResolver) {
         return new CardsLayoutProcessor(tapMapper, intentLauncherBinder, clientConfig, optional, context, flagResolver);
     }
 }

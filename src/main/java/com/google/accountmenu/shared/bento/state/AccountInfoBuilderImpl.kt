@@ -1,0 +1,4 @@
+package com.google.accountmenu.shared.bento.state
+
+/** Builds the account info the account menu shows (AccountMenuDependencies hands it out). */
+interface AccountInfoBuilderImpl
