@@ -6,6 +6,8 @@ import com.google.am.tapmapper.TapMapper
 import com.google.android.gms.proto.ar
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoIntentLauncherBinder
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoViewModel
+import com.google.android.libraries.onegoogle.accountmenu.bento.CardPresenter
+import com.google.android.libraries.onegoogle.accountmenu.bento.ViewModelData
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost
 import com.google.android.libraries.onegoogle.accountmenu.bento.features.storage.G1StorageCardFeatureAvailabilityChecker
 import com.google.android.libraries.onegoogle.accountmenu.bento.api.calltoaction.CallToActionMapper
@@ -27,7 +29,7 @@ object DiscScopeProviders {
     viewModelData: a_2<ViewModelData>,
     renderingObjects: a_2<AccountDiscHost>,
     bentoIntentLauncherBinder: a_2<BentoIntentLauncherBinder>,
-    onResultEventHandler: a_2<OnResultEventHandler>,
+    onResultEventHandler: a_2<CardPresenter>,
   ) = BentoViewModel(viewModelData, renderingObjects, bentoIntentLauncherBinder, onResultEventHandler)
 
   fun getCardsState(discScopeData: DiscScopeData) = discScopeData.cardsState
