@@ -41,7 +41,7 @@ class AccountActionHandler(
 
   private fun createTapListener(
       appStateData: AccountMenuDependencies
-  ) = tapMapper.a { _: View ->
+  ) = tapMapper.newTap { _: View ->
     val noDismiss = flagResolver.isNoDismissObakeEnabled()
     val result = if (noDismiss) a_2.NO_DISMISS else a_2.DISMISS
 
