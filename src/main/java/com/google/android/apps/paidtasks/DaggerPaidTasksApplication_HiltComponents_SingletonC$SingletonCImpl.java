@@ -608,6 +608,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p uploadWorkerFactoryProvider;
   p setOfBoundWorkerFactoryProvider;
   p multiComponentWorkerFactoryProvider;
+  p workerConfigurationProvider;
 
   private void initializeWorkerFactories() {
     this.uploadWorkerFactoryProvider = b.b.e_2.b(
@@ -621,6 +622,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.multiComponentWorkerFactoryProvider = b.b.e_2.b(
         com.google.android.libraries.ads.amt.offlinesales.common.work.MultiComponentWorkerFactoryProvider.create(
             this.setOfBoundWorkerFactoryProvider));
+    // WorkManager's configuration (the application hands it out): its workers come from that factory.
+    this.workerConfigurationProvider = b.b.e_2.b((p) () -> new androidx.work.Configuration.Builder()
+        .setWorkerFactory((androidx.work.WorkerFactory) this.multiComponentWorkerFactoryProvider.c()).build());
   }
 
   /** The upload contexts, bound into a map by their metadata type. */
@@ -744,12 +748,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   }
 
   /**
-   * Fills the application's fields. The fields whose binding the tree lacks (the WorkManager
-   * configuration, the Primes injector, the startup task, the lifecycle callbacks and the
-   * pending-work and cleanup tasks) are listed in the README and stay unset.
+   * Fills the application's fields. The fields whose binding the tree lacks (the Primes injector, the
+   * startup task, the pending-work and cleanup tasks) are listed in the README and stay unset.
    */
   private PaidTasksApplication injectPaidTasksApplication2(PaidTasksApplication instance) {
     PaidTasksApplication_MembersInjector.injectPrimesConfigProvider(instance, b.b.e_2.a(loggerBackendConfigProvider));
+    PaidTasksApplication_MembersInjector.injectWorkerConfigurationProvider(instance, b.b.e_2.a(workerConfigurationProvider));
     PaidTasksApplication_MembersInjector.injectAccountInfoProvider(instance, b.b.e_2.a(accountsProvider));
     PaidTasksApplication_MembersInjector.injectTaskStatusProvider(instance, b.b.e_2.a(chimeProvider));
     PaidTasksApplication_MembersInjector.injectSyncControllerProvider(instance, b.b.e_2.a(growthKitRepositoryProvider));
