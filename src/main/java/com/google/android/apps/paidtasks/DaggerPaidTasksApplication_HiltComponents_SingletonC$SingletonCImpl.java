@@ -387,7 +387,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.locationClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.activity.interactivewebpageviewer.LocationClientProvider.create(this.applicationContextProvider));
     this.syncModeProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.OffStateProvider.getInstance());
     this.prodEnvironmentProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.ProdEnvironmentProvider.getInstance());
-    this.loggerBackendConfigProvider = b.b.e_2.b(com.google.android.apps.paidtasks.logging.LoggerProvider.of(this.applicationContextProvider, null /* Executor */, this.syncModeProvider, null /* String */, this.prodEnvironmentProvider));
+    // The loggers run on the background executor; the log-level flag has no flag class, so it is
+    // null, which LoggingModule reads as OFF.
+    this.loggerBackendConfigProvider = b.b.e_2.b(com.google.android.apps.paidtasks.logging.LoggerProvider.of(this.applicationContextProvider, this.backgroundExecutorProvider, this.syncModeProvider, b.b.g_2.b((String) null), this.prodEnvironmentProvider));
     this.mddProvider = this.downloadProvider;
     this.mddDebugProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.debug.component.ComponentProvider.create(this.applicationContextProvider, this.backgroundExecutorProvider, null /* dq */, null /* DownloadSettings */));
     this.networkStatusProvider = b.b.e_2.b(com.google.android.apps.paidtasks.network.NetworkStatusFactory.create(this.applicationContextProvider));
@@ -416,7 +418,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
         com.google.android.apps.paidtasks.injection.UserAgentFactory.create(com.google.android.apps.paidtasks.g.providers.ModeProvider.getInstance(), com.google.android.apps.paidtasks.injection.VersionStringFactory.create(this.applicationContextProvider))));
     this.scheduledExecutorProvider = this.accountMenuExecutorProvider;
     this.settingsProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.logging.ListenerSetFactory.of(null /* Set */));
-    this.surveyImageCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyImageCacheFactory.createFromProviders(this.providesAnalyticsProvider, this.downloadProvider, this.contextProvider, null /* completionCallback */, null /* disabled */));
+    // A finished image download tells the ping manager (bound below) that a prompt is ready; the
+    // cache's off switch has no flag class: not disabled.
+    this.surveyImageCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyImageCacheFactory.createFromProviders(this.providesAnalyticsProvider, this.downloadProvider, this.contextProvider, com.google.android.apps.paidtasks.prompts.PingReadyCallbackProvider.createFromProvider((p) () -> this.eventHandlerProvider2.c()), b.b.g_2.a(Boolean.FALSE)));
     this.surveyFetcherProvider = b.b.e_2.b(com.google.android.apps.paidtasks.network.SurveyFetcherFactory.create());
     this.syncStateProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncStateProvider.getInstance());
     this.redemptionTokensProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.RedemptionTokensFactory.of(this.dataProvider, this.clockProvider, null /* Long */));
@@ -429,14 +433,18 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.workManagerProvider = this.authProvider;
     this.workerDependenciesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.ParamsFactory.create(this.providesAnalyticsProvider, null /* Long */));
     this.accountsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.AccountsFactory.create(this.applicationContextProvider, this.dataProvider, this.mainThreadCheckerProvider));
-    this.paidTasksWorkManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkManagerFactory.create(this.providesAnalyticsProvider, this.workManagerProvider2, this.clockProvider, null /* Long */, null /* Long */));
+    // The consent timeout and the nightly schedule's base and jitter are Long flags with no flag
+    // class: bound without a value, so the managers can be built and only a read of them fails.
+    this.paidTasksWorkManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkManagerFactory.create(this.providesAnalyticsProvider, this.workManagerProvider2, this.clockProvider, b.b.g_2.b((Long) null), b.b.g_2.b((Long) null)));
     this.apiClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.notification.permission.PermissionRequesterFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.permissionHelperProvider));
-    this.authManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AuthManagerFactory.create(this.applicationContextProvider, this.accountsProvider, this.clockProvider, this.accountGatewayProvider, this.providesAnalyticsProvider, null /* Boolean */, null /* Boolean */));
+    // The OAuth and Gmail-scope flags have no flag class: off (no flag server).
+    this.authManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AuthManagerFactory.create(this.applicationContextProvider, this.accountsProvider, this.clockProvider, this.accountGatewayProvider, this.providesAnalyticsProvider, b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE)));
     this.cameraHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.FileManagerFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider));
-    this.consentManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.ConsentManagerFactory.create(this.dataProvider, this.userPreferencesProvider2, this.clockProvider, null /* Long */));
+    this.consentManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.ConsentManagerFactory.create(this.dataProvider, this.userPreferencesProvider2, this.clockProvider, b.b.g_2.b((Long) null)));
     this.consentRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent2.ConsentRepositoryFactory.createProvider(null /* Long */, null /* Boolean */, this.userPreferencesProvider2, this.dataProvider, this.paidTasksWorkManagerProvider, this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.clockProvider, this.consentManagerProvider, this.providesAnalyticsProvider));
     this.paymentsHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.payments.PaymentsHelperFactory.create(this.applicationContextProvider, this.accountsProvider, this.paymentEnvProvider, this.providesAnalyticsProvider));
-    this.darkModeManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.DarkModeManagerFactory.create(this.applicationContextProvider, this.dataProvider, this.providesAnalyticsProvider, null /* flagProvider */));
+    // Dark mode's on/off flag has no flag class: off (no flag server).
+    this.darkModeManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.DarkModeManagerFactory.create(this.applicationContextProvider, this.dataProvider, this.providesAnalyticsProvider, b.b.g_2.a(Boolean.FALSE)));
     this.eventDispatchProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueTaskFactory.create(this.protoQueueDBProvider, this.cameraHelperProvider, this.clockProvider));
   }
 
@@ -464,13 +472,16 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.surveyPayloadQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueAltTaskFactory.create(this.protoQueueDBProvider, this.cameraHelperProvider, this.clockProvider));
     this.surveyTaskUploadContextProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.SurveyTaskProviderFactory.create(this.accountNameResolverProvider, this.uploadConfigProvider2, null /* Long */, null /* Long */));
     this.syncAdapterRegistrarProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncAdapterRegistrarFactory.createFrom(this.accountsProvider));
-    this.taskQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.PromptUiBundleCacheFactory.of(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, this.rewardsProvider, this.authManagerProvider, this.clockProvider, null /* listener */, null /* useV2Bundle */));
+    // A saved prompt UI bundle tells the ping manager too; the API version has no flag class (unset).
+    this.taskQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.PromptUiBundleCacheFactory.of(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, this.rewardsProvider, this.authManagerProvider, this.clockProvider, com.google.android.apps.paidtasks.prompts.PingExpiryCallbackProvider.createFromProvider((p) () -> this.eventHandlerProvider2.c()), null /* useV2Bundle */));
     this.taskRegistryProvider = this.locationHistoryTaskRegistryProvider;
     this.webAndAppActivityRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.waa.WaaRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.accountsProvider, null /* Optional */));
     this.shareWithFriendsLinksProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsLinksFactory.create(this.providesAnalyticsProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.consentManagerProvider));
     this.activityIntentsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory.create(this.shareWithFriendsLinksProvider, this.providesAnalyticsProvider));
     this.browserLauncherProvider = b.b.e_2.b(com.google.android.apps.paidtasks.activity.intents.IntentLauncherFactory.create(this.activityIntentsProvider));
-    this.eventHandlerProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPingManagerFactory.createFromProviders(this.applicationContextProvider, this.providesAnalyticsProvider, this.clockProvider, this.dataProvider, this.surveyPayloadQueueProvider, null /* Notifier */, this.taskQueueProvider, this.surveyImageCacheProvider, null /* PayloadQueueRemover */));
+    // The ping manager notifies through the app's NotificationHelper and drops expired payloads
+    // through the payload expiration scheduler.
+    this.eventHandlerProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPingManagerFactory.createFromProviders(this.applicationContextProvider, this.providesAnalyticsProvider, this.clockProvider, this.dataProvider, this.surveyPayloadQueueProvider, (p) () -> this.odlhDependency.c(), this.taskQueueProvider, this.surveyImageCacheProvider, com.google.android.apps.paidtasks.prompts.PayloadExpirationSchedulerFactory.create(this.surveyPayloadQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.surveyImageCacheProvider)));
     this.odlhPermissionControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhPermissionControllerFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, this.paidTasksWorkManagerProvider, this.consentManagerProvider, this.locationHistoryTaskRegistryProvider, this.clockProvider, null /* Boolean */));
     this.imageStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ui.ReceiptTaskHelperFactory.of(this.receiptCacheProvider));
     this.mapOfUploadMetadataTypeAndUploadContextProvider = uploadContextMap(this.receiptTaskUploadContextProvider, this.surveyTaskUploadContextProvider);
@@ -509,7 +520,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.authErrorHandlerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AuthErrorHandlerFactory.create(this.applicationContextProvider, this.accountsProvider, this.authManagerProvider, this.resetAppHelperProvider, this.providesAnalyticsProvider));
     this.profileRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.ProfileRepositoryFactory.create(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.authErrorHandlerProvider, this.providesAnalyticsProvider));
     this.providesCslRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.CslRepositoryFactory.create(this.applicationContextProvider, this.accountsProvider, this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, this.receiptsManagerProvider, this.activityIntentsProvider, this.odlhPermissionControllerProvider, this.surveyabilityClientProvider, null /* Boolean */, null /* Long */, this.mainThreadCheckerProvider));
-    this.tosRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.tos.TosRepositoryFactory.createFromProviders(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.apiChannelProviderProvider, this.accountsProvider, this.authErrorHandlerProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.odlhDependency, this.dataProvider, this.clockProvider, null /* expiryDays */));
+    // The terms' expiry in days is a Long flag with no flag class: bound without a value, as above.
+    this.tosRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.tos.TosRepositoryFactory.createFromProviders(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.apiChannelProviderProvider, this.accountsProvider, this.authErrorHandlerProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.odlhDependency, this.dataProvider, this.clockProvider, b.b.g_2.b((Long) null)));
     this.userProvider = this.profileRepositoryProvider;
     this.workSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPayloadsFactory.of(this.providesAnalyticsProvider, this.surveyPayloadQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.odlhProvider, this.eventHandlerProvider2, this.surveyImageCacheProvider, null /* taskRegistryProvider */));
     this.consentStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptsEnrollmentFactory.create(this.receiptsManagerProvider, this.receiptNotificationsProvider, this.dataProvider, this.providesCslRepositoryProvider, this.consentManagerProvider));
