@@ -611,6 +611,10 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     // The interaction logger WarmWelcomeActivity hands to express sign-in: the visual-element
     // logging library is not rebuilt, so it logs nothing.
     this.deviceConfigProvider = b.b.g_2.a(new com.google.android.libraries.m.d.auth.o() {});
+    // The application's startup task: the tree's StartupTaskRunner over the work manager, the
+    // receipts enrollment and the CSL repository.
+    this.startupTaskProvider = b.b.e_2.b(com.google.android.apps.paidtasks.service.startup.StartupTaskRunnerFactory.create(
+        this.paidTasksWorkManagerProvider, this.consentStoreProvider, this.providesCslRepositoryProvider));
     // The error dialogs' "client obsolete" state is the sync's app version gate (SyncRepository sets
     // it when the server marks this version obsolete).
     this.entryPointLoggerProvider = this.syncStateProvider;
@@ -621,6 +625,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p setOfBoundWorkerFactoryProvider;
   p multiComponentWorkerFactoryProvider;
   p workerConfigurationProvider;
+  p startupTaskProvider;
 
   private void initializeWorkerFactories() {
     this.uploadWorkerFactoryProvider = b.b.e_2.b(
@@ -761,11 +766,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   /**
    * Fills the application's fields. The fields whose binding the tree lacks (the Primes injector, the
-   * startup task, the pending-work and cleanup tasks) are listed in the README and stay unset.
+   * pending-work and cleanup tasks) are listed in the README and stay unset.
    */
   private PaidTasksApplication injectPaidTasksApplication2(PaidTasksApplication instance) {
     PaidTasksApplication_MembersInjector.injectPrimesConfigProvider(instance, b.b.e_2.a(loggerBackendConfigProvider));
     PaidTasksApplication_MembersInjector.injectWorkerConfigurationProvider(instance, b.b.e_2.a(workerConfigurationProvider));
+    PaidTasksApplication_MembersInjector.injectServiceManagerProvider(instance, b.b.e_2.a(startupTaskProvider));
     PaidTasksApplication_MembersInjector.injectAccountInfoProvider(instance, b.b.e_2.a(accountsProvider));
     PaidTasksApplication_MembersInjector.injectTaskStatusProvider(instance, b.b.e_2.a(chimeProvider));
     PaidTasksApplication_MembersInjector.injectSyncControllerProvider(instance, b.b.e_2.a(growthKitRepositoryProvider));
