@@ -453,7 +453,16 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.chimeProvider = b.b.e_2.b(com.google.android.apps.paidtasks.chime.NotificationHandlerFactory.create(this.applicationContextProvider, null /* taskRepositoryProvider */, null /* secondLazyProvider */, null /* b_2 */, this.mainThreadCheckerProvider, null /* b_2 */, null /* thirdLazyProvider */, this.providesAnalyticsProvider));
     this.fcmService = b.b.e_2.b(com.google.android.apps.paidtasks.service.fcm.FcmListenerDelegateFactory.create(this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, this.chimeProvider));
     this.frtRewardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider));
-    this.growthKitRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.growthkit.GrowthKitRepositoryFactory.create(null /* s */, null /* o */, null /* a_2 */, this.accountsProvider));
+    // GrowthKit (promos) is not rebuilt: its entry point, promo manager and event logger are plain
+    // stand-ins that set up, register and log nothing, so no promo is ever shown.
+    this.growthKitRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.growthkit.GrowthKitRepositoryFactory.create(
+        b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.c.s) () -> {}),
+        b.b.g_2.a(new com.google.android.libraries.internal.growth.growthkit.c.o() {
+          @Override public void a(com.google.android.libraries.internal.growth.growthkit.c.n host) {}
+          @Override public void b() {}
+        }),
+        b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.api.a_2) (source, event, accountName) -> {}),
+        this.accountsProvider));
     this.locationHistoryTaskRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locationhistory.TaskRegistryFactory.of(this.consentManagerProvider, null /* adapterProvider */));
     this.mainExecutorProvider = this.accountsProvider;
     this.metricsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.image.MediaHelperFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider));
