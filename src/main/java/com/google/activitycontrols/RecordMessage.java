@@ -49,6 +49,14 @@ public final class RecordMessage extends com.google.protobuf.GeneratedMessageLit
     return ((bitField & 0x00000004) != 0);
   }
 
+  public boolean hasTitle() {
+    return ((bitField & 0x00000001) != 0);
+  }
+
+  public boolean hasLabel() {
+    return ((bitField & 0x00000010) != 0);
+  }
+
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

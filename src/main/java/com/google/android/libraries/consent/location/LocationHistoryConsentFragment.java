@@ -297,8 +297,8 @@ public class LocationHistoryConsentFragment extends ConsentBottomSheetFragment {
     } else {
       singleSetting.applyButtonLayout(PromptStyle.UNSPECIFIED);
     }
-    singleSetting.setPositiveText(screenConfig.getPositiveButtonText());
-    singleSetting.setNegativeText(screenConfig.getNegativeButtonText());
+    singleSetting.setPositiveText(screenConfig.getTitle());
+    singleSetting.setNegativeText(screenConfig.getLabel());
   }
 
   private void renderMultiScreenConsent() {

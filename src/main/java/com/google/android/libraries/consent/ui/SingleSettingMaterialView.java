@@ -291,6 +291,13 @@ public class SingleSettingMaterialView extends LinearLayout {
         addDescriptionParagraphs(paragraphs, linkIndex);
     }
 
+    /** Adds paragraphs after the description's current ones, without a "Learn more" link. */
+    public void addDescriptionParagraphs(List paragraphs) {
+        for (Object paragraph : paragraphs) {
+            descriptionContainer.addView(createParagraphView((Spanned) paragraph));
+        }
+    }
+
     /**
      * Sets a list of paragraphs to show in the footer of the consent view.
      */
