@@ -1,6 +1,6 @@
 // The consent page a consent answer refers to (ConsentStatus's profile): absent from the tree; written in
 // the folder's generated shape with the members its callers use (ConsentStatus, consent2/ConsentRepository,
-// surveyability/GmailLinkingBottomSheet).
+// surveyability/GmailLinkingBottomSheet, receipts/onboarding/OnboardingFragment).
 package com.google.account.obsolete;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,6 +16,8 @@ public final class PageInfo extends GeneratedMessageLite<PageInfo, PageInfoBuild
     private String countryCode = "";
     private String languageCode = "";
     private long version;
+    private String account = "";
+    private com.google.au.aj.c.a.profile.ActionResult clientInfo;
 
     static {
         PageInfo pageInfo = new PageInfo();
@@ -56,6 +58,16 @@ public final class PageInfo extends GeneratedMessageLite<PageInfo, PageInfoBuild
         pageInfo.languageCode = value;
     }
 
+    static void setAccountOf(PageInfo pageInfo, String value) {
+        value.getClass();
+        pageInfo.account = value;
+    }
+
+    static void setClientInfoOf(PageInfo pageInfo, com.google.au.aj.c.a.profile.ActionResult value) {
+        value.getClass();
+        pageInfo.clientInfo = value;
+    }
+
     static void setVersionOf(PageInfo pageInfo, long value) {
         pageInfo.version = value;
     }
@@ -68,7 +80,7 @@ public final class PageInfo extends GeneratedMessageLite<PageInfo, PageInfoBuild
             case NEW_BUILDER:
                 return new PageInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"", "", "", "", "", ""};
+                Object[] objects = {"", "", "", "", "", "", "", ""};
                 return newMessageInfo(defaultInstance, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;

@@ -18,6 +18,18 @@ public final class PageInfoBuilder extends com.google.protobuf.ha<PageInfo, Page
         return this;
     }
 
+    public PageInfoBuilder setAccount(String value) {
+        copyOnWrite();
+        PageInfo.setAccountOf(this.instance, value);
+        return this;
+    }
+
+    public PageInfoBuilder setClientInfo(com.google.au.aj.c.a.profile.ActionResult value) {
+        copyOnWrite();
+        PageInfo.setClientInfoOf(this.instance, value);
+        return this;
+    }
+
     public PageInfoBuilder setVersion(long value) {
         copyOnWrite();
         PageInfo.setVersionOf(this.instance, value);

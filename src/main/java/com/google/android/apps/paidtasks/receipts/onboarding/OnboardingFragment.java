@@ -142,7 +142,7 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
         // get() must yield a non-null Boolean, because unboxing null throws NullPointerException.
         if ((Boolean) consentRequired.get()) {
             PageInfo pageInfo = PageInfo.newBuilder()
-                    .setAccount(this.userSettings.getAccount())
+                    .setAccount(this.userSettings.getAccountEmail())
                     .setClientInfo(ClientInfoFactory.buildClientInfo())
                     .setVersion(1L)
                     .bu();
