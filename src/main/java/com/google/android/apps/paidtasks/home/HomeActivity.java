@@ -82,7 +82,7 @@ public class HomeActivity extends BaseHomeActivity
 
   PointsHistoryPresenter pointsHistoryLoader;
 
-  com.google.android.libraries.onegoogle.accountmenu.a.t accountMenuConfig;
+  com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager accountMenuConfig;
 
   ReceiptUploadCoordinator receiptResultHandler;
 
@@ -92,7 +92,7 @@ public class HomeActivity extends BaseHomeActivity
 
   InAppUpdates rewardsSource;
 
-  com.google.android.libraries.onegoogle.accountmenu.c.z accountMenuController;
+  com.google.android.libraries.onegoogle.accountmenu.attachment.SelectedAccountDiscPresenter accountMenuController;
 
   Analytics analyticsLogger;
 
@@ -120,7 +120,7 @@ public class HomeActivity extends BaseHomeActivity
 
   DialogRouter taskRefresher;
 
-  com.google.android.libraries.onegoogle.accountmenu.h.f_2 accountMenuListener;
+  com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuObserver accountMenuListener;
 
   private PaidTasksViewModel viewModel;
   private boolean uploadButtonVisible;
