@@ -185,7 +185,7 @@ public class HomeActivity extends BaseHomeActivity
         this.accountMenuConfig.h().m(buildAccountMenuConfig()).t();
     this.accountChangeListener =
         new AccountMenuSynchronizer(this.accountMenuConfig, this.accountProvider);
-    this.accountMenuConfig.i().c(this.accountChangeListener);
+    this.accountMenuConfig.accountsModel().registerObserver(this.accountChangeListener);
     ao().c(this.accountMenuListener);
 
     this.accountMenuPresenter =
@@ -526,7 +526,7 @@ public class HomeActivity extends BaseHomeActivity
     super.onDestroy();
     // Null when onCreateOptionsMenu never ran, in which case nothing was registered.
     if (accountChangeListener != null) {
-      accountMenuConfig.i().f(accountChangeListener);
+      accountMenuConfig.accountsModel().unregisterObserver(accountChangeListener);
     }
     if (accountMenuPresenter != null) {
       ao().d(accountMenuPresenter);
