@@ -82,7 +82,7 @@ public class HomeActivity extends BaseHomeActivity
 
   PointsHistoryPresenter pointsHistoryLoader;
 
-  com.google.android.libraries.onegoogle.accountmenu.a.t accountMenuConfig;
+  com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager accountMenuConfig;
 
   ReceiptUploadCoordinator receiptResultHandler;
 
@@ -92,7 +92,7 @@ public class HomeActivity extends BaseHomeActivity
 
   InAppUpdates rewardsSource;
 
-  com.google.android.libraries.onegoogle.accountmenu.c.z accountMenuController;
+  com.google.android.libraries.onegoogle.accountmenu.attachment.SelectedAccountDiscPresenter accountMenuController;
 
   Analytics analyticsLogger;
 
@@ -120,7 +120,7 @@ public class HomeActivity extends BaseHomeActivity
 
   DialogRouter taskRefresher;
 
-  com.google.android.libraries.onegoogle.accountmenu.h.f_2 accountMenuListener;
+  com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuObserver accountMenuListener;
 
   private PaidTasksViewModel viewModel;
   private boolean uploadButtonVisible;
@@ -185,7 +185,7 @@ public class HomeActivity extends BaseHomeActivity
         this.accountMenuConfig.h().m(buildAccountMenuConfig()).t();
     this.accountChangeListener =
         new AccountMenuSynchronizer(this.accountMenuConfig, this.accountProvider);
-    this.accountMenuConfig.i().c(this.accountChangeListener);
+    this.accountMenuConfig.accountsModel().registerObserver(this.accountChangeListener);
     ao().c(this.accountMenuListener);
 
     this.accountMenuPresenter =
@@ -526,7 +526,7 @@ public class HomeActivity extends BaseHomeActivity
     super.onDestroy();
     // Null when onCreateOptionsMenu never ran, in which case nothing was registered.
     if (accountChangeListener != null) {
-      accountMenuConfig.i().f(accountChangeListener);
+      accountMenuConfig.accountsModel().unregisterObserver(accountChangeListener);
     }
     if (accountMenuPresenter != null) {
       ao().d(accountMenuPresenter);
