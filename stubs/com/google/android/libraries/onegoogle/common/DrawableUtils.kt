@@ -27,4 +27,9 @@ object DrawableUtils {
   @JvmStatic
   fun tintedDrawable(context: Context, @DrawableRes resId: Int, @ColorInt color: Int): Drawable =
     getTintedDrawable(context, resId, color)
+
+  /** Loads [resId] as a drawable of its own, so that changing its layers leaves other users' alone. */
+  @JvmStatic
+  fun getDrawable(context: Context, @DrawableRes resId: Int): Drawable =
+    getVectorDrawable(context, resId).mutate()
 }

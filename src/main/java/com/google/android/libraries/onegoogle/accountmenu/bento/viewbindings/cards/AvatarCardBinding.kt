@@ -5,7 +5,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import androidx.core.graphics.ColorUtils
-import com.google.am.model.ui.data.AccountState
+import com.google.accountmanagement.model.AccountState2 as AccountState
 import com.google.accountmanagement.model.ColorRole
 import com.google.am.model.ui.data.OverlayPosition
 import com.google.am.model.ui.data.OverlayStyle
@@ -17,11 +17,11 @@ import com.google.android.libraries.onegoogle.account.disc.RingTier
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ViewBinder
-import com.google.android.libraries.onegoogle.colors.ColorResolver
+import com.google.android.libraries.onegoogle.colors.AccountSession
 import com.google.android.libraries.onegoogle.colors.ImageDrawableResolver
 import com.google.android.libraries.onegoogle.colors.UiTextResolver
 import com.google.android.libraries.onegoogle.common.DrawableUtils
-import provider.Provider
+import dagger.Lazy
 
 /**
  * Binds an account avatar's image, ring, accessibility label, tap overlay, size, border and alpha
@@ -30,8 +30,8 @@ import provider.Provider
 class AvatarCardBinding(
     private val appStatelessRenderingObjects: AccountDiscHost,
     private val imageResolver: ImageDrawableResolver,
-    private val colorResolver: Provider<ColorResolver>,
-    private val restrictedAccountsImageLoader: Provider<AccountAvatarImageLoader>,
+    private val colorResolver: Lazy<AccountSession>,
+    private val restrictedAccountsImageLoader: Lazy<AccountAvatarImageLoader>,
     private val flagResolver: FlagResolver,
 ) : ViewBinder<AvatarViewsBinding, AvatarDataWithIdentifier>() {
 
@@ -39,7 +39,7 @@ class AvatarCardBinding(
      * Nothing is bound once up front; every value is applied in onUpdate so it follows each data
      * change.
      */
-    override fun onBindViews(viewsBinding: AvatarViewsBinding, data: AvatarDataWithIdentifier) {}
+    override fun onBind(viewsBinding: AvatarViewsBinding, data: AvatarDataWithIdentifier) {}
 
     /** Reloads the avatar image only when the bound account changes. */
     override fun onUpdate(viewsBinding: AvatarViewsBinding, data: AvatarDataWithIdentifier) {
@@ -54,16 +54,16 @@ class AvatarCardBinding(
             // other state uses the host's account disc.
             when (data.accountState) {
                 AccountState.CHECKPOINT_DEACTIVATED ->
-                    restrictedAccountsImageLoader.get().load(data.accountIdentifier, avatar as ImageView)
+                    restrictedAccountsImageLoader.get().loadImage(data.accountIdentifier, avatar as ImageView)
                 else ->
-                    appStatelessRenderingObjects.getAccountDisc().load(data.accountIdentifier, avatar as ImageView)
+                    appStatelessRenderingObjects.getAccountDisc().loadImage(data.accountIdentifier, avatar as ImageView)
             }
         }
 
         // No ring data, or a ring type not listed here, yields null, which setRingDrawable
         // receives.
         val ringDrawable =
-            data.backgroundDrawable.ringData?.let { ringData ->
+            data.avatarData.ringData?.let { ringData ->
                 when (ringData.ringType) {
                     RingType.RING_TYPE_G1_PREMIUM_AURA ->
                         RingDrawable(resources, avatar.ringGeometry(), RingTier.BASIC)
@@ -77,7 +77,7 @@ class AvatarCardBinding(
 
         // Content description and accessibility importance change only when ring data is present;
         // without it the previous values stay on the view.
-        data.backgroundDrawable.ringData?.let { ringData ->
+        data.avatarData.ringData?.let { ringData ->
             ringData.accessibilityLabel?.let { a11yLabel ->
                 val label = UiTextResolver.resolve(a11yLabel, context)
                 avatar.setContentDescription(label)
@@ -90,7 +90,7 @@ class AvatarCardBinding(
         }
 
         // Missing tap data falls back to INSIDE position and PLAIN style.
-        var tapEffect = data.backgroundDrawable.tap
+        var tapEffect = data.avatarData.tap
         var tapColor = tapEffect?.position ?: OverlayPosition.INSIDE
         var opacity = tapEffect?.style ?: OverlayStyle.PLAIN
         avatar.setOverlay(tapColor, opacity)
@@ -131,7 +131,7 @@ class AvatarCardBinding(
                 }
             }
         avatar.setOverlayDrawable(imageDrawable)
-        avatar.setAlpha(data.backgroundDrawable.alpha)
+        avatar.setAlpha(data.avatarData.alpha)
         // Recorded last, so the next update compares against the account loaded here.
         viewsBinding.avatarData = data.accountIdentifier
     }

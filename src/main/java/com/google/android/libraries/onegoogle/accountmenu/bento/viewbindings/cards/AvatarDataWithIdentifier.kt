@@ -7,8 +7,8 @@ import com.google.accountmenu.identity.NameMessage
 /**
  * Equality covers all three fields. An omitted accountState defaults to ACTIVE.
  */
-internal data class AvatarDataWithIdentifier(
-  val accountIdentifier: NameMessage,
+data class AvatarDataWithIdentifier(
+  val accountIdentifier: NameMessage?,
   val avatarData: AvatarData,
   val accountState: AccountState = AccountState.ACTIVE,
 )

@@ -10,14 +10,14 @@ import com.google.am.model.ui.data.OutlinedButtonKind
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ButtonStyle
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ViewBinder
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.VisualElementHelper
-import com.google.android.libraries.onegoogle.colors.ColorResolver
+import com.google.android.libraries.onegoogle.colors.AccountSession
 import com.google.android.libraries.onegoogle.colors.ImageDrawableResolver
 import com.google.android.libraries.onegoogle.colors.UiTextResolver
 import com.google.android.libraries.onegoogle.common.DimensionUtils
 import com.google.android.libraries.onegoogle.common.ScreenUtils
 
 class ButtonCardBinding(
-    private val colorResolver: ColorResolver,
+    private val colorResolver: AccountSession,
     private val visualElementHelper: VisualElementHelper,
     private val imageResolver: ImageDrawableResolver,
 ) : ViewBinder<ButtonViewsBinding, ButtonSpec>() {
@@ -28,12 +28,12 @@ class ButtonCardBinding(
      * Runs once per bind. It attaches the visual element and makes the container neither focusable
      * nor clickable.
      */
-    override fun onBindViews(viewsBinding: ButtonViewsBinding, data: ButtonSpec) {
+    override fun onBind(viewsBinding: ButtonViewsBinding, data: ButtonSpec) {
         val button = viewsBinding.buttonContainer
-        visualElementHelper.bindVisualElement(
+        visualElementHelper.bindTap(
             viewsBinding.buttonContainer as View,
-            data.visualElementId,
-            data.visualElementMetadata,
+            data.analyticsId,
+            data.tap,
         )
         button.setFocusable(false)
         button.setClickable(false)
@@ -45,7 +45,7 @@ class ButtonCardBinding(
 
     /** Applies the button style, margins, colors and optional icon described by [data]. */
     private fun bindButtonStyle(viewsBinding: ButtonViewsBinding, data: ButtonSpec) {
-        val buttonKind = data.kind
+        val buttonKind = data.style
         // buttonHeight in dp is 16 for filled, 24 for outlined with a stroke and 10 for text
         // buttons; 16dp is 48px at density 3.
         val (buttonType, buttonHeight) =
@@ -83,17 +83,17 @@ class ButtonCardBinding(
         val button =
             viewsBinding
                 .buttonContainer
-                .addButton(
+                .showButton(
                     buttonType,
                     buttonHeight,
-                    data.label,
+                    1,
                     if (data.icon != null) 2 else 4,
                 )
         viewsBinding
             .buttonContainer
-            .setContentDescriptions(
+            .setPossibleTexts(
                 data
-                    .contentDescriptions
+                    .content
                     .map { a11yLabel -> UiTextResolver.resolve(a11yLabel, viewsBinding.buttonContainer.context) },
             )
         // The container's layoutParams must be MarginLayoutParams or the cast throws. Reassigning
@@ -111,15 +111,15 @@ class ButtonCardBinding(
         with(buttonKind) {
             if (this is FilledButtonKind) {
                 button.setBackgroundColor(colorResolver.resolveColor(containerColor))
-                button.E(ColorStateList.valueOf(colorResolver.resolveColor(rippleColor)))
+                button.setRippleColor(ColorStateList.valueOf(colorResolver.resolveColor(rippleColor)))
             }
         }
-        // The flag is true only for an AccountTextBase whose isMulticolor is false. Any other icon
+        // The flag is true only for an AccountTextBase whose shouldTint is false. Any other icon
         // type passes false.
         data.icon?.let { drawable ->
             viewsBinding.buttonContainer.setIcon(
                 imageResolver.resolveDrawable(viewsBinding.buttonContainer.context, drawable),
-                (drawable as? AccountTextBase)?.isMulticolor == false,
+                (drawable as? AccountTextBase)?.shouldTint == false,
             )
         }
     }

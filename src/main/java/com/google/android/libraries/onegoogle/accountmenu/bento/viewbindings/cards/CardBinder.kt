@@ -12,6 +12,6 @@ class CardBinder(private val updater: ReadyCardViewBinder) :
   }
 
   override fun onUpdate(viewsBinding: CardViewsBinding, data: Card) {
-    updater.updateCard(viewsBinding.binding, data)
+    updater.bind(viewsBinding.binding, data)
   }
 }

@@ -7,25 +7,25 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.Vie
 class CardBinding(private val cardViewUpdater: ReadyCardViewBinder) :
     ViewBinder<CardViewsHolder2, CardResponsiveRow>() {
 
-    override fun onBindViews(viewsBinding: CardViewsHolder2, data: CardResponsiveRow) {}
+    override fun onBind(viewsBinding: CardViewsHolder2, data: CardResponsiveRow) {}
 
     /**
      * A present card is bound and then shown. A missing card is set to GONE, so its slot takes no
      * space and keeps its old binding.
      */
     override fun onUpdate(viewsBinding: CardViewsHolder2, data: CardResponsiveRow) {
-        viewsBinding.firstCard.getLayout().visibility =
+        viewsBinding.firstCard.layout.visibility =
             data.firstCard
                 ?.let { cardViewState ->
-                    cardViewUpdater.bindCardState(viewsBinding.firstCard, cardViewState)
+                    cardViewUpdater.bind(viewsBinding.firstCard, cardViewState)
                     View.VISIBLE
                 }
                 ?: View.GONE
 
-        viewsBinding.secondCard.getLayout().visibility =
+        viewsBinding.secondCard.layout.visibility =
             data.secondCard
                 ?.let { cardViewState ->
-                    cardViewUpdater.bindCardState(viewsBinding.secondCard, cardViewState)
+                    cardViewUpdater.bind(viewsBinding.secondCard, cardViewState)
                     View.VISIBLE
                 }
                 ?: View.GONE

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ca
 import android.content.Context
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
-import android.support.v7.widget.SimpleItemAnimator
+import androidx.recyclerview.widget.SimpleItemAnimator
 import android.util.AttributeSet
 
 import com.google.android.apps.paidtasks.R
@@ -49,6 +49,9 @@ class CardStackRecyclerView : BentoRecyclerView {
   class LayoutManagerWithoutAccessibilityIndication(context: Context) :
     LinearLayoutManager(context) {
     /** Removes the screen reader indication of a list. */
-    override fun gQ(recycler: RecyclerView.Recycler, state: RecyclerView.State) = 0
+    override fun getRowCountForAccessibility(
+      recycler: androidx.recyclerview.widget.RecyclerView.Recycler,
+      state: androidx.recyclerview.widget.RecyclerView.State,
+    ) = 0
   }
 }

@@ -6,10 +6,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.accountmenu.model.content.ContainerStyle
 import com.google.accountmenu.model.content.LeadingAvatar
 import com.google.accountmenu.model.content.LeadingContent
-import com.google.accountmenu.model.data.content.card.LeadingIcon
-import com.google.accountmenu.model.data.content.card.ProgressHeroContent
+import com.google.accountmenu.model.content.Icon as LeadingIcon
+import com.google.accountmenu.model.content.ProgressHeroContent
 import com.google.accountmenu.model.content.ReadyState
-import com.google.accountmenu.model.data.content.card.TextHeroContent
+import com.google.accountmenu.model.content.TextHeroContent
 import com.google.accountmenu.model.content.TitleAlignment
 import com.google.android.apps.paidtasks.R
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ViewBinder
@@ -21,24 +21,24 @@ class CardViewBinder(
     private val textUpdater: TextViewUpdater,
     private val buttonUpdater: ButtonCardBinding,
     private val progressUpdater: ProgressCardBinding,
-    private val trailingContentUpdater: TrailingContentBinding,
+    private val trailingContentUpdater: TrailingUpdater,
     private val avatarViewBindingUpdater: AvatarCardBinding
 ) : ViewBinder<CardViewsHolder, ReadyStateWithTap>() {
 
   private companion object
 
   /**
-   * An empty state gets S of 40dp and no top margin; otherwise S is 20dp with an 8dp top margin.
+   * An empty state gets a bottom margin of 40dp and no top margin; otherwise the bottom margin is 20dp with an 8dp top margin.
    * Both branches set both fields, so a holder moving between states never keeps stale values.
    */
   private fun updateLayoutMargins(viewsBinding: CardViewsHolder, readyState: ReadyState) {
     val rootView = viewsBinding.contentLayout
     val layoutParams = rootView.layoutParams as ConstraintLayout.LayoutParams
     if (readyState.isEmpty()) {
-      layoutParams.S = DimensionUtils.dpToPx(rootView.resources.displayMetrics, 40)
+      layoutParams.bottomMargin = DimensionUtils.dpToPx(rootView.resources.displayMetrics, 40)
       layoutParams.topMargin = DimensionUtils.dpToPx(rootView.resources.displayMetrics, 0)
     } else {
-      layoutParams.S = DimensionUtils.dpToPx(rootView.resources.displayMetrics, 20)
+      layoutParams.bottomMargin = DimensionUtils.dpToPx(rootView.resources.displayMetrics, 20)
       layoutParams.topMargin = DimensionUtils.dpToPx(rootView.resources.displayMetrics, 8)
     }
     // Assigning layoutParams back is what makes the view request a new layout; editing the params
@@ -50,7 +50,7 @@ class CardViewBinder(
 
   override fun onUpdate(viewsBinding: CardViewsHolder, data: ReadyStateWithTap) {
     val readyState = data.readyState
-    val leadingElement = readyState.leadingContent
+    val leadingElement = readyState.cardImage
     // Only rebind the leading content when it differs from the one the holder was built for.
     if (leadingElement != viewsBinding.cardState) {
       bindLeadingContent(viewsBinding, leadingElement)
@@ -65,16 +65,16 @@ class CardViewBinder(
           UiTextResolver.resolve(it, viewsBinding.rootLayout.context)
         }
     readyState.subtitle?.let {
-      viewsBinding.secondaryButtonUpdater.view.visibility = View.VISIBLE
+      viewsBinding.secondaryButtonUpdater.textView.visibility = View.VISIBLE
       textUpdater.bind(viewsBinding.secondaryButtonUpdater, it)
     } ?: run {
-      viewsBinding.secondaryButtonUpdater.view.visibility = View.GONE
+      viewsBinding.secondaryButtonUpdater.textView.visibility = View.GONE
     }
 
     when (readyState.iconAlignment) {
       TitleAlignment.CENTERED_TO_TITLES -> {
         // Centered alignment ties side 4 of the image container to side 4 of the top content.
-        // CARD_TOP passes the same side to f instead.
+        // CARD_TOP clears that side instead.
         viewsBinding.constraintSet.connect(
             R.id.og_bento_card_image_container,
             4,
@@ -82,10 +82,10 @@ class CardViewBinder(
             4)
       }
       TitleAlignment.CARD_TOP -> {
-        viewsBinding.constraintSet.f(R.id.og_bento_card_image_container, 4)
+        viewsBinding.constraintSet.clear(R.id.og_bento_card_image_container, 4)
       }
     }
-    viewsBinding.constraintSet.d(viewsBinding.rootLayout)
+    viewsBinding.constraintSet.applyTo(viewsBinding.rootLayout)
 
     when (readyState.containerType) {
       ContainerStyle.ACCOUNT_MANAGEMENT_CONTAINER -> {
@@ -136,7 +136,7 @@ class CardViewBinder(
     when (val content = readyState.content) {
       is TextHeroContent -> {
         viewsBinding.heroView.visibility = View.VISIBLE
-        viewsBinding.heroBinding.view.visibility = View.VISIBLE
+        viewsBinding.heroBinding.textView.visibility = View.VISIBLE
         viewsBinding.primaryButtonContainer.visibility = View.GONE
         textUpdater.bind(viewsBinding.heroBinding, content.text)
       }
@@ -144,7 +144,7 @@ class CardViewBinder(
         // Progress content hides the hero text and shows primaryButtonContainer, the reverse of
         // the text case.
         viewsBinding.heroView.visibility = View.VISIBLE
-        viewsBinding.heroBinding.view.visibility = View.GONE
+        viewsBinding.heroBinding.textView.visibility = View.GONE
         viewsBinding.primaryButtonContainer.visibility = View.VISIBLE
         progressUpdater.bind(viewsBinding.progressUpdater.get(), content.progress)
       }
@@ -161,10 +161,10 @@ class CardViewBinder(
       data: ReadyStateWithTap,
   ) {
     val readyState = data.readyState
-    val primaryButton = readyState.cardImage
+    val primaryButton = readyState.mainButton
     val secondaryButton = readyState.secondaryButton
 
-    // The divider is hidden only when both cardImage and secondaryButton are null.
+    // The divider is hidden only when both mainButton and secondaryButton are null.
     viewsBinding.bottomDivider.visibility =
         if (primaryButton == null && secondaryButton == null) {
           View.GONE

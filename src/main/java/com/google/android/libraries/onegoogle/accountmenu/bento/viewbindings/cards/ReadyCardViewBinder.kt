@@ -10,18 +10,18 @@ import androidx.core.content.ContextCompat
 import com.google.android.apps.paidtasks.R
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.VisualElementHelper
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ViewBinder
-import com.google.android.libraries.onegoogle.text.ColorResolver
+import com.google.android.libraries.onegoogle.colors.AccountSession
 import com.google.android.libraries.onegoogle.text.accessibility.setAccessibilityDescription
 import com.google.accountmenu.model.content.Card
 import com.google.accountmenu.model.content.DefaultCardState
-import com.google.onegoogle.mobile.multiplatform.data.cards.ReadyState
+import com.google.accountmenu.model.content.ReadyState
 
 import dagger.Lazy
 
 /** Updater for a [Card] object. */
 class ReadyCardViewBinder(
   private val readyCardViewBindingUpdater: CardViewBinder,
-  private val colorResolver: Lazy<ColorResolver>,
+  private val colorResolver: Lazy<AccountSession>,
   private val visualElementHelper: VisualElementHelper
 ) : ViewBinder<ReadyCardViewHolder, Card>() {
 
@@ -37,7 +37,7 @@ class ReadyCardViewBinder(
           data.veId,
           data.veImpressionMetadata
         )
-        setAccessibilityDescription(viewsBinding.layout, null)
+        viewsBinding.layout.setAccessibilityDescription(null)
       }
       is ReadyState -> {
         visualElementHelper.bindTap(
@@ -48,11 +48,11 @@ class ReadyCardViewBinder(
         )
 
         val cardState = data.cardState as ReadyState
-        // Only a ready card with neither an image nor a secondary button is announced as a Button.
-        if (cardState.cardImage != null || cardState.secondaryButton != null) {
-          setAccessibilityDescription(viewsBinding.layout, null)
+        // Only a ready card with neither a main nor a secondary button is announced as a Button.
+        if (cardState.mainButton != null || cardState.secondaryButton != null) {
+          viewsBinding.layout.setAccessibilityDescription(null)
         } else {
-          setAccessibilityDescription(viewsBinding.layout, android.widget.Button::class.java.name)
+          viewsBinding.layout.setAccessibilityDescription(android.widget.Button::class.java.name)
         }
       }
     }

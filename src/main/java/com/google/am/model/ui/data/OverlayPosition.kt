@@ -1,0 +1,7 @@
+package com.google.am.model.ui.data
+
+/** Where an avatar's overlay image is drawn. */
+enum class OverlayPosition {
+  /** Within the avatar disc. */
+  INSIDE,
+}
