@@ -31,8 +31,6 @@ public interface FlagResolver {
   default boolean connectionFlagValue() {
     return false;
   }
-||||||| 12ec2ccc
-
 
   /** The compact-avatar switch; with no flag server it stays off, as the other switches do. */
   default boolean isCompactEnabled() {

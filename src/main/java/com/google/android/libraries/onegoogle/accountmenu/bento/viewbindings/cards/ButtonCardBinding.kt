@@ -22,7 +22,7 @@ class ButtonCardBinding(
     private val imageResolver: ImageDrawableResolver,
 ) : ViewBinder<ButtonViewsBinding, ButtonSpec>() {
 
-    companion object
+    companion object {}
 
     /**
      * Runs once per bind. It attaches the visual element and makes the container neither focusable
