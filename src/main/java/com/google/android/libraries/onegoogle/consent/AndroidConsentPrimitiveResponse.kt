@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.google.android.gms.telemetry.config.d_2
 import com.google.android.gms.telemetry.config.f_2
 import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper.toResponse
-import com.google.privacy.consent.primitive.proto.api.ConsentFlowEvent
+import com.google.consent.ui.ConsentFlowEvent
 import com.google.ads.builders.params.ConsentFlow
 
 /**

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.consent
 
-import com.google.privacy.consent.primitive.proto.api.ConsentFlowEvent
+import com.google.consent.ui.ConsentFlowEvent
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 import com.google.consent.ui.ConsentFlowRecord
 import com.google.privacy.consent.primitive.proto.api.ConsentFlowRecordDsl
