@@ -2,8 +2,8 @@ package com.google.android.libraries.onegoogle.consent
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.android.gms.telemetry.config.d_2
-import com.google.android.gms.telemetry.config.f_2
+import com.google.android.gms.telemetry.config.ConfigMessage
+import com.google.android.gms.telemetry.config.MessageWrapper
 import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper.toResponse
 import com.google.consent.ui.ConsentFlowEvent
 import com.google.ads.builders.params.ConsentFlow
@@ -15,7 +15,7 @@ import com.google.ads.builders.params.ConsentFlow
 
 data class AndroidConsentPrimitiveResponse(
     val privacyFlowResult: ConsentFlow,
-    val octarinePerformanceMetrics: d_2 = f_2.a.a(d_2.a()).a()) : Parcelable {
+    val octarinePerformanceMetrics: ConfigMessage = MessageWrapper.wrap(ConfigMessage.newBuilder()).build()) : Parcelable {
 
   /** The logical result of the consent flow.  */
   val consentResult: ConsentFlowEvent = privacyFlowResult.toResponse()

@@ -1,21 +1,21 @@
 package com.google.android.libraries.onegoogle.consent
 
 import android.os.Parcel
-import com.google.android.gms.telemetry.config.d_2
-import com.google.android.libraries.onegoogle.consent.flags.serializer
+import com.google.android.gms.telemetry.config.ConfigMessage
+import com.google.android.libraries.onegoogle.consent.flags.ProtoSerializers.serializer
 import kotlinx.parcelize.Parceler
 
-internal object PerformanceMetricsSerializer : Parceler<d_2> {
+internal object PerformanceMetricsSerializer : Parceler<ConfigMessage> {
   /**
-   * Both create and write use this one parceler built from d_2.d(), so the read and write formats
+   * Both create and write use this one parceler built from ConfigMessage.parser(), so the read and write formats
    * stay the same.
    */
-  private val serializer: Parceler<d_2> = serializer(
-      d_2.d())
+  private val serializer: Parceler<ConfigMessage> = serializer(
+      ConfigMessage.parser())
 
-  override fun create(parcel: Parcel): d_2 = serializer.create(parcel)
+  override fun create(parcel: Parcel): ConfigMessage = serializer.create(parcel)
 
   /** Writes the given data to a parcel. */
-  override fun d_2.write(parcel: Parcel, flags: Int) =
+  override fun ConfigMessage.write(parcel: Parcel, flags: Int) =
       with(serializer) { this@write.write(parcel, flags) }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent
 
 import android.os.Parcel
-import com.google.android.libraries.onegoogle.consent.flags.serializer
+import com.google.android.libraries.onegoogle.consent.flags.ProtoSerializers.serializer
 import com.google.ads.builders.params.ConsentFlow
 import kotlinx.parcelize.Parceler
 
