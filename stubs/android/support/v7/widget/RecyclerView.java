@@ -1,7 +1,7 @@
 // Stand-in for the support library's android.support.v7.widget.RecyclerView: the androidx
 // RecyclerView under its old name. ViewHolder and Adapter are declared again here so that Kotlin
 // callers find them under this name too. aO(manager) is setLayoutManager, aK(adapter) setAdapter,
-// aM(animator) setItemAnimator, I/aE(listener) add/removeOnScrollListener, aW(position) smoothScrollToPosition, q(position)
+// aM(animator) setItemAnimator, m() getItemAnimator (an if_ from the start), E(decoration) addItemDecoration, I/aE(listener) add/removeOnScrollListener, aW(position) smoothScrollToPosition, q(position)
 // findViewHolderForAdapterPosition.
 package android.support.v7.widget;
 
@@ -12,14 +12,17 @@ import android.view.View;
 public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
   public RecyclerView(Context context) {
     super(context);
+    setItemAnimator(new if_());
   }
 
   public RecyclerView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    setItemAnimator(new if_());
   }
 
   public RecyclerView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
+    setItemAnimator(new if_());
   }
 
   public void aO(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
@@ -44,6 +47,16 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
 
   public void aM(androidx.recyclerview.widget.RecyclerView.ItemAnimator animator) {
     setItemAnimator(animator);
+  }
+
+  /** addItemDecoration */
+  public void E(androidx.recyclerview.widget.RecyclerView.ItemDecoration decoration) {
+    addItemDecoration(decoration);
+  }
+
+  /** getItemAnimator */
+  public androidx.recyclerview.widget.RecyclerView.ItemAnimator m() {
+    return getItemAnimator();
   }
 
   public void aW(int position) {

@@ -1,4 +1,6 @@
 package com.google.accountmanagement.model
 
-/** The premium decoration that an account header may carry; the header only holds it. */
-class PremiumDecoration
+import com.google.accountmenu.model.TextData
+
+/** The premium decoration that an account header may carry: its label, as PremiumDecorationBinder binds it. */
+typealias PremiumDecoration = TextData

@@ -22,6 +22,11 @@ public interface FlagResolver {
     return false;
   }
 
+  /** The compact-avatar switch; with no flag server it stays off, as the other switches do. */
+  default boolean isCompactEnabled() {
+    return false;
+  }
+
   /** The avatar-resize switch of the toolbar's disc; off with no flag server. */
   default boolean isAvatarResizeEnabled() {
     return false;
@@ -31,11 +36,14 @@ public interface FlagResolver {
   default boolean connectionFlagValue() {
     return false;
   }
-||||||| 12ec2ccc
 
+  /** Whether the product space shows no title; off with no flag server. */
+  default boolean shouldHideProductSpaceTitle() {
+    return false;
+  }
 
-  /** The compact-avatar switch; with no flag server it stays off, as the other switches do. */
-  default boolean isCompactEnabled() {
+  /** Whether account rows keep their layout's sizes instead of the legacy ones; off with no flag server. */
+  default boolean useNonLegacyAccountDimensions() {
     return false;
   }
 }

@@ -11,6 +11,6 @@ internal class AccessibilityDescriptionDelegate(private val description: String)
     // The base call runs first, so the description is applied on top of the default node info it
     // fills in.
     super.onInitializeAccessibilityNodeInfo(host, info)
-    info.M(description)
+    info.className = description
   }
 }

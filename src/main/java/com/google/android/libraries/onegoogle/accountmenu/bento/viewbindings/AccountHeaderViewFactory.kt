@@ -44,7 +44,7 @@ class AccountHeaderViewFactory(private val headerAvatarsAdapterProvider: Provide
     val switchAccountText = rootView.findViewById(R.id.og_bento_switch_account_header) as TextView
 
     val compactHeaderContainer: View = rootView.findViewById(R.id.og_compact_header)
-    val compactHeader = accountHeaderFactory.create(compactHeaderContainer)
+    val compactHeader = accountHeaderFactory.bind(compactHeaderContainer)
     return AccountHeaderViews(avatarsAdapter, avatarsRecycler, collapsedChevron, chevronBackground, chevronAnimator, switchAccountText,
         compactHeader, rootView)
 

@@ -27,7 +27,7 @@ class AccountHeaderViews(val avatarsAdapter: HeaderAvatarsAdapter, internal val 
     this.collapsed = collapsed
     // Touches are intercepted only while expanded.
     rootView.setInterceptingTouches(!collapsed)
-    compactHeader.bottomView.visibility = if (collapsed) View.VISIBLE else View.GONE
+    compactHeader.bottomDivider.visibility = if (collapsed) View.VISIBLE else View.GONE
     switchAccountText.visibility = if (collapsed) View.GONE else View.VISIBLE
     if (collapsed) {
       // Collapsing hides the avatars, but expanding does not show them; animateChevron does that.

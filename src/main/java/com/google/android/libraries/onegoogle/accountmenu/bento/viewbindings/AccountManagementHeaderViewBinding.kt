@@ -29,12 +29,12 @@ class AccountManagementHeaderViewBinding(private val imageResolver: ImageDrawabl
     }
   }
 
-  override fun bind(viewsBinding: AccountHeaderViews, data: AccountHeaderModel): Unit {
+  override fun onBind(viewsBinding: AccountHeaderViews, data: AccountHeaderModel): Unit {
     viewsBinding.updateAccountHeader(data)
   }
 
 
-  override fun update(viewsBinding: AccountHeaderViews, data: AccountHeaderModel) {
+  override fun onUpdate(viewsBinding: AccountHeaderViews, data: AccountHeaderModel) {
     return viewsBinding.bindHeader(data)
   }
 
@@ -45,10 +45,10 @@ class AccountManagementHeaderViewBinding(private val imageResolver: ImageDrawabl
       is TitleHeader -> {
         // A title header uses the expanded layout: switch-account text plus the avatar list.
         setCollapsed(false)
-        switchAccountText.text = UiTextResolver.resolve(header.titleInfo.title, switchAccountText.context)
+        switchAccountText.text = UiTextResolver.resolve(header.title.text, switchAccountText.context)
         // The description reads as the title, a newline, then the first content description.
         // first() throws if there are no content descriptions.
-        switchAccountText.contentDescription = "${switchAccountText.text}\n${UiTextResolver.resolve(header.titleInfo.contentDescriptions.first(), switchAccountText.context)}"
+        switchAccountText.contentDescription = "${switchAccountText.text}\n${UiTextResolver.resolve(header.title.accessibilityLabelParts.first(), switchAccountText.context)}"
         avatarsAdapter.submitList(accountHeaderModel.avatars)
       }
       is AccountHeader -> {
@@ -58,7 +58,7 @@ class AccountManagementHeaderViewBinding(private val imageResolver: ImageDrawabl
     }
     // The icon and its background are refreshed on every update, even when the expand state is
     // unchanged.
-    collapsedChevron.setImageDrawable(imageResolver.resolveDrawable(collapsedChevron.getContext(), header.trailingIcon.image))
+    collapsedChevron.setImageDrawable(imageResolver.resolveDrawable(collapsedChevron.getContext(), header.trailingIcon.toOgImage()))
     chevronBackground.visibility = if (header.trailingIcon === TrailingIcon.CHEVRON_EXPAND)
       View.VISIBLE
     else
@@ -79,7 +79,7 @@ class AccountManagementHeaderViewBinding(private val imageResolver: ImageDrawabl
           // Only EXPAND_STATE_COLLAPSED passes false. Every other state, including UNSPECIFIED,
           // passes true.
           animateChevron(newExpandState.expandState !== ExpandState.EXPAND_STATE_COLLAPSED)
-          ViewCompat.P(switchAccountText, UiTextResolver.resolve(newExpandState.description, switchAccountText.context))
+          ViewCompat.setStateDescription(switchAccountText, UiTextResolver.resolve(newExpandState.description, switchAccountText.context))
         }
       }
     }

@@ -31,7 +31,7 @@ class AccountManagementViewsInflater(
         // The accounts divider also draws before the first item and after the last one.
         val accountsDivider =
             AccountManagementViews.factory.createDivider(
-                includeFirstAndLastDividers = true, parent.context)
+                drawLast = true, parent.context)
         val accountsView = contentRoot.findViewById<RecyclerView>(R.id.accounts)
         with(accountsView) {
             setLayoutManager(LinearLayoutManager(parent.context))
@@ -64,7 +64,7 @@ class AccountManagementViewsInflater(
             expandableContent.setMinimumHeight(minHeightPx as Int)
         }
 
-        val headerHelper = accountManagementHeaderFactory.create(headerContainer)
+        val headerHelper = accountManagementHeaderFactory.createHeader(headerContainer)
 
         return AccountManagementViews(
             individualCardContainer,

@@ -19,7 +19,7 @@ internal class AccountMenuViews(
   val header: ViewGroup,
   val footer: ToolbarBinding,
   val selectedAccount: FrameLayout,
-  val selectedAccountName: cr<SelectedAccountViews>,
+  val selectedAccountName: cr<SelectedAccountBinding>,
   val actionsBinding: cr<ButtonViewsBinding>,
   val divider: View?,
   val accountName: cr<AccountManagementViews>,

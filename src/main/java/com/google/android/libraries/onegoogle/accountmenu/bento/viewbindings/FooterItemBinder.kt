@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings
 
 import com.google.accountmanagement.model.FooterCustomButtonClick
-import com.google.accountmanagement.accountmenu.data.model.FooterData
+import com.google.accountmenu.model.PolicyFooterData as FooterData
 import com.google.accountmanagement.model.PrivacyPolicyClick
 import com.google.accountmanagement.model.TermsOfServiceClick
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.google.android.apps.paidtasks.R
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.AvatarBindingFactory
 
-internal class HeaderAvatarItemFactory(private val avatarViewFactory: AvatarBindingFactory) {
+class HeaderAvatarItemFactory(private val avatarViewFactory: AvatarBindingFactory) {
 
   /**
    * Creates and configures a [HeaderAvatarViewHolder].

@@ -6,7 +6,7 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.car
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.AvatarDataWithIdentifier
 
 /** Binds data to the contents of the [HeaderAvatarViewHolder].  */
-internal class HeaderAvatarItemUpdater(
+class HeaderAvatarItemUpdater(
   private val avatarViewUpdater: AvatarCardBinding
 ) : ViewBinder<HeaderAvatarViewHolder, AccountData>() {
 

@@ -7,5 +7,5 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.car
 /**
  * Holds the avatar binding created in HeaderAvatarItemFactory so updates can reuse it.
  */
-internal class HeaderAvatarViewHolder(view: View, val avatarView: AvatarViewsBinding) :
+class HeaderAvatarViewHolder(view: View, val avatarView: AvatarViewsBinding) :
   RecyclerView.ViewHolder(view)

@@ -10,7 +10,7 @@ import com.google.android.libraries.onegoogle.text.accessibility.DiffListAdapter
 import java.util.concurrent.ExecutorService
 import kotlin.math.min
 
-internal class HeaderAvatarsAdapter(private val headerAvatarItemFactory: HeaderAvatarItemFactory,
+class HeaderAvatarsAdapter(private val headerAvatarItemFactory: HeaderAvatarItemFactory,
   private val headerAvatarItemUpdater: HeaderAvatarItemUpdater,
   private val remainingAccountsNumberFactory: RemainingAccountsViewHolderFactory,
   private val remainingAccountsNumberItemUpdater: TitleViewHolderBinder,

@@ -7,7 +7,7 @@ import com.google.android.apps.paidtasks.R
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.TextViewUpdater
 
 /** Binds [TextData] to [PremiumDecorationViews]. */
-internal class PremiumDecorationBinder(private val textUpdater: TextViewUpdater) :
+class PremiumDecorationBinder(private val textUpdater: TextViewUpdater) :
   ViewBinder<PremiumDecorationViews, TextData>() {
   /**
    * All the work happens in onUpdate, which runs applyText.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import com.google.accountmanagement.model.ManageYourGoogleAccountClick
 import com.google.accountmanagement.model.PlatformString
-import com.google.accountmanagement.bento.data.model.SelectedAccountData
+import com.google.accountmanagement.model.SelectedAccountData
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.AvatarCardBinding
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.AvatarDataWithIdentifier
 import com.google.android.libraries.onegoogle.colors.UiTextResolver
@@ -42,12 +42,12 @@ class SelectedAccountBinder(
             visualElementHelper.bindTap(avatar, 111271, tapTarget)
             avatar.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
             // Accessibility services are told the tappable avatar is a Button.
-            setAccessibilityDescription(
-                    avatar, Button::class.java.name)
+            avatar.setAccessibilityDescription(
+                    Button::class.java.name)
         } else {
             avatar.isClickable = false
             avatar.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
-            setAccessibilityDescription(avatar, null)
+            avatar.setAccessibilityDescription(null)
         }
     }
 

@@ -1,9 +1,9 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings
 
 import android.view.View
-import com.google.accountmanagement.api.data.model.ImageTitle
-import com.google.accountmanagement.api.data.model.TextTitle
-import com.google.accountmanagement.api.data.model.TitleData
+import com.google.accountmanagement.model.ImageTitle
+import com.google.accountmanagement.model.TextTitle
+import com.google.accountmanagement.model.Title as TitleData
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardImageBinding
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ImageViewsBinding
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.TextViewHolder
@@ -39,12 +39,13 @@ class TitleBinder(
             is TextTitle -> {
                 val textViewsBinding = this.textSupplier.get() as TextViewHolder
                 textViewsBinding.textView.visibility = View.VISIBLE
-                textViewUpdater.setText(textViewsBinding, data.text())
+                textViewUpdater.bind(textViewsBinding, data.text)
             }
             is ImageTitle -> {
+                // This version's image title holds a button (ButtonSpec), not an image: the image
+                // view is shown, and CardImageBinding has no image of it to draw.
                 val imageViewsBinding = this.imageSupplier.get() as ImageViewsBinding
                 imageViewsBinding.imageView.visibility = View.VISIBLE
-                imageViewUpdater.showImage(imageViewsBinding, data.image())
             }
         }
     }

@@ -1,0 +1,6 @@
+package com.google.accountmanagement.model.api.ui
+
+import com.google.accountmanagement.model.AccountState
+
+/** An account list that is always open. */
+data object NonCollapsibleState : AccountState
