@@ -12,8 +12,8 @@ public final class AccountSectionFactory implements b.b.f_2 {
     this.secondProvider = provider2;
   }
 
-  public static AccountHeaderViewBinding newInstance(ImageDrawableResolver imageDrawableResolver, HeaderBinder headerbinder) {
-    return new AccountHeaderViewBinding(imageDrawableResolver, headerbinder);
+  public static AccountManagementHeaderViewBinding newInstance(ImageDrawableResolver imageDrawableResolver, HeaderBinder headerbinder) {
+    return new AccountManagementHeaderViewBinding(imageDrawableResolver, headerbinder);
   }
 
   public static AccountSectionFactory create(p provider, p provider2) {
@@ -21,9 +21,9 @@ public final class AccountSectionFactory implements b.b.f_2 {
   }
 
   @Override
-  public AccountHeaderViewBinding c() {
+  public AccountManagementHeaderViewBinding c() {
     // Both providers are resolved on every call, first then second, so each c() builds a new
-    // AccountHeaderViewBinding. A provider of the wrong type fails here with ClassCastException.
+    // AccountManagementHeaderViewBinding. A provider of the wrong type fails here with ClassCastException.
     return newInstance((ImageDrawableResolver) firstProvider.c(), (HeaderBinder) secondProvider.c());
   }
 }
