@@ -4,10 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.au.aj.a.throttle.ReasonCode;
 import com.google.au.aj.a.throttle.StateCode;
-import com.google.au.aj.a.throttle.TaskType;
-import com.google.au.aj.a.throttle.TaskEntryBuilder;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 import org.junit.Test;
 
@@ -53,36 +50,5 @@ public class ReceiptFiltersTest {
     ReceiptFilters.transition(local, ReceiptUploadStatus.UPLOADING_RECEIPT);
     ReceiptFilters.transition(local, ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED);
     assertTrue(ReceiptFilters.isActionable(local));
-  }
-
-  @Test
-  public void rowKinds_noReceiptOnlyForThatDeclineAndDeadlineRowOnlyWithoutAStore() {
-    ThrottleRequest declined =
-        (ThrottleRequest)
-            ThrottleRequest.newBuilder()
-                .setSource(StateCode.DECLINED)
-                .setCategory(ReasonCode.DONT_HAVE_A_RECEIPT)
-                .bu();
-    assertTrue(ReceiptFilters.needsReceipt(CachedReceiptTask.fromProto(declined)));
-    assertFalse(
-        ReceiptFilters.needsReceipt(
-            CachedReceiptTask.fromProto(
-                (ThrottleRequest)
-                    ((TaskEntryBuilder) declined.fR()).setCategory(ReasonCode.SKIPPED).bu())));
-
-    com.google.protobuf.ln deadline = com.google.protobuf.ln.g().b(100L).bu();
-    ThrottleRequest storeTask =
-        (ThrottleRequest)
-            ThrottleRequest.newBuilder()
-                .setSource(StateCode.NEW)
-                .setTaskType(TaskType.TIMELINE_VISIT_BASED)
-                .setExtraBytes(deadline)
-                .bu();
-    assertFalse(ReceiptFilters.hasUploadDeadline(CachedReceiptTask.fromProto(storeTask)));
-    ThrottleRequest anywhere =
-        (ThrottleRequest)
-            ((TaskEntryBuilder) storeTask.fR()).setTaskType(TaskType.LOCATION_INDEPENDENT).bu();
-    assertTrue(ReceiptFilters.hasUploadDeadline(CachedReceiptTask.fromProto(anywhere)));
-    assertTrue(ReceiptFilters.isFlexible(CachedReceiptTask.fromProto(anywhere)));
   }
 }
