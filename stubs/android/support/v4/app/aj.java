@@ -115,7 +115,7 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
   }
 
   public void o(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
+    super.o(savedInstanceState);
   }
 
   @Override
@@ -180,7 +180,7 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
   }
 
   public void bw() {
-    super.onResume();
+    super.bw();
   }
 
   @Override
@@ -189,7 +189,7 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
   }
 
   public void r(Bundle outState) {
-    super.onSaveInstanceState(outState);
+    super.r(outState);
   }
 
   @Override

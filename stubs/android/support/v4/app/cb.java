@@ -121,7 +121,7 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
   }
 
   public void o(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
+    super.o(savedInstanceState);
   }
 
   @Override
@@ -161,7 +161,7 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
   }
 
   public void s() {
-    super.onStart();
+    super.s();
   }
 
   @Override
@@ -170,7 +170,7 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
   }
 
   public void bw() {
-    super.onResume();
+    super.bw();
   }
 
   @Override
@@ -179,7 +179,7 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
   }
 
   public void p() {
-    super.onDestroyView();
+    super.p();
   }
 
   @Override
