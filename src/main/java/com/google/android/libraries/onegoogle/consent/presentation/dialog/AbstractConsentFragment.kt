@@ -39,7 +39,7 @@ abstract class AbstractConsentFragment : Fragment() {
   /** Returns the logger of the consent component, or null when there is no context. */
   private val controller: EventLogger?
     get() =
-      N()?.let { ConsentComponent.FACTORY.getConsentComponent(it).cpopWrapperProvider.provide()
+      N()?.let { ConsentComponent.FACTORY.getConsentComponent(it).cpopWrapperProvider.get() as EventLogger
       }
 
   /**
