@@ -3,8 +3,11 @@ package com.google.android.libraries.onegoogle.accountmenu.bento
 import android.content.Context
 import com.google.android.gms.n.ar
 
-/** Presents the account menu's cards: their in-app reach client and the context they are shown in. */
+/**
+ * Presents the account menu's cards, built from their in-app reach client and the context they
+ * are shown in; nothing reads them yet, so neither is held.
+ */
 class CardPresenter(
-  val targetClient: ar,
-  val context: Context,
+  targetClient: ar,
+  context: Context,
 )

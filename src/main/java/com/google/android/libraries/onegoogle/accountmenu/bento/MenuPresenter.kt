@@ -3,11 +3,12 @@ package com.google.android.libraries.onegoogle.accountmenu.bento
 import com.google.m.b.bi
 
 /**
- * Handles the account menu's interaction events: the account restriction checks go through
- * [appRestrictionHandler]; the optional account capabilities and account filter come from the host.
+ * Handles the account menu's interaction events, built from the account restriction handler and
+ * the host's optional account capabilities and account filter; nothing reads them yet, so none is
+ * held.
  */
 class MenuPresenter(
-  val appRestrictionHandler: AppRestrictionHandler,
-  val accountCapabilities: bi<*>,
-  val accountFilter: bi<*>,
+  appRestrictionHandler: AppRestrictionHandler,
+  accountCapabilities: bi<*>,
+  accountFilter: bi<*>,
 )
