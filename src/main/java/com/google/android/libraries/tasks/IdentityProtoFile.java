@@ -39,20 +39,12 @@ public final class IdentityProtoFile extends hd implements IdentityProtoFileOrBu
         return DEFAULT_INSTANCE;
     }
 
-    public int getIndex() {
-        return index;
-    }
-
     public long getStartTime() {
         return startTime;
     }
 
     public long getEndTime() {
         return endTime;
-    }
-
-    public long getDuration() {
-        return duration;
     }
 
     @Override
