@@ -17,8 +17,8 @@ import com.google.am.bento.model.ui.AccountsContent
 import com.google.am.bento.model.ui.BrandLogo
 import com.google.accountmanagement.model.ColorRole
 import com.google.accountmanagement.model.EmptyState
-import com.google.am.bento.model.ui.ExpandState
-import com.google.am.bento.model.ui.ExpandableAccountList
+import com.google.accountmanagement.model.api.ui.CollapsibleState
+import com.google.accountmanagement.model.api.ui.ExpandState
 import com.google.am.bento.model.ui.HeaderIndicator
 import com.google.accountmanagement.model.HeaderStyle
 import com.google.am.bento.model.ui.LogoMenuHeader
@@ -194,14 +194,14 @@ class AccountMenuController(
         val accountListState: AccountState = if (selectedAccountHeader == null) {
             EmptyState
         } else if (showAccountList) {
-            ExpandableAccountList(PlatformString(2132017704), ExpandState.EXPAND_STATE_EXPANDED)
+            CollapsibleState(PlatformString(2132017704), ExpandState.EXPAND_STATE_EXPANDED)
         } else {
-            ExpandableAccountList(PlatformString(2132017703), ExpandState.EXPAND_STATE_COLLAPSED)
+            CollapsibleState(PlatformString(2132017703), ExpandState.EXPAND_STATE_COLLAPSED)
         }
         // The label and count lines are added only for an expandable list, which means only when a
         // selected header exists.
-        if (accountListState is ExpandableAccountList) {
-            listData.add(accountListState.label)
+        if (accountListState is CollapsibleState) {
+            listData.add(accountListState.description)
             val accountCount = if (showAccountList) {
                 PlatformString(2132017720)
             } else {
