@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.alerts
 import com.google.accountmenu.identity.IdMessage
 import com.google.accountmanagement.model.ButtonSpec
 import com.google.accountmanagement.model.ColorRole
-import com.google.accountmenu.shared.model.ui.ColorRoleBackground
+import com.google.am.model.ui.data.FilledButtonKind
 import com.google.accountmanagement.model.OgImage
 import com.google.accountmanagement.model.OgImageType
 import com.google.accountmanagement.model.PlatformString
@@ -55,7 +55,7 @@ object CriticalAlertFactory {
             tap,
             buttonIndex,
             ColorRole.ON_ERROR,
-            ColorRoleBackground(ColorRole.ERROR)
+            FilledButtonKind(ColorRole.ERROR, ColorRole.ON_ERROR)
             ),
         containerStyle = ContainerStyle.DEFAULT_CONTAINER,
         titleAlignment = TitleAlignment.CARD_TOP

@@ -3,8 +3,8 @@ package com.google.android.libraries.onegoogle.accountmenu.cards
 import android.view.View
 import com.google.accountmanagement.model.ButtonSpec
 import com.google.accountmanagement.model.ColorRole
-import com.google.cardui.model.core.component.FilledButtonStyle
-import com.google.cardui.model.core.component.OutlinedButtonStyle
+import com.google.am.model.ui.data.FilledButtonKind
+import com.google.am.model.ui.data.OutlinedButtonKind
 import com.google.accountmanagement.model.PlatformString
 import com.google.accountmanagement.model.Text
 import com.google.accountmanagement.model.TextStyle
@@ -167,7 +167,8 @@ open class CardViewModelProducer internal constructor(
       dismissAction,
       startIndex,
       if (keepTextInCaps) ColorRole.ON_PRIMARY else ColorRole.PRIMARY,
-      if (keepTextInCaps) FilledButtonStyle(ColorRole.PRIMARY) else OutlinedButtonStyle(),
+      if (keepTextInCaps) FilledButtonKind(ColorRole.PRIMARY, ColorRole.ON_PRIMARY)
+      else OutlinedButtonKind(),
     )
   }
 

@@ -27,7 +27,7 @@ import com.google.am.tapmapper.DismissOption
 import com.google.am.tapmapper.TapMapper
 import com.google.accountmanagement.model.ButtonSpec
 import com.google.accountmanagement.model.ColorRole
-import com.google.am.accountmenu.actions.ui.DefaultButtonStyle
+import com.google.am.model.ui.data.OutlinedButtonKind
 import com.google.accountmanagement.model.Text
 import com.google.accountmanagement.model.TextStyle
 import com.google.accountmenu.model.content.Card
@@ -125,7 +125,7 @@ class ActionStackFlowMapper(
       /* item= */ tap,
       /* count= */ cta.count,
       /* containerColor= */ ColorRole.PRIMARY,
-      /* style= */ DefaultButtonStyle(),
+      /* style= */ OutlinedButtonKind(),
     )
   }
 

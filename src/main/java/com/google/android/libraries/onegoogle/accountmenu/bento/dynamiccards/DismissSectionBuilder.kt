@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.dynamiccards
 import com.google.accountmanagement.model.ButtonSpec
 import com.google.accountmanagement.model.ColorRole
 import com.google.accountmanagement.model.PlatformString
-import com.google.am.ui.model.common.SolidBackground
+import com.google.am.model.ui.data.FilledButtonKind
 import com.google.accountmenu.proto.ResourceImageContent
 import com.google.accountmenu.identity.IdMessage
 import com.google.am.tapmapper.DismissOption
@@ -34,7 +34,7 @@ class DismissSectionBuilder(
         dismissListener,
         90139,
         ColorRole.ON_SURFACE,
-        SolidBackground(ColorRole.SURFACE_CONTAINER_LOWEST),
+        FilledButtonKind(ColorRole.SURFACE_CONTAINER_LOWEST, ColorRole.ON_SURFACE),
         ResourceImageContent(2131231415),
     )
 }

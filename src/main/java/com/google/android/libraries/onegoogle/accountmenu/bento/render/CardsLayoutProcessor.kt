@@ -25,10 +25,10 @@ import com.google.account.badge.Trigger
 import com.google.account.badge.TriggerReason
 import com.google.accountmanagement.model.ButtonSpec
 import com.google.accountmanagement.model.ColorRole
-import com.google.am.common.ui.model.FilledButtonStyle
+import com.google.am.model.ui.data.FilledButtonKind
 import com.google.accountmanagement.model.PlatformString
 import com.google.accountmanagement.model.Text
-import com.google.am.common.ui.model.TextButtonStyle
+import com.google.am.model.ui.data.OutlinedButtonKind
 import com.google.accountmenu.model.content.Card
 import com.google.accountmenu.model.content.ReadyState
 import com.google.accountmenu.model.content.StableIds
@@ -202,10 +202,11 @@ class CardsLayoutProcessor(
 
     val buttonStyle =
         when {
-          button.hasColor() -> FilledButtonStyle(toColorRole(button.background.backgroundColor))
+          button.hasColor() -> FilledButtonKind(
+              toColorRole(button.background.backgroundColor), onButtonTextRole)
           button.hasDismissal() ->
-              TextButtonStyle(if (button.dismissal.hasColor()) ColorRole.ON_SURFACE else null)
-          else -> TextButtonStyle()
+              OutlinedButtonKind(if (button.dismissal.hasColor()) ColorRole.ON_SURFACE else null)
+          else -> OutlinedButtonKind()
         }
 
     val analyticsId =
