@@ -6,8 +6,8 @@ import com.google.accountmanagement.api.data.model.AccountManagementData
 import com.google.accountmanagement.model.AccountState
 import com.google.accountmanagement.api.data.model.Category
 import com.google.accountmanagement.model.EmptyState
-import com.google.accountmanagement.api.data.model.ExpandState
-import com.google.accountmanagement.api.data.model.ExpandableAccountState
+import com.google.accountmanagement.model.api.ui.CollapsibleState
+import com.google.accountmanagement.model.api.ui.ExpandState
 import com.google.accountmanagement.model.NonExpandableAccountManagementClick
 import com.google.accountmanagement.model.PlaceholderState
 
@@ -24,7 +24,7 @@ class AccountManagementBinder(
      return when (this) {
       is EmptyState -> true
       is PlaceholderState -> false
-      is ExpandableAccountState -> expandState() == ExpandState.EXPAND_STATE_EXPANDED
+      is CollapsibleState -> expandState == ExpandState.EXPAND_STATE_EXPANDED
       else -> throw NoWhenBranchMatchedException()
     }
   }
@@ -51,10 +51,10 @@ class AccountManagementBinder(
             is PlaceholderState -> {
                 nextAction = NonExpandableAccountManagementClick
             }
-            is ExpandableAccountState -> {
+            is CollapsibleState -> {
                 // The action records the state to move to: a collapsed header gives
                 // Category(true), and an expanded one gives Category(false).
-                val isExpanding = state.expandState() == ExpandState.EXPAND_STATE_COLLAPSED
+                val isExpanding = state.expandState == ExpandState.EXPAND_STATE_COLLAPSED
                 nextAction = Category(isExpanding)
             }
             is EmptyState -> {
@@ -84,12 +84,12 @@ class AccountManagementBinder(
                 viewsBinding.headerContainer.setVisibility(View.VISIBLE)
                 viewsBinding.headerDivider.setVisibility(View.GONE)
             }
-            is ExpandableAccountState -> {
+            is CollapsibleState -> {
                 // Update header and show expandable section if state is expanded
                 accountManagementHeaderUpdater.update(viewsBinding.headerHelper, amData)
                 viewsBinding.headerContainer.setVisibility(View.VISIBLE)
                 viewsBinding.headerDivider.setVisibility(
-                    if (state.expandState() == ExpandState.EXPAND_STATE_EXPANDED) View.VISIBLE else View.GONE)
+                    if (state.expandState == ExpandState.EXPAND_STATE_EXPANDED) View.VISIBLE else View.GONE)
             }
             else -> throw NoWhenBranchMatchedException()
         }
