@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import com.google.ui.counters.CounterWithMaxValue
 import com.google.accountmenu.identity.NameMessage
-import com.google.accountmenu.protos.model.layout.AccountMenuAlignment
+import com.google.accountmenu.model.api.content.AccountMenuAlignment
 import com.google.android.libraries.onegoogle.accountactions.AccountActionsImpl
 import com.google.android.libraries.onegoogle.accountactions.AccountsModelContainer
 import com.google.android.libraries.onegoogle.accountmanagement.AccountManagementStyle
