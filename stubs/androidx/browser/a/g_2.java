@@ -1,30 +1,34 @@
-// Stand-in for androidx.browser's custom tabs intent builder (obfuscated name; the browser library
-// is not on the class path): the built intent opens the URL in the device's browser.
+// Stand-in for androidx.browser's custom tabs intent builder under its shrunk name, handed on to the
+// served CustomTabsIntent.Builder: b() builds, the built intent's a is its Intent, a(context, url)
+// launches the URL.
 package androidx.browser.a;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-public class g_2 {
+public class g_2 extends CustomTabsIntent.Builder {
   /** build() */
   public Built b() {
-    return new Built(new Intent(Intent.ACTION_VIEW));
+    return new Built(build());
   }
 
   /** The built custom tabs intent. */
   public static final class Built {
+    private final CustomTabsIntent tabs;
+
     /** The intent that opens the URL. */
     public final Intent a;
 
-    Built(Intent intent) {
-      this.a = intent;
+    Built(CustomTabsIntent tabs) {
+      this.tabs = tabs;
+      this.a = tabs.intent;
     }
 
     /** launchUrl(context, url) */
     public void a(Context context, Uri url) {
-      a.setData(url);
-      context.startActivity(a);
+      tabs.launchUrl(context, url);
     }
   }
 }
