@@ -60,7 +60,7 @@ public class Optional<T> implements Serializable {
 
   /** transform(Function) */
   public <V> bi<V> b(ar<? super T, V> function) {
-    return new bi<>(delegate.transform(function::a));
+    return new bi<>(delegate.transform(function));
   }
 
   /** orNull */
