@@ -19,10 +19,6 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
     return (ch) requireActivity();
   }
 
-  public Context N() {
-    return getContext();
-  }
-
   public android.content.res.Resources P() {
     return getResources();
   }
@@ -114,15 +110,6 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
     bh(activity);
   }
 
-  public void o(Bundle savedInstanceState) {
-    super.o(savedInstanceState);
-  }
-
-  @Override
-  public void onCreate(Bundle savedInstanceState) {
-    o(savedInstanceState);
-  }
-
   public void bx(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
   }
@@ -154,20 +141,12 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
     show(manager.manager, tag);
   }
 
-  public void k() {
-    dismiss();
-  }
-
   public Dialog j() {
     return getDialog();
   }
 
   public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
     return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
-  }
-
-  public Dialog c() {
-    return getDialog();
   }
 
   public View ai(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
@@ -177,24 +156,6 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
   @Override
   public View onCreateView(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
     return ai(inflater, container, savedInstanceState);
-  }
-
-  public void bw() {
-    super.bw();
-  }
-
-  @Override
-  public void onResume() {
-    bw();
-  }
-
-  public void r(Bundle outState) {
-    super.r(outState);
-  }
-
-  @Override
-  public void onSaveInstanceState(Bundle outState) {
-    r(outState);
   }
 
   public boolean ck() {

@@ -30,10 +30,6 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
     return (ch) requireActivity();
   }
 
-  public Context N() {
-    return getContext();
-  }
-
   public android.content.res.Resources P() {
     return getResources();
   }
@@ -120,15 +116,6 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
     bh(activity);
   }
 
-  public void o(Bundle savedInstanceState) {
-    super.o(savedInstanceState);
-  }
-
-  @Override
-  public void onCreate(Bundle savedInstanceState) {
-    o(savedInstanceState);
-  }
-
   public void bx(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
   }
@@ -158,33 +145,6 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
   @Override
   public void onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater inflater) {
     bj(menu, inflater);
-  }
-
-  public void s() {
-    super.s();
-  }
-
-  @Override
-  public void onStart() {
-    s();
-  }
-
-  public void bw() {
-    super.bw();
-  }
-
-  @Override
-  public void onResume() {
-    bw();
-  }
-
-  public void p() {
-    super.p();
-  }
-
-  @Override
-  public void onDestroyView() {
-    p();
   }
 
   public LayoutInflater h(Bundle savedInstanceState) {
