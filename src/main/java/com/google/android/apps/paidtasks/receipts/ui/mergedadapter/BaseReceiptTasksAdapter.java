@@ -28,6 +28,7 @@ import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
 import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
 import com.google.android.material.f.b_2;
 import com.google.au.aj.c.events.ClientEvent;
+import com.google.au.aj.a.throttle.ImageSource;
 import com.google.au.aj.a.throttle.ReasonCode;
 import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.aj.a.throttle.ThrottleRequest;
@@ -311,8 +312,9 @@ abstract class BaseReceiptTasksAdapter extends gc {
         
         TextView detailText;
         
+        boolean isFromEmail = task.receiptTaskDetails.getType() == ImageSource.EMAIL;
         // The detail view is chosen by isFromEmail alone, whatever text it then receives.
-        if ((task.receiptTaskDetails.getType() == com.google.au.aj.a.throttle.ImageSource.EMAIL)) {
+        if (isFromEmail) {
             detailText = (TextView) itemView.findViewById(R.id.receipt_tasks_list_item_recent_receipt_email_text);
         }
         else {
@@ -328,7 +330,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
                 )
             );
         }
-        else if ((task.receiptTaskDetails.getType() == com.google.au.aj.a.throttle.ImageSource.EMAIL)) {
+        else if (isFromEmail) {
             detailText.setText(2132018029);
         }
         else {
