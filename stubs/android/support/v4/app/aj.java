@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment.app.DialogFragment under its obfuscated (support-library) name
 // android.support.v4.app.aj. It carries the same obfuscated Fragment members as cb (which see), and
 // gp(state) is onCreateDialog, ck() isAdded, cq() isStateSaved, l() dismissAllowingStateLoss,
-// y(style, theme) setStyle, e() requireDialog, ap() getViewLifecycleOwner, A(manager, tag) show, k() dismiss, j() and c() getDialog, ai onCreateView, bw onResume, r onSaveInstanceState, ab() the parent fragment manager.
+// y(style, theme) setStyle, e() requireDialog, ap() getViewLifecycleOwner, A(manager, tag) show, j() getDialog, ai onCreateView, ab() the parent fragment manager; N, c, k and the lifecycle names come from DialogFragment.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -17,10 +17,6 @@ import android.app.Dialog;
 public class aj extends DialogFragment implements androidx.lifecycle.ab, androidx.lifecycle.t {
   public ch X() {
     return (ch) requireActivity();
-  }
-
-  public Context N() {
-    return getContext();
   }
 
   public android.content.res.Resources P() {
@@ -114,15 +110,6 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
     bh(activity);
   }
 
-  public void o(Bundle savedInstanceState) {
-    super.o(savedInstanceState);
-  }
-
-  @Override
-  public void onCreate(Bundle savedInstanceState) {
-    o(savedInstanceState);
-  }
-
   public void bx(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
   }
@@ -154,20 +141,12 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
     show(manager.manager, tag);
   }
 
-  public void k() {
-    dismiss();
-  }
-
   public Dialog j() {
     return getDialog();
   }
 
   public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
     return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
-  }
-
-  public Dialog c() {
-    return getDialog();
   }
 
   public View ai(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
@@ -177,24 +156,6 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
   @Override
   public View onCreateView(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
     return ai(inflater, container, savedInstanceState);
-  }
-
-  public void bw() {
-    super.bw();
-  }
-
-  @Override
-  public void onResume() {
-    bw();
-  }
-
-  public void r(Bundle outState) {
-    super.r(outState);
-  }
-
-  @Override
-  public void onSaveInstanceState(Bundle outState) {
-    r(outState);
   }
 
   public boolean ck() {

@@ -1,11 +1,12 @@
 // Stand-in for androidx.fragment.app.Fragment under its obfuscated (support-library) name
-// android.support.v4.app.cb: X() is requireActivity, N() getContext, P() getResources, Q()
+// android.support.v4.app.cb: X() is requireActivity, P() getResources, Q()
 // requireArguments, bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
 // getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback) (and al)
 // registerForActivityResult, Z() getChildFragmentManager, aa() getFragmentManager, aD/aE getString,
-// cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, ai, bx, s, bw, p, h, bg are
-// onAttach(Context), onAttach(Activity), onCreate, onCreateView, onViewCreated, onStart, onResume,
-// onDestroyView, onGetLayoutInflater, onActivityResult; bV setHasOptionsMenu, bj onCreateOptionsMenu.
+// cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, ai, bx, h, bg are
+// onAttach(Context), onAttach(Activity), onCreateView, onViewCreated,
+// onGetLayoutInflater, onActivityResult; bV setHasOptionsMenu, bj onCreateOptionsMenu. N() and the
+// lifecycle names o, s, bw, p (and the others) come from Fragment.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -28,10 +29,6 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
 
   public ch X() {
     return (ch) requireActivity();
-  }
-
-  public Context N() {
-    return getContext();
   }
 
   public android.content.res.Resources P() {
@@ -120,15 +117,6 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
     bh(activity);
   }
 
-  public void o(Bundle savedInstanceState) {
-    super.o(savedInstanceState);
-  }
-
-  @Override
-  public void onCreate(Bundle savedInstanceState) {
-    o(savedInstanceState);
-  }
-
   public void bx(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
   }
@@ -158,33 +146,6 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
   @Override
   public void onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater inflater) {
     bj(menu, inflater);
-  }
-
-  public void s() {
-    super.s();
-  }
-
-  @Override
-  public void onStart() {
-    s();
-  }
-
-  public void bw() {
-    super.bw();
-  }
-
-  @Override
-  public void onResume() {
-    bw();
-  }
-
-  public void p() {
-    super.p();
-  }
-
-  @Override
-  public void onDestroyView() {
-    p();
   }
 
   public LayoutInflater h(Bundle savedInstanceState) {
