@@ -1,11 +1,12 @@
 // Stand-in for androidx.fragment.app.Fragment under its obfuscated (support-library) name
-// android.support.v4.app.cb: X() is requireActivity, N() getContext, P() getResources, Q()
+// android.support.v4.app.cb: X() is requireActivity, P() getResources, Q()
 // requireArguments, bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
 // getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback) (and al)
 // registerForActivityResult, Z() getChildFragmentManager, aa() getFragmentManager, aD/aE getString,
-// cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, o, ai, bx, s, bw, p, h, bg are
-// onAttach(Context), onAttach(Activity), onCreate, onCreateView, onViewCreated, onStart, onResume,
-// onDestroyView, onGetLayoutInflater, onActivityResult; bV setHasOptionsMenu, bj onCreateOptionsMenu.
+// cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, ai, bx, h, bg are
+// onAttach(Context), onAttach(Activity), onCreateView, onViewCreated,
+// onGetLayoutInflater, onActivityResult; bV setHasOptionsMenu, bj onCreateOptionsMenu. N() and the
+// lifecycle names o, s, bw, p (and the others) come from Fragment.
 package android.support.v4.app;
 
 import android.app.Activity;
