@@ -181,6 +181,13 @@ public class ReceiptNotifications {
     notifier.clearNotification(MULTIPLE_TASKS_ID);
   }
 
+  /** Clears the summary once fewer than two per-task reminders remain, as a new reminder does. */
+  public void refresh() {
+    if (getActiveNotificationIds().size() <= 1) {
+      notifier.clearNotification(MULTIPLE_TASKS_ID);
+    }
+  }
+
   /** Shows a notification to the user describing the location data consent request. */
   public void showLocationConsentNotification() {
     // Posts under id 2002, then records the time it was shown.

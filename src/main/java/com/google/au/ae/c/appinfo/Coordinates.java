@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class Coordinates extends GeneratedMessageLite
+public final class Coordinates extends com.google.protobuf.hi<Coordinates, CoordinatesBuilder>
     implements MessageLiteOrBuilder {
   private Coordinates() {
   }

@@ -3,7 +3,7 @@ package com.google.au.ae.c.appinfo;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CoordinatesBuilder extends GeneratedMessageLite.Builder
+public final class CoordinatesBuilder extends com.google.protobuf.ha<Coordinates, CoordinatesBuilder>
     implements MessageLiteOrBuilder {
   CoordinatesBuilder() {
     super(Coordinates.getDefaultInstance());

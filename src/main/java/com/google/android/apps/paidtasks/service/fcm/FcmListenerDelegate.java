@@ -50,8 +50,8 @@ public class FcmListenerDelegate {
       eventLogger.recordEventWithAdditionalMessage(
           ClientEvent.FCM_LISTENER_SERVICE_CHIME_HANDLED,
           Coordinates.newBuilder()
-              .b(remoteMessage.b())
-              .a(remoteMessage.a())
+              .setX(remoteMessage.getPriority())
+              .setY(remoteMessage.getOriginalPriority())
               .bu());
     } else {
       ((i_2)
@@ -66,8 +66,8 @@ public class FcmListenerDelegate {
       eventLogger.recordEventWithAdditionalMessage(
           ClientEvent.FCM_LISTENER_SERVICE_CHIME_UNHANDLED,
           Coordinates.newBuilder()
-              .b(remoteMessage.b())
-              .a(remoteMessage.a())
+              .setX(remoteMessage.getPriority())
+              .setY(remoteMessage.getOriginalPriority())
               .bu());
     }
   }
