@@ -617,6 +617,15 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.receiptsEnabledProvider = flagOff;
     this.usePrivacyFlowProvider = flagOff;
     this.promptRequestedProvider = flagOff;
+    // Read as Boolean too: the survey screen's three switches, the web viewer's cookie, prefetch
+    // and location switches, the attach worker's force switch.
+    this.assetProviderField = flagOff;
+    this.assetStoreField = flagOff;
+    this.promptStoreField = flagOff;
+    this.primaryRequestProvider = flagOff;
+    this.secondaryRequestProvider = flagOff;
+    this.tertiaryRequestProvider = flagOff;
+    this.forceProvider = flagOff;
     // The interaction logger WarmWelcomeActivity hands to express sign-in: the visual-element
     // logging library is not rebuilt, so it logs nothing.
     this.deviceConfigProvider = b.b.g_2.a(new com.google.android.libraries.m.d.auth.o() {});
