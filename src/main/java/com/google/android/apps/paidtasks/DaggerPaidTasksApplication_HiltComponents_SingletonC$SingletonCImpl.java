@@ -618,7 +618,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.usePrivacyFlowProvider = flagOff;
     this.promptRequestedProvider = flagOff;
     // Read as Boolean too: the survey screen's three switches, the web viewer's cookie, prefetch
-    // and location switches, the attach worker's force switch.
+    // and location switches, the attach worker's force switch, the drawer's, home's two rollouts,
+    // the ads-personalization section's.
+    this.drawerItemsProvider = flagOff;
+    this.homeAdapterConfigProvider = flagOff;
+    this.homeScrollStateProvider = flagOff;
+    this.activityRecognitionClientProvider = flagOff;
     this.assetProviderField = flagOff;
     this.assetStoreField = flagOff;
     this.promptStoreField = flagOff;
