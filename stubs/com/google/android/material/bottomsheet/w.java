@@ -2,7 +2,7 @@
 // com.google.android.material.bottomsheet.w. It carries the obfuscated DialogFragment members of
 // android.support.v4.app.aj (which see), and ai is onCreateView, s onStart, bw onResume, r
 // onSaveInstanceState, bk onDestroy, ap() getViewLifecycleOwner, w(b) setCancelable, T()
-// getParentFragment.
+// getParentFragment, R() getArguments, Z() getChildFragmentManager, a() getTheme, B(manager, tag) showNow.
 package com.google.android.material.bottomsheet;
 
 import android.app.Activity;
@@ -182,5 +182,26 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
 
   public void w(boolean cancelable) {
     setCancelable(cancelable);
+  }
+
+  public Bundle R() {
+    return getArguments();
+  }
+
+  public int a() {
+    return super.getTheme();
+  }
+
+  @Override
+  public int getTheme() {
+    return a();
+  }
+
+  public void B(android.support.v4.app.dv manager, String tag) {
+    showNow(manager.manager, tag);
+  }
+
+  public android.support.v4.app.dv Z() {
+    return new android.support.v4.app.dv(getChildFragmentManager());
   }
 }

@@ -4,6 +4,8 @@
 // listener, O(listener) the cancel listener, M the neutral button; x() creates the dialog (an
 // android.support.v7.app.u, AppCompat's AlertDialog), y()
 // creates and shows it. It is an AppCompat AlertDialog builder (t), as the theme wrappers return it.
+// C/B/D/A set the background's start/end/top/bottom insets and z(drawable) the background, which
+// create() puts on the dialog's window inset by them.
 package com.google.android.material.f;
 
 import android.content.Context;
@@ -28,6 +30,11 @@ public class b_2 extends android.support.v7.app.t {
   private DialogInterface.OnClickListener negativeListener;
   private int iconId;
   private android.graphics.drawable.Drawable icon;
+  private android.graphics.drawable.Drawable background;
+  private int insetStart;
+  private int insetEnd;
+  private int insetTop;
+  private int insetBottom;
 
   public b_2(Context context) {
     super(context);
@@ -158,6 +165,41 @@ public class b_2 extends android.support.v7.app.t {
   public u y() {
     u dialog = x();
     dialog.show();
+    return dialog;
+  }
+
+  public b_2 C(int inset) {
+    insetStart = inset;
+    return this;
+  }
+
+  public b_2 B(int inset) {
+    insetEnd = inset;
+    return this;
+  }
+
+  public b_2 D(int inset) {
+    insetTop = inset;
+    return this;
+  }
+
+  public b_2 A(int inset) {
+    insetBottom = inset;
+    return this;
+  }
+
+  public b_2 z(android.graphics.drawable.Drawable background) {
+    this.background = background;
+    return this;
+  }
+
+  @Override
+  public androidx.appcompat.app.AlertDialog create() {
+    androidx.appcompat.app.AlertDialog dialog = super.create();
+    if (background != null && dialog.getWindow() != null) {
+      dialog.getWindow().setBackgroundDrawable(new android.graphics.drawable.InsetDrawable(
+          background, insetStart, insetTop, insetEnd, insetBottom));
+    }
     return dialog;
   }
 }

@@ -820,7 +820,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   /**
    * The consent library's bindings (ConsentComponent). No coroutine scope is bound, so the library
-   * runs on the executor; the consent RPCs and the login cookie have no binding yet (README, P16).
+   * runs on the executor; the login cookie has no binding yet (README, P16).
    */
   @Override
   public dagger.Lazy getSettingsStore() {
@@ -844,7 +844,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   @Override
   public dagger.Lazy getCpopWrapperProvider() {
-    return b.b.e_2.a(null /* ConsentRpcs */);
+    // Its callers (the consent dialogs, AbstractConsentFragment, ConsentRequestHandler) take it as the EventLogger.
+    return b.b.e_2.a(settingsProvider);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
+import android.support.v4.app.dv as FragmentManager
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
@@ -18,6 +18,7 @@ import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper
 import com.google.android.libraries.onegoogle.consent.event.ConsentErrorType
 import com.google.android.libraries.onegoogle.consent.event.GenericError
 import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata
+import com.google.android.libraries.onegoogle.consent.logging.EventLogger
 import com.google.android.libraries.onegoogle.consent.model.ColorTheme
 import com.google.android.libraries.onegoogle.consent.model.ConsentAccount
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
@@ -30,10 +31,10 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 import com.google.consent.ui.DismissMethod
+import com.google.ads.builders.params.ConsentFlow
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -43,9 +44,9 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 public class ConsentBottomSheetDialogFragment() :
-  BottomSheetDialogFragment(), ContentDialogHost, AppBarConsentView {
+  HiltBottomSheetFragment(), ContentDialogHost, AppBarConsentView {
   @Inject lateinit var componentProvider: ViewFactory
-  private var contentFragment: Fragment? = null
+  private var content: Fragment? = null
   private val requestInfo: PrivacyRequestInfo by
     lazy {
       // requireNotNull makes the first read throw if the arguments lack "REQUEST_INFO". show()
@@ -56,7 +57,7 @@ public class ConsentBottomSheetDialogFragment() :
   private fun checkResponseCallback() {
     // The dialog may only be shown while a consent flow is in progress, so its result has a
     // receiver.
-    check(ConsentFlowManager.isFlowInProgress()) {
+    check(ConsentFlowManager.isFlowInProgress) {
       "Can't show consent dialog without setting response callback first."
     }
   }
@@ -102,7 +103,7 @@ public class ConsentBottomSheetDialogFragment() :
     super.onViewCreated(view, savedInstanceState)
     try {
       // Without a content fragment there is nothing to attach, and the sheet stays empty.
-      val content = getContentFragment() ?: return
+      val content = contentFragment ?: return
       // On recreation the fragment manager restores the content fragment itself. Adding it again
       // would put a second copy in the container.
       if (savedInstanceState != null) return
@@ -113,9 +114,9 @@ public class ConsentBottomSheetDialogFragment() :
       requestInfo?.let { info ->
         val eventLogger =
           ConsentComponent.FACTORY
-            .getConsentComponent(O())
+            .getConsentComponent(N())
             .cpopWrapperProvider
-            .get()
+            .get() as EventLogger
         eventLogger.logEvent(
           GenericError(
             ConsentErrorType.FRAGMENT_REFACTORING_FULL_SCREEN_DIALOG_ON_VIEW_CREATED
@@ -129,23 +130,27 @@ public class ConsentBottomSheetDialogFragment() :
     }
   }
 
-  override fun getConsentSettings(): ColorTheme = ThemeColors.getThemeForAccount(requestInfo.privacyPrimitiveData)
+  override val consentSettings: ColorTheme get() = ThemeColors.getThemeForAccount(requestInfo.privacyPrimitiveData)
 
-  override fun getConsentOptions(): VisualTheme = requestInfo.privacyPrimitiveData.consentSurface
+  override val consentOptions: VisualTheme get() = requestInfo.privacyPrimitiveData.consentSurface
 
-  override fun getAppBarLayout(): AppBarLayout = AppBarLayout(O())
+  override val appBarLayout: AppBarLayout get() = AppBarLayout(N())
+
+  override fun completeFlowAndDismiss(flow: ConsentFlow?, dismissMethod: DismissMethod?) {
+    dismissFlow(flow, dismissMethod)
+  }
 
   fun setContentFragment(contentFragment: Fragment?) {
-    this.contentFragment = contentFragment
+    this.content = contentFragment
   }
 
   /**
    * Gets the content fragment. If it was not initialized, tries to find it using FragmentManager.
    */
-  override fun getContentFragment(): Fragment? =
-    contentFragment ?: Z().j("CONTENT_FRAGMENT")
+  override val contentFragment: Fragment? get() =
+    content ?: Z().j("CONTENT_FRAGMENT")
 
-  override fun getConsentConfig(): ConsentAccount = requestInfo.privacyPrimitiveData.account
+  override val consentConfig: ConsentAccount get() = requestInfo.privacyPrimitiveData.account
 
   public override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val dialog = super.onCreateDialog(savedInstanceState)
@@ -160,10 +165,10 @@ public class ConsentBottomSheetDialogFragment() :
   public override fun s() {
     super.s()
     (c() as? BottomSheetDialog)?.let { sheetDialog ->
-      sheetDialog.c().U(ConsentBottomSheetCallback(this))
+      sheetDialog.behavior.addBottomSheetCallback(ConsentBottomSheetCallback(this))
 
       // The dimension is truncated to whole pixels, so 599.5 becomes 599.
-      sheetDialog.c().ak(
+      sheetDialog.behavior.setMaxWidth(
           P().getDimension(
               R.dimen.og_consent_max_content_width
             )
@@ -188,7 +193,7 @@ public class ConsentBottomSheetDialogFragment() :
       topMargin?.let {
         // A null or zero height (no window available) skips the call.
         if (it > 0) {
-          sheetDialog.c().al(it / 2)
+          sheetDialog.behavior.setPeekHeight(it / 2)
         }
       }
 
@@ -203,10 +208,10 @@ public class ConsentBottomSheetDialogFragment() :
 
   private fun keepExpandedOnFocus(dialog: BottomSheetDialog, v: View, hasFocus: Boolean) {
     // Only a collapsed sheet is expanded. Every other state is left as it is.
-    if (dialog.c().I() ==
+    if (dialog.behavior.state ==
         BottomSheetBehavior.STATE_COLLAPSED
     ) {
-      dialog.c().aq(BottomSheetBehavior.STATE_EXPANDED)
+      dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
   }
 
@@ -224,8 +229,8 @@ public class ConsentBottomSheetDialogFragment() :
 
     // A background of this type keeps its drawable and only gets a new color list. Any other
     // background is replaced by a plain color.
-    if (background is com.google.android.material.p.m) {
-      background.aX(ColorStateList.valueOf(backgroundColor))
+    if (background is com.google.android.material.shape.MaterialShapeDrawable) {
+      background.setFillColor(ColorStateList.valueOf(backgroundColor))
     } else {
       design.setBackgroundColor(backgroundColor)
     }
@@ -264,6 +269,7 @@ public class ConsentBottomSheetDialogFragment() :
       ConsentComponent.FACTORY.getConsentComponent(context)
         .cpopWrapperProvider
         .get()
+        .let { it as EventLogger }
         .logEvent(
           GenericError(ConsentErrorType.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE),
           LoggingMetadata(requestInfo),

@@ -11,10 +11,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.e.e_2
-import androidx.fragment.app.Fragment
+import android.support.v4.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.apps.paidtasks.R
-import com.google.android.libraries.onegoogle.consent.ConsentResults
+import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper
 import com.google.android.libraries.onegoogle.consent.logging.EventLogger
 import com.google.android.libraries.onegoogle.consent.event.ConsentErrorType
 import com.google.android.libraries.onegoogle.consent.event.DialogException
@@ -31,13 +31,12 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.AppB
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.dpToPx
 import com.google.android.material.appbar.AppBarLayout
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 import com.google.consent.ui.DismissMethod
-import com.google.privacy.consent.flow.proto.ui.model.ConsentFlowResult
-import com.google.privacy.consent.flow.proto.ui.model.ModalDialog
+import com.google.ads.builders.params.ConsentFlow as ConsentFlowResult
+import com.google.ads.builders.params.Stats as ModalDialog
 import javax.inject.Inject
 
 /** Modal dialog that hosts a consent content fragment. */
@@ -48,7 +47,7 @@ internal class ConsentModalDialogFragment : HiltSupportFragment, ContentDialogHo
    * Set only by the constructor or setContentFragment and not kept across recreation;
    * getContentFragment then falls back to the child fragment tagged CONTENT_FRAGMENT.
    */
-  private var contentFragment: Fragment? = null
+  private var content: Fragment? = null
 
   /**
    * Construct a Dialog containing the passed Fragment.
@@ -65,7 +64,7 @@ internal class ConsentModalDialogFragment : HiltSupportFragment, ContentDialogHo
   constructor()
 
   private fun getModalDialog2(): ModalDialog {
-    return requestInfo.request.flowConfig.uiConfig.display.nativeUi.presentation.modalDialog
+    return requestInfo.privacyPrimitiveData.config.panel.screen.header.info.stats
   }
 
   /**
@@ -86,14 +85,14 @@ internal class ConsentModalDialogFragment : HiltSupportFragment, ContentDialogHo
 
   /** Precondition: [ConsentFlowManager.isFlowInProgress] returns true. */
   private fun ensureResponseCallback() {
-    check(ConsentFlowManager.isFlowInProgress()) { "Can't show consent dialog without setting response callback first." }
+    check(ConsentFlowManager.isFlowInProgress) { "Can't show consent dialog without setting response callback first." }
   }
 
   override val consentSettings: ColorTheme
-    get() = ThemeColors.getThemeForAccount(requestInfo.request)
+    get() = ThemeColors.getThemeForAccount(requestInfo.privacyPrimitiveData)
 
   override val consentOptions: VisualTheme
-    get() = requestInfo.request.visualTheme
+    get() = requestInfo.privacyPrimitiveData.consentSurface
 
   /**
    * Each read builds a new AppBarLayout; no instance is kept.
@@ -102,23 +101,21 @@ internal class ConsentModalDialogFragment : HiltSupportFragment, ContentDialogHo
     get() = AppBarLayout(requireContext())
 
   fun setContentFragment(contentFragment: Fragment?) {
-    this.contentFragment = contentFragment
+    this.content = contentFragment
   }
 
-  override fun getContentFragment(): Fragment? {
+  override val contentFragment: Fragment?
     // After recreation the field is null, but the child manager has re-attached the content under
     // the same tag.
-    return if (contentFragment == null) childFragmentManager.findFragmentByTag("CONTENT_FRAGMENT") else contentFragment
-  }
+    get() = if (content == null) Z().j("CONTENT_FRAGMENT") else content
 
-  override fun getConsentConfig(): ConsentAccount {
-    return requestInfo.request.account
-  }
+  override val consentConfig: ConsentAccount
+    get() = requestInfo.privacyPrimitiveData.account
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val wrappedContext = componentProvider.wrapContext(requireActivity())
     val dialogBuilder =
-      componentProvider.createThemeWrapper(wrappedContext) as MaterialAlertDialogBuilder
+      componentProvider.createThemeWrapper(wrappedContext) as com.google.android.material.f.b_2
 
     // The horizontal inset dimension feeds the first two calls and the vertical one the last two.
     dialogBuilder
@@ -146,15 +143,15 @@ internal class ConsentModalDialogFragment : HiltSupportFragment, ContentDialogHo
 
     // Only a configured radius replaces the builder's themed background; without one it is left as
     // is.
-    if (getModalDialog2().hasCornerRadius()) {
-      val cornerRadius: Float = getModalDialog2().cornerRadius.dpToPx(wrappedContext).toFloat()
+    if (getModalDialog2().hasCount()) {
+      val cornerRadius: Float = getModalDialog2().count.dpToPx(wrappedContext).toFloat()
       val shapeAppearanceModel: ShapeAppearanceModel =
-        ShapeAppearanceModel.builder().o(0, cornerRadius).build()
+        ShapeAppearanceModel.builder().setAllCorners(0, cornerRadius).build()
       // The shaped background is filled with the account theme's surface color so it matches the
       // rest of the consent UI.
-      val themeColor: Int = ThemeColors.resolveSurfaceColor(ThemeColors.getThemeForAccount(requestInfo.request), wrappedContext)
+      val themeColor: Int = ThemeColors.resolveSurfaceColor(ThemeColors.getThemeForAccount(requestInfo.privacyPrimitiveData), wrappedContext)
       val shapeDrawable: MaterialShapeDrawable = MaterialShapeDrawable(shapeAppearanceModel)
-      shapeDrawable.aX(ColorStateList.valueOf(themeColor))
+      shapeDrawable.setFillColor(ColorStateList.valueOf(themeColor))
       dialogBuilder.z(shapeDrawable)
     }
 
@@ -186,7 +183,7 @@ internal class ConsentModalDialogFragment : HiltSupportFragment, ContentDialogHo
       eventLogger.logEvent(GenericError(ConsentErrorType.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE, e), LoggingMetadata(requestInfo))
       completeFlowAndDismiss(
         consentResponse =
-          ConsentResults.notCompleted(
+          PrivacyFlowResultMapper.buildReasonResult(
             ConsentFlowNotCompletedReason.ERROR,
             "Trying to start dialog when activity is in the process of finishing.",
           ),
@@ -221,21 +218,21 @@ internal class ConsentModalDialogFragment : HiltSupportFragment, ContentDialogHo
         WindowManager.LayoutParams.WRAP_CONTENT,
       )
       // Dim is only changed when the config sets it; otherwise the theme value stays.
-      if (getModalDialog2().hasDimAmount()) {
-        it.setDimAmount(getModalDialog2().dimAmount)
+      if (getModalDialog2().hasSpeed()) {
+        it.setDimAmount(getModalDialog2().speed)
       }
     }
 
     // The tag must match the one getContentFragment looks up. Any exception ends the flow with an
     // error result rather than propagating.
     try {
-      getContentFragment()?.also { content ->
-        val transaction = childFragmentManager.beginTransaction()
+      contentFragment?.also { content ->
+        val transaction = Z().y()
         transaction.D(R.id.dialog_content, content, "CONTENT_FRAGMENT").a()
       }
     } catch (e: Exception) {
-      eventLogger.logEvent(DialogLifecycleEvent(DialogException.ON_START), LoggingMetadata(requestInfo))
-      completeFlowAndDismiss(consentResponse = ConsentResults.fromError(e))
+      eventLogger.logEvent(DialogException(DialogLifecycleEvent.ON_START), LoggingMetadata(requestInfo))
+      completeFlowAndDismiss(consentResponse = PrivacyFlowResultMapper.buildErrorResult(e))
     }
   }
 

@@ -8,10 +8,10 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view
  */
 public final class FragmentFieldSetters {
     public static void setCallbacks(ConsentModalDialogFragment fragment, EventLogger eventLogger) {
-        fragment.options = eventLogger;
+        fragment.eventLogger = eventLogger;
     }
 
     public static void setPresenter(ConsentModalDialogFragment fragment, ViewFactory consentComponentProvider) {
-        fragment.eventBus = consentComponentProvider;
+        fragment.componentProvider = consentComponentProvider;
     }
 }

@@ -5,6 +5,6 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view
 public final class PresenterInjector {
     public static void injectPresenter(ConsentBottomSheetDialogFragment fragment, ViewFactory consentComponentProvider) {
         // Stores the argument as given, replacing any earlier value; null is not rejected.
-        fragment.viewFactory = consentComponentProvider;
+        fragment.componentProvider = consentComponentProvider;
     }
 }
