@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.common
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
-import android.support.v7.app.AppCompatDialogFragment
+import android.support.v7.app.bg as AppCompatDialogFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +15,7 @@ import com.google.android.libraries.onegoogle.consent.event.ConsentEvent
 import com.google.android.libraries.onegoogle.consent.event.DialogException
 import com.google.android.libraries.onegoogle.consent.event.DialogLifecycleEvent
 import com.google.android.libraries.onegoogle.consent.event.GenericError
-import com.google.android.libraries.onegoogle.consent.logging.event.LoggingContext
+import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata as LoggingContext
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
