@@ -4,12 +4,18 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 
-/** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
+/** A message type that this code holds as a field or lists in a schema; the consent UI reads its URL. */
 public final class AlertDetails extends hi<AlertDetails, AlertDetails.Builder> implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final AlertDetails DEFAULT_INSTANCE;
 
+    private String url_ = "";
+
     private AlertDetails() {
+    }
+
+    public String getUrl() {
+        return url_;
     }
 
     static {

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 /**
  * EXTERNAL and EMBEDDED are the only modes; exhaustive when expressions must handle both.
  */
-internal enum class ConsentMode {
+enum class ConsentMode {
   EXTERNAL,
   EMBEDDED,
 }

@@ -1,16 +1,14 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions
 
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.SnackbarData
-import com.google.ads.wire.extensions.ConsentDecision as ButtonMetadata
 import com.google.ads.wire.builders.Decision2
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Streams of consent control state. Button decisions and checkbox maps may emit null. Radio and
- * toggle group maps cannot emit null, by their types.
+ * Streams of consent control state: the decision events, the control state maps and flags, and
+ * the state of one group or control.
  */
 interface ConsentStateSource {
-  fun getButtonDecisions(): Flow<List<Any>?>
+  fun getButtonDecisions(): Flow<ConsentDecision>
 
   val checkboxStates: Flow<Map<String, CheckboxState>>
 
@@ -21,13 +19,17 @@ interface ConsentStateSource {
   /** Whether the regulatory preference groups are valid; the consent buttons intercept their action while they are. */
   val regPrefGroupsValid: Flow<Boolean>
 
-  fun getErrorSnackbar(): Flow<SnackbarData?>
+  /** Whether the error for a missing required choice is shown. */
+  fun getErrorSnackbar(): Flow<Boolean>
 
-  fun getButtonMetadata(): Flow<ButtonMetadata?>
+  /** Whether a decision button was clicked and its metadata is shown. */
+  fun getButtonMetadata(): Flow<Boolean>
 
-  fun getCheckboxState(index: Int): Flow<ArrayList<Int>?>
+  /** The state of the radio button group [index]. */
+  fun getCheckboxState(index: Int): Flow<RadioButtonGroupState?>
 
-  fun getRadioButtonGroupState(index: Int): Flow<Int?>
+  /** The state of the toggle button group [index]. */
+  fun getRadioButtonGroupState(index: Int): Flow<ToggleButtonGroupState?>
 
   /** Whether the checkbox whose key is [key] is checked. */
   fun getToggleButtonGroupState(key: String): Flow<Boolean>

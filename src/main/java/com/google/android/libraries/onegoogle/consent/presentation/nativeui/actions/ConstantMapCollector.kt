@@ -1,6 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions
 
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.EvaluationFailure
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.actions.ConditionalBehaviorFailed
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ConstantMapCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
@@ -8,6 +9,6 @@ internal class ConstantMapCollector(private val downstream: FlowCollector<Any?>)
     // Any non-failure value throws here and ends the collection; upstream must carry failures
     // only.
     value as EvaluationFailure
-    downstream.emit(AccountInfoBuilderImpl)
+    downstream.emit(ConditionalBehaviorFailed)
   }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps every [com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.EvaluationFailure]
- * of the upstream flow to the constant [AccountInfoBuilderImpl].
+ * of the upstream flow to the constant [ConditionalBehaviorFailed].
  */
 internal class ConstantMapFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
   override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -8,6 +8,6 @@ internal class KeyEnabledCollector(
 ) : FlowCollector<Map<String, CheckboxState>> {
   override suspend fun emit(value: Map<String, CheckboxState>) {
     // A missing key, null or unchecked entry all emit false, never null.
-    downstream.emit(value[key]?.isChecked() == true)
+    downstream.emit(value[key]?.isChecked == true)
   }
 }

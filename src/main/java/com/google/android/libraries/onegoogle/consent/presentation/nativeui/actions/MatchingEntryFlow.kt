@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions
 
+import com.google.ads.wire.builders.Decision2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class MatchingEntryFlow(
   private val upstream: Flow<Map<Int, RadioButtonGroupState>>,
   private val index: Int,
-  private val values: List<ConsentDecision>,
+  private val values: List<Decision2>,
 ) : Flow<Boolean> {
   override suspend fun collect(collector: FlowCollector<Boolean>) {
     // Every collect call collects upstream again with a new MatchingEntryCollector, so concurrent

@@ -1,6 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c
 
 import com.google.ads.wire.extensions.PresentationType
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentMode as BrowserType
 
 /** Maps a [PresentationType] to the [BrowserType] used to open a URL. */
 internal fun PresentationType.toBrowserType(): BrowserType {

@@ -1,18 +1,21 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c
 
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.BehaviorState
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.*
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.actions.ConsentSourceEvent
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.actions.UnknownCheckboxEvent
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.EvaluationSuccess
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.InteractionType
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.StateStore
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.AcceptHandoverDialog
-import com.google.ads.wire.extensions.ErrorSnackbar
-import com.google.ads.wire.builders.Decision
-import com.google.ads.wire.builders.decision
-import com.google.consent.ui.consentSource
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.SnackbarData as AcceptHandoverDialog
+import com.google.ads.wire.extensions.ConsentDecision as ErrorSnackbar
+import com.google.ads.wire.builders.Decision2 as Decision
+import com.google.consent.ui.ConsentSourceInfo
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
@@ -20,7 +23,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Concrete state source base implementation class that accepts a StateStore.
  */
-open class ConsentStateSourceImpl(private val stateStore: StateStore<ConsentFlowState>) :
+open class ConsentStateSourceImpl(private val stateStore: StateStore) :
     ConsentStateSource {
 
   /**
@@ -29,65 +32,79 @@ open class ConsentStateSourceImpl(private val stateStore: StateStore<ConsentFlow
    */
   private val events = Channel<ConsentDecision>()
 
-  override val checkboxStates: StateFlow<Map<String, CheckboxState>>
-    field = MutableStateFlow<Map<String, CheckboxState>>(emptyMap())
+  override val checkboxStates = MutableStateFlow<Map<String, CheckboxState>>(emptyMap())
 
-  override val radioButtonGroupStates: StateFlow<Map<Int, RadioButtonGroupState>>
-    field = MutableStateFlow<Map<Int, RadioButtonGroupState>>(emptyMap())
+  override val radioButtonGroupStates = MutableStateFlow<Map<Int, RadioButtonGroupState>>(emptyMap())
 
-  override val toggleButtonGroupStates: StateFlow<Map<Int, ToggleButtonGroupState>>
-    field = MutableStateFlow<Map<Int, ToggleButtonGroupState>>(emptyMap())
+  override val toggleButtonGroupStates = MutableStateFlow<Map<Int, ToggleButtonGroupState>>(emptyMap())
 
-  override val showErrorSnackbar: StateFlow<Boolean>
-    field = MutableStateFlow(false)
+  val showErrorSnackbar = MutableStateFlow(false)
 
-  override val showButtonMetadata: StateFlow<Boolean>
-    field = MutableStateFlow(false)
+  val showButtonMetadata = MutableStateFlow(false)
+
+  /** True while an element of the store's state intercepts its action. */
+  override val regPrefGroupsValid: Flow<Boolean> =
+    stateStore.stateFlow.map { state ->
+      (state as? EvaluationSuccess)?.value?.values?.any { it.shouldInterceptAction } == true
+    }
+
+  override fun getErrorSnackbar(): Flow<Boolean> = showErrorSnackbar
+
+  override fun getErrorVisibility(): Flow<Boolean> = showErrorSnackbar
+
+  override fun getButtonMetadata(): Flow<Boolean> = showButtonMetadata
+
+  override fun getButtonDecisions(): Flow<ConsentDecision> = consentDecisionEvent
 
   /**
    * receiveAsFlow hands each channel event to a single collector, while behavior-derived events
    * come from the store's state.
    */
-  override val consentDecisionEvent: Flow<ConsentDecision> =
+  @Suppress("UNCHECKED_CAST")
+  val consentDecisionEvent: Flow<ConsentDecision> =
     merge(
         events.receiveAsFlow(),
-        BehaviorEventFlow(ToggleButtonGroupStatesFlow(stateStore.state)),
+        ConstantMapFlow(TypeFilterFlow(stateStore.stateFlow)) as Flow<ConsentDecision>,
     )
 
-  override fun radioButtonGroupState(radioButtonGroupId: Int): Flow<RadioButtonGroupState?> =
-    RadioButtonGroupStateFlow(radioButtonGroupStates, radioButtonGroupId).distinctUntilChanged()
+  override fun getCheckboxState(radioButtonGroupId: Int): Flow<RadioButtonGroupState?> =
+    IndexedStateFlow(radioButtonGroupStates, radioButtonGroupId)
+      .map { it as RadioButtonGroupState? }
+      .distinctUntilChanged()
 
-  override fun toggleButtonGroupState(toggleButtonGroupId: Int): Flow<ToggleButtonGroupState?> =
-    ToggleButtonGroupStateFlow(toggleButtonGroupStates, toggleButtonGroupId).distinctUntilChanged()
+  override fun getRadioButtonGroupState(toggleButtonGroupId: Int): Flow<ToggleButtonGroupState?> =
+    KeyedStateFlow(toggleButtonGroupStates, toggleButtonGroupId)
+      .map { it as ToggleButtonGroupState? }
+      .distinctUntilChanged()
 
-  override fun isChecked(key: String): Flow<Boolean> =
-    KeyedStateFlow(checkboxStates, key).distinctUntilChanged()
+  override fun getToggleButtonGroupState(key: String): Flow<Boolean> =
+    KeyEnabledFlow(checkboxStates, key).distinctUntilChanged()
 
-  override fun isRadioButtonSelected(
+  override fun getRadioButtonDecisions(
     radioButtonGroupId: Int,
     consentDecisions: List<Decision>,
   ): Flow<Boolean> =
-    RadioButtonSelectionFlow(radioButtonGroupStates, radioButtonGroupId, consentDecisions)
+    MatchingEntryFlow(radioButtonGroupStates, radioButtonGroupId, consentDecisions)
       .distinctUntilChanged()
 
-  override fun isToggleButtonSelected(
+  override fun getToggleButtonDecisions(
     toggleButtonGroupId: Int,
     consentDecisions: List<Decision>,
   ): Flow<Boolean> =
-    ToggleButtonSelectionFlow(toggleButtonGroupStates, toggleButtonGroupId, consentDecisions)
+    MatchingItemFlow(toggleButtonGroupStates, toggleButtonGroupId, consentDecisions)
       .distinctUntilChanged()
 
-  override fun onEvent(event: ConsentStateListener) {
+  override fun addListener(event: ConsentStateListener) {
     when (event) {
-      is ButtonClickedAction ->
+      is ConsentDecisionButtonClickedAction ->
         handleButtonClick(
           id = event.id,
-          consentDecisions = event.consentDecisions,
-          acceptDialog = event.acceptDialog,
-          errorSnackbar = event.errorSnackbar,
+          consentDecisions = event.decisionList,
+          acceptDialog = event.errorSnackbar,
+          errorSnackbar = event.metadata,
         )
 
-      is CheckboxClickedAction ->
+      is ItemClickedEvent ->
         updateCheckbox(event.key)
 
       is RadioButtonClickedAction ->
@@ -96,33 +113,33 @@ open class ConsentStateSourceImpl(private val stateStore: StateStore<ConsentFlow
       is ToggleButtonClickedAction ->
         updateToggleGroup(event.toggleButtonGroupId, event.consentDecisions)
 
-      is CheckboxGroupClickedAction ->
-        updateCheckboxGroup(event.groupId)
+      is SelectAllCheckboxClickedAction ->
+        updateCheckboxGroup(event.listId)
 
-      is ShowDialogEvent -> {
-        // Throws IllegalArgumentException when the event carries no snackbar.
-        val errorSnackbar = requireNotNull(event.errorSnackbar)
+      is ClickAction -> {
+        // Throws IllegalArgumentException when the event carries no target.
+        val errorSnackbar = requireNotNull(event.target)
         // The first populated field wins, so branch order matters; when none is set, nothing is
         // emitted.
         if (errorSnackbar.hasLegacyPrimitive()) {
-          events.trySend(ToastEvent(errorSnackbar.legacyPrimitive.id.value))
-        } else if (errorSnackbar.hasDecision()) {
-            events.trySend(ToastEvent(errorSnackbar.decision.id.value))
+          events.trySend(ShowDialogEvent(errorSnackbar.legacyPrimitive.primitive.number))
+        } else if (errorSnackbar.hasPrimitive()) {
+            events.trySend(ShowDialogEvent(errorSnackbar.primitiveSetting.primitive.number))
           } else if (errorSnackbar.hasSpec()) {
-              val pageUrl = com.google.m.i.a.m.b(errorSnackbar.spec.url).a()
-              val presentationType = errorSnackbar.spec.presentationType.toBrowserType()
+              val pageUrl = errorSnackbar.spec.config.url
+              val presentationType = errorSnackbar.spec.type.toBrowserType()
               events.trySend(OpenUrlInBrowserEvent(url = pageUrl, browserType = presentationType))
-            } else if (errorSnackbar.hasConsentDelegatedAction()) {
+            } else if (errorSnackbar.hasOptions()) {
                 events.trySend(
                   ConsentSourceEvent(
-                    consentSource { consentDelegatedAction = errorSnackbar.consentDelegatedAction }
+                    ConsentSourceInfo.newBuilder().setSource(errorSnackbar.options).bu() as ConsentSourceInfo
                   )
                 )
-              } else if (errorSnackbar.hasTargetDecision()) {
+              } else if (errorSnackbar.hasDecision()) {
                   // A target decision is wrapped and sent down the normal click path with no
                   // button id, dialog or snackbar.
                   val consentRequest =
-                    decision { targetDecision = errorSnackbar.targetDecision }
+                    Decision.newBuilder().setDecision(errorSnackbar.decision).bu() as Decision
                   handleButtonClick(
                     id = null,
                     consentDecisions = listOf(consentRequest),
@@ -131,9 +148,6 @@ open class ConsentStateSourceImpl(private val stateStore: StateStore<ConsentFlow
                   )
                 }
       }
-
-      ConsentDecisionButtonClickedAction ->
-        events.trySend(ConsentDecisionButtonClickedEvent)
 
       is CheckboxDisplayedAction ->
         checkboxStates.update {
@@ -179,7 +193,7 @@ open class ConsentStateSourceImpl(private val stateStore: StateStore<ConsentFlow
     checkboxStates.update { states ->
       if (!states.containsKey(key)) {
         // Unknown keys leave the map unchanged and report the key instead.
-        events.trySend(MissingCheckboxEvent(key))
+        events.trySend(UnknownCheckboxEvent(key))
         states
       } else {
         // containsKey was checked above, so this lookup is present.
@@ -192,13 +206,13 @@ open class ConsentStateSourceImpl(private val stateStore: StateStore<ConsentFlow
   /** Checks every checkbox of the group, or unchecks them all when all are already checked. */
   private fun updateCheckboxGroup(groupId: Int) {
     checkboxStates.update { states ->
-      val groupStates = states.filterValues { it.groupId == groupId }
+      val groupStates = states.filterValues { it.listId == groupId }
       if (groupStates.isNotEmpty()) {
         // Example: two of three checked gives three checked; three of three checked gives none
         // checked.
         val allChecked = groupStates.values.all { it.isChecked }
         states.mapValues { (_, state) ->
-          if (state.groupId == groupId) state.copy(isChecked = !allChecked) else state
+          if (state.listId == groupId) state.copy(isChecked = !allChecked) else state
         }
       } else {
         states
@@ -239,13 +253,13 @@ open class ConsentStateSourceImpl(private val stateStore: StateStore<ConsentFlow
   ) {
     // The click is recorded before the intercept check, so intercepted clicks are still counted.
     stateStore.interact(id, InteractionType.CLICK)
-    val state = stateStore.state.value
+    val state = stateStore.stateFlow.value
     // An intercepting behavior for this id stops the click before metadata is shown or any
     // decision is emitted.
     if (
-      (state as? BehaviorState)
-        ?.let { it.behaviors[id] }
-        ?.shouldInterceptAction() == true
+      (state as? EvaluationSuccess)
+        ?.let { it.value[id] }
+        ?.shouldInterceptAction == true
     ) {
       return
     }
@@ -256,12 +270,12 @@ open class ConsentStateSourceImpl(private val stateStore: StateStore<ConsentFlow
     val currentToggleButtonGroupStates = toggleButtonGroupStates.value
     events.trySend(
       ConsentDecisionEvent(
-        consentDecisions = consentDecisions,
-        checkboxStates = currentCheckboxState,
-        radioButtonGroupStates = currentRadioButtonGroupStates,
-        toggleButtonGroupStates = currentToggleButtonGroupStates,
-        handoverDialog = acceptDialog,
-        errorSnackbar = errorSnackbar,
+        buttonDecisionList = consentDecisions,
+        checkboxStateMap = currentCheckboxState,
+        radioButtonGroupStateMap = currentRadioButtonGroupStates,
+        toggleButtonGroupStateMap = currentToggleButtonGroupStates,
+        errorSnackbar = acceptDialog,
+        buttonMetadata = errorSnackbar,
       )
     )
   }

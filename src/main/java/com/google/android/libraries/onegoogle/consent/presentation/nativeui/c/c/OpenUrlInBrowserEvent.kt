@@ -1,5 +1,8 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c
 
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentDecision
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentMode as BrowserType
+
 /**
  * Event to open an URL in a browser specified by [browserType].
  *
