@@ -4,10 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.core.view.cu
+import androidx.core.view.children
 import com.google.android.apps.paidtasks.R
 import com.google.android.material.appbar.AppBarLayout
-import com.google.android.material.appbar.m
 
 /**
  * For a modal child, sets the bottom padding to the summed measured heights of the matching app
@@ -18,24 +17,24 @@ internal class AdjustPaddingBehavior : AppBarLayout.ScrollingViewBehavior {
 
   constructor() : super()
 
-  override fun u(
+  override fun onDependentViewChanged(
     parent: CoordinatorLayout,
     child: View,
     dependency: View
   ): Boolean {
     if (dependency !is AppBarLayout) {
-      return super.u(parent, child, dependency)
+      return super.onDependentViewChanged(parent, child, dependency)
     }
 
     // A null or non-Boolean tag counts as non-modal and keeps the default behavior.
     val isModal = child.getTag(R.id.og_consent_native_consent_is_modal_tag) == true
     if (!isModal) {
-      return super.u(parent, child, dependency)
+      return super.onDependentViewChanged(parent, child, dependency)
     }
 
     // Measured heights are read here, so the sum is 0 until those children have been measured.
     val totalHeight =
-      cu.b(dependency)
+      dependency.children
         .filter(::isNonScrollingView)
         .sumOf { it.measuredHeight }
 
@@ -50,15 +49,15 @@ internal class AdjustPaddingBehavior : AppBarLayout.ScrollingViewBehavior {
       )
     }
 
-    return super.u(parent, child, dependency)
+    return super.onDependentViewChanged(parent, child, dependency)
   }
 
   companion object {
     // Checks if the view should be counted when adjusting bottom padding.
     private fun isNonScrollingView(view: View): Boolean {
-      val layoutParam = view.layoutParams as? m
+      val layoutParam = view.layoutParams as? AppBarLayout.LayoutParams
       // Views without m layout params are never counted.
-      return layoutParam != null && layoutParam.a() == 0
+      return layoutParam != null && layoutParam.scrollFlags == 0
     }
 
   }

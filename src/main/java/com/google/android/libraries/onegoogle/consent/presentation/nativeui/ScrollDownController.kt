@@ -58,7 +58,7 @@ class ScrollDownController(private val visibilityController: VisibilityControlle
       val height = scrollView.height
       // Each click adds the current viewport height to the controller's tracked distance.
       visibilityController.addHeight(height)
-      scrollView.r(0, height)
+      scrollView.smoothScrollBy(0, height)
     }
     // This replaces any scroll listener previously set on this view.
     scrollView.setOnScrollChangeListener(
