@@ -4,6 +4,6 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
  * Each entry in buttonRows gets its own flexbox row, and buttonLayout applies to all of them.
  */
 data class ButtonContainerData(
-  val buttonRows: List<Category>,
+  val buttonRows: List<ButtonRow>,
   val buttonLayout: ButtonLayout,
 )

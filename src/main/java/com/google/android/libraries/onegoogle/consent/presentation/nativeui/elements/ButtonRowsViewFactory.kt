@@ -53,7 +53,7 @@ class ButtonRowsViewFactory(
     parent.addView(buttonsContainer)
 
     // This must be set before the rows are built so every created button gets the handler.
-    consentDecisionButtonViewFactory.setActionHandler(consentElementViewFactory.actionHandler())
+    consentDecisionButtonViewFactory.setStartDelay(consentElementViewFactory.accumulatedHeight)
 
     // Empty buttonRows yields an empty container that is still attached to parent.
     for ((index, row) in data.buttonRows.withIndex()) {
@@ -81,7 +81,7 @@ class ButtonRowsViewFactory(
 
   private fun bindRow(
       context: Context,
-      row: Category,
+      row: ButtonRow,
       buttonLayout: ButtonLayout,
       flexboxLayout: FlexboxLayout
   ) {
@@ -112,9 +112,9 @@ class ButtonRowsViewFactory(
 
     layoutHelper.populateListWithProducer(
         flexboxLayout,
-        row.buttons(),
-        consentDecisionButtonViewFactory,
-        FunctionCallbackBinding(bindFunction)
+        row.buttons,
+        { parent, item -> consentDecisionButtonViewFactory.createView(item as ConsentDecisionButtonData, parent) },
+        { view, item -> FunctionCallbackBinding(bindFunction).bind(view, item!!) }
     )
 
     // This runs after the buttons are added. Only the first visible button loses its end margin,

@@ -9,7 +9,7 @@ class ConsentWebChromeClient(private val owner: ConsentWebView, private val cont
         WebChromeClient() {
     /** Notifies the listener, if any, before the window is closed. */
     override fun onCloseWindow(view: WebView?) {
-        owner.listener?.onRetry()
+        owner.getListener()?.onRetry()
         super.onCloseWindow(view)
     }
 
@@ -20,7 +20,7 @@ class ConsentWebChromeClient(private val owner: ConsentWebView, private val cont
         // is reported handled even when the URL is empty.
         if (result.type == WebView.HitTestResult.SRC_ANCHOR_TYPE || result.type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
             if (!data.isNullOrEmpty()) {
-                owner.openUrl(context, data)
+                owner.openInCustomTab(context, data)
             }
             return true
         }

@@ -48,9 +48,9 @@ internal class ConsentWebViewClient(
 
     val url = request.getUrl().toString()
 
-    for(listing in logoutSettings.elementList){
+    for(listing in logoutSettings.listings){
       // This will match a partial string against accepted URIs.
-      if(url.contains(listing)){
+      if(url.contains(listing as String)){
         // Contains the url, use WebView to load page
         return false
       }

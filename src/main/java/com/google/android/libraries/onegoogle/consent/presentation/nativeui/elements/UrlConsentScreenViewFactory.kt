@@ -18,7 +18,6 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.acti
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 import com.google.android.libraries.onegoogle.consent.presentation.webconsent.AccountSessionChecker
 import com.google.android.material.appbar.AppBarLayout
-import com.google.android.material.appbar.m
 import kotlinx.coroutines.launch
 
 // Consent screen that loads a URL in a web view, with a loading spinner shown on top
@@ -66,7 +65,7 @@ internal class UrlConsentScreenViewFactory(
                             appBarLayout.c(),
                             /* controlExpandedProperties= */ false,
                         ).layoutParams
-                    (layoutParams as? m)?.e(0)
+                    (layoutParams as? AppBarLayout.LayoutParams)?.scrollFlags = 0
                   }
                 }
               }
