@@ -1,7 +1,7 @@
 // Stand-in for Play services' availability check under the obfuscated name com.google.android.gms.common.r
 // (Google services are not rebuilt): q() answers that the given API is not available on this device;
-// c(context, minVersion), G(code) and d(activity, code, requestCode) hand on to the real
-// GoogleApiAvailability's isGooglePlayServicesAvailable, isUserResolvableError and getErrorDialog.
+// a(context), c(context, minVersion), G(code) and d(activity, code, requestCode) hand on to the real
+// GoogleApiAvailability's getApkVersion, isGooglePlayServicesAvailable, isUserResolvableError and getErrorDialog.
 package com.google.android.gms.common;
 
 import com.google.android.gms.ab.ab;
@@ -19,6 +19,11 @@ public class r {
 
     public int c(android.content.Context context, int minApkVersion) {
         return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, minApkVersion);
+    }
+
+    /** getApkVersion */
+    public int a(android.content.Context context) {
+        return GoogleApiAvailability.getInstance().getApkVersion(context);
     }
 
     public boolean G(int errorCode) {

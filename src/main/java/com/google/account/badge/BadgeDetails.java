@@ -16,10 +16,10 @@ public final class BadgeDetails extends
     otherBadges = emptyProtobufList();
   }
   private int bitField0_;
-  private Internal.ProtobufList badges;
+  private Internal.ProtobufList<CardSpec> badges;
 
   @Deprecated
-  public List getBadgesList() {
+  public List<CardSpec> getBadgesList() {
     return badges;
   }
 

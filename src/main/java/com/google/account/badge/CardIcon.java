@@ -28,6 +28,9 @@ public final class CardIcon extends
     IconType result = IconType.forNumber(iconType_);
     return result == null ? IconType.ICON_TYPE_UNSPECIFIED : result;
   }
+  public boolean hasIconType() {
+    return ((bitField & 0x00000002) != 0);
+  }
 
   private com.google.protobuf.k_2 tooltip_;
   public com.google.protobuf.k_2 getTooltip() {

@@ -1,5 +1,6 @@
 // Alert details message: absent from the tree; written in the tree's generated shape with the
-// members its callers use (the default instance; no field is read).
+// members its callers use (the default instance, and the URL that SafeUrls' fromProto reads: the
+// account menu's alert icon holds a safe-URL proto under this name).
 package com.google.message.alert.proto;
 
 import com.google.protobuf.hb;
@@ -17,7 +18,13 @@ public final class AlertDetails extends hi implements ka {
 		hi.cY(AlertDetails.class, DEFAULT_INSTANCE);
 	}
 
+	private String url_ = "";
+
 	private AlertDetails() {}
+
+	public String getUrl() {
+		return url_;
+	}
 
 	public static AlertDetails getDefaultInstance() {
 		return DEFAULT_INSTANCE;

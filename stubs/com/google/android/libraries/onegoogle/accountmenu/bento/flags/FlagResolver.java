@@ -42,6 +42,21 @@ public interface FlagResolver {
     return false;
   }
 
+  /** Whether the account alert card is turned off; off with no flag server, so alerts show. */
+  default boolean isAlertCardDisabled() {
+    return false;
+  }
+
+  /** Whether account alerts are on; off with no flag server. */
+  default boolean isAccountAlertsEnabled() {
+    return false;
+  }
+
+  /** Whether reach events are sent as they are triggered rather than on impression; off with no flag server. */
+  default boolean isEventTriggeredSyncEnabled() {
+    return false;
+  }
+
   /** Whether account rows keep their layout's sizes instead of the legacy ones; off with no flag server. */
   default boolean useNonLegacyAccountDimensions() {
     return false;

@@ -10,7 +10,7 @@ import com.google.account.badge.CardSpec
 import com.google.account.badge.CardType
 import com.google.account.badge.IconType
 import com.google.account.badge.TriggerReason
-import com.google.account.badge.model.proto.getBadgeIfPresent
+import com.google.account.badge.getBadgeIfPresent
 import com.google.account.badge.model.proto.getIfHasFirst
 import com.google.account.badge.model.proto.getIfHasSecond
 import com.google.account.badge.model.proto.getIfHasThird
@@ -33,6 +33,8 @@ import com.google.am.tapmapper.DismissOption
 import com.google.am.tapmapper.TapMapper
 import com.google.android.gms.n.ar
 import com.google.android.gms.proto.d_2
+import com.google.android.gms.proto.statusOrNull
+import com.google.accountmenu.proto.ContentRenderer
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
 import com.google.android.libraries.onegoogle.accountmenu.bento.ActivityResultContext
@@ -41,15 +43,15 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.IntentLauncherBi
 import com.google.android.libraries.onegoogle.accountmenu.bento.common.ItemFactory
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver
 import com.google.android.libraries.onegoogle.accountmenu.bento.api.calltoaction.CallToActionMapper
-import com.google.android.libraries.onegoogle.accountmenu.bento.storage.cta.handleCallToActionClick
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.InAppReachHelper.createReachAction
+import com.google.android.libraries.onegoogle.accountmenu.bento.strings.provider.StringRetriever
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardViewModelData
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardWithViewModelData
 import com.google.android.libraries.onegoogle.launch.model.LaunchReason
 import com.google.m.i.a.m
 import com.google.protobuf.k_2
-import java.util.Optional
+import `j$`.util.Optional
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -60,9 +62,9 @@ internal class AccountCardBuilder(
     private val bentoIntentLauncherBinder: IntentLauncherBinder,
     private val inAppReachClient: ar,
     private val g1StorageCardFeature: Optional<CallToActionMapper>,
-    private val storageCardStringRetriever: Optional<StorageCardStringRetriever>,
+    private val storageCardStringRetriever: Optional<StringRetriever>,
     private val context: Context,
-    private val customAccountBehaviorChecker: Optional<CustomAccountBehaviorChecker>,
+    private val customAccountBehaviorChecker: Optional<ContentRenderer>,
     private val flagResolver: FlagResolver,
     private val appNameStringRes: Optional<Int>,
 ) {
@@ -70,7 +72,7 @@ internal class AccountCardBuilder(
    * Resolved once on first use. It is null when no string resource was supplied.
    */
   private val appName: String? by lazy {
-    appNameStringRes.map { context.getString(it) }.getOrNull()
+    appNameStringRes.map { context.getString(it) }.orElse(null)
   }
 
   private val eventLogger: ImpressionTracker = ImpressionTracker()
@@ -108,8 +110,8 @@ internal class AccountCardBuilder(
   }
 
   private fun buildPrimaryCallToAction(card: CardSpec): TrailingContent2? {
-    return if (card.banner.hasInlineStyle() && card.banner.hasPrimaryCallToAction()) {
-      TrailingText(g1StorageCardFeature.get().toLabelConfig(card.banner.primaryCallToAction))
+    return if (card.banner.isHighlighted() && card.banner.hasPrimaryText()) {
+      TrailingText(g1StorageCardFeature.get().toLabelConfig(card.banner.primaryText))
     } else {
       null
     }
@@ -120,13 +122,13 @@ internal class AccountCardBuilder(
     // critical, and primary otherwise.
     return if (card.hasHeader()) {
       ItemFactory.createProgress(
-          card.style.progress,
+          card.style.score,
           when (card.iconType) {
             IconType.WARNING -> ColorRole.YELLOW
             IconType.CRITICAL -> ColorRole.ERROR
             else -> ColorRole.PRIMARY
           },
-          if (card.style.hasTitle()) PlatformString(card.style.title) else null,
+          if (card.style.label.isNotEmpty()) PlatformString(card.style.label) else null,
       )
     } else {
       null
@@ -140,7 +142,7 @@ internal class AccountCardBuilder(
   ): ButtonSpec? {
     // Inline banners show their primary call to action as trailing text from
     // buildPrimaryCallToAction, so they get no header buttons.
-    if (card.banner.hasInlineStyle()) {
+    if (card.banner.isHighlighted()) {
       return null
     }
     val primaryButtonVeId: Int = 101073
@@ -151,12 +153,12 @@ internal class AccountCardBuilder(
     val tapId: IdMessage
     // Callers pass true for the primary slot and false for the secondary slot. Each call returns
     // null when that slot has no call to action.
-    if (addDelimiters && card.banner.hasPrimaryCallToAction()) {
-      cta = card.banner.primaryCallToAction
+    if (addDelimiters && card.banner.hasPrimaryText()) {
+      cta = card.banner.primaryText
       tapId = primaryCtaTap
       veId = primaryButtonVeId
-    } else if (!addDelimiters && card.banner.hasSecondaryCallToAction()) {
-      cta = card.banner.secondaryCallToAction
+    } else if (!addDelimiters && card.banner.hasSecondaryText()) {
+      cta = card.banner.secondaryText
       tapId = secondaryCtaTap
       veId = secondaryButtonVeId
     } else {
@@ -167,10 +169,10 @@ internal class AccountCardBuilder(
     tapMapper.updateTap(
         tapId,
         {
-          g1StorageCardFeature.get().mapCallToAction(
+          g1StorageCardFeature.get().handleCallToActionClick(
               cta,
               accountName,
-              card.storageCta,
+              card.detailExtras,
           )
         },
     )
@@ -180,7 +182,7 @@ internal class AccountCardBuilder(
             cta,
             veId,
             tapId,
-            card.banner.actionColor,
+            card.banner.color,
         )
   }
 
@@ -190,14 +192,14 @@ internal class AccountCardBuilder(
   ): DismissOption {
     // The mapper handles the click only when it is present and the alert has a call to action.
     // Otherwise a badge URL opens a VIEW intent, and every other path dismisses.
-    return if (g1StorageCardFeature.isPresent && alert.hasCallToAction()) {
-      g1StorageCardFeature.get().handleCallToActionClick(alert.callToAction, accountId)
+    return if (g1StorageCardFeature.isPresent && alert.hasTooltip()) {
+      g1StorageCardFeature.get().handleCallToActionClick(alert.tooltip, accountId)
     } else if (alert.hasBadge()) {
       val url: String = m.b(alert.badge).a()!!
       // An empty URL launches nothing, but the menu is still dismissed.
       if (url.length > 0) {
         val packageName: String = context.packageName
-        val uri: Uri = buildViewUri(url, packageName, appName)
+        val uri: Uri = InAppReachHelper.buildTrackedUri(url, packageName, appName)
         bentoIntentLauncherBinder.launch(
             Intent("android.intent.action.VIEW", uri),
             ActivityResultContext(EmptyActionData, DismissOption.DISMISS),
@@ -212,10 +214,10 @@ internal class AccountCardBuilder(
 
   private fun buildAccountCard(accountData: d_2, accountId: String): G1AccountData {
     val cardContent: CardContent? =
-        com.google.android.gms.n.f_2.a(accountData)?.badgesList?.firstOrNull()?.getIfHasThird()
+        accountData.statusOrNull()?.badgesList?.firstOrNull()?.getIfHasThird()
 
     var cardWithViewModelData: CardWithViewModelData? = null
-    val label: BadgeLabel? = cardContent?.getIfHasFirst()?.getBadgeIfPresent()
+    val label: BadgeLabel? = cardContent?.getIfHasFirst()?.getBadgeIfPresent
     var alert: CardIcon? = cardContent?.getIfHasSecond()
     if (alert != null) {
       // Disabling alerts drops only the card. The badge label is still returned.
@@ -239,9 +241,9 @@ internal class AccountCardBuilder(
         cardWithViewModelData =
           CardWithViewModelData(
             Card(
-              ReadyState(Icon2(image), Text(PlatformString(alert.title), maxLines = 2)),
+              ReadyState(Icon2(image), Text(PlatformString(alert.label), maxLines = 2)),
               storageTapId,
-              tapId = storageTap,
+              tap = storageTap,
               veId = 326364),
             CardViewModelData(false, false))
       }
@@ -253,7 +255,7 @@ internal class AccountCardBuilder(
   fun createAccountCard(accountDataResponse: d_2, accountId: String): CardWithViewModelData? {
     // Only the first badge is read. A response with no badges yields no card.
     val card: CardSpec =
-        com.google.android.gms.n.f_2.a(accountDataResponse)?.badgesList?.firstOrNull() ?: return null
+        accountDataResponse.statusOrNull()?.badgesList?.firstOrNull() ?: return null
     // Only storage cards are built here. Other card types return null.
     if (card.cardType !== CardType.STORAGE) {
       return null
@@ -262,20 +264,20 @@ internal class AccountCardBuilder(
         accountMenuTap,
         {
           g1StorageCardFeature.get().handleCallToActionClick(
-              card.storageCta,
+              card.detailExtras,
               accountId,
           )
         },
     )
-    val content = toCardIcon(card) ?: return null
+    val content = card.toCardIcon() ?: return null
     val cardState =
         ReadyState(
             content,
             buildTitle(card),
-            progress = buildStatusIndicator(card),
-            bannerCta = buildPrimaryCallToAction(card),
-            headerActionPrimary = buildActionButton(card, addDelimiters = true, accountId),
-            headerActionSecondary = buildActionButton(
+            content = buildStatusIndicator(card),
+            trailingContent = buildPrimaryCallToAction(card),
+            mainButton = buildActionButton(card, addDelimiters = true, accountId),
+            secondaryButton = buildActionButton(
                 card,
                 addDelimiters = false,
                 accountId
@@ -289,12 +291,12 @@ internal class AccountCardBuilder(
           // The same tracker is reused for every card built by this instance. Each build
           // overwrites onImpression, so it reports for the account of the most recent build.
           eventLogger.also {
-            it.onImpression =
-                createReachAction(accountId, inAppReachClient, context, TriggerReason.ACCOUNT_MENU_OPENED)
+            it.setOnImpression(
+                createReachAction(accountId, inAppReachClient, context, TriggerReason.ACCOUNT_MENU_OPENED))
           }
         }
     return CardWithViewModelData(
-        Card(cardState, primaryTapId, tapId = accountMenuTap, impressionAction = impressionAction, veId = 101072),
+        Card(cardState, primaryTapId, tap = accountMenuTap, onImpression = impressionAction, veId = 101072),
         CardViewModelData(isWarningOrCritical(card), isCritical(card)))
   }
 
@@ -309,7 +311,7 @@ internal class AccountCardBuilder(
         return flowOf(null)
     }
     // Emits null when there is no current account or the cache has no data for it.
-    return kotlinx.coroutines.b.l_2.l(appStateData.accountIdFlow(), accountDataFlow) {
+    return kotlinx.coroutines.b.l_2.l(appStateData.getSelectedAccountFlow().map { it.selectedAccount?.accountInfo?.accountName }, accountDataFlow) {
         accountId: String?, accountData: Map<String, d_2> ->
       accountId?.let { id -> accountData[id]?.let { createAccountCard(it, id) } }
     }
@@ -320,7 +322,7 @@ internal class AccountCardBuilder(
     return if (!g1StorageCardFeature.isPresent && !flagResolver.isAccountAlertsEnabled()) {
       flowOf(G1AccountData())
     } else accountDataFlow.map { accountData ->
-      accountData[accountInfo.accountId]?.let { buildAccountCard(it, accountInfo.accountId) }
+      accountData[accountInfo.accountName]?.let { buildAccountCard(it, accountInfo.accountName) }
           ?: G1AccountData()
     }
   }
@@ -341,5 +343,8 @@ internal class AccountCardBuilder(
      * and writes from different threads.
      */
     private val accountDataCache: MutableMap<String, d_2> = ConcurrentHashMap()
+
+    /** The accounts for which an in-app reach event was already sent (see [InAppReachHelper]). */
+    internal val CHECKS_CACHE: MutableMap<String, Boolean> = ConcurrentHashMap()
   }
 }

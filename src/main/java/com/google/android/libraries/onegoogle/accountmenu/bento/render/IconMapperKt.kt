@@ -4,7 +4,7 @@ import com.google.account.badge.CardSpec
 import com.google.account.badge.IconType
 import com.google.accountmanagement.model.OgImage
 import com.google.accountmanagement.model.OgImageType
-import com.google.renderer.bento.model.elements.card.Icon
+import com.google.accountmenu.model.content.Icon
 import com.google.accountmenu.model.content.LeadingContent
 
 fun IconType.toIcon(): OgImage? =
