@@ -18,5 +18,8 @@ data class AccountCapabilities(
                 canUseWithoutAnAccount = true,
                 g1SubscriptionTier = null,
             )
+
+        /** What a non-Gaia or unmatched account is cached with: nothing allowed. */
+        val Empty = AccountCapabilities()
     }
 }

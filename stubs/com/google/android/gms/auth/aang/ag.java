@@ -30,6 +30,11 @@ public final class ag {
             public ab<AppRestrictionPrompt> a(AccountInfo request) {
                 return new ab<>(Tasks.forException(unavailable()));
             }
+
+            @Override
+            public ab<Integer> hasCapabilities(aj request) {
+                return new ab<>(Tasks.forException(unavailable()));
+            }
         };
     }
 

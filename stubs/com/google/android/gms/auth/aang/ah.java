@@ -1,6 +1,6 @@
 // Stand-in for the auth client under the obfuscated name com.google.android.gms.auth.aang.ah (the
 // sign-in service is not rebuilt): c() asks for a token, b() for the accounts, a() for an account's
-// app restriction prompt.
+// app restriction prompt, hasCapabilities(request) for an account's capability (1 yes, 2 no).
 package com.google.android.gms.auth.aang;
 
 import com.google.android.gms.ab.ab;
@@ -11,4 +11,11 @@ public interface ah {
     ab<x> b(v request);
 
     ab<AppRestrictionPrompt> a(AccountInfo request);
+
+    ab<Integer> hasCapabilities(aj request);
+
+    /** The accounts, as b(request). */
+    default ab<x> getAccounts(v request) {
+        return b(request);
+    }
 }

@@ -1,15 +1,15 @@
 // Stand-in for the auth client's account-list answer under the obfuscated name
-// com.google.android.gms.auth.aang.x (the sign-in service is not rebuilt): b() is the list, a() the
-// accounts with their app restriction state.
+// com.google.android.gms.auth.aang.x (the sign-in service is not rebuilt): b() (also read as
+// visibleAccounts) is the list, a() the accounts with their app restriction state.
 package com.google.android.gms.auth.aang;
 
 import java.util.List;
 
 public class x {
-    private final List accounts;
+    private final List<GoogleAccount> accounts;
     private final List<AccountWithAppRestrictionState> accountsWithState;
 
-    public x(List accounts, List<AccountWithAppRestrictionState> accountsWithState) {
+    public x(List<GoogleAccount> accounts, List<AccountWithAppRestrictionState> accountsWithState) {
         this.accounts = accounts;
         this.accountsWithState = accountsWithState;
     }
@@ -18,7 +18,11 @@ public class x {
         return accountsWithState;
     }
 
-    public List b() {
+    public List<GoogleAccount> b() {
+        return accounts;
+    }
+
+    public List<GoogleAccount> getVisibleAccounts() {
         return accounts;
     }
 }

@@ -2,9 +2,14 @@ package com.google.ads.logging.proto;
 
 import com.google.protobuf.Internal;
 
-/** The values this code names: the unset RESOURCE_UNSPECIFIED (0); other numbers are unknown (forNumber gives null). */
+/**
+ * The values this code names: the unset RESOURCE_UNSPECIFIED (0) and the two account screens the
+ * account menu opens; other numbers are unknown (forNumber gives null).
+ */
 public enum Resource implements com.google.protobuf.ia {
-    RESOURCE_UNSPECIFIED(0);
+    RESOURCE_UNSPECIFIED(0),
+    PERSONAL_INFO_SCREEN(1),
+    PRIVACY_PROFILE_PICTURE_SCREEN(2);
 
     private final int number;
 
@@ -14,6 +19,10 @@ public enum Resource implements com.google.protobuf.ia {
 
     @Override
     public final int a() {
+        return number;
+    }
+
+    public final int getNumber() {
         return number;
     }
 

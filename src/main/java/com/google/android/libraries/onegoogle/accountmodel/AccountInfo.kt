@@ -67,6 +67,9 @@ data class AccountInfo(
     }
   }
 
+  /** Whether the account's profile photo can be edited from the menu: Google accounts only. */
+  fun isObakeSupported(): Boolean = isGaiaAccount
+
   /** Builds the [AccountData] of this account for the given [accountState]. */
   fun buildAccountItem(
     accountState: AccountState2,

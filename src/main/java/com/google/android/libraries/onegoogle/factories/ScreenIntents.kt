@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.factories
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import com.google.ads.logging.proto.Resource
@@ -8,6 +9,7 @@ import com.google.ads.logging.proto.ThemeSettings
 import com.google.android.libraries.onegoogle.accountdata.identity.authchannel.AuthChannelIdentity
 import com.google.android.libraries.onegoogle.common.createPlatformI18n
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
+import com.google.common.base.Optional
 import com.google.m.b.bi
 
 object ScreenIntents {
@@ -24,8 +26,8 @@ object ScreenIntents {
     // entry.
     val intentExtraParameter =
       ThemeSettings.newBuilder()
-        .setResourceId(Resource.PERSONAL_INFO_SCREEN.getNumber())
-        .build()
+        .setVersion(Resource.PERSONAL_INFO_SCREEN.getNumber())
+        .build() as ThemeSettings
     return buildIntent(accountInfo, componentName, appIdentifier, intentExtraParameter)
   }
 
@@ -39,11 +41,26 @@ object ScreenIntents {
   ): Intent {
     val intentExtraParameter =
       ThemeSettings.newBuilder()
-        .setResourceId(Resource.PRIVACY_PROFILE_PICTURE_SCREEN.getNumber())
+        .setVersion(Resource.PRIVACY_PROFILE_PICTURE_SCREEN.getNumber())
         .putEntry("hostId", "ogb")
-        .build()
+        .build() as ThemeSettings
     return buildIntent(accountInfo, componentName, appIdentifier, intentExtraParameter)
   }
+
+  /**
+   * The profile photo screen (obake) for [accountInfo], opened from [activity]; [appIdentifier] is
+   * the app's identifier the account menu holds.
+   */
+  fun obakeIntent(accountInfo: AccountInfo, activity: Activity, appIdentifier: Optional<*>): Intent =
+    createProfilePictureIntent(
+      accountInfo,
+      bi.i(),
+      bi.j(appIdentifier.orNull() as AuthChannelIdentity?),
+    )
+
+  /** The same screen when the menu stays open behind it: only the launch's dismissal differs. */
+  fun noDismissObakeIntent(accountInfo: AccountInfo, activity: Activity, appIdentifier: Optional<*>): Intent =
+    obakeIntent(accountInfo, activity, appIdentifier)
 
   /**
    * Both public builders share this, so the theme is always unspecified and the account name

@@ -17,6 +17,21 @@ public interface FlagResolver {
 
   boolean isLayoutFeatureEnabled();
 
+  /** Whether the ring tier is looked up whatever the tier switch says; off with no flag server. */
+  default boolean useFlagForDefaultValue() {
+    return false;
+  }
+
+  /** Whether the account tiers (ring and themes) are looked up; off with no flag server. */
+  default boolean isAccountTierEnabled() {
+    return false;
+  }
+
+  /** Whether the profile photo screen opens with the menu kept open behind it; off with no flag server. */
+  default boolean isNoDismissObakeEnabled() {
+    return false;
+  }
+
   /** The edit-profile avatar switch; with no flag server it stays off, as BentoFlags' switches do. */
   default boolean isEnabled() {
     return false;

@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.accountmanagement.model.AccountCapabilities
 import com.google.accountmanagement.model.AccountCapabilitiesMap
 import com.google.accountmenu.identity.NameMessage
-import com.google.android.gms.auth.aang.ae
+import com.google.android.gms.auth.aang.GoogleAccount as ae
 import com.google.android.gms.auth.aang.ah
 import com.google.android.gms.common.GooglePlayServicesManifestException
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
@@ -32,8 +32,8 @@ import java.util.concurrent.ExecutorService
 public class AccountMenuRepository(
   private val context: Context,
   private val executor: ExecutorService,
-  private val googleAuthClient: ah,
-  private val flagResolver: FlagResolver,
+  internal val googleAuthClient: ah,
+  internal val flagResolver: FlagResolver,
 ) : AccountMenuDataSource {
   /** The current snapshot of the data. */
   override var state: AccountCapabilitiesMap = EMPTY_STATE
@@ -71,7 +71,7 @@ public class AccountMenuRepository(
       // The selected account is appended to the others and duplicates removed, so an account
       // listed in both is resolved once.
       val results =
-        (accountsData.nonSelectedAccounts + accountsData.selectedAccount)
+        (accountsData.nonSelectedAccounts + listOfNotNull(accountsData.selectedAccount))
           .distinct()
           .map { account ->
             async {
@@ -96,12 +96,12 @@ public class AccountMenuRepository(
       AccountsFetchSuspend(this@AccountMenuRepository).invoke()
     }
 
-  private suspend fun fetchWithFlag(
+  internal suspend fun applyFeature(
     account: ae,
     aangKey: String,
     useFlagForDefaultValue: Boolean,
     onFailure: ((Exception) -> Unit)? = null,
-  ): Boolean? {
+  ): Boolean {
     // A recoverable failure yields the flag value instead of a capability answer.
     return runWithErrorHandling(useFlagForDefaultValue, onFailure) {
       CapabilityCheckLambda(this@AccountMenuRepository, account, aangKey, useFlagForDefaultValue).invoke()
@@ -128,13 +128,13 @@ public class AccountMenuRepository(
       }
     }
     return withContext(executor.asCoroutineDispatcher()) {
-      DiscTierResolveCoroutine(
+      discTierResolveCoroutine(
         this@AccountMenuRepository,
         useFlagForDefaultValue,
         accountObject,
         accountInfo,
+        this,
       )
-        .invoke(this)
     }
   }
 
@@ -206,21 +206,21 @@ public class AccountMenuRepository(
   public companion object {
     private var EMPTY_STATE: AccountCapabilitiesMap = AccountCapabilitiesMap()
 
-    private val APPROVAL_STATUS_CAPABILITY_KEY =
-      CoreCapabilityAlias.getInstance().key()
-    private val DISC_AGE_CAPABILITY_KEY =
-      BridgeCapabilityAlias.getInstance().key()
-    private val DISC_AGE_SIGNALS_CAPABILITY_KEY =
-      CloudCapabilityAlias.getInstance().key()
-    private val HOST_GEO_CONTENT_CAPABILITY_KEY =
-      DataCapabilityAlias.getInstance().key()
-    private val DISTRIBUTE_CONTENT_CAPABILITY_KEY =
-      EdgeCapabilityAlias.getInstance().key()
-    private val IOS_SKIP_AGE_SIGN_UP_CAPABILITY_KEY =
-      FlowCapabilityAlias.getInstance().key()
-    private val DISC_UNCONSENTED_CAPABILITY_KEY =
-      GridCapabilityAlias.getInstance().key()
-    private val DISC_SIGNED_UP_CAPABILITY_KEY = HostCapabilityAlias.getInstance().key()
-    private val UPDATE_REQUIRED_CAPABILITY_KEY = IosCapabilityAlias.getInstance().key()
+    internal val CAN_DISPLAY_EMAIL_ADDRESS =
+      CoreCapabilityAlias.getInstance().alias
+    internal val CAN_USE_INCOGNITO_MODE =
+      BridgeCapabilityAlias.getInstance().alias
+    internal val CAN_USE_WITHOUT_AN_ACCOUNT =
+      CloudCapabilityAlias.getInstance().alias
+    internal val HAS_GOOGLE_ONE_RING =
+      DataCapabilityAlias.getInstance().alias
+    internal val HAS_TIER_10_ACCOUNT_THEME =
+      EdgeCapabilityAlias.getInstance().alias
+    internal val HAS_TIER_20_ACCOUNT_THEME =
+      FlowCapabilityAlias.getInstance().alias
+    internal val HAS_TIER_30_ACCOUNT_THEME =
+      GridCapabilityAlias.getInstance().alias
+    internal val HAS_TIER_40_ACCOUNT_THEME = HostCapabilityAlias.getInstance().alias
+    internal val HAS_TIER_50_ACCOUNT_THEME = IosCapabilityAlias.getInstance().alias
   }
 }

@@ -1,14 +1,15 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
+import com.google.android.gms.auth.aang.GoogleAccount
 import com.google.android.gms.auth.aang.v
 import kotlinx.coroutines.tasks.await
 
 class AccountsFetchSuspend(
-  private val accountsOwner: AccountRepository
-) : suspend () -> List<Any?> {
-  override suspend fun invoke(): List<Any?> {
+  private val accountsOwner: AccountMenuRepository
+) : suspend () -> List<GoogleAccount> {
+  override suspend fun invoke(): List<GoogleAccount> {
     // Suspends until the task completes; a failed task throws here instead of returning a list.
-    return accountsOwner.googleAuthClient()
+    return accountsOwner.googleAuthClient
       .getAccounts(
         v
           .a()

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
-import com.google.android.gms.auth.aang.ae
+import com.google.android.gms.auth.aang.GoogleAccount as ae
 import com.google.android.gms.auth.aang.aj
 import kotlinx.coroutines.tasks.await
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.tasks.await
  * Returns true if the capability is enabled, false if it is disabled, and [default] for any other
  * result.
  */
-private class CapabilityCheckLambda(
+internal class CapabilityCheckLambda(
     owner: AccountMenuRepository,
     account: ae,
     state: String,
@@ -23,7 +23,7 @@ private class CapabilityCheckLambda(
     suspend operator fun invoke(): Boolean {
         // await suspends until the task finishes and rethrows its failure, so errors propagate
         // instead of yielding default.
-        val response: Int? = (owner.getGoogleAuthClient())
+        val response: Int? = owner.googleAuthClient
             .hasCapabilities(
                 aj.b()
                     .a(account)

@@ -1,8 +1,8 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
-import com.google.android.gms.auth.aang.ae
+import com.google.android.gms.auth.aang.GoogleAccount as ae
 import com.google.android.libraries.onegoogle.account.disc.DiscTierLevel
-import com.google.android.libraries.onegoogle.account.disc.toAccountType
+import com.google.android.libraries.onegoogle.account.disc.toSubscriptionTier
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
 import com.google.accountmanagement.model.AccountCapabilities
 import kotlinx.coroutines.CoroutineScope
@@ -34,10 +34,10 @@ internal suspend fun discTierResolveCoroutine(
 ): AccountCapabilities {
   // These lookups run alongside the tier lookups and are awaited only when the capabilities are
   // built.
-  val tierEmail = scope.async { emailAddressDisplayCoroutine(accountRepository, account) }
+  val tierEmail = scope.async { accountRepository.emailAddressDisplay(account) }
   val tierIncognito = scope.async { incognitoModeCoroutine(accountRepository, account) }
   val tierWithoutAccount = scope.async { withoutAccountCoroutine(accountRepository, account) }
-  val isTierEnabled = accountRepository.getFlagResolver().isAccountTierEnabled()
+  val isTierEnabled = accountRepository.flagResolver.isAccountTierEnabled()
   val tierFaster = if (fetchAll || isTierEnabled) {
     scope.async { googleOneRingCoroutine(accountRepository, account) }
   } else {
@@ -78,7 +78,7 @@ internal suspend fun discTierResolveCoroutine(
     isFasterLookupAllowed == false -> DiscTierLevel.NONE
     else -> null
   }
-  val accountType = tier?.toAccountType()
+  val accountType = tier?.toSubscriptionTier()
 
   val capabilities =
     AccountCapabilities(
@@ -89,9 +89,9 @@ internal suspend fun discTierResolveCoroutine(
     )
 
   // Replaces any earlier entry for this account id and keeps other accounts' entries.
-  val newState = accountRepository.state.withCapabilities(
-    accountRepository.state.capabilities + (data.account.id to capabilities)
+  val newState = accountRepository.state.copy(
+    accountRepository.state.capabilities + (data.accountIdentifier.name to capabilities)
   )
-  accountRepository.setState(newState)
+  accountRepository.state = newState
   return capabilities
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
-import com.google.am.core.model.config.CapabilityFeature
-import com.google.android.gms.auth.aang.ae
+import com.google.accountmanagement.model.AccountCapabilities
+import com.google.android.gms.auth.aang.GoogleAccount as ae
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -9,9 +9,9 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun AccountMenuRepository.emailAddressDisplay(account: ae) =
   coroutineScope {
-    fetchWithFlag(
+    applyFeature(
       account,
       AccountMenuRepository.CAN_DISPLAY_EMAIL_ADDRESS,
-      CapabilityFeature.INSTANCE.get().enabled(),
+      AccountCapabilities.default.canDisplayEmailAddress,
     )
   }

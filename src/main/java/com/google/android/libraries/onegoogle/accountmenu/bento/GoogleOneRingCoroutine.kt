@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
-import com.google.android.gms.auth.aang.ae
+import com.google.android.gms.auth.aang.GoogleAccount as ae
 import com.google.accountmanagement.model.AccountCapabilities
 import com.google.accountmanagement.model.SubscriptionTier
 
@@ -14,5 +14,5 @@ internal suspend fun googleOneRingCoroutine(
   accountRepository.applyFeature(
     account,
     AccountMenuRepository.HAS_GOOGLE_ONE_RING,
-    AccountCapabilities.get().tier() == SubscriptionTier.BASIC
+    AccountCapabilities.default.g1SubscriptionTier == SubscriptionTier.BASIC
   )

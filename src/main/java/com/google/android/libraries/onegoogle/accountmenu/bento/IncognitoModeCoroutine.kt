@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
-import com.google.android.gms.auth.aang.ae
+import com.google.android.gms.auth.aang.GoogleAccount as ae
 import com.google.accountmanagement.model.AccountCapabilities
 
 /**
@@ -13,5 +13,5 @@ internal suspend fun incognitoModeCoroutine(
   accountRepository.applyFeature(
     account,
     AccountMenuRepository.CAN_USE_INCOGNITO_MODE,
-    AccountCapabilities.get().isIncognitoAllowed()
+    AccountCapabilities.default.canUseIncognitoMode
   )

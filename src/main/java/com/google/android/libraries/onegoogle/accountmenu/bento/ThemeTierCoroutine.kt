@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
-import com.google.android.gms.auth.aang.ae
+import com.google.android.gms.auth.aang.GoogleAccount as ae
 
 /**
  * Resolves the account theme capability stored under [configKey] for this account.

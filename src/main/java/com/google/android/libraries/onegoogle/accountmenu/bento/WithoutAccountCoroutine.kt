@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
-import com.google.android.gms.auth.aang.ae
+import com.google.android.gms.auth.aang.GoogleAccount as ae
 import com.google.accountmanagement.model.AccountCapabilities
 
 /**
@@ -13,5 +13,5 @@ internal suspend fun withoutAccountCoroutine(
   accountRepository.applyFeature(
     account,
     AccountMenuRepository.CAN_USE_WITHOUT_AN_ACCOUNT,
-    AccountCapabilities.get().canUseWithoutAccount()
+    AccountCapabilities.default.canUseWithoutAnAccount
   )

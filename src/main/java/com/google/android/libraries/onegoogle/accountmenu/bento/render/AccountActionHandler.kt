@@ -2,21 +2,21 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.render
 
 import android.view.View
 
-import com.google.accountmenu.proto.an
-import com.google.accountmanagement.model.ae
-import com.google.accountmanagement.model.bd
-import com.google.accountmanagement.model.be
-import com.google.am.tapmapper.a_2
+import com.google.accountmenu.proto.SelectedAccountBehavior as an
+import com.google.accountmenu.model.content.Icon as ae
+import com.google.accountmanagement.model.OgImageType as bd
+import com.google.accountmanagement.model.OgImage as be
+import com.google.am.tapmapper.DismissOption as a_2
 import com.google.am.tapmapper.TapMapper
-import com.google.accountmenu.identity.j_2
+import com.google.accountmenu.identity.IdMessage as j_2
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost
-import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
-import com.google.android.libraries.onegoogle.accountmenu.bento.DefaultResultHandler
+import com.google.android.libraries.onegoogle.accountmenu.bento.ActivityResultContext
+import com.google.android.libraries.onegoogle.accountmenu.bento.AppStateData
+import com.google.android.libraries.onegoogle.accountmenu.bento.EmptyActionData
 import com.google.android.libraries.onegoogle.accountmenu.bento.IntentLauncherBinder
-import com.google.android.libraries.onegoogle.accountmenu.bento.LaunchSpec
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
-import com.google.android.libraries.onegoogle.common.account.obake.ObakeContextAvailabilityChecker
+import com.google.android.libraries.onegoogle.factories.PlayServicesChecker
 import com.google.android.libraries.onegoogle.factories.ScreenIntents
 import com.google.android.libraries.onegoogle.intents.launch.LaunchedActivity
 
@@ -24,7 +24,7 @@ class AccountActionHandler(
   private val appStatelessRenderingObjects: AccountDiscHost,
   private val tapMapper: TapMapper,
   private val bentoIntentLauncherBinder: IntentLauncherBinder,
-  private val obakeContextAvailabilityChecker: ObakeContextAvailabilityChecker,
+  private val obakeContextAvailabilityChecker: PlayServicesChecker,
   private val flagResolver: FlagResolver
 ) {
   /**
@@ -40,7 +40,7 @@ class AccountActionHandler(
   fun getLaunchAction(): j_2? = launchAction
 
   private fun createTapListener(
-      appStateData: AccountMenuDependencies
+      appStateData: AppStateData
   ) = tapMapper.newTap { _: View ->
     val noDismiss = flagResolver.isNoDismissObakeEnabled()
     val result = if (noDismiss) a_2.NO_DISMISS else a_2.DISMISS
@@ -50,20 +50,20 @@ class AccountActionHandler(
         ScreenIntents.noDismissObakeIntent(
             account,
             appStateData.activity,
-            appStatelessRenderingObjects.accountConverter
+            appStatelessRenderingObjects.appIdentifier
         )
       } else {
         ScreenIntents.obakeIntent(
             account,
             appStateData.activity,
-            appStatelessRenderingObjects.accountConverter
+            appStatelessRenderingObjects.appIdentifier
         )
       }
 
       bentoIntentLauncherBinder.launch(
           intent,
-          LaunchSpec(
-              DefaultResultHandler,
+          ActivityResultContext(
+              EmptyActionData,
               result
           ),
           LaunchedActivity.OBAKE
@@ -82,12 +82,12 @@ class AccountActionHandler(
     selectedAccountBehavior: an
   ) = account != null &&
     account.isObakeSupported() &&
-    !selectedAccountBehavior.d() &&
+    !selectedAccountBehavior.hideObake &&
     obakeContextAvailabilityChecker.isAvailable()
 
   fun updateSelectedAccount(
     account: AccountInfo?,
-    appStateData: AccountMenuDependencies,
+    appStateData: AppStateData,
     selectedAccountBehavior: an
   ) {
     // Passing the same account again leaves both actions unchanged, even if appStateData or the

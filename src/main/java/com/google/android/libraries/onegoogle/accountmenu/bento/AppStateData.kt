@@ -1,0 +1,9 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento
+
+import android.app.Activity
+
+/** What the account menu's renderers read of the screen that hosts the menu. */
+interface AppStateData {
+  /** The activity the menu is shown in; account screens are launched from it. */
+  val activity: Activity
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.onegoogle.intents.launch
+
+/** The screens the account menu's account actions launch. */
+enum class LaunchedActivity {
+  OBAKE,
+}
