@@ -4,7 +4,7 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 
-/** A visual element's header message; the account menu sets its connection flag. */
+/** A visual element's header message; the account menu sets its connection flag, an advice card its advice state. */
 public final class LinkedServicesHeader extends hi<LinkedServicesHeader, LinkedServicesHeaderBuilder> implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final LinkedServicesHeader DEFAULT_INSTANCE;
@@ -34,6 +34,16 @@ public final class LinkedServicesHeader extends hi<LinkedServicesHeader, LinkedS
 
     static void setConnectionFlag(LinkedServicesHeader instance, ConnectionFlag value) {
         instance.connectionFlag = value;
+    }
+
+    private com.google.common.extensions.AdviceState adviceState;
+
+    public com.google.common.extensions.AdviceState getAdviceState() {
+        return adviceState == null ? com.google.common.extensions.AdviceState.getDefaultInstance() : adviceState;
+    }
+
+    static void setAdviceState(LinkedServicesHeader instance, com.google.common.extensions.AdviceState value) {
+        instance.adviceState = value;
     }
 
     @Override

@@ -14,4 +14,10 @@ public final class LinkedServicesHeaderBuilder extends ha<LinkedServicesHeader, 
         LinkedServicesHeader.setConnectionFlag(a, value);
         return this;
     }
+
+    public LinkedServicesHeaderBuilder setAdviceState(com.google.common.extensions.AdviceState value) {
+        bx();
+        LinkedServicesHeader.setAdviceState(a, value);
+        return this;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.am.tapmapper.DismissOption
 import com.google.am.tapmapper.TapMapper
 import com.google.accountmanagement.model.ColorRole
-import com.google.accountmanagement.model.Image
+import com.google.accountmanagement.model.OgImage
 import com.google.accountmanagement.model.OgImageType
 import com.google.accountmanagement.model.PlatformString
 import com.google.accountmanagement.model.Text
@@ -23,14 +23,15 @@ import com.google.android.gms.proto.z
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
-import com.google.android.libraries.onegoogle.accountmenu.bento.ActionData
+import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMessagesOnResult
 import com.google.android.libraries.onegoogle.accountmenu.bento.ActivityResultContext
 import com.google.android.libraries.onegoogle.accountmenu.bento.IntentLauncherBinder
-import com.google.android.libraries.onegoogle.common.AccountMessagesAccountIds
+import com.google.android.libraries.onegoogle.common.createPlatformI18n
+import com.google.m.b.bi
 import com.google.android.libraries.onegoogle.logging.features.FeatureId
-import com.google.common.extensions.AdviceLevel
+import com.google.advice.alert.AlertLevel as AdviceLevel
 import com.google.common.extensions.AdviceState
-import com.google.common.extensions.CardExtension
+import com.google.connection.proto.LinkedServicesHeader
 import com.google.consent.tracking.TrackingParams
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -44,7 +45,7 @@ class AdviceCard(
   private val appStatelessRenderingObjects: AccountDiscHost,
   private val tapMapper: TapMapper,
   private val bentoIntentLauncherBinder: IntentLauncherBinder,
-  private val inAppReachClient: ar,
+  internal val inAppReachClient: ar,
 ) {
   /**
    * Created once with a no-op action; createCard swaps in the real action so the same handler
@@ -55,9 +56,9 @@ class AdviceCard(
 
   private val eventLog = ImpressionTracker()
 
-  private val defaultStyle = StableIds.defaultId
+  private val defaultStyle = StableIds.getDefaultId()
 
-  private fun createCard(cardData: z, sigil: String, appStateData: AccountMenuDependencies): Card {
+  internal fun createCard(cardData: z, sigil: String, appStateData: AccountMenuDependencies): Card {
     // Rebinding on every build makes a tap launch with the latest cardData, sigil and
     // dependencies; the tap itself never dismisses the menu.
     tapMapper.updateTap(tapHandler) {
@@ -67,7 +68,7 @@ class AdviceCard(
 
     val icon2 =
       Icon2(
-        Image(OgImageType.YELLOW_SHIELD),
+        OgImage(OgImageType.YELLOW_SHIELD),
       )
 
     val leadingContent =
@@ -83,7 +84,7 @@ class AdviceCard(
 
     // The impression event is replaced on each build, always tagged as triggered by the menu
     // opening.
-    eventLog.setEvent(
+    eventLog.setOnImpression(
       createEventAction(sigil, inAppReachClient, TriggeringEventReason.ACCOUNT_MENU_OPENED, context),
     )
 
@@ -94,19 +95,19 @@ class AdviceCard(
       tapHandler,
       eventLog,
       160133,
-      CardExtension.newBuilder()
+      LinkedServicesHeader.newBuilder()
         .setAdviceState(
           AdviceState.newBuilder().setLevel(AdviceLevel.ADVICE_REQUIRING_ATTENTION).build() as AdviceState,
         )
-        .build() as CardExtension,
+        .build() as LinkedServicesHeader,
     )
   }
 
   private fun launchCard(cardData: z, sigil: String, appStateData: AccountMenuDependencies) {
-    var theme = cardData.d().a().a().resourceKey
+    var theme = cardData.metadata.alert.advice.advice
     // Fall back to a key carrying the default version and tracking parameters.
-    if (!theme.i()) {
-      theme = (theme.fR() as ThemeSettingsBuilder)
+    if (!theme.hasVersion()) {
+      theme = (theme.toBuilder() as ThemeSettingsBuilder)
         .setVersion(400)
         .putAllEntries(TrackingParams.TRACKING_PARAM_NAMES)
         .build() as ThemeSettings
@@ -115,14 +116,14 @@ class AdviceCard(
     // The sigil is both the account argument and the result's action data; once launched, the
     // result context dismisses the menu.
     bentoIntentLauncherBinder.launch(
-      AccountMessagesAccountIds.build(
+      createPlatformI18n(
         sigil,
         theme,
         ThemeChoice.THEME_CHOICE_UNSPECIFIED,
-        appStateData.accountMenuSettings,
-        appStatelessRenderingObjects.accountDisc.transform { it.toString() },
+        bi.i(),
+        bi.j(appStatelessRenderingObjects.appIdentifier.orNull()?.toString()),
       ),
-      ActivityResultContext(ActionData(sigil), DismissOption.DISMISS),
+      ActivityResultContext(AccountMessagesOnResult(sigil), DismissOption.DISMISS),
       FeatureId.SECURITY_ADVISOR,
     )
   }
@@ -131,8 +132,8 @@ class AdviceCard(
    * The when must cover every AlertLevel, so a new level breaks the build; only
    * ADVICE_REQUIRING_ATTENTION yields true.
    */
-  private fun isAdviceRequiringAttention(cardData: z): Boolean =
-    cardData.d().a().b().let {
+  internal fun isAdviceRequiringAttention(cardData: z): Boolean =
+    cardData.metadata.alert.level.let {
       when (it) {
         AlertLevel.ADVICE_REQUIRING_ATTENTION -> true
         AlertLevel.ADVICE -> false
@@ -146,7 +147,7 @@ class AdviceCard(
    * account.
    */
   fun observeCard(accountInfo: AccountInfo, appStateData: AccountMenuDependencies): Flow<Card?> =
-    callbackFlow(SelectedAccountCollector(accountInfo, this, appStateData))
+    callbackFlow { SelectedAccountCollector(accountInfo, this@AdviceCard, appStateData).collect(this) }
 
   companion object InAppReachLogger {
     private fun createEventAction(
@@ -154,6 +155,6 @@ class AdviceCard(
       logger: ar,
       reason: TriggeringEventReason,
       context: Context,
-    ): ImpressionTracker.EventAction = ImpressionTracker.EventAction(sigil, logger, reason, context)
+    ): () -> Unit = com.google.android.libraries.onegoogle.accountmenu.bento.render.InAppReachLogger.createEventAction(sigil, logger, reason, context)
   }
 }

@@ -2,9 +2,10 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.render
 
 import android.content.Context
 
-import com.google.advice.alert.ap
+import com.google.advice.alert.TriggeringEvent
+import com.google.advice.alert.TriggeringEventReason
 import com.google.android.gms.n.ar
-import com.google.android.gms.proto.az
+import com.google.android.gms.proto.AccountRequest
 
 object InAppReachLogger {
 
@@ -17,7 +18,7 @@ object InAppReachLogger {
       createEventAction(
           accountId,
           inAppReachClient,
-          ap.SECURITY_ADVISOR_FLOW_COMPLETED,
+          TriggeringEventReason.SECURITY_ADVISOR_FLOW_COMPLETED,
           context
       )()
   }
@@ -26,18 +27,18 @@ object InAppReachLogger {
    * Nothing is sent until the returned lambda is invoked; the event carries the account id, reason
    * and this app's package name.
    */
-  private fun createEventAction(
+  internal fun createEventAction(
       accountId: String,
       inAppReachClient: ar,
-      triggeringEventReason: ap,
+      triggeringEventReason: TriggeringEventReason,
       context: Context
   ): () -> Unit = {
     inAppReachClient.b(
-        az.a()
-            .a(accountId)
-            .c(com.google.aa.c.a.b.a.a.ar.a().a(triggeringEventReason))
-            .b(context.packageName)
-            .bu()
+        AccountRequest.newBuilder()
+            .setAccountName(accountId)
+            .setCredentials(TriggeringEvent.newBuilder().setReason(triggeringEventReason))
+            .setAccountId(context.packageName)
+            .bu() as AccountRequest
     )
   }
 }

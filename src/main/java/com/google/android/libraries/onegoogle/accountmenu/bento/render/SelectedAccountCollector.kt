@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.render
 
-import com.google.accountmenu.model.content.b_2
-import com.google.android.gms.proto.av
+import com.google.accountmenu.model.content.Card
+import com.google.android.gms.n.av
 import com.google.android.gms.proto.z
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
@@ -16,22 +16,23 @@ internal class SelectedAccountCollector(
   private val appStateData: AccountMenuDependencies
 ) {
   /** Sends a card for the account on every new config update until the channel is closed. */
-  suspend fun collect(scope: ProducerScope<b_2?>) {
-    val accountIdentifier = account.accountIdentifier
+  suspend fun collect(scope: ProducerScope<Card?>) {
+    val accountIdentifier = account.accountName
     // Starts null, so the first update delivered is always handled.
     var lastUpdate: ea<String, z>? = null
 
-    val listener = av { update ->
+    val listener = av { status ->
+      @Suppress("UNCHECKED_CAST") val update = status as ea<String, z>
       // Repeated deliveries of the same update send nothing.
       if (update == lastUpdate) return@av
 
       lastUpdate = update
       // A missing or ineligible record sends null, clearing any card shown before.
       val configRecord = update[accountIdentifier]
-        ?.takeIf { adviceCard.isEligible(it) }
+        ?.takeIf { adviceCard.isAdviceRequiringAttention(it) }
 
       val model = configRecord?.let {
-        adviceCard.buildCard(it, accountIdentifier, appStateData)
+        adviceCard.createCard(it, accountIdentifier, appStateData)
       }
 
       // trySend does not suspend inside the listener; its result is not checked.

@@ -1,0 +1,18 @@
+package com.google.common.extensions;
+
+import com.google.advice.alert.AlertLevel;
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+/** Builds {@link AdviceState} messages. */
+public final class AdviceStateBuilder extends ha<AdviceState, AdviceStateBuilder> implements ka {
+    AdviceStateBuilder() {
+        super(AdviceState.getDefaultInstance());
+    }
+
+    public AdviceStateBuilder setLevel(AlertLevel value) {
+        bx();
+        AdviceState.setLevel(a, value);
+        return this;
+    }
+}
