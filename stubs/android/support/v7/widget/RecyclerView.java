@@ -1,7 +1,7 @@
 // Stand-in for the support library's android.support.v7.widget.RecyclerView: the androidx
 // RecyclerView under its old name. ViewHolder and Adapter are declared again here so that Kotlin
 // callers find them under this name too. aO(manager) is setLayoutManager, aK(adapter) setAdapter,
-// aM(animator) setItemAnimator, m() getItemAnimator (an if_ from the start), E(decoration) addItemDecoration, I/aE(listener) add/removeOnScrollListener, aW(position) smoothScrollToPosition, q(position)
+// aM(animator) setItemAnimator, l() getAdapter, m() getItemAnimator (an if_ from the start), E(decoration) addItemDecoration, I/aE(listener) add/removeOnScrollListener, aW(position) smoothScrollToPosition, q(position)
 // findViewHolderForAdapterPosition.
 package android.support.v7.widget;
 
@@ -52,6 +52,11 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
   /** addItemDecoration */
   public void E(androidx.recyclerview.widget.RecyclerView.ItemDecoration decoration) {
     addItemDecoration(decoration);
+  }
+
+  /** getAdapter */
+  public androidx.recyclerview.widget.RecyclerView.Adapter l() {
+    return getAdapter();
   }
 
   /** getItemAnimator */

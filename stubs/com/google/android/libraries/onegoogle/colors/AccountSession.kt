@@ -13,4 +13,7 @@ open class AccountSession(private val colors: Data) {
   operator fun get(role: ColorRole): Int = colors.resolvedColorsMap[role] ?: 0
 
   fun resolveColor(role: ColorRole): Int = get(role)
+
+  /** Whether the system bars draw light (dark icons): so unless the theme is dark. */
+  fun getSystemBarsStyle(): Boolean = !isDarkTheme
 }

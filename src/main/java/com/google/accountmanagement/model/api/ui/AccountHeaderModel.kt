@@ -8,7 +8,7 @@ import com.google.accountmanagement.model.TrailingIconSource
  * The account management header: a title or the selected account ([header]), the state of the
  * account list below it, and the accounts whose avatars the title header lists.
  */
-data class AccountHeaderModel(
+open class AccountHeaderModel(
     val header: TrailingIconSource?,
     val accountState: AccountState,
     val avatars: List<AccountData>,

@@ -46,4 +46,9 @@ public interface FlagResolver {
   default boolean useNonLegacyAccountDimensions() {
     return false;
   }
+
+  /** Whether a narrow landscape screen also gets the single-pane menu; off with no flag server. */
+  default boolean useSinglePaneLayout() {
+    return false;
+  }
 }

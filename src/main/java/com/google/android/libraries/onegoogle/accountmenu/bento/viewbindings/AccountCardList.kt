@@ -33,7 +33,7 @@ class AccountCardList(
     // and takes no space.
     data.trailingContent?.let {
       viewsBinding.trailingContainer.isVisible = true
-      trailingContentUpdater.bind(viewsBinding.trailingBindingSupplier.get(), it.content)
+      trailingContentUpdater.bind(viewsBinding.trailingBindingSupplier.get(), it.trailingContent)
     } ?: run {
       viewsBinding.trailingContainer.isGone = true
     }
@@ -41,7 +41,7 @@ class AccountCardList(
       g(viewsBinding.rootView)
       // Default alignment falls back to the primary text when there is no secondary text, because
       // the secondary text is hidden in that case.
-      when (data.trailingContent?.alignment) {
+      when (data.trailingContent?.trailingContentAlignment) {
         TrailingContentAlignment.TRAILING_CONTENT_ALIGNMENT_PRIMARY_TEXT -> viewsBinding.primaryText.id
         // Center alignment anchors the trailing container to the root's own id.
         TrailingContentAlignment.TRAILING_CONTENT_ALIGNMENT_CENTER -> viewsBinding.rootView.id

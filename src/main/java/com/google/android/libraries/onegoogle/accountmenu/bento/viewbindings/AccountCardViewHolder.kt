@@ -5,8 +5,8 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.AvatarViewsBinding
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardBinding
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.TrailingBindingComponent
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardViewBinding
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardViewsBinding
 import com.google.common.base.Supplier
 
 /**
@@ -19,10 +19,10 @@ class AccountCardViewHolder(
   val avatarViews: AvatarViewsBinding,
   val primaryText: TextView,
   val secondaryText: TextView,
-  val trailingBindingSupplier: Supplier<TrailingBindingComponent>,
+  val trailingBindingSupplier: Supplier<CardViewBinding>,
   val trailingContainer: FrameLayout,
   val cardContainer: FrameLayout,
-  val cardBindingSupplier: Supplier<CardBinding>
+  val cardBindingSupplier: Supplier<CardViewsBinding>
 ) : RecyclerView.ViewHolder(
     rootView
 )

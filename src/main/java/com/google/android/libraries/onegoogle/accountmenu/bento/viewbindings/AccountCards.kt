@@ -11,7 +11,7 @@ import androidx.core.view.updatePaddingRelative
 import com.google.android.apps.paidtasks.R
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.AvatarBindingFactory
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardBindingFactory
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardBindingFactory2
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardViewFactories
 import com.google.common.base.Suppliers
 
@@ -20,7 +20,7 @@ import com.google.common.base.Suppliers
  */
 class AccountCards(
   private val avatarViewFactory: AvatarBindingFactory,
-  private val cardViewFactory: CardBindingFactory,
+  private val cardViewFactory: CardBindingFactory2,
   private val trailingContentFactory: CardViewFactories,
   private val flagResolver: FlagResolver
 ) {

@@ -1,8 +1,8 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings
 
 import android.view.View
-import com.google.accountmanagement.api.data.model.AccountManagementAction
 import com.google.accountmanagement.api.data.model.AccountManagementData
+import com.google.accountmanagement.model.AccountMenuInteraction
 import com.google.accountmanagement.model.AccountState
 import com.google.accountmanagement.api.data.model.Category
 import com.google.accountmanagement.model.EmptyState
@@ -12,7 +12,7 @@ import com.google.accountmanagement.model.NonExpandableAccountManagementClick
 import com.google.accountmanagement.model.PlaceholderState
 
 class AccountManagementBinder(
-  private val accountManagementHeaderUpdater: AccountHeaderViewBinding,
+  private val accountManagementHeaderUpdater: AccountManagementHeaderViewBinding,
   private val visualElementHelper: VisualElementHelper
 ) : ViewBinder<AccountManagementViews, AccountManagementData>() {
 
@@ -46,7 +46,7 @@ class AccountManagementBinder(
 
     private fun updateHeader(viewsBinding: AccountManagementViews, amData: AccountManagementData) {
         val state = amData.accountState()
-        val nextAction: AccountManagementAction
+        val nextAction: AccountMenuInteraction
         when (state) {
             is PlaceholderState -> {
                 nextAction = NonExpandableAccountManagementClick
@@ -63,7 +63,7 @@ class AccountManagementBinder(
             else -> throw NoWhenBranchMatchedException()
         }
         // 90784 is the visual element id of the account management header.
-        visualElementHelper.attachVisualElement(
+        visualElementHelper.bindInteraction(
             viewsBinding.headerContainer, 90784, nextAction)
     }
 
@@ -80,13 +80,13 @@ class AccountManagementBinder(
             }
             is PlaceholderState -> {
                 // Update header and hide expandable section
-                accountManagementHeaderUpdater.update(viewsBinding.headerHelper, amData)
+                accountManagementHeaderUpdater.bind(viewsBinding.headerHelper, amData)
                 viewsBinding.headerContainer.setVisibility(View.VISIBLE)
                 viewsBinding.headerDivider.setVisibility(View.GONE)
             }
             is CollapsibleState -> {
                 // Update header and show expandable section if state is expanded
-                accountManagementHeaderUpdater.update(viewsBinding.headerHelper, amData)
+                accountManagementHeaderUpdater.bind(viewsBinding.headerHelper, amData)
                 viewsBinding.headerContainer.setVisibility(View.VISIBLE)
                 viewsBinding.headerDivider.setVisibility(
                     if (state.expandState == ExpandState.EXPAND_STATE_EXPANDED) View.VISIBLE else View.GONE)
@@ -94,12 +94,12 @@ class AccountManagementBinder(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        viewsBinding.accountsAdapter.aP(amData.accounts())
+        viewsBinding.accountsAdapter.submitList(amData.accounts())
         // The lists' visibility reads accountState() directly rather than the local state, so a
         // null account does not by itself hide them.
         viewsBinding.accountsView.setVisibility(
             if (amData.accountState().isExpandedState()) View.VISIBLE else View.GONE)
-        viewsBinding.actionsAdapter.aP(amData.actions().cards())
+        viewsBinding.actionsAdapter.submitList(amData.actions().cards())
         viewsBinding.actionsView.setVisibility(
             if (amData.accountState().isExpandedState()) View.VISIBLE else View.GONE)
         // The divider flag is on only when there is at least one action card.

@@ -16,7 +16,7 @@ implements b.b.f_2 {
         this.secondProvider = provider2;
     }
 
-    public static AccountManagementBinder newInstance(AccountHeaderViewBinding headerBinding, VisualElementHelper visualElementHelper) {
+    public static AccountManagementBinder newInstance(AccountManagementHeaderViewBinding headerBinding, VisualElementHelper visualElementHelper) {
         return new AccountManagementBinder(headerBinding, visualElementHelper);
     }
 
@@ -30,6 +30,6 @@ implements b.b.f_2 {
 
     @Override
     public AccountManagementBinder c() {
-        return AccountManagementBinder_Factory.newInstance((AccountHeaderViewBinding) this.firstProvider.c(), (VisualElementHelper) this.secondProvider.c());
+        return AccountManagementBinder_Factory.newInstance((AccountManagementHeaderViewBinding) this.firstProvider.c(), (VisualElementHelper) this.secondProvider.c());
     }
 }

@@ -85,7 +85,7 @@ internal class AccountMenuBinder(
     }
     // Setting the params again makes the root lay out with the new gravity and width.
     viewsBinding.root.layoutParams = layoutParams
-    viewsBinding.toolbar.setAccountSelected(viewsBinding.isAccountSelected)
+    viewsBinding.toolbar.setFooterVisible(viewsBinding.isAccountSelected)
     footerUpdater.bind(viewsBinding.toolbar, data.footer)
 
     val checkable = data.checkable
@@ -102,13 +102,12 @@ internal class AccountMenuBinder(
           viewsBinding.selectedAccount.layoutParams = selectedAccountLayoutParams
           val buttonBinding = viewsBinding.actionsBinding.a() as ButtonViewsBinding
           // The button sits 2dp below the content in the account-selected layout, 12dp otherwise.
-          buttonBinding.setTopMargin(
+          buttonBinding.topMargin =
             if (viewsBinding.isAccountSelected) {
               dpToPx(buttonBinding.buttonContainer.context.resources.displayMetrics, 2)
             } else {
               dpToPx(buttonBinding.buttonContainer.context.resources.displayMetrics, 12)
             }
-          )
           withoutAccountsButtonUpdater.bind(buttonBinding, checkable.button)
           // The safe call skips layouts that have no divider.
           viewsBinding.divider?.visibility =
@@ -116,17 +115,17 @@ internal class AccountMenuBinder(
           null
         }
         is WithAccountsState -> {
-          val selectedAccount = checkable.selectedAccount
+          val selectedAccount = checkable.selectedAccountData
           viewsBinding.selectedAccount.visibility =
             if (selectedAccount != null) View.VISIBLE else View.GONE
           // When no account is selected, its views keep old content but the frame is hidden.
           selectedAccount?.let {
             selectedAccountUpdater.bind(viewsBinding.selectedAccountName.a(), it)
           }
-          checkable.accountManagement?.let {
+          checkable.accountManagementData?.let {
             accountManagementUpdater.bind(viewsBinding.accountName.a(), it)
           }
-          val accountPair = checkable.accountPair
+          val accountPair = checkable.selectedAccountActions
           val bindings = viewsBinding.accountActions.a() as AccountButtonsBinding
           // Hiding the container when there is no pair keeps an earlier pair's buttons from
           // staying visible.
@@ -134,10 +133,11 @@ internal class AccountMenuBinder(
           accountPair?.let { selectedAccountActionsUpdater.bind(bindings, it) }
           viewsBinding.divider?.visibility = View.GONE
           // Each card list is hidden when its list is empty.
-          updateCardStack(viewsBinding.cardsList, checkable.cards)
-          updateCardStack(viewsBinding.secondCardsList, checkable.secondCards)
+          updateCardStack(viewsBinding.cardsList, checkable.cardsAboveAccountSwitcher)
+          updateCardStack(viewsBinding.secondCardsList, checkable.cardsBelowAccountSwitcher)
           selectedAccount
         }
+        else -> null
       }
 
     accountMenuTitleUpdater.bind(viewsBinding.title, data.menuTitle)
@@ -162,7 +162,7 @@ internal class AccountMenuBinder(
     // views.
     when (val title = cardAccountState?.title) {
       is ImageTitle -> {
-        withoutAccountsButtonUpdater.bind(viewsBinding.cardsTitle.a(), title.image)
+        withoutAccountsButtonUpdater.bind(viewsBinding.cardsTitle.a(), title.buttonSpec)
         viewsBinding.productSpaceBinding.textView.visibility = View.GONE
         viewsBinding.actionsContainer.visibility = View.VISIBLE
       }

@@ -16,7 +16,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.NestedScrollView
 import com.google.android.apps.paidtasks.R
-import com.google.android.libraries.material.color.SurfaceColor
+import com.google.android.material.elevation.SurfaceColors as SurfaceColor
 import com.google.android.libraries.onegoogle.accountmenu.bento.InteractionEventBus
 import com.google.android.libraries.onegoogle.accountmenu.bento.common.BentoRecyclerView
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver
@@ -27,11 +27,11 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.car
 import com.google.android.libraries.onegoogle.colors.AccountSession
 import com.google.android.libraries.onegoogle.common.DimensionUtils
 import com.google.android.libraries.onegoogle.common.systemui.SystemUiHelper
-import com.google.common.base.Suppliers
+import com.google.m.b.cv
 import h.a.a_2
 
 /** Binds the content views of the account menu. */
-class BentoContentViewBinder(
+internal class BentoContentViewBinder(
     private val accountMenuTitleViewBindingFactory: AccountMenuTitleFactory,
     private val toolbarFactory: ToolbarBindingFactory,
     private val selectedAccountFactory: SelectedAccountBindingFactory,
@@ -43,7 +43,7 @@ class BentoContentViewBinder(
     private val footerFactory: FooterViewsFactory,
     private val productSpaceFactory: ProductSpaceViewFactory,
     private val colorResolver: AccountSession,
-    private val cardStackAdapterProvider: a_2,
+    private val cardStackAdapterProvider: a_2<*>,
     private val flagResolver: FlagResolver
 ) {
 
@@ -61,7 +61,7 @@ class BentoContentViewBinder(
      * The id must exist in the inflated layout; a missing view fails here rather than returning
      * null.
      */
-    private fun createRecyclerView(parent: ViewGroup, viewId: Int, adapterProvider: a_2): BentoRecyclerView {
+    private fun createRecyclerView(parent: ViewGroup, viewId: Int, adapterProvider: a_2<*>): BentoRecyclerView {
         val view = parent.findViewById<BentoRecyclerView>(viewId)
         view.setLayoutManager(LinearLayoutManager(parent.getContext()))
         view.setAdapter(adapterProvider.c() as RecyclerView.Adapter<*>)
@@ -79,7 +79,7 @@ class BentoContentViewBinder(
     // Places the floating menu below the top system bar and above the bottom one.
     private fun applyTopInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
         // Example at density 2 with a 48px top inset: topMargin = 48 + 120 = 168.
-        val insets = windowInsets.getInsets(WindowInsetsCompat.Type.f())
+        val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
         val topOffset = DimensionUtils.dpToPx(view.getContext().resources.displayMetrics, 60)
         val bottomMargin = view.resources.getDimensionPixelSize(R.dimen.og_bento_menu_large_screen_bottom_margin)
         // The view's layout params must be MarginLayoutParams, otherwise this cast throws.
@@ -95,7 +95,7 @@ class BentoContentViewBinder(
 
     // Pads the toolbar, the content and the scrolling contents by the system insets.
     private fun applyPaddingInsets(horizontalPadding: Int, toolbar: View, contentContainer: View, scrollContents: List<View>, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
-        val insets = windowInsets.getInsets(WindowInsetsCompat.Type.f() or WindowInsetsCompat.Type.a())
+        val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.displayCutout())
         // Paddings are replaced, not added to, so repeated inset dispatches never accumulate.
         toolbar.setPadding(insets.left + horizontalPadding, insets.top, horizontalPadding + insets.right, toolbar.paddingBottom)
         contentContainer.setPadding(insets.left, contentContainer.paddingTop, insets.right, contentContainer.paddingBottom)
@@ -217,42 +217,42 @@ class BentoContentViewBinder(
                 listOf(
                     R.id.og_bento_main_scroll_content, R.id.og_bento_secondary_scroll_content)
                     .map { id -> contentContainer.findViewById<View>(id) }.filter { it != null })
-            SystemUiHelper.setUpEdgeToEdge(parent)
-            SystemUiHelper.setStatusBarStyle(parent, true, colorResolver.getSystemBarsStyle())
-            SystemUiHelper.setNavigationBarStyle(parent, true, colorResolver.getSystemBarsStyle())
+            SystemUiHelper.setImmersive(parent)
+            SystemUiHelper.setLightStatusBar(parent, true, colorResolver.getSystemBarsStyle())
+            SystemUiHelper.setLightNavigationBar(parent, true, colorResolver.getSystemBarsStyle())
         }
         setLabelFor(contentContainer, switcherContainer)
         // The close button is linked to the title container only in the single-pane layout.
         if (isSinglePane) {
-            setLabelFor(switcherContainer, toolbarBinding.getCloseButton())
+            setLabelFor(switcherContainer, toolbarBinding.closeButton)
         }
 
         // The memoized suppliers build each binding on first get and return that same instance on
         // later gets.
         return AccountMenuViews(
-            container = parent,
-            contentContainer = contentContainer,
-            scrollContainer = contentContainer.findViewById(R.id.og_bento_scroll_container),
-            accountMenuTitleContainer = switcherContainer,
-            accountMenuTitle = accountMenuTitleViewBindingFactory.inflate(switcherContainer),
-            toolbar = toolbarElement,
-            toolbarBinding = toolbarBinding,
-            accountsStateLayoutContainer = accountsStateLayoutContainer,
-            selectedAccount = Suppliers.memoize { createSelectedAccount(accountsStateLayoutContainer) },
-            accountsCardsButtons = Suppliers.memoize { createWithoutAccountsButton(accountsStateLayoutContainer) },
-            withoutAccountsDivider = contentContainer.findViewById<View>(R.id.og_bento_without_accounts_divider),
-            accountManagement = Suppliers.memoize { createAccountManagement(contentContainer) },
-            selectedAccountActions = Suppliers.memoize { createSelectedAccountActions(contentContainer) },
-            footer = footerFactory.createFooterViews(contentContainer.findViewById<ViewGroup>(R.id.og_bento_policy_footer_container)),
-            productSpace = Suppliers.memoize { createProductSpace(productSpaceContainer) },
-            productSpaceContainer = productSpaceContainer,
-            shouldRemoveProductSpaceMargin = isSinglePane,
-            disabledContentSurface = disabledContentSurface,
-            selectedAccountTitle = TextViewHolder(closeButtonContainer),
-            withoutAccountsTitleAndButtonContainer = loadingView,
-            withoutAccountsTitle = Suppliers.memoize { createWithoutAccountsButtonFromLayout(loadingView) },
-            cardsAboveAccountsRecyclerView = createRecyclerView(parent, R.id.og_bento_cards_above_account_switcher_container, cardStackAdapterProvider),
-            cardsBelowAccountsRecyclerView = createRecyclerView(parent, R.id.og_bento_cards_below_account_switcher_container, cardStackAdapterProvider),
+            root = parent,
+            content = contentContainer,
+            scrollView = contentContainer.findViewById(R.id.og_bento_scroll_container),
+            accounts = switcherContainer,
+            title = accountMenuTitleViewBindingFactory.inflate(switcherContainer),
+            header = toolbarElement,
+            footer = toolbarBinding,
+            selectedAccount = accountsStateLayoutContainer,
+            selectedAccountName = cv.a { createSelectedAccount(accountsStateLayoutContainer) },
+            actionsBinding = cv.a { createWithoutAccountsButton(accountsStateLayoutContainer) },
+            divider = contentContainer.findViewById<View>(R.id.og_bento_without_accounts_divider),
+            accountName = cv.a { createAccountManagement(contentContainer) },
+            accountActions = cv.a { createSelectedAccountActions(contentContainer) },
+            toolbar = footerFactory.createFooterViews(contentContainer.findViewById<ViewGroup>(R.id.og_bento_policy_footer_container)),
+            footerText = cv.a { createProductSpace(productSpaceContainer) },
+            bottom = productSpaceContainer,
+            isAccountSelected = isSinglePane,
+            separator = disabledContentSurface,
+            productSpaceBinding = TextViewHolder(closeButtonContainer),
+            actionsContainer = loadingView,
+            cardsTitle = cv.a { createWithoutAccountsButtonFromLayout(loadingView) },
+            cardsList = createRecyclerView(parent, R.id.og_bento_cards_above_account_switcher_container, cardStackAdapterProvider),
+            secondCardsList = createRecyclerView(parent, R.id.og_bento_cards_below_account_switcher_container, cardStackAdapterProvider),
         )
     }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings
 import android.view.View
 import android.view.ViewGroup
 
-class DelayedAttachListener(
+internal class DelayedAttachListener(
     private val view: View,
     private val group: ViewGroup,
     private val transitionBinder: BentoContentViewBinder

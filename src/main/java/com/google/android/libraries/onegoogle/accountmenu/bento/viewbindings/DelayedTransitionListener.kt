@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings
 import android.view.View
 import android.view.ViewGroup
 
-class DelayedTransitionListener(private val container: ViewGroup, private val transitionBinder: BentoContentViewBinder) : View.OnLayoutChangeListener {
+internal class DelayedTransitionListener(private val container: ViewGroup, private val transitionBinder: BentoContentViewBinder) : View.OnLayoutChangeListener {
 
     override fun onLayoutChange(
         view: View,

@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService
  * Provides an adapter for a list of generic cards. Uses the provided card view factory and updater
  * to provide or update a type of card.
  */
-internal class CardAdapter(
+class CardAdapter(
   private val cardFactory: CardViewFactory,
   private val cardUpdater: ReadyCardViewBinder,
   private val cardRowFactory: CardViewsFactory,
