@@ -15,7 +15,7 @@ import com.google.m.b.bi
  * As a data class, equality, hashing and toString cover only these constructor holders, never the
  * values the getters below cast them to.
  */
-internal data class ViewModelData(
+data class ViewModelData(
   private val contextLazy: a_2<*>,
   private val interactionEventBusLazy: a_2<*>,
   private val accountCapabilitiesRetrieverLazy: a_2<*>,

@@ -13,6 +13,8 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.features.storage
 import com.google.android.libraries.onegoogle.accountmenu.bento.api.calltoaction.CallToActionMapper
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.AccountCardBuilder
+import com.google.android.libraries.onegoogle.accountmenu.bento.strings.provider.StringRetriever
+import com.google.accountmenu.proto.ContentRenderer
 import com.google.android.libraries.onegoogle.config.app.AppConfig
 import `j$`.util.Optional
 
@@ -43,10 +45,10 @@ object DiscScopeProviders {
     context: Context,
     g1StorageCardFeature: Optional<CallToActionMapper>,
     featureAvailabilityChecker: Optional<G1StorageCardFeatureAvailabilityChecker>,
-    storageCardStringRetriever: Optional<G1StorageCardStringRetriever?>,
-    customAccountBehaviorChecker: Optional<CustomAccountBehaviorChecker?>,
+    storageCardStringRetriever: Optional<StringRetriever>,
+    customAccountBehaviorChecker: Optional<ContentRenderer>,
     flagResolver: FlagResolver,
-    appNameStringRes: Optional<AccountMenuStringResources?>,
+    appNameStringRes: Optional<Int>,
   ): AccountCardBuilder? {
     // When an availability checker is present and reports the feature as off, the supplied feature
     // is dropped. With no checker, the supplied feature is used as given.

@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 // Builds the storage card and the account alert card shown in the account menu.
-internal class AccountCardBuilder(
+class AccountCardBuilder(
     private val tapMapper: TapMapper,
     private val bentoIntentLauncherBinder: IntentLauncherBinder,
     private val inAppReachClient: ar,
