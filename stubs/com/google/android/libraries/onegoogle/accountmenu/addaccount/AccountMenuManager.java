@@ -1,6 +1,6 @@
 // Stand-in for OneGoogle's account menu (outside code no registry serves; the graph names it
 // AccountMenuManager, built by addaccount.getCoreProvider): the menu's state and its accounts
-// model, its account converter and avatar loader; the other parts its builder is given are not
+// model, its account converter, avatar loader and configuration; the other parts its builder is given are not
 // used here.
 package com.google.android.libraries.onegoogle.accountmenu.addaccount;
 
@@ -9,22 +9,35 @@ import android.content.Context;
 import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 import com.google.android.libraries.onegoogle.account.disc.AccountAvatarImageLoader;
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel;
+import com.google.android.libraries.onegoogle.accountmenu.f.c_2;
 import com.google.android.libraries.onegoogle.avatar.AvatarRetriever;
 import com.google.common.base.Optional;
 
 public class AccountMenuManager {
   private final CountThreadsRequestBuilder state;
   private final AccountConverter accountConverter;
-  private final AvatarRetriever avatarRetriever;
+  final AvatarRetriever avatarRetriever;
+  private final c_2 configuration;
 
   AccountMenuManager(getCoreProvider parts) {
     this.state = parts.state;
     this.accountConverter = parts.accountConverter;
     this.avatarRetriever = parts.avatarRetriever;
+    this.configuration = parts.configuration;
   }
 
   public static getCoreProvider builder(Context context, Class<?> accountClass) {
     return new getCoreProvider(context, accountClass);
+  }
+
+  /** The menu's configuration. */
+  public c_2 k() {
+    return configuration;
+  }
+
+  /** A builder that starts from this menu's parts. */
+  public getCoreProvider h() {
+    return new getCoreProvider(this);
   }
 
   public CountThreadsRequestBuilder getState() {

@@ -9,6 +9,7 @@ import com.google.android.libraries.m.d.auth.ConfigComponent;
 import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 import com.google.android.libraries.onegoogle.accountmenu.actions.ManageAccountsAction;
 import com.google.android.libraries.onegoogle.accountmenu.elements.MenuElements;
+import com.google.android.libraries.onegoogle.accountmenu.f.c_2;
 import com.google.android.libraries.onegoogle.avatar.AvatarRetriever;
 import com.google.android.libraries.onegoogle.core.AccountContextComponent;
 import com.google.android.libraries.onegoogle.core.incognito.handler.IncognitoModeHandler;
@@ -19,8 +20,22 @@ public final class getCoreProvider {
   CountThreadsRequestBuilder state;
   AccountConverter accountConverter;
   AvatarRetriever avatarRetriever;
+  c_2 configuration = c_2.empty();
 
   getCoreProvider(Context context, Class<?> accountClass) {}
+
+  getCoreProvider(AccountMenuManager menu) {
+    this.state = menu.getState();
+    this.accountConverter = menu.accountConverter();
+    this.avatarRetriever = menu.avatarRetriever;
+    this.configuration = menu.k();
+  }
+
+  /** Sets the menu's configuration. */
+  public getCoreProvider m(c_2 configuration) {
+    this.configuration = configuration;
+    return this;
+  }
 
   public getCoreProvider setAccountConverter(AccountConverter accountConverter) {
     this.accountConverter = accountConverter;
@@ -63,5 +78,9 @@ public final class getCoreProvider {
 
   public AccountMenuManager build() {
     return new AccountMenuManager(this);
+  }
+
+  public AccountMenuManager t() {
+    return build();
   }
 }

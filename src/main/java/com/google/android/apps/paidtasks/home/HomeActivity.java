@@ -127,7 +127,7 @@ public class HomeActivity extends BaseHomeActivity
   private boolean referralCardVisible;
   private boolean referralCardShown;
   private AccountMenuSynchronizer accountChangeListener;
-  private com.google.android.libraries.onegoogle.accountmenu.d_2 accountMenuPresenter;
+  private com.google.android.libraries.onegoogle.accountmenu.SelectedAccountController accountMenuPresenter;
 
   /**
    * Returns null until onCreate has created the view model.
@@ -189,8 +189,8 @@ public class HomeActivity extends BaseHomeActivity
     ao().c(this.accountMenuListener);
 
     this.accountMenuPresenter =
-        new com.google.android.libraries.onegoogle.accountmenu.d_2(this, this.accountMenuConfig);
-    this.accountMenuPresenter.k(accountProvider.getStoredAccountName());
+        new com.google.android.libraries.onegoogle.accountmenu.SelectedAccountController(this, this.accountMenuConfig);
+    this.accountMenuPresenter.setPendingAccountId(accountProvider.getStoredAccountName());
     ao().c(this.accountMenuPresenter);
     this.accountMenuController.g(this, this.accountMenuConfig, selectedAccountDisc);
   }

@@ -19,7 +19,7 @@ public class AccountStateStore(
   backgroundExecutor: ExecutorService,
   private val storageLogger: AccountStateLogger,
   private val localGoogleAuthClient: VisibleAccountsLoader,
-) : AccountStateStorage {
+) : AccountStorage {
 
   /**
    * SupervisorJob keeps one failed load or save from cancelling the scope for later calls.
@@ -43,7 +43,7 @@ public class AccountStateStore(
    * onLoaded runs on the main thread with the loaded state, or with null when no id is stored or a
    * RuntimeException occurs.
    */
-  public override fun loadSelectedAccount(onLoaded: ar) {
+  public override fun loadSelectedAccount(onLoaded: ar<Any?, Any?>) {
     scope.launch {
       val selectedAccount: AccountState?
       try {

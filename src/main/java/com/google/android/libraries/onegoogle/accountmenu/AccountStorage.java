@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu;
 import com.google.m.b.ar;
 
 /** A simple interface to store and retrieve the Account Menu's selected account. */
-interface AccountStorage {
+public interface AccountStorage {
 
   /** Attempt to load a previously saved account state. */
   void loadSelectedAccount(ar callback);

@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu
 
+import com.google.android.gms.auth.aang.GoogleAccount
 import com.google.android.gms.auth.aang.ah
 import com.google.android.gms.auth.aang.v
 import kotlinx.coroutines.tasks.await
@@ -12,9 +13,9 @@ class VisibleAccountsLoader(
    * Suspends until the account lookup task completes; a failed task surfaces as an exception from
    * await.
    */
-  public suspend fun getVisibleAccounts2(accountNames: List<String>?): List<*> {
+  public suspend fun getVisibleAccounts2(accountNames: List<String>?): List<GoogleAccount> {
     val accountCapabilities = v.a().a("com.google").d()
-    val accounts = googleAuthClient.getAccounts(accountCapabilities).await()
-    return accounts.visibleAccounts
+    val accounts = googleAuthClient.b(accountCapabilities).task.await()
+    return accounts.b() as List<GoogleAccount>
   }
 }
