@@ -1,7 +1,7 @@
 // Stand-in for Play services' Task under the obfuscated name com.google.android.gms.ab.ab: it holds
 // the served com.google.android.gms.tasks.Task that does the work (h, e: its success and failure
 // listeners; i, f the same bound to an activity; c(listener) its completion listener, handed this
-// task; t() isSuccessful).
+// task; t() isSuccessful, p() getResult, o() getException).
 package com.google.android.gms.ab;
 
 import android.app.Activity;
@@ -45,5 +45,13 @@ public class ab<TResult> {
 
     public boolean t() {
         return task.isSuccessful();
+    }
+
+    public TResult p() {
+        return task.getResult();
+    }
+
+    public Exception o() {
+        return task.getException();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk helper of the account libraries (outside code, obfuscated d.a.a.h.a.a): f(context)
 // is the check the MDI owner makes before it asks Play services for accounts; here it is true when
-// Play services is available on the device.
+// Play services is available on the device. q(context) picks the account menu's newer
+// selected-account store: off here, so the menu keeps its shared-preferences restorer.
 package d.a.a.h.a;
 
 import android.content.Context;
@@ -13,5 +14,9 @@ public final class a_2 {
     public static boolean f(Context context) {
         return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)
                 == ConnectionResult.SUCCESS;
+    }
+
+    public static boolean q(Context context) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Play services' account value com.google.android.gms.auth.aang.GoogleAccount (the
-// sign-in service is not rebuilt): b() is the account name, a() its type; equal when both are.
+// sign-in service is not rebuilt): b() is the account name, a() its type, c() its obfuscated id
+// (none here); equal when name and type are.
 package com.google.android.gms.auth.aang;
 
 import android.os.Parcel;
@@ -33,6 +34,11 @@ public class GoogleAccount implements Parcelable {
 
     public String b() {
         return name;
+    }
+
+    /** The account's obfuscated Gaia id: none, as no sign-in service hands one out here. */
+    public String c() {
+        return null;
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for OneGoogle's account menu (outside code no registry serves; the graph names it
 // AccountMenuManager, built by addaccount.getCoreProvider): the menu's state and its accounts
-// model, its account converter, avatar loader and configuration; the other parts its builder is given are not
+// model, its account converter, avatar loader, configuration and executor; the other parts its builder is given are not
 // used here.
 package com.google.android.libraries.onegoogle.accountmenu.addaccount;
 
@@ -11,19 +11,24 @@ import com.google.android.libraries.onegoogle.account.disc.AccountAvatarImageLoa
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel;
 import com.google.android.libraries.onegoogle.accountmenu.f.c_2;
 import com.google.android.libraries.onegoogle.avatar.AvatarRetriever;
+import com.google.android.libraries.onegoogle.logging.streamz.OneGoogleStreamz;
 import com.google.common.base.Optional;
+
+import java.util.concurrent.ExecutorService;
 
 public class AccountMenuManager {
   private final CountThreadsRequestBuilder state;
   private final AccountConverter accountConverter;
   final AvatarRetriever avatarRetriever;
   private final c_2 configuration;
+  private final ExecutorService executor;
 
   AccountMenuManager(getCoreProvider parts) {
     this.state = parts.state;
     this.accountConverter = parts.accountConverter;
     this.avatarRetriever = parts.avatarRetriever;
     this.configuration = parts.configuration;
+    this.executor = parts.executor;
   }
 
   public static getCoreProvider builder(Context context, Class<?> accountClass) {
@@ -65,6 +70,16 @@ public class AccountMenuManager {
         }
       });
     };
+  }
+
+  /** The executor the builder is given; the selected-account stores run on it. */
+  public ExecutorService storageBackend() {
+    return executor;
+  }
+
+  /** The builder is given no metrics sink. */
+  public OneGoogleStreamz logger() {
+    return null;
   }
 
   /** The builder is given no app identifier. */

@@ -21,6 +21,7 @@ public final class getCoreProvider {
   AccountConverter accountConverter;
   AvatarRetriever avatarRetriever;
   c_2 configuration = c_2.empty();
+  ExecutorService executor;
 
   getCoreProvider(Context context, Class<?> accountClass) {}
 
@@ -29,6 +30,7 @@ public final class getCoreProvider {
     this.accountConverter = menu.accountConverter();
     this.avatarRetriever = menu.avatarRetriever;
     this.configuration = menu.k();
+    this.executor = menu.storageBackend();
   }
 
   /** Sets the menu's configuration. */
@@ -57,6 +59,7 @@ public final class getCoreProvider {
   }
 
   public getCoreProvider setExecutor(ExecutorService executor) {
+    this.executor = executor;
     return this;
   }
 

@@ -8,11 +8,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.auth.aang.ag;
 import com.google.android.gms.common.r;
-import com.google.android.libraries.onegoogle.account.converter.AccountConverter;
-import com.google.android.libraries.onegoogle.accountmanagement.AccountManagementBase;
-import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountSource;
-import com.google.android.libraries.onegoogle.accountmenu.addaccount.AddAccountComponent;
+import com.google.android.libraries.onegoogle.account.api.AccountConverter;
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel;
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsObserver;
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
 import com.google.android.libraries.threads.checks.ThreadChecks;
+
+import com.google.m.c.dq;
 
 import d.a.a.h.a.a_2;
 
@@ -22,7 +24,7 @@ import d.a.a.h.a.a_2;
  * <p>This entails storing and loading the selected account and updating the selection when the
  * list of available accounts changes.
  */
-public final class SelectedAccountController extends AccountManagementBase
+public final class SelectedAccountController extends AccountsObserver
     implements DefaultLifecycleObserver {
 
   /**
@@ -31,7 +33,7 @@ public final class SelectedAccountController extends AccountManagementBase
   private static final int BLOCK_STORE_MIN_PLAY_SERVICES_VERSION = 222400000;
 
   // The data source on which the published (selected) account is set.
-  private final AccountSource accountSource;
+  private final AccountsModel accountSource;
   private final AccountConverter accountIdProvider;
 
   // Keeps track of the currently selected account.
@@ -54,8 +56,8 @@ public final class SelectedAccountController extends AccountManagementBase
    * Loading starts in the constructor. Secondary may be null, in which case only primary is used.
    */
   public SelectedAccountController(
-      AddAccountComponent component, AccountStorage primary, AccountStorage secondary) {
-    this.accountSource = component.accountSource();
+      AccountMenuManager component, AccountStorage primary, AccountStorage secondary) {
+    this.accountSource = component.accountsModel();
     this.accountIdProvider = component.accountConverter();
     this.primaryStorage = primary;
     this.secondaryStorage = secondary;
@@ -72,7 +74,7 @@ public final class SelectedAccountController extends AccountManagementBase
    */
   SelectedAccountController(
       Context context,
-      AddAccountComponent component,
+      AccountMenuManager component,
       r blockStoreAvailability,
       AccountStateLogger accountStateLogger) {
     this(
@@ -81,7 +83,7 @@ public final class SelectedAccountController extends AccountManagementBase
         createBlockStoreStorage(context, accountStateLogger, blockStoreAvailability));
   }
 
-  public SelectedAccountController(Context context, AddAccountComponent component) {
+  public SelectedAccountController(Context context, AccountMenuManager component) {
     this(
         context,
         component,
@@ -103,7 +105,7 @@ public final class SelectedAccountController extends AccountManagementBase
         : null;
   }
 
-  private static AccountStorage createStorage(Context context, AddAccountComponent component,
+  private static AccountStorage createStorage(Context context, AccountMenuManager component,
       AccountStateLogger accountStateLogger) {
     if (a_2.q(context)) {
       VisibleAccountsLoader visibleAccountsLoader = new VisibleAccountsLoader(ag.a(context));
@@ -118,7 +120,7 @@ public final class SelectedAccountController extends AccountManagementBase
   private AccountState wrapAccount(Object account) {
     return (account == null)
         ? SignedOutAccountState.INSTANCE
-        : new SignedInAccountState(accountIdProvider.getAccountId(account));
+        : new SignedInAccountState(accountIdProvider.accountId(account));
   }
 
   /**
@@ -128,8 +130,8 @@ public final class SelectedAccountController extends AccountManagementBase
   private Object findAccount(AccountState accountState) {
     if (accountState instanceof SignedInAccountState) {
       SignedInAccountState signedInAccount = (SignedInAccountState) accountState;
-      for (Object account : accountSource.getAccounts()) {
-        String accountId = accountIdProvider.getAccountId(account);
+      for (Object account : accountSource.getAvailableAccounts()) {
+        String accountId = accountIdProvider.accountId(account);
         if (accountId.equals(signedInAccount.getAccountId())) {
           return account;
         }
@@ -188,19 +190,19 @@ public final class SelectedAccountController extends AccountManagementBase
 
   // Handle lifecycle events.
   @Override
-  public void a(LifecycleOwner source) {
+  public void onStart(LifecycleOwner source) {
     ThreadChecks.ensureMainThread();
     startObserving();
   }
 
   @Override
-  public void b(LifecycleOwner source) {
+  public void onStop(LifecycleOwner source) {
     ThreadChecks.ensureMainThread();
     stopObserving();
   }
 
   @Override
-  public void onAvailableAccountsChanged() {
+  public void onAvailableAccountsChanged(dq accounts) {
     updateSelectedAccount();
   }
 
@@ -232,7 +234,7 @@ public final class SelectedAccountController extends AccountManagementBase
     ThreadChecks.ensureMainThread();
 
     // Listen to account list updates.
-    accountSource.addObserver(this);
+    accountSource.registerObserver(this);
 
     // Applies the selection at once in case the accounts changed while nothing was observing.
     updateSelectedAccount();
@@ -241,7 +243,7 @@ public final class SelectedAccountController extends AccountManagementBase
   /** Stop observing changes of the available accounts. */
   public void stopObserving() {
     ThreadChecks.ensureMainThread();
-    accountSource.removeObserver(this);
+    accountSource.unregisterObserver(this);
   }
 
   void updateSelectedAccount() {

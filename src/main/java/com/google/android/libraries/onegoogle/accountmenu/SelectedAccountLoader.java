@@ -46,7 +46,7 @@ class SelectedAccountLoader extends AsyncTask<Void, Void, PrefsLoadResult> {
       AccountSelectionRestorer restorer = restorerRef.get();
       if (restorer != null) {
         selectedAccount =
-            AccountStates.accountStateOf(
+            AccountStateKt.accountStateOf(
                 result.preferences.getString("selected_account_id", null));
         AccountSelectionRestorer.applyLoadedPrefs(restorer, result.preferences, selectedAccount);
       }
