@@ -17,6 +17,21 @@ public interface FlagResolver {
 
   boolean isLayoutFeatureEnabled();
 
+  /** Whether the ring tier is looked up whatever the tier switch says; off with no flag server. */
+  default boolean useFlagForDefaultValue() {
+    return false;
+  }
+
+  /** Whether the account tiers (ring and themes) are looked up; off with no flag server. */
+  default boolean isAccountTierEnabled() {
+    return false;
+  }
+
+  /** Whether the profile photo screen opens with the menu kept open behind it; off with no flag server. */
+  default boolean isNoDismissObakeEnabled() {
+    return false;
+  }
+
   /** The edit-profile avatar switch; with no flag server it stays off, as BentoFlags' switches do. */
   default boolean isEnabled() {
     return false;
@@ -39,6 +54,21 @@ public interface FlagResolver {
 
   /** Whether the product space shows no title; off with no flag server. */
   default boolean shouldHideProductSpaceTitle() {
+    return false;
+  }
+
+  /** Whether the account alert card is turned off; off with no flag server, so alerts show. */
+  default boolean isAlertCardDisabled() {
+    return false;
+  }
+
+  /** Whether account alerts are on; off with no flag server. */
+  default boolean isAccountAlertsEnabled() {
+    return false;
+  }
+
+  /** Whether reach events are sent as they are triggered rather than on impression; off with no flag server. */
+  default boolean isEventTriggeredSyncEnabled() {
     return false;
   }
 
