@@ -6,19 +6,21 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.google.android.libraries.onegoogle.account.disc.AccountDiscFactory
 import com.google.android.libraries.onegoogle.account.disc.DiscDecoration
-import com.google.android.libraries.onegoogle.accountmanagement.AccountsListener
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsObserver
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc
-import com.google.android.libraries.onegoogle.accountmenu.attachment.fragment.ColorResolver
+import b.a_2
+import com.google.android.libraries.onegoogle.accountmenu.bento.BentoViewModel
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuOptions
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoParams
 import com.google.android.libraries.onegoogle.accountmenu.bento.behavior.AblationExperiment
 import com.google.android.libraries.onegoogle.accountmenu.bento.api.click.ClickHandler
 import com.google.android.libraries.onegoogle.accountmenu.bento.api.click.HandlerScopeData
 import com.google.android.libraries.onegoogle.accountmenu.bento.adapter.AccountMenuBento
-import com.google.android.libraries.onegoogle.accountmenu.manager.AccountMenuManager
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager
 import com.google.m.b.bi
 import com.google.m.b.cr
 import com.google.m.b.cv
+import com.google.m.c.dq
 import device.display.ui.util.checks.DiscVisibility
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +31,7 @@ import kotlinx.coroutines.launch
  * Binds a SelectedAccountDisc to its account menu. It sets the disc's decorations and content
  * straight away, and prefetches the menu on backgroundExecutor once the accounts are loaded.
  */
-internal class SelectedAccountDiscPresenter(private val fragmentInjectables: ColorResolver, private val bentoController: bi<AccountMenuOptions>, private val decorationResolverFactory: SpinningDiscFactory, private val oneGoogleAblationExperiment: bi<AblationExperiment>, private val backgroundExecutor: ExecutorService, private val customNonSelectedAccountClickHandler: bi<ClickHandler>, private val customAccountBehaviorChecker: bi<*>) {
+internal class SelectedAccountDiscPresenter(private val fragmentInjectables: a_2<BentoViewModel>, private val bentoController: bi<AccountMenuOptions>, private val decorationResolverFactory: SpinningDiscFactory, private val oneGoogleAblationExperiment: bi<AblationExperiment>, private val backgroundExecutor: ExecutorService, private val customNonSelectedAccountClickHandler: bi<ClickHandler>, private val customAccountBehaviorChecker: bi<*>) {
     private val optionalBentoCallbacks: bi<HandlerScopeData>
 
     init {
@@ -66,7 +68,7 @@ internal class SelectedAccountDiscPresenter(private val fragmentInjectables: Col
         val bentoParams =
             BentoParams(
                 bentoController,
-                fragmentInjectables.get(),
+                fragmentInjectables.c(),
                 bento
             )
         val builder =
@@ -174,8 +176,8 @@ internal class SelectedAccountDiscPresenter(private val fragmentInjectables: Col
         // for the first change that leaves them loaded.
         if (!accountsModel.isLoaded()) {
             val accountsListener =
-                object : AccountsListener {
-                    override fun onAccountsChanged() {
+                object : AccountsObserver() {
+                    override fun onAvailableAccountsChanged(accounts: dq<*>) {
                         if (accountsModel.isLoaded()) {
                             // The listener is removed before loading, so later account changes
                             // never start a second prefetch.
@@ -205,7 +207,7 @@ internal class SelectedAccountDiscPresenter(private val fragmentInjectables: Col
     private fun loadAccountMenuAsync(accountMenuService: AccountMenuManager, bentoParams: BentoParams) {
         // The prefetch runs on backgroundExecutor, off the thread that called bind2.
         CoroutineScope(backgroundExecutor.asCoroutineDispatcher()).launch {
-            fragmentInjectables.get().prefetch(accountMenuService)
+            fragmentInjectables.c().prefetch(accountMenuService)
         }
     }
 }
