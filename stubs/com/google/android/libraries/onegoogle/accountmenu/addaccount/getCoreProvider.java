@@ -9,6 +9,7 @@ import com.google.android.libraries.m.d.auth.ConfigComponent;
 import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 import com.google.android.libraries.onegoogle.accountmenu.actions.ManageAccountsAction;
 import com.google.android.libraries.onegoogle.accountmenu.elements.MenuElements;
+import com.google.android.libraries.onegoogle.accountmenu.f.c_2;
 import com.google.android.libraries.onegoogle.avatar.AvatarRetriever;
 import com.google.android.libraries.onegoogle.core.AccountContextComponent;
 import com.google.android.libraries.onegoogle.core.incognito.handler.IncognitoModeHandler;
@@ -19,8 +20,24 @@ public final class getCoreProvider {
   CountThreadsRequestBuilder state;
   AccountConverter accountConverter;
   AvatarRetriever avatarRetriever;
+  c_2 configuration = c_2.empty();
+  ExecutorService executor;
 
   getCoreProvider(Context context, Class<?> accountClass) {}
+
+  getCoreProvider(AccountMenuManager menu) {
+    this.state = menu.getState();
+    this.accountConverter = menu.accountConverter();
+    this.avatarRetriever = menu.avatarRetriever;
+    this.configuration = menu.k();
+    this.executor = menu.storageBackend();
+  }
+
+  /** Sets the menu's configuration. */
+  public getCoreProvider m(c_2 configuration) {
+    this.configuration = configuration;
+    return this;
+  }
 
   public getCoreProvider setAccountConverter(AccountConverter accountConverter) {
     this.accountConverter = accountConverter;
@@ -42,6 +59,7 @@ public final class getCoreProvider {
   }
 
   public getCoreProvider setExecutor(ExecutorService executor) {
+    this.executor = executor;
     return this;
   }
 
@@ -63,5 +81,9 @@ public final class getCoreProvider {
 
   public AccountMenuManager build() {
     return new AccountMenuManager(this);
+  }
+
+  public AccountMenuManager t() {
+    return build();
   }
 }
