@@ -5,7 +5,7 @@ import com.google.android.gms.n.ar
 import com.google.android.gms.n.au
 import com.google.android.libraries.onegoogle.account.particle.CriticalAlert
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost
-import com.google.android.libraries.onegoogle.accountmenu.bento.AccountResultHandler
+import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMessagesOnResult
 import com.google.android.libraries.onegoogle.accountmenu.bento.ActivityResultContext
 import com.google.android.libraries.onegoogle.accountmenu.bento.AppStateData
 import com.google.android.libraries.onegoogle.accountmenu.bento.IntentLauncherBinder
@@ -125,9 +125,9 @@ class AccountMenuController(
       appStatelessRenderingObjects.accountHost.transform(AccountHost::getIdentifier),
     )
     // The result handler is bound to this alert's account id.
-    bentoIntentLauncherBinder.launchIntent(
+    bentoIntentLauncherBinder.launch(
       intent,
-      ActivityResultContext(AccountResultHandler(criticalAlert.accountId()), DismissOption.DISMISS),
+      ActivityResultContext(AccountMessagesOnResult(criticalAlert.accountId()), DismissOption.DISMISS),
       LaunchSource.CRITICAL_ALERT
     )
   }
