@@ -31,7 +31,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.acti
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ClearInteractiveStateAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentDecisionEvent
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.state.DetailLinkClickEvent
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ShowDialogEvent as DetailLinkClickEvent
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.state.DialogShownAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.RadioButtonGroupStates
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.state.ShowRequiredSelectionErrorAction
@@ -80,13 +80,13 @@ import kotlinx.coroutines.plus
  */
 class ConsentViewModel(
     private val cpopWrapper: ConsentRpcs,
-    private val consentModel: ConsentStateSource,
+    internal val consentModel: ConsentStateSource,
     private val primitiveConsentMapper: ConsentScreenMapper,
     backgroundExecutor: ExecutorService,
     private val scheduledExecutorService: ScheduledExecutorService,
     private val clock: Clock,
     private val applicationContext: Context,
-    private val eventLogger: EventLogger,
+    internal val eventLogger: EventLogger,
 ) : ViewModel() {
   companion object {
     /**
@@ -131,15 +131,8 @@ class ConsentViewModel(
     setSharedContext(applicationContext)
     consentModel.addListener(ClearInteractiveStateAction)
 
-    // Each consent model stream gets its own coroutine, so a slow handler on one stream does not
-    // block the others.
-    scope.launch { consentModel.decisionEvents.collect { event -> handleConsentUpdate(event) } }
-
-    scope.launch { consentModel.detailLinkClicks.collect { event -> selectDialogChoice(event) } }
-
-    scope.launch { consentModel.dismissEvents.collect { method -> logDismissEvent(method) } }
-
-    scope.launch { consentModel.backPressEvents.collect { handleBackNavigation() } }
+    // The model's decision events go to EventHandler, which routes each kind to its handler.
+    scope.launch { EventCollectCoroutine(this@ConsentViewModel).run() }
   }
 
   /** Handles a dismissal requested through [dismissMethod]. */
@@ -304,7 +297,7 @@ class ConsentViewModel(
     return buttonDecisionList
   }
 
-  private fun attachNotifier(): LogContext {
+  internal fun attachNotifier(): LogContext {
     return lazyDecisionModel.value
   }
 
@@ -776,7 +769,7 @@ class ConsentViewModel(
     return filtered
   }
 
-  private fun handleConsentUpdate(event: ConsentDecisionEvent) {
+  internal fun handleConsentUpdate(event: ConsentDecisionEvent) {
     val pendingConsent = uiStateFlow.value as? PendingConsent
     val confirmationDialog = pendingConsent?.screenData?.screen?.options?.confirmationDialog
 
@@ -851,15 +844,15 @@ class ConsentViewModel(
 
   /**
    * Compare-and-set loop: retries only when another writer replaced the state between the read and
-   * the set. A non-ConsentScreen state or an unknown pageId leaves the state unchanged.
+   * the set. A non-ConsentScreen state or an unknown dialogId leaves the state unchanged.
    */
-  private fun selectDialogChoice(event: DetailLinkClickEvent) {
+  internal fun selectDialogChoice(event: DetailLinkClickEvent) {
     do {
       val current = uiState.value
       if (current !is Screen) {
         return
       }
-      val detailPage = current.screenData.screen.detailPages[event.pageId]
+      val detailPage = current.screenData.screen.detailPages[event.dialogId]
     } while (
         detailPage != null &&
             !uiState.compareAndSet(current, ConsentScreenWithDetail(current, detailPage))

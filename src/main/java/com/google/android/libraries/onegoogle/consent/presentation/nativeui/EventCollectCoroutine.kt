@@ -9,6 +9,6 @@ internal class EventCollectCoroutine(private val owner: ConsentViewModel) {
   suspend fun run() {
     // collect suspends until the events flow completes, and one EventHandler serves every
     // emission.
-    getConsentModel(owner).events.collect(EventHandler(owner))
+    owner.consentModel.getButtonDecisions().collect(EventHandler(owner))
   }
 }

@@ -12,7 +12,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.mode
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.UnspecifiedEvent
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ShowDialogEvent
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.actions.SessionEndEvent
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.actions.OpenUrlEvent
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.OpenUrlInBrowserEvent as OpenUrlEvent
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 import com.google.consent.ui.DismissMethod
 import com.google.consent.ui.UiInteractionType
@@ -37,24 +37,24 @@ internal class EventHandler(private val owner: ConsentViewModel) : FlowCollector
     // Branches that set Finished end the flow with an internal-error result instead of leaving the
     // screen open.
     when (decision) {
-      is ConsentDecisionEvent -> handleConsentUpdateOf(owner, decision)
-      is ShowDialogEvent -> selectDialogChoiceOf(owner, decision)
+      is ConsentDecisionEvent -> owner.handleConsentUpdate(decision)
+      is ShowDialogEvent -> owner.selectDialogChoice(decision)
       is OpenUrlEvent -> {
         // trySend does not suspend, so opening a URL never holds up the collection of later
         // decisions.
         owner.eventChannel.trySend(
           OpenUrlInBrowser(
-            url = decision.url,
-            browserType = decision.browserType,
+            url = decision.url(),
+            browserType = decision.browserType(),
           ),
         )
       }
       ConditionalBehaviorFailed -> {
         // Logging runs before uiState is replaced, so getDialogModelOf reads the owner as it was
         // when evaluation failed.
-        getEventLogger(owner).logEvent(
+        owner.eventLogger.logEvent(
           GenericError(ConsentErrorType.CONDITIONAL_BEHAVIOR_MANAGER_ERROR),
-          getDialogModelOf(owner),
+          owner.attachNotifier(),
         )
         owner.uiState.value = Finished(
           PrivacyFlowResultMapper.buildReasonResult(
@@ -68,9 +68,9 @@ internal class EventHandler(private val owner: ConsentViewModel) : FlowCollector
       is UnknownCheckboxEvent -> {
         // An unrecognised checkbox ends the flow as an internal error, and its listId goes into
         // the result message.
-        getEventLogger(owner).logEvent(
+        owner.eventLogger.logEvent(
           GenericError(ConsentErrorType.CONSENT_SETTING_UNKNOWN),
-          getDialogModelOf(owner),
+          owner.attachNotifier(),
         )
         owner.uiState.value = Finished(
           PrivacyFlowResultMapper.buildReasonResult(
