@@ -624,6 +624,11 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.homeAdapterConfigProvider = flagOff;
     this.homeScrollStateProvider = flagOff;
     this.activityRecognitionClientProvider = flagOff;
+    // The receipts onboarding page's points switch (read as Boolean) and its work scheduler.
+    this.receiptsOnboardingConfigProvider = flagOff;
+    this.receiptsOnboardingStateProvider = this.receiptsWorkSchedulerProvider;
+    // The ODLH sync worker's on switch (read as Boolean).
+    this.listenerProvider = flagOff;
     this.assetProviderField = flagOff;
     this.assetStoreField = flagOff;
     this.promptStoreField = flagOff;
