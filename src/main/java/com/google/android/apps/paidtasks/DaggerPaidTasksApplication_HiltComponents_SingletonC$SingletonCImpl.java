@@ -619,16 +619,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.promptRequestedProvider = flagOff;
     // Read as Boolean too: the survey screen's three switches, the web viewer's cookie, prefetch
     // and location switches, the attach worker's force switch, the drawer's, home's two rollouts,
-    // the ads-personalization section's.
-    this.drawerItemsProvider = flagOff;
-    this.homeAdapterConfigProvider = flagOff;
-    this.homeScrollStateProvider = flagOff;
-    this.activityRecognitionClientProvider = flagOff;
-    // The receipts onboarding page's points switch (read as Boolean) and its work scheduler.
-    this.receiptsOnboardingConfigProvider = flagOff;
-    this.receiptsOnboardingStateProvider = this.receiptsWorkSchedulerProvider;
-    // The ODLH sync worker's on switch (read as Boolean).
-    this.listenerProvider = flagOff;
+    // the ads-personalization section's, the receipts onboarding page's points switch, the ODLH
+    // sync worker's on switch.
     this.assetProviderField = flagOff;
     this.assetStoreField = flagOff;
     this.promptStoreField = flagOff;
@@ -636,6 +628,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.secondaryRequestProvider = flagOff;
     this.tertiaryRequestProvider = flagOff;
     this.forceProvider = flagOff;
+    this.drawerItemsProvider = flagOff;
+    this.homeAdapterConfigProvider = flagOff;
+    this.homeScrollStateProvider = flagOff;
+    this.activityRecognitionClientProvider = flagOff;
+    this.receiptsOnboardingConfigProvider = flagOff;
+    this.listenerProvider = flagOff;
+    // The receipts onboarding page's work scheduler.
+    this.receiptsOnboardingStateProvider = this.receiptsWorkSchedulerProvider;
     // The interaction logger WarmWelcomeActivity hands to express sign-in: the visual-element
     // logging library is not rebuilt, so it logs nothing.
     this.deviceConfigProvider = b.b.g_2.a(new com.google.android.libraries.m.d.auth.o() {});
