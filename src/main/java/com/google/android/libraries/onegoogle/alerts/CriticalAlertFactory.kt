@@ -11,9 +11,9 @@ import com.google.accountmanagement.model.Text
 import com.google.accountmanagement.model.TextStyle
 import com.google.accountmenu.model.content.Card
 import com.google.accountmenu.model.content.ContainerStyle
-import com.google.accountmenu.shared.model.ui.content.Icon
+import com.google.accountmenu.model.content.Icon
 import com.google.accountmenu.model.content.ReadyState
-import com.google.accountmenu.shared.model.ui.content.TappableText
+import com.google.accountmenu.model.content.TextHeroContent
 import com.google.accountmenu.model.content.TitleAlignment
 import com.google.android.gms.proto.ao
 
@@ -40,16 +40,16 @@ object CriticalAlertFactory {
     // Button labels are listed as e() then d(); swapping them changes which label sits at each
     // list position.
     val readyState = ReadyState(
-      leadingContent = icon,
+      cardImage = icon,
       title = title,
-      sideInfo = TappableText(
+      content = TextHeroContent(
             Text(PlatformString(criticalAlertData.g()),
             ColorRole.ON_ERROR_CONTAINER,
             TextStyle.BODY_MEDIUM,
             null
             )
             ),
-        buttonSpec = ButtonSpec(
+        mainButton = ButtonSpec(
             listOf(PlatformString(criticalAlertData.e()),
             PlatformString(criticalAlertData.d())),
             tap,
@@ -57,18 +57,18 @@ object CriticalAlertFactory {
             ColorRole.ON_ERROR,
             FilledButtonKind(ColorRole.ERROR, ColorRole.ON_ERROR)
             ),
-        containerStyle = ContainerStyle.DEFAULT_CONTAINER,
-        titleAlignment = TitleAlignment.CARD_TOP
+        containerType = ContainerStyle.DEFAULT_CONTAINER,
+        iconAlignment = TitleAlignment.CARD_TOP
     )
     // The card background uses CRITICAL_ALERT_BACKGROUND, while the button uses the ERROR role
     // with ON_ERROR text.
     return Card(
         cardState = readyState,
-        index = stableId,
-        containerColorRole = ColorRole.CRITICAL_ALERT_BACKGROUND,
+        stableId = stableId,
+        backgroundColor = ColorRole.CRITICAL_ALERT_BACKGROUND,
         tap = tap,
         onImpression = onImpression,
-        visualElementId = veId,
+        veId = veId,
     )
   }
 }

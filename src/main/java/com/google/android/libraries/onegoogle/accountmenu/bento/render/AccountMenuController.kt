@@ -1,6 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.render
 
 import com.google.android.gms.proto.ao
+import com.google.android.gms.proto.p
 import com.google.android.gms.n.ar
 import com.google.android.gms.n.au
 import com.google.android.libraries.onegoogle.account.particle.CriticalAlert
@@ -10,8 +11,8 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.ActivityResultCo
 import com.google.android.libraries.onegoogle.accountmenu.bento.AppStateData
 import com.google.android.libraries.onegoogle.accountmenu.bento.IntentLauncherBinder
 import com.google.android.libraries.onegoogle.accountmenu.features.alerts.CriticalAlertThemes
-import com.google.android.libraries.onegoogle.common.AccountIntents
-import com.google.android.libraries.onegoogle.model.app.account.AccountHost
+import com.google.android.libraries.onegoogle.accountdata.identity.authchannel.AuthChannelIdentity
+import com.google.android.libraries.onegoogle.common.createPlatformI18n
 import com.google.android.libraries.onegoogle.model.source.LaunchSource
 import com.google.android.libraries.onegoogle.alerts.CriticalAlertFactory
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
@@ -21,6 +22,7 @@ import com.google.accountmenu.model.content.StableIds
 import com.google.accountmenu.identity.IdMessage
 import com.google.am.tapmapper.DismissOption
 import com.google.am.tapmapper.TapMapper
+import com.google.m.b.bi
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -51,8 +53,9 @@ class AccountMenuController(
       // Entries are never removed; a new collection creates new taps.
       val accountAlertMap: MutableMap<String, IdMessage> = mutableMapOf()
       val listener = au { alertMap ->
+        @Suppress("UNCHECKED_CAST")
         trySend(
-          alertMap.mapValues {
+          (alertMap as Map<String, p>).mapValues {
             HealthAlertWithTap(
               it.value,
               accountAlertMap.getOrPut(it.key) {
@@ -117,12 +120,12 @@ class AccountMenuController(
   ) {
     // The theme depends on whether the account is primary.
     val themeSettings = CriticalAlertThemes.themeSettings(criticalAlert, isPrimary)
-    val intent = AccountIntents.createIntent(
+    val intent = createPlatformI18n(
       criticalAlert.accountId(),
       themeSettings,
       ThemeChoice.THEME_CHOICE_UNSPECIFIED,
       appState.accountProfileIntentBuilder,
-      appStatelessRenderingObjects.accountHost.transform(AccountHost::getIdentifier),
+      bi.j((appStatelessRenderingObjects.appIdentifier.orNull() as AuthChannelIdentity?)?.getIdentifier()),
     )
     // The result handler is bound to this alert's account id.
     bentoIntentLauncherBinder.launch(

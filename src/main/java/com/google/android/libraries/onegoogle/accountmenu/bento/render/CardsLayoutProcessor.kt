@@ -32,16 +32,17 @@ import com.google.am.model.ui.data.OutlinedButtonKind
 import com.google.accountmenu.model.content.Card
 import com.google.accountmenu.model.content.ReadyState
 import com.google.accountmenu.model.content.StableIds
+import com.google.accountmenu.identity.IdMessage
 import com.google.accountmenu.model.content.Tappable
-import com.google.am.common.ui.tap.mapper.ActionResult
+import com.google.am.tapmapper.DismissOption as ActionResult
 import com.google.am.tapmapper.TapMapper
-import com.google.android.gms.accountdata.AccountDataResponseClient
+import com.google.android.gms.n.e_2 as AccountDataResponseClient
 import com.google.android.gms.proto.ConfigStatus
 import com.google.android.gms.accountdata.ConfigStatuses
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
 import com.google.android.libraries.onegoogle.accountmenu.bento.ActivityResultContext
-import com.google.android.libraries.onegoogle.accountmenu.bento.DismissResultHandler
+import com.google.android.libraries.onegoogle.accountmenu.bento.EmptyActionData
 import com.google.android.libraries.onegoogle.accountmenu.bento.IntentLauncherBinder
 import com.google.android.libraries.onegoogle.accountmenu.bento.common.ItemFactory
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver
@@ -137,7 +138,7 @@ class CardsLayoutProcessor(
           buildButton(it, accountInfo, spec.cardType, false)
         }
 
-    val tap: Tappable? = tapMapper.newTap { view -> handleActionUrlTap(spec, this, view) }
+    val tap: IdMessage = tapMapper.newTap { view -> handleActionUrlTap(spec, this, view) }
 
     val cardState =
         ReadyState(
@@ -191,7 +192,7 @@ class CardsLayoutProcessor(
       isPrimary: Boolean,
   ): ButtonSpec {
 
-    val tap: Tappable? =
+    val tap: IdMessage =
         tapMapper.newTap { view ->
           performButtonAction(button, accountInfo)
           ActionResult.DISMISS
@@ -286,7 +287,7 @@ class CardsLayoutProcessor(
       val intent = Intent(Intent.ACTION_VIEW, Uri.parse(s))
       bentoIntentLauncherBinder.launch(
           intent,
-          ActivityResultContext(DismissResultHandler, ActionResult.DISMISS),
+          ActivityResultContext(EmptyActionData, ActionResult.DISMISS),
           IntentSource.UNKNOWN)
     }
   }
