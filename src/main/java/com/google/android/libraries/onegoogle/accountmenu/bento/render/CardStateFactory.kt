@@ -9,6 +9,8 @@ import com.google.accountmenu.model.content.b_2
 import com.google.android.gms.proto.d_2
 import com.google.android.gms.proto.f_2
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
+import com.google.android.libraries.onegoogle.accountmenu.bento.cards.AdsCardExtractor
+import com.google.android.libraries.onegoogle.accountmenu.bento.cards.G1StorageCardExtractor
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
 import com.google.android.libraries.onegoogle.accountmodel.AccountSnapshot
 import com.google.android.libraries.onegoogle.accountmodel.AccountsModelData
@@ -56,7 +58,7 @@ class CardStateFactory(
       // Collectors run in a child coroutine, so the constructor does not wait for any emission.
       scope.launch { launchCollectors(this) }
       // The menu-opened event is reported once per account.
-      if (selectedAccount != null && activeAccountIds.add(selectedAccount.accountIdentifier)) {
+      if (selectedAccount != null && activeAccountIds.add(selectedAccount.accountIdentifier.name)) {
         adsCardExtractor.c().reportAccountEvent(
           selectedAccount.accountIdentifier,
           cr.ACCOUNT_MENU_OPENED
@@ -110,7 +112,7 @@ class CardStateFactory(
       }
 
       // An account with no entry in the states map gets a null config status.
-      val configStatus = states[selectedAccount.accountIdentifier]?.let { f_2.a(it) }
+      val configStatus = states[selectedAccount.accountIdentifier.name]?.let { f_2.a(it) }
 
       state.value = adsCardExtractor.c().buildCardsLayout(
         selectedAccount, configStatus, selectedCard, cardBuilders
@@ -127,9 +129,9 @@ class CardStateFactory(
     appStateData: AccountMenuDependencies,
   ): Map<AccountSnapshot, b_2?> {
     return accountSnapshots
-      .filterNot { it.account.isGaiaAccount(customAccountBehaviorChecker.g()) }
+      .filterNot { it.accountInfo.isGaiaAccount(customAccountBehaviorChecker.g()) }
       .associateWith { accountSnapshot ->
-        criticalAlertExtractor.c().buildCard(accountSnapshot.account, false, models, appStateData)
+        criticalAlertExtractor.c().buildCard(accountSnapshot.accountInfo, false, models, appStateData)
       }
   }
 
@@ -159,7 +161,7 @@ class CardStateFactory(
     modelData: AccountsModelData,
     appStateData: AccountMenuDependencies,
   ): StateFlow<CardsLayout> {
-    val selectedAccount = modelData.selectedAccount?.account
+    val selectedAccount = modelData.selectedAccount?.accountInfo
     // This check on the context decides between CardStateHolder and LegacyCardStateHolder.
     if (d.a.a.h.a.a_2.n(context)) {
       return CardStateHolder(scope, modelData, appStateData, selectedAccount).getState()
