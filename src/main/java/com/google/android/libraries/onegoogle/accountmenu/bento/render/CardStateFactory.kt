@@ -9,7 +9,6 @@ import com.google.accountmenu.model.content.b_2
 import com.google.android.gms.proto.d_2
 import com.google.android.gms.proto.f_2
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
-import com.google.android.libraries.onegoogle.accountmenu.bento.cards.AdsCardExtractor
 import com.google.android.libraries.onegoogle.accountmenu.bento.cards.G1StorageCardExtractor
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
 import com.google.android.libraries.onegoogle.accountmodel.AccountSnapshot
@@ -25,8 +24,8 @@ import kotlinx.coroutines.launch
 
 class CardStateFactory(
   private val accountMessagesExtractor: a_2<AdviceCard>,
-  private val adsCardExtractor: a_2<AdsCardExtractor>,
-  private val criticalAlertExtractor: a_2<CriticalAlertExtractor>,
+  private val adsCardExtractor: a_2<CardsLayoutProcessor>,
+  private val criticalAlertExtractor: a_2<AccountMenuController>,
   private val g1StorageCardExtractor: a_2<G1StorageCardExtractor?>,
   private val customAccountBehaviorChecker: bi<o>,
   private val storageCardExtractor: a_2<*>,
@@ -68,7 +67,7 @@ class CardStateFactory(
 
     /** Starts collecting the card models and the per-account config states. */
     private suspend fun launchCollectors(coroutineScope: CoroutineScope) {
-      val modelsFlow = criticalAlertExtractor.c().modelsFlow()
+      val modelsFlow = criticalAlertExtractor.c().accountMenuFlow()
 
       coroutineScope.launch {
         modelsFlow.collect { models ->
@@ -94,7 +93,7 @@ class CardStateFactory(
       // Accounts for which isGaiaAccount returns true get no card, here and in buildCardMap.
       val selectedCard =
         if (selectedAccount != null && !selectedAccount.isGaiaAccount(customAccountBehaviorChecker.g())) {
-          criticalAlertExtractor.c().buildCard(selectedAccount, true, models, appStateData)
+          criticalAlertExtractor.c().createAccountCard(selectedAccount, true, models, appStateData)
         } else {
           null
         }
@@ -131,7 +130,7 @@ class CardStateFactory(
     return accountSnapshots
       .filterNot { it.accountInfo.isGaiaAccount(customAccountBehaviorChecker.g()) }
       .associateWith { accountSnapshot ->
-        criticalAlertExtractor.c().buildCard(accountSnapshot.accountInfo, false, models, appStateData)
+        criticalAlertExtractor.c().createAccountCard(accountSnapshot.accountInfo, false, models, appStateData)
       }
   }
 
@@ -141,7 +140,7 @@ class CardStateFactory(
   ): Flow<b_2?> {
     val emptyFlow = flowOf<b_2?>(null)
     if (account != null && !account.isGaiaAccount(customAccountBehaviorChecker.g())) {
-      return accountMessagesExtractor.c().accountMessagesFlow(account, appStateData)
+      return accountMessagesExtractor.c().observeCard(account, appStateData)
     }
     return emptyFlow
   }
