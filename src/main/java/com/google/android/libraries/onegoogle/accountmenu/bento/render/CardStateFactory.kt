@@ -9,6 +9,7 @@ import com.google.accountmenu.model.content.b_2
 import com.google.android.gms.proto.d_2
 import com.google.android.gms.proto.f_2
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
+import com.google.android.libraries.onegoogle.accountmenu.bento.cards.G1StorageCardExtractor
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
 import com.google.android.libraries.onegoogle.accountmodel.AccountSnapshot
 import com.google.android.libraries.onegoogle.accountmodel.AccountsModelData
@@ -23,8 +24,8 @@ import kotlinx.coroutines.launch
 
 class CardStateFactory(
   private val accountMessagesExtractor: a_2<AdviceCard>,
-  private val adsCardExtractor: a_2<AdsCardExtractor>,
-  private val criticalAlertExtractor: a_2<CriticalAlertExtractor>,
+  private val adsCardExtractor: a_2<CardsLayoutProcessor>,
+  private val criticalAlertExtractor: a_2<AccountMenuController>,
   private val g1StorageCardExtractor: a_2<G1StorageCardExtractor?>,
   private val customAccountBehaviorChecker: bi<o>,
   private val storageCardExtractor: a_2<*>,
@@ -56,7 +57,7 @@ class CardStateFactory(
       // Collectors run in a child coroutine, so the constructor does not wait for any emission.
       scope.launch { launchCollectors(this) }
       // The menu-opened event is reported once per account.
-      if (selectedAccount != null && activeAccountIds.add(selectedAccount.accountIdentifier)) {
+      if (selectedAccount != null && activeAccountIds.add(selectedAccount.accountIdentifier.name)) {
         adsCardExtractor.c().reportAccountEvent(
           selectedAccount.accountIdentifier,
           cr.ACCOUNT_MENU_OPENED
@@ -66,7 +67,7 @@ class CardStateFactory(
 
     /** Starts collecting the card models and the per-account config states. */
     private suspend fun launchCollectors(coroutineScope: CoroutineScope) {
-      val modelsFlow = criticalAlertExtractor.c().modelsFlow()
+      val modelsFlow = criticalAlertExtractor.c().accountMenuFlow()
 
       coroutineScope.launch {
         modelsFlow.collect { models ->
@@ -92,7 +93,7 @@ class CardStateFactory(
       // Accounts for which isGaiaAccount returns true get no card, here and in buildCardMap.
       val selectedCard =
         if (selectedAccount != null && !selectedAccount.isGaiaAccount(customAccountBehaviorChecker.g())) {
-          criticalAlertExtractor.c().buildCard(selectedAccount, true, models, appStateData)
+          criticalAlertExtractor.c().createAccountCard(selectedAccount, true, models, appStateData)
         } else {
           null
         }
@@ -110,7 +111,7 @@ class CardStateFactory(
       }
 
       // An account with no entry in the states map gets a null config status.
-      val configStatus = states[selectedAccount.accountIdentifier]?.let { f_2.a(it) }
+      val configStatus = states[selectedAccount.accountIdentifier.name]?.let { f_2.a(it) }
 
       state.value = adsCardExtractor.c().buildCardsLayout(
         selectedAccount, configStatus, selectedCard, cardBuilders
@@ -127,9 +128,9 @@ class CardStateFactory(
     appStateData: AccountMenuDependencies,
   ): Map<AccountSnapshot, b_2?> {
     return accountSnapshots
-      .filterNot { it.account.isGaiaAccount(customAccountBehaviorChecker.g()) }
+      .filterNot { it.accountInfo.isGaiaAccount(customAccountBehaviorChecker.g()) }
       .associateWith { accountSnapshot ->
-        criticalAlertExtractor.c().buildCard(accountSnapshot.account, false, models, appStateData)
+        criticalAlertExtractor.c().createAccountCard(accountSnapshot.accountInfo, false, models, appStateData)
       }
   }
 
@@ -139,7 +140,7 @@ class CardStateFactory(
   ): Flow<b_2?> {
     val emptyFlow = flowOf<b_2?>(null)
     if (account != null && !account.isGaiaAccount(customAccountBehaviorChecker.g())) {
-      return accountMessagesExtractor.c().accountMessagesFlow(account, appStateData)
+      return accountMessagesExtractor.c().observeCard(account, appStateData)
     }
     return emptyFlow
   }
@@ -159,7 +160,7 @@ class CardStateFactory(
     modelData: AccountsModelData,
     appStateData: AccountMenuDependencies,
   ): StateFlow<CardsLayout> {
-    val selectedAccount = modelData.selectedAccount?.account
+    val selectedAccount = modelData.selectedAccount?.accountInfo
     // This check on the context decides between CardStateHolder and LegacyCardStateHolder.
     if (d.a.a.h.a.a_2.n(context)) {
       return CardStateHolder(scope, modelData, appStateData, selectedAccount).getState()
