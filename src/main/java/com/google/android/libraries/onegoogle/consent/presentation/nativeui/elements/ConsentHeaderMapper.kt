@@ -1,11 +1,11 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements
 
 import android.content.Context
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ScreenUtils
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.isEnabled
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.Alignment
 import com.google.ads.wire.extensions.ActionSpec
 import com.google.ads.wire.extensions.ChoiceMessage
-import com.google.protos.consent.ui.model.LabelMessage
+import com.google.ads.wire.extensions.LabelMessage3 as LabelMessage
 import com.google.ads.wire.extensions.PageLayout
 import com.google.ads.wire.extensions.RootMessage
 import com.google.ads.wire.extensions.SectionList
@@ -27,7 +27,7 @@ internal class ConsentHeaderMapper(
   fun toHeaderModel(proto: PageLayout): ConsentHeaderData {
     // The V2 header is used only when the content has no borders and an empty titleV2; any border
     // or title selects the legacy path.
-    val data = if (hasNoHeaderContent(proto)) buildHeaderV2(proto.content.consentHeaderV2)
+    val data = if (hasNoHeaderContent(proto)) buildHeaderV2(proto.marginConfig.decorations)
                else buildLegacyHeader(proto)
     // Both paths go through the sticky chain, so callers never see a lower row sticky under a
     // non-sticky one.
@@ -36,7 +36,7 @@ internal class ConsentHeaderMapper(
 
   /** Whether the proto's content has no borders and an empty title, so that the V2 header is used. */
   fun hasNoHeaderContent(proto: PageLayout) =
-      !proto.content.hasBorders && proto.content.titleV2.isEmpty()
+      !proto.marginConfig.hasBorders() && proto.marginConfig.legacyTitle.isEmpty()
 
   /** Converts a V2 header [ActionSpec] proto to [ConsentHeaderData]. */
   private fun buildHeaderV2(headerSpec: ActionSpec): ConsentHeaderData {
@@ -53,10 +53,10 @@ internal class ConsentHeaderMapper(
 
   /** Converts a legacy proto header ([PageLayout]) to [ConsentHeaderData]. */
   private fun buildLegacyHeader(proto: PageLayout): ConsentHeaderData {
-    val headerType = ProtoMappers.mapHeader(proto.content.containerOrNull)
+    val headerType = mapHeader(proto.marginConfig.containerOrNull)
     // Together with headerVariant, this picks the branch below and decides whether owner and close
     // elements are added.
-    val isConsentV2 = ScreenUtils.isConsentV2(proto.screenInfo.consentScreenId, context)
+    val isConsentV2 = proto.screenInfo.screenType.isEnabled(context)
     // False only on a V2 screen with HEADER_DEFAULT; then ownerElements and trailingCloseElements
     // stay empty.
     val shouldUseDefaultHeader =
@@ -76,11 +76,11 @@ internal class ConsentHeaderMapper(
     val (firstRow, middleRow, bottomRow) =
         if (!isConsentV2 && headerType.headerVariant == HeaderType.HEADER_DEFAULT) {
           // isNotBlank, not isEmpty: a whitespace-only title still selects this legacy path but
-          // adds no TitleData.
+          // adds no Title.
           val firstRow =
-              if (proto.content.titleV2.isNotBlank()) {
+              if (proto.marginConfig.legacyTitle.isNotBlank()) {
                 HeaderRow(
-                    leadingElements = ownerElements + TitleData(proto.content.titleV2),
+                    leadingElements = ownerElements + Title(proto.marginConfig.legacyTitle),
                     trailingElements = trailingCloseElements,
                 )
               } else if (ownerElements.isNotEmpty() || trailingCloseElements.isNotEmpty()) {
@@ -96,8 +96,8 @@ internal class ConsentHeaderMapper(
                   trailingElements = trailingCloseElements,
               )
           val secondRow =
-              if (proto.content.titleV2.isNotBlank()) {
-                HeaderRow(leadingElements = listOf(TitleData(proto.content.titleV2)))
+              if (proto.marginConfig.legacyTitle.isNotBlank()) {
+                HeaderRow(leadingElements = listOf(Title(proto.marginConfig.legacyTitle)))
               } else {
                 null
               }
@@ -120,8 +120,8 @@ internal class ConsentHeaderMapper(
           // title row.
           val secondRow = HeaderRow(leadingElements = listOf(AccountInfo()))
           val bottomRow =
-              if (proto.content.titleV2.isNotBlank()) {
-                HeaderRow(leadingElements = listOf(TitleData(proto.content.titleV2)))
+              if (proto.marginConfig.legacyTitle.isNotBlank()) {
+                HeaderRow(leadingElements = listOf(Title(proto.marginConfig.legacyTitle)))
               } else {
                 null
               }
@@ -130,9 +130,9 @@ internal class ConsentHeaderMapper(
           // With a blank title the MME header has no rows at all, even when owners or close would
           // show.
           val firstRow =
-              if (proto.content.titleV2.isNotBlank()) {
+              if (proto.marginConfig.legacyTitle.isNotBlank()) {
                 HeaderRow(
-                    leadingElements = ownerElements + listOf(TitleData(proto.content.titleV2)),
+                    leadingElements = ownerElements + listOf(Title(proto.marginConfig.legacyTitle)),
                     trailingElements = trailingCloseElements,
                     isSticky = true,
                 )
@@ -195,7 +195,7 @@ internal class ConsentHeaderMapper(
 
   /** Converts a list of V2 element protos to element data objects. */
   private fun List<RootMessage>.convertElements(): List<HeaderElementMarker> =
-      filter { it.itemCount == 0 || it.itemsList.contains(Visibility.PLATFORM_VISIBILITY_ANDROID) }
+      filter { it.itemsCount == 0 || it.itemsList.contains(Visibility.PLATFORM_VISIBILITY_ANDROID) }
           .map { element -> element.toElementData() }
 
   /** Converts a V2 element proto to a data object. */
@@ -203,28 +203,28 @@ internal class ConsentHeaderMapper(
       when {
         // The first matching case wins, so an element with several set is read as the earliest one
         // here; none set gives NoOpDataFactory.
-        hasAccount() -> accountInfo.toAccountInfoData()
-        hasOther() -> productLockup.toProductLockupData()
-        hasDetails() -> title.toTitleData()
-        hasChoice() -> button.toTextElementData()
+        isAccountCase -> account.toAccountInfoData()
+        isOtherCase -> other.toProductLockupData()
+        isDetailsCase -> details.toTitleData()
+        isChoiceCase -> choice.toTextElementData()
         else -> NoOpDataFactory
       }
 
   /** Converts an account info element. */
   private fun LabelMessage.toAccountInfoData() =
       AccountInfo(
-          author = AccountLabelConverter.INSTANCE.apply(label),
-          imageSeed = isEnabled,
+          accountLabelType = AccountLabelConverter.INSTANCE.convert(label),
+          isParticleVisible = isEnabled,
       )
 
   /** Converts a product lockup element. */
   private fun ZippyTypeInfo.toProductLockupData() =
       ProductLockup(
-          brand = productName,
-          imageUrl = type.imageUrl,
-          imageUrlDark = type.imageUrlDark,
-          iconHeightDp = type.productIconHeight,
-          widthDp = type.productIconWidth,
+          brand = name,
+          imageUrl = type.label,
+          imageUrlDark = type.subtitle,
+          iconHeightDp = type.height,
+          widthDp = type.width,
       )
 
   /** Converts a title element. */
@@ -241,7 +241,7 @@ internal class ConsentHeaderMapper(
         // Checked in order; an unmatched button becomes NoOpViewFactory.
         isFirstCase -> LeadingAction
         isSecondCase -> NoOpCloseAction
-        isThirdCase -> TextButton(text = textButton.text, targetId = textButton.target)
+        isThirdCase -> TextButton(label = messageValue.primaryName, target = messageValue.detailInfo)
         else -> NoOpViewFactory
       }
 }

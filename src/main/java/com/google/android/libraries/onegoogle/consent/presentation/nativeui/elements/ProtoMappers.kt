@@ -20,7 +20,7 @@ import com.google.consent.proto.nativeui.model.subItemOrNull
 fun mapHeader(data: VariantMessage?): ConsentHeader {
   if (data == null) return ConsentHeader.DEFAULT
   val headerType =
-    when (data.headerVariant) {
+    when (data.variant) {
       HeaderVariant.GOOGLE_ACCOUNT_BAR -> HeaderType.GOOGLE_ACCOUNT_BAR
       HeaderVariant.MME_HEADER -> HeaderType.MME_HEADER
       else -> HeaderType.HEADER_DEFAULT

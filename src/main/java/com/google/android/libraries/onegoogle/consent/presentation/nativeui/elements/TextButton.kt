@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 import com.google.ads.wire.extensions.PresentationResult
 
 /**
- * Footer element pairing a visible label with the PresentationResult it targets.
+ * Footer (and header) element pairing a visible label with the PresentationResult it targets.
  */
 internal data class TextButton(val label: String, val target: PresentationResult) :
-  FooterElementData
+  FooterElementData, ContentViewFactory
