@@ -3,8 +3,6 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui
 import android.content.Context
 import android.os.Build
 import com.google.ads.wire.builders.EligibilityStatus
-import com.google.ads.wire.builders.Screen
-import com.google.android.libraries.onegoogle.consent.flags.ConsentFlags
 import com.google.android.libraries.onegoogle.consent.logging.EventLogger
 import com.google.android.libraries.onegoogle.consent.event.ConsentField
 import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata
@@ -79,10 +77,6 @@ fun EligibilityStatus.canConsent(
     }
   }
 }
-
-/** Whether this screen's number is listed in the flag configuration. */
-fun Screen.isEnabled(context: Context): Boolean =
-  ConsentFlags.getSecondLoggedOutProtoConfig(context).enabledScreenList.contains(this.getNumber())
 
 /**
  * Returns the version code of the app as a string.

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 
 import android.content.Context
 import com.google.ads.wire.builders.Screen
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentScreenSupport
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.isEnabled
 
 /**
  * Metadata associated with a consent screen container. Indicates behavioral
@@ -21,5 +21,5 @@ internal data class ConsentScreenMetadata(
    * screen counts as supported.
    */
   fun isSupported(context: Context): Boolean =
-    ConsentScreenSupport.isSupported(consentScreenId, context)
+    consentScreenId.isEnabled(context)
 }

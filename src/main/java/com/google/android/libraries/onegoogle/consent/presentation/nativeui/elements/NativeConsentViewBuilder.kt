@@ -40,7 +40,7 @@ class NativeConsentViewBuilder(
     private val imageViewFactory: ImageViewFactory,
     private val layoutHelper: LayoutHelper,
     private val componentProvider: ViewFactory,
-    private val appBarLayout: b.a_2,
+    private val appBarLayout: b.a_2<AppBarLayout>,
     private val consentModel: ConsentStateSource,
     private val conditionalBehaviorManager: StateStore,
 ) : ConsentItemViewFactory {
@@ -222,15 +222,15 @@ class NativeConsentViewBuilder(
 
     // Buttons are separated by DOUBLE_SPACE spacers, and each receives the layoutParams given by
     // the caller.
-    layoutHelper.populateList(
-      layoutGroup = buttonContainer,
-      dataList = buttons,
-      factory = consentDecisionButtonViewFactory,
-      params = { view: View, elementData: ConsentDecisionButtonData ->
-        applyLayoutParams(layoutParams, view, elementData)
+    layoutHelper.populateListWithProducer(
+      parent = buttonContainer,
+      list = buttons,
+      viewProducer = { parentView, item -> consentDecisionButtonViewFactory.createView(item as ConsentDecisionButtonData, parentView) },
+      viewApplier = { view: View, elementData: Any? ->
+        applyLayoutParams(layoutParams, view, elementData as ConsentDecisionButtonData)
       }, // Use the provided layout parameters
-      spacerItemCreator = { parentView: ViewGroup, element: ConsentDecisionButtonData ->
-        addDoubleSpaceItem(this, context, parentView, element)
+      dividerProducer = { parentView: ViewGroup, element: Any? ->
+        addDoubleSpaceItem(this, context, parentView, element as ConsentDecisionButtonData)
       },
     )
 
@@ -387,12 +387,12 @@ class NativeConsentViewBuilder(
     list: List<ConsentDecisionButtonData>,
     context: Context,
   ) {
-    layoutHelper.populateList(
-      layoutGroup = group,
-      dataList = list,
-      factory = consentDecisionButtonViewFactory,
-      spacerItemCreator = { parentView: ViewGroup, element: ConsentDecisionButtonData ->
-        addDefaultSpaceItem(this, context, parentView, element)
+    layoutHelper.populateListWithProducer(
+      parent = group,
+      list = list,
+      viewProducer = { parentView, item -> consentDecisionButtonViewFactory.createView(item as ConsentDecisionButtonData, parentView) },
+      dividerProducer = { parentView: ViewGroup, element: Any? ->
+        addDefaultSpaceItem(this, context, parentView, element as ConsentDecisionButtonData)
       },
     )
   }
@@ -521,13 +521,13 @@ class NativeConsentViewBuilder(
 
       // addItemSpacing decides each element's spacer, and ItemMarginBinderFactory supplies its
       // margins.
-      builder.layoutHelper.populateList(
-        layoutGroup = rootLayout,
-        dataList = data.elements,
-        factory = builder.consentElementViewFactory,
-        params = ItemMarginBinderFactory.create(context),
+      builder.layoutHelper.populateListWithProducer(
+        parent = rootLayout,
+        list = data.elements,
+        viewProducer = { parentView, item -> builder.consentElementViewFactory.createView(item!!, parentView) },
+        viewApplier = ItemMarginBinderFactory.create(context),
       ) { group, item ->
-        addItemSpacing(builder, context, group as ViewGroup, item)
+        addItemSpacing(builder, context, group, item as ConsentElement)
       }
       // Option 2: The new header is shown only if NEW_HEADER is present.
       if (data.header.type == HeaderType.NEW_HEADER) {
@@ -612,11 +612,11 @@ class NativeConsentViewBuilder(
       builder: NativeConsentViewBuilder,
       context: Context,
       parentView: ViewGroup,
-      data: ViewData,
+      data: ConsentElement,
     ) {
       // Header rows and explicit vertical spaces carry their own spacing, so they get no
       // DOUBLE_SPACE spacer.
-      val bypassSpacing = data is HeaderRowElement || data is VerticalSpaceData
+      val bypassSpacing = data is HeaderRowElement || data is VerticalSpace
 
       if (!bypassSpacing) {
         builder.layoutHelper.addLeadingSpacer(parentView, SpacingToken.DOUBLE_SPACE.toPixels(context))

@@ -42,7 +42,7 @@ private fun ConsentOptionList.buildExitDecisions() =
 
 private fun ScreenInfo.buildConsentScreen(presentationMode: PresentationMode) =
   ConsentScreenMetadata(
-    type = this.consentScreenId,
+    consentScreenId = this.screenType,
     scrollToBottom =
       if (hasLabels() && presentationMode != PresentationMode.BOTTOM_SHEET) {
         ScrollToBottom(
@@ -64,7 +64,7 @@ private fun ScreenInfo.buildConsentScreen(presentationMode: PresentationMode) =
  * ARRANGEMENT_DEFAULT.
  */
 private fun Arrangement?.buildArrangement(): ConsentScreenStyleData {
-  if (this == null) return ConsentScreenStyleData.DEFAULT
+  if (this == null) return ConsentScreenStyleData.getDefault()
   val arrangement =
     when (this.arrangement) {
       ArrangementType.ARRANGEMENT_TRY_HORIZONTAL -> ListArrangement.ARRANGEMENT_TRY_HORIZONTAL
