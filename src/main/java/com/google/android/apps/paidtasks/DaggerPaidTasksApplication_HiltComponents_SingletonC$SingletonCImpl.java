@@ -617,6 +617,20 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.receiptsEnabledProvider = flagOff;
     this.usePrivacyFlowProvider = flagOff;
     this.promptRequestedProvider = flagOff;
+    // Read as Boolean too: the survey screen's three switches, the web viewer's cookie, prefetch
+    // and location switches, the attach worker's force switch, the drawer's, home's two rollouts,
+    // the ads-personalization section's.
+    this.drawerItemsProvider = flagOff;
+    this.homeAdapterConfigProvider = flagOff;
+    this.homeScrollStateProvider = flagOff;
+    this.activityRecognitionClientProvider = flagOff;
+    this.assetProviderField = flagOff;
+    this.assetStoreField = flagOff;
+    this.promptStoreField = flagOff;
+    this.primaryRequestProvider = flagOff;
+    this.secondaryRequestProvider = flagOff;
+    this.tertiaryRequestProvider = flagOff;
+    this.forceProvider = flagOff;
     // The interaction logger WarmWelcomeActivity hands to express sign-in: the visual-element
     // logging library is not rebuilt, so it logs nothing.
     this.deviceConfigProvider = b.b.g_2.a(new com.google.android.libraries.m.d.auth.o() {});
@@ -820,7 +834,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   /**
    * The consent library's bindings (ConsentComponent). No coroutine scope is bound, so the library
-   * runs on the executor; the consent RPCs and the login cookie have no binding yet (README, P16).
+   * runs on the executor; the login cookie has no binding yet (README, P16).
    */
   @Override
   public dagger.Lazy getSettingsStore() {
@@ -844,7 +858,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   @Override
   public dagger.Lazy getCpopWrapperProvider() {
-    return b.b.e_2.a(null /* ConsentRpcs */);
+    // Its callers (the consent dialogs, AbstractConsentFragment, ConsentRequestHandler) take it as the EventLogger.
+    return b.b.e_2.a(settingsProvider);
   }
 
   @Override
