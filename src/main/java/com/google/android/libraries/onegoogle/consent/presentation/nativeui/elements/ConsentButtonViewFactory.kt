@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class ConsentButtonViewFactory(
   private val componentProvider: ComponentProvider,
   internal val consentModel: ConsentStateSource,
-  internal val conditionalBehaviorManager: StateStore,
+  internal var conditionalBehaviorManager: StateStore,
 ) : ViewFactory<ConsentDecisionButtonData> {
   /**
    * Fade-in delay in milliseconds for buttons created after it is set; zero turns the fade off.

@@ -8,7 +8,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.isEn
  * Metadata associated with a consent screen container. Indicates behavioral
  * properties of the screen.
  */
-internal data class ConsentScreenMetadata(
+data class ConsentScreenMetadata(
   val consentScreenId: Screen = Screen.SCREEN_UNKNOWN,
   val scrollToBottom: ScrollToBottom? = null,
   val displayBackButton: Boolean = false,

@@ -4,7 +4,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
  * Style properties associated with a consent screen container. Effectively lists
  * the default styling of a container if none is specified.
  */
-internal data class ConsentScreenStyleData(
+data class ConsentScreenStyleData(
   val decisionButtonArrangement: ListArrangement = ListArrangement.ARRANGEMENT_DEFAULT
 ) {
 

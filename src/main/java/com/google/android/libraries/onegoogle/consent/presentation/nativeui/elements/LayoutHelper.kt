@@ -85,6 +85,16 @@ class LayoutHelper(
         return ImageView(context)
     }
 
+    /** An empty image view [heightDp] dp tall: the screen's extra top margin, in the content. */
+    internal fun createImageView(context: Context, heightDp: Int): ImageView =
+        createImageView(context).apply {
+            minimumHeight = TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_DIP,
+                heightDp.toFloat(),
+                context.resources.displayMetrics
+            ).toInt()
+        }
+
     internal fun createErrorRow(parent: ViewGroup, text: CharSequence): LinearLayout {
         val context = parent.context
         // Use the theme's error color if it defines one, else the default error color.

@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView
 import com.google.android.apps.paidtasks.R
 import com.google.android.libraries.material.productlockup.ProductLockupView
 import com.google.android.libraries.onegoogle.consent.model.PresentationMode
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateListener
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.NavigateBackAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.UnspecifiedAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.StateStore
@@ -56,11 +56,11 @@ class NativeConsentViewBuilder(
     (appBarLayout.c() as AppBarLayout).removeAllViews()
     // Conditional behaviors reach the state store before any element or button view below is
     // created.
-    conditionalBehaviorManager.interact(data.conditionalBehaviors)
+    conditionalBehaviorManager.setBehaviors(data.conditionalBehaviors)
     // NEW_HEADER never gets a toolbar; its header is bound into the app bar after the scroll view
     // exists. Without a title, close or back button there is no toolbar either.
     val topView: Toolbar? =
-      if (data.header.type == HeaderType.NEW_HEADER) {
+      if (data.header.headerVariant == HeaderType.NEW_HEADER) {
         null
       } else if (shouldShowHeader(data)) {
         createToolbar(appBarLayout.c() as AppBarLayout, data)
@@ -70,10 +70,10 @@ class NativeConsentViewBuilder(
     val scrollView =
       layoutHelper.createScrollView(
         parent = parent,
-        topView = topView,
-        isFullScreen = data.presentationStyle == PresentationMode.FULL_SCREEN,
-        headerBehavior = data.header.headerBehavior(),
-        populateView = { rootLayout ->
+        toolbar = topView,
+        animateChanges = data.presentationStyle == PresentationMode.FULL_SCREEN,
+        toolbarType = data.header.headerBehavior(),
+        layoutProducer = { rootLayout ->
           populateRootLayout(data, this, context, rootLayout as LinearLayout)
         },
       )
@@ -82,7 +82,7 @@ class NativeConsentViewBuilder(
     scrollView.id = R.id.og_consent_native_consent_scroll_view
 
     // Bind the header if new header is to be displayed
-    if (data.header.type == HeaderType.NEW_HEADER) {
+    if (data.header.headerVariant == HeaderType.NEW_HEADER) {
       // With a null newHeader nothing is bound and the app bar stays empty.
       data.newHeader?.let { header ->
         consentHeaderViewFactory.bind(header, appBarLayout.c() as AppBarLayout)
@@ -125,7 +125,7 @@ class NativeConsentViewBuilder(
     data.extraTopMarginDp?.let { spacerData -> layoutHelper.addAppBarSpacer(appHeader, spacerData) }
 
     var toolbar: Toolbar
-    when (data.header.type) {
+    when (data.header.headerVariant) {
       HeaderType.MME_HEADER -> {
         // Outline shadow colors exist only from API 28; the color falls back to black when the
         // theme attribute does not resolve.
@@ -144,7 +144,7 @@ class NativeConsentViewBuilder(
         // the holder is configured.
         toolbarBuilder.setPadding(0, padding, 0, padding)
 
-        toolbar = toolbarBuilder.getToolbar()
+        toolbar = toolbarBuilder.toolbar!!
         if (shouldShowHeader(data)) {
           toolbar.visibility = View.VISIBLE
           toolbar.title = data.title
@@ -171,7 +171,7 @@ class NativeConsentViewBuilder(
 
         val toolbarBuilder = componentProvider.createToolbarHolder(themedContext)
         configureToolbarBuilder(toolbarBuilder, data)
-        toolbar = toolbarBuilder.getToolbar()
+        toolbar = toolbarBuilder.toolbar!!
         toolbar.addView(productLockupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
       }
@@ -184,7 +184,7 @@ class NativeConsentViewBuilder(
         }
         val toolbarBuilder = componentProvider.createToolbarHolder(context)
         configureToolbarBuilder(toolbarBuilder, data)
-        toolbar = toolbarBuilder.getToolbar()
+        toolbar = toolbarBuilder.toolbar!!
         // When metadata is supported the toolbar stays hidden, because addHeaderSection then shows
         // the account header and title in the content. A null title becomes an empty string.
         if (!(data.consentScreenMetadata).isSupported(context) && shouldShowHeader(data)) {
@@ -356,8 +356,8 @@ class NativeConsentViewBuilder(
 
     // GOOGLE_ACCOUNT_BAR always shows the account header; MME_HEADER never does; any other type
     // shows it only when its metadata is supported.
-    val isMmeHeaderEnabled = data.header.type == HeaderType.MME_HEADER
-    val isGoogleAccountBarEnabled = data.header.type == HeaderType.GOOGLE_ACCOUNT_BAR
+    val isMmeHeaderEnabled = data.header.headerVariant == HeaderType.MME_HEADER
+    val isGoogleAccountBarEnabled = data.header.headerVariant == HeaderType.GOOGLE_ACCOUNT_BAR
     val showAccountHeader =
       isGoogleAccountBarEnabled || !isMmeHeaderEnabled && data.consentScreenMetadata.isSupported(context)
 
@@ -420,9 +420,8 @@ class NativeConsentViewBuilder(
 
     // The button factory gets the element factory's conditional behavior manager before any button
     // is created.
-    consentDecisionButtonViewFactory.getConditionalBehaviorManager(
+    consentDecisionButtonViewFactory.conditionalBehaviorManager =
       consentElementViewFactory.conditionalBehaviorManager
-    )
 
     // Apply layout based on arrangement
     when (arrangement) {
@@ -467,13 +466,13 @@ class NativeConsentViewBuilder(
     toolbarHolder.setVisible2(data.consentScreenMetadata.displayCloseButton)
     toolbarHolder.setEnabled(data.consentScreenMetadata.displayBackButton)
     // The holder's listener reports UnspecifiedAction, while the toolbar's own navigation listener
-    // below reports ConsentStateListener.
+    // below reports NavigateBackAction.
     toolbarHolder.setNavigationClickListener { notifyDismissed(this) }
     toolbarHolder
-      .getToolbar()
-      .setNavigationOnClickListener(
+      .toolbar
+      ?.setNavigationOnClickListener(
         View.OnClickListener {
-          consentModel.registerElement(ConsentStateListener)
+          consentModel.addListener(NavigateBackAction)
         }
       )
   }
@@ -482,7 +481,7 @@ class NativeConsentViewBuilder(
   private fun shouldShowHeader(data: ConsentScreenData): Boolean {
     // NEW_HEADER never shows this header; other types need a non-blank title or a close or back
     // button.
-    return if (data.header.type == HeaderType.NEW_HEADER) {
+    return if (data.header.headerVariant == HeaderType.NEW_HEADER) {
       false
     } else {
       !data.title.isNullOrBlank() ||
@@ -506,7 +505,7 @@ class NativeConsentViewBuilder(
       rootLayout: LinearLayout,
     ) {
       // Option 1: The header section is added only if NEW_HEADER is not present.
-      if (data.header.type != HeaderType.NEW_HEADER) {
+      if (data.header.headerVariant != HeaderType.NEW_HEADER) {
         // Add the screen image when no toolbar header is shown.
         if (!builder.shouldShowHeader(data) && data.extraTopMarginDp != null) {
           // Index 0 places the image above the header section and every other view.
@@ -530,7 +529,7 @@ class NativeConsentViewBuilder(
         addItemSpacing(builder, context, group, item as ConsentElement)
       }
       // Option 2: The new header is shown only if NEW_HEADER is present.
-      if (data.header.type == HeaderType.NEW_HEADER) {
+      if (data.header.headerVariant == HeaderType.NEW_HEADER) {
         // This weighted view pushes the following views to the bottom.
         if (data.isInteractive || data.footer != null) {
           val spacer = View(context)
@@ -564,13 +563,13 @@ class NativeConsentViewBuilder(
             rootLayout,
             SpacingToken.CONTENT_HORIZONTAL_SPACE.toPixels(context),
             data.decisionButtons,
-            data.buttonOptions.arrangement,
+            data.buttonOptions.decisionButtonArrangement,
           )
         }
       }
 
       // Only NEW_HEADER screens render the footer; other header types never show it.
-      if (data.footer != null && data.header.type == HeaderType.NEW_HEADER) {
+      if (data.footer != null && data.header.headerVariant == HeaderType.NEW_HEADER) {
         // Add spacing before the footer for better layout separation
         builder.layoutHelper.addLeadingSpacer(rootLayout, SpacingToken.TRIPLE_SPACE.toPixels(context))
         val footerView = builder.consentFooterViewFactory.createView(data.footer, rootLayout)
@@ -650,7 +649,7 @@ class NativeConsentViewBuilder(
     }
 
     private fun notifyDismissed(builder: NativeConsentViewBuilder) {
-      builder.consentModel.registerElement(UnspecifiedAction)
+      builder.consentModel.addListener(UnspecifiedAction)
     }
   }
 }

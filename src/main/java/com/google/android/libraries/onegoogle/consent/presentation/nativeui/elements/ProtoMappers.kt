@@ -2,6 +2,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 
 import com.google.android.libraries.onegoogle.consent.model.PresentationMode
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.snackbar.PrimitiveSnackbarData
+import com.google.ads.wire.builders.Decision2
 import com.google.ads.wire.extensions.Arrangement
 import com.google.ads.wire.extensions.ArrangementType
 import com.google.ads.wire.extensions.ConsentOptionList
@@ -38,7 +39,7 @@ fun mapArrangement(data: Arrangement?): ConsentScreenStyleData = data.buildArran
 fun mapTextItem(labels: TextLabels): PrimitiveSnackbarData = labels.buildTextItem()
 
 private fun ConsentOptionList.buildExitDecisions() =
-  CloseAction(decisions = this.exitDecisionsList)
+  CloseAction(exitDecision = this.options.filterIsInstance<Decision2>())
 
 private fun ScreenInfo.buildConsentScreen(presentationMode: PresentationMode) =
   ConsentScreenMetadata(

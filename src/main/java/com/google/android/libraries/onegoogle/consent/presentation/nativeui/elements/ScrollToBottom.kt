@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements
 
 /** Represents a scroll prompt with optional text and icons. */
-internal data class ScrollToBottom(
+data class ScrollToBottom(
   val text: String? = null,
   val iconUrl: String? = null,
   val iconUrlDark: String? = null
