@@ -2,13 +2,13 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 
 import android.content.Context
 import com.google.ads.wire.builders.Screen
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentScreenSupport
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.isEnabled
 
 /**
  * Metadata associated with a consent screen container. Indicates behavioral
  * properties of the screen.
  */
-internal data class ConsentScreenMetadata(
+data class ConsentScreenMetadata(
   val consentScreenId: Screen = Screen.SCREEN_UNKNOWN,
   val scrollToBottom: ScrollToBottom? = null,
   val displayBackButton: Boolean = false,
@@ -21,5 +21,5 @@ internal data class ConsentScreenMetadata(
    * screen counts as supported.
    */
   fun isSupported(context: Context): Boolean =
-    ConsentScreenSupport.isSupported(consentScreenId, context)
+    consentScreenId.isEnabled(context)
 }

@@ -2,6 +2,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.ele
 
 import com.google.android.libraries.onegoogle.consent.model.PresentationMode
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.snackbar.PrimitiveSnackbarData
+import com.google.ads.wire.builders.Decision2
 import com.google.ads.wire.extensions.Arrangement
 import com.google.ads.wire.extensions.ArrangementType
 import com.google.ads.wire.extensions.ConsentOptionList
@@ -20,7 +21,7 @@ import com.google.consent.proto.nativeui.model.subItemOrNull
 fun mapHeader(data: VariantMessage?): ConsentHeader {
   if (data == null) return ConsentHeader.DEFAULT
   val headerType =
-    when (data.headerVariant) {
+    when (data.variant) {
       HeaderVariant.GOOGLE_ACCOUNT_BAR -> HeaderType.GOOGLE_ACCOUNT_BAR
       HeaderVariant.MME_HEADER -> HeaderType.MME_HEADER
       else -> HeaderType.HEADER_DEFAULT
@@ -38,11 +39,11 @@ fun mapArrangement(data: Arrangement?): ConsentScreenStyleData = data.buildArran
 fun mapTextItem(labels: TextLabels): PrimitiveSnackbarData = labels.buildTextItem()
 
 private fun ConsentOptionList.buildExitDecisions() =
-  CloseAction(decisions = this.exitDecisionsList)
+  CloseAction(exitDecision = this.options.filterIsInstance<Decision2>())
 
 private fun ScreenInfo.buildConsentScreen(presentationMode: PresentationMode) =
   ConsentScreenMetadata(
-    type = this.consentScreenId,
+    consentScreenId = this.screenType,
     scrollToBottom =
       if (hasLabels() && presentationMode != PresentationMode.BOTTOM_SHEET) {
         ScrollToBottom(
@@ -64,7 +65,7 @@ private fun ScreenInfo.buildConsentScreen(presentationMode: PresentationMode) =
  * ARRANGEMENT_DEFAULT.
  */
 private fun Arrangement?.buildArrangement(): ConsentScreenStyleData {
-  if (this == null) return ConsentScreenStyleData.DEFAULT
+  if (this == null) return ConsentScreenStyleData.getDefault()
   val arrangement =
     when (this.arrangement) {
       ArrangementType.ARRANGEMENT_TRY_HORIZONTAL -> ListArrangement.ARRANGEMENT_TRY_HORIZONTAL
