@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment.app.DialogFragment under its obfuscated (support-library) name
 // android.support.v4.app.aj. It carries the same obfuscated Fragment members as cb (which see), and
 // gp(state) is onCreateDialog, ck() isAdded, cq() isStateSaved, l() dismissAllowingStateLoss,
-// y(style, theme) setStyle, e() requireDialog, ap() getViewLifecycleOwner, A(manager, tag) show, j() getDialog, ai onCreateView, ab() the parent fragment manager; N, c, k and the lifecycle names come from DialogFragment.
+// y(style, theme) setStyle, e() requireDialog, ap() getViewLifecycleOwner, A(manager, tag) show, j() getDialog, ai onCreateView, ab() the parent fragment manager, R() getArguments; N, c, k and the lifecycle names come from DialogFragment.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -180,5 +180,10 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
 
   public androidx.lifecycle.ab ap() {
     return androidx.lifecycle.ab.of(getViewLifecycleOwner());
+  }
+
+  /** getArguments */
+  public Bundle R() {
+    return getArguments();
   }
 }

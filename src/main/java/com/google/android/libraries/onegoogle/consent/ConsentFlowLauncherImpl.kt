@@ -10,7 +10,7 @@ import com.google.android.libraries.onegoogle.consent.logging.EventLogger
 import com.google.android.libraries.onegoogle.consent.model.PresentationMode
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 import com.google.android.libraries.onegoogle.consent.presentation.dialog.ConsentBottomSheetDialogFragment
-import com.google.android.libraries.onegoogle.consent.presentation.dialog.ConsentModalDialogFragment
+import com.google.android.libraries.onegoogle.consent.presentation.dialog.ConsentDialogFactory
 import com.google.android.libraries.onegoogle.consent.presentation.dialog.FullScreenConsentDialog
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentFragment
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.NativeConsentParams
@@ -75,7 +75,7 @@ class ConsentFlowLauncherImpl(
       requestInfo: PrivacyRequestInfo,
       cont: CancellableContinuation<Any>,
       listener: ConsentEventListener) {
-    FullScreenConsentDialog.show(context, fragmentManager,
+    FullScreenConsentDialog.createFullScreenDialog(context, fragmentManager,
         NativeConsentFragment.create(NativeConsentParams(requestInfo), cont, listener) as cb, requestInfo)
   }
 
@@ -84,7 +84,7 @@ class ConsentFlowLauncherImpl(
       requestInfo: PrivacyRequestInfo,
       cont: CancellableContinuation<Any>,
       listener: ConsentEventListener) {
-    ConsentModalDialogFragment.show(context, fragmentManager,
+    ConsentDialogFactory.createDialog(context, fragmentManager,
         NativeConsentFragment.create(NativeConsentParams(requestInfo), cont, listener) as cb, requestInfo)
   }
 }

@@ -4,19 +4,20 @@ import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
 import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
+import android.support.v4.app.dv as FragmentManager
 import android.util.TypedValue
 import com.google.android.libraries.onegoogle.consent.ConsentComponent
 import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper
 import com.google.android.libraries.onegoogle.consent.event.ConsentErrorType
 import com.google.android.libraries.onegoogle.consent.event.GenericError
 import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata
+import com.google.android.libraries.onegoogle.consent.logging.EventLogger
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 
 object ConsentDialogFactory {
 
-  fun createDialog(
+  internal fun createDialog(
     context: Context,
     fragmentManager: FragmentManager,
     content: Fragment,
@@ -42,7 +43,7 @@ object ConsentDialogFactory {
           ConsentComponent.FACTORY
             .getConsentComponent(context)
             .cpopWrapperProvider
-            .run { provide() }
+            .run { get() as EventLogger }
 
         controller.logEvent(
           GenericError(ConsentErrorType.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE),

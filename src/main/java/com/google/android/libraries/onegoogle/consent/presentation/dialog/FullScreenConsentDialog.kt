@@ -2,9 +2,9 @@ package com.google.android.libraries.onegoogle.consent.presentation.dialog
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.app.DialogFragment
+import android.support.v4.app.aj as DialogFragment
 import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
+import android.support.v4.app.dv as FragmentManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +15,7 @@ import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper
 import com.google.android.libraries.onegoogle.consent.event.ConsentErrorType
 import com.google.android.libraries.onegoogle.consent.event.GenericError
 import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata
+import com.google.android.libraries.onegoogle.consent.logging.EventLogger
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 import com.google.android.libraries.onegoogle.consent.presentation.common.ConsentFlowManager
 import com.google.consent.ui.ConsentFlowNotCompletedReason
@@ -38,7 +39,7 @@ class FullScreenConsentDialog() : DialogFragment(), ContentDialogHost {
 
     /** The [Fragment] content that will be displayed in the dialog. */
     override val contentFragment: Fragment?
-        get() = content ?: this.Z().findFragmentByTag(CONTENT_FRAGMENT_TAG)
+        get() = content ?: this.Z().j(CONTENT_FRAGMENT_TAG)
 
     fun setContent(content: Fragment?) {
         this.content = content
@@ -92,7 +93,7 @@ class FullScreenConsentDialog() : DialogFragment(), ContentDialogHost {
                 ConsentComponent.FACTORY
                     .getConsentComponent(requireContext())
                     .cpopWrapperProvider
-                    .provide()
+                    .get().let { it as EventLogger }
                     .logEvent(
                         GenericError(
                             ConsentErrorType.FRAGMENT_REFACTORING_FULL_SCREEN_DIALOG_ON_VIEW_CREATED
@@ -129,7 +130,7 @@ class FullScreenConsentDialog() : DialogFragment(), ContentDialogHost {
 
     // Make sure we have a response callback set before showing the dialog.
     private fun checkResponseCallback() {
-        check(ConsentFlowManager.isFlowInProgress()) {
+        check(ConsentFlowManager.isFlowInProgress) {
             "Can't show consent dialog without setting response callback first."
         }
     }
@@ -164,7 +165,7 @@ class FullScreenConsentDialog() : DialogFragment(), ContentDialogHost {
                 ConsentComponent.FACTORY
                     .getConsentComponent(context)
                     .cpopWrapperProvider
-                    .provide()
+                    .get().let { it as EventLogger }
                     .logEvent(
                         GenericError(
                             ConsentErrorType.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE
