@@ -1,7 +1,8 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui
 
-/** Screen that can handle a back press. */
+/** Screen state of the consent flow. */
 interface BaseScreen {
-  /** Handles a back press and returns whether it was handled. */
-  fun onBackPressed(): Boolean
+  /** Whether a back press may skip this state; Initial and Loading say so. */
+  val isSkippable: Boolean
+    get() = false
 }
