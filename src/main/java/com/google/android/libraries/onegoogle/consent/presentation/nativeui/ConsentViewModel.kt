@@ -109,11 +109,11 @@ class ConsentViewModel(
   private val scope = viewModelScope + backgroundExecutor.asCoroutineDispatcher()
 
   val uiState = MutableStateFlow<BaseScreen>(Initial)
-  val eventState = MutableStateFlow<VerificationTokenState>(TokenNotRequested)
+  val eventState = MutableStateFlow<ConsentScreenResult>(Idle)
   /**
    * The default rendezvous channel gives each event to a single collector of eventSharedFlow.
    */
-  val eventChannel = Channel<ConsentScreenEvent>()
+  internal val eventChannel = Channel<ConsentDialogViewEvent>()
   /**
    * The LogContext is built from requestInfo on first use and then cached. Logging before
    * startConsentFlow has set requestInfo would read an uninitialized lateinit.
@@ -123,9 +123,9 @@ class ConsentViewModel(
 
   val uiStateFlow: StateFlow<BaseScreen> = uiState
 
-  private val eventStateFlow: StateFlow<VerificationTokenState> = eventState
+  private val eventStateFlow: StateFlow<ConsentScreenResult> = eventState
 
-  val eventSharedFlow: Flow<ConsentScreenEvent> = eventChannel.receiveAsFlow()
+  internal val eventSharedFlow: Flow<ConsentDialogViewEvent> = eventChannel.receiveAsFlow()
 
   init {
     setSharedContext(applicationContext)
@@ -386,7 +386,7 @@ class ConsentViewModel(
       consentDecision: ConsentDecision?,
   ) {
     when (val tokenState = eventStateFlow.value) {
-      is TokenReceived -> {
+      is Received -> {
         recordDecision(
             buttonDecisionList,
             checkboxStateMap,
@@ -398,11 +398,11 @@ class ConsentViewModel(
         )
       }
 
-      is TokenFailed -> {
+      is Failed -> {
         // The two not-eligible statuses report through resolveFailureChoice. Authentication
         // failure has its own reason, and every other token failure reports
         // ERROR_CHOICES_NOT_SAVED.
-        when (tokenState.status) {
+        when (tokenState.failure) {
           TokenStatus.NOT_ELIGIBLE_ALREADY_CONSENTED -> {
             eventLogger.logEvent(
                 RecordDecisionFailed(RecordDecisionFailureReason.NOT_ELIGIBLE_ALREADY_CONSENTED),
@@ -516,8 +516,8 @@ class ConsentViewModel(
         }
       }
 
-      TokenNotRequested,
-      TokenRequested -> {
+      Idle,
+      is Loading -> {
         // Keeps the current ConsentScreen inside Loading so recordDecision can recover it through
         // previousScreen. An existing Loading is left as is, so its saved screen is not lost.
         uiState.update { current ->
@@ -528,9 +528,9 @@ class ConsentViewModel(
           }
         }
         // Waits until the token state leaves both pending values, then re-enters this function,
-        // which takes the TokenReceived or TokenFailed path.
+        // which takes the Received or Failed path.
         eventStateFlow.collect { state ->
-          if (state != TokenNotRequested && state != TokenRequested) {
+          if (state != Idle && state !is Loading) {
             awaitTokenAndRecord(
                 buttonDecisionList,
                 checkboxStateMap,
@@ -557,10 +557,10 @@ class ConsentViewModel(
     // Recording needs a screen to return to. A Loading state yields the screen it wraps, which is
     // why the token wait stores the ConsentScreen inside Loading. Any other state, or Loading with
     // no previous screen, returns without recording or logging anything.
-    val pendingConsent: PendingConsent =
+    val pendingConsent: ScreenModel =
         when (val current = uiStateFlow.value) {
-          is PendingConsent -> current
-          is Loading -> current.previousScreen ?: return
+          is ScreenModel -> current
+          is Loading -> current.currentScreen ?: return
           else -> return
         }
 
@@ -770,7 +770,7 @@ class ConsentViewModel(
   }
 
   internal fun handleConsentUpdate(event: ConsentDecisionEvent) {
-    val pendingConsent = uiStateFlow.value as? PendingConsent
+    val pendingConsent = uiStateFlow.value as? ScreenModel
     val confirmationDialog = pendingConsent?.screenData?.screen?.options?.confirmationDialog
 
     // A confirmation dialog takes priority over the discard dialog. The decisions are parked in
@@ -860,7 +860,7 @@ class ConsentViewModel(
   }
 
   private fun loadInitialScreen(context: Context, requestInfo: PrivacyRequestInfo) {
-    val cachedResult: ScreenLoadResult? =
+    val cachedResult: ConsentLoadResult? =
         ScreenLoader.load(context, requestInfo, clock, eventLogger)
 
     // A cached result is shown at once and marked as the initial load. The network fetch is still
@@ -889,21 +889,21 @@ class ConsentViewModel(
   }
 
   private fun applyScreenResult(
-      result: ScreenLoadResult,
+      result: ConsentLoadResult,
       isInitialLoad: Boolean,
   ) {
     uiState.value =
         when (result) {
-          is ScreenLoaded -> {
+          is ConsentLoadSuccess -> {
             eventLogger.logEvent(ScreenFetchSucceeded, attachNotifier())
-            toScreenState(result.screen, isInitialLoad = isInitialLoad)
+            toScreenState(result.consentScreen, isInitialLoad = isInitialLoad)
           }
 
-          is ScreenNotEligible -> {
+          is NotEligible -> {
             // Only ALREADY_CONSENTED maps to its own log reason. Every other eligibility status is
             // logged as cannot-consent, and the raw status is passed on in the result.
             val reason =
-                if (result.eligibility == EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED) {
+                if (result.eligibilityStatus == EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED) {
                   ScreenFetchFailureReason.NOT_ELIGIBLE_ALREADY_CONSENTED
                 } else {
                   ScreenFetchFailureReason.NOT_ELIGIBLE_CANNOT_CONSENT
@@ -912,14 +912,14 @@ class ConsentViewModel(
             Finished(
                 PrivacyFlowResultMapper.buildReasonResult(
                     ConsentFlowNotCompletedReason.NOT_ELIGIBLE,
-                    result.eligibility.toString(),
+                    result.eligibilityStatus.toString(),
                 )
             )
           }
 
-          is ScreenLoadFailed -> {
+          is ScreenLoadingFailed -> {
             val reason =
-                when (result.failure) {
+                when (result.loadScreenFailure) {
                   ScreenLoadFailure.UNAUTHENTICATED -> ScreenFetchFailureReason.UNAUTHENTICATED
                   ScreenLoadFailure.RPC_UNAVAILABLE ->
                       ScreenFetchFailureReason.FETCH_SCREEN_RPC_UNAVAILABLE
@@ -980,7 +980,7 @@ class ConsentViewModel(
     val current = uiState.value
     // Back is only meaningful on a pending consent screen. Any other state ends the flow with an
     // ERROR result.
-    if (current !is PendingConsent) {
+    if (current !is ScreenModel) {
       eventLogger.logEvent(
           ErrorEvent(ErrorReason.DISCARD_CHANGES_WITH_ILLEGAL_STATE),
           attachNotifier(),
@@ -1038,7 +1038,7 @@ class ConsentViewModel(
    * Skippable screen ids are read from flags on every call, so flag changes apply at the next back
    * press.
    */
-  private fun isScreenSkippable(pendingConsent: PendingConsent): Boolean {
+  private fun isScreenSkippable(pendingConsent: ScreenModel): Boolean {
     return ConsentFlags.getValue(applicationContext)
         .skippableScreenIds
         .contains(pendingConsent.screenData.screen.options.screenInfo.id)
