@@ -42,10 +42,9 @@ class TitleBinder(
                 textViewUpdater.bind(textViewsBinding, data.text)
             }
             is ImageTitle -> {
-                // This version's image title holds a button (ButtonSpec), not an image: the image
-                // view is shown, and CardImageBinding has no image of it to draw.
                 val imageViewsBinding = this.imageSupplier.get() as ImageViewsBinding
                 imageViewsBinding.imageView.visibility = View.VISIBLE
+                data.buttonSpec.icon?.let { imageViewUpdater.bind(imageViewsBinding, it) }
             }
         }
     }
