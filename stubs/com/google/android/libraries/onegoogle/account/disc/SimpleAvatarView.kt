@@ -36,6 +36,9 @@ open class SimpleAvatarView(context: Context) : ImageView(context) {
     this.session = session
   }
 
+  /** Takes the avatar view's switch; this stand-in paints the same either way. */
+  fun setFlag(enabled: Boolean) {}
+
   /** Paints the disc in the session's container colour until an avatar image is loaded over it. */
   fun bind() {
     session?.let { setBackgroundColor(it[ColorRole.SURFACE_CONTAINER]) }

@@ -37,6 +37,11 @@ public interface FlagResolver {
     return false;
   }
 
+  /** The avatar view's switch that the avatar factory hands it; off with no flag server. */
+  default boolean getFlag() {
+    return false;
+  }
+
   /** The compact-avatar switch; with no flag server it stays off, as the other switches do. */
   default boolean isCompactEnabled() {
     return false;

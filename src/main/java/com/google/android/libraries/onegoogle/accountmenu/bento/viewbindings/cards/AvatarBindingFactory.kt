@@ -17,7 +17,8 @@ class AvatarBindingFactory(
         layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT)
         // The view paints its empty disc with the session's colours.
         setAccount(colorResolver.get())
-        // The account is set before bind(), and compact sizing is applied after it.
+        setFlag(flagResolver.getFlag())
+        // Account and flag are set before bind(), and compact sizing is applied after it.
         bind()
         setCompact(this, flagResolver.isCompactEnabled())
       }
