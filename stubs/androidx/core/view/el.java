@@ -1,15 +1,16 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat.Type under its obfuscated name
-// androidx.core.view.el: e() is systemBars, f() navigationBars.
+// androidx.core.view.el: f() is systemBars, e() navigationBars (as the callers' comments and the
+// account menu's top insets read them).
 package androidx.core.view;
 
 public final class el {
   private el() {}
 
   public static int e() {
-    return WindowInsetsCompat.Type.systemBars();
+    return WindowInsetsCompat.Type.navigationBars();
   }
 
   public static int f() {
-    return WindowInsetsCompat.Type.navigationBars();
+    return WindowInsetsCompat.Type.systemBars();
   }
 }
