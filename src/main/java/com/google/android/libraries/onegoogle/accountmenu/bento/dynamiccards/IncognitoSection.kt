@@ -10,6 +10,7 @@ import com.google.accountmanagement.model.PlatformString
 import com.google.am.model.ui.data.FilledButtonKind
 import com.google.accountmanagement.model.Text
 import com.google.accountmanagement.model.TextStyle
+import com.google.am.ui.model.common.defaultButtonType
 import com.google.accountmenu.model.content.Card
 import com.google.accountmenu.model.content.CardStack
 import com.google.accountmenu.model.content.ContainerStyle
@@ -67,6 +68,7 @@ class IncognitoSection(
             this::turnOffIncognito,
             90535,
             OgImage(OgImageType.TURN_OFF_INCOGNITO),
+            2,
         )
     }
 
@@ -81,14 +83,14 @@ class IncognitoSection(
 
     /**
      * Every button built here goes through runAndDismiss, so onClick runs and the tap then always
-     * maps to DISMISS. By default there is no image;
-     * the button type follows the image (ButtonCardBinding).
+     * maps to DISMISS. By default there is no image and the default button type.
      */
     private fun createSection(
         title: PlatformString,
         onClick: (View) -> Unit,
         veId: Int,
         image: Image? = null,
+        buttonType: Int = defaultButtonType(),
     ) = ButtonSpec(
         listOf(title),
         tapMapper.newTap { this.runAndDismiss(onClick, it) },
@@ -96,6 +98,7 @@ class IncognitoSection(
         ColorRole.ON_PRIMARY,
         FilledButtonKind(ColorRole.PRIMARY, ColorRole.ON_PRIMARY),
         image,
+        buttonType,
     )
 
     /**
