@@ -1,6 +1,7 @@
 package com.google.accountmanagement.api.data.model
 
 import com.google.accountmanagement.model.AccountData
+import com.google.accountmanagement.model.AccountHeader
 import com.google.accountmanagement.model.AccountState
 import com.google.accountmanagement.model.TrailingIconSource
 import com.google.accountmanagement.model.api.ui.AccountHeaderModel
@@ -18,6 +19,9 @@ class AccountManagementData(
   private val actions: Actions,
 ) : AccountHeaderModel(account, accountState, accounts) {
   fun account(): TrailingIconSource? = header
+
+  /** The selected account of the header (a disc decoration's account data has one). */
+  fun accountInfo(): AccountData = (header as AccountHeader).account
 
   fun accountState(): AccountState = accountState
 

@@ -8,10 +8,9 @@ import com.google.android.libraries.onegoogle.account.disc.DiscDecorationProvide
 import com.google.android.libraries.onegoogle.account.disc.RingAnimation
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.disc.DiscRenderer
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.disc.DiscRequest
-import com.google.android.libraries.onegoogle.colors.UiTextResolver
 import com.google.common.base.Optional
 import com.google.connection.proto.fv
-import com.google.accountmenu.proto.AccountManagementData
+import com.google.accountmanagement.model.AccountManagementData
 import com.google.accountmenu.proto.DiscDecorations
 import com.google.accountmenu.proto.RingDecoration
 import com.google.uimodel.mobile.account.decoration.SpinningOutlineStyle
@@ -23,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
  * spinning outline ring is requested.
  */
 internal class DecoratedDiscFactory(
-  private val spinningRingFactory: Optional<*>,
+  private val spinningRingFactory: com.google.m.b.Optional<*>,
   private val context: Context,
   coroutineScope: CoroutineScope,
 ) {
@@ -37,8 +36,7 @@ internal class DecoratedDiscFactory(
   private fun createAvatar(data: AccountManagementData, discType: DecorationSource): DiscAvatar {
     val gaia = data.accountInfo()
     val drawable = discRenderer.render(gaia)
-    // An account with no display name gets an empty name.
-    val name = gaia.displayName()?.let { text -> UiTextResolver.resolve(text, context) } ?: ""
+    val name = gaia.primaryText
     return DiscAvatar.create(drawable, name, discType)
   }
 
@@ -47,8 +45,8 @@ internal class DecoratedDiscFactory(
    * absent Optional.
    */
   internal fun buildDiscState(request: DiscRequest, index: Int) : DiscDecoration? {
-    val accountData = request.decorations().account()
-    val ring = request.decorations().ring()
+    val accountData = request.decorations().badge
+    val ring = request.decorations().ring
     if (accountData == null && ring == null) {
       return null
     }
@@ -69,11 +67,11 @@ internal class DecoratedDiscFactory(
     // stay exhaustive.
     return when (ring.style) {
       is SpinningOutlineStyle ->
-        if (spinningRingFactory.isPresent) {
+        if (spinningRingFactory.h()) {
           // Throws ClassCastException if the optional holds anything other than a
           // RingDrawableProvider.
           val ringDrawableProvider =
-            spinningRingFactory.get() as RingDrawableProvider
+            spinningRingFactory.d() as RingDrawableProvider
           RingAnimation.createAsDiscAnimation(
             ringDrawableProvider.createRingDrawable(userState),
             fv.APP_CUSTOM,
@@ -87,6 +85,8 @@ internal class DecoratedDiscFactory(
               "when using SpinningOutline ringType"
           )
         }
+      // What an exhaustive when throws for a style it does not know.
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 

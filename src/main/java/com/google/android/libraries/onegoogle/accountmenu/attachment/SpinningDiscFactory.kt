@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.attachment
 
 import android.content.Context
-import com.google.common.base.Optional
+import com.google.m.b.Optional
 import kotlinx.coroutines.CoroutineScope
 
 /** Factory for creating decorated disc factories. */
