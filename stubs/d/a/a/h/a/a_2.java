@@ -1,7 +1,8 @@
 // Stand-in for a shrunk helper of the account libraries (outside code, obfuscated d.a.a.h.a.a): f(context)
 // is the check the MDI owner makes before it asks Play services for accounts; here it is true when
-// Play services is available on the device. q(context) picks the account menu's newer
-// selected-account store: off here, so the menu keeps its shared-preferences restorer.
+// Play services is available on the device. q(context) is the switch by which SelectedAccountController
+// stores the selected account in AccountStateStore instead of AccountSelectionRestorer: off here, as
+// the account menu's switches are with no flag server.
 package d.a.a.h.a;
 
 import android.content.Context;
