@@ -52,7 +52,7 @@ class ButtonRowsViewFactory(
     }
     parent.addView(buttonsContainer)
 
-    // This must be set before the rows are built so every created button gets the handler.
+    // This must be set before the rows are built so every created button gets the delay.
     consentDecisionButtonViewFactory.setStartDelay(consentElementViewFactory.accumulatedHeight)
 
     // Empty buttonRows yields an empty container that is still attached to parent.
