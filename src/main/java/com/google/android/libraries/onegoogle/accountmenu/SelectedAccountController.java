@@ -190,13 +190,13 @@ public final class SelectedAccountController extends AccountsObserver
 
   // Handle lifecycle events.
   @Override
-  public void onStart(LifecycleOwner source) {
+  public void onCreate(LifecycleOwner source) {
     ThreadChecks.ensureMainThread();
     startObserving();
   }
 
   @Override
-  public void onStop(LifecycleOwner source) {
+  public void onDestroy(LifecycleOwner source) {
     ThreadChecks.ensureMainThread();
     stopObserving();
   }
