@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import com.google.accountmanagement.model.AccountData
 
-/** Draws an account's avatar disc: a plain solid circle (no avatar images here). */
-class DiscRenderer(private val context: Context) {
+/** Draws an account's avatar disc: a plain solid circle (no avatar images here, so the context is not held). */
+class DiscRenderer(context: Context) {
   fun render(account: AccountData): Drawable =
     GradientDrawable().apply {
       shape = GradientDrawable.OVAL
