@@ -43,7 +43,7 @@ object ConsentDialogFactory {
           ConsentComponent.FACTORY
             .getConsentComponent(context)
             .cpopWrapperProvider
-            .run { get() as EventLogger }
+            .get() as EventLogger
 
         controller.logEvent(
           GenericError(ConsentErrorType.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE),
