@@ -34,6 +34,18 @@ public final class ScreenInfo extends
     return legacyFlagTwo_;
   }
 
+  private boolean showOwners_;
+
+  public boolean getShowOwners() {
+    return showOwners_;
+  }
+
+  private boolean showCloseAction_;
+
+  public boolean getShowCloseAction() {
+    return showCloseAction_;
+  }
+
   private Paragraph layoutInfo_;
 
   public boolean hasLayoutInfo() {

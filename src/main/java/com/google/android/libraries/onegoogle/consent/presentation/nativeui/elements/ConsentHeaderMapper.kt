@@ -229,8 +229,8 @@ internal class ConsentHeaderMapper(
 
   /** Converts a title element. */
   private fun Theme.toTitleData() =
-      TitleData(
-          text = SpannableBuilders.toSpannable(titleText, textTargetClickListener),
+      Title(
+          text = SpannableBuilders.toSpannable(layout, textTargetClickListener),
           alignment = if (isBold) Alignment.ALIGNMENT_CENTER else Alignment.ALIGNMENT_START,
           singleLine = isDark,
       )

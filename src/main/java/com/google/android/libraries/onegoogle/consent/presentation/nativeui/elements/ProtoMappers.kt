@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements
 
 import com.google.android.libraries.onegoogle.consent.model.PresentationMode
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.snackbar.PrimitiveSnackbarData
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.SnackbarData
 import com.google.ads.wire.builders.Decision2
 import com.google.ads.wire.extensions.Arrangement
 import com.google.ads.wire.extensions.ArrangementType
@@ -36,7 +36,7 @@ fun mapConsentScreen(
 
 fun mapArrangement(data: Arrangement?): ConsentScreenStyleData = data.buildArrangement()
 
-fun mapTextItem(labels: TextLabels): PrimitiveSnackbarData = labels.buildTextItem()
+fun mapTextItem(labels: TextLabels): SnackbarData = labels.buildTextItem()
 
 private fun ConsentOptionList.buildExitDecisions() =
   CloseAction(exitDecision = this.options.filterIsInstance<Decision2>())
@@ -47,17 +47,17 @@ private fun ScreenInfo.buildConsentScreen(presentationMode: PresentationMode) =
     scrollToBottom =
       if (hasLabels() && presentationMode != PresentationMode.BOTTOM_SHEET) {
         ScrollToBottom(
-          label = labels.acknowledgeText,
-          accessibilityAnnouncementStart = labels.accessibilityAnnouncementPrefix,
-          accessibilityAnnouncementEnd = labels.accessibilityAnnouncementSuffix,
+          text = labels.firstLine,
+          iconUrl = labels.secondLine,
+          iconUrlDark = labels.thirdLine,
         )
       } else {
         null
       },
-    showFullscreenDialog = legacyFlagOne,
-    hideCloseButton = legacyFlagTwo,
+    displayBackButton = legacyFlagOne,
+    displayCloseButton = legacyFlagTwo,
     closeAction = subItemOrNull?.buildExitDecisions(),
-    alertDialog = groupOrNull?.buildAlertDialog(),
+    continueWithoutRequiredChoicesDialog = groupOrNull?.buildAlertDialog(),
   )
 
 /**
@@ -77,11 +77,11 @@ private fun Arrangement?.buildArrangement(): ConsentScreenStyleData {
 
 private fun StyleDetails.buildAlertDialog() =
   PrimitiveAlertDialogData(
-    title = this.title,
-    message = this.paragraphList.joinToString(separator = "\n"),
+    title = this.name,
+    message = this.values.joinToString(separator = "\n"),
     cancelButton = this.leftIndent.text,
     okButton = this.rightIndent.text,
   )
 
 private fun TextLabels.buildTextItem() =
-  PrimitiveSnackbarData(primaryText = text, secondaryText = secondaryLabel)
+  SnackbarData(text = primaryLabel, actionText = secondaryLabel)
