@@ -146,6 +146,10 @@ public final class Component extends com.google.protobuf.GeneratedMessageLite im
         return result == null ? HorizontalMargin.HORIZONTAL_MARGIN_UNSPECIFIED : result;
     }
 
+    public ContentMargin getContentMargin() {
+        ContentMargin result = ContentMargin.forNumber(this.alignmentValue);
+        return result == null ? ContentMargin.HORIZONTAL_MARGIN_UNSPECIFIED : result;
+    }
     public boolean isVisible() {
         return this.visibility_;
     }

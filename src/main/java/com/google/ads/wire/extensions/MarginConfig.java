@@ -45,6 +45,14 @@ public final class MarginConfig extends
 
   private ParagraphAlignment extraInfo_;
 
+  public boolean hasExtraInfo() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+
+  public ParagraphAlignment getExtraInfo() {
+    return extraInfo_ == null ? ParagraphAlignment.getDefaultInstance() : extraInfo_;
+  }
+
   private String legacyTitle_;
 
   @Deprecated

@@ -23,6 +23,20 @@ public final class PageLayout extends
   private Internal.ProtobufList legacyItems_;
   private Internal.ProtobufList items_;
 
+  private Internal.ProtobufList<com.google.privacy.consent.ui.proto.ConsentDecisionButton>
+      consentDecisionButton_ = emptyProtobufList();
+
+  public List<com.google.privacy.consent.ui.proto.ConsentDecisionButton> getConsentDecisionButtonList() {
+    return consentDecisionButton_;
+  }
+
+  private Internal.ProtobufList<com.google.privacy.consent.ui.proto.ConditionalBehaviorSpec>
+      conditionalBehaviors_ = emptyProtobufList();
+
+  public List<com.google.privacy.consent.ui.proto.ConditionalBehaviorSpec> getConditionalBehaviorsList() {
+    return conditionalBehaviors_;
+  }
+
   private MapFieldLite internalGetExtensions() {
     return extensions_;
   }

@@ -30,6 +30,12 @@ public final class ZippyInfoList extends
   private int zippyId;
   private Internal.ProtobufList<ZippyInfo> secondaryItems_;
 
+  private Internal.ProtobufList<Component> elements_ = emptyProtobufList();
+
+  public java.util.List<Component> getElementsList() {
+    return elements_;
+  }
+
 
   @Override
   protected final Object dynamicMethod(

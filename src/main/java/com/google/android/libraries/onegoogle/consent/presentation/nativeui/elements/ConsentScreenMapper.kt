@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.android.libraries.onegoogle.consent.flags.ConsentFlags
 import com.google.android.libraries.onegoogle.consent.model.PresentationMode
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.design.ButtonStyle
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ButtonStyle
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.TextStyle
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.uuid.UuidProvider
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.ConditionalBehavior
@@ -29,26 +29,26 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elem
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.TopMargin
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.VerticalAlignment
 import com.google.ads.wire.builders.ImageSourceFormat
-import com.google.privacy.consent.ui.proto.AnimatedSuccessElementSpec
-import com.google.privacy.consent.ui.proto.AnimatedVisual
+import com.google.ads.wire.extensions.ItemCollection as AnimatedSuccessElementSpec
+import com.google.ads.wire.extensions.Request as AnimatedVisual
 import com.google.ads.wire.extensions.Item2 as AnimationAsset
 import com.google.ads.wire.extensions.AssetType
 import com.google.ads.wire.extensions.BooleanSetting
-import com.google.privacy.consent.ui.proto.BulletedList
+import com.google.ads.wire.extensions.ItemSet as BulletedList
 import com.google.ads.wire.extensions.ButtonTarget as ButtonLayoutSpec
 import com.google.ads.wire.extensions.ItemListContainer as ButtonRowGroupSpec
 import com.google.ads.wire.extensions.ItemList as ButtonRowSpec
 import com.google.ads.wire.extensions.ContextInfo as ButtonSectionSpec
 import com.google.ads.wire.extensions.ButtonState
 import com.google.ads.wire.extensions.ButtonStyle as ButtonStyleType
-import com.google.privacy.consent.ui.proto.CheckboxListSpec
+import com.google.ads.wire.extensions.ButtonSpec as CheckboxListSpec
 import com.google.ads.wire.extensions.ChipInfo
 import com.google.ads.wire.extensions.ChipStyle
 import com.google.ads.wire.extensions.Component
 import com.google.privacy.consent.ui.proto.ConditionalBehaviorSpec
 import com.google.privacy.consent.ui.proto.ConsentDecisionButton
 import com.google.privacy.consent.ui.proto.ConsentDialog
-import com.google.privacy.consent.ui.proto.ConsentFooter
+import com.google.ads.wire.extensions.ItemWrapper as ConsentFooter
 import com.google.ads.wire.extensions.ContainerAlignment as ContainerAlignmentType
 import com.google.ads.wire.extensions.ContainerBackground as ContainerBackgroundType
 import com.google.ads.wire.extensions.ComponentList as ContainerSpec
@@ -60,32 +60,35 @@ import com.google.ads.wire.extensions.CornerRadius as CornerRadiusType
 import com.google.privacy.consent.ui.proto.DialogTitle
 import com.google.privacy.consent.ui.proto.Effect
 import com.google.privacy.consent.ui.proto.EffectCase
-import com.google.privacy.consent.ui.proto.IconItemStyle
-import com.google.privacy.consent.ui.proto.IconList
-import com.google.privacy.consent.ui.proto.Image
+import com.google.ads.wire.extensions.AlignmentSettings as IconItemStyle
+import com.google.ads.wire.extensions.ImageGroup as IconList
+import com.google.ads.wire.extensions.ImageHeader
 import com.google.ads.wire.extensions.ImageStyle as ImageWithAlignment
 import com.google.ads.wire.extensions.LegacyAlignment
 import com.google.ads.wire.extensions.CellStyle as ListItem
 import com.google.ads.wire.extensions.ListStyle as ListSpec
 import com.google.ads.wire.extensions.PageLayout
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpannableBuilders.toLinkSpannable
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpannableBuilders.toSpannable
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpannableBuilders.toAlignment
 import com.google.privacy.consent.ui.proto.PrimitiveUrlConsent
-import com.google.privacy.consent.ui.proto.ProductList
-import com.google.ads.wire.extensions.TextRunStyle as RadioButtonList
-import com.google.privacy.consent.ui.proto.RichText
+import com.google.ads.wire.extensions.ZippyTypeList
+import com.google.ads.wire.extensions.TextRunStyle
+import com.google.ads.wire.extensions.ParagraphAlignment as RichText
 import com.google.ads.wire.extensions.ScaleType
 import com.google.ads.wire.extensions.StyleType
-import com.google.privacy.consent.ui.proto.SuccessCard
-import com.google.ads.wire.extensions.ComponentGroup as ToggleButtonGroup
+import com.google.ads.wire.extensions.PresentationSettings as SuccessCard
+import com.google.ads.wire.extensions.ComponentGroup
 import com.google.ads.wire.extensions.ToggleState
 import com.google.ads.wire.extensions.TopMargin as TopMarginType
 import com.google.ads.wire.extensions.VerticalAlignment as VerticalAlignmentType
-import com.google.privacy.consent.ui.proto.ZippyList
+import com.google.ads.wire.extensions.ExperimentConfig
 import com.google.privacy.consent.ui.proto.arrangementOrNull
 import com.google.privacy.consent.ui.proto.buttonSectionOrNull
 import com.google.privacy.consent.ui.proto.chipOrNull
 import com.google.privacy.consent.ui.proto.descriptionOrNull
 import com.google.privacy.consent.ui.proto.errorMessageOrNull
-import com.google.privacy.consent.ui.proto.headerOrNull
+import com.google.protos.consent.ui.model.containerOrNull
 import com.google.privacy.consent.ui.proto.iconOrNull
 import com.google.privacy.consent.ui.proto.imageOrNull
 import com.google.privacy.consent.ui.proto.listItemOrNull
@@ -127,20 +130,20 @@ internal class ConsentScreenMapper(
     private fun toListElement(listSpec: ListSpec): ListData =
         ListData(
             items = listSpec.items.map { it.toListItem() },
-            isNumbered = listSpec.isNumbered,
-            isCollapsed = listSpec.isCollapsed,
-            isIndented = listSpec.isIndented,
+            showDividerBeforeList = listSpec.isNumbered,
+            showDividerAfterList = listSpec.isCollapsed,
+            showDividerBetweenItems = listSpec.isIndented,
         )
 
-    private fun toProductList(productList: ProductList): ProductGridData {
+    private fun toProductList(productList: ZippyTypeList): ProductGridData {
         val items: List<ListItemData> =
-            if (ConsentFlags.getEighthLoggedOutBooleanFlag(applicationContext) && productList.listItemCount > 0) {
-                productList.listItemList.map { it.toListItem() }
+            if (ConsentFlags.getEighthLoggedOutBooleanFlag(applicationContext) && productList.detailsCount > 0) {
+                productList.detailsList.map { it.toListItem() }
             } else {
-                productList.productListItemList.map {
+                productList.linksList.map {
                     ProductListItemData(
-                        details = it.textOrNull.toCharSequence(),
-                        imageUrl = it.imageUrl,
+                        text = it.textOrNull.toCharSequence(),
+                        imageUrl = it.name,
                     )
                 }
             }
@@ -148,16 +151,16 @@ internal class ConsentScreenMapper(
         return ProductGridData(items)
     }
 
-    private fun toRadioButtonList(radioList: RadioButtonList): RadioButtonGroupData {
+    private fun toRadioButtonList(radioList: TextRunStyle): RadioButtonGroupData {
         val radioButtons = radioList.entries.map { radioButton ->
             RadioButtonData(
                 groupId = radioList.level,
-                decisions = radioButton.decisionsList,
-                text = toSpannable(radioButton.text, textTargetClickListener),
+                decisions = radioButton.tabStops.filterIsInstance<com.google.ads.wire.builders.Decision2>(),
+                text = toSpannable(radioButton.startSpacing, textTargetClickListener),
                 description = radioButton.descriptionOrNull.toCharSequence(),
                 listItem = radioButton.listItemOrNull.toOptionalListItem(),
-                defaultState = if (radioButton.isEnabled) radioButton.currentState else radioButton.initialState,
-                state = if (radioButton.hasInitialState()) radioButton.initialState else radioButton.currentState,
+                defaultState = if (radioButton.hasWidowControl()) radioButton.isWidowControl else radioButton.isKeepWithNext,
+                state = if (radioButton.hasKeepWithNext()) radioButton.isKeepWithNext else radioButton.isWidowControl,
             )
         }
         return RadioButtonGroupData(
@@ -181,58 +184,56 @@ internal class ConsentScreenMapper(
 
     private fun toCard(card: SuccessCard): SuccessCardData =
         SuccessCardData(
-            image = card.imageOrNull?.toImageSource(),
-            logo = card.successImageOrNull?.toImageSource(),
-            header = toSpannable(card.text, textTargetClickListener),
-            footer = toSpannable(card.successText, textTargetClickListener),
-            details = toSpannable(card.description, textTargetClickListener),
-            initialItem = card.listItemOrNull.toOptionalListItem(),
-            successItem = card.successListItemOrNull.toOptionalListItem(),
+            leadingIcon = card.imageOrNull?.toImageSource(),
+            trailingIcon = card.successImageOrNull?.toImageSource(),
+            text = toSpannable(card.first, textTargetClickListener),
+            successText = toSpannable(card.second, textTargetClickListener),
+            description = toSpannable(card.third, textTargetClickListener),
+            initialListItem = card.listItemOrNull.toOptionalListItem(),
+            successListItem = card.successListItemOrNull.toOptionalListItem(),
         )
 
-    private fun toToggleButtonGroup(group: ToggleButtonGroup): ToggleButtonGroupData =
+    private fun toToggleButtonGroup(group: ComponentGroup): ToggleButtonGroupData =
         ToggleButtonGroupData(
-            columns = group.columns,
-            buttons =
+            id = group.columns,
+            toggleButtonList =
                 group.items.map {
                     ToggleButtonData(
-                        groupId = group.columns,
-                        decisions = it.decisionsList,
-                        text = it.label,
-                        description =
-                            if (it.hasContentDescription()) it.contentDescription else "",
-                        tooltip =
-                            if (it.hasTooltip()) it.tooltip else "",
-                        unselectedOnTestId = if (it.hasOnValue()) it.onValue else it.offValue,
-                        selectedOnTestId = if (it.hasOffValue()) it.offValue else it.onValue,
+                        toggleButtonGroupId = group.columns,
+                        consentDecisions = it.contents.filterIsInstance<com.google.ads.wire.builders.Decision2>(),
+                        label = it.text,
+                        selectedContentDescription = it.contentDescription,
+                        unselectedContentDescription = it.tooltip,
+                        initialState = if (it.hasItalic()) it.isItalic else it.isBold,
+                        currentState = if (it.hasBold()) it.isBold else it.isItalic,
                     )
                 },
-            errorMessage = group.title,
+            unselectedOptionErrorMessage = group.title,
         )
 
     private fun toZippyList(
-        zippyList: ZippyList,
+        zippyList: ExperimentConfig,
         presentationStyle: PresentationMode,
     ): ZippyListData =
         ZippyListData(
-            data =
-                zippyList.zippyList.map {
+            zippyList =
+                zippyList.itemsList.map {
                     // Mapping fails with IllegalArgumentException when a zippy has no button text.
                     // The failure aborts the whole screen mapping, not just this zippy.
-                    require(it.buttonTextCount > 0) { "Zippy button text can not be null" }
+                    require(it.itemsCount > 0) { "Zippy button text can not be null" }
                     ZippyData(
                         buttonTexts =
-                            it.buttonTextList.map { text ->
+                            it.itemsList.map { text ->
                                 toSpannable(text, textTargetClickListener)
                             },
-                        detailContent = toElements(it.elementsList, presentationStyle),
-                        style = presentationStyle,
+                        elements = toElements(it.elementsList, presentationStyle),
+                        presentationStyle = presentationStyle,
                     )
                 },
-            style = presentationStyle,
-            hideTopBorder = zippyList.hideTopBorder,
-            hideElementBorders = zippyList.hideElementBorders,
-            hideBottomBorder = zippyList.hideBottomBorder,
+            presentationStyle = presentationStyle,
+            hideTopDivider = zippyList.enabled,
+            hideBetweenItemsDivider = zippyList.verbose,
+            hideBottomDivider = zippyList.debug,
         )
 
     /**
@@ -355,8 +356,8 @@ internal class ConsentScreenMapper(
                 else -> CornerRadius.RADIUS_UNSPECIFIED
             }
         return ConsentContainerStyleData(
-            alignment = alignment,
-            background = background,
+            containerAlignment = alignment,
+            containerBackground = background,
             cornerRadius = radius,
         )
     }
@@ -379,7 +380,7 @@ internal class ConsentScreenMapper(
      */
     private fun IconItemStyle.toIconItemStyle() =
         IconItemStyleData(
-            padding = spacing,
+            iconSize = padding,
             alignment =
                 if (this.alignment == VerticalAlignmentType.VERTICAL_ALIGNMENT_CENTER) {
                     VerticalAlignment.ALIGNMENT_CENTER
@@ -433,8 +434,8 @@ internal class ConsentScreenMapper(
      * reference.
      */
     private fun Component.getOptionalId(): String? =
-        if (hasElementId()) {
-            elementId.toString()
+        if (hasLayoutSet()) {
+            number.toString()
         } else {
             null
         }
@@ -442,11 +443,11 @@ internal class ConsentScreenMapper(
     private fun BulletedList.toBulletedList(): List<ListItemData> {
         // Same flag-and-nonempty rule as product lists. With the flag off, the generic items are
         // ignored.
-        if (ConsentFlags.getEighthLoggedOutBooleanFlag(applicationContext) && listItemCount > 0) {
-            return listItemList.map { it.toListItem() }
+        if (ConsentFlags.getEighthLoggedOutBooleanFlag(applicationContext) && secondaryItemCount > 0) {
+            return secondaryItemsList.map { it.toListItem() }
         }
 
-        return bulletedListItemList.map {
+        return primaryItemsList.map {
             BulletedListItemData(
                 primaryText = it.primaryOrNull.toCharSequence(),
                 secondaryText = it.secondaryOrNull.toCharSequence(),
@@ -456,18 +457,18 @@ internal class ConsentScreenMapper(
 
     private fun IconList.toIconList(): List<ListItemData> {
         // Same flag-and-nonempty rule as bulleted lists.
-        if (ConsentFlags.getEighthLoggedOutBooleanFlag(applicationContext) && listItemCount > 0) {
-            return listItemList.map { it.toListItem() }
+        if (ConsentFlags.getEighthLoggedOutBooleanFlag(applicationContext) && secondaryListCount > 0) {
+            return secondaryList.map { it.toListItem() }
         }
 
-        return iconListItemList.map {
+        return primaryList.map {
             IconListItemData(
-                title = it.titleOrNull.toCharSequence(),
-                description = it.descriptionOrNull.toCharSequence(),
-                imageUrl = it.imageUrl,
-                imageUrlDark = it.imageUrlDark,
-                style = iconItemStyle.toIconItemStyle(),
-                chip = it.chipOrNull?.let { chip -> ChipData(chip.textOrNull.toCharSequence()) },
+                heading = it.titleOrNull.toCharSequence(),
+                text = it.descriptionOrNull.toCharSequence(),
+                imageUrl = it.name,
+                imageUrlDark = it.description,
+                iconItemStyle = settings.toIconItemStyle(),
+                trailingChip = it.chipOrNull?.let { chip -> ChipData(chip.textOrNull.toCharSequence()) },
             )
         }
     }
@@ -484,12 +485,12 @@ internal class ConsentScreenMapper(
         elements: List<ConsentElement> = emptyList(),
         consentScreenData: ConsentScreenMetadata = ConsentScreenMetadata(),
         confirmationButtons: List<ConsentDecisionButtonData> = emptyList(),
-        buttonSection: ButtonSection? = null,
+        buttonSection: ButtonConfigurationData? = null,
         dialogs: Map<String, ConsentDialogData> = emptyMap(),
-        arrangement: ConsentScreenStyleData = ConsentScreenStyleData.default,
+        arrangement: ConsentScreenStyleData = ConsentScreenStyleData.getDefault(),
         headerData: ConsentHeader,
         newFullHeader: ConsentHeaderData? = null,
-        footerLinks: ConsentFooterLinks? = null,
+        footerLinks: ConsentFooterData? = null,
         presentationStyle: PresentationMode = PresentationMode.FULL_SCREEN,
         topMargin: TopMargin = TopMargin.DEFAULT_TOP_MARGIN,
         conditionalBehaviors: List<ConditionalBehavior>,
@@ -504,42 +505,41 @@ internal class ConsentScreenMapper(
         }
         return ConsentScreenData(
             title = title,
-            backgroundImage = backgroundImage,
+            titleImage = backgroundImage,
             elements = elements,
             consentScreenMetadata = consentScreenData,
-            confirmationButtons = confirmationButtons,
-            buttonSection = button,
+            decisionButtons = confirmationButtons,
+            buttonConfiguration = button,
             dialogs = dialogs,
-            arrangement = arrangement,
-            consentHeader = headerData,
-            newFullHeader = newFullHeader,
-            footerLinks = footerLinks,
+            buttonOptions = arrangement,
+            header = headerData,
+            newHeader = newFullHeader,
+            footer = footerLinks,
             presentationStyle = presentationStyle,
-            topMargin = topMargin,
             conditionalBehaviors = conditionalBehaviors,
             initialBaseNumber = baseNumber,
         )
     }
 
     private fun AnimatedVisual.toAnimatedVisual(): AnimatedImageViewData {
-        val animationUrl = this.animationUrl
-        val animationUrlDarkMode = this.animationUrlDark
-        val altText = this.altText
+        val animationUrl = this.url
+        val animationUrlDarkMode = this.description
+        val altText = this.title
         // Height and width are null when absent, so the view can use its own sizing instead of 0.
-        val height = if (hasHeight()) {
-            this.height
+        val height = if (hasCount()) {
+            this.count
         } else {
             null
         }
 
-        val width = if (hasWidth()) {
-            this.width
+        val width = if (hasPriority()) {
+            this.priority
         } else {
             null
         }
 
         val imageView = onSuccessImageOrNull?.toImageSource()
-        val assetIds = assetsList.mapNotNull { it.toAsset() }
+        val assetIds = tagsList.mapNotNull { it.toAsset() }
 
         return AnimatedImageViewData(
             animationUrl = animationUrl,
@@ -549,7 +549,7 @@ internal class ConsentScreenMapper(
             width = width,
             placeholderImage = imageView,
             assets = assetIds,
-            shouldLoop = shouldLoop,
+            shouldLoop = isActive,
         )
     }
 
@@ -557,13 +557,13 @@ internal class ConsentScreenMapper(
      * A missing primary or secondary group stays null inside the section. A missing spec gives no
      * section.
      */
-    private fun ButtonSectionSpec?.toButtonSection(): ButtonSection? {
+    private fun ButtonSectionSpec?.toButtonSection(): ButtonConfigurationData? {
         if (this == null) {
             return null
         }
         val primary = first.takeIf { hasFirst() }?.toButtonRowGroup()
         val secondary = second.takeIf { hasSecond() }?.toButtonRowGroup()
-        return ButtonSection(primary, secondary)
+        return ButtonConfigurationData(primary, secondary)
     }
 
     private fun ButtonRowGroupSpec.toButtonRowGroup(): ButtonContainerData {
@@ -592,33 +592,30 @@ internal class ConsentScreenMapper(
         }
 
     private fun ButtonRowSpec.toButtonRow(): ButtonRow =
-        ButtonRow(consentDecisionButtonsList.map { it.toConsentButton() })
+        ButtonRow(itemsList.filterIsInstance<ConsentDecisionButton>().map { it.toConsentButton() })
 
     private fun CheckboxListSpec.toCheckboxGroup(): CheckboxListData =
         CheckboxListData(
-            groupId = groupId,
-            items =
-                checkboxList.map {
+            listId = size,
+            checkboxList =
+                itemsList.filterIsInstance<com.google.ads.wire.extensions.ButtonInfo>().map {
                     CheckboxData(
-                        key = if (it.hasId()) it.id.toString() else uuidProvider.newUuid(),
-                        groupId = groupId,
-                        setting = it.consentSetting,
-                        legalText = toSpannable(it.text, textTargetClickListener),
-                        primaryText = it.descriptionOrNull.toCharSequence(),
-                        imageUrl = it.imageUrl,
-                        listItem = it.listItemOrNull.toOptionalListItem(),
-                        isEnabled = isEnabled,
-                        isRequired = it.isRequired,
-                        isSelectedDefault =
-                            if (it.hasIsSelected()) it.isSelected else it.isRequired,
+                        id = if (it.hasText()) it.text else uuidProvider.nextUuid(),
+                        listId = size,
+                        consentSetting = it.appearance,
+                        text = toSpannable(it.label, textTargetClickListener),
+                        description = it.primaryLabel.toCharSequence(),
+                        listItem = it.icon.toOptionalListItem(),
+                        isRequired = it.isDisabled,
+                        initialState = it.isSelected || it.isDisabled,
                     )
                 },
-            title = titleOrNull.toCharSequence(),
-            isSelectedDefault = isSelected,
-            listItem = listItemOrNull.toOptionalListItem(),
+            selectAllText = label.toCharSequence(),
+            hasSelectAll = isSelected,
+            selectAllListItem = icon.toOptionalListItem(),
             isRequired = isEnabled,
-            errorText = errorMessageOrNull.toCharSequence(),
-            checkboxListStyle = selectionBehaviorOrNull.toSelectionRule(),
+            description = subtitle.toCharSequence(),
+            checkboxListStyleData = state.toSelectionRule(),
         )
 
     /**
@@ -627,9 +624,9 @@ internal class ConsentScreenMapper(
      */
     private fun ButtonState?.toSelectionRule(): CheckboxListStyleData =
         if (this == null) {
-            CheckboxListStyleData.default
+            CheckboxListStyleData.getDefault()
         } else {
-            CheckboxListStyleData(singleSelectionAllowed = !isEnabled)
+            CheckboxListStyleData(showSeparators = !isEnabled)
         }
 
     /**
@@ -637,7 +634,7 @@ internal class ConsentScreenMapper(
      */
     private fun ChipInfo.toChip(): ChipListElement =
         ChipListElement(
-            text = toSpannable(text, textTargetClickListener),
+            text = toSpannable(icon, textTargetClickListener),
             style = when (style) {
                 ChipStyle.CHIP_STYLE_FILLED -> FillStyle.FILLED
                 else -> FillStyle.FILLED
@@ -655,120 +652,115 @@ internal class ConsentScreenMapper(
      */
     private fun ConsentDecisionButton.toConsentButton(): ConsentDecisionButtonData =
         ConsentDecisionButtonData(
-            decisionId = if (this.hasId()) id.toString() else null,
-            style = when (this.buttonStyle) {
+            id = if (this.hasId()) id.toString() else null,
+            buttonStyle = when (this.buttonStyle) {
                 ButtonStyleType.BUTTON_STYLE_FILLED -> ButtonStyle.FILLED
                 ButtonStyleType.BUTTON_STYLE_UNFILLED_WITH_BORDER -> ButtonStyle.OUTLINED
                 ButtonStyleType.BUTTON_STYLE_TONAL -> ButtonStyle.TONAL
                 else -> ButtonStyle.UNFILLED
             },
             text = this.text,
-            description = if (hasDescription()) description else "",
-            action = decisionList,
-            showIcon = this.showIcon,
-            snackbar = this.snackbarOrNull?.let { mapTextItem(it) },
-            icon = this.iconOrNull,
-            renderTitle = this.showTitle,
-            renderSubtitle = this.showSubtitle,
-            renderBadge = this.showBadge,
+            contentDescription = if (hasDescription()) description else "",
+            decisionList = decisionList,
+            errorSnackbar = this.snackbarOrNull?.let { mapTextItem(it) },
         )
 
-    private fun DialogTitle.toTitle(): TitleTextData = TitleTextData(this.text)
+    private fun DialogTitle.toTitle(): Title = Title(this.text)
 
     private fun Component.toElement(presentationStyle: PresentationMode): ConsentElement {
         // The first matching has* branch wins, so a component is mapped by the earliest case it
         // satisfies. Unmatched or unsupported components become EmptyData, which toElements
         // removes.
         return when {
-            hasHeading() ->
-                HeadingData(
-                    title = toSpannable(heading, textTargetClickListener),
-                    alignment = toAlignment(heading),
-                    key = getOptionalId(),
-                    horizontalPadding = contentMargin.toContentMargin(),
-                    show = isVisible,
+            hasLabelCase() ->
+                Heading(
+                    text = toSpannable(button, textTargetClickListener),
+                    alignment = toAlignment(button),
+                    id = getOptionalId(),
+                    horizontalMarginData = contentMargin.toContentMargin(),
+                    isHidden = !isVisible,
                 )
 
-            hasParagraph() ->
-                ParagraphData(
-                    text = toSpannable(paragraph, textTargetClickListener),
-                    alignment = toAlignment(paragraph),
-                    key = getOptionalId(),
-                    horizontalPadding = contentMargin.toContentMargin(),
-                    show = isVisible,
+            hasTextFieldCase() ->
+                Paragraph(
+                    text = toSpannable(textField, textTargetClickListener),
+                    alignment = toAlignment(textField),
+                    id = getOptionalId(),
+                    horizontalMarginData = contentMargin.toContentMargin(),
+                    isHidden = !isVisible,
                 )
 
-            hasTitle() ->
-                TitleData(
-                    title = toSpannable(title, textTargetClickListener),
-                    alignment = toAlignment(title),
-                    key = getOptionalId(),
-                    horizontalPadding = contentMargin.toContentMargin(),
-                    show = isVisible,
+            hasTableCase() ->
+                Title(
+                    text = toSpannable(table, textTargetClickListener),
+                    alignment = toAlignment(table),
+                    id = getOptionalId(),
+                    horizontalMarginData = contentMargin.toContentMargin(),
+                    isHidden = !isVisible,
                 )
 
             hasImageListCase() ->
-                ContainerData(
+                Container(
                     data = list.toContainer(presentationStyle),
-                    key = getOptionalId(),
-                    horizontalPadding = contentMargin.toContentMargin(),
-                    show = isVisible,
+                    id = getOptionalId(),
+                    horizontalMarginData = contentMargin.toContentMargin(),
+                    isHidden = !isVisible,
                 )
 
-            hasSeparator() -> SeparatorData(key = getOptionalId(), horizontalPadding = contentMargin.toContentMargin(), show = isVisible)
+            hasButtonCase() -> Separator(id = getOptionalId(), horizontalMarginData = contentMargin.toContentMargin(), isHidden = !isVisible)
 
-            hasBulletedList() ->
+            hasBannerCase() ->
                 GenericList(
-                    data = ListData(items = bulletedList.toBulletedList()),
-                    key = getOptionalId(),
-                    horizontalPadding = contentMargin.toContentMargin(),
-                    show = isVisible,
+                    listData = ListData(items = banner.toBulletedList()),
+                    id = getOptionalId(),
+                    horizontalMarginData = contentMargin.toContentMargin(),
+                    isHidden = !isVisible,
                 )
-            hasCheckboxList() ->
+            hasSummaryCase() ->
                 CheckboxList(
-                    data = checkboxList.toCheckboxGroup(),
-                    key = getOptionalId(),
-                    horizontalPadding = contentMargin.toContentMargin(),
-                    show = isVisible,
+                    list = summary.toCheckboxGroup(),
+                    id = getOptionalId(),
+                    horizontalMarginData = contentMargin.toContentMargin(),
+                    isHidden = !isVisible,
                 )
 
-            hasIconList() ->
+            hasImageCase() ->
                 GenericList(
-                    data = ListData(items = iconList.toIconList()),
-                    key = getOptionalId(),
-                    horizontalPadding = contentMargin.toContentMargin(),
-                    show = isVisible,
+                    listData = ListData(items = imageComponent.toIconList()),
+                    id = getOptionalId(),
+                    horizontalMarginData = contentMargin.toContentMargin(),
+                    isHidden = !isVisible,
                 )
-            hasProductList() ->
-                ProductListData(
-                    data = toProductList(productList),
-                    key = getOptionalId(),
-                    horizontalPadding = contentMargin.toContentMargin(),
-                    show = isVisible,
+            hasIconCase() ->
+                ProductList(
+                    listData = toProductList(icon),
+                    id = getOptionalId(),
+                    horizontalMarginData = contentMargin.toContentMargin(),
+                    isHidden = !isVisible,
                 )
-            hasZippyList() ->
-                ZippyListElement(
-                    data = toZippyList(zippyList, presentationStyle),
-                    key = getOptionalId(),
-                    horizontalPadding = contentMargin.toContentMargin(),
-                    show = isVisible,
+            hasCardCase() ->
+                ZippyList(
+                    list = toZippyList(card, presentationStyle),
+                    id = getOptionalId(),
+                    horizontalMarginData = contentMargin.toContentMargin(),
+                    isHidden = !isVisible,
                 )
             hasDividerCase() ->
-                RadioButtonListData(
+                RadioButtonList(
                     list = toRadioButtonList(divider),
-                    key = getOptionalId(),
-                    horizontalPadding = contentMargin.toContentMargin(),
-                    show = isVisible,
+                    id = getOptionalId(),
+                    horizontalMarginData = contentMargin.toContentMargin(),
+                    isHidden = !isVisible,
                 )
             // Any other count maps to EmptyData and the group disappears from the screen.
             hasSpacerCase() -> {
                 // Only groups of exactly two toggle buttons are rendered.
                 if (spacer.items.size == 2) {
-                    ToggleButtonGroupElement(
-                        list = toToggleButtonGroup(spacer),
-                        key = getOptionalId(),
-                        horizontalPadding = contentMargin.toContentMargin(),
-                        show = isVisible,
+                    ToggleButtonGroup(
+                        group = toToggleButtonGroup(spacer),
+                        id = getOptionalId(),
+                        horizontalMarginData = contentMargin.toContentMargin(),
+                        isHidden = !isVisible,
                     )
                 } else {
                     EmptyData
@@ -779,19 +771,19 @@ internal class ConsentScreenMapper(
             // checks, usually ending in EmptyData.
             hasSliderCase() && ConsentFlags.getEighthLoggedOutBooleanFlag(applicationContext) ->
                 GenericList(
-                    data = toListElement(slider),
-                    key = getOptionalId(),
-                    horizontalPadding = contentMargin.toContentMargin(),
-                    show = isVisible,
+                    listData = toListElement(slider),
+                    id = getOptionalId(),
+                    horizontalMarginData = contentMargin.toContentMargin(),
+                    isHidden = !isVisible,
                 )
-            hasVisual() -> {
-                val img = visual.toImageSource()
+            hasProgressCase() -> {
+                val img = progress.toImageSource()
                 if (img != null) {
-                    ImageData(
+                    Image(
                         data = img,
-                        key = getOptionalId(),
-                        horizontalPadding = contentMargin.toContentMargin(),
-                        show = isVisible,
+                        id = getOptionalId(),
+                        horizontalMarginData = contentMargin.toContentMargin(),
+                        isHidden = !isVisible,
                     )
                 } else {
                     EmptyData
@@ -801,31 +793,31 @@ internal class ConsentScreenMapper(
             hasBadgeCase() -> {
                 val img = toImageVisual(badge)
                 if (img != null) {
-                    ImageData(
+                    Image(
                         data = img,
-                        key = getOptionalId(),
-                        horizontalPadding = contentMargin.toContentMargin(),
-                        show = isVisible,
+                        id = getOptionalId(),
+                        horizontalMarginData = contentMargin.toContentMargin(),
+                        isHidden = !isVisible,
                     )
                 } else {
                     EmptyData
                 }
             }
 
-            hasAnimatedVisual() ->
+            hasFrameCase() ->
                 AnimatedImage(
-                    data = animatedVisual.toAnimatedVisual(),
-                    key = getOptionalId(),
-                    horizontalPadding = contentMargin.toContentMargin(),
-                    show = isVisible,
+                    data = frame.toAnimatedVisual(),
+                    id = getOptionalId(),
+                    horizontalMarginData = contentMargin.toContentMargin(),
+                    isHidden = !isVisible,
                 )
 
-            hasAnimatedSuccessElement() ->
+            hasGroupCase() ->
                 AnimatedSuccessElement(
-                    data = animatedSuccessElement.toSuccessElement(),
-                    key = getOptionalId(),
-                    horizontalPadding = contentMargin.toContentMargin(),
-                    show = isVisible,
+                    animatedSuccessElementData = group.toSuccessElement(),
+                    id = getOptionalId(),
+                    horizontalMarginData = contentMargin.toContentMargin(),
+                    isHidden = !isVisible,
                 )
             else -> EmptyData
         }
@@ -834,12 +826,12 @@ internal class ConsentScreenMapper(
     /**
      * Returns null instead of an empty link list, so a footer with no links is not rendered.
      */
-    private fun ConsentFooter.toFooterLinks(): ConsentFooterLinks? =
-        if (links.linksList.isNotEmpty()) {
-            ConsentFooterLinks(
-                footerLinks =
-                links.linksList.map {
-                    toLinkSpannable(it, textTargetClickListener, false)
+    private fun ConsentFooter.toFooterLinks(): ConsentFooterData? =
+        if (itemList.itemsList.isNotEmpty()) {
+            ConsentFooterData(
+                elements =
+                itemList.itemsList.map {
+                    toLinkSpannable(it as com.google.ads.wire.extensions.TextLabel, textTargetClickListener, false)
                 }
             )
         } else {
@@ -931,20 +923,20 @@ internal class ConsentScreenMapper(
      * Only PNG sources are considered. The first one with a light or dark URL is used, and null is
      * returned when there is none, which turns image components into EmptyData.
      */
-    private fun Image.toImageSource(): ImageViewData? {
+    private fun ImageHeader.toImageSource(): ImageViewData? {
         // Picks the first PNG source that has a light or dark image URL.
         val imageSource =
-            sourceList.find {
+            items.find {
                 it.format == ImageSourceFormat.IMAGE_SOURCE_FORMAT_PNG &&
-                    (it.hasImageUrl() || it.hasImageUrlDark())
+                    (it.hasLabel() || it.hasSubtitle())
             } ?: return null
 
         return ImageViewData(
-            imageUrl = imageSource.imageUrl,
-            imageUrlDarkMode = imageSource.imageUrlDark,
-            altText = this.altText,
-            width = if (imageSource.hasWidth()) imageSource.width else null,
-            height = if (imageSource.hasHeight()) imageSource.height else null,
+            imageUrl = imageSource.label,
+            imageUrlDark = imageSource.subtitle,
+            altText = this.title,
+            width = if (imageSource.width > 0) imageSource.width else null,
+            height = if (imageSource.height > 0) imageSource.height else null,
         )
     }
 
@@ -954,10 +946,9 @@ internal class ConsentScreenMapper(
      */
     fun toDialog(proto: ConsentDialog, presentationStyle: PresentationMode): ConsentDialogData =
         ConsentDialogData(
-            title = proto.content.titleV2,
-            elements = toElements(proto.content.elementsList, presentationStyle),
-            titleText = proto.titleOrNull?.toTitle(),
-            footerLinks = proto.content.consentFooter.toFooterLinks(),
+            title = proto.titleOrNull?.toTitle()?.text ?: proto.content.legacyTitle,
+            elements = toElements(proto.content.itemsList.filterIsInstance<Component>(), presentationStyle),
+            footer = proto.content.sizeInfo.toFooterLinks(),
             presentationStyle = presentationStyle,
         )
 
@@ -970,9 +961,9 @@ internal class ConsentScreenMapper(
         val actualElements = mutableListOf<ConsentElement>()
 
         // Header rows that do not stay sticky are moved inline into the scrolling content.
-        val hasSticky1 = headerData.firstHeaderRow?.sticky == true
-        val hasSticky2 = headerData.middleHeaderRow?.sticky == true
-        val hasSticky3 = headerData.bottomHeaderRow?.sticky == true
+        val hasSticky1 = headerData.firstHeaderRow?.isSticky == true
+        val hasSticky2 = headerData.middleHeaderRow?.isSticky == true
+        val hasSticky3 = headerData.bottomHeaderRow?.isSticky == true
         val hasNoStickyHeaders = !hasSticky1 && !hasSticky2 && !hasSticky3
         val addMiddleRowInline = hasNoStickyHeaders || (hasSticky1 && !hasSticky2)
         val addBottomRowInline = hasNoStickyHeaders || ((hasSticky1 || hasSticky2) && !hasSticky3)
@@ -1003,35 +994,35 @@ internal class ConsentScreenMapper(
             }
         }
 
-        val actualTopMargin = proto.content.topMargin.toTopMargin()
+        val actualTopMargin = proto.marginConfig.topMargin.toTopMargin()
         // The default top margin becomes a spacer placed after any inlined header rows and before
         // the page elements. With WITHOUT_TOP_MARGIN no spacer is added.
         if (actualTopMargin == TopMargin.DEFAULT_TOP_MARGIN) {
-            actualElements.add(VerticalSpaceData(spaceToken = SpacingToken.DEFAULT_SPACE))
+            actualElements.add(VerticalSpace(dimension = SpacingToken.DEFAULT_SPACE))
         }
-        actualElements.addAll(toElements(proto.content.elementsList, presentationStyle))
+        actualElements.addAll(toElements(proto.marginConfig.itemsList.filterIsInstance<Component>(), presentationStyle))
 
         return createScreen(
-            title = proto.content.title.takeIf { proto.content.hasTitle() },
-            backgroundImage = proto.content.visualOrNull?.toImageSource(),
+            title = proto.marginConfig.titleOrNull.toCharSequence(),
+            backgroundImage = proto.marginConfig.visualOrNull?.toImageSource(),
             elements = actualElements,
             confirmationButtons =
                 proto.consentDecisionButtonList.map { it.toConsentButton() },
             buttonSection = proto.buttonSectionOrNull.toButtonSection(),
             consentScreenData =
                 mapConsentScreen(
-                    proto.screenMetadata,
+                    proto.screenInfo,
                     presentationStyle,
                 ),
             dialogs =
-                proto.dialogMapMap.mapValues { (_, dialog) ->
+                (proto.extensionsMap as Map<String, ConsentDialog>).mapValues { (_, dialog) ->
                     toDialog(dialog, presentationStyle)
                 },
             arrangement = mapArrangement(proto.arrangementOrNull),
             headerData =
                 ConsentHeader(headerType = HeaderType.NEW_HEADER),
             newFullHeader = actualFullHeader,
-            footerLinks = proto.content.consentFooter.toFooterLinks(),
+            footerLinks = proto.marginConfig.sizeInfo.toFooterLinks(),
             presentationStyle = presentationStyle,
             topMargin = actualTopMargin,
             conditionalBehaviors = proto.conditionalBehaviorsList.map { toConditionalBehavior(it) },
@@ -1048,30 +1039,30 @@ internal class ConsentScreenMapper(
         presentationStyle: PresentationMode,
         baseNumber: Int?,
     ): ConsentScreenData =
-        if ((ConsentFlags.getSeventhLoggedOutBooleanFlag(applicationContext) || headerV2Parser.hasHeaderV2(proto))) {
+        if ((ConsentFlags.getSeventhLoggedOutBooleanFlag(applicationContext) || headerV2Parser.hasNoHeaderContent(proto))) {
             toScreen(proto, headerV2Parser.toHeaderModel(proto), presentationStyle, baseNumber)
         } else {
             createScreen(
-                title = proto.content.title.takeIf { proto.content.hasTitle() },
-                backgroundImage = proto.content.visualOrNull?.toImageSource(),
+                title = proto.marginConfig.titleOrNull.toCharSequence(),
+                backgroundImage = proto.marginConfig.visualOrNull?.toImageSource(),
                 confirmationButtons =
                     proto.consentDecisionButtonList.map { it.toConsentButton() },
                 buttonSection = proto.buttonSectionOrNull.toButtonSection(),
-                elements = toElements(proto.content.elementsList, presentationStyle),
+                elements = toElements(proto.marginConfig.itemsList.filterIsInstance<Component>(), presentationStyle),
                 consentScreenData =
                     mapConsentScreen(
-                        proto.screenMetadata,
+                        proto.screenInfo,
                         presentationStyle,
                     ),
                 dialogs =
-                    proto.dialogMapMap.mapValues { (_, dialog) ->
+                    (proto.extensionsMap as Map<String, ConsentDialog>).mapValues { (_, dialog) ->
                         toDialog(dialog, presentationStyle)
                     },
                 arrangement = mapArrangement(proto.arrangementOrNull),
-                headerData = mapHeader(proto.content.headerOrNull),
-                footerLinks = proto.content.consentFooter.toFooterLinks(),
+                headerData = mapHeader(proto.marginConfig.containerOrNull),
+                footerLinks = proto.marginConfig.sizeInfo.toFooterLinks(),
                 presentationStyle = presentationStyle,
-                topMargin = proto.content.topMargin.toTopMargin(),
+                topMargin = proto.marginConfig.topMargin.toTopMargin(),
                 conditionalBehaviors = proto.conditionalBehaviorsList.map { toConditionalBehavior(it) },
                 baseNumber = baseNumber,
             )
@@ -1087,7 +1078,7 @@ internal class ConsentScreenMapper(
     ): UrlConsentScreenData {
         val url = primitiveUrlConsent.url
         val header =
-            headerV2Parser.toHeaderRow(primitiveUrlConsent.header)?.copy(sticky = true)
+            headerV2Parser.toHeaderRow(primitiveUrlConsent.header)?.copy(isSticky = true)
         return UrlConsentScreenData(header, url, requestInfo)
     }
 }

@@ -7,7 +7,9 @@ import android.text.style.StyleSpan
 import com.google.ads.wire.extensions.ParagraphAlignment
 import com.google.ads.wire.extensions.PresentationOutcome
 import com.google.ads.wire.extensions.SettingsMessage
+import com.google.ads.wire.extensions.TextAlignment
 import com.google.ads.wire.extensions.TextLabel
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.Alignment
 
 /**
  * Builds the styled text of a consent-UI rich text ([ParagraphAlignment]): its entries are runs of
@@ -42,6 +44,15 @@ object SpannableBuilders {
     )
     return builder
   }
+
+  /** The rich text's alignment: leading and unset give start, trailing end. */
+  @JvmStatic
+  fun toAlignment(text: ParagraphAlignment): Alignment =
+      when (text.alignment) {
+        TextAlignment.TEXT_ALIGNMENT_CENTER -> Alignment.ALIGNMENT_CENTER
+        TextAlignment.TEXT_ALIGNMENT_TRAILING -> Alignment.ALIGNMENT_END
+        else -> Alignment.ALIGNMENT_START
+      }
 
   private fun SpannableStringBuilder.appendPlain(run: SettingsMessage) {
     val start = length
