@@ -68,3 +68,6 @@ val com.google.ads.wire.extensions.PageLayout.buttonSectionOrNull: com.google.ad
 
 val com.google.ads.wire.extensions.PageLayout.arrangementOrNull: com.google.ads.wire.extensions.Arrangement?
     get() = if (hasContent()) content else null
+
+val com.google.ads.wire.extensions.ContentItem.iconOrNull: com.google.ads.wire.extensions.ImageHeader?
+    get() = if (hasIcon()) icon else null

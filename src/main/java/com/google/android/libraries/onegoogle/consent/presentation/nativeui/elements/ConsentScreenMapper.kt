@@ -87,7 +87,6 @@ import com.google.privacy.consent.ui.proto.arrangementOrNull
 import com.google.privacy.consent.ui.proto.buttonSectionOrNull
 import com.google.privacy.consent.ui.proto.chipOrNull
 import com.google.privacy.consent.ui.proto.descriptionOrNull
-import com.google.privacy.consent.ui.proto.errorMessageOrNull
 import com.google.protos.consent.ui.model.containerOrNull
 import com.google.privacy.consent.ui.proto.iconOrNull
 import com.google.privacy.consent.ui.proto.imageOrNull
@@ -95,7 +94,6 @@ import com.google.privacy.consent.ui.proto.listItemOrNull
 import com.google.privacy.consent.ui.proto.onSuccessImageOrNull
 import com.google.privacy.consent.ui.proto.primaryOrNull
 import com.google.privacy.consent.ui.proto.secondaryOrNull
-import com.google.privacy.consent.ui.proto.selectionBehaviorOrNull
 import com.google.privacy.consent.ui.proto.snackbarOrNull
 import com.google.privacy.consent.ui.proto.styleOrNull
 import com.google.privacy.consent.ui.proto.successImageOrNull
@@ -644,7 +642,7 @@ internal class ConsentScreenMapper(
     private fun ContainerSpec.toContainer(presentationStyle: PresentationMode): ConsentContainerData =
         ConsentContainerData(
             elements = toElements(componentsList, presentationStyle),
-            style = styleOrNull.toContainerStyle(),
+            containerStyleData = styleOrNull.toContainerStyle(),
         )
 
     /**
@@ -840,49 +838,49 @@ internal class ConsentScreenMapper(
 
     fun AnimatedSuccessElementSpec.toSuccessElement(): AnimatedSuccessElementData =
         AnimatedSuccessElementData(
-            initial = toSpannable(heading, textTargetClickListener),
-            success = toSpannable(successHeading, textTargetClickListener),
-            initialAlignment = toAlignment(heading),
-            successAlignment = toAlignment(successHeading),
-            cards = cardsList.map { toCard(it) },
+            heading = toSpannable(first, textTargetClickListener),
+            successHeading = toSpannable(second, textTargetClickListener),
+            headingAlignment = toAlignment(first),
+            successHeadingAlignment = toAlignment(second),
+            successCards = itemsList.map { toCard(it) },
         )
 
     /**
      * Content types outside the listed cases become a no-op element rather than failing.
      */
-    private fun ContentItem.toItemContent(): ListItemContent =
-        when (this.contentType) {
+    private fun ContentItem.toItemContent(): ListElementMarker =
+        when (this.contentTypeCase) {
             ContentType.TEXT ->
                 TextListElement(
-                    text = toSpannable(this.text.value, textTargetClickListener),
+                    text = toSpannable(this.text.attributes, textTargetClickListener),
                     style = this.text.style.toTextStyle(),
                 )
 
             ContentType.ICON ->
-                ImageListElement(
-                    image = this.iconOrNull?.toImageSource(),
+                IconListElement(
+                    imageData = this.iconOrNull?.toImageSource(),
                 )
 
             ContentType.CHIP -> this.chip.toChip()
 
-            ContentType.BULLET_POINT -> BulletPointData
+            ContentType.BULLET_POINT -> BulletedListElement
 
             ContentType.RADIO_BUTTON ->
-                RadioButtonListElement(ariaLabel = radioButton.ariaLabel)
+                RadioButtonListElement(contentDescription = radioButton.name)
 
-            ContentType.CHECKBOX -> CheckboxListElement(ariaLabel = checkbox.ariaLabel)
+            ContentType.CHECKBOX -> CheckboxListElement(contentDescription = checkbox.label)
 
-            else -> LayoutFactoryNoOp
+            else -> NoOpLayoutFactory
         }
 
     private fun ListItem.toListItem(): GenericListItemData =
         GenericListItemData(
-            leading = borders.map { it.toItemContent() },
-            main = innerBorders.map { it.toItemContent() },
-            trailing = outerBorders.map { it.toItemContent() },
-            verticalArrangement = verticalAlignment.toVerticalAlignment(),
+            leadingElements = borders.map { it.toItemContent() },
+            principalElements = innerBorders.map { it.toItemContent() },
+            trailingElements = outerBorders.map { it.toItemContent() },
+            verticalAlignment = verticalAlignment.toVerticalAlignment(),
             // Falls back to a spacing of 12 when none is set.
-            horizontalArrangement =
+            horizontalSpacing =
             if (hasColumnSpan()) {
                 this.columnSpan
             } else {
@@ -1020,7 +1018,7 @@ internal class ConsentScreenMapper(
                 },
             arrangement = mapArrangement(proto.arrangementOrNull),
             headerData =
-                ConsentHeader(headerType = HeaderType.NEW_HEADER),
+                ConsentHeader(headerVariant = HeaderType.NEW_HEADER),
             newFullHeader = actualFullHeader,
             footerLinks = proto.marginConfig.sizeInfo.toFooterLinks(),
             presentationStyle = presentationStyle,
