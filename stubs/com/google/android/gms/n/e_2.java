@@ -1,6 +1,7 @@
-// Stand-in for a Play-services client of the account settings under the obfuscated name
-// com.google.android.gms.n.e (e_2) (the service is not rebuilt): the type the settings-client
-// provider hands out; no member of it is called.
+// Stand-in for a Play-services client of the account data under the obfuscated name
+// com.google.android.gms.n.e (e_2) (the service is not rebuilt): the client the settings-client
+// provider hands out; the card processor reads an account's data through it, by the calls of the
+// tree's in-app reach API.
 package com.google.android.gms.n;
 
-public interface e_2 extends com.google.android.gms.common.api.af {}
+public interface e_2 extends com.google.android.gms.proto.InAppReachApi {}

@@ -17,7 +17,7 @@ public final class Badge extends GeneratedMessageLite implements MessageLiteOrBu
     private int payloadCase_ = 0;
     private Object payload_;
     private int stylePreset_;
-    private Internal.ProtobufList entries_ = emptyProtobufList();
+    private Internal.ProtobufList<String> entries_ = emptyProtobufList();
 
     private Badge() {
     }
@@ -88,7 +88,7 @@ public final class Badge extends GeneratedMessageLite implements MessageLiteOrBu
         return DEFAULT_INSTANCE;
     }
 
-    public List getEntriesList() {
+    public List<String> getEntriesList() {
         return this.entries_;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 public final class BadgeSet extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BadgeSet DEFAULT_INSTANCE = new BadgeSet();
     private static volatile Parser PARSER;
-    private Internal.ProtobufList entries_ = emptyProtobufList();
+    private Internal.ProtobufList<Badge> entries_ = emptyProtobufList();
 
     private BadgeSet() {
     }
@@ -57,7 +57,7 @@ public final class BadgeSet extends GeneratedMessageLite implements MessageLiteO
         return DEFAULT_INSTANCE;
     }
 
-    public List getEntriesList() {
+    public List<Badge> getEntriesList() {
         return this.entries_;
     }
 }

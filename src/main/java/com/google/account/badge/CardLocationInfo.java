@@ -10,7 +10,7 @@ import java.util.List;
 public final class CardLocationInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int bitField0;
   private int location;
-  private Internal.ProtobufList cards = emptyProtobufList();
+  private Internal.ProtobufList<CardSpec> cards = emptyProtobufList();
 
   private CardLocationInfo() {
   }
@@ -20,7 +20,7 @@ public final class CardLocationInfo extends GeneratedMessageLite implements Mess
     return result == null ? CardLocation.CARD_LOCATION_UNSPECIFIED : result;
   }
 
-  public List getCards() {
+  public List<CardSpec> getCards() {
     return cards;
   }
 

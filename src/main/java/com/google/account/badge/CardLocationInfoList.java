@@ -11,7 +11,7 @@ import java.util.List;
  * A wrapper of a list of CardLocationInfo.
  */
 public final class CardLocationInfoList extends GeneratedMessageLite implements MessageLiteOrBuilder {
-  private Internal.ProtobufList infos = emptyProtobufList();
+  private Internal.ProtobufList<CardLocationInfo> infos = emptyProtobufList();
 
   private CardLocationInfoList() {
   }
@@ -20,7 +20,7 @@ public final class CardLocationInfoList extends GeneratedMessageLite implements 
     return DEFAULT_INSTANCE;
   }
 
-  public List getInfos() {
+  public List<CardLocationInfo> getInfos() {
     return infos;
   }
 

@@ -3,12 +3,15 @@ package com.google.account.badge;
 import com.google.protobuf.Internal;
 
 /**
- * Which field of Badge's detail oneof is set (its numbers are the ones Badge's getters test).
+ * Which action of Badge's detail oneof is set (its numbers are the ones Badge's getters test): a
+ * URL to open (the safe URL {@code getAlertDetails}) or the account options action
+ * ({@code getBadgeDetails}, whose label is its destination); the card processor reads it as
+ * BadgeActionCase.
  */
 public enum DetailCase implements Internal.EnumLite {
-  ALERT_DETAILS(5),
-  BADGE_DETAILS(6),
-  DETAIL_NOT_SET(0);
+  ACTION_URL(5),
+  ACCOUNT_OPTIONS_ACTION(6),
+  ACTION_NOT_SET(0);
 
   private final int number;
 

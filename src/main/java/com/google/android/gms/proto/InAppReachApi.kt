@@ -9,13 +9,13 @@ interface InAppReachApi : af {
     /**
      * Reads the account data for the specified account. 
      */
-    fun readAccountData(obfuscatedGaiaId: String, mobileDataRequest: SourceTrigger, languageTag: String): ab
+    fun readAccountData(obfuscatedGaiaId: String, mobileDataRequest: SourceTrigger, languageTag: String): ab<*>
 
     /**
      * Registers a listener for account data responses.
      */
-    fun registerListener(listener: AccountDataListener): ab
+    fun registerListener(listener: AccountDataListener): ab<*>
 
     /** Unregisters a listener for account data responses. */
-    fun unregisterListener(listener: AccountDataListener): ab
+    fun unregisterListener(listener: AccountDataListener): ab<*>
 }

@@ -6,14 +6,14 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 import com.google.account.badge.Badge
-import com.google.account.badge.BadgeActionCase
+import com.google.account.badge.DetailCase as BadgeActionCase
 import com.google.account.badge.BadgeDetails
 import com.google.account.badge.BadgeSource
 import com.google.account.badge.CardAppearance
 import com.google.account.badge.CardAppearanceDsl
 import com.google.account.badge.CardColor
 import com.google.account.badge.CardLocation
-import com.google.account.badge.CardPolicy
+import com.google.account.badge.DisplayPolicy as CardPolicy
 import com.google.account.badge.CardSpec
 import com.google.account.badge.CardType
 import com.google.account.badge.IconType
@@ -38,9 +38,10 @@ import com.google.am.tapmapper.DismissOption as ActionResult
 import com.google.am.tapmapper.TapMapper
 import com.google.android.gms.n.e_2 as AccountDataResponseClient
 import com.google.android.gms.proto.ConfigStatus
-import com.google.android.gms.accountdata.ConfigStatuses
+import com.google.android.gms.proto.statusOrNull
 import com.google.android.gms.common.GoogleApiAvailabilityLight
-import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
+import com.google.android.libraries.onegoogle.accountmenu.bento.AppStateData
+import com.google.android.libraries.onegoogle.accountmenu.bento.MenuState as AccountMenuState
 import com.google.android.libraries.onegoogle.accountmenu.bento.ActivityResultContext
 import com.google.android.libraries.onegoogle.accountmenu.bento.EmptyActionData
 import com.google.android.libraries.onegoogle.accountmenu.bento.IntentLauncherBinder
@@ -52,9 +53,9 @@ import com.google.android.libraries.onegoogle.accountmenu.cards.CardViewModelDat
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardWithViewModelData
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
 import com.google.android.libraries.onegoogle.accountmodel.AccountSnapshot
-import com.google.android.libraries.onegoogle.common.logging.IntentSource
-import com.google.common.html.types.SafeUrlProto
-import com.google.common.html.types.SafeUrls
+import com.google.android.libraries.onegoogle.model.source.LaunchSource as IntentSource
+import com.google.m.i.a.m as SafeUrls
+import com.google.message.alert.proto.AlertDetails as SafeUrlProto
 import java.util.Locale
 import `j$`.util.Optional
 import `j$`.util.concurrent.ConcurrentHashMap
@@ -80,7 +81,7 @@ class CardsLayoutProcessor(
     val accountName = snapshot.accountInfo.accountName
     val status = map[accountName]
     if (status != null) {
-      ConfigStatuses.badgeDetails(status)?.badgeInfo?.let { badge ->
+      status.statusOrNull()?.legacyBadge?.let { badge ->
         return with(BadgeCardFactory) { badge.createBadgeCard(stringRetriever) }
       }
       return null
@@ -97,18 +98,18 @@ class CardsLayoutProcessor(
 
     val cardHeader =
         Text(
-            title = PlatformString(spec.title),
+            text = PlatformString(spec.title),
             maxLines = 2,
         )
 
     val graphic =
-        when (spec.iconType) {
-          MainGraphic.STANDARD_ICON -> toCardIcon(spec)
+        when (spec.contentCase) {
+          MainGraphic.STANDARD_ICON -> spec.toCardIcon()
           MainGraphic.GNP_IMAGE_URL,
           MainGraphic.MAINGRAPHIC_NOT_SET -> null
         } ?: return null
 
-    val text = if (spec.hasSubtitle()) Text(PlatformString(spec.textContent), maxLines = 3) else null
+    val text = if (spec.subtitle.isNotEmpty()) Text(PlatformString(spec.subtitle), maxLines = 3) else null
 
     val progress =
         if (spec.hasIcon()) {
@@ -122,19 +123,19 @@ class CardsLayoutProcessor(
                 IconType.ICON_TYPE_UNSPECIFIED -> ColorRole.PRIMARY
               }
           ItemFactory.createProgress(
-              label = spec.label.value,
-              color = progressColorRole,
-              caption = spec.label.text.takeIf { it.isNotEmpty() }?.let { PlatformString(it) },
+              progress = spec.style.score,
+              progressColor = progressColorRole,
+              text = spec.style.label.takeIf { it.isNotEmpty() }?.let { PlatformString(it) },
           )
         } else null
 
-    val footer = spec.bottomActionsSection
+    val footer = spec.header
     val primaryButton =
-        footer.primaryActions.buttonsList.firstOrNull()?.let {
+        footer.primary.entriesList.firstOrNull()?.let {
           buildButton(it, accountInfo, spec.cardType, true)
         }
     val secondaryButton =
-        footer.secondaryActions.buttonsList.firstOrNull()?.let {
+        footer.secondary.entriesList.firstOrNull()?.let {
           buildButton(it, accountInfo, spec.cardType, false)
         }
 
@@ -142,20 +143,20 @@ class CardsLayoutProcessor(
 
     val cardState =
         ReadyState(
-            graphic = graphic,
-            header = cardHeader,
-            text = text,
-            progress = progress,
-            primaryButton = primaryButton,
+            cardImage = graphic,
+            title = cardHeader,
+            subtitle = text,
+            content = progress,
+            mainButton = primaryButton,
             secondaryButton = secondaryButton,
         )
 
     val card =
         Card(
             cardState = cardState,
-            id = StableIds.defaultId,
-            tapGestureListener = tap,
-            analyticsId =
+            stableId = StableIds.getDefaultId(),
+            tap = tap,
+            veId =
                 when (spec.cardType) {
                   CardType.STORAGE -> 101072
                   CardType.ACCOUNT_OPTIONS -> 160133
@@ -168,8 +169,8 @@ class CardsLayoutProcessor(
         card = card,
         viewModelData =
             CardViewModelData(
-                isWarning = spec.icon == IconType.WARNING,
-                isAlert = spec.icon == IconType.CRITICAL,
+                isImportant = spec.icon == IconType.WARNING,
+                isCritical = spec.icon == IconType.CRITICAL,
             ),
     )
   }
@@ -179,8 +180,8 @@ class CardsLayoutProcessor(
       processor: CardsLayoutProcessor,
       view: View,
   ): ActionResult {
-    if (spec.hasActionUrl()) {
-      processor.openUrl(spec.actionUrl)
+    if (spec.hasDetailBody()) {
+      processor.openUrl(spec.detailBody)
     }
     return ActionResult.DISMISS
   }
@@ -198,15 +199,15 @@ class CardsLayoutProcessor(
           ActionResult.DISMISS
         }
 
-    val textColorRole = toColorRole(button.textColor)
+    val textColorRole = toColorRole(button.colorKind)
     val onButtonTextRole = if (button.hasColor()) ColorRole.ON_PRIMARY else textColorRole
 
     val buttonStyle =
         when {
           button.hasColor() -> FilledButtonKind(
-              toColorRole(button.background.backgroundColor), onButtonTextRole)
+              toColorRole(button.color.colorKind), onButtonTextRole)
           button.hasDismissal() ->
-              OutlinedButtonKind(if (button.dismissal.hasColor()) ColorRole.ON_SURFACE else null)
+              OutlinedButtonKind(if (button.dismissal.isDismissed) ColorRole.ON_SURFACE else null)
           else -> OutlinedButtonKind()
         }
 
@@ -219,7 +220,7 @@ class CardsLayoutProcessor(
         }
 
     return ButtonSpec(
-        listOf(PlatformString(button.textList.firstOrNull() ?: "")),
+        listOf(PlatformString(button.entriesList.firstOrNull() ?: "")),
         tap,
         analyticsId,
         onButtonTextRole,
@@ -236,27 +237,27 @@ class CardsLayoutProcessor(
 
   private fun sendAccountEvent(accountId: String, triggeringEvent: TriggerReason) {
     with(accountDataResponseClient) {
-      fetchAccountData(
+      readAccountData(
           accountId,
           SourceTriggerDsl.create(SourceTrigger.newBuilder())
               .apply {
-                sources.add(BadgeSource.ALL)
-                trigger =
+                badgeSources.addBadgeSource(BadgeSource.ALL)
+                setSource(
                     SpanDsl.create(Trigger.newBuilder())
                         .apply {
-                          cardAppearance =
+                          setHeader(
                               CardAppearanceDsl.create(CardAppearance.newBuilder())
                                   .apply {
-                                    sdkVersion = Build.VERSION.SDK_INT
-                                    gmsCoreVersion =
+                                    setLevel(Build.VERSION.SDK_INT)
+                                    setCode(
                                         GoogleApiAvailabilityLight.getInstance()
-                                            .getApkVersion(applicationContext)
-                                    packageName = applicationContext.packageName
+                                            .getApkVersion(applicationContext))
+                                    setName(applicationContext.packageName)
                                   }
-                                  .build()
-                          reason = triggeringEvent
+                                  .build())
+                          setFooter(triggeringEvent)
                         }
-                        .build()
+                        .build())
               }
               .build(),
           Locale.getDefault().toLanguageTag())
@@ -265,23 +266,20 @@ class CardsLayoutProcessor(
 
   private fun performButtonAction(button: Badge, accountInfo: AccountInfo) {
 
-    when (button.actionCase) {
-      BadgeActionCase.ACTION_URL -> openUrl(button.actionUrl)
+    when (button.detailCase) {
+      BadgeActionCase.ACTION_URL -> openUrl(button.alertDetails)
       BadgeActionCase.ACCOUNT_OPTIONS_ACTION ->
-          button.accountOptionsAction.let {
-            if (it.hasDestination()) {
-              openUrl(it.destination)
+          button.badgeDetails.let {
+            if (it.hasLabel()) {
+              openUrl(it.label)
             }
           }
       BadgeActionCase.ACTION_NOT_SET -> Unit
-      BadgeActionCase.DISMISS_ACTION -> Unit
-      BadgeActionCase.CALLBACK_ACTION -> Unit
-      BadgeActionCase.PACKED_ACTION -> Unit
     }
   }
 
   private fun openUrl(url: SafeUrlProto) {
-    val s = SafeUrls.fromProto(url).safeUrlString
+    val s = SafeUrls.b(url).a()
 
     if (s.isNotEmpty()) {
       val intent = Intent(Intent.ACTION_VIEW, Uri.parse(s))
@@ -293,7 +291,7 @@ class CardsLayoutProcessor(
   }
 
   /** Combines the account menu state of [appStateData] with [createStateFlow]. */
-  fun combineAppState(appStateData: AccountMenuDependencies): Flow<AccountMenuState> {
+  fun combineAppState(appStateData: AppStateData): Flow<AccountMenuState> {
     return combine(appStateData.accountMenuState, createStateFlow()) { socsAppState, newApiState ->
       socsAppState!!
     }
@@ -330,8 +328,8 @@ class CardsLayoutProcessor(
       takesSlot = true
     }
 
-    val layout = badgeDetails.cardsLayout
-    val locationInfoList = layout.cardsForLocationList
+    val layout = badgeDetails.options
+    val locationInfoList = layout.infos
     // Only the first entry for each location is used.
     val cardLocationInfoList =
         locationInfoList
@@ -341,7 +339,7 @@ class CardsLayoutProcessor(
             .toList()
 
     for (locationInfo in cardLocationInfoList) {
-      val cardsList = locationInfo.cardsList
+      val cardsList = locationInfo.cards
       when (locationInfo.location) {
         CardLocation.ABOVE_ACCOUNT_SWITCHER -> {
           addCards(
@@ -394,7 +392,7 @@ class CardsLayoutProcessor(
   }
 
   fun reportAccountEvent(accountId: String, triggeringEvent: TriggerReason) {
-    if (flagResolver.isCardsEnabled() || flagResolver.isBadgesEnabled()) {
+    if (flagResolver.isCardFeatureEnabled() || flagResolver.isDiscFeatureEnabled()) {
       sendAccountEvent(accountId, triggeringEvent)
     }
   }
