@@ -16,3 +16,6 @@ interface PrivacyRequestInfo : Parcelable {
   /** The timeout in milliseconds for the request. */
   val timeoutMillis: Long
 }
+
+/** The request's proto form: the config it carries, the one proto a request holds. */
+fun PrivacyRequestInfo.toProto(): com.google.ads.builders.params.ThemeScreen = privacyPrimitiveData.config

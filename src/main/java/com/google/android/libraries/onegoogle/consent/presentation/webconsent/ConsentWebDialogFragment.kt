@@ -39,9 +39,31 @@ class ConsentWebDialogFragment : HiltDialogFragment() {
     )
   }
 
+  /** The result the page set before it closed; a close that carries none ends the flow with it. */
+  private var pendingResult: ConsentFlow? = null
+
+  /** The page closed ([WebConsentController.onClose]): the flow ends with the page's result. */
+  fun handleWebViewResponse(resultMap: Map<String, String>) {
+    completeFlowAndDismiss(decodeResult(resultMap) ?: pendingResult, null)
+  }
+
+  /** The page set its result without closing ([WebConsentController.onSetResult]): it is kept. */
+  fun handleEmptyResult(resultMap: Map<String, String>) {
+    decodeResult(resultMap)?.let { pendingResult = it }
+  }
+
+  /** The page's result: the Base64 ConsentFlow under [RESULT_KEY], or null when the map has none. */
+  private fun decodeResult(resultMap: Map<String, String>): ConsentFlow? =
+    resultMap[RESULT_KEY]?.let { WebConsentParams.PARSER.decodeResultProto(it) }
+
   /** Ends the pending flow with [response] and dismisses the dialog. */
   fun finishWithResult(response: ConsentResponse) {
     ConsentFlowManager.cancelFlow(Result.success(response))
     k()
+  }
+
+  companion object {
+    /** The page's result map names its result under this key (the page itself is not in the tree). */
+    const val RESULT_KEY = "result"
   }
 }

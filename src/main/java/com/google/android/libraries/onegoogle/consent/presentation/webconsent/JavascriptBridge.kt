@@ -9,7 +9,7 @@ import org.json.JSONObject
  * JavaScript calls these methods on a WebView background thread, so each call is posted to the UI
  * thread before the callbacks run.
  */
-internal class JavascriptBridge(private val callbacks: BridgeCallbacks) {
+class JavascriptBridge(private val callbacks: BridgeCallbacks) {
     @JavascriptInterface
     fun closeWithResult(jsonStringResults: String?) {
         // Invalid JSON drops the call entirely. Null or blank input still dispatches, with an

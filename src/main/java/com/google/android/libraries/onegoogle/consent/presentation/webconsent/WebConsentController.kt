@@ -41,11 +41,11 @@ class WebConsentController : BridgeCallbacks {
    */
   val pendingCalls = mutableListOf<Int>()
 
-  override fun onClose(resultMap: Map<*, *>) {
+  override fun onClose(resultMap: Map<String, String>) {
     listenerRef?.get()?.handleWebViewResponse(resultMap)
   }
 
-  override fun onSetResult(resultMap: Map<*, *>) {
+  override fun onSetResult(resultMap: Map<String, String>) {
     listenerRef?.get()?.handleEmptyResult(resultMap)
   }
 

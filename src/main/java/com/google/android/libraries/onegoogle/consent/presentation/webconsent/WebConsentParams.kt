@@ -6,7 +6,7 @@ import android.util.Base64
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 import com.google.android.libraries.onegoogle.consent.model.toProto
 import com.google.protobuf.time.convert.a_2
-import com.google.mobile.apps.renderer.types.l_2
+import com.google.mobile.apps.renderer.types.HeaderType
 import com.google.ads.builders.params.cp
 import com.google.ads.builders.params.cr
 import java.time.Instant
@@ -22,7 +22,7 @@ class WebConsentParams(val requestInfo: PrivacyRequestInfo) : Parcelable {
     }
 
     val ppcb: String
-        get() = requestInfo.privacyPrimitiveData.ppcb
+        get() = requestInfo.privacyPrimitiveData.encodedConfig
 
     /**
      * Packs requestInfo, currentTime and COMPLETE_HEADER into one proto. It is encoded URL-safe
@@ -33,7 +33,7 @@ class WebConsentParams(val requestInfo: PrivacyRequestInfo) : Parcelable {
         val policy = cr.a.a(result)
         policy.c(requestInfo.toProto())
         policy.d(a_2.b(currentTime))
-        policy.b(l_2.COMPLETE_HEADER)
+        policy.b(HeaderType.COMPLETE_HEADER)
         return Base64.encodeToString(policy.a().toByteArray(), Base64.NO_WRAP or Base64.URL_SAFE)
     }
 
