@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.room
 
 /** The source of an experiment. */
-internal enum class ExperimentSource(val value: Int) {
+enum class ExperimentSource(val value: Int) {
   /**
    * Zero marks an unset source.
    */

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.room
 import androidx.room.PrimaryKey
 import java.time.Instant
 
-internal data class GnpExperimentEntity(
+data class GnpExperimentEntity(
   @PrimaryKey(autoGenerate = true) val databaseId: Int,
   val accountName: String,
   val experimentId: Int,

@@ -1,7 +1,10 @@
 package com.google.android.libraries.notifications.platform.internal.storage
 
-import com.google.android.libraries.notifications.platform.data.model.Account
+import com.google.android.libraries.notifications.platform.data.account.Account2 as Account
 import com.google.android.libraries.notifications.platform.data.model.AccountKey
+import com.google.android.libraries.notifications.platform.internal.room.ExperimentSource
+import com.google.android.libraries.notifications.platform.internal.room.ExperimentType
+import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity as ExperimentEntity
 
 /** DAO for experiments. */
 public interface ExperimentDao {
@@ -11,6 +14,9 @@ public interface ExperimentDao {
   public suspend fun loadExperiment(accountKey: AccountKey, key: String): Account?
 
   public fun getExperiment(accountKey: AccountKey, key: String): Account?
+
+  /** The experiments of the given source and types, of every account. */
+  public fun getExperiments(source: ExperimentSource, types: List<ExperimentType>): List<ExperimentEntity>
 
   /** Returns the number of deleted rows. */
   public fun deleteExpired(entries: List<ExperimentEntity>): Int

@@ -38,6 +38,6 @@ public final class ExperimentStoreFactory {
     return new CacheCleanupRepository(
         (GnpPerAccountRoomDatabase) checkNotNull(database, 1, 3),
         (i.c.r) checkNotNull(this.storeProvider.c(), 2, 3),
-        (com.google.android.libraries.a.a_2) checkNotNull(this.dispatcherProvider.c(), 3, 3));
+        (com.google.android.libraries.clock.Clock) checkNotNull(this.dispatcherProvider.c(), 3, 3));
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.storage
 
-import com.google.android.libraries.clock.a_2
-import com.google.android.libraries.notifications.platform.AbstractRetryable
+import com.google.android.libraries.clock.Clock
+import com.google.android.libraries.notifications.platform.FailureResult
 import com.google.android.libraries.notifications.platform.FailureType
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GenericTransientFailure
@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.Mutex
 /** Implementation of [TokenRepository] that caches the experiments read from storage. */
 class ExperimentStoreImpl(
   private val gnpExperimentDao: b.a_2<ExperimentDao>,
-  private val clock: a_2,
+  private val clock: Clock,
   private val backgroundScope: CoroutineScope,
 ) : TokenRepository {
 
@@ -56,7 +56,7 @@ class ExperimentStoreImpl(
     val loading =
       backgroundScope.async {
         val loadResult = loadExperiments(experimentSource)
-        if (loadResult is SuccessResult) {
+        if (loadResult is SuccessResult<*>) {
           // An account with no stored rows has no cache entry, so null becomes an empty list.
           SuccessResult(filterForAccount(accountName, experimentTypes).orEmpty())
         } else {
@@ -102,9 +102,9 @@ class ExperimentStoreImpl(
       }
     // Every failure becomes a permanent ROOM_DATABASE_ERROR; only retryable results carry an
     // exception to log.
-    if (result !is SuccessResult) {
-      if (result is AbstractRetryable) {
-        logger.g().l(result.exception()).x("Failed to get experiments from storage.")
+    if (result !is SuccessResult<*>) {
+      if (result is FailureResult) {
+        logger.g().l(result.exception).x("Failed to get experiments from storage.")
       }
       return GenericPermanentFailure(
         "Failed to get experiments from storage.",

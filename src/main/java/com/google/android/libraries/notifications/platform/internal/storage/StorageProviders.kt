@@ -1,14 +1,14 @@
 package com.google.android.libraries.notifications.platform.internal.storage
 
 import android.content.Context
-import com.google.android.libraries.clock.a_2
+import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.platform.internal.room.GnpPerAccountRoomDatabase
 import com.google.android.libraries.notifications.platform.internal.room.GnpPerDeviceRoomDatabase
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase
-import com.google.android.libraries.notifications.platform.internal.store.BlockingTokenStore
-import com.google.android.libraries.notifications.platform.internal.store.ExperimentStore
-import com.google.android.libraries.notifications.platform.internal.store.FutureTokenProvider
-import com.google.android.libraries.notifications.platform.internal.store.FutureTokenProviderImpl
+import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore as BlockingTokenStore
+import com.google.android.libraries.notifications.platform.internal.store.ExpiredTokenCleaner as ExperimentStore
+import com.google.android.libraries.notifications.platform.internal.store.TokenFutureProvider as FutureTokenProvider
+import com.google.android.libraries.notifications.platform.internal.store.FutureTokenProvider as FutureTokenProviderImpl
 import com.google.android.libraries.notifications.platform.internal.store.TokenRepository
 import com.google.android.libraries.notifications.platform.provider.PerAccountProvider
 import com.google.android.libraries.s.a.a.g_2
@@ -79,7 +79,7 @@ interface StorageProvidersHolder {
      */
     fun provideExperimentStore(
       gnpPerDeviceRoomDatabase: b.a_2<GnpPerDeviceRoomDatabase>,
-      clock: a_2,
+      clock: Clock,
       blockingScope: CoroutineScope,
     ): TokenRepository {
       return ExperimentStoreImpl(

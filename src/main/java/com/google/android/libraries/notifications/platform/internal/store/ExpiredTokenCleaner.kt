@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.store
 
 interface ExpiredTokenCleaner {
   /**
-   * timeMs is a millisecond time, and the Int result is a count.
+   * timeMs is a millisecond time.
    */
-  suspend fun deleteExpiredTokens(timeMs: Long): Int
+  suspend fun deleteExpiredTokens(timeMs: Long)
 }

@@ -1,7 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.store
 
-import com.google.android.libraries.notifications.platform.data.DataException
-import com.google.android.libraries.notifications.platform.data.model.Account2
+import com.google.android.libraries.notifications.platform.data.account.Account2
 import com.google.android.libraries.notifications.platform.registration2.RegistrationState
 
 /**
@@ -13,9 +12,9 @@ interface SelectionTokenStore {
   fun countTokens(tokens: List<Account2>): Int
 
   /**
-   * Declared to throw DataException, so Java callers must handle it.
+   * Declared to throw StoreException, so Java callers must handle it.
    */
-  @Throws(DataException::class)
+  @Throws(StoreException::class)
   fun getTokenForAccount(account: RegistrationState): Account2
 
   suspend fun findSelectionTokens(account: RegistrationState): List<Account2>

@@ -1,28 +1,29 @@
 package com.google.android.libraries.notifications.platform.internal.store
 
 import com.google.android.libraries.notifications.platform.ImageResult
-import com.google.android.libraries.notifications.platform.data.model.Account2
 import com.google.android.libraries.notifications.platform.internal.room.ExperimentSource
+import com.google.android.libraries.notifications.platform.internal.room.ExperimentType
+import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity
 
 /**
  * Every write and removal names the ExperimentSource it applies to.
  */
 interface TokenRepository {
-  suspend fun insertTokens(source: ExperimentSource, tokens: List<Account2>)
+  suspend fun insertTokens(source: ExperimentSource, tokens: List<GnpExperimentEntity>): Any
 
   fun createTokenRecord(
-    threadId: String,
+    accountName: String?,
     source: ExperimentSource,
-    tokens: List<Account2>
+    experimentTypes: List<ExperimentType>
   ): ImageResult
 
   suspend fun upsertTokenMap(
     source: ExperimentSource,
-    activeTokens: Map<String, List<Account2>>
+    activeTokens: Map<String, Any>
   )
 
   /**
-   * Removes by thread id within one source and returns an Int count.
+   * Removes the given rows within one source.
    */
-  suspend fun removeTokens(threadIds: List<String>, source: ExperimentSource): Int
+  suspend fun removeTokens(tokens: List<GnpExperimentEntity>, source: ExperimentSource): Any
 }
