@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui
 
 import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper
-import com.google.android.libraries.onegoogle.consent.logging.event.ConsentErrorType
+import com.google.android.libraries.onegoogle.consent.event.ConsentErrorType
 import com.google.android.libraries.onegoogle.consent.event.GenericError
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.CloseWebViewEvent
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.actions.ConditionalBehaviorFailed
@@ -59,7 +59,7 @@ internal class EventHandler(private val owner: ConsentViewModel) : FlowCollector
         owner.uiState.value = Finished(
           PrivacyFlowResultMapper.buildReasonResult(
             reason = ConsentFlowNotCompletedReason.MOBILE_CONSENT_FLOW_INTERNAL_ERROR,
-            message = "Conditional behavior evaluation failed",
+            name = "Conditional behavior evaluation failed",
           ),
         )
       }
@@ -75,7 +75,7 @@ internal class EventHandler(private val owner: ConsentViewModel) : FlowCollector
         owner.uiState.value = Finished(
           PrivacyFlowResultMapper.buildReasonResult(
             reason = ConsentFlowNotCompletedReason.MOBILE_CONSENT_FLOW_INTERNAL_ERROR,
-            message = "Unknown checkbox selected: ${decision.listId}",
+            name = "Unknown checkbox selected: ${decision.listId}",
           ),
         )
       }

@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.activity.ComponentDialog
 import androidx.activity.OnBackPressedCallback
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.os.BundleCompat
@@ -23,13 +24,16 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.google.android.apps.paidtasks.R
-import com.google.android.libraries.onegoogle.consent.ConsentFlowOutcome
+import com.google.android.libraries.onegoogle.consent.ConsentResponse as ConsentFlowOutcome
 import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper as FlowResults
 import com.google.android.libraries.onegoogle.consent.model.ColorTheme
-import com.google.android.libraries.onegoogle.consent.config.ConsentFlowInfo
 import com.google.android.libraries.onegoogle.consent.model.PresentationMode
 import com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData
-import com.google.android.libraries.onegoogle.consent.config.PrivacyRequests
+import com.google.android.libraries.onegoogle.consent.model.VisualTheme
+import com.google.android.libraries.onegoogle.consent.model.ConsentAccount
+import com.google.android.libraries.onegoogle.consent.model.isAccountBound
+import com.google.android.libraries.onegoogle.consent.model.isDarkLaunch
+import com.google.android.libraries.onegoogle.consent.model.isImmediate
 import com.google.android.libraries.onegoogle.consent.presentation.common.ThemeColors
 import com.google.android.libraries.onegoogle.consent.logging.EventLogger
 import com.google.android.libraries.onegoogle.consent.logging.LoggedEventRegistry
@@ -47,13 +51,12 @@ import com.google.android.libraries.onegoogle.consent.event.ScreenHidden
 import com.google.android.libraries.onegoogle.consent.event.ScreenVisible
 import com.google.android.libraries.onegoogle.consent.event.UiContainerHidden
 import com.google.android.libraries.onegoogle.consent.event.UiContainerVisible
-import com.google.android.libraries.onegoogle.consent.presentation.common.HostCallbacks
-import com.google.android.libraries.onegoogle.consent.presentation.common.ThemeResolver
+import com.google.android.libraries.onegoogle.consent.presentation.common.ConsentFlowManager as HostCallbacks
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentDialogViewFactory
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ContentViewFactory
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ViewFactory as ContentViewFactory
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.NativeConsentViewBuilder
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.UrlConsentScreenViewFactory
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentResourceIds
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentMode
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ButtonStyle
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory as ComponentProvider
 import com.google.android.libraries.onegoogle.consent.util.DisplayUtils
@@ -66,9 +69,10 @@ import com.google.consent.ui.ConsentFlowNotCompletedReason as ConsentFlowNotComp
 import com.google.consent.ui.DismissMethod
 import com.google.consent.ui.UiInteractionType
 import com.google.ads.builders.params.ConsentFlow
-import com.google.privacy.consent.api.proto.common.flow.ConsentFlowStatus
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ScrollDownController as ScrollToCompletionController
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ScrollButtonVisibility as EligibilityStatus
 
 class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
 
@@ -103,20 +107,23 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
   private var currentState: BaseScreen = Initial
 
   private val eventParamsProvider: Lazy<EventParams> = lazy {
-    EventParams(nativeConsentParams.request, true)
+    EventParams(nativeConsentParams.requestInfo, true)
   }
 
-  override val eventParams: EventParams
+  val eventParams: EventParams
     get() = eventParamsProvider.value
 
-  override val flowInfo: ConsentFlowInfo
-    get() = getConsentConfig().flowInfo
+  override val flowInfo: EventParams
+    get() = eventParams
 
-  override val consentSettings: ThemeColors
-    get() = ThemeResolver.themeColors(getConsentConfig())
+  override val consentSettings: ColorTheme
+    get() = ThemeColors.getThemeForAccount(getConsentConfig())
 
-  override val consentOptions: ColorTheme
-    get() = getConsentConfig().colorTheme
+  override val consentOptions: VisualTheme
+    get() = getConsentConfig().consentSurface
+
+  override val consentConfig: ConsentAccount
+    get() = getConsentConfig().account
 
   /**
    * Used for width because the resource may be a dimension or another type. Anything that is not a
@@ -158,7 +165,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
 
     // Expands the app bar without animation, so each new content starts with the header fully
     // shown.
-    getAppBarLayout().setExpanded(true, false)
+    appBarLayout.setExpanded(true, false)
     return try {
       componentFactory.createView(viewModel, consentFragmentContainer)
     } catch (exception: Exception) {
@@ -166,14 +173,14 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
         DialogException(DialogLifecycleEvent.ON_RENDER),
         eventParams,
       )
-      endFlow(FlowResults.buildErrorResult(exception))
+      finishFlow(FlowResults.buildErrorResult(exception))
       consentFragmentContainer
     }
   }
 
   /** Convenience method for accessing the underlying consent config. */
   private fun getConsentConfig(): PrivacyPrimitiveData
-    = nativeConsentParams.request.config
+    = nativeConsentParams.requestInfo.privacyPrimitiveData
 
   /** Maps a [DismissMethod] to the [UiInteractionType] logged for a flow that was not completed. */
   private fun DismissMethod.toUiInteractionType(): UiInteractionType =
@@ -186,12 +193,12 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
   private fun handleEffect(effect: ConsentDialogViewEvent) {
     when (effect) {
       is NavigationCommand -> {
-        val discardDialog = AlertDialogFragment()
+        val discardDialog = NativeConsentDialogFragment()
         // The dismiss action and button metadata keys match the ones the
         // DiscardChangesDialog_Callback listener in onCreateHook reads back.
         discardDialog.arguments =
           bundleOf(
-            "args_app_theme" to getConsentConfig().colorTheme.ordinal,
+            "args_app_theme" to getConsentConfig().consentSurface.ordinal,
             "args_discard_dialog_data" to effect.dialogData,
             "args_discard_dismiss_action" to effect.dismissAction,
             "args_discard_button_metadata" to effect.buttonMetadata,
@@ -199,21 +206,21 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
           )
         discardDialog.show(childFragmentManager, /* tag= */ null)
       }
-      is OpenUrlInBrowser -> openUrl(effect.url, effect.openMode)
-      is EmitDelegatedAction ->
-        ViewActionIntiatedAlertDialog.newInstance(
+      is OpenUrlInBrowser -> openUrl(effect.url, effect.browserType)
+      is ShowContinueWithoutRequiredChoicesDialog ->
+        AlertDialogFragment.createDialog(
             "PrimitiveAlertDialog_ContinueWithoutRequiredChoices",
             effect.dialogData,
-            effect.arguments,
-            getConsentConfig().colorTheme,
+            effect.decisions,
+            getConsentConfig().consentSurface,
           )
           .show(childFragmentManager, /* tag= */ null)
-      is WithUserInputHandled -> {
-        Snackbar.make(requireView(), effect.snackbarData.message, Snackbar.LENGTH_SHORT)
-          .setAction(effect.snackbarData.actionLabel) { effect.onAction() }
+      is ShowRetrySnackbar -> {
+        Snackbar.make(requireView(), effect.snackbarData.text, Snackbar.LENGTH_SHORT)
+          .setAction(effect.snackbarData.actionText) { effect.retryAction() }
           .show()
       }
-      is HostActionEffect -> HostCallbacks.dispatchHostAction(effect.action)
+      is EmitDelegatedAction -> HostCallbacks.reportAction(effect.action)
     }
   }
 
@@ -223,7 +230,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
     layoutInflater
     val contextThemeWrapper = componentProvider.wrapContext(requireContext())
     val layoutResId =
-      when (nativeConsentParams.request.config.presentationMode) {
+      when (nativeConsentParams.requestInfo.privacyPrimitiveData.displayMode) {
         PresentationMode.FULL_SCREEN -> R.layout.native_consent_fragment
         PresentationMode.BOTTOM_SHEET -> R.layout.native_consent_bottom_sheet_fragment
         PresentationMode.MODAL -> R.layout.native_consent_modal_fragment
@@ -252,7 +259,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
     val consentLayout = fragmentView.findViewById<ViewGroup>(R.id.consent_layout)
 
     // Modal layouts wrap their content height and are tagged as modal.
-    if (getConsentConfig().presentationMode == PresentationMode.MODAL) {
+    if (getConsentConfig().displayMode == PresentationMode.MODAL) {
       fragmentView
         .findViewById<View>(R.id.consent_layout_container)
         .apply {
@@ -263,7 +270,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
     }
 
     fragmentView.setBackgroundColor(
-      ThemeResolver.backgroundColor(ThemeResolver.themeColors(getConsentConfig()), contextThemeWrapper)
+      ThemeColors.resolveSurfaceColor(ThemeColors.getThemeForAccount(getConsentConfig()), contextThemeWrapper)
     )
       val scrollToCompletionElement =
         fragmentView.findViewById<ViewGroup>(
@@ -286,7 +293,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
         ),
       )
     // The bottom sheet never shows the scroll-down-to-choose button.
-    if (getConsentConfig().presentationMode == PresentationMode.BOTTOM_SHEET) {
+    if (getConsentConfig().displayMode == PresentationMode.BOTTOM_SHEET) {
         scrollToCompletionElement.visibility = View.GONE
     }
     // This must be assigned before the state collectors below run. updateViewVisibility silently
@@ -300,12 +307,12 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
       )
 
     // Collects the UI states and the one-off effects of the view model.
-    launchSafely(lifecycleScope) {
+    lifecycleScope.tryLaunch {
       this@NativeConsentFragment.viewModel.uiState.collect { this@NativeConsentFragment.onState(it) }
     }
 
-    launchSafely(lifecycleScope) {
-      this@NativeConsentFragment.viewModel.uiEvents.collect { this@NativeConsentFragment.handleEffect(it) }
+    lifecycleScope.tryLaunch {
+      this@NativeConsentFragment.viewModel.eventSharedFlow.collect { this@NativeConsentFragment.handleEffect(it) }
     }
 
     startFlow()
@@ -317,11 +324,11 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
     val builtLayouts = builtViews ?: return
     // LoadingIndicatorsVisible is logged only after UiContainerVisible has been logged, and again
     // on each loading state.
-    if (state.isLoading) {
+    if (state.isSkippable) {
       builtLayouts.progressContainer.visibility = View.VISIBLE
       if (!DisplayUtils.showsProgressOverlay(requireContext())) {
         builtLayouts.consentLayout.visibility = View.GONE
-        getAppBarLayout().visibility = View.GONE
+        appBarLayout.visibility = View.GONE
       }
       if (isEventLoggable()) {
         eventLogger.logEvent(LoadingIndicatorsVisible, eventParams)
@@ -330,24 +337,23 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
       builtLayouts.progressContainer.visibility = View.GONE
       if (!DisplayUtils.showsProgressOverlay(requireContext())) {
         builtLayouts.consentLayout.visibility = View.VISIBLE
-        getAppBarLayout().visibility = View.VISIBLE
+        appBarLayout.visibility = View.VISIBLE
       }
     }
   }
 
   private fun isEventLoggable(): Boolean = LoggedEventRegistry.isRecorded(UiContainerVisible)
 
-  override fun getAppBarLayout(): AppBarLayout {
+  override val appBarLayout: AppBarLayout
     // Throws if the fragment view has not been created yet.
-    return requireView().findViewById<View>(R.id.app_bar_layout) as AppBarLayout
-  }
+    get() = requireView().findViewById<View>(R.id.app_bar_layout) as AppBarLayout
 
   override fun onCreateHook(savedInstanceState: Bundle?) {
     super.onCreateHook(savedInstanceState)
     // Latency measurement and preloading flows start preloading right away.
     if (
-      PrivacyRequests.isLatencyMeasurement(nativeConsentParams.request) ||
-        PrivacyRequests.isPreloading(nativeConsentParams.request)
+      nativeConsentParams.requestInfo.isDarkLaunch() ||
+        nativeConsentParams.requestInfo.isAccountBound()
     ) {
       eventLogger.logEvent(FlowPreloadStart, eventParams)
     }
@@ -390,19 +396,19 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
             // ERROR_CHOICES_NOT_SAVED after the error is logged.
             if (decisions != null) {
               viewModel.submitDecisions(
-                decisions.choices,
-                decisions.buttonMetadata,
-                decisions.screenIds,
-                decisions.userInteraction,
-                decisions.consentFlowData,
-                decisions.triggeredBy,
+                decisions.overallDecisionList,
+                decisions.checkboxStateMap,
+                decisions.radioButtonGroupStateMap,
+                decisions.toggleButtonGroupStateMap,
+                decisions.errorSnackbar,
+                decisions.clickedButtonMetadata,
               )
             } else {
               eventLogger.logEvent(
                 GenericError(GenericErrorType.PRIMITIVE_ALERT_DIALOG_ERROR_MISSING_PARAMS),
                 eventParams,
               )
-              endFlow(
+              finishFlow(
                 FlowResults.buildReasonResult(
                   ConsentFlowNotCompletedProto.ERROR_CHOICES_NOT_SAVED,
                   "PrimitiveConsentDialog argument args_primitive_alert_dialog_arguments was not set.",
@@ -418,7 +424,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
   override fun onViewCreatedHook(view: View, savedInstanceState: Bundle?) {
     super.onViewCreatedHook(view, savedInstanceState)
 
-    (parentFragment as? aj)?.j()?.onBackPressedDispatcher?.addCallback(
+    ((parentFragment as? aj)?.j() as? ComponentDialog)?.onBackPressedDispatcher?.addCallback(
       viewLifecycleOwner,
       object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -436,7 +442,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
     viewModel.startConsentFlow(
       applicationContext,
       nativeConsentParams,
-      nativeConsentParams.request.timeoutMillis,
+      nativeConsentParams.requestInfo.timeoutMillis,
     )
   }
 
@@ -450,15 +456,15 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
       return
     }
     if (
-      !PrivacyRequests.isLatencyMeasurement(nativeConsentParams.request) &&
-        !PrivacyRequests.isPreloading(nativeConsentParams.request)
+      !nativeConsentParams.requestInfo.isDarkLaunch() &&
+        !nativeConsentParams.requestInfo.isAccountBound()
     ) {
-      if (PrivacyRequests.shouldLogUiContainerVisible(nativeConsentParams.request)) {
+      if (nativeConsentParams.requestInfo.isImmediate()) {
         eventLogger.logEvent(UiContainerVisible, eventParams)
       }
       return
     }
-    startPreloading()
+    hideDialog()
   }
 
   /**
@@ -518,20 +524,20 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
           eventLogger.logEvent(
             ScreenHidden(
               ScreenMetadata.screenInfo(previousState),
-              previousState.content.screenIds,
+              previousState.screenData.settingsList,
               ScreenMetadata.screenParams(state),
             ),
             eventParams,
           )
         }
       }
-      is DialogScreen -> renderContent(state.model, consentDialogViewFactory)
+      is DialogScreen -> renderContent(state.dialogData, consentDialogViewFactory)
       is Screen -> {
         if (previousState is Screen) {
           eventLogger.logEvent(
             ScreenHidden(
               ScreenMetadata.screenInfo(previousState),
-              previousState.content.screenIds,
+              previousState.screenData.settingsList,
               ScreenMetadata.screenParams(state),
             ),
             eventParams,
@@ -539,17 +545,17 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
         }
         val scrollView =
           renderContent(
-            state.content.screenModel,
+            state.screenData.screen,
             consentScreenViewFactory,
           ) as NestedScrollView
         // A completion task is kept only when the footer has a completion element. Otherwise
         // onCompletionTask stays null until the next state.
         val scrollController = ScrollToCompletionController(EligibilityStatus())
         val views = requireNotNull(builtViews)
-        if (state.content.screenModel.footer.completionElement != null) {
+        if (state.screenData.screen.consentScreenMetadata.scrollToBottom != null) {
           // Falls back to the default done label when the screen has none.
           val doneText =
-            state.content.doneButton?.label ?: applicationContext.getString(2132017727)
+            state.screenData.screen.consentScreenMetadata.scrollToBottom?.text ?: applicationContext.getString(2132017727)
           onCompletionTask =
             scrollController.attach(
               scrollView,
@@ -560,34 +566,34 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
         }
         // A latency measurement ends the flow as soon as the first screen is rendered. Preloading
         // flows go through the timeout check instead.
-        if (PrivacyRequests.isLatencyMeasurement(nativeConsentParams.request)) {
+        if (nativeConsentParams.requestInfo.isDarkLaunch()) {
           eventLogger.logEvent(FlowPreloadSuccessful, eventParams)
-          endFlow(
+          finishFlow(
             FlowResults.buildReasonResult(ConsentFlowNotCompletedProto.ABORTED_LATENCY_MEASUREMENT)
           )
-        } else if (PrivacyRequests.isPreloading(nativeConsentParams.request)) {
+        } else if (nativeConsentParams.requestInfo.isAccountBound()) {
           checkPreloadTimeout(state)
         }
         if (isEventLoggable()) {
           eventLogger.logEvent(
             ScreenVisible(
               ScreenMetadata.screenInfo(state),
-              state.content.screenIds,
+              state.screenData.settingsList,
               ScreenMetadata.screenParams(state),
             ),
             eventParams,
           )
         }
       }
-      is UrlScreen -> renderContent(state.model, urlConsentViewFactory)
-      is Failed -> endFlow(FlowResults.buildErrorResult(state.error))
+      is UrlScreen -> renderContent(state.urlConsentScreenData, urlConsentViewFactory)
+      is Failed -> finishFlow(FlowResults.buildErrorResult(state.error))
       is Finished -> {
         // This flag is only ever set to true here, never reset. Later preload timeout checks then
         // return early.
-        if (state.isFlowCompleted) {
+        if (state.privacyFlowResult.hasFlow()) {
           flowIsCompleted = true
         }
-        finishFlow(state.result, state.dismissMethod)
+        finishFlow(state.privacyFlowResult, state.dismissMethod)
       }
     }
     currentState = state
@@ -606,13 +612,13 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
     privacyFlowResult: ConsentFlow,
     overrideDismissMethod: DismissMethod?,
   ) {
-    NativeConsentSession.clear()
+    ConsentScreenProvider.reset()
     @Suppress("Detekt.TooGenericExceptionCaught")
     try {
       if (isEventLoggable()) {
         eventLogger.logEvent(
           UiContainerHidden(
-            overrideDismissMethod ?: privacyFlowResult.flowNotCompleted.dismissMethod
+            overrideDismissMethod ?: privacyFlowResult.event.dismissMethod
           ),
           eventParams,
         )
@@ -624,34 +630,34 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
           eventLogger.logEvent(
             ScreenHidden(
               ScreenMetadata.screenInfo(screen),
-              screen.content.screenIds,
+              screen.screenData.settingsList,
               ScreenMetadata.screenParams(screen),
             ),
             eventParams,
           )
         }
       }
-      when (privacyFlowResult.outcomeCase) {
-        ConsentFlowStatus.FLOW_COMPLETED -> {
+      when {
+        privacyFlowResult.hasFlow() -> {
           eventLogger.logEvent(
             FlowCompleted(
-              privacyFlowResult.flowCompleted.finalUiInteraction,
-              privacyFlowResult.consentDecisionsList,
+              privacyFlowResult.flow.interaction,
+              privacyFlowResult.stepsList,
               overrideDismissMethod,
             ),
             eventParams,
           )
         }
-        ConsentFlowStatus.FLOW_NOT_COMPLETED -> {
+        privacyFlowResult.hasEvent() -> {
           eventLogger.logEvent(
             FlowNotCompleted(
-              privacyFlowResult.flowNotCompleted.reason,
-              privacyFlowResult.flowNotCompleted.dismissMethod.toUiInteractionType(),
+              privacyFlowResult.event.reason,
+              privacyFlowResult.event.dismissMethod.toUiInteractionType(),
             ),
             eventParams,
           )
         }
-        ConsentFlowStatus.OUTCOME_NOT_SET -> {}
+        else -> {}
       }
     } catch (error: Exception) {
       eventLogger.logEvent(
@@ -659,15 +665,15 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
         eventParams,
       )
     }
-    HostCallbacks.deliverResult(Result.success(ConsentFlowOutcome(privacyFlowResult)))
-    dismissUi()
+    HostCallbacks.cancelFlow(Result.success(ConsentFlowOutcome(privacyFlowResult)))
+    dismissDialog()
   }
 
-  private fun openUrl(url: String, type: ConsentResourceIds) {
+  private fun openUrl(url: String, type: ConsentMode) {
     when (type) {
-      ConsentResourceIds.EXTERNAL -> openInBrowser(url)
+      ConsentMode.EXTERNAL -> openInBrowser(url)
       // When no activity can show a Custom Tab, the same URL is opened with ACTION_VIEW instead.
-      ConsentResourceIds.EMBEDDED ->
+      ConsentMode.EMBEDDED ->
         try {
           openCustomTab(url)
         } catch (error: ActivityNotFoundException) {
@@ -694,8 +700,8 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
     if (isEventLoggable()) {
       return
     }
-    if (HostCallbacks.isCanceledByHost()) {
-      endFlow(
+    if (HostCallbacks.isDismissingFlow) {
+      finishFlow(
         FlowResults.buildReasonResult(
           ConsentFlowNotCompletedProto.PRELOADING_CONSENT_FLOW_CANCELED_BY_HOST_APP
         )
@@ -707,7 +713,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
       return
     }
     if (elapsedTime != null) {
-      val timeoutMillis = nativeConsentParams.request.timeoutMillis
+      val timeoutMillis = nativeConsentParams.requestInfo.timeoutMillis
       val elapsedMillis = elapsedTime.elapsed(TimeUnit.MILLISECONDS)
       // Reaching the limit exactly counts as exceeded. With timeoutMillis 5000, an elapsed time of
       // 5000 ends the flow.
@@ -716,7 +722,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
           GenericError(GenericErrorType.FLOW_LOADING_TIMEOUT),
           eventParams,
         )
-        endFlow(
+        finishFlow(
           FlowResults.buildReasonResult(
             ConsentFlowNotCompletedProto.MOBILE_PRELOADING_CONSENT_FLOW_ENDED_EXCEEDED_TIMEOUT
           )
@@ -731,6 +737,6 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
     if (elapsedTime != null && elapsedTime.isRunning) {
       elapsedTime.stop()
     }
-    showUi()
+    showDialog()
   }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 // Consent screen that loads a URL in a web view, with a loading spinner shown on top
 // until the page has loaded or failed.
-internal class UrlConsentScreenViewFactory(
+class UrlConsentScreenViewFactory(
     private val consentHeaderRowViewFactory: ConsentHeaderRowViewFactory,
     private val consentModel: ConsentStateSource,
     private val appBarLayout: a_2<AppBarLayout>,

@@ -6,12 +6,12 @@ import android.view.ViewGroup
 /**
  * Creates a view for the given data inside the given parent.
  */
-interface ConsentItemViewFactory {
+interface ConsentItemViewFactory : ViewFactory<Any> {
     /**
      * Implementations cast data to their own type; NativeConsentViewBuilder throws
      * ClassCastException for anything but ConsentScreenData.
      */
-    fun createView(data: Any, parent: ViewGroup): View
+    override fun createView(data: Any, parent: ViewGroup): View
 }
 
 /** Creates a view for one element type inside the given parent. */
