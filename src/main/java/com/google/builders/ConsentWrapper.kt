@@ -11,6 +11,6 @@ class ConsentWrapper private constructor(private val builder: CacheSettingsBuild
     }
 
     fun build(): EventRecord = builder.build()
-    fun setSetting(value: DeviceInfo) { builder.setSetting(value) }
-    fun setScreenFlag(value: ThemeScreen) { builder.setScreenFlag(value) }
+    fun setSetting(value: DeviceInfo) { builder.setPayload(value) }
+    fun setScreenFlag(value: ThemeScreen) { builder.setHeader(value) }
 }

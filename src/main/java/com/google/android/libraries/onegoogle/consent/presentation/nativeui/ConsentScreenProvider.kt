@@ -38,7 +38,7 @@ object ConsentScreenProvider {
 
   // StateFlow shared state (both Continuous and One-time eligibilities)--------------
 
-  val stateFlow: MutableStateFlow<ConsentScreenState> = MutableStateFlow(ConsentCardData)
+  val stateFlow: MutableStateFlow<ConsentScreenState> = MutableStateFlow(ConsentScreenLoading)
 
   // StateFlow shared state (both Continuous and One-time eligibilities) --------------
 
@@ -98,9 +98,9 @@ object ConsentScreenProvider {
     // reset() from another caller can null prewarmJob before this line, so a preloading error
     // stands in for the missing result.
     return prewarmJob?.await()
-      ?: ConsentLoadError(
+      ?: ScreenLoadingFailed(
         Exception("Preloading job became null during prewarm"),
-        ConsentErrorReason.PRELOADING_ERROR,
+        LoadScreenFailure.PRELOADING_ERROR,
       )
   }
 
@@ -118,37 +118,36 @@ object ConsentScreenProvider {
     return try {
       val eligibilityInfo: PrivacyPrimitiveData = privacyRequestInfo.privacyPrimitiveData
       val screenRecord =
-        ConsentWrapper.create(EventRecord.newBuilder())
+        ConsentWrapper.wrap(EventRecord.newBuilder())
           .apply {
             setScreenFlag(eligibilityInfo.config)
-            setSetting(ValueEnum.getSetting(context))
+            setSetting(context.getDeviceInfo())
           }
           .build()
       val sessionContext =
         rpcs.getMobileConsentScreen(eligibilityInfo.account, screenRecord, privacyRequestInfo)
 
       // Ensure the screen is eligible
-      val consentEligibility = ConsentResponseExtractor.getConsentEligibility(sessionContext).status
+      val consentEligibility = ConsentResponseExtractor.getConsentEligibility2(sessionContext).status
       val isEligible =
-        ValueEnum.isEligible(
-          consentEligibility,
+        consentEligibility.canConsent(
           privacyRequestInfo,
           eventLogger,
         )
       if (isEligible) {
         // Create a representative consent screen
-        val consentScreen = ConsentResponseExtractor.getConsentScreen(sessionContext)
+        val consentScreen = ConsentResponseExtractor.getConsentScreen2(sessionContext)
         // isImmediate false marks a server-loaded screen, so getLoadedScreen logs no app-provided
         // load event for it.
         ConsentLoadSuccess(
-          flowConfig = consentScreen,
-          fetchTime = clock.now().toEpochMilli(),
-          isImmediate = false,
-          verificationToken = ConsentResponseExtractor.getConsentScreenInfo(sessionContext),
+          consentScreen = consentScreen,
+          screenTimestampEpochMillis = clock.now().toEpochMilli(),
+          appProvided = false,
+          opaqueVerificationToken = ConsentResponseExtractor.getConsentScreenInfo(sessionContext),
         )
       } else {
-        val consentEligibility = ConsentResponseExtractor.getConsentEligibility(sessionContext)
-        ConsentLoadIneligible(consentEligibility.status)
+        val consentEligibility = ConsentResponseExtractor.getConsentEligibility2(sessionContext)
+        NotEligible(consentEligibility.status)
       }
     } catch (exception: Exception) {
       // The catch-all also catches CancellationException, so a cancelled load becomes
@@ -158,12 +157,12 @@ object ConsentScreenProvider {
         is fy ->
           when (exception.b()) {
             // Any status other than the three mapped here falls back to RPC_FAILURE.
-            fx.i -> ConsentLoadError(exception, ConsentErrorReason.UNAUTHENTICATED)
-            fx.p -> ConsentLoadError(exception, ConsentErrorReason.RPC_UNAVAILABLE)
-            fx.c -> ConsentLoadError(exception, ConsentErrorReason.RPC_UNKNOWN_STATUS)
-            else -> ConsentLoadError(exception, ConsentErrorReason.RPC_FAILURE)
+            fx.i -> ScreenLoadingFailed(exception, LoadScreenFailure.UNAUTHENTICATED)
+            fx.p -> ScreenLoadingFailed(exception, LoadScreenFailure.RPC_UNAVAILABLE)
+            fx.c -> ScreenLoadingFailed(exception, LoadScreenFailure.RPC_UNKNOWN_STATUS)
+            else -> ScreenLoadingFailed(exception, LoadScreenFailure.RPC_FAILURE)
           }
-        else -> ConsentLoadError(exception, ConsentErrorReason.UNKNOWN_INTERNAL_ERROR)
+        else -> ScreenLoadingFailed(exception, LoadScreenFailure.UNKNOWN_INTERNAL_ERROR)
       }
     }
   }
@@ -188,10 +187,10 @@ object ConsentScreenProvider {
           // fetchTime comes from the params, so cache age counts from when the screen was
           // prefetched, not from now.
           ConsentLoadSuccess(
-            flowConfig = flowConfig,
-            fetchTime = params.screenInfoFetchTime,
-            isImmediate = true,
-            verificationToken = params.opaqueVerificationToken,
+            consentScreen = flowConfig,
+            screenTimestampEpochMillis = params.screenInfoFetchTime,
+            appProvided = true,
+            opaqueVerificationToken = params.opaqueVerificationToken,
           )
         } catch (e: InvalidProtocolBufferException) {
           // Error parsing the screen bytes - return null.
@@ -234,9 +233,9 @@ object ConsentScreenProvider {
           // The age limit is inclusive; e.g. fetchTime 1000 and a 60000 ms flag stay valid up to
           // now 61000 and expire at 61001.
           val isValid =
-            ((clock.now().toEpochMilli() - state.fetchTime <= flowConfigCacheLengthFlag) && isSameUser)
+            ((clock.now().toEpochMilli() - state.screenTimestampEpochMillis <= flowConfigCacheLengthFlag) && isSameUser)
           if (
-            state.isImmediate
+            state.appProvided
           ) { // Check if this is a prefetched screen - we need to log the loading event.
             // This logs on every call that finds a still-held prefetched screen, not only the
             // first.
@@ -251,12 +250,12 @@ object ConsentScreenProvider {
           }
           isValid
         }
-        is ConsentLoadingFinished -> isSameUser
+        is ConsentLoadResult -> isSameUser
         else -> false
       }
 
     // Return the state if it's valid, else null
-    return if (isValid) state as ConsentLoadingFinished else null
+    return if (isValid) state as ConsentLoadResult else null
   }
 
   /**
@@ -310,6 +309,6 @@ object ConsentScreenProvider {
     this.cachedInfo = null
 
     // Reset the shared state to a clean state.
-    this.stateFlow.value = ConsentCardData
+    this.stateFlow.value = ConsentScreenLoading
   }
 }

@@ -26,20 +26,22 @@ import com.google.android.libraries.onegoogle.consent.event.TokenFetchError as T
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentErrorType as TokenStatus
 import com.google.android.libraries.onegoogle.consent.event.ViewModelOnCleared
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentScreenMapper
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentScreenData
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.style.SnackbarData
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.CheckboxState
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ClearInteractiveStateAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentDecisionEvent
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ShowDialogEvent as DetailLinkClickEvent
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.state.DialogShownAction
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.DismissDialogAction as DialogShownAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.RadioButtonGroupStates
-import com.google.android.libraries.onegoogle.consent.presentation.nativeui.model.state.ShowRequiredSelectionErrorAction
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.IncompleteDecisionAction as ShowRequiredSelectionErrorAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ToggleButtonGroupStates
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.CheckboxStates
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.RadioButtonGroupState
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ToggleButtonGroupState
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
-import com.google.android.libraries.onegoogle.consent.request.isDarkLaunch
-import com.google.android.libraries.onegoogle.consent.request.isImmediate
+import com.google.android.libraries.onegoogle.consent.model.isDarkLaunch
+import com.google.android.libraries.onegoogle.consent.model.isImmediate
 import com.google.android.libraries.onegoogle.consent.network.rpc.ConsentRpcs
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 import com.google.consent.ui.DismissMethod
@@ -52,12 +54,12 @@ import com.google.identity.consent.api.mobile.rpc.recordDecisionRequest
 import com.google.ads.wire.builders.Decision
 import com.google.ads.wire.builders.Decision2 as DecisionEntry
 import com.google.ads.wire.builders.EligibilityStatus
-import com.google.privacy.consent.flow.proto.ScreenResponse
-import com.google.privacy.consent.flow.proto.VerificationToken
+import com.google.ads.wire.builders.FlowConfig as ScreenResponse
+import com.google.ads.wire.builders.ImageSourceName as VerificationToken
 import com.google.privacy.consent.flow.proto.consentSetting
 import com.google.privacy.consent.flow.proto.decisionEntry
 import com.google.privacy.consent.flow.proto.userDecisions
-import com.google.privacy.consent.primitive.proto.ConsentDecision
+import com.google.ads.wire.extensions.ConsentDecision
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -190,9 +192,9 @@ class ConsentViewModel(
   fun submitDecisions(
       buttonDecisionList: List<DecisionEntry>,
       checkboxStateMap: Map<String, CheckboxState>,
-      radioButtonGroupStateMap: Map<String, RadioButtonGroupStates?>,
-      toggleButtonGroupStateMap: Map<String, ToggleButtonGroupStates?>,
-      consentScreenData: ConsentScreenData?,
+      radioButtonGroupStateMap: Map<Int, RadioButtonGroupState?>,
+      toggleButtonGroupStateMap: Map<Int, ToggleButtonGroupState?>,
+      consentScreenData: SnackbarData?,
       consentDecision: ConsentDecision?,
   ) {
     eventLogger.logEvent(RecordDecisionStart, attachNotifier())
@@ -220,20 +222,20 @@ class ConsentViewModel(
     if (uiStateFlow.value != Initial) {
       return
     }
-    val config = nativeConsentParams.requestInfo.config
+    val config = nativeConsentParams.requestInfo.privacyPrimitiveData
 
     requestInfo = nativeConsentParams.requestInfo
-    dismissable = config.dismissible
+    dismissable = config.isDismissible
 
     // A timeout of zero or less disables the load timeout entirely.
     if (loadTimeoutMillis > 0L) {
-      scheduleLoadTimeout(loadTimeoutMillis, requestInfo.isImmediate)
+      scheduleLoadTimeout(loadTimeoutMillis, requestInfo.isImmediate())
     }
 
     eventLogger.logEvent(FirstScreenFetchStart, attachNotifier())
     uiState.value = Loading()
 
-    val darkLaunch = requestInfo.isDarkLaunch
+    val darkLaunch = requestInfo.isDarkLaunch()
     if (darkLaunch) {
       scope.launch { loadInitialScreen(context, requestInfo) }
       return
@@ -247,8 +249,8 @@ class ConsentViewModel(
    */
   fun hasCheckedOptions(
       checkboxStateMap: Map<String, CheckboxState>,
-      radioButtonGroupStateMap: Map<String, RadioButtonGroupStates?>,
-      toggleButtonGroupStateMap: Map<String, ToggleButtonGroupStates?>,
+      radioButtonGroupStateMap: Map<Int, RadioButtonGroupState?>,
+      toggleButtonGroupStateMap: Map<Int, ToggleButtonGroupState?>,
   ): Boolean {
     // Radio and toggle maps count when they are non-empty, even if every value is null. Checkboxes
     // count only when their setting differs from the empty default.
@@ -263,11 +265,11 @@ class ConsentViewModel(
    */
   fun hasDecisionChanges(
       checkboxStateMap: Map<String, CheckboxState>,
-      radioButtonGroupStateMap: Map<String, RadioButtonGroupStates?>,
-      toggleButtonGroupStateMap: Map<String, ToggleButtonGroupStates?>,
+      radioButtonGroupStateMap: Map<Int, RadioButtonGroupState?>,
+      toggleButtonGroupStateMap: Map<Int, ToggleButtonGroupState?>,
   ): Boolean {
     // Returns false on any screen without a discard-changes dialog, even when components changed.
-    val discardDialog = (uiState.value as? Screen)?.screenData?.discardChangesDialog
+    val discardDialog = (uiState.value as? Screen)?.screenData?.discardDialog
     val changed =
         CheckboxStates.hasChangedCheckedState(checkboxStateMap) ||
             RadioButtonGroupStates.hasChangedSelection(radioButtonGroupStateMap) ||
@@ -282,8 +284,8 @@ class ConsentViewModel(
 
   fun buildDecisionList(
       checkboxStateMap: Map<String, CheckboxState>,
-      radioButtonGroupStateMap: Map<String, RadioButtonGroupStates?>,
-      toggleButtonGroupStateMap: Map<String, ToggleButtonGroupStates?>,
+      radioButtonGroupStateMap: Map<Int, RadioButtonGroupState?>,
+      toggleButtonGroupStateMap: Map<Int, ToggleButtonGroupState?>,
   ): List<DecisionEntry> {
     val changedCheckboxEntries = filterUnchangedCheckboxes(checkboxStateMap)
 
@@ -326,8 +328,8 @@ class ConsentViewModel(
   ): BaseScreen {
     // A consent screen is preferred over a URL consent. When neither is set, the empty response is
     // logged and turned into Failed instead of throwing.
-    if (screenResponse.hasConsentScreen()) {
-      val style = requestInfo.config.requestContext.uiConfig.dialog.appearance.style
+    if (screenResponse.hasActivityConfig()) {
+      val style = requestInfo.privacyPrimitiveData.config.uiConfig.dialog.appearance.style
       // The accent color is null unless the style explicitly has a value.
       val accentColor = style.accentColor.value.takeIf { style.accentColor.hasValue() }
       val screenData =
@@ -339,9 +341,9 @@ class ConsentViewModel(
           )
       return Screen(screenData, previousScreen, isInitialLoad, flowResult)
     }
-    if (screenResponse.hasPrimitiveUrlConsent()) {
+    if (screenResponse.hasOptionalConfig()) {
       val urlConsent =
-          primitiveConsentMapper.mapUrlConsent(screenResponse.primitiveUrlConsent, requestInfo)
+          primitiveConsentMapper.toUrlConsent(screenResponse.optionalConfig, requestInfo)
       return UrlScreen(urlConsentScreenData = urlConsent, flowResult = flowResult)
     }
     eventLogger.logEvent(
@@ -357,7 +359,7 @@ class ConsentViewModel(
    */
   private fun resolveFailureChoice(): ConsentFlowNotCompletedReason {
     val consentScreen = uiStateFlow.value as? Screen
-    if (consentScreen != null && consentScreen.isInitialLoad) {
+    if (consentScreen != null && consentScreen.prefetched) {
       return ConsentFlowNotCompletedReason.ERROR_CHOICES_NOT_SAVED_NOT_ELIGIBLE
     }
     return ConsentFlowNotCompletedReason.NOT_ELIGIBLE
@@ -380,9 +382,9 @@ class ConsentViewModel(
   private suspend fun awaitTokenAndRecord(
       buttonDecisionList: List<DecisionEntry>,
       checkboxStateMap: Map<String, CheckboxState>,
-      radioButtonGroupStateMap: Map<String, RadioButtonGroupStates?>,
-      toggleButtonGroupStateMap: Map<String, ToggleButtonGroupStates?>,
-      consentScreenData: ConsentScreenData?,
+      radioButtonGroupStateMap: Map<Int, RadioButtonGroupState?>,
+      toggleButtonGroupStateMap: Map<Int, ToggleButtonGroupState?>,
+      consentScreenData: SnackbarData?,
       consentDecision: ConsentDecision?,
   ) {
     when (val tokenState = eventStateFlow.value) {
@@ -398,7 +400,7 @@ class ConsentViewModel(
         )
       }
 
-      is Failed -> {
+      is TokenFailed -> {
         // The two not-eligible statuses report through resolveFailureChoice. Authentication
         // failure has its own reason, and every other token failure reports
         // ERROR_CHOICES_NOT_SAVED.
@@ -528,7 +530,7 @@ class ConsentViewModel(
           }
         }
         // Waits until the token state leaves both pending values, then re-enters this function,
-        // which takes the Received or Failed path.
+        // which takes the Received or TokenFailed path.
         eventStateFlow.collect { state ->
           if (state != Idle && state !is Loading) {
             awaitTokenAndRecord(
@@ -548,10 +550,10 @@ class ConsentViewModel(
   private suspend fun recordDecision(
       buttonDecisionList: List<DecisionEntry>,
       checkboxStateMap: Map<String, CheckboxState>,
-      radioButtonGroupStateMap: Map<String, RadioButtonGroupStates?>,
-      toggleButtonGroupStateMap: Map<String, ToggleButtonGroupStates?>,
+      radioButtonGroupStateMap: Map<Int, RadioButtonGroupState?>,
+      toggleButtonGroupStateMap: Map<Int, ToggleButtonGroupState?>,
       fetchedToken: VerificationToken,
-      consentScreenData: ConsentScreenData?,
+      consentScreenData: SnackbarData?,
       consentDecision: ConsentDecision?,
   ) {
     // Recording needs a screen to return to. A Loading state yields the screen it wraps, which is
@@ -566,10 +568,10 @@ class ConsentViewModel(
 
     // A non-empty token on the screen replaces the separately fetched one. An empty screen token
     // falls back to fetchedToken.
-    val screenToken = pendingConsent.screenData.verificationToken.token
+    val screenToken = pendingConsent.screenData.opaqueConsentToken.name
     // A token delivered with the screen takes precedence over the separately fetched one.
     val verificationToken =
-        if (screenToken.isNotEmpty()) pendingConsent.screenData.verificationToken else fetchedToken
+        if (screenToken.isNotEmpty()) pendingConsent.screenData.opaqueConsentToken else fetchedToken
     val interactiveDecisions =
         buildDecisionList(checkboxStateMap, radioButtonGroupStateMap, toggleButtonGroupStateMap)
     val hasOptions =
@@ -614,8 +616,8 @@ class ConsentViewModel(
           this.decisions.addAll(decisions)
           this.verificationToken = verificationToken
         }
-        requestContext = requestInfo.config.requestContext
-        clientInfo = ClientInfoFactory.create(applicationContext)
+        requestContext = requestInfo.privacyPrimitiveData.config
+        clientInfo = applicationContext.getDeviceInfo()
         // The primitive decision, along with the screen's primitive entries, is attached only when
         // a ConsentDecision was passed.
         if (consentDecision != null) {
@@ -626,7 +628,7 @@ class ConsentViewModel(
         }
       }
       val response =
-          cpopWrapper.recordDecision(requestInfo.config.account, request, requestInfo)
+          cpopWrapper.recordDecision(requestInfo.privacyPrimitiveData.account, request, requestInfo)
 
       eventLogger.logEvent(RecordDecisionSuccess, attachNotifier())
       // A next screen takes priority, even when a flow result is also present. The result rides
@@ -668,7 +670,7 @@ class ConsentViewModel(
             Failed(error)
           } else {
             eventChannel.trySend(
-                ShowRetryableError(consentScreenData) {
+                ShowRetrySnackbar(consentScreenData) {
                   launchRecordJob(
                       buttonDecisionList,
                       checkboxStateMap,
@@ -705,9 +707,9 @@ class ConsentViewModel(
       // checked then unchecked gives DISABLE_SETTING, unchecked then checked gives CONSENT, and
       // unchecked then unchecked gives DO_NOT_CONSENT.
       val decision: Decision =
-          if (value.isInitiallyChecked && value.isChecked) {
+          if (value.initiallyChecked && value.isChecked) {
             Decision.DECISION_KEEP_CONSENT
-          } else if (value.isInitiallyChecked && !value.isChecked) {
+          } else if (value.initiallyChecked && !value.isChecked) {
             Decision.DECISION_DISABLE_SETTING
           } else if (value.isChecked) {
             Decision.DECISION_CONSENT
@@ -726,7 +728,7 @@ class ConsentViewModel(
   }
 
   private fun collectRadioDecisions(
-      map: Map<String, RadioButtonGroupStates?>
+      map: Map<Int, RadioButtonGroupState?>
   ): List<DecisionEntry> {
     val radioDecisions: List<DecisionEntry> =
         map.values
@@ -736,7 +738,7 @@ class ConsentViewModel(
   }
 
   private fun collectToggleDecisions(
-      map: Map<String, ToggleButtonGroupStates?>
+      map: Map<Int, ToggleButtonGroupState?>
   ): List<DecisionEntry> {
     val toggleDecisions =
         map
@@ -771,24 +773,24 @@ class ConsentViewModel(
 
   internal fun handleConsentUpdate(event: ConsentDecisionEvent) {
     val pendingConsent = uiStateFlow.value as? ScreenModel
-    val confirmationDialog = pendingConsent?.screenData?.screen?.options?.confirmationDialog
+    val confirmationDialog = pendingConsent?.screenData?.screen?.consentScreenMetadata?.continueWithoutRequiredChoicesDialog
 
     // A confirmation dialog takes priority over the discard dialog. The decisions are parked in
     // PendingDecisions, and nothing is submitted until the dialog reports back.
     if (
         confirmationDialog != null &&
-            hasPendingDisable(event.buttonDecisionList, event.checkboxStateMap)
+            hasPendingDisable(event.buttonDecisionList.orEmpty(), event.checkboxStateMap)
     ) {
       val pendingDecisions =
-          PendingDecisions(
-              event.buttonDecisionList,
+          ContinueWithoutRequiredChoicesDecisions(
+              event.buttonDecisionList.orEmpty(),
               event.checkboxStateMap,
               event.radioButtonGroupStateMap,
               event.toggleButtonGroupStateMap,
-              event.consentScreenData,
-              event.consentDecision,
+              event.errorSnackbar,
+              event.buttonMetadata,
           )
-      eventChannel.trySend(ShowConfirmationDialog(confirmationDialog, pendingDecisions))
+      eventChannel.trySend(ShowContinueWithoutRequiredChoicesDialog(confirmationDialog, pendingDecisions))
       consentModel.addListener(DialogShownAction)
       return
     }
@@ -796,19 +798,19 @@ class ConsentViewModel(
     // An abandon with real changes on a screen that offers a discard dialog asks first. Without a
     // dialog or without changes, the abandon is submitted directly.
     if (
-        resolveDecision(event.buttonDecisionList) == Decision.DECISION_ABANDONED &&
+        resolveDecision(event.buttonDecisionList.orEmpty()) == Decision.DECISION_ABANDONED &&
             hasDecisionChanges(
                 event.checkboxStateMap,
                 event.radioButtonGroupStateMap,
                 event.toggleButtonGroupStateMap,
             )
     ) {
-      val discardDialog = (uiState.value as? Screen)?.screenData?.discardChangesDialog
+      val discardDialog = (uiState.value as? Screen)?.screenData?.discardDialog
       eventChannel.trySend(
-          ShowDiscardChangesDialog(
+          NavigationCommand(
               discardDialog,
               NavigationAction.DECISION_ABANDONED,
-              DecisionAbandonedData(event.consentDecision),
+              ParcelableButtonMetadata(event.buttonMetadata),
           )
       )
       consentModel.addListener(DialogShownAction)
@@ -816,12 +818,12 @@ class ConsentViewModel(
     }
 
     submitDecisions(
-        event.buttonDecisionList,
+        event.buttonDecisionList.orEmpty(),
         event.checkboxStateMap,
         event.radioButtonGroupStateMap,
         event.toggleButtonGroupStateMap,
-        event.consentScreenData,
-        event.consentDecision,
+        event.errorSnackbar,
+        event.buttonMetadata,
     )
   }
 
@@ -852,16 +854,16 @@ class ConsentViewModel(
       if (current !is Screen) {
         return
       }
-      val detailPage = current.screenData.screen.detailPages[event.dialogId]
+      val detailPage = current.screenData.screen.dialogs[event.dialogId.toString()]
     } while (
         detailPage != null &&
-            !uiState.compareAndSet(current, ConsentScreenWithDetail(current, detailPage))
+            !uiState.compareAndSet(current, DialogScreen(current, detailPage))
     )
   }
 
   private fun loadInitialScreen(context: Context, requestInfo: PrivacyRequestInfo) {
     val cachedResult: ConsentLoadResult? =
-        ScreenLoader.load(context, requestInfo, clock, eventLogger)
+        ConsentScreenProvider.getLoadedScreen(context, requestInfo, clock, eventLogger)
 
     // A cached result is shown at once and marked as the initial load. The network fetch is still
     // launched either way, but its result is applied here only when nothing was cached.
@@ -870,7 +872,7 @@ class ConsentViewModel(
     }
 
     scope.launch {
-      val fetchedResult = ScreenLoader.fetch(context, requestInfo, clock, eventLogger)
+      val fetchedResult = ConsentScreenProvider.loadScreen(context, requestInfo, cpopWrapper, clock, eventLogger)
       if (cachedResult == null) {
         applyScreenResult(fetchedResult, false)
       }
@@ -920,16 +922,16 @@ class ConsentViewModel(
           is ScreenLoadingFailed -> {
             val reason =
                 when (result.loadScreenFailure) {
-                  ScreenLoadFailure.UNAUTHENTICATED -> ScreenFetchFailureReason.UNAUTHENTICATED
-                  ScreenLoadFailure.RPC_UNAVAILABLE ->
+                  LoadScreenFailure.UNAUTHENTICATED -> ScreenFetchFailureReason.UNAUTHENTICATED
+                  LoadScreenFailure.RPC_UNAVAILABLE ->
                       ScreenFetchFailureReason.FETCH_SCREEN_RPC_UNAVAILABLE
                   else -> ScreenFetchFailureReason.FETCH_SCREEN_RPC_FAILED
                 }
             eventLogger.logEvent(ScreenFetchFailed(reason), attachNotifier())
-            Failed(result.error)
+            Failed(result.throwable)
           }
 
-          is ScreenLoadCanceled -> {
+          is ConsentLoadCancelled -> {
             // A canceled load ends the flow as DISMISSED, not as an error.
             eventLogger.logEvent(ScreenFetchCanceled, attachNotifier())
             Finished(
@@ -1008,7 +1010,7 @@ class ConsentViewModel(
         }
         dismissScreen(DismissMethod.DISMISS_METHOD_ANDROID_BACK)
       }
-    } else if (current.screenData.screen.options.supportsBackNavigation) {
+    } else if (current.screenData.screen.consentScreenMetadata.displayBackButton) {
       val goBack = decisionEntry { decision = Decision.DECISION_GO_BACK }
       submitDecisions(listOf(goBack), emptyMap(), emptyMap(), emptyMap(), null, null)
     } else {
@@ -1039,9 +1041,9 @@ class ConsentViewModel(
    * press.
    */
   private fun isScreenSkippable(pendingConsent: ScreenModel): Boolean {
-    return ConsentFlags.getValue(applicationContext)
-        .skippableScreenIds
-        .contains(pendingConsent.screenData.screen.options.screenInfo.id)
+    return ConsentFlags.getLoggedOutProtoConfig(applicationContext)
+        .items
+        .contains(pendingConsent.screenData.screen.consentScreenMetadata.consentScreenId.number)
   }
 
   /**
@@ -1098,10 +1100,10 @@ class ConsentViewModel(
   private fun launchRecordJob(
       buttonDecisionList: List<DecisionEntry>,
       checkboxStateMap: Map<String, CheckboxState>,
-      radioButtonGroupStateMap: Map<String, RadioButtonGroupStates?>,
-      toggleButtonGroupStateMap: Map<String, ToggleButtonGroupStates?>,
+      radioButtonGroupStateMap: Map<Int, RadioButtonGroupState?>,
+      toggleButtonGroupStateMap: Map<Int, ToggleButtonGroupState?>,
       verificationToken: VerificationToken,
-      consentScreenData: ConsentScreenData?,
+      consentScreenData: SnackbarData?,
       consentDecision: ConsentDecision?,
   ) {
     scope.launch {

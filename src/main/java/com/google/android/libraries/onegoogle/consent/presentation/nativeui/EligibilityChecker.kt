@@ -41,7 +41,7 @@ internal object EligibilityChecker {
 
     // A null label fails without any RPC.
     tokenLabel ?: run {
-      callback(Failed(ConsentErrorType.NULL_VERIFICATION_TOKEN_ERROR))
+      callback(TokenFailed(ConsentErrorType.NULL_VERIFICATION_TOKEN_ERROR))
       return
     }
 
@@ -59,7 +59,7 @@ internal object EligibilityChecker {
         formWrapper.build(),
         privacyData
       )
-      // Already-consented and cannot-consent replies both become Failed with different error
+      // Already-consented and cannot-consent replies both become TokenFailed with different error
       // types.
       when (
         EligibilityReplies
@@ -69,9 +69,9 @@ internal object EligibilityChecker {
         EligibilityStatus.ELIGIBILITY_CAN_CONSENT ->
           callback(Received(EligibilityReplies.getConsentToken(eligibilityReply)))
         EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED ->
-          callback(Failed(ConsentErrorType.NOT_ELIGIBLE_ALREADY_CONSENTED))
+          callback(TokenFailed(ConsentErrorType.NOT_ELIGIBLE_ALREADY_CONSENTED))
         EligibilityStatus.ELIGIBILITY_CANNOT_CONSENT ->
-          callback(Failed(ConsentErrorType.NOT_ELIGIBLE_CANNOT_CONSENT))
+          callback(TokenFailed(ConsentErrorType.NOT_ELIGIBLE_CANNOT_CONSENT))
 
         // Missed enum change
         else -> {
@@ -79,12 +79,12 @@ internal object EligibilityChecker {
             MissedEnumChange(ConsentField.CONSENT_ELIGIBILITY_STATUS),
             LoggingMetadata(privacyData)
           )
-          callback(Failed(ConsentErrorType.NOT_ELIGIBLE_CANNOT_CONSENT))
+          callback(TokenFailed(ConsentErrorType.NOT_ELIGIBLE_CANNOT_CONSENT))
         }
       }
     } catch (ex: fy) {
       callback(
-        Failed(
+        TokenFailed(
           when (ex.b()) {
             fx.i -> ConsentErrorType.UNAUTHENTICATED
             fx.p -> ConsentErrorType.UNAVAILABLE
@@ -95,7 +95,7 @@ internal object EligibilityChecker {
         )
       )
     } catch (ex: Exception) {
-      callback(Failed(ConsentErrorType.UNKNOWN_INTERNAL_ERROR))
+      callback(TokenFailed(ConsentErrorType.UNKNOWN_INTERNAL_ERROR))
     }
   }
 }

@@ -1,6 +1,4 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui
 
-/**
- * Final result carrying why the eligibility check did not yield a token.
- */
-internal data class Failed(val failure: ConsentErrorType) : ConsentScreenResult
+/** Final screen state of a consent flow that failed, holding the error. */
+data class Failed(val error: Throwable) : BaseScreen

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui
 
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 import com.google.consent.ui.DismissMethod
-import com.google.consentflow.sdk.api.client.model.result.LegacyConsentFlow
+import com.google.ads.builders.params.ConsentFlow as LegacyConsentFlow
 
 /** Final state of the consent flow, holding its result. */
 data class Finished(

@@ -3,6 +3,8 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui
 import com.google.ads.wire.builders.ImageSourceName
 import com.google.ads.wire.proto.builders.imageSourceName
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ConsentScreenData
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ScrollToBottom
+import com.google.ads.wire.builders.ActivityControlSetting as SettingOption
 
 /**
  * Every property has a default, so ScreenData() builds an empty screen, and each call gets its own
