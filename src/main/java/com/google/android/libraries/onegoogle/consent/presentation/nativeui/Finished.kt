@@ -2,11 +2,11 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui
 
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 import com.google.consent.ui.DismissMethod
-import com.google.ads.builders.params.ConsentFlow
+import com.google.ads.builders.params.ConsentFlow as LegacyConsentFlow
 
 /** Final state of the consent flow, holding its result. */
 data class Finished(
-  val privacyFlowResult: ConsentFlow,
+  val privacyFlowResult: LegacyConsentFlow,
   val dismissMethod: DismissMethod? = null,
 ) : BaseScreen {
   /**

@@ -71,6 +71,9 @@ import com.google.consent.ui.UiInteractionType
 import com.google.ads.builders.params.ConsentFlow
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.CheckboxState
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.RadioButtonGroupState
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ToggleButtonGroupState
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ScrollDownController as ScrollToCompletionController
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.ScrollButtonVisibility as EligibilityStatus
 
@@ -395,11 +398,12 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
             // Missing decisions cannot be submitted. The flow then ends with
             // ERROR_CHOICES_NOT_SAVED after the error is logged.
             if (decisions != null) {
+              @Suppress("UNCHECKED_CAST")
               viewModel.submitDecisions(
-                decisions.overallDecisionList,
-                decisions.checkboxStateMap,
-                decisions.radioButtonGroupStateMap,
-                decisions.toggleButtonGroupStateMap,
+                decisions.overallDecisionList.filterNotNull(),
+                decisions.checkboxStateMap as Map<String, CheckboxState>,
+                decisions.radioButtonGroupStateMap as Map<Int, RadioButtonGroupState?>,
+                decisions.toggleButtonGroupStateMap as Map<Int, ToggleButtonGroupState?>,
                 decisions.errorSnackbar,
                 decisions.clickedButtonMetadata,
               )
