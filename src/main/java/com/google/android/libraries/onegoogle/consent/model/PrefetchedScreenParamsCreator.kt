@@ -5,13 +5,16 @@ import android.os.Parcelable
 import com.google.protobuf.ByteString
 
 class PrefetchedScreenParamsCreator : Parcelable.Creator<PrefetchedScreenParams> {
-  override fun newArray(size: Int): Array<PrefetchedScreenParams?> = arrayOfNulls(size)
+    override fun newArray(size: Int): Array<PrefetchedScreenParams?> {
+        return arrayOfNulls<PrefetchedScreenParams>(size)
+    }
 
-  /** Reads the fields in the order writeToParcel writes them: bytes, fetch time, then token. */
-  override fun createFromParcel(parcel: Parcel): PrefetchedScreenParams =
-    PrefetchedScreenParams(
-      parcel.readSerializable() as ByteString,
-      parcel.readLong(),
-      StateSerializer.create(parcel),
-    )
+    /** Reads the fields in the order writeToParcel writes them: bytes, fetch time, then token. */
+    override fun createFromParcel(parcel: Parcel): PrefetchedScreenParams {
+        return PrefetchedScreenParams(
+            parcel.readSerializable() as ByteString,
+            parcel.readLong(),
+            StateSerializer.create(parcel),
+        )
+    }
 }
