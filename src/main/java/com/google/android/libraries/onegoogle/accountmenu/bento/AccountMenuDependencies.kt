@@ -14,7 +14,7 @@ import com.google.m.c.dq
 /**
  * Extends AccountActions, so every implementer must supply those members as well.
  */
-interface AccountMenuDependencies : AccountActions {
+interface AccountMenuDependencies : AccountActions, AppStateData {
   fun getContext(): Context
 
   fun getAccountMenuState(): PredicateFactoryPair

@@ -8,10 +8,10 @@ internal class AccountDataCollector(private val owner: CardsLayoutProcessor) {
   suspend operator fun invoke(scope: ProducerScope<AccountDataResponse>) {
     val listener = AccountDataListener(scope)
     // The same listener instance is unregistered on close, so it must stay in a local variable.
-    owner.accountDataClient.b(listener)
+    owner.accountDataResponseClient.b(listener)
     // This suspends until the flow is cancelled, then stops further callbacks.
     scope.awaitClose {
-      owner.accountDataClient.c(listener)
+      owner.accountDataResponseClient.c(listener)
     }
   }
 }

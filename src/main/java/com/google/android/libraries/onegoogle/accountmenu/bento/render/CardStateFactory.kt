@@ -3,11 +3,11 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.render
 import android.content.Context
 
 import b.a_2
-import com.google.account.badge.cr
-import com.google.accountmenu.proto.o
-import com.google.accountmenu.model.content.b_2
+import com.google.account.badge.TriggerReason as cr
+import com.google.accountmenu.proto.ContentRenderer as o
+import com.google.accountmenu.model.content.Card as b_2
 import com.google.android.gms.proto.d_2
-import com.google.android.gms.proto.f_2
+import com.google.android.gms.proto.statusOrNull
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
 import com.google.android.libraries.onegoogle.accountmenu.bento.cards.G1StorageCardExtractor
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
@@ -16,6 +16,7 @@ import com.google.android.libraries.onegoogle.accountmodel.AccountsModelData
 import com.google.m.b.bi
 
 import kotlinx.coroutines.CoroutineScope
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.AccountMenuCards as CardsLayout
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -50,7 +51,7 @@ class CardStateFactory(
     private val state: MutableStateFlow<CardsLayout> =
       MutableStateFlow(CardsLayout(emptyList(), emptyList(), emptyMap()))
     // Latest values from the two flows; either emission rebuilds the layout from both.
-    private var previousModels: Map<*, *> = emptyMap<Any?, Any?>()
+    private var previousModels: Map<String, HealthAlertWithTap> = emptyMap()
     private var accountSyncStates: Map<String, d_2> = emptyMap()
 
     init {
@@ -59,7 +60,7 @@ class CardStateFactory(
       // The menu-opened event is reported once per account.
       if (selectedAccount != null && activeAccountIds.add(selectedAccount.accountIdentifier.name)) {
         adsCardExtractor.c().reportAccountEvent(
-          selectedAccount.accountIdentifier,
+          selectedAccount.accountIdentifier.name,
           cr.ACCOUNT_MENU_OPENED
         )
       }
@@ -92,13 +93,13 @@ class CardStateFactory(
 
       // Accounts for which isGaiaAccount returns true get no card, here and in buildCardMap.
       val selectedCard =
-        if (selectedAccount != null && !selectedAccount.isGaiaAccount(customAccountBehaviorChecker.g())) {
+        if (selectedAccount != null && !selectedAccount.isPremiumUser(customAccountBehaviorChecker.g())) {
           criticalAlertExtractor.c().createAccountCard(selectedAccount, true, models, appStateData)
         } else {
           null
         }
 
-      val cardBuilders = buildCardMap(modelData.accountSnapshots, models, appStateData)
+      val cardBuilders = buildCardMap(modelData.nonSelectedAccounts, models, appStateData)
 
       // With no selected account only the per-account cards are published; both lists stay empty.
       if (selectedAccount == null) {
@@ -111,7 +112,7 @@ class CardStateFactory(
       }
 
       // An account with no entry in the states map gets a null config status.
-      val configStatus = states[selectedAccount.accountIdentifier.name]?.let { f_2.a(it) }
+      val configStatus = states[selectedAccount.accountIdentifier.name]?.statusOrNull()
 
       state.value = adsCardExtractor.c().buildCardsLayout(
         selectedAccount, configStatus, selectedCard, cardBuilders
@@ -124,32 +125,32 @@ class CardStateFactory(
   /** Builds a card for every account that is not excluded by the custom account behavior. */
   private fun buildCardMap(
     accountSnapshots: List<AccountSnapshot>,
-    models: Map<*, *>,
+    models: Map<String, HealthAlertWithTap>,
     appStateData: AccountMenuDependencies,
-  ): Map<AccountSnapshot, b_2?> {
+  ): Map<String, b_2?> {
     return accountSnapshots
-      .filterNot { it.accountInfo.isGaiaAccount(customAccountBehaviorChecker.g()) }
-      .associateWith { accountSnapshot ->
-        criticalAlertExtractor.c().createAccountCard(accountSnapshot.accountInfo, false, models, appStateData)
+      .filterNot { it.accountInfo.isPremiumUser(customAccountBehaviorChecker.g()) }
+      .associate { accountSnapshot ->
+        accountSnapshot.accountInfo.accountName to criticalAlertExtractor.c().createAccountCard(accountSnapshot.accountInfo, false, models, appStateData)
       }
   }
 
   /** Returns the account messages flow of the account, or a flow of a single null. */
-  private fun loadAccountMessages(
+  internal fun loadAccountMessages(
     account: AccountInfo?, appStateData: AccountMenuDependencies
   ): Flow<b_2?> {
     val emptyFlow = flowOf<b_2?>(null)
-    if (account != null && !account.isGaiaAccount(customAccountBehaviorChecker.g())) {
+    if (account != null && !account.isPremiumUser(customAccountBehaviorChecker.g())) {
       return accountMessagesExtractor.c().observeCard(account, appStateData)
     }
     return emptyFlow
   }
 
-  private fun loadG1StorageCard(account: AccountInfo?): Flow<b_2?> {
+  internal fun loadG1StorageCard(account: AccountInfo?): Flow<b_2?> {
     // Without an extractor this returns a single null, as for an excluded account.
     val extractor = g1StorageCardExtractor.c() ?: return flowOf(null)
     val emptyFlow = flowOf<b_2?>(null)
-    if (account != null && !account.isGaiaAccount(customAccountBehaviorChecker.g())) {
+    if (account != null && !account.isPremiumUser(customAccountBehaviorChecker.g())) {
       return extractor.storageCardFlow(account)
     }
     return emptyFlow
@@ -165,7 +166,7 @@ class CardStateFactory(
     if (d.a.a.h.a.a_2.n(context)) {
       return CardStateHolder(scope, modelData, appStateData, selectedAccount).getState()
     }
-    val accountSnapshots = modelData.accountSnapshots
+    val accountSnapshots = modelData.nonSelectedAccounts
     return LegacyCardStateHolder(this, scope, selectedAccount, accountSnapshots, appStateData).getState()
   }
 }

@@ -60,13 +60,14 @@ import java.util.Locale
 import `j$`.util.Optional
 import `j$`.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 
 class CardsLayoutProcessor(
     private val tapMapper: TapMapper,
     private val bentoIntentLauncherBinder: IntentLauncherBinder,
-    private val accountDataResponseClient: AccountDataResponseClient,
+    internal val accountDataResponseClient: AccountDataResponseClient,
     private val stringRetriever: Optional<StringRetriever>,
     private val applicationContext: Context,
     private val flagResolver: FlagResolver,
@@ -296,6 +297,10 @@ class CardsLayoutProcessor(
       socsAppState!!
     }
   }
+
+  /** Emits each account's config status, by account id, as the account data client delivers it. */
+  fun configStatusFlow(): Flow<Map<String, ConfigStatus>> =
+      callbackFlow { AccountDataCollector(this@CardsLayoutProcessor)(this) }
 
   fun createStateFlow(): Flow<AccountMenuState> {
     return flow {}
