@@ -1,10 +1,11 @@
 // Stand-in for OneGoogle's account menu (outside code no registry serves; the graph names it
 // AccountMenuManager, built by addaccount.getCoreProvider): the menu's state and its accounts
-// model, its account converter, avatar loader, configuration and executor; the other parts its builder is given are not
-// used here.
+// model, its account converter, avatar loader, configuration, application context and executor;
+// the other parts its builder is given are not used here.
 package com.google.android.libraries.onegoogle.accountmenu.addaccount;
 
 import android.content.Context;
+import android.view.View;
 
 import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 import com.google.android.libraries.onegoogle.account.disc.AccountAvatarImageLoader;
@@ -22,6 +23,7 @@ public class AccountMenuManager {
   final AvatarRetriever avatarRetriever;
   private final c_2 configuration;
   private final ExecutorService executor;
+  private final Context context;
 
   AccountMenuManager(getCoreProvider parts) {
     this.state = parts.state;
@@ -29,6 +31,7 @@ public class AccountMenuManager {
     this.avatarRetriever = parts.avatarRetriever;
     this.configuration = parts.configuration;
     this.executor = parts.executor;
+    this.context = parts.context;
   }
 
   public static getCoreProvider builder(Context context, Class<?> accountClass) {
@@ -38,6 +41,61 @@ public class AccountMenuManager {
   /** The menu's configuration. */
   public c_2 k() {
     return configuration;
+  }
+
+  /** The menu's configuration (k()). */
+  public c_2 configuration() {
+    return configuration;
+  }
+
+  public Context applicationContext() {
+    return context;
+  }
+
+  /** The selected account, if any. */
+  public Optional<Object> optionalAccount() {
+    return Optional.fromNullable(accountsModel().getSelectedAccount());
+  }
+
+  /** The menu is loading until its accounts are loaded. */
+  public LoadingState loadingState() {
+    return new LoadingState();
+  }
+
+  public AccountAvatarImageLoader imageLoader() {
+    return avatarImageLoader();
+  }
+
+  /** The builder is given no visual-element logger: the views are not logged. */
+  public ViewLoggers viewLoggers() {
+    return new ViewLoggers();
+  }
+
+  public final class LoadingState {
+    public boolean isLoading() {
+      return !accountsModel().isLoaded();
+    }
+  }
+
+  /** Logs a view for an account (or none). */
+  public interface ViewLogger {
+    void log(View view, Object account);
+  }
+
+  public static final class ViewLoggers {
+    private static final ViewLogger NONE = (view, account) -> {};
+
+    public ViewLogger impressionLogger() {
+      return NONE;
+    }
+
+    public ViewLogger clickLogger() {
+      return NONE;
+    }
+
+    public ViewLogger accountClickLogger() {
+      return NONE;
+    }
   }
 
   /** A builder that starts from this menu's parts. */

@@ -22,8 +22,11 @@ public final class getCoreProvider {
   AvatarRetriever avatarRetriever;
   c_2 configuration = c_2.empty();
   ExecutorService executor;
+  Context context;
 
-  getCoreProvider(Context context, Class<?> accountClass) {}
+  getCoreProvider(Context context, Class<?> accountClass) {
+    this.context = context.getApplicationContext();
+  }
 
   getCoreProvider(AccountMenuManager menu) {
     this.state = menu.getState();
@@ -31,6 +34,7 @@ public final class getCoreProvider {
     this.avatarRetriever = menu.avatarRetriever;
     this.configuration = menu.k();
     this.executor = menu.storageBackend();
+    this.context = menu.applicationContext();
   }
 
   /** Sets the menu's configuration. */

@@ -51,7 +51,7 @@ internal class SelectedAccountDiscPresenter(private val fragmentInjectables: a_2
      */
     private fun isDiscVisible(disc: SelectedAccountDisc): Boolean {
         val bentoOptions = bentoController.g()
-        return bentoOptions != null && bentoOptions.showDisc() ||
+        return bentoOptions != null && bentoOptions.enabled ||
             DiscVisibility.isVisible(disc.getContext())
     }
 
@@ -72,7 +72,7 @@ internal class SelectedAccountDiscPresenter(private val fragmentInjectables: a_2
                 bento
             )
         val builder =
-            DiscAttacherBuilder.createWithPrefetchedBento(
+            DiscAttacherBuilder.forActivity(
                 hostingActivity,
                 accountMenuManager,
                 selectedAccountDisc,
@@ -152,7 +152,7 @@ internal class SelectedAccountDiscPresenter(private val fragmentInjectables: a_2
             )
         // The content is set synchronously on the calling thread without waiting for the accounts
         // to load, so the disc shows something before the menu is ready.
-        accountDisc.accountParticleDisc().updateDiscContent(discFactory.create(accountConverter))
+        accountDisc.accountParticleDisc().updateDiscContent(discFactory.createDecorationProvider(accountConverter))
 
         // onDiscBound runs on backgroundExecutor and may still be running after this method has
         // returned the attacher.
@@ -162,7 +162,7 @@ internal class SelectedAccountDiscPresenter(private val fragmentInjectables: a_2
             }
         }
 
-        return discAttacherBuilder.bind()
+        return discAttacherBuilder.attach()
     }
 
     /**

@@ -23,7 +23,7 @@ object PluralLabels {
                     // The initial count is the lifecycle owner's value. Formatting is passed as a
                     // lambda, so the translator runs for each count shown.
                     return CounterWithMaxValue(
-                        config.lifecycleOwner.value() as Int?, config.maxLines, { formatCount(config, it) }
+                        config.lifecycleOwner.b() as Int?, config.maxLines, { formatCount(config, it) }
                     )
                 }
             }
@@ -40,7 +40,7 @@ object PluralLabels {
     }
 
     private fun formatCount(config: TextViewConfig, count: String): String {
-        val s = config.translator.generate(count)
+        val s = config.translator.translate(count)
         return s
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Pairs a ClickHandler with a scope, since onClick suspends and needs a coroutine.
  */
-data class Data(
+data class HandlerScopeData(
     val handler: ClickHandler,
     val scope: CoroutineScope,
 )
