@@ -634,6 +634,20 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.activityRecognitionClientProvider = flagOff;
     this.receiptsOnboardingConfigProvider = flagOff;
     this.listenerProvider = flagOff;
+    // Flag values (Long, String, proto) that no flag class in the tree holds: bound without a
+    // value, as the Long flags above, so the screens are built and only a read of them fails.
+    p noValue = b.b.g_2.b(null);
+    this.onboardingStoreProvider = noValue;
+    this.launchIntentsProvider = noValue;
+    this.receiptsUploaderProvider = noValue;
+    this.questionRepositoryProvider = noValue;
+    this.referralHelperProvider = noValue;
+    this.provideFeatureConfigProvider = noValue;
+    this.prefsStoreProvider = noValue;
+    this.accountNameProvider = noValue;
+    this.lastUpdatedProvider = noValue;
+    this.rewardHistoryUrlProvider = noValue;
+    this.thankYouWindowDaysProvider = noValue;
     // The receipts onboarding page's work scheduler.
     this.receiptsOnboardingStateProvider = this.receiptsWorkSchedulerProvider;
     // The interaction logger WarmWelcomeActivity hands to express sign-in: the visual-element
@@ -728,7 +742,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
         (com.google.android.apps.paidtasks.offline.Callback) odlhPermissionControllerProvider.c());
   }
 
-  /** Flag values that nothing in the tree binds yet (README, part P16). */
+  /** Flag values with no flag class in the tree (README, part P16). */
   p accountNameProvider;
   p lastUpdatedProvider;
   p rewardHistoryUrlProvider;
