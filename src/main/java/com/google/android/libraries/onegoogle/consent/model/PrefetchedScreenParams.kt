@@ -44,7 +44,7 @@ public class PrefetchedScreenParams(
     // read them back in exactly this order.
     dest.writeSerializable(screenInfoBytes)
     dest.writeLong(screenInfoFetchTime)
-    StateSerializer.writeState(opaqueVerificationToken, dest, flags)
+    with(StateSerializer) { opaqueVerificationToken.write(dest, flags) }
   }
 
   public companion object {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui
 
 import com.google.ads.wire.builders.proto.ConsentScreenInfo
-import com.google.ads.wire.builders.proto.ConsentToken
+import com.google.ads.wire.builders.ImageSourceName as ConsentToken
 import com.google.ads.wire.builders.EligibilityMessage
 import com.google.ads.wire.builders.FlowConfig
 import com.google.builders.ItemOptions
@@ -16,9 +16,9 @@ import com.google.consent.client.data.proto.builders.toConsentScreenInfo
 object ConsentResponseExtractor {
   fun getConsentEligibility2(response: Any): EligibilityMessage {
     return when (response) {
-      is NodeSettings -> response.consentScreenInfo.consentEligibility
-      is SessionContext -> response.consentScreenInfo.consentEligibility
-      is ItemOptions -> response.consentEligibility
+      is NodeSettings -> response.options.location
+      is SessionContext -> response.config.location
+      is ItemOptions -> response.retry
       else -> throw IllegalStateException("Response type is not supported")
     }
   }
@@ -29,8 +29,8 @@ object ConsentResponseExtractor {
    */
   fun getConsentScreen2(response: Any): FlowConfig {
     return when (response) {
-      is NodeSettings -> response.consentScreenInfo.consentScreen
-      is SessionContext -> response.consentScreenInfo.consentScreen
+      is NodeSettings -> response.options.extra
+      is SessionContext -> response.config.extra
       else -> throw IllegalStateException("Response type is not supported")
     }
   }
@@ -40,7 +40,7 @@ object ConsentResponseExtractor {
     // top level.
     return when (response) {
       is NodeSettings -> response.consentScreenInfo.consentScreen.opaqueConsentToken
-      is ItemOptions -> response.consentToken
+      is ItemOptions -> response.timeout
       else -> throw IllegalStateException("Response type is not supported")
     }
   }

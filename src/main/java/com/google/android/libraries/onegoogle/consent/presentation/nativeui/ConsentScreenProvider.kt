@@ -128,7 +128,7 @@ object ConsentScreenProvider {
         rpcs.getMobileConsentScreen(eligibilityInfo.account, screenRecord, privacyRequestInfo)
 
       // Ensure the screen is eligible
-      val consentEligibility = ConsentResponseExtractor.getConsentEligibility2(sessionContext).status
+      val consentEligibility = ConsentResponseExtractor.getConsentEligibility2(sessionContext).eligibility
       val isEligible =
         consentEligibility.canConsent(
           privacyRequestInfo,
@@ -147,7 +147,7 @@ object ConsentScreenProvider {
         )
       } else {
         val consentEligibility = ConsentResponseExtractor.getConsentEligibility2(sessionContext)
-        NotEligible(consentEligibility.status)
+        NotEligible(consentEligibility.eligibility)
       }
     } catch (exception: Exception) {
       // The catch-all also catches CancellationException, so a cancelled load becomes
@@ -178,12 +178,12 @@ object ConsentScreenProvider {
   private fun buildLoadedState(privacyRequestInfo: PrivacyRequestInfo): ConsentLoadSuccess? {
     val params = privacyRequestInfo.getPrefetchedScreenParamsOf() ?: return null
     val pseudoLoadState =
-      if (params.screenInfoBytes.L()) {
+      if (params.screenInfoBytes.isEmpty) {
         null
       } else {
         try {
           // Unparseable bytes yield null, so the caller falls back to other sources.
-          val flowConfig = FlowConfig.parseFrom(params.screenInfoBytes)
+          val flowConfig = FlowConfig.parseFrom(com.google.protobuf.af.z(params.screenInfoBytes.toByteArray()))
           // fetchTime comes from the params, so cache age counts from when the screen was
           // prefetched, not from now.
           ConsentLoadSuccess(
