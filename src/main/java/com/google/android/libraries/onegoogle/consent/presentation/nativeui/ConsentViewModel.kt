@@ -80,7 +80,7 @@ import kotlinx.coroutines.plus
  * Manages the consent flow state, user decision events, and communication with the consent RPC
  * provider.
  */
-class ConsentViewModel(
+class ConsentViewModel internal constructor(
     private val cpopWrapper: ConsentRpcs,
     internal val consentModel: ConsentStateSource,
     private val primitiveConsentMapper: ConsentScreenMapper,
@@ -628,7 +628,7 @@ class ConsentViewModel(
         }
       }
       val response =
-          cpopWrapper.recordDecision(requestInfo.privacyPrimitiveData.account, request, requestInfo)
+          cpopWrapper.recordConsentDecision(requestInfo.privacyPrimitiveData.account, request, requestInfo)
 
       eventLogger.logEvent(RecordDecisionSuccess, attachNotifier())
       // A next screen takes priority, even when a flow result is also present. The result rides
