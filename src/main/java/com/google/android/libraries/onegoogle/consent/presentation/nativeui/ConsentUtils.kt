@@ -26,7 +26,7 @@ fun Context.getDeviceInfo(): DeviceInfo =
         // number is the host app's version code, while text carries the library's own version
         // name.
         number = PackageVersionInfo.of(packageManager, packageName).versionCode()
-        text = LibraryVersion.versionName()
+        text = VersionInfo.getVersion()
       }
     platformInfo = platformInfo {
       platform = PlatformOs.ANDROID
