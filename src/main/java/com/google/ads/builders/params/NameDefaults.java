@@ -2,9 +2,13 @@ package com.google.ads.builders.params;
 
 import com.google.protobuf.Internal;
 
-/** No value of NameDefaults is named in this code, so every number is unknown (forNumber gives null). */
+/**
+ * ConsentFlow's result case: FLOW_COMPLETED is its completed-flow payload (case 2), FLOW_NOT_COMPLETED
+ * its not-completed record (case 3); no other value is named in this code (forNumber gives null).
+ */
 public enum NameDefaults implements com.google.protobuf.ia {
-    ;
+    FLOW_COMPLETED(2),
+    FLOW_NOT_COMPLETED(3);
 
     private final int number;
 

@@ -48,7 +48,7 @@ class AccountCookieVerifier(
         internal val ALLOWED_COOKIE_NAMES = setOf("SAPISID", "__Secure-1PAPISID", "__Secure-3PAPISID")
         // This lives in the companion, so a replacement applies to every instance.
         private var accountIdResolver: (Context, String) -> String = { context, account ->
-            o.getAccountId(context, account)
+            o.c(context, account)
         }
     }
 
@@ -86,7 +86,7 @@ class AccountCookieVerifier(
             accountHash.equals(computeAccountHash(account, accountIds)))
 
         if (!staleCookies) {
-            eventLogger.log(
+            eventLogger.logEvent(
                 CookiesLoaded(CookieSource.VALID_ON_DISK),
                 LoggingMetadata(requestInfo))
         }

@@ -25,7 +25,7 @@ class ConsentWebDialogFragment : HiltDialogFragment() {
     get() = delegate
 
   /** The running flow's request, which every logged event carries. */
-  override val flowCallback: LoggingMetadata
+  public override val flowCallback: LoggingMetadata
     get() = LoggingMetadata(checkNotNull(ConsentFlowManager.getRequestInfo()))
 
   override fun completeFlowAndDismiss(flow: ConsentFlow?, dismissMethod: DismissMethod?) {

@@ -46,7 +46,7 @@ class ConsentWebViewClient(private val fragment: ConsentWebDialogFragment) : Web
     // Once the page is loaded, the dialog is no longer cancelable.
     if (fragment.isLoaded) {
       fragment.setCancelable(false)
-    } else if (fragment.isWebViewHidden && ConsentFlowManager.isFlowInProgress()) {
+    } else if (fragment.isWebViewHidden && ConsentFlowManager.isFlowInProgress) {
       fragment.setWebViewVisible(false)
       fragment.setCancelable(true)
       fragment.eventLogger.logEvent(FirstScreenFetchSuccessful, fragment.flowCallback)

@@ -14,7 +14,7 @@ class DismissBackCallback(private val fragment: ConsentWebDialogFragment) :
    */
   var dismissEvent =
     ConsentResponse(
-      PrivacyFlowResultMapper.dismissReason(
+      PrivacyFlowResultMapper.buildDismissResult(
         DismissMethod.DISMISS_METHOD_ANDROID_BACK,
         ConsentFlowNotCompletedReason.WEBVIEW_DISMISSED_BEFORE_LOAD_COMPLETION
       )

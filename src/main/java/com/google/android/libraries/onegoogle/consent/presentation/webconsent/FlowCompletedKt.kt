@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.presentation.webconsent
 
 import com.google.android.libraries.onegoogle.consent.ConsentResponse
-import com.google.privacy.consent.flow.proto.ui.model.NameDefaults
+import com.google.ads.builders.params.NameDefaults
 
 /**
  * True only for the FLOW_COMPLETED status; any other status returns false.
@@ -10,5 +10,5 @@ fun isFlowCompleted(response: ConsentResponse): Boolean {
   return checkFlowCompleted(response)
 }
 private fun checkFlowCompleted(response: ConsentResponse): Boolean {
-  return response.flowResult.status == NameDefaults.FLOW_COMPLETED
+  return response.privacyFlowResult.eventCase == NameDefaults.FLOW_COMPLETED
 }

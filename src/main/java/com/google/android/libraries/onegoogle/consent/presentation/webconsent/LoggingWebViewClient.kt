@@ -20,14 +20,14 @@ internal class LoggingWebViewClient(
     private val innerWebViewClient: WebViewClientCompat,
     private val eventLogger: EventLogger,
     private val loggingMetadata: LoggingMetadata,
-    private val errorHandler: a_2
+    private val errorHandler: a_2<WebViewClientException>
 ): WebViewClient() {
     override fun onPageFinished(view: WebView?, s: String?) {
         try {
             innerWebViewClient.onPageFinished(view, s)
         } catch (e: Exception) {
             val clientException = WebViewClientException(WebViewEvent.ON_PAGE_FINISHED)
-            eventLogger.log(clientException, loggingMetadata)
+            eventLogger.logEvent(clientException, loggingMetadata)
             errorHandler.a(clientException)
         }
     }
@@ -37,7 +37,7 @@ internal class LoggingWebViewClient(
             innerWebViewClient.onPageStarted(view, s, bitmap)
         } catch (e: Exception) {
             val clientException = WebViewClientException(WebViewEvent.ON_PAGE_STARTED)
-            eventLogger.log(clientException, loggingMetadata)
+            eventLogger.logEvent(clientException, loggingMetadata)
             errorHandler.a(clientException)
         }
     }
@@ -47,7 +47,7 @@ internal class LoggingWebViewClient(
             innerWebViewClient.onReceivedError(view, i, s, s2)
         } catch (e: Exception) {
             val clientException = WebViewClientException(WebViewEvent.ON_RECEIVED_ERROR)
-            eventLogger.log(clientException, loggingMetadata)
+            eventLogger.logEvent(clientException, loggingMetadata)
             errorHandler.a(clientException)
         }
     }
@@ -74,7 +74,7 @@ internal class LoggingWebViewClient(
         } catch (e: Exception) {
             // Logged as ON_RECEIVED_ERROR, the same event used by onReceivedError.
             val clientException = WebViewClientException(WebViewEvent.ON_RECEIVED_ERROR)
-            eventLogger.log(clientException, loggingMetadata)
+            eventLogger.logEvent(clientException, loggingMetadata)
             errorHandler.a(clientException)
         }
     }

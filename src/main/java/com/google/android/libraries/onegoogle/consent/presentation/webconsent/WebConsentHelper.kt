@@ -16,7 +16,7 @@ import com.google.android.libraries.onegoogle.consent.model.GaiaAccount
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 import com.google.android.libraries.onegoogle.consent.presentation.common.ConsentFlowManager
 import com.google.android.libraries.onegoogle.consent.presentation.dialog.finishFlow
-import com.google.consent.ui.al
+import com.google.consent.ui.ConsentFlowNotCompletedReason
 import kotlinx.coroutines.v
 
 object WebConsentHelper {
@@ -29,15 +29,15 @@ object WebConsentHelper {
             .filterIsInstance<ConsentWebDialogFragment>()
             .forEach { dialog ->
                 val errorResult = ConsentResponse(
-                    PrivacyFlowResultMapper.buildReasonResult(al.MOBILE_CONSENT_FLOW_DROPPED_FOR_NEW_ONE,
+                    PrivacyFlowResultMapper.buildReasonResult(ConsentFlowNotCompletedReason.MOBILE_CONSENT_FLOW_DROPPED_FOR_NEW_ONE,
                         "Dropping current pending flow"))
-                dialog.finishWithResponse(errorResult)
+                dialog.finishWithResult(errorResult)
 
                 ConsentComponent.FACTORY
                     .get(context)
                     .eventLoggerProvider
                     .get()
-                    .log(GenericError(ConsentErrorType.DROPPED_PENDING_FLOW_FOR_NEW_ONE), LoggingMetadata(requestInfo))
+                    .logEvent(GenericError(ConsentErrorType.DROPPED_PENDING_FLOW_FOR_NEW_ONE), LoggingMetadata(requestInfo))
             }
     }
 
@@ -82,7 +82,7 @@ object WebConsentHelper {
             arguments = bundleOf("args_consent_params" to webConsentParams)
         }
         // Old dialogs are finished before startFlow registers the new flow.
-        if (ConsentFlowManager.isFlowInProgress()) {
+        if (ConsentFlowManager.isFlowInProgress) {
             dropPendingFlows(context, fragmentManager, webConsentParams.requestInfo)
         }
         ConsentFlowManager.startFlow(dialogResponseCallback, webConsentParams.requestInfo, eventListener)
@@ -91,10 +91,10 @@ object WebConsentHelper {
         // is finished with ERROR and logged, and the dialog is never shown.
         if (fragmentManager.isStateSaved) {
             val failureResult = PrivacyFlowResultMapper.buildReasonResult(
-                al.ERROR,
+                ConsentFlowNotCompletedReason.ERROR,
                 "Trying to add the dialog after onSaveState")
             dialog.finishFlow(failureResult)
-            dialog.eventLogger.log(GenericError(ConsentErrorType.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE), dialog.flowCallback)
+            dialog.eventLogger.logEvent(GenericError(ConsentErrorType.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE), dialog.flowCallback)
             return
         }
         dialog.show(fragmentManager, null)
