@@ -192,7 +192,7 @@ public class HomeActivity extends BaseHomeActivity
         new com.google.android.libraries.onegoogle.accountmenu.SelectedAccountController(this, this.accountMenuConfig);
     this.accountMenuPresenter.setPendingAccountId(accountProvider.getStoredAccountName());
     ao().c(this.accountMenuPresenter);
-    this.accountMenuController.g(this, this.accountMenuConfig, selectedAccountDisc);
+    this.accountMenuController.bind2(this, this.accountMenuConfig, selectedAccountDisc);
   }
 
   /**

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.core.view.ch;
 
-import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuConfig;
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountState;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoParams;
 import com.google.android.libraries.threading.ui.UiThread;
@@ -26,7 +26,7 @@ final class DiscAttacher {
    */
   private Runnable onAttachedCallback;
 
-  private DiscAttacher(View view, FragmentAttacherBuilder attacherBuilder, AccountMenuConfig menu) {
+  private DiscAttacher(View view, FragmentAttacherBuilder attacherBuilder, AccountMenuManager menu) {
     this.view = view;
     this.attacherBuilder = attacherBuilder;
     this.accountState = menu.getAccountState();
@@ -41,7 +41,7 @@ final class DiscAttacher {
   }
 
   static DiscAttacher forActivity(
-      x activity, AccountMenuConfig accountMenuConfig, View view, BentoParams bentoParams) {
+      x activity, AccountMenuManager accountMenuConfig, View view, BentoParams bentoParams) {
     UiThread.ensureMainThread();
     return new DiscAttacher(
         view, FragmentAttacherBuilder.forActivity(activity, accountMenuConfig, bentoParams),
@@ -50,7 +50,7 @@ final class DiscAttacher {
 
   static DiscAttacher forFragment(
       cb fragment,
-      AccountMenuConfig accountMenuConfig,
+      AccountMenuManager accountMenuConfig,
       View view,
       BentoParams bentoParams) {
     UiThread.ensureMainThread();

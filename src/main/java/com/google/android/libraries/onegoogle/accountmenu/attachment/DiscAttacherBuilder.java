@@ -8,7 +8,7 @@ import androidx.lifecycle.ab;
 
 import com.google.android.libraries.onegoogle.accountmenu.DiscDrawableAdapter;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
-import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuConfig;
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoParams;
 import com.google.android.libraries.onegoogle.common.fragment.FragmentViewModelKt;
 import com.google.android.libraries.threading.ui.UiThread;
@@ -28,7 +28,7 @@ import com.google.m.b.bo;
 final class DiscAttacherBuilder {
   private final x activity;
   private final cb fragment;
-  private final AccountMenuConfig config;
+  private final AccountMenuManager config;
   private final SelectedAccountDisc selectedDisc;
   private final DiscDrawableAdapter drawableAdapter;
   private final BentoParams particleHost;
@@ -36,7 +36,7 @@ final class DiscAttacherBuilder {
   private DiscAttacherBuilder(
       x activity,
       cb fragment,
-      AccountMenuConfig config,
+      AccountMenuManager config,
       SelectedAccountDisc selectedDisc,
       BentoParams particleHost,
       bi hasPrimesApi,
@@ -57,7 +57,7 @@ final class DiscAttacherBuilder {
 
   static DiscAttacherBuilder forActivity(
       x activity,
-      AccountMenuConfig config,
+      AccountMenuManager config,
       SelectedAccountDisc selectedDisc,
       BentoParams particleHost,
       bi hasPrimesApi,

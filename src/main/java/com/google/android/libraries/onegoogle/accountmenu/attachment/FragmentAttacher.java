@@ -5,7 +5,7 @@ import android.support.v4.app.ch;
 import android.support.v4.app.dv;
 import android.support.v7.app.bg;
 
-import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuConfig;
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoMenuFragment;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoModel;
@@ -21,7 +21,7 @@ public final class FragmentAttacher {
    * May be null; canShowFragment checks it before calling isFinishing().
    */
   private final ch activity;
-  private final AccountMenuConfig menuConfig;
+  private final AccountMenuManager menuConfig;
   private final dv fragmentManager;
   private final BentoModel bentoModel;
   private final AccountMenuDependencies bentoCallbacks;
@@ -29,7 +29,7 @@ public final class FragmentAttacher {
   @SuppressWarnings({"nullness"})
   FragmentAttacher(
       dv fragmentManager,
-      AccountMenuConfig menuConfig,
+      AccountMenuManager menuConfig,
       ch activity,
       BentoModel bentoModel,
       AccountMenuDependencies bentoCallbacks) {
@@ -59,7 +59,7 @@ public final class FragmentAttacher {
    * Gets the {@link BentoMenuFragment} from the fragment manager or creates a new one,
    * initializing it with the bento model and configurations.
    */
-  private bg getOrCreateFragment(BentoModel bentoModel, AccountMenuConfig menuConfig) {
+  private bg getOrCreateFragment(BentoModel bentoModel, AccountMenuManager menuConfig) {
     bg checkFragment = findFragment(fragmentManager);
     // An existing fragment is returned without calling initFragment again; the constructor already
     // initialized it.
@@ -81,7 +81,7 @@ public final class FragmentAttacher {
   private static void initFragment(
       BentoMenuFragment bentoMenuFragment,
       BentoModel bentoModel,
-      AccountMenuConfig menuConfig,
+      AccountMenuManager menuConfig,
       AccountMenuDependencies bentoCallbacks) {
     // The config is stored in the model's state holder before initialize(), so the fragment sees
     // this menuConfig when it is initialized.

@@ -5,7 +5,7 @@ import android.support.v4.app.ch;
 import android.support.v4.app.dv;
 import android.support.v7.app.x;
 
-import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuConfig;
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoParams;
 import com.google.android.libraries.onegoogle.common.FragmentManagers;
 
@@ -19,7 +19,7 @@ final class FragmentAttacherBuilder {
 
   private final dv fragmentManager;
   private final ch activity;
-  private final AccountMenuConfig menuConfig;
+  private final AccountMenuManager menuConfig;
   private final BentoParams bentoParams;
 
   /**
@@ -27,7 +27,7 @@ final class FragmentAttacherBuilder {
    */
   private FragmentAttacherBuilder(
       dv fragmentManager,
-      AccountMenuConfig menuConfig,
+      AccountMenuManager menuConfig,
       ch activity,
       BentoParams bentoParams) {
     this.fragmentManager = fragmentManager;
@@ -37,13 +37,13 @@ final class FragmentAttacherBuilder {
   }
 
   static FragmentAttacherBuilder forActivity(
-      x activity, AccountMenuConfig accountMenuConfig, BentoParams bentoParams) {
+      x activity, AccountMenuManager accountMenuConfig, BentoParams bentoParams) {
     return new FragmentAttacherBuilder(
         activity.go(), accountMenuConfig, activity, bentoParams);
   }
 
   static FragmentAttacherBuilder forFragment(
-      cb fragment, AccountMenuConfig accountMenuConfig, BentoParams bentoParams) {
+      cb fragment, AccountMenuManager accountMenuConfig, BentoParams bentoParams) {
     // For a fragment, the activity slot is filled from
     // FragmentManagers.beginTransaction(fragment). FragmentAttacher reads that slot only for its
     // isFinishing() check.

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.attachment
 
-import android.support.v7.app.AppCompatActivity
+import android.support.v7.app.x
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -60,7 +60,7 @@ internal class SelectedAccountDiscPresenter(private val fragmentInjectables: a_2
      *
      * @return The {@link FragmentAttacher} bound to the disc.
      */
-    fun bind2(hostingActivity: AppCompatActivity, accountMenuManager: AccountMenuManager, selectedAccountDisc: SelectedAccountDisc): FragmentAttacher {
+    fun bind2(hostingActivity: x, accountMenuManager: AccountMenuManager, selectedAccountDisc: SelectedAccountDisc): FragmentAttacher {
         val bento = AccountMenuBento(accountMenuManager)
         // This is evaluated once per bind and passed both to the builder and as isInTopRight. A
         // later visibility change is not picked up until the next bind.
