@@ -164,4 +164,14 @@ public final class PageLayout extends
 
   private static volatile Parser<PageLayout> PARSER;
 
+  private static final class ExtensionsDefaultEntryHolder {
+    static final com.google.protobuf.MapEntryLite<String, com.google.privacy.consent.ui.proto.ConsentDialog>
+        defaultEntry =
+            com.google.protobuf.MapEntryLite.newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.STRING,
+                "",
+                com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                com.google.privacy.consent.ui.proto.ConsentDialog.getDefaultInstance());
+  }
+
 }
