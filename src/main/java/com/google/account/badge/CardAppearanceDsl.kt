@@ -9,6 +9,17 @@ class CardAppearanceDsl private constructor(private val builder: CardAppearanceB
     return builder.build()
   }
 
+  // The proto's level (its first field, as the caller sets it first) is the SDK level, the
+  // Play services version goes to count (the second field).
+  var osVersion: Int = 0
+    set(value) { field = value; builder.setLevel(value) }
+
+  var playServicesVersion: Int = 0
+    set(value) { field = value; builder.setCount(value) }
+
+  var packageName: String = ""
+    set(value) { field = value; builder.setLabel(value) }
+
   fun setLevel(value: Int) {
     // The value goes to the builder's count field.
     builder.setCount(value)

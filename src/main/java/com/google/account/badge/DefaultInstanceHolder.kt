@@ -1,6 +1,9 @@
 package com.google.account.badge
 
 /**
- * Empty object with no state or behaviour.
+ * Object with no state; holds the card appearance's DSL entry point.
  */
-object DefaultInstanceHolder
+object DefaultInstanceHolder {
+  inline fun CardAppearance(block: CardAppearanceDsl.() -> Unit): CardAppearance =
+    CardAppearanceDsl.create(CardAppearance.newBuilder()).apply(block).build()
+}

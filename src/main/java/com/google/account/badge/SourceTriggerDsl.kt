@@ -25,6 +25,15 @@ class SourceTriggerDsl private constructor(private val builder: SourceTriggerBui
     builder.addSource(`value`)
   }
 
+  fun DslList<BadgeSource, BadgeSourcesProxy>.add(`value`: BadgeSource) {
+    builder.addSource(`value`)
+  }
+
+  // Named apart from the setSource function below in the class file.
+  @set:JvmName("assignSource")
+  var source: Trigger? = null
+    set(value) { field = value; builder.setTrigger(value) }
+
   fun setSource(`value`: Trigger) {
     // The trigger replaces any trigger set earlier.
     builder.setTrigger(`value`)

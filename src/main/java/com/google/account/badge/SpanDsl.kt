@@ -9,6 +9,16 @@ class SpanDsl private constructor(private val builder: CardStyleBuilder2) {
     return builder.build()
   }
 
+  // Named apart from the setHeader function below in the class file.
+  @set:JvmName("assignHeader")
+  var header: CardAppearance? = null
+    set(value) { field = value; builder.setAppearance(value) }
+
+  // Named apart from the setFooter function below in the class file.
+  @set:JvmName("assignFooter")
+  var footer: TriggerReason? = null
+    set(value) { field = value; builder.setColorPalette(value) }
+
   fun setHeader(`value`: CardAppearance) {
     builder.setAppearance(`value`)
   }

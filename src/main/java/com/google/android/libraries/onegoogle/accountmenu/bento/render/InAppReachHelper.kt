@@ -4,10 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import com.google.account.badge.BadgeSource
-import com.google.account.badge.CardAppearance
-import com.google.account.badge.CardAppearanceDsl
-import com.google.account.badge.SourceTriggerDsl
-import com.google.account.badge.SpanDsl
+import com.google.account.badge.DefaultInstanceHolder
 import com.google.account.badge.SourceTrigger
 import com.google.account.badge.Trigger
 import com.google.account.badge.TriggerReason
@@ -26,18 +23,18 @@ object InAppReachHelper {
       // throws, and later resolves skip it.
       getChecks()[accountId] = true
       val eventProto =
-        SourceTriggerDsl.create(SourceTrigger.newBuilder()).apply {
-          badgeSources.addBadgeSource(BadgeSource.BADGE_SOURCE_G1)
-          setSource(
-            SpanDsl.create(Trigger.newBuilder()).apply {
-              setHeader(CardAppearanceDsl.create(CardAppearance.newBuilder()).apply {
-                setLevel(Build.VERSION.SDK_INT)
-                setCode(com.google.android.gms.common.r.n().a(context))
-                setName(context.packageName)
-              }.build())
-              setFooter(triggeringEvent)
-            }.build())
-        }.build()
+        SourceTrigger {
+          badgeSources.add(BadgeSource.BADGE_SOURCE_G1)
+          source =
+            Trigger {
+              header = DefaultInstanceHolder.CardAppearance {
+                osVersion = Build.VERSION.SDK_INT
+                playServicesVersion = com.google.android.gms.common.r.n().a(context)
+                packageName = context.packageName
+              }
+              footer = triggeringEvent
+            }
+        }
       inAppReachClient.a(accountId, eventProto)
     }
 
