@@ -46,11 +46,7 @@ private fun ScreenInfo.buildConsentScreen(presentationMode: PresentationMode) =
     consentScreenId = this.screenType,
     scrollToBottom =
       if (hasLabels() && presentationMode != PresentationMode.BOTTOM_SHEET) {
-        ScrollToBottom(
-          text = labels.firstLine,
-          iconUrl = labels.secondLine,
-          iconUrlDark = labels.thirdLine,
-        )
+        ScrollToBottom(text = labels.firstLine)
       } else {
         null
       },
