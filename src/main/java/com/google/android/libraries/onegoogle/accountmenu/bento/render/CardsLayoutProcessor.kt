@@ -276,6 +276,9 @@ class CardsLayoutProcessor(
             }
           }
       BadgeActionCase.ACTION_NOT_SET -> Unit
+      BadgeActionCase.DISMISS_ACTION -> Unit
+      BadgeActionCase.CALLBACK_ACTION -> Unit
+      BadgeActionCase.PACKED_ACTION -> Unit
     }
   }
 
