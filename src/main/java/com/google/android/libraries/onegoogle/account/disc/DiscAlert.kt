@@ -1,7 +1,6 @@
 package com.google.android.libraries.onegoogle.account.disc
 
-/** The alert an account disc takes from the account's badge: a warning or a critical one. */
-enum class DiscAlert {
-  YELLOW_ALERT,
-  RED_ALERT,
-}
+import com.google.am.common.ui.model.AlertLevel
+
+/** The alert an account disc takes from the account's badge: the alert level of its label. */
+typealias DiscAlert = AlertLevel
