@@ -354,6 +354,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.accountsModelProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.clients.AuthProvider.newInstance(this.applicationContextProvider));
     this.accountMenuConfigProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.clients.NetworkProvider.newInstance(this.applicationContextProvider));
     this.accountMenuActionsProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.clients.SettingsClientProvider.newInstance(this.applicationContextProvider));
+    // The accounts' capabilities: the tree's one capabilities source, the account menu's repository,
+    // over the same executor and auth client as the activities' one, with the menu's feature flags.
+    this.accountCapabilitiesProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuRepositoryFactory.create(
+        this.applicationContextProvider, this.visualElementsProvider, this.accountsModelProvider,
+        com.google.android.libraries.onegoogle.accountmenu.bento.flags.FeatureFlagsFactory.create(
+            this.applicationContextProvider, DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider())));
     this.consentUiLoggingProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.ContextFactory.of(this.applicationContextProvider));
     // The consent UI's control states, over that state store.
     this.consentUiSettingsProvider = b.b.e_2.b((p) () ->
