@@ -47,6 +47,7 @@ import com.google.consent.ui.ConsentFlowNotCompletedReason
 import com.google.consent.ui.DismissMethod
 import com.google.ads.builders.params.ConsentFlow
 import com.google.identity.consent.api.mobile.proto.result.consentFlow
+import com.google.consent.primitives.api.proto.builders.Empty
 import com.google.identity.consent.api.mobile.rpc.clientResponseOrNull
 import com.google.identity.consent.api.mobile.rpc.flowResultOrNull
 import com.google.identity.consent.api.mobile.rpc.primitiveDecision
@@ -629,6 +630,7 @@ class ConsentViewModel internal constructor(
       }
       val response =
           cpopWrapper.recordConsentDecision(requestInfo.privacyPrimitiveData.account, request, requestInfo)
+              as Empty
 
       eventLogger.logEvent(RecordDecisionSuccess, attachNotifier())
       // A next screen takes priority, even when a flow result is also present. The result rides
