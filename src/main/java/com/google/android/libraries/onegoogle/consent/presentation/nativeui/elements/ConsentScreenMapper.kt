@@ -71,7 +71,7 @@ import com.google.ads.wire.extensions.PageLayout
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpannableBuilders.toLinkSpannable
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpannableBuilders.toSpannable
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.SpannableBuilders.toAlignment
-import com.google.privacy.consent.ui.proto.PrimitiveUrlConsent
+import com.google.ads.wire.extensions.PrimitiveInfo as PrimitiveUrlConsent
 import com.google.ads.wire.extensions.ZippyTypeList
 import com.google.ads.wire.extensions.TextRunStyle
 import com.google.ads.wire.extensions.ParagraphAlignment as RichText
@@ -1074,9 +1074,9 @@ internal class ConsentScreenMapper(
         primitiveUrlConsent: PrimitiveUrlConsent,
         requestInfo: PrivacyRequestInfo,
     ): UrlConsentScreenData {
-        val url = primitiveUrlConsent.url
+        val url = primitiveUrlConsent.name
         val header =
-            headerV2Parser.toHeaderRow(primitiveUrlConsent.header)?.copy(isSticky = true)
+            headerV2Parser.toHeaderRow(primitiveUrlConsent.description)?.copy(isSticky = true)
         return UrlConsentScreenData(header, url, requestInfo)
     }
 }
