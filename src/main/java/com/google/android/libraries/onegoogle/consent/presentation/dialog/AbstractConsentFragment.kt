@@ -17,11 +17,15 @@ import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 import com.google.consent.ui.DismissMethod
 import com.google.ads.builders.params.ConsentFlow
+import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+
+/** The component's logger, which its Lazy hands out untyped. */
+internal fun Lazy<*>.provide(): EventLogger = get() as EventLogger
 
 /**
  * Fragment that forwards its lifecycle callbacks to overridable hooks, such as [onPauseHook],
@@ -39,7 +43,7 @@ abstract class AbstractConsentFragment : Fragment() {
   /** Returns the logger of the consent component, or null when there is no context. */
   private val controller: EventLogger?
     get() =
-      N()?.let { ConsentComponent.FACTORY.getConsentComponent(it).cpopWrapperProvider.get() as EventLogger
+      N()?.let { ConsentComponent.FACTORY.getConsentComponent(it).cpopWrapperProvider.provide()
       }
 
   /**

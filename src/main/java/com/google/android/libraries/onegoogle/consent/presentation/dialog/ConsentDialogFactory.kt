@@ -11,7 +11,6 @@ import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper
 import com.google.android.libraries.onegoogle.consent.event.ConsentErrorType
 import com.google.android.libraries.onegoogle.consent.event.GenericError
 import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata
-import com.google.android.libraries.onegoogle.consent.logging.EventLogger
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 
@@ -43,7 +42,7 @@ object ConsentDialogFactory {
           ConsentComponent.FACTORY
             .getConsentComponent(context)
             .cpopWrapperProvider
-            .get() as EventLogger
+            .run { provide() }
 
         controller.logEvent(
           GenericError(ConsentErrorType.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE),

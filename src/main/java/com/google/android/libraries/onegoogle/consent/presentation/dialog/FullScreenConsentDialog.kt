@@ -15,7 +15,6 @@ import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper
 import com.google.android.libraries.onegoogle.consent.event.ConsentErrorType
 import com.google.android.libraries.onegoogle.consent.event.GenericError
 import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata
-import com.google.android.libraries.onegoogle.consent.logging.EventLogger
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 import com.google.android.libraries.onegoogle.consent.presentation.common.ConsentFlowManager
 import com.google.consent.ui.ConsentFlowNotCompletedReason
@@ -93,7 +92,7 @@ class FullScreenConsentDialog() : DialogFragment(), ContentDialogHost {
                 ConsentComponent.FACTORY
                     .getConsentComponent(requireContext())
                     .cpopWrapperProvider
-                    .get().let { it as EventLogger }
+                    .provide()
                     .logEvent(
                         GenericError(
                             ConsentErrorType.FRAGMENT_REFACTORING_FULL_SCREEN_DIALOG_ON_VIEW_CREATED
@@ -165,7 +164,7 @@ class FullScreenConsentDialog() : DialogFragment(), ContentDialogHost {
                 ConsentComponent.FACTORY
                     .getConsentComponent(context)
                     .cpopWrapperProvider
-                    .get().let { it as EventLogger }
+                    .provide()
                     .logEvent(
                         GenericError(
                             ConsentErrorType.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE
