@@ -1,13 +1,8 @@
 package com.google.identity.consent.api.mobile.proto.result
 
 import com.google.ads.builders.params.ConsentFlow
-import com.google.ads.builders.params.ConsentFlowBuilder
+import com.google.privacy.consent.primitive.proto.api.flow.ConsentFlowDsl
 
 /** Builds a [ConsentFlow] (the flow result) through its DSL. */
 inline fun consentFlow(block: ConsentFlowDsl.() -> Unit): ConsentFlow =
-  ConsentFlowDsl(ConsentFlow.newBuilder()).apply(block).build()
-
-/** Kotlin DSL over [ConsentFlowBuilder]. */
-class ConsentFlowDsl(private val builder: ConsentFlowBuilder) {
-  fun build(): ConsentFlow = builder.build() as ConsentFlow
-}
+  ConsentFlowDsl.create(ConsentFlow.newBuilder()).apply(block).build()
