@@ -1,25 +1,21 @@
 // Stand-in for the auth client's capability request and its builder under the obfuscated name
 // com.google.android.gms.auth.aang.aj (the sign-in service is not rebuilt): a(account) sets the
-// account, b(capabilities) the capability keys asked about, c() gives the finished request.
+// account, b(capabilities) the capability keys asked about, c() gives the finished request. The
+// client answers "API not available", so they are not kept.
 package com.google.android.gms.auth.aang;
 
 import java.util.List;
 
 public class aj {
-    private GoogleAccount account;
-    private List<String> capabilities;
-
     public static aj b() {
         return new aj();
     }
 
     public aj a(GoogleAccount account) {
-        this.account = account;
         return this;
     }
 
     public aj b(List<String> capabilities) {
-        this.capabilities = capabilities;
         return this;
     }
 
