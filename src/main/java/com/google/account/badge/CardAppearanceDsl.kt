@@ -9,16 +9,16 @@ class CardAppearanceDsl private constructor(private val builder: CardAppearanceB
     return builder.build()
   }
 
-  // The proto's level (its first field, as the caller sets it first) is the SDK level, the
-  // Play services version goes to count (the second field).
+  // The caller's property names, through the setters below: the SDK level goes to the proto's
+  // level (its first field, as the caller sets it first), the Play services version to count.
   var osVersion: Int = 0
-    set(value) { field = value; builder.setLevel(value) }
+    set(value) { field = value; setCode(value) }
 
   var playServicesVersion: Int = 0
-    set(value) { field = value; builder.setCount(value) }
+    set(value) { field = value; setLevel(value) }
 
   var packageName: String = ""
-    set(value) { field = value; builder.setLabel(value) }
+    set(value) { field = value; setName(value) }
 
   fun setLevel(value: Int) {
     // The value goes to the builder's count field.

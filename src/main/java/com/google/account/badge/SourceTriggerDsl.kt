@@ -25,9 +25,7 @@ class SourceTriggerDsl private constructor(private val builder: SourceTriggerBui
     builder.addSource(`value`)
   }
 
-  fun DslList<BadgeSource, BadgeSourcesProxy>.add(`value`: BadgeSource) {
-    builder.addSource(`value`)
-  }
+  fun DslList<BadgeSource, BadgeSourcesProxy>.add(`value`: BadgeSource) = addBadgeSource(`value`)
 
   // Named apart from the setSource function below in the class file.
   @set:JvmName("assignSource")
