@@ -1,13 +1,13 @@
 package com.google.android.libraries.onegoogle.consent.presentation.nativeui
 
-import com.google.ads.wire.builders.proto.ConsentScreenInfo
-import com.google.ads.wire.builders.ImageSourceName as ConsentToken
+import com.google.ads.wire.builders.ImageSourceLabel
 import com.google.ads.wire.builders.EligibilityMessage
 import com.google.ads.wire.builders.FlowConfig
 import com.google.builders.ItemOptions
 import com.google.builders.NodeSettings
 import com.google.builders.SessionContext
-import com.google.consent.client.data.proto.builders.toConsentScreenInfo
+import com.google.builders.getNullableInfo
+import com.google.protobuf.MessageLite
 
 /**
  * Each getter accepts only the types listed in its when. Any other response throws
@@ -35,20 +35,21 @@ object ConsentResponseExtractor {
     }
   }
 
-  fun getConsentToken2(response: Any): ConsentToken {
+  // The two responses hold the token in two versions' messages (ImageSourceLabel, ImageSourceName).
+  fun getConsentToken2(response: Any): MessageLite {
     // NodeSettings nests the token inside its consent screen, while ItemOptions holds it at the
     // top level.
     return when (response) {
-      is NodeSettings -> response.consentScreenInfo.consentScreen.opaqueConsentToken
+      is NodeSettings -> response.options.info
       is ItemOptions -> response.timeout
       else -> throw IllegalStateException("Response type is not supported")
     }
   }
 
-  fun getConsentScreenInfo2(response: Any): ConsentScreenInfo {
+  fun getConsentScreenInfo2(response: Any): ImageSourceLabel? {
     return when (response) {
-      is NodeSettings -> toConsentScreenInfo(response.consentScreenInfo)
-      is SessionContext -> toConsentScreenInfo(response.consentScreenInfo)
+      is NodeSettings -> response.options.getNullableInfo()
+      is SessionContext -> response.config.getNullableInfo()
       else -> throw IllegalStateException("Response type is not supported")
     }
   }

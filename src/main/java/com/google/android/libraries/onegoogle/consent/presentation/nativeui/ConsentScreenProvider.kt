@@ -143,7 +143,7 @@ object ConsentScreenProvider {
           consentScreen = consentScreen,
           screenTimestampEpochMillis = clock.now().toEpochMilli(),
           appProvided = false,
-          opaqueVerificationToken = ConsentResponseExtractor.getConsentScreenInfo(sessionContext),
+          opaqueVerificationToken = ConsentResponseExtractor.getConsentScreenInfo2(sessionContext),
         )
       } else {
         val consentEligibility = ConsentResponseExtractor.getConsentEligibility2(sessionContext)
