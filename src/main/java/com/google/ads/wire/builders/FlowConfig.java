@@ -31,6 +31,7 @@ public final class FlowConfig extends GeneratedMessageLite<FlowConfig, ConsentRe
   private Object details_;
   private Principal options_;
   private Summary summary_;
+  private ImageSourceName opaqueConsentToken_;
   // 2 means not yet computed.
   private byte memoizedIsInitialized = 2;
 
@@ -68,6 +69,10 @@ public final class FlowConfig extends GeneratedMessageLite<FlowConfig, ConsentRe
       return Principal.getDefaultInstance();
     }
     return this.options_;
+  }
+
+  public ImageSourceName getOpaqueConsentToken() {
+    return opaqueConsentToken_ == null ? ImageSourceName.getDefaultInstance() : opaqueConsentToken_;
   }
 
   public List getItemsList() {

@@ -54,6 +54,10 @@ public final class Paragraph extends
     return ((bitField0 & 0x00000008) != 0);
   }
 
+  public boolean hasRightIndent() {
+    return ((bitField0 & 0x00000002) != 0);
+  }
+
   @java.lang.Override
   public boolean hasLeftIndent() {
     return ((bitField0 & 0x00000004) != 0);

@@ -71,3 +71,10 @@ val com.google.ads.wire.extensions.PageLayout.arrangementOrNull: com.google.ads.
 
 val com.google.ads.wire.extensions.ContentItem.iconOrNull: com.google.ads.wire.extensions.ImageHeader?
     get() = if (hasIcon()) icon else null
+
+// The two buttons of a discard dialog's labels (Paragraph): edit choices (left) and close (right).
+fun com.google.ads.wire.extensions.Paragraph.getChoiceOrNull(): com.google.ads.wire.extensions.ContainerLabel? =
+    if (hasLeftIndent()) leftIndent else null
+
+fun com.google.ads.wire.extensions.Paragraph.getOptionOrNull(): com.google.ads.wire.extensions.ContainerLabel? =
+    if (hasRightIndent()) rightIndent else null

@@ -1,6 +1,8 @@
 package com.google.android.libraries.onegoogle.consent.event
 
 import com.google.consent.ui.DismissMethod
+import com.google.ads.wire.builders.ActivityControlSetting
+import com.google.ads.wire.builders.Decision
 import com.google.ads.wire.builders.Screen
 
 /**
@@ -9,5 +11,5 @@ import com.google.ads.wire.builders.Screen
 internal data class DismissAttempted(
   val dismissMethod: DismissMethod,
   val screenId: Screen,
-  val consentSettingsStates: Map<Long, Boolean>,
+  val consentSettingsStates: Map<ActivityControlSetting, Decision>,
 ) : ConsentEvent

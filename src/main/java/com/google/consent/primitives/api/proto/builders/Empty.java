@@ -4,7 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The answer to a recorded decision: the flow response (its next screen) and the flow result. */
+/**
+ * The answer to a recorded decision: the flow response (its next screen), the flow result, and the
+ * client response (the flow's outcome in the client's own form, as PrivacyFlowResultMapper reads it).
+ */
 public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder>
     implements MessageLiteOrBuilder {
   private static final Empty DEFAULT_INSTANCE;
@@ -12,6 +15,7 @@ public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder>
   private int bitField0_;
   private FlowResponse flowResponse_;
   private com.google.ads.builders.params.ConsentFlow flowResult_;
+  private com.google.consent.ui.ConsentFlowEvent clientResponse_;
 
   static {
     Empty defaultInstance = new Empty();
@@ -38,6 +42,14 @@ public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder>
     return flowResult_ == null ? com.google.ads.builders.params.ConsentFlow.getDefaultInstance() : flowResult_;
   }
 
+  public boolean hasClientResponse() {
+    return (bitField0_ & 0x4) != 0;
+  }
+
+  public com.google.consent.ui.ConsentFlowEvent getClientResponse() {
+    return clientResponse_ == null ? com.google.consent.ui.ConsentFlowEvent.defaultInstance() : clientResponse_;
+  }
+
   public static final class Builder extends GeneratedMessageLite.Builder<Empty, Builder>
       implements MessageLiteOrBuilder {
     private Builder() {
@@ -53,7 +65,7 @@ public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder>
       case NEW_BUILDER:
         return new Builder();
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.libraries.clock.Clock
-import com.google.android.libraries.onegoogle.consent.ConsentFlowResults
+import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper.fromResponse
 import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper
 import com.google.android.libraries.onegoogle.consent.flags.ConsentFlags
 import com.google.android.libraries.onegoogle.consent.logging.EventLogger
@@ -330,14 +330,12 @@ class ConsentViewModel internal constructor(
     // A consent screen is preferred over a URL consent. When neither is set, the empty response is
     // logged and turned into Failed instead of throwing.
     if (screenResponse.hasActivityConfig()) {
-      val style = requestInfo.privacyPrimitiveData.config.uiConfig.dialog.appearance.style
-      // The accent color is null unless the style explicitly has a value.
-      val accentColor = style.accentColor.value.takeIf { style.accentColor.hasValue() }
+      // The request's config (ThemeScreen) holds no dialog style, so no accent color is given.
+      val accentColor: Int? = null
       val screenData =
-          mapConsentScreen(
-              screenResponse,
+          screenResponse.toConsentState(
               primitiveConsentMapper,
-              requestInfo.config.themeOptions,
+              requestInfo.privacyPrimitiveData.displayMode,
               accentColor,
           )
       return Screen(screenData, previousScreen, isInitialLoad, flowResult)
@@ -643,7 +641,7 @@ class ConsentViewModel internal constructor(
             val flowResult =
                 response.flowResultOrNull()
                     ?: response.clientResponseOrNull()?.let {
-                      ConsentFlowResults.fromClientResponse(it)
+                      it.fromResponse()
                     }
             toScreenState(nextScreen, previousScreen, flowResult = flowResult)
           } else if (!response.hasFlowResult() && !response.hasClientResponse()) {
@@ -655,7 +653,7 @@ class ConsentViewModel internal constructor(
           } else {
             val flowResult =
                 response.flowResultOrNull()
-                    ?: ConsentFlowResults.fromClientResponse(response.clientResponse)
+                    ?: response.clientResponse.fromResponse()
             Finished(flowResult)
           }
     } catch (error: Exception) {
@@ -885,8 +883,8 @@ class ConsentViewModel internal constructor(
     eventLogger.logEvent(
         DismissAttempted(
             dismissMethod = dismissMethod,
-            consentScreenType = consentScreenTypeOf(uiStateFlow.value),
-            consentInteractionType = consentInteractionTypeOf(uiStateFlow.value),
+            screenId = uiStateFlow.value.getCurrentScreenType(),
+            consentSettingsStates = uiStateFlow.value.getSettingsState(),
         ),
         attachNotifier(),
     )
