@@ -52,9 +52,9 @@ public class AccountMenuManager {
     return context;
   }
 
-  /** The selected account, if any. */
+  /** The menu's incognito model: the builder is given no incognito mode handler, so none. */
   public Optional<Object> optionalAccount() {
-    return Optional.fromNullable(accountsModel().getSelectedAccount());
+    return Optional.absent();
   }
 
   /** The menu is loading until its accounts are loaded. */

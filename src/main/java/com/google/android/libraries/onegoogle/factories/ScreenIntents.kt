@@ -1,6 +1,5 @@
 package com.google.android.libraries.onegoogle.factories
 
-import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import com.google.ads.logging.proto.Resource
@@ -48,18 +47,18 @@ object ScreenIntents {
   }
 
   /**
-   * The profile photo screen (obake) for [accountInfo], opened from [activity]; [appIdentifier] is
-   * the app's identifier the account menu holds.
+   * The profile photo screen (obake) for [accountInfo], in the app's [activity] when it names one;
+   * [appIdentifier] is the app's identifier the account menu holds.
    */
-  fun obakeIntent(accountInfo: AccountInfo, activity: Activity, appIdentifier: Optional<*>): Intent =
+  fun obakeIntent(accountInfo: AccountInfo, activity: bi<ComponentName>, appIdentifier: Optional<*>): Intent =
     createProfilePictureIntent(
       accountInfo,
-      bi.i(),
+      activity,
       bi.j(appIdentifier.orNull() as AuthChannelIdentity?),
     )
 
   /** The same screen when the menu stays open behind it: only the launch's dismissal differs. */
-  fun noDismissObakeIntent(accountInfo: AccountInfo, activity: Activity, appIdentifier: Optional<*>): Intent =
+  fun noDismissObakeIntent(accountInfo: AccountInfo, activity: bi<ComponentName>, appIdentifier: Optional<*>): Intent =
     obakeIntent(accountInfo, activity, appIdentifier)
 
   /**

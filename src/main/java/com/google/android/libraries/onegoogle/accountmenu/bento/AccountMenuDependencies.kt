@@ -3,75 +3,71 @@ package com.google.android.libraries.onegoogle.accountmenu.bento
 import android.content.Context
 import android.view.View
 import com.google.accountmenu.identity.NameMessage
-import com.google.accountmenu.shared.bento.state.AccountInfoBuilderImpl
-import com.google.android.libraries.onegoogle.accountmenu.bento.data.BentoDataProvider
-import com.google.android.libraries.onegoogle.accountmodel.AccountsModel
+import com.google.accountmenu.model.api.content.AccountMenuAlignment
+import com.google.android.libraries.onegoogle.account.disc.AccountAvatarImageLoader
 import com.google.android.libraries.onegoogle.accountactions.AccountActions
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.DisableAccountSwitchingData
-import com.google.m.b.bi
+import com.google.android.libraries.onegoogle.accountmenu.cards.CardViewModel2
+import com.google.common.base.Optional
 import com.google.m.c.dq
+import com.google.ui.counters.CounterWithMaxValue
 
 /**
  * Extends AccountActions, so every implementer must supply those members as well.
  */
 interface AccountMenuDependencies : AccountActions, AppStateData {
-  fun getContext(): Context
+  val context: Context
 
-  fun getAccountMenuState(): PredicateFactoryPair
+  val accountMenuState: PredicateFactoryPair
 
-  fun getAccountMenuSettings(): DisableAccountSwitchingData
+  val accountMenuSettings: AccountActionHandlers
 
-  fun getMessageController(message: NameMessage): MessageController
+  fun cardsForAccount(selectedAccount: NameMessage): SelectedAccountCards
 
-  fun getInteractionHandler(): InteractionHandler
+  val textAvatar: DisableAccountSwitchingData?
 
-  fun getDataProvider(): BentoDataProvider
+  val imageLoader: AccountAvatarImageLoader
 
-  fun getAccountsModel(): AccountsModel
+  val alignment: AccountMenuAlignment
 
-  fun getFlagResolver(): bi<*>
+  val accountsFlow: Optional<*>
 
-  fun getSecondFlagResolver(): bi<*>
+  val primaryItems: dq<Any?>
 
-  fun getPrimaryItems(): dq<*>
+  val secondaryItems: dq<Any?>
 
-  fun getSecondaryItems(): dq<*>
-
-  fun getAccountInfoBuilder(): AccountInfoBuilderImpl
+  val switcherButton: VisualElementHelper?
 
   /**
-   * Elements are untyped; callers must cast each item themselves.
+   * Elements may be null: a card factory may give no card for the account.
    */
-  fun getAdditionalItems(): List<*>
+  val accountCards: List<CardViewModel2?>
 
   /**
-   * Nullable: an implementer may supply no app-name function at all.
+   * Nullable: an implementer may supply no label formatter at all.
    */
-  fun getAppNameString(): Function1<Context, String>?
+  val labelFormatter: ((Any?) -> CounterWithMaxValue?)?
 
-  fun onMessageClicked(
-    view: View,
-    message: NameMessage,
+  fun onAccountClick(
+    clickTarget: View,
+    accountIdentifier: NameMessage,
   )
 
-  fun onMessageLongClicked(
+  fun logClick(
     view: View,
-    message: NameMessage,
+    d: NameMessage?,
   )
 
-  fun onSettingsChanged(enabled: Boolean)
+  fun setAccountState(z: Boolean)
 
-  fun onMessageDismissed(
+  fun logImpression(
     view: View,
-    message: NameMessage,
+    d: NameMessage?,
   )
 
-  /**
-   * These three flags are separate queries and may change between calls.
-   */
-  fun isSignedIn(): Boolean
+  val isSignedIn: Boolean
 
-  fun isLoading(): Boolean
+  val isLoading: Boolean
 
-  fun isEnabled(): Boolean
+  val isEnabled: Boolean
 }

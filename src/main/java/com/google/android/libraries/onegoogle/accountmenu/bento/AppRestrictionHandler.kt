@@ -59,7 +59,7 @@ class AppRestrictionHandler(
         val item =
             if (accountState == AccountState2.CHECKPOINT_DEACTIVATED)
                 fetchRestrictionItem(nameMessage, coroutineScope)
-            else buildItem(nameMessage, checkPoint.getAccountMenuState())
+            else buildItem(nameMessage, checkPoint.accountMenuState)
 
         // A null item delivers nothing to resultHandler, but the menu state is still reset below.
         item?.let { resultHandler.a(it) }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.cards;
 
+import com.google.common.base.Optional;
 import com.google.m.b.bi;
 
 /** Retrievers of the account menu cards. */
@@ -15,4 +16,10 @@ public abstract class CardRetrievers {
   public abstract bi getStorageRetriever();
 
   public abstract bi getBackupRetriever();
+
+  /** Maps the selected account to its details card controller. */
+  public abstract Optional<AccountMapper> accountDetailsMapper();
+
+  /** Maps the selected account to its account card. */
+  public abstract Optional<AccountMapper> accountCardMapper();
 }

@@ -9,9 +9,8 @@ import com.google.accountmenu.model.api.content.AccountMenuAlignment
 import com.google.android.libraries.onegoogle.accountactions.AccountActionsImpl
 import com.google.android.libraries.onegoogle.accountactions.AccountsModelContainer
 import com.google.android.libraries.onegoogle.accountmanagement.AccountManagementStyle
-import com.google.android.libraries.onegoogle.accountmanagement.ManagedAccountsModel
 import com.google.android.libraries.onegoogle.accountmanagement.info.AccountLabels
-import com.google.android.libraries.onegoogle.accountmenu.addaccount.Account2
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.IncognitoModel
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies
 import com.google.android.libraries.onegoogle.accountmenu.bento.PredicateFactoryPair
@@ -21,12 +20,12 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.VisualElementHel
 import com.google.android.libraries.onegoogle.accountmenu.bento.common.ScreenSizes
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.DisableAccountSwitchingData
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardFactoryHolder
-import com.google.android.libraries.onegoogle.accountmenu.cards.CardViewModel
+import com.google.android.libraries.onegoogle.accountmenu.cards.CardViewModel2
 import com.google.android.libraries.onegoogle.accountmenu.features.CapabilitiesBuilder
 import com.google.android.libraries.onegoogle.accountmenu.features.ClassToken
 import com.google.android.libraries.onegoogle.accountmenu.features.DisableSwitchingFeature
 import com.google.android.libraries.onegoogle.config.MenuAlignment
-import com.google.common.base.Optional
+import com.google.m.b.bi
 import com.google.m.c.dq
 import kotlinx.coroutines.flow.Flow
 
@@ -37,13 +36,9 @@ import kotlinx.coroutines.flow.Flow
 class AccountMenuBento(private val accountMenuManager: AccountMenuManager) : AccountMenuDependencies {
     override val context: Context = accountMenuManager.applicationContext()
 
-    /**
-     * Property initializers run in declaration order, so the bridge must stay above the two flows
-     * that read it, or they would dereference an uninitialized field.
-     */
     private val bridge : AccountActionsImpl = createMenuBinding(accountMenuManager)
-    override val otherAccountsFlow : Flow<List<NameMessage>> = bridge.otherAccountsFlow
-    override val selectedAccountFlow : Flow<NameMessage?> = bridge.selectedAccountFlow
+    override fun getOtherAccountFlow() = bridge.getOtherAccountFlow()
+    override fun getSelectedAccountFlow() = bridge.getSelectedAccountFlow()
 
     override val accountMenuState : PredicateFactoryPair = createAccountSelection(accountMenuManager)
 
@@ -65,9 +60,9 @@ class AccountMenuBento(private val accountMenuManager: AccountMenuManager) : Acc
      * Absent when no activity class token is configured; otherwise it names that activity within
      * this context's package.
      */
-    override val visibleAccounts: Optional<ComponentName> = accountsFlow.transform {
+    override val activity: bi<ComponentName> = bi.j(accountsFlow.transform {
         buildComponentName(it as ClassToken)
-    }
+    }.orNull())
 
     /**
      * Null when the disable-switching feature is absent; the text inside it may also be null.
@@ -91,14 +86,14 @@ class AccountMenuBento(private val accountMenuManager: AccountMenuManager) : Acc
         null
     }
 
-    override val accountCards : List<CardViewModel?>
+    override val accountCards : List<CardViewModel2?>
         get() {
             // Gives an empty list when no account is selected or no card factories are configured;
             // otherwise one card per factory, in factory order.
-            val account = accountMenuManager.accountsModel().selectedAccount() ?: return listOf()
+            val account = accountMenuManager.accountsModel().selectedAccount ?: return listOf()
 
             return (accountMenuManager.configuration().accountMenuFeatures().cardFactories().orNull() as dq<*>?)
-                ?.map { (it as CardFactoryHolder).cardFactory().create(account) }
+                ?.map { (it as CardFactoryHolder).factory.create(account) }
                 ?.toList()
                 ?: listOf()
         }
@@ -197,10 +192,10 @@ class AccountMenuBento(private val accountMenuManager: AccountMenuManager) : Acc
     }
 
     /**
-     * Throws if no account is present or if the account is not an Account2.
+     * Throws if the manager holds no incognito model.
      */
     override fun setAccountState(z : Boolean) {
-        ((accountMenuManager.optionalAccount().get()) as Account2).setState(z)
+        ((accountMenuManager.optionalAccount().get()) as IncognitoModel).setState(z)
     }
 
     override fun onAccountClick(clickTarget: View, accountIdentifier: NameMessage) {
@@ -217,14 +212,11 @@ class AccountMenuBento(private val accountMenuManager: AccountMenuManager) : Acc
 
     /** Creates the [AccountActionsImpl] bridge for an [AccountMenuManager]. */
     companion object MenuBentoFactory {
-            /**
-             * The account may be absent, but the accounts model must be a ManagedAccountsModel or
-             * the cast throws.
-             */
+            /** The incognito model may be absent. */
             fun createMenuBinding(manager : AccountMenuManager) : AccountActionsImpl {
-                val accountsModel = manager.accountsModel() as ManagedAccountsModel
+                val accountsModel = manager.accountsModel()
                 val accountConverter = manager.accountConverter()
-                val account = manager.optionalAccount().orNull() as Account2?
+                val account = manager.optionalAccount().orNull() as IncognitoModel?
                 val container = AccountsModelContainer(accountsModel, accountConverter, account)
                 return AccountActionsImpl(container)
             }

@@ -40,7 +40,6 @@ import com.google.android.gms.n.e_2 as AccountDataResponseClient
 import com.google.android.gms.proto.ConfigStatus
 import com.google.android.gms.proto.statusOrNull
 import com.google.android.gms.common.GoogleApiAvailabilityLight
-import com.google.android.libraries.onegoogle.accountmenu.bento.AppStateData
 import com.google.android.libraries.onegoogle.accountmenu.bento.MenuState as AccountMenuState
 import com.google.android.libraries.onegoogle.accountmenu.bento.ActivityResultContext
 import com.google.android.libraries.onegoogle.accountmenu.bento.EmptyActionData
@@ -294,9 +293,9 @@ class CardsLayoutProcessor(
     }
   }
 
-  /** Combines the account menu state of [appStateData] with [createStateFlow]. */
-  fun combineAppState(appStateData: AppStateData): Flow<AccountMenuState> {
-    return combine(appStateData.accountMenuState, createStateFlow()) { socsAppState, newApiState ->
+  /** Combines the app's account menu state [accountMenuState] with [createStateFlow]. */
+  fun combineAppState(accountMenuState: Flow<AccountMenuState?>): Flow<AccountMenuState> {
+    return combine(accountMenuState, createStateFlow()) { socsAppState, newApiState ->
       socsAppState!!
     }
   }
