@@ -2,6 +2,7 @@
 // object of the host's own type (DeviceOwner here) for the account views.
 package com.google.android.libraries.onegoogle.account.api;
 
+import com.google.android.libraries.identity.auth.LogAuthSpec;
 import com.google.android.libraries.timing.data.Account2;
 
 public interface AccountConverter {
@@ -24,4 +25,15 @@ public interface AccountConverter {
   boolean isAlwaysValid(Object account);
 
   boolean isMetadataAvailable(Object account);
+
+  /** A Google (Gaia) account is one named by an e-mail address, as AuthChannel tells them apart. */
+  default boolean isGaia(Object account) {
+    String name = accountName(account);
+    return name != null && name.contains("@");
+  }
+
+  /** The spec an account's logging runs under: one plain spec, nothing reads it yet. */
+  default LogAuthSpec logAuthSpec(Object account) {
+    return new LogAuthSpec();
+  }
 }

@@ -1,6 +1,8 @@
 package com.google.android.libraries.onegoogle.accountactions
 
 import com.google.accountmenu.identity.NameMessage
+import com.google.android.libraries.onegoogle.accountmodel.Account2
+import com.google.android.libraries.onegoogle.accountmodel.AccountsModel
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -14,15 +16,15 @@ class AccountActionsImpl(
    */
   private val accountsStateHolder: AccountsStateHolder = AccountsStateHolder(accountsModelContainer)
 
-  private val selectedAccountFlow: Flow<Account> =
+  private val selectedAccountFlow: Flow<AccountsModel> =
     accountsStateHolder
-      .getStateFlow()
+      .stateFlow
 
-  private val otherAccountFlow: Flow<AccountModel> =
+  private val otherAccountFlow: Flow<Account2> =
     accountsStateHolder
-      .getFallbackStateFlow()
+      .fallbackStateFlow
 
-  override fun getOtherAccountFlow(): Flow<AccountModel> {
+  override fun getOtherAccountFlow(): Flow<Account2> {
     return otherAccountFlow
   }
 
@@ -35,15 +37,14 @@ class AccountActionsImpl(
       accountsModelContainer
         .accountsModel
     val unique =
-      findUniqueAccount(
-        accountsModel,
+      accountsModel.findUniqueAccount(
         accountsModelContainer.accountConverter,
         accountIdentifier
       )
     accountsModel.setSelectedAccount(unique)
   }
 
-  override fun getSelectedAccountFlow(): Flow<Account> {
+  override fun getSelectedAccountFlow(): Flow<AccountsModel> {
     return selectedAccountFlow
   }
 }

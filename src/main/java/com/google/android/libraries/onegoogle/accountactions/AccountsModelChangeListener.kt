@@ -13,7 +13,7 @@ internal class AccountsModelChangeListener<T>(
    * Available-account changes emit only when refreshOnChange is set; selected-account changes
    * always emit.
    */
-  override fun onAvailableAccountsChanged(newList: dq) {
+  override fun onAvailableAccountsChanged(newList: dq<*>) {
     if (refreshOnChange) {
       // trySend does not suspend; when the channel cannot take the value, it is dropped.
       scope.trySend(accountsProvider())

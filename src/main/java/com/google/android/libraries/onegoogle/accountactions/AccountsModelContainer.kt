@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountactions
 
-import com.google.android.libraries.onegoogle.account.common.AccountConverter
-import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelSource
+import com.google.android.libraries.onegoogle.account.api.AccountConverter
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel as AccountsModelSource
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.IncognitoModel
 
 /**
@@ -9,6 +9,6 @@ import com.google.android.libraries.onegoogle.accountmenu.addaccount.IncognitoMo
  */
 data class AccountsModelContainer(
   val accountsModel: AccountsModelSource,
-  val accountConverter: AccountConverter<Any>,
+  val accountConverter: AccountConverter,
   val incognitoModel: IncognitoModel?,
 )

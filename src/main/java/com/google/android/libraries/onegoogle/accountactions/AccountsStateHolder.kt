@@ -2,14 +2,14 @@ package com.google.android.libraries.onegoogle.accountactions
 
 import com.google.accountmenu.identity.NameMessage
 import com.google.accountmenu.identity.StateBuilder
-import com.google.android.libraries.onegoogle.account.common.AccountConverter
-import com.google.android.libraries.onegoogle.account.common.ValueEnum
-import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelSource
+import com.google.android.libraries.onegoogle.account.api.AccountConverter
+import com.google.android.libraries.onegoogle.account.api.ValueEnum
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel as AccountsModelSource
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.IncognitoListener
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.IncognitoModel
 import com.google.android.libraries.onegoogle.accountmodel.AccountInfo
 import com.google.android.libraries.onegoogle.accountmodel.AccountSnapshot
-import com.google.android.libraries.onegoogle.accountstate.model.data.AccountState
+import com.google.android.libraries.onegoogle.accountmodel.Account2
 import com.google.android.libraries.onegoogle.accountmodel.AccountsModel
 import com.google.android.libraries.onegoogle.accountmodel.AccountsModelData
 import com.google.android.libraries.onegoogle.accountmodel.IncognitoModelData
@@ -29,8 +29,8 @@ class AccountsStateHolder(container: AccountsModelContainer) {
    */
   val stateFlow: Flow<AccountsModel> =
     createStateFlow(emitInitial = true, modelProvider = { buildState() })
-  val fallbackStateFlow: Flow<AccountState> =
-    createStateFlow(emitInitial = false, modelProvider = { buildState().getAccountState() })
+  val fallbackStateFlow: Flow<Account2> =
+    createStateFlow(emitInitial = false, modelProvider = { buildState().accountState })
   private fun buildState() = toAccountsModel(accountsModel, accountConverter, incognitoModel)
   private fun <T> createStateFlow(
     emitInitial: Boolean,
@@ -50,7 +50,7 @@ class AccountsStateHolder(container: AccountsModelContainer) {
       incognitoModel?.addListener(callback)
       accountsModel.registerObserver(l)
       // With no incognito model, nothing is sent until the accounts model has loaded.
-      if (accountsModel.isModelLoaded() || incognitoModel != null) {
+      if (accountsModel.isLoaded() || incognitoModel != null) {
         trySend(modelProvider())
       }
       // Keeps the flow open until the collector cancels, then removes both listeners so the models
@@ -63,7 +63,7 @@ class AccountsStateHolder(container: AccountsModelContainer) {
 
   companion object AccountsModelMapper {
     fun toAccountsModel(
-      accountsModel: AccountsModelSource, accountConverter: AccountConverter<Any>,
+      accountsModel: AccountsModelSource, accountConverter: AccountConverter,
       incognitoModel: IncognitoModel?,
     ): AccountsModel {
 
@@ -74,7 +74,7 @@ class AccountsStateHolder(container: AccountsModelContainer) {
       }
       return AccountsModelData(
         selectedAccount = selectedAccount?.let { mapAccount(it, accountConverter) },
-        otherAccounts = accountsModel.getAvailableAccounts()
+        nonSelectedAccounts = accountsModel.getAvailableAccounts()
           .filter { it != selectedAccount }
           .map { mapAccount(it, accountConverter) }
       )
@@ -83,20 +83,20 @@ class AccountsStateHolder(container: AccountsModelContainer) {
     /**
      * Missing capabilities count as not G1 and a unicornUser of ValueEnum.FALSE.
      */
-    private fun mapAccount(o: Any, c: AccountConverter<Any>) =
+    private fun mapAccount(o: Any, c: AccountConverter) =
       AccountSnapshot(
         accountInfo = AccountInfo(
-          name = StateBuilder.factory.create(NameMessage.newBuilder()).apply { setValue(c.getAccountIdentifier(o)) }.build(),
-          isGaia = c.isGaia(o),
-          displayName = c.getDisplayName(o),
-          email = c.getAccountName(o),
-          givenName = c.getGivenName(o),
-          familyName = c.getFamilyName(o),
-          isG1 = c.getAccountCapabilities(o)?.isG1User() ?: false),
-        isActive = c.isActive(o),
-        imageUrlData = c.getImageUrl(o),
-        authSpec = c.getLogAuthSpec(o),
-        unicornUser = c.getAccountCapabilities(o)?.getUnicornUser() ?: ValueEnum.FALSE,
+          accountIdentifier = StateBuilder.wrap(NameMessage.newBuilder()).apply { setValue(c.accountId(o)) }.build(),
+          isGaiaAccount = c.isGaia(o),
+          displayName = c.displayName(o),
+          accountName = c.accountName(o),
+          givenName = c.givenName(o),
+          familyName = c.familyName(o),
+          isG1Account = c.accountInfo(o)?.isG1User() ?: false),
+        isMetadataAvailable = c.isMetadataAvailable(o),
+        avatarUrl = c.avatarUrl(o),
+        logAuthSpec = c.logAuthSpec(o),
+        isUnicornUser = c.accountInfo(o)?.getUnicornUser() ?: ValueEnum.FALSE,
       )
   }
 }
