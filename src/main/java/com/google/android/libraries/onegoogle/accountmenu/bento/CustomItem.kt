@@ -1,8 +1,9 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
-import com.google.android.libraries.onegoogle.account.api.ClickListener
+import com.google.accountmenu.identity.NameMessage
+import com.google.android.libraries.onegoogle.account.api.AccountClickHandler
 
 /**
  * Pairs a label with the listener invoked on click.
  */
-data class CustomItem(val labelText: String, val clickListener: ClickListener)
+data class CustomItem(val labelText: String, val clickListener: AccountClickHandler<NameMessage?>)

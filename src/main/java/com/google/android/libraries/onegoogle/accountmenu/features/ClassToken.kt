@@ -5,7 +5,7 @@ package com.google.android.libraries.onegoogle.accountmenu.features
  * printed.
  */
 class ClassToken {
-    val type: Class<*>
+    val activityClass: Class<*>
         get() = throw NullPointerException()
     override fun equals(other: Any?): Boolean {
         throw NullPointerException()
