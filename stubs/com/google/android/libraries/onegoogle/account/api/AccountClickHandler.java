@@ -1,5 +1,5 @@
-// Stand-in for OneGoogle's account API (outside code no registry serves): handles a click on an
-// account of the account menu (the clicked view and the account, or none).
+// Stand-in for OneGoogle's account click handler (outside code no registry serves): what runs when
+// an account action of the account menu is clicked, given the view and the account (or null).
 package com.google.android.libraries.onegoogle.account.api;
 
 import android.view.View;
