@@ -24,4 +24,19 @@ public interface AccountConverter {
   boolean isAlwaysValid(Object account);
 
   boolean isMetadataAvailable(Object account);
+
+  /** The account's identifier, the key its data are kept under: its id. */
+  default String getAccountIdentifier(Object account) {
+    return accountId(account);
+  }
+
+  /** The account's consent card data; a host whose accounts carry none gives null. */
+  default ConsentCardData getConsentCardData(Object account) {
+    return null;
+  }
+
+  /** Whether the account has consented. */
+  interface ConsentCardData {
+    boolean isConsented();
+  }
 }

@@ -1,6 +1,7 @@
 // Stand-in for OneGoogle's account disc view (outside code no registry serves): shows the avatar
 // of the account set on it, through the image loader it was initialized with; a deactivated
-// account's disc is drawn faded.
+// account's disc is drawn faded; the ring of the account's decoration content, if any, is drawn
+// over the avatar.
 package com.google.android.libraries.onegoogle.account.disc;
 
 import android.content.Context;
@@ -8,11 +9,15 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.google.android.libraries.onegoogle.account.api.AccountConverter;
+import kotlin.Unit;
 
 public class AccountParticleDisc<T> extends ImageView {
   private static final float DEACTIVATED_ALPHA = 0.38f;
 
   private AccountAvatarImageLoader imageLoader;
+  private getMapOfA decorationProvider;
+  private getOptionalAbsent decorationContent;
+  private T account;
 
   public AccountParticleDisc(Context context) {
     super(context);
@@ -27,9 +32,59 @@ public class AccountParticleDisc<T> extends ImageView {
   }
 
   public void setAccount(T account) {
+    this.account = account;
     if (imageLoader != null) {
       imageLoader.loadImage(account, this);
     }
+    observeDecoration();
+  }
+
+  /** Takes the provider of the accounts' decoration content, and shows the current account's. */
+  public void updateDiscContent(getMapOfA decorationProvider) {
+    this.decorationProvider = decorationProvider;
+    observeDecoration();
+  }
+
+  private void observeDecoration() {
+    if (decorationContent != null) {
+      decorationContent.observe(null);
+    }
+    decorationContent =
+        decorationProvider == null || account == null
+            ? null
+            : decorationProvider.getDecorationFor(account);
+    if (decorationContent == null) {
+      setForeground(null);
+      return;
+    }
+    decorationContent.observe(
+        content -> {
+          post(() -> showRing(content));
+          return Unit.INSTANCE;
+        });
+  }
+
+  /** Draws the content's ring, a twentieth of the disc's size wide, over the avatar. */
+  private void showRing(createTaskStore content) {
+    if (content == null || !content.getDrawable().h()) {
+      setForeground(null);
+      return;
+    }
+    RingSpec ring = content.getDrawable().d();
+    setForeground(
+        ring.createDrawable(
+            new RingThicknessCalculator() {
+              @Override
+              public int getRingWidth(int avatarSize) {
+                return Math.max(1, avatarSize / 20);
+              }
+
+              @Override
+              public int getRingOffset(int avatarSize) {
+                return getRingWidth(avatarSize);
+              }
+            }));
+    setContentDescription(ring.getContentDescription());
   }
 
   public void setDeactivated(boolean deactivated) {

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.account.disc
 
 import com.google.accountmanagement.model.AccountCapabilities
 import com.google.accountmanagement.model.SubscriptionTier
-import com.google.android.libraries.onegoogle.accountmenu.bento.AccountCapabilitiesObserver
+import com.google.android.libraries.onegoogle.accountmenu.bento.AccountCapabilitiesListener as AccountCapabilitiesObserver
 
 /** Listens to AccountCapabilities stored in AccountMenuDataSource for one account. */
 internal class AccountCapabilitiesListener(
@@ -18,11 +18,11 @@ internal class AccountCapabilitiesListener(
         return decorationContentWrapper
     }
 
-    override fun onAccountCapabilitiesChanged(accountCapabilities: AccountCapabilities) {
+    override fun onAccountCapabilities(accountCapabilities: AccountCapabilities) {
         var tier: SubscriptionTier? = null // No ring unless a tier is found below.
         // Prefer the subscription tier from AccountCapabilities.
-        if (accountCapabilities.subscriptionTier != null) {
-            tier = accountCapabilities.subscriptionTier
+        if (accountCapabilities.g1SubscriptionTier != null) {
+            tier = accountCapabilities.g1SubscriptionTier
 
         } else {
             // If account is consented, use at least the basic account type.

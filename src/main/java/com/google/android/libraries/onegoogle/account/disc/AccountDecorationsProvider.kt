@@ -25,7 +25,7 @@ internal class AccountDecorationsProvider
   fun getDecorationFor(accountT: Any?): getOptionalAbsent {
     val identifier =
     NameMessage.newBuilder()
-    val builder = StateBuilder.factory.create(identifier)
+    val builder = StateBuilder.wrap(identifier)
     val accountId = converter.getAccountIdentifier(accountT)
     builder.setValue(accountId)
     val key = builder.build()

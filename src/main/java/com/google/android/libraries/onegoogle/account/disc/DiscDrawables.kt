@@ -57,7 +57,7 @@ class DiscDrawables constructor(
         }
 
         /**
-         * Resources are read only for the description; CustomRingDrawable needs just the
+         * Resources are read only for the description; GoogleOneRingDrawable needs just the
          * calculator.
          */
         private fun createDefaultRing(drawables: DiscDrawables): RingSpec {
@@ -97,7 +97,7 @@ class DiscDrawables constructor(
         }
 
         private fun createCustomRing(ringWidth: RingThicknessCalculator): RingDrawableBase {
-            return CustomRingDrawable(ringWidth)
+            return GoogleOneRingDrawable(ringWidth)
         }
 
         private fun createUltraRingDrawable(
