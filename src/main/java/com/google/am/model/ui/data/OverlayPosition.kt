@@ -4,4 +4,7 @@ package com.google.am.model.ui.data
 enum class OverlayPosition {
   /** Within the avatar disc. */
   INSIDE,
+
+  /** Overlapping the disc's edge. */
+  OVERLAP,
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.account.disc
 
 import android.content.res.Resources
-import com.google.accountmanagement.model.FetchUserPreferencesRequestBuilder
+import com.google.am.model.ui.data.OverlayPosition as FetchUserPreferencesRequestBuilder
 import com.google.android.apps.paidtasks.R
 
 /** Returns the badge size for the given avatar size. */
