@@ -36,4 +36,19 @@ public interface AccountConverter {
   default LogAuthSpec logAuthSpec(Object account) {
     return new LogAuthSpec();
   }
+
+  /** The account's identifier, the key its data are kept under: its id. */
+  default String getAccountIdentifier(Object account) {
+    return accountId(account);
+  }
+
+  /** The account's consent card data; a host whose accounts carry none gives null. */
+  default ConsentCardData getConsentCardData(Object account) {
+    return null;
+  }
+
+  /** Whether the account has consented. */
+  interface ConsentCardData {
+    boolean isConsented();
+  }
 }
