@@ -10,6 +10,7 @@ import com.google.android.apps.paidtasks.work.PaidTasksWorker;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
 import com.google.m.f.m;
 import com.google.protobuf.gd;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.iq;
 import com.google.au.i.request.Request;
 import com.google.au.aj.c.events.ClientEvent;
@@ -84,7 +85,7 @@ public class FetchPromptUiWorker extends PaidTasksWorker {
           return as.c();
         }
       }
-    } catch (iq e) {
+    } catch (iq | InvalidProtocolBufferException e) {
       analytics.recordEvent(ClientEvent.FETCH_PROMPT_UI_PARAMS_MALFORMED);
       return as.b();
     }
@@ -103,7 +104,7 @@ public class FetchPromptUiWorker extends PaidTasksWorker {
         Request request = Request.parseFrom(requestBytes, gd.b());
         promptUiStore.touchBundle(request.getDescription());
       }
-    } catch (iq e) {
+    } catch (iq | InvalidProtocolBufferException e) {
       // Don't do anything.
     }
   }
