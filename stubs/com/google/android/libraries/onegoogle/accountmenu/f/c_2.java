@@ -1,6 +1,7 @@
 // Stand-in for the configuration of OneGoogle's account menu (outside code no registry serves;
 // HomeActivity names it accountmenu.f.c_2): holds the menu option its builder is given (the
-// disable-switching feature); every other feature the menu reads is not set.
+// disable-switching feature) and the options of the disc it is bound to; every other feature the
+// menu reads is not set (its context wrapper leaves the context as it is).
 package com.google.android.libraries.onegoogle.accountmenu.f;
 
 import com.google.android.libraries.onegoogle.accountmenu.f.c.i_2;
@@ -8,8 +9,12 @@ import com.google.android.libraries.onegoogle.config.MenuAlignment;
 import com.google.common.base.Optional;
 import com.google.m.c.dq;
 
+import android.content.Context;
+import java.util.concurrent.atomic.AtomicReference;
+
 public final class c_2 {
   final i_2 option;
+  private final AtomicReference<Object> discOptions = new AtomicReference<>();
 
   c_2(i_2 option) {
     this.option = option;
@@ -27,6 +32,20 @@ public final class c_2 {
 
   public Optional<?> disableSwitchingFeature() {
     return Optional.fromNullable(option);
+  }
+
+  /** Wraps the context the menu's views are made in. */
+  public interface ContextWrapper {
+    Context wrap(Context context);
+  }
+
+  public ContextWrapper contextWrapper() {
+    return context -> context;
+  }
+
+  /** The options of the disc the menu is bound to (set when a disc is bound). */
+  public AtomicReference<Object> discOptionsHolder() {
+    return discOptions;
   }
 
   public Features accountMenuFeatures() {

@@ -2,16 +2,59 @@ package com.google.android.libraries.onegoogle.accountmenu;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
+import com.google.android.libraries.onegoogle.account.disc.DiscDecorationProvider;
+import com.google.m.b.bi;
+import com.google.m.b.cr;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /** The view that shows the selected account's disc; the account menu opens from it. */
 public class SelectedAccountDisc extends FrameLayout {
+  private final AccountParticleDisc<Object> accountParticleDisc;
+  private List<cr<? extends DiscDecorationProvider<?>>> decorations = Collections.emptyList();
 
   public SelectedAccountDisc(Context context) {
-    super(context);
+    this(context, null);
   }
 
   public SelectedAccountDisc(Context context, AttributeSet attrs) {
     super(context, attrs);
+    accountParticleDisc = new AccountParticleDisc<>(context);
+    addView(
+        accountParticleDisc,
+        new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+  }
+
+  /** The disc that shows the account's avatar. */
+  public AccountParticleDisc<Object> accountParticleDisc() {
+    return accountParticleDisc;
+  }
+
+  /** The index of this disc among the discs its decorations are built for: a host shows one. */
+  public int decorationSpec() {
+    return 0;
+  }
+
+  /**
+   * Takes the disc's decoration providers (from the account flow, the account card and the cards
+   * layout) and starts each; the disc keeps them while it lives. The placement and the account
+   * behaviour checker change nothing here.
+   */
+  public void setDecorations(
+      cr<? extends DiscDecorationProvider<?>> flowDecoration,
+      cr<? extends DiscDecorationProvider<?>> accountCardDecoration,
+      cr<? extends DiscDecorationProvider<?>> layoutDecoration,
+      boolean inTopRight,
+      bi<?> customAccountBehaviorChecker) {
+    this.decorations = Arrays.asList(flowDecoration, accountCardDecoration, layoutDecoration);
+    for (cr<? extends DiscDecorationProvider<?>> decoration : decorations) {
+      decoration.a();
+    }
   }
 }

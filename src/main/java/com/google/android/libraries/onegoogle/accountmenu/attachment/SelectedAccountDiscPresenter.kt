@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.google.android.libraries.onegoogle.account.disc.AccountDiscFactory
-import com.google.android.libraries.onegoogle.account.disc.DiscDecoration
+import com.google.android.libraries.onegoogle.account.disc.DiscDecorationProvider
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsObserver
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc
 import b.a_2
@@ -17,6 +17,7 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.api.click.ClickH
 import com.google.android.libraries.onegoogle.accountmenu.bento.api.click.HandlerScopeData
 import com.google.android.libraries.onegoogle.accountmenu.bento.adapter.AccountMenuBento
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager
+import com.google.accountmenu.proto.DiscDecorations
 import com.google.m.b.bi
 import com.google.m.b.cr
 import com.google.m.b.cv
@@ -25,6 +26,7 @@ import device.display.ui.util.checks.DiscVisibility
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -90,7 +92,7 @@ internal class SelectedAccountDiscPresenter(private val fragmentInjectables: a_2
      * @return A {@link FragmentAttacher} instance.
      */
     private fun bindSelectedAccountDisc(discAttacherBuilder: DiscAttacherBuilder, lifecycleOwner: LifecycleOwner, accountDisc: SelectedAccountDisc, accountMenuService: AccountMenuManager, bentoParams: BentoParams, isInTopRight: Boolean): FragmentAttacher {
-        val accountMenuLoader = accountMenuService.menuConfiguration()
+        val accountMenuLoader = accountMenuService.configuration()
 
         // Wrap the disc's context before creating the decoration resolver.
         val wrappedContext = accountMenuLoader.contextWrapper().wrap(accountDisc.getContext())
@@ -98,31 +100,32 @@ internal class SelectedAccountDiscPresenter(private val fragmentInjectables: a_2
         // lifecycleScope is cancelled when the owner is destroyed, so the resolver gets a scope no
         // longer than the host's lifetime.
         val resolver = decorationResolverFactory.create(wrappedContext, lifecycleOwner.lifecycleScope)
-        val dataSource = bentoParams.dataSource()
+        val dataSource = bentoParams.getModel()
 
         // Each decoration is resolved lazily; a missing source yields no decoration.
-        val flowDecoration: cr<DiscDecoration?> =
-            dataSource.configuration().accountFlowSource().g()?.accountFlow()
-                ?.let { flow -> cv.a { resolver.decorationFromFlow(flow, accountDisc.decorationSpec()) } }
+        @Suppress("UNCHECKED_CAST")
+        val flowDecoration: cr<DiscDecorationProvider<*>?> =
+            dataSource.configuration().accountFlowSource().g()?.flow
+                ?.let { flow -> cv.a { resolver.decorate(flow as Flow<DiscDecorations>, accountDisc.decorationSpec()) } }
                 ?: cr { null }
 
         // As with the flow decoration, a missing source gives a supplier of null rather than null
         // itself. This way setDecorations always receives three suppliers.
-        val accountCardDecoration: cr<DiscDecoration?> =
+        val accountCardDecoration: cr<DiscDecorationProvider<*>?> =
             dataSource.configuration().accountCardBuilder()
                 ?.let { builder ->
                     cv.a {
-                        resolver.decorationFor(
+                        resolver.createDecoratedDisc(
                             builder.decorationSource(bentoParams.bentoController()), accountDisc.decorationSpec())
                     }
                 }
                 ?: cr { null }
 
-        val layoutDecoration: cr<DiscDecoration?> =
+        val layoutDecoration: cr<DiscDecorationProvider<*>?> =
             dataSource.configuration().cardsLayoutProcessor()
                 ?.let { processor ->
                     cv.a {
-                        resolver.decorationFor(
+                        resolver.createDecoratedDisc(
                             processor.decorationSource(bentoParams.bentoController()), accountDisc.decorationSpec())
                     }
                 }

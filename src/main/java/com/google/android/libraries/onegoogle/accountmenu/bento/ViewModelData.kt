@@ -8,8 +8,11 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.cards.AdsCardExt
 import com.google.android.libraries.onegoogle.accountmenu.bento.cards.G1StorageCardExtractor
 import com.google.android.libraries.onegoogle.accountmenu.bento.cards.InAppReachData
 import com.google.android.libraries.onegoogle.accountmenu.bento.cards.ObakeFeatureExtractor
+import com.google.android.libraries.onegoogle.accountmenu.bento.api.AccountFlowSource
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver
+import com.google.android.libraries.onegoogle.accountmenu.bento.render.disc.DiscRequest
 import com.google.m.b.bi
+import kotlinx.coroutines.flow.Flow
 
 /**
  * As a data class, equality, hashing and toString cover only these constructor holders, never the
@@ -106,4 +109,24 @@ data class ViewModelData(
 
   val tapMapper: TapMapper
     get() = tapMapperLazy.c() as TapMapper
+
+  // What the selected account's disc is configured from (SelectedAccountDiscPresenter).
+  @Suppress("UNCHECKED_CAST")
+  fun accountFlowSource(): bi<AccountFlowSource> = discDecorationsData as bi<AccountFlowSource>
+
+  /** The data holds no card builder or layout processor that decorates the disc. */
+  fun accountCardBuilder(): DiscDecorationSource? = null
+
+  fun cardsLayoutProcessor(): DiscDecorationSource? = null
+
+  fun discOptions(): TopRightDiscContext = topRightDiscContext
+
+  fun discStyle(): AccountMenuDataSource = accountCapabilitiesRetriever
+
+  fun discFeatures(): FlagResolver = flagResolver
+
+  /** Gives the disc's decoration requests for the menu's options. */
+  fun interface DiscDecorationSource {
+    fun decorationSource(options: bi<AccountMenuOptions>): Flow<DiscRequest?>
+  }
 }
