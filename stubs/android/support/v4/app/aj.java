@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment.app.DialogFragment under its obfuscated (support-library) name
 // android.support.v4.app.aj. It carries the same obfuscated Fragment members as cb (which see), and
 // gp(state) is onCreateDialog, ck() isAdded, cq() isStateSaved, l() dismissAllowingStateLoss,
-// y(style, theme) setStyle, e() requireDialog, ap() getViewLifecycleOwner, A(manager, tag) show, j() getDialog, ai onCreateView, ab() the parent fragment manager, R() getArguments; N, c, k and the lifecycle names come from DialogFragment.
+// y(style, theme) setStyle, e() requireDialog, ap() getViewLifecycleOwner, A(manager, tag) (and B) show, j() getDialog, ai onCreateView, ab() the parent fragment manager, R() getArguments; N, c, k and the lifecycle names come from DialogFragment.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -138,6 +138,10 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
   }
 
   public void A(dv manager, String tag) {
+    show(manager.manager, tag);
+  }
+
+  public void B(dv manager, String tag) {
     show(manager.manager, tag);
   }
 

@@ -2,7 +2,8 @@
 // android.support.v4.app.cb: X() is requireActivity, P() getResources, Q()
 // requireArguments, bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
 // getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback) (and al)
-// registerForActivityResult, Z() getChildFragmentManager, aa() getFragmentManager, aD/aE getString,
+// registerForActivityResult, Z() getChildFragmentManager, aa() getFragmentManager, ab()
+// getParentFragmentManager, aD/aE getString,
 // cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, ai, bx, h, bg are
 // onAttach(Context), onAttach(Activity), onCreateView, onViewCreated,
 // onGetLayoutInflater, onActivityResult; bV setHasOptionsMenu, bj onCreateOptionsMenu. N() and the
@@ -70,6 +71,10 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
 
   public dv Z() {
     return new dv(getChildFragmentManager());
+  }
+
+  public dv ab() {
+    return new dv(getParentFragmentManager());
   }
 
   public dv aa() {

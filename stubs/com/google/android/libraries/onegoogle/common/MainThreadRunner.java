@@ -1,5 +1,5 @@
 // Stand-in for OneGoogle's main-thread helper (outside code no registry serves): runs the task at
-// once on the main thread, else posts it to the main looper.
+// once on the main thread, else posts it to the main looper (post always posts it).
 package com.google.android.libraries.onegoogle.common;
 
 import android.os.Handler;
@@ -17,5 +17,9 @@ public final class MainThreadRunner {
         } else {
             MAIN.post(task);
         }
+    }
+
+    public static void post(Runnable task) {
+        MAIN.post(task);
     }
 }

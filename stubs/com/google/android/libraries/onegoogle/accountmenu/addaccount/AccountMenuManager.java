@@ -1,11 +1,15 @@
 // Stand-in for OneGoogle's account menu (outside code no registry serves; the graph names it
 // AccountMenuManager, built by addaccount.getCoreProvider): the menu's state and its accounts
-// model, its account converter, avatar loader, configuration, application context and executor;
-// the other parts its builder is given are not used here.
+// model and account state, its account converter, avatar loader, configuration, application
+// context and executor; the other parts its builder is given are not used here (no event logger,
+// disc setup or dynamic colours is given).
 package com.google.android.libraries.onegoogle.accountmenu.addaccount;
 
 import android.content.Context;
+import android.support.v4.app.dv;
 import android.view.View;
+
+import androidx.lifecycle.ab;
 
 import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 import com.google.android.libraries.onegoogle.account.disc.AccountAvatarImageLoader;
@@ -13,7 +17,10 @@ import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel;
 import com.google.android.libraries.onegoogle.accountmenu.f.c_2;
 import com.google.android.libraries.onegoogle.avatar.AvatarRetriever;
 import com.google.android.libraries.onegoogle.logging.streamz.OneGoogleStreamz;
+import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 import com.google.common.base.Optional;
+import com.google.m.b.bi;
+import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.ExecutorService;
 
@@ -24,6 +31,7 @@ public class AccountMenuManager {
   private final c_2 configuration;
   private final ExecutorService executor;
   private final Context context;
+  private AccountState accountState;
 
   AccountMenuManager(getCoreProvider parts) {
     this.state = parts.state;
@@ -95,6 +103,55 @@ public class AccountMenuManager {
 
     public ViewLogger accountClickLogger() {
       return NONE;
+    }
+  }
+
+  /** The menu's account state: enabled once its accounts are loaded. */
+  public synchronized AccountState getAccountState() {
+    if (accountState == null) {
+      accountState = new AccountState(accountsModel());
+    }
+    return accountState;
+  }
+
+  /** The options of the disc the menu is bound to. */
+  public Object getDiscOptions() {
+    return configuration.discOptionsHolder().get();
+  }
+
+  /** Logs the menu's component events; the builder is given no logger, so nothing is logged. */
+  public interface EventLogger {
+    void logEvent(Object account, MessageLite details);
+  }
+
+  public EventLogger getEventLogger() {
+    return (account, details) -> {};
+  }
+
+  public Features getFeatures() {
+    return new Features();
+  }
+
+  /** Sets a bound disc up before its menu is attached. */
+  public interface DiscSetup {
+    void install(ab owner, dv fragmentManager, SelectedAccountDisc disc, bi<Object> discOptions);
+  }
+
+  /** The features the builder may be given: none is, so the disc needs no setup and the menu's
+   * colours are not dynamic. */
+  public static final class Features {
+    public DiscSetup getDiscSetup() {
+      return (owner, fragmentManager, disc, discOptions) -> {};
+    }
+
+    public DynamicColors getDynamicColors() {
+      return new DynamicColors();
+    }
+  }
+
+  public static final class DynamicColors {
+    public boolean isEnabled() {
+      return false;
     }
   }
 

@@ -9,7 +9,7 @@ import androidx.core.view.ch;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountState;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoParams;
-import com.google.android.libraries.threading.ui.UiThread;
+import com.google.android.libraries.threads.checks.ThreadChecks;
 
 /**
  * Attaches the disc to the {@link FragmentAttacher}, so that a click on the disc shows the account
@@ -42,7 +42,7 @@ final class DiscAttacher {
 
   static DiscAttacher forActivity(
       x activity, AccountMenuManager accountMenuConfig, View view, BentoParams bentoParams) {
-    UiThread.ensureMainThread();
+    ThreadChecks.ensureMainThread();
     return new DiscAttacher(
         view, FragmentAttacherBuilder.forActivity(activity, accountMenuConfig, bentoParams),
         accountMenuConfig);
@@ -53,7 +53,7 @@ final class DiscAttacher {
       AccountMenuManager accountMenuConfig,
       View view,
       BentoParams bentoParams) {
-    UiThread.ensureMainThread();
+    ThreadChecks.ensureMainThread();
     return new DiscAttacher(
         view, FragmentAttacherBuilder.forFragment(fragment, accountMenuConfig, bentoParams),
         accountMenuConfig);
@@ -70,7 +70,7 @@ final class DiscAttacher {
 
   @SuppressWarnings("CheckReturnValue")
   FragmentAttacher attach() {
-    UiThread.ensureMainThread();
+    ThreadChecks.ensureMainThread();
 
     // The disc gets enabled once the account state is enabled.
     EnableAttacherTask enableTask = new EnableAttacherTask(this);

@@ -10,8 +10,7 @@ import com.google.android.libraries.onegoogle.accountmenu.DiscDrawableAdapter;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoParams;
-import com.google.android.libraries.onegoogle.common.fragment.FragmentViewModelKt;
-import com.google.android.libraries.threading.ui.UiThread;
+import com.google.android.libraries.threads.checks.ThreadChecks;
 import com.google.au.ai.component.proto.ComponentDetails;
 import com.google.au.ai.consent.ComponentAppearance;
 import com.google.au.ai.consent.ComponentEventType;
@@ -76,11 +75,11 @@ final class DiscAttacherBuilder {
         .logEvent(
             config.getAccountState().getSelectedAccount(),
             ComponentDetails.newBuilder()
-                .setType(ComponentType.ACCOUNT_PARTICLE_DISC_COMPONENT)
+                .setComponentType(ComponentType.ACCOUNT_PARTICLE_DISC_COMPONENT)
                 .setAppearance(ComponentAppearance.POPOVER_COMPONENT_APPEARANCE)
-                .setStyle(ComponentRelation.GM_COMPONENT_STYLE)
+                .setRelation(ComponentRelation.GM_COMPONENT_STYLE)
                 .setEventType(ComponentEventType.DID_TAP_TOP_RIGHT_ACCOUNT_PARTICLE_DISC_EVENT)
-                .bu());
+                .build());
   }
 
   /**
@@ -90,18 +89,17 @@ final class DiscAttacherBuilder {
    */
   @SuppressWarnings("CheckReturnValue")
   FragmentAttacher attach() {
-    UiThread.ensureMainThread();
+    ThreadChecks.ensureMainThread();
     ab viewModelStoreOwner;
     dv fragmentManager;
     DiscAttacher discAttacher;
-    // An activity serves as its own ViewModelStoreOwner; a fragment is converted through
-    // FragmentViewModelKt.
+    // An activity or a fragment serves as its own ViewModelStoreOwner.
     if (activity != null) {
       viewModelStoreOwner = activity;
       fragmentManager = activity.go();
       discAttacher = DiscAttacher.forActivity(activity, config, selectedDisc, particleHost);
     } else {
-      viewModelStoreOwner = FragmentViewModelKt.toViewModelStoreOwner(fragment);
+      viewModelStoreOwner = fragment;
       fragmentManager = bo.e(fragment).ab();
       discAttacher = DiscAttacher.forFragment(fragment, config, selectedDisc, particleHost);
     }

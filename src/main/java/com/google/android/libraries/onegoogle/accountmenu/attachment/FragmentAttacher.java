@@ -8,8 +8,8 @@ import android.support.v7.app.bg;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuDependencies;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoMenuFragment;
-import com.google.android.libraries.onegoogle.accountmenu.bento.BentoModel;
-import com.google.android.libraries.threading.ui.UiThread;
+import com.google.android.libraries.onegoogle.accountmenu.bento.BentoViewModel;
+import com.google.android.libraries.threads.checks.ThreadChecks;
 
 /** A class that wraps the logic of showing the {@link BentoMenuFragment} for an Activity. */
 public final class FragmentAttacher {
@@ -23,7 +23,7 @@ public final class FragmentAttacher {
   private final ch activity;
   private final AccountMenuManager menuConfig;
   private final dv fragmentManager;
-  private final BentoModel bentoModel;
+  private final BentoViewModel bentoModel;
   private final AccountMenuDependencies bentoCallbacks;
 
   @SuppressWarnings({"nullness"})
@@ -31,7 +31,7 @@ public final class FragmentAttacher {
       dv fragmentManager,
       AccountMenuManager menuConfig,
       ch activity,
-      BentoModel bentoModel,
+      BentoViewModel bentoModel,
       AccountMenuDependencies bentoCallbacks) {
     this.fragmentManager = fragmentManager;
     this.menuConfig = menuConfig;
@@ -59,7 +59,7 @@ public final class FragmentAttacher {
    * Gets the {@link BentoMenuFragment} from the fragment manager or creates a new one,
    * initializing it with the bento model and configurations.
    */
-  private bg getOrCreateFragment(BentoModel bentoModel, AccountMenuManager menuConfig) {
+  private bg getOrCreateFragment(BentoViewModel bentoModel, AccountMenuManager menuConfig) {
     bg checkFragment = findFragment(fragmentManager);
     // An existing fragment is returned without calling initFragment again; the constructor already
     // initialized it.
@@ -80,7 +80,7 @@ public final class FragmentAttacher {
 
   private static void initFragment(
       BentoMenuFragment bentoMenuFragment,
-      BentoModel bentoModel,
+      BentoViewModel bentoModel,
       AccountMenuManager menuConfig,
       AccountMenuDependencies bentoCallbacks) {
     // The config is stored in the model's state holder before initialize(), so the fragment sees
@@ -91,7 +91,7 @@ public final class FragmentAttacher {
 
   /** Shows the menu fragment. */
   private void showFragment(bg fragment) {
-    UiThread.ensureMainThread();
+    ThreadChecks.ensureMainThread();
 
     if (canShowFragment(fragment)) {
       fragment.B(fragmentManager, TAG);
@@ -113,7 +113,7 @@ public final class FragmentAttacher {
   @SuppressWarnings("CheckReturnValue")
   public void attach() {
     // The main-thread check comes before the fragment manager lookup and the show.
-    UiThread.ensureMainThread();
+    ThreadChecks.ensureMainThread();
 
     bg fragment = getOrCreateFragment(bentoModel, menuConfig);
     showFragment(fragment);
