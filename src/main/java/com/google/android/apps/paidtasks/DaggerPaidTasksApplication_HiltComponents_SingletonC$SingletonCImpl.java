@@ -422,6 +422,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.rewardsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.GorChannelProvider.create(this.configsProvider, this.applicationContextProvider,
         // The channel's user agent: the tree's UserAgentFactory over the storage mode and the app's version.
         com.google.android.apps.paidtasks.injection.UserAgentFactory.create(com.google.android.apps.paidtasks.g.providers.ModeProvider.getInstance(), com.google.android.apps.paidtasks.injection.VersionStringFactory.create(this.applicationContextProvider))));
+    // InitializeDataWorker's stored-version check: the app's version string.
+    this.prefsKeyProvider = com.google.android.apps.paidtasks.injection.VersionStringFactory.create(this.applicationContextProvider);
     this.scheduledExecutorProvider = this.accountMenuExecutorProvider;
     this.settingsProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.logging.ListenerSetFactory.of(null /* Set */));
     // A finished image download tells the ping manager (bound below) that a prompt is ready; the
