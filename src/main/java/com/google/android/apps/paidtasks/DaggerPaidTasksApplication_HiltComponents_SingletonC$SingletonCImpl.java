@@ -379,10 +379,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.serviceProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ServiceProvider.create(this.applicationContextProvider));
     this.processProtocolProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ProcessProtocolProvider.create(this.applicationContextProvider));
     this.downloaderProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.DownloaderProvider.create(this.applicationContextProvider));
-    this.flagsProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.FlagsProvider.create(null /* bi */));
+    this.flagsProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.FlagsProvider.create(b.b.g_2.a(com.google.m.b.Optional.i())) /* no flag override: MDD defaults */);
     this.loggerProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.LoggerProvider.create(this.applicationContextProvider, this.flagsProvider));
     this.protoFlagsProvider = b.b.e_2.b(com.google.android.libraries.notifications.platform.internal.storage.ProtoFlagsFactory.create(this.backgroundExecutorProvider, this.contextProvider));
-    this.downloadProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ComponentProvider.create(this.applicationContextProvider, this.backgroundExecutorProvider, null /* dq */, null /* kj */, this.contextProvider, this.serviceProvider, null /* bi */, null /* cr */, null /* bi */, this.processProtocolProvider, this.downloaderProvider, this.loggerProvider, this.protoFlagsProvider, null /* bi */, null /* bi */, this.flagsProvider, null /* bi */, null /* bi */, null /* bi */, null /* bi */));
+    // MDD's light executors, sync control, job queue and optional settings: the client stand-in only
+    // holds them (none given, no sync control of its own).
+    p absent = b.b.g_2.a(com.google.m.b.Optional.i());
+    this.downloadProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ComponentProvider.create(this.applicationContextProvider, this.backgroundExecutorProvider, b.b.g_2.a(com.google.m.c.dq.r()), b.b.g_2.a(new com.google.android.libraries.mdi.download.kj() {}), this.contextProvider, this.serviceProvider, absent, b.b.g_2.b(null), absent, this.processProtocolProvider, this.downloaderProvider, this.loggerProvider, this.protoFlagsProvider, absent, absent, this.flagsProvider, absent, absent, absent, absent));
     this.elementViewFactoryProvider = b.b.e_2.b(com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.ElementViewFactoryProvider.create(null /* FeatureSettings */));
     this.executorProvider = this.backgroundExecutorProvider;
     this.executorServiceProvider = this.accountMenuExecutorProvider;

@@ -1,0 +1,61 @@
+package com.google.android.apps.paidtasks.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.paidtasks.PaidTasksApplication;
+import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The start: the manifest's application is created, the launcher opens, and with no stored account
+ * it hands on to the warm welcome screen. Run alone it is the README's start command: it prints
+ * where the launcher went and the texts that screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchActivityStartTest {
+
+  @Test
+  public void launchWithoutAccount_opensWarmWelcome() throws Exception {
+    assertTrue(RuntimeEnvironment.getApplication() instanceof PaidTasksApplication);
+    Robolectric.buildActivity(LaunchActivity.class).setup();
+
+    Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    String screen = next.getComponent().getClassName();
+    System.out.println("start: LaunchActivity went to " + screen);
+    Activity shown =
+        Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), next)
+            .setup()
+            .get();
+    List<String> texts = new ArrayList<>();
+    collectTexts(shown.getWindow().getDecorView(), texts);
+    System.out.println("start: visible texts " + texts);
+    assertEquals(WarmWelcomeActivity.class.getName(), screen);
+  }
+
+  private static void collectTexts(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collectTexts(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+}
