@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.consent3;
 
 import com.google.android.apps.paidtasks.consent.ConsentFlowType;
 import com.google.android.apps.paidtasks.sync.SyncParam;
-import com.google.android.libraries.onegoogle.consent.model.c_2;
+import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.cp;
 
@@ -27,12 +27,12 @@ class ReceiptsConsentListener implements cp {
 
     @Override
     public void b(Object result) {
-        onConsentLoaded((c_2) result);
+        onConsentLoaded((AndroidPrivacyFlowResult) result);
     }
 
-    public void onConsentLoaded(c_2 result) {
+    public void onConsentLoaded(AndroidPrivacyFlowResult result) {
         // Zero delay queues user-setup sync immediately, before the response is logged.
-        DmaConsentRepositoryImpl.getWorkScheduler(this.type).schedule(Duration.ZERO, SyncParam.PARAM_SETUP_USER);
+        DmaConsentRepositoryImpl.getWorkScheduler(this.type).scheduleSync(Duration.ZERO, SyncParam.PARAM_SETUP_USER);
         this.type.logAnalytics(result, ConsentFlowType.RECEIPTS);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.consent3;
 import android.support.v7.app.x;
 
 import com.google.android.apps.paidtasks.consent.ConsentFlowType;
-import com.google.android.libraries.onegoogle.consent.model.c_2;
+import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.cp;
 
@@ -32,10 +32,10 @@ class SurveysConsentListener implements cp {
 
     @Override
     public void b(Object result) {
-        onConsentLoaded((c_2) result);
+        onConsentLoaded((AndroidPrivacyFlowResult) result);
     }
 
-    public void onConsentLoaded(c_2 result) {
+    public void onConsentLoaded(AndroidPrivacyFlowResult result) {
         this.type.logAnalytics(result, ConsentFlowType.SURVEYS);
         this.activity.finish();
     }
