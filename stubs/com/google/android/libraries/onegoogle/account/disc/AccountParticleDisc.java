@@ -64,26 +64,14 @@ public class AccountParticleDisc<T> extends ImageView {
         });
   }
 
-  /** Draws the content's ring, a twentieth of the disc's size wide, over the avatar. */
+  /** Draws the content's ring, as thick as the avatar views' rings, over the avatar. */
   private void showRing(createTaskStore content) {
     if (content == null || !content.getDrawable().h()) {
       setForeground(null);
       return;
     }
     RingSpec ring = content.getDrawable().d();
-    setForeground(
-        ring.createDrawable(
-            new RingThicknessCalculator() {
-              @Override
-              public int getRingWidth(int avatarSize) {
-                return Math.max(1, avatarSize / 20);
-              }
-
-              @Override
-              public int getRingOffset(int avatarSize) {
-                return getRingWidth(avatarSize);
-              }
-            }));
+    setForeground(ring.createDrawable(SimpleAvatarView.RING_GEOMETRY));
     setContentDescription(ring.getContentDescription());
   }
 

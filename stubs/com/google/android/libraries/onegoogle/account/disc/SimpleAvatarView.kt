@@ -49,13 +49,7 @@ open class SimpleAvatarView(context: Context) : ImageView(context) {
     setImageDrawable(null)
   }
 
-  /** The ring's thickness: a twentieth of the avatar's size, at least one pixel, drawn at its edge. */
-  fun ringGeometry(): RingThicknessCalculator =
-    object : RingThicknessCalculator {
-      override fun getRingWidth(avatarSize: Int): Int = maxOf(1, avatarSize / 20)
-
-      override fun getRingOffset(avatarSize: Int): Int = getRingWidth(avatarSize)
-    }
+  fun ringGeometry(): RingThicknessCalculator = RING_GEOMETRY
 
   /** Draws [ring] around the avatar; null removes it. */
   fun setRingDrawable(ring: Drawable?) {
@@ -104,5 +98,16 @@ open class SimpleAvatarView(context: Context) : ImageView(context) {
       val radius = (minOf(width, height) - borderPaint.strokeWidth) / 2f
       canvas.drawCircle(width / 2f, height / 2f, radius, borderPaint)
     }
+  }
+
+  companion object {
+    /** The ring's thickness: a twentieth of the avatar's size, at least one pixel, drawn at its edge. */
+    @JvmField
+    val RING_GEOMETRY: RingThicknessCalculator =
+      object : RingThicknessCalculator {
+        override fun getRingWidth(avatarSize: Int): Int = maxOf(1, avatarSize / 20)
+
+        override fun getRingOffset(avatarSize: Int): Int = getRingWidth(avatarSize)
+      }
   }
 }
