@@ -1,5 +1,6 @@
 // Stand-in for OneGoogle's main-thread helper (outside code no registry serves): runs the task at
-// once on the main thread, else posts it to the main looper (post always posts it).
+// once on the main thread, else posts it to the main looper (post always posts it, through
+// ThreadUtil).
 package com.google.android.libraries.onegoogle.common;
 
 import android.os.Handler;
@@ -20,6 +21,6 @@ public final class MainThreadRunner {
     }
 
     public static void post(Runnable task) {
-        MAIN.post(task);
+        ThreadUtil.postOnUiThread(task);
     }
 }
