@@ -11,13 +11,10 @@ import com.google.m.b.bi;
 import com.google.m.b.cr;
 
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 /** The view that shows the selected account's disc; the account menu opens from it. */
 public class SelectedAccountDisc extends FrameLayout {
   private final AccountParticleDisc<Object> accountParticleDisc;
-  private List<cr<? extends DiscDecorationProvider<?>>> decorations = Collections.emptyList();
 
   public SelectedAccountDisc(Context context) {
     this(context, null);
@@ -43,8 +40,7 @@ public class SelectedAccountDisc extends FrameLayout {
 
   /**
    * Takes the disc's decoration providers (from the account flow, the account card and the cards
-   * layout) and starts each; the disc keeps them while it lives. The placement and the account
-   * behaviour checker change nothing here.
+   * layout) and starts each. The placement and the account behaviour checker change nothing here.
    */
   public void setDecorations(
       cr<? extends DiscDecorationProvider<?>> flowDecoration,
@@ -52,8 +48,8 @@ public class SelectedAccountDisc extends FrameLayout {
       cr<? extends DiscDecorationProvider<?>> layoutDecoration,
       boolean inTopRight,
       bi<?> customAccountBehaviorChecker) {
-    this.decorations = Arrays.asList(flowDecoration, accountCardDecoration, layoutDecoration);
-    for (cr<? extends DiscDecorationProvider<?>> decoration : decorations) {
+    for (cr<? extends DiscDecorationProvider<?>> decoration :
+        Arrays.asList(flowDecoration, accountCardDecoration, layoutDecoration)) {
       decoration.a();
     }
   }
