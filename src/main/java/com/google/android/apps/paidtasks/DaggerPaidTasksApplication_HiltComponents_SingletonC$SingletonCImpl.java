@@ -415,7 +415,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.receiptTasksDBProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.ReceiptTasksDbProvider.create(this.applicationContextProvider));
     this.receiptCacheProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.ReceiptTasksDaoProvider.create(this.receiptTasksDBProvider));
     this.receiptsWorkSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.work.ReceiptsWorkSchedulerFactory.create(this.workManagerProvider2));
-    this.logoIconHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.LogoIconHelperFactory.create(null /* provider */));
+    this.logoIconHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.LogoIconHelperFactory.create(com.google.android.apps.paidtasks.receipts.ui.GlideRequestManager_Factory.create(this.applicationContextProvider)));
     this.transferServiceProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.client.TransferServiceFactory.create());
     this.uploadConfigProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.ScopeProvider.getInstance());
     this.localeCatalogProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.LocaleCatalogFactory.create(null /* p */));

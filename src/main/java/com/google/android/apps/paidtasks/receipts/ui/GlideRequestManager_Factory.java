@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.receipts.ui;
 
 import android.content.Context;
 
-import com.bumptech.glide.ak;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Reads the context provider on every c() call and gets the request manager for that context
@@ -16,7 +16,7 @@ public final class GlideRequestManager_Factory implements b.b.f_2 {
   }
 
   @Override
-  public ak c() {
+  public RequestManager c() {
     return newInstance((Context) contextProvider.c());
   }
 
@@ -24,7 +24,7 @@ public final class GlideRequestManager_Factory implements b.b.f_2 {
     return new GlideRequestManager_Factory(contextProvider);
   }
 
-  public static ak newInstance(Context context) {
-    return (ak) b.b.o.c(GlideRequestManagers.requestManagerFor(context));
+  public static RequestManager newInstance(Context context) {
+    return (RequestManager) b.b.o.c(GlideRequestManagers.requestManagerFor(context));
   }
 }
