@@ -372,9 +372,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.paymentEnvProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.ConfigProvider.getInstance());
     this.coordinatorProvider = b.b.e_2.b(com.google.android.libraries.clock.ClockProvider.getInstance());
     this.dataProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.PreferenceStoreFactory.create(this.applicationContextProvider, this.sharedPreferencesProvider));
-    this.uploadConstraintsProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadConstraintsProvider.create(null /* Optional<ReceiptMetadata> */));
+    this.uploadConstraintsProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadConstraintsProvider.create((p) () -> com.google.common.base.Optional.of(com.google.android.apps.paidtasks.receipts.photocapture.AnyNetworkConstraintsFactory.getInstance().c())));
     this.listeningExecutorServiceProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.ExecutorProvider.getInstance());
-    this.uploadSchedulerProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.WorkSchedulerImpl_Factory.create(null /* WorkManager */, this.uploadConstraintsProvider, null /* ImmutableMap */, this.listeningExecutorServiceProvider));
+    this.uploadSchedulerProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.WorkSchedulerImpl_Factory.create((p) () -> ((androidx.work.cf) this.workManagerProvider2.c()).manager, this.uploadConstraintsProvider, com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.workers.WorkerMapProvider.getInstance(), this.listeningExecutorServiceProvider));
     this.contextProvider = b.b.e_2.b(com.google.android.libraries.notifications.platform.internal.storage.ContextFactory.create(this.applicationContextProvider));
     this.serviceProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ServiceProvider.create(this.applicationContextProvider));
     this.processProtocolProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ProcessProtocolProvider.create(this.applicationContextProvider));
@@ -402,7 +402,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.mddProvider = this.downloadProvider;
     this.mddDebugProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.debug.component.ComponentProvider.create(this.applicationContextProvider, this.backgroundExecutorProvider, null /* dq */, null /* DownloadSettings */));
     this.networkStatusProvider = b.b.e_2.b(com.google.android.apps.paidtasks.network.NetworkStatusFactory.create(this.applicationContextProvider));
-    this.visitResultMapperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.VisitResultMapperFactory.create(null /* Double */, null /* Double */));
+    this.visitResultMapperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.VisitResultMapperFactory.create((p) app.flags.FirstRatioProvider.create(app.flags.PhenotypeConfigFlagsFactory.create(com.google.android.apps.paidtasks.flags.AccountFlagsProvider.create((p) () -> this.accountsProvider.c()), this.applicationContextProvider))::get, (p) app.flags.SecondRatioProvider.create(app.flags.PhenotypeConfigFlagsFactory.create(com.google.android.apps.paidtasks.flags.AccountFlagsProvider.create((p) () -> this.accountsProvider.c()), this.applicationContextProvider))::get));
   }
 
   private void initialize2() {
@@ -421,7 +421,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.localeCatalogProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.LocaleCatalogFactory.create(null /* p */));
     this.regionRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.RegionRepositoryFactory.create(this.localeCatalogProvider));
     this.responseStateProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.ScheduledExecutorProvider.getInstance());
-    this.configsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.ConfigsProvider.of(null /* Long */));
+    this.configsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.ConfigsProvider.of((p) app.flags.TimeoutSecondsProvider.create(app.flags.PhenotypeConfigFlagsFactory.create(com.google.android.apps.paidtasks.flags.AccountFlagsProvider.create((p) () -> this.accountsProvider.c()), this.applicationContextProvider))::get));
     this.rewardsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.GorChannelProvider.create(this.configsProvider, this.applicationContextProvider,
         // The channel's user agent: the tree's UserAgentFactory over the storage mode and the app's version.
         com.google.android.apps.paidtasks.injection.UserAgentFactory.create(com.google.android.apps.paidtasks.g.providers.ModeProvider.getInstance(), com.google.android.apps.paidtasks.injection.VersionStringFactory.create(this.applicationContextProvider))));
@@ -437,12 +437,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.redemptionTokensProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.RedemptionTokensFactory.of(this.dataProvider, this.clockProvider, null /* Long */));
     this.taskClientProvider = this.providesAnalyticsProvider;
     this.apiChannelProviderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.ApiChannelProviderFactory.create(this.applicationContextProvider));
-    this.uploadFactoryProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.ReceiptPublisherProvider.create(null /* Optional */));
+    this.uploadFactoryProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.ReceiptPublisherProvider.create(DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.create(com.google.android.apps.paidtasks.receipts.photocapture.UploadServiceFactory.create((p) () -> this.receiptTasksListViewModelProvider.c(), this.providesAnalyticsProvider))));
     // One foreground-activity tracker: PaidTasksApplication registers it, UserAccountHelper reads it.
     this.activityLifecycleCallbacksProvider = b.b.e_2.b((p<com.google.o.a.a.a_2>) com.google.o.a.a.a_2::new);
     this.userAccountHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.UserAccountHelperFactory.create(this.activityLifecycleCallbacksProvider));
     this.workManagerProvider = this.authProvider;
-    this.workerDependenciesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.ParamsFactory.create(this.providesAnalyticsProvider, null /* Long */));
+    this.workerDependenciesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.ParamsFactory.create(this.providesAnalyticsProvider, b.b.g_2.a(5L) /* WorkerConfig.newBuilder()'s preset retries */));
     this.accountsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.AccountsFactory.create(this.applicationContextProvider, this.dataProvider, this.mainThreadCheckerProvider));
     // The consent timeout and the nightly schedule's base and jitter are Long flags with no flag
     // class: bound without a value, so the managers can be built and only a read of them fails.
@@ -474,7 +474,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
         }),
         b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.api.a_2) (source, event, accountName) -> {}),
         this.accountsProvider));
-    this.locationHistoryTaskRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locationhistory.TaskRegistryFactory.of(this.consentManagerProvider, null /* adapterProvider */));
+    this.locationHistoryTaskRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locationhistory.TaskRegistryFactory.of(this.consentManagerProvider, com.google.android.apps.paidtasks.locationhistory.PromptFragmentProvider.getInstance()));
     this.mainExecutorProvider = this.accountsProvider;
     this.metricsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.image.MediaHelperFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider));
     this.moneysProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.MoneysFactory.create(this.providesAnalyticsProvider));
@@ -486,7 +486,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.receiptTaskUploadContextProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.ReceiptTaskProviderFactory.create(this.accountNameResolverProvider, this.uploadConfigProvider2, null /* Long */, null /* Long */));
     this.receiptTasksCacheProvider = this.receiptCacheProvider;
     this.redemptionStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPayloadFetcherFactory.create(this.rewardsProvider, this.authManagerProvider, this.providesAnalyticsProvider));
-    this.referralProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.PaidReferralRepositoryFactory.of(this.mainThreadCheckerProvider, this.rewardsProvider, null /* AuthTokenProvider */, this.consentManagerProvider));
+    this.referralProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.PaidReferralRepositoryFactory.of(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.consentManagerProvider));
     this.rewardHistoryRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepositoryFactory.create(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.consentManagerProvider));
     this.rewardsCatalogueProvider = this.authManagerProvider;
     this.surveyPayloadQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueAltTaskFactory.create(this.protoQueueDBProvider, this.cameraHelperProvider, this.clockProvider));
@@ -545,7 +545,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     // The terms' expiry in days is a Long flag with no flag class: bound without a value, as above.
     this.tosRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.tos.TosRepositoryFactory.createFromProviders(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.apiChannelProviderProvider, this.accountsProvider, this.authErrorHandlerProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.odlhDependency, this.dataProvider, this.clockProvider, b.b.g_2.b((Long) null)));
     this.userProvider = this.profileRepositoryProvider;
-    this.workSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPayloadsFactory.of(this.providesAnalyticsProvider, this.surveyPayloadQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.odlhProvider, this.eventHandlerProvider2, this.surveyImageCacheProvider, null /* taskRegistryProvider */));
+    this.workSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPayloadsFactory.of(this.providesAnalyticsProvider, this.surveyPayloadQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.odlhProvider, this.eventHandlerProvider2, this.surveyImageCacheProvider, com.google.android.apps.paidtasks.prompts.PayloadExpirationSchedulerFactory.create(this.surveyPayloadQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.surveyImageCacheProvider)));
     this.consentStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptsEnrollmentFactory.create(this.receiptsManagerProvider, this.receiptNotificationsProvider, this.dataProvider, this.providesCslRepositoryProvider, this.consentManagerProvider));
     this.pushMessageHandlerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.launch.PushMessageHandlerFactory.create(this.userAccountHelperProvider, this.paidTasksWorkManagerProvider, this.shareWithFriendsControllerProvider, this.surveyabilityClientProvider, this.odlhConsentNotifierProvider, this.consentStoreProvider, this.convertPaypalRepositoryProvider, this.tosRepositoryProvider));
     // The sync: the GOR channel, DroidGuard (the stand-in client refuses), the ODLH permission
