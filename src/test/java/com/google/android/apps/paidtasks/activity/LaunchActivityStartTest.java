@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.paidtasks.PaidTasksApplication;
+import com.google.android.apps.paidtasks.home.HomeActivity;
+import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +32,20 @@ public class LaunchActivityStartTest {
   @Test
   public void launchWithoutAccount_opensWarmWelcome() throws Exception {
     assertTrue(RuntimeEnvironment.getApplication() instanceof PaidTasksApplication);
+    assertEquals(WarmWelcomeActivity.class.getName(), startAndShow());
+  }
+
+  @Test
+  public void launchWithStoredAccount_opensHome() throws Exception {
+    SharedPreferencesFactory.provideSharedPreferences(RuntimeEnvironment.getApplication())
+        .edit()
+        .putString("account", "user@example.com")
+        .apply();
+    assertEquals(HomeActivity.class.getName(), startAndShow());
+  }
+
+  /** Launches LaunchActivity, opens the screen it starts and prints both; returns that screen. */
+  private static String startAndShow() throws Exception {
     Robolectric.buildActivity(LaunchActivity.class).setup();
 
     Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -42,7 +58,7 @@ public class LaunchActivityStartTest {
     List<String> texts = new ArrayList<>();
     collectTexts(shown.getWindow().getDecorView(), texts);
     System.out.println("start: visible texts " + texts);
-    assertEquals(WarmWelcomeActivity.class.getName(), screen);
+    return screen;
   }
 
   private static void collectTexts(View view, List<String> texts) {
