@@ -2,7 +2,8 @@
 // obfuscated name androidx.room.bp: a small working replacement over androidx.sqlite 2.4's framework
 // open helper. The generated subclass gives e() (createOpenDelegate), a() (createInvalidationTracker),
 // F() (clearAllTables), s(), u() and p(specs) (the auto migrations); b() is getInvalidationTracker,
-// I(connection) internalInitInvalidationTracker, clearAllTables() deletes every row.
+// I(connection) internalInitInvalidationTracker, clearAllTables() deletes every row, J(fks, tables)
+// performClear those of the named tables.
 package androidx.room;
 
 import android.content.Context;
@@ -53,6 +54,21 @@ public abstract class bp {
     db.beginTransaction();
     try {
       for (String table : tracker.tableNames) {
+        db.execSQL("DELETE FROM `" + table + "`");
+      }
+      db.setTransactionSuccessful();
+    } finally {
+      db.endTransaction();
+    }
+    tracker.refresh();
+  }
+
+  /** performClear: deletes every row of the named tables in one transaction (foreign keys aside). */
+  protected void J(boolean hasForeignKeys, String... tableNames) {
+    SupportSQLiteDatabase db = connection().db;
+    db.beginTransaction();
+    try {
+      for (String table : tableNames) {
         db.execSQL("DELETE FROM `" + table + "`");
       }
       db.setTransactionSuccessful();

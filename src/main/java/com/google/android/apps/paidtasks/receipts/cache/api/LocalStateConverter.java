@@ -8,7 +8,7 @@ final class LocalStateConverter
    * Matches the stored string, not the enum name. Null or unknown strings give null, meaning no
    * local state.
    */
-  public static ReceiptUploadStatus fromString(String value) {
+  public static ReceiptUploadStatus fromDbValue(String value) {
     for (ReceiptUploadStatus status : ReceiptUploadStatus.values()) {
       if (status.value.equals(value)) {
         return status;
@@ -17,7 +17,7 @@ final class LocalStateConverter
     return null;
   }
 
-  public static String toDatabaseString(ReceiptUploadStatus status) {
+  public static String toDbValue(ReceiptUploadStatus status) {
     return status == null ? null : status.value;
   }
 }

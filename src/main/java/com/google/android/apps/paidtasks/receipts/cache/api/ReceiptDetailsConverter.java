@@ -13,7 +13,7 @@ final class ReceiptDetailsConverter
      * Null bytes and unparsable bytes both yield null. Parse errors are logged, not thrown, so a
      * corrupt row reads as missing details.
      */
-    public static ThrottleRequest fromBytes(byte bytes[])
+    public static ThrottleRequest fromDbValue(byte bytes[])
     {
         if(bytes != null)
             try
@@ -27,7 +27,7 @@ final class ReceiptDetailsConverter
         return null;
     }
 
-    public static byte[] toBytes(ThrottleRequest details)
+    public static byte[] toDbValue(ThrottleRequest details)
     {
         byte bytes[] = null;
         // Null details are stored as null, so the column round-trips a missing value.

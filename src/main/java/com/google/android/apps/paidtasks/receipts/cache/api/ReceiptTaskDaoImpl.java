@@ -63,7 +63,7 @@ public final class ReceiptTaskDaoImpl extends ReceiptCache {
      * newest visit first.
      */
     @Override // com.google.android.apps.paidtasks.receipts.cache.api.ReceiptCache
-    public androidx.lifecycle.ar queryReceiptsLive(com.google.au.aj.a.a.aq... state) {
+    public androidx.lifecycle.ar queryReceiptsLive(com.google.au.aj.a.throttle.StateCode... state) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT * FROM receipt_tasks WHERE state IN (");
         // A null array still counts as one position, which the null branch below fills at index 1,
@@ -86,7 +86,7 @@ public final class ReceiptTaskDaoImpl extends ReceiptCache {
                 } else {
                     int _item = state.length;
                     for (int i = 0; i < _item; i++) {
-                        com.google.au.aj.a.a.aq _item2 = state[i];
+                        com.google.au.aj.a.throttle.StateCode _item2 = state[i];
                         // A state whose conversion is null still takes a position through the g
                         // branch, so later positions do not shift.
                         String _tmp = TaskStateConverter.toDbValue(_item2);
@@ -137,7 +137,7 @@ public final class ReceiptTaskDaoImpl extends ReceiptCache {
                     String _tmp7 = _stmt.l(_cursorIndexOfLocalState) ? null : _stmt.d(_cursorIndexOfLocalState);
                     // local_state goes through setLocalState, while every other column is assigned
                     // to a field.
-                    _item3.setLocalState(ValueEnum.fromDbValue(_tmp7));
+                    _item3.setLocalState(LocalStateConverter.fromDbValue(_tmp7));
                     Long _tmp8 = _stmt.l(_cursorIndexOfUpdateTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfUpdateTime));
                     _item3.updateTime = InstantConverter.toInstant(_tmp8);
                     Long _tmp9 = _stmt.l(_cursorIndexOfNotifyTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfNotifyTime));
@@ -197,7 +197,7 @@ public final class ReceiptTaskDaoImpl extends ReceiptCache {
                     Long _tmp5 = _stmt.l(_cursorIndexOfLastLockOrUnlockTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfLastLockOrUnlockTime));
                     _item.lastLockOrUnlockTime = InstantConverter.toInstant(_tmp5);
                     String _tmp6 = _stmt.l(_cursorIndexOfLocalState) ? null : _stmt.d(_cursorIndexOfLocalState);
-                    _item.setLocalState(ValueEnum.fromDbValue(_tmp6));
+                    _item.setLocalState(LocalStateConverter.fromDbValue(_tmp6));
                     Long _tmp7 = _stmt.l(_cursorIndexOfUpdateTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfUpdateTime));
                     _item.updateTime = InstantConverter.toInstant(_tmp7);
                     Long _tmp8 = _stmt.l(_cursorIndexOfNotifyTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfNotifyTime));
@@ -266,7 +266,7 @@ public final class ReceiptTaskDaoImpl extends ReceiptCache {
                 Long _tmp4 = _stmt.l(_cursorIndexOfLastLockOrUnlockTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfLastLockOrUnlockTime));
                 _result.lastLockOrUnlockTime = InstantConverter.toInstant(_tmp4);
                 String _tmp5 = _stmt.l(_cursorIndexOfLocalState) ? null : _stmt.d(_cursorIndexOfLocalState);
-                _result.setLocalState(ValueEnum.fromDbValue(_tmp5));
+                _result.setLocalState(LocalStateConverter.fromDbValue(_tmp5));
                 Long _tmp6 = _stmt.l(_cursorIndexOfUpdateTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfUpdateTime));
                 _result.updateTime = InstantConverter.toInstant(_tmp6);
                 Long _tmp7 = _stmt.l(_cursorIndexOfNotifyTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfNotifyTime));
@@ -320,7 +320,7 @@ public final class ReceiptTaskDaoImpl extends ReceiptCache {
                     Long _tmp5 = _stmt.l(_cursorIndexOfLastLockOrUnlockTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfLastLockOrUnlockTime));
                     _item.lastLockOrUnlockTime = InstantConverter.toInstant(_tmp5);
                     String _tmp6 = _stmt.l(_cursorIndexOfLocalState) ? null : _stmt.d(_cursorIndexOfLocalState);
-                    _item.setLocalState(ValueEnum.fromDbValue(_tmp6));
+                    _item.setLocalState(LocalStateConverter.fromDbValue(_tmp6));
                     Long _tmp7 = _stmt.l(_cursorIndexOfUpdateTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfUpdateTime));
                     _item.updateTime = InstantConverter.toInstant(_tmp7);
                     Long _tmp8 = _stmt.l(_cursorIndexOfNotifyTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfNotifyTime));
@@ -340,7 +340,7 @@ public final class ReceiptTaskDaoImpl extends ReceiptCache {
      * length.
      */
     @Override // com.google.android.apps.paidtasks.receipts.cache.api.ReceiptCache
-    public List queryReceipts(com.google.au.aj.a.a.aq... state) {
+    public List queryReceipts(com.google.au.aj.a.throttle.StateCode... state) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT * FROM receipt_tasks WHERE state IN (");
         // Same counting rule as queryReceiptsLive: a null array counts as one position.
@@ -357,7 +357,7 @@ public final class ReceiptTaskDaoImpl extends ReceiptCache {
                 } else {
                     int _item = state.length;
                     for (int i = 0; i < _item; i++) {
-                        com.google.au.aj.a.a.aq _item2 = state[i];
+                        com.google.au.aj.a.throttle.StateCode _item2 = state[i];
                         String _tmp = TaskStateConverter.toDbValue(_item2);
                         if (_tmp == null) {
                             _stmt.g(_argIndex);
@@ -399,7 +399,7 @@ public final class ReceiptTaskDaoImpl extends ReceiptCache {
                     Long _tmp6 = _stmt.l(_cursorIndexOfLastLockOrUnlockTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfLastLockOrUnlockTime));
                     _item3.lastLockOrUnlockTime = InstantConverter.toInstant(_tmp6);
                     String _tmp7 = _stmt.l(_cursorIndexOfLocalState) ? null : _stmt.d(_cursorIndexOfLocalState);
-                    _item3.setLocalState(ValueEnum.fromDbValue(_tmp7));
+                    _item3.setLocalState(LocalStateConverter.fromDbValue(_tmp7));
                     Long _tmp8 = _stmt.l(_cursorIndexOfUpdateTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfUpdateTime));
                     _item3.updateTime = InstantConverter.toInstant(_tmp8);
                     Long _tmp9 = _stmt.l(_cursorIndexOfNotifyTime) ? null : Long.valueOf(_stmt.b(_cursorIndexOfNotifyTime));

@@ -60,7 +60,7 @@ class ReceiptTaskInsertAdapter extends androidx.room.j_2 {
         } else {
             statement.f(7, _tmp_3.longValue());
         }
-        String _tmp_4 = ValueEnum.toDbValue(value.localState());
+        String _tmp_4 = LocalStateConverter.toDbValue(value.localState());
         if (_tmp_4 == null) {
             statement.g(8);
         } else {

@@ -57,7 +57,7 @@ class ReceiptTaskUpdateAdapter extends androidx.room.i_2 {
         } else {
             statement.f(7, _tmp_3.longValue());
         }
-        String _tmp_4 = ValueEnum.toDbValue(value.getLocalState());
+        String _tmp_4 = LocalStateConverter.toDbValue(value.localState());
         if (_tmp_4 == null) {
             statement.g(8);
         } else {

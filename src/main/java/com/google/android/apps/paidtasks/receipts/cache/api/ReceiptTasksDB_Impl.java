@@ -20,15 +20,15 @@ public final class ReceiptTasksDB_Impl extends ReceiptTasksDB {
     public List p(Map autoMigrationSpecs) {
         // Migrations are listed in this order. autoMigrationSpecs is not read.
         List _migrations = new ArrayList();
-        _migrations.add(new buildSetUiFive());
-        _migrations.add(new buildSetKH());
+        _migrations.add(new ReceiptTasksMigration4To5());
+        _migrations.add(new ReceiptTasksMigration5To6());
         return _migrations;
     }
 
     @Override // androidx.room.bp
     protected cb e() {
         // Schema version 6.
-        return new Category(this, 6, "bfdf6bee23371f0fef0a9ed95698f244", "3755a8e1053eb6cac12cd316ae76ba8e");
+        return new ReceiptTasksOpenHelperDelegate(this, 6, "bfdf6bee23371f0fef0a9ed95698f244", "3755a8e1053eb6cac12cd316ae76ba8e");
     }
 
     @Override // androidx.room.bp

@@ -21,7 +21,7 @@ final class TaskStateConverter {
             .k("duplicate", StateCode.DUPLICATE)
             .p();
 
-  public static StateCode fromString(String value) {
+  public static StateCode fromDbValue(String value) {
     if (STATE_BY_NAME.containsKey(value)) {
       return (StateCode) STATE_BY_NAME.get(value);
     }
@@ -29,7 +29,7 @@ final class TaskStateConverter {
     return StateCode.UNRECOGNIZED;
   }
 
-  public static String toDatabaseString(StateCode code) {
+  public static String toDbValue(StateCode code) {
     // Inverse lookup; requires each StateCode to appear under one name only.
     da namesByState = STATE_BY_NAME.b();
     if (code == null) {
