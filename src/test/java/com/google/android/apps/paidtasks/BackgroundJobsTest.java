@@ -10,10 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 import com.google.android.apps.paidtasks.notification.NotificationDismissedBroadcastReceiver;
 import com.google.android.apps.paidtasks.offline.CslBroadcastReceiver;
+import com.google.android.apps.paidtasks.service.fcm.FCMMessageListenerService;
 import com.google.android.apps.paidtasks.work.AlwaysFailWorker;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import java.util.ArrayList;
@@ -24,6 +27,7 @@ import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -140,5 +144,14 @@ public class BackgroundJobsTest {
         .onReceive(app, new Intent("com.google.android.apps.paidtasks.odlh.CSL_FEED"));
 
     assertTrue(events().toString(), events().stream().noneMatch(event -> event.startsWith("csl_")));
+  }
+
+  @Test
+  public void fcmService_schedulesASyncOnANewToken() throws Exception {
+    Robolectric.buildService(FCMMessageListenerService.class).create().get().onNewToken("token");
+
+    List<WorkInfo> sync = WorkManager.getInstance(app).getWorkInfosForUniqueWork("SYNC_ONE_TIME").get();
+    assertEquals(1, sync.size());
+    assertTrue(sync.get(0).getTags().contains("paidtasks-work"));
   }
 }
