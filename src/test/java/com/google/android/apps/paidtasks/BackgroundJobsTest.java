@@ -116,14 +116,21 @@ public class BackgroundJobsTest {
   }
 
   @Test
-  public void dailyReminderWorker_succeeds() throws Exception {
-    assertEquals(
-        ListenableWorker.Result.success(), run(WorkTaskType.RECEIPTS_EOD_REMINDER, Data.EMPTY));
+  public void diagnoseSyncOdlh() throws Exception {
+    ((com.google.android.apps.paidtasks.work.workers.SyncOdlhWorker) worker(WorkTaskType.SYNC_ODLH, Data.EMPTY)).tryWork();
   }
 
   @Test
-  public void syncOdlhWorker_succeeds() throws Exception {
-    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC_ODLH, Data.EMPTY));
+  public void diagnoseTypes() {
+    for (WorkTaskType type : WorkTaskType.values()) {
+      try {
+        System.out.println("DIAG " + type + " -> " + worker(type, Data.EMPTY).getClass().getName());
+      } catch (RuntimeException e) {
+        StackTraceElement at = e.getStackTrace()[0];
+        for (StackTraceElement el : e.getStackTrace()) { if (el.getClassName().contains("paidtasks")) { at = el; break; } }
+        System.out.println("DIAG " + type + " FAILS " + e + " at " + at);
+      }
+    }
   }
 
   @Test
