@@ -45,10 +45,12 @@ public class MoreScreensStartTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final ActivityIntents intents = ActivityIntentsFactory.newInstance(null, null);
 
+  /** A signed-in user: an account stored and the terms accepted (else BaseActivity redirects). */
   private void storeAccount() {
     SharedPreferencesFactory.provideSharedPreferences(app)
         .edit()
         .putString("account", "user@example.com")
+        .putBoolean("hasAcceptedTos", true)
         .commit();
   }
 
@@ -142,11 +144,12 @@ public class MoreScreensStartTest {
   }
 
   @Test
-  public void warmWelcome_getStartedShowsProgress() {
+  public void warmWelcome_getStartedWaitsForTheTermsWithProgress() {
     WarmWelcomeActivity activity =
         start(WarmWelcomeActivity.class, intents.createWarmWelcomeIntent(app));
     activity.findViewById(R.id.get_started).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(View.VISIBLE, activity.findViewById(R.id.progress_bar).getVisibility());
+    assertEquals(View.GONE, activity.findViewById(R.id.get_started).getVisibility());
   }
 }
