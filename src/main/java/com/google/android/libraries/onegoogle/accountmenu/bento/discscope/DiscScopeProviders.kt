@@ -9,6 +9,7 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.BentoViewModel
 import com.google.android.libraries.onegoogle.accountmenu.bento.CardPresenter
 import com.google.android.libraries.onegoogle.accountmenu.bento.ViewModelData
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost
+import com.google.android.libraries.onegoogle.accountmenu.bento.ListPresenter
 import com.google.android.libraries.onegoogle.accountmenu.bento.features.storage.G1StorageCardFeatureAvailabilityChecker
 import com.google.android.libraries.onegoogle.accountmenu.bento.api.calltoaction.CallToActionMapper
 import com.google.android.libraries.onegoogle.accountmenu.bento.flags.FlagResolver
@@ -29,7 +30,7 @@ object DiscScopeProviders {
 
   fun createViewModel(
     viewModelData: a_2<ViewModelData>,
-    renderingObjects: a_2<AccountDiscHost>,
+    renderingObjects: a_2<ListPresenter>,
     bentoIntentLauncherBinder: a_2<BentoIntentLauncherBinder>,
     onResultEventHandler: a_2<CardPresenter>,
   ) = BentoViewModel(viewModelData, renderingObjects, bentoIntentLauncherBinder, onResultEventHandler)
