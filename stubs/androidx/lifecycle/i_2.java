@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.DefaultLifecycleObserver under its obfuscated name
-// androidx.lifecycle.i_2: a..f are onCreate, onStart, onResume, onPause, onStop, onDestroy.
+// androidx.lifecycle.i_2: a..f are onCreate, onDestroy, onPause, onResume, onStart, onStop (the
+// names in alphabetical order, as the tree's observers use them: teardown in b, start work in e).
 package androidx.lifecycle;
 
 public interface i_2 extends DefaultLifecycleObserver {
@@ -22,26 +23,26 @@ public interface i_2 extends DefaultLifecycleObserver {
 
   @Override
   default void onStart(LifecycleOwner owner) {
-    b(ab.of(owner));
-  }
-
-  @Override
-  default void onResume(LifecycleOwner owner) {
-    c(ab.of(owner));
-  }
-
-  @Override
-  default void onPause(LifecycleOwner owner) {
-    d(ab.of(owner));
-  }
-
-  @Override
-  default void onStop(LifecycleOwner owner) {
     e(ab.of(owner));
   }
 
   @Override
-  default void onDestroy(LifecycleOwner owner) {
+  default void onResume(LifecycleOwner owner) {
+    d(ab.of(owner));
+  }
+
+  @Override
+  default void onPause(LifecycleOwner owner) {
+    c(ab.of(owner));
+  }
+
+  @Override
+  default void onStop(LifecycleOwner owner) {
     f(ab.of(owner));
+  }
+
+  @Override
+  default void onDestroy(LifecycleOwner owner) {
+    b(ab.of(owner));
   }
 }

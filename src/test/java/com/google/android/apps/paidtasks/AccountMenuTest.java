@@ -1,0 +1,79 @@
+package com.google.android.apps.paidtasks;
+
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
+import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountController;
+import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
+import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
+import com.google.android.libraries.onegoogle.accountmenu.attachment.FragmentAttacher;
+import com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuObserver;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The account menu as the graph joins it for HomeActivity (its menu manager, accounts observer and
+ * disc presenter, set up as HomeActivity sets up its account menu), hosted by an activity of the
+ * graph: the disc's menu, once attached, lists the stored account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountMenuTest {
+
+  @Test
+  public void discMenu_listsStoredAccount() {
+    Application app = RuntimeEnvironment.getApplication();
+    String name = "tester@gmail.com";
+    Shadows.shadowOf(AccountManager.get(app)).addAccount(new Account(name, "com.google"));
+    app.getSharedPreferences("PaidTasks", Context.MODE_PRIVATE).edit().putString("account", name).commit();
+
+    WarmWelcomeActivity host = Robolectric.buildActivity(WarmWelcomeActivity.class).setup().get();
+    DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl graph =
+        (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) ((PaidTasksApplication) app).d();
+    DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl screen =
+        (DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl) host.gm().b();
+    AccountMenuManager manager = (AccountMenuManager) graph.accountMenuPresenterProvider.c();
+    host.getLifecycle().addObserver((AccountMenuObserver) graph.accountMenuObserverProvider.c());
+    SelectedAccountController selection =
+        new SelectedAccountController(host, manager).setPendingAccountId(name);
+    host.getLifecycle().addObserver(selection);
+
+    screen.createAccountMenuManager().bind2(host, manager, new SelectedAccountDisc(host)).attach();
+    ShadowLooper.idleMainLooper();
+
+    Fragment menu = host.getSupportFragmentManager().findFragmentByTag(FragmentAttacher.TAG);
+    List<String> texts = new ArrayList<>();
+    collectTexts(menu.getView(), texts);
+    System.out.println("menu: visible texts " + texts);
+    System.out.println("DBG loaded=" + manager.accountsModel().isLoaded() + " sel=" + manager.accountsModel().getSelectedAccount() + " avail=" + manager.accountsModel().getAvailableAccounts() + " menu=" + menu + " view=" + menu.getView());
+    assertTrue(texts.contains(name));
+  }
+
+  private static void collectTexts(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collectTexts(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+}
