@@ -602,9 +602,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.nativeUiViewProvider = this.consentUiSettingsProvider;
     this.consentPresenterProvider = com.google.android.libraries.onegoogle.consent.presentation.nativeui.uuid.HolderFactory.getInstance();
     // The Gmail-linking step's consent repository; the account menu's visual-element component,
-    // whose processor, interceptor and handler have no binding (README, part P16).
+    // on the logging library's stand-in (no visual-element logging service).
     this.appConfigProvider = this.consentRepositoryProvider;
-    this.accountMenuLoggerProvider = b.b.e_2.b((p) com.google.android.libraries.m.d.auth.ConfigComponentProvider.of(null /* VeProcessor */, null /* VeInterceptor */, null /* VeHandler */, null /* extra */)::get);
+    this.accountMenuLoggerProvider = b.b.e_2.b((p) com.google.android.libraries.m.d.auth.ConfigComponentProvider.of(dagger.internal.InstanceFactory.create(com.google.android.libraries.logging.ve.NoVeLogging.PROCESSOR), dagger.internal.InstanceFactory.create(com.google.android.libraries.logging.ve.NoVeLogging.INTERCEPTOR), dagger.internal.InstanceFactory.create(com.google.android.libraries.logging.ve.NoVeLogging.HANDLER), dagger.internal.InstanceFactory.create(com.google.android.libraries.logging.ve.NoVeLogging.USER_ACTIONS))::get);
     this.protoProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.ReceiptUploadFactory.create(this.receiptTasksListViewModelProvider, this.providesAnalyticsProvider));
     // Home's ODLH onboarding helper is the home launch handler's sheet launcher; the points history
     // presenter reads the reward history as RewardHistoryRepositoryFactory is given it above.

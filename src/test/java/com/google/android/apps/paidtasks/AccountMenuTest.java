@@ -59,7 +59,6 @@ public class AccountMenuTest {
     List<String> texts = new ArrayList<>();
     collectTexts(menu.getView(), texts);
     System.out.println("menu: visible texts " + texts);
-    System.out.println("DBG loaded=" + manager.accountsModel().isLoaded() + " sel=" + manager.accountsModel().getSelectedAccount() + " avail=" + manager.accountsModel().getAvailableAccounts() + " menu=" + menu + " view=" + menu.getView());
     assertTrue(texts.contains(name));
   }
 

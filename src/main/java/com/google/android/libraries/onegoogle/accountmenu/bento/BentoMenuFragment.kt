@@ -15,7 +15,8 @@ import com.google.accountmanagement.bento.data.model.ToolbarData
 import com.google.accountmanagement.model.AccountCapabilitiesMap
 import com.google.accountmanagement.model.AccountHeader
 import com.google.accountmanagement.model.AccountState2
-import com.google.accountmanagement.model.EmptyState
+import com.google.accountmanagement.model.api.ui.CollapsibleState
+import com.google.accountmanagement.model.api.ui.ExpandState
 import com.google.accountmanagement.model.HeaderStyle
 import com.google.accountmanagement.model.PlatformString
 import com.google.accountmanagement.model.SelectedAccountData
@@ -43,6 +44,8 @@ class BentoMenuFragment : bg() {
   fun initialize(model: BentoViewModel, dependencies: AccountMenuDependencies) {
     this.model = model
     this.dependencies = dependencies
+    // The attacher stores the menu's configuration in the model before it initializes the fragment.
+    model.viewBinder().initialize(model.stateHolder.config.get())
   }
 
   override fun ai(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -78,8 +81,8 @@ class BentoMenuFragment : bg() {
   }
 
   /**
-   * The selected account (its greeting and manage button, and the header row with its name) and
-   * the other accounts below it; the title says whether an account is selected.
+   * The selected account (its greeting and manage button, and the header row with its name, which
+   * opens the other accounts below it); the title says whether an account is selected.
    */
   private fun content(accounts: AccountsModel): AccountMenuContent {
     val capabilities = AccountCapabilitiesMap()
@@ -100,7 +103,8 @@ class BentoMenuFragment : bg() {
     val management = selected?.let {
       AccountManagementData(
         AccountHeader(it.buildAccountItem(AccountState2.ACTIVE, capabilities), style = HeaderStyle.STANDARD),
-        EmptyState, others, AccountManagementData.Actions(emptyList()))
+        CollapsibleState(PlatformString(2132017703), ExpandState.EXPAND_STATE_COLLAPSED), others,
+        AccountManagementData.Actions(emptyList()))
     }
     return AccountMenuContent(
       title,
