@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The account menu as the graph joins it for HomeActivity (its menu manager, accounts observer and
  * disc presenter, set up as HomeActivity sets up its account menu), hosted by an activity of the
- * graph: the disc's menu, once attached, lists the stored account.
+ * graph: the disc's menu, once attached, heads its account list with the app's stored account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMenuTest {
@@ -38,6 +38,8 @@ public class AccountMenuTest {
   public void discMenu_listsStoredAccount() {
     Application app = RuntimeEnvironment.getApplication();
     String name = "tester@gmail.com";
+    // The device lists another account first: the menu still shows the app's stored one.
+    Shadows.shadowOf(AccountManager.get(app)).addAccount(new Account("other@gmail.com", "com.google"));
     Shadows.shadowOf(AccountManager.get(app)).addAccount(new Account(name, "com.google"));
     app.getSharedPreferences("PaidTasks", Context.MODE_PRIVATE).edit().putString("account", name).commit();
 
@@ -59,7 +61,8 @@ public class AccountMenuTest {
     List<String> texts = new ArrayList<>();
     collectTexts(menu.getView(), texts);
     System.out.println("menu: visible texts " + texts);
-    assertTrue(texts.contains(name));
+    TextView header = menu.getView().findViewById(R.id.og_compact_header_primary_text);
+    assertEquals(name, header.getText().toString());
   }
 
   private static void collectTexts(View view, List<String> texts) {
