@@ -7,6 +7,11 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 public class x extends AppCompatActivity {
+  /** getSupportFragmentManager, as android.support.v4.app.ch.go(). */
+  public android.support.v4.app.dv go() {
+    return new android.support.v4.app.dv(getSupportFragmentManager());
+  }
+
   public c_2 A() {
     ActionBar actionBar = getSupportActionBar();
     return actionBar == null ? null : new c_2(actionBar);

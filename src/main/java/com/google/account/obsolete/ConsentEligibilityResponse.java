@@ -11,6 +11,7 @@ public final class ConsentEligibilityResponse extends com.google.protobuf.hi<Con
     private int bitField;
     private boolean consented;
     private boolean restricted;
+    private boolean showConsentFlow;
     private ConsentConfig settings;
     private int eligibilityValue = 0;
     private byte memoizedIsInitialized = 2;
@@ -47,6 +48,10 @@ public final class ConsentEligibilityResponse extends com.google.protobuf.hi<Con
 
     public boolean isConsented() {
         return this.consented;
+    }
+
+    public boolean getShowConsentFlow() {
+        return this.showConsentFlow;
     }
 
     public boolean getRestricted() {

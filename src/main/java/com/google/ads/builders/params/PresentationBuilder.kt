@@ -1,19 +1,20 @@
 package com.google.ads.builders.params
 
-public class PresentationBuilder private constructor(private val builder: ThemeScreenBuilder) {
-  public companion object PresentationBuilderFactory {
+import com.google.protobuf.GeneratedMessageLite
 
-    fun create(builder: ThemeScreenBuilder) = PresentationBuilder(builder)
-  }
+/** Kotlin builder of a consent request's config ([ThemeScreen]): its design is the config's theme. */
+class PresentationBuilder private constructor(private val builder: ThemeScreenBuilder) {
 
-  /**
-   * There is no backing field, so every get and set goes straight to the wrapped builder.
-   */
-  public var presentationParams: ThemeConfig
-    set(`value`: ThemeConfig) {
-      builder.setThemeValue(`value`)
+  var design: ThemeConfig
+    get() = builder.getTheme()
+    set(value) {
+      builder.setThemeValue(value)
     }
-    get() = builder.getPresentationParams()
 
-  public fun build() = builder.build() as ThemeScreen
+  fun build(): ThemeScreen = builder.build() as ThemeScreen
+
+  companion object {
+    fun create(builder: GeneratedMessageLite.Builder<*, *>): PresentationBuilder =
+      PresentationBuilder(builder as ThemeScreenBuilder)
+  }
 }

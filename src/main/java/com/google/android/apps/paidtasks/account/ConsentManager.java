@@ -448,6 +448,11 @@ public class ConsentManager {
     store.setSyncResponse(updated);
   }
 
+  /** Whether the surveyable profile's consent is still to be asked; kept in the app's prefs. */
+  public void setSurveyableProfileConsentPending(boolean pending) {
+    store.setSurveyableProfileConsentPending(pending);
+  }
+
   public void setAccountId(String accountId) {
     // getAccountType reads this value back.
     store.setAccountFullName(accountId);

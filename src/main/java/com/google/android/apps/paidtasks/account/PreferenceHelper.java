@@ -275,6 +275,10 @@ public class PreferenceHelper {
         prefs.edit().putBoolean("showSaveAReceiptCopyNotice", shouldShow).apply();
     }
 
+    public void setSurveyableProfileConsentPending(boolean pending) {
+        prefs.edit().putBoolean("surveyableProfileConsentPending", pending).apply();
+    }
+
     public void setShownOdlhBottomSheetTime(Instant shownTime) {
         prefs.edit().putLong("shownOdlhBottomSheetTime", shownTime.toEpochMilli()).apply();
     }

@@ -12,7 +12,7 @@ import com.google.android.apps.paidtasks.consent.ConsentFlowType;
 import com.google.android.apps.paidtasks.consent4.ConsentEntryPoints;
 import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.android.libraries.onegoogle.consent.ConsentLauncher;
-import com.google.android.libraries.onegoogle.consent.ConsentResponse;
+import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse;
 import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult;
 import com.google.apps.framework.tracing.futures.api.CallSessionLogBuilder;
 import com.google.consent.ui.ColorSettingsMessage;
@@ -25,7 +25,6 @@ import com.google.consent.ui.EntryPointEventType;
 import com.google.consent.ui.IntegrationConfig;
 import com.google.consent.ui.RendererType;
 import com.google.consent.ui.UiInteractionType;
-import com.google.consent.flow.api.proto.model.result.ConsentFlowResult;
 import com.google.m.f.m;
 import com.google.m.r.a.cp;
 import com.google.consent.config.ConsentConfig;
@@ -106,23 +105,23 @@ class DmaConsentRepositoryImpl implements ConsentFlow {
       ConsentPurpose consentPurpose,
       Feature feature) {
     return ConsentFlowRecord2.newBuilder()
-        .setConsentFlowId(ConsentFlowId.CONSENTFLOW_DMA_CITNS)
-        .setIntegrationConfig(
-            IntegrationConfig.newBuilder()
-                .setProductId(100407058)
-                .setProductSurface(productSurface)
+        .setFlowId(ConsentFlowId.CONSENTFLOW_DMA_CITNS)
+        .setClientInfo(
+            (IntegrationConfig) IntegrationConfig.newBuilder()
+                .setIdentifier(100407058)
+                .setSurface(productSurface)
                 .setFeature(feature)
-                .setConsentConfig(consentConfig.ch())
-                .bu())
-        .setConsentRequest(ConsentRequest.newBuilder().setConsentPurpose(consentPurpose).bu())
-        .setUiConfig(ConsentUiConfig.newBuilder().setRendererType(RendererType.NATIVE).bu())
-        .bu();
+                .setExtras(consentConfig.toByteString())
+                .build())
+        .setUrlConfig((ConsentRequest) ConsentRequest.newBuilder().setConsentPurpose(consentPurpose).build())
+        .setTimeouts((ConsentUiConfig) ConsentUiConfig.newBuilder().setRenderer(RendererType.NATIVE).build())
+        .build();
   }
 
   private ColorSettingsMessage buildFlowEntryPoint(EntryPointEventType entryPointEventType) {
-    return ColorSettingsMessage.newBuilder()
-        .setEntryPointEventType(entryPointEventType)
-        .bu();
+    return (ColorSettingsMessage) ColorSettingsMessage.newBuilder()
+        .setColor(entryPointEventType)
+        .build();
   }
 
   /**
@@ -226,7 +225,7 @@ class DmaConsentRepositoryImpl implements ConsentFlow {
       cp callback = createReceiptsCallback();
       CallSessionLogBuilder.addCallback(
         ConsentLauncher.showConsentAsync(
-          consentManager.getStoredAccountName(), consentFlow, fragment.go(), fragment),
+          consentManager.getStoredAccountName(), consentFlow, fragment.go().manager, fragment),
         callback,
         executor);
     }
@@ -248,7 +247,7 @@ class DmaConsentRepositoryImpl implements ConsentFlow {
       cp callback = createSurveyableProfileCallback();
       CallSessionLogBuilder.addCallback(
         ConsentLauncher.showConsentAsync(
-          consentManager.getStoredAccountName(), consentFlow, fragment.go(), fragment),
+          consentManager.getStoredAccountName(), consentFlow, fragment.go().manager, fragment),
         callback,
         executor);
     }
@@ -275,7 +274,7 @@ class DmaConsentRepositoryImpl implements ConsentFlow {
         ConsentLauncher.showConsentAsync(
           consentManager.getStoredAccountName(),
           consentFlow,
-          appCompatActivity.go(),
+          appCompatActivity.go().manager,
           appCompatActivity),
         callback,
         executor);
@@ -336,7 +335,7 @@ class DmaConsentRepositoryImpl implements ConsentFlow {
   void logAnalytics(
       AndroidPrivacyFlowResult privacyFlowResult,
       ConsentFlowType consentFlowType) {
-    ConsentFlowResult consentFlowResult = privacyFlowResult.getPrivacyFlowResult();
+    com.google.ads.builders.params.ConsentFlow consentFlowResult = privacyFlowResult.getPrivacyFlowResult();
     ConsentFlowStrings strings = consentFlowType.strings;
 
     if (consentFlowResult.hasFlow()) {
@@ -351,13 +350,13 @@ class DmaConsentRepositoryImpl implements ConsentFlow {
       analytics.recordEvent(strings.complete);
       // acceptAll is recorded in addition to complete. A full accept therefore yields two events,
       // and any other interaction yields one.
-      UiInteractionType interactionType = consentFlowResult.getFlow().getInteractionType();
+      UiInteractionType interactionType = consentFlowResult.getFlow().getInteraction();
       if (interactionType == UiInteractionType.ACCEPT_ALL) {
         analytics.recordEvent(strings.acceptAll);
       }
     } else if (consentFlowResult.hasEvent()) {
       ConsentFlowNotCompletedReason notCompletedReason =
-          consentFlowResult.getEvent().getNotCompletedReason();
+          consentFlowResult.getEvent().getReason();
       logger
           .e()
           .n(
@@ -389,8 +388,8 @@ class DmaConsentRepositoryImpl implements ConsentFlow {
    * Same classification as logAnalytics, with fixed receipts events, for callers holding a
    * ConsentResponse instead of an AndroidPrivacyFlowResult.
    */
-  void logAnalyticsForConsentResponseReceipts(ConsentResponse response) {
-    if (response.getConsentResult().hasFlow()) {
+  void logAnalyticsForConsentResponseReceipts(AndroidConsentPrimitiveResponse response) {
+    if (response.getConsentResult().hasResponse()) {
       logger
           .e()
           .n(
@@ -401,13 +400,13 @@ class DmaConsentRepositoryImpl implements ConsentFlow {
           .x("showReceiptsCitnsFlow succeeded with completed consent flow.");
       analytics.recordEvent(ClientEvent.RECEIPTS_CITNS_FLOW_COMPLETE);
       UiInteractionType interactionType =
-          response.getConsentResult().getFlow().getInteractionType();
+          response.getConsentResult().getResponse().getInteraction();
       if (interactionType == UiInteractionType.ACCEPT_ALL) {
         analytics.recordEvent(ClientEvent.RECEIPTS_CITNS_FLOW_ACCEPT_ALL);
       }
-    } else if (response.getConsentResult().hasEvent()) {
+    } else if (response.getConsentResult().hasAction()) {
       ConsentFlowNotCompletedReason notCompletedReason =
-          response.getConsentResult().getEvent().getNotCompletedReason();
+          response.getConsentResult().getAction().getReason();
       logger
           .e()
           .n(
@@ -435,17 +434,17 @@ class DmaConsentRepositoryImpl implements ConsentFlow {
    * Surveys counterpart of the receipts method. Its completed branch records events without
    * writing a log line.
    */
-  void logAnalyticsForConsentResponseSurveys(ConsentResponse response) {
-    if (response.getConsentResult().hasFlow()) {
+  void logAnalyticsForConsentResponseSurveys(AndroidConsentPrimitiveResponse response) {
+    if (response.getConsentResult().hasResponse()) {
       analytics.recordEvent(ClientEvent.SURVEYS_CITNS_FLOW_COMPLETE);
       UiInteractionType interactionType =
-          response.getConsentResult().getFlow().getInteractionType();
+          response.getConsentResult().getResponse().getInteraction();
       if (interactionType == UiInteractionType.ACCEPT_ALL) {
         analytics.recordEvent(ClientEvent.SURVEYS_CITNS_FLOW_ACCEPT_ALL);
       }
-    } else if (response.getConsentResult().hasEvent()) {
+    } else if (response.getConsentResult().hasAction()) {
       ConsentFlowNotCompletedReason notCompletedReason =
-          response.getConsentResult().getEvent().getNotCompletedReason();
+          response.getConsentResult().getAction().getReason();
       logger
           .e()
           .n(

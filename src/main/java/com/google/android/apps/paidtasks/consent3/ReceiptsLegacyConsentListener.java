@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.consent3;
 
 import com.google.android.apps.paidtasks.sync.SyncParam;
-import com.google.android.libraries.onegoogle.consent.ConsentResponse;
+import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.cp;
 
@@ -26,10 +26,10 @@ class ReceiptsLegacyConsentListener implements cp {
 
     @Override
     public void b(Object legacy) {
-        onConsentLoaded((ConsentResponse) legacy);
+        onConsentLoaded((AndroidConsentPrimitiveResponse) legacy);
     }
 
-    public void onConsentLoaded(ConsentResponse legacy) {
+    public void onConsentLoaded(AndroidConsentPrimitiveResponse legacy) {
         // Zero delay queues user-setup sync immediately, before the response is logged.
         DmaConsentRepositoryImpl.getWorkScheduler(this.type).scheduleSync(Duration.ZERO, SyncParam.PARAM_SETUP_USER);
         this.type.logAnalyticsForConsentResponseReceipts(legacy);

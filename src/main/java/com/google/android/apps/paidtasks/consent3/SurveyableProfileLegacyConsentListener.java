@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.consent3;
 
 import com.google.android.apps.paidtasks.sync.SyncParam;
-import com.google.android.libraries.onegoogle.consent.ConsentResponse;
+import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.cp;
 
@@ -26,10 +26,10 @@ class SurveyableProfileLegacyConsentListener implements cp {
 
     @Override
     public void b(Object legacy) {
-        onConsentLoaded((ConsentResponse) legacy);
+        onConsentLoaded((AndroidConsentPrimitiveResponse) legacy);
     }
 
-    public void onConsentLoaded(ConsentResponse legacy) {
+    public void onConsentLoaded(AndroidConsentPrimitiveResponse legacy) {
         DmaConsentRepositoryImpl.getWorkScheduler(this.type).scheduleSync(Duration.ZERO, SyncParam.PARAM_SETUP_USER);
         // The pending flag is cleared only on a successful load, after the sync is queued.
         DmaConsentRepositoryImpl.getTaskSettings(this.type).setSurveyableProfileConsentPending(false);

@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.consent3;
 
 import android.support.v7.app.x;
 
-import com.google.android.libraries.onegoogle.consent.ConsentResponse;
+import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.r.a.cp;
 
@@ -31,10 +31,10 @@ class SurveysLegacyConsentListener implements cp {
 
     @Override
     public void b(Object legacy) {
-        onConsentLoaded((ConsentResponse) legacy);
+        onConsentLoaded((AndroidConsentPrimitiveResponse) legacy);
     }
 
-    public void onConsentLoaded(ConsentResponse legacy) {
+    public void onConsentLoaded(AndroidConsentPrimitiveResponse legacy) {
         this.type.logAnalyticsForConsentResponseSurveys(legacy);
         this.activity.finish();
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.support.v4.app.FragmentManager
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.consent.ui.ColorSettingsMessage
-import com.google.consentproto.schema.mobile.api.model.ConsentPrimitiveRequest
+import com.google.consent.ui.ConsentFlowRecord2 as ConsentPrimitiveRequest
 import kotlinx.coroutines.guava.future
 
 /** Public SDK entry point for launching consent flows. */

@@ -17,7 +17,7 @@ import com.google.consent.primitives.request.ConsentRequestConverter
 import com.google.consent.primitives.request.PlatformType
 import com.google.consent.ui.ColorSettingsMessage
 import com.google.consent.ui.ConsentFlowNotCompletedReason
-import com.google.consentproto.schema.mobile.api.model.ConsentPrimitiveRequest
+import com.google.consent.ui.ConsentFlowRecord2 as ConsentPrimitiveRequest
 
 /** This class is responsible for launching consent flows to record consent to a user's account */
 internal object ConsentRequestHandler {
@@ -65,7 +65,7 @@ internal object ConsentRequestHandler {
     val validator = PrivacyRequestValidator
 
     val eventLogger: EventLogger =
-      ConsentComponent.FACTORY.get(context).cpopWrapperProvider.get()
+      ConsentComponent.FACTORY.get(context).cpopWrapperProvider.get() as EventLogger
 
     val consentState = validator.process(privacyRequestInfo, eventLogger)
     val privacyPrimitiveData =
@@ -106,7 +106,7 @@ internal object ConsentRequestHandler {
       recordEntrypointRequestInfo =
         recordEntrypointRequestInfo.copy(privacyPrimitiveData = validatedConsentState)
 
-      val renderer = ConsentComponent.FACTORY.get(context).clockProvider.get()
+      val renderer = ConsentComponent.FACTORY.get(context).clockProvider.get() as ConsentRenderer
 
       return renderer.renderConsent(recordEntrypointRequestInfo)
     } catch (iae: IllegalArgumentException) {
@@ -141,13 +141,13 @@ internal object ConsentRequestHandler {
           privacyPrimitiveData,
           timeoutMillis,
           prefetchedScreenParams = toLatencyParams(latencyOptions!!),
-          presentationType = getConsentPresentationType(consentState, latencyOptions),
+          launchType = getConsentPresentationType(consentState, latencyOptions),
         )
 
       val validatedConsentState = createConsentState(showRequestInfo, context)
       showRequestInfo = showRequestInfo.copy(privacyPrimitiveData = validatedConsentState)
 
-      val renderer = ConsentComponent.FACTORY.get(context).clockProvider.get()
+      val renderer = ConsentComponent.FACTORY.get(context).clockProvider.get() as ConsentRenderer
 
       return renderer.renderConsentWithFragment(showRequestInfo, fragmentManager, resultCallback)
     } catch (iae: IllegalArgumentException) {

@@ -40,7 +40,7 @@ object PrivacyRequestValidator {
   ): ThemeScreen {
     // An unset name or the undetermined tag "und" both count as missing. Example: with a default
     // locale of en-US the design name becomes "en-US".
-    if (!config.design.hasName() || config.design.name == "und") {
+    if (!config.theme.hasName() || config.theme.name == "und") {
       val appLocaleLanguage = Locale.getDefault().toLanguageTag()
       var languageTag = appLocaleLanguage
       // If the default locale is undetermined too, "und" is written anyway and the error is
@@ -49,7 +49,7 @@ object PrivacyRequestValidator {
         languageTag = "und"
         eventLogger.logEvent(
           GenericError(
-            type = ConsentErrorType.LOCALE_UNDETERMINED
+            errorReason = ConsentErrorType.LOCALE_UNDETERMINED
           ),
           LoggingMetadata(
             requestInfo = rawRequestInfo
@@ -72,7 +72,7 @@ object PrivacyRequestValidator {
     eventLogger: EventLogger,
   ): ThemeScreen {
     // Only CONSENTFLOW_DMA_CITNS has required fields; every other flow passes through unchecked.
-    return when (config.flowParams.flowId) {
+    return when (config.header.flowId) {
       ConsentFlowId.CONSENTFLOW_DMA_CITNS -> validateRequiredFields(config, rawRequestInfo, eventLogger)
       else -> config
     }
@@ -86,26 +86,26 @@ object PrivacyRequestValidator {
     // All missing fields are collected before throwing, so one error names them all. An unset
     // parent is reported alone, without its children.
     val list: MutableList<String> = ArrayList()
-    if (!config.hasProductEntryPoint()) {
+    if (!config.hasAttribute()) {
       list.add("productEntryPoint")
     } else {
-      if (!config.productEntryPoint.hasProductId()) {
+      if (!config.attribute.hasVersion()) {
         list.add("productEntryPoint.productId")
       }
-      if (!config.productEntryPoint.hasProductSurface()) {
+      if (!config.attribute.hasSurface()) {
         list.add("productEntryPoint.productSurface")
       }
     }
-    if (!config.hasFlowParams()) {
+    if (!config.hasHeader()) {
       list.add("flowParams")
     } else {
-      if (!config.flowParams.hasFeatureId()) {
+      if (!config.header.hasFeature()) {
         list.add("flowParams.featureId")
       }
       // Only these two purposes are accepted; an unset or any other purpose is reported as
       // missing.
-      if (!(config.flowParams.purpose == ConsentPurpose.PURPOSE_REQUIRED_FOR_FEATURE
-            || config.flowParams.purpose == ConsentPurpose.PURPOSE_BENEFICIAL_FOR_FEATURE)) {
+      if (!(config.header.purpose == ConsentPurpose.PURPOSE_REQUIRED_FOR_FEATURE
+            || config.header.purpose == ConsentPurpose.PURPOSE_BENEFICIAL_FOR_FEATURE)) {
         list.add("flowParams.purpose")
       }
     }
@@ -120,7 +120,7 @@ object PrivacyRequestValidator {
       val fields = list.joinToString(", ")
       // Example: "PrivacyPrimitiveConfig is missing required fields: flowParams.purpose,
       // sessionInfo for CONSENTFLOW_DMA_CITNS request."
-      val exception = IllegalArgumentException(java.lang.StringBuilder().append("PrivacyPrimitiveConfig is missing required fields: ").append(fields).append(" for ").append(config.flowParams.flowId.name).append(" request.").toString())
+      val exception = IllegalArgumentException(java.lang.StringBuilder().append("PrivacyPrimitiveConfig is missing required fields: ").append(fields).append(" for ").append(config.header.flowId.name).append(" request.").toString())
       eventLogger.logEvent(GenericError(ConsentErrorType.INVALID_CONSENT_PRIMITIVE_REQUEST, exception), LoggingMetadata(requestInfo = rawRequestInfo))
       throw exception
     }
