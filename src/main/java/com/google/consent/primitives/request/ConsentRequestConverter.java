@@ -12,7 +12,7 @@ import com.google.ads.builders.params.ServiceInfo;
 import com.google.ads.builders.params.Settings2;
 import com.google.ads.builders.params.ThemeAttributeBuilder;
 import com.google.ads.builders.params.ThemeConfig;
-import com.google.ads.builders.params.ThemeConfigBuilder;
+import com.google.ads.builders.params.RenderActionBuilder;
 import com.google.ads.builders.params.ThemeScreen;
 import com.google.ads.builders.params.ThemeScreenBuilder;
 import com.google.ads.builders.params.Toggle;
@@ -62,12 +62,12 @@ public final class ConsentRequestConverter {
       consentFlow.setEnd(flow.getFlowId());
     }
 
-    if (flow.getUrlConfig().hasDetails()) {
-      consentFlow.setDetails(flow.getUrlConfig().getDetails());
+    if (flow.getUrlConfig().hasPurpose()) {
+      consentFlow.setDetails(flow.getUrlConfig().getPurpose());
     }
 
-    if (flow.getClientInfo().hasStart()) {
-      consentFlow.setStart(flow.getClientInfo().getStart());
+    if (flow.getClientInfo().hasFeature()) {
+      consentFlow.setStart(flow.getClientInfo().getFeature());
     }
 
     // The same check follows every section below, so a record with none of these fields set adds
@@ -78,12 +78,12 @@ public final class ConsentRequestConverter {
 
     ThemeAttributeBuilder resourceInfo = ServiceInfo.newBuilder();
 
-    if (flow.getClientInfo().hasValue()) {
-      resourceInfo.setValue(flow.getClientInfo().getValue());
+    if (flow.getClientInfo().hasIdentifier()) {
+      resourceInfo.setValue(flow.getClientInfo().getIdentifier());
     }
 
-    if (flow.getClientInfo().hasExtra()) {
-      resourceInfo.setExtra(flow.getClientInfo().getExtra());
+    if (flow.getClientInfo().hasSurface()) {
+      resourceInfo.setExtra(flow.getClientInfo().getSurface());
     }
 
     if (flow.getClientInfo().hasKey()) {
@@ -108,9 +108,9 @@ public final class ConsentRequestConverter {
       }
     }
 
-    ThemeConfigBuilder panelSettings = ThemeConfig.newBuilder();
-    if (flow.getTimeouts().hasTitle()) {
-      panelSettings.setTitle(flow.getTimeouts().getTitle());
+    RenderActionBuilder panelSettings = ThemeConfig.newBuilder();
+    if (flow.getTimeouts().hasLabel()) {
+      panelSettings.setTitle(flow.getTimeouts().getLabel());
     }
 
     if (flow.getTimeouts().hasColorTheme()) {
@@ -124,9 +124,9 @@ public final class ConsentRequestConverter {
 
     // && binds tighter than ||, so a mobile binding counts only on mobile and a web binding only
     // on web. For example, a record with only a web binding sets no binding for a mobile request.
-    if (flow.getTimeouts().hasMobileBinding()
+    if (flow.getTimeouts().hasMinIntervalMillis()
         && platformType == PlatformType.PLATFORM_TYPE_MOBILE
-        || flow.getTimeouts().hasWebBinding()
+        || flow.getTimeouts().hasMaxShowCount()
         && platformType == PlatformType.PLATFORM_TYPE_WEB) {
       panelSettings.setBinding(
           TimestampMapper.toTimestamp(flow.getTimeouts(), platformType));
@@ -140,9 +140,9 @@ public final class ConsentRequestConverter {
     if (platformType == PlatformType.PLATFORM_TYPE_MOBILE) {
       RenderRequestBuilder mobileSettings =
           RenderRequest.newBuilder();
-      if (flow.getTimeouts().hasRendererType()) {
+      if (flow.getTimeouts().hasRenderer()) {
         mobileSettings.setRendererType(
-            (Renderer) platformConverter.at(flow.getTimeouts().getRendererType()));
+            (Renderer) platformConverter.at(flow.getTimeouts().getRenderer()));
       }
 
       // Launch mode is computed when either a flow id or a loading strategy is present. An
@@ -196,10 +196,10 @@ public final class ConsentRequestConverter {
       consentFlow.setEnabled(true);
     }
 
-    if (flow.getUrlConfig().hasAction()) {
+    if (flow.getUrlConfig().hasContext()) {
       consentFlow.setConfig(
           LaunchRequest.builder()
-              .setAction(ActionMapper.toActionProto(flow.getUrlConfig().getAction())));
+              .setAction(ActionMapper.toActionProto(flow.getUrlConfig().getContext())));
     }
 
     return (Toggle) consentFlow.bu();

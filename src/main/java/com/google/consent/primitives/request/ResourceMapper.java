@@ -13,6 +13,6 @@ class ResourceMapper {
         if (flowConfig.getClientInfo().hasResource()) {
             return flowConfig.getClientInfo().getResource();
         }
-        return ApiConverters.toProto(ConsentConfig.parseFrom(flowConfig.getClientInfo().getSerializedConfig(), gd.b()));
+        return ApiConverters.toProto(ConsentConfig.parseFrom(flowConfig.getClientInfo().getExtras(), gd.b()));
     }
 }
