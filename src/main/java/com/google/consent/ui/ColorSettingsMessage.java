@@ -19,6 +19,10 @@ public final class ColorSettingsMessage extends GeneratedMessageLite implements 
     private ColorSettingsMessage() {
     }
 
+    public static com.google.protobuf.Parser<ColorSettingsMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
     public static ColorSettingsMessageBuilder newBuilder() {
         return (ColorSettingsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -35,6 +35,10 @@ public final class IntegrationConfig extends com.google.protobuf.GeneratedMessag
     return (presenceBits & 0x8) != 0;
   }
 
+  public String getName() {
+    return name_;
+  }
+
   
   private com.google.consent.config.PromoAction settings_;
 
@@ -178,6 +182,15 @@ public final class IntegrationConfig extends com.google.protobuf.GeneratedMessag
     instance.setExtras(value);
   }
   
+  public boolean hasSettings() {
+    return settings_ != null;
+  }
+
+  /** The config serialized into the extras (unset: empty). */
+  public com.google.protobuf.af getSerializedConfig() {
+    return extras_ == null ? com.google.protobuf.af.a : com.google.protobuf.af.z(extras_.toByteArray());
+  }
+
   public com.google.consent.config.PromoAction getSettings() {
     return settings_ == null ? com.google.consent.config.PromoAction.getDefaultInstance() : settings_;
   }

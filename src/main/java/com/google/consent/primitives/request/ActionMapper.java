@@ -7,6 +7,6 @@ class ActionMapper {
     static RendererParams toActionProto(ContextMetadata contextMetadata) {
         // Copies payload, timestamp and details into a new RendererParams. The details go through
         // a fresh ConverterHelper on each call.
-        return RendererParams.builder().setPayload(contextMetadata.getPayload()).setTimestamp(com.google.protobuf.b.k_2.g(contextMetadata.getTimestamp())).setDetails(new ConverterHelper().c(contextMetadata.getDetails())).bu();
+        return (RendererParams) RendererParams.builder().setPayload(contextMetadata.getPayload()).setExtras(com.google.protobuf.b.k_2.g(contextMetadata.getTimestamp())).setConfig(new ConverterHelper().toProtoResponse(contextMetadata.getDetails())).build();
     }
 }

@@ -86,8 +86,8 @@ public final class ConsentRequestConverter {
       resourceInfo.setExtra(flow.getClientInfo().getSurface());
     }
 
-    if (flow.getClientInfo().hasKey()) {
-      resourceInfo.setKey(flow.getClientInfo().getKey());
+    if (flow.getClientInfo().hasName()) {
+      resourceInfo.setKey(flow.getClientInfo().getName());
     }
 
     if (!((ServiceInfo) resourceInfo.bu()).equals(ServiceInfo.getDefaultInstance())) {
@@ -132,7 +132,7 @@ public final class ConsentRequestConverter {
           TimestampMapper.toTimestamp(flow.getTimeouts(), platformType));
     }
 
-    if (!((ThemeConfig) panelSettings.bu()).equals(ThemeConfig.getDefaultInstance())) {
+    if (!((ThemeConfig) panelSettings.build()).equals(ThemeConfig.getDefaultInstance())) {
       consentRequest.setTheme(panelSettings);
     }
 
@@ -199,7 +199,7 @@ public final class ConsentRequestConverter {
     if (flow.getUrlConfig().hasContext()) {
       consentFlow.setConfig(
           LaunchRequest.builder()
-              .setAction(ActionMapper.toActionProto(flow.getUrlConfig().getContext())));
+              .setParams(ActionMapper.toActionProto(flow.getUrlConfig().getContext())));
     }
 
     return (Toggle) consentFlow.bu();

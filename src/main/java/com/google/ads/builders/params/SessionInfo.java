@@ -1,29 +1,42 @@
-package com.google.consent.config;
+package com.google.ads.builders.params;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 
-/** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class ConsentResource extends hi<ConsentResource, ConsentResource.Builder> implements ka {
+/**
+ * A consent request config's session (ThemeScreen.sessionInfo), which the request validator
+ * requires for the DMA flow; nothing in this code sets it.
+ */
+public final class SessionInfo extends hi<SessionInfo, SessionInfo.Builder> implements ka {
     private static volatile com.google.protobuf.kk PARSER;
-    private static final ConsentResource DEFAULT_INSTANCE;
+    private static final SessionInfo DEFAULT_INSTANCE;
+    private int bitField;
+    private String sessionId = "";
 
-    private ConsentResource() {
+    private SessionInfo() {
     }
 
     static {
-        ConsentResource instance = new ConsentResource();
+        SessionInfo instance = new SessionInfo();
         DEFAULT_INSTANCE = instance;
-        cY(ConsentResource.class, instance);
+        cY(SessionInfo.class, instance);
     }
 
-    public static ConsentResource getDefaultInstance() {
+    public static SessionInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    /** Builds ConsentResource messages. */
-    public static final class Builder extends com.google.protobuf.ha<ConsentResource, Builder> implements ka {
+    public boolean hasSessionId() {
+        return (bitField & 0x1) != 0;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /** Builds SessionInfo messages. */
+    public static final class Builder extends com.google.protobuf.ha<SessionInfo, Builder> implements ka {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -33,7 +46,7 @@ public final class ConsentResource extends hi<ConsentResource, ConsentResource.B
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new ConsentResource();
+                return new SessionInfo();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -43,7 +56,7 @@ public final class ConsentResource extends hi<ConsentResource, ConsentResource.B
             case GET_PARSER:
                 com.google.protobuf.kk parser = PARSER;
                 if (parser == null) {
-                    synchronized (ConsentResource.class) {
+                    synchronized (SessionInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
