@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.browser.customtabs.CustomTabsIntent;
 
-public class g_2 extends CustomTabsIntent.Builder {
+public class g_2 {
+  private final CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+
   /** build() */
   public Built b() {
-    return new Built(build());
+    return new Built(builder.build());
   }
 
   /** The built custom tabs intent. */

@@ -1,13 +1,14 @@
 package com.google.android.libraries.m.d.auth;
 
-import com.google.android.libraries.logging.ve.VeMetadata;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.WireFormat;
+import com.google.android.libraries.tasks.IdentityProtoFile;
+import com.google.protobuf.hg;
+import com.google.protobuf.hi;
+import com.google.protobuf.mp;
 
 public final class ConfigExtension {
-    public static final GeneratedMessageLite.GeneratedExtension CONFIG_EXTENSION;
+    public static final hg CONFIG_EXTENSION;
     
     static {
-        CONFIG_EXTENSION=GeneratedMessageLite.newSingularGeneratedExtension(VeMetadata.getDefaultInstance(), ConfigProto.defaultInstance(), ConfigProto.defaultInstance(), null, 100000005, WireFormat.FieldType.MESSAGE, ConfigProto.class);
+        CONFIG_EXTENSION=hi.cw(IdentityProtoFile.getDefaultInstance(), ConfigProto.defaultInstance(), ConfigProto.defaultInstance(), null, 100000005, mp.MESSAGE, ConfigProto.class);
     }
 }

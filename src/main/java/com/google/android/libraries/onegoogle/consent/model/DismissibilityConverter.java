@@ -1,11 +1,10 @@
 package com.google.android.libraries.onegoogle.consent.model;
 
 import com.google.common.base.Function;
-import com.google.consent.frontend.proto.api.renderer.types.common.Dismissibility;
-import com.google.protos.consentkit.consent.flow.enums.LoggedDismissibility;
+import com.google.mobile.apps.renderer.types.Dismissibility;
 
 /**
- * Converts {@link Dismissibility} values into {@link LoggedDismissibility} values.
+ * Converts {@link Dismissibility} values into {@link com.google.au.ai.consent.flow.Dismissibility} values.
  */
 abstract class DismissibilityConverter implements Function {
   /**
@@ -20,7 +19,7 @@ abstract class DismissibilityConverter implements Function {
    * A null value throws NullPointerException from the switch. Each case delegates to its own
    * package-private method, so a subclass can replace one mapping without touching the others.
    */
-  public LoggedDismissibility convert(Dismissibility value) {
+  public com.google.au.ai.consent.flow.Dismissibility convert(Dismissibility value) {
     switch (value) {
       case DISMISSIBILITY_UNSPECIFIED: return unspecified();
       case DISMISSIBLE: return dismissible();
@@ -33,22 +32,22 @@ abstract class DismissibilityConverter implements Function {
   }
 
   // Called for a value that has no case of its own.
-  LoggedDismissibility unknown(Dismissibility value) {
+  com.google.au.ai.consent.flow.Dismissibility unknown(Dismissibility value) {
     throw new IllegalArgumentException("unknown enum value: " + value);
   }
 
   // Result for DISMISSIBILITY_UNSPECIFIED.
-  LoggedDismissibility unspecified() {
-    return LoggedDismissibility.DISMISSIBILITY_UNSPECIFIED;
+  com.google.au.ai.consent.flow.Dismissibility unspecified() {
+    return com.google.au.ai.consent.flow.Dismissibility.DISMISSIBILITY_UNSPECIFIED;
   }
 
   // Result for DISMISSIBLE.
-  LoggedDismissibility dismissible() {
-    return LoggedDismissibility.DISMISSIBLE;
+  com.google.au.ai.consent.flow.Dismissibility dismissible() {
+    return com.google.au.ai.consent.flow.Dismissibility.DISMISSIBLE;
   }
 
   // Result for NOT_DISMISSIBLE.
-  LoggedDismissibility notDismissible() {
-    return LoggedDismissibility.NOT_DISMISSIBLE;
+  com.google.au.ai.consent.flow.Dismissibility notDismissible() {
+    return com.google.au.ai.consent.flow.Dismissibility.NOT_DISMISSIBLE;
   }
 }
