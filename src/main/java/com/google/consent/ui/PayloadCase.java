@@ -2,9 +2,10 @@ package com.google.consent.ui;
 
 import com.google.protobuf.Internal;
 
-/** No value of PayloadCase is named in this code, so every number is unknown (forNumber gives null). */
+/** ConsentFlowEvent's payload case: 1 is its response (a completed flow), 2 its action (not). */
 public enum PayloadCase implements com.google.protobuf.ia {
-    ;
+    CONSENT_FLOW_COMPLETED(1),
+    CONSENT_FLOW_NOT_COMPLETED(2);
 
     private final int number;
 

@@ -1,59 +1,62 @@
 package com.google.android.libraries.onegoogle.consent;
 
-import com.google.ads.builders.params.bf;
-import com.google.ads.builders.params.bg;
-import com.google.consent.ui.as;
-import com.google.consent.ui.at;
+import com.google.ads.builders.params.ThemeBuilder;
+import com.google.ads.builders.params.ThemeRef;
+import com.google.consent.ui.ConsentFlowDetails;
+import com.google.consent.ui.ConsentFlowDetailsBuilder;
 
 public abstract class ConsentProtoConverter extends com.google.m.b.ab {
-    as createResponseBuilder(bg message) {
-        return at.a();
+    ConsentFlowDetailsBuilder createResponseBuilder(ThemeRef message) {
+        return ConsentFlowDetails.newBuilder();
     }
 
     /**
-     * Converts bg to at. When message.g() is false the output carries none of message's fields.
+     * Converts ThemeRef to ConsentFlowDetails. When message.hasTheme() is false the output carries
+     * none of message's fields.
      */
-    protected at convertRequest(bg message) {
-        as builder = createResponseBuilder(message);
-        if (message.g()) {
+    protected ConsentFlowDetails convertRequest(ThemeRef message) {
+        ConsentFlowDetailsBuilder builder = createResponseBuilder(message);
+        if (message.hasTheme()) {
             mergeRequestFields(message, builder);
         }
-        return (at) builder.bu();
+        return (ConsentFlowDetails) builder.build();
     }
 
-    bf createRequestBuilder(at message) {
-        return bg.a();
+    ThemeBuilder createRequestBuilder(ConsentFlowDetails message) {
+        return ThemeRef.newBuilder();
     }
 
     /**
-     * Converts at to bg, with the same rule on g() in the other direction.
+     * Converts ConsentFlowDetails to ThemeRef, with the same rule on hasAuthInfo() in the other
+     * direction.
      */
-    protected bg convertResponse(at message) {
-        bf builder = createRequestBuilder(message);
-        if (message.g()) {
+    protected ThemeRef convertResponse(ConsentFlowDetails message) {
+        ThemeBuilder builder = createRequestBuilder(message);
+        if (message.hasAuthInfo()) {
             mergeResponseFields(message, builder);
         }
-        return (bg) builder.bu();
+        return (ThemeRef) builder.build();
     }
 
     /**
-     * f takes a bg and g takes an at. Passing the other type throws ClassCastException.
+     * f takes a ThemeRef and g takes a ConsentFlowDetails. Passing the other type throws
+     * ClassCastException.
      */
     @Override
     protected Object f(Object obj) {
-        return convertRequest((bg) obj);
+        return convertRequest((ThemeRef) obj);
     }
 
     @Override
     protected Object g(Object obj) {
-        return convertResponse((at) obj);
+        return convertResponse((ConsentFlowDetails) obj);
     }
 
-    void mergeRequestFields(bg message, as builder) {
-        builder.a(message.e());
+    void mergeRequestFields(ThemeRef message, ConsentFlowDetailsBuilder builder) {
+        builder.setAuthInfo(message.getTheme());
     }
 
-    void mergeResponseFields(at message, bf builder) {
-        builder.a(message.e());
+    void mergeResponseFields(ConsentFlowDetails message, ThemeBuilder builder) {
+        builder.setTheme(message.getAuthInfo());
     }
 }

@@ -1,121 +1,128 @@
 package com.google.android.libraries.onegoogle.consent;
 
-import com.google.ads.builders.params.be;
-import com.google.ads.builders.params.bg;
-import com.google.ads.builders.params.bh;
-import com.google.ads.builders.params.bj;
-import com.google.consent.ui.ar;
-import com.google.consent.ui.at;
-import com.google.consent.ui.au;
-import com.google.consent.ui.aw;
+import com.google.ads.builders.params.ConsentFlow;
+import com.google.ads.builders.params.ConsentFlowBuilder;
+import com.google.ads.builders.params.NameDefaults;
+import com.google.ads.builders.params.ThemeRef;
+import com.google.consent.ui.ConsentFlowDetails;
+import com.google.consent.ui.ConsentFlowEvent;
+import com.google.consent.ui.ConsentFlowEventBuilder;
+import com.google.consent.ui.PayloadCase;
 
 public abstract class ConsentStateConverter extends com.google.m.b.ab {
-    ar createResponseBuilder(bj message) {
-        return aw.e();
+    ConsentFlowEventBuilder createResponseBuilder(ConsentFlow message) {
+        return ConsentFlowEvent.newBuilder();
     }
 
     /**
-     * Converts bj to aw. Only the mergeRequestBase step runs without a presence check.
+     * Converts ConsentFlow to ConsentFlowEvent. Only the mergeRequestBase step runs without a
+     * presence check.
      */
-    protected aw convertRequest(bj message) {
-        ar responseBuilder = createResponseBuilder(message);
-        if (message.s()) {
+    protected ConsentFlowEvent convertRequest(ConsentFlow message) {
+        ConsentFlowEventBuilder responseBuilder = createResponseBuilder(message);
+        if (message.hasId()) {
             mergeConsentFlag(message, responseBuilder);
         }
-        // Completed-flow data is copied only when it is present and g() is FLOW_COMPLETED.
-        // Otherwise it is dropped even if set. The not-completed branch follows the same rule.
-        if (message.r() && message.g() == bh.FLOW_COMPLETED) {
+        // Completed-flow data is copied only when it is present and getEventCase() is
+        // FLOW_COMPLETED. Otherwise it is dropped even if set. The not-completed branch follows the same rule.
+        if (message.hasFlow() && message.getEventCase() == NameDefaults.FLOW_COMPLETED) {
             mergeCompletedFlow(message, responseBuilder);
         }
-        if (message.t() && message.g() == bh.FLOW_NOT_COMPLETED) {
+        if (message.hasEvent() && message.getEventCase() == NameDefaults.FLOW_NOT_COMPLETED) {
             mergeNotCompletedFlow(message, responseBuilder);
         }
         mergeRequestBase(message, responseBuilder);
-        if (message.u()) {
+        if (message.hasConfig()) {
             mergeSettings(message, responseBuilder);
         }
-        return (aw) responseBuilder.bu();
+        return (ConsentFlowEvent) responseBuilder.build();
     }
 
-    be createRequestBuilder(aw message) {
-        return bj.e();
+    ConsentFlowBuilder createRequestBuilder(ConsentFlowEvent message) {
+        return ConsentFlow.newBuilder();
     }
 
     /**
-     * Converts aw to bj. Result data is copied only when its presence check passes and it matches
-     * the state in g(). The flag and settings need only their presence check.
+     * Converts ConsentFlowEvent to ConsentFlow. Result data is copied only when its presence check
+     * passes and it matches
+     * the state in getPayloadCase(). The flag and settings need only their presence check.
      */
-    protected bj convertResponse(aw message) {
-        be requestBuilder = createRequestBuilder(message);
-        if (message.q() && message.g() == au.CONSENT_FLOW_COMPLETED) {
+    protected ConsentFlow convertResponse(ConsentFlowEvent message) {
+        ConsentFlowBuilder requestBuilder = createRequestBuilder(message);
+        if (message.hasResponse()
+                && message.getPayloadCase() == PayloadCase.CONSENT_FLOW_COMPLETED) {
             mergeCompletedResult(message, requestBuilder);
         }
-        if (message.r() && message.g() == au.CONSENT_FLOW_NOT_COMPLETED) {
+        if (message.hasAction()
+                && message.getPayloadCase() == PayloadCase.CONSENT_FLOW_NOT_COMPLETED) {
             mergeNotCompletedResult(message, requestBuilder);
         }
         mergeResponseBase(message, requestBuilder);
-        if (message.s()) {
+        if (message.hasFlowId()) {
             mergeResponseFlag(message, requestBuilder);
         }
-        if (message.t()) {
+        if (message.hasDetails()) {
             mergeResponseSettings(message, requestBuilder);
         }
-        return (bj) requestBuilder.bu();
+        return (ConsentFlow) requestBuilder.build();
     }
 
     /**
-     * f takes a bj and g takes an aw. Passing the other type throws ClassCastException.
+     * f takes a ConsentFlow and g takes a ConsentFlowEvent. Passing the other type throws
+     * ClassCastException.
      */
     @Override
     protected Object f(Object obj) {
-        return convertRequest((bj) obj);
+        return convertRequest((ConsentFlow) obj);
     }
 
     @Override
     protected Object g(Object obj) {
-        return convertResponse((aw) obj);
+        return convertResponse((ConsentFlowEvent) obj);
     }
 
-    void mergeRequestBase(bj message, ar builder) {
-        builder.a(message.l());
+    void mergeRequestBase(ConsentFlow message, ConsentFlowEventBuilder builder) {
+        builder.addAllActions(message.getStepsList());
     }
 
-    void mergeCompletedFlow(bj message, ar builder) {
-        builder.b(message.a());
+    void mergeCompletedFlow(ConsentFlow message, ConsentFlowEventBuilder builder) {
+        builder.setResponse(message.getFlow());
     }
 
-    void mergeConsentFlag(bj message, ar builder) {
-        builder.d(message.b());
+    void mergeConsentFlag(ConsentFlow message, ConsentFlowEventBuilder builder) {
+        builder.setFlowId(message.getId());
     }
 
-    void mergeNotCompletedFlow(bj message, ar builder) {
-        builder.c(message.d());
+    void mergeNotCompletedFlow(ConsentFlow message, ConsentFlowEventBuilder builder) {
+        builder.setAction(message.getEvent());
     }
 
-    void mergeSettings(bj message, ar builder) {
-        // Nested settings go from bg to at through defaultState.gD(). mergeResponseSettings goes
-        // from at to bg through defaultState directly.
-        builder.e((at) ConsentStateProvider.defaultState.gD().at(message.f()));
+    void mergeSettings(ConsentFlow message, ConsentFlowEventBuilder builder) {
+        // Nested settings go from ThemeRef to ConsentFlowDetails through defaultState.gD().
+        // mergeResponseSettings goes from ConsentFlowDetails to ThemeRef through defaultState
+        // directly.
+        builder.setDetails(
+            (ConsentFlowDetails) ConsentStateProvider.defaultState.gD().at(message.getConfig()));
     }
 
-    void mergeResponseBase(aw message, be builder) {
-        builder.a(message.k());
+    void mergeResponseBase(ConsentFlowEvent message, ConsentFlowBuilder builder) {
+        builder.addAllSteps(message.getActionsList());
     }
 
-    void mergeCompletedResult(aw message, be builder) {
-        builder.b(message.a());
+    void mergeCompletedResult(ConsentFlowEvent message, ConsentFlowBuilder builder) {
+        builder.setFlow(message.getResponse());
     }
 
-    void mergeNotCompletedResult(aw message, be builder) {
-        builder.d(message.d());
+    void mergeNotCompletedResult(ConsentFlowEvent message, ConsentFlowBuilder builder) {
+        builder.setEvent(message.getAction());
     }
 
-    void mergeResponseFlag(aw message, be builder) {
-        builder.c(message.b());
+    void mergeResponseFlag(ConsentFlowEvent message, ConsentFlowBuilder builder) {
+        builder.setIdValue(message.getFlowId());
     }
 
-    void mergeResponseSettings(aw message, be builder) {
-        builder.e((bg) ConsentStateProvider.defaultState.at(message.f()));
+    void mergeResponseSettings(ConsentFlowEvent message, ConsentFlowBuilder builder) {
+        builder.setConfig((ThemeRef) ConsentStateProvider.defaultState.at(message.getDetails()));
     }
 
 }

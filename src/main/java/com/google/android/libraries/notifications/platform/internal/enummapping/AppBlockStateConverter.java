@@ -1,12 +1,11 @@
 package com.google.android.libraries.notifications.platform.internal.enummapping;
 
 import com.google.m.b.ab;
-import com.google.notificationsproto.client.model.AppBlockState;
-import com.google.notificationsproto.wire.model.protoAppBlockState;
+import com.google.al.dsl.AppBlockState;
 
-/** Converts between {@link AppBlockState} and {@link protoAppBlockState}. */
+/** Converts between {@link AppBlockState} and {@link com.google.al.fetch.AppBlockState}. */
 abstract class AppBlockStateConverter extends ab {
-  protected protoAppBlockState convertToProto(AppBlockState nativeValue) {
+  protected com.google.al.fetch.AppBlockState convertToProto(AppBlockState nativeValue) {
     // A null value throws NullPointerException at the switch, before any case is reached.
     switch (nativeValue) {
       case APP_BLOCK_STATE_UNKNOWN:
@@ -26,19 +25,19 @@ abstract class AppBlockStateConverter extends ab {
    * Each value goes through its own package-private method, so a subclass can override one mapping
    * alone.
    */
-  protoAppBlockState protoUnknown() {
-    return protoAppBlockState.APP_BLOCK_STATE_UNKNOWN;
+  com.google.al.fetch.AppBlockState protoUnknown() {
+    return com.google.al.fetch.AppBlockState.APP_BLOCK_STATE_UNKNOWN;
   }
 
-  protoAppBlockState protoAllowed() {
-    return protoAppBlockState.ALLOWED;
+  com.google.al.fetch.AppBlockState protoAllowed() {
+    return com.google.al.fetch.AppBlockState.ALLOWED;
   }
 
-  protoAppBlockState protoBanned() {
-    return protoAppBlockState.BANNED;
+  com.google.al.fetch.AppBlockState protoBanned() {
+    return com.google.al.fetch.AppBlockState.BANNED;
   }
 
-  protoAppBlockState unknownNativeValue(AppBlockState nativeValue) {
+  com.google.al.fetch.AppBlockState unknownNativeValue(AppBlockState nativeValue) {
     throw new IllegalArgumentException("unknown enum value: " + nativeValue);
   }
 
@@ -50,11 +49,11 @@ abstract class AppBlockStateConverter extends ab {
 
   @Override
   protected Object g(Object o) {
-    // Reverse direction; the argument must be a protoAppBlockState.
-    return convertFromProto((protoAppBlockState) o);
+    // Reverse direction; the argument must be a com.google.al.fetch.AppBlockState.
+    return convertFromProto((com.google.al.fetch.AppBlockState) o);
   }
 
-  protected AppBlockState convertFromProto(protoAppBlockState proto) {
+  protected AppBlockState convertFromProto(com.google.al.fetch.AppBlockState proto) {
     switch (proto) {
       case APP_BLOCK_STATE_UNKNOWN:
         return unknownValue();
@@ -80,7 +79,7 @@ abstract class AppBlockStateConverter extends ab {
     return AppBlockState.BANNED;
   }
 
-  AppBlockState unknownProtoValue(protoAppBlockState proto) {
+  AppBlockState unknownProtoValue(com.google.al.fetch.AppBlockState proto) {
     throw new IllegalArgumentException("unknown enum value: " + proto);
   }
 }

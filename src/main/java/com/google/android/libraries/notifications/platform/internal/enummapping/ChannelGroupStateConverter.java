@@ -1,17 +1,16 @@
 package com.google.android.libraries.notifications.platform.internal.enummapping;
 
 import com.google.m.b.ab;
-import com.google.notificationsproto.client.model.ChannelGroupState;
-import com.google.notificationsproto.wire.model.protoChannelGroupState;
+import com.google.al.dsl.ChannelGroupState;
 
-/** Converts between {@link ChannelGroupState} and {@link protoChannelGroupState}. */
+/** Converts between {@link ChannelGroupState} and {@link com.google.al.fetch.ChannelGroupState}. */
 abstract class ChannelGroupStateConverter extends ab {
-  protected protoChannelGroupState convertToProto(ChannelGroupState nativeValue) {
+  protected com.google.al.fetch.ChannelGroupState convertToProto(ChannelGroupState nativeValue) {
     switch (nativeValue) {
       case CHANNEL_GROUP_STATE_UNKNOWN:
         // The unknown constant has different names on the two sides and is mapped inline, so
         // unlike ALLOWED and BANNED it cannot be overridden.
-        return protoChannelGroupState.CHANNEL_GROUP_UNKNOWN;
+        return com.google.al.fetch.ChannelGroupState.CHANNEL_GROUP_UNKNOWN;
       case ALLOWED:
         return protoAllowed();
       case BANNED:
@@ -22,15 +21,15 @@ abstract class ChannelGroupStateConverter extends ab {
     }
   }
 
-  protoChannelGroupState protoAllowed() {
-    return protoChannelGroupState.ALLOWED;
+  com.google.al.fetch.ChannelGroupState protoAllowed() {
+    return com.google.al.fetch.ChannelGroupState.ALLOWED;
   }
 
-  protoChannelGroupState protoBanned() {
-    return protoChannelGroupState.BANNED;
+  com.google.al.fetch.ChannelGroupState protoBanned() {
+    return com.google.al.fetch.ChannelGroupState.BANNED;
   }
 
-  protoChannelGroupState unknownNativeValue(ChannelGroupState nativeValue) {
+  com.google.al.fetch.ChannelGroupState unknownNativeValue(ChannelGroupState nativeValue) {
     throw new IllegalArgumentException("unknown enum value: " + nativeValue);
   }
 
@@ -42,11 +41,11 @@ abstract class ChannelGroupStateConverter extends ab {
 
   @Override
   protected Object g(Object o) {
-    // The argument must be a protoChannelGroupState.
-    return convertFromProto((protoChannelGroupState) o);
+    // The argument must be a com.google.al.fetch.ChannelGroupState.
+    return convertFromProto((com.google.al.fetch.ChannelGroupState) o);
   }
 
-  protected ChannelGroupState convertFromProto(protoChannelGroupState proto) {
+  protected ChannelGroupState convertFromProto(com.google.al.fetch.ChannelGroupState proto) {
     switch (proto) {
       case CHANNEL_GROUP_UNKNOWN:
         // CHANNEL_GROUP_UNKNOWN maps back to CHANNEL_GROUP_STATE_UNKNOWN, so a round trip keeps
@@ -69,7 +68,7 @@ abstract class ChannelGroupStateConverter extends ab {
     return ChannelGroupState.BANNED;
   }
 
-  ChannelGroupState unknownProtoValue(protoChannelGroupState proto) {
+  ChannelGroupState unknownProtoValue(com.google.al.fetch.ChannelGroupState proto) {
     throw new IllegalArgumentException("unknown enum value: " + proto);
   }
 }
