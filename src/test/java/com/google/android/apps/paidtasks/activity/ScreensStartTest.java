@@ -1,0 +1,107 @@
+package com.google.android.apps.paidtasks.activity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import com.google.android.apps.paidtasks.R;
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory;
+import com.google.android.apps.paidtasks.activity.intents.SurveySource;
+import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Screens the program opens, each started through the manifest's application and its graph with
+ * the intent that ActivityIntents builds for it, with an account stored as after sign-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensStartTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  // The intent builders read none of the two collaborators.
+  private final ActivityIntents intents = ActivityIntentsFactory.newInstance(null, null);
+
+  @Before
+  public void storeAccount() {
+    SharedPreferencesFactory.provideSharedPreferences(context)
+        .edit()
+        .putString("account", "user@example.com")
+        .apply();
+  }
+
+  @Test
+  public void settings_showsItsFragment() {
+    Activity shown = start(intents.createSettingsIntent(context));
+    assertShown(shown, R.id.settings_fragment_container);
+  }
+
+  @Test
+  public void rewardHistory_showsList() {
+    Activity shown = start(intents.createRewardHistoryIntent(context));
+    assertShown(shown, R.id.recyclerview);
+  }
+
+  @Test
+  public void survey_showsLoadingView() {
+    Activity shown = start(intents.createSurveyIntent(context, SurveySource.HOME, "task-1"));
+    assertShown(shown, R.id.loading);
+  }
+
+  @Test
+  public void thankYou_showsScreen() {
+    Activity shown = start(intents.createThankYouIntent(context));
+    assertShown(shown, R.id.close_or_review_settings);
+  }
+
+  @Test
+  public void interactiveWebpageViewer_showsPages() {
+    Activity shown = start(intents.createInteractiveWebpageIntent(context));
+    assertShown(shown, R.id.left_thumbnail);
+  }
+
+  @Test
+  public void pointsHistory_showsList() {
+    Activity shown = start(intents.createPointsHistoryIntent(context));
+    assertShown(shown, R.id.recyclerview);
+  }
+
+  @Test
+  public void rewardCatalogue_showsList() {
+    Activity shown = start(intents.createRewardCatalogueIntent(context));
+    assertShown(shown, R.id.rewards_recycler_view);
+  }
+
+  @Test
+  public void tos_showsWebView() {
+    Activity shown = start(intents.createTosIntent(context));
+    assertShown(shown, R.id.webview);
+  }
+
+  private static Activity start(Intent intent) {
+    try {
+      return Robolectric.buildActivity(
+              Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+              intent)
+          .setup()
+          .get();
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private static void assertShown(Activity shown, int viewId) {
+    assertFalse(shown.isFinishing());
+    View view = shown.findViewById(viewId);
+    assertNotNull(view);
+    assertTrue(view.isShown());
+  }
+}
