@@ -493,7 +493,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.surveyTaskUploadContextProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.SurveyTaskProviderFactory.create(this.accountNameResolverProvider, this.uploadConfigProvider2, null /* Long */, null /* Long */));
     this.syncAdapterRegistrarProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncAdapterRegistrarFactory.createFrom(this.accountsProvider));
     // A saved prompt UI bundle tells the ping manager too; the API version has no flag class (unset).
-    this.taskQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.PromptUiBundleCacheFactory.of(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, this.rewardsProvider, this.authManagerProvider, this.clockProvider, com.google.android.apps.paidtasks.prompts.PingExpiryCallbackProvider.createFromProvider((p) () -> this.eventHandlerProvider2.c()), null /* useV2Bundle */));
+    this.taskQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.PromptUiBundleCacheFactory.of(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, this.rewardsProvider, this.authManagerProvider, this.clockProvider, com.google.android.apps.paidtasks.prompts.PingExpiryCallbackProvider.createFromProvider((p) () -> this.eventHandlerProvider2.c()), b.b.g_2.b((Long) null) /* the bundles' API version number: no flag class, bound without a value */));
     this.taskRegistryProvider = this.locationHistoryTaskRegistryProvider;
     this.webAndAppActivityRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.waa.WaaRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.accountsProvider, b.b.g_2.a(j$.util.Optional.empty()) /* WAA bottom sheet absent: its material class (bottomsheet.w) is not built */));
     this.shareWithFriendsLinksProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsLinksFactory.create(this.providesAnalyticsProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.consentManagerProvider));
@@ -658,9 +658,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.provideFeatureConfigProvider = noValue;
     this.prefsStoreProvider = noValue;
     this.accountNameProvider = noValue;
-    this.lastUpdatedProvider = noValue;
+    this.lastUpdatedProvider = b.b.g_2.a(0L); // the rewards TTL variant: no flag class, unset (0, UNSPECIFIED); the screen reads it as a long
     this.rewardHistoryUrlProvider = noValue;
-    this.thankYouWindowDaysProvider = noValue;
+    this.thankYouWindowDaysProvider = b.b.g_2.a(0L); // receipts onboarding window after a survey, days: no flag class, unset (0); the screen reads it as a long
     // The receipts onboarding page's work scheduler.
     this.receiptsOnboardingStateProvider = this.receiptsWorkSchedulerProvider;
     // The interaction logger WarmWelcomeActivity hands to express sign-in: the visual-element

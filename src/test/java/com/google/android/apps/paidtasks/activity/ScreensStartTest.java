@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Screens the program opens, each started through the manifest's application and its graph with
- * the intent that ActivityIntents builds for it, with an account stored as after sign-in.
+ * the intent that ActivityIntents builds for it, after sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensStartTest {
@@ -30,11 +30,13 @@ public class ScreensStartTest {
   // The intent builders read none of the two collaborators.
   private final ActivityIntents intents = ActivityIntentsFactory.newInstance(null, null);
 
+  /** Signed in with the terms accepted, as the app stores them (PreferenceHelper). */
   @Before
   public void storeAccount() {
     SharedPreferencesFactory.provideSharedPreferences(context)
         .edit()
         .putString("account", "user@example.com")
+        .putBoolean("hasAcceptedTos", true)
         .apply();
   }
 
@@ -99,9 +101,9 @@ public class ScreensStartTest {
   }
 
   private static void assertShown(Activity shown, int viewId) {
-    assertFalse(shown.isFinishing());
+    assertFalse("finishing", shown.isFinishing());
     View view = shown.findViewById(viewId);
-    assertNotNull(view);
-    assertTrue(view.isShown());
+    assertNotNull("no view", view);
+    assertTrue("not shown", view.isShown());
   }
 }
