@@ -1,9 +1,11 @@
-// Stand-in for Cronet's provider over the platform's HttpEngine (android.net.http; cronet-api, the
-// served package, lacks the impl package): like PlayServicesCronetProvider, never enabled, so callers
-// fall back or fail as they do on a device without it.
+// Stand-in for Cronet's provider over the platform's HttpEngine (android.net.http, Android 14 and up;
+// cronet-api, the served package, lacks the impl package, and the platform's engine is native code):
+// enabled from API 34 as the real one is, it hands on to the HttpURLConnection engine of the fallback
+// provider stand-in (JavaCronetProvider).
 package org.chromium.net.impl;
 
 import android.content.Context;
+import android.os.Build;
 
 import org.chromium.net.CronetEngine;
 import org.chromium.net.CronetProvider;
@@ -15,7 +17,7 @@ public class HttpEngineNativeProvider extends CronetProvider {
 
     @Override
     public CronetEngine.Builder createBuilder() {
-        throw new UnsupportedOperationException("The platform's HttpEngine is not available");
+        return new JavaCronetProvider(mContext).createBuilder();
     }
 
     @Override
@@ -30,6 +32,6 @@ public class HttpEngineNativeProvider extends CronetProvider {
 
     @Override
     public boolean isEnabled() {
-        return false;
+        return Build.VERSION.SDK_INT >= 34;
     }
 }

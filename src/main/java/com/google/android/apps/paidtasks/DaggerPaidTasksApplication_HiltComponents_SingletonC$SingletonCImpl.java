@@ -444,9 +444,10 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.workManagerProvider = this.authProvider;
     this.workerDependenciesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.ParamsFactory.create(this.providesAnalyticsProvider, b.b.g_2.a(5L) /* WorkerConfig.newBuilder()'s preset retries */));
     this.accountsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.AccountsFactory.create(this.applicationContextProvider, this.dataProvider, this.mainThreadCheckerProvider));
-    // The consent timeout and the nightly schedule's base and jitter are Long flags with no flag
-    // class: bound without a value, so the managers can be built and only a read of them fails.
-    this.paidTasksWorkManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkManagerFactory.create(this.providesAnalyticsProvider, this.workManagerProvider2, this.clockProvider, b.b.g_2.b((Long) null), b.b.g_2.b((Long) null)));
+    // The nightly ODLH sync's base and jitter are Long flags with no flag class: the base is the
+    // manager's own example (02:00), the jitter 0, which turns the nightly sync off, as ODLH's other
+    // switches are.
+    this.paidTasksWorkManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkManagerFactory.create(this.providesAnalyticsProvider, this.workManagerProvider2, this.clockProvider, b.b.g_2.a(7200L), b.b.g_2.a(0L)));
     this.apiClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.notification.permission.PermissionRequesterFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.permissionHelperProvider));
     // The OAuth and Gmail-scope flags have no flag class: off (no flag server).
     this.authManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AuthManagerFactory.create(this.applicationContextProvider, this.accountsProvider, this.clockProvider, this.accountGatewayProvider, this.providesAnalyticsProvider, b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE)));
@@ -516,7 +517,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   }
 
   private void initialize4() {
-    this.reminderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.reminder.ReminderRepositoryFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.receiptNotificationsProvider, null /* Long */, null /* Long */, null /* Long */, null /* Long */, this.providesAnalyticsProvider, this.consentManagerProvider, this.dataProvider, this.clockProvider));
+    this.reminderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.reminder.ReminderRepositoryFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.receiptNotificationsProvider, b.b.g_2.a(72000L), b.b.g_2.a(3600L), b.b.g_2.a(30L), b.b.g_2.a(3L) /* no flag class: the repository's own examples (20:00, an hour's flex, 30 and 3 days) */, this.providesAnalyticsProvider, this.consentManagerProvider, this.dataProvider, this.clockProvider));
     this.shareWithFriendsControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsControllerFactory.of(this.dataProvider, this.odlhDependency, b.b.g_2.a(Boolean.FALSE) /* share-with-friends switch off: no flag class */, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider));
     this.odlhConsentNotifierProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifierFactory.newInstance(this.odlhDependency, this.dataProvider, this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, b.b.g_2.b((Long) null) /* reshow interval days: no flag class, bound without a value */));
     // The ODLH onboarding sheet's launcher (the home launch handler's); its show interval has no binding.

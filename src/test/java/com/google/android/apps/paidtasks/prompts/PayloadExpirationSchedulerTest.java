@@ -2,9 +2,7 @@ package com.google.android.apps.paidtasks.prompts;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.google.android.apps.paidtasks.analytics.Analytics;
@@ -19,31 +17,25 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A survey payload's expiry is scheduled 5 s after it expires, and its reminder 5 h before, unless
  * that time has passed; scheduling again replaces the work of the same payload.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PayloadExpirationSchedulerTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final FakeFrontend.Clock clock = new FakeFrontend.Clock();
 
-  /** The queue and the image cache are not used for scheduling. */
+  /**
+   * The queue and the image cache are not used for scheduling. WorkManager is the app's, set up
+   * from the application's configuration on first use.
+   */
   private PayloadExpirationScheduler scheduler() {
-    // Work runs in order on one background thread; the database refuses the main thread.
-    ExecutorService background = Executors.newSingleThreadExecutor();
-    WorkManager.initialize(
-        context,
-        new Configuration.Builder().setExecutor(background).setTaskExecutor(background).build());
     return PayloadExpirationSchedulerFactory.create(
         null,
         PaidTasksWorkManagerFactory.newInstance(
