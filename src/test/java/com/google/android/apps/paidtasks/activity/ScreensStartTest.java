@@ -1,24 +1,30 @@
 package com.google.android.apps.paidtasks.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import com.google.account.obsolete.Sample;
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory;
 import com.google.android.apps.paidtasks.activity.intents.SurveySource;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.protobuf.contrib.android.d_2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Screens the program opens, each started through the manifest's application and its graph with
@@ -64,9 +70,12 @@ public class ScreensStartTest {
     assertShown(shown, R.id.close_or_review_settings);
   }
 
+  /** With the request extra the survey page's callback (SurveyWebCallbackHandler) adds. */
   @Test
   public void interactiveWebpageViewer_showsPages() {
-    Activity shown = start(intents.createInteractiveWebpageIntent(context));
+    Intent intent = intents.createInteractiveWebpageIntent(context);
+    d_2.j(intent, "show_interactive_webpages_request", Sample.getDefaultInstance());
+    Activity shown = start(intent);
     assertShown(shown, R.id.left_thumbnail);
   }
 
@@ -76,10 +85,21 @@ public class ScreensStartTest {
     assertShown(shown, R.id.recyclerview);
   }
 
+  /**
+   * The list shows the server's rewards and points; with no server answering (none runs here),
+   * the failed fetch hides the list and asks to retry.
+   */
   @Test
-  public void rewardCatalogue_showsList() {
+  public void rewardCatalogue_asksToRetryWhenTheFetchFails() throws InterruptedException {
     Activity shown = start(intents.createRewardCatalogueIntent(context));
-    assertShown(shown, R.id.rewards_recycler_view);
+    assertFalse("finishing", shown.isFinishing());
+    for (int i = 0; i < 400 && ShadowDialog.getLatestDialog() == null; i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue("no retry dialog", ShadowDialog.getLatestDialog().isShowing());
+    assertEquals(View.GONE, shown.findViewById(R.id.rewards_recycler_view).getVisibility());
+    assertEquals(View.GONE, shown.findViewById(R.id.loading_layout).getVisibility());
   }
 
   @Test

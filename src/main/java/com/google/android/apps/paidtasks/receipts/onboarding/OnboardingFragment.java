@@ -3,7 +3,6 @@ package com.google.android.apps.paidtasks.receipts.onboarding;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
-import android.support.v7.widget.hn;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -177,10 +176,10 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
         if (view == null) {
             return;
         }
-        hn h = (hn) view.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder h = view.findViewHolderForAdapterPosition(position);
         // With no holder for this position, the announcement is skipped.
         if (h != null) {
-            TextView header = h.a.findViewById(R.id.header);
+            TextView header = h.itemView.findViewById(R.id.header);
             if (header != null) {
                 // Sent with a delay so that it follows the page change.
                 header.postDelayed(
