@@ -822,11 +822,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   }
 
   /**
-   * Fills the application's fields. The fields whose binding the tree lacks (the Primes injector, the
-   * pending-work and cleanup tasks) are listed in the README and stay unset.
+   * Fills the application's fields. The fields whose binding the tree lacks (the pending-work and
+   * cleanup tasks) are listed in the README and stay unset.
    */
   private PaidTasksApplication injectPaidTasksApplication2(PaidTasksApplication instance) {
     PaidTasksApplication_MembersInjector.injectPrimesConfigProvider(instance, b.b.e_2.a(loggerBackendConfigProvider));
+    // Primes' injector: the metric transmitter that AnalyticsModule sets up, which PrimesInitializer hands to Primes.
+    PaidTasksApplication_MembersInjector.injectInjectorProvider(instance, com.google.android.apps.paidtasks.analytics2.PrimesTransmitterFactory.create(applicationContextProvider)::c);
     PaidTasksApplication_MembersInjector.injectWorkerConfigurationProvider(instance, b.b.e_2.a(workerConfigurationProvider));
     PaidTasksApplication_MembersInjector.injectServiceManagerProvider(instance, b.b.e_2.a(startupTaskProvider));
     PaidTasksApplication_MembersInjector.injectAccountInfoProvider(instance, b.b.e_2.a(accountsProvider));

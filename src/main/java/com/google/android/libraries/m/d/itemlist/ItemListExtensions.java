@@ -9,6 +9,6 @@ public final class ItemListExtensions {
 
     static {
         ItemList defaultInstanceView = ItemList.getDefaultInstanceView();
-        extension = GeneratedMessageLite.newSingularGeneratedExtension(IdentityProtoFile.getIdentity(), defaultInstanceView, defaultInstanceView, null, 100000016, WireFormat.FieldType.MESSAGE, ItemList.class);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(IdentityProtoFile.getDefaultInstance(), defaultInstanceView, defaultInstanceView, null, 100000016, WireFormat.FieldType.MESSAGE, ItemList.class);
     }
 }

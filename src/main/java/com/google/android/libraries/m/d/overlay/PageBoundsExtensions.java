@@ -9,6 +9,6 @@ public final class PageBoundsExtensions {
 
     static {
         OverlayOptions defaultInstanceView = OverlayOptions.getDefaultInstanceView();
-        extension = GeneratedMessageLite.newSingularGeneratedExtension(IdentityProtoFile.getIdentity(), defaultInstanceView, defaultInstanceView, null, 100000015, WireFormat.FieldType.MESSAGE, OverlayOptions.class);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(IdentityProtoFile.getDefaultInstance(), defaultInstanceView, defaultInstanceView, null, 100000015, WireFormat.FieldType.MESSAGE, OverlayOptions.class);
     }
 }
