@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class DeviceInfo extends GeneratedMessageLite
+public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInfoBuilder>
     implements MessageLiteOrBuilder {
   private DeviceInfo() {
   }

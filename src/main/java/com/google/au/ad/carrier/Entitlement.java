@@ -71,7 +71,7 @@ public final class Entitlement extends
           "",
           "",
           "",
-          OccasionKind.internalGetVerifier(),
+          OccasionKind.getVerifier(),
           "",
           TrimReason.internalGetVerifier(),
           "",

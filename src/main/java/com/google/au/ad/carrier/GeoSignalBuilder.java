@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GeoSignalBuilder
-    extends GeneratedMessageLite.Builder
+    extends com.google.protobuf.ha
     implements MessageLiteOrBuilder {
   GeoSignalBuilder() {
     super(Placemark.getDefaultInstance());
@@ -18,7 +18,7 @@ public final class GeoSignalBuilder
 
   public GeoSignalBuilder setMcc(int value) {
     copyOnWrite();
-    Placemark.applyConfidence((Placemark) instance, value);
+    Placemark.applyPrecision((Placemark) instance, value);
     return this;
   }
 

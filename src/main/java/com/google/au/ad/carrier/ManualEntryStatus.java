@@ -13,10 +13,10 @@ public enum ManualEntryStatus implements ia {
     MANUAL_ENTRY_STALE(5),
     MANUAL_ENTRY_INSUFFICIENT_LOCATIONS(6);
 
-    private static final ib internalValueMap = new ValueTypeConverter();
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new ValueTypeConverter();
     private final int value;
 
-    public static ic getVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
         return ValueTypeVerifier.INSTANCE;
     }
 

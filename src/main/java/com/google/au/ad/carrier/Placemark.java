@@ -110,11 +110,11 @@ public final class Placemark extends hi implements ka {
             case NEW_BUILDER:
                 return new GeoSignalBuilder();
             case BUILD_MESSAGE_INFO:
-                ic plmTypeVerifier = PlmType.getVerifier();
-                ic inferenceTypeVerifier = InferenceType.internalGetVerifier();
-                ic manualEntryStatusVerifier = ManualEntryStatus.getVerifier();
-                ic carrierIpTypeVerifier = CarrierIpType.internalGetVerifier();
-                ic viewportSearchOptionsVerifier = ViewportSearchOptions.getVerifier();
+                com.google.protobuf.Internal.EnumVerifier plmTypeVerifier = PlmType.getVerifier();
+                com.google.protobuf.Internal.EnumVerifier inferenceTypeVerifier = InferenceType.internalGetVerifier();
+                com.google.protobuf.Internal.EnumVerifier manualEntryStatusVerifier = ManualEntryStatus.getVerifier();
+                com.google.protobuf.Internal.EnumVerifier carrierIpTypeVerifier = CarrierIpType.internalGetVerifier();
+                com.google.protobuf.Internal.EnumVerifier viewportSearchOptionsVerifier = ViewportSearchOptions.getVerifier();
                 Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", Evidence.class, "", "", "", plmTypeVerifier, "", inferenceTypeVerifier, "", manualEntryStatusVerifier, "", "", "", carrierIpTypeVerifier, "", "", viewportSearchOptionsVerifier, "", "", "", "", "", ""};
                 return cT(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PortRangeBuilder
-    extends GeneratedMessageLite.Builder
+    extends com.google.protobuf.ha
     implements MessageLiteOrBuilder {
   PortRangeBuilder() {
     super(PortRange.getDefaultInstance());

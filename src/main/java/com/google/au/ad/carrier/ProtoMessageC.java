@@ -31,7 +31,7 @@ public final class ProtoMessageC extends GeneratedMessageLite
     switch (method) {
       case NEW_MUTABLE_INSTANCE: return new ProtoMessageC();
       case NEW_BUILDER: return new ProtoMessageCBuilder();
-      case BUILD_MESSAGE_INFO: { Internal.EnumVerifier ipTypeVerifier = CarrierIpType.getVerifier(); Object[] fields = {"", "", "", "", "", ScoreSummary.class, "", "", "", ipTypeVerifier, "", "", "", "", "", ""}; return newMessageInfo(defaultInstance, "", fields);
+      case BUILD_MESSAGE_INFO: { Internal.EnumVerifier ipTypeVerifier = CarrierIpType.internalGetVerifier(); Object[] fields = {"", "", "", "", "", ScoreSummary.class, "", "", "", ipTypeVerifier, "", "", "", "", "", ""}; return newMessageInfo(defaultInstance, "", fields);
       }
       case GET_DEFAULT_INSTANCE: return defaultInstance;
       case GET_PARSER: { Parser parser = defaultParser; if (parser == null) { synchronized (ProtoMessageC.class) { parser = defaultParser; if (parser == null) { parser = new DefaultInstanceBasedParser(defaultInstance); defaultParser = parser; } } } return parser; }

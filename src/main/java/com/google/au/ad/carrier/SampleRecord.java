@@ -35,7 +35,7 @@ public final class SampleRecord extends GeneratedMessageLite
         return new SampleRecord();
       }
       case NEW_BUILDER: {
-        return new SampleRecordMessageBuilder();
+        return new ProtoMessageGBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {

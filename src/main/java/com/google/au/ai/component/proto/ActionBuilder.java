@@ -3,7 +3,7 @@ package com.google.au.ai.component.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ActionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ActionBuilder extends GeneratedMessageLite.Builder<DeprecatedConsentSettings, ActionBuilder> implements MessageLiteOrBuilder {
   ActionBuilder() {
     super(DeprecatedConsentSettings.defaultInstance());
   }

@@ -58,10 +58,10 @@ public  final class ConsentUiSettings extends
         return new ConsentUiSettingsBuilder();
       case BUILD_MESSAGE_INFO: {
         // Enum-typed fields are followed by the verifier for their values.
-        Object[] objects = {"", "", ConsentConfigType.valueVerifier(), "", ProductSurface.valueVerifier(), "", "",
-            ConsentFlowId.valueVerifier(), "", NotCompletedReason.valueVerifier(), "", ConsentRenderType.valueVerifier(), "",
-            DismissMethod.valueVerifier(), "", "", ColorTheme.valueVerifier(), "", Dismissibility.valueVerifier(), "", "", "",
-            LoadingStrategy.valueVerifier()};
+        Object[] objects = {"", "", ConsentConfigType.valueVerifier(), "", ProductSurface.getValueMap(), "", "",
+            ConsentFlowId.getVerifier(), "", NotCompletedReason.valueVerifier(), "", ConsentRenderType.valueVerifier(), "",
+            DismissMethod.internalGetValueMap(), "", "", ColorTheme.valueVerifier(), "", Dismissibility.valueVerifier(), "", "", "",
+            LoadingStrategy.getVerifier()};
         return newMessageInfo(DEFAULT_INSTANCE,
             "",
             objects);

@@ -2739,6 +2739,10 @@ public enum ClientEvent
    * final field, so a constant always reports the same number. forNumber(x.a()) gives back x only
    * when the case for that number returns x; both places have to be kept in agreement by hand.
    */
+  public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
+    return DeviceTypeVerifier.INSTANCE;
+  }
+
   @java.lang.Override
   public final int a() { return value; }
 

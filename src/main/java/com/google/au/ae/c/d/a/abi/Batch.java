@@ -9,7 +9,7 @@ import com.google.protobuf.ii;
 
 import j$.util.Objects;
 
-public final class Batch extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Batch extends com.google.protobuf.hi implements MessageLiteOrBuilder {
   private int bitField;
   private Library header_;
   private ii ids_;
@@ -108,21 +108,21 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
   private void ensureEntriesIsMutable() {
     ii temp = entries_;
     if (!temp.c()) {
-      entries_ = GeneratedMessageLite.mutableCopy(temp);
+      entries_ = mutableCopy(temp);
     }
   }
 
   private void ensureItemsIsMutable() {
     ii temp = items_;
     if (!temp.c()) {
-      items_ = GeneratedMessageLite.mutableCopy(temp);
+      items_ = mutableCopy(temp);
     }
   }
 
   private void ensureIdsIsMutable() {
     ii temp = ids_;
     if (!temp.c()) {
-      ids_ = GeneratedMessageLite.mutableCopy(temp);
+      ids_ = mutableCopy(temp);
     }
   }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.hh;
 
 import j$.util.Objects;
 
-public final class Record extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Record extends com.google.protobuf.hi implements MessageLiteOrBuilder {
   private int bitField;
   private int count_;
   private String label_ = "";

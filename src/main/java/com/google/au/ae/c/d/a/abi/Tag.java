@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 
-public final class Tag extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Tag extends com.google.protobuf.hi implements MessageLiteOrBuilder {
   private int bitField;
   private String host_ = "";
   private String path_ = "";

@@ -1,0 +1,62 @@
+package com.google.au.ad.carrier;
+
+/**
+ * Absent from the tree: a repeated message of Placemark. Absent from the tree; no field of it is named here, so its message info is blank.
+ */
+public final class Evidence
+    extends com.google.protobuf.GeneratedMessageLite<Evidence, Evidence.Builder>
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  private static final Evidence DEFAULT_INSTANCE;
+  private static volatile com.google.protobuf.Parser<Evidence> PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new Evidence();
+    registerDefaultInstance(Evidence.class, DEFAULT_INSTANCE);
+  }
+
+  private Evidence() {
+  }
+
+  public static Evidence getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  /** Builds Evidence messages. */
+  public static final class Builder
+      extends com.google.protobuf.GeneratedMessageLite.Builder<Evidence, Evidence.Builder>
+      implements com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new Evidence();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        com.google.protobuf.Parser<Evidence> parser = PARSER;
+        if (parser == null) {
+          synchronized (Evidence.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser<Evidence>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+}

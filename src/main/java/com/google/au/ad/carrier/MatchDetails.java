@@ -1,0 +1,62 @@
+package com.google.au.ad.carrier;
+
+/**
+ * Absent from the tree: SemanticLocationMatch's details. Absent from the tree; no field of it is named here, so its message info is blank.
+ */
+public final class MatchDetails
+    extends com.google.protobuf.GeneratedMessageLite<MatchDetails, MatchDetails.Builder>
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  private static final MatchDetails DEFAULT_INSTANCE;
+  private static volatile com.google.protobuf.Parser<MatchDetails> PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new MatchDetails();
+    registerDefaultInstance(MatchDetails.class, DEFAULT_INSTANCE);
+  }
+
+  private MatchDetails() {
+  }
+
+  public static MatchDetails getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  /** Builds MatchDetails messages. */
+  public static final class Builder
+      extends com.google.protobuf.GeneratedMessageLite.Builder<MatchDetails, MatchDetails.Builder>
+      implements com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new MatchDetails();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        com.google.protobuf.Parser<MatchDetails> parser = PARSER;
+        if (parser == null) {
+          synchronized (MatchDetails.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser<MatchDetails>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package com.google.au.ad.carrier;
+
+/**
+ * Absent from the tree: a part of ConfigRecord. Absent from the tree; no field of it is named here, so its message info is blank.
+ */
+public final class MetaRecord
+    extends com.google.protobuf.GeneratedMessageLite<MetaRecord, MetaRecord.Builder>
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  private static final MetaRecord DEFAULT_INSTANCE;
+  private static volatile com.google.protobuf.Parser<MetaRecord> PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new MetaRecord();
+    registerDefaultInstance(MetaRecord.class, DEFAULT_INSTANCE);
+  }
+
+  private MetaRecord() {
+  }
+
+  public static MetaRecord getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  /** Builds MetaRecord messages. */
+  public static final class Builder
+      extends com.google.protobuf.GeneratedMessageLite.Builder<MetaRecord, MetaRecord.Builder>
+      implements com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new MetaRecord();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        com.google.protobuf.Parser<MetaRecord> parser = PARSER;
+        if (parser == null) {
+          synchronized (MetaRecord.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser<MetaRecord>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+}

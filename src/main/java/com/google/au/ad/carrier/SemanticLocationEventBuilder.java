@@ -1,0 +1,13 @@
+package com.google.au.ad.carrier;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+/**
+ * Absent from the tree: SemanticLocationEvent's builder; no setter of it is named here.
+ */
+public final class SemanticLocationEventBuilder extends ha implements ka {
+    SemanticLocationEventBuilder() {
+        super(SemanticLocationEvent.getDefaultInstance());
+    }
+}

@@ -1,0 +1,62 @@
+package com.google.au.ae.c.appinfo;
+
+/**
+ * Absent from the tree: a payload case of ReceiptEvent; no field of it is named here, so its message info is blank.
+ */
+public final class Match
+    extends com.google.protobuf.GeneratedMessageLite<Match, Match.Builder>
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  private static final Match DEFAULT_INSTANCE;
+  private static volatile com.google.protobuf.Parser<Match> PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new Match();
+    registerDefaultInstance(Match.class, DEFAULT_INSTANCE);
+  }
+
+  private Match() {
+  }
+
+  public static Match getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  /** Builds Match messages. */
+  public static final class Builder
+      extends com.google.protobuf.GeneratedMessageLite.Builder<Match, Match.Builder>
+      implements com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new Match();
+      case NEW_BUILDER:
+        return new Match.Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        com.google.protobuf.Parser<Match> parser = PARSER;
+        if (parser == null) {
+          synchronized (Match.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser<Match>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+}
