@@ -5,7 +5,7 @@ class CountWrapper private constructor(private val builder: PlatformInfoBuilder)
         fun wrap(builder: PlatformInfoBuilder) = CountWrapper(builder)
     }
 
-    fun build(): PlatformInfo = builder.build()
+    fun build(): PlatformInfo = builder.build() as PlatformInfo
     /**
      * setCount fills the builder's version field, and setPart fills its os.
      */

@@ -8,7 +8,7 @@ class FormWrapper private constructor(private val builder: CacheConfigBuilder) {
         fun wrap(builder: CacheConfigBuilder) = FormWrapper(builder)
     }
 
-    fun build(): CacheConfig = builder.build()
+    fun build(): CacheConfig = builder.build() as CacheConfig
     /**
      * setSetting fills policy, setScreenFlag fills secondaryOptions, and setExtension fills
      * limits.

@@ -26,7 +26,7 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder
         return this;
     }
 
-    public List getItems() {
+    public List<ConsentDecision> getItems() {
         return DesugarCollections.unmodifiableList(
                 ((ItemList) instance).getItemsList());
     }

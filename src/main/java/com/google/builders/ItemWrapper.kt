@@ -5,7 +5,7 @@ class ItemWrapper private constructor(private val builder: EventPayloadBuilder) 
         fun wrap(builder: EventPayloadBuilder) = ItemWrapper(builder)
     }
 
-    fun build(): DeviceInfo = builder.build()
+    fun build(): DeviceInfo = builder.build() as DeviceInfo
     /**
      * Setters map to differently named fields: value to timestamp, apiValue to envelope, itemValue
      * to details, extra to metadata.

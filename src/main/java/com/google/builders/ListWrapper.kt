@@ -16,5 +16,5 @@ class ListWrapper private constructor(private val builder: RequestBuilder) {
     fun setOption(value: ItemList) { builder.setItemList(value) }
     fun setPromoHistory(value: PromoHistory) { builder.setPromoHistory(value) }
     fun setSetting(value: DeviceInfo) { builder.setDeviceInfo(value) }
-    fun setScreenFlag(value: ThemeScreen) { builder.setScreenFlag(value) }
+    fun setScreenFlag(value: ThemeScreen) { builder.setThemeScreen(value) }
 }

@@ -10,7 +10,7 @@ class OptionsWrapper private constructor(private val builder: ItemListBuilder) {
         fun wrap(builder: ItemListBuilder) = OptionsWrapper(builder)
     }
 
-    fun build(): ItemList = builder.build()
+    fun build(): ItemList = builder.build() as ItemList
 
     /**
      * The protobuf Kotlin library restricts the DslList constructor to generated code, hence this
@@ -18,7 +18,7 @@ class OptionsWrapper private constructor(private val builder: ItemListBuilder) {
      */
     @OptIn(OnlyForUseByGeneratedProtoCode::class)
     val optionList: DslList<ConsentDecision, DslProxy>
-        get() = DslList(builder.getConsentScreenSettingsList())
+        get() = DslList(builder.getItems())
 
     // Appends all given values to the builder's list.
     fun DslList<ConsentDecision, DslProxy>.addOptions(values: Iterable<ConsentDecision>) {

@@ -12,8 +12,8 @@ class PartWrapper private constructor(private val builder: DeviceInfoBuilder) {
         fun wrap(builder: DeviceInfoBuilder) = PartWrapper(builder)
     }
 
-    fun build(): ClientContext = builder.build()
+    fun build(): ClientContext = builder.build() as ClientContext
     fun setSetting(value: DeviceInfo) { builder.setDeviceInfo(value) }
-    fun setScreenFlag(value: ThemeScreen) { builder.setScreenFlag(value) }
+    fun setScreenFlag(value: ThemeScreen) { builder.setThemeScreen(value) }
     fun setClickTarget(value: ColorSettingsMessage) { builder.setColorSettings(value) }
 }

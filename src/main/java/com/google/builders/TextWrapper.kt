@@ -5,7 +5,7 @@ class TextWrapper private constructor(private val builder: EnvelopeBuilder) {
         fun wrap(builder: EnvelopeBuilder) = TextWrapper(builder)
     }
 
-    fun build(): OsInfo = builder.build()
+    fun build(): OsInfo = builder.build() as OsInfo
     /**
      * setName stores the given KeyValue in the envelope's keyValue field.
      */

@@ -100,7 +100,7 @@ public abstract class AbstractEventConverter extends ab {
     }
 
     void copyEventIdInto(PromoAction protoA, com.google.consent.config.ConsentConfigBuilder messageBuilder) {
-        messageBuilder.setLegacyPayload((com.google.m.l.a.i_2) FirstConverterHolder.converter.at(protoA.getUrl()));
+        messageBuilder.setLegacyPayload((com.google.metrics.proto.ClockSnapshot) FirstConverterHolder.converter.at(protoA.getUrl()));
     }
 
     void copyUuidInto(PromoAction protoA, com.google.consent.config.ConsentConfigBuilder messageBuilder) {

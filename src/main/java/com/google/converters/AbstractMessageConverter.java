@@ -4,7 +4,7 @@ import com.google.consent.config.Counters;
 import com.google.consent.config.CountersBuilder;
 import com.google.m.b.ab;
 
-abstract class AbstractMessageConverter extends ab {
+public abstract class AbstractMessageConverter extends ab {
     com.google.m.l.a.h_2 createBuilder(Counters source) {
         return com.google.m.l.a.i_2.e();
     }

@@ -7,7 +7,7 @@ import com.google.consent.config.PromoTargetBuilder;
 import com.google.consent.config.PromoTargetIdCase;
 import com.google.m.b.ab;
 
-abstract class AbstractRandomIdConverter extends ab {
+public abstract class AbstractRandomIdConverter extends ab {
     IdBuilder createBuilder(PromoTarget source) {
         return com.google.consent.config.Id.newBuilder();
     }

@@ -6,7 +6,7 @@ import com.google.consent.config.TimeInterval;
 import com.google.consent.config.TimeIntervalBuilder;
 import com.google.m.b.ab;
 
-abstract class AbstractUuidConverter extends ab {
+public abstract class AbstractUuidConverter extends ab {
     TimeRangeBuilder createBuilder(TimeInterval source) {
         return com.google.app.timerange.TimeRange.newBuilder();
     }

@@ -6,7 +6,7 @@ package com.google.al.dsl
 class EventDsl private constructor(private val builder : ActionEventBuilder) {
     fun build() = builder.build()
 
-    fun setEvent(value : Event) { builder.setEvent(value) }
+    fun setEvent(value : ActionEventType) { builder.setEvent(value) }
 
     companion object {
         fun create(builder : ActionEventBuilder) = EventDsl(builder)

@@ -15,7 +15,7 @@ class ActionBuilder private constructor(private val builder: RegistrationRequest
 
   /** Returns the constructed [EventRecord]. */
   fun build(): EventRecord {
-    return builder.build()
+    return builder.build() as EventRecord
   }
 
   /** Sets the action_id protocol buffer field. */

@@ -14,7 +14,7 @@ class ButtonBuilder private constructor(private val builder: ActionRecordBuilder
 
   /** Returns the constructed [ActionRecord]. */
   fun build(): ActionRecord {
-    return builder.build()
+    return builder.build() as ActionRecord
   }
 
   /** Sets the icon protocol buffer field. */

@@ -17,7 +17,7 @@ class EventBuilder private constructor(private val builder: SubscriptionEntryBui
 
   /** Returns the constructed [SubscriptionEntry]. */
   fun build(): SubscriptionEntry {
-    return builder.build()
+    return builder.build() as SubscriptionEntry
   }
 
   /** Sets the start_time protocol buffer field. */
@@ -39,6 +39,6 @@ class EventBuilder private constructor(private val builder: SubscriptionEntryBui
 
   /** Sets the duration protocol buffer field. */
   fun setDuration(value: af) {
-    builder.setData(value)
+    builder.setData(com.google.protobuf.ByteString.copyFrom(value.M()))
   }
 }

@@ -16,7 +16,7 @@ class IdentifierBuilder private constructor(private val builder: AppChannelBuild
 
   /** Returns the constructed [AppChannel]. */
   fun build(): AppChannel {
-    return builder.build()
+    return builder.build() as AppChannel
   }
 
   /** Sets the name protocol buffer field. */

@@ -15,7 +15,7 @@ class LinkBuilder private constructor(private val builder: AttachmentBuilder2) {
 
   /** Returns the constructed [Attachment]. */
   fun build(): Attachment {
-    return builder.build()
+    return builder.build() as Attachment
   }
 
   /** Sets the url protocol buffer field. */

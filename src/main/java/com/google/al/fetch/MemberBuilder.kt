@@ -17,7 +17,7 @@ class MemberBuilder private constructor(private val builder: AppSettingBuilder) 
 
   /** Returns the constructed [NotificationRecord]. */
   fun build(): NotificationRecord {
-    return builder.build()
+    return builder.build() as NotificationRecord
   }
 
   /** Sets the name protocol buffer field. */

@@ -17,7 +17,7 @@ class ResponseActionBuilder private constructor(private val builder: AppChannelE
 
   /** Returns the constructed [AppChannelEntry]. */
   fun build(): AppChannelEntry {
-    return builder.build()
+    return builder.build() as AppChannelEntry
   }
 
   /** Sets the identifier protocol buffer field. */

@@ -16,7 +16,7 @@ class SectionBuilder private constructor(private val builder: ChannelGroupSettin
 
   /** Returns the constructed [ChannelGroupInfo]. */
   fun build(): ChannelGroupInfo {
-    return builder.build()
+    return builder.build() as ChannelGroupInfo
   }
 
   /** Adds a value to the item protocol buffer field. */

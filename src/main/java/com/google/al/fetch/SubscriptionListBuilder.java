@@ -35,7 +35,7 @@ public final class SubscriptionListBuilder extends com.google.protobuf.Generated
         return this;
     }
 
-    public List getEntriesList() {
+    public List<SubscriptionEntry> getEntriesList() {
         return DesugarCollections.unmodifiableList(((SubscriptionList) this.instance).getEntriesList());
     }
 }

@@ -15,7 +15,7 @@ class TextBuilder private constructor(private val builder: PayloadBuilder) {
 
   /** Returns the constructed [Payload]. */
   fun build(): Payload {
-    return builder.build()
+    return builder.build() as Payload
   }
 
   /** Sets the text protocol buffer field. */

@@ -23,12 +23,12 @@ class VersionedIdentifierBuilder private constructor(private val builder: Subscr
 
   /** Returns the constructed [SubscriptionList]. */
   fun build(): SubscriptionList {
-    return builder.build()
+    return builder.build() as SubscriptionList
   }
 
   /** Returns the mutable list view of the versioned_identifier protocol buffer field. */
   val versionedIdentifierList2: DslList<SubscriptionEntry, DslProxy>
-    get() = DslList(builder.versionedIdentifierList)
+    get() = DslList(builder.entriesList)
 
   /** Adds a value to the versioned_identifier protocol buffer field. */
   fun DslList<SubscriptionEntry, DslProxy>.addVersionedIdentifier(

@@ -15,7 +15,7 @@ class WidgetBuilder private constructor(private val builder: ChannelSettingBuild
 
   /** Returns the constructed [ChannelSetting]. */
   fun build(): ChannelSetting {
-    return builder.build()
+    return builder.build() as ChannelSetting
   }
 
   /** Sets the field protocol buffer field. */
@@ -36,7 +36,7 @@ class WidgetBuilder private constructor(private val builder: ChannelSettingBuild
   }
 
   /** Sets the option protocol buffer field. */
-  fun setOption(value: WidgetOption) {
+  fun setOption(value: Importance) {
     // The option is stored through setImportance.
     builder.setImportance(value)
   }

@@ -25,7 +25,7 @@ public class PresentedPromoBuilder private constructor(private val builder: Page
 
   public fun getPresentedPromos() : DslList<CacheItem, DslProxy> {
   		// Each call wraps the current list in a new DslList.
-  		val list = builder.getPresentedPromoList()
+  		val list = builder.getItemsList()
   		return DslList(list)
   	}
 
