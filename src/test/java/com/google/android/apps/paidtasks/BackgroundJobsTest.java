@@ -2,11 +2,15 @@ package com.google.android.apps.paidtasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
 import android.app.NotificationManager;
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.PeriodicSync;
 import android.os.Looper;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -17,6 +21,9 @@ import androidx.work.WorkerParameters;
 import com.google.android.apps.paidtasks.notification.NotificationDismissedBroadcastReceiver;
 import com.google.android.apps.paidtasks.offline.CslBroadcastReceiver;
 import com.google.android.apps.paidtasks.service.fcm.FCMMessageListenerService;
+import com.google.android.apps.paidtasks.sync.SyncAdapterRegistrar;
+import com.google.android.apps.paidtasks.sync.SyncResourceIds;
+import com.google.android.apps.paidtasks.sync.SyncService;
 import com.google.android.apps.paidtasks.work.AlwaysFailWorker;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import java.util.ArrayList;
@@ -116,21 +123,29 @@ public class BackgroundJobsTest {
   }
 
   @Test
-  public void diagnoseSyncOdlh() throws Exception {
-    ((com.google.android.apps.paidtasks.work.workers.SyncOdlhWorker) worker(WorkTaskType.SYNC_ODLH, Data.EMPTY)).tryWork();
+  public void syncOdlhWorker_succeedsWhileOdlhIsOff() throws Exception {
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC_ODLH, Data.EMPTY));
   }
 
   @Test
-  public void diagnoseTypes() {
-    for (WorkTaskType type : WorkTaskType.values()) {
-      try {
-        System.out.println("DIAG " + type + " -> " + worker(type, Data.EMPTY).getClass().getName());
-      } catch (RuntimeException e) {
-        StackTraceElement at = e.getStackTrace()[0];
-        for (StackTraceElement el : e.getStackTrace()) { if (el.getClassName().contains("paidtasks")) { at = el; break; } }
-        System.out.println("DIAG " + type + " FAILS " + e + " at " + at);
-      }
-    }
+  public void syncAdapter_isAddedDailyForTheStoredAccount_andBound() {
+    app.getSharedPreferences("PaidTasks", 0).edit().putString("account", "user@example.com").commit();
+    SyncAdapterRegistrar registrar =
+        (SyncAdapterRegistrar)
+            ((DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) app.d())
+                .syncAdapterRegistrarProvider.c();
+
+    registrar.addSyncAdapter(app);
+
+    Account account = new Account("user@example.com", "com.google");
+    String authority = app.getString(SyncResourceIds.syncTitleRes);
+    List<PeriodicSync> syncs = ContentResolver.getPeriodicSyncs(account, authority);
+    assertEquals(1, syncs.size());
+    assertEquals(23 * 3600, syncs.get(0).period);
+    assertTrue(ContentResolver.getSyncAutomatically(account, authority));
+    assertNotNull(
+        Robolectric.buildService(SyncService.class).create().get()
+            .onBind(new Intent("android.content.SyncAdapter")));
   }
 
   @Test
