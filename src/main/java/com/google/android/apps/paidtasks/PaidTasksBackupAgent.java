@@ -61,8 +61,8 @@ public class PaidTasksBackupAgent extends BackupAgent {
 
     // Create the Notification channel if necessary
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      CharSequence name = context.getString(R$string.channelName);
-      String description = context.getString(R$string.channelDescription);
+      CharSequence name = context.getString(2132017186 /* R$string.channelName */);
+      String description = context.getString(2132017185 /* R$string.channelDescription */);
 
       int importance = NotificationManager.IMPORTANCE_DEFAULT;
       NotificationChannel channel = new NotificationChannel(NOTIF_CHANNEL_ID, name, importance);
@@ -94,12 +94,12 @@ public class PaidTasksBackupAgent extends BackupAgent {
 
     af builder =
         new af(context, NOTIF_CHANNEL_ID)
-            .K(R$drawable.notificationIcon)
+            .K(2131231224 /* R$drawable.notificationIcon */)
             .m(
                 DrawableUtils.resolveThemeColor(
-                    context, R$style.notificationStyle, R$attr.accentColorAttr))
-            .p(context.getString(R$string.notificationTitle))
-            .o(context.getString(R$string.notificationText))
+                    context, 2132083306 /* R$style.notificationStyle */, 2130968936 /* R$attr.accentColorAttr */))
+            .p(context.getString(2132017213 /* R$string.notificationTitle */))
+            .o(context.getString(2132017212 /* R$string.notificationText */))
             .n(pendingIntent)
             .j(true);
 
