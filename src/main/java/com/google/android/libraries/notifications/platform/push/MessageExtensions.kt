@@ -6,10 +6,10 @@ import com.google.firebase.messaging.RemoteMessage
  * Null means the message carries no value under this key.
  */
 val RemoteMessage.chmData: String?
-    get() = f()["chm"]
+    get() = data["chm"]
 
 val RemoteMessage.caspData: String?
-    get() = f()["casp"]
+    get() = data["casp"]
 
 val RemoteMessage.kiData: String?
-    get() = f()["ki"]
+    get() = data["ki"]

@@ -39,6 +39,9 @@ interface GnpLogEventBuilder {
 
   fun setTimingInfo(timingInfo: CustomizationDetails?): GnpLogEventBuilder
 
+  /** Names where the event comes from (e.g. "push"). */
+  fun withSource(source: String): GnpLogEventBuilder
+
   /**
    * Read by the logger after building and attached only when non-empty.
    */

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform.push.impl
 import android.content.Context
 import android.text.TextUtils
 import com.google.android.libraries.notifications.platform.Timeout
-import com.google.android.libraries.notifications.platform.entrypoints.payload.EntryPoint
+import com.google.android.libraries.notifications.platform.entrypoints.payload.EntryPointType as EntryPoint
 import com.google.android.libraries.notifications.platform.entrypoints.payload.Priority
 import com.google.android.libraries.notifications.platform.internal.util.context.ContextChecks
 import com.google.android.libraries.notifications.platform.push.caspData
@@ -50,15 +50,15 @@ object PushEntryPointFactory {
     val builder =
       EntryPoint.newBuilder()
         .setCasp(remoteMessage.caspData)
-        .setMessageId(remoteMessage.g())
+        .setMessageId(remoteMessage.messageId)
         .setChm(remoteMessage.chmData)
         .setKi(remoteMessage.kiData)
-        .setOriginalPriority(toPriority(remoteMessage.a()))
-        .setPriority(toPriority(remoteMessage.b()))
-        .setSentTime(remoteMessage.c())
-        .setPayload(EntryPoint.toPayload(remoteMessage.e()))
+        .setOriginalPriority(toPriority(remoteMessage.originalPriority))
+        .setPriority(toPriority(remoteMessage.priority))
+        .setSentTime(remoteMessage.sentTime)
+        .setPayload(EntryPoint.toPayload(remoteMessage.rawData))
 
-    val collapseKey = remoteMessage.d()
+    val collapseKey = remoteMessage.collapseKey
     // TextUtils.isEmpty covers both null and "", so a blank collapse key is never stored.
     if (!TextUtils.isEmpty(collapseKey)) {
       builder.setCollapseKey(collapseKey)

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform.push.impl
 import android.content.Context
 import b.a_2
 import com.google.android.libraries.clock.Clock
-import com.google.android.libraries.notifications.platform.entrypoints.payload.EntryPoint
+import com.google.android.libraries.notifications.platform.entrypoints.payload.EntryPointType as EntryPoint
 import com.google.android.libraries.notifications.platform.entrypoints.payload.PayloadDispatcher
 import com.google.android.libraries.notifications.platform.internal.logging.EventLogger
 import com.google.android.libraries.notifications.platform.internal.logging.LogEventFactory

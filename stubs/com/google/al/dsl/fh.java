@@ -1,0 +1,8 @@
+// Stand-in for a GNP log proto under its shrunk name com.google.al.dsl.fh (a failure's type): the tree holds
+// neither the class nor its fields; the logging interfaces name it as a type only.
+package com.google.al.dsl;
+
+public final class fh {
+    private fh() {
+    }
+}
