@@ -33,6 +33,10 @@ public abstract class h_2 {
     protected int l = -1;
     protected com.google.android.gms.e.b.s n;
     private final Instant time = Instant.now();
+    /** The log source's name set on the event, or null (the logger's). */
+    protected String logSourceName;
+    /** The event's labels. */
+    protected final ArrayList<String> labels = new ArrayList<>();
 
     protected h_2(e_2 logger) {
         a = logger;
@@ -65,6 +69,18 @@ public abstract class h_2 {
 
     /** Sets the event code (the log event built here has no field for it). */
     public h_2 m(int eventCode) {
+        return this;
+    }
+
+    /** Sets the log source the event goes to, by its name. */
+    public h_2 n(String logSourceName) {
+        this.logSourceName = logSourceName;
+        return this;
+    }
+
+    /** Adds a label to the event. */
+    public h_2 g(String label) {
+        labels.add(label);
         return this;
     }
 

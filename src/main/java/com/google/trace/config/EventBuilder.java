@@ -16,14 +16,14 @@ public final class EventBuilder
         super(Event.getDefaultInstance());
     }
 
-    public EventBuilder addEntry(
+    public EventBuilder setPayload(
             EntryBuilder value) {
         bx();
         Event.setPayloadInternal((Event) a, (Entry) value.bu());
         return this;
     }
 
-    public EventBuilder setTimestamp(long value) {
+    public EventBuilder setValue(long value) {
         bx();
         Event.setTimestampInternal((Event) a, value);
         return this;

@@ -23,8 +23,8 @@ public final class TraceBatch
         items_ = emptyProtobufList();
     }
 
-    public static ObservationBuilder newBuilder() {
-        return (ObservationBuilder) defaultInstance.createBuilder();
+    public static SampleBuilder newBuilder() {
+        return (SampleBuilder) defaultInstance.createBuilder();
     }
 
     static TraceBatch getDefaultInstance() {
@@ -62,7 +62,7 @@ public final class TraceBatch
             case NEW_MUTABLE_INSTANCE:
                 return new TraceBatch();
             case NEW_BUILDER:
-                return new ObservationBuilder();
+                return new SampleBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"", "", Value.class, ""};
                 return newMessageInfo(defaultInstance, "", objects);

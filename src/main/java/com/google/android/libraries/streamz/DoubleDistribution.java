@@ -50,7 +50,7 @@ class DoubleDistribution implements Accumulator {
       // Each value becomes its own counter with count 1. Equal values are not merged.
       payload.addCounter(Counter.newBuilder().setRatio(values[i]).setCount(1));
     }
-    return Event.newBuilder().setPayload(payload).build();
+    return (Event) Event.newBuilder().setPayload(payload).build();
   }
 
   @Override

@@ -42,7 +42,7 @@ final class FieldValues {
         throw new IllegalArgumentException(
             "Metric " + metricName + " has field " + i + " with an unexpected value: " + v);
       }
-      protos.add(builder.build());
+      protos.add((Value) builder.build());
     }
     return protos;
   }

@@ -22,7 +22,7 @@ class LongAccumulator implements Accumulator {
 
   @Override
   public Event toProto() {
-    return Event.newBuilder().setValue(value).build();
+    return (Event) Event.newBuilder().setValue(value).build();
   }
 
   @Override

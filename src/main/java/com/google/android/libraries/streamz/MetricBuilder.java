@@ -69,6 +69,6 @@ class MetricBuilder {
       sb.addValue(accumulator.toProto());
       builder.addSample(sb);
     }
-    return builder.build();
+    return (TraceReport) builder.build();
   }
 }

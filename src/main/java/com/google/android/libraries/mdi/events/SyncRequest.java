@@ -9,7 +9,7 @@ import com.google.protobuf.ii;
 import com.google.protobuf.ka;
 import com.google.protobuf.kk;
 
-public final class SyncRequest extends hi implements ka {
+public final class SyncRequest extends hi<SyncRequest, SyncStatusBuilder> implements ka {
   private int bitField0;
   private int result;
   private long startTime;
@@ -46,7 +46,7 @@ public final class SyncRequest extends hi implements ka {
         return new SyncStatusBuilder();
       case BUILD_MESSAGE_INFO:
         ic resultVerifier = SyncResult2.verifier();
-        ic scheduleTypeVerifier = ScheduleType.getVerifier();
+        com.google.protobuf.Internal.EnumVerifier scheduleTypeVerifier = ScheduleType.getVerifier();
         ic chargingStateVerifier = ChargingState.getVerifier();
         ic networkStatusVerifier = NetworkStatus.verifier();
         return cT(DEFAULT_INSTANCE, "", new Object[]{"", "", resultVerifier, "", "", "", "", "", "", "", SyncEvent.class, "", scheduleTypeVerifier, "", "", chargingStateVerifier, "", networkStatusVerifier});

@@ -6,7 +6,7 @@ import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 import com.google.protobuf.kk;
 
-public final class SyncRequestWrapper extends hi implements ka {
+public final class SyncRequestWrapper extends hi<SyncRequestWrapper, SyncSettingsBuilder> implements ka {
   private int bitField0;
   private SyncRequest request;
   private static final SyncRequestWrapper DEFAULT_INSTANCE;
