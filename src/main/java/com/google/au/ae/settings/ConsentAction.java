@@ -29,7 +29,7 @@ public final class ConsentAction extends hi implements ka {
    }
 
    private void setActionInternal(ConsentFlowNotCompletedReason value) {
-      this.action = value.a();
+      this.action = value.getNumber();
       this.bitField0 |= 1;
    }
 

@@ -61,7 +61,7 @@ public final class ConsentList extends hi implements ka {
          case NEW_BUILDER:
             return new ConsentListBuilder();
          case BUILD_MESSAGE_INFO:
-            Object[] objects = new Object[]{"", CpsType.internalGetVerifier(), "", SettingsRefMessage.class};
+            Object[] objects = new Object[]{"", CpsType.getVerifier(), "", SettingsRefMessage.class};
             return cT(DEFAULT_INSTANCE, "", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;

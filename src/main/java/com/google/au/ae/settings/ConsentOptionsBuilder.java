@@ -8,21 +8,21 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public final class ConsentOptionsBuilder extends ha implements ka {
+public final class ConsentOptionsBuilder extends ha<RuleList, ConsentOptionsBuilder> implements ka {
    public ConsentOptionsBuilder addAllOptions(Iterable values) {
       this.bx();
-      RuleList.addAllItems((RuleList)super.a, values);
+      RuleList.addAllRuleItemsStatic((RuleList)super.a, values);
       return this;
    }
 
    public ConsentOptionsBuilder addOptions(Screen value) {
       this.bx();
-      RuleList.setKind((RuleList)super.a, value);
+      RuleList.setPropertiesStatic((RuleList)super.a, value);
       return this;
    }
 
    public List getOptionsList() {
-      return DesugarCollections.unmodifiableList(((RuleList)super.a).getItemsList());
+      return DesugarCollections.unmodifiableList(((RuleList)super.a).getRuleItemsList());
    }
 
    ConsentOptionsBuilder() {

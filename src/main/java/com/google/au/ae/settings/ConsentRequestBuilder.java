@@ -7,43 +7,43 @@ import com.google.protobuf.ln;
 public final class ConsentRequestBuilder extends ha implements ka {
    public ConsentRequestBuilder setSelection(ConsentSelection value) {
       this.bx();
-      Request.setSelection((Request)super.a, value);
+      Request.setConsentSelection((Request)super.a, value);
       return this;
    }
 
-   public ConsentRequestBuilder setTimeRange(Entitlement value) {
+   public ConsentRequestBuilder setTimeRange(RuleWrapper value) {
       this.bx();
-      Request.setTimeRange((Request)super.a, value);
+      Request.setRuleWrapper((Request)super.a, value);
       return this;
    }
 
    public ConsentRequestBuilder setRegion(EmptyConfig value) {
       this.bx();
-      Request.setRegion((Request)super.a, value);
+      Request.setEmptyConfig((Request)super.a, value);
       return this;
    }
 
    public ConsentRequestBuilder setPurposes(EmptyOptions value) {
       this.bx();
-      Request.setPurposes((Request)super.a, value);
+      Request.setEmptyOptions((Request)super.a, value);
       return this;
    }
 
    public ConsentRequestBuilder setVendors(EmptyStatus value) {
       this.bx();
-      Request.setVendors((Request)super.a, value);
+      Request.setEmptyStatus((Request)super.a, value);
       return this;
    }
 
    public ConsentRequestBuilder setFeatures(RuleSet value) {
       this.bx();
-      Request.setFeatures((Request)super.a, value);
+      Request.setRuleSet((Request)super.a, value);
       return this;
    }
 
-   public ConsentRequestBuilder setOrigin(ResourceRequest value) {
+   public ConsentRequestBuilder setOrigin(PolicyOneof value) {
       this.bx();
-      Request.setOrigin((Request)super.a, value);
+      Request.setPolicyOneof((Request)super.a, value);
       return this;
    }
 

@@ -29,7 +29,7 @@ public final class ConsentStatus extends hi implements ka {
    }
 
    private void setStatusInternal(UiInteractionType value) {
-      this.status = value.a();
+      this.status = value.getNumber();
       this.bitField0 |= 1;
    }
 

@@ -44,7 +44,7 @@ public final class ConsentSurface extends GeneratedMessageLite implements Messag
                 return Byte.valueOf(((byte)1));
             }
             case BUILD_MESSAGE_INFO: {
-                return newMessageInfo(ConsentSurface.DEFAULT_INSTANCE, "", new Object[]{"", "", ConsentFlowId.getVerifier(), "", ConsentPurpose.internalGetVerifier(), "", "", ProductSurface.getValueMap(), "", ConsentFlowNotCompletedReason.getValidator(), "", RenderType.valueVerifier(), "", DismissMethod.internalGetValueMap(), "", "", ColorTheme.valueVerifier(), "", Dismissibility.valueVerifier(), "", "", "", LoadingStrategy.getVerifier(), "", LaunchMode.getVerifier(), "", Feature.internalGetVerifier(), "", "", SchemaVersion.internalValueVerifier()});
+                return newMessageInfo(ConsentSurface.DEFAULT_INSTANCE, "", new Object[]{"", "", ConsentFlowId.getVerifier(), "", ConsentPurpose.internalGetVerifier(), "", "", ProductSurface.getValueMap(), "", ConsentFlowNotCompletedReason.getVerifier(), "", RenderType.valueVerifier(), "", DismissMethod.internalGetValueMap(), "", "", ColorTheme.valueVerifier(), "", Dismissibility.valueVerifier(), "", "", "", LoadingStrategy.getVerifier(), "", LaunchMode.getVerifier(), "", Feature.internalGetVerifier(), "", "", SchemaVersion.internalValueVerifier()});
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new ConsentSurface();

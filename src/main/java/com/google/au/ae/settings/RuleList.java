@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class RuleList extends GeneratedMessageLite<RuleList, RuleItemsBuilder> implements MessageLiteOrBuilder {
+public final class RuleList extends GeneratedMessageLite<RuleList, ConsentOptionsBuilder> implements MessageLiteOrBuilder {
     private static final RuleList DEFAULT_INSTANCE;
     private static volatile Parser<RuleList> PARSER = null;
     private int bitField0_;
@@ -25,8 +25,8 @@ public final class RuleList extends GeneratedMessageLite<RuleList, RuleItemsBuil
     private RuleList() {
     }
 
-    public static RuleItemsBuilder newBuilder() {
-        return (RuleItemsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ConsentOptionsBuilder newBuilder() {
+        return (ConsentOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static RuleList getDefaultInstance() {
@@ -68,7 +68,7 @@ public final class RuleList extends GeneratedMessageLite<RuleList, RuleItemsBuil
             case NEW_MUTABLE_INSTANCE:
                 return new RuleList();
             case NEW_BUILDER:
-                return new RuleItemsBuilder();
+                return new ConsentOptionsBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Screen.getVerifier(), "", Config.class});
             case GET_DEFAULT_INSTANCE:

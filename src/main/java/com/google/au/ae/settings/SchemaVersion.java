@@ -7,7 +7,7 @@ public enum SchemaVersion implements Internal.EnumLite {
     VERSION_1(1),
     VERSION_2(2);
 
-    private static final Internal.EnumLiteMap internalValueMap = new SchemaVersionValueMap();
+    private static final Internal.EnumLiteMap internalValueMap = new ClientTypeConverter();
     private final int number;
 
     SchemaVersion(int i) {

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ln;
 
-public final class Settings2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Settings2 extends GeneratedMessageLite<Settings2, SearchIndexBuilder> implements MessageLiteOrBuilder {
     private static final Settings2 defaultInstance;
     private static volatile Parser parser;
     private int bitField;
@@ -31,7 +31,7 @@ public final class Settings2 extends GeneratedMessageLite implements MessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new Settings2();
             case NEW_BUILDER:
-                return new Settings2Builder();
+                return new SearchIndexBuilder();
             case BUILD_MESSAGE_INFO:
                 {
                     Object[] objects = {"", "", "", TextValue.class, NumberValue.class, FlagValue.class, Profile.class, Account2.class, Device.class, "",

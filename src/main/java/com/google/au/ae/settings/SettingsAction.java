@@ -50,7 +50,7 @@ public final class SettingsAction extends GeneratedMessageLite implements Messag
             case NEW_BUILDER:
                 return new SettingsActionBuilder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"", "", DismissMethod.internalGetVerifier()};
+                Object[] objects = {"", "", DismissMethod.internalGetValueMap()};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE:

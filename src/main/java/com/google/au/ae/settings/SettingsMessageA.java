@@ -32,8 +32,8 @@ public final class SettingsMessageA extends GeneratedMessageLite implements Mess
             case NEW_BUILDER:
                 return new SettingsMessageAEditor();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"", "", WebViewType.internalGetVerifier(), "",
-                        com.google.consent.ui.IntegrationType.internalGetVerifier()};
+                Object[] objects = {"", "", WebViewType.getVerifier(), "",
+                        com.google.consent.ui.IntegrationType.internalGetValueMap()};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -33,9 +33,9 @@ public final class SettingsMessageB extends GeneratedMessageLite implements Mess
             case NEW_BUILDER:
                 return new SettingsMessageABuilder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"", "", com.google.consent.ui.ColorTheme.internalGetVerifier(), "",
-                        com.google.consent.ui.Dismissibility.internalGetVerifier(), "",
-                        com.google.consent.ui.LoadingStrategy.internalGetVerifier()};
+                Object[] objects = {"", "", com.google.consent.ui.ColorTheme.getVerifier(), "",
+                        com.google.consent.ui.Dismissibility.getVerifier(), "",
+                        com.google.consent.ui.LoadingStrategy.getVerifier()};
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);

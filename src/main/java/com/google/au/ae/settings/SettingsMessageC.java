@@ -32,7 +32,7 @@ public final class SettingsMessageC extends GeneratedMessageLite implements Mess
             case NEW_BUILDER:
                 return new SettingsMessageBBuilder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"", "", "", com.google.consent.ui.ColorTheme.internalGetVerifier()};
+                Object[] objects = {"", "", "", com.google.consent.ui.ColorTheme.getVerifier()};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE:

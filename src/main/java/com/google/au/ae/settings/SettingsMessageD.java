@@ -43,14 +43,14 @@ public final class SettingsMessageD extends GeneratedMessageLite implements Mess
             case NEW_BUILDER:
                 return new SettingsMessageDBuilder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"", "", com.google.consent.ui.ConsentFlowId.internalGetVerifier(), "", "", "", "",
+                Object[] objects = {"", "", com.google.consent.ui.ConsentFlowId.getVerifier(), "", "", "", "",
                         com.google.consent.config.ConsentPurpose.internalGetVerifier(),
                         "", com.google.consent.config.Feature.internalGetVerifier(), "",
-                        com.google.mobile.apps.renderer.types.LoadingStrategy.internalGetVerifier(), "",
-                        com.google.mobile.apps.renderer.types.IntegrationType.internalGetVerifier(), "",
-                        com.google.mobile.apps.renderer.types.ColorTheme.internalGetVerifier(), "",
-                        com.google.mobile.apps.renderer.types.Dismissibility.internalGetVerifier(), "",
-                        com.google.consent.config.ProductSurface.internalGetVerifier()};
+                        com.google.mobile.apps.renderer.types.LoadingStrategy.getVerifier(), "",
+                        com.google.mobile.apps.renderer.types.IntegrationType.getVerifier(), "",
+                        com.google.mobile.apps.renderer.types.ColorTheme.getVerifier(), "",
+                        com.google.mobile.apps.renderer.types.Dismissibility.getVerifier(), "",
+                        com.google.consent.config.ProductSurface.getValueMap()};
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);

@@ -56,7 +56,7 @@ public final class SettingsRefMessage extends GeneratedMessageLite implements Me
             case NEW_BUILDER:
                 return new SettingsRefBuilder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"", "", CpsType.internalGetVerifier(), ActivityControlId.internalGetVerifier()};
+                Object[] objects = {"", "", CpsType.getVerifier(), ActivityControlId.getVerifier()};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -48,7 +48,7 @@ public final class AltValueRecord extends GeneratedMessageLite implements Messag
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = 
-                    new Object[] { "", "", com.google.consent.ui.ConsentFlowNotCompletedReason.getValidator() };
+                    new Object[] { "", "", com.google.consent.ui.ConsentFlowNotCompletedReason.getVerifier() };
                 String info =
                     "";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);

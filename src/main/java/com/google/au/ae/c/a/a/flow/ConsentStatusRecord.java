@@ -23,7 +23,7 @@ public final class ConsentStatusRecord extends hi
   }
 
   private void setStatusValue(DismissMethod value) {
-    status_ = value.a();
+    status_ = value.getNumber();
     presenceBits |= 1;
   }
 
@@ -45,7 +45,7 @@ public final class ConsentStatusRecord extends hi
           Object[] objects = new Object[] {
             "",
             "",
-            DismissMethod.getVerifier(),
+            DismissMethod.internalGetValueMap(),
           };
           String info =
               "";

@@ -11,7 +11,7 @@ import j$.util.Objects;
 /**
  * Error details: a reason code and a message text.
  */
-public final class ErrorInfo extends hi
+public final class ErrorInfo extends hi<ErrorInfo, ReasonDetailsBuilder>
     implements ka {
   private ErrorInfo() {
     message_ = "";
@@ -25,7 +25,7 @@ public final class ErrorInfo extends hi
   }
 
   private void setStatusValue(FlowReason value) {
-    status_ = value.a();
+    status_ = value.getNumber();
     presenceBits |= 1;
   }
 

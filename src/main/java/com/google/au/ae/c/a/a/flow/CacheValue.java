@@ -1,0 +1,62 @@
+package com.google.au.ae.c.a.a.flow;
+
+/**
+ * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank.
+ */
+public final class CacheValue
+    extends com.google.protobuf.GeneratedMessageLite<CacheValue, CacheValue.Builder>
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  private static final CacheValue DEFAULT_INSTANCE;
+  private static volatile com.google.protobuf.Parser<CacheValue> PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new CacheValue();
+    registerDefaultInstance(CacheValue.class, DEFAULT_INSTANCE);
+  }
+
+  private CacheValue() {
+  }
+
+  public static CacheValue getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  /** Builds CacheValue messages. */
+  public static final class Builder
+      extends com.google.protobuf.GeneratedMessageLite.Builder<CacheValue, CacheValue.Builder>
+      implements com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new CacheValue();
+      case NEW_BUILDER:
+        return new CacheValue.Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        com.google.protobuf.Parser<CacheValue> parser = PARSER;
+        if (parser == null) {
+          synchronized (CacheValue.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser<CacheValue>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package com.google.au.ae.c.a.a.flow;
+
+/**
+ * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank.
+ */
+public final class PageHeader
+    extends com.google.protobuf.GeneratedMessageLite<PageHeader, PageHeader.Builder>
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  private static final PageHeader DEFAULT_INSTANCE;
+  private static volatile com.google.protobuf.Parser<PageHeader> PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new PageHeader();
+    registerDefaultInstance(PageHeader.class, DEFAULT_INSTANCE);
+  }
+
+  private PageHeader() {
+  }
+
+  public static PageHeader getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  /** Builds PageHeader messages. */
+  public static final class Builder
+      extends com.google.protobuf.GeneratedMessageLite.Builder<PageHeader, PageHeader.Builder>
+      implements com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new PageHeader();
+      case NEW_BUILDER:
+        return new PageHeader.Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        com.google.protobuf.Parser<PageHeader> parser = PARSER;
+        if (parser == null) {
+          synchronized (PageHeader.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser<PageHeader>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+}
