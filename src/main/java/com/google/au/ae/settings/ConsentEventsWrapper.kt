@@ -5,10 +5,10 @@ import com.google.protobuf.a.a_2
 
 class ConsentEventsWrapper(private val builder: SettingsListBuilder) {
   /**
-   * Each read wraps the builder's current consentEventsList in a fresh a_2 instance.
+   * Each read wraps the builder's current entriesList in a fresh a_2 instance.
    */
   val consentEvents: a_2<ConsentEvent>
-    get() = a_2(builder.consentEventsList)
+    get() = a_2(builder.entriesList)
   /**
    * Fails with ClassCastException when bu() yields anything but ConsentFlow.
    */

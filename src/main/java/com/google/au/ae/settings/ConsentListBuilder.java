@@ -14,7 +14,7 @@ public final class ConsentListBuilder extends ha implements ka {
       return this;
    }
 
-   public List getItemsList() {
+   public List<ConsentStatus> getItemsList() {
       return DesugarCollections.unmodifiableList(((ConsentList)super.a).getItems());
    }
 

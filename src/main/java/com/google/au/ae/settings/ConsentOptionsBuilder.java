@@ -21,7 +21,7 @@ public final class ConsentOptionsBuilder extends ha<RuleList, ConsentOptionsBuil
       return this;
    }
 
-   public List getOptionsList() {
+   public List<Screen> getOptionsList() {
       return DesugarCollections.unmodifiableList(((RuleList)super.a).getRuleItemsList());
    }
 

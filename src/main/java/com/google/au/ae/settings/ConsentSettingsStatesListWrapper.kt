@@ -7,10 +7,10 @@ import com.google.consent.ui.UiInteractionType
 class ConsentSettingsStatesListWrapper(private val builder: SecondBuilder)
     {
   /**
-   * Every read wraps consentSettingsStatesList in a new a_2.
+   * Every read wraps itemsList in a new a_2.
    */
   val consentSettingsStates: a_2<UiInteractionType>
-    get() = a_2(builder.consentSettingsStatesList)
+    get() = a_2(builder.itemsList)
   public fun build(): Second = builder.bu() as Second
   /**
    * Member extension needing this wrapper in scope; the receiver is ignored and all values pass to

@@ -5,10 +5,10 @@ import com.google.protobuf.a.a_2
 
 class ConsentSettingsStatesWrapper(private val builder: ConsentOptionsBuilder) {
   /**
-   * Each read builds a new a_2 around consentSettingsStatesList.
+   * Each read builds a new a_2 around optionsList.
    */
   val consentSettingsStates: a_2<Screen>
-    get() = a_2(builder.consentSettingsStatesList)
+    get() = a_2(builder.optionsList)
   public fun build(): RuleList = builder.bu() as RuleList
   /**
    * Callable only with this wrapper in scope; the receiver is unused and all values go in one

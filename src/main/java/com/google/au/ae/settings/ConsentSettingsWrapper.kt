@@ -4,10 +4,10 @@ import com.google.protobuf.a.a_2
 
 class ConsentSettingsWrapper(private val builder: ConsentListBuilder) {
   /**
-   * A new a_2 is created around consentSettingsList on every read.
+   * A new a_2 is created around itemsList on every read.
    */
   val consentSettings: a_2<ConsentStatus>
-    get() = a_2(builder.consentSettingsList)
+    get() = a_2(builder.itemsList)
   public fun build(): ConsentList = builder.bu() as ConsentList
   /**
    * Usable only with this wrapper in scope; the receiver is ignored and the whole iterable goes to

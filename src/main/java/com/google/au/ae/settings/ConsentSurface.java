@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class ConsentSurface extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ConsentSurface extends GeneratedMessageLite<ConsentSurface, ConsentSurfaceBuilder> implements MessageLiteOrBuilder {
     private static final ConsentSurface DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;

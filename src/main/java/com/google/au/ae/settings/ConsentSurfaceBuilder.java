@@ -10,7 +10,7 @@ import com.google.mobile.apps.renderer.types.LaunchMode;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConsentSurfaceBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ConsentSurfaceBuilder extends com.google.protobuf.ha<ConsentSurface, ConsentSurfaceBuilder> implements MessageLiteOrBuilder {
     ConsentSurfaceBuilder() {
         super(ConsentSurface.getDefaultInstance());
     }

@@ -3,7 +3,7 @@ package com.google.au.ae.settings;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EmptyConfigBuilder extends GeneratedMessageLite.Builder<EmptyConfig, EmptyConfigBuilder> implements MessageLiteOrBuilder {
+public final class EmptyConfigBuilder extends com.google.protobuf.ha<EmptyConfig, EmptyConfigBuilder> implements MessageLiteOrBuilder {
     EmptyConfigBuilder() {
         super(EmptyConfig.getDefaultInstance());
     }

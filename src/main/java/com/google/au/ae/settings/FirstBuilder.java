@@ -4,7 +4,7 @@ import com.google.consent.ui.ConsentFlowNotCompletedReason;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FirstBuilder extends GeneratedMessageLite.Builder<First, FirstBuilder> implements MessageLiteOrBuilder {
+public final class FirstBuilder extends com.google.protobuf.ha<First, FirstBuilder> implements MessageLiteOrBuilder {
 
     FirstBuilder() {
         super(First.getDefaultInstance());

@@ -3,7 +3,7 @@ package com.google.au.ae.settings;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PolicyBuilder extends GeneratedMessageLite.Builder<PolicyOneof, PolicyBuilder> implements MessageLiteOrBuilder {
+public final class PolicyBuilder extends com.google.protobuf.ha<PolicyOneof, PolicyBuilder> implements MessageLiteOrBuilder {
 
     PolicyBuilder() {
         super(PolicyOneof.getDefaultInstance());

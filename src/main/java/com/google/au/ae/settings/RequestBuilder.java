@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ln;
 
-public final class RequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RequestBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
   RequestBuilder() {
     super(ConsentPrompt.getDefaultInstance());
   }

@@ -3,7 +3,7 @@ package com.google.au.ae.settings;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RuleListBuilder extends GeneratedMessageLite.Builder<RuleWrapper, RuleListBuilder> implements MessageLiteOrBuilder {
+public final class RuleListBuilder extends com.google.protobuf.ha<RuleWrapper, RuleListBuilder> implements MessageLiteOrBuilder {
 
     RuleListBuilder() {
         super(RuleWrapper.getDefaultInstance());

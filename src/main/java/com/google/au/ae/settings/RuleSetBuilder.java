@@ -4,7 +4,7 @@ import com.google.consent.ui.DismissMethod;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RuleSetBuilder extends GeneratedMessageLite.Builder<RuleSet, RuleSetBuilder> implements MessageLiteOrBuilder {
+public final class RuleSetBuilder extends com.google.protobuf.ha<RuleSet, RuleSetBuilder> implements MessageLiteOrBuilder {
 
     RuleSetBuilder() {
         super(RuleSet.getDefaultInstance());

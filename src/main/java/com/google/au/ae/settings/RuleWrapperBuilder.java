@@ -3,7 +3,7 @@ package com.google.au.ae.settings;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RuleWrapperBuilder extends GeneratedMessageLite.Builder<Config, RuleWrapperBuilder> implements MessageLiteOrBuilder {
+public final class RuleWrapperBuilder extends com.google.protobuf.ha<Config, RuleWrapperBuilder> implements MessageLiteOrBuilder {
 
     RuleWrapperBuilder() {
         super(Config.getDefaultInstance());

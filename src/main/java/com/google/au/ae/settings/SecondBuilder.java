@@ -9,7 +9,7 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public final class SecondBuilder extends GeneratedMessageLite.Builder<Second, SecondBuilder> implements MessageLiteOrBuilder {
+public final class SecondBuilder extends com.google.protobuf.ha<Second, SecondBuilder> implements MessageLiteOrBuilder {
 
     SecondBuilder() {
         super(Second.getDefaultInstance());
@@ -33,7 +33,7 @@ public final class SecondBuilder extends GeneratedMessageLite.Builder<Second, Se
         return this;
     }
 
-    public List getItemsList() {
+    public List<UiInteractionType> getItemsList() {
         return DesugarCollections.unmodifiableList(((Second) this.instance).getItemsList());
     }
 }

@@ -4,7 +4,7 @@ import com.google.consent.ui.DismissMethod;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SettingsActionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SettingsActionBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
     SettingsActionBuilder() {
         super(SettingsAction.getDefaultInstance());
     }

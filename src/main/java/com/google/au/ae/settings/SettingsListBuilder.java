@@ -8,7 +8,7 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public final class SettingsListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SettingsListBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
     SettingsListBuilder() {
         super(ConsentFlow.getDefaultInstance());
     }
@@ -43,7 +43,7 @@ public final class SettingsListBuilder extends GeneratedMessageLite.Builder impl
         return this;
     }
 
-    public List getEntriesList() {
+    public List<ConsentEvent> getEntriesList() {
         return DesugarCollections.unmodifiableList(((ConsentFlow) this.instance).getItems());
     }
 }

@@ -5,7 +5,7 @@ import com.google.ads.bitset.CpsType;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SettingsRefBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SettingsRefBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
     SettingsRefBuilder() {
         super(SettingsRefMessage.getDefaultInstance());
     }

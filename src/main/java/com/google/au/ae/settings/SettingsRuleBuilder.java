@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ln;
 
-public final class SettingsRuleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SettingsRuleBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
     SettingsRuleBuilder() {
         super(ConsentEvent.getDefaultInstance());
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class WebViewConfig extends hi implements ka {
+public final class WebViewConfig extends hi<WebViewConfig, WebViewConfigBuilder> implements ka {
     private static volatile kk parser;
     private static final WebViewConfig DEFAULT_INSTANCE;
     private int bitField;

@@ -3,7 +3,7 @@ package com.google.au.ae.settings;
 import com.google.protobuf.ha;
 import com.google.protobuf.ka;
 
-public final class WebViewConfigBuilder extends ha implements ka {
+public final class WebViewConfigBuilder extends ha<WebViewConfig, WebViewConfigBuilder> implements ka {
     WebViewConfigBuilder() {
         super(WebViewConfig.getDefaultInstance());
     }
