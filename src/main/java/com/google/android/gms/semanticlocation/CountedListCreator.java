@@ -20,7 +20,7 @@ public final class CountedListCreator
     int start = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeInt(parcel, 1, countedList.getFirst());
     SafeParcelWriter.writeInt(parcel, 2, countedList.getSecond());
-    SafeParcelWriter.t(parcel, 3, countedList.getEntries(), false);
+    SafeParcelWriter.writeIntegerList(parcel, 3, countedList.getEntries(), false);
     SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 
@@ -47,7 +47,7 @@ public final class CountedListCreator
         second = SafeParcelReader.readInt(parcel, header);
         break;
       case 3:
-        entries = SafeParcelReader.u(parcel, header);
+        entries = SafeParcelReader.createIntegerList(parcel, header);
       }
     }
     // Throws if reading did not stop exactly at the end reported by the header.

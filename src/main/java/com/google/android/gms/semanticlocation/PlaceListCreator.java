@@ -27,9 +27,9 @@ public final class PlaceListCreator implements Parcelable.Creator {
             int j = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(j)) {
             case 1:
-                // Elements are always rebuilt with PlaceRecord.CREATOR, so the list written must
-                // hold PlaceRecord items to read back.
-                places = SafeParcelReader.createTypedList(parcel, j, PlaceRecord.CREATOR);
+                // Elements are always rebuilt with SemanticPlaceRecord.CREATOR, so the list written must
+                // hold SemanticPlaceRecord items to read back.
+                places = SafeParcelReader.createTypedList(parcel, j, SemanticPlaceRecord.CREATOR);
                 break;
 
             default:

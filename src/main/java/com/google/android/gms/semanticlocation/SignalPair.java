@@ -28,7 +28,7 @@ public class SignalPair extends com.google.android.gms.common.internal.safeparce
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        CandidatePairCreator.writeValues(this, parcel, flags);
+        CandidatePairCreator.writeSignalPair(this, parcel, flags);
     }
 
     public static final Parcelable.Creator CREATOR = new CandidatePairCreator();

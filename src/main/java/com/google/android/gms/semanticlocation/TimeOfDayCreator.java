@@ -15,9 +15,9 @@ public final class TimeOfDayCreator implements Parcelable.Creator {
      */
     static void writeTimeOfDay(TimeOfDay timeOfDay, Parcel parcel, int flags) {
         int i = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, timeOfDay.getHour());
-        SafeParcelWriter.writeInt(parcel, 2, timeOfDay.getMinute());
-        SafeParcelWriter.writeInt(parcel, 3, timeOfDay.getSecond());
+        SafeParcelWriter.writeInt(parcel, 1, timeOfDay.getFirst());
+        SafeParcelWriter.writeInt(parcel, 2, timeOfDay.getSecond());
+        SafeParcelWriter.writeInt(parcel, 3, timeOfDay.getThird());
         SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 
