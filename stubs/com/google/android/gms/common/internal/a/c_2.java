@@ -1,7 +1,7 @@
 // Stand-in for Play services' SafeParcelReader under its obfuscated name, handing on to the real
 // one (play-services-basement): g validateObjectHeader, d readHeader, c getFieldId, r createString,
 // y skipUnknownField, x ensureAtEnd, e readInt, h readLong, b readFloat, z readBoolean,
-// k createParcelable, w createTypedList, t createIntegerList, v createStringList, A createByteArray.
+// k createParcelable, w createTypedList, q readLongObject, t createIntegerList, v createStringList, A createByteArray.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
@@ -45,6 +45,10 @@ public final class c_2 {
 
     public static long h(Parcel parcel, int header) {
         return SafeParcelReader.readLong(parcel, header);
+    }
+
+    public static Long q(Parcel parcel, int header) {
+        return SafeParcelReader.readLongObject(parcel, header);
     }
 
     public static float b(Parcel parcel, int header) {

@@ -1,6 +1,6 @@
 // Stand-in for Play services' SafeParcelWriter under its obfuscated name, handing on to the real
 // one (play-services-basement): a beginObjectHeader, w writeString, b finishObjectHeader, n writeInt,
-// r writeLong, j writeFloat, c writeBoolean, v writeParcelable, A writeTypedList, p writeIntegerList,
+// r writeLong, u writeLongObject, j writeFloat, c writeBoolean, v writeParcelable, A writeTypedList, p writeIntegerList,
 // y writeStringList, f writeByteArray.
 package com.google.android.gms.common.internal.a;
 
@@ -33,6 +33,10 @@ public final class d_2 {
 
     public static void r(Parcel parcel, int id, long value) {
         SafeParcelWriter.writeLong(parcel, id, value);
+    }
+
+    public static void u(Parcel parcel, int id, Long value, boolean writeNull) {
+        SafeParcelWriter.writeLongObject(parcel, id, value, writeNull);
     }
 
     public static void j(Parcel parcel, int id, float value) {

@@ -9,7 +9,7 @@ public abstract class AccountRestrictionsBuilder {
     
     // Abstract methods
     public abstract AccountRestrictionsBuilder setAccount(GoogleAccount account);
-    public abstract AccountRestrictionsBuilder setStates(List list);
+    public abstract AccountRestrictionsBuilder setStates(List<String> list);
     public abstract AccountRestrictions build();
     
 }

@@ -29,7 +29,7 @@ public final class AuthorizationRequest extends AbstractSafeParcelable {
 
     public static AuthorizationRequestBuilder builder() {
         // Both flags start false, so callers only set the ones they need.
-        return new AccountFilterBuilderImpl().setAllowOffline(false).setAllowRefresh(false);
+        return new AuthorizationRequestBuilderImpl().setAllowOffline(false).setAllowRefresh(false);
     }
 
     public String getName() {
