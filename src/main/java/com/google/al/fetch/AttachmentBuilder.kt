@@ -17,7 +17,7 @@ class AttachmentBuilder private constructor(private val builder: CredentialsBuil
 
   /** Returns the constructed [Credentials]. */
   fun build(): Credentials {
-    return builder.build()
+    return builder.build() as Credentials
   }
 
   /** Sets the text protocol buffer field. */

@@ -29,7 +29,7 @@ public final class BatchGroupBuilder extends com.google.protobuf.GeneratedMessag
         return this;
     }
 
-    public List getBatchesList() {
+    public List<Batch> getBatchesList() {
         return DesugarCollections.unmodifiableList(((DeliveryPayload) instance).getMessagesList());
     }
 }

@@ -57,7 +57,7 @@ public final class FetchRequestBuilder extends com.google.protobuf.GeneratedMess
       return this;
    }
 
-   public List getPathSegmentsList() {
+   public List<String> getPathSegmentsList() {
       return DesugarCollections.unmodifiableList(((FetchRequest2)this.instance).getItems());
    }
 }

@@ -46,7 +46,7 @@ public final class RegistrationBatchBuilder extends GeneratedMessageLite.Builder
         return this; }
     /**
      * @return returns the list of ids */
-    public List getIdsList() {
+    public List<String> getIdsList() {
         return DesugarCollections.unmodifiableList(((RegistrationBatch) instance).getIdsList());
     }
 }

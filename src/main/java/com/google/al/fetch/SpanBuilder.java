@@ -21,7 +21,7 @@ public final class SpanBuilder extends com.google.protobuf.GeneratedMessageLite.
         return this;
     }
 
-    public List getValuesList() {
+    public List<Integer> getValuesList() {
         return DesugarCollections.unmodifiableList(((SizeList) instance).getValuesList());
     }
 }

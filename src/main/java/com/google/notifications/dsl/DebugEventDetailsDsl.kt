@@ -1,17 +1,19 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
+
 class DebugEventDetailsDsl private constructor(private val builder: DebugEventDetailsBuilder) {
 
   /** A string field with a setter  */
   fun setVersion(`value`: String) {
     // The value goes to the title field.
-    builder.title = `value`
+    builder.setTitle(`value`)
   }
 
   /** A string field with a setter  */
   fun setDescription(`value`: String) {
     // The value goes to the body field.
-    builder.body = `value`
+    builder.setBody(`value`)
   }
 
   fun build(): DebugEventDetails {

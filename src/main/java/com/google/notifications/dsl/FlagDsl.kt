@@ -1,5 +1,7 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
+
 class FlagDsl private constructor(private val builder: FlagBuilder) {
 
   fun build(): Flag {
@@ -9,7 +11,7 @@ class FlagDsl private constructor(private val builder: FlagBuilder) {
   /** A `boolean` field with a setter  */
   fun setEnabled(`value`: Boolean) {
     // Replaces any earlier enabled value.
-    builder.enabled = `value`
+    builder.setEnabled(`value`)
   }
 
   companion object {

@@ -1,5 +1,6 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
 import com.google.protobuf.ByteString
 
 /**
@@ -10,53 +11,53 @@ class NotificationMetricDetailDsl private constructor(private val builder: Notif
   /** A long field with a setter  */
   fun setStartTime(`value`: Long) {
     // The value goes to the durationMillis field.
-    builder.durationMillis = `value`
+    builder.setDurationMillis(`value`)
   }
 
   /** A long field with a setter  */
   fun setDurationMillis(`value`: Long) {
     // The value goes to the sequence field.
-    builder.sequence = `value`
+    builder.setSequence(`value`)
   }
 
   fun build(): NotificationMetricDetail {
-    return builder.build()
+    return builder.build() as NotificationMetricDetail
   }
 
   /** A string field with a setter  */
   fun setSource(`value`: String) {
-    builder.name = `value`
+    builder.setName(`value`)
   }
 
   /** A string field with a setter  */
   fun setStatus(`value`: String) {
     // The value goes to the clientId field.
-    builder.clientId = `value`
+    builder.setClientId(`value`)
   }
 
   /** A string field with a setter  */
   fun setTag(`value`: String) {
-    builder.label = `value`
+    builder.setLabel(`value`)
   }
 
   fun setAttributes(`value`: ByteString) {
     // ByteString is immutable, so the caller cannot change it after this call.
-    builder.payload = `value`
+    builder.setPayload(`value`)
   }
 
   fun setResult(`value`: ReadState) {
-    builder.eventType = `value`
+    builder.setEventType(`value`)
   }
 
   fun setError(`value`: SystemTrayState) {
     // The value goes to the sourceType field.
-    builder.sourceType = `value`
+    builder.setSourceType(`value`)
   }
 
   /** A string field with a setter  */
   fun setRequest(`value`: String) {
     // The value goes to the description field.
-    builder.description = `value`
+    builder.setDescription(`value`)
   }
 
   companion object {

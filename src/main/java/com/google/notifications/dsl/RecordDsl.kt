@@ -1,17 +1,19 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
+
 class RecordDsl private constructor(private val builder: RecordBuilder) {
 
   /** A long field with a setter  */
   fun setOffset(`value`: Long) {
     // The value goes to the createdAt field.
-    builder.createdAt = `value`
+    builder.setCreatedAt(`value`)
   }
 
   /** A long field with a setter  */
   fun setLimit(`value`: Long) {
     // The value goes to the updatedAt field.
-    builder.updatedAt = `value`
+    builder.setUpdatedAt(`value`)
   }
 
   fun build(): Record {
@@ -21,13 +23,13 @@ class RecordDsl private constructor(private val builder: RecordBuilder) {
   /** A string field with a setter  */
   fun setKey(`value`: String) {
     // The value goes to the label field.
-    builder.label = `value`
+    builder.setLabel(`value`)
   }
 
   /** A string field with a setter  */
   fun setValueText(`value`: String) {
     // The value goes to the key field.
-    builder.key = `value`
+    builder.setKey(`value`)
   }
 
   companion object {

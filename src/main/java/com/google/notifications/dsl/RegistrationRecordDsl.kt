@@ -1,25 +1,27 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
+
 class RegistrationRecordDsl private constructor(private val builder: RegistrationRecordBuilder) {
 
   fun build(): RegistrationRecord {
-    return builder.build()
+    return builder.build() as RegistrationRecord
   }
 
   /** A string field with a setter  */
   fun setHost(`value`: String) {
     // The value goes to the packageName field.
-    builder.packageName = `value`
+    builder.setPackageName(`value`)
   }
 
   fun setHeaders(`value`: Status2) {
     // The value goes to the status field.
-    builder.status = `value`
+    builder.setStatus(`value`)
   }
 
   fun setBody(`value`: RegistrationFailureReason) {
     // The value goes to the failureReason field.
-    builder.failureReason = `value`
+    builder.setFailureReason(`value`)
   }
 
   companion object {

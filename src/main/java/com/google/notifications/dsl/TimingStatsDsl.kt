@@ -1,55 +1,57 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
+
 class TimingStatsDsl private constructor(private val builder: TimingStatsBuilder) {
 
   /** A long field with a setter  */
   fun setCount(`value`: Long) {
     // The value goes to the timeToFirstByte field.
-    builder.timeToFirstByte = `value`
+    builder.setTimeToFirstByte(`value`)
   }
 
   /** A long field with a setter  */
   fun setMinLatency(`value`: Long) {
     // The value goes to the requestCount field.
-    builder.requestCount = `value`
+    builder.setRequestCount(`value`)
   }
 
   /** A long field with a setter  */
   fun setMaxLatency(`value`: Long) {
     // The value goes to the sentBytes field.
-    builder.sentBytes = `value`
+    builder.setSentBytes(`value`)
   }
 
   /** A long field with a setter  */
   fun setAverageLatency(`value`: Long) {
     // The value goes to the cacheHits field.
-    builder.cacheHits = `value`
+    builder.setCacheHits(`value`)
   }
 
   fun build(): TimingStats {
-    return builder.build()
+    return builder.build() as TimingStats
   }
 
-  fun setHistogram(`value`: SourceType) {
-    builder.sourceType = `value`
+  fun setHistogram(`value`: ConsentElement) {
+    builder.setSourceType(`value`)
   }
 
   /** A long field with a setter  */
   fun setP50(`value`: Long) {
     // The value goes to the cacheMisses field.
-    builder.cacheMisses = `value`
+    builder.setCacheMisses(`value`)
   }
 
   /** A long field with a setter  */
   fun setP90(`value`: Long) {
     // The value goes to the cacheBytes field.
-    builder.cacheBytes = `value`
+    builder.setCacheBytes(`value`)
   }
 
   /** A long field with a setter  */
   fun setP99(`value`: Long) {
     // The value goes to the receivedBytes field.
-    builder.receivedBytes = `value`
+    builder.setReceivedBytes(`value`)
   }
 
   companion object {

@@ -1,5 +1,7 @@
 package com.google.notifications.data.proto
 
+import com.google.al.fetch.*
+
 /**
  * Both setters write to the wrapped builder, so any other holder of that builder sees the changes.
  */
@@ -13,7 +15,7 @@ public class Account2Dsl private constructor(
     }
 
     public fun build(): Account2 {
-        val result = builder.build()
+        val result = builder.build() as Account2
         return result
     }
 

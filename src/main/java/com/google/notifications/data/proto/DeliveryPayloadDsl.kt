@@ -1,5 +1,6 @@
 package com.google.notifications.data.proto
 
+import com.google.al.fetch.*
 import com.google.actions.proto.CacheLimit
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
@@ -14,7 +15,7 @@ public class DeliveryPayloadDsl private constructor(
      */
     public val batchedUpdates: DslList<Batch, DslProxy>
         get() {
-            val updated = builder.batchedUpdateList
+            val updated = builder.batchesList
             return DslList(updated)
         }
 
@@ -25,7 +26,7 @@ public class DeliveryPayloadDsl private constructor(
     }
 
     public fun build(): DeliveryPayload {
-        val result = builder.build()
+        val result = builder.build() as DeliveryPayload
         return result
     }
 

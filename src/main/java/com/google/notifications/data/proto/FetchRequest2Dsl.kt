@@ -1,5 +1,6 @@
 package com.google.notifications.data.proto
 
+import com.google.al.fetch.*
 import com.google.actions.proto.CacheLimit
 import com.google.actions.proto.DisplayEnum
 import com.google.actions.proto.FeedOrder
@@ -19,7 +20,7 @@ public class FetchRequest2Dsl private constructor(
      */
     public val knownThreads: DslList<String, DslProxy>
         get() {
-            val updated = builder.knownThreadsList
+            val updated = builder.pathSegmentsList
             return DslList(updated)
         }
 

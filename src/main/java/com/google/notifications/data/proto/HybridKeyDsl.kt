@@ -1,5 +1,6 @@
 package com.google.notifications.data.proto
 
+import com.google.al.fetch.*
 import com.google.protobuf.af
 
 public class HybridKeyDsl private constructor(
@@ -24,6 +25,6 @@ public class HybridKeyDsl private constructor(
     }
 
     public fun setMetadata(`value`: af) {
-        builder.setData(value)
+        builder.setData(com.google.protobuf.ByteString.copyFrom(value.M()))
     }
 }

@@ -1,5 +1,7 @@
 package com.google.notifications.data.proto
 
+import com.google.al.fetch.*
+
 /**
  * This wrapper's only field is the builder. build reflects every setter called so far.
  */
@@ -13,7 +15,7 @@ public class MeasurementDsl private constructor(
     }
 
     public fun build(): Measurement {
-        val result = builder.build()
+        val result = builder.build() as Measurement
         return result
     }
 

@@ -1,5 +1,6 @@
 package com.google.notifications.data.proto
 
+import com.google.al.fetch.*
 import com.google.actions.proto.CacheLimit
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
@@ -17,7 +18,7 @@ public class RegistrationBatchDsl private constructor(
      */
     public val preferenceEntries: DslList<String, DslProxy>
         get() {
-            val updated = builder.preferenceEntryList
+            val updated = builder.idsList
             return DslList(updated)
         }
 
@@ -28,7 +29,7 @@ public class RegistrationBatchDsl private constructor(
     }
 
     public fun build(): RegistrationBatch {
-        val result = builder.build()
+        val result = builder.build() as RegistrationBatch
         return result
     }
 

@@ -1,5 +1,6 @@
 package com.google.notifications.data.proto
 
+import com.google.al.fetch.*
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
@@ -14,7 +15,7 @@ public class SizeListDsl private constructor(
      */
     public val notificationThreads: DslList<Int, DslProxy>
         get() {
-            val updated = builder.notificationThreadList
+            val updated = builder.valuesList
             return DslList(updated)
         }
 
@@ -25,7 +26,7 @@ public class SizeListDsl private constructor(
     }
 
     public fun build(): SizeList {
-        val result = builder.build()
+        val result = builder.build() as SizeList
         return result
     }
 

@@ -1,5 +1,7 @@
 package com.google.notifications.data.proto
 
+import com.google.al.fetch.*
+
 /**
  * Instances come only from wrap, and the wrapper stores the caller's builder rather than a copy.
  */

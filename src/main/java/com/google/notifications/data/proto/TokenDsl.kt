@@ -1,5 +1,7 @@
 package com.google.notifications.data.proto
 
+import com.google.al.fetch.*
+
 public class TokenDsl private constructor(
     private val builder: TokenBuilder,
 ) {
@@ -10,7 +12,7 @@ public class TokenDsl private constructor(
     }
 
     public fun build(): Token {
-        val result = builder.build()
+        val result = builder.build() as Token
         return result
     }
 
