@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AltValueRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AltValueRecord extends GeneratedMessageLite<AltValueRecord, AltValueRecordBuilder> implements MessageLiteOrBuilder {
 
     private AltValueRecord()
     {

@@ -3,7 +3,7 @@ package com.google.au.ae.c.a.a.flow;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AltValueRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class AltValueRecordBuilder extends GeneratedMessageLite.Builder<AltValueRecord, AltValueRecordBuilder> implements MessageLiteOrBuilder {
 
     AltValueRecordBuilder() {
         super(AltValueRecord.getDefaultInstance());

@@ -12,7 +12,7 @@ internal constructor(
 
   // Writes straight to the shared builder, so every later build sees it.
   fun setInteractionType(value: UiInteractionType) {
-    builder.setInteractionType(value)
+    builder.setValue(value)
   }
 
   companion object {

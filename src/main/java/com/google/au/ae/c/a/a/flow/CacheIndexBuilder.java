@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Absent from the tree: ConsentRequest's builder; the message has no fields.
  */
-public final class CacheIndexBuilder extends GeneratedMessageLite.Builder
+public final class CacheIndexBuilder extends GeneratedMessageLite.Builder<ConsentRequest, CacheIndexBuilder>
     implements MessageLiteOrBuilder {
   CacheIndexBuilder() {
     super(ConsentRequest.getDefaultInstance());

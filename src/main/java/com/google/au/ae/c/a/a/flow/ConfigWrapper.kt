@@ -12,7 +12,7 @@ internal constructor(
 
   // Writes straight to the shared builder, so every later build sees it.
   fun setDismissMethod(value: DismissMethod) {
-    builder.setDismissMethod(value)
+    builder.setCode(value)
   }
 
   companion object {

@@ -9,7 +9,7 @@ import com.google.protobuf.kk;
 /**
  * Empty message
  */
-public final class ConsentEmptyMessage extends hi
+public final class ConsentEmptyMessage extends hi<ConsentEmptyMessage, ConsentEmptyMessageBuilder>
     implements ka {
   private ConsentEmptyMessage() {
   }

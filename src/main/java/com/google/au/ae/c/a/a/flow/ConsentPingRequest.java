@@ -9,7 +9,7 @@ import com.google.protobuf.kk;
 /**
  * Message without fields.
  */
-public final class ConsentPingRequest extends hi
+public final class ConsentPingRequest extends hi<ConsentPingRequest, ConsentPingRequestBuilder>
     implements ka {
   private ConsentPingRequest() {
   }

@@ -9,7 +9,7 @@ import com.google.protobuf.kk;
 /**
  * Stores a consent reason code.
  */
-public final class ConsentReasonRecord extends hi
+public final class ConsentReasonRecord extends hi<ConsentReasonRecord, ConsentReasonRecordBuilder>
     implements ka {
   private ConsentReasonRecord() {
   }

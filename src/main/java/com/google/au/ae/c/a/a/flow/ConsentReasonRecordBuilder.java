@@ -3,7 +3,7 @@ package com.google.au.ae.c.a.a.flow;
 import com.google.protobuf.ha;
 import com.google.protobuf.ka;
 
-public final class ConsentReasonRecordBuilder extends ha
+public final class ConsentReasonRecordBuilder extends ha<ConsentReasonRecord, ConsentReasonRecordBuilder>
     implements ka {
   ConsentReasonRecordBuilder() {
     super(ConsentReasonRecord.getDefaultInstance());

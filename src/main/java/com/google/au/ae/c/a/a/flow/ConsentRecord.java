@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ConsentRecord extends GeneratedMessageLite
+public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, ConsentRecordBuilder>
  implements MessageLiteOrBuilder {
   private ConsentRecord() {
   }

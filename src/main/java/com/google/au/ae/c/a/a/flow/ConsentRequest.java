@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ConsentRequest extends GeneratedMessageLite
+public final class ConsentRequest extends GeneratedMessageLite<ConsentRequest, CacheIndexBuilder>
  implements MessageLiteOrBuilder {
   private ConsentRequest() {
   }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ConsentResponse extends GeneratedMessageLite
+public final class ConsentResponse extends GeneratedMessageLite<ConsentResponse, ConsentResponseBuilder>
  implements MessageLiteOrBuilder {
   private ConsentResponse() {
   }

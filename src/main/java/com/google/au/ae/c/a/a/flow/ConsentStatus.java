@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ConsentStatus extends GeneratedMessageLite
+public final class ConsentStatus extends GeneratedMessageLite<ConsentStatus, ConsentStatusBuilder>
  implements MessageLiteOrBuilder {
   private ConsentStatus() {
   }

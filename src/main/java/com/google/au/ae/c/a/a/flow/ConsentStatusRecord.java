@@ -10,7 +10,7 @@ import com.google.protobuf.kk;
 /**
  * Stores a dismiss method as the consent status.
  */
-public final class ConsentStatusRecord extends hi
+public final class ConsentStatusRecord extends hi<ConsentStatusRecord, ConsentStatusRecordBuilder>
     implements ka {
   private ConsentStatusRecord() {
   }

@@ -4,7 +4,7 @@ import com.google.consent.ui.DismissMethod;
 import com.google.protobuf.ha;
 import com.google.protobuf.ka;
 
-public final class ConsentStatusRecordBuilder extends ha
+public final class ConsentStatusRecordBuilder extends ha<ConsentStatusRecord, ConsentStatusRecordBuilder>
     implements ka {
   ConsentStatusRecordBuilder() {
     super(ConsentStatusRecord.getDefaultInstance());

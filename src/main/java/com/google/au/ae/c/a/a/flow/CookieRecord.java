@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class CookieRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CookieRecord extends GeneratedMessageLite<CookieRecord, CookieRecordBuilder> implements MessageLiteOrBuilder {
 
     private CookieRecord()
     {

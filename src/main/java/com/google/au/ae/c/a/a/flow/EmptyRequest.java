@@ -9,7 +9,7 @@ import com.google.protobuf.kk;
 /**
  * Message without fields.
  */
-public final class EmptyRequest extends hi
+public final class EmptyRequest extends hi<EmptyRequest, EmptyRequestBuilder>
     implements ka {
   private EmptyRequest() {
   }

@@ -9,7 +9,7 @@ import com.google.protobuf.kk;
 /**
  * Message without fields.
  */
-public final class EmptyResponse extends hi
+public final class EmptyResponse extends hi<EmptyResponse, EmptyResponseBuilder>
     implements ka {
   private EmptyResponse() {
   }

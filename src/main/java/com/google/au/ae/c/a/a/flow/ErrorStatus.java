@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ErrorStatus extends GeneratedMessageLite
+public final class ErrorStatus extends GeneratedMessageLite<ErrorStatus, ErrorStatusBuilder>
  implements MessageLiteOrBuilder {
   private ErrorStatus() {
   }

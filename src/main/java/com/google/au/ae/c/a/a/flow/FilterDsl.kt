@@ -10,7 +10,7 @@ class FilterDsl private constructor(private val builder: ReasonDetailsBuilder) {
         fun create(builder: ReasonDetailsBuilder): FilterDsl = FilterDsl(builder)
     }
 
-    fun build(): ReasonDetails = builder.build()
+    fun build(): ErrorInfo = builder.build()
 
     var detail : String
         @Deprecated("property does not have a getter", level = DeprecationLevel.ERROR)

@@ -2,9 +2,9 @@ package com.google.au.ae.c.a.a.flow
 
 class PolicyWrapper
 internal constructor(
-  private val builder: LocationReportingConfigBuilder
+  private val builder: CookieRecordBuilder
 ) {
-  fun build(): LocationReportingConfig {
+  fun build(): CookieRecord {
     return builder.build()
   }
 

@@ -7,7 +7,7 @@ class RecordWrapper
 internal constructor(
   private val builder: CacheIndexBuilder
 ) {
-  fun build(): CacheIndex {
+  fun build(): ConsentRequest {
     return builder.build()
   }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class TokenInfo extends GeneratedMessageLite
+public final class TokenInfo extends GeneratedMessageLite<TokenInfo, TokenInfoBuilder>
  implements MessageLiteOrBuilder {
   private TokenInfo() {
   }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class TokenRequest extends GeneratedMessageLite
+public final class TokenRequest extends GeneratedMessageLite<TokenRequest, TokenRequestBuilder>
  implements MessageLiteOrBuilder {
   private TokenRequest() {
   }

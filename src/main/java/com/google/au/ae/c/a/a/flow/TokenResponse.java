@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class TokenResponse extends GeneratedMessageLite
+public final class TokenResponse extends GeneratedMessageLite<TokenResponse, TokenResponseBuilder>
  implements MessageLiteOrBuilder {
   private TokenResponse() {
   }

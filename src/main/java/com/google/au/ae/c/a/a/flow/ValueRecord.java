@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ValueRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ValueRecord extends GeneratedMessageLite<ValueRecord, ValueRecordBuilder> implements MessageLiteOrBuilder {
 
     private ValueRecord()
     {

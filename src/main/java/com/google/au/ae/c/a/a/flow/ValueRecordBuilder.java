@@ -3,7 +3,7 @@ package com.google.au.ae.c.a.a.flow;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ValueRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ValueRecordBuilder extends GeneratedMessageLite.Builder<ValueRecord, ValueRecordBuilder> implements MessageLiteOrBuilder {
 
     ValueRecordBuilder() {
         super(ValueRecord.getDefaultInstance());
