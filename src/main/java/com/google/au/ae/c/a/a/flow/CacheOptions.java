@@ -1,10 +1,10 @@
 package com.google.au.ae.c.a.a.flow;
 
 /**
- * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank.
+ * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank. Built by CacheOptionsBuilder, as the flow DSLs name it.
  */
 public final class CacheOptions
-    extends com.google.protobuf.GeneratedMessageLite<CacheOptions, CacheOptions.Builder>
+    extends com.google.protobuf.GeneratedMessageLite<CacheOptions, CacheOptionsBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private static final CacheOptions DEFAULT_INSTANCE;
   private static volatile com.google.protobuf.Parser<CacheOptions> PARSER;
@@ -17,17 +17,8 @@ public final class CacheOptions
   private CacheOptions() {
   }
 
-  public static CacheOptions getDefaultInstance() {
+  static CacheOptions getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  /** Builds CacheOptions messages. */
-  public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<CacheOptions, CacheOptions.Builder>
-      implements com.google.protobuf.MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
   }
 
   @Override
@@ -37,7 +28,7 @@ public final class CacheOptions
       case NEW_MUTABLE_INSTANCE:
         return new CacheOptions();
       case NEW_BUILDER:
-        return new CacheOptions.Builder();
+        return new CacheOptionsBuilder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case GET_DEFAULT_INSTANCE:

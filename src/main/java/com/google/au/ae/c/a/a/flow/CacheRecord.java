@@ -1,10 +1,10 @@
 package com.google.au.ae.c.a.a.flow;
 
 /**
- * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank.
+ * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank. Built by CacheRecordBuilder, as the flow DSLs name it.
  */
 public final class CacheRecord
-    extends com.google.protobuf.GeneratedMessageLite<CacheRecord, CacheRecord.Builder>
+    extends com.google.protobuf.GeneratedMessageLite<CacheRecord, CacheRecordBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private static final CacheRecord DEFAULT_INSTANCE;
   private static volatile com.google.protobuf.Parser<CacheRecord> PARSER;
@@ -17,17 +17,8 @@ public final class CacheRecord
   private CacheRecord() {
   }
 
-  public static CacheRecord getDefaultInstance() {
+  static CacheRecord getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  /** Builds CacheRecord messages. */
-  public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<CacheRecord, CacheRecord.Builder>
-      implements com.google.protobuf.MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
   }
 
   @Override
@@ -37,7 +28,7 @@ public final class CacheRecord
       case NEW_MUTABLE_INSTANCE:
         return new CacheRecord();
       case NEW_BUILDER:
-        return new CacheRecord.Builder();
+        return new CacheRecordBuilder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case GET_DEFAULT_INSTANCE:

@@ -1,10 +1,10 @@
 package com.google.au.ae.c.a.a.flow;
 
 /**
- * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank.
+ * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank. Built by CacheStatsBuilder, as the flow DSLs name it.
  */
 public final class CacheStats
-    extends com.google.protobuf.GeneratedMessageLite<CacheStats, CacheStats.Builder>
+    extends com.google.protobuf.GeneratedMessageLite<CacheStats, CacheStatsBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private static final CacheStats DEFAULT_INSTANCE;
   private static volatile com.google.protobuf.Parser<CacheStats> PARSER;
@@ -17,17 +17,8 @@ public final class CacheStats
   private CacheStats() {
   }
 
-  public static CacheStats getDefaultInstance() {
+  static CacheStats getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  /** Builds CacheStats messages. */
-  public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<CacheStats, CacheStats.Builder>
-      implements com.google.protobuf.MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
   }
 
   @Override
@@ -37,7 +28,7 @@ public final class CacheStats
       case NEW_MUTABLE_INSTANCE:
         return new CacheStats();
       case NEW_BUILDER:
-        return new CacheStats.Builder();
+        return new CacheStatsBuilder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case GET_DEFAULT_INSTANCE:

@@ -1,10 +1,10 @@
 package com.google.au.ae.c.a.a.flow;
 
 /**
- * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank.
+ * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank. Built by CacheValueBuilder, as the flow DSLs name it.
  */
 public final class CacheValue
-    extends com.google.protobuf.GeneratedMessageLite<CacheValue, CacheValue.Builder>
+    extends com.google.protobuf.GeneratedMessageLite<CacheValue, CacheValueBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private static final CacheValue DEFAULT_INSTANCE;
   private static volatile com.google.protobuf.Parser<CacheValue> PARSER;
@@ -17,17 +17,8 @@ public final class CacheValue
   private CacheValue() {
   }
 
-  public static CacheValue getDefaultInstance() {
+  static CacheValue getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  /** Builds CacheValue messages. */
-  public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<CacheValue, CacheValue.Builder>
-      implements com.google.protobuf.MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
   }
 
   @Override
@@ -37,7 +28,7 @@ public final class CacheValue
       case NEW_MUTABLE_INSTANCE:
         return new CacheValue();
       case NEW_BUILDER:
-        return new CacheValue.Builder();
+        return new CacheValueBuilder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case GET_DEFAULT_INSTANCE:

@@ -1,10 +1,10 @@
 package com.google.au.ae.c.a.a.flow;
 
 /**
- * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank.
+ * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank. Built by EmptyMessageCBuilder, as the flow DSLs name it.
  */
 public final class EmptyMessageC
-    extends com.google.protobuf.GeneratedMessageLite<EmptyMessageC, EmptyMessageC.Builder>
+    extends com.google.protobuf.GeneratedMessageLite<EmptyMessageC, EmptyMessageCBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private static final EmptyMessageC DEFAULT_INSTANCE;
   private static volatile com.google.protobuf.Parser<EmptyMessageC> PARSER;
@@ -17,17 +17,8 @@ public final class EmptyMessageC
   private EmptyMessageC() {
   }
 
-  public static EmptyMessageC getDefaultInstance() {
+  static EmptyMessageC getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  /** Builds EmptyMessageC messages. */
-  public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<EmptyMessageC, EmptyMessageC.Builder>
-      implements com.google.protobuf.MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
   }
 
   @Override
@@ -37,7 +28,7 @@ public final class EmptyMessageC
       case NEW_MUTABLE_INSTANCE:
         return new EmptyMessageC();
       case NEW_BUILDER:
-        return new EmptyMessageC.Builder();
+        return new EmptyMessageCBuilder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case GET_DEFAULT_INSTANCE:

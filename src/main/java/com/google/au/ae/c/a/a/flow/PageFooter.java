@@ -1,10 +1,10 @@
 package com.google.au.ae.c.a.a.flow;
 
 /**
- * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank.
+ * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank. Built by PageFooterBuilder, as the flow DSLs name it.
  */
 public final class PageFooter
-    extends com.google.protobuf.GeneratedMessageLite<PageFooter, PageFooter.Builder>
+    extends com.google.protobuf.GeneratedMessageLite<PageFooter, PageFooterBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private static final PageFooter DEFAULT_INSTANCE;
   private static volatile com.google.protobuf.Parser<PageFooter> PARSER;
@@ -17,17 +17,8 @@ public final class PageFooter
   private PageFooter() {
   }
 
-  public static PageFooter getDefaultInstance() {
+  static PageFooter getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  /** Builds PageFooter messages. */
-  public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<PageFooter, PageFooter.Builder>
-      implements com.google.protobuf.MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
   }
 
   @Override
@@ -37,7 +28,7 @@ public final class PageFooter
       case NEW_MUTABLE_INSTANCE:
         return new PageFooter();
       case NEW_BUILDER:
-        return new PageFooter.Builder();
+        return new PageFooterBuilder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case GET_DEFAULT_INSTANCE:

@@ -1,10 +1,10 @@
 package com.google.au.ae.c.a.a.flow;
 
 /**
- * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank.
+ * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank. Built by PageHeaderBuilder, as the flow DSLs name it.
  */
 public final class PageHeader
-    extends com.google.protobuf.GeneratedMessageLite<PageHeader, PageHeader.Builder>
+    extends com.google.protobuf.GeneratedMessageLite<PageHeader, PageHeaderBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private static final PageHeader DEFAULT_INSTANCE;
   private static volatile com.google.protobuf.Parser<PageHeader> PARSER;
@@ -17,17 +17,8 @@ public final class PageHeader
   private PageHeader() {
   }
 
-  public static PageHeader getDefaultInstance() {
+  static PageHeader getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  /** Builds PageHeader messages. */
-  public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<PageHeader, PageHeader.Builder>
-      implements com.google.protobuf.MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
   }
 
   @Override
@@ -37,7 +28,7 @@ public final class PageHeader
       case NEW_MUTABLE_INSTANCE:
         return new PageHeader();
       case NEW_BUILDER:
-        return new PageHeader.Builder();
+        return new PageHeaderBuilder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case GET_DEFAULT_INSTANCE:
