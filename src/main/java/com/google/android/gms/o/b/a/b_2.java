@@ -1,7 +1,7 @@
 package com.google.android.gms.o.b.a;
 
 import com.google.android.gms.common.api.p;
-import com.google.android.gms.factory.c_2;
+import com.google.android.gms.o.b.c_2;
 
 public class b_2 implements c_2 {
     @Override // com.google.android.gms.o.b.c_2
