@@ -1145,7 +1145,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
             this.singletonCImpl.userPreferencesProvider,
             this.singletonCImpl.taskRegistryProvider,
             this.singletonCImpl.accountsProvider,
-            this.singletonCImpl.dataProvider,
+            this.singletonCImpl.consentManagerProvider,
             this.singletonCImpl.consentEntryPointsProvider
          )
       );

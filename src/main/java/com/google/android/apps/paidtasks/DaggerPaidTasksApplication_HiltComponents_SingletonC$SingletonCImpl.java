@@ -444,14 +444,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.workManagerProvider = this.authProvider;
     this.workerDependenciesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.ParamsFactory.create(this.providesAnalyticsProvider, b.b.g_2.a(5L) /* WorkerConfig.newBuilder()'s preset retries */));
     this.accountsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.AccountsFactory.create(this.applicationContextProvider, this.dataProvider, this.mainThreadCheckerProvider));
-    // The consent timeout and the nightly schedule's base and jitter are Long flags with no flag
+    // The nightly schedule's base and jitter are Long flags with no flag
     // class: bound without a value, so the managers can be built and only a read of them fails.
     this.paidTasksWorkManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkManagerFactory.create(this.providesAnalyticsProvider, this.workManagerProvider2, this.clockProvider, b.b.g_2.b((Long) null), b.b.g_2.b((Long) null)));
     this.apiClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.notification.permission.PermissionRequesterFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.permissionHelperProvider));
     // The OAuth and Gmail-scope flags have no flag class: off (no flag server).
     this.authManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AuthManagerFactory.create(this.applicationContextProvider, this.accountsProvider, this.clockProvider, this.accountGatewayProvider, this.providesAnalyticsProvider, b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE)));
     this.cameraHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.FileManagerFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider));
-    this.consentManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.ConsentManagerFactory.create(this.dataProvider, this.userPreferencesProvider2, this.clockProvider, b.b.g_2.b((Long) null)));
+    this.consentManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.ConsentManagerFactory.create(this.dataProvider, this.userPreferencesProvider2, this.clockProvider, b.b.g_2.a(600L) /* the stored sync's timeout, seconds: no flag class; ConsentManager's comment gives 600 */));
     this.consentRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent2.ConsentRepositoryFactory.createProvider(b.b.g_2.b((Long) null) /* throttle seconds: no flag class, bound without a value */, b.b.g_2.a(Boolean.FALSE) /* throttle switch: no flag class, off */, this.userPreferencesProvider2, this.dataProvider, this.paidTasksWorkManagerProvider, this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.clockProvider, this.consentManagerProvider, this.providesAnalyticsProvider));
     this.paymentsHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.payments.PaymentsHelperFactory.create(this.applicationContextProvider, this.accountsProvider, this.paymentEnvProvider, this.providesAnalyticsProvider));
     // Dark mode's on/off flag has no flag class: off (no flag server).
@@ -529,7 +529,11 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.dispatcherProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadWorkManagerImpl_Factory.create(this.uploadSchedulerProvider, this.uploadConstraintsProvider, this.uploadConfigProvider, this.uploadFactoryProvider, this.listeningExecutorServiceProvider));
     // The consent entry points over the caching entry-point factory; the consent clients and the
     // location-history and GOR flags have no binding (README, part P16).
-    this.consentEntryPointsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent4.ConsentEntryPointsFactory.create(this.accountsProvider, null /* entrypoint.e_2 */, com.google.android.apps.paidtasks.consent.CachingEntryPointFactoryFactory.create(this.accountsProvider, null /* consent.a.e_2 */), null /* Boolean */, null /* Boolean */));
+    // The consent library's entry point factory (its EntryPointFactoryImpl is outside the build:
+    // README, P12) is bound without a value; the location history and GOR flows have no flag
+    // class: off, so nothing reads it until an entry point is recorded.
+    p consentClient = b.b.g_2.b(null);
+    this.consentEntryPointsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent4.ConsentEntryPointsFactory.create(this.accountsProvider, consentClient, com.google.android.apps.paidtasks.consent.CachingEntryPointFactoryFactory.create(this.accountsProvider, consentClient), b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE)));
     this.gorSubconsentHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelperFactory.newInstance(this.applicationContextProvider, this.providesAnalyticsProvider, this.odlhPermissionControllerProvider, this.accountsProvider, this.odlhDependency, this.consentEntryPointsProvider, this.accountMenuExecutorProvider, this.consentManagerProvider, b.b.g_2.a(Boolean.FALSE) /* privacy-primitive switch: no flag class, off */, DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalProviderProvider.create(com.google.android.apps.paidtasks.odlh.subconsent.PreconsentBottomSheetProvider.getInstance()), DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalProviderProvider.create(com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetFactory.create(this.accountsProvider))));
     // The DMA consent flow; its three flags (show after survey, surveys flow, DMA notifier) have no flag class: off.
     this.consentFlowProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent3.DmaConsentRepositoryImplFactory.create(b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE), this.providesAnalyticsProvider, this.accountsProvider, this.accountMenuExecutorProvider, this.paidTasksWorkManagerProvider, this.consentManagerProvider, this.consentEntryPointsProvider));
@@ -654,7 +658,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     p noValue = b.b.g_2.b(null);
     this.onboardingStoreProvider = noValue;
     this.launchIntentsProvider = noValue;
-    this.receiptsUploaderProvider = noValue;
+    this.receiptsUploaderProvider = b.b.g_2.a(30L); // the receipts onboarding card's retention, days: no flag class; ReceiptsViewModel's comment gives 30
     this.questionRepositoryProvider = noValue;
     this.referralHelperProvider = noValue;
     this.provideFeatureConfigProvider = noValue;

@@ -20,6 +20,7 @@ import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory;
 import com.google.android.apps.paidtasks.camera.CameraPermissionsActivity;
 import com.google.android.apps.paidtasks.camera.NativeCaptureActivity;
+import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingActivity;
 import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
@@ -27,6 +28,7 @@ import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivity;
 import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivity;
 import com.google.android.apps.paidtasks.sharewithfriends.ClaimPaidReferralActivity;
 import com.google.android.apps.paidtasks.surveyability.SurveyabilityActivity;
+import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -141,6 +143,38 @@ public class MoreScreensStartTest {
         start(SurveyabilityActivity.class, intents.createSurveyabilityIntent(app));
     RecyclerView list = activity.findViewById(R.id.recyclerview);
     assertTrue(list.getAdapter().getItemCount() > 0);
+  }
+
+  @Test
+  public void surveyability_headerClickFoldsItsSection() {
+    storeAccount();
+    SurveyabilityActivity activity =
+        start(SurveyabilityActivity.class, intents.createSurveyabilityIntent(app));
+    View body = activity.findViewById(R.id.notifications_body);
+    assertEquals(View.VISIBLE, body.getVisibility());
+    activity.findViewById(R.id.notifications_header).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.GONE, activity.findViewById(R.id.notifications_body).getVisibility());
+  }
+
+  @Test
+  public void home_showsTheCardsTheAdapterFactoryBuilds() {
+    storeAccount();
+    HomeActivity activity = start(HomeActivity.class, intents.createHomeIntent(app));
+    android.support.v7.widget.RecyclerView list = activity.findViewById(R.id.recyclerview);
+    // Five cards, the mobile-wifi card (SDK 33 and up) and ten more; the status and loading cards
+    // wait for their rollouts, which are off.
+    assertEquals(16, ((android.support.v7.widget.cp) list.getAdapter()).e().size());
+  }
+
+  @Test
+  public void homeDrawer_opensTheSurveyabilityScreen() {
+    storeAccount();
+    HomeActivity activity = start(HomeActivity.class, intents.createHomeIntent(app));
+    NavigationView drawer = activity.findViewById(R.id.drawer_navigation_view);
+    drawer.getMenu().performIdentifierAction(R.id.action_surveyability, 0);
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertEquals(SurveyabilityActivity.class.getName(), next.getComponent().getClassName());
   }
 
   @Test

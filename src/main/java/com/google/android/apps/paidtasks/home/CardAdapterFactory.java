@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.home;
 
 import android.os.Build;
 import android.support.v7.widget.ConcatAdapter;
-import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.gc;
 
 import com.google.m.c.dl;
 
@@ -42,45 +42,45 @@ abstract class CardAdapterFactory {
     dl modifiableAdapters = com.google.m.c.dq.j();
 
     modifiableAdapters.i(
-        new RecyclerView.Adapter[] {
-          (RecyclerView.Adapter) athenaCreditProgressAdapterProvider.c(),
-          (RecyclerView.Adapter) claimPaidReferralCardAdapterProvider.c(),
-          (RecyclerView.Adapter) myTasksCardAdapterProvider.c(),
-          (RecyclerView.Adapter) paidReferralCardAdapterProvider.c(),
-          (RecyclerView.Adapter) createAccountCardAdapterProvider.c()
+        new gc[] {
+          (gc) athenaCreditProgressAdapterProvider.c(),
+          (gc) claimPaidReferralCardAdapterProvider.c(),
+          (gc) myTasksCardAdapterProvider.c(),
+          (gc) paidReferralCardAdapterProvider.c(),
+          (gc) createAccountCardAdapterProvider.c()
         });
 
     // The mobile wifi card exists only on SDK 33 and up. Below that its provider is never asked
     // for an adapter.
     if (Build.VERSION.SDK_INT >= 33) {
-      modifiableAdapters.b((RecyclerView.Adapter) mobileWifiCardAdapterProvider.c());
+      modifiableAdapters.b((gc) mobileWifiCardAdapterProvider.c());
     }
 
     // The array order, not the parameter list, sets the display order, so enableOdlh comes after
     // recentPointsSpent here.
     modifiableAdapters.i(
-        new RecyclerView.Adapter[] {
-          (RecyclerView.Adapter) getEligibilityCardAdapterProvider.c(),
-          (RecyclerView.Adapter) surveyCardAdapterProvider.c(),
-          (RecyclerView.Adapter) retakeCriticalSurveyCardAdapterProvider.c(),
-          (RecyclerView.Adapter) autoEnrollOdlhCardAdapterProvider.c(),
-          (RecyclerView.Adapter) awarenessCardAdapterProvider.c(),
-          (RecyclerView.Adapter) updateOfflineCardAdapterProvider.c(),
-          (RecyclerView.Adapter) enableLocationCardAdapterProvider.c(),
-          (RecyclerView.Adapter) receiptsPromptCardAdapterProvider.c(),
-          (RecyclerView.Adapter) recentPointsSpentCardAdapterProvider.c(),
-          (RecyclerView.Adapter) enableOdlhCardAdapterProvider.c()
+        new gc[] {
+          (gc) getEligibilityCardAdapterProvider.c(),
+          (gc) surveyCardAdapterProvider.c(),
+          (gc) retakeCriticalSurveyCardAdapterProvider.c(),
+          (gc) autoEnrollOdlhCardAdapterProvider.c(),
+          (gc) awarenessCardAdapterProvider.c(),
+          (gc) updateOfflineCardAdapterProvider.c(),
+          (gc) enableLocationCardAdapterProvider.c(),
+          (gc) receiptsPromptCardAdapterProvider.c(),
+          (gc) recentPointsSpentCardAdapterProvider.c(),
+          (gc) enableOdlhCardAdapterProvider.c()
         });
 
     // The status card depends on the retake-critical-survey rollout. When that is false,
     // statusCardAdapterProvider.c() is never called.
     if ((Boolean) retakeCriticalSurveyRolloutProvider.c()) {
-      modifiableAdapters.b((RecyclerView.Adapter) statusCardAdapterProvider.c());
+      modifiableAdapters.b((gc) statusCardAdapterProvider.c());
     }
 
     // The loading card always goes last and is added only when the receipts UX4 rollout is true.
     if ((Boolean) receiptsUX4RolloutProvider.c()) {
-      modifiableAdapters.b((RecyclerView.Adapter) loadingCardAdapterProvider.c());
+      modifiableAdapters.b((gc) loadingCardAdapterProvider.c());
     }
 
     com.google.m.c.dq adapters =

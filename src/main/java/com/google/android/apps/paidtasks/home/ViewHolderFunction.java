@@ -1,11 +1,11 @@
 package com.google.android.apps.paidtasks.home;
 
-import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.gc;
 
 import java.util.function.Function;
 
 /** Converts a card adapter into a {@link ConditionalAdapter}. */
-public final class ViewHolderFunction implements Function<RecyclerView.Adapter, ConditionalAdapter> {
+public final class ViewHolderFunction implements Function<gc, ConditionalAdapter> {
   public AdapterDecorator adapterDelegate;
 
   public ViewHolderFunction(AdapterDecorator adapterDelegate) {
@@ -17,7 +17,7 @@ public final class ViewHolderFunction implements Function<RecyclerView.Adapter, 
    * wrapped the same way.
    */
   @Override
-  public ConditionalAdapter apply(RecyclerView.Adapter adapter) {
+  public ConditionalAdapter apply(gc adapter) {
     return (ConditionalAdapter) adapterDelegate.decorate(adapter);
   }
 }

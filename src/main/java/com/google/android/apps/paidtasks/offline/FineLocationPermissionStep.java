@@ -25,6 +25,7 @@ class FineLocationPermissionStep extends PermissionState {
     super();
     this.permissionHost = fragment;
     this.owner = Objects.requireNonNull(owner);
+    setUp();
   }
 
   private e_2 createSettingsLauncher() {

@@ -22,6 +22,7 @@ class NotificationSettingsStep extends PermissionState {
     super();
     this.permissionHost = permissionHost;
     this.owner = Objects.requireNonNull(owner);
+    setUp();
   }
 
   /**

@@ -22,6 +22,7 @@ class PermissionSettingsStep extends PermissionState {
     super();
     this.permissionHost = permissionHost;
     this.owner = Objects.requireNonNull(owner);
+    setUp();
   }
 
   /**

@@ -5,8 +5,9 @@ import androidx.a.b.e_2;
 import j$.time.Instant;
 
 /**
- * setUp() is called from this constructor, so it runs before any subclass field initializer or
- * constructor body. Subclass fields still hold their default values inside setUp().
+ * Each step calls setUp() at the end of its constructor, once the owner and host it captures are
+ * set (the steps were inner classes of SystemPermissionRequests, whose captured fields are set
+ * before the super constructor runs).
  */
 public abstract class PermissionState {
 
@@ -15,7 +16,6 @@ public abstract class PermissionState {
     Instant clockInstant;
 
     PermissionState() {
-        setUp();
     }
 
     abstract void setUp();

@@ -101,7 +101,7 @@ public class SystemPermissionRequests {
     }
 
     /**
-     * Each call builds a new step bound to this object and the host. Because PermissionState's
+     * Each call builds a new step bound to this object and the host. Because the step's
      * constructor calls setUp(), the step's setup runs right here.
      */
     public PermissionState createLocationFlow(PermissionHost permissionHost){

@@ -40,6 +40,7 @@ public class LaunchActivityStartTest {
     SharedPreferencesFactory.provideSharedPreferences(RuntimeEnvironment.getApplication())
         .edit()
         .putString("account", "user@example.com")
+        .putBoolean("hasAcceptedTos", true)
         .apply();
     assertEquals(HomeActivity.class.getName(), startAndShow());
   }
