@@ -112,7 +112,7 @@ class BackgroundLocationPermissionStep extends PermissionState {
   }
 
   /**
-   * Records the event, logs known grant events, then always calls onStart.
+   * Records the event, logs known grant events, then always calls onHostStart.
    */
   private void reportGranted(ClientEvent eventId) {
     SystemPermissionRequests.getSettings(owner).recordEvent(eventId);
@@ -135,7 +135,7 @@ class BackgroundLocationPermissionStep extends PermissionState {
         // fall out
     }
 
-    permissionHost.onStart();
+    permissionHost.onHostStart();
   }
 
   /**

@@ -125,7 +125,7 @@ class FineLocationPermissionStep extends PermissionState {
   }
 
   /**
-   * Records the event, logs known grant events, then always calls onStart.
+   * Records the event, logs known grant events, then always calls onHostStart.
    */
   private void reportGranted(ClientEvent eventId) {
     SystemPermissionRequests.getSettings(owner).recordEvent(eventId);
@@ -146,7 +146,7 @@ class FineLocationPermissionStep extends PermissionState {
         // fall out
     }
 
-    permissionHost.onStart();
+    permissionHost.onHostStart();
   }
 
   /**

@@ -116,7 +116,7 @@ class NotificationPermissionStep extends PermissionState {
   }
 
   /**
-   * Records the event, logs known grant events, then always calls onStart.
+   * Records the event, logs known grant events, then always calls onHostStart.
    */
   private void reportGranted(ClientEvent eventId) {
     SystemPermissionRequests.getSettings(owner).recordEvent(eventId);
@@ -138,7 +138,7 @@ class NotificationPermissionStep extends PermissionState {
         // fall out
     }
 
-    permissionHost.onStart();
+    permissionHost.onHostStart();
   }
 
   /**

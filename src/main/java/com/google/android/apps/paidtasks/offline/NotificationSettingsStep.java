@@ -41,7 +41,7 @@ class NotificationSettingsStep extends PermissionState {
   private void onSettingsResult(PermissionHost permissionHost, c_2 activityResult) {
 
     SystemPermissionRequests.getSettings(owner).recordEvent(ClientEvent.PERMS_NOTIFS_SETTINGS_FINISHED);
-    permissionHost.onStop();
+    permissionHost.onHostStop();
   }
 
   /**

@@ -13,7 +13,7 @@ public interface PermissionHost {
     Context getContext();
 
     e_2 createLiveData(b_2 owner, d_2 observer);
-    void onStart();
-    void onStop();
+    void onHostStart();
+    void onHostStop();
     void refreshState();
 }

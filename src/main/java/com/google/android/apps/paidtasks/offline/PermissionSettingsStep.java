@@ -41,7 +41,7 @@ class PermissionSettingsStep extends PermissionState {
    */
   private void onSettingsResult(PermissionHost permissionHost, c_2 activityResult) {
     SystemPermissionRequests.getSettings(owner).recordEvent(ClientEvent.ODLH_PERMS_SETTINGS_FINISHED);
-    permissionHost.onStop();
+    permissionHost.onHostStop();
   }
 
   /**

@@ -14,7 +14,7 @@ class BackgroundLocationEnableCallback extends SurveyabilityBridge {
    }
 
    @Override
-   public void onStart() {
+   public void onHostStart() {
       this.callback.run();
    }
 

@@ -3,8 +3,8 @@ package com.google.android.apps.paidtasks.surveyability;
 import com.google.android.apps.paidtasks.offline.OdlhPermissionController;
 
 /**
- * Both onStart and refreshState run the presenter, replacing the bridge's denied and granted
- * defaults. onStop keeps the default.
+ * Both onHostStart and refreshState run the presenter, replacing the bridge's denied and granted
+ * defaults. onHostStop keeps the default.
  */
 class LocationEnableCallback extends SurveyabilityBridge {
    final OdlhPermissionController callback;
@@ -15,7 +15,7 @@ class LocationEnableCallback extends SurveyabilityBridge {
    }
 
    @Override
-   public void onStart() {
+   public void onHostStart() {
       this.callback.run();
    }
 

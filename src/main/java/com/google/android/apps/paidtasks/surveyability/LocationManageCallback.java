@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.surveyability;
 import com.google.android.apps.paidtasks.offline.OdlhPermissionController;
 
 /**
- * Only onStop is replaced with presenter.run(). onStart and refreshState keep the bridge defaults.
+ * Only onHostStop is replaced with presenter.run(). onHostStart and refreshState keep the bridge defaults.
  */
 class LocationManageCallback extends SurveyabilityBridge {
    final OdlhPermissionController callback;
@@ -14,7 +14,7 @@ class LocationManageCallback extends SurveyabilityBridge {
    }
 
    @Override
-   public void onStop() {
+   public void onHostStop() {
       this.callback.run();
    }
 }

@@ -12,7 +12,7 @@ class NotificationsAllowListener extends SurveyCardCallbacks {
    * Start and refresh both trigger notifyChanged() on the owner instead of the base permission actions.
    */
   @Override
-  public void onStart() {
+  public void onHostStart() {
     owner.notifyChanged();
   }
 

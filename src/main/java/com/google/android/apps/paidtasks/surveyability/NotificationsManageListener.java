@@ -12,7 +12,7 @@ class NotificationsManageListener extends SurveyCardCallbacks {
    * Overrides stop only. Start and refresh keep the base permission actions.
    */
   @Override
-  public void onStop() {
+  public void onHostStop() {
     owner.notifyChanged();
   }
 }

@@ -40,12 +40,12 @@ abstract class SurveyCardCallbacks implements PermissionHost {
    * reports a grant. Subclasses replace individual steps.
    */
   @Override
-  public void onStart() {
+  public void onHostStart() {
     PermissionActions.onPermissionDenied(this);
   }
 
   @Override
-  public void onStop() {
+  public void onHostStop() {
     PermissionActions.onSettingsOpened(this);
   }
 

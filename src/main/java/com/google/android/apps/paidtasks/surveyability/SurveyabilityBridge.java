@@ -32,16 +32,16 @@ abstract class SurveyabilityBridge implements PermissionHost {
    }
 
    /**
-    * Defaults: onStart maps to the denied action, onStop to settings opened, refreshState to
+    * Defaults: onHostStart maps to the denied action, onHostStop to settings opened, refreshState to
     * granted.
     */
    @Override
-   public void onStart() {
+   public void onHostStart() {
       PermissionActions.onPermissionDenied(this);
    }
 
    @Override
-   public void onStop() {
+   public void onHostStop() {
       PermissionActions.onSettingsOpened(this);
    }
 

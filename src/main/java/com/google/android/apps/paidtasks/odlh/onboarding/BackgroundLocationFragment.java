@@ -43,7 +43,7 @@ public class BackgroundLocationFragment extends HiltBaseFragmentTwo implements P
   }
 
   @Override
-  public void onStart() {
+  public void onHostStart() {
     // The error is hidden on every start and made visible again only by refreshState.
     ah().findViewById(R.id.odlh_onboarding_error_background_location).setVisibility(View.GONE);
     consumers.stream().forEach(Callback::run);
@@ -52,7 +52,7 @@ public class BackgroundLocationFragment extends HiltBaseFragmentTwo implements P
   }
 
   @Override
-  public void onStop() {}
+  public void onHostStop() {}
 
   @Override
   public void p() {
@@ -73,7 +73,7 @@ public class BackgroundLocationFragment extends HiltBaseFragmentTwo implements P
 
   @Override
   public void refreshState() {
-    // Shows the error view that onStart hides.
+    // Shows the error view that onHostStart hides.
     ah().findViewById(R.id.odlh_onboarding_error_background_location).setVisibility(View.VISIBLE);
   }
 }

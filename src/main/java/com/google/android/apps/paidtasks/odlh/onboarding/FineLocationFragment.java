@@ -68,7 +68,7 @@ public class FineLocationFragment extends HiltFragmentWrapper implements Permiss
   }
 
   @Override
-  public void onStart() {
+  public void onHostStart() {
     // The error is hidden on every start and shown again only by refreshState.
     ah().findViewById(R.id.odlh_onboarding_error_location).setVisibility(View.GONE);
     consumers.stream().forEach(Callback::run);
@@ -76,7 +76,7 @@ public class FineLocationFragment extends HiltFragmentWrapper implements Permiss
   }
 
   @Override
-  public void onStop() {}
+  public void onHostStop() {}
 
   @Override
   public void p() {
