@@ -5,7 +5,7 @@ import com.google.ads.bitset.CpsType;
 import com.google.protobuf.ha;
 import com.google.protobuf.ka;
 
-public final class BatchUpdateRequestBuilder extends ha
+public final class BatchUpdateRequestBuilder extends ha<PageEntry, BatchUpdateRequestBuilder>
     implements ka {
   BatchUpdateRequestBuilder() {
     super(PageEntry.getDefaultInstance());

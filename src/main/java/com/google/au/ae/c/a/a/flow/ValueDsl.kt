@@ -4,16 +4,16 @@ import com.google.ads.bitset.CpsType
 import com.google.ads.wire.builders.ActivityControlId
 
 /**
- * Write-only wrapper for SubjectRequestBuilder. Its constructor is private, so create is the only
+ * Write-only wrapper for BatchUpdateRequestBuilder. Its constructor is private, so create is the only
  * entry point.
  */
-class ValueDsl private constructor(private val builder: SubjectRequestBuilder) {
+class ValueDsl private constructor(private val builder: BatchUpdateRequestBuilder) {
 
     companion object {
-        fun create(builder: SubjectRequestBuilder): ValueDsl = ValueDsl(builder)
+        fun create(builder: BatchUpdateRequestBuilder): ValueDsl = ValueDsl(builder)
     }
 
-    fun build(): SubjectRequest = builder.build()
+    fun build(): PageEntry = builder.build()
 
     var field : CpsType
         @Deprecated("property does not have a getter", level = DeprecationLevel.ERROR)
