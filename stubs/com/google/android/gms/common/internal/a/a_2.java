@@ -3,4 +3,4 @@
 package com.google.android.gms.common.internal.a;
 
 public abstract class a_2
-        extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {}
+        extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements e_2 {}
