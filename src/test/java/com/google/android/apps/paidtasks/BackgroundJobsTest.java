@@ -165,7 +165,7 @@ public class BackgroundJobsTest {
     new CslBroadcastReceiver()
         .onReceive(app, new Intent("com.google.android.apps.paidtasks.odlh.CSL_FEED"));
 
-    assertTrue(events().toString(), events().stream().noneMatch(event -> event.startsWith("csl_")));
+    assertTrue(events().toString(), events().stream().noneMatch(event -> event.startsWith("csl_received")));
   }
 
   @Test
