@@ -1,6 +1,7 @@
 package com.google.ads.builders.params
 
 import com.google.consent.ui.ConsentFlowRecord
+import com.google.consent.ui.UiDecisionMessage as Decision
 import com.google.consent.ui.UiInteractionEvent
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
@@ -29,7 +30,7 @@ public class DecisionBuilder private constructor(private val builder: ConsentFlo
   }
 
   public fun getDecisionList() : DslList<Decision, DslProxy> {
-  		val list = builder.getDecisionList()
+  		val list = builder.getStepsList() as List<Decision>
   		return DslList(list)
   	}
 
@@ -41,7 +42,7 @@ public class DecisionBuilder private constructor(private val builder: ConsentFlo
     set(`value`: ThemeRef) {
       builder.setConfig(`value`)
     }
-    get() = builder.getMobilePlatformParams()
+    get() = builder.getConfig()
 
   /**
    * This throws ClassCastException unless the result is a ConsentFlow.

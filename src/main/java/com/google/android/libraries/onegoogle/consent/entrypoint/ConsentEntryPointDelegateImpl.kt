@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.google.android.libraries.onegoogle.consent.ConsentComponent
 import com.google.android.libraries.onegoogle.consent.ConsentEventListener
+import com.google.android.libraries.onegoogle.consent.ConsentRenderer
 import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult
 import com.google.android.libraries.onegoogle.consent.model.ConsentAccount
 import com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData
@@ -53,8 +54,9 @@ class ConsentEntryPointDelegateImpl(
           presentationParams,
         )
       val renderer =
-        ConsentComponent.FACTORY.get(context).getConsentRendererProvider().get()
-      renderer.renderConsent(requestInfo)
+        ConsentComponent.FACTORY.get(context).clockProvider.get() as ConsentRenderer
+      // The renderer answers with an untyped result.
+      renderer.renderConsent(requestInfo).map { it as AndroidPrivacyFlowResult }
     } catch (e: Exception) {
       Result.failure(e)
     }
@@ -79,7 +81,7 @@ class ConsentEntryPointDelegateImpl(
           config.getConsentPresentationType(params),
         )
       val renderer =
-        ConsentComponent.FACTORY.get(context).getConsentRendererProvider().get()
+        ConsentComponent.FACTORY.get(context).clockProvider.get() as ConsentRenderer
       val response =
         renderer.renderConsentWithFragment(
           requestInfo,

@@ -3,7 +3,8 @@ package com.google.android.libraries.onegoogle.consent.entrypoint
 import android.content.Context
 import com.google.android.libraries.onegoogle.consent.ConsentComponent
 import com.google.android.libraries.onegoogle.consent.model.ConsentAccount
-import com.google.android.libraries.onegoogle.consent.model.DefaultRequestInfo
+import com.google.android.libraries.onegoogle.consent.logging.EventLogger
+import com.google.android.libraries.onegoogle.consent.model.InitLibraryRequestInfo
 import com.google.android.libraries.onegoogle.consent.model.NoAccount
 import com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestValidator
@@ -24,20 +25,20 @@ class EntryPointFactoryImpl(
     // IllegalArgumentException, as the interface declares.
     try {
       val privacyPrimitiveData = PrivacyPrimitiveData(account, config)
-      val requestInfo = DefaultRequestInfo(privacyPrimitiveData)
+      val requestInfo = InitLibraryRequestInfo(privacyPrimitiveData)
       // The delegate gets the validated config. The caller's original config is only used as input
       // to validation.
       val validatedConfig =
         PrivacyRequestValidator.process(
           requestInfo,
           ConsentComponent.FACTORY.get(context)
-            .getConsentLoggerProvider()
-            .get(),
+            .cpopWrapperProvider
+            .get() as EventLogger,
         )
       // If account is NoAccount, the state is set to signed out.
       if (account is NoAccount) {
         // Runs only after validation succeeds, so an invalid config leaves the store unchanged.
-        repository.setState(account.getSignedOutStateRequest())
+        repository.state = account.signedOutStateRequest
       }
       return ConsentEntryPoints(
         context = context,

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.consent.model
 
-import com.google.account.session.proto.SignedOutStateRequest
+import com.google.account.session.Envelope as SignedOutStateRequest
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.TypeParceler
 
@@ -13,5 +13,5 @@ import kotlinx.parcelize.TypeParceler
  */
 data class NoAccount(
   val signedOutStateRequest: SignedOutStateRequest =
-    com.google.account.session.proto.signedOutStateRequest {}
+    com.google.account.session.envelope {}
 ) : ConsentAccount

@@ -1,14 +1,14 @@
 package com.google.android.libraries.onegoogle.consent.model
 
 import android.os.Parcel
-import com.google.account.session.proto.SignedOutStateRequest
+import com.google.account.session.Envelope as SignedOutStateRequest
 import com.google.android.libraries.onegoogle.consent.flags.serializer
 import kotlinx.parcelize.Parceler
 
 internal object SignedOutStateRequestSerializer :
   Parceler<SignedOutStateRequest> {
 
-  private val delegate = serializer(SignedOutStateRequest.parser())
+  private val delegate = SignedOutStateRequest.parser().serializer()
 
   /**
    * this@write names the proto receiver. A plain this inside with(delegate) would refer to the

@@ -28,7 +28,7 @@ class ConsentStoreImpl : ConsentStore {
     set(newResponse) {
       // The payload and the flag are always set together.
       val applySignedOutState: EnvelopeDsl.() -> Unit = {
-        payload = newResponse.serializedSignedOutState
+        payload = newResponse.header
         flag = true
       }
       // Starts from a fresh state when there is no current one.
