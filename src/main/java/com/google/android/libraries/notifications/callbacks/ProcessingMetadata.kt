@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.callbacks
 
-import com.google.al.dsl.SourceType
+import com.google.al.dsl.ConsentElement as SourceType
 import com.google.android.libraries.notifications.internal.interactions.CustomizationDetails
 
 /**

@@ -10,7 +10,7 @@ private constructor(private val updateCountBuilder: IntervalBuilder) {
     }
 
     /** Builds the update instance. */
-    fun build(): Interval = updateCountBuilder.build()
+    fun build(): Interval = updateCountBuilder.build() as Interval
 
     /** Sets the timestamp which the count has been updated as of. */
     fun setTimestamp(t: Long) {

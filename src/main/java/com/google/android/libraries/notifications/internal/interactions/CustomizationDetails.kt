@@ -1,4 +1,6 @@
 package com.google.android.libraries.notifications.internal.interactions
 
-/** Timing details of a notification's processing that a log event may carry. */
-class CustomizationDetails
+import com.google.al.dsl.ConsentElement
+
+/** Timing details of a notification's processing that a log event may carry, with its source. */
+class CustomizationDetails(val sourceType: ConsentElement?)

@@ -167,6 +167,6 @@ class ExperimentStoreImpl(
   }
 
   companion object {
-    private val logger = g_2.o("GnpSdk")
+    internal val logger = g_2.o("GnpSdk")
   }
 }

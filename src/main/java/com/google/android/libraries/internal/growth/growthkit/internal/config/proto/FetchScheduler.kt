@@ -8,5 +8,5 @@ interface FetchScheduler {
   /**
    * Gives a future instead of suspending, for callers outside coroutines.
    */
-  fun fetchAsync(fetchReason: fp): dp
+  fun fetchAsync(fetchReason: fp): dp<*>
 }
