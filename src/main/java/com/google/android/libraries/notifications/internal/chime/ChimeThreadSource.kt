@@ -10,7 +10,7 @@ interface ChimeThreadSource {
      *
      * @param chimeThread [ValueEnum]
      */
-    fun fetchByThread(chimeThread: ValueEnum): bi {
+    fun fetchByThread(chimeThread: ValueEnum): bi<*> {
         // Goes through the batch fetch with a one-element list, so overriding fetchByThreads also
         // changes this method.
         return fetchByThreads(listOf(chimeThread))
@@ -21,5 +21,5 @@ interface ChimeThreadSource {
      *
      * @param chimeThreadEnums [List] of [ValueEnum]
      */
-    fun fetchByThreads(chimeThreadEnums: List<ValueEnum?>?): bi
+    fun fetchByThreads(chimeThreadEnums: List<ValueEnum?>?): bi<*>
 }
