@@ -667,7 +667,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.accountNameProvider = noValue;
     this.lastUpdatedProvider = b.b.g_2.a(0L); // the rewards TTL variant: no flag class, unset (0, UNSPECIFIED); the screen reads it as a long
     this.rewardHistoryUrlProvider = noValue;
-    this.thankYouWindowDaysProvider = b.b.g_2.a(0L); // receipts onboarding window after a survey, days: no flag class, unset (0); the screen reads it as a long
+    this.thankYouWindowDaysProvider = b.b.g_2.a(7L); // receipts onboarding window after a survey, days: no flag class; ThankYouActivity's own example (7)
     // The receipts onboarding page's work scheduler.
     this.receiptsOnboardingStateProvider = this.receiptsWorkSchedulerProvider;
     // The interaction logger WarmWelcomeActivity hands to express sign-in: the visual-element

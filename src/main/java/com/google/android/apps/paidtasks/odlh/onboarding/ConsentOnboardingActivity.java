@@ -1,9 +1,8 @@
 package com.google.android.apps.paidtasks.odlh.onboarding;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.hn;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -142,11 +141,11 @@ public class ConsentOnboardingActivity extends ConsentActivityBase {
     if (recyclerView == null) {
       return;
     }
-    hn viewHolder = recyclerView.q(position);
+    RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(position);
     if (viewHolder == null) {
       return;
     }
-    View topView = viewHolder.a;
+    View topView = viewHolder.itemView;
     TextView textView = topView.findViewById(R.id.header);
     if (textView == null) {
       return;
