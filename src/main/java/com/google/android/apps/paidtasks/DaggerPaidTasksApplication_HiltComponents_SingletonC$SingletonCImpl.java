@@ -528,8 +528,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.userPreferencesProvider = this.activityIntentsProvider;
     this.convertPaypalRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.home.HomeCardFactory.create(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.paymentsHelperProvider, this.providesAnalyticsProvider, this.consentManagerProvider, this.userPreferencesProvider2, this.dataProvider, this.clockProvider, this.odlhDependency, b.b.g_2.a(Boolean.FALSE) /* PayPal-to-Play-credit switch: no flag class, off */));
     this.dispatcherProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadWorkManagerImpl_Factory.create(this.uploadSchedulerProvider, this.uploadConstraintsProvider, this.uploadConfigProvider, this.uploadFactoryProvider, this.listeningExecutorServiceProvider));
-    // The consent entry points over the caching entry-point factory; the consent clients and the
-    // location-history and GOR flags have no binding (README, part P16).
+    // The consent entry points over the caching entry-point factory.
     // The library's entry point factory (EntryPointFactoryProvider) over its consent state store.
     p consentClient = b.b.e_2.b((p) () -> com.google.android.libraries.onegoogle.consent.entrypoint.EntryPointFactoryProvider.INSTANCE.createEntryPointFactory((android.content.Context) this.applicationContextProvider.c(), new com.google.android.libraries.onegoogle.consent.store.ConsentStoreImpl()));
     this.consentEntryPointsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent4.ConsentEntryPointsFactory.create(this.accountsProvider, consentClient, com.google.android.apps.paidtasks.consent.CachingEntryPointFactoryFactory.create(this.accountsProvider, consentClient), b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE) /* location history and GOR flows: no flag class, off */));
