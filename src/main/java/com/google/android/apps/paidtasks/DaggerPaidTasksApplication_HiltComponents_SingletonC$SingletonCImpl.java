@@ -63,6 +63,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p clockProvider;
   p clockProvider2;
   p consentManagerProvider;
+  p consentRendererProvider;
   p consentRepositoryProvider;
   p consentStoreProvider;
   p convertPaypalRepositoryProvider;
@@ -531,7 +532,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     // The consent entry points over the caching entry-point factory; the consent clients and the
     // location-history and GOR flags have no binding (README, part P16).
     // The library's entry point factory (EntryPointFactoryProvider) over its consent state store.
-    p consentClient = b.b.e_2.b((p) () -> com.google.android.libraries.onegoogle.consent.entrypoint.EntryPointFactoryProvider.INSTANCE.createEntryPointFactory((android.content.Context) this.applicationContextProvider.c(), new com.google.android.libraries.onegoogle.consent.store.ConsentStoreImpl()));
+    // Its store is the renderer's too (the signed-out state the factory sets is the one the renderer attaches).
+    p consentStateStore = b.b.e_2.b((p) com.google.android.libraries.onegoogle.consent.store.ConsentStoreImpl::new);
+    p consentClient = b.b.e_2.b((p) () -> com.google.android.libraries.onegoogle.consent.entrypoint.EntryPointFactoryProvider.INSTANCE.createEntryPointFactory((android.content.Context) this.applicationContextProvider.c(), (com.google.android.libraries.onegoogle.consent.store.ConsentStore) consentStateStore.c()));
+    // The consent renderer, ConsentComponent's clockProvider as ConsentRequestHandler reads it: no ConsentRpcs
+    // (the gRPC client is outside the build) and no launcher (README, P12).
+    this.consentRendererProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.ConsentScreenFactory.create(this.applicationContextProvider, b.b.g_2.a(java.util.Optional.empty()), b.b.g_2.a(java.util.Collections.emptyMap()), this.settingsProvider, consentStateStore));
     this.consentEntryPointsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent4.ConsentEntryPointsFactory.create(this.accountsProvider, consentClient, com.google.android.apps.paidtasks.consent.CachingEntryPointFactoryFactory.create(this.accountsProvider, consentClient), b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE) /* location history and GOR flows: no flag class, off */));
     this.gorSubconsentHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelperFactory.newInstance(this.applicationContextProvider, this.providesAnalyticsProvider, this.odlhPermissionControllerProvider, this.accountsProvider, this.odlhDependency, this.consentEntryPointsProvider, this.accountMenuExecutorProvider, this.consentManagerProvider, b.b.g_2.a(Boolean.FALSE) /* privacy-primitive switch: no flag class, off */, DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalProviderProvider.create(com.google.android.apps.paidtasks.odlh.subconsent.PreconsentBottomSheetProvider.getInstance()), DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalProviderProvider.create(com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetFactory.create(this.accountsProvider))));
     // The DMA consent flow; its three flags (show after survey, surveys flow, DMA notifier) have no flag class: off.
@@ -887,7 +893,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   @Override
   public dagger.Lazy getClockProvider() {
-    return b.b.e_2.a(clockProvider);
+    return b.b.e_2.a(consentRendererProvider);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.consent
 
-import android.support.v4.app.dv
+import android.support.v4.app.FragmentManager
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 
 /**
@@ -17,6 +17,6 @@ interface ConsentFlowLauncher {
    */
   suspend fun launch(
       requestInfo: PrivacyRequestInfo,
-      fragmentManager: dv,
-      listener: ConsentEventListener): Any
+      fragmentManager: FragmentManager,
+      listener: ConsentEventListener?): Any
 }

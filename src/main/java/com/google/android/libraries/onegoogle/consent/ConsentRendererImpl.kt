@@ -26,6 +26,7 @@ import com.google.ads.builders.params.DecisionBuilder
 import com.google.ads.builders.params.MobileParamsBuilder
 import com.google.ads.builders.params.ThemeBuilder
 import com.google.builders.ClientContext
+import com.google.builders.EmptyMessage
 import com.google.consentproto.schema.mobile.api.rpc.ClientContextDsl
 import java.util.Optional
 import java.util.concurrent.CancellationException
@@ -53,11 +54,11 @@ internal class ConsentRendererImpl(
     when (account) {
       is NoAccount -> {
         val result = response.privacyFlowResult
-        val consentBuilder = DecisionBuilder.factory.create(result.toBuilder() as ConsentFlowBuilder)
-        val params = consentBuilder.mobilePlatformParams
+        val consentBuilder = DecisionBuilder.create(result.toBuilder() as ConsentFlowBuilder)
+        val params = consentBuilder.mobileParams
 
-        val ncmBuilder = MobileParamsBuilder.factory.create(params.toBuilder() as ThemeBuilder)
-        ncmBuilder.platform = signedOutStateRepository.response
+        val ncmBuilder = MobileParamsBuilder.create(params.toBuilder() as ThemeBuilder)
+        ncmBuilder.setPlatform(signedOutStateRepository.response)
         consentBuilder.mobileParams = ncmBuilder.build()
         return response.copy(privacyFlowResult = consentBuilder.build())
       }
@@ -107,14 +108,14 @@ internal class ConsentRendererImpl(
 
       val recordConsentPromoResponse =
         cpopWrapper.recordConsentPromo(
-          accountName = accountName,
-          clientContext = clientContext,
-          recordEntrypointRequestInfo = recordEntrypointRequestInfo,
+          account = accountName,
+          request = clientContext,
+          requestInfo = recordEntrypointRequestInfo,
         )
 
       // Success is logged only after conversion returns. A conversion exception takes the failure
       // path, so both success and failure are never logged for one request.
-      result = Result.success(ConsentPrimitiveConverter.toConsentPrimitive(recordConsentPromoResponse))
+      result = Result.success(ConsentPrimitiveConverter.toConsentPrimitive(recordConsentPromoResponse as EmptyMessage))
 
       eventLogger.logEvent(RecordEntryPointSuccessful, loggingMetadata)
     } catch (e: Exception) {
@@ -174,7 +175,7 @@ internal class ConsentRendererImpl(
       }
       val errorResponse = PrivacyFlowResultMapper.buildErrorResult(e)
       eventLogger.logEvent(
-        FlowNotCompleted(flowResultExpt = errorResponse.flowNotCompleted.reason),
+        FlowNotCompleted(notCompletedReason = errorResponse.event.reason),
         loggingMetadata,
       )
       // Error responses also get the signed-out state attached for NoAccount, matching the success

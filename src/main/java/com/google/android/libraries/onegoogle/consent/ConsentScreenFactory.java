@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.onegoogle.consent.logging.EventLogger;
 import com.google.android.libraries.onegoogle.consent.store.ConsentStore;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

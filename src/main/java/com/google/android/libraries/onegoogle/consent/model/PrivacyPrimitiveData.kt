@@ -107,6 +107,9 @@ data class PrivacyPrimitiveData(
     @JvmField
     val CREATOR: Parcelable.Creator<PrivacyPrimitiveData> = PrivacyPrimitiveDataCreator()
 
+    /** The host UI type that shows the given config. */
+    fun hostUiTypeOf(config: ThemeScreen): HostUiType = config.toRendererType()
+
     /** Maps the renderer selected by the config to the host UI type that shows it. */
     fun ThemeScreen.toRendererType(): HostUiType {
       // Unspecified and webview fallback both map to WEBVIEW, so only an explicit NATIVE renderer
