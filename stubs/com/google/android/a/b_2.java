@@ -1,5 +1,6 @@
 // Stand-in for the AIDL runtime's service stub base (obfuscated com.google.android.a.b_2): a Binder
-// for one interface descriptor that checks each call's interface token and hands it to ag.
+// for one interface descriptor that checks each call's interface token and hands it to ag; ah(data)
+// refuses a call whose data is not all read.
 package com.google.android.a;
 
 import android.os.Binder;
@@ -31,5 +32,14 @@ public class b_2 extends Binder implements IInterface {
     /** Handles one call; false for a code this interface does not know. */
     protected boolean ag(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
+    }
+
+    /** Throws when the call's data holds more than its handler read. */
+    protected void ah(Parcel data) {
+        int unread = data.dataAvail();
+        if (unread > 0) {
+            throw new android.os.BadParcelableException(
+                    "Parcel data not fully consumed, unread size: " + unread);
+        }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Play services' SafeParcelReader under its obfuscated name, handing on to the real
 // one (play-services-basement): g validateObjectHeader, d readHeader, c getFieldId, r createString,
 // y skipUnknownField, x ensureAtEnd, e readInt, h readLong, b readFloat, z readBoolean,
-// k createParcelable, w createTypedList, q readLongObject, t createIntegerList, v createStringList, A createByteArray.
+// k createParcelable, w createTypedList, q readLongObject, t createIntegerList, v createStringList, A createByteArray,
+// i createBundle, F createByteArrayArray, E createStringArray, j readIBinder.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
@@ -73,5 +74,21 @@ public final class c_2 {
 
     public static java.util.ArrayList<String> v(Parcel parcel, int header) {
         return SafeParcelReader.createStringList(parcel, header);
+    }
+
+    public static android.os.Bundle i(Parcel parcel, int header) {
+        return SafeParcelReader.createBundle(parcel, header);
+    }
+
+    public static byte[][] F(Parcel parcel, int header) {
+        return SafeParcelReader.createByteArrayArray(parcel, header);
+    }
+
+    public static String[] E(Parcel parcel, int header) {
+        return SafeParcelReader.createStringArray(parcel, header);
+    }
+
+    public static android.os.IBinder j(Parcel parcel, int header) {
+        return SafeParcelReader.readIBinder(parcel, header);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play services' SafeParcelWriter under its obfuscated name, handing on to the real
 // one (play-services-basement): a beginObjectHeader, w writeString, b finishObjectHeader, n writeInt,
 // r writeLong, u writeLongObject, j writeFloat, c writeBoolean, v writeParcelable, A writeTypedList, p writeIntegerList,
-// y writeStringList, f writeByteArray.
+// y writeStringList, f writeByteArray, e writeBundle, g writeByteArrayArray, m writeIBinder.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
@@ -64,5 +64,17 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static void y(Parcel parcel, int id, java.util.List value, boolean writeNull) {
         SafeParcelWriter.writeStringList(parcel, id, (java.util.List<String>) value, writeNull);
+    }
+
+    public static void e(Parcel parcel, int id, android.os.Bundle value, boolean writeNull) {
+        SafeParcelWriter.writeBundle(parcel, id, value, writeNull);
+    }
+
+    public static void g(Parcel parcel, int id, byte[][] value, boolean writeNull) {
+        SafeParcelWriter.writeByteArrayArray(parcel, id, value, writeNull);
+    }
+
+    public static void m(Parcel parcel, int id, android.os.IBinder value, boolean writeNull) {
+        SafeParcelWriter.writeIBinder(parcel, id, value, writeNull);
     }
 }
