@@ -6,6 +6,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class ConditionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     ConditionBuilder() {
-        super(FetchUpdatedThreadsRequestBuilder.instance());
+        super(ExtensionHolderMessage.getDefaultInstance());
     }
 }

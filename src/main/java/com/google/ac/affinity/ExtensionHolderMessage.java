@@ -2,7 +2,7 @@ package com.google.ac.affinity;
 
 import com.google.docs.core.Options;
 import com.google.au.telemetry.Envelope;
-import com.google.au.telemetry.data.Metrics;
+import com.google.au.telemetry.Metrics;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;

@@ -3,9 +3,9 @@ package com.google.ac.affinity;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NetworkPolicyBuilder extends GeneratedMessageLite.Builder<NetworkPolicy, NetworkPolicyBuilder> implements MessageLiteOrBuilder {
+public final class NetworkPolicyBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   NetworkPolicyBuilder() {
-    super(NetworkPolicy.getDefaultInstance());
+    super(ConsentCardData.getDefaultInstance());
   }
 
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class RegionOptions extends GeneratedMessageLite<RegionOptions, RegionOptionsBuilder> implements MessageLiteOrBuilder {
+public final class RegionOptions extends GeneratedMessageLite<RegionOptions, NestedRecordBuilder> implements MessageLiteOrBuilder {
   private int bitField0;
   private boolean allowFallback_;
   private boolean strictMode_;
@@ -28,7 +28,7 @@ public final class RegionOptions extends GeneratedMessageLite<RegionOptions, Reg
         return new RegionOptions();
       }
       case NEW_BUILDER: {
-        return new RegionOptionsBuilder();
+        return new NestedRecordBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

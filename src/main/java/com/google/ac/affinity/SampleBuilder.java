@@ -6,6 +6,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class SampleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     SampleBuilder() {
-        super(FeatureSettings.instance());
+        super(OuterMessage.defaultInstance());
     }
 }

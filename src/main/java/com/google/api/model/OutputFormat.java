@@ -7,7 +7,7 @@ public enum OutputFormat
 {
   JSON(1),  ATOM(2),  XML(3),  PROTO(4),  TEXT(5),  MEDIA(6),  PROTOTEXT(7),  PROTOJSON(8);
   
-  private static final Internal.EnumLiteMap converter = new FetchLatestThreadsRequestBuilder();
+  private static final Internal.EnumLiteMap converter = new ErrorFormatMap();
   private final int value;
   
   private OutputFormat(int value)
@@ -42,7 +42,7 @@ public enum OutputFormat
   
   public static Internal.EnumVerifier getVerifier()
   {
-    return createImmutableMap.INSTANCE;
+    return ErrorFormatVerifier.INSTANCE;
   }
   
   @Override

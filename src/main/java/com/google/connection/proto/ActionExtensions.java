@@ -20,7 +20,7 @@ public final class ActionExtensions {
           DefaultSettings, ActionPayload>
       payloadExtension =
           GeneratedMessageLite.newSingularGeneratedExtension(
-              DefaultSettings.getDefaultInstance(),
+              DefaultSettings.getDefaultSettings(),
               ActionPayload.getDefaultInstance(),
               ActionPayload.getDefaultInstance(),
               null,

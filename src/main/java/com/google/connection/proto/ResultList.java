@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 
 import j$.util.Objects;
 
-public final class ResultList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ResultList extends GeneratedMessageLite<ResultList, ActionRequestBuilder> implements MessageLiteOrBuilder {
     private static final ResultList DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     private byte memoizedIsInitialized = (byte) 2;

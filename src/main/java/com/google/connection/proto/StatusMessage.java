@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class StatusMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class StatusMessage extends GeneratedMessageLite<StatusMessage, AdviceSettingsBuilder> implements MessageLiteOrBuilder {
     private static final  StatusMessage DEFAULT_INSTANCE = new StatusMessage();
     private volatile static Parser PARSER;
     private              int bitField0_;

@@ -51,7 +51,7 @@ public final class StepState extends hi implements ka {
             case BUILD_MESSAGE_INFO:
                 return cT(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ResultStatus.internalValueVerifier()});
             case NEW_BUILDER:
-                return new StepStateBuilder();
+                return new DisplayBuilder();
         }
     }
 }

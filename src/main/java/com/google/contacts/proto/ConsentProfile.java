@@ -31,7 +31,7 @@ public final class ConsentProfile extends GeneratedMessageLite implements Messag
             case NEW_BUILDER:
                 return new SourceOptionsBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"", "", "", "", "", "", "", "", "", PhotoType.internalGetVerifier(), "", "", DocVerdictReason.class, ""};
+                Object[] objects = {"", "", "", "", "", "", "", "", "", PhotoType.getVerifier(), "", "", DocVerdictReason.class, ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -4,9 +4,9 @@ public final class Entity
 extends com.google.protobuf.GeneratedMessageLite
 implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.Parser PARSER;
-    private static final com.google.protobuf.Internal.ListAdapter.Converter blockTypeConverter = new BlockTypeListConverter();
-    private static final com.google.protobuf.Internal.ListAdapter.Converter metricRecordConverter = new MetricRecordListConverter();
-    private static final com.google.protobuf.Internal.ListAdapter.Converter tagConverter = new TagListConverter();
+    private static final com.google.protobuf.Internal.IntListAdapter.IntConverter blockTypeConverter = new BlockTypeConverter();
+    private static final com.google.protobuf.Internal.IntListAdapter.IntConverter metricRecordConverter = new BlockTypeEnumConverter();
+    private static final com.google.protobuf.Internal.IntListAdapter.IntConverter tagConverter = new OwnerUserTypeConverter();
     private static final Entity DEFAULT_INSTANCE;
     private int objectType_;
     private int searchDetail_;
@@ -49,9 +49,9 @@ implements com.google.protobuf.MessageLiteOrBuilder {
         metricRecord_ = Entity.emptyIntList();
         tag_ = Entity.emptyIntList();
         externalKey_ = "";
-        containerCitation_ = Entity.cK();
-        tagApplicationInfo_ = Entity.cK();
-        fieldEntry_ = Entity.cK();
+        containerCitation_ = com.google.protobuf.hi.cK();
+        tagApplicationInfo_ = com.google.protobuf.hi.cK();
+        fieldEntry_ = com.google.protobuf.hi.cK();
     }
 
     @Override

@@ -1,50 +1,33 @@
 package com.google.contacts.proto;
 
-public final class LabelKind extends com.google.protobuf.hi implements com.google.protobuf.ka {
-    private static volatile com.google.protobuf.kk PARSER;
-    private static final LabelKind DEFAULT_INSTANCE;
+/** An enum whose values the tree does not hold: no constant is known, so every number reads as unknown. */
+public enum LabelKind implements com.google.protobuf.Internal.EnumLite {
+    ;
 
-    private LabelKind() {
+    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private final int value;
+
+    LabelKind(int value) {
+        this.value = value;
     }
 
-    static {
-        LabelKind message = new LabelKind();
-        DEFAULT_INSTANCE = message;
-        cY(LabelKind.class, message);
+    public static LabelKind forNumber(int value) {
+        switch (value) {
+            default: return null;
+        }
     }
 
-    public static LabelKind getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+    public static com.google.protobuf.ic getVerifier() {
+        return VERIFIER;
     }
 
     @Override
-    protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new LabelKind();
-            case NEW_BUILDER:
-                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
-                };
-            case BUILD_MESSAGE_INFO:
-                return cT(DEFAULT_INSTANCE, "", null);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                com.google.protobuf.kk parser = PARSER;
-                if (parser == null) {
-                    synchronized (LabelKind.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            default:
-                return null;
-        }
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.contacts.proto;
 
-public final class Profile extends com.google.protobuf.GeneratedMessageLite<Profile, ProfileBuilder>
+public final class Profile extends com.google.protobuf.GeneratedMessageLite<Profile, OpaqueMessageBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private int bitField0;
 
@@ -21,7 +21,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageLite<Prof
         return new Profile();
       }
       case NEW_BUILDER: {
-        return new ProfileBuilder();
+        return new OpaqueMessageBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {

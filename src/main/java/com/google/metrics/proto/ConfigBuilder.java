@@ -8,37 +8,37 @@ public final class ConfigBuilder extends com.google.protobuf.GeneratedMessageLit
 
   public com.google.metrics.proto.ConfigBuilder setMode(NetworkType value) {
     copyOnWrite();
-    JobConstraints.setNetworkType(instance, value);
+    JobConstraints.setNetworkTypeInternal(instance, value);
     return this;
   }
 
   public com.google.metrics.proto.ConfigBuilder setEnabled(boolean value) {
     copyOnWrite();
-    JobConstraints.setRequiresCharging(instance, value);
+    JobConstraints.setRequiresChargingInternal(instance, value);
     return this;
   }
 
   public com.google.metrics.proto.ConfigBuilder setVerbose(boolean value) {
     copyOnWrite();
-    JobConstraints.setRequiresDeviceIdle(instance, value);
+    JobConstraints.setRequiresDeviceIdleInternal(instance, value);
     return this;
   }
 
   public com.google.metrics.proto.ConfigBuilder setStrict(boolean value) {
     copyOnWrite();
-    JobConstraints.setRequiresBatteryNotLow(instance, value);
+    JobConstraints.setRequiresBatteryNotLowInternal(instance, value);
     return this;
   }
 
   public com.google.metrics.proto.ConfigBuilder setMaxBytes(long value) {
     copyOnWrite();
-    JobConstraints.setLatencyMillis(instance, value);
+    JobConstraints.setLatencyMillisInternal(instance, value);
     return this;
   }
 
   public com.google.metrics.proto.ConfigBuilder setPolicy(TaskScheduler value) {
     copyOnWrite();
-    JobConstraints.setTaskScheduler(instance, value);
+    JobConstraints.setTaskSchedulerInternal(instance, value);
     return this;
   }
 

@@ -3,7 +3,7 @@ package com.google.metrics.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder { 
+public final class EventBuilder extends GeneratedMessageLite.Builder<TraceEvent, EventBuilder> implements MessageLiteOrBuilder { 
     EventBuilder() { 
         super(TraceEvent.getDefaultInstance());
     } 

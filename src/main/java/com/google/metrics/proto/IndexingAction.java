@@ -65,7 +65,7 @@ public enum IndexingAction
 
   public static com.google.protobuf.Internal.EnumVerifier
       getInternalValueMap() {
-    return FilterTypeVerifier.verifier;
+    return FilterTypeVerifier.INSTANCE;
   }
 
   private final int value;

@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public  final class IndexingMessage extends
         com.google.protobuf.GeneratedMessageLite<
-        IndexingMessage, IndexingMessageBuilder> implements
+        IndexingMessage, ResultProtoBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.Parser<IndexingMessage> PARSER;
 
@@ -47,7 +47,7 @@ public  final class IndexingMessage extends
                 return new IndexingMessage();
             }
             case NEW_BUILDER: {
-                return new IndexingMessageBuilder();
+                return new ResultProtoBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

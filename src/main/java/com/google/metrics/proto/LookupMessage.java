@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public  final class LookupMessage extends
     com.google.protobuf.GeneratedMessageLite<
-        LookupMessage, IndexingMessageBuilder>
+        LookupMessage, LookupMessageBuilder>
     implements com.google.protobuf.ka {
   private LookupMessage() {
     firstString_ = "";
@@ -41,7 +41,7 @@ public  final class LookupMessage extends
         return new LookupMessage();
       }
       case NEW_BUILDER: {
-        return new IndexingMessageBuilder();
+        return new LookupMessageBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -3,7 +3,7 @@ package com.google.metrics.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProfileBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProfileBuilder extends GeneratedMessageLite.Builder<ClientCounters, ProfileBuilder> implements MessageLiteOrBuilder {
     ProfileBuilder() {
         super(ClientCounters.getInstance());
     }

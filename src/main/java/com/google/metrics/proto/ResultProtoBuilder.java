@@ -1,7 +1,7 @@
 package com.google.metrics.proto;
 
 public final class ResultProtoBuilder extends
-    com.google.protobuf.GeneratedMessageLite.Builder implements
+    com.google.protobuf.GeneratedMessageLite.Builder<IndexingMessage, ResultProtoBuilder> implements
     com.google.protobuf.MessageLiteOrBuilder {
   ResultProtoBuilder() {
     super(IndexingMessage.getDefaultInstance());

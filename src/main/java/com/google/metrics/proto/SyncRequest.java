@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncRequestBuilder> implements MessageLiteOrBuilder {
+public final class SyncRequest extends GeneratedMessageLite<SyncRequest, TaskExtrasBuilder> implements MessageLiteOrBuilder {
 
   // private constructor
   private SyncRequest() { }
@@ -28,7 +28,7 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
         return new SyncRequest();
       }
       case NEW_BUILDER: {
-        return new SyncRequestBuilder();
+        return new TaskExtrasBuilder();
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

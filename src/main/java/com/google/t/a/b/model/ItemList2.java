@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 import j$.util.Objects;
 
 public final class ItemList2 extends
-    GeneratedMessageLite implements MessageLiteOrBuilder {
+    com.google.protobuf.hi implements MessageLiteOrBuilder {
   private ItemList2() {
     codes_ = cK();
     names_ = cO();
@@ -64,13 +64,13 @@ public final class ItemList2 extends
   }
   private void ensureCodesIsMutable() {
     Internal.IntList o = codes_;
-    if (!o.c()) {
+    if (!o.isModifiable()) {
       codes_ = GeneratedMessageLite.mutableCopy(o);
     }
   }
   private void ensureNamesIsMutable() {
     Internal.ProtobufList<String> o = names_;
-    if (!o.c()) {
+    if (!o.isModifiable()) {
       names_ = GeneratedMessageLite.mutableCopy(o);
     }
   }

@@ -24,7 +24,7 @@ public enum ClientKind implements Internal.EnumLite {
     }
 
     public static Internal.EnumVerifier valueVerifier() {
-        return ProcessTypeVerifier.VERIFIER;
+        return ProcessTypeVerifier.instance;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class LoggingConfigBuilder extends hc implements he {
     bx();
     LoggingConfig.setTimestampOf(
         (LoggingConfig) a,
-        (com.google.account.session.Entry) builderForValue.bu());
+        (com.google.account.session.Entry) builderForValue.build());
     return this;
   }
 }

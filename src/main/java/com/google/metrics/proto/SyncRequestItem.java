@@ -1,19 +1,20 @@
-package com.google.contacts.proto;
+package com.google.metrics.proto;
 
-public final class ProfileDetails extends com.google.protobuf.hi implements com.google.protobuf.ka {
+/** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
+public final class SyncRequestItem extends com.google.protobuf.hi implements com.google.protobuf.ka {
     private static volatile com.google.protobuf.kk PARSER;
-    private static final ProfileDetails DEFAULT_INSTANCE;
+    private static final SyncRequestItem DEFAULT_INSTANCE;
 
-    private ProfileDetails() {
+    private SyncRequestItem() {
     }
 
     static {
-        ProfileDetails message = new ProfileDetails();
+        SyncRequestItem message = new SyncRequestItem();
         DEFAULT_INSTANCE = message;
-        cY(ProfileDetails.class, message);
+        cY(SyncRequestItem.class, message);
     }
 
-    public static ProfileDetails getDefaultInstance() {
+    public static SyncRequestItem getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -21,7 +22,7 @@ public final class ProfileDetails extends com.google.protobuf.hi implements com.
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new ProfileDetails();
+                return new SyncRequestItem();
             case NEW_BUILDER:
                 return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
                 };
@@ -32,7 +33,7 @@ public final class ProfileDetails extends com.google.protobuf.hi implements com.
             case GET_PARSER:
                 com.google.protobuf.kk parser = PARSER;
                 if (parser == null) {
-                    synchronized (ProfileDetails.class) {
+                    synchronized (SyncRequestItem.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);

@@ -1,19 +1,20 @@
-package com.google.contacts.proto;
+package com.google.access.policy;
 
-public final class ExtensionHost extends com.google.protobuf.hi implements com.google.protobuf.ka {
+/** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
+public final class StringMessageAlt4 extends com.google.protobuf.hi implements com.google.protobuf.ka {
     private static volatile com.google.protobuf.kk PARSER;
-    private static final ExtensionHost DEFAULT_INSTANCE;
+    private static final StringMessageAlt4 DEFAULT_INSTANCE;
 
-    private ExtensionHost() {
+    private StringMessageAlt4() {
     }
 
     static {
-        ExtensionHost message = new ExtensionHost();
+        StringMessageAlt4 message = new StringMessageAlt4();
         DEFAULT_INSTANCE = message;
-        cY(ExtensionHost.class, message);
+        cY(StringMessageAlt4.class, message);
     }
 
-    public static ExtensionHost getDefaultInstance() {
+    public static StringMessageAlt4 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -21,7 +22,7 @@ public final class ExtensionHost extends com.google.protobuf.hi implements com.g
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new ExtensionHost();
+                return new StringMessageAlt4();
             case NEW_BUILDER:
                 return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
                 };
@@ -32,7 +33,7 @@ public final class ExtensionHost extends com.google.protobuf.hi implements com.g
             case GET_PARSER:
                 com.google.protobuf.kk parser = PARSER;
                 if (parser == null) {
-                    synchronized (ExtensionHost.class) {
+                    synchronized (StringMessageAlt4.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);

@@ -1,19 +1,20 @@
-package com.google.contacts.proto;
+package com.google.connection.proto;
 
-public final class DocVerdictReason extends com.google.protobuf.hi implements com.google.protobuf.ka {
+/** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
+public final class ConnectionUpdate extends com.google.protobuf.hi implements com.google.protobuf.ka {
     private static volatile com.google.protobuf.kk PARSER;
-    private static final DocVerdictReason DEFAULT_INSTANCE;
+    private static final ConnectionUpdate DEFAULT_INSTANCE;
 
-    private DocVerdictReason() {
+    private ConnectionUpdate() {
     }
 
     static {
-        DocVerdictReason message = new DocVerdictReason();
+        ConnectionUpdate message = new ConnectionUpdate();
         DEFAULT_INSTANCE = message;
-        cY(DocVerdictReason.class, message);
+        cY(ConnectionUpdate.class, message);
     }
 
-    public static DocVerdictReason getDefaultInstance() {
+    public static ConnectionUpdate getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -21,7 +22,7 @@ public final class DocVerdictReason extends com.google.protobuf.hi implements co
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new DocVerdictReason();
+                return new ConnectionUpdate();
             case NEW_BUILDER:
                 return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
                 };
@@ -32,7 +33,7 @@ public final class DocVerdictReason extends com.google.protobuf.hi implements co
             case GET_PARSER:
                 com.google.protobuf.kk parser = PARSER;
                 if (parser == null) {
-                    synchronized (DocVerdictReason.class) {
+                    synchronized (ConnectionUpdate.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);

@@ -1,19 +1,20 @@
-package com.google.contacts.proto;
+package com.google.extensions.host.proto;
 
-public final class LocationContext extends com.google.protobuf.hi implements com.google.protobuf.ka {
+/** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
+public final class ExtensionHost extends com.google.protobuf.hi implements com.google.protobuf.ka {
     private static volatile com.google.protobuf.kk PARSER;
-    private static final LocationContext DEFAULT_INSTANCE;
+    private static final ExtensionHost DEFAULT_INSTANCE;
 
-    private LocationContext() {
+    private ExtensionHost() {
     }
 
     static {
-        LocationContext message = new LocationContext();
+        ExtensionHost message = new ExtensionHost();
         DEFAULT_INSTANCE = message;
-        cY(LocationContext.class, message);
+        cY(ExtensionHost.class, message);
     }
 
-    public static LocationContext getDefaultInstance() {
+    public static ExtensionHost getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -21,7 +22,7 @@ public final class LocationContext extends com.google.protobuf.hi implements com
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new LocationContext();
+                return new ExtensionHost();
             case NEW_BUILDER:
                 return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
                 };
@@ -32,7 +33,7 @@ public final class LocationContext extends com.google.protobuf.hi implements com
             case GET_PARSER:
                 com.google.protobuf.kk parser = PARSER;
                 if (parser == null) {
-                    synchronized (LocationContext.class) {
+                    synchronized (ExtensionHost.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);

@@ -1,19 +1,20 @@
-package com.google.contacts.proto;
+package com.google.connection.proto;
 
-public final class AttributeValue extends com.google.protobuf.hi implements com.google.protobuf.ka {
+/** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
+public final class ConnectionEvent extends com.google.protobuf.hi implements com.google.protobuf.ka {
     private static volatile com.google.protobuf.kk PARSER;
-    private static final AttributeValue DEFAULT_INSTANCE;
+    private static final ConnectionEvent DEFAULT_INSTANCE;
 
-    private AttributeValue() {
+    private ConnectionEvent() {
     }
 
     static {
-        AttributeValue message = new AttributeValue();
+        ConnectionEvent message = new ConnectionEvent();
         DEFAULT_INSTANCE = message;
-        cY(AttributeValue.class, message);
+        cY(ConnectionEvent.class, message);
     }
 
-    public static AttributeValue getDefaultInstance() {
+    public static ConnectionEvent getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -21,7 +22,7 @@ public final class AttributeValue extends com.google.protobuf.hi implements com.
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new AttributeValue();
+                return new ConnectionEvent();
             case NEW_BUILDER:
                 return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
                 };
@@ -32,7 +33,7 @@ public final class AttributeValue extends com.google.protobuf.hi implements com.
             case GET_PARSER:
                 com.google.protobuf.kk parser = PARSER;
                 if (parser == null) {
-                    synchronized (AttributeValue.class) {
+                    synchronized (ConnectionEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);

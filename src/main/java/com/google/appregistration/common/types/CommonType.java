@@ -1,0 +1,33 @@
+package com.google.appregistration.common.types;
+
+/** An enum whose values the tree does not hold: no constant is known, so every number reads as unknown. */
+public enum CommonType implements com.google.protobuf.Internal.EnumLite {
+    ;
+
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
+    private final int value;
+
+    CommonType(int value) {
+        this.value = value;
+    }
+
+    public static CommonType forNumber(int value) {
+        switch (value) {
+            default: return null;
+        }
+    }
+
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
+        return VERIFIER;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.bf.a.b.a.platform;
+
+/** An enum whose values the tree does not hold: no constant is known, so every number reads as unknown. */
+public enum SystemType implements com.google.protobuf.ia {
+    ;
+
+    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private final int value;
+
+    SystemType(int value) {
+        this.value = value;
+    }
+
+    public static SystemType forNumber(int value) {
+        switch (value) {
+            default: return null;
+        }
+    }
+
+    public static com.google.protobuf.ic internalGetVerifier() {
+        return VERIFIER;
+    }
+
+    @Override
+    public final int a() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.contacts.proto;
+
+/** An enum whose values the tree does not hold: no constant is known, so every number reads as unknown. */
+public enum systemTrayContextProvider implements com.google.protobuf.Internal.EnumLite {
+    ;
+
+    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private final int value;
+
+    systemTrayContextProvider(int value) {
+        this.value = value;
+    }
+
+    public static systemTrayContextProvider forNumber(int value) {
+        switch (value) {
+            default: return null;
+        }
+    }
+
+    public static com.google.protobuf.ic verifier() {
+        return VERIFIER;
+    }
+
+    public static com.google.protobuf.ic internalGetVerifier() {
+        return VERIFIER;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

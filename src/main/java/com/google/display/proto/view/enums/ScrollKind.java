@@ -1,0 +1,33 @@
+package com.google.display.proto.view.enums;
+
+/** An enum whose values the tree does not hold: no constant is known, so every number reads as unknown. */
+public enum ScrollKind implements com.google.protobuf.ia {
+    ;
+
+    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private final int value;
+
+    ScrollKind(int value) {
+        this.value = value;
+    }
+
+    public static ScrollKind forNumber(int value) {
+        switch (value) {
+            default: return null;
+        }
+    }
+
+    public static com.google.protobuf.ic getVerifier() {
+        return VERIFIER;
+    }
+
+    @Override
+    public final int a() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}

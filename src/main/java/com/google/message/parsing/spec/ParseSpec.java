@@ -1,0 +1,51 @@
+package com.google.message.parsing.spec;
+
+/** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
+public final class ParseSpec extends com.google.protobuf.hi implements com.google.protobuf.ka {
+    private static volatile com.google.protobuf.kk PARSER;
+    private static final ParseSpec DEFAULT_INSTANCE;
+
+    private ParseSpec() {
+    }
+
+    static {
+        ParseSpec message = new ParseSpec();
+        DEFAULT_INSTANCE = message;
+        cY(ParseSpec.class, message);
+    }
+
+    public static ParseSpec getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ParseSpec();
+            case NEW_BUILDER:
+                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
+                };
+            case BUILD_MESSAGE_INFO:
+                return cT(DEFAULT_INSTANCE, "", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (ParseSpec.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
+}

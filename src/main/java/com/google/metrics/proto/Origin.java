@@ -1,0 +1,51 @@
+package com.google.metrics.proto;
+
+/** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
+public final class Origin extends com.google.protobuf.hi implements com.google.protobuf.ka {
+    private static volatile com.google.protobuf.kk PARSER;
+    private static final Origin DEFAULT_INSTANCE;
+
+    private Origin() {
+    }
+
+    static {
+        Origin message = new Origin();
+        DEFAULT_INSTANCE = message;
+        cY(Origin.class, message);
+    }
+
+    public static Origin getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Origin();
+            case NEW_BUILDER:
+                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
+                };
+            case BUILD_MESSAGE_INFO:
+                return cT(DEFAULT_INSTANCE, "", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (Origin.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.metrics.proto;
+
+/** An enum whose values the tree does not hold: no constant is known, so every number reads as unknown. */
+public enum SyncLevel implements com.google.protobuf.ia {
+    ;
+
+    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private final int value;
+
+    SyncLevel(int value) {
+        this.value = value;
+    }
+
+    public static SyncLevel forNumber(int value) {
+        switch (value) {
+            default: return null;
+        }
+    }
+
+    public static com.google.protobuf.ic internalGetVerifier() {
+        return VERIFIER;
+    }
+
+    @Override
+    public final int a() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(value);
+    }
+}
