@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.actions.proto.DeletionStatus;
-import com.google.actions.proto.nl;
+import com.google.actions.proto.ChannelPolicy;
 import com.google.al.fetch.SubscriptionEntry;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.common.MainThreadChecker;
@@ -107,7 +107,7 @@ public class Chime {
                     .x("versionedIdentifier is null");
             return cw.k();
         } else {
-            return cw.r(this.gnpClient.process(new DelegatedAccount(accountName), (nl) nl.f().b(DeletionStatus.DELETED).bu(), dq.s(versionedIdentifier)),
+            return cw.r(this.gnpClient.process(new DelegatedAccount(accountName), (ChannelPolicy) ChannelPolicy.newBuilder().setDeletionStatus(DeletionStatus.DELETED).build(), dq.s(versionedIdentifier)),
                     result -> null, ea.d());
         }
     }

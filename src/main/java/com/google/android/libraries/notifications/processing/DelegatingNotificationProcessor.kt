@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.processing
 
-import com.google.actions.proto.nl
+import com.google.actions.proto.ChannelPolicy
 import com.google.android.libraries.notifications.platform.registration2.RegistrationState
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ constructor(
 
   override fun process(
     account: RegistrationState,
-    threadState: nl,
+    threadState: ChannelPolicy,
     taskList: List<*>,
   ): ListenableFuture<*> {
     // Returns at once while the work runs in futureScope. Cancelling the scope cancels the future,

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.processing
 
-import com.google.actions.proto.nl
+import com.google.actions.proto.ChannelPolicy
 import com.google.android.libraries.notifications.platform.registration2.RegistrationState
 import com.google.common.util.concurrent.ListenableFuture
 
@@ -11,7 +11,7 @@ interface NotificationProcessor {
    */
   fun process(
     account: RegistrationState,
-    threadState: nl,
+    threadState: ChannelPolicy,
     taskList: List<*>,
   ): ListenableFuture<*>
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.processing
 
-import com.google.actions.proto.nl
+import com.google.actions.proto.ChannelPolicy
 import com.google.android.libraries.notifications.platform.registration2.RegistrationState
 
 interface SuspendNotificationProcessor {
@@ -10,7 +10,7 @@ interface SuspendNotificationProcessor {
    */
   suspend fun process(
     account: RegistrationState,
-    threadState: nl,
+    threadState: ChannelPolicy,
     taskList: List<*>,
   )
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.account
 
-import com.google.android.libraries.notifications.platform.data.model.Account2
+import com.google.android.libraries.notifications.platform.data.account.Account2
 import com.google.android.libraries.notifications.platform.internal.store.StoreException
 import com.google.android.libraries.notifications.platform.registration2.RegistrationState
 

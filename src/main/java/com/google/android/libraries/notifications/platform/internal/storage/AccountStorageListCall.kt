@@ -5,11 +5,12 @@ import com.google.android.libraries.notifications.platform.GenericPermanentFailu
 import com.google.android.libraries.notifications.platform.ImageResult
 import com.google.android.libraries.notifications.platform.SuccessResult
 import com.google.android.libraries.notifications.platform.toImageResult
+import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity as ExperimentEntity
 import flags.gnp.android.storage.features.GnpStorageFeature
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
-suspend fun accountStorageListCall(component: AccountStorageComponent, experiments: List<*>): ImageResult {
+suspend fun accountStorageListCall(component: AccountStorageComponent, experiments: List<ExperimentEntity>): ImageResult {
     val failureType = FailureType.GNP_ACCOUNT_STORAGE_EXCEPTION
     // runCatching here catches any Throwable, including cancellation, unlike the Exception-only
     // catch below.

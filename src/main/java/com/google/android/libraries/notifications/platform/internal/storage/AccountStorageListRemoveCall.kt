@@ -5,11 +5,12 @@ import com.google.android.libraries.notifications.platform.GenericPermanentFailu
 import com.google.android.libraries.notifications.platform.ImageResult
 import com.google.android.libraries.notifications.platform.SuccessResult
 import com.google.android.libraries.notifications.platform.toImageResult
+import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity as ExperimentEntity
 import flags.gnp.android.storage.features.GnpStorageFeature
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
-suspend fun accountStorageListRemoveCall(component: AccountStorageComponent, experiments: List<*>): ImageResult {
+suspend fun accountStorageListRemoveCall(component: AccountStorageComponent, experiments: List<ExperimentEntity>): ImageResult {
     val failureType = FailureType.GNP_ACCOUNT_STORAGE_EXCEPTION
     // Flag off: cancellation is caught by runCatching and returned as a failure instead of being
     // rethrown.
