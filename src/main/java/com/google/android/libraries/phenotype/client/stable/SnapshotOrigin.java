@@ -45,7 +45,7 @@ final class SnapshotOrigin {
     return (com.google.android.libraries.phenotype.client.flags.SnapshotStatus) com.google.android.libraries.phenotype.client.flags.SnapshotStatus.newBuilder()
         .setSource(source)
         .setErrorCode(errorCode)
-        .bu();
+        .build();
   }
 
   boolean isFallback() {

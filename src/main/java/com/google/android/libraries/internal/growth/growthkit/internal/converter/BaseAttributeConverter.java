@@ -41,7 +41,7 @@ abstract class BaseAttributeConverter extends ab {
       fillType(input, output);
     }
 
-    return (PermissionPolicy) output.bu();
+    return (PermissionPolicy) output.build();
   }
 
   void fillValue(UiInsets input, PermissionPolicyBuilder output) {
