@@ -1,8 +1,9 @@
 // Stand-in for OneGoogle's account menu (outside code no registry serves; the graph names it
 // AccountMenuManager, built by addaccount.getCoreProvider): the menu's state and its accounts
 // model and account state, its account converter, avatar loader, configuration, application
-// context and executor; the other parts its builder is given are not used here (no event logger,
-// disc setup or dynamic colours is given).
+// context and executor, and the incognito model when it is given an incognito handler; the
+// other parts its builder is given are not used here (no event logger, disc setup or dynamic
+// colours is given).
 package com.google.android.libraries.onegoogle.accountmenu.addaccount;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ import com.google.android.libraries.onegoogle.account.disc.AccountAvatarImageLoa
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel;
 import com.google.android.libraries.onegoogle.accountmenu.f.c_2;
 import com.google.android.libraries.onegoogle.avatar.AvatarRetriever;
+import com.google.android.libraries.onegoogle.core.incognito.handler.IncognitoModeHandler;
 import com.google.android.libraries.onegoogle.logging.streamz.OneGoogleStreamz;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 import com.google.common.base.Optional;
@@ -31,6 +33,8 @@ public class AccountMenuManager {
   private final c_2 configuration;
   private final ExecutorService executor;
   private final Context context;
+  final IncognitoModeHandler incognitoModeHandler;
+  private final Optional<Object> incognitoModel;
   private AccountState accountState;
 
   AccountMenuManager(getCoreProvider parts) {
@@ -40,6 +44,9 @@ public class AccountMenuManager {
     this.configuration = parts.configuration;
     this.executor = parts.executor;
     this.context = parts.context;
+    this.incognitoModeHandler = parts.incognitoModeHandler;
+    this.incognitoModel =
+        incognitoModeHandler == null ? Optional.absent() : Optional.of(new IncognitoModel());
   }
 
   public static getCoreProvider builder(Context context, Class<?> accountClass) {
@@ -60,9 +67,9 @@ public class AccountMenuManager {
     return context;
   }
 
-  /** The menu's incognito model: the builder is given no incognito mode handler, so none. */
+  /** The menu's incognito model: there is one when the builder is given an incognito mode handler. */
   public Optional<Object> optionalAccount() {
-    return Optional.absent();
+    return incognitoModel;
   }
 
   /** The menu is loading until its accounts are loaded. */

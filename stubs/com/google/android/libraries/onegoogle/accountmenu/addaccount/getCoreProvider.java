@@ -1,6 +1,7 @@
 // Stand-in for the builder of OneGoogle's account menu (outside code no registry serves; the
 // inject module names it addaccount.getCoreProvider): builds the AccountMenuManager over the state,
-// converter and avatar retriever AccountMenuModule sets; the other parts it is given are not used here.
+// converter, avatar retriever and incognito handler AccountMenuModule sets; the other parts it is
+// given are not used here.
 package com.google.android.libraries.onegoogle.accountmenu.addaccount;
 
 import android.content.Context;
@@ -23,6 +24,7 @@ public final class getCoreProvider {
   c_2 configuration = c_2.empty();
   ExecutorService executor;
   Context context;
+  IncognitoModeHandler incognitoModeHandler;
 
   getCoreProvider(Context context, Class<?> accountClass) {
     this.context = context.getApplicationContext();
@@ -35,6 +37,7 @@ public final class getCoreProvider {
     this.configuration = menu.k();
     this.executor = menu.storageBackend();
     this.context = menu.applicationContext();
+    this.incognitoModeHandler = menu.incognitoModeHandler;
   }
 
   /** Sets the menu's configuration. */
@@ -80,6 +83,7 @@ public final class getCoreProvider {
   }
 
   public getCoreProvider setIncognitoModeHandler(IncognitoModeHandler incognitoModeHandler) {
+    this.incognitoModeHandler = incognitoModeHandler;
     return this;
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.cards;
 
 import com.google.android.libraries.onegoogle.common.SequenceHooks;
-import com.google.android.libraries.onegoogle.common.SequenceHooksDefaults;
+import com.google.android.libraries.onegoogle.common.RunnableSequences;
 
 import j$.util.Objects;
 
@@ -10,7 +10,7 @@ class CardActionsAdapter implements SequenceHooks {
 
   /**
    * The view model is only checked for null and never kept, so the hooks come entirely from
-   * SequenceHooksDefaults.
+   * RunnableSequences.
    */
   CardActionsAdapter(CardViewModel2 viewModel) {
     Objects.requireNonNull(viewModel);
@@ -18,11 +18,11 @@ class CardActionsAdapter implements SequenceHooks {
 
   @Override
   public Runnable getAfter() {
-    return SequenceHooksDefaults.createAfterRunnable(this);
+    return RunnableSequences.createAfterRunnable(this);
   }
 
   @Override
   public Runnable getBefore() {
-    return SequenceHooksDefaults.createBeforeRunnable(this);
+    return RunnableSequences.createBeforeRunnable(this);
   }
 }

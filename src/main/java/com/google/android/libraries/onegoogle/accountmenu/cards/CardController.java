@@ -7,21 +7,21 @@ import androidx.lifecycle.av;
 
 import com.google.android.libraries.onegoogle.accountmenu.cards.state.Capability;
 import com.google.m.b.bi;
-import com.google.units.data.c_2;
-import com.google.units.data.d_2;
+import com.google.units.data.DataSize;
+import com.google.units.data.DecimalPrefix;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Base class of the cards shown for an account. */
 public abstract class CardController {
   /**
-   * Sentinel sizes -1, -2 and -3 in d_2.MEGA; each compares unequal to the others.
+   * Sentinel sizes -1, -2 and -3 in DecimalPrefix.MEGA; each compares unequal to the others.
    */
-  private static final c_2 UNSET = c_2.a(-1L, d_2.MEGA);
+  private static final DataSize UNSET = DataSize.ofBytes(-1L, DecimalPrefix.MEGA);
 
-  static final c_2 PLACEHOLDER = c_2.a(-2L, d_2.MEGA);
+  static final DataSize PLACEHOLDER = DataSize.ofBytes(-2L, DecimalPrefix.MEGA);
 
-  static final c_2 HIDDEN = c_2.a(-3L, d_2.MEGA);
+  static final DataSize HIDDEN = DataSize.ofBytes(-3L, DecimalPrefix.MEGA);
 
   private final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
 
@@ -33,8 +33,8 @@ public abstract class CardController {
 
   final av visibilityLiveData = new av(bi.i());
 
-  private c_2 lowerBound;
-  private c_2 upperBound;
+  private DataSize lowerBound;
+  private DataSize upperBound;
   private CardIconSet iconSet;
   private bi lastState = bi.i();
   private bi nextState = bi.i();
@@ -45,7 +45,7 @@ public abstract class CardController {
     this(UNSET);
   }
 
-  public CardController(c_2 initialDataSize) {
+  public CardController(DataSize initialDataSize) {
     setDisplayState(initialDataSize);
   }
 
@@ -53,12 +53,12 @@ public abstract class CardController {
    * UNSET sets both bounds to UNSET directly. Any other size goes to updateDisplayState with zero
    * as the second value.
    */
-  private void setDisplayState(c_2 dataSize) {
+  private void setDisplayState(DataSize dataSize) {
     if (UNSET.equals(dataSize)) {
       lowerBound = UNSET;
       upperBound = UNSET;
     } else {
-      updateDisplayState(dataSize, c_2.a(0L, d_2.MEGA));
+      updateDisplayState(dataSize, DataSize.ofBytes(0L, DecimalPrefix.MEGA));
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class CardController {
     throw null;
   }
 
-  public void updateDisplayState(c_2 lowerVal, c_2 higherVal) {
+  public void updateDisplayState(DataSize lowerVal, DataSize higherVal) {
     throw null;
   }
 

@@ -1,0 +1,106 @@
+package com.google.android.libraries.onegoogle.accountmenu.cards;
+
+import com.google.common.base.Optional;
+import com.google.m.b.bi;
+
+/**
+ * The builder of {@link CardRetrievers} in AutoValue's generated form: the storage retriever is
+ * set from its mapper; the other retrievers and mappers start absent.
+ */
+final class CardRetrieversBuilderImpl extends CardRetrieversBuilder {
+  private bi storageRetriever = bi.i();
+  private bi backupRetriever = bi.i();
+  private Optional<AccountMapper> accountDetailsMapper = Optional.absent();
+  private Optional<AccountMapper> accountCardMapper = Optional.absent();
+
+  @Override
+  public CardRetrieversBuilder setStorageRetriever(AccountMapper storageMapper) {
+    this.storageRetriever = bi.k(storageMapper);
+    return this;
+  }
+
+  @Override
+  bi getStorageRetriever() {
+    return storageRetriever;
+  }
+
+  @Override
+  bi getBackupRetriever() {
+    return backupRetriever;
+  }
+
+  @Override
+  CardRetrievers autoBuild() {
+    return new Value(storageRetriever, backupRetriever, accountDetailsMapper, accountCardMapper);
+  }
+
+  /** The value class: final fields, equality by value. */
+  private static final class Value extends CardRetrievers {
+    private final bi storageRetriever;
+    private final bi backupRetriever;
+    private final Optional<AccountMapper> accountDetailsMapper;
+    private final Optional<AccountMapper> accountCardMapper;
+
+    Value(
+        bi storageRetriever,
+        bi backupRetriever,
+        Optional<AccountMapper> accountDetailsMapper,
+        Optional<AccountMapper> accountCardMapper) {
+      this.storageRetriever = storageRetriever;
+      this.backupRetriever = backupRetriever;
+      this.accountDetailsMapper = accountDetailsMapper;
+      this.accountCardMapper = accountCardMapper;
+    }
+
+    @Override
+    public bi getStorageRetriever() {
+      return storageRetriever;
+    }
+
+    @Override
+    public bi getBackupRetriever() {
+      return backupRetriever;
+    }
+
+    @Override
+    public Optional<AccountMapper> accountDetailsMapper() {
+      return accountDetailsMapper;
+    }
+
+    @Override
+    public Optional<AccountMapper> accountCardMapper() {
+      return accountCardMapper;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CardRetrievers) {
+        CardRetrievers that = (CardRetrievers) o;
+        return storageRetriever.equals(that.getStorageRetriever())
+            && backupRetriever.equals(that.getBackupRetriever())
+            && accountDetailsMapper.equals(that.accountDetailsMapper())
+            && accountCardMapper.equals(that.accountCardMapper());
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1000003;
+      h = (h ^ storageRetriever.hashCode()) * 1000003;
+      h = (h ^ backupRetriever.hashCode()) * 1000003;
+      h = (h ^ accountDetailsMapper.hashCode()) * 1000003;
+      return h ^ accountCardMapper.hashCode();
+    }
+
+    @Override
+    public String toString() {
+      return "CardRetrievers{storageRetriever=" + storageRetriever + ", backupRetriever="
+          + backupRetriever + ", accountDetailsMapper=" + accountDetailsMapper
+          + ", accountCardMapper=" + accountCardMapper + "}";
+    }
+  }
+}

@@ -1,0 +1,116 @@
+package com.google.android.libraries.onegoogle.accountmenu.cards;
+
+import com.google.android.libraries.onegoogle.accountmenu.cards.state.CardState;
+import com.google.m.b.bi;
+
+/**
+ * The builder of {@link ViewState} in AutoValue's generated form (the abstract builder declares
+ * {@code withData} and {@code build}; {@link ViewState#builder} sets the state first). The state
+ * is required; the optional values start absent.
+ */
+final class DefaultViewStateBuilder extends ViewStateBuilder {
+  private CardState state;
+  private bi data = bi.i();
+  private bi extras = bi.i();
+  private bi message = bi.i();
+  private bi action = bi.i();
+
+  ViewStateBuilder withState(CardState state) {
+    if (state == null) {
+      throw new NullPointerException("Null state");
+    }
+    this.state = state;
+    return this;
+  }
+
+  @Override
+  ViewStateBuilder withData(bi data) {
+    if (data == null) {
+      throw new NullPointerException("Null data");
+    }
+    this.data = data;
+    return this;
+  }
+
+  @Override
+  ViewState build() {
+    if (state == null) {
+      throw new IllegalStateException("Missing required properties: state");
+    }
+    return new Value(state, data, extras, message, action);
+  }
+
+  /** The value class: final fields, equality by value. */
+  private static final class Value extends ViewState {
+    private final CardState state;
+    private final bi data;
+    private final bi extras;
+    private final bi message;
+    private final bi action;
+
+    Value(CardState state, bi data, bi extras, bi message, bi action) {
+      this.state = state;
+      this.data = data;
+      this.extras = extras;
+      this.message = message;
+      this.action = action;
+    }
+
+    @Override
+    CardState getState() {
+      return state;
+    }
+
+    @Override
+    bi getData() {
+      return data;
+    }
+
+    @Override
+    bi getExtras() {
+      return extras;
+    }
+
+    @Override
+    bi getMessage() {
+      return message;
+    }
+
+    @Override
+    bi getAction() {
+      return action;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ViewState) {
+        ViewState that = (ViewState) o;
+        return state.equals(that.getState())
+            && data.equals(that.getData())
+            && extras.equals(that.getExtras())
+            && message.equals(that.getMessage())
+            && action.equals(that.getAction());
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1000003;
+      h = (h ^ state.hashCode()) * 1000003;
+      h = (h ^ data.hashCode()) * 1000003;
+      h = (h ^ extras.hashCode()) * 1000003;
+      h = (h ^ message.hashCode()) * 1000003;
+      return h ^ action.hashCode();
+    }
+
+    @Override
+    public String toString() {
+      return "ViewState{state=" + state + ", data=" + data + ", extras=" + extras
+          + ", message=" + message + ", action=" + action + "}";
+    }
+  }
+}

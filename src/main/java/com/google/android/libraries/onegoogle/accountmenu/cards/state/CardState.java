@@ -1,0 +1,6 @@
+package com.google.android.libraries.onegoogle.accountmenu.cards.state;
+
+/** The state of an account menu card; a card model starts in INITIAL. */
+public enum CardState {
+  INITIAL,
+}
