@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 abstract class ClipSettings {
   static ClipSettings create(ViewGroup v) {
-    return new AutoValue_ClipSettings(v.getClipChildren(), v.getClipToPadding());
+    return new ViewClipValues(v.getClipChildren(), v.getClipToPadding());
   }
 
   abstract boolean clipsChildren();
