@@ -429,7 +429,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   private MddDebugInfoFragment injectMddDebugInfoFragment2(MddDebugInfoFragment instance) {
     com.google.android.libraries.mdi.download.debug.sting.InfoFragmentFieldInjector.setDebugComponent(instance,
         (com.google.android.libraries.mdi.download.debug.DebugComponent) singletonCImpl.mddDebugProvider.c());
-    com.google.android.libraries.mdi.download.debug.sting.InfoFragmentFieldInjector.setSettings(instance, (com.google.android.libraries.mdi.download.DownloadSettings) singletonCImpl.mddProvider.c());
+    com.google.android.libraries.mdi.download.debug.sting.InfoFragmentFieldInjector.setSettings(instance, (com.google.android.libraries.mdi.download.DownloadSettings) singletonCImpl.mddDebugSettingsProvider.c());
     return instance;
   }
 

@@ -687,8 +687,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * The application context module is fetched through singletonImpl's static getter, and each call
    * builds a new converter.
    */
-  com.google.android.libraries.l.b.f_2 createLocationProtoConverter() {
-    return com.google.android.libraries.l.b.g_2.a(b.a.a.c.d.g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl)));
+  com.google.android.libraries.location.LocationProtoConverter createLocationProtoConverter() {
+    return com.google.android.libraries.location.LocationProtoConverterFactory.create(b.a.a.c.d.g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl)));
   }
 
   com.google.android.libraries.onegoogle.accountmenu.attachment.SpinningDiscFactory createAccountMenuConfig() {

@@ -257,6 +257,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p listenerProvider;
   p loggerBackendProvider;
   p mddDebugProvider;
+  p mddDebugSettingsProvider;
   p nativeUiViewProvider;
   p notificationHelperProvider;
   p notifierProvider;
@@ -401,7 +402,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     // null, which LoggingModule reads as OFF.
     this.loggerBackendConfigProvider = b.b.e_2.b(com.google.android.apps.paidtasks.logging.LoggerProvider.of(this.applicationContextProvider, this.backgroundExecutorProvider, this.syncModeProvider, b.b.g_2.b((String) null), this.prodEnvironmentProvider));
     this.mddProvider = this.downloadProvider;
-    this.mddDebugProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.debug.component.ComponentProvider.create(this.applicationContextProvider, this.backgroundExecutorProvider, null /* dq */, null /* DownloadSettings */));
+    // The debug screens' configs: none given; the settings the info screen shows: MDD's defaults.
+    this.mddDebugSettingsProvider = b.b.g_2.a(com.google.android.libraries.mdi.download.DownloadSettings.newBuilder().build());
+    this.mddDebugProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.debug.component.ComponentProvider.create(this.applicationContextProvider, this.backgroundExecutorProvider, b.b.g_2.a(com.google.m.c.dq.r()), this.mddDebugSettingsProvider));
     this.networkStatusProvider = b.b.e_2.b(com.google.android.apps.paidtasks.network.NetworkStatusFactory.create(this.applicationContextProvider));
     this.visitResultMapperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.VisitResultMapperFactory.create((p) app.flags.FirstRatioProvider.create(app.flags.PhenotypeConfigFlagsFactory.create(com.google.android.apps.paidtasks.flags.AccountFlagsProvider.create((p) () -> this.accountsProvider.c()), this.applicationContextProvider))::get, (p) app.flags.SecondRatioProvider.create(app.flags.PhenotypeConfigFlagsFactory.create(com.google.android.apps.paidtasks.flags.AccountFlagsProvider.create((p) () -> this.accountsProvider.c()), this.applicationContextProvider))::get));
   }

@@ -56,8 +56,9 @@ public class LocationProtoConverter
   
   public PlaceInfo convertWithOptions(Location location, ConversionOptions options)
   {
-    // Time is epoch milliseconds from Location, and the coordinates are E7 integers.
-    PlaceInfoBuilder placeInfoBuilder = PlaceInfo.newBuilder().setSourceType(SourceType.CURRENT_LOCATION).setReliability(Reliability.DEVICE_LOCATION).setGranularity(Granularity.XGEO_HEADER).setTimestamp(com.google.m.q.d_2.a(Duration.ofMillis(location.getTime()))).setPrecisionType(getPermissionGranularity()).setBounds(PortRange.newBuilder().setLatitudeE7(E7Converter.toE7(location.getLatitude())).setLongitudeE7(E7Converter.toE7(location.getLongitude())));
+    // Time is epoch milliseconds from Location, and the coordinates are E7 integers (the point's
+    // builder names them start and end).
+    PlaceInfoBuilder placeInfoBuilder = PlaceInfo.newBuilder().setSourceType(SourceType.CURRENT_LOCATION).setReliability(Reliability.DEVICE_LOCATION).setGranularity(Granularity.XGEO_HEADER).setTimestamp(com.google.m.q.d_2.a(Duration.ofMillis(location.getTime()))).setPrecisionType(getPermissionGranularity()).setBounds(PortRange.newBuilder().setStart(E7Converter.toE7(location.getLatitude())).setEnd(E7Converter.toE7(location.getLongitude())));
     // For example, 5 m accuracy becomes 5000.
     if (location.hasAccuracy()) {
       // Meters to millimeters.

@@ -1,10 +1,11 @@
 package com.google.au.ad.carrier;
 
 /**
- * Absent from the tree: a type of PlaceInfo and Id. Absent from the tree; its values are named nowhere here, so every number is unknown (forNumber gives null).
+ * Absent from the tree: a type of PlaceInfo and Id. Only the two values that LocationProtoConverter sets are named in the tree, and not their numbers: they are numbered 1 and 2 in the order it names them (0 stays unset).
  */
 public enum PrecisionType implements com.google.protobuf.ia {
-  ;
+  PERMISSION_GRANULARITY_FINE(1),
+  PERMISSION_GRANULARITY_COARSE(2);
 
   private final int value;
 

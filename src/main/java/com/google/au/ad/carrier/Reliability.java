@@ -1,10 +1,10 @@
 package com.google.au.ad.carrier;
 
 /**
- * Absent from the tree: the reliability of PlaceInfo and Id, checked by ReliabilityVerifier and resolved by ReliabilityEnumMap. Its values are named nowhere here, so every number is unknown (forNumber gives null).
+ * Absent from the tree: the reliability of PlaceInfo and Id, checked by ReliabilityVerifier and resolved by ReliabilityEnumMap. Only the value that LocationProtoConverter sets is named in the tree, and not its number: it is numbered 1 here (0 stays unset).
  */
 public enum Reliability implements com.google.protobuf.ia {
-  ;
+  DEVICE_LOCATION(1);
 
   private final int value;
 

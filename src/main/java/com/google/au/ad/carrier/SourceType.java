@@ -1,10 +1,10 @@
 package com.google.au.ad.carrier;
 
 /**
- * Absent from the tree: a type of PlaceInfo and Id. Absent from the tree; its values are named nowhere here, so every number is unknown (forNumber gives null).
+ * Absent from the tree: a type of PlaceInfo and Id. Only the value that LocationProtoConverter sets is named in the tree, and not its number: it is numbered 1 here (0 stays unset).
  */
 public enum SourceType implements com.google.protobuf.ia {
-  ;
+  CURRENT_LOCATION(1);
 
   private final int value;
 

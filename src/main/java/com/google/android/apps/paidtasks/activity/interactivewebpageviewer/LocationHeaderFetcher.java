@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 
 import com.google.android.gms.location.j_2;
+import com.google.android.libraries.location.LocationProtoConverter;
 import com.google.m.f.m;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.dp;
@@ -24,7 +25,7 @@ public class LocationHeaderFetcher {
 
   private final dt responseCookies;
 
-  private final com.google.android.libraries.l.b.f_2 locationProvider;
+  private final LocationProtoConverter locationProvider;
 
   private final j_2 locationClient;
 
@@ -37,7 +38,7 @@ public class LocationHeaderFetcher {
   LocationHeaderFetcher(
       Context context,
       dt responseCookies,
-      com.google.android.libraries.l.b.f_2 locationProvider,
+      LocationProtoConverter locationProvider,
       j_2 locationClient) {
     // The default wait is five seconds.
     this(context, responseCookies, locationProvider, locationClient, Duration.ofSeconds(5));
@@ -46,7 +47,7 @@ public class LocationHeaderFetcher {
   public LocationHeaderFetcher(
       Context context,
       dt responseCookies,
-      com.google.android.libraries.l.b.f_2 locationProvider,
+      LocationProtoConverter locationProvider,
       j_2 locationClient,
       Duration timeout) {
     this.context = context;
@@ -132,6 +133,6 @@ public class LocationHeaderFetcher {
     if (location == null) {
       return null;
     }
-    return com.google.android.libraries.l.b.f_2.c(locationProvider.a(location));
+    return LocationProtoConverter.toHeaderString(locationProvider.convert(location));
   }
 }

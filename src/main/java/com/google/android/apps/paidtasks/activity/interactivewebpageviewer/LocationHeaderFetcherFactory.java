@@ -15,7 +15,7 @@ public final class LocationHeaderFetcherFactory implements b.b.f_2 {
   public static LocationHeaderFetcher create(
       Context appContext,
       dt responseCookies,
-      com.google.android.libraries.l.b.f_2 locationProvider,
+      com.google.android.libraries.location.LocationProtoConverter locationProvider,
       j_2 locationClient) {
     return new LocationHeaderFetcher(appContext, responseCookies, locationProvider, locationClient);
   }
