@@ -148,6 +148,11 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p apiChannelProviderProvider;
   p authErrorHandlerProvider;
   p chimeProvider;
+  /** The app's plug-ins into the notifications library (chime/): nothing of the library built here takes them yet. */
+  p chimeThreadInterceptorProvider;
+  p chimeRegistrationEventHandlerProvider;
+  p chimeRegistrationEventsListenerProvider;
+  p chimeRegistrationDataProvider;
   p configsProvider;
   p contextProvider;
   p downloaderProvider;
@@ -564,6 +569,10 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.syncProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncFactory.createWithProviders(this.applicationContextProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.authManagerProvider, this.clockProvider, this.resetAppHelperProvider, this.consentStoreProvider, this.shareWithFriendsControllerProvider, this.receiptsManagerProvider, this.chimeProvider, this.rewardsProvider, this.userAccountHelperProvider, this.surveyFetcherProvider, com.google.android.apps.paidtasks.network.DroidGuardClientFactory.create(this.providesAnalyticsProvider, com.google.android.apps.paidtasks.network.SleeperFactory.create(), com.google.android.apps.paidtasks.network.GmsClientFactory.create(this.applicationContextProvider)), this.odlhDependency, this.odlhProvider, (p) this::getNotifierHelper, this.odlhPermissionControllerProvider, this.webAndAppActivityRepositoryProvider, this.syncStateProvider, this.surveyPayloadQueueProvider, this.redemptionTokensProvider, this.eventDispatchProvider, this.surveyabilityClientProvider, this.accountsProvider, this.consentManagerProvider, b.b.g_2.a(Boolean.FALSE), this.pushMessageHandlerProvider, b.b.g_2.a(Boolean.FALSE)));
     this.syncRepositoryProvider = this.syncProvider;
     this.uploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.taskQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.redemptionTokensProvider, this.surveyPayloadQueueProvider, this.workSchedulerProvider));
+    this.chimeThreadInterceptorProvider = com.google.android.apps.paidtasks.chime.TaskWorkerFactory.create(this.providesAnalyticsProvider, this.accountsProvider, this.paidTasksWorkManagerProvider, this.uploadProvider, this.chimeProvider);
+    this.chimeRegistrationEventHandlerProvider = com.google.android.apps.paidtasks.chime.RegistrationEventHandlerFactory.create(this.providesAnalyticsProvider);
+    this.chimeRegistrationEventsListenerProvider = com.google.android.apps.paidtasks.chime.RegistrationEventsListenerFactory.create(this.providesAnalyticsProvider);
+    this.chimeRegistrationDataProvider = com.google.android.apps.paidtasks.chime.ChannelSettingsProviderFactory.create(this.accountsProvider);
     this.photoCapturesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.common.PhotoCapturesFactory.create(this.applicationContextProvider, this.accountsProvider, this.receiptTaskUploadContextProvider));
     // The receipt camera's intent (put under "camera_intent" by the upload coordinator and the
     // merged adapter), over the photo captures.

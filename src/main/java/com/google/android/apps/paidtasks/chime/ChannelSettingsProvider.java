@@ -2,8 +2,9 @@ package com.google.android.apps.paidtasks.chime;
 
 import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.libraries.notifications.platform.registration2.ad;
-import com.google.android.libraries.notifications.platform.registration2.ak;
-import com.google.android.libraries.notifications.platform.registration2.ao;
+import com.google.android.libraries.notifications.platform.registration2.GnpSignedInRegistrationData;
+import com.google.android.libraries.notifications.platform.registration2.NotificationSurface;
+import com.google.android.libraries.notifications.platform.registration2.RegistrationState;
 import com.google.android.libraries.notifications.platform.registration2.z;
 import com.google.m.b.bi;
 import com.google.m.b.cq;
@@ -25,12 +26,12 @@ public final class ChannelSettingsProvider implements ad {
     }
 
     @Override
-    public dp a(com.google.android.libraries.notifications.platform.j.d_2 registrationState) {
+    public dp a(RegistrationState registrationState) {
         return cw.j(bi.i());
     }
 
     @Override
-    public dp b(com.google.android.libraries.notifications.platform.j.d_2 registrationState) {
+    public dp b(RegistrationState registrationState) {
         return cw.j(bi.i());
     }
 
@@ -42,27 +43,27 @@ public final class ChannelSettingsProvider implements ad {
         String accountName = ((Accounts) this.accountStore.c()).getStoredAccountName();
         if (!cq.d(accountName)) {
             // Each e call adds one pair. An account "a" yields (a, IN_APP) and (a, SYSTEM_TRAY).
-            // When the check fails, nothing is added and ak gets an empty builder result.
-            builder.e(accountName, ao.IN_APP).e(accountName, ao.SYSTEM_TRAY);
+            // When the check fails, nothing is added and the data gets an empty builder result.
+            builder.e(accountName, NotificationSurface.IN_APP).e(accountName, NotificationSurface.SYSTEM_TRAY);
         }
 
-        // The second ak argument is always null here.
-        return cw.j(new ak(builder.g(), null));
+        // No delegated accounts: the second argument is always null here.
+        return cw.j(new GnpSignedInRegistrationData(builder.g(), null));
     }
 
     @Override
-    public dp d(com.google.android.libraries.notifications.platform.j.d_2 registrationState) {
+    public dp d(RegistrationState registrationState) {
         return cw.j(bi.i());
     }
 
     @Override
-    public Object e(com.google.android.libraries.notifications.platform.j.d_2 registrationState, h_2 continuation) {
+    public Object e(RegistrationState registrationState, h_2 continuation) {
         // e through h forward to static helpers in z, passing this and their arguments unchanged.
         return z.a(this, registrationState, continuation);
     }
 
     @Override
-    public Object f(com.google.android.libraries.notifications.platform.j.d_2 registrationState, h_2 continuation) {
+    public Object f(RegistrationState registrationState, h_2 continuation) {
         return z.b(this, registrationState, continuation);
     }
 
@@ -72,7 +73,7 @@ public final class ChannelSettingsProvider implements ad {
     }
 
     @Override
-    public Object h(com.google.android.libraries.notifications.platform.j.d_2 registrationState, h_2 continuation) {
+    public Object h(RegistrationState registrationState, h_2 continuation) {
         return z.d(this, registrationState, continuation);
     }
 }

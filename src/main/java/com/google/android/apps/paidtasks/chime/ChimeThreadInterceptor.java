@@ -6,14 +6,14 @@ import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.prompts.SurveyRepository;
 import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
-import com.google.android.libraries.notifications.callbacks.ae;
-import com.google.android.libraries.notifications.callbacks.ai;
-import com.google.android.libraries.notifications.callbacks.al;
+import com.google.android.libraries.notifications.callbacks.DropReason;
+import com.google.android.libraries.notifications.callbacks.InterceptionResult;
+import com.google.android.libraries.notifications.callbacks.ProcessingMetadata;
 import com.google.android.libraries.notifications.callbacks.an;
 import com.google.android.libraries.notifications.callbacks.ao;
-import com.google.android.libraries.notifications.platform.e.a.f_2;
-import com.google.au.aj.c.a.payout.b_2;
-import com.google.au.aj.c.a.payout.g_2;
+import com.google.android.libraries.notifications.platform.data.account.Account2;
+import com.google.au.aj.c.a.payout.PayoutTask;
+import com.google.au.aj.c.a.payout.StringMapBuilder;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.b.cq;
 import com.google.m.f.i_2;
@@ -56,9 +56,9 @@ public class ChimeThreadInterceptor implements ao {
      * either.
      */
     @Override
-    public dp b(f_2 account, com.google.android.libraries.notifications.b.h_2 payload, ae metadata) {
+    public dp b(Account2 account, com.google.android.libraries.notifications.b.h_2 payload, ProcessingMetadata metadata) {
         this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_RECEIVED);
-        this.processChimeThread((account != null) ? account.k() : null, payload);
+        this.processChimeThread((account != null) ? account.getAccountName() : null, payload);
         // A null account gives a null name, which discardThread answers without calling GNP. The
         // returned future yields SILENT_NOTIFICATION once the discard finishes.
         return cw.r(this.chimeManager.discardThread(
@@ -66,11 +66,11 @@ public class ChimeThreadInterceptor implements ao {
                             .map(new PayloadExtractor())
                             .orElse(null),
                         payload.a()),
-                unused -> al.b(ai.SILENT_NOTIFICATION), ea.d());
+                unused -> InterceptionResult.create(DropReason.SILENT_NOTIFICATION), ea.d());
     }
 
     @Override
-    public Object d(f_2 account, com.google.android.libraries.notifications.b.h_2 payload, ae metadata, i.c.h_2 continuation) {
+    public Object d(Account2 account, com.google.android.libraries.notifications.b.h_2 payload, ProcessingMetadata metadata, i.c.h_2 continuation) {
         return an.a(this, account, payload, metadata, continuation);
     }
 
@@ -112,7 +112,7 @@ public class ChimeThreadInterceptor implements ao {
      * on its notification type.
      */
     private void processGorChimeNotification(com.google.android.libraries.notifications.b.h_2 payload) {
-        g_2 payout = null;
+        PayoutTask payout = null;
         try {
             payout = this.convertFromRawProtoToGorChimePayload(payload.c());
         }
@@ -128,7 +128,7 @@ public class ChimeThreadInterceptor implements ao {
         }
         // Types not listed reach default and are ignored without an event. NEEDS_LH_RECONSENT,
         // UNKNOWN and UNRECOGNIZED record the unknown-type event.
-        switch (payout.d()) {
+        switch (payout.getType()) {
             default: {
                 break;
             }
@@ -157,10 +157,10 @@ public class ChimeThreadInterceptor implements ao {
                 }
                 // Title and text are added to a copy of the payload's map, so onOneTimeWorker
                 // passes them into the work input data under these keys.
-                this.onOneTimeWorker((g_2) ((b_2) payout.fR())
-                        .a("notification_title", server_notification.A())
-                        .a("notification_text", server_notification.y())
-                        .bu());
+                this.onOneTimeWorker((PayoutTask) ((StringMapBuilder) payout.toBuilder())
+                        .putMetadata("notification_title", server_notification.A())
+                        .putMetadata("notification_text", server_notification.y())
+                        .build());
                 break;
             }
             case NEEDS_LH_RECONSENT:
@@ -171,16 +171,16 @@ public class ChimeThreadInterceptor implements ao {
         }
     }
 
-    private void handleSurvey(g_2 payoutTask) {
-        this.surveyHandler.onSurveyFromChime(payoutTask.h());
+    private void handleSurvey(PayoutTask payoutTask) {
+        this.surveyHandler.onSurveyFromChime(payoutTask.getSurveyConfig());
     }
 
     /**
      * Schedules the work task named by the payload. Its string map becomes the input data, plus
      * the referral credit amount when present.
      */
-    private void onOneTimeWorker(g_2 payoutTask) {
-        String work_task_name = payoutTask.j();
+    private void onOneTimeWorker(PayoutTask payoutTask) {
+        String work_task_name = payoutTask.getTaskName();
         // A blank name and a name with no matching WorkTaskType record different events, and
         // nothing is scheduled.
         if (cq.d(work_task_name)) {
@@ -201,13 +201,12 @@ public class ChimeThreadInterceptor implements ao {
         }
         androidx.work.s dataBuilder = new androidx.work.s();
         // Every map entry is copied as a string value with its key unchanged.
-        for (Map.Entry<String, String> pair : payoutTask.l().entrySet()) {
+        for (Map.Entry<String, String> pair : ((Map<String, String>) payoutTask.getMetadataMap()).entrySet()) {
             dataBuilder.h(pair.getKey(), pair.getValue());
         }
-        // The credit amount is added after the map entries, and only when m() is true and t.g(i())
-        // is false.
-        if (payoutTask.m() && !com.google.bd.a.t.g(payoutTask.i())) {
-            dataBuilder.e("paidReferralCreditAmount", payoutTask.i().cl());
+        // The credit amount is added after the map entries, and only when it is set and not zero.
+        if (payoutTask.hasScheduleTime() && !com.google.bd.a.t.g(payoutTask.getScheduleTime())) {
+            dataBuilder.e("paidReferralCreditAmount", payoutTask.getScheduleTime().toByteArray());
         }
         androidx.work.v inputData = dataBuilder.i();
         this.workScheduler.scheduleWorkWithData(workTaskType, inputData);
@@ -217,8 +216,8 @@ public class ChimeThreadInterceptor implements ao {
      * A payload with a blank survey task ID is recorded and dropped, so the repository is never
      * called with an empty ID.
      */
-    private void onFetchSurveyPayload(g_2 detachedGorChimePayload) {
-        String surveyTaskId = detachedGorChimePayload.h().n();
+    private void onFetchSurveyPayload(PayoutTask detachedGorChimePayload) {
+        String surveyTaskId = detachedGorChimePayload.getSurveyConfig().getDescription();
         if (cq.d(surveyTaskId)) {
             ((i_2) ((i_2) logger.f()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "onFetchSurveyPayload", 214, "ChimeThreadInterceptor.java")).x("Survey task ID not found.");
             this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_SURVEY_TASK_ID_NOT_FOUND);
@@ -228,13 +227,13 @@ public class ChimeThreadInterceptor implements ao {
     }
 
     /**
-     * Parses the raw bytes as g_2. A parse error is logged with the raw proto and rethrown
+     * Parses the raw bytes as the GorChimePayload (PayoutTask). A parse error is logged with the raw proto and rethrown
      * wrapped, so callers see only ProtoConversionException.
      */
-    g_2 convertFromRawProtoToGorChimePayload(k_2 rawProto) throws ProtoConversionException {
+    PayoutTask convertFromRawProtoToGorChimePayload(k_2 rawProto) throws ProtoConversionException {
         try {
-            g_2 result = g_2.g(rawProto.h(), gd.a());
-            ((i_2) ((i_2) logger.e()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "convertFromRawProtoToGorChimePayload", 191, "ChimeThreadInterceptor.java")).A("GorChimePayload.notification_type:%s", result.d());
+            PayoutTask result = PayoutTask.parseFrom(rawProto.h(), gd.a());
+            ((i_2) ((i_2) logger.e()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "convertFromRawProtoToGorChimePayload", 191, "ChimeThreadInterceptor.java")).A("GorChimePayload.notification_type:%s", result.getType());
             return result;
         }
         catch (iq e) {

@@ -17,7 +17,7 @@ public class RegistrationEventHandler implements ag {
     }
 
     @Override
-    public void b(com.google.android.libraries.notifications.platform.e.a.f_2 account) {
+    public void b(com.google.android.libraries.notifications.platform.data.account.Account2 account) {
         ((com.google.m.f.i_2) ((com.google.m.f.i_2) logger.e())
                 .n("com/google/android/apps/paidtasks/chime/RegistrationEventHandler", "onRegistrationSuccess", 27,
                 "RegistrationEventHandler.java")).x("onRegistrationSuccess");
@@ -27,7 +27,7 @@ public class RegistrationEventHandler implements ag {
     }
 
     @Override
-    public void a(com.google.android.libraries.notifications.platform.e.a.f_2 account, Throwable error) {
+    public void a(com.google.android.libraries.notifications.platform.data.account.Account2 account, Throwable error) {
         ((com.google.m.f.i_2) ((com.google.m.f.i_2) ((com.google.m.f.i_2) logger.e()).l(error))
                 .n("com/google/android/apps/paidtasks/chime/RegistrationEventHandler", "onRegistrationError", 33,
                 "RegistrationEventHandler.java")).x("onRegistrationError");
@@ -36,10 +36,10 @@ public class RegistrationEventHandler implements ag {
     }
 
     @Override
-    public void d(com.google.android.libraries.notifications.platform.e.a.f_2 account) {
+    public void d(com.google.android.libraries.notifications.platform.data.account.Account2 account) {
     }
 
     @Override
-    public void c(com.google.android.libraries.notifications.platform.e.a.f_2 account, Throwable error) {
+    public void c(com.google.android.libraries.notifications.platform.data.account.Account2 account, Throwable error) {
     }
 }

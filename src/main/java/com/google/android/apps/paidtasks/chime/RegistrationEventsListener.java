@@ -50,19 +50,19 @@ public class RegistrationEventsListener implements ag {
         return af.a(this, registrationResults, unregistrationResults, continuation);
     }
 
-    private void reportRegistrationResult(com.google.android.libraries.notifications.platform.j.d_2 registrationState,
-            com.google.android.libraries.notifications.platform.j_2 result) {
-        // registrationState is unused. Only result.j() picks between the success and failed
+    private void reportRegistrationResult(com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState,
+            com.google.android.libraries.notifications.platform.ImageResult result) {
+        // registrationState is unused. Only the result's success picks between the success and failed
         // events.
-        this.metrics.recordEvent(result.j() ? ClientEvent.GNP_REGISTRATION_COMPLETED_SUCCESS : ClientEvent.GNP_REGISTRATION_COMPLETED_FAILED);
+        this.metrics.recordEvent(com.google.android.libraries.notifications.platform.GnpResultKt.isSuccess(result) ? ClientEvent.GNP_REGISTRATION_COMPLETED_SUCCESS : ClientEvent.GNP_REGISTRATION_COMPLETED_FAILED);
     }
 
     /**
      * Static bridge that lets RegistrationResultConsumer reach the private report method.
      */
     public static void handleRegistrationCompleted(RegistrationEventsListener listener,
-            com.google.android.libraries.notifications.platform.j.d_2 registrationState,
-            com.google.android.libraries.notifications.platform.j_2 result) {
+            com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState,
+            com.google.android.libraries.notifications.platform.ImageResult result) {
         listener.reportRegistrationResult(registrationState, result);
     }
 }

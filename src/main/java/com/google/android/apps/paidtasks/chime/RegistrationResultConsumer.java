@@ -18,8 +18,8 @@ public final class RegistrationResultConsumer implements BiConsumer {
     @Override
     public final void accept(Object registrationState, Object result) {
         RegistrationEventsListener.handleRegistrationCompleted(this.listener,
-                (com.google.android.libraries.notifications.platform.j.d_2) registrationState,
-                (com.google.android.libraries.notifications.platform.j_2) result);
+                (com.google.android.libraries.notifications.platform.registration2.RegistrationState) registrationState,
+                (com.google.android.libraries.notifications.platform.ImageResult) result);
     }
 
     public BiConsumer andThen(BiConsumer consumer) {

@@ -1,0 +1,24 @@
+package com.google.android.libraries.notifications.platform.registration2;
+
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
+/** The suspending forms of {@link ad}'s lookups: each waits on the provider's future. */
+public final class z {
+  private z() {}
+
+  public static Object a(ad provider, RegistrationState registrationState, i.c.h_2 continuation) {
+    return ListenableFutureKt.await(provider.a(registrationState), continuation);
+  }
+
+  public static Object b(ad provider, RegistrationState registrationState, i.c.h_2 continuation) {
+    return ListenableFutureKt.await(provider.b(registrationState), continuation);
+  }
+
+  public static Object c(ad provider, i.c.h_2 continuation) {
+    return ListenableFutureKt.await(provider.c(), continuation);
+  }
+
+  public static Object d(ad provider, RegistrationState registrationState, i.c.h_2 continuation) {
+    return ListenableFutureKt.await(provider.d(registrationState), continuation);
+  }
+}
