@@ -427,7 +427,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.localeCatalogProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.LocaleCatalogFactory.create(null /* p */));
     this.regionRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.RegionRepositoryFactory.create(this.localeCatalogProvider));
     this.responseStateProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.ScheduledExecutorProvider.getInstance());
-    this.configsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.ConfigsProvider.of((p) app.flags.TimeoutSecondsProvider.create(app.flags.PhenotypeConfigFlagsFactory.create(com.google.android.apps.paidtasks.flags.AccountFlagsProvider.create((p) () -> this.accountsProvider.c()), this.applicationContextProvider))::get));
+    this.configsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.ConfigsProvider.of(b.b.g_2.a(0L) /* Configs hands it to the channel builder's l, the largest message (CronetChannels passes getMaxMessageSize there); no flag class holds one: 0 keeps the builder's own */));
     this.rewardsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.GorChannelProvider.create(this.configsProvider, this.applicationContextProvider,
         // The channel's user agent: the tree's UserAgentFactory over the storage mode and the app's version.
         com.google.android.apps.paidtasks.injection.UserAgentFactory.create(com.google.android.apps.paidtasks.g.providers.ModeProvider.getInstance(), com.google.android.apps.paidtasks.injection.VersionStringFactory.create(this.applicationContextProvider))));

@@ -90,13 +90,16 @@ public class ScreensStartTest {
    * the failed fetch hides the list and asks to retry.
    */
   @Test
-  public void rewardCatalogue_asksToRetryWhenTheFetchFails() throws InterruptedException {
+  public void rewardCatalogue_asksToRetryWhenTheFetchFails() throws Exception {
     Activity shown = start(intents.createRewardCatalogueIntent(context));
     assertFalse("finishing", shown.isFinishing());
-    for (int i = 0; i < 400 && ShadowDialog.getLatestDialog() == null; i++) {
-      Thread.sleep(50);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    // The screen's view model fetches on its executor; wait for that fetch, then deliver its state.
+    Object viewModel = new androidx.lifecycle.cv((androidx.lifecycle.ViewModelStoreOwner) shown)
+        .a(com.google.android.apps.paidtasks.frtrewardcatalogue.ad.class);
+    java.lang.reflect.Field fetch = viewModel.getClass().getDeclaredField("fetchFuture");
+    fetch.setAccessible(true);
+    ((java.util.concurrent.Future<?>) fetch.get(viewModel)).get(20, java.util.concurrent.TimeUnit.SECONDS);
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue("no retry dialog", ShadowDialog.getLatestDialog().isShowing());
     assertEquals(View.GONE, shown.findViewById(R.id.rewards_recycler_view).getVisibility());
     assertEquals(View.GONE, shown.findViewById(R.id.loading_layout).getVisibility());
