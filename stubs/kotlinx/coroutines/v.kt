@@ -1,7 +1,10 @@
-// Stand-in for kotlinx.coroutines.CompletableDeferred under its obfuscated name kotlinx.coroutines.v:
-// i(value) is complete(value).
+// Stand-in for kotlinx.coroutines.CancellableContinuation under its obfuscated name kotlinx.coroutines.v
+// (ConsentFlowLauncherImpl hands its suspendCancellableCoroutine continuation on as a v):
+// i(result) is resumeWith(result), its callers passing a kotlin.Result.
+@file:JvmName("VKt")
 package kotlinx.coroutines
 
-interface v : CompletableDeferred<Any?> {
-  fun i(value: Any?): Boolean = complete(value)
-}
+typealias v = CancellableContinuation<Any>
+
+@Suppress("UNCHECKED_CAST")
+fun v.i(result: Any?) = resumeWith(result as Result<Any>)

@@ -19,15 +19,6 @@ private ConsentFlowSettings header_;
 private ThemeConfig theme_;
 private ServiceInfo attribute_;
 private Settings2 layout_;
-private SessionInfo sessionInfo_;
-
-  public boolean hasSessionInfo() {
-    return sessionInfo_ != null;
-  }
-
-  public SessionInfo getSessionInfo() {
-    return sessionInfo_ == null ? SessionInfo.getDefaultInstance() : sessionInfo_;
-  }
 private void setHeader(ConsentFlowSettings header) {
     this.header_ = Objects.requireNonNull(header);
     bitField0 |= 0x00000001;

@@ -8,7 +8,7 @@ import com.google.android.libraries.onegoogle.consent.network.rpc.ConsentRpcs;
 public final class ConsentControllerFactory implements b.b.f_2 {
     /**
      * The roles are fixed by the casts in c(): configProvider must supply ConsentRpcs,
-     * authProvider an a_2, and storeProvider an EventLogger.
+     * authProvider a Clock, and storeProvider an EventLogger.
      */
     private final b.b.p contextProvider;
 
@@ -27,12 +27,12 @@ public final class ConsentControllerFactory implements b.b.f_2 {
     }
 
     public static ConsentFlowLauncherImpl newConsentController(Context context, ConsentRpcs rpcs,
-            com.google.android.libraries.a.a_2 clock, EventLogger eventLogger) {
+            com.google.android.libraries.clock.Clock clock, EventLogger eventLogger) {
         return new ConsentFlowLauncherImpl(context, rpcs, clock, eventLogger);
     }
 
     /**
-     * Arguments are positional: Context, ConsentRpcs, a_2, EventLogger. A provider of the wrong
+     * Arguments are positional: Context, ConsentRpcs, Clock, EventLogger. A provider of the wrong
      * type fails with ClassCastException in c().
      */
     public static ConsentControllerFactory create(b.b.p provider, b.b.p provider2, b.b.p provider3, b.b.p provider4) {
@@ -43,7 +43,7 @@ public final class ConsentControllerFactory implements b.b.f_2 {
     public ConsentFlowLauncherImpl c() {
         // Builds a new ConsentFlowLauncherImpl on every call, without caching.
         return newConsentController((Context) contextProvider.c(), (ConsentRpcs) configProvider.c(),
-                (com.google.android.libraries.a.a_2) authProvider.c(), (EventLogger) storeProvider.c());
+                (com.google.android.libraries.clock.Clock) authProvider.c(), (EventLogger) storeProvider.c());
     }
 
 }

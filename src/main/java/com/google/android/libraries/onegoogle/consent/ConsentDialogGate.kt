@@ -2,7 +2,8 @@ package com.google.android.libraries.onegoogle.consent
 
 import android.content.Context
 import android.support.v4.app.FragmentManager
-import com.google.android.libraries.onegoogle.consent.logging.LoggedEvents
+import com.google.android.libraries.onegoogle.consent.logging.EventLogger
+import com.google.android.libraries.onegoogle.consent.logging.LoggedEventRegistry
 import com.google.android.libraries.onegoogle.consent.event.ConsentErrorType
 import com.google.android.libraries.onegoogle.consent.event.GenericError
 import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata
@@ -11,8 +12,8 @@ import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 import com.google.android.libraries.onegoogle.consent.model.isAccountBound
 import com.google.android.libraries.onegoogle.consent.model.isImmediate
 import com.google.android.libraries.onegoogle.consent.presentation.common.ConsentFlowManager
-import com.google.android.libraries.onegoogle.consent.presentation.fragment.PreloadedBaseActionFragment
-import com.google.consent.ui.al
+import com.google.android.libraries.onegoogle.consent.presentation.dialog.ContentDialogHost as PreloadedBaseActionFragment
+import com.google.consent.ui.ConsentFlowNotCompletedReason as al
 import kotlinx.coroutines.v
 
 /**
@@ -48,7 +49,7 @@ object ConsentDialogGate {
     ): Boolean {
         // With nothing pending there is nothing to gate against, so no logging or termination
         // happens.
-        val isFlowAlreadyInProgress = ConsentFlowManager.isFlowInProgress()
+        val isFlowAlreadyInProgress = ConsentFlowManager.isFlowInProgress
         if (!isFlowAlreadyInProgress) {
             return true
         }
@@ -71,7 +72,7 @@ object ConsentDialogGate {
             // dropped instead of being rendered over.
             val hasNoFlowUIShownYet =
                 preloadedFragment != null &&
-                    !LoggedEvents.contains(UiContainerVisible)
+                    !LoggedEventRegistry.isRecorded(UiContainerVisible)
 
             if (hasNoFlowUIShownYet) {
                 // preloadedFragment is non-null here because hasNoFlowUIShownYet requires it.
@@ -101,12 +102,12 @@ object ConsentDialogGate {
                 al.MOBILE_CONSENT_FLOW_DROPPED_FOR_NEW_ONE,
                 "Dropping current pending flow",
             )
-        val consentLogger = ConsentComponent.FACTORY.get(context).getConsentLoggerProvider().get()
+        val consentLogger = ConsentComponent.FACTORY.get(context).cpopWrapperProvider.get() as EventLogger
         consentLogger.logEvent(
             GenericError(ConsentErrorType.DROPPED_PENDING_FLOW_FOR_NEW_ONE),
             LoggingMetadata(requestInfo),
         )
-        ConsentFlowManager.terminateFlow(fragmentManager, reasonResult)
+        ConsentFlowManager.dismissFlowFragments(fragmentManager, reasonResult)
     }
 
     /**
@@ -125,7 +126,7 @@ object ConsentDialogGate {
 
         // The pending caller receives a success wrapping an unspecified not-completed reason, not
         // a failure.
-        ConsentFlowManager.sendFlowResult(
+        ConsentFlowManager.cancelFlow(
             Result.success(
                 ConsentResponse(
                     PrivacyFlowResultMapper.buildReasonResult(

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent
 
 import android.content.Context
-import android.support.v4.app.cb
+import android.support.v4.app.FragmentManager
 import android.support.v4.app.dv
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.onegoogle.consent.network.rpc.ConsentRpcs
@@ -29,8 +29,8 @@ class ConsentFlowLauncherImpl(
 
   override suspend fun launch(
       requestInfo: PrivacyRequestInfo,
-      fragmentManager: dv,
-      listener: ConsentEventListener): Any {
+      fragmentManager: FragmentManager,
+      listener: ConsentEventListener?): Any {
     // Suspends until cont is resumed; only the gate and the fragment receive cont, so one of them
     // must resume it or this call never returns.
     return suspendCancellableCoroutine { cont ->
@@ -40,7 +40,7 @@ class ConsentFlowLauncherImpl(
         if (ConsentDialogGate.maybeShowConsentDialog(context, requestInfo, fragmentManager, cont,
                 listener)) {
           // When the gate returns false, this method shows nothing.
-          val presentationMode: PresentationMode = requestInfo.privacyPrimitiveData.presentationMode
+          val presentationMode: PresentationMode = requestInfo.privacyPrimitiveData.displayMode
           // Bottom sheet and modal each need their flag; any other mode, or a disabled flag, falls
           // back to the full-screen page.
           if (presentationMode == PresentationMode.BOTTOM_SHEET &&
@@ -62,29 +62,29 @@ class ConsentFlowLauncherImpl(
    * it.
    */
   private fun showBottomSheet(
-      fragmentManager: dv,
+      fragmentManager: FragmentManager,
       requestInfo: PrivacyRequestInfo,
       cont: CancellableContinuation<Any>,
-      listener: ConsentEventListener) {
-    ConsentBottomSheetDialogFragment.show(context, fragmentManager,
-        NativeConsentFragment.create(NativeConsentParams(requestInfo), cont, listener) as cb, requestInfo)
+      listener: ConsentEventListener?) {
+    ConsentBottomSheetDialogFragment.show(context, dv(fragmentManager),
+        NativeConsentFragment.create(NativeConsentParams(requestInfo), cont, listener), requestInfo)
   }
 
   private fun showInlinePage(
-      fragmentManager: dv,
+      fragmentManager: FragmentManager,
       requestInfo: PrivacyRequestInfo,
       cont: CancellableContinuation<Any>,
-      listener: ConsentEventListener) {
-    FullScreenConsentDialog.createFullScreenDialog(context, fragmentManager,
-        NativeConsentFragment.create(NativeConsentParams(requestInfo), cont, listener) as cb, requestInfo)
+      listener: ConsentEventListener?) {
+    FullScreenConsentDialog.createFullScreenDialog(context, dv(fragmentManager),
+        NativeConsentFragment.create(NativeConsentParams(requestInfo), cont, listener), requestInfo)
   }
 
   private fun showModalDialog(
-      fragmentManager: dv,
+      fragmentManager: FragmentManager,
       requestInfo: PrivacyRequestInfo,
       cont: CancellableContinuation<Any>,
-      listener: ConsentEventListener) {
-    ConsentDialogFactory.createDialog(context, fragmentManager,
-        NativeConsentFragment.create(NativeConsentParams(requestInfo), cont, listener) as cb, requestInfo)
+      listener: ConsentEventListener?) {
+    ConsentDialogFactory.createDialog(context, dv(fragmentManager),
+        NativeConsentFragment.create(NativeConsentParams(requestInfo), cont, listener), requestInfo)
   }
 }

@@ -109,10 +109,10 @@ object PrivacyRequestValidator {
         list.add("flowParams.purpose")
       }
     }
-    if (!config.hasSessionInfo()) {
+    if (!config.hasLayout()) {
       list.add("sessionInfo")
     } else {
-      if (!config.sessionInfo.hasSessionId()) {
+      if (!config.layout.hasSettings()) {
         list.add("sessionInfo.sessionId")
       }
     }

@@ -11,6 +11,7 @@ import com.google.consent.ui.ConsentSourceInfo
 import com.google.consent.ui.DismissMethod
 import com.google.ads.builders.params.ConsentFlow
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.i
 import kotlinx.coroutines.v
 
 /**

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.dialog
 import android.content.Context
 import android.os.Bundle
 import android.support.v4.app.DialogFragment
-import android.support.v4.app.Fragment
+import android.support.v4.app.cb as Fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -12,4 +12,12 @@ interface ContentDialogHost : ConsentDialogDismissable {
      * The fragment whose content will be displayed in the host.
      */
     val contentFragment: Fragment?
+
+    /**
+     * Shows this host's dialog again once its content, hidden while preloading, is to be shown
+     * (ConsentDialogGate renders a new request over a preloaded flow).
+     */
+    fun postDialogAction() {
+        (this as? androidx.fragment.app.DialogFragment)?.dialog?.show()
+    }
 }

@@ -81,6 +81,21 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
 
   companion object {
     private var ticker = c_2.a()
+
+    /**
+     * A fragment for [params] (its "args_consent_params" argument). Its flow is started with
+     * [ConsentFlowManager][HostCallbacks], which resumes [cont] when the flow ends.
+     */
+    fun create(
+      params: NativeConsentParams,
+      cont: kotlinx.coroutines.v,
+      listener: com.google.android.libraries.onegoogle.consent.ConsentEventListener?,
+    ): NativeConsentFragment {
+      HostCallbacks.startFlow(cont, params.requestInfo, listener)
+      return NativeConsentFragment().apply {
+        arguments = Bundle().apply { putParcelable("args_consent_params", params) }
+      }
+    }
   }
 
   @Inject lateinit var consentScreenViewFactory: NativeConsentViewBuilder
