@@ -466,8 +466,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.chimeProvider = b.b.e_2.b(com.google.android.apps.paidtasks.chime.NotificationHandlerFactory.create(this.applicationContextProvider, b.b.g_2.b(null) /* GNP token handler: absent */, b.b.g_2.b(null) /* GNP registration: out of the build */, b.b.g_2.b(null) /* GNP thread processor: out of the build */, this.mainThreadCheckerProvider, b.b.g_2.a(new com.google.android.libraries.notifications.platform.push.impl.PushMessageHandlerImpl(new com.google.android.libraries.clock.source.SystemClock2(), new com.google.android.libraries.notifications.platform.entrypoints.payload.PayloadDispatcherImpl(), new com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit(), b.b.e_2.a(b.b.g_2.b(null)) /* Clearcut logger: not rebuilt */, b.b.e_2.a(b.b.g_2.b(null)) /* its log events: not rebuilt */, kotlinx.coroutines.Dispatchers.getIO())), b.b.g_2.a(Boolean.FALSE) /* Chime switch: no flag class, off */, this.providesAnalyticsProvider));
     this.fcmService = b.b.e_2.b(com.google.android.apps.paidtasks.service.fcm.FcmListenerDelegateFactory.create(this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, this.chimeProvider));
     this.frtRewardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider));
-    // GrowthKit (promos) is not rebuilt: its entry point, promo manager and event logger are plain
-    // stand-ins that set up, register and log nothing, so no promo is ever shown.
+    // GrowthKit's entry point, promo manager and event logger have no class in the tree (README, P10):
+    // plain stand-ins that set up, register and log nothing, so no promo is ever shown.
     this.growthKitRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.growthkit.GrowthKitRepositoryFactory.create(
         b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.c.s) () -> {}),
         b.b.g_2.a(new com.google.android.libraries.internal.growth.growthkit.c.o() {

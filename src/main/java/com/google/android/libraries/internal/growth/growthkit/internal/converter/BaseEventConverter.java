@@ -20,7 +20,7 @@ abstract class BaseEventConverter implements ar {
     // Runs for every input, with or without a label.
     fillBody(input, output);
 
-    return (GrantTarget) output.bu();
+    return (GrantTarget) output.build();
   }
 
   @Override
