@@ -1,0 +1,53 @@
+package com.google.android.apps.paidtasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.dv;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.paidtasks.consent4.ConsentEntryPoints;
+import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.consent.config.ConsentConfig;
+import com.google.consent.ui.ConsentFlowNotCompletedReason;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The app's DMA consent flow, started through the graph's consent entry points (part P12). */
+@RunWith(RobolectricTestRunner.class)
+public class ConsentFlowTest {
+
+  @Test
+  public void dmaReceiptsFlow_passesTheRequestCheckAndEndsAtTheRenderer() throws Exception {
+    SharedPreferencesFactory.provideSharedPreferences(RuntimeEnvironment.getApplication())
+        .edit()
+        .putString("account", "user@example.com")
+        .commit();
+    DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl graph =
+        (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl)
+            ((PaidTasksApplication) RuntimeEnvironment.getApplication()).d();
+    ConsentEntryPoints entryPoints = (ConsentEntryPoints) graph.consentEntryPointsProvider.c();
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+    // The library checks the DMA request (its session is the config's layout) when the entry
+    // point is made; the flow then goes to the renderer, which has no native launcher bound.
+    entryPoints.setReceiptsStatus(ConsentConfig.getDefaultInstance());
+    ListenableFuture<?> shown =
+        entryPoints.getReceiptsView(new dv(activity.getSupportFragmentManager()));
+    for (int i = 0; i < 500 && !shown.isDone(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(10);
+    }
+
+    AndroidPrivacyFlowResult result = (AndroidPrivacyFlowResult) shown.get(1, TimeUnit.SECONDS);
+    assertTrue(result.getPrivacyFlowResult().hasEvent());
+    assertEquals(
+        ConsentFlowNotCompletedReason.ERROR, result.getPrivacyFlowResult().getEvent().getReason());
+  }
+}
