@@ -13,4 +13,9 @@ public interface Clock {
 
   /** The current wall-clock time. */
   Instant now();
+
+  /** The current wall-clock time in milliseconds since the epoch. */
+  default long currentTimeMillis() {
+    return now().toEpochMilli();
+  }
 }

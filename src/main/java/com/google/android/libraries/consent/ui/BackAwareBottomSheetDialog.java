@@ -4,7 +4,7 @@ import android.content.Context;
 
 import j$.util.Objects;
 
-class BackAwareBottomSheetDialog extends com.google.android.material.bottomsheet.t {
+class BackAwareBottomSheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialog {
   final BaseBottomSheetFragment owner;
 
   BackAwareBottomSheetDialog(BaseBottomSheetFragment owner, Context context, int theme) {

@@ -35,15 +35,15 @@ public abstract class BaseBottomSheetFragment extends com.google.android.materia
     double percentHeight = displayMetrics.heightPixels;
     double percentTotalHeight = displayMetrics.heightPixels;
     BottomSheetBehavior<View> bottomSheetBehavior =
-        BottomSheetBehavior.L((View) sheetContentView.getParent());
+        BottomSheetBehavior.from((View) sheetContentView.getParent());
     // Example on a 2000 px screen: the limit is 1400 px. Content of 1500 px gets a 1200 px peek
     // and the scroll handle. Content of 1000 px peeks at its full 1000 px. Both branches cast the
     // view to SingleSettingMaterialView, which is the view type ai creates.
     if (sheetContentView.getHeight() > (int) (0.7 * percentTotalHeight)) {
-      bottomSheetBehavior.al((int) (0.6 * percentHeight));
+      bottomSheetBehavior.setPeekHeight((int) (0.6 * percentHeight));
       ((SingleSettingMaterialView) sheetContentView).setScrollHandleVisible(true);
     } else {
-      bottomSheetBehavior.al(sheetContentView.getHeight());
+      bottomSheetBehavior.setPeekHeight(sheetContentView.getHeight());
       ((SingleSettingMaterialView) sheetContentView).setScrollHandleVisible(false);
     }
   }
