@@ -9,6 +9,6 @@ import com.google.android.libraries.onegoogle.logging.streamz.OneGoogleStreamz
  */
 data class AddAccountContext(
   val accountsModel: AccountsModel,
-  val accountConverter: AccountConverter,
+  val accountConverter: AccountConverter<Any>,
   val oneGoogleStreamz: OneGoogleStreamz?
 )
