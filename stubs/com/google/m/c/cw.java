@@ -17,6 +17,11 @@ public final class cw<K, V> extends ForwardingSetMultimap<K, V> implements jo<K,
     return new cw<>(HashMultimap.create(expectedKeys, expectedValuesPerKey));
   }
 
+  /** put */
+  public boolean k(K key, V value) {
+    return multimap.put(key, value);
+  }
+
   @Override
   protected SetMultimap<K, V> delegate() {
     return multimap;

@@ -153,6 +153,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p chimeRegistrationEventHandlerProvider;
   p chimeRegistrationEventsListenerProvider;
   p chimeRegistrationDataProvider;
+  p chimeRecipientListProvider;
   p configsProvider;
   p contextProvider;
   p downloaderProvider;
@@ -573,6 +574,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.chimeRegistrationEventHandlerProvider = com.google.android.apps.paidtasks.chime.RegistrationEventHandlerFactory.create(this.providesAnalyticsProvider);
     this.chimeRegistrationEventsListenerProvider = com.google.android.apps.paidtasks.chime.RegistrationEventsListenerFactory.create(this.providesAnalyticsProvider);
     this.chimeRegistrationDataProvider = com.google.android.apps.paidtasks.chime.ChannelSettingsProviderFactory.create(this.accountsProvider);
+    this.chimeRecipientListProvider = com.google.android.apps.paidtasks.chime.RecipientListProviderFactory.create(this.accountsProvider);
     this.photoCapturesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.common.PhotoCapturesFactory.create(this.applicationContextProvider, this.accountsProvider, this.receiptTaskUploadContextProvider));
     // The receipt camera's intent (put under "camera_intent" by the upload coordinator and the
     // merged adapter), over the photo captures.

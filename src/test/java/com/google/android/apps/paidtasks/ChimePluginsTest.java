@@ -8,6 +8,7 @@ import com.google.android.libraries.notifications.b.h_2;
 import com.google.android.libraries.notifications.callbacks.DropReason;
 import com.google.android.libraries.notifications.callbacks.InterceptionResult;
 import com.google.android.libraries.notifications.callbacks.ao;
+import com.google.android.libraries.notifications.h.k_2;
 import com.google.android.libraries.notifications.platform.SuccessResult;
 import com.google.android.libraries.notifications.platform.data.account.Account2;
 import com.google.android.libraries.notifications.platform.registration2.DelegatedAccount;
@@ -15,7 +16,7 @@ import com.google.android.libraries.notifications.platform.registration2.GnpSign
 import com.google.android.libraries.notifications.platform.registration2.NotificationSurface;
 import com.google.android.libraries.notifications.platform.registration2.ad;
 import com.google.android.libraries.notifications.platform.registration2.ag;
-import com.google.protobuf.k_2;
+import com.google.android.libraries.notifications.registration.SignedInRegistrationData;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -54,7 +55,7 @@ public class ChimePluginsTest {
   @Test
   public void threadOfAnotherAccount_isDroppedSilently() throws Exception {
     ao interceptor = (ao) graph.chimeThreadInterceptorProvider.c();
-    h_2 thread = new h_2(null, null, k_2.g(), "GorChimePayload");
+    h_2 thread = new h_2(null, null, com.google.protobuf.k_2.g(), "GorChimePayload");
 
     // Threads arrive off the main thread (the discard asserts it).
     InterceptionResult result =
@@ -75,6 +76,17 @@ public class ChimePluginsTest {
     assertEquals(
         java.util.EnumSet.of(NotificationSurface.IN_APP, NotificationSurface.SYSTEM_TRAY),
         java.util.EnumSet.copyOf(data.getGaiaAccounts().c("user@example.com")));
+  }
+
+  @Test
+  public void chimeRegistrationData_registersTheStoredAccountOnTheTray() throws Exception {
+    SignedInRegistrationData data =
+        (SignedInRegistrationData) ((k_2) graph.chimeRecipientListProvider.c()).c().get();
+
+    assertEquals(
+        java.util.EnumSet.of(NotificationSurface.SYSTEM_TRAY),
+        java.util.EnumSet.copyOf(
+            ((GnpSignedInRegistrationData) data.getData()).getGaiaAccounts().c("user@example.com")));
   }
 
   @Test

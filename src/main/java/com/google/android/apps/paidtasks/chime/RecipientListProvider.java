@@ -21,44 +21,44 @@ public final class RecipientListProvider implements com.google.android.libraries
     }
 
     @Override
-    public dp a(com.google.android.libraries.notifications.platform.j.d_2 registrationState) {
+    public dp a(com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState) {
         return cw.j(bi.i());
     }
 
     @Override
-    public dp b(com.google.android.libraries.notifications.platform.j.d_2 registrationState) {
+    public dp b(com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState) {
         return cw.j(bi.i());
     }
 
     @Override
     public dp c() {
         // Registers the stored account, or no account when none is stored.
-        com.google.android.libraries.notifications.h.l_2 builder = com.google.android.libraries.notifications.h.n.b();
+        com.google.android.libraries.notifications.registration.RegistrationDataBuilder builder = com.google.android.libraries.notifications.registration.SignedInRegistrationData.newBuilder();
         if (!cq.d(((Accounts) this.accountStore.c()).getStoredAccountName())) {
-            builder.a(dq.s(((Accounts) this.accountStore.c()).getStoredAccountName()));
+            builder.withAccounts(dq.s(((Accounts) this.accountStore.c()).getStoredAccountName()));
         } else {
-            builder.a(dq.r());
+            builder.withAccounts(dq.r());
         }
 
         // The store is read when c() runs, not when the provider is built, so a later change to
         // the stored account shows up on the next call.
-        return cw.j(builder.b());
+        return cw.j(builder.build());
     }
 
     @Override
-    public dp d(com.google.android.libraries.notifications.platform.j.d_2 registrationState) {
+    public dp d(com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState) {
         return cw.j(bi.i());
     }
 
     @Override
-    public Object e(com.google.android.libraries.notifications.platform.j.d_2 registrationState, h_2 continuation) {
+    public Object e(com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState, h_2 continuation) {
         // e through h forward to static helpers in g_2, passing this and their arguments
         // unchanged.
         return com.google.android.libraries.notifications.h.g_2.a(this, registrationState, continuation);
     }
 
     @Override
-    public Object f(com.google.android.libraries.notifications.platform.j.d_2 registrationState, h_2 continuation) {
+    public Object f(com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState, h_2 continuation) {
         return com.google.android.libraries.notifications.h.g_2.b(this, registrationState, continuation);
     }
 
@@ -68,7 +68,7 @@ public final class RecipientListProvider implements com.google.android.libraries
     }
 
     @Override
-    public Object h(com.google.android.libraries.notifications.platform.j.d_2 registrationState, h_2 continuation) {
+    public Object h(com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState, h_2 continuation) {
         return com.google.android.libraries.notifications.h.g_2.d(this, registrationState, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.registration
 
 import com.google.android.libraries.notifications.platform.registration2.DelegatedGaiaInfo
-import com.google.android.libraries.notifications.platform.registration2.GnpChimeSignedInRegistrationData
+import com.google.android.libraries.notifications.platform.registration2.GnpSignedInRegistrationData
 import com.google.android.libraries.notifications.platform.registration2.NotificationSurface
 import com.google.android.libraries.notifications.platform.registration2.RegistrationData
 import com.google.m.c.cw
@@ -32,7 +32,7 @@ public class SignedInRegistrationData(
       DelegatedGaiaInfo(es.t(NotificationSurface.SYSTEM_TRAY), actualAccountName)
     }
 
-    return GnpChimeSignedInRegistrationData(accounts, delegatedAccounts)
+    return GnpSignedInRegistrationData(accounts, delegatedAccounts)
   }
 
   public override fun equals(other: Any?): Boolean {
