@@ -2,16 +2,21 @@ package com.google.consent.stub.coroutine
 
 import com.google.builders.CacheConfig
 import com.google.builders.ClientContext
-import com.google.consent.primitives.api.proto.builders.ConsentDataResponse
-import com.google.consent.primitives.api.proto.builders.ConsentToken
+import com.google.builders.DeviceOptions
+import com.google.builders.EmptyMessage
+import com.google.builders.ItemOptions
+import com.google.builders.SessionContext
 import com.google.builders.DeviceConfig
-import com.google.consent.primitives.api.proto.builders.Empty
 import com.google.builders.EventRecord
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
+import f.a.fx
+import f.a.fy
 
 /**
  * A stub for issuing RPCs to the consent service as suspending coroutines.
@@ -36,13 +41,15 @@ public class ConsentCoroutineStub constructor(
    * @return The single response from the server.
    */
   public suspend fun getConsentToken(request: CacheConfig, headers: Metadata = Metadata()):
-      ConsentToken = ClientCalls.unaryRpc(
+      ItemOptions = call {
+    ClientCalls.unaryRpc(
     channel,
-    ConsentServiceMethods.getGetConsentTokenMethod(),
+    ConsentServiceMethods.getConsentTokenMethod().toMethodDescriptor() as MethodDescriptor<CacheConfig, ItemOptions>,
     request,
     callOptions,
     headers
   )
+  }
 
   /**
    * Executes this RPC and returns the response message, suspending until the RPC completes.
@@ -54,13 +61,15 @@ public class ConsentCoroutineStub constructor(
    * @return The single response from the server.
    */
   public suspend fun getPrivacyPrimitiveData(request: EventRecord, headers: Metadata = Metadata()):
-      ConsentDataResponse = ClientCalls.unaryRpc(
+      SessionContext = call {
+    ClientCalls.unaryRpc(
     channel,
-    ConsentServiceMethods.getGetPrivacyPrimitiveDataMethod(),
+    ConsentServiceMethods.getPrivacyPrimitiveDataMethod().toMethodDescriptor() as MethodDescriptor<EventRecord, SessionContext>,
     request,
     callOptions,
     headers
   )
+  }
 
   /**
    * Executes this RPC and returns the response message, suspending until the RPC completes.
@@ -72,13 +81,15 @@ public class ConsentCoroutineStub constructor(
    * @return The single response from the server.
    */
   public suspend fun recordConsentEntryPointEvent(request: ClientContext, headers: Metadata = Metadata()):
-      Empty = ClientCalls.unaryRpc(
+      EmptyMessage = call {
+    ClientCalls.unaryRpc(
     channel,
-    ConsentServiceMethods.getRecordConsentEntryPointEventMethod(),
+    ConsentServiceMethods.getRecordConsentEntryPointEventMethod().toMethodDescriptor() as MethodDescriptor<ClientContext, EmptyMessage>,
     request,
     callOptions,
     headers
   )
+  }
 
   /**
    * Executes this RPC and returns the response message, suspending until the RPC completes.
@@ -89,12 +100,21 @@ public class ConsentCoroutineStub constructor(
    *
    * @return The single response from the server.
    */
-  public suspend fun recordDecision(request: DeviceConfig, headers: Metadata = Metadata()): Empty =
-      ClientCalls.unaryRpc(
+  public suspend fun recordDecision(request: DeviceConfig, headers: Metadata = Metadata()): DeviceOptions = call {
+    ClientCalls.unaryRpc(
     channel,
-    ConsentServiceMethods.getRecordDecisionMethod(),
+    ConsentServiceMethods.getRecordDecisionMethod().toMethodDescriptor() as MethodDescriptor<DeviceConfig, DeviceOptions>,
     request,
     callOptions,
     headers
   )
+  }
+
+  /** A call's failure status, raised as the client's StatusException type (fy), which its callers catch. */
+  private suspend fun <T> call(block: suspend () -> T): T =
+      try {
+        block()
+      } catch (e: StatusException) {
+        throw fy(fx.of(e.status))
+      }
 }

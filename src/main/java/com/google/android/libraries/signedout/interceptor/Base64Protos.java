@@ -2,10 +2,10 @@ package com.google.android.libraries.signedout.interceptor;
 
 import android.util.Base64;
 
-import com.google.identity.signedout.proto.SessionRequest;
+import com.google.account.session.Envelope;
 import com.google.account.session.SessionResponse;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.gd;
+import com.google.protobuf.iq;
 
 public final class Base64Protos
 {
@@ -18,9 +18,9 @@ public final class Base64Protos
       try
       {
         // 11 = URL_SAFE | NO_WRAP | NO_PADDING
-        return SessionResponse.parseFrom(Base64.decode(encoded, 11), ExtensionRegistryLite.a());
+        return SessionResponse.parseFrom(Base64.decode(encoded, 11), gd.a());
       }
-      catch (InvalidProtocolBufferException|IllegalArgumentException e)
+      catch (iq|IllegalArgumentException e)
       {
         return null;
       }
@@ -28,7 +28,7 @@ public final class Base64Protos
     return null;
   }
   
-  public static String encodeSignedOutState(SessionRequest state)
+  public static String encodeSignedOutState(Envelope state)
   {
     // Uses the same flag set as decodeSignedOutState.
     return Base64.encodeToString(state.toByteArray(), 11);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.signedout.interceptor;
 
-import com.google.identity.signedout.proto.SessionRequest;
+import com.google.account.session.Envelope;
 import com.google.account.session.SessionResponse;
 import com.google.m.b.cq;
 
@@ -57,7 +57,7 @@ public final class SignedOutInterceptor
    */
   private void writeSignedOutState(ef headers)
   {
-    SessionRequest state = source.getState();
+    Envelope state = source.getState();
     if (state != null) {
       headers.k(signedOutHeader, Base64Protos.encodeSignedOutState(state));
     }

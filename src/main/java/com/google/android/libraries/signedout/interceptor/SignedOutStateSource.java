@@ -1,6 +1,6 @@
 package com.google.android.libraries.signedout.interceptor;
 
-import com.google.identity.signedout.proto.SessionRequest;
+import com.google.account.session.Envelope;
 import com.google.account.session.SessionResponse;
 
 /**
@@ -8,7 +8,7 @@ import com.google.account.session.SessionResponse;
  */
 public abstract interface SignedOutStateSource
 {
-  public abstract SessionRequest getState();
+  public abstract Envelope getState();
   
   public abstract void setState(SessionResponse state);
 }

@@ -1,24 +1,24 @@
 package com.google.android.libraries.onegoogle.consent.network.rpc
 
 import android.content.Context
-import com.google.android.libraries.signedout.interceptor.c_2
-import com.google.android.libraries.signedout.interceptor.e_2
+import com.google.android.libraries.signedout.interceptor.SignedOutInterceptor
+import com.google.android.libraries.signedout.interceptor.SignedOutStateSource
 import com.google.android.libraries.onegoogle.consent.flags.ConsentFlags
 import com.google.android.libraries.onegoogle.consent.logging.EventLogger
 import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata
 import com.google.android.libraries.onegoogle.consent.event.RpcCompleted
-import com.google.android.libraries.onegoogle.consent.logging.event.RpcMethod
+import com.google.android.libraries.onegoogle.consent.event.RpcMethod
 import com.google.android.libraries.onegoogle.consent.event.RpcStart
 import com.google.android.libraries.onegoogle.consent.model.ConsentAccount
 import com.google.android.libraries.onegoogle.consent.model.GaiaAccount
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 import com.google.android.libraries.onegoogle.consent.store.ConsentStore
 import com.google.grpc.cronet.config.bx
-import com.google.builders.ab
-import com.google.consent.stub.coroutine.f_2
-import com.google.builders.bo
-import com.google.builders.ca
-import com.google.builders.r
+import com.google.builders.EventRecord as ab
+import com.google.consent.stub.coroutine.ConsentCoroutineStub
+import com.google.builders.ClientContext as bo
+import com.google.builders.DeviceConfig as ca
+import com.google.builders.CacheConfig as r
 import f.a.ft
 import f.a.fy
 import java.util.UUID
@@ -29,7 +29,7 @@ import java.util.UUID
  */
 class ConsentRpcClient(
 	private val appContext: Context,
-	private val grpcStubProvider: h.a.a_2<f_2>,
+	private val grpcStubProvider: h.a.a_2<ConsentCoroutineStub>,
 	val signedOutStateRepository: ConsentStore,
 	private val eventLogger: EventLogger,
 )
@@ -37,7 +37,7 @@ class ConsentRpcClient(
 	/**
 	 * Built once and shared by every stub that asChannel returns.
 	 */
-	private val channelListener: c_2 = ConsentStreamCallbacks(this)
+	private val channelListener: SignedOutStateSource = ConsentStreamCallbacks(this)
 
 	@Throws(fy::class)
 	override suspend fun getConsentToken(
@@ -46,11 +46,11 @@ class ConsentRpcClient(
 		requestInfo: PrivacyRequestInfo,
 	): Any {
 		return executeRpc(
-			com.google.au.ai.b.a.a.v.GET_CONSENT_TOKEN,
+			com.google.au.ai.consent.flow.RpcMethod.GET_CONSENT_TOKEN,
 			RpcMethod.GET_CONSENT_TOKEN,
 			requestInfo
 		) {
-			asChannel(account).d(request)
+			asChannel(account).getConsentToken(request)
 		}
 	}
 
@@ -61,11 +61,11 @@ class ConsentRpcClient(
 		requestInfo: PrivacyRequestInfo,
 	): Any {
 		return executeRpc(
-			com.google.au.ai.b.a.a.v.GET_MOBILE_CONSENT_SCREEN,
+			com.google.au.ai.consent.flow.RpcMethod.GET_MOBILE_CONSENT_SCREEN,
 			RpcMethod.GET_MOBILE_CONSENT_SCREEN,
 			requestInfo
 		) {
-			asChannel(account).f(request)
+			asChannel(account).getPrivacyPrimitiveData(request)
 		}
 	}
 
@@ -76,11 +76,11 @@ class ConsentRpcClient(
 		requestInfo: PrivacyRequestInfo,
 	): Any {
 		return executeRpc(
-			com.google.au.ai.b.a.a.v.RECORD_CONSENT_DECISION,
+			com.google.au.ai.consent.flow.RpcMethod.RECORD_CONSENT_DECISION,
 			RpcMethod.RECORD_CONSENT_DECISION,
 			requestInfo
 		) {
-			asChannel(account).j(request)
+			asChannel(account).recordDecision(request)
 		}
 	}
 
@@ -91,25 +91,25 @@ class ConsentRpcClient(
 		requestInfo: PrivacyRequestInfo,
 	): Any {
 		return executeRpc(
-			com.google.au.ai.b.a.a.v.RECORD_CONSENT_PROMO,
+			com.google.au.ai.consent.flow.RpcMethod.RECORD_CONSENT_PROMO,
 			RpcMethod.RECORD_CONSENT_PROMO,
 			requestInfo
 		) {
-			asChannel(account).h(request)
+			asChannel(account).recordConsentEntryPointEvent(request)
 		}
 	}
 
 	/** Returns the consent stub for [account], with the account's call options set. */
-	fun asChannel(account: ConsentAccount): f_2 {
+	fun asChannel(account: ConsentAccount): ConsentCoroutineStub {
 		// Each RPC sets its options again, so every call carries its own account's string flag and
 		// account value.
 		return grpcStubProvider.c()
-			.G(e_2(channelListener))
-			.H(
+			.withInterceptors(SignedOutInterceptor(channelListener))
+			.withOption(
 				bx.a,
 				ConsentFlags.getSecondAccountStringFlag(appContext, account),
 			)
-			.H(
+			.withOption(
 				com.google.t.a.a.a.a.a_2.a,
 				if (account is GaiaAccount) {
 					com.google.t.a.a.a.a.a_2.a(account.accountId)
@@ -121,7 +121,7 @@ class ConsentRpcClient(
 
 	@Throws(fy::class)
 	private suspend fun executeRpc(
-		method: com.google.au.ai.b.a.a.v,
+		method: com.google.au.ai.consent.flow.RpcMethod,
 		eventMethod: RpcMethod,
 		requestInfo: PrivacyRequestInfo,
 		block: suspend () -> Any,
@@ -134,8 +134,8 @@ class ConsentRpcClient(
 		val callId = UUID.randomUUID().toString()
 		eventLogger.logEvent(
 			RpcStart(
-				callId = callId,
-				rpcMethod = eventMethod,
+				rpcId = callId,
+				method = eventMethod,
 			),
 			loggingMetadata,
 		)
@@ -156,9 +156,9 @@ class ConsentRpcClient(
 		} finally {
 			eventLogger.logEvent(
 				RpcCompleted(
-					callId = callId,
-					rpcMethod = eventMethod,
-					status = errorCode,
+					rpcId = callId,
+					method = eventMethod,
+					statusCode = errorCode,
 				),
 				loggingMetadata,
 			)
