@@ -47,7 +47,7 @@ import com.google.consent.ui.ConsentFlowNotCompletedReason
 import com.google.consent.ui.DismissMethod
 import com.google.ads.builders.params.ConsentFlow
 import com.google.identity.consent.api.mobile.proto.result.consentFlow
-import com.google.consent.primitives.api.proto.builders.Empty
+import com.google.builders.DeviceOptions
 import com.google.identity.consent.api.mobile.rpc.clientResponseOrNull
 import com.google.identity.consent.api.mobile.rpc.flowResultOrNull
 import com.google.identity.consent.api.mobile.rpc.primitiveDecision
@@ -628,23 +628,23 @@ class ConsentViewModel internal constructor(
       }
       val response =
           cpopWrapper.recordConsentDecision(requestInfo.privacyPrimitiveData.account, request, requestInfo)
-              as Empty
+              as DeviceOptions
 
       eventLogger.logEvent(RecordDecisionSuccess, attachNotifier())
       // A next screen takes priority, even when a flow result is also present. The result rides
       // along on the new screen so that a later dismiss can report it. A response with neither a
       // flow result nor a client response is logged, then completed with an empty consentFlow.
       nextState =
-          if (response.flowResponse.hasNextScreen()) {
+          if (response.details.hasFirst()) {
             val previousScreen = pendingConsent as? Screen
-            val nextScreen = response.flowResponse.nextScreen
+            val nextScreen = response.details.first
             val flowResult =
                 response.flowResultOrNull()
                     ?: response.clientResponseOrNull()?.let {
                       it.fromResponse()
                     }
             toScreenState(nextScreen, previousScreen, flowResult = flowResult)
-          } else if (!response.hasFlowResult() && !response.hasClientResponse()) {
+          } else if (!response.hasOverrideConfig() && !response.hasBaseConfig()) {
             eventLogger.logEvent(
                 ErrorEvent(ErrorReason.BACKEND_FLOW_RESULT_MISSING),
                 attachNotifier(),
@@ -653,7 +653,7 @@ class ConsentViewModel internal constructor(
           } else {
             val flowResult =
                 response.flowResultOrNull()
-                    ?: response.clientResponse.fromResponse()
+                    ?: response.baseConfig.fromResponse()
             Finished(flowResult)
           }
     } catch (error: Exception) {
