@@ -12,7 +12,6 @@ public final class ClickActionBuilder {
   private final View.OnClickListener listener;
   private Runnable primaryAction = () -> {};
   private Runnable secondaryAction = () -> {};
-  private bi cardData = bi.i();
 
   public ClickActionBuilder(View.OnClickListener listener) {
     this.listener = listener;
@@ -30,7 +29,6 @@ public final class ClickActionBuilder {
 
   /** The card's data the action goes with (nothing in the build reads it back). */
   public ClickActionBuilder setCardData(bi cardData) {
-    this.cardData = cardData;
     return this;
   }
 
