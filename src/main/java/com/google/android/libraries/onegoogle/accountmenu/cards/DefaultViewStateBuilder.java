@@ -40,7 +40,7 @@ final class DefaultViewStateBuilder extends ViewStateBuilder {
     return new Value(state, data, extras, message, action);
   }
 
-  /** The value class: final fields, equality by value. */
+  /** The value class: final fields. */
   private static final class Value extends ViewState {
     private final CardState state;
     private final bi data;
@@ -79,38 +79,6 @@ final class DefaultViewStateBuilder extends ViewStateBuilder {
     @Override
     bi getAction() {
       return action;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof ViewState) {
-        ViewState that = (ViewState) o;
-        return state.equals(that.getState())
-            && data.equals(that.getData())
-            && extras.equals(that.getExtras())
-            && message.equals(that.getMessage())
-            && action.equals(that.getAction());
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      int h = 1000003;
-      h = (h ^ state.hashCode()) * 1000003;
-      h = (h ^ data.hashCode()) * 1000003;
-      h = (h ^ extras.hashCode()) * 1000003;
-      h = (h ^ message.hashCode()) * 1000003;
-      return h ^ action.hashCode();
-    }
-
-    @Override
-    public String toString() {
-      return "ViewState{state=" + state + ", data=" + data + ", extras=" + extras
-          + ", message=" + message + ", action=" + action + "}";
     }
   }
 }
