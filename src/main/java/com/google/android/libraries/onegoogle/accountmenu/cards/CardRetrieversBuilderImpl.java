@@ -34,7 +34,7 @@ final class CardRetrieversBuilderImpl extends CardRetrieversBuilder {
     return new Value(storageRetriever, backupRetriever, accountDetailsMapper, accountCardMapper);
   }
 
-  /** The value class: final fields, equality by value. */
+  /** The value class: final fields. */
   private static final class Value extends CardRetrievers {
     private final bi storageRetriever;
     private final bi backupRetriever;
@@ -70,37 +70,6 @@ final class CardRetrieversBuilderImpl extends CardRetrieversBuilder {
     @Override
     public Optional<AccountMapper> accountCardMapper() {
       return accountCardMapper;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof CardRetrievers) {
-        CardRetrievers that = (CardRetrievers) o;
-        return storageRetriever.equals(that.getStorageRetriever())
-            && backupRetriever.equals(that.getBackupRetriever())
-            && accountDetailsMapper.equals(that.accountDetailsMapper())
-            && accountCardMapper.equals(that.accountCardMapper());
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      int h = 1000003;
-      h = (h ^ storageRetriever.hashCode()) * 1000003;
-      h = (h ^ backupRetriever.hashCode()) * 1000003;
-      h = (h ^ accountDetailsMapper.hashCode()) * 1000003;
-      return h ^ accountCardMapper.hashCode();
-    }
-
-    @Override
-    public String toString() {
-      return "CardRetrievers{storageRetriever=" + storageRetriever + ", backupRetriever="
-          + backupRetriever + ", accountDetailsMapper=" + accountDetailsMapper
-          + ", accountCardMapper=" + accountCardMapper + "}";
     }
   }
 }
