@@ -11,9 +11,6 @@ import com.google.m.b.bi;
 final class DefaultViewStateBuilder extends ViewStateBuilder {
   private CardState state;
   private bi data = bi.i();
-  private bi extras = bi.i();
-  private bi message = bi.i();
-  private bi action = bi.i();
 
   ViewStateBuilder withState(CardState state) {
     if (state == null) {
@@ -37,7 +34,7 @@ final class DefaultViewStateBuilder extends ViewStateBuilder {
     if (state == null) {
       throw new IllegalStateException("Missing required properties: state");
     }
-    return new Value(state, data, extras, message, action);
+    return new Value(state, data, bi.i(), bi.i(), bi.i());
   }
 
   /** The value class: final fields. */
