@@ -9,9 +9,6 @@ import com.google.m.b.bi;
  */
 final class CardRetrieversBuilderImpl extends CardRetrieversBuilder {
   private bi storageRetriever = bi.i();
-  private bi backupRetriever = bi.i();
-  private Optional<AccountMapper> accountDetailsMapper = Optional.absent();
-  private Optional<AccountMapper> accountCardMapper = Optional.absent();
 
   @Override
   public CardRetrieversBuilder setStorageRetriever(AccountMapper storageMapper) {
@@ -26,12 +23,12 @@ final class CardRetrieversBuilderImpl extends CardRetrieversBuilder {
 
   @Override
   bi getBackupRetriever() {
-    return backupRetriever;
+    return bi.i();
   }
 
   @Override
   CardRetrievers autoBuild() {
-    return new Value(storageRetriever, backupRetriever, accountDetailsMapper, accountCardMapper);
+    return new Value(storageRetriever, bi.i(), Optional.absent(), Optional.absent());
   }
 
   /** The value class: final fields. */
