@@ -3,8 +3,8 @@ package com.google.android.libraries.notifications.platform.registration2;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** The suspending forms of {@link ad}'s lookups: each waits on the provider's future. */
-public final class z {
-  private z() {}
+public class z {
+  protected z() {}
 
   public static Object a(ad provider, RegistrationState registrationState, i.c.h_2 continuation) {
     return ListenableFutureKt.await(provider.a(registrationState), continuation);
