@@ -33,10 +33,6 @@ public abstract class h_2 {
     protected int l = -1;
     protected com.google.android.gms.e.b.s n;
     private final Instant time = Instant.now();
-    /** The log source's name set on the event, or null (the logger's). */
-    protected String logSourceName;
-    /** The event's labels. */
-    protected final ArrayList<String> labels = new ArrayList<>();
 
     protected h_2(e_2 logger) {
         a = logger;
@@ -72,15 +68,13 @@ public abstract class h_2 {
         return this;
     }
 
-    /** Sets the log source the event goes to, by its name. */
+    /** Sets the log source the event goes to, by its name (the event sent names the logger's). */
     public h_2 n(String logSourceName) {
-        this.logSourceName = logSourceName;
         return this;
     }
 
-    /** Adds a label to the event. */
+    /** Adds a label to the event (the log event built here has no field for it). */
     public h_2 g(String label) {
-        labels.add(label);
         return this;
     }
 
