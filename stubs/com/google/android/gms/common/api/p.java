@@ -1,41 +1,30 @@
 // Stand-in for Play services' API metadata under its shrunk name (Google Play services' own
-// library): the compliance options (u) a client call carries, and one option flag; c(options)
-// makes it, b() copies it into a builder whose b(flag) sets the flag and d() builds.
+// library): what a client call carries; nothing here reads it, so it keeps nothing. c(options)
+// makes it, b() starts a builder whose b(flag) takes an option flag and d() builds.
 package com.google.android.gms.common.api;
 
 public final class p {
-    private final u complianceOptions;
-    private final boolean flag;
-
-    private p(u complianceOptions, boolean flag) {
-        this.complianceOptions = complianceOptions;
-        this.flag = flag;
+    private p() {
     }
 
     public static p c(u complianceOptions) {
-        return new p(complianceOptions, false);
+        return new p();
     }
 
     public Builder b() {
-        return new Builder(complianceOptions, flag);
+        return new Builder();
     }
 
     public static final class Builder {
-        private final u complianceOptions;
-        private boolean flag;
-
-        Builder(u complianceOptions, boolean flag) {
-            this.complianceOptions = complianceOptions;
-            this.flag = flag;
+        Builder() {
         }
 
         public Builder b(boolean value) {
-            flag = value;
             return this;
         }
 
         public p d() {
-            return new p(complianceOptions, flag);
+            return new p();
         }
     }
 }
