@@ -26,7 +26,7 @@ public enum DeviceTypeEnum implements com.google.protobuf.ia {
     return null;
   }
 
-  public static com.google.protobuf.ic getVerifier() {
-    return number -> forNumber(number) != null;
+  public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
+    return ValidEnumVerifier.INSTANCE;
   }
 }
