@@ -9,7 +9,6 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
 
     private static final Envelope DEFAULT_INSTANCE = new Envelope();
     private static volatile Parser parser;
-    private int bitField0;
     private Payload payload;
     private boolean flag;
 
@@ -20,10 +19,6 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
     }
 
     static Envelope defaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Envelope getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -40,22 +35,16 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
         return payload == null ? Payload.getDefaultInstance() : payload;
     }
 
-    public boolean hasPayload() {
-        return (bitField0 & 0x1) != 0;
-    }
-
     public boolean getFlag() {
         return flag;
     }
 
     static void applyPayload(Envelope instance, Payload value) {
         instance.payload = java.util.Objects.requireNonNull(value);
-        instance.bitField0 |= 0x1;
     }
 
     static void applyFlag(Envelope instance, boolean value) {
         instance.flag = value;
-        instance.bitField0 |= 0x2;
     }
 
     @Override
