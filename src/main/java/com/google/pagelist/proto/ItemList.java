@@ -10,8 +10,6 @@ import com.google.protobuf.ka;
 import com.google.protobuf.kk;
 import com.google.trace.config.TraceReport;
 
-import java.util.List;
-
 public final class ItemList extends hi<ItemList, ItemListBuilder> implements ka {
   private static final ItemList DEFAULT_INSTANCE;
   private static volatile kk PARSER;
@@ -30,10 +28,6 @@ public final class ItemList extends hi<ItemList, ItemListBuilder> implements ka 
 
   static ItemList getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  public List<TraceReport> getItemsList() {
-    return items_;
   }
 
   public int getItemsCount() {
