@@ -27,7 +27,7 @@ import com.google.ads.builders.params.MobileParamsBuilder
 import com.google.ads.builders.params.ThemeBuilder
 import com.google.builders.ClientContext
 import com.google.builders.EmptyMessage
-import com.google.consentproto.schema.mobile.api.rpc.ClientContextDsl
+import com.google.builders.PartWrapper
 import java.util.Optional
 import java.util.concurrent.CancellationException
 
@@ -97,8 +97,8 @@ internal class ConsentRendererImpl(
       val accountName = recordEntrypointRequestInfo.privacyPrimitiveData.account
 
       val clientContext =
-        ClientContextDsl.factory
-          .create(ClientContext.newBuilder())
+        PartWrapper
+          .wrap(ClientContext.newBuilder())
           .apply {
             setScreenFlag(recordEntrypointRequestInfo.privacyPrimitiveData.config)
             setSetting(NativeUiHelper.createSetting(context))
