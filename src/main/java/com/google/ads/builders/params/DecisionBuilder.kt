@@ -36,7 +36,7 @@ public class DecisionBuilder private constructor(private val builder: ConsentFlo
 
   /**
    * There is no backing field. The setter writes through setConfig and the getter reads
-   * getMobilePlatformParams, both on the wrapped builder.
+   * getConfig, both on the wrapped builder.
    */
   public var mobileParams: ThemeRef
     set(`value`: ThemeRef) {
