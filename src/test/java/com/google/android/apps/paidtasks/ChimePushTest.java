@@ -1,6 +1,7 @@
 package com.google.android.apps.paidtasks;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -13,7 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A push reaches the notifications library's push handler through the app's FCM service. */
+/**
+ * A push reaches the notifications library's push handler through the app's FCM service; a sync's
+ * push registration (Chime's switch off) goes to the older token handler.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChimePushTest {
 
@@ -37,5 +41,17 @@ public class ChimePushTest {
 
     assertTrue(chime.handleMessage(message("chm", "Cg==")));
     assertFalse(chime.handleMessage(message("key", "value")));
+  }
+
+  @Test
+  public void register_switchOff_goesToTheTokenHandler() {
+    PaidTasksApplication app = (PaidTasksApplication) RuntimeEnvironment.getApplication();
+    Chime chime =
+        (Chime) ((DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) app.d())
+            .chimeProvider.c();
+
+    chime.register("someone@example.com");
+
+    assertNull(chime.getRtid("someone@example.com"));
   }
 }
