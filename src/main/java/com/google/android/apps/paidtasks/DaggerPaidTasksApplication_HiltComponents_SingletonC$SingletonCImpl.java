@@ -394,7 +394,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     // holds them (none given, no sync control of its own).
     p absent = b.b.g_2.a(com.google.m.b.Optional.i());
     this.downloadProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.inject.ComponentProvider.create(this.applicationContextProvider, this.backgroundExecutorProvider, b.b.g_2.a(com.google.m.c.dq.r()), b.b.g_2.a(new com.google.android.libraries.mdi.download.kj() {}), this.contextProvider, this.serviceProvider, absent, b.b.g_2.b(null), absent, this.processProtocolProvider, this.downloaderProvider, this.loggerProvider, this.protoFlagsProvider, absent, absent, this.flagsProvider, absent, absent, absent, absent));
-    this.elementViewFactoryProvider = b.b.e_2.b(com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.ElementViewFactoryProvider.create(null /* FeatureSettings */));
+    this.elementViewFactoryProvider = b.b.e_2.b(com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.ElementViewFactoryProvider.create(b.b.g_2.a(new com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.targeting.FeatureSettings())));
+    // The tooltip's host: GrowthKit's UserActionUtil (a stand-in; nothing calls a member of it).
+    this.uiRendererProvider = b.b.g_2.a(new com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil());
     this.executorProvider = this.backgroundExecutorProvider;
     this.executorServiceProvider = this.accountMenuExecutorProvider;
     this.feedbackHelperProvider = this.accountManagerProvider;
