@@ -1,3 +1,4 @@
+// Stand-in for the builder of the Play-services proto message TargetRule (absent from the tree).
 package com.google.android.gms.proto;
 
 import com.google.protobuf.ha;
