@@ -1,5 +1,5 @@
 // Stand-in for Hilt's fragment-retained lifecycle (a retained lifecycle) under its shrunk name: listeners run once when
-// the retained scope is cleared.
+// the retained scope is cleared. The activity-retained, screen-retained and view-model lifecycles (a_2, f_2, g_2) extend it.
 package app.entrypoint;
 
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;

@@ -1,25 +1,4 @@
-// Stand-in for Hilt's screen-retained lifecycle (a retained lifecycle) under its shrunk name: listeners run once when
-// the retained scope is cleared.
+// Stand-in for Hilt's screen-retained lifecycle under its shrunk name: the retained lifecycle c_2.
 package app.entrypoint;
 
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import dagger.hilt.android.lifecycle.RetainedLifecycle;
-
-public class f_2 implements RetainedLifecycle {
-  private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
-
-  @Override
-  public void addOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
-    lifecycle.addOnClearedListener(listener);
-  }
-
-  @Override
-  public void removeOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
-    lifecycle.removeOnClearedListener(listener);
-  }
-
-  /** Runs the listeners: the retained scope is gone. */
-  public void dispatchOnCleared() {
-    lifecycle.dispatchOnCleared();
-  }
-}
+public class f_2 extends c_2 {}
