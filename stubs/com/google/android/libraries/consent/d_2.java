@@ -1,13 +1,9 @@
-// Stand-in for an absent library base class under the obfuscated name d_2: a value kept under a
-// fixed number, which subclasses give; b() is the value (null when there is none).
+// Stand-in for an absent library base class under the obfuscated name d_2: the same base as
+// com.google.android.libraries.d.d_2 (a value kept under a fixed number; b() is the value).
 package com.google.android.libraries.consent;
 
-public abstract class d_2 {
-  private final int key;
-
+public abstract class d_2 extends com.google.android.libraries.d.d_2 {
   protected d_2(int key) {
-    this.key = key;
+    super(key);
   }
-
-  public abstract Object b();
 }
