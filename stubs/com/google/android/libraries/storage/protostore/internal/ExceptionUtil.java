@@ -6,8 +6,8 @@ import android.net.Uri;
 import com.google.android.libraries.storage.file.FileSystem;
 import java.io.IOException;
 
-public final class ExceptionUtil {
-  private ExceptionUtil() {}
+public class ExceptionUtil {
+  ExceptionUtil() {}
 
   public static IOException wrap(FileSystem fileSystem, Uri uri, IOException e, String name) {
     String where = " (store " + name + ", file " + uri + ")";

@@ -4,8 +4,8 @@ package com.google.android.libraries.storage.protostore.internal;
 
 import android.net.Uri;
 
-public final class UriHelpers {
-  private UriHelpers() {}
+public class UriHelpers {
+  UriHelpers() {}
 
   public static Uri withSuffix(Uri uri, String suffix) {
     return uri.buildUpon().path(uri.getPath() + suffix).build();

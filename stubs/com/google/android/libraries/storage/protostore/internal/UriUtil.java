@@ -1,13 +1,7 @@
-// Stand-in for the proto store library's URI helper (absent from the tree): the URI of a sibling file
-// whose name has a suffix added (staging and backup files).
+// Stand-in for the proto store library's URI helper under a second name (absent from the tree): the
+// same withSuffix as UriHelpers.
 package com.google.android.libraries.storage.protostore.internal;
 
-import android.net.Uri;
-
-public final class UriUtil {
+public final class UriUtil extends UriHelpers {
   private UriUtil() {}
-
-  public static Uri withSuffix(Uri uri, String suffix) {
-    return uri.buildUpon().path(uri.getPath() + suffix).build();
-  }
 }
