@@ -1,11 +1,6 @@
-// Stand-in for dagger.internal.Preconditions under a shrunk package name; hands on to it.
+// Stand-in for dagger.internal.Preconditions under a shrunk package name: the checks of b.b.o.
 package b.b;
 
-public final class Preconditions {
+public final class Preconditions extends o {
   private Preconditions() {}
-
-  /** checkNotNullFromProvides. */
-  public static <T> T c(T reference) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
-  }
 }

@@ -3,8 +3,8 @@ package b.b;
 
 import dagger.internal.Preconditions;
 
-public final class o {
-  private o() {}
+public class o {
+  o() {}
 
   /** Preconditions.checkNotNull. */
   public static <T> T a(T reference) {
