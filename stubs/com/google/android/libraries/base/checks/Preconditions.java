@@ -2,8 +2,8 @@
 // hands on to Guava's.
 package com.google.android.libraries.base.checks;
 
-public final class Preconditions {
-  private Preconditions() {}
+public class Preconditions {
+  protected Preconditions() {}
 
   public static <T> T checkNotNull(T reference) {
     return com.google.common.base.Preconditions.checkNotNull(reference);
