@@ -3,8 +3,8 @@
 // onStop, onDestroy, which do nothing.
 package androidx.lifecycle;
 
-public final class h_2 {
-  private h_2() {}
+public class h_2 {
+  h_2() {}
 
   public static void a(Object observer, LifecycleOwner owner) {}
 
