@@ -1,7 +1,8 @@
 // Stand-in for the AIDL runtime's client proxy base (obfuscated com.google.android.a.a_2): a() starts
 // a call's data parcel with the interface token, b(code, data) sends it and gives the reply after
-// its exception header, d(code, data) sends a one-way call. The callers declare no RemoteException:
-// a failed transaction is thrown as an IllegalStateException that carries it.
+// its exception header, d(code, data) (or ai, as other callers name it) sends a one-way call. The
+// callers declare no RemoteException: a failed transaction is thrown as an IllegalStateException
+// that carries it.
 package com.google.android.a;
 
 import android.os.IBinder;
@@ -44,6 +45,10 @@ public class a_2 implements IInterface {
         } finally {
             data.recycle();
         }
+    }
+
+    protected final void ai(int code, Parcel data) {
+        d(code, data);
     }
 
     protected final void d(int code, Parcel data) {

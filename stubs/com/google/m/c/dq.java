@@ -38,6 +38,11 @@ public class dq<E> extends dd<E> implements List<E>, RandomAccess {
     return new dl<>(expectedSize);
   }
 
+  /** copyOf(Iterable) */
+  public static <E> dq<E> n(Iterable<? extends E> elements) {
+    return wrap(com.google.common.collect.ImmutableList.copyOf(elements));
+  }
+
   /** copyOf(Collection) */
   public static <E> dq<E> o(Collection<? extends E> elements) {
     if (elements instanceof dq) {

@@ -1,7 +1,7 @@
 // Stand-in for Play services' Task under the obfuscated name com.google.android.gms.ab.ab: it holds
 // the served com.google.android.gms.tasks.Task that does the work (h, e: its success and failure
 // listeners; i, f the same bound to an activity; c(listener) its completion listener, handed this
-// task; t() isSuccessful, p() getResult, o() getException).
+// task; k(continuation) continueWith, handed this task; t() isSuccessful, p() getResult, o() getException).
 package com.google.android.gms.ab;
 
 import android.app.Activity;
@@ -41,6 +41,15 @@ public class ab<TResult> {
     public ab<TResult> c(java.util.function.Consumer<ab<TResult>> listener) {
         task.addOnCompleteListener(done -> listener.accept(this));
         return this;
+    }
+
+    public <R> ab<R> k(Continuation<TResult, R> continuation) {
+        return new ab<>(task.continueWith(done -> continuation.a(this)));
+    }
+
+    /** Continuation: a(task) is the next task's result. */
+    public interface Continuation<TResult, R> {
+        R a(ab<TResult> task) throws Exception;
     }
 
     public boolean t() {

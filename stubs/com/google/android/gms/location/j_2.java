@@ -4,8 +4,8 @@
 package com.google.android.gms.location;
 
 import com.google.android.gms.ab.ab;
-import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.ab.a_2;
 
 public interface j_2 {
-    ab a(c_2 request, CancellationToken cancellationToken);
+    ab a(c_2 request, a_2 cancellationToken);
 }

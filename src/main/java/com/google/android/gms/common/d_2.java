@@ -43,7 +43,7 @@ public final class d_2 extends GeneratedMessageLite implements ka {
                 objArr[2] = "";
                 objArr[3] = "";
                 objArr[4] = dg.d();
-                objArr[5] = h_2.class;
+                objArr[5] = ValueList.class;
                 objArr[6] = "";
                 objArr[7] = "";
                 return newMessageInfo(a, "", objArr);

@@ -5,6 +5,6 @@ import com.google.protobuf.ka;
 
 public final class f_2 extends GeneratedMessageLite.Builder implements ka {
     f_2() {
-        super(h_2.a());
+        super(ValueList.a());
     }
 }

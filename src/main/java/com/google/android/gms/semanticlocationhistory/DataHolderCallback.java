@@ -20,7 +20,7 @@ class DataHolderCallback extends UnsupportedCallbacks {
 
   @Override
   public void onLocationsLoaded(DataHolder holder, p metadata) {
-      ea.d(new Status(holder.c()), SemanticLocationHistoryClient.convertHolder(this.client, holder, u.CREATOR), this.callback, metadata);
+      ea.d(new Status(holder.getStatusCode()), SemanticLocationHistoryClient.convertHolder(this.client, holder, u.CREATOR), this.callback, metadata);
     // The holder is closed only after ea.d has received the converted rows. Closing it first would
     // leave nothing to convert.
     holder.close();

@@ -2,7 +2,7 @@
 // one (play-services-basement): g validateObjectHeader, d readHeader, c getFieldId, r createString,
 // y skipUnknownField, x ensureAtEnd, e readInt, h readLong, b readFloat, z readBoolean,
 // k createParcelable, w createTypedList, q readLongObject, t createIntegerList, v createStringList, A createByteArray,
-// i createBundle, F createByteArrayArray, E createStringArray, j readIBinder.
+// s createLongList, i createBundle, F createByteArrayArray, E createStringArray, j readIBinder.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
@@ -70,6 +70,10 @@ public final class c_2 {
 
     public static java.util.ArrayList<Integer> t(Parcel parcel, int header) {
         return SafeParcelReader.createIntegerList(parcel, header);
+    }
+
+    public static java.util.ArrayList<Long> s(Parcel parcel, int header) {
+        return SafeParcelReader.createLongList(parcel, header);
     }
 
     public static java.util.ArrayList<String> v(Parcel parcel, int header) {

@@ -5,21 +5,21 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ka;
 
-public final class h_2 extends GeneratedMessageLite implements ka {
-    private static final h_2 a;
+public final class ValueList extends GeneratedMessageLite implements ka {
+    private static final ValueList a;
     private static volatile Parser b;
     private Internal.ProtobufList c = emptyProtobufList();
 
     static {
-        h_2 defaultInstance = new h_2();
+        ValueList defaultInstance = new ValueList();
         a = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(h_2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ValueList.class, defaultInstance);
     }
 
-    private h_2() {
+    private ValueList() {
     }
 
-    static h_2 a() {
+    static ValueList a() {
         return a;
     }
 
@@ -27,7 +27,7 @@ public final class h_2 extends GeneratedMessageLite implements ka {
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new h_2();
+                return new ValueList();
             case NEW_BUILDER:
                 return new f_2();
             case BUILD_MESSAGE_INFO:
@@ -40,7 +40,7 @@ public final class h_2 extends GeneratedMessageLite implements ka {
             case GET_PARSER:
                 Parser parser = b;
                 if (parser == null) {
-                    synchronized (h_2.class) {
+                    synchronized (ValueList.class) {
                         parser = b;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser(a);

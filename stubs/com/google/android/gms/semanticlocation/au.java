@@ -1,0 +1,31 @@
+// Stand-in for the Play services parcel com.google.android.gms.semanticlocation.au (obfuscated
+// name; a place of a location-history record, y.r and y.k_2; a device location service's value, not
+// rebuilt): the app reads none of its fields; reading one skips them.
+package com.google.android.gms.semanticlocation;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class au extends com.google.android.gms.common.internal.a.a_2 {
+    public static final Parcelable.Creator<au> CREATOR = new Parcelable.Creator<au>() {
+        @Override
+        public au createFromParcel(Parcel parcel) {
+            int end = com.google.android.gms.common.internal.a.c_2.g(parcel);
+            while (parcel.dataPosition() < end) {
+                com.google.android.gms.common.internal.a.c_2.y(parcel, com.google.android.gms.common.internal.a.c_2.d(parcel));
+            }
+            com.google.android.gms.common.internal.a.c_2.x(parcel, end);
+            return new au();
+        }
+
+        @Override
+        public au[] newArray(int size) {
+            return new au[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        com.google.android.gms.common.internal.a.d_2.b(parcel, com.google.android.gms.common.internal.a.d_2.a(parcel));
+    }
+}
