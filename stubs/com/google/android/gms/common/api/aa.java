@@ -12,14 +12,7 @@ import com.google.android.gms.common.api.internal.dz;
 import com.google.android.gms.tasks.Tasks;
 
 public abstract class aa {
-    private final Context context;
-    private final l_2 api;
-    private final Object options;
-
     protected aa(Context context, l_2 api, Object options, y settings) {
-        this.context = context.getApplicationContext();
-        this.api = api;
-        this.options = options;
     }
 
     protected String G(Context context) {

@@ -1,19 +1,12 @@
 // Stand-in for Play services' TaskApiCall under the obfuscated name
 // com.google.android.gms.common.api.internal.dz (Google Play services' client library): a call that
 // runs on an API's connected client (do_) and completes a task; d() starts its builder: b the call,
-// d the features the service must offer (common.h_2), c whether a failure may be resolved, e the method key,
-// f build.
+// d the features the service must offer (common.h_2), c whether a failure may be resolved, e the
+// method key, f build. No client connects here (see aa), so nothing runs the call: it keeps none.
 package com.google.android.gms.common.api.internal;
 
 public final class dz {
-    private final do_ call;
-    private final Object[] features;
-    private final int methodKey;
-
-    private dz(do_ call, Object[] features, int methodKey) {
-        this.call = call;
-        this.features = features;
-        this.methodKey = methodKey;
+    private dz() {
     }
 
     public static Builder d() {
@@ -21,20 +14,14 @@ public final class dz {
     }
 
     public static final class Builder {
-        private do_ call;
-        private Object[] features;
-        private int methodKey;
-
         Builder() {
         }
 
         public Builder b(do_ call) {
-            this.call = call;
             return this;
         }
 
         public Builder d(Object... features) {
-            this.features = features;
             return this;
         }
 
@@ -43,12 +30,11 @@ public final class dz {
         }
 
         public Builder e(int methodKey) {
-            this.methodKey = methodKey;
             return this;
         }
 
         public dz f() {
-            return new dz(call, features, methodKey);
+            return new dz();
         }
     }
 }
