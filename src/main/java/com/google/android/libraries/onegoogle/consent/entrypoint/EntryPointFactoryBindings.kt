@@ -8,6 +8,6 @@ interface EntryPointFactoryBindings {
     /**
      * This is the EntryPointFactoryProvider object itself, shared by every caller.
      */
-    val INSTANCE = EntryPointFactoryProvider
+    @JvmField val INSTANCE = EntryPointFactoryProvider
   }
 }

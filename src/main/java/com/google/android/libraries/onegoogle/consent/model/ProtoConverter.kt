@@ -17,7 +17,7 @@ internal object ProtoConverter {
     }
 
   fun ThemeScreen.toHostUiType(): Dismissibility {
-    val dismissibility = DefaultOutcomeMapper.apply(theme.dismissibility)
+    val dismissibility = DefaultOutcomeMapper.convert(theme.dismissibility)
     return dismissibility
   }
 

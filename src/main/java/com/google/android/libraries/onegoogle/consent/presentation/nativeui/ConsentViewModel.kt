@@ -98,7 +98,7 @@ class ConsentViewModel internal constructor(
     private var sharedContext: Context? = null
     private val defaultSettings = consentSetting {}
 
-    private fun setSharedContext(context: Context) {
+    internal fun setSharedContext(context: Context) {
       sharedContext = context
     }
   }
