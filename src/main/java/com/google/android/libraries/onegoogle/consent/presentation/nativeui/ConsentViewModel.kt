@@ -898,6 +898,12 @@ class ConsentViewModel internal constructor(
         when (result) {
           is ConsentLoadSuccess -> {
             eventLogger.logEvent(ScreenFetchSucceeded, attachNotifier())
+            // The screen's verification token buys the consent token that recording waits for.
+            scope.launch {
+              EligibilityChecker.checkEligibility(
+                  applicationContext, cpopWrapper, requestInfo, result.opaqueVerificationToken,
+                  eventLogger) { eventState.value = it }
+            }
             toScreenState(result.consentScreen, isInitialLoad = isInitialLoad)
           }
 

@@ -9,6 +9,7 @@ import com.google.android.libraries.onegoogle.consent.event.MissedEnumChange
 import com.google.android.libraries.onegoogle.consent.network.rpc.ConsentRpcs
 import com.google.ads.wire.builders.EligibilityStatus
 import com.google.ads.wire.builders.ImageSourceLabel
+import com.google.ads.wire.builders.ImageSourceName
 import com.google.builders.CacheConfig
 import com.google.builders.FormWrapper
 import com.google.builders.ItemOptions
@@ -48,26 +49,26 @@ internal object EligibilityChecker {
     val request = privacyData.privacyPrimitiveData
     return try {
       val account = request.account
-      val formWrapper = FormWrapper.create(CacheConfig.newBuilder())
-      formWrapper.config = request.config
+      val formWrapper = FormWrapper.wrap(CacheConfig.newBuilder())
+      formWrapper.setScreenFlag(request.config)
       val valueBuilder = ValueBuilder.create(Label.newBuilder())
-      valueBuilder.token = tokenLabel.token
-      formWrapper.label = valueBuilder.build()
-      formWrapper.setting = ValueEnum.forContext(context)
-      val eligibilityReply: ItemOptions = consentRpcs.getConsentToken(
+      valueBuilder.setLabel(tokenLabel.name)
+      formWrapper.setExtension(valueBuilder.build())
+      formWrapper.setSetting(NativeUiHelper.createSetting(context))
+      val eligibilityReply = consentRpcs.getConsentToken(
         account,
         formWrapper.build(),
         privacyData
-      )
+      ) as ItemOptions
       // Already-consented and cannot-consent replies both become TokenFailed with different error
       // types.
       when (
-        EligibilityReplies
-          .getConsentEligibility(eligibilityReply)
-          .eligibilityStatus
+        ConsentResponseExtractor
+          .getConsentEligibility2(eligibilityReply)
+          .eligibility
       ) {
         EligibilityStatus.ELIGIBILITY_CAN_CONSENT ->
-          callback(Received(EligibilityReplies.getConsentToken(eligibilityReply)))
+          callback(Received(ConsentResponseExtractor.getConsentToken2(eligibilityReply) as ImageSourceName))
         EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED ->
           callback(TokenFailed(ConsentErrorType.NOT_ELIGIBLE_ALREADY_CONSENTED))
         EligibilityStatus.ELIGIBILITY_CANNOT_CONSENT ->
