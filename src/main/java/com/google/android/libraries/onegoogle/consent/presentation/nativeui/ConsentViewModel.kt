@@ -98,7 +98,7 @@ class ConsentViewModel internal constructor(
     private var sharedContext: Context? = null
     private val defaultSettings = consentSetting {}
 
-    private fun setSharedContext(context: Context) {
+    internal fun setSharedContext(context: Context) {
       sharedContext = context
     }
   }
@@ -898,6 +898,12 @@ class ConsentViewModel internal constructor(
         when (result) {
           is ConsentLoadSuccess -> {
             eventLogger.logEvent(ScreenFetchSucceeded, attachNotifier())
+            // The screen's verification token buys the consent token that recording waits for.
+            scope.launch {
+              EligibilityChecker.checkEligibility(
+                  applicationContext, cpopWrapper, requestInfo, result.opaqueVerificationToken,
+                  eventLogger) { eventState.value = it }
+            }
             toScreenState(result.consentScreen, isInitialLoad = isInitialLoad)
           }
 
