@@ -14,7 +14,7 @@ import com.google.android.libraries.onegoogle.consent.network.rpc.ConsentRpcs
 import com.google.ads.wire.builders.FlowConfig
 import com.google.builders.ConsentWrapper
 import com.google.builders.EventRecord
-import com.google.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.iq
 import f.a.fx
 import f.a.fy
 import java.util.concurrent.CancellationException
@@ -192,7 +192,7 @@ object ConsentScreenProvider {
             appProvided = true,
             opaqueVerificationToken = params.opaqueVerificationToken,
           )
-        } catch (e: InvalidProtocolBufferException) {
+        } catch (e: iq) {
           // Error parsing the screen bytes - return null.
           null
         }
