@@ -553,9 +553,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     // bottomBarProvider takes consentOptionsProvider before line 523 gives it a target, which is
     // why the placeholder has to exist already.
     bottomBarProvider = b.b.u.a(ConsentSectionViewFactory_Factory.create(resourceFactoryProvider, consentDialogProvider, consentOptionsProvider));
-    // The app bar factory is given the provider from absentOptionalProvider on the root component
-    // class, not a binding from this component.
-    emptyOptionalProvider = DaggerPaidTasksApplication_HiltComponents_SingletonC.absentJdkOptionalProvider();
+    // The app bar factory is given an absent Optional (no animated image helper): java.util's, which
+    // OptionsFactory and FallbackAnimatedImageHelper take (the root's absent provider holds j$.util's).
+    emptyOptionalProvider = b.b.g_2.a(java.util.Optional.empty());
     p appBar = appBarLayoutProvider = b.b.u.a(
         OptionsFactory.of(activityCImpl.consentUiHelperProvider,
             emptyOptionalProvider));

@@ -543,9 +543,16 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     // Its store is the renderer's too (the signed-out state the factory sets is the one the renderer attaches).
     p consentStateStore = b.b.e_2.b((p) com.google.android.libraries.onegoogle.consent.store.ConsentStoreImpl::new);
     p consentClient = b.b.e_2.b((p) () -> com.google.android.libraries.onegoogle.consent.entrypoint.EntryPointFactoryProvider.INSTANCE.createEntryPointFactory((android.content.Context) this.applicationContextProvider.c(), (com.google.android.libraries.onegoogle.consent.store.ConsentStore) consentStateStore.c()));
-    // The consent renderer, ConsentComponent's clockProvider as ConsentRequestHandler reads it: no ConsentRpcs
-    // (the gRPC client is outside the build) and no launcher (README, P12).
-    this.consentRendererProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.ConsentScreenFactory.create(this.applicationContextProvider, b.b.g_2.a(java.util.Optional.empty()), b.b.g_2.a(java.util.Collections.emptyMap()), this.settingsProvider, consentStateStore));
+    // The consent gRPC client (ConsentRpcs, FlowLauncherFactory): its stub (FlowStateFactory) on the channel
+    // manager's channel to the consent service, over the entry point factory's store and the consent logger.
+    p consentChannelManager = b.b.e_2.b((p) () -> new com.google.trace.auth.retry.ChannelManager(
+        new com.google.grpc.cronet.config.ChannelConfig((android.content.Context) this.applicationContextProvider.c()),
+        com.google.transport.status.StreamzWrapper.defaultInstance, com.google.trace.auth.experiments.ExperimentFlags.defaults,
+        java.util.Collections.emptyList() /* no debug interceptors */));
+    this.consentProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.network.rpc.FlowLauncherFactory.create(this.applicationContextProvider, com.google.android.libraries.onegoogle.consent.network.rpc.FlowStateFactory.create(consentChannelManager), consentStateStore, this.settingsProvider));
+    // The consent renderer, ConsentComponent's clockProvider as ConsentRequestHandler reads it: the client
+    // above; no launcher yet (the native fragment's injection lacks its session checker: README, P12).
+    this.consentRendererProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.ConsentScreenFactory.create(this.applicationContextProvider, (p) () -> java.util.Optional.of(this.consentProvider.c()), b.b.g_2.a(java.util.Collections.emptyMap()), this.settingsProvider, consentStateStore));
     this.consentEntryPointsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent4.ConsentEntryPointsFactory.create(this.accountsProvider, consentClient, com.google.android.apps.paidtasks.consent.CachingEntryPointFactoryFactory.create(this.accountsProvider, consentClient), b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE) /* location history and GOR flows: no flag class, off */));
     this.gorSubconsentHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelperFactory.newInstance(this.applicationContextProvider, this.providesAnalyticsProvider, this.odlhPermissionControllerProvider, this.accountsProvider, this.odlhDependency, this.consentEntryPointsProvider, this.accountMenuExecutorProvider, this.consentManagerProvider, b.b.g_2.a(Boolean.FALSE) /* privacy-primitive switch: no flag class, off */, DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalProviderProvider.create(com.google.android.apps.paidtasks.odlh.subconsent.PreconsentBottomSheetProvider.getInstance()), DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalProviderProvider.create(com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetFactory.create(this.accountsProvider))));
     // The DMA consent flow; its three flags (show after survey, surveys flow, DMA notifier) have no flag class: off.

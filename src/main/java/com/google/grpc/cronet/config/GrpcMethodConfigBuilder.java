@@ -27,7 +27,7 @@ final class GrpcMethodConfigBuilder extends buildSetNine {
   }
 
   @Override
-  FetchUserPreferencesRequestBuilder build() {
+  public FetchUserPreferencesRequestBuilder build() {
     if (this.service == null) {
       throw new IllegalStateException("Missing required properties: service");
     }

@@ -62,7 +62,7 @@ final class GrpcRetryConfigBuilder extends FetchUpdatedThreadsRequestBuilder {
   }
 
   @Override
-  Account2 build() {
+  public Account2 build() {
     // 31 is 0x1F, meaning all five bits are set. Values are stored as given, and no range is
     // checked here.
     if (this.flags == 31 && this.retryableStatusCodes != null) {

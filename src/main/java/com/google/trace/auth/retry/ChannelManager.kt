@@ -34,12 +34,12 @@ class ChannelManager(
 
     override fun getChannel(
         serviceConfig: ServiceConfig): Channel {
-        val endpoint = serviceConfig.name.toString()
+        val endpoint = serviceConfig.serviceHost.toString()
         val cachedEndpointChannel = serviceChannels[serviceConfig]
         if (cachedEndpointChannel != null) {
             return cachedEndpointChannel
         }
-        // The endpoint name is the string form of serviceConfig.name, and it is the key into
+        // The endpoint name is the string form of serviceConfig.serviceHost, and it is the key into
         // channelCache.
         val cronetChannel = getOrCreateChannel(name = endpoint)
         val endpointChannel = ClientInterceptors

@@ -23,16 +23,16 @@ class CronetFallbackInterceptor : ClientInterceptor {
                 status, metadata ->
                 
                 hasFallbackHeader(
-                    status,
-                    metadata)
+                    status.toStatus(),
+                    metadata.toMetadata())
 
             },
             {
                 // The retried attempt gets RETRY_OPTION set to true on its call options.
                 callOptions ->
 
-                withFallbackOption(
-                    callOptions)
+                f.a.l_2.of(withFallbackOption(
+                    callOptions.toCallOptions()))
 
             })
 
@@ -46,7 +46,7 @@ class CronetFallbackInterceptor : ClientInterceptor {
                 methodDescriptor,
                 callOptions)
 
-        return retryInterceptor.newCall(
+        return retryInterceptor.interceptCall(
             methodDescriptor,
             callOptions,
             channel)

@@ -6,11 +6,11 @@ import com.google.m.c.dk
 import com.google.m.c.es
 import com.google.trace.auth.provider.w
 import com.google.trace.auth.provider.y
-import com.google.grpc.cronet.config.ae
-import com.google.grpc.cronet.config.af
-import com.google.grpc.cronet.config.u
-import com.google.consentprimitives.stubs.descriptors.m
-import com.google.consent.stub.coroutine.f_2
+import com.google.grpc.cronet.config.Account2 as ae
+import com.google.grpc.cronet.config.FetchUserPreferencesRequestBuilder as af
+import com.google.grpc.cronet.config.ChannelProviderBase as u
+import com.google.consentprimitives.stubs.descriptors.ConsentServiceDescriptor as m
+import com.google.consent.stub.coroutine.ConsentCoroutineStub as f_2
 import f.a.ft
 
 object ConsentClientFactory {
@@ -19,10 +19,10 @@ object ConsentClientFactory {
 		channelProvider: u,
 	): f_2 {
 		// The stub's channel comes from channelProvider for the descriptor that m.f() returns.
-		val descriptor = m.f()
-		val channel = channelProvider.a(descriptor)
+		val descriptor = m.getInstance()
+		val channel = channelProvider.getChannel(descriptor)
 		return f_2(channel)
-			.H(
+			.withOption(
 				com.google.t.a.a.a.d.f_2.d,
 				y.a(
 					w.c()
@@ -41,18 +41,18 @@ object ConsentClientFactory {
 		// Each double flag narrowed to Float can lose precision, and a long flag past the Int
 		// range wraps in toInt(). UNAVAILABLE is the only status passed in the list.
 		val strategy =
-			ae.g().a(ConsentFlags.getDoubleFlag(context))
-			.c(ConsentFlags.getSecondDoubleFlag(context).toFloat())
-			.e(ConsentFlags.getThirdDoubleFlag(context).toFloat())
-			.d(ConsentFlags.getLoggedOutLongFlag(context).toInt())
-			.f(dk.a(listOf(ft.UNAVAILABLE)))
-			.b(true)
-			.h()
+			ae.newBuilder().setBackoffMultiplier(ConsentFlags.getDoubleFlag(context))
+			.setInitialBackoffSeconds(ConsentFlags.getSecondDoubleFlag(context).toFloat())
+			.setMaxBackoffSeconds(ConsentFlags.getThirdDoubleFlag(context).toFloat())
+			.setMaxAttempts(ConsentFlags.getLoggedOutLongFlag(context).toInt())
+			.setRetryableStatusCodes(dk.a(listOf(ft.UNAVAILABLE)))
+			.setEnabled(true)
+			.build()
 
 		// The policy reaches only calls whose service name equals this string exactly.
-		return af.d()
-			.b("google.internal.consentprimitivedataservice.v1.ConsentPrimitiveOnePlatformDataService")
-			.a(strategy)
-			.d()
+		return af.newBuilder()
+			.setService("google.internal.consentprimitivedataservice.v1.ConsentPrimitiveOnePlatformDataService")
+			.setGrpcRetryConfig(strategy)
+			.build()
 	}
 }

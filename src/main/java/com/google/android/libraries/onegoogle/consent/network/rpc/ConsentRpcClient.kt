@@ -29,7 +29,7 @@ import java.util.UUID
  */
 class ConsentRpcClient(
 	private val appContext: Context,
-	private val grpcStubProvider: h.a.a_2<ConsentCoroutineStub>,
+	private val grpcStubProvider: javax.inject.Provider<ConsentCoroutineStub>,
 	val signedOutStateRepository: ConsentStore,
 	private val eventLogger: EventLogger,
 )
@@ -103,7 +103,7 @@ class ConsentRpcClient(
 	fun asChannel(account: ConsentAccount): ConsentCoroutineStub {
 		// Each RPC sets its options again, so every call carries its own account's string flag and
 		// account value.
-		return grpcStubProvider.c()
+		return grpcStubProvider.get()
 			.withInterceptors(SignedOutInterceptor(channelListener))
 			.withOption(
 				bx.a,
