@@ -47,7 +47,9 @@ public final class c_2 {
       if (!keys.containsKey(modelClass)) {
         return delegateFactory.create(modelClass, extras);
       }
-      return (T) build(modelClass, SavedStateHandleSupport.createSavedStateHandle(extras));
+      // Extras without the owners (fragment-ktx 1.3's viewModels() passes none) get a new handle, as a() does.
+      return (T) build(modelClass, extras.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) == null
+          ? new SavedStateHandle() : SavedStateHandleSupport.createSavedStateHandle(extras));
     }
 
     private ViewModel build(Class<?> modelClass, SavedStateHandle savedStateHandle) {

@@ -85,7 +85,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ViewModelCImpl
         // Only this provider is passed through u.a; the others are stored exactly as their
         // factories return them.
         this.consentUiProvider = u.a(ConsentPageFactory.create(singletonComponent.applicationProvider, consentSubcomponentProvider, consentViewProvider, singletonComponent.consentPresenterProvider));
-        this.nativeConsentProvider = ConsentControllerFactory.create(singletonComponent.consentProvider, singletonComponent.nativeUiViewProvider, consentUiProvider, singletonComponent.scheduledExecutorProvider, singletonComponent.executorProvider, singletonComponent.coordinatorProvider, singletonComponent.applicationProvider, singletonComponent.settingsProvider);
+        this.nativeConsentProvider = ConsentControllerFactory.create(singletonComponent.consentProvider, singletonComponent.nativeUiViewProvider, consentUiProvider, singletonComponent.scheduledExecutorProvider, singletonComponent.responseStateProvider /* the ScheduledExecutorService (was the background executor) */, singletonComponent.coordinatorProvider, singletonComponent.applicationProvider, singletonComponent.settingsProvider);
     }
 
     @Override

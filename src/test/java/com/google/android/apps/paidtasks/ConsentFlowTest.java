@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.dv;
-import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.paidtasks.consent4.ConsentEntryPoints;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
 import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.consent.config.ConsentConfig;
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ConsentFlowTest {
 
   @Test
-  public void dmaReceiptsFlow_passesTheRequestCheckAndEndsAtTheRenderer() throws Exception {
+  public void dmaReceiptsFlow_showsTheNativeScreenWhoseConsentCallFails() throws Exception {
     SharedPreferencesFactory.provideSharedPreferences(RuntimeEnvironment.getApplication())
         .edit()
         .putString("account", "user@example.com")
@@ -33,10 +33,11 @@ public class ConsentFlowTest {
         (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl)
             ((PaidTasksApplication) RuntimeEnvironment.getApplication()).d();
     ConsentEntryPoints entryPoints = (ConsentEntryPoints) graph.consentEntryPointsProvider.c();
-    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    WarmWelcomeActivity activity = Robolectric.buildActivity(WarmWelcomeActivity.class).setup().get();
 
     // The library checks the DMA request (its session is the config's layout) when the entry
-    // point is made; the flow then goes to the renderer, which has no native launcher bound.
+    // point is made; the renderer's native launcher shows the consent fragment, whose view model
+    // asks the consent service for the screen: the channel has no transport, so the call fails.
     entryPoints.setReceiptsStatus(ConsentConfig.getDefaultInstance());
     ListenableFuture<?> shown =
         entryPoints.getReceiptsView(new dv(activity.getSupportFragmentManager()));
@@ -48,6 +49,7 @@ public class ConsentFlowTest {
     AndroidPrivacyFlowResult result = (AndroidPrivacyFlowResult) shown.get(1, TimeUnit.SECONDS);
     assertTrue(result.getPrivacyFlowResult().hasEvent());
     assertEquals(
-        ConsentFlowNotCompletedReason.ERROR, result.getPrivacyFlowResult().getEvent().getReason());
+        ConsentFlowNotCompletedReason.NETWORKING_ISSUE,
+        result.getPrivacyFlowResult().getEvent().getReason());
   }
 }

@@ -324,8 +324,10 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
         scrollDownToCompletionButton = expressButton,
       )
 
-    // Collects the UI states and the one-off effects of the view model.
-    lifecycleScope.tryLaunch {
+    // Collects the UI states and the one-off effects of the view model. The states render into this
+    // fragment's view, so their collector starts on the main looper's next turn, once createView has
+    // returned it.
+    lifecycleScope.tryLaunch(kotlinx.coroutines.Dispatchers.Main) {
       this@NativeConsentFragment.viewModel.uiState.collect { this@NativeConsentFragment.onState(it) }
     }
 

@@ -12,7 +12,7 @@ import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata
 import com.google.android.libraries.onegoogle.consent.model.GaiaAccount
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 import com.google.grpc.cronet.config.ai
-import com.google.grpc.cronet.config.az
+import com.google.grpc.cronet.config.getMapOfB as az
 import com.google.grpc.cronet.config.ba
 import com.google.grpc.cronet.config.bo
 import java.nio.charset.StandardCharsets
@@ -57,7 +57,7 @@ class AccountCookieVerifier(
         val accountId = (requestInfo.privacyPrimitiveData.account as GaiaAccount).accountId
         val account = Account(accountId, "com.google")
         // The check runs on the executor, not on the caller's dispatcher.
-        withContext(executor.asCoroutineDispatcher(), AccountSyncContinuation(this, account, s, requestInfo))
+        withContext(executor.asCoroutineDispatcher()) { syncAccountCookies(this@AccountCookieVerifier, account, s, requestInfo) }
     }
 
     /**
@@ -109,8 +109,8 @@ class AccountCookieVerifier(
         val request = ba().q("https://accounts.google.com/ListAccounts?source=consentWebView")
             .k("POST")
             .j(false)
-            .e(az.b("Cookie"), cookies)
-            .e(az.b("Origin"), "https://www.google.com")
+            .e(az.create("Cookie"), cookies)
+            .e(az.create("Origin"), "https://www.google.com")
             .t()
 
         return httpClient.makeRequest(request).await()

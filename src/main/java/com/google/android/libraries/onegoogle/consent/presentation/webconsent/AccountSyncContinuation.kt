@@ -11,15 +11,15 @@ import kotlinx.coroutines.tasks.await
 
 internal suspend fun syncAccountCookies(
   verifier: AccountCookieVerifier,
-  account: Account?,
+  account: Account,
   obfuscatedGaiaId: String,
   requestInfo: PrivacyRequestInfo,
 ) {
 
-  val isAccountVerified = verifier.callVerifyAccount(account, obfuscatedGaiaId)
+  val isAccountVerified = verifier.verifyAccount(account, obfuscatedGaiaId)
 
   // Requires the request account to be a GaiaAccount; any other type throws ClassCastException.
-  val gaiaId = (requestInfo.request.account as GaiaAccount).accountName
+  val gaiaId = (requestInfo.privacyPrimitiveData.account as GaiaAccount).accountId
 
   val accountAuth = Account(gaiaId, "com.google")
 
@@ -34,7 +34,7 @@ internal suspend fun syncAccountCookies(
       CookiesLoaded(CookieSource.INVALID_ON_DISK),
       LoggingMetadata(requestInfo),
     )
-    val obtainedCookieIds = verifier.webLoginHelper.getAndSetCookies(
+    val obtainedCookieIds = verifier.webLoginHelperWrapper.getAndSetCookies(
       accountAuth,
       obfuscatedGaiaId,
     ).await().toSortedSet()

@@ -26,8 +26,8 @@ public final class ConsentServiceFactory implements f_2 {
         this.eventLoggerProvider = eventLoggerProvider;
     }
 
-    public static ConsentService createService(Context context, com.google.consent.proto.api.client.ConsentApiClient apiClient, com.google.android.gms.auth.af authClient, ExecutorService executorService, EventLogger eventLogger) {
-        return new ConsentService(context, apiClient, authClient, executorService, eventLogger);
+    public static AccountCookieVerifier createService(Context context, com.google.grpc.cronet.config.ai apiClient, com.google.android.gms.auth.af authClient, ExecutorService executorService, EventLogger eventLogger) {
+        return new AccountCookieVerifier(context, apiClient, authClient, executorService, eventLogger);
     }
 
     public static ConsentServiceFactory of(b.b.p contextProvider, b.b.p apiClientProvider, b.b.p authProvider, b.b.p executorProvider, b.b.p eventLoggerProvider) {
@@ -35,10 +35,10 @@ public final class ConsentServiceFactory implements f_2 {
     }
 
     @Override
-    public ConsentService c() {
+    public AccountCookieVerifier c() {
         // Arguments are evaluated left to right, so the providers are called in order: context,
         // API client, auth, executor, logger. A value of the wrong type fails its cast with
         // ClassCastException.
-        return createService((Context) this.contextProvider.c(), (com.google.consent.proto.api.client.ConsentApiClient) this.apiClientProvider.c(), (com.google.android.gms.auth.af) this.authProvider.c(), (ExecutorService) this.executorProvider.c(), (EventLogger) this.eventLoggerProvider.c());
+        return createService((Context) this.contextProvider.c(), (com.google.grpc.cronet.config.ai) this.apiClientProvider.c(), (com.google.android.gms.auth.af) this.authProvider.c(), (ExecutorService) this.executorProvider.c(), (EventLogger) this.eventLoggerProvider.c());
     }
 }
