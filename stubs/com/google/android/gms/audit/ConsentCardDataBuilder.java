@@ -1,10 +1,14 @@
 // Stand-in for Play services' audit record builder (the audit service is not rebuilt): takes the
-// record's values and builds a ConsentCardData, which keeps none of them (see there).
+// record's values and builds a ConsentCardData, which keeps the account name and the record list
+// (see AuditApis).
 package com.google.android.gms.audit;
 
 import java.util.List;
 
 public final class ConsentCardDataBuilder {
+    private String accountName;
+    private List<byte[]> records;
+
     public ConsentCardDataBuilder setAuditToken(byte[] auditToken) {
         return this;
     }
@@ -14,6 +18,7 @@ public final class ConsentCardDataBuilder {
     }
 
     public ConsentCardDataBuilder setAccountName(String accountName) {
+        this.accountName = accountName;
         return this;
     }
 
@@ -22,6 +27,7 @@ public final class ConsentCardDataBuilder {
     }
 
     public ConsentCardDataBuilder setRecords(List<byte[]> records) {
+        this.records = records;
         return this;
     }
 
@@ -30,6 +36,6 @@ public final class ConsentCardDataBuilder {
     }
 
     public ConsentCardData build() {
-        return new ConsentCardData();
+        return new ConsentCardData(accountName, records);
     }
 }

@@ -2,8 +2,8 @@
 // (Google Play services' client library; the device's Play-services connection is not rebuilt): a
 // client of one API (l_2) with its options. A call (dz, through C) runs on the API's client once
 // that is connected to the service on the device; there is no service here, so the call's task
-// fails as a failed connection fails it, with "API not connected". G(context) is the attribution tag
-// that a subclass may give.
+// fails as a failed connection fails it, with "API not connected"; F runs a call that writes the
+// same way. G(context) is the attribution tag that a subclass may give.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -21,5 +21,9 @@ public abstract class aa {
 
     protected ab C(dz call) {
         return new ab<>(Tasks.forException(new m(new Status(CommonStatusCodes.API_NOT_CONNECTED))));
+    }
+
+    protected ab F(dz call) {
+        return C(call);
     }
 }

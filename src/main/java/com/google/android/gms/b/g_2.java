@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ab.ab;
 import com.google.android.gms.ab.af;
-import com.google.android.gms.audit.client.d_2;
+import com.google.android.gms.b.a.d_2;
 import com.google.android.gms.common.api.aa;
 import com.google.android.gms.common.api.internal.dz;
 import com.google.android.gms.common.api.l_2;

@@ -19,7 +19,7 @@ public class i_2 extends com.google.android.gms.common.internal.a.a_2 {
 
   private final byte[] f;
 
-  i_2(
+  public i_2(
       int primaryValue,
       int secondaryValue,
       String label,

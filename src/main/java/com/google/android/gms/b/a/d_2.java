@@ -2,7 +2,7 @@ package com.google.android.gms.b.a;
 
 import android.os.IInterface;
 
-import com.google.android.gms.audit.i_2;
+import com.google.android.gms.b.i_2;
 import com.google.android.gms.common.api.internal.cn;
 import com.google.android.gms.common.api.p;
 
