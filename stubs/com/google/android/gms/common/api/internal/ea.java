@@ -1,7 +1,7 @@
 // Stand-in for Play services' TaskUtil under the obfuscated name
 // com.google.android.gms.common.api.internal.ea (Google Play services' client library): completes a
 // call's task source (ab.af) from the service's answer: the result on a successful status, else
-// the status as an ApiException (m). b() completes with no result.
+// the status as an ApiException (m).
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.ab.af;
@@ -11,10 +11,6 @@ import com.google.android.gms.common.api.p;
 
 public final class ea {
     private ea() {
-    }
-
-    public static void b(Status status, af source, p metadata) {
-        c(status, null, source);
     }
 
     public static void c(Status status, Object result, af source) {
