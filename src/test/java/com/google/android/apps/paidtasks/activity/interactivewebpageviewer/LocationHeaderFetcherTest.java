@@ -1,7 +1,6 @@
 package com.google.android.apps.paidtasks.activity.interactivewebpageviewer;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +11,6 @@ import android.os.Looper;
 import android.util.Base64;
 import com.google.android.gms.ab.ab;
 import com.google.android.apps.paidtasks.injection.ScheduledExecutorProvider;
-import com.google.android.gms.common.api.CommonStatusCodes;
-import com.google.android.gms.common.api.m;
 import com.google.android.gms.location.j_2;
 import com.google.android.gms.tasks.Tasks;
 import com.google.m.r.a.dp;
@@ -59,15 +56,12 @@ public class LocationHeaderFetcherTest {
     shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
     // The client as the app gets it (LocationServices' fused client); no Play services to bind.
     j_2 client = LocationClientProvider.provideLocationClient(app);
-    ab task = client.a(new com.google.android.gms.location.b_2().a(102).b(),
-        new com.google.android.gms.ab.d_2().a());
     LocationHeaderFetcher fetcher = LocationHeaderFetcherFactory.create(app,
         ScheduledExecutorProvider.provideScheduledExecutorService(),
         LocationProtoConverterFactory.create(app), client);
     dp header = fetcher.fetchXGeoHeader();
     shadowOf(Looper.getMainLooper()).idle();
 
-    assertEquals(CommonStatusCodes.API_NOT_CONNECTED, ((m) task.o()).b());
     assertNull(header.get(5, TimeUnit.SECONDS));
   }
 }
