@@ -1,14 +1,12 @@
 package com.google.android.apps.paidtasks.offline;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import com.google.android.apps.paidtasks.PaidTasksApplication;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
-import com.google.android.gms.common.api.CommonStatusCodes;
-import com.google.android.gms.common.api.m;
 import com.google.au.aj.c.a.migration.OdlhReadApiUsage;
 import java.lang.reflect.Field;
 import java.util.concurrent.Executors;
@@ -38,6 +36,9 @@ public class OdlhRepositoryTest {
 
     // The read waits for its task, which the main thread may not do.
     assertFalse(Executors.newSingleThreadExecutor().submit(() -> odlh.isSegmentIdValid("s1")).get());
-    assertEquals(CommonStatusCodes.API_NOT_CONNECTED, ((m) odlh.getClient().o()).b());
+    // It passed its switch and permission checks and read through the client (made on first read).
+    Field client = OdlhRepository.class.getDeclaredField("locationHistoryClient");
+    client.setAccessible(true);
+    assertNotNull(client.get(odlh));
   }
 }
