@@ -1,8 +1,8 @@
 // Stand-in for Play services' TaskApiCall under the obfuscated name
 // com.google.android.gms.common.api.internal.dz (Google Play services' client library): a call that
 // runs on an API's connected client (do_) and completes a task; d() starts its builder: b the call,
-// d the features the service must offer (common.h_2), c whether a failure may be resolved, e the
-// method key, f build. No client connects here (see aa), so nothing runs the call: it keeps none.
+// d the features the service must offer (common.h_2), e the method key, f build. No client
+// connects here (see aa), so nothing runs the call: it keeps none.
 package com.google.android.gms.common.api.internal;
 
 public final class dz {
@@ -22,10 +22,6 @@ public final class dz {
         }
 
         public Builder d(Object... features) {
-            return this;
-        }
-
-        public Builder c(boolean autoResolveMissingFeatures) {
             return this;
         }
 
