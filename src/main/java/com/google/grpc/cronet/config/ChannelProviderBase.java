@@ -7,10 +7,7 @@ import io.grpc.Channel;
  * client's factories take it) without holding it: written with what they use.
  */
 public abstract class ChannelProviderBase {
-  private final RpcLibraryType rpcLibraryType;
-
   protected ChannelProviderBase(RpcLibraryType rpcLibraryType) {
-    this.rpcLibraryType = rpcLibraryType;
   }
 
   /** The channel to the service that serviceConfig describes. */

@@ -32,10 +32,10 @@ class CronetInterceptorLegacy : NoopInterceptor()
 class MetricsInterceptor : NoopInterceptor()
 
 /** The adapter's interceptor, added only with an adapter config. */
-class AdapterInterceptor(private val adapterSetting: Any?) : NoopInterceptor()
+class AdapterInterceptor(adapterSetting: Any?) : NoopInterceptor()
 
 /** The channel config's call options. */
-class ServiceOptionsInterceptor(private val channelConfig: ChannelConfig) : NoopInterceptor()
+class ServiceOptionsInterceptor(channelConfig: ChannelConfig) : NoopInterceptor()
 
 /** The service's own interceptors. */
-class ServiceConfigInterceptors(private val serviceConfig: ServiceConfig) : NoopInterceptor()
+class ServiceConfigInterceptors(serviceConfig: ServiceConfig) : NoopInterceptor()

@@ -11,7 +11,7 @@ import io.grpc.MethodDescriptor
  * config. The tree names it without holding it; no channel config here has one, so it hands each
  * call on unchanged.
  */
-class ServiceMetricsInterceptor(private val metricsConfig: Any?) : ClientInterceptor {
+class ServiceMetricsInterceptor(metricsConfig: Any?) : ClientInterceptor {
   override fun <ReqT, RespT> interceptCall(
     method: MethodDescriptor<ReqT, RespT>,
     callOptions: CallOptions,
