@@ -18,7 +18,7 @@ object ConsentClientFactory {
 	fun createStub(
 		channelProvider: u,
 	): f_2 {
-		// The stub's channel comes from channelProvider for the descriptor that m.f() returns.
+		// The stub's channel comes from channelProvider for the descriptor that m.getInstance() returns.
 		val descriptor = m.getInstance()
 		val channel = channelProvider.getChannel(descriptor)
 		return f_2(channel)
