@@ -150,7 +150,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p chimeProvider;
   /** The app's plug-ins into the notifications library (chime/): nothing of the library built here takes them yet. */
   p chimeThreadInterceptorProvider;
-  p chimeRegistrationEventHandlerProvider;
   p chimeRegistrationEventsListenerProvider;
   p chimeRegistrationDataProvider;
   p chimeRecipientListProvider;
@@ -591,7 +590,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.syncRepositoryProvider = this.syncProvider;
     this.uploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.taskQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.redemptionTokensProvider, this.surveyPayloadQueueProvider, this.workSchedulerProvider));
     this.chimeThreadInterceptorProvider = com.google.android.apps.paidtasks.chime.TaskWorkerFactory.create(this.providesAnalyticsProvider, this.accountsProvider, this.paidTasksWorkManagerProvider, this.uploadProvider, this.chimeProvider);
-    this.chimeRegistrationEventHandlerProvider = com.google.android.apps.paidtasks.chime.RegistrationEventHandlerFactory.create(this.providesAnalyticsProvider);
     this.chimeRegistrationEventsListenerProvider = com.google.android.apps.paidtasks.chime.RegistrationEventsListenerFactory.create(this.providesAnalyticsProvider);
     this.chimeRegistrationDataProvider = com.google.android.apps.paidtasks.chime.ChannelSettingsProviderFactory.create(this.accountsProvider);
     this.chimeRecipientListProvider = com.google.android.apps.paidtasks.chime.RecipientListProviderFactory.create(this.accountsProvider);
