@@ -4,9 +4,8 @@
 package com.google.android.gms.ab;
 
 import com.google.android.gms.tasks.CancellationToken;
-import com.google.android.gms.tasks.OnTokenCanceledListener;
 
-public class a_2 extends CancellationToken {
+public class a_2 {
     final CancellationToken token;
 
     a_2(CancellationToken token) {
@@ -15,15 +14,5 @@ public class a_2 extends CancellationToken {
 
     public boolean b() {
         return token.isCancellationRequested();
-    }
-
-    @Override
-    public boolean isCancellationRequested() {
-        return token.isCancellationRequested();
-    }
-
-    @Override
-    public CancellationToken onCanceledRequested(OnTokenCanceledListener listener) {
-        return token.onCanceledRequested(listener);
     }
 }
