@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuation under its obfuscated name kotlinx.coroutines.v
 // (ConsentFlowLauncherImpl hands its suspendCancellableCoroutine continuation on as a v):
 // i(result) is resumeWith(result), its callers passing a kotlin.Result.
-@file:JvmName("VKt")
 package kotlinx.coroutines
 
 typealias v = CancellableContinuation<Any>
