@@ -20,7 +20,7 @@ import org.chromium.net.impl.HttpEngineNativeProvider
 class CronetChannel(
   private val name: String,
   private val channelConfig: ChannelConfig,
-  private val streamzWrapper: StreamzWrapper,
+  streamzWrapper: StreamzWrapper,
 ) : Channel() {
   private val channel: Channel by lazy { createChannel() }
 
