@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * A push reaches the notifications library's push handler through the app's FCM service; a sync's
@@ -39,6 +40,9 @@ public class ChimePushTest {
     service.onMessageReceived(message("chm", "Cg=="));
     service.onMessageReceived(message("key", "value"));
 
+    String events = ShadowLog.getLogsForTag("FirebaseAnalytics").toString();
+    assertTrue(events, events.contains("fcm_listener_service_chime_handled"));
+    assertTrue(events, events.contains("fcm_listener_service_chime_unhandled"));
     assertTrue(chime.handleMessage(message("chm", "Cg==")));
     assertFalse(chime.handleMessage(message("key", "value")));
   }
