@@ -11,9 +11,9 @@ public final class FutureCallbacks {
 
     public static void addCallbacks(dp future,
                                     Consumer successCallback, Consumer failureCallback) {
-        // Callbacks run on the executor from MoreExecutors.d(); use addCallbacksOn to pick a
+        // Callbacks run on the direct executor; use addCallbacksOn to pick a
         // different one.
-        addCallbacksOn(future, successCallback, failureCallback, MoreExecutors.d());
+        addCallbacksOn(future, successCallback, failureCallback, MoreExecutors.directExecutor());
     }
 
     public static void addCallbacksOn(dp future,

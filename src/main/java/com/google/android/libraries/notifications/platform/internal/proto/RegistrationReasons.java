@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.proto;
 
-import com.google.actions.proto.notifications.data.Source;
+import com.google.al.fetch.proto.common.Source;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
