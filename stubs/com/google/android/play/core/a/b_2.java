@@ -1,14 +1,21 @@
 // Stand-in for Play Core's AppUpdateInfo under its shrunk name com.google.android.play.core.a.b_2
 // (see f_2): p() packageName, a() availableVersionCode, c() updateAvailability (1: not available),
 // b() installStatus (0: unknown), o() clientVersionStalenessDays, d() updatePriority, g()
-// bytesDownloaded, h() totalBytesToDownload, s(type) isUpdateTypeAllowed.
+// bytesDownloaded, h() totalBytesToDownload, s(type) isUpdateTypeAllowed (an available update
+// allows either type).
 package com.google.android.play.core.a;
 
 public final class b_2 {
   private final String packageName;
+  private final int availableVersionCode;
+  private final int updateAvailability;
+  private final int installStatus;
 
-  b_2(String packageName) {
+  b_2(String packageName, int availableVersionCode, int updateAvailability, int installStatus) {
     this.packageName = packageName;
+    this.availableVersionCode = availableVersionCode;
+    this.updateAvailability = updateAvailability;
+    this.installStatus = installStatus;
   }
 
   public String p() {
@@ -16,15 +23,15 @@ public final class b_2 {
   }
 
   public int a() {
-    return 0;
+    return availableVersionCode;
   }
 
   public int c() {
-    return 1;
+    return updateAvailability;
   }
 
   public int b() {
-    return 0;
+    return installStatus;
   }
 
   public Integer o() {
@@ -44,6 +51,6 @@ public final class b_2 {
   }
 
   public boolean s(int updateType) {
-    return false;
+    return updateAvailability == 2;
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Play Core's AppUpdateManagerFactory under its shrunk name
 // com.google.android.play.core.a.g_2: a(context) is create. The Play Store is an app store that is
-// not rebuilt: the manager (f_2) offers no update.
+// not rebuilt: the manager (f_2) offers no update unless a test says so.
 package com.google.android.play.core.a;
 
 import android.content.Context;

@@ -692,7 +692,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.onboardingStoreProvider = noValue;
     this.launchIntentsProvider = noValue;
     this.receiptsUploaderProvider = b.b.g_2.a(30L); // the receipts onboarding card's retention, days: no flag class; ReceiptsViewModel's comment gives 30
-    this.questionRepositoryProvider = noValue;
+    this.questionRepositoryProvider = b.b.g_2.a(86400000L); // InAppUpdates' nag throttle, ms: no flag class; its comment gives 86400000
     this.referralHelperProvider = noValue;
     this.provideFeatureConfigProvider = noValue;
     this.prefsStoreProvider = noValue;
