@@ -28,6 +28,7 @@ import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivity;
 import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivity;
 import com.google.android.apps.paidtasks.sharewithfriends.ClaimPaidReferralActivity;
 import com.google.android.apps.paidtasks.surveyability.SurveyabilityActivity;
+import com.google.android.apps.paidtasks.tos.TosActivity;
 import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -175,6 +176,23 @@ public class MoreScreensStartTest {
     drawer.getMenu().performIdentifierAction(R.id.action_surveyability, 0);
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals(SurveyabilityActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  @Test
+  public void homeDrawer_linksOpenPrivacyTermsAndSurveyHistory() {
+    storeAccount();
+    HomeActivity activity = start(HomeActivity.class, intents.createHomeIntent(app));
+    activity.findViewById(R.id.privacy_policy).performClick();
+    assertEquals("policies.google.com", shadowOf(activity).getNextStartedActivity().getData().getHost());
+    activity.findViewById(R.id.terms_of_service).performClick();
+    Intent tos = shadowOf(activity).getNextStartedActivity();
+    assertEquals(TosActivity.class.getName(), tos.getComponent().getClassName());
+    assertTrue(tos.getBooleanExtra("TosActivity_launchedFromDrawer", false));
+    // The survey history entry waits for its switch (off); chosen, it opens My Activity's page.
+    NavigationView footer = activity.findViewById(R.id.drawer_navigation_view_footer);
+    assertFalse(footer.getMenu().findItem(R.id.action_manage_survey_history).isVisible());
+    footer.getMenu().performIdentifierAction(R.id.action_manage_survey_history, 0);
+    assertEquals("myactivity.google.com", shadowOf(activity).getNextStartedActivity().getData().getHost());
   }
 
   @Test
