@@ -30,6 +30,11 @@ public final class SubscriptionEntry extends com.google.protobuf.GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
+    public static SubscriptionEntry parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
     static void setTimestampOf(SubscriptionEntry subscriptionEntry, long timestamp) {
         subscriptionEntry.setTimestamp(timestamp);
     }

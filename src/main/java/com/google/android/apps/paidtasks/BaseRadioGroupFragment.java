@@ -101,7 +101,7 @@ public abstract class BaseRadioGroupFragment extends m {
     // The analytics event is sent before the handler runs, so it is recorded even if handling the
     // result fails.
     application.sendAnalyticsEvent(analyticsEventTitle, analyticsEventDescription);
-    getProfileInfoHandler().handleProfileInfo(result);
+    getProfileInfoHandler().saveProfile(result);
   }
 
   /** Checks that initialize2() has set all the fields the fragment needs. */

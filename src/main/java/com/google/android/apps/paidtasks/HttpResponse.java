@@ -1,5 +1,6 @@
 package com.google.android.apps.paidtasks;
 
+import android.util.Log;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;

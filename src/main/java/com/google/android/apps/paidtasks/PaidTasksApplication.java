@@ -60,6 +60,7 @@ public class PaidTasksApplication extends Hilt_PaidTasksApplication
   h.a.a_2 injectorProvider;
   a_2 ssoProvider;
   a_2 backgroundInitializer;
+  private Environment environment;
 
   static {
     v.u().G();
@@ -122,6 +123,23 @@ public class PaidTasksApplication extends Hilt_PaidTasksApplication
   public static void attachInitializer(PaidTasksApplication paidTasksApplication,
       AdInitializer activityLifecycleCallbacks) {
     paidTasksApplication.attach(activityLifecycleCallbacks);
+  }
+
+  /** The older REST generation's service locator, made on first use. */
+  public synchronized Environment getEnvironment() {
+    if (environment == null) {
+      environment = new Environment(this);
+    }
+    return environment;
+  }
+
+  /** Sends an event of the older REST generation's screens to their analytics tracker. */
+  public void sendAnalyticsEvent(String category, String action) {
+    getEnvironment()
+        .getEasyTracker(this)
+        .send(
+            com.google.analytics.tracking.android.MapBuilder.createEvent(category, action, null, null)
+                .build());
   }
 
   private void initPrimes() {

@@ -5,6 +5,6 @@ package com.google.android.apps.paidtasks.service.fcm;
  */
 public class FCMInstanceIDListenerService extends BaseInstanceIdListenerService {
 
-    com.google.android.apps.paidtasks.work.WorkScheduler workScheduler;
+    com.google.android.apps.paidtasks.work.PaidTasksWorkManager workScheduler;
 
 }

@@ -2,32 +2,31 @@ package com.google.android.apps.paidtasks.work.workers;
 
 import android.content.Context;
 
+import androidx.work.Data;
 import androidx.work.WorkerParameters;
-import androidx.work.ae;
-import androidx.work.q;
-import androidx.work.r;
+import androidx.work.as;
 
-import com.google.android.apps.paidtasks.chime.ThreadDiscarder;
+import com.google.al.fetch.SubscriptionEntry;
+import com.google.android.apps.paidtasks.chime.Chime;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
-import com.google.android.apps.paidtasks.work.WorkerDependencies;
-import com.google.chime.proto.data.VersionedIdentifier;
-import com.google.k.f.i_2;
-import com.google.protobuf.fa;
-import com.google.protobuf.gs;
+import com.google.android.apps.paidtasks.work.WorkerConfig;
+import com.google.m.f.i_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.gd;
 
 /** For minimally handling chime messages. */
 public class ChimeDiscardThreadWorker extends PaidTasksWorker {
 
-  private static final com.google.k.f.m logger =
-          com.google.k.f.m.m("com/google/android/apps/paidtasks/work/workers/ChimeDiscardThreadWorker");
+  private static final com.google.m.f.m logger =
+          com.google.m.f.m.m("com/google/android/apps/paidtasks/work/workers/ChimeDiscardThreadWorker");
 
-  private final ThreadDiscarder threadDiscarder;
+  private final Chime threadDiscarder;
 
   public ChimeDiscardThreadWorker(
       Context context,
       WorkerParameters workerParams,
-      WorkerDependencies dependencies,
-          ThreadDiscarder threadDiscarder) {
+      WorkerConfig dependencies,
+          Chime threadDiscarder) {
     super(context, workerParams, dependencies);
     this.threadDiscarder = threadDiscarder;
   }
@@ -36,33 +35,33 @@ public class ChimeDiscardThreadWorker extends PaidTasksWorker {
    * The two keys written here must match the ones tryWork reads back. The identifier is stored as
    * serialized proto bytes and is parsed again in tryWork.
    */
-  public static r createInputData(String accountName, VersionedIdentifier versionedIdentifier) {
-    q builder = new q();
-    builder.g("account_name", accountName);
-    builder.d(
+  public static Data createInputData(String accountName, SubscriptionEntry versionedIdentifier) {
+    Data.Builder builder = new Data.Builder();
+    builder.putString("account_name", accountName);
+    builder.putByteArray(
         "versioned_identifier_id", versionedIdentifier.toByteArray());
-    return builder.h();
+    return builder.build();
   }
 
   @Override
-  public ae tryWork() {
+  public as tryWork() {
     // A parse failure is only logged and is not rethrown, so a malformed identifier skips the
     // discard.
     try {
       threadDiscarder.discardThread(
-          m().e("account_name"),
-           VersionedIdentifier.parseFrom(
-              m().j("versioned_identifier_id"), fa.b()));
-    } catch (gs e) {
+          getInputData().getString("account_name"),
+           SubscriptionEntry.parseFrom(
+              getInputData().getByteArray("versioned_identifier_id"), gd.b()));
+    } catch (InvalidProtocolBufferException e) {
       ((i_2)
               ((i_2)
-                      ((i_2) logger.f()).k(e))
-                  .m("com/google/android/apps/paidtasks/work/workers/ChimeDiscardThreadWorker", "tryWork", 49,
+                      ((i_2) logger.f()).l(e))
+                  .n("com/google/android/apps/paidtasks/work/workers/ChimeDiscardThreadWorker", "tryWork", 49,
                       "ChimeDiscardThreadWorker.java"))
-          .w("Unable to parse VersionedIdentifier");
+          .x("Unable to parse VersionedIdentifier");
     }
     // Both a completed discard and a logged parse failure reach this line, so they return the same
     // result.
-    return ae.d();
+    return as.d();
   }
 }

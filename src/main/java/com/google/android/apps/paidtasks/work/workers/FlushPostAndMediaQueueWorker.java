@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.work.workers;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.ab;
+import androidx.work.as;
 
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
 
@@ -15,7 +15,7 @@ public class FlushPostAndMediaQueueWorker extends PaidTasksWorker {
     FlushPostAndMediaQueueWorker(
             Context context,
             WorkerParameters params,
-            com.google.android.apps.paidtasks.work.WorkerFactory workerFactory,
+            com.google.android.apps.paidtasks.work.WorkerConfig workerFactory,
             com.google.android.apps.paidtasks.network.api.RequestQueue postQueue,
             com.google.android.apps.paidtasks.network.api.RequestQueue mediaQueue) {
         super(context, params, workerFactory);
@@ -24,14 +24,14 @@ public class FlushPostAndMediaQueueWorker extends PaidTasksWorker {
     }
 
     @Override
-    public ab tryWork() {
+    public as tryWork() {
         // The post queue is flushed first. If that flush throws, the media queue is not flushed in
         // this run.
         this.postQueue.flush();
         this.mediaQueue.flush();
-        // ab.d() is returned whenever neither flush throws. Nothing else about the flushes is
+        // as.d() is returned whenever neither flush throws. Nothing else about the flushes is
         // checked.
-        return ab.d();
+        return as.d();
     }
 
 }

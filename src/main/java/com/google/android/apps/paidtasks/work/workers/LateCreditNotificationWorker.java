@@ -2,60 +2,64 @@ package com.google.android.apps.paidtasks.work.workers;
 
 import android.content.Context;
 
+import androidx.work.Data;
 import androidx.work.WorkerParameters;
+import androidx.work.as;
 
-import com.google.android.apps.paidtasks.notification.Notifier;
+import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
+import com.google.android.apps.paidtasks.work.WorkerConfig;
 
 import java.util.Map;
 
 /** Implementation of PaidTasksWorker responsible for showing the late credit notification. */
 public class LateCreditNotificationWorker extends PaidTasksWorker {
 
-  private static final com.google.k.c.b_2 LOG =
-      com.google.k.c.b_2.a("com/google/android/apps/paidtasks/work/workers/LateCreditNotificationWorker");
+  private static final com.google.m.f.m LOG =
+      com.google.m.f.m.m("com/google/android/apps/paidtasks/work/workers/LateCreditNotificationWorker");
 
-  private final Notifier notifier;
+  private final NotificationHelper notifier;
 
   public LateCreditNotificationWorker(
-      Context context, WorkerParameters workerParams, Notifier notifier) {
-    super(context, workerParams);
+      Context context, WorkerParameters workerParams, WorkerConfig config,
+      NotificationHelper notifier) {
+    super(context, workerParams, config);
     this.notifier = notifier;
   }
 
   @Override
-  public androidx.work.r tryWork() {
-    Map inputData = c().a();
+  public as tryWork() {
+    Map inputData = getInputData().getKeyValueMap();
     // All three keys must be present. If any one is missing, nothing is shown and the worker
     // returns the other result below, so a partial notification is never built.
     if (inputData.containsKey("notification_title")
         && inputData.containsKey("notification_text")
         && inputData.containsKey("notification_big_text")) {
-      notifier.showLateCreditNotification(
-          c().a("notification_title"),
-          c().a("notification_text"),
-          c().a("notification_big_text"));
-      return androidx.work.r.a();
+      notifier.showCreditedNotification(
+          getInputData().getString("notification_title"),
+          getInputData().getString("notification_text"),
+          getInputData().getString("notification_big_text"));
+      return as.d();
     }
-    LOG.b()
-        .a(
+    LOG.g()
+        .n(
             "com/google/android/apps/paidtasks/work/workers/LateCreditNotificationWorker",
             "tryWork",
             47,
             "LateCreditNotificationWorker.java")
-        .a("Unable to show late credit notification, missing required notification keys.");
-    return androidx.work.r.c();
+        .x("Unable to show late credit notification, missing required notification keys.");
+    return as.b();
   }
 
   /**
    * Writes exactly the three keys that tryWork checks for, so renaming a key here must be matched
    * there.
    */
-  public static androidx.work.h_2 buildInputData(String title, String text, String bigText) {
-    androidx.work.k builder = new androidx.work.k();
-    builder.a("notification_title", title);
-    builder.a("notification_text", text);
-    builder.a("notification_big_text", bigText);
-    return builder.a();
+  public static Data buildInputData(String title, String text, String bigText) {
+    Data.Builder builder = new Data.Builder();
+    builder.putString("notification_title", title);
+    builder.putString("notification_text", text);
+    builder.putString("notification_big_text", bigText);
+    return builder.build();
   }
 }

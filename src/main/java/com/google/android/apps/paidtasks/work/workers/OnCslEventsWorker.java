@@ -3,11 +3,11 @@ package com.google.android.apps.paidtasks.work.workers;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.ar;
+import androidx.work.as;
 
 import com.google.android.apps.paidtasks.odlh.CslEventHandler;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
-import com.google.android.apps.paidtasks.work.WorkerDependencies;
+import com.google.android.apps.paidtasks.work.WorkerConfig;
 
 /** Invokes a {@link CslEventHandler}. */
 public class OnCslEventsWorker
@@ -19,17 +19,17 @@ public class OnCslEventsWorker
    */
   OnCslEventsWorker(Context context,
       WorkerParameters params,
-      WorkerDependencies deps,
+      WorkerConfig deps,
       CslEventHandler eventHandler) {
     super(context, params, deps);
     this.eventHandler = eventHandler;
   }
 
   @Override
-  public ar doWork() {
+  public as tryWork() {
     // The returned value never depends on handleEvents; the worker reports the same result
     // whatever it does, unless it throws.
     eventHandler.handleEvents();
-    return ar.d();
+    return as.d();
   }
 }
