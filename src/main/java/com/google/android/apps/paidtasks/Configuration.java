@@ -5,7 +5,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import android.util.Log;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;

@@ -6,7 +6,6 @@ import android.app.Service;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import android.util.Log;
 import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;

@@ -1,6 +1,5 @@
 package com.google.android.apps.paidtasks;
 
-import android.util.Log;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;

@@ -1,6 +1,5 @@
 package com.google.android.apps.paidtasks;
 
-import android.util.Log;
 import com.google.android.apps.paidtasks.data.DeadTaskException;
 
 import java.io.ByteArrayOutputStream;
