@@ -1,6 +1,7 @@
 package com.google.android.apps.paidtasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -11,11 +12,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
+import com.google.android.apps.paidtasks.people.AccountMenuSynchronizer;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountController;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.attachment.FragmentAttacher;
 import com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuObserver;
+import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner;
+import com.google.m.c.dq;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -63,6 +67,25 @@ public class AccountMenuTest {
     System.out.println("menu: visible texts " + texts);
     TextView header = menu.getView().findViewById(R.id.og_compact_header_primary_text);
     assertEquals(name, header.getText().toString());
+  }
+
+  @Test
+  public void synchronizer_selectsTheStoredAccountOnlyWhenTheDeviceListsIt() {
+    Application app = RuntimeEnvironment.getApplication();
+    DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl graph =
+        (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) ((PaidTasksApplication) app).d();
+    AccountMenuManager manager = (AccountMenuManager) graph.accountMenuPresenterProvider.c();
+    AccountMenuSynchronizer synchronizer = new AccountMenuSynchronizer(manager, graph.getAccountProvider());
+    DeviceOwner kept = DeviceOwner.builder().setAccountName("kept@gmail.com").build();
+    DeviceOwner stored = DeviceOwner.builder().setAccountName("stored@gmail.com").build();
+    manager.accountsModel().setSelectedAccount(kept);
+    app.getSharedPreferences("PaidTasks", Context.MODE_PRIVATE).edit().putString("account", "stored@gmail.com").commit();
+
+    // The stored account is not on the device: the selection stays.
+    synchronizer.onAvailableAccountsChanged(dq.s(kept));
+    assertSame(kept, manager.accountsModel().getSelectedAccount());
+    synchronizer.onAvailableAccountsChanged(dq.t(kept, stored));
+    assertSame(stored, manager.accountsModel().getSelectedAccount());
   }
 
   private static void collectTexts(View view, List<String> texts) {
