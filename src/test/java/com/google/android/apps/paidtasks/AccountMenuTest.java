@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory;
+import com.google.android.apps.paidtasks.home.HomeActivity;
+import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
 import com.google.android.apps.paidtasks.people.AccountMenuSynchronizer;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountController;
@@ -67,6 +70,30 @@ public class AccountMenuTest {
     System.out.println("menu: visible texts " + texts);
     TextView header = menu.getView().findViewById(R.id.og_compact_header_primary_text);
     assertEquals(name, header.getText().toString());
+  }
+
+  @Test
+  public void homeDisc_opensTheMenuOnTheStoredAccountAmongTheDevices() {
+    Application app = RuntimeEnvironment.getApplication();
+    Shadows.shadowOf(AccountManager.get(app)).addAccount(new Account("other@gmail.com", "com.google"));
+    Shadows.shadowOf(AccountManager.get(app)).addAccount(new Account("user@gmail.com", "com.google"));
+    SharedPreferencesFactory.provideSharedPreferences(app).edit()
+        .putString("account", "user@gmail.com").putBoolean("hasAcceptedTos", true).commit();
+    HomeActivity home = Robolectric.buildActivity(
+        HomeActivity.class, ActivityIntentsFactory.newInstance(null, null).createHomeIntent(app))
+        .setup().get();
+    ShadowLooper.idleMainLooper();
+
+    home.findViewById(R.id.account_particle_disc_item).performClick();
+    ShadowLooper.idleMainLooper();
+
+    DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl graph =
+        (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) ((PaidTasksApplication) app).d();
+    AccountMenuManager manager = (AccountMenuManager) graph.accountMenuPresenterProvider.c();
+    assertEquals(2, manager.accountsModel().getAvailableAccounts().size());
+    Fragment menu = home.getSupportFragmentManager().findFragmentByTag(FragmentAttacher.TAG);
+    TextView header = menu.getView().findViewById(R.id.og_compact_header_primary_text);
+    assertEquals("user@gmail.com", header.getText().toString());
   }
 
   @Test
