@@ -432,7 +432,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.localeCatalogProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.LocaleCatalogFactory.create(null /* p */));
     this.regionRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.RegionRepositoryFactory.create(this.localeCatalogProvider));
     this.responseStateProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.ScheduledExecutorProvider.getInstance());
-    this.configsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.ConfigsProvider.of(b.b.g_2.a(0L) /* Configs hands it to the channel builder's l, the largest message (CronetChannels passes getMaxMessageSize there); no flag class holds one: 0 keeps the builder's own */));
+    this.configsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.ConfigsProvider.of(flag("max_message_size", 0L) /* Configs hands it to the channel builder's l, the largest message (CronetChannels passes getMaxMessageSize there): 0 keeps the builder's own */));
     this.rewardsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.GorChannelProvider.create(this.configsProvider, this.applicationContextProvider,
         // The channel's user agent: the tree's UserAgentFactory over the storage mode and the app's version.
         com.google.android.apps.paidtasks.injection.UserAgentFactory.create(com.google.android.apps.paidtasks.g.providers.ModeProvider.getInstance(), com.google.android.apps.paidtasks.injection.VersionStringFactory.create(this.applicationContextProvider))));
@@ -441,8 +441,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.scheduledExecutorProvider = this.accountMenuExecutorProvider;
     this.settingsProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.logging.ListenerSetFactory.of(b.b.g_2.a(java.util.Collections.emptySet()) /* its logger engines (Clearcut, streamz: consent/logging2, logging3) are outside the build: none */));
     // A finished image download tells the ping manager (bound below) that a prompt is ready; the
-    // cache's off switch has no flag class: not disabled.
-    this.surveyImageCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyImageCacheFactory.createFromProviders(this.providesAnalyticsProvider, this.downloadProvider, this.contextProvider, com.google.android.apps.paidtasks.prompts.PingReadyCallbackProvider.createFromProvider((p) () -> this.eventHandlerProvider2.c()), b.b.g_2.a(Boolean.FALSE)));
+    // cache's off switch: not disabled.
+    this.surveyImageCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyImageCacheFactory.createFromProviders(this.providesAnalyticsProvider, this.downloadProvider, this.contextProvider, com.google.android.apps.paidtasks.prompts.PingReadyCallbackProvider.createFromProvider((p) () -> this.eventHandlerProvider2.c()), flag("survey_image_cache_disabled", false)));
     this.surveyFetcherProvider = b.b.e_2.b(com.google.android.apps.paidtasks.network.SurveyFetcherFactory.create());
     this.syncStateProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncStateProvider.getInstance());
     this.redemptionTokensProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.RedemptionTokensFactory.of(this.dataProvider, this.clockProvider, (p) app.flags.ExpirySecondsProvider.create(app.flags.PhenotypeConfigFlagsFactory.create(com.google.android.apps.paidtasks.flags.AccountFlagsProvider.create((p) () -> this.accountsProvider.c()), this.applicationContextProvider))::get));
@@ -455,25 +455,22 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.workManagerProvider = this.authProvider;
     this.workerDependenciesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.ParamsFactory.create(this.providesAnalyticsProvider, b.b.g_2.a(5L) /* WorkerConfig.newBuilder()'s preset retries */));
     this.accountsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.AccountsFactory.create(this.applicationContextProvider, this.dataProvider, this.mainThreadCheckerProvider));
-    // The nightly ODLH sync's base and jitter are Long flags with no flag class: the base is the
-    // manager's own example (02:00), the jitter 0, which turns the nightly sync off, as ODLH's other
-    // switches are.
-    this.paidTasksWorkManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkManagerFactory.create(this.providesAnalyticsProvider, this.workManagerProvider2, this.clockProvider, b.b.g_2.a(7200L), b.b.g_2.a(0L)));
+    // The nightly ODLH sync's base and jitter: the base is the manager's own example (02:00), the
+    // jitter 0, which turns the nightly sync off, as ODLH's other switches are.
+    this.paidTasksWorkManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkManagerFactory.create(this.providesAnalyticsProvider, this.workManagerProvider2, this.clockProvider, flag("odlh_nightly_base_seconds", 7200L), flag("odlh_nightly_jitter_seconds", 0L)));
     this.apiClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.notification.permission.PermissionRequesterFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.permissionHelperProvider));
-    // The OAuth and Gmail-scope flags have no flag class: off (no flag server).
-    this.authManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AuthManagerFactory.create(this.applicationContextProvider, this.accountsProvider, this.clockProvider, this.accountGatewayProvider, this.providesAnalyticsProvider, b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE)));
+    this.authManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AuthManagerFactory.create(this.applicationContextProvider, this.accountsProvider, this.clockProvider, this.accountGatewayProvider, this.providesAnalyticsProvider, flag("use_oauth", false), flag("use_gmail_scope", false)));
     this.cameraHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.FileManagerFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider));
-    this.consentManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.ConsentManagerFactory.create(this.dataProvider, this.userPreferencesProvider2, this.clockProvider, b.b.g_2.a(600L) /* the stored sync's timeout, seconds: no flag class; ConsentManager's comment gives 600 */));
-    this.consentRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent2.ConsentRepositoryFactory.createProvider(b.b.g_2.b((Long) null) /* throttle seconds: no flag class, bound without a value */, b.b.g_2.a(Boolean.FALSE) /* throttle switch: no flag class, off */, this.userPreferencesProvider2, this.dataProvider, this.paidTasksWorkManagerProvider, this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.clockProvider, this.consentManagerProvider, this.providesAnalyticsProvider));
+    this.consentManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.ConsentManagerFactory.create(this.dataProvider, this.userPreferencesProvider2, this.clockProvider, flag("consent_sync_timeout_seconds", 600L) /* the stored sync's timeout, seconds: ConsentManager's comment gives 600 */));
+    this.consentRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent2.ConsentRepositoryFactory.createProvider(flag("consent_throttle_seconds", (Long) null), flag("consent_throttle", false), this.userPreferencesProvider2, this.dataProvider, this.paidTasksWorkManagerProvider, this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.clockProvider, this.consentManagerProvider, this.providesAnalyticsProvider));
     this.paymentsHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.payments.PaymentsHelperFactory.create(this.applicationContextProvider, this.accountsProvider, this.paymentEnvProvider, this.providesAnalyticsProvider));
-    // Dark mode's on/off flag has no flag class: off (no flag server).
-    this.darkModeManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.DarkModeManagerFactory.create(this.applicationContextProvider, this.dataProvider, this.providesAnalyticsProvider, b.b.g_2.a(Boolean.FALSE)));
+    this.darkModeManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.DarkModeManagerFactory.create(this.applicationContextProvider, this.dataProvider, this.providesAnalyticsProvider, flag("dark_mode", false)));
     this.eventDispatchProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueTaskFactory.create(this.protoQueueDBProvider, this.cameraHelperProvider, this.clockProvider));
   }
 
   private void initialize3() {
     this.eventLoggerProvider = this.providesAnalyticsProvider;
-    this.chimeProvider = b.b.e_2.b(com.google.android.apps.paidtasks.chime.NotificationHandlerFactory.create(this.applicationContextProvider, b.b.g_2.a(new com.google.android.libraries.notifications.h.TokenHandlerStandIn()) /* the older token handler: nothing in the tree implements it; a stand-in (no Chime server) */, b.b.g_2.b(null) /* GNP registration: nothing in the tree implements it */, b.b.g_2.b(null) /* GNP thread processor: the tree's one (ThreadStateSyncer) is another version, on the absent Chime RPC layer */, this.mainThreadCheckerProvider, b.b.g_2.a(new com.google.android.libraries.notifications.platform.push.impl.PushMessageHandlerImpl(new com.google.android.libraries.clock.source.SystemClock2(), new com.google.android.libraries.notifications.platform.entrypoints.payload.PayloadDispatcherImpl(), new com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit(), b.b.e_2.a(b.b.g_2.b(null)) /* Clearcut logger: not rebuilt */, b.b.e_2.a(b.b.g_2.b(null)) /* its log events: not rebuilt */, kotlinx.coroutines.Dispatchers.getIO())), b.b.g_2.a(Boolean.FALSE) /* Chime switch: no flag class, off */, this.providesAnalyticsProvider));
+    this.chimeProvider = b.b.e_2.b(com.google.android.apps.paidtasks.chime.NotificationHandlerFactory.create(this.applicationContextProvider, b.b.g_2.a(new com.google.android.libraries.notifications.h.TokenHandlerStandIn()) /* the older token handler: nothing in the tree implements it; a stand-in (no Chime server) */, b.b.g_2.b(null) /* GNP registration: nothing in the tree implements it */, b.b.g_2.b(null) /* GNP thread processor: the tree's one (ThreadStateSyncer) is another version, on the absent Chime RPC layer */, this.mainThreadCheckerProvider, b.b.g_2.a(new com.google.android.libraries.notifications.platform.push.impl.PushMessageHandlerImpl(new com.google.android.libraries.clock.source.SystemClock2(), new com.google.android.libraries.notifications.platform.entrypoints.payload.PayloadDispatcherImpl(), new com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit(), b.b.e_2.a(b.b.g_2.b(null)) /* Clearcut logger: not rebuilt */, b.b.e_2.a(b.b.g_2.b(null)) /* its log events: not rebuilt */, kotlinx.coroutines.Dispatchers.getIO())), flag("chime", false), this.providesAnalyticsProvider));
     this.fcmService = b.b.e_2.b(com.google.android.apps.paidtasks.service.fcm.FcmListenerDelegateFactory.create(this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, this.chimeProvider));
     this.frtRewardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider));
     // GrowthKit's entry point, promo manager and event logger have no class in the tree (README, P10):
@@ -493,7 +490,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.locationVisitConverterProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.LocationVisitConverterFactory.create(this.providesAnalyticsProvider, this.visitResultMapperProvider));
     this.paidTasksWorkerFactoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.PaidTasksWorkerFactoryProvider.create(this.cgaapw_WorkManagerSubComponentBuilderProvider, this.providesAnalyticsProvider));
     this.queueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueFactory_Factory.create(this.protoQueueDBProvider, this.cameraHelperProvider, this.clockProvider));
-    this.receiptCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCacheFactory.create(this.receiptCacheProvider2, this.receiptsWorkSchedulerProvider, this.clockProvider, this.dataProvider, this.receiptTasksDBProvider, this.providesAnalyticsProvider, this.mainThreadCheckerProvider, this.moneysProvider, b.b.g_2.b((Long) null) /* lock expiry minutes: no flag class, bound without a value */));
+    this.receiptCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCacheFactory.create(this.receiptCacheProvider2, this.receiptsWorkSchedulerProvider, this.clockProvider, this.dataProvider, this.receiptTasksDBProvider, this.providesAnalyticsProvider, this.mainThreadCheckerProvider, this.moneysProvider, flag("receipt_lock_expiry_minutes", (Long) null)));
     this.accountNameResolverProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.OfflineSalesProviderFactory.create(this.authManagerProvider));
     this.receiptTaskUploadContextProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.ReceiptTaskProviderFactory.create(this.accountNameResolverProvider, this.uploadConfigProvider2, (p) app.flags.PrimaryLimitFactory.create((inject.internal.Provider) app.flags.CountFlagsFactory.create((inject.internal.Provider) com.google.android.apps.paidtasks.flags.AccountFlagsProvider.create(this.accountsProvider)::c, (inject.internal.Provider) this.applicationContextProvider::c))::get, (p) app.flags.SecondaryLimitFactory.create((inject.internal.Provider) app.flags.CountFlagsFactory.create((inject.internal.Provider) com.google.android.apps.paidtasks.flags.AccountFlagsProvider.create(this.accountsProvider)::c, (inject.internal.Provider) this.applicationContextProvider::c))::get));
     this.receiptTasksCacheProvider = this.receiptCacheProvider;
@@ -504,8 +501,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.surveyPayloadQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.protoqueue.ProtoQueueAltTaskFactory.create(this.protoQueueDBProvider, this.cameraHelperProvider, this.clockProvider));
     this.surveyTaskUploadContextProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.SurveyTaskProviderFactory.create(this.accountNameResolverProvider, this.uploadConfigProvider2, (p) app.flags.TertiaryLimitFactory.create((inject.internal.Provider) app.flags.CountFlagsFactory.create((inject.internal.Provider) com.google.android.apps.paidtasks.flags.AccountFlagsProvider.create(this.accountsProvider)::c, (inject.internal.Provider) this.applicationContextProvider::c))::get, (p) app.flags.QuaternaryLimitFactory.create((inject.internal.Provider) app.flags.CountFlagsFactory.create((inject.internal.Provider) com.google.android.apps.paidtasks.flags.AccountFlagsProvider.create(this.accountsProvider)::c, (inject.internal.Provider) this.applicationContextProvider::c))::get));
     this.syncAdapterRegistrarProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncAdapterRegistrarFactory.createFrom(this.accountsProvider));
-    // A saved prompt UI bundle tells the ping manager too; the API version has no flag class (unset).
-    this.taskQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.PromptUiBundleCacheFactory.of(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, this.rewardsProvider, this.authManagerProvider, this.clockProvider, com.google.android.apps.paidtasks.prompts.PingExpiryCallbackProvider.createFromProvider((p) () -> this.eventHandlerProvider2.c()), b.b.g_2.b((Long) null) /* the bundles' API version number: no flag class, bound without a value */));
+    // A saved prompt UI bundle tells the ping manager too.
+    this.taskQueueProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.PromptUiBundleCacheFactory.of(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, this.rewardsProvider, this.authManagerProvider, this.clockProvider, com.google.android.apps.paidtasks.prompts.PingExpiryCallbackProvider.createFromProvider((p) () -> this.eventHandlerProvider2.c()), flag("prompt_ui_api_version", (Long) null)));
     this.taskRegistryProvider = this.locationHistoryTaskRegistryProvider;
     this.webAndAppActivityRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.waa.WaaRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.accountsProvider, b.b.g_2.a(j$.util.Optional.of((h.a.a_2) com.google.android.apps.paidtasks.waa.WaaBottomSheetProviderFactory.create(this.accountsProvider)::c)) /* a new WAA sheet each time */));
     this.shareWithFriendsLinksProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsLinksFactory.create(this.providesAnalyticsProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.consentManagerProvider));
@@ -514,7 +511,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     // The ping manager notifies through the app's NotificationHelper and drops expired payloads
     // through the payload expiration scheduler.
     this.eventHandlerProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPingManagerFactory.createFromProviders(this.applicationContextProvider, this.providesAnalyticsProvider, this.clockProvider, this.dataProvider, this.surveyPayloadQueueProvider, (p) () -> this.odlhDependency.c(), this.taskQueueProvider, this.surveyImageCacheProvider, com.google.android.apps.paidtasks.prompts.PayloadExpirationSchedulerFactory.create(this.surveyPayloadQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.surveyImageCacheProvider)));
-    this.odlhPermissionControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhPermissionControllerFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, this.paidTasksWorkManagerProvider, this.consentManagerProvider, this.locationHistoryTaskRegistryProvider, this.clockProvider, b.b.g_2.a(Boolean.FALSE)));
+    this.odlhPermissionControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhPermissionControllerFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.dataProvider, this.paidTasksWorkManagerProvider, this.consentManagerProvider, this.locationHistoryTaskRegistryProvider, this.clockProvider, flag("odlh", false)));
     this.imageStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ui.ReceiptTaskHelperFactory.of(this.receiptCacheProvider));
     this.mapOfUploadMetadataTypeAndUploadContextProvider = uploadContextMap(this.receiptTaskUploadContextProvider, this.surveyTaskUploadContextProvider);
     this.mediaUploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.SurveyTaskFromMapFactory.create(this.mapOfUploadMetadataTypeAndUploadContextProvider));
@@ -524,20 +521,20 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.receiptNotificationsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.notification.ReceiptNotificationsFactory.createFactory(this.applicationContextProvider, this.activityIntentsProvider, this.userAccountHelperProvider, this.odlhDependency, this.dataProvider, this.providesAnalyticsProvider, this.clockProvider, this.logoIconHelperProvider, this.receiptsPromoDialogProvider));
     this.uploadContextRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.photocapture.UploadConfigFactory.create(this.mapOfUploadMetadataTypeAndUploadContextProvider));
     this.receiptStoreProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.client.PhotoUploaderFactory.create(this.transferServiceProvider, this.uploadContextRegistryProvider));
-    this.receiptTasksListViewModelProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ui.ReceiptTasksListViewModelFactory.of(this.applicationContextProvider, this.receiptCacheProvider, this.consentManagerProvider, this.providesAnalyticsProvider, b.b.g_2.a(Boolean.FALSE) /* tracked-reward switch: no flag class, off */, this.clockProvider, this.imageStoreProvider));
+    this.receiptTasksListViewModelProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ui.ReceiptTasksListViewModelFactory.of(this.applicationContextProvider, this.receiptCacheProvider, this.consentManagerProvider, this.providesAnalyticsProvider, flag("tracked_reward", false), this.clockProvider, this.imageStoreProvider));
   }
 
   private void initialize4() {
-    this.reminderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.reminder.ReminderRepositoryFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.receiptNotificationsProvider, b.b.g_2.a(72000L), b.b.g_2.a(3600L), b.b.g_2.a(30L), b.b.g_2.a(3L) /* no flag class: the repository's own examples (20:00, an hour's flex, 30 and 3 days) */, this.providesAnalyticsProvider, this.consentManagerProvider, this.dataProvider, this.clockProvider));
-    this.shareWithFriendsControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsControllerFactory.of(this.dataProvider, this.odlhDependency, b.b.g_2.a(Boolean.FALSE) /* share-with-friends switch off: no flag class */, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider));
-    this.odlhConsentNotifierProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifierFactory.newInstance(this.odlhDependency, this.dataProvider, this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, b.b.g_2.b((Long) null) /* reshow interval days: no flag class, bound without a value */));
+    this.reminderProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.reminder.ReminderRepositoryFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.receiptNotificationsProvider, flag("receipt_reminder_seconds_after_midnight", 72000L), flag("receipt_reminder_flex_seconds", 3600L), flag("receipt_consent_expiry_days", 30L), flag("receipt_stale_days", 3L) /* the repository's own examples (20:00, an hour's flex, 30 and 3 days) */, this.providesAnalyticsProvider, this.consentManagerProvider, this.dataProvider, this.clockProvider));
+    this.shareWithFriendsControllerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsControllerFactory.of(this.dataProvider, this.odlhDependency, flag("share_with_friends", false), this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider));
+    this.odlhConsentNotifierProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.notification.OdlhConsentNotifierFactory.newInstance(this.odlhDependency, this.dataProvider, this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, flag("odlh_consent_reshow_interval_days", (Long) null)));
     // The ODLH onboarding sheet's launcher (the home launch handler's); its show interval has no binding.
-    this.setupStateProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.onboarding.OnboardingBottomSheetLauncherFactory.create(this.dataProvider, this.odlhPermissionControllerProvider, this.clockProvider, this.providesAnalyticsProvider, b.b.g_2.b((Long) null), com.google.android.apps.paidtasks.odlh.onboarding.BottomSheetFactory.create()));
+    this.setupStateProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.onboarding.OnboardingBottomSheetLauncherFactory.create(this.dataProvider, this.odlhPermissionControllerProvider, this.clockProvider, this.providesAnalyticsProvider, flag("odlh_onboarding_show_interval_days", (Long) null), com.google.android.apps.paidtasks.odlh.onboarding.BottomSheetFactory.create()));
     this.systemPermissionRequestsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.SystemPermissionRequestsFactory.create(this.providesAnalyticsProvider, this.clockProvider, this.odlhPermissionControllerProvider, this.apiClientProvider));
     this.taskRepositoryProvider = this.shareWithFriendsControllerProvider;
     this.uploadConfigProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelperFactory.create(this.applicationContextProvider, this.uploadContextRegistryProvider));
     this.userPreferencesProvider = this.activityIntentsProvider;
-    this.convertPaypalRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.home.HomeCardFactory.create(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.paymentsHelperProvider, this.providesAnalyticsProvider, this.consentManagerProvider, this.userPreferencesProvider2, this.dataProvider, this.clockProvider, this.odlhDependency, b.b.g_2.a(Boolean.FALSE) /* PayPal-to-Play-credit switch: no flag class, off */));
+    this.convertPaypalRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.home.HomeCardFactory.create(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.paymentsHelperProvider, this.providesAnalyticsProvider, this.consentManagerProvider, this.userPreferencesProvider2, this.dataProvider, this.clockProvider, this.odlhDependency, flag("paypal_to_play_credit", false)));
     this.dispatcherProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadWorkManagerImpl_Factory.create(this.uploadSchedulerProvider, this.uploadConstraintsProvider, this.uploadConfigProvider, this.uploadFactoryProvider, this.listeningExecutorServiceProvider));
     // The consent entry points over the caching entry-point factory.
     // The library's entry point factory (EntryPointFactoryProvider) over its consent state store.
@@ -562,31 +559,30 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.consentFlagsProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.presentation.webconsent.ConsentServiceFactory.of(this.applicationContextProvider,
         (p) () -> new com.google.grpc.cronet.config.ai((java.util.concurrent.ExecutorService) this.backgroundExecutorProvider.c()),
         (p) () -> new com.google.android.gms.auth.ag((android.content.Context) this.applicationContextProvider.c()), this.backgroundExecutorProvider, this.settingsProvider));
-    this.consentEntryPointsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent4.ConsentEntryPointsFactory.create(this.accountsProvider, consentClient, com.google.android.apps.paidtasks.consent.CachingEntryPointFactoryFactory.create(this.accountsProvider, consentClient), b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE) /* location history and GOR flows: no flag class, off */));
-    this.gorSubconsentHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelperFactory.newInstance(this.applicationContextProvider, this.providesAnalyticsProvider, this.odlhPermissionControllerProvider, this.accountsProvider, this.odlhDependency, this.consentEntryPointsProvider, this.accountMenuExecutorProvider, this.consentManagerProvider, b.b.g_2.a(Boolean.FALSE) /* privacy-primitive switch: no flag class, off */, DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalProviderProvider.create(com.google.android.apps.paidtasks.odlh.subconsent.PreconsentBottomSheetProvider.getInstance()), DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalProviderProvider.create(com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetFactory.create(this.accountsProvider))));
-    // The DMA consent flow; its three flags (show after survey, surveys flow, DMA notifier) have no flag class: off.
-    this.consentFlowProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent3.DmaConsentRepositoryImplFactory.create(b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE), this.providesAnalyticsProvider, this.accountsProvider, this.accountMenuExecutorProvider, this.paidTasksWorkManagerProvider, this.consentManagerProvider, this.consentEntryPointsProvider));
-    // The sync throttle and the ODLH switch have no flag class: the repository's own example
-    // interval (one non-forced sync an hour) and off.
-    this.receiptsManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptTaskFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.reminderProvider, this.dataProvider, this.rewardsProvider, this.authManagerProvider, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider, b.b.g_2.a(3600000L), b.b.g_2.a(Boolean.FALSE)));
+    this.consentEntryPointsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent4.ConsentEntryPointsFactory.create(this.accountsProvider, consentClient, com.google.android.apps.paidtasks.consent.CachingEntryPointFactoryFactory.create(this.accountsProvider, consentClient), flag("location_history_consent_flow", false), flag("gor_consent_flow", false)));
+    this.gorSubconsentHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelperFactory.newInstance(this.applicationContextProvider, this.providesAnalyticsProvider, this.odlhPermissionControllerProvider, this.accountsProvider, this.odlhDependency, this.consentEntryPointsProvider, this.accountMenuExecutorProvider, this.consentManagerProvider, flag("privacy_primitive", false), DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalProviderProvider.create(com.google.android.apps.paidtasks.odlh.subconsent.PreconsentBottomSheetProvider.getInstance()), DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentJdkOptionalProviderProvider.create(com.google.android.apps.paidtasks.odlh.subconsent.SubconsentBottomSheetFactory.create(this.accountsProvider))));
+    // The DMA consent flow; its three flags (show after survey, surveys flow, DMA notifier).
+    this.consentFlowProvider = b.b.e_2.b(com.google.android.apps.paidtasks.consent3.DmaConsentRepositoryImplFactory.create(flag("dma_show_after_survey", false), flag("dma_surveys_flow", false), flag("dma_notifier", false), this.providesAnalyticsProvider, this.accountsProvider, this.accountMenuExecutorProvider, this.paidTasksWorkManagerProvider, this.consentManagerProvider, this.consentEntryPointsProvider));
+    // The sync throttle, the repository's own example interval (one non-forced sync an hour), and
+    // the ODLH switch.
+    this.receiptsManagerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptTaskFactory.newFactory(this.receiptsWorkSchedulerProvider, this.receiptCacheProvider, this.reminderProvider, this.dataProvider, this.rewardsProvider, this.authManagerProvider, this.clockProvider, this.providesAnalyticsProvider, this.consentManagerProvider, flag("receipts_sync_throttle_millis", 3600000L), flag("receipts_odlh", false)));
     this.receiptsRepositoryProvider = this.receiptsManagerProvider;
-    this.surveyabilityClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModelFactory.d(this.providesAnalyticsProvider, this.dataProvider, this.userPreferencesProvider2, this.clockProvider, this.odlhPermissionControllerProvider, this.receiptsManagerProvider, this.receiptsPromoDialogProvider, this.receiptsWorkSchedulerProvider, this.apiClientProvider, this.activityIntentsProvider, this.userAccountHelperProvider, this.odlhDependency, this.accountsProvider, this.consentManagerProvider, this.webAndAppActivityRepositoryProvider, com.google.android.apps.paidtasks.surveyability.SheetFirstProvider.getInstance(), com.google.android.apps.paidtasks.surveyability.SheetSecondProvider.getInstance(), b.b.g_2.a(0L) /* no flag class: a zero throttle mutes the notification */, b.b.g_2.a(Boolean.FALSE), b.b.g_2.a(Boolean.FALSE)));
+    this.surveyabilityClientProvider = b.b.e_2.b(com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModelFactory.d(this.providesAnalyticsProvider, this.dataProvider, this.userPreferencesProvider2, this.clockProvider, this.odlhPermissionControllerProvider, this.receiptsManagerProvider, this.receiptsPromoDialogProvider, this.receiptsWorkSchedulerProvider, this.apiClientProvider, this.activityIntentsProvider, this.userAccountHelperProvider, this.odlhDependency, this.accountsProvider, this.consentManagerProvider, this.webAndAppActivityRepositoryProvider, com.google.android.apps.paidtasks.surveyability.SheetFirstProvider.getInstance(), com.google.android.apps.paidtasks.surveyability.SheetSecondProvider.getInstance(), flag("surveyability_throttle_seconds", 0L) /* a zero throttle mutes the notification */, flag("surveyability_consent", false), flag("ads_p13n", false)));
     this.surveyabilityViewModelProvider = this.surveyabilityClientProvider;
-    this.odlhProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.rewardsProvider, this.authManagerProvider, this.receiptsManagerProvider, this.consentManagerProvider, this.accountsProvider, this.clockProvider, this.locationVisitConverterProvider, this.odlhPermissionControllerProvider, this.chimeProvider, b.b.g_2.a(Boolean.FALSE) /* ODLH read-API switch: no flag class, off */, b.b.g_2.b((Long) null) /* no flag class, bound without a value */, b.b.g_2.a(Boolean.FALSE) /* CSL read switch: no flag class, off */, b.b.g_2.a(Boolean.FALSE) /* filter switch: no flag class, off */));
+    this.odlhProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.OdlhRepositoryFactory.create(this.applicationContextProvider, this.providesAnalyticsProvider, this.rewardsProvider, this.authManagerProvider, this.receiptsManagerProvider, this.consentManagerProvider, this.accountsProvider, this.clockProvider, this.locationVisitConverterProvider, this.odlhPermissionControllerProvider, this.chimeProvider, flag("odlh_read_api", false), flag("odlh_time_range_window_seconds", (Long) null), flag("csl_read", false), flag("csl_filter", false)));
     this.resetAppHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.reset.ResetAppHelperFactory.create(this.applicationContextProvider, this.surveyPayloadQueueProvider, this.eventDispatchProvider, this.dataProvider, this.odlhDependency, this.paidTasksWorkManagerProvider, this.receiptsManagerProvider, this.applicationContextProvider, this.activityIntentsProvider, this.surveyImageCacheProvider));
     this.authErrorHandlerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AuthErrorHandlerFactory.create(this.applicationContextProvider, this.accountsProvider, this.authManagerProvider, this.resetAppHelperProvider, this.providesAnalyticsProvider));
     this.profileRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.ProfileRepositoryFactory.create(this.mainThreadCheckerProvider, this.rewardsProvider, this.authManagerProvider, this.authErrorHandlerProvider, this.providesAnalyticsProvider));
-    this.providesCslRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.CslRepositoryFactory.create(this.applicationContextProvider, this.accountsProvider, this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, this.receiptsManagerProvider, this.activityIntentsProvider, this.odlhPermissionControllerProvider, this.surveyabilityClientProvider, b.b.g_2.a(Boolean.FALSE) /* CSL switch: no flag class, off */, b.b.g_2.b((Long) null) /* CSL sync interval: no flag class, bound without a value */, this.mainThreadCheckerProvider));
-    // The terms' expiry in days is a Long flag with no flag class: bound without a value, as above.
-    this.tosRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.tos.TosRepositoryFactory.createFromProviders(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.apiChannelProviderProvider, this.accountsProvider, this.authErrorHandlerProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.odlhDependency, this.dataProvider, this.clockProvider, b.b.g_2.b((Long) null)));
+    this.providesCslRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.offline.CslRepositoryFactory.create(this.applicationContextProvider, this.accountsProvider, this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, this.receiptsManagerProvider, this.activityIntentsProvider, this.odlhPermissionControllerProvider, this.surveyabilityClientProvider, flag("csl", false), flag("csl_sync_interval_seconds", (Long) null), this.mainThreadCheckerProvider));
+    this.tosRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.tos.TosRepositoryFactory.createFromProviders(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.apiChannelProviderProvider, this.accountsProvider, this.authErrorHandlerProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.odlhDependency, this.dataProvider, this.clockProvider, flag("tos_expiry_days", (Long) null)));
     this.userProvider = this.profileRepositoryProvider;
     this.workSchedulerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyPayloadsFactory.of(this.providesAnalyticsProvider, this.surveyPayloadQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.odlhProvider, this.eventHandlerProvider2, this.surveyImageCacheProvider, com.google.android.apps.paidtasks.prompts.PayloadExpirationSchedulerFactory.create(this.surveyPayloadQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.surveyImageCacheProvider)));
     this.consentStoreProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.ReceiptsEnrollmentFactory.create(this.receiptsManagerProvider, this.receiptNotificationsProvider, this.dataProvider, this.providesCslRepositoryProvider, this.consentManagerProvider));
     this.pushMessageHandlerProvider = b.b.e_2.b(com.google.android.apps.paidtasks.launch.PushMessageHandlerFactory.create(this.userAccountHelperProvider, this.paidTasksWorkManagerProvider, this.shareWithFriendsControllerProvider, this.surveyabilityClientProvider, this.odlhConsentNotifierProvider, this.consentStoreProvider, this.convertPaypalRepositoryProvider, this.tosRepositoryProvider));
     // The sync: the GOR channel, DroidGuard (the stand-in client refuses), the ODLH permission
-    // controller as its one listener (as getNotifierHelper gives it), and two on/off flags with no
-    // flag class, off (ODLH sync runs inline, no DroidGuard snapshot).
-    this.syncProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncFactory.createWithProviders(this.applicationContextProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.authManagerProvider, this.clockProvider, this.resetAppHelperProvider, this.consentStoreProvider, this.shareWithFriendsControllerProvider, this.receiptsManagerProvider, this.chimeProvider, this.rewardsProvider, this.userAccountHelperProvider, this.surveyFetcherProvider, com.google.android.apps.paidtasks.network.DroidGuardClientFactory.create(this.providesAnalyticsProvider, com.google.android.apps.paidtasks.network.SleeperFactory.create(), com.google.android.apps.paidtasks.network.GmsClientFactory.create(this.applicationContextProvider)), this.odlhDependency, this.odlhProvider, (p) this::getNotifierHelper, this.odlhPermissionControllerProvider, this.webAndAppActivityRepositoryProvider, this.syncStateProvider, this.surveyPayloadQueueProvider, this.redemptionTokensProvider, this.eventDispatchProvider, this.surveyabilityClientProvider, this.accountsProvider, this.consentManagerProvider, b.b.g_2.a(Boolean.FALSE), this.pushMessageHandlerProvider, b.b.g_2.a(Boolean.FALSE)));
+    // controller as its one listener (as getNotifierHelper gives it), and two on/off flags (off: ODLH
+    // sync runs inline, no DroidGuard snapshot).
+    this.syncProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncFactory.createWithProviders(this.applicationContextProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.authManagerProvider, this.clockProvider, this.resetAppHelperProvider, this.consentStoreProvider, this.shareWithFriendsControllerProvider, this.receiptsManagerProvider, this.chimeProvider, this.rewardsProvider, this.userAccountHelperProvider, this.surveyFetcherProvider, com.google.android.apps.paidtasks.network.DroidGuardClientFactory.create(this.providesAnalyticsProvider, com.google.android.apps.paidtasks.network.SleeperFactory.create(), com.google.android.apps.paidtasks.network.GmsClientFactory.create(this.applicationContextProvider)), this.odlhDependency, this.odlhProvider, (p) this::getNotifierHelper, this.odlhPermissionControllerProvider, this.webAndAppActivityRepositoryProvider, this.syncStateProvider, this.surveyPayloadQueueProvider, this.redemptionTokensProvider, this.eventDispatchProvider, this.surveyabilityClientProvider, this.accountsProvider, this.consentManagerProvider, flag("odlh_sync", false), this.pushMessageHandlerProvider, flag("droidguard", false)));
     this.syncRepositoryProvider = this.syncProvider;
     this.uploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.taskQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.redemptionTokensProvider, this.surveyPayloadQueueProvider, this.workSchedulerProvider));
     this.chimeThreadInterceptorProvider = com.google.android.apps.paidtasks.chime.TaskWorkerFactory.create(this.providesAnalyticsProvider, this.accountsProvider, this.paidTasksWorkManagerProvider, this.uploadProvider, this.chimeProvider);
@@ -660,46 +656,49 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     p accountMenuStateProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuStateFactory.create(accountComponentProvider));
     this.accountMenuPresenterProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuProviderFactory.create(this.applicationContextProvider, accountComponentProvider, accountMenuStateProvider, this.ownersProvider, DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider(), DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider(), DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider(), DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.create(this.accountMenuExecutorProvider), this.accountMenuLoggerProvider));
     this.accountMenuObserverProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.accountmenu.inject.AccountMenuObserverFactory.create(this.accountMenuPresenterProvider, DaggerPaidTasksApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider(), this.ownersProvider));
-    // On/off flags that no flag class in the tree holds: with no flag server they are off, as the
-    // account menu's flags are (README, part P16).
-    p flagOff = b.b.g_2.a(Boolean.FALSE);
-    this.warmWelcomeFlagProvider = flagOff;
-    this.booleanFlagProvider = flagOff;
-    this.refreshEnabledProvider = flagOff;
-    this.receiptsEnabledProvider = flagOff;
-    this.usePrivacyFlowProvider = flagOff;
-    this.promptRequestedProvider = flagOff;
+    // On/off flags, off until set: warm welcome's referral switch, the switch that the Gmail-linking
+    // peer, the notify-on-cancel sheet and the receipts onboarding's consent step share, the rewards
+    // screens' refresh, the receipts switch, the location-history prompt's privacy flow, the ODLH
+    // consent page's prompt.
+    this.warmWelcomeFlagProvider = flag("warm_welcome_referral", false);
+    this.booleanFlagProvider = flag("consent_required", false);
+    this.refreshEnabledProvider = flag("rewards_refresh", false);
+    this.receiptsEnabledProvider = flag("receipts", false);
+    this.usePrivacyFlowProvider = flag("use_privacy_flow", false);
+    this.promptRequestedProvider = flag("odlh_prompt_requested", false);
     // Read as Boolean too: the survey screen's three switches, the web viewer's cookie, prefetch
     // and location switches, the attach worker's force switch, the drawer's, home's two rollouts,
     // the ads-personalization section's, the receipts onboarding page's points switch, the ODLH
     // sync worker's on switch.
-    this.assetProviderField = flagOff;
-    this.assetStoreField = flagOff;
-    this.promptStoreField = flagOff;
-    this.primaryRequestProvider = flagOff;
-    this.secondaryRequestProvider = flagOff;
-    this.tertiaryRequestProvider = flagOff;
-    this.forceProvider = flagOff;
-    this.drawerItemsProvider = flagOff;
-    this.homeAdapterConfigProvider = flagOff;
-    this.homeScrollStateProvider = flagOff;
-    this.activityRecognitionClientProvider = flagOff;
-    this.receiptsOnboardingConfigProvider = flagOff;
-    this.listenerProvider = flagOff;
-    // Flag values (Long, String, proto) that no flag class in the tree holds: bound without a
-    // value, as the Long flags above, so the screens are built and only a read of them fails.
+    this.assetProviderField = flag("survey_asset_provider", false);
+    this.assetStoreField = flag("survey_asset_store", false);
+    this.promptStoreField = flag("survey_prompt_store", false);
+    this.primaryRequestProvider = flag("web_viewer_cookies", false);
+    this.secondaryRequestProvider = flag("web_viewer_prefetch", false);
+    this.tertiaryRequestProvider = flag("web_viewer_location", false);
+    this.forceProvider = flag("attach_receipt_force", false);
+    this.drawerItemsProvider = flag("drawer", false);
+    this.homeAdapterConfigProvider = flag("retake_critical_survey_rollout", false);
+    this.homeScrollStateProvider = flag("receipts_ux4_rollout", false);
+    this.activityRecognitionClientProvider = flag("ads_p13n_section", false);
+    this.receiptsOnboardingConfigProvider = flag("receipts_onboarding_points", false);
+    this.listenerProvider = flag("odlh_sync_worker", false);
+    // Long flags with no value until set (home's highlight delay, the in-app update nag throttle and
+    // the PayPal conversion date, milliseconds), and String and proto values, which the flag
+    // stand-in does not read: bound without a value, so the screens are built and only a read of
+    // them fails.
     p noValue = b.b.g_2.b(null);
-    this.onboardingStoreProvider = noValue;
+    this.onboardingStoreProvider = flag("home_highlight_delay_millis", (Long) null);
     this.launchIntentsProvider = noValue;
-    this.receiptsUploaderProvider = b.b.g_2.a(30L); // the receipts onboarding card's retention, days: no flag class; ReceiptsViewModel's comment gives 30
-    this.questionRepositoryProvider = noValue;
+    this.receiptsUploaderProvider = flag("receipts_onboarding_card_retention_days", 30L); // ReceiptsViewModel's comment gives 30
+    this.questionRepositoryProvider = flag("in_app_update_nag_throttle_millis", (Long) null);
     this.referralHelperProvider = noValue;
-    this.provideFeatureConfigProvider = noValue;
+    this.provideFeatureConfigProvider = flag("paypal_conversion_date_millis", (Long) null);
     this.prefsStoreProvider = noValue;
     this.accountNameProvider = noValue;
-    this.lastUpdatedProvider = b.b.g_2.a(0L); // the rewards TTL variant: no flag class, unset (0, UNSPECIFIED); the screen reads it as a long
+    this.lastUpdatedProvider = flag("rewards_ttl_variant", 0L); // unset (0, UNSPECIFIED); the screen reads it as a long
     this.rewardHistoryUrlProvider = noValue;
-    this.thankYouWindowDaysProvider = b.b.g_2.a(7L); // receipts onboarding window after a survey, days: no flag class; ThankYouActivity's own example (7)
+    this.thankYouWindowDaysProvider = flag("thank_you_receipts_window_days", 7L); // receipts onboarding window after a survey, days: ThankYouActivity's own example (7)
     // The receipts onboarding page's work scheduler.
     this.receiptsOnboardingStateProvider = this.receiptsWorkSchedulerProvider;
     // The interaction logger WarmWelcomeActivity hands to express sign-in: the visual-element
@@ -794,7 +793,26 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
         (com.google.android.apps.paidtasks.offline.Callback) odlhPermissionControllerProvider.c());
   }
 
-  /** Flag values with no flag class in the tree (README, part P16). */
+  /**
+   * A switch or number of the app's configuration package (app.FlagFactories), read through the
+   * Phenotype stand-in at each c() for the stored account: the value this device sets under the
+   * name, else the default, today's value (README, "Flags").
+   */
+  private p flag(String name, boolean defaultValue) {
+    return flag(app.FlagFactories.get().f(name, defaultValue));
+  }
+
+  /** A Long flag as above; a null default is no value until one is set. */
+  private p flag(String name, Long defaultValue) {
+    return flag(app.FlagFactories.get().d(name, defaultValue));
+  }
+
+  private p flag(com.google.android.libraries.phenotype.client.stable.bl flag) {
+    p account = com.google.android.apps.paidtasks.flags.AccountFlagsProvider.create((p) () -> this.accountsProvider.c());
+    return () -> flag.e((android.content.Context) this.applicationContextProvider.c(), (com.google.android.libraries.phenotype.client.stable.dj) account.c());
+  }
+
+  /** Flag values (README, Flags). */
   p accountNameProvider;
   p lastUpdatedProvider;
   p rewardHistoryUrlProvider;

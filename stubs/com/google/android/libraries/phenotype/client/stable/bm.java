@@ -1,5 +1,5 @@
 // Stand-in for the Phenotype flag client's flag factory (obfuscated name bm): makes the typed
-// flags of one configuration package. f: boolean, d: long, c: double.
+// flags of one configuration package. f: boolean, d: long (null: no default), c: double.
 package com.google.android.libraries.phenotype.client.stable;
 
 public final class bm {
@@ -10,14 +10,14 @@ public final class bm {
   }
 
   public bl f(String name, boolean defaultValue) {
-    return new bl(this, name, defaultValue);
+    return new bl(this, name, defaultValue, Boolean.class);
   }
 
-  public bl d(String name, long defaultValue) {
-    return new bl(this, name, defaultValue);
+  public bl d(String name, Long defaultValue) {
+    return new bl(this, name, defaultValue, Long.class);
   }
 
   public bl c(String name, double defaultValue) {
-    return new bl(this, name, defaultValue);
+    return new bl(this, name, defaultValue, Double.class);
   }
 }
