@@ -1,6 +1,7 @@
 // Stand-in for androidx.work.ListenableWorker.Result under its obfuscated name androidx.work.as:
 // b() is failure(), c() retry(), d() success(). Each kind has its own class, as in the library, and
-// a() hands back the library's own result.
+// a() hands back the library's own result. As in the library, two results are equal when they are of
+// one kind with equal output data.
 package androidx.work;
 
 public abstract class as extends ListenableWorker.Result {
@@ -30,6 +31,16 @@ public abstract class as extends ListenableWorker.Result {
   @Override
   public Data getOutputData() {
     return result.getOutputData();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other != null && other.getClass() == getClass() && result.equals(((as) other).result);
+  }
+
+  @Override
+  public int hashCode() {
+    return result.hashCode();
   }
 
   @Override

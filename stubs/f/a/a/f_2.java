@@ -1,6 +1,9 @@
-// Stand-in for gRPC auth's MoreCallCredentials (obfuscated f.a.a.f_2). The credentials object is
-// carried with the call; no transport here sends requests, so no header is derived from it.
+// Stand-in for gRPC auth's MoreCallCredentials (obfuscated f.a.a.f_2): call credentials that put the
+// access token that the auth credentials carry (com.google.h.a.p) in the call's "authorization"
+// header as a bearer token.
 package f.a.a;
+
+import com.google.h.a.p;
 
 import io.grpc.CallCredentials;
 import io.grpc.Metadata;
@@ -8,6 +11,9 @@ import io.grpc.Metadata;
 import java.util.concurrent.Executor;
 
 public final class f_2 {
+    private static final Metadata.Key<String> AUTHORIZATION =
+            Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER);
+
     private f_2() {
     }
 
@@ -16,7 +22,11 @@ public final class f_2 {
         return new CallCredentials() {
             @Override
             public void applyRequestMetadata(RequestInfo info, Executor executor, MetadataApplier applier) {
-                applier.apply(new Metadata());
+                Metadata headers = new Metadata();
+                if (credentials instanceof p && ((p) credentials).f() != null) {
+                    headers.put(AUTHORIZATION, "Bearer " + ((p) credentials).f().a());
+                }
+                applier.apply(headers);
             }
 
             @Override

@@ -1,21 +1,21 @@
 // Stand-in for gRPC's Cronet channel builder (obfuscated f.a.d.f_2). No Cronet transport is
-// served here, so the channel it builds reaches no server: every call on it closes with
-// UNAVAILABLE. The settings are kept as given.
+// served here: the channel it builds goes through gRPC's in-process transport to the server
+// registered under its host:port, which hands the message objects over without serializing them.
+// With no server registered there, every call closes with UNAVAILABLE. The other settings are kept
+// as given.
 package f.a.d;
 
 import f.a.do_;
-import f.a.ef;
 import f.a.el;
-import f.a.fx;
 import f.a.l_2;
 import f.a.m;
-import f.a.r;
 import f.a.s;
 import f.a.t;
 import f.a.x;
 
 import io.grpc.DecompressorRegistry;
-import io.grpc.Status;
+import io.grpc.ManagedChannel;
+import io.grpc.inprocess.InProcessChannelBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,13 +57,34 @@ public final class f_2 {
     /** Builds the channel. */
     public do_ a() {
         String authority = host + ":" + port;
-        m base = new UnavailableChannel(authority);
+        InProcessChannelBuilder builder = InProcessChannelBuilder.forName(authority);
+        if (executor != null) {
+            builder.executor(executor);
+        }
+        if (decompressorRegistry != null) {
+            builder.decompressorRegistry(decompressorRegistry);
+        }
+        if (userAgent != null) {
+            builder.userAgent(userAgent);
+        }
+        ManagedChannel channel = builder.build();
+        m base = m.of(channel);
         m intercepted = interceptors.isEmpty()
                 ? base : x.b(base, interceptors.toArray(new t[0]));
-        return new UnavailableChannel(authority) {
+        return new do_() {
             @Override
             public s c(el method, l_2 options) {
                 return intercepted.c(method, options);
+            }
+
+            @Override
+            public String d() {
+                return authority;
+            }
+
+            @Override
+            public String toString() {
+                return "CronetChannel{" + authority + "}";
             }
         };
     }
@@ -128,58 +149,5 @@ public final class f_2 {
     public f_2 m(ScheduledExecutorService scheduledExecutor) {
         this.scheduledExecutor = scheduledExecutor;
         return this;
-    }
-
-    /** A channel without a transport: each call closes with UNAVAILABLE once started. */
-    private static class UnavailableChannel extends do_ {
-        private final String authority;
-
-        UnavailableChannel(String authority) {
-            this.authority = authority;
-        }
-
-        @Override
-        public s c(el method, l_2 options) {
-            Executor callExecutor = options.toCallOptions().getExecutor();
-            return new s() {
-                @Override
-                public void a(r listener, ef headers) {
-                    fx status = fx.of(Status.UNAVAILABLE.withDescription(
-                            "no transport to " + authority + " for " + method.l()));
-                    Runnable close = () -> listener.a(status, new ef());
-                    if (callExecutor != null) {
-                        callExecutor.execute(close);
-                    } else {
-                        close.run();
-                    }
-                }
-
-                @Override
-                public void h(String message, Throwable cause) {
-                }
-
-                @Override
-                public void i() {
-                }
-
-                @Override
-                public void j(int n) {
-                }
-
-                @Override
-                public void k(Object message) {
-                }
-            };
-        }
-
-        @Override
-        public String d() {
-            return authority;
-        }
-
-        @Override
-        public String toString() {
-            return "CronetChannel{" + authority + "}";
-        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Play services' synchronous DroidGuard call (Google's device-integrity service, not
-// rebuilt): no snapshot can be had, so the result is null.
+// rebuilt): no snapshot can be had, so the result is empty (never null: the sync request carries it
+// as its client version, which takes no null).
 package com.google.android.gms.h;
 
 import android.content.Context;
@@ -11,6 +12,6 @@ public final class a_2 {
     }
 
     public static String a(Context context, String flow, Map content) {
-        return null;
+        return "";
     }
 }

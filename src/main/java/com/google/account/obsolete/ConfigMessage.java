@@ -64,4 +64,9 @@ public final class ConfigMessage extends
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 ConfigMessage.class, DEFAULT_INSTANCE);
     }
+
+  static void setConfigOn(ConfigMessage message, com.google.wallet.credits.proto.CreditDetails value) {
+    message.config_ = value;
+    message.bitField0_ |= 1;
+  }
 }

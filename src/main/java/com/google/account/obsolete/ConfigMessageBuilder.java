@@ -6,4 +6,10 @@ public final class ConfigMessageBuilder extends
     ConfigMessageBuilder() {
         super(ConfigMessage.defaultInstanceForBuild());
     }
+
+  public ConfigMessageBuilder setConfig(com.google.wallet.credits.proto.CreditDetails value) {
+    copyOnWrite();
+    ConfigMessage.setConfigOn((ConfigMessage) instance, value);
+    return this;
+  }
 }

@@ -77,4 +77,21 @@ public final class PageRecord extends com.google.protobuf.GeneratedMessageLite i
     public boolean isEnabled() {
         return this.enabled;
     }
+
+  static void setNameOn(PageRecord message, String value) {
+    message.name = value;
+  }
+
+  static void setLabelOn(PageRecord message, String value) {
+    message.label = value;
+  }
+
+  static void setEnabledOn(PageRecord message, boolean value) {
+    message.enabled = value;
+  }
+
+  static void setSpecOn(PageRecord message, com.google.au.aj.c.a.profile.CustomerProfile value) {
+    message.spec = value;
+    message.bitField |= 1;
+  }
 }

@@ -4,4 +4,28 @@ public final class PageRecordBuilder extends com.google.protobuf.GeneratedMessag
     PageRecordBuilder() {
         super(PageRecord.instance());
     }
+
+  public PageRecordBuilder setName(String value) {
+    copyOnWrite();
+    PageRecord.setNameOn((PageRecord) instance, value);
+    return this;
+  }
+
+  public PageRecordBuilder setLabel(String value) {
+    copyOnWrite();
+    PageRecord.setLabelOn((PageRecord) instance, value);
+    return this;
+  }
+
+  public PageRecordBuilder setEnabled(boolean value) {
+    copyOnWrite();
+    PageRecord.setEnabledOn((PageRecord) instance, value);
+    return this;
+  }
+
+  public PageRecordBuilder setSpec(com.google.au.aj.c.a.profile.CustomerProfile value) {
+    copyOnWrite();
+    PageRecord.setSpecOn((PageRecord) instance, value);
+    return this;
+  }
 }

@@ -96,4 +96,8 @@ public final class PageRequest extends com.google.protobuf.GeneratedMessageLite<
                 throw null;
         }
     }
+
+    public com.google.au.aj.c.a.profile.CustomerProfile getCustomerProfile() {
+        return spec == null ? com.google.au.aj.c.a.profile.CustomerProfile.getDefaultInstance() : spec;
+    }
 }

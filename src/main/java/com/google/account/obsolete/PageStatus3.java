@@ -71,4 +71,12 @@ public final class PageStatus3 extends GeneratedMessageLite
                 throw null;
         }
     }
+
+  static void setCodeOn(PageStatus3 message, int value) {
+    message.code_ = value;
+  }
+
+  static void setDetailOn(PageStatus3 message, int value) {
+    message.detail_ = value;
+  }
 }

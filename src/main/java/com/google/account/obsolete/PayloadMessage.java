@@ -70,4 +70,12 @@ public final class PayloadMessage extends
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 PayloadMessage.class, DEFAULT_INSTANCE);
     }
+
+  static void setPayloadOn(PayloadMessage message, com.google.protobuf.ByteString value) {
+    message.payload_ = value;
+  }
+
+  static void setLabelOn(PayloadMessage message, String value) {
+    message.label_ = value;
+  }
 }

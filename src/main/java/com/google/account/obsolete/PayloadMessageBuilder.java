@@ -6,4 +6,16 @@ public final class PayloadMessageBuilder extends
     PayloadMessageBuilder() {
         super(PayloadMessage.defaultInstanceForBuild());
     }
+
+  public PayloadMessageBuilder setPayload(com.google.protobuf.ByteString value) {
+    copyOnWrite();
+    PayloadMessage.setPayloadOn((PayloadMessage) instance, value);
+    return this;
+  }
+
+  public PayloadMessageBuilder setLabel(String value) {
+    copyOnWrite();
+    PayloadMessage.setLabelOn((PayloadMessage) instance, value);
+    return this;
+  }
 }

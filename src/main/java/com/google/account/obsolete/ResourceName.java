@@ -74,4 +74,8 @@ public final class ResourceName extends
         DEFAULT_INSTANCE = new ResourceName();
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ResourceName.class, DEFAULT_INSTANCE);
     }
+
+  public String getName() {
+    return name_;
+  }
 }

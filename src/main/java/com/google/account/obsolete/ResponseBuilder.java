@@ -13,4 +13,16 @@ public final class ResponseBuilder
   ResponseBuilder() {
     super(PageStatus3.getDefaultInstance());
   }
+
+  public ResponseBuilder setCode(int value) {
+    copyOnWrite();
+    PageStatus3.setCodeOn((PageStatus3) instance, value);
+    return this;
+  }
+
+  public ResponseBuilder setDetail(int value) {
+    copyOnWrite();
+    PageStatus3.setDetailOn((PageStatus3) instance, value);
+    return this;
+  }
 }

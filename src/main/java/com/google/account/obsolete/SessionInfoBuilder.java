@@ -6,4 +6,10 @@ public final class SessionInfoBuilder extends
   SessionInfoBuilder() {
     super(SessionToken.sharedInstance());
   }
+
+  public SessionInfoBuilder setToken(String value) {
+    copyOnWrite();
+    SessionToken.setTokenOn((SessionToken) instance, value);
+    return this;
+  }
 }

@@ -24,6 +24,10 @@ public final class SessionToken extends com.google.protobuf.hi implements com.go
     return DEFAULT_INSTANCE;
   }
 
+  public static SessionToken getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
   public String getToken() {
     return token;
   }
@@ -62,4 +66,8 @@ public final class SessionToken extends com.google.protobuf.hi implements com.go
   }
 
   private static volatile kk PARSER;
+
+  static void setTokenOn(SessionToken message, String value) {
+    message.token = value;
+  }
 }

@@ -429,4 +429,11 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
 
   private int bitField0_;
   private byte memoizedIsInitialized = 2;
+
+  static void addTagsOn(SyncResponse message, SessionToken value) {
+    if (!message.tags_.isModifiable()) {
+      message.tags_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(message.tags_);
+    }
+    message.tags_.add(value);
+  }
 }

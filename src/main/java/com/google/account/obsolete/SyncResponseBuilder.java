@@ -107,4 +107,9 @@ public final class SyncResponseBuilder extends com.google.protobuf.ha implements
         ((SyncResponse) this.a).getEntriesList());
   }
 
+  public SyncResponseBuilder addTags(SessionToken value) {
+    copyOnWrite();
+    SyncResponse.addTagsOn((SyncResponse) instance, value);
+    return this;
+  }
 }

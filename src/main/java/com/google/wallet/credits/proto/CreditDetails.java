@@ -146,4 +146,25 @@ public final class CreditDetails extends com.google.protobuf.hi implements Messa
 				DEFAULT_INSTANCE);
 
 	}
+
+  static void setTitleOn(CreditDetails message, String value) {
+    message.title = value;
+  }
+
+  static void setDescriptionOn(CreditDetails message, String value) {
+    message.description = value;
+  }
+
+  static void setCodeOn(CreditDetails message, String value) {
+    message.code = value;
+  }
+
+  static void setLocaleOn(CreditDetails message, String value) {
+    message.locale = value;
+  }
+
+  static void setOptionsOn(CreditDetails message, com.google.protobuf.ln value) {
+    message.options = value;
+    message.bitField |= 1;
+  }
 }

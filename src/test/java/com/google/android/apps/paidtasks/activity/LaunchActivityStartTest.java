@@ -9,25 +9,48 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.paidtasks.PaidTasksApplication;
+import com.google.android.apps.paidtasks.g.Environment2;
 import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import paidtasks.proto.gor.frontend.GorFrontendServer;
 
 /**
- * The start: the manifest's application is created, the launcher opens, and with no stored account
- * it hands on to the warm welcome screen. Run alone it is the README's start command: it prints
- * where the launcher went and the texts that screen shows.
+ * The start: the frontend server's replacement starts under the environment's address with its seed
+ * file, the manifest's application is created, the launcher opens, and with no stored account it
+ * hands on to the warm welcome screen. Run alone it is the README's start command: it prints where
+ * the launcher went and the texts that screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityStartTest {
+  private static final String SEED = "stubs/paidtasks/proto/gor/frontend/seed.txt";
+  private GorFrontendServer frontend;
+
+  /** Starts the frontend server's replacement under the environment's address with its seed file. */
+  public static GorFrontendServer startFrontend() throws Exception {
+    return GorFrontendServer.start(Environment2.PROD_ENVIRONMENT.getGorServerAddress(), new File(SEED));
+  }
+
+  @Before
+  public void startFrontendFirst() throws Exception {
+    frontend = startFrontend();
+  }
+
+  @After
+  public void stopFrontend() {
+    frontend.stop();
+  }
 
   @Test
   public void launchWithoutAccount_opensWarmWelcome() throws Exception {
@@ -46,7 +69,7 @@ public class LaunchActivityStartTest {
   }
 
   /** Launches LaunchActivity, opens the screen it starts and prints both; returns that screen. */
-  private static String startAndShow() throws Exception {
+  public static String startAndShow() throws Exception {
     Robolectric.buildActivity(LaunchActivity.class).setup();
 
     Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

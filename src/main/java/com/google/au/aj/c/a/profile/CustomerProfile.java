@@ -120,4 +120,8 @@ public final class CustomerProfile
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(CustomerProfile.class, DEFAULT_INSTANCE);
     }
+
+  public String getName() {
+    return name;
+  }
 }
