@@ -1,4 +1,5 @@
-// Stand-in for a debug-flag library's string flag (obfuscated name): a flag's name and its default value.
+// Stand-in for a debug-flag library's string flag (obfuscated name): a flag's name and its default value;
+// its value is the Java system property of that name, else the default.
 package com.google.android.libraries.r.b;
 
 public final class a_2 {
@@ -8,6 +9,10 @@ public final class a_2 {
   public a_2(String name, String defaultValue) {
     this.name = name;
     this.defaultValue = defaultValue;
+  }
+
+  public String a() {
+    return System.getProperty(name, defaultValue);
   }
 
   @Override

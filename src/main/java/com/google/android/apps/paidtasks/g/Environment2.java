@@ -96,6 +96,19 @@ public final class Environment2 extends com.a.e.a.a_2 {
         return new Environment2(gorServerAddress, uploadConfig, paymentEnv, chimeEnv);
     }
 
+    /** This environment with the upload host and path that the test flags set (an empty flag keeps its value). */
+    public Environment2 withTestFlags() {
+        UploadConfig upload = uploadConfig.withScotty(
+                flagOr(scottyHostnameFlag, uploadConfig.getScottyHostname()),
+                flagOr(scottyPathFlag, uploadConfig.getScottyUploadPath()));
+        return upload.equals(uploadConfig) ? this : create(gorServerAddress, upload, paymentEnv, chimeEnv);
+    }
+
+    private static String flagOr(com.google.android.libraries.r.b.a_2 flag, String value) {
+        String set = flag.a();
+        return set.isEmpty() ? value : set;
+    }
+
     private boolean isEqualTo(Object other) {
         if (!(other instanceof Environment2)) {
             return false;

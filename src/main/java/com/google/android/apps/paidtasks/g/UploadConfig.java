@@ -33,6 +33,11 @@ public final class UploadConfig extends com.a.e.a.a_2 {
         return new UploadConfig(photosUploadHostname, photosUploadPath, scottyHostname, scottyUploadPath);
     }
 
+    /** This config with the given scotty host and path. */
+    UploadConfig withScotty(String hostname, String uploadPath) {
+        return create(photosUploadHostname, photosUploadPath, hostname, uploadPath);
+    }
+
     private static String concat(String left, String right) {
         return left + right;
     }

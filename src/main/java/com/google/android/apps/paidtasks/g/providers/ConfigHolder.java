@@ -4,11 +4,11 @@ import com.google.android.apps.paidtasks.g.Environment2;
 
 final class ConfigHolder {
     /**
-     * Set once at class load, so every ConfigFactories lookup reads this one value.
+     * Set once at class load; every ConfigFactories lookup reads it with the test flags set then.
      */
     private static final Environment2 offStateProvider = Environment2.PROD_ENVIRONMENT;
 
     static Environment2 getOffStateProvider() {
-        return offStateProvider;
+        return offStateProvider.withTestFlags();
     }
 }

@@ -176,7 +176,7 @@ public class ReceiptUploadCoordinator implements ImagePickerResultListener {
             237,
             "ReceiptUploadCoordinator.java")
         .A("Copying image to local storage for receipt id: %s", receiptTaskId);
-    imageStorage.deleteUri(uri);
+    imageStorage.persistUriReadPermission(uri);
     receiptTaskHelper.copyAndUploadReceipt(receiptTaskId, imageSource, uri);
     // Only locally created tasks navigate to the task list, opened on this receipt id.
     if (isLocallyCreated) {

@@ -1,0 +1,205 @@
+package com.google.android.apps.paidtasks;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import com.google.android.apps.paidtasks.account.ConsentManager;
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory;
+import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.android.apps.paidtasks.p.ImagePickerOption;
+import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
+import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
+import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
+import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
+import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivity;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.workers.ReceiptUploadWorker;
+import com.google.au.aj.a.throttle.NamedItem;
+import com.google.au.aj.a.throttle.StateCode;
+import com.google.au.aj.a.throttle.ThrottleRequest;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import uploadserver.UploadServer;
+
+/**
+ * The receipt jobs from the task list, run as the program joins them: the list's image picker
+ * result queues the copy-and-upload work, WorkManager's workers come from the application's own
+ * worker factory, and the photo goes to the upload server replacement that the environment's test
+ * flag points at.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiptJobsTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl graph =
+      (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl)
+          ((PaidTasksApplication) app).d();
+  private UploadServer server;
+
+  @Before
+  public void signInAndStartTheUploadServer() throws Exception {
+    server = UploadServer.start(0);
+    System.setProperty("paidtasks.test.scotty_hostname", server.hostname());
+    SharedPreferencesFactory.provideSharedPreferences(app)
+        .edit()
+        .putString("account", "user@example.com")
+        .putBoolean("hasAcceptedTos", true)
+        .commit();
+    ((ConsentManager) graph.consentManagerProvider.c())
+        .setReceiptsSettings(EnrollmentState.ENROLLMENT_STATE_ENROLLED);
+  }
+
+  @After
+  public void stopTheUploadServer() {
+    System.clearProperty("paidtasks.test.scotty_hostname");
+    server.stop();
+  }
+
+  private static <T> T offMainThread(Callable<T> call) throws Exception {
+    return Executors.newSingleThreadExecutor().submit(call).get();
+  }
+
+  /** The task list, with a new task of the given id in the cache, synced just now. */
+  private ReceiptTasksListActivity listWithTask(String taskId) throws Exception {
+    ThrottleRequest task =
+        ThrottleRequest.newBuilder()
+            .setTaskRef(NamedItem.newBuilder().setTitle(taskId).bu())
+            .setSource(StateCode.NEW)
+            .bu();
+    graph.getPromoStore().setLastReceiptTasksSync(j$.time.Instant.now());
+    ReceiptsRepository repository = (ReceiptsRepository) graph.receiptsRepositoryProvider.c();
+    offMainThread(() -> repository.setReceiptTaskDetails(Collections.singletonList(task)));
+    return Robolectric.buildActivity(
+            ReceiptTasksListActivity.class,
+            ActivityIntentsFactory.newInstance(null, null).createReceiptTasksIntent(app))
+        .setup()
+        .get();
+  }
+
+  /** A photo as the camera app leaves it in the capture file. */
+  private File photo() throws Exception {
+    File photo = new File(app.getCacheDir(), "photo.png");
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return photo;
+  }
+
+  /** The camera's result for the task, as the image picker hands it to the list. */
+  private static void cameraResult(ReceiptTasksListActivity list, String taskId, Uri photo) {
+    Bundle state = new Bundle();
+    state.putString("receipt_task_id", taskId);
+    list.onImagePicked(
+        ImagePickerOption.CAMERA, state, Activity.RESULT_OK,
+        new Intent().putExtra("extra_output_media_file", photo));
+  }
+
+  private ListenableWorker.Result runQueued(String tag) throws Exception {
+    return runQueued(tag, 1);
+  }
+
+  /**
+   * Waits for the work queued under the tag, then runs it with the app's worker factory, the given
+   * number of times (as WorkManager runs it again on retry); the last result.
+   */
+  private ListenableWorker.Result runQueued(String tag, int times) throws Exception {
+    for (int i = 0; i < 100; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosByTag(tag).get()) {
+        if (info.getState() == WorkInfo.State.ENQUEUED) {
+          WorkSpec spec =
+              offMainThread(
+                  () -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao()
+                      .getWorkSpec(info.getId().toString()));
+          WorkerParameters params =
+              new WorkerParameters(
+                  UUID.randomUUID(), spec.input, new HashSet<>(info.getTags()),
+                  new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+                  EmptyCoroutineContext.INSTANCE, null, null, null, null);
+          WorkManager.getInstance(app).cancelWorkById(info.getId()).getResult().get();
+          ListenableWorker.Result result = null;
+          for (int run = 0; run < times; run++) {
+            result =
+                ((PaidTasksApplication) app).getWorkManagerConfiguration().getWorkerFactory()
+                    .createWorkerWithDefaultFallback(app, spec.workerClassName, params)
+                    .startWork().get();
+            shadowOf(Looper.getMainLooper()).idle();
+          }
+          return result;
+        }
+      }
+      Thread.sleep(50);
+    }
+    throw new AssertionError("nothing queued under " + tag);
+  }
+
+  private ReceiptUploadStatus localState(String taskId) throws Exception {
+    ReceiptTasksCache cache = (ReceiptTasksCache) graph.receiptTasksCacheProvider.c();
+    return offMainThread(() -> cache.getTask(taskId).localState());
+  }
+
+  /**
+   * The camera photo is compressed, copied and handed to the upload library, whose worker sends it
+   * to the upload server. Not signed in (the sign-in stand-in has no token), the server refuses the
+   * upload: the worker counts the attempt and asks to retry, the task stays uploading.
+   */
+  @Test
+  public void upload_takesTheCameraPhotoToTheUploadServer() throws Exception {
+    ReceiptTasksListActivity list = listWithTask("task-1");
+    cameraResult(list, "task-1", Uri.fromFile(photo()));
+
+    assertEquals(ListenableWorker.Result.success(), runQueued("COPY_AND_UPLOAD_RECEIPT"));
+    assertEquals(ListenableWorker.Result.retry(), runQueued(ReceiptUploadWorker.class.getName()));
+    assertEquals(ReceiptUploadStatus.UPLOADING_RECEIPT, localState("task-1"));
+  }
+
+  /** The task's local state once the cache has it (the list's updates run on a background task). */
+  private void awaitLocalState(String taskId, ReceiptUploadStatus expected) throws Exception {
+    for (int i = 0; i < 100 && localState(taskId) != expected; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    assertEquals(expected, localState(taskId));
+  }
+
+  /**
+   * A copied photo that is gone when the upload runs is not sent; each run counts an attempt, and
+   * the run that finds ten counted ends the upload and marks the task's upload failed.
+   */
+  @Test
+  public void upload_ofAMissingPhotoFileEndsAfterItsLastAttempt() throws Exception {
+    ReceiptTasksListActivity list = listWithTask("task-2");
+    cameraResult(list, "task-2", Uri.fromFile(photo()));
+    assertEquals(ListenableWorker.Result.success(), runQueued("COPY_AND_UPLOAD_RECEIPT"));
+    for (File copy : app.getExternalFilesDir("Pictures").listFiles()) {
+      copy.delete();
+    }
+
+    String upload = ReceiptUploadWorker.class.getName();
+    assertEquals(ListenableWorker.Result.failure(), runQueued(upload, 11));
+    awaitLocalState("task-2", ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED);
+  }
+}
