@@ -1,4 +1,5 @@
 package com.google.android.apps.paidtasks;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
