@@ -2,6 +2,8 @@
 // the server keeps in memory for one account, starting from the seed.
 package paidtasks.proto.gor.frontend;
 
+import com.google.au.aj.a.throttle.StateCode;
+
 import java.time.Duration;
 import java.time.Instant;
 
@@ -14,9 +16,17 @@ final class AccountState {
     /** The survey tasks open to the account, by task id, with the instant each expires. */
     final Map<String, Instant> openSurveys = new LinkedHashMap<>();
 
+    /** The receipt tasks of the account, by task id: the state of each and its deadline. */
+    final Map<String, StateCode> receiptTasks = new LinkedHashMap<>();
+    final Map<String, Instant> receiptDeadlines = new LinkedHashMap<>();
+
     AccountState(Seed seed, Instant now) {
         for (String[] survey : seed.of("survey")) {
             openSurveys.put(survey[0], now.plus(Duration.ofHours(Long.parseLong(survey[2].trim()))));
+        }
+        for (String[] receipt : seed.of("receipt")) {
+            receiptTasks.put(receipt[0], StateCode.NEW);
+            receiptDeadlines.put(receipt[0], now.plus(Duration.ofHours(Long.parseLong(receipt[1].trim()))));
         }
     }
 }

@@ -32,6 +32,14 @@ import com.google.account.obsolete.SyncRequest;
 import com.google.account.obsolete.SyncResponse;
 import com.google.account.obsolete.SyncResponseBuilder;
 import com.google.android.gms.auth.o;
+import com.google.au.aj.a.throttle.EmptyTaskMessage;
+import com.google.au.aj.a.throttle.NamedItem;
+import com.google.au.aj.a.throttle.StateCode;
+import com.google.au.aj.a.throttle.Task;
+import com.google.au.aj.a.throttle.TaskInfo;
+import com.google.au.aj.a.throttle.TaskList;
+import com.google.au.aj.a.throttle.TaskListBuilder;
+import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.aj.c.a.profile.ActionOutcome;
 import com.google.au.aj.c.a.profile.CustomerProfile;
 import com.google.protobuf.ByteString;
@@ -135,6 +143,8 @@ public final class GorFrontendServer {
         bind(service, GorFrontendMethods.getDeleteAccountMethod(), this::deleteAccount);
         bind(service, GorFrontendMethods.getFetchPayloadMethod(), this::fetchPayload);
         bind(service, GorFrontendMethods.getFetchPromptUiMethod(), this::fetchPromptUi);
+        bind(service, GorFrontendMethods.getListReceiptTasksMethod(), this::listReceiptTasks);
+        bind(service, GorFrontendMethods.getCreateAndAttachReceiptMethod(), this::createAndAttachReceipt);
         return service.build();
     }
 
@@ -252,5 +262,39 @@ public final class GorFrontendServer {
                 .setPayload(etag.equals(request.getAddress())
                         ? ByteString.EMPTY : ByteString.copyFrom(page, StandardCharsets.UTF_8))
                 .build();
+    }
+
+    /** ListReceiptTasks: the account's receipt tasks, each with its id (task ref), state (source) and deadline. */
+    TaskList listReceiptTasks(AccountState account, EmptyTaskMessage request) {
+        TaskListBuilder list = (TaskListBuilder) TaskList.getDefaultInstance().newBuilderForType();
+        for (Map.Entry<String, StateCode> task : account.receiptTasks.entrySet()) {
+            list.addEntries((ThrottleRequest) ThrottleRequest.newBuilder()
+                    .setTaskRef(NamedItem.newBuilder().setTitle(task.getKey()).bu())
+                    .setSource(task.getValue())
+                    .setExtraBytes(ln.g().b(account.receiptDeadlines.get(task.getKey()).getEpochSecond()).build())
+                    .bu());
+        }
+        return (TaskList) list.build();
+    }
+
+    /**
+     * CreateAndAttachReceipt: attaches the uploaded receipt (the upload token, its schedule's resource)
+     * to a new receipt task of the account, which is then done. An unknown task is NOT_FOUND, a task that
+     * is not new FAILED_PRECONDITION, a receipt without an upload token INVALID_ARGUMENT.
+     */
+    TaskInfo createAndAttachReceipt(AccountState account, Task request) {
+        String id = request.getTaskRef().getTitle();
+        StateCode state = account.receiptTasks.get(id);
+        if (state == null) {
+            throw refuse(Status.NOT_FOUND, "no receipt task " + id);
+        }
+        if (request.getSchedule().getResource().isEmpty()) {
+            throw refuse(Status.INVALID_ARGUMENT, "no upload token");
+        }
+        if (state != StateCode.NEW) {
+            throw refuse(Status.FAILED_PRECONDITION, "receipt task " + id + " is " + state);
+        }
+        account.receiptTasks.put(id, StateCode.COMPLETE);
+        return TaskInfo.getDefaultInstance();
     }
 }

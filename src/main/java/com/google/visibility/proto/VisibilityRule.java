@@ -27,6 +27,10 @@ public final class VisibilityRule extends GeneratedMessageLite implements
   }
 
   private String resource_;
+  public String getResource() {
+    return resource_;
+  }
+
   private void setResource(String arg) {
     java.util.Objects.requireNonNull(arg);
 

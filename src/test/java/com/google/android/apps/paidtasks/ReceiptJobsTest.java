@@ -3,6 +3,8 @@ package com.google.android.apps.paidtasks;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -10,6 +12,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -17,6 +20,7 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
 import com.google.android.apps.paidtasks.account.ConsentManager;
+import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.p.ImagePickerOption;
@@ -26,12 +30,9 @@ import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivity;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.workers.ReceiptUploadWorker;
-import com.google.au.aj.a.throttle.NamedItem;
 import com.google.au.aj.a.throttle.StateCode;
-import com.google.au.aj.a.throttle.ThrottleRequest;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.UUID;
 import java.util.concurrent.Callable;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import paidtasks.proto.gor.frontend.GorFrontendServer;
 import uploadserver.UploadServer;
 
 /**
@@ -59,11 +61,14 @@ public class ReceiptJobsTest {
       (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl)
           ((PaidTasksApplication) app).d();
   private UploadServer server;
+  private GorFrontendServer frontend;
 
   @Before
   public void signInAndStartTheUploadServer() throws Exception {
     server = UploadServer.start(0);
     System.setProperty("paidtasks.test.scotty_hostname", server.hostname());
+    frontend = LaunchActivityStartTest.startFrontend();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
     SharedPreferencesFactory.provideSharedPreferences(app)
         .edit()
         .putString("account", "user@example.com")
@@ -77,27 +82,23 @@ public class ReceiptJobsTest {
   public void stopTheUploadServer() {
     System.clearProperty("paidtasks.test.scotty_hostname");
     server.stop();
+    frontend.stop();
   }
 
   private static <T> T offMainThread(Callable<T> call) throws Exception {
     return Executors.newSingleThreadExecutor().submit(call).get();
   }
 
-  /** The task list, with a new task of the given id in the cache, synced just now. */
-  private ReceiptTasksListActivity listWithTask(String taskId) throws Exception {
-    ThrottleRequest task =
-        ThrottleRequest.newBuilder()
-            .setTaskRef(NamedItem.newBuilder().setTitle(taskId).bu())
-            .setSource(StateCode.NEW)
-            .bu();
-    graph.getPromoStore().setLastReceiptTasksSync(j$.time.Instant.now());
-    ReceiptsRepository repository = (ReceiptsRepository) graph.receiptsRepositoryProvider.c();
-    offMainThread(() -> repository.setReceiptTaskDetails(Collections.singletonList(task)));
-    return Robolectric.buildActivity(
-            ReceiptTasksListActivity.class,
-            ActivityIntentsFactory.newInstance(null, null).createReceiptTasksIntent(app))
-        .setup()
-        .get();
+  /** The task list, opened as the program opens it, once its sync of the server's tasks has run. */
+  private ReceiptTasksListActivity syncedList() throws Exception {
+    ReceiptTasksListActivity list =
+        Robolectric.buildActivity(
+                ReceiptTasksListActivity.class,
+                ActivityIntentsFactory.newInstance(null, null).createReceiptTasksIntent(app))
+            .setup()
+            .get();
+    assertEquals(ListenableWorker.Result.success(), runQueued("SYNC_RECEIPT_TASKS_ONE_TIME"));
+    return list;
   }
 
   /** A photo as the camera app leaves it in the capture file. */
@@ -140,7 +141,9 @@ public class ReceiptJobsTest {
                   UUID.randomUUID(), spec.input, new HashSet<>(info.getTags()),
                   new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
                   EmptyCoroutineContext.INSTANCE, null, null, null, null);
+          // Taken out of WorkManager's queue, so that later work of the same name starts afresh.
           WorkManager.getInstance(app).cancelWorkById(info.getId()).getResult().get();
+          WorkManager.getInstance(app).pruneWork().getResult().get();
           ListenableWorker.Result result = null;
           for (int run = 0; run < times; run++) {
             result =
@@ -158,23 +161,42 @@ public class ReceiptJobsTest {
   }
 
   private ReceiptUploadStatus localState(String taskId) throws Exception {
-    ReceiptTasksCache cache = (ReceiptTasksCache) graph.receiptTasksCacheProvider.c();
-    return offMainThread(() -> cache.getTask(taskId).localState());
+    return offMainThread(() -> cache().getTask(taskId).localState());
+  }
+
+  private ReceiptTasksCache cache() {
+    return (ReceiptTasksCache) graph.receiptTasksCacheProvider.c();
+  }
+
+  /**
+   * Opening the list syncs the seeded receipt tasks from the frontend into the cache, new, and the
+   * list shows them.
+   */
+  @Test
+  public void taskList_showsTheServersTasksOnceSynced() throws Exception {
+    ReceiptTasksListActivity list = syncedList();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(StateCode.NEW, offMainThread(() -> cache().getTask("receipt-2").receiptTaskDetails.getState()));
+    assertEquals(View.INVISIBLE, list.findViewById(R.id.empty_view).getVisibility());
   }
 
   /**
    * The camera photo is compressed, copied and handed to the upload library, whose worker sends it
-   * to the upload server. Not signed in (the sign-in stand-in has no token), the server refuses the
-   * upload: the worker counts the attempt and asks to retry, the task stays uploading.
+   * to the upload server; the server's upload token goes with the attach request to the frontend,
+   * which marks the task done, and the next sync brings that to the list.
    */
   @Test
-  public void upload_takesTheCameraPhotoToTheUploadServer() throws Exception {
-    ReceiptTasksListActivity list = listWithTask("task-1");
-    cameraResult(list, "task-1", Uri.fromFile(photo()));
+  public void upload_sendsTheCameraPhoto_andAttachesItToTheTask() throws Exception {
+    ReceiptTasksListActivity list = syncedList();
+    cameraResult(list, "receipt-1", Uri.fromFile(photo()));
 
     assertEquals(ListenableWorker.Result.success(), runQueued("COPY_AND_UPLOAD_RECEIPT"));
-    assertEquals(ListenableWorker.Result.retry(), runQueued(ReceiptUploadWorker.class.getName()));
-    assertEquals(ReceiptUploadStatus.UPLOADING_RECEIPT, localState("task-1"));
+    assertEquals(ListenableWorker.Result.success(), runQueued(ReceiptUploadWorker.class.getName()));
+    assertEquals(ListenableWorker.Result.success(), runQueued("SEND_ATTACH_RECEIPT_TASK"));
+    ReceiptsRepository repository = (ReceiptsRepository) graph.receiptsRepositoryProvider.c();
+    offMainThread(() -> repository.maybeSyncReceiptTasks(true, false));
+    assertEquals(StateCode.COMPLETE, offMainThread(() -> cache().getTask("receipt-1").receiptTaskDetails.getState()));
   }
 
   /** The task's local state once the cache has it (the list's updates run on a background task). */
@@ -192,8 +214,8 @@ public class ReceiptJobsTest {
    */
   @Test
   public void upload_ofAMissingPhotoFileEndsAfterItsLastAttempt() throws Exception {
-    ReceiptTasksListActivity list = listWithTask("task-2");
-    cameraResult(list, "task-2", Uri.fromFile(photo()));
+    ReceiptTasksListActivity list = syncedList();
+    cameraResult(list, "receipt-2", Uri.fromFile(photo()));
     assertEquals(ListenableWorker.Result.success(), runQueued("COPY_AND_UPLOAD_RECEIPT"));
     for (File copy : app.getExternalFilesDir("Pictures").listFiles()) {
       copy.delete();
@@ -201,6 +223,6 @@ public class ReceiptJobsTest {
 
     String upload = ReceiptUploadWorker.class.getName();
     assertEquals(ListenableWorker.Result.failure(), runQueued(upload, 11));
-    awaitLocalState("task-2", ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED);
+    awaitLocalState("receipt-2", ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED);
   }
 }

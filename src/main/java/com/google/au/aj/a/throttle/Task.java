@@ -60,6 +60,14 @@ public final class Task extends
     task.setScheduleValue(value);
   }
 
+  public NamedItem getTaskRef() {
+    return taskRef == null ? NamedItem.defaultInstance() : taskRef;
+  }
+
+  public VisibilityRule getSchedule() {
+    return schedule == null ? VisibilityRule.getDefaultInstance() : schedule;
+  }
+
   private void setOutcomeValue(ImageSource value) {
     this.outcome = value.getNumber();
 

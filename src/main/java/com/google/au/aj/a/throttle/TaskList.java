@@ -35,6 +35,13 @@ public final class TaskList extends
     return DEFAULT_INSTANCE;
   }
 
+  static void addEntries(TaskList list, ThrottleRequest entry) {
+    if (!list.entries.isModifiable()) {
+      list.entries = GeneratedMessageLite.mutableCopy(list.entries);
+    }
+    list.entries.add(entry);
+  }
+
   public List<ThrottleRequest> getEntriesList() {
 
     return entries;

@@ -10,4 +10,10 @@ public  final class TaskListBuilder extends
     super(TaskList.getDefaultInstanceInternal());
   }
 
+  public TaskListBuilder addEntries(ThrottleRequest entry) {
+    copyOnWrite();
+    TaskList.addEntries(instance, entry);
+    return this;
+  }
+
 }
