@@ -101,4 +101,24 @@ public final class ReceiptRecord extends GeneratedMessageLite<ReceiptRecord, Rec
     GeneratedMessageLite.registerDefaultInstance(ReceiptRecord.class, DEFAULT_INSTANCE);
   }
   private static volatile Parser<ReceiptRecord> PARSER;
+
+  public static ReceiptRecordBuilder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  void setReferral(EventRecord value) {
+    referral_ = value;
+  }
+
+  void setMerchantPhone(String value) {
+    merchantPhone_ = value;
+  }
+
+  void setMerchantId(String value) {
+    merchantId_ = value;
+  }
+
+  void setMerchantName(String value) {
+    merchantName_ = value;
+  }
 }

@@ -7,4 +7,28 @@ public final class ReceiptRecordBuilder extends GeneratedMessageLite.Builder<Rec
   ReceiptRecordBuilder() {
     super(ReceiptRecord.getDefaultInstance());
   }
+
+  public ReceiptRecordBuilder setReferral(com.google.config.EventRecord value) {
+    copyOnWrite();
+    instance.setReferral(value);
+    return this;
+  }
+
+  public ReceiptRecordBuilder setMerchantPhone(String value) {
+    copyOnWrite();
+    instance.setMerchantPhone(value);
+    return this;
+  }
+
+  public ReceiptRecordBuilder setMerchantId(String value) {
+    copyOnWrite();
+    instance.setMerchantId(value);
+    return this;
+  }
+
+  public ReceiptRecordBuilder setMerchantName(String value) {
+    copyOnWrite();
+    instance.setMerchantName(value);
+    return this;
+  }
 }

@@ -77,4 +77,17 @@ public final class AccountStatus extends GeneratedMessageLite implements Message
     public boolean isObsolete() {
         return obsolete;
     }
+
+    public static AccountStatusBuilder newBuilder() {
+        return (AccountStatusBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    void setReason(CreditStatus value) {
+        this.reason = value.getNumber();
+    }
+
+    void setWindow(EventRecord value) {
+        this.window = value;
+        this.bitField |= 1;
+    }
 }

@@ -8,4 +8,16 @@ public final class AccountStatusBuilder extends GeneratedMessageLite.Builder imp
     AccountStatusBuilder() {
         super(AccountStatus.defaultInstance());
     }
+
+    public AccountStatusBuilder setReason(com.google.au.aj.c.a.rewards.CreditStatus value) {
+        copyOnWrite();
+        ((AccountStatus) instance).setReason(value);
+        return this;
+    }
+
+    public AccountStatusBuilder setWindow(com.google.config.EventRecord value) {
+        copyOnWrite();
+        ((AccountStatus) instance).setWindow(value);
+        return this;
+    }
 }

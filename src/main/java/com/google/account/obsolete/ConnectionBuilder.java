@@ -6,4 +6,10 @@ public final class ConnectionBuilder extends
     ConnectionBuilder() {
         super(PageStatus2.instance());
     }
+
+    public ConnectionBuilder setPageInfo(com.google.au.aj.c.a.rewards.RewardRequest value) {
+        copyOnWrite();
+        instance.setPageInfo(value);
+        return this;
+    }
 }

@@ -68,4 +68,15 @@ public final class ItemListMessage extends GeneratedMessageLite implements Messa
     static ItemListMessage defaultInstance() {
         return DEFAULT_INSTANCE;
     }
+
+    public static EmptyMessageBuilder newBuilder() {
+        return (EmptyMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    void addItems(ReceiptRecord value) {
+        if (!this.items.isModifiable()) {
+            this.items = mutableCopy(this.items);
+        }
+        this.items.add(value);
+    }
 }

@@ -59,4 +59,12 @@ public final class PageStatus extends GeneratedMessageLite<PageStatus, PageStatu
                 throw null;
         }
     }
+
+    public static PageStatusBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    void setStatus(ActionOutcome value) {
+        this.status_ = value.getNumber();
+    }
 }

@@ -73,4 +73,13 @@ public final class PageStatus2 extends com.google.protobuf.GeneratedMessageLite<
     public boolean hasPageInfo() {
         return (this.bitField & 1) != 0;
     }
+
+    public static ConnectionBuilder newBuilder() {
+        return defaultInstance.createBuilder();
+    }
+
+    void setPageInfo(com.google.au.aj.c.a.rewards.RewardRequest value) {
+        this.pageInfo = value;
+        this.bitField |= 1;
+    }
 }

@@ -5,4 +5,10 @@ public final class PageStatusBuilder extends com.google.protobuf.ha<PageStatus, 
     PageStatusBuilder() {
         super(PageStatus.getDefaultInstance());
     }
+
+    public PageStatusBuilder setStatus(com.google.au.aj.c.a.profile.ActionOutcome value) {
+        bx();
+        a.setStatus(value);
+        return this;
+    }
 }

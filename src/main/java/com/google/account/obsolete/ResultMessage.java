@@ -110,4 +110,21 @@ public final class ResultMessage extends GeneratedMessageLite implements Message
     static ResultMessage defaultInstance() {
         return DEFAULT_INSTANCE;
     }
+
+    public static ResultMessageBuilder newBuilder() {
+        return (ResultMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    void setPrimary(EventRecord value) {
+        this.primary = value;
+    }
+
+    void setSecondary(EventRecord value) {
+        this.secondary = value;
+    }
+
+    void setTimestamp(long value) {
+        this.timestamp = value;
+        this.bitField |= 2;
+    }
 }

@@ -7,4 +7,22 @@ public final class ResultMessageBuilder extends GeneratedMessageLite.Builder imp
     ResultMessageBuilder() {
         super(ResultMessage.defaultInstance());
     }
+
+    public ResultMessageBuilder setPrimary(com.google.config.EventRecord value) {
+        copyOnWrite();
+        ((ResultMessage) instance).setPrimary(value);
+        return this;
+    }
+
+    public ResultMessageBuilder setSecondary(com.google.config.EventRecord value) {
+        copyOnWrite();
+        ((ResultMessage) instance).setSecondary(value);
+        return this;
+    }
+
+    public ResultMessageBuilder setTimestamp(long value) {
+        copyOnWrite();
+        ((ResultMessage) instance).setTimestamp(value);
+        return this;
+    }
 }

@@ -91,4 +91,20 @@ public final class TimingInfo extends com.google.protobuf.hi
     public static TimingInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
+
+    public static TimingInfoBuilder newBuilder() {
+        return (TimingInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    void setStartNanos(long value) {
+        startNanos = value;
+    }
+
+    void setEndNanos(long value) {
+        endNanos = value;
+    }
+
+    void setDurationNanos(long value) {
+        durationNanos = value;
+    }
 }

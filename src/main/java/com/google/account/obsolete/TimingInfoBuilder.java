@@ -5,4 +5,22 @@ public final class TimingInfoBuilder
   TimingInfoBuilder() {
     super(TimingInfo.internalDefaultInstance());
   }
+
+  public TimingInfoBuilder setStartNanos(long value) {
+    bx();
+    ((TimingInfo) a).setStartNanos(value);
+    return this;
+  }
+
+  public TimingInfoBuilder setEndNanos(long value) {
+    bx();
+    ((TimingInfo) a).setEndNanos(value);
+    return this;
+  }
+
+  public TimingInfoBuilder setDurationNanos(long value) {
+    bx();
+    ((TimingInfo) a).setDurationNanos(value);
+    return this;
+  }
 }

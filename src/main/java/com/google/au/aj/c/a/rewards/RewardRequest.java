@@ -101,4 +101,24 @@ public final class RewardRequest extends GeneratedMessageLite implements Message
 				DEFAULT_INSTANCE);
 
 	}
+
+	public static RewardsDetailsBuilder newBuilder() {
+		return (RewardsDetailsBuilder) DEFAULT_INSTANCE.createBuilder();
+	}
+
+	void setDetails(RewardsSummary value) {
+		details = value;
+		bitField |= 1;
+	}
+
+	void addItems(RewardsEntry value) {
+		if (!items.isModifiable()) {
+			items = mutableCopy(items);
+		}
+		items.add(value);
+	}
+
+	void setRewardMethod(RewardMethod value) {
+		rewardMethodValue = value.getNumber();
+	}
 }

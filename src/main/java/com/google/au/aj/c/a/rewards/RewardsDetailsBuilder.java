@@ -8,4 +8,22 @@ public final class RewardsDetailsBuilder extends GeneratedMessageLite.Builder
   RewardsDetailsBuilder() {
     super(RewardRequest.defaultInstance());
   }
+
+  public RewardsDetailsBuilder setDetails(RewardsSummary value) {
+    copyOnWrite();
+    ((RewardRequest) instance).setDetails(value);
+    return this;
+  }
+
+  public RewardsDetailsBuilder addItems(RewardsEntry value) {
+    copyOnWrite();
+    ((RewardRequest) instance).addItems(value);
+    return this;
+  }
+
+  public RewardsDetailsBuilder setRewardMethod(RewardMethod value) {
+    copyOnWrite();
+    ((RewardRequest) instance).setRewardMethod(value);
+    return this;
+  }
 }

@@ -105,4 +105,26 @@ public final class RewardsEntry extends GeneratedMessageLite
   static RewardsEntry defaultInstance() {
     return DEFAULT_INSTANCE;
   }
+
+  public static RewardsEntryBuilder newBuilder() {
+    return (RewardsEntryBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  void setType(RewardsType value) {
+    type_ = value.getNumber();
+  }
+
+  void setState(RewardsState value) {
+    state_ = value.getNumber();
+  }
+
+  void setValidUntil(EventRecord value) {
+    validUntil_ = value;
+    bitField0_ |= 1;
+  }
+
+  void setPaymentDetails(ln value) {
+    paymentDetails_ = value;
+    bitField0_ |= 2;
+  }
 }

@@ -192,4 +192,28 @@ public final class RewardsSummary extends GeneratedMessageLite
   }
   private static volatile Parser<RewardsSummary>
       PARSER;
+
+  public static RewardsSummaryBuilder newBuilder() {
+    return (RewardsSummaryBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  void setRewardAmount(long value) {
+    rewardAmount_ = value;
+  }
+
+  void setTaskCount(long value) {
+    taskCount_ = value;
+  }
+
+  void setBonusCount(long value) {
+    bonusCount_ = value;
+  }
+
+  void setReferralCount(long value) {
+    referralCount_ = value;
+  }
+
+  void setTotalAmount(EventRecord value) {
+    totalAmount_ = value;
+  }
 }
