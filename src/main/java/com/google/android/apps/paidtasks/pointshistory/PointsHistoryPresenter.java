@@ -3,11 +3,14 @@ package com.google.android.apps.paidtasks.pointshistory;
 import android.content.Context;
 
 import com.google.account.obsolete.PageStatus2;
+import com.google.account.obsolete.ResultMessage;
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.common.MainThreadChecker;
 import com.google.android.apps.paidtasks.common.Moneys;
+import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepository;
+import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory;
 import com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepository;
 import com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepositoryFactory;
 import com.google.au.aj.c.a.rewards.RewardRequest;
@@ -21,20 +24,22 @@ import java.util.List;
 /**
  * Loads the points history. The two lazies are handed on as the reward history repository's
  * frontend and account (the same four values its factory takes), and the entries it fetches are
- * read as points: POINT_REDEMPTION entries are redemptions, the other known types earn points.
+ * read as points: POINT_REDEMPTION entries are redemptions, the other known types earn points. The
+ * total is the balance that the point rewards' repository fetches (GetPoints), as the catalogue
+ * reads it.
  */
 public final class PointsHistoryPresenter {
   private final RewardHistoryRepository repository;
+  private final RewardRepository points;
   private final Context context;
-  private final Moneys moneys;
   private final Analytics analytics;
 
   PointsHistoryPresenter(b.a_2 dataStore, b.a_2 settingsStore, Context context, Moneys moneys,
       MainThreadChecker mainThreadChecker, Analytics analytics, ConsentManager consentManager) {
     this.repository = RewardHistoryRepositoryFactory.newInstance(
         dataStore, settingsStore, mainThreadChecker, consentManager);
+    this.points = RewardRepositoryFactory.create(dataStore, settingsStore);
     this.context = context;
-    this.moneys = moneys;
     this.analytics = analytics;
   }
 
@@ -43,11 +48,12 @@ public final class PointsHistoryPresenter {
     a();
   }
 
-  /** Blocking fetch; null when the request failed or the response has no page info. */
+  /** Blocking fetch; null when a request failed, or brought no page or no balance. */
   public PointsHistoryResponse a() {
     analytics.recordEvent(ClientEvent.POINTS_HISTORY_FETCHING);
     PageStatus2 result = repository.fetchRewardHistory2();
-    if (result == null || !result.hasPageInfo()) {
+    ResultMessage balance = points.fetchPoints();
+    if (result == null || !result.hasPageInfo() || balance == null || !balance.hasTimestamp()) {
       analytics.recordEvent(ClientEvent.POINTS_HISTORY_FETCHING_FAILED);
       return null;
     }
@@ -74,7 +80,7 @@ public final class PointsHistoryPresenter {
           String.valueOf(points), labelOf(entry.getType()), type));
     }
     analytics.recordEvent(ClientEvent.POINTS_HISTORY_UPDATED);
-    return new PointsHistoryResponse(moneys.formatMoney(page.getDetails().getTotalAmount()), items,
+    return new PointsHistoryResponse(String.valueOf(balance.getSecondary().getTimestamp()), items,
         receiptCount, taskPoints, redemptionCount, redemptionPoints);
   }
 

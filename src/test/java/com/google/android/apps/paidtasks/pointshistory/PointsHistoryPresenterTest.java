@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.account.obsolete.PageStatus2;
+import com.google.account.obsolete.ResultMessage;
 import com.google.android.apps.paidtasks.account.ConsentManagerFactory;
 import com.google.android.apps.paidtasks.account.PreferenceStoreFactory;
 import com.google.android.apps.paidtasks.account.UserPreferencesFactory;
@@ -34,7 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The points history lists each fetched entry and totals the points earned and redeemed. */
+/**
+ * The points history lists each fetched entry, totals the points earned and redeemed, and shows the
+ * fetched balance.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PointsHistoryPresenterTest {
@@ -84,6 +88,7 @@ public class PointsHistoryPresenterTest {
     server.answers.put(
         "FetchRewardHistory",
         FakeFrontend.message(PageStatus2.class, "bitField", 1, "pageInfo", page));
+    server.answers.put("GetPoints", balance(73));
 
     PointsHistoryResponse response = load();
 
@@ -99,8 +104,9 @@ public class PointsHistoryPresenterTest {
             Arrays.asList("7", PointsEntryType.UNKNOWN, Instant.ofEpochMilli(400_000))),
         rows);
     assertEquals(
-        Arrays.asList(2, 80L, 1, 100L),
+        Arrays.asList("73", 2, 80L, 1, 100L),
         Arrays.asList(
+            response.totalPoints,
             response.receiptCount,
             response.taskPointsTotal,
             response.redemptionCount,
@@ -108,11 +114,26 @@ public class PointsHistoryPresenterTest {
   }
 
   @Test
-  public void load_isNullWhenTheFetchFailsOrBringsNoPage() throws Exception {
+  public void load_isNullWhenAFetchFailsOrBringsNoPageOrNoBalance() throws Exception {
+    server.answers.put("GetPoints", balance(73));
     server.answers.put("FetchRewardHistory", Status.UNAVAILABLE);
     assertNull(load());
 
     server.answers.put("FetchRewardHistory", PageStatus2.getDefaultInstance());
     assertNull(load());
+
+    server.answers.put(
+        "FetchRewardHistory",
+        FakeFrontend.message(PageStatus2.class, "bitField", 1, "pageInfo", RewardRequest.getDefaultInstance()));
+    server.answers.put("GetPoints", ResultMessage.getDefaultInstance());
+    assertNull(load());
+  }
+
+  private static ResultMessage balance(long points) {
+    return (ResultMessage)
+        ResultMessage.newBuilder()
+            .setSecondary((EventRecord) EventRecord.newBuilder().setTimestamp(points).build())
+            .setTimestamp(1L)
+            .build();
   }
 }
