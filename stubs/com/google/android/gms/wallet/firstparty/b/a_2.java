@@ -1,7 +1,7 @@
 // Stand-in for Play services' first-party Wallet payment setup (megablox) intent builder under its shrunk name
 // com.google.android.gms.wallet.firstparty.b.a_2. Wallet, a payment service, is not rebuilt: d(environment),
-// c(account), e(initialization data) go into the intent's extras; a() builds an intent that names no screen, since
-// none is on this machine.
+// c(account), e(initialization data) go into the intent's extras; a() builds an intent for the payment setup
+// screen's stand-in (PaymentSetupActivity).
 package com.google.android.gms.wallet.firstparty.b;
 
 import android.accounts.Account;
@@ -11,7 +11,9 @@ import android.content.Intent;
 public class a_2 {
   private final Intent intent = new Intent();
 
-  public a_2(Context context) {}
+  public a_2(Context context) {
+    intent.setClass(context, PaymentSetupActivity.class);
+  }
 
   public a_2 d(int environment) {
     intent.putExtra("environment", environment);

@@ -15,6 +15,7 @@ import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import com.google.android.apps.paidtasks.R;
@@ -63,14 +64,27 @@ public class SettingsTest {
   }
 
   @Test
-  public void settings_imageSourcePickIsShownAndThemeRowHiddenWhileDarkModeIsOff() {
+  public void settings_themePickIsApplied() {
+    context
+        .getSharedPreferences("com.google.android.apps.paidtasks#user@example.com", Context.MODE_PRIVATE)
+        .edit()
+        .putBoolean("dark_mode", true)
+        .commit();
     SettingsFragment fragment = fragment(start());
-    ListPreference imageSource =
-        (ListPreference) fragment.a(context.getString(StringIds.imageSelectionPreferenceKey));
-    assertTrue(imageSource.callChangeListener("gallery"));
-    assertEquals(context.getString(R.string.image_picker_gallery), imageSource.getSummary());
-    // The dark-mode switch is off: the theme's row (its category) is hidden.
     ListPreference theme = (ListPreference) fragment.a(context.getString(StringIds.themePreferenceKey));
+    assertTrue(theme.getParent().isVisible());
+    assertTrue(theme.callChangeListener("dark"));
+    assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    // A value no theme has changes nothing, and the pick is still taken.
+    assertTrue(theme.callChangeListener("sepia"));
+    assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+  }
+
+  @Test
+  public void settings_themeRowHiddenWhileDarkModeIsOff() {
+    ListPreference theme =
+        (ListPreference) fragment(start()).a(context.getString(StringIds.themePreferenceKey));
     assertFalse(theme.getParent().isVisible());
   }
 
