@@ -683,7 +683,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.activityRecognitionClientProvider = flag("ads_p13n_section", false);
     this.receiptsOnboardingConfigProvider = flag("receipts_onboarding_points", false);
     this.listenerProvider = flag("odlh_sync_worker", false);
-    // Long flags with no value until set (home's highlight delay, the in-app update nag throttle and
+    // Long flags with no value until set (home's highlight delay and
     // the PayPal conversion date, milliseconds), and String and proto values, which the flag
     // stand-in does not read: bound without a value, so the screens are built and only a read of
     // them fails.
