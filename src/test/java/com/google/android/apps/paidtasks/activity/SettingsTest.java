@@ -7,6 +7,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.AlarmManager;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+import com.google.android.apps.paidtasks.PaidTasksApplication;
+import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
+import com.google.android.apps.paidtasks.work.WorkTaskType;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.robolectric.shadows.ShadowAlarmManager;
+import paidtasks.proto.gor.frontend.GorFrontendServer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -28,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,13 +82,22 @@ public class SettingsTest {
     return activity.go().j("ai");
   }
 
+  /** The app with the dark-mode flag set on this device before it starts (the app reads it once). */
+  public static final class DarkModeApplication extends PaidTasksApplication {
+    @Override
+    public void onCreate() {
+      getSharedPreferences("com.google.android.apps.paidtasks#user@example.com", Context.MODE_PRIVATE)
+          .edit()
+          .putBoolean("dark_mode", true)
+          .commit();
+      SharedPreferencesFactory.provideSharedPreferences(this).edit().putString("account", "user@example.com").commit();
+      super.onCreate();
+    }
+  }
+
   @Test
+  @Config(application = DarkModeApplication.class)
   public void settings_themePickIsApplied() {
-    context
-        .getSharedPreferences("com.google.android.apps.paidtasks#user@example.com", Context.MODE_PRIVATE)
-        .edit()
-        .putBoolean("dark_mode", true)
-        .commit();
     SettingsFragment fragment = fragment(start());
     ListPreference theme = (ListPreference) fragment.a(context.getString(StringIds.themePreferenceKey));
     assertTrue(theme.getParent().isVisible());
@@ -111,5 +139,63 @@ public class SettingsTest {
     assertFalse(delete.getOnPreferenceClickListener().onPreferenceClick(delete));
     assertNotNull(ShadowToast.getLatestToast());
     assertNull(ShadowDialog.getLatestDialog());
+  }
+
+  /**
+   * Confirmed, the delete-account worker (run as the app's WorkManager configuration gives it) has
+   * the frontend forget the account; the settings screen then resets the app, whose restart alarm
+   * opens the warm welcome. The reset's exit is refused here, so the test's JVM stays.
+   */
+  @Test
+  public void deleteAccount_confirmedDeletesResetsAndRelaunchesTheWelcome() throws Exception {
+    GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
+    SecurityManager before = System.getSecurityManager();
+    System.setSecurityManager(new NoExit());
+    try {
+      shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
+      SettingsActivity activity = start();
+      Preference delete = fragment(activity).a("deleteAccount");
+      assertTrue(delete.getOnPreferenceClickListener().onPreferenceClick(delete));
+      ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      assertEquals(ListenableWorker.Result.success(), runWorker(WorkTaskType.DELETE_ACCOUNT));
+      ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+      for (int i = 0; i < 100 && alarms.peekNextScheduledAlarm() == null; i++) {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      Intent restart = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+      assertEquals(WarmWelcomeActivity.class.getName(), restart.getComponent().getClassName());
+      assertFalse(SharedPreferencesFactory.provideSharedPreferences(context).contains("account"));
+    } finally {
+      System.setSecurityManager(before);
+      frontend.stop();
+    }
+  }
+
+  private ListenableWorker.Result runWorker(WorkTaskType type) throws Exception {
+    PaidTasksApplication app = (PaidTasksApplication) context;
+    Data data = new Data.Builder().putString("paidtasks.workerType", type.name()).build();
+    WorkerParameters params =
+        new WorkerParameters(
+            UUID.randomUUID(), data, Collections.<String>emptyList(),
+            new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+            EmptyCoroutineContext.INSTANCE, null, null, null, null);
+    ListenableWorker.Result result =
+        app.getWorkManagerConfiguration().getWorkerFactory()
+            .createWorkerWithDefaultFallback(app, Worker.class.getName(), params)
+            .startWork().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return result;
+  }
+
+  /** Refuses System.exit, allows the rest. */
+  private static final class NoExit extends SecurityManager {
+    @Override
+    public void checkExit(int status) {
+      throw new SecurityException("exit " + status);
+    }
+
+    @Override
+    public void checkPermission(java.security.Permission permission) {}
   }
 }
