@@ -20,7 +20,7 @@ public class SemanticLocationState extends AbstractSafeParcelable {
     private final LocationSnapshot2 snapshot;
     private final String label;
 
-    SemanticLocationState(List entries, long timestamp, LocationSnapshot2 snapshot, String label) {
+    public SemanticLocationState(List entries, long timestamp, LocationSnapshot2 snapshot, String label) {
         this.entries = entries;
         this.timestamp = timestamp;
         this.snapshot = snapshot;

@@ -34,7 +34,7 @@ public class StateEntry extends AbstractSafeParcelable {
 
     private final int kind;
 
-    StateEntry(int kind) {
+    public StateEntry(int kind) {
         this.kind = kind;
     }
 
