@@ -13,8 +13,11 @@ final class AccountState {
     String acceptedTerms;
     /** The survey tasks open to the account, by task id, with the instant each expires. */
     final Map<String, Instant> openSurveys = new LinkedHashMap<>();
+    /** The account's rewards (Rewards). */
+    final Rewards.Ledger rewards;
 
     AccountState(Seed seed, Instant now) {
+        rewards = new Rewards.Ledger(seed);
         for (String[] survey : seed.of("survey")) {
             openSurveys.put(survey[0], now.plus(Duration.ofHours(Long.parseLong(survey[2].trim()))));
         }

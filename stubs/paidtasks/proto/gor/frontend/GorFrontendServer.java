@@ -72,10 +72,12 @@ public final class GorFrontendServer {
 
     private final Seed seed;
     private final Map<String, AccountState> accounts = new ConcurrentHashMap<>();
+    private final Rewards rewards;
     private Server server;
 
     private GorFrontendServer(Seed seed) {
         this.seed = seed;
+        this.rewards = new Rewards(seed, accounts);
     }
 
     /**
@@ -135,6 +137,12 @@ public final class GorFrontendServer {
         bind(service, GorFrontendMethods.getDeleteAccountMethod(), this::deleteAccount);
         bind(service, GorFrontendMethods.getFetchPayloadMethod(), this::fetchPayload);
         bind(service, GorFrontendMethods.getFetchPromptUiMethod(), this::fetchPromptUi);
+        bind(service, GorFrontendMethods.getFetchRewardHistoryMethod(), rewards::fetchRewardHistory);
+        bind(service, GorFrontendMethods.getGetPointRewardMethod(), rewards::getPointReward);
+        bind(service, GorFrontendMethods.getGetPointsMethod(), rewards::getPoints);
+        bind(service, GorFrontendMethods.getRedeemPointsMethod(), rewards::redeemPoints);
+        bind(service, GorFrontendMethods.getConvertPaypalUserToPlayCreditMethod(), rewards::convertPaypalUserToPlayCredit);
+        bind(service, GorFrontendMethods.getMaybeCreditPaidReferralMethod(), rewards::maybeCreditPaidReferral);
         return service.build();
     }
 
@@ -170,9 +178,13 @@ public final class GorFrontendServer {
         return terms;
     }
 
-    /** Sync: the account's open survey tasks, each as a tag whose token is the task id. */
+    /**
+     * Sync: the account's open survey tasks, each as a tag whose token is the task id, and its
+     * referral program (Rewards.referralInfo).
+     */
     SyncResponse sync(AccountState account, SyncRequest request) {
         SyncResponseBuilder response = (SyncResponseBuilder) SyncResponse.getDefaultInstance().newBuilderForType();
+        response.setInfo(rewards.referralInfo(account));
         for (String id : account.openSurveys.keySet()) {
             response.addTags((SessionToken) ((SessionInfoBuilder) SessionToken.getDefaultInstance()
                     .newBuilderForType()).setToken(id).build());

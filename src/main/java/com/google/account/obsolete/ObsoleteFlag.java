@@ -77,4 +77,12 @@ public final class ObsoleteFlag extends com.google.protobuf.hi implements Messag
     public boolean isActive() {
         return active;
     }
+
+    void setReferralCode(String value) {
+        name = value;
+    }
+
+    void setReferralState(ReferralState value) {
+        platform = value.getNumber();
+    }
 }

@@ -1,0 +1,262 @@
+package com.google.android.apps.paidtasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory;
+import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepository;
+import com.google.android.apps.paidtasks.home.HomeActivity;
+import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.android.apps.paidtasks.sharewithfriends.ClaimPaidReferralActivity;
+import com.google.android.apps.paidtasks.work.WorkTaskType;
+import com.google.android.material.navigation.NavigationView;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import paidtasks.proto.gor.frontend.GorFrontendServer;
+
+/**
+ * The rewards jobs, each opened as home opens it, against the frontend's replacement started as the
+ * README's start starts it (seed.txt: 500 points, a gift card for 100 and a donation for 400, paid by
+ * PayPal, a referral bonus).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsJobsTest {
+  private static final String USER = "user@example.com";
+  private static final String FRIEND = "friend@example.com";
+  private final PaidTasksApplication app = (PaidTasksApplication) RuntimeEnvironment.getApplication();
+  private final DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl graph =
+      (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) app.d();
+  private GorFrontendServer frontend;
+
+  @Before
+  public void startFrontend() throws Exception {
+    frontend = LaunchActivityStartTest.startFrontend();
+    signIn(USER);
+  }
+
+  @After
+  public void stopFrontend() {
+    frontend.stop();
+  }
+
+  /** Signed in as the app keeps it: the account on the device and in the prefs, the terms accepted. */
+  private void signIn(String account) {
+    shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
+    SharedPreferencesFactory.provideSharedPreferences(app)
+        .edit()
+        .putString("account", account)
+        .putBoolean("hasAcceptedTos", true)
+        .commit();
+  }
+
+  /** Idles the main looper (and its clock, for layout) until the condition holds: screens load off it. */
+  private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      Thread.sleep(10);
+    }
+    assertTrue("timed out", condition.getAsBoolean());
+  }
+
+  private HomeActivity home() {
+    HomeActivity home =
+        Robolectric.buildActivity(HomeActivity.class, ActivityIntentsFactory.newInstance(null, null).createHomeIntent(app))
+            .setup()
+            .get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return home;
+  }
+
+  /** Starts the screen that an activity started, as Android would. */
+  private static Activity next(Activity from) throws Exception {
+    Intent next = shadowOf(from).getNextStartedActivity();
+    return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+        .setup()
+        .get();
+  }
+
+  /** Opens home, picks the drawer's item and starts the screen it opens. */
+  private Activity openFromDrawer(int item) throws Exception {
+    HomeActivity home = home();
+    ((NavigationView) home.findViewById(R.id.drawer_navigation_view)).getMenu().performIdentifierAction(item, 0);
+    return next(home);
+  }
+
+  /** Home's card (each wrapped in a ConditionalAdapter) made and bound as the list does it, then tapped. */
+  private static void tapCard(HomeActivity home, String adapter, int view) throws Exception {
+    RecyclerView list = home.findViewById(R.id.recyclerview);
+    for (Object card : ((android.support.v7.widget.cp) list.getAdapter()).e()) {
+      java.lang.reflect.Field delegate = card.getClass().getDeclaredField("delegate");
+      delegate.setAccessible(true);
+      if (delegate.get(card).getClass().getSimpleName().equals(adapter)) {
+        androidx.recyclerview.widget.RecyclerView.Adapter cards = (androidx.recyclerview.widget.RecyclerView.Adapter) card;
+        assertEquals(1, cards.getItemCount());
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = cards.createViewHolder(list, cards.getItemViewType(0));
+        cards.bindViewHolder(holder, 0);
+        holder.itemView.findViewById(view).performClick();
+        return;
+      }
+    }
+    throw new AssertionError("no card " + adapter);
+  }
+
+  /** The worker that WorkManager gets for a request that PaidTasksWorkManager enqueues, run as it runs it. */
+  private ListenableWorker.Result run(WorkTaskType type, Data input) throws Exception {
+    Data data = new Data.Builder().putAll(input).putString("paidtasks.workerType", type.name()).build();
+    WorkerParameters params =
+        new WorkerParameters(
+            UUID.randomUUID(), data, Collections.<String>emptyList(),
+            new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+            EmptyCoroutineContext.INSTANCE, null, null, null, null);
+    ListenableWorker.Result result =
+        app.getWorkManagerConfiguration().getWorkerFactory()
+            .createWorkerWithDefaultFallback(app, Worker.class.getName(), params)
+            .startWork()
+            .get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return result;
+  }
+
+  private static Data referrerCode(String code) {
+    return new Data.Builder().putString("referrer_code_id", code).build();
+  }
+
+  /** A redemption made elsewhere (the app's own repository, off the main thread). */
+  private void redeemElsewhere(String reward) throws Exception {
+    RewardRepository repository = (RewardRepository) graph.frtRewardProvider.c();
+    Executors.newSingleThreadExecutor().submit(() -> repository.redeemPointReward2(reward)).get();
+  }
+
+  @Test
+  public void rewardHistory_listsWhatTheServerCredited() throws Exception {
+    redeemElsewhere("reward-1");
+    Activity screen = openFromDrawer(R.id.action_reward_history);
+    RecyclerView list = screen.findViewById(R.id.recyclerview);
+    // The header, then the redemption and the seeded credit.
+    waitUntil(() -> list.getAdapter().getItemCount() == 3);
+  }
+
+  @Test
+  public void pointsHistory_listsEarnedAndRedeemedPoints_withTheBalance() throws Exception {
+    redeemElsewhere("reward-1");
+    Activity screen = openFromDrawer(R.id.points_history);
+    RecyclerView list = screen.findViewById(R.id.recyclerview);
+    waitUntil(() -> list.getChildCount() == 3);
+    assertEquals("400", ((TextView) list.getChildAt(0).findViewById(R.id.total_points_amount)).getText().toString());
+    assertEquals("100", ((TextView) list.getChildAt(1).findViewById(R.id.task_points)).getText().toString());
+    assertEquals("500", ((TextView) list.getChildAt(2).findViewById(R.id.task_points)).getText().toString());
+  }
+
+  /** Taps the reward's button and confirms in the dialog. */
+  private static void redeem(RecyclerView list, String name) {
+    for (int i = 0; i < list.getChildCount(); i++) {
+      View row = list.getChildAt(i);
+      if (((TextView) row.findViewById(R.id.reward_title)).getText().toString().equals(name)) {
+        row.findViewById(R.id.reward_action_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.redeem_button).performClick();
+        return;
+      }
+    }
+    throw new AssertionError("no reward " + name);
+  }
+
+  @Test
+  public void catalogue_listsTheRewards_aRedemptionLowersThePoints_beyondTheBalanceFails() throws Exception {
+    Activity screen = openFromDrawer(R.id.action_rewards);
+    TextView points = screen.findViewById(R.id.total_points);
+    RecyclerView list = screen.findViewById(R.id.rewards_recycler_view);
+    waitUntil(() -> list.getVisibility() == View.VISIBLE && list.getChildCount() == 2);
+    assertEquals("500", points.getText().toString());
+
+    redeem(list, "Gift card");
+    waitUntil(() -> points.getText().toString().equals("400"));
+
+    // Spent elsewhere meanwhile: the screen still offers the donation, which the server refuses.
+    redeemElsewhere("reward-1");
+    redeem(list, "Donation");
+    waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+    assertEquals("400", points.getText().toString());
+  }
+
+  @Test
+  public void claimReferral_fromHomesCard_aKnownCodeCredits_anUnknownOneFails() throws Exception {
+    // The friend uses the app first; then the user's sync brings the referral program.
+    signIn(FRIEND);
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
+    signIn(USER);
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
+    HomeActivity home = home();
+    tapCard(home, "ClaimReferralCardAdapter", R.id.enter_invite_code);
+    Activity claim = next(home);
+    EditText code = claim.findViewById(R.id.invite_code_input);
+    View submit = claim.findViewById(R.id.submit_button);
+    code.setText("");
+    assertFalse(submit.isEnabled());
+
+    code.setText("stranger@example.com");
+    submit.performClick();
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+    assertFalse(claim.isFinishing());
+
+    code.setText(FRIEND);
+    submit.performClick();
+    waitUntil(claim::isFinishing);
+  }
+
+  @Test
+  public void share_sendsALinkWithTheAccountsCode_whichCreditsTheFriendWhoseAppClaimsIt() throws Exception {
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
+    Intent chooser = ((ActivityIntents) graph.activityIntentsProvider.c()).createShareIntent(home());
+    String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    String page = Uri.parse(text.split("\n\n")[1]).getQueryParameter("link");
+    String code = page.substring(page.indexOf("referrer_code=") + "referrer_code=".length());
+    assertEquals(USER, code);
+
+    // The friend's app credits the code in the background and says so.
+    signIn(FRIEND);
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.MAYBE_CREDIT_PAID_REFERRAL, referrerCode(code)));
+    // The credited referral's notification (NotificationHelper's id 6).
+    assertNotNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(6));
+  }
+
+  @Test
+  public void referralWorker_failsWithoutACode_orWhenTheServerIsUnreachable() throws Exception {
+    assertEquals(ListenableWorker.Result.failure(), run(WorkTaskType.MAYBE_CREDIT_PAID_REFERRAL, Data.EMPTY));
+    frontend.stop();
+    assertEquals(ListenableWorker.Result.failure(), run(WorkTaskType.MAYBE_CREDIT_PAID_REFERRAL, referrerCode(FRIEND)));
+  }
+}
