@@ -192,8 +192,15 @@ public final class GorFrontendServer {
         return (SyncResponse) response.build();
     }
 
-    /** FetchTos: the terms' page (name), text (label) and version (spec); enabled asks for their own screen. */
+    /**
+     * FetchTos: the terms' page (name), text (label) and version (spec); enabled asks for their own
+     * screen. An account paid by PayPal is offered the Play credit terms instead (Rewards).
+     */
     PageRecord fetchTos(AccountState account, ContentRequest request) {
+        PageRecord playCredit = account == null ? null : rewards.playCreditTerms(account);
+        if (playCredit != null) {
+            return playCredit;
+        }
         String[] terms = terms();
         return (PageRecord) ((PageRecordBuilder) PageRecord.getDefaultInstance().newBuilderForType())
                 .setSpec(CustomerProfile.newBuilder().setName(terms[0]).build())
@@ -204,16 +211,20 @@ public final class GorFrontendServer {
     }
 
     /**
-     * AcceptTos: records the account's acceptance of the terms' version that the request names; a
-     * version other than the current terms' is refused. Payments are not part of this replacement, so
+     * AcceptTos: records the account's acceptance of the terms' version that the request names (or of
+     * the Play credit terms it was offered); a version other than the current terms' is refused. Payments are not part of this replacement, so
      * their automatic setup is answered UNSUPPORTED.
      */
     PageStatus3 acceptTos(AccountState account, PageRequest request) {
         String version = request.getCustomerProfile().getName();
-        if (!version.equals(terms()[0])) {
+        PageRecord playCredit = rewards.playCreditTerms(account);
+        if (playCredit != null && request.getCustomerProfile().equals(playCredit.getSpec())) {
+            account.rewards.playCreditTermsAccepted = true;
+        } else if (!version.equals(terms()[0])) {
             throw refuse(Status.FAILED_PRECONDITION, "terms version " + version + " is not current");
+        } else {
+            account.acceptedTerms = version;
         }
-        account.acceptedTerms = version;
         return (PageStatus3) ((ResponseBuilder) PageStatus3.defaultInstance().newBuilderForType())
                 .setCode(SetupErrorCode.NO_ERROR.a())
                 .setDetail(ActionOutcome.UNSUPPORTED.getNumber())

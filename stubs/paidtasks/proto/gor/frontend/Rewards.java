@@ -2,9 +2,10 @@
 // rewards calls (FetchRewardHistory, GetPointReward, GetPoints, RedeemPoints,
 // ConvertPaypalUserToPlayCredit, MaybeCreditPaidReferral), each a method over the account's state
 // (AccountState.rewards: what was credited and each redemption, the points earned and redeemed, the
-// reward method, a claimed referral). From the seed: the point rewards (point_reward | id | name |
-// cost), the points each account starts with (points | n), its reward method (reward_method |
-// PAYPAL_REWARD_METHOD, ...) and the referral bonus (referral_bonus | currency | units). An account's
+// Play credit terms accepted and the switch to Play credit, a claimed referral). From the seed: the point rewards (point_reward | id | name |
+// cost), the points each account starts with (points | n), the accounts paid by PayPal
+// (paypal_account | name), the Play credit terms a PayPal account is offered (play_credit_terms) and
+// the referral bonus (referral_bonus | currency | units). An account's
 // referral code is its name, which Sync hands the app (referralInfo).
 package paidtasks.proto.gor.frontend;
 
@@ -17,6 +18,8 @@ import com.google.account.obsolete.ObsoleteFlag;
 import com.google.account.obsolete.ObsoleteFlagBuilder;
 import com.google.account.obsolete.ObsoleteInfo;
 import com.google.account.obsolete.PageFormat;
+import com.google.account.obsolete.PageRecord;
+import com.google.account.obsolete.PageRecordBuilder;
 import com.google.account.obsolete.PageStatus;
 import com.google.account.obsolete.PageStatus2;
 import com.google.account.obsolete.ResultMessage;
@@ -24,6 +27,8 @@ import com.google.account.obsolete.TargetMessage;
 import com.google.account.obsolete.TimingInfo;
 import com.google.account.obsolete.Update;
 import com.google.au.aj.c.a.profile.ActionOutcome;
+import com.google.au.aj.c.a.profile.CustomerProfile;
+import com.google.au.aj.c.events.DeviceOs;
 import com.google.au.aj.c.a.rewards.CreditStatus;
 import com.google.au.aj.c.a.rewards.RewardMethod;
 import com.google.au.aj.c.a.rewards.RewardRequest;
@@ -48,16 +53,14 @@ final class Rewards {
         final List<RewardsEntry> history = new ArrayList<>();
         long pointsEarned;
         long pointsRedeemed;
-        RewardMethod method = RewardMethod.UNKNOWN_REWARD_METHOD;
         boolean referralClaimed;
+        boolean playCreditTermsAccepted;
+        boolean paidInPlayCredit;
 
         Ledger(Seed seed) {
             for (String[] points : seed.of("points")) {
                 credit(RewardsType.RECEIPT, points(Long.parseLong(points[0].trim())));
                 pointsEarned += Long.parseLong(points[0].trim());
-            }
-            for (String[] method : seed.of("reward_method")) {
-                this.method = RewardMethod.valueOf(method[0].trim());
             }
         }
 
@@ -81,6 +84,25 @@ final class Rewards {
         this.accounts = accounts;
     }
 
+    /** The account's name (its referral code too), as its calls name it. */
+    private String name(AccountState account) {
+        for (Map.Entry<String, AccountState> known : accounts.entrySet()) {
+            if (known.getValue() == account) {
+                return known.getKey();
+            }
+        }
+        return "";
+    }
+
+    /** PayPal for a seeded PayPal account until it switches to Play credit; else not said. */
+    private RewardMethod method(AccountState account) {
+        if (account.rewards.paidInPlayCredit) {
+            return RewardMethod.GOOGLE_PLAY_REWARD_METHOD;
+        }
+        return seed.find("paypal_account", name(account)) != null
+                ? RewardMethod.PAYPAL_REWARD_METHOD : RewardMethod.UNKNOWN_REWARD_METHOD;
+    }
+
     private static EventRecord points(long points) {
         return (EventRecord) EventRecord.newBuilder().setTimestamp(points).build();
     }
@@ -101,7 +123,7 @@ final class Rewards {
      */
     PageStatus2 fetchRewardHistory(AccountState account, TargetMessage request) {
         Ledger ledger = account.rewards;
-        RewardsDetailsBuilder page = RewardRequest.newBuilder().setRewardMethod(ledger.method);
+        RewardsDetailsBuilder page = RewardRequest.newBuilder().setRewardMethod(method(account));
         long surveys = 0;
         long receipts = 0;
         long redemptions = 0;
@@ -192,12 +214,7 @@ final class Rewards {
      * active (a code of another's may be claimed) until it has claimed one.
      */
     ObsoleteFlag referralInfo(AccountState account) {
-        String code = "";
-        for (Map.Entry<String, AccountState> known : accounts.entrySet()) {
-            if (known.getValue() == account) {
-                code = known.getKey();
-            }
-        }
+        String code = name(account);
         return (ObsoleteFlag) ((ObsoleteFlagBuilder) ObsoleteFlag.getDefaultInstance().newBuilderForType())
                 .setReferralState(ReferralState.REFERRAL_STATE_ENROLLED)
                 .setReferralCode(code)
@@ -205,12 +222,34 @@ final class Rewards {
                 .bu();
     }
 
-    /** ConvertPaypalUserToPlayCredit: a PayPal account is paid in Play credit from now on; another is not converted. */
+    /**
+     * The terms of being paid in Play credit (play_credit_terms | version | region | text), which an
+     * account paid by PayPal is offered; null for any other account.
+     */
+    PageRecord playCreditTerms(AccountState account) {
+        String[] terms = seed.of("play_credit_terms").isEmpty() ? null : seed.of("play_credit_terms").get(0);
+        if (terms == null || method(account) != RewardMethod.PAYPAL_REWARD_METHOD) {
+            return null;
+        }
+        return (PageRecord) ((PageRecordBuilder) PageRecord.getDefaultInstance().newBuilderForType())
+                .setSpec(CustomerProfile.newBuilder()
+                        .setTimestamp(Long.parseLong(terms[0].trim()))
+                        .setName(terms[1])
+                        .setStatus(DeviceOs.ANDROID_DEVICE_OS)
+                        .build())
+                .setLabel(terms[2])
+                .build();
+    }
+
+    /**
+     * ConvertPaypalUserToPlayCredit: a PayPal account that accepted the Play credit terms is paid in
+     * Play credit from now on; another is not converted.
+     */
     PageStatus convertPaypalUserToPlayCredit(AccountState account, PageFormat request) {
-        if (account.rewards.method != RewardMethod.PAYPAL_REWARD_METHOD) {
+        if (method(account) != RewardMethod.PAYPAL_REWARD_METHOD || !account.rewards.playCreditTermsAccepted) {
             return PageStatus.newBuilder().setStatus(ActionOutcome.UNSUPPORTED).build();
         }
-        account.rewards.method = RewardMethod.GOOGLE_PLAY_REWARD_METHOD;
+        account.rewards.paidInPlayCredit = true;
         return PageStatus.newBuilder().setStatus(ActionOutcome.SUCCESS).build();
     }
 

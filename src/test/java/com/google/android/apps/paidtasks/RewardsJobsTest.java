@@ -237,10 +237,22 @@ public class RewardsJobsTest {
     waitUntil(claim::isFinishing);
   }
 
+  /** Sets a flag for the signed-in account on this device (the Phenotype stand-in reads it). */
+  private void setFlag(String account, String name, boolean value) {
+    app.getSharedPreferences("com.google.android.apps.paidtasks#" + account, Context.MODE_PRIVATE)
+        .edit()
+        .putBoolean(name, value)
+        .putLong("paypal_conversion_date_millis", 1_767_225_600_000L)
+        .commit();
+  }
+
   @Test
-  public void share_sendsALinkWithTheAccountsCode_whichCreditsTheFriendWhoseAppClaimsIt() throws Exception {
+  public void share_homesCardSendsALinkWithTheAccountsCode_whichCreditsTheFriendWhoseAppClaimsIt() throws Exception {
+    setFlag(USER, "share_with_friends", true);
     assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
-    Intent chooser = ((ActivityIntents) graph.activityIntentsProvider.c()).createShareIntent(home());
+    HomeActivity home = home();
+    tapCard(home, "PaidReferralCardAdapter", R.id.refer_friends);
+    Intent chooser = shadowOf(home).getNextStartedActivity();
     String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
     String page = Uri.parse(text.split("\n\n")[1]).getQueryParameter("link");
     String code = page.substring(page.indexOf("referrer_code=") + "referrer_code=".length());
@@ -251,6 +263,32 @@ public class RewardsJobsTest {
     assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.MAYBE_CREDIT_PAID_REFERRAL, referrerCode(code)));
     // The credited referral's notification (NotificationHelper's id 6).
     assertNotNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(6));
+  }
+
+  @Test
+  public void paypal_homesCardOpensTheSwitch_whichAcceptsThePlayCreditTermsAndConverts() throws Exception {
+    String paypalUser = "paypal.user@example.com";
+    signIn(paypalUser);
+    setFlag(paypalUser, "paypal_to_play_credit", true);
+    // The card shows to a user who accepted the ads terms, as the stored sync says.
+    SharedPreferencesFactory.provideSharedPreferences(app).edit()
+        .putString("syncResponse", android.util.Base64.encodeToString(
+            com.google.android.apps.paidtasks.auth.FakeFrontend.message(
+                com.google.account.obsolete.SyncResponse.class, "optedIn_", true).toByteArray(), android.util.Base64.NO_WRAP))
+        .commit();
+    HomeActivity home = home();
+    tapCard(home, "ConvertCardAdapter", R.id.france_play_credit_switch_card_switch_now);
+    shadowOf(Looper.getMainLooper()).idle();
+    android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+    TextView terms = sheet.findViewById(R.id.user_tos);
+    waitUntil(() -> terms.getText().length() > 0);
+
+    sheet.findViewById(R.id.france_play_credit_switch_bottom_sheet_switch_now).performClick();
+    waitUntil(() -> !sheet.isShowing());
+    com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepository history =
+        (com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepository) graph.rewardHistoryRepositoryProvider.c();
+    assertEquals(com.google.au.aj.c.a.rewards.RewardMethod.GOOGLE_PLAY_REWARD_METHOD,
+        Executors.newSingleThreadExecutor().submit(history::fetchRewardHistory2).get().getPageInfo().getRewardMethod());
   }
 
   @Test
