@@ -80,10 +80,12 @@ public final class GorFrontendServer {
 
     private final Seed seed;
     private final Map<String, AccountState> accounts = new ConcurrentHashMap<>();
+    private final Rewards rewards;
     private Server server;
 
     private GorFrontendServer(Seed seed) {
         this.seed = seed;
+        this.rewards = new Rewards(seed, accounts);
     }
 
     /**
@@ -145,6 +147,12 @@ public final class GorFrontendServer {
         bind(service, GorFrontendMethods.getFetchPromptUiMethod(), this::fetchPromptUi);
         bind(service, GorFrontendMethods.getListReceiptTasksMethod(), this::listReceiptTasks);
         bind(service, GorFrontendMethods.getCreateAndAttachReceiptMethod(), this::createAndAttachReceipt);
+        bind(service, GorFrontendMethods.getFetchRewardHistoryMethod(), rewards::fetchRewardHistory);
+        bind(service, GorFrontendMethods.getGetPointRewardMethod(), rewards::getPointReward);
+        bind(service, GorFrontendMethods.getGetPointsMethod(), rewards::getPoints);
+        bind(service, GorFrontendMethods.getRedeemPointsMethod(), rewards::redeemPoints);
+        bind(service, GorFrontendMethods.getConvertPaypalUserToPlayCreditMethod(), rewards::convertPaypalUserToPlayCredit);
+        bind(service, GorFrontendMethods.getMaybeCreditPaidReferralMethod(), rewards::maybeCreditPaidReferral);
         return service.build();
     }
 
@@ -180,9 +188,13 @@ public final class GorFrontendServer {
         return terms;
     }
 
-    /** Sync: the account's open survey tasks, each as a tag whose token is the task id. */
+    /**
+     * Sync: the account's open survey tasks, each as a tag whose token is the task id, and its
+     * referral program (Rewards.referralInfo).
+     */
     SyncResponse sync(AccountState account, SyncRequest request) {
         SyncResponseBuilder response = (SyncResponseBuilder) SyncResponse.getDefaultInstance().newBuilderForType();
+        response.setInfo(rewards.referralInfo(account));
         for (String id : account.openSurveys.keySet()) {
             response.addTags((SessionToken) ((SessionInfoBuilder) SessionToken.getDefaultInstance()
                     .newBuilderForType()).setToken(id).build());
@@ -190,8 +202,15 @@ public final class GorFrontendServer {
         return (SyncResponse) response.build();
     }
 
-    /** FetchTos: the terms' page (name), text (label) and version (spec); enabled asks for their own screen. */
+    /**
+     * FetchTos: the terms' page (name), text (label) and version (spec); enabled asks for their own
+     * screen. An account paid by PayPal is offered the Play credit terms instead (Rewards).
+     */
     PageRecord fetchTos(AccountState account, ContentRequest request) {
+        PageRecord playCredit = account == null ? null : rewards.playCreditTerms(account);
+        if (playCredit != null) {
+            return playCredit;
+        }
         String[] terms = terms();
         return (PageRecord) ((PageRecordBuilder) PageRecord.getDefaultInstance().newBuilderForType())
                 .setSpec(CustomerProfile.newBuilder().setName(terms[0]).build())
@@ -202,16 +221,20 @@ public final class GorFrontendServer {
     }
 
     /**
-     * AcceptTos: records the account's acceptance of the terms' version that the request names; a
-     * version other than the current terms' is refused. Payments are not part of this replacement, so
+     * AcceptTos: records the account's acceptance of the terms' version that the request names (or of
+     * the Play credit terms it was offered); a version other than the current terms' is refused. Payments are not part of this replacement, so
      * their automatic setup is answered UNSUPPORTED.
      */
     PageStatus3 acceptTos(AccountState account, PageRequest request) {
         String version = request.getCustomerProfile().getName();
-        if (!version.equals(terms()[0])) {
+        PageRecord playCredit = rewards.playCreditTerms(account);
+        if (playCredit != null && request.getCustomerProfile().equals(playCredit.getSpec())) {
+            account.rewards.playCreditTermsAccepted = true;
+        } else if (!version.equals(terms()[0])) {
             throw refuse(Status.FAILED_PRECONDITION, "terms version " + version + " is not current");
+        } else {
+            account.acceptedTerms = version;
         }
-        account.acceptedTerms = version;
         return (PageStatus3) ((ResponseBuilder) PageStatus3.defaultInstance().newBuilderForType())
                 .setCode(SetupErrorCode.NO_ERROR.a())
                 .setDetail(ActionOutcome.UNSUPPORTED.getNumber())
