@@ -2,21 +2,62 @@
 // the server keeps in memory for one account, starting from the seed.
 package paidtasks.proto.gor.frontend;
 
+import com.google.au.aj.c.a.profile.SessionSettings;
+import com.google.au.aj.c.a.profile.UserProfile;
+
+import java.math.BigDecimal;
 import java.time.Duration;
 import java.time.Instant;
-
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 final class AccountState {
     /** The version of the terms the account accepted, or null. */
     String acceptedTerms;
     /** The survey tasks open to the account, by task id, with the instant each expires. */
     final Map<String, Instant> openSurveys = new LinkedHashMap<>();
+    /** When the app fetched and showed each survey task. */
+    final Map<String, Instant> surveysFetched = new HashMap<>();
+    final Map<String, Instant> surveysViewed = new HashMap<>();
+    /** The unpaid balance and all that was ever credited, in the seed's currency. */
+    BigDecimal balance = BigDecimal.ZERO;
+    BigDecimal earned = BigDecimal.ZERO;
+    /** Credits and redemptions, oldest first: kind (a RewardsType number), amount, when. */
+    final List<Object[]> history = new ArrayList<>();
+    /** The point balance and all points ever earned. */
+    long points;
+    long pointsEarned;
+    /** Whether the account moved from PayPal to Play credit. */
+    boolean playCredit;
+    /** The referral codes already credited. */
+    final Set<String> referralsCredited = new TreeSet<>();
+    /** The profile and session settings SetProfile stored. */
+    UserProfile profile;
+    SessionSettings sessionSettings;
+    /** Consent values written, by consent type number; the permission states written last. */
+    final Map<Integer, Integer> consents = new HashMap<>();
+    List<Integer> permissions = new ArrayList<>();
+    /** Receipt tasks open to the account, receipts attached to each, declines (reason), enrollment. */
+    final Map<String, String[]> openReceiptTasks = new LinkedHashMap<>();
+    final Map<String, Integer> receiptsAttached = new HashMap<>();
+    final Map<String, Integer> receiptTasksDeclined = new HashMap<>();
+    String receiptEnrollment = "";
 
     AccountState(Seed seed, Instant now) {
         for (String[] survey : seed.of("survey")) {
             openSurveys.put(survey[0], now.plus(Duration.ofHours(Long.parseLong(survey[2].trim()))));
+        }
+        for (String[] account : seed.of("account")) {
+            points = Long.parseLong(account[2].trim());
+            pointsEarned = points;
+        }
+        for (String[] task : seed.of("receipt")) {
+            openReceiptTasks.put(task[0], task);
         }
     }
 }

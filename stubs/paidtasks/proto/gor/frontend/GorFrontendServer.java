@@ -10,32 +10,94 @@
 // the terms, which the app fetches before sign-in with its API key alone.
 package paidtasks.proto.gor.frontend;
 
+import com.google.account.obsolete.AccountStatus;
+import com.google.account.obsolete.AccountStatusBuilder;
+import com.google.account.obsolete.Ack;
+import com.google.account.obsolete.ConfigBuilder;
 import com.google.account.obsolete.ConfigMessage;
 import com.google.account.obsolete.ConfigMessageBuilder;
-import com.google.account.obsolete.ContentRequest;
+import com.google.account.obsolete.ConnectionBuilder;
+import com.google.account.obsolete.ConsentAck;
+import com.google.account.obsolete.ConsentRecord2;
+import com.google.account.obsolete.ConsentRecord;
+import com.google.account.obsolete.ConsentSettings;
+import com.google.account.obsolete.ConsentStateList;
+import com.google.account.obsolete.ConsentStatus;
+import com.google.account.obsolete.ConsentStatusBuilder;
 import com.google.account.obsolete.ConsentSubjectRequest;
+import com.google.account.obsolete.ContentRequest;
+import com.google.account.obsolete.Credentials;
 import com.google.account.obsolete.EmptyConsentMessage;
+import com.google.account.obsolete.EmptyMessage;
+import com.google.account.obsolete.EmptyMessageBuilder;
 import com.google.account.obsolete.EndpointConfig;
+import com.google.account.obsolete.Entry;
 import com.google.account.obsolete.GorFrontendMethods;
+import com.google.account.obsolete.ItemListMessage;
+import com.google.account.obsolete.ItemRequest;
+import com.google.account.obsolete.ObsoleteInfo;
+import com.google.account.obsolete.PageEntry;
+import com.google.account.obsolete.PageEntryList;
+import com.google.account.obsolete.PageFormat;
+import com.google.account.obsolete.PageInfo;
+import com.google.account.obsolete.PageList;
 import com.google.account.obsolete.PageRecord;
 import com.google.account.obsolete.PageRecordBuilder;
+import com.google.account.obsolete.PageRequest2;
 import com.google.account.obsolete.PageRequest;
+import com.google.account.obsolete.PageStatus2;
 import com.google.account.obsolete.PageStatus3;
+import com.google.account.obsolete.PageStatus;
+import com.google.account.obsolete.PageStatusBuilder;
+import com.google.account.obsolete.Payload;
 import com.google.account.obsolete.PayloadMessage;
 import com.google.account.obsolete.PayloadMessageBuilder;
+import com.google.account.obsolete.Ping;
+import com.google.account.obsolete.Profile;
+import com.google.account.obsolete.ProfileBuilder2;
+import com.google.account.obsolete.Request;
+import com.google.account.obsolete.ResourceDescriptor;
 import com.google.account.obsolete.ResourceName;
 import com.google.account.obsolete.ResponseBuilder;
+import com.google.account.obsolete.ResultMessage;
+import com.google.account.obsolete.ResultMessageBuilder;
 import com.google.account.obsolete.SessionInfoBuilder;
 import com.google.account.obsolete.SessionToken;
 import com.google.account.obsolete.SetupErrorCode;
 import com.google.account.obsolete.SyncRequest;
 import com.google.account.obsolete.SyncResponse;
 import com.google.account.obsolete.SyncResponseBuilder;
+import com.google.account.obsolete.TargetMessage;
+import com.google.account.obsolete.TimingInfo;
+import com.google.account.obsolete.TimingInfoBuilder;
+import com.google.account.obsolete.TraceSpan;
+import com.google.account.obsolete.Update;
 import com.google.android.gms.auth.o;
+import com.google.au.aj.a.throttle.EmptyTaskMessage;
+import com.google.au.aj.a.throttle.NamedItem;
+import com.google.au.aj.a.throttle.Task;
+import com.google.au.aj.a.throttle.TaskDetail;
+import com.google.au.aj.a.throttle.TaskInfo;
+import com.google.au.aj.a.throttle.TaskList;
+import com.google.au.aj.a.throttle.TaskListBuilder;
+import com.google.au.aj.a.throttle.TaskSchedule;
+import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.aj.c.a.profile.ActionOutcome;
 import com.google.au.aj.c.a.profile.CustomerProfile;
+import com.google.au.aj.c.a.rewards.CreditGrant;
+import com.google.au.aj.c.a.rewards.RewardRequest;
+import com.google.au.aj.c.a.rewards.RewardRequestBuilder;
+import com.google.au.aj.c.a.rewards.RewardsDetailsBuilder;
+import com.google.au.aj.c.a.rewards.RewardsEntry;
+import com.google.au.aj.c.a.rewards.RewardsEntryBuilder;
+import com.google.au.aj.c.a.rewards.RewardsSummary;
+import com.google.au.aj.c.a.rewards.RewardsSummaryBuilder;
+import com.google.au.aj.c.a.rewards.RewardsType;
+import com.google.config.EventRecord;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ln;
+import com.google.receipt.ReceiptRecord;
+import com.google.receipt.ReceiptRecordBuilder;
 import com.google.wallet.credits.proto.CreditDetails;
 import com.google.wallet.credits.proto.CreditDetailsBuilder;
 
@@ -56,6 +118,8 @@ import io.grpc.stub.ServerCalls;
 
 import java.io.File;
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
@@ -135,6 +199,24 @@ public final class GorFrontendServer {
         bind(service, GorFrontendMethods.getDeleteAccountMethod(), this::deleteAccount);
         bind(service, GorFrontendMethods.getFetchPayloadMethod(), this::fetchPayload);
         bind(service, GorFrontendMethods.getFetchPromptUiMethod(), this::fetchPromptUi);
+        bind(service, GorFrontendMethods.getCompleteSurveyMethod(), this::completeSurvey);
+        bind(service, GorFrontendMethods.getRecordSurveyFetchMethod(), this::recordSurveyFetch);
+        bind(service, GorFrontendMethods.getRecordSurveyViewMethod(), this::recordSurveyView);
+        bind(service, GorFrontendMethods.getFetchRewardHistoryMethod(), this::fetchRewardHistory);
+        bind(service, GorFrontendMethods.getGetPointsMethod(), this::getPoints);
+        bind(service, GorFrontendMethods.getGetPointRewardMethod(), this::getPointReward);
+        bind(service, GorFrontendMethods.getRedeemPointsMethod(), this::redeemPoints);
+        bind(service, GorFrontendMethods.getConvertPaypalUserToPlayCreditMethod(), this::convertPaypalUserToPlayCredit);
+        bind(service, GorFrontendMethods.getMaybeCreditPaidReferralMethod(), this::maybeCreditPaidReferral);
+        bind(service, GorFrontendMethods.getSetProfileMethod(), this::setProfile);
+        bind(service, GorFrontendMethods.getFetchConsentMethod(), this::fetchConsent);
+        bind(service, GorFrontendMethods.getWriteConsentMethod(), this::writeConsent);
+        bind(service, GorFrontendMethods.getWritePermissionsMethod(), this::writePermissions);
+        bind(service, GorFrontendMethods.getListReceiptTasksMethodValue(), this::listReceiptTasks);
+        bind(service, GorFrontendMethods.getCreateAndAttachReceiptMethod(), this::createAndAttachReceipt);
+        bind(service, GorFrontendMethods.getDeclineReceiptTaskMethod(), this::declineReceiptTask);
+        bind(service, GorFrontendMethods.getUpdateReceiptEnrollmentMethod(), this::updateReceiptEnrollment);
+        bind(service, GorFrontendMethods.getFetchTasksByOdlhMethod(), this::fetchTasksByOdlh);
         return service.build();
     }
 
@@ -252,5 +334,281 @@ public final class GorFrontendServer {
                 .setPayload(etag.equals(request.getAddress())
                         ? ByteString.EMPTY : ByteString.copyFrom(page, StandardCharsets.UTF_8))
                 .build();
+    }
+
+    /** The seeded account settings: account | currency | payout threshold | points at the start. */
+    private String[] accountSeed() {
+        return seed.of("account").isEmpty() ? new String[] {"USD", "0", "0"} : seed.of("account").get(0);
+    }
+
+    /** An amount of money in the seed's currency (the app's Money: currency, units, nanos). */
+    private EventRecord money(BigDecimal amount) {
+        BigDecimal units = amount.setScale(0, RoundingMode.DOWN);
+        return (EventRecord) EventRecord.newBuilder()
+                .setLabel(accountSeed()[0].trim())
+                .setTimestamp(units.longValueExact())
+                .setLevel(amount.subtract(units).movePointRight(9).intValue())
+                .build();
+    }
+
+    /** A count of points, carried as the app reads it: an EventRecord's whole units. */
+    private static EventRecord points(long points) {
+        return (EventRecord) EventRecord.newBuilder().setTimestamp(points).build();
+    }
+
+    private static ln time(Instant instant) {
+        return ln.g().b(instant.getEpochSecond()).build();
+    }
+
+    /**
+     * CompleteSurvey: closes the open survey task the request names (key; label is the answer) and
+     * credits its seeded reward to the balance; answers the credit (pages) and the balance (options:
+     * credit, unpaid balance, payout threshold).
+     */
+    Profile completeSurvey(AccountState account, Entry request) {
+        String[] survey = seed.find("survey", request.getKey());
+        if (survey == null || account.openSurveys.remove(request.getKey()) == null) {
+            throw refuse(Status.NOT_FOUND, "no open survey task " + request.getKey());
+        }
+        BigDecimal credit = new BigDecimal(survey[3].trim());
+        account.balance = account.balance.add(credit);
+        account.earned = account.earned.add(credit);
+        account.history.add(new Object[] {RewardsType.SURVEY.getNumber(), credit, Instant.now()});
+        CreditGrant balance = (CreditGrant) ((RewardRequestBuilder) CreditGrant.getDefaultInstance().newBuilderForType())
+                .setPrimaryAmount(money(credit))
+                .setSecondaryAmount(money(account.balance))
+                .setTotalAmount(money(new BigDecimal(accountSeed()[1].trim())))
+                .build();
+        return (Profile) ((ProfileBuilder2) Profile.getDefaultInstance().newBuilderForType())
+                .setPages(money(credit))
+                .setOptions(balance)
+                .build();
+    }
+
+    /** RecordSurveyFetch: notes when the app fetched the survey task the request names. */
+    Ping recordSurveyFetch(AccountState account, Request request) {
+        if (seed.find("survey", request.getName()) == null) {
+            throw refuse(Status.NOT_FOUND, "no survey task " + request.getName());
+        }
+        account.surveysFetched.put(request.getName(), Instant.now());
+        return Ping.getDefault();
+    }
+
+    /** RecordSurveyView: notes when the app showed the survey task the request names (description). */
+    Ack recordSurveyView(AccountState account, Credentials request) {
+        if (seed.find("survey", request.getDescription()) == null) {
+            throw refuse(Status.NOT_FOUND, "no survey task " + request.getDescription());
+        }
+        account.surveysViewed.put(request.getDescription(), Instant.now());
+        return Ack.getDefault();
+    }
+
+    /**
+     * FetchRewardHistory: the account's rewards, both as money (page info) and for Play credit (page
+     * stats): the number of tasks credited, the unpaid balance, all ever earned, the payout threshold
+     * and each credit or redemption (amount or points, when, kind).
+     */
+    PageStatus2 fetchRewardHistory(AccountState account, TargetMessage request) {
+        RewardsSummary summary = (RewardsSummary) ((RewardsSummaryBuilder) RewardsSummary.getDefaultInstance().newBuilderForType())
+                .setTaskCount(account.history.stream().filter(e -> !e[0].equals(RewardsType.POINT_REDEMPTION.getNumber())).count())
+                .setAmountValue(money(account.balance))
+                .setTotalAmount(money(account.earned))
+                .setRewardLabelAmount(money(new BigDecimal(accountSeed()[1].trim())))
+                .build();
+        RewardsDetailsBuilder history = ((RewardsDetailsBuilder) RewardRequest.getDefaultInstance().newBuilderForType())
+                .setDetails(summary);
+        for (Object[] entry : account.history) {
+            history.addItems((RewardsEntry) ((RewardsEntryBuilder) RewardsEntry.getDefaultInstance().newBuilderForType())
+                    .setType((Integer) entry[0])
+                    .setValidUntil(entry[1] instanceof Long ? points((Long) entry[1]) : money((BigDecimal) entry[1]))
+                    .setPaymentDetails(time((Instant) entry[2]))
+                    .build());
+        }
+        RewardRequest rewards = (RewardRequest) history.build();
+        return (PageStatus2) ((ConnectionBuilder) PageStatus2.getDefaultInstance().newBuilderForType())
+                .setPageInfo(rewards)
+                .setPageStats(rewards)
+                .build();
+    }
+
+    /** GetPoints: the point balance (secondary) and all points ever earned (primary). */
+    ResultMessage getPoints(AccountState account, ItemRequest request) {
+        return (ResultMessage) ((ResultMessageBuilder) ResultMessage.getDefaultInstance().newBuilderForType())
+                .setSecondary(points(account.points))
+                .setPrimary(points(account.pointsEarned))
+                .setTimestamp(System.currentTimeMillis())
+                .build();
+    }
+
+    /**
+     * GetPointReward: the seeded point rewards (reward | id | title | description | points | image |
+     * needs a profile): id (merchant name), title (merchant id), description (merchant address), image
+     * (merchant phone) and cost (referral's units).
+     */
+    ItemListMessage getPointReward(AccountState account, EmptyMessage request) {
+        EmptyMessageBuilder rewards = (EmptyMessageBuilder) ItemListMessage.getDefaultInstance().newBuilderForType();
+        for (String[] reward : seed.of("reward")) {
+            rewards.addItems((ReceiptRecord) ((ReceiptRecordBuilder) ReceiptRecord.getDefaultInstance().newBuilderForType())
+                    .setMerchantName(reward[0])
+                    .setMerchantId(reward[1])
+                    .setMerchantAddress(reward[2])
+                    .setReferral(points(Long.parseLong(reward[3].trim())))
+                    .setMerchantPhone(reward[4].trim())
+                    .build());
+        }
+        return (ItemListMessage) rewards.build();
+    }
+
+    /**
+     * RedeemPoints: spends the points of the seeded reward the request names, refused when the balance
+     * is short; answers the points left (start), spent in all (duration) and ever earned (end).
+     */
+    TimingInfo redeemPoints(AccountState account, Update request) {
+        String[] reward = seed.find("reward", request.getItemId());
+        if (reward == null) {
+            throw refuse(Status.NOT_FOUND, "no reward " + request.getItemId());
+        }
+        long cost = Long.parseLong(reward[3].trim());
+        if (cost > account.points) {
+            throw refuse(Status.FAILED_PRECONDITION, "not enough points for " + request.getItemId());
+        }
+        account.points -= cost;
+        account.history.add(new Object[] {RewardsType.POINT_REDEMPTION.getNumber(), cost, Instant.now()});
+        return (TimingInfo) ((TimingInfoBuilder) TimingInfo.getDefaultInstance().newBuilderForType())
+                .setStartNanos(account.points)
+                .setDurationNanos(account.pointsEarned - account.points)
+                .setEndNanos(account.pointsEarned)
+                .build();
+    }
+
+    /** ConvertPaypalUserToPlayCredit: moves the account's rewards to Play credit. */
+    PageStatus convertPaypalUserToPlayCredit(AccountState account, PageFormat request) {
+        account.playCredit = true;
+        return (PageStatus) ((PageStatusBuilder) PageStatus.getDefaultInstance().newBuilderForType())
+                .setStatus(ActionOutcome.SUCCESS.getNumber())
+                .build();
+    }
+
+    /**
+     * MaybeCreditPaidReferral: credits a seeded referral code (referral | code | credit) once per
+     * account; answers the credit (window). An unknown code is refused, a credited one answers none.
+     */
+    AccountStatus maybeCreditPaidReferral(AccountState account, ObsoleteInfo request) {
+        String[] referral = seed.find("referral", request.getReferralCode());
+        if (referral == null) {
+            throw refuse(Status.NOT_FOUND, "no referral code " + request.getReferralCode());
+        }
+        BigDecimal credit = BigDecimal.ZERO;
+        if (account.referralsCredited.add(referral[0])) {
+            credit = new BigDecimal(referral[1].trim());
+            account.balance = account.balance.add(credit);
+            account.earned = account.earned.add(credit);
+            account.history.add(new Object[] {RewardsType.PAID_REFERRAL.getNumber(), credit, Instant.now()});
+        }
+        return (AccountStatus) ((AccountStatusBuilder) AccountStatus.getDefaultInstance().newBuilderForType())
+                .setWindow(money(credit))
+                .build();
+    }
+
+    /** SetProfile: stores the account's profile and session settings. */
+    Payload setProfile(AccountState account, TraceSpan request) {
+        account.profile = request.getUserProfile();
+        account.sessionSettings = request.getSessionSettings();
+        return Payload.getDefaultInstance();
+    }
+
+    /**
+     * FetchConsent: the seeded consent screen of the requested consent type (consent | type | title |
+     * body | accept | decline), with the account it is for (profile) to write the answer back.
+     */
+    ConsentStatus fetchConsent(AccountState account, ConsentRecord request) {
+        String[] consent = seed.find("consent", String.valueOf(request.getConsentTypeNumber()));
+        if (consent == null) {
+            throw refuse(Status.NOT_FOUND, "no consent of type " + request.getConsentTypeNumber());
+        }
+        ResourceDescriptor screen = (ResourceDescriptor) ((ConfigBuilder) ResourceDescriptor.getDefaultInstance().newBuilderForType())
+                .setBodyHtml(consent[2])
+                .setContinueButtonText(consent[3])
+                .setNoThanksButtonText(consent[4].trim())
+                .build();
+        return (ConsentStatus) ((ConsentStatusBuilder) ConsentStatus.getDefaultInstance().newBuilderForType())
+                .setTitle(consent[1])
+                .setDetails(screen)
+                .setProfile(PageInfo.newBuilder().setAccount(ACCOUNT.get()).build())
+                .build();
+    }
+
+    /** WriteConsent: stores the consent value written for its consent type. */
+    ConsentSettings writeConsent(AccountState account, ConsentRecord2 request) {
+        account.consents.put(request.getConsentType().getNumber(), request.getConsentValue().getNumber());
+        return ConsentSettings.getDefaultInstance();
+    }
+
+    /** WritePermissions: stores the permission states written. */
+    ConsentAck writePermissions(AccountState account, ConsentStateList request) {
+        account.permissions = new java.util.ArrayList<>(request.getStatesList());
+        return ConsentAck.getDefaultInstance();
+    }
+
+    /**
+     * ListReceiptTasks: the receipt tasks open to the account (receipt | task id | title | reward),
+     * none declined, each with its id (key, and its reference's title, by which the app names it back),
+     * title (name) and reward (budget).
+     */
+    TaskList listReceiptTasks(AccountState account, EmptyTaskMessage request) {
+        TaskListBuilder tasks = (TaskListBuilder) TaskList.getDefaultInstance().newBuilderForType();
+        for (String[] task : account.openReceiptTasks.values()) {
+            tasks.addEntries((ThrottleRequest) ThrottleRequest.newBuilder()
+                    .setKey(task[0])
+                    .setTaskRef(NamedItem.newBuilder().setTitle(task[0]).build())
+                    .setName(task[1])
+                    .setBudget(money(new BigDecimal(task[2].trim())))
+                    .build());
+        }
+        return (TaskList) tasks.build();
+    }
+
+    private String[] openReceiptTask(AccountState account, String id) {
+        String[] task = account.openReceiptTasks.get(id);
+        if (task == null) {
+            throw refuse(Status.NOT_FOUND, "no open receipt task " + id);
+        }
+        return task;
+    }
+
+    /**
+     * CreateAndAttachReceipt: attaches a receipt to the open receipt task the request names (its task
+     * reference's title) and credits the task's reward.
+     */
+    TaskInfo createAndAttachReceipt(AccountState account, Task request) {
+        String[] task = openReceiptTask(account, request.getTaskRef().getTitle());
+        account.receiptsAttached.merge(task[0], 1, Integer::sum);
+        BigDecimal credit = new BigDecimal(task[2].trim());
+        account.balance = account.balance.add(credit);
+        account.earned = account.earned.add(credit);
+        account.history.add(new Object[] {RewardsType.RECEIPT.getNumber(), credit, Instant.now()});
+        return TaskInfo.getDefaultInstance();
+    }
+
+    /** DeclineReceiptTask: closes the open receipt task the request names, keeping the reason given. */
+    TaskSchedule declineReceiptTask(AccountState account, TaskDetail request) {
+        String[] task = openReceiptTask(account, request.getTaskRef().getTitle());
+        account.openReceiptTasks.remove(task[0]);
+        account.receiptTasksDeclined.put(task[0], request.getCategoryNumber());
+        return TaskSchedule.getDefaultInstance();
+    }
+
+    /** UpdateReceiptEnrollment: stores the account's receipt enrollment. */
+    PageRequest2 updateReceiptEnrollment(AccountState account, PageEntry request) {
+        account.receiptEnrollment = request.getEnrollmentState();
+        return PageRequest2.getDefaultInstance();
+    }
+
+    /**
+     * FetchTasksByOdlh: the location-history tasks for the visits the request holds; the seed names
+     * none, so the list is empty.
+     */
+    PageEntryList fetchTasksByOdlh(AccountState account, PageList request) {
+        return PageEntryList.getDefaultInstance();
     }
 }

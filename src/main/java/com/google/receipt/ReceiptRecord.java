@@ -18,7 +18,7 @@ public final class ReceiptRecord extends GeneratedMessageLite<ReceiptRecord, Rec
   private ReceiptRecord() {
   }
 
-  static ReceiptRecord getDefaultInstance() {
+  public static ReceiptRecord getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -101,4 +101,24 @@ public final class ReceiptRecord extends GeneratedMessageLite<ReceiptRecord, Rec
     GeneratedMessageLite.registerDefaultInstance(ReceiptRecord.class, DEFAULT_INSTANCE);
   }
   private static volatile Parser<ReceiptRecord> PARSER;
+
+  static void setMerchantNameOn(ReceiptRecord message, String value) {
+    message.merchantName_ = value;
+  }
+
+  static void setMerchantIdOn(ReceiptRecord message, String value) {
+    message.merchantId_ = value;
+  }
+
+  static void setMerchantAddressOn(ReceiptRecord message, String value) {
+    message.merchantAddress_ = value;
+  }
+
+  static void setMerchantPhoneOn(ReceiptRecord message, String value) {
+    message.merchantPhone_ = value;
+  }
+
+  static void setReferralOn(ReceiptRecord message, com.google.config.EventRecord value) {
+    message.referral_ = value;
+  }
 }

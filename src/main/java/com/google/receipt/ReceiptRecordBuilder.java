@@ -7,4 +7,34 @@ public final class ReceiptRecordBuilder extends GeneratedMessageLite.Builder<Rec
   ReceiptRecordBuilder() {
     super(ReceiptRecord.getDefaultInstance());
   }
+
+  public ReceiptRecordBuilder setMerchantName(String value) {
+    copyOnWrite();
+    ReceiptRecord.setMerchantNameOn((ReceiptRecord) instance, value);
+    return this;
+  }
+
+  public ReceiptRecordBuilder setMerchantId(String value) {
+    copyOnWrite();
+    ReceiptRecord.setMerchantIdOn((ReceiptRecord) instance, value);
+    return this;
+  }
+
+  public ReceiptRecordBuilder setMerchantAddress(String value) {
+    copyOnWrite();
+    ReceiptRecord.setMerchantAddressOn((ReceiptRecord) instance, value);
+    return this;
+  }
+
+  public ReceiptRecordBuilder setMerchantPhone(String value) {
+    copyOnWrite();
+    ReceiptRecord.setMerchantPhoneOn((ReceiptRecord) instance, value);
+    return this;
+  }
+
+  public ReceiptRecordBuilder setReferral(com.google.config.EventRecord value) {
+    copyOnWrite();
+    ReceiptRecord.setReferralOn((ReceiptRecord) instance, value);
+    return this;
+  }
 }

@@ -77,4 +77,8 @@ public final class AccountStatus extends GeneratedMessageLite implements Message
     public boolean isObsolete() {
         return obsolete;
     }
+
+  static void setWindowOn(AccountStatus message, com.google.config.EventRecord value) {
+    message.window = value;
+  }
 }

@@ -8,4 +8,10 @@ public final class AccountStatusBuilder extends GeneratedMessageLite.Builder imp
     AccountStatusBuilder() {
         super(AccountStatus.defaultInstance());
     }
+
+  public AccountStatusBuilder setWindow(com.google.config.EventRecord value) {
+    copyOnWrite();
+    AccountStatus.setWindowOn((AccountStatus) instance, value);
+    return this;
+  }
 }

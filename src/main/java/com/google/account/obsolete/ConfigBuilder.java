@@ -9,4 +9,22 @@ public final class ConfigBuilder
   ConfigBuilder() {
     super(ResourceDescriptor.sharedInstance());
   }
+
+  public ConfigBuilder setBodyHtml(String value) {
+    copyOnWrite();
+    ResourceDescriptor.setBodyHtmlOn((ResourceDescriptor) instance, value);
+    return this;
+  }
+
+  public ConfigBuilder setContinueButtonText(String value) {
+    copyOnWrite();
+    ResourceDescriptor.setContinueButtonTextOn((ResourceDescriptor) instance, value);
+    return this;
+  }
+
+  public ConfigBuilder setNoThanksButtonText(String value) {
+    copyOnWrite();
+    ResourceDescriptor.setNoThanksButtonTextOn((ResourceDescriptor) instance, value);
+    return this;
+  }
 }

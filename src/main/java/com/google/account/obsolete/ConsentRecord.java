@@ -103,4 +103,8 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 throw null;
         }
     }
+
+  public int getConsentTypeNumber() {
+    return source;
+  }
 }

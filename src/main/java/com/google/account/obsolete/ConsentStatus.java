@@ -78,4 +78,17 @@ public final class ConsentStatus extends GeneratedMessageLite<ConsentStatus, Con
                 throw null;
         }
     }
+
+  static void setTitleOn(ConsentStatus message, String value) {
+    message.title = value;
+  }
+
+  static void setDetailsOn(ConsentStatus message, ResourceDescriptor value) {
+    message.detailsValue = value;
+    message.detailsCase = 4;
+  }
+
+  static void setProfileOn(ConsentStatus message, PageInfo value) {
+    message.profile = value;
+  }
 }

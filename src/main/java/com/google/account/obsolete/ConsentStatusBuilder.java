@@ -10,4 +10,22 @@ public final class ConsentStatusBuilder extends GeneratedMessageLite.Builder<Con
     ConsentStatusBuilder() {
         super(ConsentStatus.getDefaultInstanceInternal());
     }
+
+  public ConsentStatusBuilder setTitle(String value) {
+    copyOnWrite();
+    ConsentStatus.setTitleOn((ConsentStatus) instance, value);
+    return this;
+  }
+
+  public ConsentStatusBuilder setDetails(ResourceDescriptor value) {
+    copyOnWrite();
+    ConsentStatus.setDetailsOn((ConsentStatus) instance, value);
+    return this;
+  }
+
+  public ConsentStatusBuilder setProfile(PageInfo value) {
+    copyOnWrite();
+    ConsentStatus.setProfileOn((ConsentStatus) instance, value);
+    return this;
+  }
 }

@@ -126,4 +126,8 @@ public final class Credentials extends GeneratedMessageLite<Credentials, Credent
     DEFAULT_INSTANCE = creds;
     GeneratedMessageLite.registerDefaultInstance(Credentials.class, creds);
   }
+
+  public String getDescription() {
+    return description_;
+  }
 }

@@ -7,4 +7,10 @@ public final class EmptyMessageBuilder extends GeneratedMessageLite.Builder impl
     EmptyMessageBuilder() {
         super(ItemListMessage.defaultInstance());
     }
+
+  public EmptyMessageBuilder addItems(com.google.receipt.ReceiptRecord value) {
+    copyOnWrite();
+    ItemListMessage.addItemsOn((ItemListMessage) instance, value);
+    return this;
+  }
 }

@@ -110,4 +110,12 @@ public final class Entry extends GeneratedMessageLite<Entry, EntryBuilder> imple
     }
     throw null;
   }
+
+  public String getKey() {
+    return key_;
+  }
+
+  public String getLabel() {
+    return label_;
+  }
 }

@@ -68,4 +68,11 @@ public final class ItemListMessage extends GeneratedMessageLite implements Messa
     static ItemListMessage defaultInstance() {
         return DEFAULT_INSTANCE;
     }
+
+  static void addItemsOn(ItemListMessage message, com.google.receipt.ReceiptRecord value) {
+    if (!message.items.isModifiable()) {
+      message.items = com.google.protobuf.GeneratedMessageLite.mutableCopy(message.items);
+    }
+    message.items.add(value);
+  }
 }

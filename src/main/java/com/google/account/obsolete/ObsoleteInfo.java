@@ -68,4 +68,8 @@ public final class ObsoleteInfo extends GeneratedMessageLite<ObsoleteInfo, Named
         }
         throw null;
     }
+
+  public String getReferralCode() {
+    return value;
+  }
 }

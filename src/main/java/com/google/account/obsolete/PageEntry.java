@@ -115,4 +115,8 @@ public final class PageEntry extends GeneratedMessageLite<PageEntry, PageEntryBu
                 throw null;
         }
     }
+
+  public String getEnrollmentState() {
+    return enrollmentState_;
+  }
 }

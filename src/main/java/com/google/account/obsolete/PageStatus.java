@@ -59,4 +59,8 @@ public final class PageStatus extends GeneratedMessageLite<PageStatus, PageStatu
                 throw null;
         }
     }
+
+  static void setStatusOn(PageStatus message, int value) {
+    message.status_ = value;
+  }
 }

@@ -73,4 +73,13 @@ public final class PageStatus2 extends com.google.protobuf.GeneratedMessageLite<
     public boolean hasPageInfo() {
         return (this.bitField & 1) != 0;
     }
+
+  static void setPageInfoOn(PageStatus2 message, com.google.au.aj.c.a.rewards.RewardRequest value) {
+    message.pageInfo = value;
+    message.bitField |= 1;
+  }
+
+  static void setPageStatsOn(PageStatus2 message, com.google.au.aj.c.a.rewards.RewardRequest value) {
+    message.pageStats = value;
+  }
 }

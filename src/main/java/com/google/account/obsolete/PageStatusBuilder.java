@@ -5,4 +5,10 @@ public final class PageStatusBuilder extends com.google.protobuf.ha<PageStatus, 
     PageStatusBuilder() {
         super(PageStatus.getDefaultInstance());
     }
+
+  public PageStatusBuilder setStatus(int value) {
+    copyOnWrite();
+    PageStatus.setStatusOn((PageStatus) instance, value);
+    return this;
+  }
 }

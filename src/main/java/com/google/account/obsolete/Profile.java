@@ -111,4 +111,13 @@ public final class Profile extends com.google.protobuf.hi<Profile, ProfileBuilde
   public boolean hasOptions() {
     return (bits & 2) != 0;
   }
+
+  static void setPagesOn(Profile message, com.google.config.EventRecord value) {
+    message.pages_ = value;
+  }
+
+  static void setOptionsOn(Profile message, com.google.au.aj.c.a.rewards.CreditGrant value) {
+    message.options_ = value;
+    message.bits |= 2;
+  }
 }

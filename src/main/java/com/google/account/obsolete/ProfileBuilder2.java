@@ -9,4 +9,16 @@ public final class ProfileBuilder2
   ProfileBuilder2() {
     super(Profile.defaultInstance());
   }
+
+  public ProfileBuilder2 setPages(com.google.config.EventRecord value) {
+    copyOnWrite();
+    Profile.setPagesOn((Profile) instance, value);
+    return this;
+  }
+
+  public ProfileBuilder2 setOptions(com.google.au.aj.c.a.rewards.CreditGrant value) {
+    copyOnWrite();
+    Profile.setOptionsOn((Profile) instance, value);
+    return this;
+  }
 }

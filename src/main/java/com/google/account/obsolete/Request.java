@@ -131,4 +131,8 @@ public final class Request extends GeneratedMessageLite<Request, RequestBuilder>
     DEFAULT_INSTANCE = request;
     GeneratedMessageLite.registerDefaultInstance(Request.class, request);
   }
+
+  public String getName() {
+    return name_;
+  }
 }

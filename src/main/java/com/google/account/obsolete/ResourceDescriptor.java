@@ -88,4 +88,16 @@ public final class ResourceDescriptor extends GeneratedMessageLite<ResourceDescr
                 throw null;
         }
     }
+
+  static void setBodyHtmlOn(ResourceDescriptor message, String value) {
+    message.bodyHtml = value;
+  }
+
+  static void setContinueButtonTextOn(ResourceDescriptor message, String value) {
+    message.continueButtonText = value;
+  }
+
+  static void setNoThanksButtonTextOn(ResourceDescriptor message, String value) {
+    message.noThanksButtonText = value;
+  }
 }

@@ -110,4 +110,17 @@ public final class ResultMessage extends GeneratedMessageLite implements Message
     static ResultMessage defaultInstance() {
         return DEFAULT_INSTANCE;
     }
+
+  static void setPrimaryOn(ResultMessage message, com.google.config.EventRecord value) {
+    message.primary = value;
+  }
+
+  static void setSecondaryOn(ResultMessage message, com.google.config.EventRecord value) {
+    message.secondary = value;
+  }
+
+  static void setTimestampOn(ResultMessage message, long value) {
+    message.timestamp = value;
+    message.bitField |= 2;
+  }
 }

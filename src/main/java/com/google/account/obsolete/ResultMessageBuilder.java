@@ -7,4 +7,22 @@ public final class ResultMessageBuilder extends GeneratedMessageLite.Builder imp
     ResultMessageBuilder() {
         super(ResultMessage.defaultInstance());
     }
+
+  public ResultMessageBuilder setPrimary(com.google.config.EventRecord value) {
+    copyOnWrite();
+    ResultMessage.setPrimaryOn((ResultMessage) instance, value);
+    return this;
+  }
+
+  public ResultMessageBuilder setSecondary(com.google.config.EventRecord value) {
+    copyOnWrite();
+    ResultMessage.setSecondaryOn((ResultMessage) instance, value);
+    return this;
+  }
+
+  public ResultMessageBuilder setTimestamp(long value) {
+    copyOnWrite();
+    ResultMessage.setTimestampOn((ResultMessage) instance, value);
+    return this;
+  }
 }

@@ -91,4 +91,16 @@ public final class TimingInfo extends com.google.protobuf.hi
     public static TimingInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
+
+  static void setStartNanosOn(TimingInfo message, long value) {
+    message.startNanos = value;
+  }
+
+  static void setDurationNanosOn(TimingInfo message, long value) {
+    message.durationNanos = value;
+  }
+
+  static void setEndNanosOn(TimingInfo message, long value) {
+    message.endNanos = value;
+  }
 }

@@ -120,4 +120,12 @@ public final class TraceSpan
       TraceSpan instance, com.google.au.aj.c.a.profile.UserProfile value) {
     instance.privateSetAttributes(value);
   }
+
+  public com.google.au.aj.c.a.profile.UserProfile getUserProfile() {
+    return attributes;
+  }
+
+  public com.google.au.aj.c.a.profile.SessionSettings getSessionSettings() {
+    return end;
+  }
 }

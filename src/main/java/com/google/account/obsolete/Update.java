@@ -99,4 +99,8 @@ public final class Update extends GeneratedMessageLite implements MessageLiteOrB
     DEFAULT_INSTANCE = upd;
     GeneratedMessageLite.registerDefaultInstance(Update.class, upd);
   }
+
+  public String getItemId() {
+    return label_;
+  }
 }

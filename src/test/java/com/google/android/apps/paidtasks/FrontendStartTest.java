@@ -1,6 +1,9 @@
 package com.google.android.apps.paidtasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -13,6 +16,8 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
+import com.google.account.obsolete.ContentRequest;
+import com.google.account.obsolete.GorFrontendMethods;
 import com.google.account.obsolete.PageRecord;
 import com.google.account.obsolete.SetupErrorCode;
 import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
@@ -21,7 +26,9 @@ import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.tos.TosRepository;
 import com.google.android.apps.paidtasks.work.InputDataFactory;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
 
 /**
@@ -92,6 +100,42 @@ public class FrontendStartTest {
     System.out.println("home: survey card " + survey.getText());
 
     assertEquals(ListenableWorker.Result.success(), run(app, WorkTaskType.DELETE_ACCOUNT, Data.EMPTY));
+  }
+
+  /** A call on the app's frontend channel without the account's token is refused UNAUTHENTICATED. */
+  @Test
+  public void callWithoutToken_isRefusedUnauthenticated() {
+    PaidTasksApplication app = (PaidTasksApplication) RuntimeEnvironment.getApplication();
+    f.a.m channel =
+        (f.a.m) ((DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) app.d())
+            .rewardsProvider.c();
+    try {
+      GorFrontendMethods.newFrontendStub(channel).newJobResponse(ContentRequest.getDefaultInstance());
+      fail();
+    } catch (f.a.ga refused) {
+      assertEquals(f.a.ft.UNAUTHENTICATED, refused.b().a());
+    }
+  }
+
+  /**
+   * A stored account that the device does not hold gets no token: the sync stops before the
+   * frontend, records the auth failure and queues no survey task.
+   */
+  @Test
+  public void syncForAnAccountTheDeviceLacks_failsAuthAndQueuesNothing() throws Exception {
+    PaidTasksApplication app = (PaidTasksApplication) RuntimeEnvironment.getApplication();
+    SharedPreferencesFactory.provideSharedPreferences(app)
+        .edit()
+        .putString("account", "nobody@example.com")
+        .commit();
+
+    assertEquals(ListenableWorker.Result.success(), run(app, WorkTaskType.SYNC, Data.EMPTY));
+    List<String> events = new ArrayList<>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAnalytics")) {
+      events.add(item.msg.split(" ")[1]);
+    }
+    assertTrue(events.toString(), events.contains("sav2_heartbeat_auth_failed"));
+    assertFalse(events.contains("sav2_sync_add_survey"));
   }
 
   /** Runs the worker that the app's WorkManager configuration gives for the work type. */

@@ -141,4 +141,7 @@ public final class Task extends
       Task.class, defaultInstance);
   }
 
+  public NamedItem getTaskRef() {
+    return taskRef == null ? NamedItem.getDefaultInstance() : taskRef;
+  }
 }

@@ -124,4 +124,11 @@ public final class TaskDetail extends
       TaskDetail.class, defaultInstance);
   }
 
+  public NamedItem getTaskRef() {
+    return taskRef == null ? NamedItem.getDefaultInstance() : taskRef;
+  }
+
+  public int getCategoryNumber() {
+    return category;
+  }
 }

@@ -179,4 +179,15 @@ public  final class TaskEntryBuilder extends
     return this;
   }
 
+  public TaskEntryBuilder setKey(String value) {
+    copyOnWrite();
+    ThrottleRequest.setKeyOn((ThrottleRequest) instance, value);
+    return this;
+  }
+
+  public TaskEntryBuilder setBudget(com.google.config.EventRecord value) {
+    copyOnWrite();
+    ThrottleRequest.setBudgetOn((ThrottleRequest) instance, value);
+    return this;
+  }
 }

@@ -93,4 +93,10 @@ public final class TaskList extends
     throw null;
   }
 
+  static void addEntriesOn(TaskList message, ThrottleRequest value) {
+    if (!message.entries.isModifiable()) {
+      message.entries = com.google.protobuf.GeneratedMessageLite.mutableCopy(message.entries);
+    }
+    message.entries.add(value);
+  }
 }

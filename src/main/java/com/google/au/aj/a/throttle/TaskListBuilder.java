@@ -10,4 +10,9 @@ public  final class TaskListBuilder extends
     super(TaskList.getDefaultInstanceInternal());
   }
 
+  public TaskListBuilder addEntries(ThrottleRequest value) {
+    copyOnWrite();
+    TaskList.addEntriesOn((TaskList) instance, value);
+    return this;
+  }
 }

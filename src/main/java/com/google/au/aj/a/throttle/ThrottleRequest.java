@@ -666,4 +666,13 @@ public final class ThrottleRequest extends com.google.protobuf.hi<ThrottleReques
     DEFAULT_INSTANCE = instance;
     registerDefaultInstance(ThrottleRequest.class, DEFAULT_INSTANCE);
   }
+
+  static void setKeyOn(ThrottleRequest message, String value) {
+    message.key = value;
+  }
+
+  static void setBudgetOn(ThrottleRequest message, com.google.config.EventRecord value) {
+    message.budget = value;
+    message.bitField |= 128;
+  }
 }

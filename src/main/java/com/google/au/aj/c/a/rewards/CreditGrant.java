@@ -111,4 +111,19 @@ public final class CreditGrant extends GeneratedMessageLite implements MessageLi
 				DEFAULT_INSTANCE);
 
 	}
+
+  static void setPrimaryAmountOn(CreditGrant message, com.google.config.EventRecord value) {
+    message.primaryAmount = value;
+    message.bitField |= 1;
+  }
+
+  static void setSecondaryAmountOn(CreditGrant message, com.google.config.EventRecord value) {
+    message.secondaryAmount = value;
+    message.bitField |= 2;
+  }
+
+  static void setTotalAmountOn(CreditGrant message, com.google.config.EventRecord value) {
+    message.totalAmount = value;
+    message.bitField |= 4;
+  }
 }

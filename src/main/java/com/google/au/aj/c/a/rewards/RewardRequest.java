@@ -101,4 +101,16 @@ public final class RewardRequest extends GeneratedMessageLite implements Message
 				DEFAULT_INSTANCE);
 
 	}
+
+  static void setDetailsOn(RewardRequest message, com.google.au.aj.c.a.rewards.RewardsSummary value) {
+    message.details = value;
+    message.bitField |= 1;
+  }
+
+  static void addItemsOn(RewardRequest message, com.google.au.aj.c.a.rewards.RewardsEntry value) {
+    if (!message.items.isModifiable()) {
+      message.items = com.google.protobuf.GeneratedMessageLite.mutableCopy(message.items);
+    }
+    message.items.add(value);
+  }
 }

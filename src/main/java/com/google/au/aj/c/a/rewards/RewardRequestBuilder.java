@@ -7,4 +7,22 @@ public final class RewardRequestBuilder extends GeneratedMessageLite.Builder imp
 	RewardRequestBuilder() {
 		super(CreditGrant.defaultInstance());
 	}
+
+  public RewardRequestBuilder setPrimaryAmount(com.google.config.EventRecord value) {
+    copyOnWrite();
+    CreditGrant.setPrimaryAmountOn((CreditGrant) instance, value);
+    return this;
+  }
+
+  public RewardRequestBuilder setSecondaryAmount(com.google.config.EventRecord value) {
+    copyOnWrite();
+    CreditGrant.setSecondaryAmountOn((CreditGrant) instance, value);
+    return this;
+  }
+
+  public RewardRequestBuilder setTotalAmount(com.google.config.EventRecord value) {
+    copyOnWrite();
+    CreditGrant.setTotalAmountOn((CreditGrant) instance, value);
+    return this;
+  }
 }

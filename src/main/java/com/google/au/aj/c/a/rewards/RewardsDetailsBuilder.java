@@ -8,4 +8,16 @@ public final class RewardsDetailsBuilder extends GeneratedMessageLite.Builder
   RewardsDetailsBuilder() {
     super(RewardRequest.defaultInstance());
   }
+
+  public RewardsDetailsBuilder setDetails(com.google.au.aj.c.a.rewards.RewardsSummary value) {
+    copyOnWrite();
+    RewardRequest.setDetailsOn((RewardRequest) instance, value);
+    return this;
+  }
+
+  public RewardsDetailsBuilder addItems(com.google.au.aj.c.a.rewards.RewardsEntry value) {
+    copyOnWrite();
+    RewardRequest.addItemsOn((RewardRequest) instance, value);
+    return this;
+  }
 }

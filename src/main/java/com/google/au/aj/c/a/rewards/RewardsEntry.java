@@ -102,7 +102,23 @@ public final class RewardsEntry extends GeneratedMessageLite
         RewardsEntry.class, defaultInstance);
   }
 
+  public static RewardsEntry getDefaultInstance() {
+    return defaultInstance();
+  }
+
   static RewardsEntry defaultInstance() {
     return DEFAULT_INSTANCE;
+  }
+
+  static void setValidUntilOn(RewardsEntry message, com.google.config.EventRecord value) {
+    message.validUntil_ = value;
+  }
+
+  static void setPaymentDetailsOn(RewardsEntry message, com.google.protobuf.ln value) {
+    message.paymentDetails_ = value;
+  }
+
+  static void setTypeOn(RewardsEntry message, int value) {
+    message.type_ = value;
   }
 }

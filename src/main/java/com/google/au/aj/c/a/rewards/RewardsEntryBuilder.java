@@ -8,4 +8,22 @@ public final class RewardsEntryBuilder extends GeneratedMessageLite.Builder
   RewardsEntryBuilder() {
     super(RewardsEntry.defaultInstance());
   }
+
+  public RewardsEntryBuilder setValidUntil(com.google.config.EventRecord value) {
+    copyOnWrite();
+    RewardsEntry.setValidUntilOn((RewardsEntry) instance, value);
+    return this;
+  }
+
+  public RewardsEntryBuilder setPaymentDetails(com.google.protobuf.ln value) {
+    copyOnWrite();
+    RewardsEntry.setPaymentDetailsOn((RewardsEntry) instance, value);
+    return this;
+  }
+
+  public RewardsEntryBuilder setType(int value) {
+    copyOnWrite();
+    RewardsEntry.setTypeOn((RewardsEntry) instance, value);
+    return this;
+  }
 }

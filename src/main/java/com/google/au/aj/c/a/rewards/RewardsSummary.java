@@ -192,4 +192,20 @@ public final class RewardsSummary extends GeneratedMessageLite
   }
   private static volatile Parser<RewardsSummary>
       PARSER;
+
+  static void setTaskCountOn(RewardsSummary message, long value) {
+    message.taskCount_ = value;
+  }
+
+  static void setAmountValueOn(RewardsSummary message, com.google.config.EventRecord value) {
+    message.amountValue_ = value;
+  }
+
+  static void setTotalAmountOn(RewardsSummary message, com.google.config.EventRecord value) {
+    message.totalAmount_ = value;
+  }
+
+  static void setRewardLabelAmountOn(RewardsSummary message, com.google.config.EventRecord value) {
+    message.rewardLabelAmount_ = value;
+  }
 }

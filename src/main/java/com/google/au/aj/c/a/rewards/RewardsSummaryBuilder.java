@@ -8,4 +8,28 @@ public final  class RewardsSummaryBuilder extends GeneratedMessageLite.Builder
   RewardsSummaryBuilder() {
     super(RewardsSummary.defaultInstance());
   }
+
+  public RewardsSummaryBuilder setTaskCount(long value) {
+    copyOnWrite();
+    RewardsSummary.setTaskCountOn((RewardsSummary) instance, value);
+    return this;
+  }
+
+  public RewardsSummaryBuilder setAmountValue(com.google.config.EventRecord value) {
+    copyOnWrite();
+    RewardsSummary.setAmountValueOn((RewardsSummary) instance, value);
+    return this;
+  }
+
+  public RewardsSummaryBuilder setTotalAmount(com.google.config.EventRecord value) {
+    copyOnWrite();
+    RewardsSummary.setTotalAmountOn((RewardsSummary) instance, value);
+    return this;
+  }
+
+  public RewardsSummaryBuilder setRewardLabelAmount(com.google.config.EventRecord value) {
+    copyOnWrite();
+    RewardsSummary.setRewardLabelAmountOn((RewardsSummary) instance, value);
+    return this;
+  }
 }
