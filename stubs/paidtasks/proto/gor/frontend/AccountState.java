@@ -42,11 +42,11 @@ final class AccountState {
     /** Consent values written, by consent type number; the permission states written last. */
     final Map<Integer, Integer> consents = new HashMap<>();
     List<Integer> permissions = new ArrayList<>();
-    /** Receipt tasks open to the account, receipts attached to each, declines (reason), enrollment. */
+    /** Receipt tasks open to the account, receipts attached to each, declines (reason), enrollment (the app's label). */
     final Map<String, String[]> openReceiptTasks = new LinkedHashMap<>();
     final Map<String, Integer> receiptsAttached = new HashMap<>();
     final Map<String, Integer> receiptTasksDeclined = new HashMap<>();
-    String receiptEnrollment = "";
+    String receiptEnrollment;
 
     AccountState(Seed seed, Instant now) {
         for (String[] survey : seed.of("survey")) {
@@ -59,5 +59,7 @@ final class AccountState {
         for (String[] task : seed.of("receipt")) {
             openReceiptTasks.put(task[0], task);
         }
+        // With receipt tasks seeded, the account starts invited to the receipts program.
+        receiptEnrollment = openReceiptTasks.isEmpty() ? "none" : "invited";
     }
 }

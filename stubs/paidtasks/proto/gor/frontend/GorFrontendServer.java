@@ -31,6 +31,7 @@ import com.google.account.obsolete.EmptyConsentMessage;
 import com.google.account.obsolete.EmptyMessage;
 import com.google.account.obsolete.EmptyMessageBuilder;
 import com.google.account.obsolete.EndpointConfig;
+import com.google.account.obsolete.EnrollmentState;
 import com.google.account.obsolete.Entry;
 import com.google.account.obsolete.GorFrontendMethods;
 import com.google.account.obsolete.ItemListMessage;
@@ -252,9 +253,19 @@ public final class GorFrontendServer {
         return terms;
     }
 
-    /** Sync: the account's open survey tasks, each as a tag whose token is the task id. */
+    /**
+     * Sync: the account's open survey tasks, each as a tag whose token is the task id, and its receipt
+     * enrollment (config), when it has one.
+     */
     SyncResponse sync(AccountState account, SyncRequest request) {
         SyncResponseBuilder response = (SyncResponseBuilder) SyncResponse.getDefaultInstance().newBuilderForType();
+        EnrollmentState enrollment = receiptEnrollment(account);
+        if (enrollment != null) {
+            response.setConfig((com.google.account.obsolete.ReceiptRecord) ((com.google.account.obsolete.ReceiptRecordBuilder)
+                    com.google.account.obsolete.ReceiptRecord.getDefaultInstance().newBuilderForType())
+                    .setEnrollmentState(enrollment.a())
+                    .build());
+        }
         for (String id : account.openSurveys.keySet()) {
             response.addTags((SessionToken) ((SessionInfoBuilder) SessionToken.getDefaultInstance()
                     .newBuilderForType()).setToken(id).build());
@@ -551,11 +562,14 @@ public final class GorFrontendServer {
     }
 
     /**
-     * ListReceiptTasks: the receipt tasks open to the account (receipt | task id | title | reward),
+     * ListReceiptTasks: for an enrolled account, the receipt tasks open to it (receipt | task id | title | reward),
      * none declined, each with its id (key, and its reference's title, by which the app names it back),
      * title (name) and reward (budget).
      */
     TaskList listReceiptTasks(AccountState account, EmptyTaskMessage request) {
+        if (receiptEnrollment(account) != EnrollmentState.RECEIPT_ENROLLMENT_ENROLLED) {
+            throw refuse(Status.FAILED_PRECONDITION, "not enrolled in receipts");
+        }
         TaskListBuilder tasks = (TaskListBuilder) TaskList.getDefaultInstance().newBuilderForType();
         for (String[] task : account.openReceiptTasks.values()) {
             tasks.addEntries((ThrottleRequest) ThrottleRequest.newBuilder()
@@ -598,7 +612,21 @@ public final class GorFrontendServer {
         return TaskSchedule.getDefaultInstance();
     }
 
-    /** UpdateReceiptEnrollment: stores the account's receipt enrollment. */
+    /** The account's receipt enrollment as the sync answers it, or null for none. */
+    private static EnrollmentState receiptEnrollment(AccountState account) {
+        switch (account.receiptEnrollment) {
+            case "invited":
+                return EnrollmentState.RECEIPT_ENROLLMENT_INVITED;
+            case "enrolled":
+                return EnrollmentState.RECEIPT_ENROLLMENT_ENROLLED;
+            case "declined":
+                return EnrollmentState.RECEIPT_ENROLLMENT_DECLINED;
+            default:
+                return null;
+        }
+    }
+
+    /** UpdateReceiptEnrollment: stores the account's receipt enrollment (the app's label). */
     PageRequest2 updateReceiptEnrollment(AccountState account, PageEntry request) {
         account.receiptEnrollment = request.getEnrollmentState();
         return PageRequest2.getDefaultInstance();

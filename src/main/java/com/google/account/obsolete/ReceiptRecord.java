@@ -114,4 +114,8 @@ public final class ReceiptRecord extends com.google.protobuf.hi implements com.g
     return enrolled;
   }
   private static volatile kk PARSER;
+
+  static void setEnrollmentStateOn(ReceiptRecord message, int value) {
+    message.enrollmentState = value;
+  }
 }

@@ -21,4 +21,10 @@ public final class ReceiptRecordBuilder extends
     ReceiptRecord.assignStatusCode((ReceiptRecord) a, value);
     return this;
   }
+
+  public ReceiptRecordBuilder setEnrollmentState(int value) {
+    copyOnWrite();
+    ReceiptRecord.setEnrollmentStateOn((ReceiptRecord) instance, value);
+    return this;
+  }
 }
