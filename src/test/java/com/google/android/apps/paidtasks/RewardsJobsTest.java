@@ -49,8 +49,8 @@ import paidtasks.proto.gor.frontend.GorFrontendServer;
 
 /**
  * The rewards jobs, each opened as home opens it, against the frontend's replacement started as the
- * README's start starts it (seed.txt: 500 points, a gift card for 100 and a donation for 400, paid by
- * PayPal, a referral bonus).
+ * README's start starts it (seed.txt: 500 points each, a gift card for 100 and a donation for 400, a
+ * PayPal account with the Play credit terms, a referral bonus).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsJobsTest {
