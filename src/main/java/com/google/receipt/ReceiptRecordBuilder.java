@@ -8,27 +8,33 @@ public final class ReceiptRecordBuilder extends GeneratedMessageLite.Builder<Rec
     super(ReceiptRecord.getDefaultInstance());
   }
 
-  public ReceiptRecordBuilder setReferral(com.google.config.EventRecord value) {
+  public ReceiptRecordBuilder setMerchantName(String value) {
     copyOnWrite();
-    instance.setReferral(value);
-    return this;
-  }
-
-  public ReceiptRecordBuilder setMerchantPhone(String value) {
-    copyOnWrite();
-    instance.setMerchantPhone(value);
+    ReceiptRecord.setMerchantNameOn((ReceiptRecord) instance, value);
     return this;
   }
 
   public ReceiptRecordBuilder setMerchantId(String value) {
     copyOnWrite();
-    instance.setMerchantId(value);
+    ReceiptRecord.setMerchantIdOn((ReceiptRecord) instance, value);
     return this;
   }
 
-  public ReceiptRecordBuilder setMerchantName(String value) {
+  public ReceiptRecordBuilder setMerchantAddress(String value) {
     copyOnWrite();
-    instance.setMerchantName(value);
+    ReceiptRecord.setMerchantAddressOn((ReceiptRecord) instance, value);
+    return this;
+  }
+
+  public ReceiptRecordBuilder setMerchantPhone(String value) {
+    copyOnWrite();
+    ReceiptRecord.setMerchantPhoneOn((ReceiptRecord) instance, value);
+    return this;
+  }
+
+  public ReceiptRecordBuilder setReferral(com.google.config.EventRecord value) {
+    copyOnWrite();
+    ReceiptRecord.setReferralOn((ReceiptRecord) instance, value);
     return this;
   }
 }

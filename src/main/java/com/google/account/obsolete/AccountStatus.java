@@ -78,16 +78,11 @@ public final class AccountStatus extends GeneratedMessageLite implements Message
         return obsolete;
     }
 
-    public static AccountStatusBuilder newBuilder() {
-        return (AccountStatusBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
+  static void setWindowOn(AccountStatus message, com.google.config.EventRecord value) {
+    message.window = value;
+  }
 
     void setReason(CreditStatus value) {
         this.reason = value.getNumber();
-    }
-
-    void setWindow(EventRecord value) {
-        this.window = value;
-        this.bitField |= 1;
     }
 }

@@ -9,15 +9,15 @@ public final class AccountStatusBuilder extends GeneratedMessageLite.Builder imp
         super(AccountStatus.defaultInstance());
     }
 
+  public AccountStatusBuilder setWindow(com.google.config.EventRecord value) {
+    copyOnWrite();
+    AccountStatus.setWindowOn((AccountStatus) instance, value);
+    return this;
+  }
+
     public AccountStatusBuilder setReason(com.google.au.aj.c.a.rewards.CreditStatus value) {
         copyOnWrite();
         ((AccountStatus) instance).setReason(value);
-        return this;
-    }
-
-    public AccountStatusBuilder setWindow(com.google.config.EventRecord value) {
-        copyOnWrite();
-        ((AccountStatus) instance).setWindow(value);
         return this;
     }
 }

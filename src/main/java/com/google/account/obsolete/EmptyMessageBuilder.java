@@ -8,9 +8,9 @@ public final class EmptyMessageBuilder extends GeneratedMessageLite.Builder impl
         super(ItemListMessage.defaultInstance());
     }
 
-    public EmptyMessageBuilder addItems(com.google.receipt.ReceiptRecord value) {
-        copyOnWrite();
-        ((ItemListMessage) instance).addItems(value);
-        return this;
-    }
+  public EmptyMessageBuilder addItems(com.google.receipt.ReceiptRecord value) {
+    copyOnWrite();
+    ItemListMessage.addItemsOn((ItemListMessage) instance, value);
+    return this;
+  }
 }

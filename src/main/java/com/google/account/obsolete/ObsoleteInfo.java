@@ -69,7 +69,7 @@ public final class ObsoleteInfo extends GeneratedMessageLite<ObsoleteInfo, Named
         throw null;
     }
 
-    public String getReferralCode() {
-        return this.value;
-    }
+  public String getReferralCode() {
+    return value;
+  }
 }

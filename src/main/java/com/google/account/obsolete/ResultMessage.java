@@ -111,20 +111,16 @@ public final class ResultMessage extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE;
     }
 
-    public static ResultMessageBuilder newBuilder() {
-        return (ResultMessageBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
+  static void setPrimaryOn(ResultMessage message, com.google.config.EventRecord value) {
+    message.primary = value;
+  }
 
-    void setPrimary(EventRecord value) {
-        this.primary = value;
-    }
+  static void setSecondaryOn(ResultMessage message, com.google.config.EventRecord value) {
+    message.secondary = value;
+  }
 
-    void setSecondary(EventRecord value) {
-        this.secondary = value;
-    }
-
-    void setTimestamp(long value) {
-        this.timestamp = value;
-        this.bitField |= 2;
-    }
+  static void setTimestampOn(ResultMessage message, long value) {
+    message.timestamp = value;
+    message.bitField |= 2;
+  }
 }

@@ -8,21 +8,21 @@ public final class ResultMessageBuilder extends GeneratedMessageLite.Builder imp
         super(ResultMessage.defaultInstance());
     }
 
-    public ResultMessageBuilder setPrimary(com.google.config.EventRecord value) {
-        copyOnWrite();
-        ((ResultMessage) instance).setPrimary(value);
-        return this;
-    }
+  public ResultMessageBuilder setPrimary(com.google.config.EventRecord value) {
+    copyOnWrite();
+    ResultMessage.setPrimaryOn((ResultMessage) instance, value);
+    return this;
+  }
 
-    public ResultMessageBuilder setSecondary(com.google.config.EventRecord value) {
-        copyOnWrite();
-        ((ResultMessage) instance).setSecondary(value);
-        return this;
-    }
+  public ResultMessageBuilder setSecondary(com.google.config.EventRecord value) {
+    copyOnWrite();
+    ResultMessage.setSecondaryOn((ResultMessage) instance, value);
+    return this;
+  }
 
-    public ResultMessageBuilder setTimestamp(long value) {
-        copyOnWrite();
-        ((ResultMessage) instance).setTimestamp(value);
-        return this;
-    }
+  public ResultMessageBuilder setTimestamp(long value) {
+    copyOnWrite();
+    ResultMessage.setTimestampOn((ResultMessage) instance, value);
+    return this;
+  }
 }

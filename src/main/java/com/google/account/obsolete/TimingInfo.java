@@ -92,19 +92,15 @@ public final class TimingInfo extends com.google.protobuf.hi
         return DEFAULT_INSTANCE;
     }
 
-    public static TimingInfoBuilder newBuilder() {
-        return (TimingInfoBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
+  static void setStartNanosOn(TimingInfo message, long value) {
+    message.startNanos = value;
+  }
 
-    void setStartNanos(long value) {
-        startNanos = value;
-    }
+  static void setDurationNanosOn(TimingInfo message, long value) {
+    message.durationNanos = value;
+  }
 
-    void setEndNanos(long value) {
-        endNanos = value;
-    }
-
-    void setDurationNanos(long value) {
-        durationNanos = value;
-    }
+  static void setEndNanosOn(TimingInfo message, long value) {
+    message.endNanos = value;
+  }
 }

@@ -7,20 +7,20 @@ public final class TimingInfoBuilder
   }
 
   public TimingInfoBuilder setStartNanos(long value) {
-    bx();
-    ((TimingInfo) a).setStartNanos(value);
-    return this;
-  }
-
-  public TimingInfoBuilder setEndNanos(long value) {
-    bx();
-    ((TimingInfo) a).setEndNanos(value);
+    copyOnWrite();
+    TimingInfo.setStartNanosOn((TimingInfo) instance, value);
     return this;
   }
 
   public TimingInfoBuilder setDurationNanos(long value) {
-    bx();
-    ((TimingInfo) a).setDurationNanos(value);
+    copyOnWrite();
+    TimingInfo.setDurationNanosOn((TimingInfo) instance, value);
+    return this;
+  }
+
+  public TimingInfoBuilder setEndNanos(long value) {
+    copyOnWrite();
+    TimingInfo.setEndNanosOn((TimingInfo) instance, value);
     return this;
   }
 }

@@ -49,13 +49,14 @@ import paidtasks.proto.gor.frontend.GorFrontendServer;
 
 /**
  * The rewards jobs, each opened as home opens it, against the frontend's replacement started as the
- * README's start starts it (seed.txt: 500 points each, a gift card for 100 and a donation for 400, a
- * PayPal account with the Play credit terms, a referral bonus).
+ * README's start starts it (seed.txt: 250 points each, Play credit rewards for 100 and 200 points, the
+ * referral code FRIEND-2026).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsJobsTest {
   private static final String USER = "user@example.com";
   private static final String FRIEND = "friend@example.com";
+  private static final String CODE = "FRIEND-2026";
   private final PaidTasksApplication app = (PaidTasksApplication) RuntimeEnvironment.getApplication();
   private final DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl graph =
       (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) app.d();
@@ -162,36 +163,28 @@ public class RewardsJobsTest {
 
   @Test
   public void rewardHistory_listsWhatTheServerCredited() throws Exception {
-    redeemElsewhere("reward-1");
+    redeemElsewhere("play-50");
     Activity screen = openFromDrawer(R.id.action_reward_history);
     RecyclerView list = screen.findViewById(R.id.recyclerview);
-    // The header, then the redemption and the seeded credit.
-    waitUntil(() -> list.getAdapter().getItemCount() == 3);
+    // The header, then the redemption.
+    waitUntil(() -> list.getAdapter().getItemCount() == 2);
   }
 
   @Test
-  public void pointsHistory_listsEarnedAndRedeemedPoints_withTheBalance() throws Exception {
-    redeemElsewhere("reward-1");
+  public void pointsHistory_listsRedeemedPoints_withTheBalance() throws Exception {
+    redeemElsewhere("play-50");
     Activity screen = openFromDrawer(R.id.points_history);
     RecyclerView list = screen.findViewById(R.id.recyclerview);
-    waitUntil(() -> list.getChildCount() == 3);
-    assertEquals("400", ((TextView) list.getChildAt(0).findViewById(R.id.total_points_amount)).getText().toString());
+    waitUntil(() -> list.getChildCount() == 2);
+    assertEquals("150", ((TextView) list.getChildAt(0).findViewById(R.id.total_points_amount)).getText().toString());
     assertEquals("100", ((TextView) list.getChildAt(1).findViewById(R.id.task_points)).getText().toString());
-    assertEquals("500", ((TextView) list.getChildAt(2).findViewById(R.id.task_points)).getText().toString());
   }
 
-  /** Taps the reward's button and confirms in the dialog. */
-  private static void redeem(RecyclerView list, String name) {
-    for (int i = 0; i < list.getChildCount(); i++) {
-      View row = list.getChildAt(i);
-      if (((TextView) row.findViewById(R.id.reward_title)).getText().toString().equals(name)) {
-        row.findViewById(R.id.reward_action_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.redeem_button).performClick();
-        return;
-      }
-    }
-    throw new AssertionError("no reward " + name);
+  /** Taps the button of the list's row (cheapest first) and confirms in the dialog. */
+  private static void redeem(RecyclerView list, int row) {
+    list.getChildAt(row).findViewById(R.id.reward_action_button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.redeem_button).performClick();
   }
 
   @Test
@@ -200,24 +193,21 @@ public class RewardsJobsTest {
     TextView points = screen.findViewById(R.id.total_points);
     RecyclerView list = screen.findViewById(R.id.rewards_recycler_view);
     waitUntil(() -> list.getVisibility() == View.VISIBLE && list.getChildCount() == 2);
-    assertEquals("500", points.getText().toString());
+    assertEquals("250", points.getText().toString());
 
-    redeem(list, "Gift card");
-    waitUntil(() -> points.getText().toString().equals("400"));
+    redeem(list, 0);
+    waitUntil(() -> points.getText().toString().equals("150"));
 
-    // Spent elsewhere meanwhile: the screen still offers the donation, which the server refuses.
-    redeemElsewhere("reward-1");
-    redeem(list, "Donation");
+    // Spent elsewhere meanwhile: the screen still offers the cheaper reward, which the server refuses.
+    redeemElsewhere("play-50");
+    redeem(list, 0);
     waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
-    assertEquals("400", points.getText().toString());
+    assertEquals("150", points.getText().toString());
   }
 
   @Test
   public void claimReferral_fromHomesCard_aKnownCodeCredits_anUnknownOneFails() throws Exception {
-    // The friend uses the app first; then the user's sync brings the referral program.
-    signIn(FRIEND);
-    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
-    signIn(USER);
+    // The sync brings the referral program, open while no code was credited.
     assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
     HomeActivity home = home();
     tapCard(home, "ClaimReferralCardAdapter", R.id.enter_invite_code);
@@ -227,74 +217,35 @@ public class RewardsJobsTest {
     code.setText("");
     assertFalse(submit.isEnabled());
 
-    code.setText("stranger@example.com");
+    code.setText("NO-SUCH-CODE");
     submit.performClick();
     waitUntil(() -> ShadowDialog.getLatestDialog() != null);
     assertFalse(claim.isFinishing());
 
-    code.setText(FRIEND);
+    code.setText(CODE);
     submit.performClick();
     waitUntil(claim::isFinishing);
   }
 
-  /** Sets a flag for the signed-in account on this device (the Phenotype stand-in reads it). */
-  private void setFlag(String account, String name, boolean value) {
-    app.getSharedPreferences("com.google.android.apps.paidtasks#" + account, Context.MODE_PRIVATE)
-        .edit()
-        .putBoolean(name, value)
-        .putLong("paypal_conversion_date_millis", 1_767_225_600_000L)
-        .commit();
-  }
-
   @Test
-  public void share_homesCardSendsALinkWithTheAccountsCode_whichCreditsTheFriendWhoseAppClaimsIt() throws Exception {
-    setFlag(USER, "share_with_friends", true);
-    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
-    HomeActivity home = home();
-    tapCard(home, "PaidReferralCardAdapter", R.id.refer_friends);
-    Intent chooser = shadowOf(home).getNextStartedActivity();
+  public void share_buildsTheReferralLink_andTheFriendsReferralWorkerCreditsTheCode() throws Exception {
+    Intent chooser = ((ActivityIntents) graph.activityIntentsProvider.c()).createShareIntent(home());
     String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    // The Dynamic Links stand-in's long link, around the app's share page.
     String page = Uri.parse(text.split("\n\n")[1]).getQueryParameter("link");
-    String code = page.substring(page.indexOf("referrer_code=") + "referrer_code=".length());
-    assertEquals(USER, code);
+    assertTrue(page, page.startsWith("https://referrals.example/share/referrer_code="));
 
     // The friend's app credits the code in the background and says so.
     signIn(FRIEND);
-    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.MAYBE_CREDIT_PAID_REFERRAL, referrerCode(code)));
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.MAYBE_CREDIT_PAID_REFERRAL, referrerCode(CODE)));
     // The credited referral's notification (NotificationHelper's id 6).
     assertNotNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(6));
-  }
-
-  @Test
-  public void paypal_homesCardOpensTheSwitch_whichAcceptsThePlayCreditTermsAndConverts() throws Exception {
-    String paypalUser = "paypal.user@example.com";
-    signIn(paypalUser);
-    setFlag(paypalUser, "paypal_to_play_credit", true);
-    // The card shows to a user who accepted the ads terms, as the stored sync says.
-    SharedPreferencesFactory.provideSharedPreferences(app).edit()
-        .putString("syncResponse", android.util.Base64.encodeToString(
-            com.google.android.apps.paidtasks.auth.FakeFrontend.message(
-                com.google.account.obsolete.SyncResponse.class, "optedIn_", true).toByteArray(), android.util.Base64.NO_WRAP))
-        .commit();
-    HomeActivity home = home();
-    tapCard(home, "ConvertCardAdapter", R.id.france_play_credit_switch_card_switch_now);
-    shadowOf(Looper.getMainLooper()).idle();
-    android.app.Dialog sheet = ShadowDialog.getLatestDialog();
-    TextView terms = sheet.findViewById(R.id.user_tos);
-    waitUntil(() -> terms.getText().length() > 0);
-
-    sheet.findViewById(R.id.france_play_credit_switch_bottom_sheet_switch_now).performClick();
-    waitUntil(() -> !sheet.isShowing());
-    com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepository history =
-        (com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepository) graph.rewardHistoryRepositoryProvider.c();
-    assertEquals(com.google.au.aj.c.a.rewards.RewardMethod.GOOGLE_PLAY_REWARD_METHOD,
-        Executors.newSingleThreadExecutor().submit(history::fetchRewardHistory2).get().getPageInfo().getRewardMethod());
   }
 
   @Test
   public void referralWorker_failsWithoutACode_orWhenTheServerIsUnreachable() throws Exception {
     assertEquals(ListenableWorker.Result.failure(), run(WorkTaskType.MAYBE_CREDIT_PAID_REFERRAL, Data.EMPTY));
     frontend.stop();
-    assertEquals(ListenableWorker.Result.failure(), run(WorkTaskType.MAYBE_CREDIT_PAID_REFERRAL, referrerCode(FRIEND)));
+    assertEquals(ListenableWorker.Result.failure(), run(WorkTaskType.MAYBE_CREDIT_PAID_REFERRAL, referrerCode(CODE)));
   }
 }

@@ -131,7 +131,7 @@ public class PointsHistoryPresenterTest {
 
   private static ResultMessage balance(long points) {
     return (ResultMessage)
-        ResultMessage.newBuilder()
+        ((com.google.account.obsolete.ResultMessageBuilder) ResultMessage.getDefaultInstance().newBuilderForType())
             .setSecondary((EventRecord) EventRecord.newBuilder().setTimestamp(points).build())
             .setTimestamp(1L)
             .build();

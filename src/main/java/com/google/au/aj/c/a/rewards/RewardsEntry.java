@@ -102,29 +102,23 @@ public final class RewardsEntry extends GeneratedMessageLite
         RewardsEntry.class, defaultInstance);
   }
 
+  public static RewardsEntry getDefaultInstance() {
+    return defaultInstance();
+  }
+
   static RewardsEntry defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static RewardsEntryBuilder newBuilder() {
-    return (RewardsEntryBuilder) DEFAULT_INSTANCE.createBuilder();
+  static void setValidUntilOn(RewardsEntry message, com.google.config.EventRecord value) {
+    message.validUntil_ = value;
   }
 
-  void setType(RewardsType value) {
-    type_ = value.getNumber();
+  static void setPaymentDetailsOn(RewardsEntry message, com.google.protobuf.ln value) {
+    message.paymentDetails_ = value;
   }
 
-  void setState(RewardsState value) {
-    state_ = value.getNumber();
-  }
-
-  void setValidUntil(EventRecord value) {
-    validUntil_ = value;
-    bitField0_ |= 1;
-  }
-
-  void setPaymentDetails(ln value) {
-    paymentDetails_ = value;
-    bitField0_ |= 2;
+  static void setTypeOn(RewardsEntry message, int value) {
+    message.type_ = value;
   }
 }

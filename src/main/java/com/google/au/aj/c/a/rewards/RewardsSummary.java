@@ -193,27 +193,19 @@ public final class RewardsSummary extends GeneratedMessageLite
   private static volatile Parser<RewardsSummary>
       PARSER;
 
-  public static RewardsSummaryBuilder newBuilder() {
-    return (RewardsSummaryBuilder) DEFAULT_INSTANCE.createBuilder();
+  static void setTaskCountOn(RewardsSummary message, long value) {
+    message.taskCount_ = value;
   }
 
-  void setRewardAmount(long value) {
-    rewardAmount_ = value;
+  static void setAmountValueOn(RewardsSummary message, com.google.config.EventRecord value) {
+    message.amountValue_ = value;
   }
 
-  void setTaskCount(long value) {
-    taskCount_ = value;
+  static void setTotalAmountOn(RewardsSummary message, com.google.config.EventRecord value) {
+    message.totalAmount_ = value;
   }
 
-  void setBonusCount(long value) {
-    bonusCount_ = value;
-  }
-
-  void setReferralCount(long value) {
-    referralCount_ = value;
-  }
-
-  void setTotalAmount(EventRecord value) {
-    totalAmount_ = value;
+  static void setRewardLabelAmountOn(RewardsSummary message, com.google.config.EventRecord value) {
+    message.rewardLabelAmount_ = value;
   }
 }
