@@ -10,6 +10,9 @@
 // the terms, which the app fetches before sign-in with its API key alone.
 package paidtasks.proto.gor.frontend;
 
+import com.google.account.obsolete.ObsoleteFlag;
+import com.google.account.obsolete.ObsoleteFlagBuilder;
+import com.google.au.aj.c.a.rewards.CreditStatus;
 import com.google.account.obsolete.AccountStatus;
 import com.google.account.obsolete.AccountStatusBuilder;
 import com.google.account.obsolete.Ack;
@@ -266,6 +269,10 @@ public final class GorFrontendServer {
                     .setEnrollmentState(enrollment.a())
                     .build());
         }
+        // The referral program is open (a code may be claimed) until the account has had one credited.
+        response.setInfo((ObsoleteFlag) ((ObsoleteFlagBuilder) ObsoleteFlag.getDefaultInstance().newBuilderForType())
+                .setActive(account.referralsCredited.isEmpty())
+                .bu());
         for (String id : account.openSurveys.keySet()) {
             response.addTags((SessionToken) ((SessionInfoBuilder) SessionToken.getDefaultInstance()
                     .newBuilderForType()).setToken(id).build());
@@ -502,7 +509,8 @@ public final class GorFrontendServer {
 
     /**
      * MaybeCreditPaidReferral: credits a seeded referral code (referral | code | credit) once per
-     * account; answers the credit (window). An unknown code is refused, a credited one answers none.
+     * account; answers the credit (window) and whether it was credited (reason). An unknown code is
+     * refused, a credited one answers none.
      */
     AccountStatus maybeCreditPaidReferral(AccountState account, ObsoleteInfo request) {
         String[] referral = seed.find("referral", request.getReferralCode());
@@ -510,7 +518,8 @@ public final class GorFrontendServer {
             throw refuse(Status.NOT_FOUND, "no referral code " + request.getReferralCode());
         }
         BigDecimal credit = BigDecimal.ZERO;
-        if (account.referralsCredited.add(referral[0])) {
+        boolean credited = account.referralsCredited.add(referral[0]);
+        if (credited) {
             credit = new BigDecimal(referral[1].trim());
             account.balance = account.balance.add(credit);
             account.earned = account.earned.add(credit);
@@ -518,6 +527,7 @@ public final class GorFrontendServer {
         }
         return (AccountStatus) ((AccountStatusBuilder) AccountStatus.getDefaultInstance().newBuilderForType())
                 .setWindow(money(credit))
+                .setReason(credited ? CreditStatus.SUCCESSFUL_CREDIT : CreditStatus.FAILED_CREDIT)
                 .build();
     }
 

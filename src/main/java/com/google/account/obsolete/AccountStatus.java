@@ -81,4 +81,8 @@ public final class AccountStatus extends GeneratedMessageLite implements Message
   static void setWindowOn(AccountStatus message, com.google.config.EventRecord value) {
     message.window = value;
   }
+
+    void setReason(CreditStatus value) {
+        this.reason = value.getNumber();
+    }
 }

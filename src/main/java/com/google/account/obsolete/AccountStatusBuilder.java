@@ -14,4 +14,10 @@ public final class AccountStatusBuilder extends GeneratedMessageLite.Builder imp
     AccountStatus.setWindowOn((AccountStatus) instance, value);
     return this;
   }
+
+    public AccountStatusBuilder setReason(com.google.au.aj.c.a.rewards.CreditStatus value) {
+        copyOnWrite();
+        ((AccountStatus) instance).setReason(value);
+        return this;
+    }
 }
