@@ -18,7 +18,7 @@ public final class ReceiptRecord extends GeneratedMessageLite<ReceiptRecord, Rec
   private ReceiptRecord() {
   }
 
-  static ReceiptRecord getDefaultInstance() {
+  public static ReceiptRecord getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -102,23 +102,23 @@ public final class ReceiptRecord extends GeneratedMessageLite<ReceiptRecord, Rec
   }
   private static volatile Parser<ReceiptRecord> PARSER;
 
-  public static ReceiptRecordBuilder newBuilder() {
-    return DEFAULT_INSTANCE.createBuilder();
+  static void setMerchantNameOn(ReceiptRecord message, String value) {
+    message.merchantName_ = value;
   }
 
-  void setReferral(EventRecord value) {
-    referral_ = value;
+  static void setMerchantIdOn(ReceiptRecord message, String value) {
+    message.merchantId_ = value;
   }
 
-  void setMerchantPhone(String value) {
-    merchantPhone_ = value;
+  static void setMerchantAddressOn(ReceiptRecord message, String value) {
+    message.merchantAddress_ = value;
   }
 
-  void setMerchantId(String value) {
-    merchantId_ = value;
+  static void setMerchantPhoneOn(ReceiptRecord message, String value) {
+    message.merchantPhone_ = value;
   }
 
-  void setMerchantName(String value) {
-    merchantName_ = value;
+  static void setReferralOn(ReceiptRecord message, com.google.config.EventRecord value) {
+    message.referral_ = value;
   }
 }

@@ -69,14 +69,10 @@ public final class ItemListMessage extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE;
     }
 
-    public static EmptyMessageBuilder newBuilder() {
-        return (EmptyMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+  static void addItemsOn(ItemListMessage message, com.google.receipt.ReceiptRecord value) {
+    if (!message.items.isModifiable()) {
+      message.items = com.google.protobuf.GeneratedMessageLite.mutableCopy(message.items);
     }
-
-    void addItems(ReceiptRecord value) {
-        if (!this.items.isModifiable()) {
-            this.items = mutableCopy(this.items);
-        }
-        this.items.add(value);
-    }
+    message.items.add(value);
+  }
 }

@@ -77,12 +77,4 @@ public final class ObsoleteFlag extends com.google.protobuf.hi implements Messag
     public boolean isActive() {
         return active;
     }
-
-    void setReferralCode(String value) {
-        name = value;
-    }
-
-    void setReferralState(ReferralState value) {
-        platform = value.getNumber();
-    }
 }

@@ -60,11 +60,7 @@ public final class PageStatus extends GeneratedMessageLite<PageStatus, PageStatu
         }
     }
 
-    public static PageStatusBuilder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
-    void setStatus(ActionOutcome value) {
-        this.status_ = value.getNumber();
-    }
+  static void setStatusOn(PageStatus message, int value) {
+    message.status_ = value;
+  }
 }

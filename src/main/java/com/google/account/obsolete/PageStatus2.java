@@ -74,12 +74,12 @@ public final class PageStatus2 extends com.google.protobuf.GeneratedMessageLite<
         return (this.bitField & 1) != 0;
     }
 
-    public static ConnectionBuilder newBuilder() {
-        return defaultInstance.createBuilder();
-    }
+  static void setPageInfoOn(PageStatus2 message, com.google.au.aj.c.a.rewards.RewardRequest value) {
+    message.pageInfo = value;
+    message.bitField |= 1;
+  }
 
-    void setPageInfo(com.google.au.aj.c.a.rewards.RewardRequest value) {
-        this.pageInfo = value;
-        this.bitField |= 1;
-    }
+  static void setPageStatsOn(PageStatus2 message, com.google.au.aj.c.a.rewards.RewardRequest value) {
+    message.pageStats = value;
+  }
 }

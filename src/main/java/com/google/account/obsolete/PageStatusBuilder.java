@@ -6,9 +6,9 @@ public final class PageStatusBuilder extends com.google.protobuf.ha<PageStatus, 
         super(PageStatus.getDefaultInstance());
     }
 
-    public PageStatusBuilder setStatus(com.google.au.aj.c.a.profile.ActionOutcome value) {
-        bx();
-        a.setStatus(value);
-        return this;
-    }
+  public PageStatusBuilder setStatus(int value) {
+    copyOnWrite();
+    PageStatus.setStatusOn((PageStatus) instance, value);
+    return this;
+  }
 }

@@ -149,4 +149,7 @@ public final class Task extends
       Task.class, defaultInstance);
   }
 
+  public NamedItem getTaskRef() {
+    return taskRef == null ? NamedItem.getDefaultInstance() : taskRef;
+  }
 }

@@ -102,23 +102,15 @@ public final class RewardRequest extends GeneratedMessageLite implements Message
 
 	}
 
-	public static RewardsDetailsBuilder newBuilder() {
-		return (RewardsDetailsBuilder) DEFAULT_INSTANCE.createBuilder();
-	}
+  static void setDetailsOn(RewardRequest message, com.google.au.aj.c.a.rewards.RewardsSummary value) {
+    message.details = value;
+    message.bitField |= 1;
+  }
 
-	void setDetails(RewardsSummary value) {
-		details = value;
-		bitField |= 1;
-	}
-
-	void addItems(RewardsEntry value) {
-		if (!items.isModifiable()) {
-			items = mutableCopy(items);
-		}
-		items.add(value);
-	}
-
-	void setRewardMethod(RewardMethod value) {
-		rewardMethodValue = value.getNumber();
-	}
+  static void addItemsOn(RewardRequest message, com.google.au.aj.c.a.rewards.RewardsEntry value) {
+    if (!message.items.isModifiable()) {
+      message.items = com.google.protobuf.GeneratedMessageLite.mutableCopy(message.items);
+    }
+    message.items.add(value);
+  }
 }

@@ -9,21 +9,15 @@ public final class RewardsDetailsBuilder extends GeneratedMessageLite.Builder
     super(RewardRequest.defaultInstance());
   }
 
-  public RewardsDetailsBuilder setDetails(RewardsSummary value) {
+  public RewardsDetailsBuilder setDetails(com.google.au.aj.c.a.rewards.RewardsSummary value) {
     copyOnWrite();
-    ((RewardRequest) instance).setDetails(value);
+    RewardRequest.setDetailsOn((RewardRequest) instance, value);
     return this;
   }
 
-  public RewardsDetailsBuilder addItems(RewardsEntry value) {
+  public RewardsDetailsBuilder addItems(com.google.au.aj.c.a.rewards.RewardsEntry value) {
     copyOnWrite();
-    ((RewardRequest) instance).addItems(value);
-    return this;
-  }
-
-  public RewardsDetailsBuilder setRewardMethod(RewardMethod value) {
-    copyOnWrite();
-    ((RewardRequest) instance).setRewardMethod(value);
+    RewardRequest.addItemsOn((RewardRequest) instance, value);
     return this;
   }
 }

@@ -9,27 +9,21 @@ public final class RewardsEntryBuilder extends GeneratedMessageLite.Builder
     super(RewardsEntry.defaultInstance());
   }
 
-  public RewardsEntryBuilder setType(RewardsType value) {
-    copyOnWrite();
-    ((RewardsEntry) instance).setType(value);
-    return this;
-  }
-
-  public RewardsEntryBuilder setState(RewardsState value) {
-    copyOnWrite();
-    ((RewardsEntry) instance).setState(value);
-    return this;
-  }
-
   public RewardsEntryBuilder setValidUntil(com.google.config.EventRecord value) {
     copyOnWrite();
-    ((RewardsEntry) instance).setValidUntil(value);
+    RewardsEntry.setValidUntilOn((RewardsEntry) instance, value);
     return this;
   }
 
   public RewardsEntryBuilder setPaymentDetails(com.google.protobuf.ln value) {
     copyOnWrite();
-    ((RewardsEntry) instance).setPaymentDetails(value);
+    RewardsEntry.setPaymentDetailsOn((RewardsEntry) instance, value);
+    return this;
+  }
+
+  public RewardsEntryBuilder setType(int value) {
+    copyOnWrite();
+    RewardsEntry.setTypeOn((RewardsEntry) instance, value);
     return this;
   }
 }

@@ -9,33 +9,27 @@ public final  class RewardsSummaryBuilder extends GeneratedMessageLite.Builder
     super(RewardsSummary.defaultInstance());
   }
 
-  public RewardsSummaryBuilder setRewardAmount(long value) {
-    copyOnWrite();
-    ((RewardsSummary) instance).setRewardAmount(value);
-    return this;
-  }
-
   public RewardsSummaryBuilder setTaskCount(long value) {
     copyOnWrite();
-    ((RewardsSummary) instance).setTaskCount(value);
+    RewardsSummary.setTaskCountOn((RewardsSummary) instance, value);
     return this;
   }
 
-  public RewardsSummaryBuilder setBonusCount(long value) {
+  public RewardsSummaryBuilder setAmountValue(com.google.config.EventRecord value) {
     copyOnWrite();
-    ((RewardsSummary) instance).setBonusCount(value);
-    return this;
-  }
-
-  public RewardsSummaryBuilder setReferralCount(long value) {
-    copyOnWrite();
-    ((RewardsSummary) instance).setReferralCount(value);
+    RewardsSummary.setAmountValueOn((RewardsSummary) instance, value);
     return this;
   }
 
   public RewardsSummaryBuilder setTotalAmount(com.google.config.EventRecord value) {
     copyOnWrite();
-    ((RewardsSummary) instance).setTotalAmount(value);
+    RewardsSummary.setTotalAmountOn((RewardsSummary) instance, value);
+    return this;
+  }
+
+  public RewardsSummaryBuilder setRewardLabelAmount(com.google.config.EventRecord value) {
+    copyOnWrite();
+    RewardsSummary.setRewardLabelAmountOn((RewardsSummary) instance, value);
     return this;
   }
 }
