@@ -172,8 +172,9 @@ public class SettingsTest {
     }
   }
 
-  private ListenableWorker.Result runWorker(WorkTaskType type) throws Exception {
-    PaidTasksApplication app = (PaidTasksApplication) context;
+  /** Runs the worker that the app's WorkManager configuration gives for the work type. */
+  public static ListenableWorker.Result runWorker(WorkTaskType type) throws Exception {
+    PaidTasksApplication app = (PaidTasksApplication) RuntimeEnvironment.getApplication();
     Data data = new Data.Builder().putString("paidtasks.workerType", type.name()).build();
     WorkerParameters params =
         new WorkerParameters(
