@@ -39,6 +39,8 @@ final class AccountState {
     /** The profile and session settings SetProfile stored. */
     UserProfile profile;
     SessionSettings sessionSettings;
+    /** Whether the account has added a payment instrument (SetProfile with payments enabled). */
+    boolean paymentsEnabled;
     /** Consent values written, by consent type number; the permission states written last. */
     final Map<Integer, Integer> consents = new HashMap<>();
     List<Integer> permissions = new ArrayList<>();

@@ -50,6 +50,7 @@ import com.google.account.obsolete.PageStatus3;
 import com.google.account.obsolete.PageStatus;
 import com.google.account.obsolete.PageStatusBuilder;
 import com.google.account.obsolete.Payload;
+import com.google.account.obsolete.PayloadBuilder;
 import com.google.account.obsolete.PayloadMessage;
 import com.google.account.obsolete.PayloadMessageBuilder;
 import com.google.account.obsolete.Ping;
@@ -83,6 +84,7 @@ import com.google.au.aj.a.throttle.TaskListBuilder;
 import com.google.au.aj.a.throttle.TaskSchedule;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.aj.c.a.profile.ActionOutcome;
+import com.google.au.aj.c.a.profile.SessionSettings;
 import com.google.au.aj.c.a.profile.CustomerProfile;
 import com.google.au.aj.c.a.rewards.CreditGrant;
 import com.google.au.aj.c.a.rewards.RewardRequest;
@@ -252,9 +254,15 @@ public final class GorFrontendServer {
         return terms;
     }
 
-    /** Sync: the account's open survey tasks, each as a tag whose token is the task id. */
+    /**
+     * Sync: the account's open survey tasks, each as a tag whose token is the task id, and the profile
+     * SetProfile stored.
+     */
     SyncResponse sync(AccountState account, SyncRequest request) {
         SyncResponseBuilder response = (SyncResponseBuilder) SyncResponse.getDefaultInstance().newBuilderForType();
+        if (account.profile != null) {
+            response.setProfile(account.profile);
+        }
         for (String id : account.openSurveys.keySet()) {
             response.addTags((SessionToken) ((SessionInfoBuilder) SessionToken.getDefaultInstance()
                     .newBuilderForType()).setToken(id).build());
@@ -510,11 +518,29 @@ public final class GorFrontendServer {
                 .build();
     }
 
-    /** SetProfile: stores the account's profile and session settings. */
+    /**
+     * SetProfile: stores the account's profile and session settings. Payments are set up with the
+     * Wallet client token the request carries: without one it is refused; while the account has no
+     * payment instrument the answer asks for the add-instrument screen, fed with that token as its
+     * initialization data; a request with payments enabled (an instrument was added) records the
+     * instrument and succeeds.
+     */
     Payload setProfile(AccountState account, TraceSpan request) {
+        SessionSettings session = request.getSessionSettings();
+        if (session.getToken().isEmpty()) {
+            throw refuse(Status.INVALID_ARGUMENT, "no payments client token");
+        }
         account.profile = request.getUserProfile();
-        account.sessionSettings = request.getSessionSettings();
-        return Payload.getDefaultInstance();
+        account.sessionSettings = session;
+        account.paymentsEnabled |= session.getEnabled();
+        PayloadBuilder answer = (PayloadBuilder) Payload.getDefaultInstance().newBuilderForType();
+        if (account.paymentsEnabled) {
+            answer.setType(ActionOutcome.SUCCESS);
+        } else {
+            answer.setType(ActionOutcome.SHOW_MEGABLOX_ADD_INSTRUMENT_SCREEN)
+                    .setPayload(com.google.protobuf.af.z(session.getToken().toByteArray()));
+        }
+        return (Payload) answer.build();
     }
 
     /**

@@ -21,6 +21,14 @@ public final class Payload
     return result == null ? com.google.au.aj.c.a.profile.ActionOutcome.UNRECOGNIZED : result;
   }
 
+  static void setTypeOn(Payload message, com.google.au.aj.c.a.profile.ActionOutcome value) {
+    message.bitField0_ = value.getNumber();
+  }
+
+  static void setPayloadOn(Payload message, com.google.protobuf.af value) {
+    message.payload = value;
+  }
+
   // Operations requested by the protobuf runtime.
   @Override
   protected final Object hV(

@@ -5,4 +5,16 @@ public final class PayloadBuilder
   PayloadBuilder() {
     super(Payload.internalDefaultInstance());
   }
+
+  public PayloadBuilder setType(com.google.au.aj.c.a.profile.ActionOutcome value) {
+    copyOnWrite();
+    Payload.setTypeOn((Payload) instance, value);
+    return this;
+  }
+
+  public PayloadBuilder setPayload(com.google.protobuf.af value) {
+    copyOnWrite();
+    Payload.setPayloadOn((Payload) instance, value);
+    return this;
+  }
 }

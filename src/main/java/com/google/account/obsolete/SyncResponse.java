@@ -71,6 +71,11 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
     builder.resetEntries();
   }
 
+  static void applyProfile(SyncResponse builder, com.google.au.aj.c.a.profile.UserProfile profile) {
+    builder.profile_ = profile;
+    builder.bitField0_ |= 2;
+  }
+
   static void applyStatus(SyncResponse builder, ConsentState status) {
     builder.setStatus(status);
   }

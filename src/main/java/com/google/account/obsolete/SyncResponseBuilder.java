@@ -48,6 +48,12 @@ public final class SyncResponseBuilder extends com.google.protobuf.ha implements
     return this;
   }
 
+  public SyncResponseBuilder setProfile(com.google.au.aj.c.a.profile.UserProfile value) {
+    bx();
+      SyncResponse.applyProfile((SyncResponse)a, value);
+    return this;
+  }
+
   public SyncResponseBuilder setStatus(ConsentState value) {
     bx();
       SyncResponse.applyStatus((SyncResponse)a, value);

@@ -38,6 +38,14 @@ public final class SessionSettings
         return DEFAULT_INSTANCE;
     }
 
+    public ByteString getToken() {
+        return token;
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
     /* package private */
     static void withToken(SessionSettings instance, ByteString value) {
         instance.storeToken(value);
