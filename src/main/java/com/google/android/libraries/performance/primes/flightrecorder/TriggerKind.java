@@ -1,0 +1,6 @@
+package com.google.android.libraries.performance.primes.flightrecorder;
+
+/** What made the flight recorder take a trace. */
+public enum TriggerKind {
+  PERIODIC
+}
