@@ -3,10 +3,11 @@ package app.metrics.proto;
 import com.google.protobuf.Internal;
 
 /**
- * No value of ErrorCode is named in this code, so every number is unknown (forNumber gives null).
+ * Primes' network type; only NONE (no known active network, -1) is named in this code, so every
+ * other number is unknown (forNumber gives null).
  */
 public enum ErrorCode implements Internal.EnumLite {
-  ;
+  NONE(-1);
 
   private final int number;
 
