@@ -149,7 +149,4 @@ public final class Task extends
       Task.class, defaultInstance);
   }
 
-  public NamedItem getTaskRef() {
-    return taskRef == null ? NamedItem.getDefaultInstance() : taskRef;
-  }
 }
