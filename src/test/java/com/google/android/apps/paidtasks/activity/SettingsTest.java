@@ -172,6 +172,20 @@ public class SettingsTest {
     }
   }
 
+  /** With no frontend to answer, the delete fails: an error toast, and the account stays. */
+  @Test
+  public void deleteAccount_failedKeepsTheAccountAndShowsAnError() throws Exception {
+    shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
+    SettingsActivity activity = start();
+    Preference delete = fragment(activity).a("deleteAccount");
+    delete.getOnPreferenceClickListener().onPreferenceClick(delete);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    assertEquals(ListenableWorker.Result.failure(), runWorker(WorkTaskType.DELETE_ACCOUNT));
+    assertNotNull(ShadowToast.getLatestToast());
+    assertTrue(SharedPreferencesFactory.provideSharedPreferences(context).contains("account"));
+    assertFalse(activity.isFinishing());
+  }
+
   /** Runs the worker that the app's WorkManager configuration gives for the work type. */
   public static ListenableWorker.Result runWorker(WorkTaskType type) throws Exception {
     PaidTasksApplication app = (PaidTasksApplication) RuntimeEnvironment.getApplication();
