@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.promotions;
 
 import com.google.m.r.a.dp;
-import com.google.clientcontext.af;
+import com.google.clientcontext.PermissionEntry;
 
 /** Exposes a way for the SDK to notify the Promotions system about an event.  */
 public interface EventHandler {
@@ -11,6 +11,6 @@ public interface EventHandler {
    *
    * <p>The returned future tells whether a promo was shown.
    */
-  dp handleEvent(af entry, String accountName);
+  dp handleEvent(PermissionEntry entry, String accountName);
 
 }

@@ -15,7 +15,7 @@ import com.google.m.r.a.ce;
 import com.google.m.r.a.cg;
 import com.google.m.r.a.dp;
 import com.google.m.r.a.ea;
-import com.google.clientcontext.af;
+import com.google.clientcontext.PermissionEntry;
 
 /**
  * Wraps a reported entry in an EventRequest, passes it to the EventProcessor, and logs both the
@@ -107,8 +107,8 @@ public final class EventHandlerImpl implements EventHandler {
   }
 
   @Override
-  public dp handleEvent(af entry, String str) {
+  public dp handleEvent(PermissionEntry entry, String str) {
     // The target carries only the entry; the second argument goes into the EventRequest unchanged.
-    return processEventName((ActionTarget) ActionTarget.newBuilder().setEntry(entry).bu(), str);
+    return processEventName((ActionTarget) ActionTarget.newBuilder().setAction(entry).bu(), str);
   }
 }
