@@ -15,7 +15,10 @@ import com.google.account.obsolete.ConfigMessageBuilder;
 import com.google.account.obsolete.ContentRequest;
 import com.google.account.obsolete.ConsentSubjectRequest;
 import com.google.account.obsolete.EmptyConsentMessage;
+import com.google.account.obsolete.Ack;
+import com.google.account.obsolete.Credentials;
 import com.google.account.obsolete.EndpointConfig;
+import com.google.account.obsolete.Entry;
 import com.google.account.obsolete.GorFrontendMethods;
 import com.google.account.obsolete.PageRecord;
 import com.google.account.obsolete.PageRecordBuilder;
@@ -23,6 +26,10 @@ import com.google.account.obsolete.PageRequest;
 import com.google.account.obsolete.PageStatus3;
 import com.google.account.obsolete.PayloadMessage;
 import com.google.account.obsolete.PayloadMessageBuilder;
+import com.google.account.obsolete.Ping;
+import com.google.account.obsolete.Profile;
+import com.google.account.obsolete.ProfileBuilder2;
+import com.google.account.obsolete.Request;
 import com.google.account.obsolete.ResourceName;
 import com.google.account.obsolete.ResponseBuilder;
 import com.google.account.obsolete.SessionInfoBuilder;
@@ -34,6 +41,7 @@ import com.google.account.obsolete.SyncResponseBuilder;
 import com.google.android.gms.auth.o;
 import com.google.au.aj.c.a.profile.ActionOutcome;
 import com.google.au.aj.c.a.profile.CustomerProfile;
+import com.google.config.EventRecord;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ln;
 import com.google.wallet.credits.proto.CreditDetails;
@@ -56,6 +64,7 @@ import io.grpc.stub.ServerCalls;
 
 import java.io.File;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
@@ -135,6 +144,9 @@ public final class GorFrontendServer {
         bind(service, GorFrontendMethods.getDeleteAccountMethod(), this::deleteAccount);
         bind(service, GorFrontendMethods.getFetchPayloadMethod(), this::fetchPayload);
         bind(service, GorFrontendMethods.getFetchPromptUiMethod(), this::fetchPromptUi);
+        bind(service, GorFrontendMethods.getCompleteSurveyMethod(), this::completeSurvey);
+        bind(service, GorFrontendMethods.getRecordSurveyFetchMethod(), this::recordSurveyFetch);
+        bind(service, GorFrontendMethods.getRecordSurveyViewMethod(), this::recordSurveyView);
         return service.build();
     }
 
@@ -252,5 +264,43 @@ public final class GorFrontendServer {
                 .setPayload(etag.equals(request.getAddress())
                         ? ByteString.EMPTY : ByteString.copyFrom(page, StandardCharsets.UTF_8))
                 .build();
+    }
+
+    /**
+     * CompleteSurvey: closes the open survey task that the request names (key) with its answer
+     * (label) and credits the account the task's seeded reward, which the answer carries (pages); a
+     * task that is not open to the account (unknown, expired or already completed) is refused
+     * NOT_FOUND.
+     */
+    Profile completeSurvey(AccountState account, Entry request) {
+        Instant expiry = account.openSurveys.get(request.getKey());
+        String[] survey = seed.find("survey", request.getKey());
+        if (expiry == null || survey == null || !expiry.isAfter(Instant.now())) {
+            throw refuse(Status.NOT_FOUND, "no open survey task " + request.getKey());
+        }
+        account.openSurveys.remove(request.getKey());
+        account.answers.put(request.getKey(), request.getLabel());
+        String[] reward = survey[4].trim().split(" ");
+        BigDecimal amount = new BigDecimal(reward[0]);
+        account.balance = account.balance.add(amount);
+        return (Profile) ((ProfileBuilder2) Profile.getDefaultInstance().newBuilderForType())
+                .setPages((EventRecord) EventRecord.newBuilder()
+                        .setLabel(reward[1])
+                        .setTimestamp(amount.longValue())
+                        .setLevel(amount.remainder(BigDecimal.ONE).movePointRight(9).intValue())
+                        .build())
+                .build();
+    }
+
+    /** RecordSurveyFetch: records when the app fetched the survey task that the request names. */
+    Ping recordSurveyFetch(AccountState account, Request request) {
+        account.fetched.add(request.getName());
+        return Ping.getDefault();
+    }
+
+    /** RecordSurveyView: records that the survey task that the request names (description) was viewed. */
+    Ack recordSurveyView(AccountState account, Credentials request) {
+        account.viewed.add(request.getDescription());
+        return Ack.getDefault();
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Play services' availability check under the obfuscated name com.google.android.gms.common.r
 // (Google services are not rebuilt): q() answers that the given API is not available on this device;
-// a(context), c(context, minVersion), G(code) and d(activity, code, requestCode) hand on to the real
-// GoogleApiAvailability's getApkVersion, isGooglePlayServicesAvailable, isUserResolvableError and getErrorDialog.
+// c(context, minVersion) reads the device's Play services package as isGooglePlayServicesAvailable
+// does, without its signature check (no Google key here): SUCCESS when it is installed at minVersion
+// or later, SERVICE_VERSION_UPDATE_REQUIRED when older, SERVICE_MISSING when absent; a(context),
+// G(code) and d(activity, code, requestCode) hand on to the real GoogleApiAvailability's
+// getApkVersion, isUserResolvableError and getErrorDialog.
 package com.google.android.gms.common;
 
 import com.google.android.gms.ab.ab;
@@ -18,7 +21,14 @@ public class r {
     }
 
     public int c(android.content.Context context, int minApkVersion) {
-        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, minApkVersion);
+        try {
+            android.content.pm.PackageInfo gms = context.getPackageManager()
+                    .getPackageInfo(GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE, 0);
+            return gms.getLongVersionCode() < minApkVersion
+                    ? ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED : ConnectionResult.SUCCESS;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return ConnectionResult.SERVICE_MISSING;
+        }
     }
 
     /** getApkVersion */

@@ -49,6 +49,10 @@ public final class Credentials extends GeneratedMessageLite<Credentials, Credent
     instance.assignOwner(owner);
   }
 
+  public String getDescription() {
+    return description_;
+  }
+
   private void assignMode(ApiVersion md) {
     mode_ = md.getNumber();
   }

@@ -50,6 +50,14 @@ public final class Entry extends GeneratedMessageLite<Entry, EntryBuilder> imple
     msg.setKey(value);
   }
 
+  public String getLabel() {
+    return label_;
+  }
+
+  public String getKey() {
+    return key_;
+  }
+
   private void setSource(ActionResult value) {
     value = Objects.requireNonNull(value);
     source_ = value;

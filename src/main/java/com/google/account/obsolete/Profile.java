@@ -21,6 +21,10 @@ public final class Profile extends com.google.protobuf.hi<Profile, ProfileBuilde
   // 2 means not yet computed
   private byte memoizedIsInitialized = 2;
 
+  void setPages(EventRecord value) {
+    pages_ = java.util.Objects.requireNonNull(value);
+  }
+
   public EventRecord getPages() {
     return pages_ == null ? EventRecord.getDefaultInstance() : pages_;
   }

@@ -9,4 +9,10 @@ public final class ProfileBuilder2
   ProfileBuilder2() {
     super(Profile.defaultInstance());
   }
+
+  public ProfileBuilder2 setPages(com.google.config.EventRecord value) {
+    copyOnWrite();
+    instance.setPages(value);
+    return this;
+  }
 }

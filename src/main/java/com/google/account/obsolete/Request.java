@@ -52,6 +52,10 @@ public final class Request extends GeneratedMessageLite<Request, RequestBuilder>
     instance.assignLabel(value);
   }
 
+  public String getName() {
+    return name_;
+  }
+
   private void assignConfig(ActionResult val) {
     Objects.requireNonNull(val);
     config_ = val;

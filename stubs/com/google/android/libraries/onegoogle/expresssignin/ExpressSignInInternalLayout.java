@@ -1,19 +1,28 @@
 // Stand-in for the express sign-in library's inner layout (absent from the tree; a sign-in UI is
 // not rebuilt): a plain frame that follows the accounts model through the tree's own helpers
-// (AttachStateListener, AccountCallbacks) and runs the ready tasks once an account is accepted.
-// Only the members its callers use.
+// (AttachStateListener, AccountCallbacks), lists the model's accounts (a tap selects one), and
+// hands the selected account to the options' continue listener from its continue button; the
+// tree's AccountResultListener takes the answer, and the ready tasks run once an account is
+// accepted. Only the members its callers use.
 package com.google.android.libraries.onegoogle.expresssignin;
 
 import android.animation.Animator;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelObserver;
+import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner;
 import com.google.android.libraries.onegoogle.expresssignin.features.instrumentation.InstrumentationStrings;
 import com.google.au.ai.consent.ComponentEventType;
 import com.google.m.b.bi;
 import com.google.m.c.dq;
+import com.google.m.r.a.cw;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +33,10 @@ final class ExpressSignInInternalLayout extends FrameLayout {
     private final View collapsedContainer;
     private final View expandedContainer;
     private final View expandedOverlay;
+    private final LinearLayout accountList;
+    private final Button continueButton;
     private ExpressSignInParams params;
+    private ExpressSignInOptions options;
     private AttachStateListener attachListener;
 
     ExpressSignInInternalLayout(Context context, boolean inModal,
@@ -33,13 +45,21 @@ final class ExpressSignInInternalLayout extends FrameLayout {
         collapsedContainer = new FrameLayout(context);
         expandedContainer = new FrameLayout(context);
         expandedOverlay = new View(context);
+        accountList = new LinearLayout(context);
+        accountList.setOrientation(LinearLayout.VERTICAL);
+        continueButton = new Button(context);
+        continueButton.setText("Continue");
+        continueButton.setOnClickListener(view -> continueWithSelectedAccount());
+        accountList.addView(continueButton);
         addView(collapsedContainer);
         addView(expandedContainer);
         addView(expandedOverlay);
+        addView(accountList);
     }
 
     void initialize(ExpressSignInParams params, ExpressSignInOptions options, bi flagValue) {
         this.params = params;
+        this.options = options;
         attachListener = new AttachStateListener(this, params);
         addOnAttachStateChangeListener(attachListener);
     }
@@ -70,7 +90,27 @@ final class ExpressSignInInternalLayout extends FrameLayout {
         return layout.accountsObserver;
     }
 
+    /** One row an account, then the continue button; a row's tap selects its account. */
     static void showAccounts(ExpressSignInInternalLayout layout, dq accounts, Object selected) {
+        layout.accountList.removeAllViews();
+        for (Object account : accounts) {
+            TextView row = new TextView(layout.getContext());
+            row.setText(account instanceof DeviceOwner
+                    ? ((DeviceOwner) account).getAccountName() : account.toString());
+            row.setSelected(account.equals(selected));
+            row.setOnClickListener(view -> layout.params.getAccountsModel().setSelectedAccount(account));
+            layout.accountList.addView(row);
+        }
+        layout.continueButton.setEnabled(selected != null);
+        layout.accountList.addView(layout.continueButton);
+    }
+
+    /** The continue listener's answer for the selected account goes to AccountResultListener. */
+    private void continueWithSelectedAccount() {
+        Object selected = params.getAccountsModel().getSelectedAccount();
+        Handler main = new Handler(Looper.getMainLooper());
+        cw.y(options.getContinueListener().onContinueWithAccount(bi.j(selected)),
+                new AccountResultListener(this), main::post);
     }
 
     static void setModelLoadedFlag(ExpressSignInInternalLayout layout, boolean loaded) {

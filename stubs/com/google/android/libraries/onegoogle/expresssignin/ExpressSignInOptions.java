@@ -17,6 +17,10 @@ public final class ExpressSignInOptions {
         return new Builder();
     }
 
+    ContinueWithAccountListener getContinueListener() {
+        return continueListener;
+    }
+
     l_2 getFeatures() {
         return features;
     }

@@ -631,7 +631,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.workManagerProvider = this.paidTasksWorkManagerProvider;
     this.photoCaptureProvider = this.cameraHelperProvider;
     this.notificationHelperProvider = this.odlhDependency;
-    this.protoQueueProvider = this.surveyPayloadQueueProvider;
+    this.protoQueueProvider = this.queueProvider;
     // The survey activity's lazies: the survey repository and the prompt UI bundle cache; the
     // survey beacon worker's money formatter; the consent view model's state source (the consent
     // UI's) and its UUIDs; the receipt upload worker's filter.

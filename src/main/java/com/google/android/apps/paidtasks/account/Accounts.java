@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.apps.paidtasks.common.MainThreadChecker;
-import com.google.android.apps.paidtasks.tos.AccountIdFunction;
 import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.aang.migration.GoogleAuthClientWrapper;
 import com.google.android.gms.auth.o;
@@ -75,7 +74,7 @@ public class Accounts {
   public void saveAccountInfo(NamedPair accountInfo) {
     prefs.setAccountAndId(
         (String) Optional.ofNullable(accountInfo).map(new ItemIdFunction()).orElse(null),
-        (String) Optional.ofNullable(accountInfo).map(new AccountIdFunction()).filter(nonEmptyFilter).orElse(null));
+        (String) Optional.ofNullable(accountInfo).map(NamedPair::getName).filter(nonEmptyFilter).orElse(null));
   }
 
   /**

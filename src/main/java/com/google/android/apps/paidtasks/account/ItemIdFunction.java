@@ -7,7 +7,8 @@ import java.util.function.Function;
 public final class ItemIdFunction implements Function {
   @Override
   public final Object apply(Object obj) {
-    // Maps each element to its name, and other input types throw.
-    return ((NamedPair) obj).getName();
+    // Maps the onboarding account to its account name (its label, as WarmWelcomeActivity sets it);
+    // other input types throw.
+    return ((NamedPair) obj).getLabel();
   }
 }

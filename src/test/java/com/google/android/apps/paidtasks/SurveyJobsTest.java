@@ -1,0 +1,211 @@
+package com.google.android.apps.paidtasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import com.google.account.obsolete.Profile;
+import com.google.android.apps.paidtasks.activity.LaunchActivity;
+import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
+import com.google.android.apps.paidtasks.activity.survey.SurveyActivity;
+import com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity;
+import com.google.android.apps.paidtasks.home.HomeActivity;
+import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWebView;
+import paidtasks.proto.gor.frontend.GorFrontendServer;
+
+/**
+ * The survey jobs from the README's start (the frontend's replacement under the environment's
+ * address with its seed, then the app), on a device with Play services and an account. Work the
+ * app enqueues runs as WorkManager runs it: its worker from the app's configuration, with the input
+ * the app stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SurveyJobsTest {
+  private final PaidTasksApplication app = (PaidTasksApplication) RuntimeEnvironment.getApplication();
+  private final SharedPreferences prefs = SharedPreferencesFactory.provideSharedPreferences(app);
+  private GorFrontendServer frontend;
+
+  @Before
+  public void startFrontendAndDevice() throws Exception {
+    frontend = LaunchActivityStartTest.startFrontend();
+    PackageInfo playServices = new PackageInfo();
+    playServices.packageName = "com.google.android.gms";
+    shadowOf(app.getPackageManager()).installPackage(playServices);
+    shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+  }
+
+  @After
+  public void stopFrontend() {
+    frontend.stop();
+  }
+
+  @Test
+  public void onboarding_choosesTheDevicesAccount_acceptsTheTerms_andOpensHome() throws Exception {
+    Robolectric.buildActivity(LaunchActivity.class).setup();
+    Intent welcome = shadowOf(app).getNextStartedActivity();
+    WarmWelcomeActivity activity =
+        Robolectric.buildActivity(WarmWelcomeActivity.class, welcome).setup().get();
+
+    activity.findViewById(R.id.get_started).performClick();
+    settle(() -> signIn(activity) != null);
+    click(signIn(activity), TextView.class, "user@example.com");
+    click(signIn(activity), Button.class, null);
+    Intent next = settleForNextActivity();
+
+    assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals("user@example.com", prefs.getString("account", null));
+    assertTrue(prefs.getBoolean("hasAcceptedTos", false));
+  }
+
+  @Test
+  public void acquisition_fetchesThePayloadAndPromptUi_recordsTheFetch_andSchedulesTheExpiry() throws Exception {
+    signedIn();
+    runEnqueued("SYNC");
+
+    assertEquals(
+        java.util.Collections.singletonList(ListenableWorker.Result.success()),
+        runEnqueued("FLUSH_REDEMPTION_QUEUE"));
+    assertTrue(runEnqueued("FETCH_PROMPT_UI").contains(ListenableWorker.Result.success()));
+    assertTrue(
+        new String(Files.readAllBytes(app.getFileStreamPath("prompt_task-1.html").toPath()), StandardCharsets.UTF_8)
+            .contains("Which fruit do you like best?"));
+    runEnqueued("SURVEY_BEACON");
+    assertTrue(events().contains("record_survey_fetch_sent"));
+    assertFalse(runEnqueued("NOTIFY_SURVEY_EXPIRING").isEmpty());
+    assertFalse(runEnqueued("EXPIRE_PAYLOADS").contains(ListenableWorker.Result.failure()));
+  }
+
+  private void signedIn() {
+    prefs.edit().putString("account", "user@example.com").putBoolean("hasAcceptedTos", true).commit();
+  }
+
+  /** The express sign-in dialog's view, once shown. */
+  private static View signIn(WarmWelcomeActivity activity) {
+    Fragment dialog =
+        ((FragmentActivity) activity)
+            .getSupportFragmentManager()
+            .findFragmentByTag("com.google.android.libraries.onegoogle.expresssignin.af");
+    return dialog == null ? null : dialog.getView();
+  }
+
+  /** Clicks the first view of the type (with the text, if given) and lets the app settle. */
+  private static void click(View root, Class<? extends TextView> type, String text) throws Exception {
+    List<TextView> views = new ArrayList<>();
+    collect(root, views);
+    for (TextView view : views) {
+      if (type.isInstance(view) && (text == null || text.contentEquals(view.getText()))) {
+        view.performClick();
+        settle(() -> false);
+        return;
+      }
+    }
+    throw new AssertionError("no " + type.getSimpleName() + " " + text + " in " + views);
+  }
+
+  private static void collect(View view, List<TextView> views) {
+    if (view instanceof TextView) {
+      views.add((TextView) view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), views);
+      }
+    }
+  }
+
+  /** Runs the main looper, while the app's background threads work, until the condition holds. */
+  private static void settle(BooleanSupplier condition) throws Exception {
+    for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+      Thread.sleep(50);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private Intent settleForNextActivity() throws Exception {
+    Intent[] next = new Intent[1];
+    settle(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+    return next[0];
+  }
+
+  /**
+   * Runs each enqueued work of the type as WorkManager does: the worker that the app's
+   * configuration gives, with the input the app stored; the work is then done.
+   */
+  private List<ListenableWorker.Result> runEnqueued(String type) throws Exception {
+    List<ListenableWorker.Result> results = new ArrayList<>();
+    for (WorkInfo work : WorkManager.getInstance(app).getWorkInfosByTag(type).get()) {
+      if (work.getState() != WorkInfo.State.ENQUEUED) {
+        continue;
+      }
+      Data input =
+          Executors.newSingleThreadExecutor()
+              .submit(
+                  () ->
+                      WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao()
+                          .getWorkSpec(work.getId().toString()).input)
+              .get();
+      WorkerParameters params =
+          new WorkerParameters(
+              UUID.randomUUID(), input, work.getTags(), new WorkerParameters.RuntimeExtras(), 0, 0,
+              Executors.newSingleThreadExecutor(), EmptyCoroutineContext.INSTANCE, null, null, null, null);
+      WorkManager.getInstance(app).cancelWorkById(work.getId()).getResult().get();
+      results.add(
+          app.getWorkManagerConfiguration().getWorkerFactory()
+              .createWorkerWithDefaultFallback(app, Worker.class.getName(), params)
+              .startWork().get());
+      settle(() -> false);
+    }
+    return results;
+  }
+
+  /** The analytics events logged so far, by name. */
+  private static List<String> events() {
+    List<String> events = new ArrayList<>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAnalytics")) {
+      events.add(item.msg.split(" ")[1]);
+    }
+    return events;
+  }
+}
