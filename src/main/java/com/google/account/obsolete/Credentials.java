@@ -49,10 +49,6 @@ public final class Credentials extends GeneratedMessageLite<Credentials, Credent
     instance.assignOwner(owner);
   }
 
-  public String getDescription() {
-    return description_;
-  }
-
   private void assignMode(ApiVersion md) {
     mode_ = md.getNumber();
   }
@@ -129,5 +125,9 @@ public final class Credentials extends GeneratedMessageLite<Credentials, Credent
     Credentials creds = new Credentials();
     DEFAULT_INSTANCE = creds;
     GeneratedMessageLite.registerDefaultInstance(Credentials.class, creds);
+  }
+
+  public String getDescription() {
+    return description_;
   }
 }

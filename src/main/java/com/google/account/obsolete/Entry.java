@@ -50,14 +50,6 @@ public final class Entry extends GeneratedMessageLite<Entry, EntryBuilder> imple
     msg.setKey(value);
   }
 
-  public String getLabel() {
-    return label_;
-  }
-
-  public String getKey() {
-    return key_;
-  }
-
   private void setSource(ActionResult value) {
     value = Objects.requireNonNull(value);
     source_ = value;
@@ -117,5 +109,13 @@ public final class Entry extends GeneratedMessageLite<Entry, EntryBuilder> imple
         }
     }
     throw null;
+  }
+
+  public String getKey() {
+    return key_;
+  }
+
+  public String getLabel() {
+    return label_;
   }
 }

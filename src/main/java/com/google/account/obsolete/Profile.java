@@ -21,10 +21,6 @@ public final class Profile extends com.google.protobuf.hi<Profile, ProfileBuilde
   // 2 means not yet computed
   private byte memoizedIsInitialized = 2;
 
-  void setPages(EventRecord value) {
-    pages_ = java.util.Objects.requireNonNull(value);
-  }
-
   public EventRecord getPages() {
     return pages_ == null ? EventRecord.getDefaultInstance() : pages_;
   }
@@ -114,5 +110,14 @@ public final class Profile extends com.google.protobuf.hi<Profile, ProfileBuilde
    */
   public boolean hasOptions() {
     return (bits & 2) != 0;
+  }
+
+  static void setPagesOn(Profile message, com.google.config.EventRecord value) {
+    message.pages_ = value;
+  }
+
+  static void setOptionsOn(Profile message, com.google.au.aj.c.a.rewards.CreditGrant value) {
+    message.options_ = value;
+    message.bits |= 2;
   }
 }

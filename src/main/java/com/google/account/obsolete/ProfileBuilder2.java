@@ -12,7 +12,13 @@ public final class ProfileBuilder2
 
   public ProfileBuilder2 setPages(com.google.config.EventRecord value) {
     copyOnWrite();
-    instance.setPages(value);
+    Profile.setPagesOn((Profile) instance, value);
+    return this;
+  }
+
+  public ProfileBuilder2 setOptions(com.google.au.aj.c.a.rewards.CreditGrant value) {
+    copyOnWrite();
+    Profile.setOptionsOn((Profile) instance, value);
     return this;
   }
 }

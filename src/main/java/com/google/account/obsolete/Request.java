@@ -52,10 +52,6 @@ public final class Request extends GeneratedMessageLite<Request, RequestBuilder>
     instance.assignLabel(value);
   }
 
-  public String getName() {
-    return name_;
-  }
-
   private void assignConfig(ActionResult val) {
     Objects.requireNonNull(val);
     config_ = val;
@@ -134,5 +130,9 @@ public final class Request extends GeneratedMessageLite<Request, RequestBuilder>
     Request request = new Request();
     DEFAULT_INSTANCE = request;
     GeneratedMessageLite.registerDefaultInstance(Request.class, request);
+  }
+
+  public String getName() {
+    return name_;
   }
 }

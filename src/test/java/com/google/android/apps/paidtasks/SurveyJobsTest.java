@@ -99,6 +99,19 @@ public class SurveyJobsTest {
   }
 
   @Test
+  public void homeSchedulesTheSync_whichStoresTheSurveyTasks_andHomeShowsTheSurveyCard() throws Exception {
+    signedIn();
+    Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    assertFalse(cards(home).findViewById(R.id.card_new_survey).hasOnClickListeners());
+
+    runEnqueued("SYNC");
+    runEnqueued("FLUSH_REDEMPTION_QUEUE");
+    runEnqueued("FETCH_PROMPT_UI");
+
+    assertTrue(cards(home).findViewById(R.id.card_new_survey).hasOnClickListeners());
+  }
+
+  @Test
   public void acquisition_fetchesThePayloadAndPromptUi_recordsTheFetch_andSchedulesTheExpiry() throws Exception {
     signedIn();
     runEnqueued("SYNC");
@@ -116,8 +129,59 @@ public class SurveyJobsTest {
     assertFalse(runEnqueued("EXPIRE_PAYLOADS").contains(ListenableWorker.Result.failure()));
   }
 
+  @Test
+  public void takeASurvey_fromTheHomeCard_submitsTheAnswer_andThanksWithTheCredit() throws Exception {
+    signedIn();
+    Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    runEnqueued("SYNC");
+    runEnqueued("FLUSH_REDEMPTION_QUEUE");
+    runEnqueued("FETCH_PROMPT_UI");
+    View card = cards(home).findViewById(R.id.answer_survey);
+    while (shadowOf(app).getNextStartedActivity() != null) {}
+    card.performClick();
+    Intent survey = shadowOf(app).getNextStartedActivity();
+    assertEquals("task-1", survey.getStringExtra("survey_task_id"));
+
+    SurveyActivity activity = Robolectric.buildActivity(SurveyActivity.class, survey).setup().get();
+    WebView webView = activity.findViewById(R.id.webview);
+    ShadowWebView page = shadowOf(webView);
+    String bundle = page.getLastLoadedUrl();
+    assertTrue(bundle, bundle.endsWith("prompt_task-1.html"));
+    // Robolectric's WebView runs no page: the test does what the WebView and the page do.
+    page.getWebViewClient().onPageStarted(webView, bundle, null);
+    page.getWebViewClient().onPageFinished(webView, bundle);
+    settle(() -> page.getLastEvaluatedJavascript() != null);
+    assertTrue(page.getLastEvaluatedJavascript().startsWith("gorNativeToWeb.loadSurveyPayload('Favourite fruit'"));
+    Object bridge = page.getJavascriptInterface("gorWebToNative");
+    java.lang.reflect.Method submitAnswer = bridge.getClass().getMethod("submitAnswer", String.class);
+    submitAnswer.setAccessible(true);
+    while (shadowOf(app).getNextStartedActivity() != null) {}
+    submitAnswer.invoke(bridge, "banana");
+    Intent thanks = settleForNextActivity();
+
+    assertEquals(ThankYouActivity.class.getName(), thanks.getComponent().getClassName());
+    Profile answer =
+        (Profile)
+            com.google.protobuf.contrib.android.d_2.d(
+                thanks, "complete_survey_response", Profile.getDefaultInstance(), com.google.protobuf.gd.b());
+    assertEquals("USD", answer.getPages().getLabel());
+    assertEquals(250_000_000, answer.getPages().getLevel());
+    assertFalse(Robolectric.buildActivity(ThankYouActivity.class, thanks).setup().get().isFinishing());
+  }
+
   private void signedIn() {
     prefs.edit().putString("account", "user@example.com").putBoolean("hasAcceptedTos", true).commit();
+  }
+
+  /** Home's cards, laid out as a screen lays them out. */
+  private static View cards(Activity home) throws Exception {
+    settle(() -> false);
+    View cards = home.findViewById(R.id.recyclerview);
+    cards.measure(
+        View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+    cards.layout(0, 0, 1080, 20000);
+    return cards;
   }
 
   /** The express sign-in dialog's view, once shown. */
@@ -157,7 +221,7 @@ public class SurveyJobsTest {
   /** Runs the main looper, while the app's background threads work, until the condition holds. */
   private static void settle(BooleanSupplier condition) throws Exception {
     for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+      shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
     shadowOf(Looper.getMainLooper()).idle();
