@@ -350,7 +350,7 @@ public final class GorFrontendServer {
         if (survey == null) {
             throw refuse(Status.NOT_FOUND, "no prompt UI " + request.getName());
         }
-        String page = survey[3];
+        String page = survey[4];
         String etag = Integer.toHexString(page.hashCode());
         return (PayloadMessage) ((PayloadMessageBuilder) PayloadMessage.getDefaultInstance().newBuilderForType())
                 .setLabel(etag)
