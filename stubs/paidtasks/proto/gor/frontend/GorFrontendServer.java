@@ -264,12 +264,13 @@ public final class GorFrontendServer {
                 .build();
     }
 
-    /** ListReceiptTasks: the account's receipt tasks, each with its id (task ref), state (source) and deadline. */
+    /** ListReceiptTasks: the account's receipt tasks, each with its id (task ref), store (name), state (source) and deadline. */
     TaskList listReceiptTasks(AccountState account, EmptyTaskMessage request) {
         TaskListBuilder list = (TaskListBuilder) TaskList.getDefaultInstance().newBuilderForType();
         for (Map.Entry<String, StateCode> task : account.receiptTasks.entrySet()) {
             list.addEntries((ThrottleRequest) ThrottleRequest.newBuilder()
                     .setTaskRef(NamedItem.newBuilder().setTitle(task.getKey()).bu())
+                    .setName(seed.find("receipt", task.getKey())[2])
                     .setSource(task.getValue())
                     .setExtraBytes(ln.g().b(account.receiptDeadlines.get(task.getKey()).getEpochSecond()).build())
                     .bu());

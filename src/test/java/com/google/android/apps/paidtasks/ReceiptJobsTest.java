@@ -7,15 +7,18 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
@@ -29,11 +32,14 @@ import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivity;
+import com.google.android.apps.paidtasks.receipts.work.ReceiptWorkInputs;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.workers.ReceiptUploadWorker;
 import com.google.au.aj.a.throttle.StateCode;
+import com.google.au.i.payload.ReceiptTask;
+import com.google.au.i.payload.TaskType;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -136,23 +142,10 @@ public class ReceiptJobsTest {
               offMainThread(
                   () -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao()
                       .getWorkSpec(info.getId().toString()));
-          WorkerParameters params =
-              new WorkerParameters(
-                  UUID.randomUUID(), spec.input, new HashSet<>(info.getTags()),
-                  new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
-                  EmptyCoroutineContext.INSTANCE, null, null, null, null);
           // Taken out of WorkManager's queue, so that later work of the same name starts afresh.
           WorkManager.getInstance(app).cancelWorkById(info.getId()).getResult().get();
           WorkManager.getInstance(app).pruneWork().getResult().get();
-          ListenableWorker.Result result = null;
-          for (int run = 0; run < times; run++) {
-            result =
-                ((PaidTasksApplication) app).getWorkManagerConfiguration().getWorkerFactory()
-                    .createWorkerWithDefaultFallback(app, spec.workerClassName, params)
-                    .startWork().get();
-            shadowOf(Looper.getMainLooper()).idle();
-          }
-          return result;
+          return run(spec.workerClassName, spec.input, times);
         }
       }
       Thread.sleep(50);
@@ -186,6 +179,39 @@ public class ReceiptJobsTest {
    * to the upload server; the server's upload token goes with the attach request to the frontend,
    * which marks the task done, and the next sync brings that to the list.
    */
+  /** Runs the worker that the app's worker factory gives for the class and input, as often as asked. */
+  private ListenableWorker.Result run(String workerClass, Data input, int times) throws Exception {
+    WorkerParameters params =
+        new WorkerParameters(
+            UUID.randomUUID(), input, Collections.<String>emptyList(),
+            new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+            EmptyCoroutineContext.INSTANCE, null, null, null, null);
+    ListenableWorker.Result result = null;
+    for (int run = 0; run < times; run++) {
+      result =
+          ((PaidTasksApplication) app).getWorkManagerConfiguration().getWorkerFactory()
+              .createWorkerWithDefaultFallback(app, workerClass, params)
+              .startWork().get();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return result;
+  }
+
+  /**
+   * The daily reminder, when it fires with the app in the background, syncs the server's tasks and
+   * posts a reminder for each new one, with the summary of them.
+   */
+  @Test
+  public void reminder_remindsOfTheNewTasks() throws Exception {
+    ReceiptTask reminder = ReceiptTask.newBuilder().setExtra(TaskType.RECEIPT_TASKS_EOD_REMINDER).bu();
+
+    assertEquals(
+        ListenableWorker.Result.success(),
+        run(Worker.class.getName(), ReceiptWorkInputs.toInputData(reminder).i().data, 1));
+    NotificationManager notifications = app.getSystemService(NotificationManager.class);
+    assertEquals(3, shadowOf(notifications).getAllNotifications().size());
+  }
+
   @Test
   public void upload_sendsTheCameraPhoto_andAttachesItToTheTask() throws Exception {
     ReceiptTasksListActivity list = syncedList();
