@@ -36,9 +36,11 @@ import com.google.au.aj.a.throttle.EmptyTaskMessage;
 import com.google.au.aj.a.throttle.NamedItem;
 import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.aj.a.throttle.Task;
+import com.google.au.aj.a.throttle.TaskDetail;
 import com.google.au.aj.a.throttle.TaskInfo;
 import com.google.au.aj.a.throttle.TaskList;
 import com.google.au.aj.a.throttle.TaskListBuilder;
+import com.google.au.aj.a.throttle.TaskSchedule;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.aj.c.a.profile.ActionOutcome;
 import com.google.au.aj.c.a.profile.CustomerProfile;
@@ -145,6 +147,7 @@ public final class GorFrontendServer {
         bind(service, GorFrontendMethods.getFetchPromptUiMethod(), this::fetchPromptUi);
         bind(service, GorFrontendMethods.getListReceiptTasksMethod(), this::listReceiptTasks);
         bind(service, GorFrontendMethods.getCreateAndAttachReceiptMethod(), this::createAndAttachReceipt);
+        bind(service, GorFrontendMethods.getDeclineReceiptTaskMethod(), this::declineReceiptTask);
         return service.build();
     }
 
@@ -297,5 +300,19 @@ public final class GorFrontendServer {
         }
         account.receiptTasks.put(id, StateCode.COMPLETE);
         return TaskInfo.getDefaultInstance();
+    }
+
+    /** DeclineReceiptTask: declines a new receipt task of the account; an unknown task is NOT_FOUND, one that is not new FAILED_PRECONDITION. */
+    TaskSchedule declineReceiptTask(AccountState account, TaskDetail request) {
+        String id = request.getTaskRef().getTitle();
+        StateCode state = account.receiptTasks.get(id);
+        if (state == null) {
+            throw refuse(Status.NOT_FOUND, "no receipt task " + id);
+        }
+        if (state != StateCode.NEW) {
+            throw refuse(Status.FAILED_PRECONDITION, "receipt task " + id + " is " + state);
+        }
+        account.receiptTasks.put(id, StateCode.DECLINED);
+        return TaskSchedule.getDefaultInstance();
     }
 }

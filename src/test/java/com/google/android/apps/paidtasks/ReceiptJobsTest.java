@@ -14,6 +14,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -51,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
 import uploadserver.UploadServer;
 
@@ -223,6 +226,35 @@ public class ReceiptJobsTest {
     ReceiptsRepository repository = (ReceiptsRepository) graph.receiptsRepositoryProvider.c();
     offMainThread(() -> repository.maybeSyncReceiptTasks(true, false));
     assertEquals(StateCode.COMPLETE, offMainThread(() -> cache().getTask("receipt-1").receiptTaskDetails.getState()));
+  }
+
+  /**
+   * A reason picked from a row's menu declines its task: the decline goes to the frontend, and the
+   * next sync shows the task declined.
+   */
+  @Test
+  public void decline_fromTheRowsMenuDeclinesTheTask() throws Exception {
+    ReceiptTasksListActivity list = syncedList();
+    ViewGroup rows = list.findViewById(R.id.receipt_tasks_list_view);
+    View kebab = null;
+    for (int i = 0; i < 100 && kebab == null; i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+      rows.measure(
+          View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+      rows.layout(0, 0, 1080, 4000);
+      kebab = rows.findViewById(R.id.receipt_tasks_list_item_kebab);
+    }
+    kebab.performClick();
+    PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+    shadowOf(menu).getOnMenuItemClickListener()
+        .onMenuItemClick(menu.getMenu().findItem(R.id.receipt_tasks_list_item_kebab_menu_item_did_not_shop_here));
+
+    assertEquals(ListenableWorker.Result.success(), runQueued("SEND_DECLINE_RECEIPT_TASK"));
+    ReceiptsRepository repository = (ReceiptsRepository) graph.receiptsRepositoryProvider.c();
+    offMainThread(() -> repository.maybeSyncReceiptTasks(true, false));
+    assertEquals(1, (int) offMainThread(() -> cache().getTasksByStateList(StateCode.DECLINED).size()));
   }
 
   /** The task's local state once the cache has it (the list's updates run on a background task). */

@@ -52,6 +52,10 @@ public final class TaskDetail extends
     task.setTaskRefValue(value);
   }
 
+  public NamedItem getTaskRef() {
+    return taskRef == null ? NamedItem.defaultInstance() : taskRef;
+  }
+
   private void setCategoryValue(ReasonCode value) {
     this.category = value.getNumber();
   }
