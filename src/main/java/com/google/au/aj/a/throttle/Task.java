@@ -60,14 +60,6 @@ public final class Task extends
     task.setScheduleValue(value);
   }
 
-  public NamedItem getTaskRef() {
-    return taskRef == null ? NamedItem.defaultInstance() : taskRef;
-  }
-
-  public VisibilityRule getSchedule() {
-    return schedule == null ? VisibilityRule.getDefaultInstance() : schedule;
-  }
-
   private void setOutcomeValue(ImageSource value) {
     this.outcome = value.getNumber();
 
@@ -149,4 +141,11 @@ public final class Task extends
       Task.class, defaultInstance);
   }
 
+  public VisibilityRule getSchedule() {
+    return schedule == null ? VisibilityRule.getDefaultInstance() : schedule;
+  }
+
+  public NamedItem getTaskRef() {
+    return taskRef == null ? NamedItem.getDefaultInstance() : taskRef;
+  }
 }

@@ -52,10 +52,6 @@ public final class TaskDetail extends
     task.setTaskRefValue(value);
   }
 
-  public NamedItem getTaskRef() {
-    return taskRef == null ? NamedItem.defaultInstance() : taskRef;
-  }
-
   private void setCategoryValue(ReasonCode value) {
     this.category = value.getNumber();
   }
@@ -128,4 +124,11 @@ public final class TaskDetail extends
       TaskDetail.class, defaultInstance);
   }
 
+  public NamedItem getTaskRef() {
+    return taskRef == null ? NamedItem.getDefaultInstance() : taskRef;
+  }
+
+  public int getCategoryNumber() {
+    return category;
+  }
 }

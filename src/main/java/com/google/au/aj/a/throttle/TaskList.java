@@ -35,13 +35,6 @@ public final class TaskList extends
     return DEFAULT_INSTANCE;
   }
 
-  static void addEntries(TaskList list, ThrottleRequest entry) {
-    if (!list.entries.isModifiable()) {
-      list.entries = GeneratedMessageLite.mutableCopy(list.entries);
-    }
-    list.entries.add(entry);
-  }
-
   public List<ThrottleRequest> getEntriesList() {
 
     return entries;
@@ -100,4 +93,10 @@ public final class TaskList extends
     throw null;
   }
 
+  static void addEntriesOn(TaskList message, ThrottleRequest value) {
+    if (!message.entries.isModifiable()) {
+      message.entries = com.google.protobuf.GeneratedMessageLite.mutableCopy(message.entries);
+    }
+    message.entries.add(value);
+  }
 }

@@ -10,10 +10,9 @@ public  final class TaskListBuilder extends
     super(TaskList.getDefaultInstanceInternal());
   }
 
-  public TaskListBuilder addEntries(ThrottleRequest entry) {
+  public TaskListBuilder addEntries(ThrottleRequest value) {
     copyOnWrite();
-    TaskList.addEntries(instance, entry);
+    TaskList.addEntriesOn((TaskList) instance, value);
     return this;
   }
-
 }
