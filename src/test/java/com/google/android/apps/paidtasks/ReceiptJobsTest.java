@@ -1,6 +1,7 @@
 package com.google.android.apps.paidtasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -33,6 +34,7 @@ import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
+import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivity;
 import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivity;
 import com.google.android.apps.paidtasks.receipts.work.ReceiptWorkInputs;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.workers.ReceiptUploadWorker;
@@ -255,6 +257,30 @@ public class ReceiptJobsTest {
     ReceiptsRepository repository = (ReceiptsRepository) graph.receiptsRepositoryProvider.c();
     offMainThread(() -> repository.maybeSyncReceiptTasks(true, false));
     assertEquals(1, (int) offMainThread(() -> cache().getTasksByStateList(StateCode.DECLINED).size()));
+  }
+
+  /**
+   * Enrolling on the receipts onboarding page of an invited user sends the enrollment to the
+   * frontend (ReceiptsEnrollmentWorker, UpdateReceiptEnrollment) and stores it; the onboarding closes.
+   */
+  @Test
+  public void enrollment_fromTheOnboardingPageIsStored() throws Exception {
+    ((ConsentManager) graph.consentManagerProvider.c())
+        .setReceiptsSettings(EnrollmentState.ENROLLMENT_STATE_INVITED);
+    OnboardingActivity onboarding =
+        Robolectric.buildActivity(
+                OnboardingActivity.class,
+                ActivityIntentsFactory.newInstance(null, null).createReceiptsOnboardingIntent(app))
+            .setup()
+            .get();
+    shadowOf(Looper.getMainLooper()).idle();
+    onboarding.findViewById(R.id.enroll).performClick();
+
+    assertEquals(ListenableWorker.Result.success(), runQueued("ENROLL_USER"));
+    assertEquals(
+        EnrollmentState.ENROLLMENT_STATE_ENROLLED,
+        ((ConsentManager) graph.consentManagerProvider.c()).getReceiptsAccount());
+    assertTrue(onboarding.isFinishing());
   }
 
   /** The task's local state once the cache has it (the list's updates run on a background task). */
