@@ -283,6 +283,17 @@ public class ReceiptJobsTest {
     assertTrue(onboarding.isFinishing());
   }
 
+  /** A photo for a task id that the cache does not know is dropped: no upload is queued for it. */
+  @Test
+  public void upload_forATaskIdTheCacheDoesNotKnowQueuesNothing() throws Exception {
+    ReceiptTasksListActivity list = syncedList();
+    cameraResult(list, "no-such-task", Uri.fromFile(photo()));
+    cameraResult(list, "receipt-1", Uri.fromFile(photo()));
+
+    assertEquals(ListenableWorker.Result.success(), runQueued("COPY_AND_UPLOAD_RECEIPT"));
+    assertTrue(WorkManager.getInstance(app).getWorkInfosByTag("COPY_AND_UPLOAD_RECEIPT").get().isEmpty());
+  }
+
   /** The task's local state once the cache has it (the list's updates run on a background task). */
   private void awaitLocalState(String taskId, ReceiptUploadStatus expected) throws Exception {
     for (int i = 0; i < 100 && localState(taskId) != expected; i++) {
