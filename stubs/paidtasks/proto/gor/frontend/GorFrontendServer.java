@@ -80,6 +80,7 @@ import com.google.account.obsolete.Update;
 import com.google.android.gms.auth.o;
 import com.google.au.aj.a.throttle.EmptyTaskMessage;
 import com.google.au.aj.a.throttle.NamedItem;
+import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.aj.a.throttle.Task;
 import com.google.au.aj.a.throttle.TaskDetail;
 import com.google.au.aj.a.throttle.TaskInfo;
@@ -595,9 +596,9 @@ public final class GorFrontendServer {
     }
 
     /**
-     * ListReceiptTasks: for an enrolled account, the receipt tasks open to it (receipt | task id | title | reward),
-     * none declined, each with its id (key, and its reference's title, by which the app names it back),
-     * title (name) and reward (budget).
+     * ListReceiptTasks: for an enrolled account, the receipt tasks of the account (receipt | task id | title |
+     * reward), each with its id (key, and its reference's title, by which the app names it back), title
+     * (name), reward (budget) and state (source: new, done once a receipt is attached, or declined).
      */
     TaskList listReceiptTasks(AccountState account, EmptyTaskMessage request) {
         if (receiptEnrollment(account) != EnrollmentState.RECEIPT_ENROLLMENT_ENROLLED) {
@@ -610,25 +611,39 @@ public final class GorFrontendServer {
                     .setTaskRef(NamedItem.newBuilder().setTitle(task[0]).build())
                     .setName(task[1])
                     .setBudget(money(new BigDecimal(task[2].trim())))
+                    .setSource(receiptTaskState(account, task[0]))
                     .build());
         }
         return (TaskList) tasks.build();
     }
 
+    private static StateCode receiptTaskState(AccountState account, String id) {
+        return account.receiptTasksDeclined.containsKey(id) ? StateCode.DECLINED
+                : account.receiptsAttached.containsKey(id) ? StateCode.COMPLETE : StateCode.NEW;
+    }
+
+    /** The receipt task the id names, refused unless it is new. */
     private String[] openReceiptTask(AccountState account, String id) {
         String[] task = account.openReceiptTasks.get(id);
         if (task == null) {
-            throw refuse(Status.NOT_FOUND, "no open receipt task " + id);
+            throw refuse(Status.NOT_FOUND, "no receipt task " + id);
+        }
+        if (receiptTaskState(account, id) != StateCode.NEW) {
+            throw refuse(Status.FAILED_PRECONDITION, "receipt task " + id + " is " + receiptTaskState(account, id));
         }
         return task;
     }
 
     /**
-     * CreateAndAttachReceipt: attaches a receipt to the open receipt task the request names (its task
-     * reference's title) and credits the task's reward.
+     * CreateAndAttachReceipt: attaches the uploaded receipt (the upload token, its schedule's resource)
+     * to the new receipt task the request names (its task reference's title), which is then done, and
+     * credits the task's reward. A receipt without an upload token is INVALID_ARGUMENT.
      */
     TaskInfo createAndAttachReceipt(AccountState account, Task request) {
         String[] task = openReceiptTask(account, request.getTaskRef().getTitle());
+        if (request.getSchedule().getResource().isEmpty()) {
+            throw refuse(Status.INVALID_ARGUMENT, "no upload token");
+        }
         account.receiptsAttached.merge(task[0], 1, Integer::sum);
         BigDecimal credit = new BigDecimal(task[2].trim());
         account.balance = account.balance.add(credit);
@@ -637,10 +652,9 @@ public final class GorFrontendServer {
         return TaskInfo.getDefaultInstance();
     }
 
-    /** DeclineReceiptTask: closes the open receipt task the request names, keeping the reason given. */
+    /** DeclineReceiptTask: declines the new receipt task the request names, keeping the reason given. */
     TaskSchedule declineReceiptTask(AccountState account, TaskDetail request) {
         String[] task = openReceiptTask(account, request.getTaskRef().getTitle());
-        account.openReceiptTasks.remove(task[0]);
         account.receiptTasksDeclined.put(task[0], request.getCategoryNumber());
         return TaskSchedule.getDefaultInstance();
     }

@@ -1,21 +1,27 @@
 package com.google.android.apps.paidtasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupMenu;
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
@@ -28,12 +34,16 @@ import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
+import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivity;
 import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivity;
+import com.google.android.apps.paidtasks.receipts.work.ReceiptWorkInputs;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.workers.ReceiptUploadWorker;
 import com.google.au.aj.a.throttle.StateCode;
+import com.google.au.i.payload.ReceiptTask;
+import com.google.au.i.payload.TaskType;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -45,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
 import uploadserver.UploadServer;
 
@@ -74,8 +85,7 @@ public class ReceiptJobsTest {
         .putString("account", "user@example.com")
         .putBoolean("hasAcceptedTos", true)
         .commit();
-    ((ConsentManager) graph.consentManagerProvider.c())
-        .setReceiptsSettings(EnrollmentState.ENROLLMENT_STATE_ENROLLED);
+    enrollOnTheOnboardingPage();
   }
 
   @After
@@ -83,6 +93,25 @@ public class ReceiptJobsTest {
     System.clearProperty("paidtasks.test.scotty_hostname");
     server.stop();
     frontend.stop();
+  }
+
+  /**
+   * The seeded account is invited to receipts: its onboarding page's enroll button queues the
+   * enrollment worker, which sends it to the frontend (UpdateReceiptEnrollment) and stores it.
+   */
+  private OnboardingActivity enrollOnTheOnboardingPage() throws Exception {
+    ((ConsentManager) graph.consentManagerProvider.c())
+        .setReceiptsSettings(EnrollmentState.ENROLLMENT_STATE_INVITED);
+    OnboardingActivity onboarding =
+        Robolectric.buildActivity(
+                OnboardingActivity.class,
+                ActivityIntentsFactory.newInstance(null, null).createReceiptsOnboardingIntent(app))
+            .setup()
+            .get();
+    shadowOf(Looper.getMainLooper()).idle();
+    onboarding.findViewById(R.id.enroll).performClick();
+    assertEquals(ListenableWorker.Result.success(), runQueued("ENROLL_USER"));
+    return onboarding;
   }
 
   private static <T> T offMainThread(Callable<T> call) throws Exception {
@@ -136,23 +165,10 @@ public class ReceiptJobsTest {
               offMainThread(
                   () -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao()
                       .getWorkSpec(info.getId().toString()));
-          WorkerParameters params =
-              new WorkerParameters(
-                  UUID.randomUUID(), spec.input, new HashSet<>(info.getTags()),
-                  new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
-                  EmptyCoroutineContext.INSTANCE, null, null, null, null);
           // Taken out of WorkManager's queue, so that later work of the same name starts afresh.
           WorkManager.getInstance(app).cancelWorkById(info.getId()).getResult().get();
           WorkManager.getInstance(app).pruneWork().getResult().get();
-          ListenableWorker.Result result = null;
-          for (int run = 0; run < times; run++) {
-            result =
-                ((PaidTasksApplication) app).getWorkManagerConfiguration().getWorkerFactory()
-                    .createWorkerWithDefaultFallback(app, spec.workerClassName, params)
-                    .startWork().get();
-            shadowOf(Looper.getMainLooper()).idle();
-          }
-          return result;
+          return run(spec.workerClassName, spec.input, times);
         }
       }
       Thread.sleep(50);
@@ -186,6 +202,39 @@ public class ReceiptJobsTest {
    * to the upload server; the server's upload token goes with the attach request to the frontend,
    * which marks the task done, and the next sync brings that to the list.
    */
+  /** Runs the worker that the app's worker factory gives for the class and input, as often as asked. */
+  private ListenableWorker.Result run(String workerClass, Data input, int times) throws Exception {
+    WorkerParameters params =
+        new WorkerParameters(
+            UUID.randomUUID(), input, Collections.<String>emptyList(),
+            new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+            EmptyCoroutineContext.INSTANCE, null, null, null, null);
+    ListenableWorker.Result result = null;
+    for (int run = 0; run < times; run++) {
+      result =
+          ((PaidTasksApplication) app).getWorkManagerConfiguration().getWorkerFactory()
+              .createWorkerWithDefaultFallback(app, workerClass, params)
+              .startWork().get();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return result;
+  }
+
+  /**
+   * The daily reminder, when it fires with the app in the background, syncs the server's tasks and
+   * posts a reminder for each new one, with the summary of them.
+   */
+  @Test
+  public void reminder_remindsOfTheNewTasks() throws Exception {
+    ReceiptTask reminder = ReceiptTask.newBuilder().setExtra(TaskType.RECEIPT_TASKS_EOD_REMINDER).bu();
+
+    assertEquals(
+        ListenableWorker.Result.success(),
+        run(Worker.class.getName(), ReceiptWorkInputs.toInputData(reminder).i().data, 1));
+    NotificationManager notifications = app.getSystemService(NotificationManager.class);
+    assertEquals(3, shadowOf(notifications).getAllNotifications().size());
+  }
+
   @Test
   public void upload_sendsTheCameraPhoto_andAttachesItToTheTask() throws Exception {
     ReceiptTasksListActivity list = syncedList();
@@ -197,6 +246,59 @@ public class ReceiptJobsTest {
     ReceiptsRepository repository = (ReceiptsRepository) graph.receiptsRepositoryProvider.c();
     offMainThread(() -> repository.maybeSyncReceiptTasks(true, false));
     assertEquals(StateCode.COMPLETE, offMainThread(() -> cache().getTask("receipt-1").receiptTaskDetails.getState()));
+  }
+
+  /**
+   * A reason picked from a row's menu declines its task: the decline goes to the frontend, and the
+   * next sync shows the task declined.
+   */
+  @Test
+  public void decline_fromTheRowsMenuDeclinesTheTask() throws Exception {
+    ReceiptTasksListActivity list = syncedList();
+    ViewGroup rows = list.findViewById(R.id.receipt_tasks_list_view);
+    View kebab = null;
+    for (int i = 0; i < 100 && kebab == null; i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+      rows.measure(
+          View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+      rows.layout(0, 0, 1080, 4000);
+      kebab = rows.findViewById(R.id.receipt_tasks_list_item_kebab);
+    }
+    kebab.performClick();
+    PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+    shadowOf(menu).getOnMenuItemClickListener()
+        .onMenuItemClick(menu.getMenu().findItem(R.id.receipt_tasks_list_item_kebab_menu_item_did_not_shop_here));
+
+    assertEquals(ListenableWorker.Result.success(), runQueued("SEND_DECLINE_RECEIPT_TASK"));
+    ReceiptsRepository repository = (ReceiptsRepository) graph.receiptsRepositoryProvider.c();
+    offMainThread(() -> repository.maybeSyncReceiptTasks(true, false));
+    assertEquals(1, (int) offMainThread(() -> cache().getTasksByStateList(StateCode.DECLINED).size()));
+  }
+
+  /**
+   * Enrolling on the receipts onboarding page of an invited user sends the enrollment to the
+   * frontend (ReceiptsEnrollmentWorker, UpdateReceiptEnrollment) and stores it; the onboarding closes.
+   */
+  @Test
+  public void enrollment_fromTheOnboardingPageIsStored() throws Exception {
+    OnboardingActivity onboarding = enrollOnTheOnboardingPage();
+    assertEquals(
+        EnrollmentState.ENROLLMENT_STATE_ENROLLED,
+        ((ConsentManager) graph.consentManagerProvider.c()).getReceiptsAccount());
+    assertTrue(onboarding.isFinishing());
+  }
+
+  /** A photo for a task id that the cache does not know is dropped: no upload is queued for it. */
+  @Test
+  public void upload_forATaskIdTheCacheDoesNotKnowQueuesNothing() throws Exception {
+    ReceiptTasksListActivity list = syncedList();
+    cameraResult(list, "no-such-task", Uri.fromFile(photo()));
+    cameraResult(list, "receipt-1", Uri.fromFile(photo()));
+
+    assertEquals(ListenableWorker.Result.success(), runQueued("COPY_AND_UPLOAD_RECEIPT"));
+    assertTrue(WorkManager.getInstance(app).getWorkInfosByTag("COPY_AND_UPLOAD_RECEIPT").get().isEmpty());
   }
 
   /** The task's local state once the cache has it (the list's updates run on a background task). */
