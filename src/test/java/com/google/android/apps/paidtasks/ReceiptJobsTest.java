@@ -53,6 +53,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -85,7 +86,8 @@ public class ReceiptJobsTest {
         .putString("account", "user@example.com")
         .putBoolean("hasAcceptedTos", true)
         .commit();
-    enrollOnTheOnboardingPage();
+    // Enrolled, the page closes, as the app then goes on in the background.
+    enrollOnTheOnboardingPage().pause().stop().destroy();
   }
 
   @After
@@ -99,17 +101,16 @@ public class ReceiptJobsTest {
    * The seeded account is invited to receipts: its onboarding page's enroll button queues the
    * enrollment worker, which sends it to the frontend (UpdateReceiptEnrollment) and stores it.
    */
-  private OnboardingActivity enrollOnTheOnboardingPage() throws Exception {
+  private ActivityController<OnboardingActivity> enrollOnTheOnboardingPage() throws Exception {
     ((ConsentManager) graph.consentManagerProvider.c())
         .setReceiptsSettings(EnrollmentState.ENROLLMENT_STATE_INVITED);
-    OnboardingActivity onboarding =
+    ActivityController<OnboardingActivity> onboarding =
         Robolectric.buildActivity(
                 OnboardingActivity.class,
                 ActivityIntentsFactory.newInstance(null, null).createReceiptsOnboardingIntent(app))
-            .setup()
-            .get();
+            .setup();
     shadowOf(Looper.getMainLooper()).idle();
-    onboarding.findViewById(R.id.enroll).performClick();
+    onboarding.get().findViewById(R.id.enroll).performClick();
     assertEquals(ListenableWorker.Result.success(), runQueued("ENROLL_USER"));
     return onboarding;
   }
@@ -283,7 +284,7 @@ public class ReceiptJobsTest {
    */
   @Test
   public void enrollment_fromTheOnboardingPageIsStored() throws Exception {
-    OnboardingActivity onboarding = enrollOnTheOnboardingPage();
+    OnboardingActivity onboarding = enrollOnTheOnboardingPage().get();
     assertEquals(
         EnrollmentState.ENROLLMENT_STATE_ENROLLED,
         ((ConsentManager) graph.consentManagerProvider.c()).getReceiptsAccount());
