@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * On-device location history with its switches on (README "Start the app"): the jobs as the
@@ -71,11 +72,28 @@ public class OdlhJobsTest {
     start.join();
   }
 
+  /** The app's own start may run that task at the same time: the feed is in once one logs csl_started. */
+  private static void awaitFeedRegistered() throws Exception {
+    for (int i = 0; i < 500 && !loggedCslStarted(); i++) {
+      Thread.sleep(10);
+    }
+  }
+
+  private static boolean loggedCslStarted() {
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAnalytics")) {
+      if (item.msg.startsWith("event csl_started ")) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   @Test
   public void cslFeed_withAVisit_reachesTheReceiver_andSchedulesTheOdlhSync() throws Exception {
     signedInWith("csl");
     grantLocation();
     runStartupTask();
+    awaitFeedRegistered();
 
     assertEquals(1, deliverFeed(2));
   }
@@ -85,6 +103,7 @@ public class OdlhJobsTest {
     signedInWith("csl");
     grantLocation();
     runStartupTask();
+    awaitFeedRegistered();
 
     assertEquals(0, deliverFeed(1, 3));
   }
