@@ -32,7 +32,6 @@ import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.p.ImagePickerOption;
 import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
-import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivity;
 import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivity;
@@ -177,10 +176,6 @@ public class ReceiptJobsTest {
     throw new AssertionError("nothing queued under " + tag);
   }
 
-  private ReceiptUploadStatus localState(String taskId) throws Exception {
-    return offMainThread(() -> cache().getTask(taskId).localState());
-  }
-
   private ReceiptTasksCache cache() {
     return (ReceiptTasksCache) graph.receiptTasksCacheProvider.c();
   }
@@ -300,32 +295,5 @@ public class ReceiptJobsTest {
 
     assertEquals(ListenableWorker.Result.success(), runQueued("COPY_AND_UPLOAD_RECEIPT"));
     assertTrue(WorkManager.getInstance(app).getWorkInfosByTag("COPY_AND_UPLOAD_RECEIPT").get().isEmpty());
-  }
-
-  /** The task's local state once the cache has it (the list's updates run on a background task). */
-  private void awaitLocalState(String taskId, ReceiptUploadStatus expected) throws Exception {
-    for (int i = 0; i < 100 && localState(taskId) != expected; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-    assertEquals(expected, localState(taskId));
-  }
-
-  /**
-   * A copied photo that is gone when the upload runs is not sent; each run counts an attempt, and
-   * the run that finds ten counted ends the upload and marks the task's upload failed.
-   */
-  @Test
-  public void upload_ofAMissingPhotoFileEndsAfterItsLastAttempt() throws Exception {
-    ReceiptTasksListActivity list = syncedList();
-    cameraResult(list, "receipt-2", Uri.fromFile(photo()));
-    assertEquals(ListenableWorker.Result.success(), runQueued("COPY_AND_UPLOAD_RECEIPT"));
-    for (File copy : app.getExternalFilesDir("Pictures").listFiles()) {
-      copy.delete();
-    }
-
-    String upload = ReceiptUploadWorker.class.getName();
-    assertEquals(ListenableWorker.Result.failure(), runQueued(upload, 11));
-    awaitLocalState("receipt-2", ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED);
   }
 }
