@@ -11,16 +11,16 @@ public class Alarms {
 
   /** Sets a repeating alarm to trigger the heartbeat service. */
   public static void scheduleHeartbeat(Context context) {
-    Log.debug(TAG, "scheduleHeartbeat");
+    Log.d(TAG, "scheduleHeartbeat");
     // 86400000 ms is 24 hours.
-    scheduleAlarm(context, WorkService$IntentAction.HEARTBEAT, "lastHeartbeat", 86400000L);
+    scheduleAlarm(context, WorkService.IntentAction.HEARTBEAT, "lastHeartbeat", 86400000L);
   }
 
   /** Sets a repeating alarm to trigger the sync service. */
   public static void scheduleSync(Context context) {
-    Log.debug(TAG, "scheduleSync");
+    Log.d(TAG, "scheduleSync");
     // 21600000 ms is 6 hours.
-    scheduleAlarm(context, WorkService$IntentAction.SYNC, "lastSync", 21600000L);
+    scheduleAlarm(context, WorkService.IntentAction.SYNC, "lastSync", 21600000L);
   }
 
   /**
@@ -32,7 +32,7 @@ public class Alarms {
    * @param intervalMillis the delay between consecutive executions of the alarm
    */
   private static void scheduleAlarm(
-      Context context, WorkService$IntentAction action, String preference, long intervalMillis) {
+      Context context, WorkService.IntentAction action, String preference, long intervalMillis) {
     AlarmManager alarmManager =
         (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
     // This is the same "PaidTasks" file PreferenceHelper uses. A missing last-execution time reads
@@ -44,7 +44,7 @@ public class Alarms {
     // or, if overdue, it's scheduled to fire as soon as possible
     long firstAlarm =
         Math.max(
-            Clock.getInstance().currentTimeMillis(),
+            Clock.get().currentTimeMillis(),
             preferences.getLong(preference, 0) + intervalMillis);
     // The alarm is inexact, so the system may shift it to batch it with others; RTC_WAKEUP wakes
     // the device when it fires.

@@ -216,7 +216,7 @@ public class AuthFragment extends Fragment {
                 dialog.show();
                 return false;
             } else {
-                Dialogs.showFatalDialog(getActivity(), R.string.unsupported_device);
+                Dialogs.showFatalDialog((android.support.v4.app.FragmentActivity) getActivity(), R.string.unsupported_device);
                 return false;
             }
         }

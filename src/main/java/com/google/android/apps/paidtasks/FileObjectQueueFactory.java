@@ -1,7 +1,6 @@
 package com.google.android.apps.paidtasks;
 
-import com.b.a.b_2;
-import com.b.a.d;
+import com.squareup.tape.FileObjectQueue;
 
 import java.io.File;
 import java.io.IOException;
@@ -10,13 +9,13 @@ class FileObjectQueueFactory {
 
   private static final String TAG = FileObjectQueueFactory.class.getSimpleName();
 
-  public static b_2 createQueue(File file, d converter) {
-    b_2 queue;
+  public static FileObjectQueue createQueue(File file, FileObjectQueue.Converter converter) {
+    FileObjectQueue queue;
     try {
-      queue = new b_2(file, converter);
+      queue = new FileObjectQueue(file, converter);
     } catch (IOException e) {
       // Something is wrong with the old file and so we are going to delete it.
-      Log.info(
+      Log.i(
           TAG,
           "Failed to create file queue ("
               + file.getName()
@@ -26,7 +25,7 @@ class FileObjectQueueFactory {
       // failure is rethrown unchecked.
       file.delete();
       try {
-        queue = new b_2(file, converter);
+        queue = new FileObjectQueue(file, converter);
       } catch (IOException e1) {
         throw new RuntimeException("Unable to create file queue: " + file.getName(), e1);
       }

@@ -2,8 +2,8 @@ package com.google.android.apps.paidtasks;
 
 import android.content.Context;
 
-import com.google.android.apps.paidtasks.data.InvalidPayloadException;
 import com.google.android.apps.paidtasks.data.Payload;
+import com.google.android.apps.paidtasks.exceptions.InvalidPayloadException;
 import com.squareup.tape.FileObjectQueue;
 import com.squareup.tape.ObjectQueue;
 
@@ -50,7 +50,7 @@ public class PayloadQueue extends ConcurrentObjectQueue<Payload> {
         public Payload from(byte[] bytes) throws IOException {
           try {
             // Payloads are stored as their raw string and reparsed on every read.
-            return Payload.createPayload(new String(bytes, "UTF-8"));
+            return Payload.parse(new String(bytes, "UTF-8"));
           } catch (InvalidPayloadException e) {
             // The converter interface only allows an IOException here.
             throw new IOException("Failed to parse payload");
@@ -60,7 +60,7 @@ public class PayloadQueue extends ConcurrentObjectQueue<Payload> {
         @Override
         public void toStream(Payload payload, OutputStream outputStream) throws IOException {
           // getBytes() uses the platform default charset, while from decodes the bytes as UTF-8.
-          outputStream.write(payload.getRawPayload().getBytes());
+          outputStream.write(payload.getSerialized().getBytes());
         }
       };
       File queueFile = new File(context.getFilesDir(), PAYLOAD_QUEUE_FILENAME);

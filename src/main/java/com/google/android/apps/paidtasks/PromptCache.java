@@ -9,8 +9,8 @@ import android.location.LocationManager;
 import android.net.Uri;
 
 import com.google.android.apps.paidtasks.data.DeadTaskException;
-import com.google.android.apps.paidtasks.data.InvalidPayloadException;
 import com.google.android.apps.paidtasks.data.Payload;
+import com.google.android.apps.paidtasks.exceptions.InvalidPayloadException;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -274,7 +274,7 @@ public class PromptCache {
         throw new NoSurveyAvailableException();
       }
 
-      return Payload.createPayload(content, redemptionToken);
+      return Payload.parseWithRedemptionToken(content, redemptionToken);
     } catch (DeadTaskException e) {
       Log.e(TAG, "Failed to fetch payload.", e);
     } catch (AuthFailedException e) {

@@ -10,14 +10,15 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.PowerManager;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.TaskStackBuilder;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.TaskStackBuilder;
 
 import com.google.android.apps.paidtasks.data.DataModel;
 import com.google.android.apps.paidtasks.data.DataModelError;
 import com.google.android.apps.paidtasks.data.DeadTaskException;
 import com.google.android.apps.paidtasks.data.Payload;
 import com.google.android.apps.paidtasks.data.SetupState;
+import com.google.android.apps.paidtasks.activity.survey.SurveyActivity;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 
 import java.io.File;
@@ -320,7 +321,7 @@ public class WorkService extends WakefulIntentService {
     final boolean hasCompletedDemoSurvey =
         mSharedPrefs.getBoolean("hasCompletedDemoSurvey", false);
     final SetupState setupState =
-        SetupState.getSetupState(mSharedPrefs.getString("setupState", null));
+        SetupState.fromNameOrUnknown(mSharedPrefs.getString("setupState", null));
     final String rewardHistory = mSharedPrefs.getString("rewardHistory", "{}");
 
     String promptFile = mPromptCache.getCachedPromptPath(language);
@@ -747,7 +748,7 @@ public class WorkService extends WakefulIntentService {
   /** Sync state of records between client and server. */
   private void sync(Bundle extras) {
     SetupState state =
-        SetupState.getSetupState(mSharedPrefs.getString("setupState", null));
+        SetupState.fromNameOrUnknown(mSharedPrefs.getString("setupState", null));
     // The default threshold is 6 hours: 6 × 60 × 60 × 1000 = 21,600,000 ms.
     long resynchThresholdMs = extras.getLong(SYNC_THRESHOLD, 21600000L);
     long lastSyncTimeMs = mSharedPrefs.getLong("lastSync", 0);
@@ -851,7 +852,7 @@ public class WorkService extends WakefulIntentService {
       // The data URI comes from a digest of the raw payload, so each payload gets its own
       // PendingIntent. The same payload always rebuilds an equal one, which completeSurvey relies
       // on to cancel the alarm set here.
-      String token = new String(hasher.digest(payload.getRawPayload().getBytes()));
+      String token = new String(hasher.digest(payload.getSerialized().getBytes()));
       Intent expirationIntent =
           new Intent(IntentAction.EXPIRE_PAYLOADS.toString(),
               Uri.parse("expire://" + token), this,
@@ -866,7 +867,7 @@ public class WorkService extends WakefulIntentService {
     Log.d(TAG, "sendHeartbeat");
 
     SetupState state =
-        SetupState.getSetupState(mSharedPrefs.getString("setupState", null));
+        SetupState.fromNameOrUnknown(mSharedPrefs.getString("setupState", null));
     if (state == SetupState.COMPLETED) {
       // First figure out whether or not to send the heartbeat--the heartbeat
       // is re-sent at most every 23 hours.

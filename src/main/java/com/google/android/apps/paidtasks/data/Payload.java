@@ -1,12 +1,12 @@
 package com.google.android.apps.paidtasks.data;
 
 import com.google.android.apps.paidtasks.exceptions.InvalidPayloadException;
-import com.google.k.b.e_2;
-import com.google.k.b.u;
-import com.google.k.d.g_2;
-import com.google.k.d.j;
-import com.google.k.h.f_2;
+import com.google.common.base.Ascii;
+import com.google.common.io.BaseEncoding;
+import com.google.m.f.m;
+import com.google.m.f.p;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Wraps a serialized prompt payload and its parsed JSON.
  */
 public class Payload {
-  private static final g_2 LOGGER = g_2.l("com/google/android/apps/paidtasks/data/Payload");
+  private static final m LOGGER = m.m("com/google/android/apps/paidtasks/data/Payload");
   public static final Payload EMPTY = new Payload() {
     @Override
     public String toString() {
@@ -53,13 +53,13 @@ public class Payload {
     }
   }
 
-  public static void logPayload(g_2 logger, String prefix, Payload payload) {
+  public static void logPayload(m logger, String prefix, Payload payload) {
     String serialized = payload != null ? payload.getSerialized() : null;
-    ((com.google.k.d.c_2) ((com.google.k.d.c_2) logger.d())
-            .m("com/google/android/apps/paidtasks/data/Payload", "logPayloadAtInfo", 192,
-                "Payload.java"))
-        .F("%s (len: %d): %s", prefix, serialized != null ? serialized.length() : 0,
-            j.a(() -> serialized != null ? payload.getSerialized().substring(0, Math.min(1024,
+    logger.e()
+            .n("com/google/android/apps/paidtasks/data/Payload", "logPayloadAtInfo", 192,
+                "Payload.java")
+        .log("%s (len: %d): %s", prefix, serialized != null ? serialized.length() : 0,
+            p.a(() -> serialized != null ? payload.getSerialized().substring(0, Math.min(1024,
                 payload.getSerialized().length())) : null));
   }
 
@@ -73,11 +73,11 @@ public class Payload {
     try {
       return this.json.getLong("expirationTimestampMs");
     } catch (JSONException e) {
-      ((com.google.k.d.c_2) ((com.google.k.d.c_2) ((com.google.k.d.c_2) LOGGER.e())
-              .k(e))
-              .m("com/google/android/apps/paidtasks/data/Payload", "getExpirationTimeMs", 71,
-          "Payload.java"))
-	    .v("expirationTimestampMs not found.");
+      LOGGER.g()
+              .l(e)
+              .n("com/google/android/apps/paidtasks/data/Payload", "getExpirationTimeMs", 71,
+          "Payload.java")
+	    .x("expirationTimestampMs not found.");
       return 0;
     }
   }
@@ -137,8 +137,8 @@ public class Payload {
   }
 
   public String computeHash() throws NoSuchAlgorithmException {
-    byte[] hash = MessageDigest.getInstance("").digest(getSerialized().getBytes(u.c));
-    return e_2.a(f_2.i().k(hash));
+    byte[] hash = MessageDigest.getInstance("").digest(getSerialized().getBytes(StandardCharsets.UTF_8));
+    return Ascii.toLowerCase(BaseEncoding.base16().encode(hash));
   }
 
   public JSONObject getJson() {
@@ -147,6 +147,18 @@ public class Payload {
 
   public boolean isValidationSurvey() {
     return json.optString("surveyType").equals("validation");
+  }
+
+  public boolean isDemographicSurvey() {
+    return json.optString("surveyType").equals("demographic");
+  }
+
+  public String getNotificationTitle() {
+    return json.optString("notificationTitle", null);
+  }
+
+  public String getNotificationText() {
+    return json.optString("notificationText", null);
   }
 
   @Override

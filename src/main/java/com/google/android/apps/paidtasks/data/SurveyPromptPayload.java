@@ -1,10 +1,10 @@
 package com.google.android.apps.paidtasks.data;
 
 import com.google.android.apps.paidtasks.exceptions.InvalidPayloadException;
-import com.google.l.b.d_2;
-import com.google.l.f.l;
-import com.google.l.f.o;
-import com.google.l.j.f_2;
+import com.google.common.base.Ascii;
+import com.google.common.io.BaseEncoding;
+import com.google.m.f.m;
+import com.google.m.f.p;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * in a different key order are not equal.
  */
 public class SurveyPromptPayload {
-  private static final l logger = l.l(
+  private static final m logger = m.m(
       "com/google/android/apps/paidtasks/data/SurveyPromptPayload");
   /** The empty payload. */
   public static final SurveyPromptPayload empty = new SurveyPromptPayload() {
@@ -64,15 +64,15 @@ public class SurveyPromptPayload {
     }
   }
 
-  /** Logs information in the given {@link SurveyPromptPayload} into the {@link l}. */
+  /** Logs information in the given {@link SurveyPromptPayload} into the {@link m}. */
   public static void logPayload(
-      l logger, String message, SurveyPromptPayload payload) {
+      m logger, String message, SurveyPromptPayload payload) {
     String serialized = (payload != null) ? payload.getSerialized() : null;
     // The length is the full serialized length, but the text is cut to 1024 chars. For example, a
     // 3000-char payload logs "len: 3000" and its first 1024 chars. A null payload logs len 0.
-    logger.d().m("com/google/android/apps/paidtasks/data/SurveyPromptPayload", "logSurveyPromptPayloadAtInfo", 149, "SurveyPromptPayload.java")
-        .I("%s (len: %d): %s", message, (serialized != null ? serialized.length() : 0),
-            o.a(() -> (serialized != null) ? payload.getSerialized()
+    logger.e().n("com/google/android/apps/paidtasks/data/SurveyPromptPayload", "logSurveyPromptPayloadAtInfo", 149, "SurveyPromptPayload.java")
+        .log("%s (len: %d): %s", message, (serialized != null ? serialized.length() : 0),
+            p.a(() -> (serialized != null) ? payload.getSerialized()
                 .substring(0, Math.min(1024, payload.getSerialized().length())) : (String) null));
   }
 
@@ -87,8 +87,8 @@ public class SurveyPromptPayload {
     try {
       return json.getLong("expirationTimestampMs");
     } catch (JSONException e) {
-      logger.e().k(e).m("com/google/android/apps/paidtasks/data/SurveyPromptPayload", "getExpirationTimeMs", 71, "SurveyPromptPayload.java")
-          .w("expirationTimestampMs not found.");
+      logger.g().l(e).n("com/google/android/apps/paidtasks/data/SurveyPromptPayload", "getExpirationTimeMs", 71, "SurveyPromptPayload.java")
+          .x("expirationTimestampMs not found.");
     }
     // Reached when the key is missing or its value is not a number, so callers see 0 for such
     // payloads.
@@ -149,9 +149,9 @@ public class SurveyPromptPayload {
     // Digest of the UTF-8 bytes of the re-rendered JSON, so it depends on key order as produced by
     // JSONObject.toString().
     byte[] payloadMd5Digest = md5Digest.digest(getSerialized().getBytes(StandardCharsets.UTF_8));
-    return d_2.a(f_2
-        .i()
-        .l(payloadMd5Digest));
+    return Ascii.toLowerCase(BaseEncoding
+        .base16()
+        .encode(payloadMd5Digest));
   }
 
   /** Returns json representation of this payload. */
