@@ -1,5 +1,6 @@
 // Stand-in for the client behind Play services' location-reporting API (the reporting service is
-// not rebuilt here): it never connects; a connection attempt reports API_UNAVAILABLE.
+// not rebuilt here): it never connects; a connection attempt reports API_UNAVAILABLE. The feedback
+// API's stand-in (gms.feedback.Feedback) takes it too.
 package com.google.android.gms.location.reporting;
 
 import android.content.Intent;
@@ -17,7 +18,7 @@ import java.io.PrintWriter;
 import java.util.Collections;
 import java.util.Set;
 
-final class ReportingApiClient implements Api.Client {
+public final class ReportingApiClient implements Api.Client {
     private String lastDisconnectMessage;
 
     @Override public int getMinApkVersion() { return 0; }
