@@ -4,7 +4,7 @@ import j$.util.Objects;
 
 public final class TriggerEvent extends
         com.google.protobuf.GeneratedMessageLite<
-                TriggerEvent, EventBuilder4> implements com.google.protobuf.MessageLiteOrBuilder {
+                TriggerEvent, EventBuilder4> implements com.google.protobuf.MessageLiteOrBuilder, com.google.protobuf.jz {
     private TriggerEvent() {
     }
 

@@ -12,7 +12,7 @@ import app.metrics.proto.TraceSummary;
 
 import java.util.List;
 
-public final class ClockSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClockSummary extends GeneratedMessageLite implements MessageLiteOrBuilder, com.google.protobuf.jz {
    private int bitField0;
    private float ratio;
    private int count;

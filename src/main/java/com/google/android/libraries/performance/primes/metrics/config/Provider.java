@@ -8,14 +8,14 @@ final class Provider extends ProviderBase {
   private final h.a.a_2 adapterProvider;
   private final Executor executor;
 
-  private final CollectorSettings settings;
+  private final SettingsConfig settings;
   private final Clock clock;
   /**
    * Starts at 0. Every other field is fixed at construction from ProviderFactory's arguments.
    */
   private long lastRunMillis = 0;
 
-  Provider(h.a.a_2 adapterProvider, Executor executor, CollectorSettings settings, Clock clock) {
+  Provider(h.a.a_2 adapterProvider, Executor executor, SettingsConfig settings, Clock clock) {
     this.adapterProvider = adapterProvider;
     this.executor = executor;
     this.settings = settings;

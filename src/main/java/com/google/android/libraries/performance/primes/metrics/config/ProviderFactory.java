@@ -29,11 +29,11 @@ public final class ProviderFactory implements b.b.f_2 {
     return newProvider(
         adapterProvider,
         (Executor) executor.c(),
-        (CollectorSettings) settings.c(),
+        (SettingsConfig) settings.c(),
         (Clock) clock.c());
   }
 
-  public static Provider newProvider(h.a.a_2 adapterProvider, Executor executor, CollectorSettings settings, Clock clock) {
+  public static Provider newProvider(h.a.a_2 adapterProvider, Executor executor, SettingsConfig settings, Clock clock) {
     return new Provider(adapterProvider, executor, settings, clock);
   }
 
