@@ -13,7 +13,7 @@ public final class AccountLookup {
     if (account == null) {
       return null;
     }
-    if (!accountConverter.isValidAccount(account)) {
+    if (!accountConverter.isAccountValid(account)) {
       return null;
     }
     Object maybeFound = referenceToValue.get(getAccountKey(accountConverter, account));
@@ -24,6 +24,6 @@ public final class AccountLookup {
    * Map keys must be identifiers from this converter, because lookup searches with this key.
    */
   public static String getAccountKey(AccountConverter accountConverter, Object account) {
-    return accountConverter.getAccountIdentifier(account);
+    return accountConverter.getAccountId(account);
   }
 }
