@@ -8,5 +8,5 @@ public interface ViewFactory {
     /**
      * Implementations build a dp from the supplied Context.
      */
-    dp createView(Context content);
+    dp<Boolean> createView(Context content);
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.account.particle
 
-import androidx.lifecycle.ab
+import androidx.lifecycle.ar
 import com.google.m.b.bi
 
 /**
@@ -12,11 +12,11 @@ internal class AccountParticleState {
   override fun hashCode(): Int = TODO()
 
   override fun toString(): String = TODO()
-  public val accountInformation: bi
+  public val accountInformation: bi<*>
     get() = TODO()
-  public val observableAccountInformation: bi
+  public val observableAccountInformation: bi<*>
     get() = TODO()
-  public val liveData: ab<*>?
+  public val liveData: ar<*>?
     get() = TODO()
 
   /**
