@@ -2,6 +2,7 @@
 // the server keeps in memory for one account, starting from the seed.
 package paidtasks.proto.gor.frontend;
 
+import com.google.au.aj.c.a.profile.CustomerProfile;
 import com.google.au.aj.c.a.profile.SessionSettings;
 import com.google.au.aj.c.a.profile.UserProfile;
 
@@ -17,8 +18,9 @@ import java.util.Set;
 import java.util.TreeSet;
 
 final class AccountState {
-    /** The version of the terms the account accepted, or null. */
-    String acceptedTerms;
+    /** The spec of the terms the account accepted, or null; whether it is asked to accept them again (seed: reaccept). */
+    CustomerProfile acceptedTerms;
+    boolean mustReaccept;
     /** The survey tasks open to the account, by task id, with the instant each expires. */
     final Map<String, Instant> openSurveys = new LinkedHashMap<>();
     /** When the app fetched and showed each survey task. */
@@ -50,7 +52,8 @@ final class AccountState {
     final Map<String, Integer> receiptTasksDeclined = new HashMap<>();
     String receiptEnrollment;
 
-    AccountState(Seed seed, Instant now) {
+    AccountState(Seed seed, String name, Instant now) {
+        mustReaccept = seed.find("reaccept", name) != null;
         for (String[] survey : seed.of("survey")) {
             openSurveys.put(survey[0], now.plus(Duration.ofHours(Long.parseLong(survey[2].trim()))));
         }

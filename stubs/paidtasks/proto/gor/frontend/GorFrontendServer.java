@@ -89,6 +89,7 @@ import com.google.au.aj.a.throttle.TaskListBuilder;
 import com.google.au.aj.a.throttle.TaskSchedule;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.aj.c.a.profile.ActionOutcome;
+import com.google.au.aj.c.a.profile.ActionResult;
 import com.google.au.aj.c.a.profile.SessionSettings;
 import com.google.au.aj.c.a.profile.CustomerProfile;
 import com.google.au.aj.c.a.rewards.CreditGrant;
@@ -179,7 +180,7 @@ public final class GorFrontendServer {
         service.addMethod(method, ServerCalls.asyncUnaryCall((Q request, io.grpc.stub.StreamObserver<R> response) -> {
             String name = ACCOUNT.get();
             AccountState account = name == null ? null
-                    : accounts.computeIfAbsent(name, unused -> new AccountState(seed, Instant.now()));
+                    : accounts.computeIfAbsent(name, unused -> new AccountState(seed, name, Instant.now()));
             R answer;
             try {
                 if (account == null) {
@@ -250,13 +251,35 @@ public final class GorFrontendServer {
         return status.withDescription(description).asRuntimeException();
     }
 
-    /** The seeded terms: terms | version | text | page | own screen. */
-    private String[] terms() {
-        String[] terms = seed.of("terms").isEmpty() ? null : seed.of("terms").get(0);
-        if (terms == null) {
-            throw refuse(Status.NOT_FOUND, "no terms");
+    /**
+     * The seeded terms for a client (terms | region | version | text | page | own screen): those of the
+     * country of the client's locale, else the first for every region (blank).
+     */
+    private String[] terms(ActionResult client) {
+        String locale = client.getMessage();
+        String country = locale.substring(locale.indexOf('-') + 1);
+        String[] anywhere = null;
+        for (String[] terms : seed.of("terms")) {
+            if (terms[0].trim().equals(country)) {
+                return terms;
+            }
+            if (anywhere == null && terms[0].trim().isEmpty()) {
+                anywhere = terms;
+            }
         }
-        return terms;
+        if (anywhere == null) {
+            throw refuse(Status.NOT_FOUND, "no terms for " + locale);
+        }
+        return anywhere;
+    }
+
+    /** The spec of the terms for a client: their version (timestamp), region (name) and the client's platform (status). */
+    private static CustomerProfile spec(String[] terms, ActionResult client) {
+        return (CustomerProfile) CustomerProfile.newBuilder()
+                .setTimestamp(Long.parseLong(terms[1].trim()))
+                .setName(terms[0].trim())
+                .setStatus(client.getStatus())
+                .build();
     }
 
     /**
@@ -279,6 +302,8 @@ public final class GorFrontendServer {
         if (account.profile != null) {
             response.setProfile(account.profile);
         }
+        // Urgent: the account is asked to accept the terms again.
+        response.setUrgent(account.mustReaccept);
         for (String id : account.openSurveys.keySet()) {
             response.addTags((SessionToken) ((SessionInfoBuilder) SessionToken.getDefaultInstance()
                     .newBuilderForType()).setToken(id).build());
@@ -286,28 +311,29 @@ public final class GorFrontendServer {
         return (SyncResponse) response.build();
     }
 
-    /** FetchTos: the terms' page (name), text (label) and version (spec); enabled asks for their own screen. */
+    /** FetchTos: the client's terms: page (name), text (label) and spec; enabled asks for their own screen. */
     PageRecord fetchTos(AccountState account, ContentRequest request) {
-        String[] terms = terms();
+        String[] terms = terms(request.getClientInfo());
         return (PageRecord) ((PageRecordBuilder) PageRecord.getDefaultInstance().newBuilderForType())
-                .setSpec(CustomerProfile.newBuilder().setName(terms[0]).build())
-                .setLabel(terms[1])
-                .setName(terms[2])
-                .setEnabled(Boolean.parseBoolean(terms[3].trim()))
+                .setSpec(spec(terms, request.getClientInfo()))
+                .setLabel(terms[2])
+                .setName(terms[3])
+                .setEnabled(Boolean.parseBoolean(terms[4].trim()))
                 .build();
     }
 
     /**
-     * AcceptTos: records the account's acceptance of the terms' version that the request names; a
-     * version other than the current terms' is refused. Payments are not part of this replacement, so
+     * AcceptTos: records the account's acceptance of the terms' spec that the request names, which
+     * ends a re-acceptance that was asked; a spec other than that of the client's terms is refused. Payments are not part of this replacement, so
      * their automatic setup is answered UNSUPPORTED.
      */
     PageStatus3 acceptTos(AccountState account, PageRequest request) {
-        String version = request.getCustomerProfile().getName();
-        if (!version.equals(terms()[0])) {
-            throw refuse(Status.FAILED_PRECONDITION, "terms version " + version + " is not current");
+        CustomerProfile spec = request.getCustomerProfile();
+        if (!spec.equals(spec(terms(request.getClientInfo()), request.getClientInfo()))) {
+            throw refuse(Status.FAILED_PRECONDITION, "terms " + spec.getName() + " are not the client's");
         }
-        account.acceptedTerms = version;
+        account.acceptedTerms = spec;
+        account.mustReaccept = false;
         return (PageStatus3) ((ResponseBuilder) PageStatus3.defaultInstance().newBuilderForType())
                 .setCode(SetupErrorCode.NO_ERROR.a())
                 .setDetail(ActionOutcome.UNSUPPORTED.getNumber())
@@ -505,11 +531,22 @@ public final class GorFrontendServer {
                 .build();
     }
 
-    /** ConvertPaypalUserToPlayCredit: moves the account's rewards to Play credit. */
+    /**
+     * ConvertPaypalUserToPlayCredit: moves the account's rewards from PayPal to Play credit, set up
+     * with the payments client token the request carries (refused without one), once the account has
+     * accepted the client's terms (refused before); an account already on Play credit is UNSUPPORTED.
+     */
     PageStatus convertPaypalUserToPlayCredit(AccountState account, PageFormat request) {
+        if (request.getClientToken().M().length == 0) {
+            throw refuse(Status.INVALID_ARGUMENT, "no payments client token");
+        }
+        if (!spec(terms(request.getClientInfo()), request.getClientInfo()).equals(account.acceptedTerms)) {
+            throw refuse(Status.FAILED_PRECONDITION, "the client's terms are not accepted");
+        }
+        ActionOutcome outcome = account.playCredit ? ActionOutcome.UNSUPPORTED : ActionOutcome.SUCCESS;
         account.playCredit = true;
         return (PageStatus) ((PageStatusBuilder) PageStatus.getDefaultInstance().newBuilderForType())
-                .setStatus(ActionOutcome.SUCCESS.getNumber())
+                .setStatus(outcome.getNumber())
                 .build();
     }
 

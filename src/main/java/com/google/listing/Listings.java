@@ -19,6 +19,10 @@ public final class Listings extends GeneratedMessageLite<Listings, ListingsBuild
     return defaultInstance;
   }
 
+  public static Listings getDefaultInstance() {
+    return defaultInstance;
+  }
+
   public static Listings parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Listings) GeneratedMessageLite.parseFrom(defaultInstance, data);
   }

@@ -31,6 +31,10 @@ public final class ContentRequest extends com.google.protobuf.GeneratedMessageLi
         return defaultInstance;
     }
 
+    public com.google.au.aj.c.a.profile.ActionResult getClientInfo() {
+        return key == null ? (com.google.au.aj.c.a.profile.ActionResult) com.google.au.aj.c.a.profile.ActionResult.newBuilder().build() : key;
+    }
+
     static void setKeyOn(ContentRequest contentRequest, com.google.au.aj.c.a.profile.ActionResult actionResult) {
         contentRequest.setKey(actionResult);
     }

@@ -39,6 +39,14 @@ public final class PageFormat extends GeneratedMessageLite<PageFormat, PageForma
         return DEFAULT_INSTANCE;
     }
 
+    public com.google.au.aj.c.a.profile.ActionResult getClientInfo() {
+        return clientInfo == null ? (com.google.au.aj.c.a.profile.ActionResult) com.google.au.aj.c.a.profile.ActionResult.newBuilder().build() : clientInfo;
+    }
+
+    public com.google.protobuf.af getClientToken() {
+        return clientToken;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

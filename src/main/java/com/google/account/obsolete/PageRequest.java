@@ -97,6 +97,10 @@ public final class PageRequest extends com.google.protobuf.GeneratedMessageLite<
         }
     }
 
+    public com.google.au.aj.c.a.profile.ActionResult getClientInfo() {
+        return key == null ? (com.google.au.aj.c.a.profile.ActionResult) com.google.au.aj.c.a.profile.ActionResult.newBuilder().build() : key;
+    }
+
     public com.google.au.aj.c.a.profile.CustomerProfile getCustomerProfile() {
         return spec == null ? com.google.au.aj.c.a.profile.CustomerProfile.getDefaultInstance() : spec;
     }

@@ -108,6 +108,10 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
     builder.setComplete(complete);
   }
 
+  static void applyUrgent(SyncResponse builder, boolean urgent) {
+    builder.urgent_ = urgent;
+  }
+
   private void addAllEntries(Iterable values) {
     ensureEntriesIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(values, entries_);

@@ -108,6 +108,12 @@ public final class SyncResponseBuilder extends com.google.protobuf.ha implements
     return this;
   }
 
+  public SyncResponseBuilder setUrgent(boolean value) {
+    bx();
+      SyncResponse.applyUrgent((SyncResponse)a, value);
+    return this;
+  }
+
   public List<PageOptions> getEntriesList() {
     return DesugarCollections.unmodifiableList(
         ((SyncResponse) this.a).getEntriesList());

@@ -584,7 +584,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     // sync runs inline, no DroidGuard snapshot).
     this.syncProvider = b.b.e_2.b(com.google.android.apps.paidtasks.sync.SyncFactory.createWithProviders(this.applicationContextProvider, this.paidTasksWorkManagerProvider, this.dataProvider, this.providesAnalyticsProvider, this.paymentsHelperProvider, this.authManagerProvider, this.clockProvider, this.resetAppHelperProvider, this.consentStoreProvider, this.shareWithFriendsControllerProvider, this.receiptsManagerProvider, this.chimeProvider, this.rewardsProvider, this.userAccountHelperProvider, this.surveyFetcherProvider, com.google.android.apps.paidtasks.network.DroidGuardClientFactory.create(this.providesAnalyticsProvider, com.google.android.apps.paidtasks.network.SleeperFactory.create(), com.google.android.apps.paidtasks.network.GmsClientFactory.create(this.applicationContextProvider)), this.odlhDependency, this.odlhProvider, (p) this::getNotifierHelper, this.odlhPermissionControllerProvider, this.webAndAppActivityRepositoryProvider, this.syncStateProvider, this.eventDispatchProvider, this.redemptionTokensProvider, this.queueProvider, this.surveyabilityClientProvider, this.accountsProvider, this.consentManagerProvider, flag("odlh_sync", false), this.pushMessageHandlerProvider, flag("droidguard", false)));
     this.syncRepositoryProvider = this.syncProvider;
-    this.uploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.taskQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.redemptionTokensProvider, this.surveyPayloadQueueProvider, this.workSchedulerProvider));
+    this.uploadProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider, this.mainThreadCheckerProvider, this.providesAnalyticsProvider, this.taskQueueProvider, this.paidTasksWorkManagerProvider, this.clockProvider, this.redemptionTokensProvider, this.eventDispatchProvider, this.workSchedulerProvider));
     this.chimeThreadInterceptorProvider = com.google.android.apps.paidtasks.chime.TaskWorkerFactory.create(this.providesAnalyticsProvider, this.accountsProvider, this.paidTasksWorkManagerProvider, this.uploadProvider, this.chimeProvider);
     this.chimeRegistrationEventsListenerProvider = com.google.android.apps.paidtasks.chime.RegistrationEventsListenerFactory.create(this.providesAnalyticsProvider);
     this.chimeRegistrationDataProvider = com.google.android.apps.paidtasks.chime.ChannelSettingsProviderFactory.create(this.accountsProvider);
@@ -689,7 +689,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     // them fails.
     p noValue = b.b.g_2.b(null);
     this.onboardingStoreProvider = flag("home_highlight_delay_millis", (Long) null);
-    this.launchIntentsProvider = noValue;
+    this.launchIntentsProvider = b.b.g_2.b(com.google.listing.Listings.getDefaultInstance()); // the terms listing: none listed
     this.receiptsUploaderProvider = flag("receipts_onboarding_card_retention_days", 30L); // ReceiptsViewModel's comment gives 30
     this.questionRepositoryProvider = flag("in_app_update_nag_throttle_millis", 86400000L); // InAppUpdates' comment gives 86400000
     this.referralHelperProvider = noValue;

@@ -80,7 +80,7 @@ public class FrontendStartTest {
     TosRepository terms = (TosRepository) graph.tosRepositoryProvider.c();
 
     PageRecord page = Executors.newSingleThreadExecutor().submit(terms::fetchTos2).get();
-    assertEquals("2026-01", page.getSpec().getName());
+    assertEquals("Terms of the rewards program, version 1.", page.getLabel());
     assertEquals(
         SetupErrorCode.NO_ERROR,
         Executors.newSingleThreadExecutor().submit(() -> terms.acceptTos2(page.getSpec(), null)).get().getCode());

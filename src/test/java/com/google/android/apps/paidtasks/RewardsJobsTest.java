@@ -3,6 +3,7 @@ package com.google.android.apps.paidtasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,24 +14,31 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Base64;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
+import com.google.account.obsolete.SyncResponse;
 import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory;
+import com.google.android.apps.paidtasks.auth.FakeFrontend;
 import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepository;
+import com.google.android.apps.paidtasks.home.ConvertPaypalUserToPlayCreditRepository;
 import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.sharewithfriends.ClaimPaidReferralActivity;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.android.material.navigation.NavigationView;
+import com.google.au.aj.c.a.profile.ActionOutcome;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.UUID;
@@ -44,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
 
@@ -203,6 +212,50 @@ public class RewardsJobsTest {
     redeem(list, 0);
     waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     assertEquals("150", points.getText().toString());
+  }
+
+  @Test
+  @Config(qualifiers = "fr-rFR")
+  public void payPalSwitch_fromHomesCard_showsTheSheetsTerms_acceptsThem_andConverts() throws Exception {
+    ConvertPaypalUserToPlayCreditRepository converter =
+        (ConvertPaypalUserToPlayCreditRepository) graph.convertPaypalRepositoryProvider.c();
+    // Before the terms are accepted the server refuses, and the app answers none.
+    assertNull(Executors.newSingleThreadExecutor().submit(converter::convertPaypalUserToPlayCredit).get());
+    // The card shows with its switch and date set, for a user whose ads terms are accepted.
+    SharedPreferencesFactory.provideSharedPreferences(app)
+        .edit()
+        .putString(
+            "syncResponse",
+            Base64.encodeToString(
+                FakeFrontend.message(SyncResponse.class, "optedIn_", true).toByteArray(), Base64.NO_WRAP))
+        .commit();
+    app.getSharedPreferences("com.google.android.apps.paidtasks#" + USER, Context.MODE_PRIVATE)
+        .edit()
+        .putBoolean("paypal_to_play_credit", true)
+        .putLong("paypal_conversion_date_millis", 1_767_225_600_000L)
+        .commit();
+    HomeActivity home = home();
+    View cards = home.findViewById(R.id.recyclerview);
+    cards.measure(
+        View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.EXACTLY));
+    cards.layout(0, 0, 480, 20_000);
+    cards.findViewById(R.id.card_france_play_credit_switch).performClick();
+    FragmentManager fragments = home.getSupportFragmentManager();
+    String tag = "convert_paypal_user_to_play_credit_bottom_sheet";
+    waitUntil(() -> fragments.findFragmentByTag(tag) != null && fragments.findFragmentByTag(tag).getView() != null);
+    Fragment sheetFragment = fragments.findFragmentByTag(tag);
+    View sheet = sheetFragment.getView();
+    TextView terms = sheet.findViewById(R.id.user_tos);
+    // The French terms that the sheet asks for (version 5, FR, Android).
+    waitUntil(() -> terms.getText().toString().contains("in France, version 5"));
+
+    sheet.findViewById(R.id.france_play_credit_switch_bottom_sheet_switch_now).performClick();
+    waitUntil(() -> !sheetFragment.isAdded());
+    // Converted: the account is on Play credit now, which a second conversion can't set up again.
+    assertEquals(
+        ActionOutcome.UNSUPPORTED,
+        Executors.newSingleThreadExecutor().submit(converter::convertPaypalUserToPlayCredit).get().getStatus());
   }
 
   @Test

@@ -35,6 +35,13 @@ import com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity;
 import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
+import com.google.android.apps.paidtasks.prompts.SurveyPayloads;
+import com.google.android.apps.paidtasks.prompts.SurveyRepository;
+import com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepository;
+import com.google.au.aj.c.a.rewards.RewardsEntry;
+import com.google.au.aj.c.a.rewards.RewardsType;
+import com.google.wallet.credits.proto.CreditDetails;
+import com.google.wallet.credits.proto.CreditDetailsBuilder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -167,6 +174,65 @@ public class SurveyJobsTest {
     assertEquals("USD", answer.getPages().getLabel());
     assertEquals(250_000_000, answer.getPages().getLevel());
     assertFalse(Robolectric.buildActivity(ThankYouActivity.class, thanks).setup().get().isFinishing());
+    // The credit is in the reward history.
+    RewardHistoryRepository rewards = (RewardHistoryRepository) graph().rewardHistoryRepositoryProvider.c();
+    RewardsEntry credit =
+        (RewardsEntry)
+            Executors.newSingleThreadExecutor().submit(rewards::fetchRewardHistory2).get().getPageInfo().getItemsList().get(0);
+    assertEquals(RewardsType.SURVEY, credit.getType());
+  }
+
+  @Test
+  public void reacceptance_theSyncStoresTheServersAsk_andHomeShowsTheTermsAgain() throws Exception {
+    // The seed's account whose acceptance lapsed, with the terms' expiry window set on the device.
+    String lapsed = "lapsed@example.com";
+    shadowOf(AccountManager.get(app)).addAccount(new Account(lapsed, "com.google"));
+    prefs.edit().putString("account", lapsed).putBoolean("hasAcceptedTos", true).commit();
+    app.getSharedPreferences("com.google.android.apps.paidtasks#" + lapsed, android.content.Context.MODE_PRIVATE)
+        .edit()
+        .putLong("tos_expiry_days", 30)
+        .commit();
+    Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    while (shadowOf(app).getNextStartedActivity() != null) {}
+
+    runEnqueued("SYNC");
+
+    assertFalse(prefs.getBoolean("hasAcceptedTos", true));
+    assertNotNull(
+        ((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("tos_dialog"));
+  }
+
+  @Test
+  public void surveyTaskIds_anUnknownOneFailsTheFlush_anEmptyOneRecordsNoFetch_anExpiredPayloadIsDropped()
+      throws Exception {
+    signedIn();
+    SurveyRepository surveys = (SurveyRepository) graph().uploadProvider.c();
+    Executors.newSingleThreadExecutor().submit(() -> surveys.onSurveyTaskIdFromChime("no-such-task")).get();
+    assertEquals(
+        java.util.Collections.singletonList(ListenableWorker.Result.failure()),
+        runEnqueued("FLUSH_REDEMPTION_QUEUE"));
+    assertTrue(events().contains("flush_rtq_fetch_sav2_payload_fail"));
+
+    Executors.newSingleThreadExecutor().submit(() -> surveys.recordSurveyFetch2("", j$.time.Instant.now())).get();
+    assertTrue(events().contains("chime_update_fetch_time_invalid_rt"));
+
+    // A payload that expired before it was shown is dropped: the survey screen is handed none.
+    CreditDetails expired =
+        (CreditDetails)
+            ((CreditDetailsBuilder) CreditDetails.getDefaultInstance().newBuilderForType())
+                .setDescription("task-1")
+                .setCode("task-1")
+                .setOptions(com.google.protobuf.ln.g().b(java.time.Instant.now().getEpochSecond() - 60).build())
+                .build();
+    SurveyPayloads payloads = (SurveyPayloads) graph().workSchedulerProvider.c();
+    Executors.newSingleThreadExecutor().submit(() -> payloads.addToSurveyPayloadQueue(expired, null, null)).get();
+    settle(() -> false);
+    assertTrue(events().contains("survey_expired"));
+    assertEquals(SurveyPayloads.defaultInstance, payloads.getStatusLiveData().b());
+  }
+
+  private DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl graph() {
+    return (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) app.d();
   }
 
   private void signedIn() {

@@ -144,8 +144,8 @@ public class SurveyRepository {
       return;
     }
     try {
-      // Uses the same queue store as survey payloads. The flush is scheduled only after the save
-      // succeeds.
+      // Queued with the redemption tokens, which the flush fetches. The flush is scheduled only
+      // after the save succeeds.
       payloadQueue.save(Token.newBuilder().setName(surveyTaskId).bu());
       workScheduler.scheduleWork(WorkTaskType.FLUSH_REDEMPTION_QUEUE);
       statusStore.recordEventWithString(

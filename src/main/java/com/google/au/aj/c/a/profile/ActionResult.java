@@ -73,6 +73,11 @@ public final class ActionResult
         return message;
     }
 
+    public com.google.au.aj.c.events.DeviceOs getStatus() {
+        com.google.au.aj.c.events.DeviceOs result = com.google.au.aj.c.events.DeviceOs.forNumber(status);
+        return result == null ? com.google.au.aj.c.events.DeviceOs.UNRECOGNIZED : result;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
