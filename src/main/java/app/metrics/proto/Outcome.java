@@ -3,10 +3,13 @@ package app.metrics.proto;
 import com.google.protobuf.Internal;
 
 /**
- * No value of Outcome is named in this code, so every number is unknown (forNumber gives null).
+ * A network event's peer distance (gRPC metrics): only its value names are in this code; 0 is the
+ * unknown distance, and the other two numbers are a guess.
  */
 public enum Outcome implements Internal.EnumLite {
-  ;
+  PEER_DISTANCE_UNKNOWN(0),
+  PEER_DISTANCE_IN_PROCESS(1),
+  PEER_DISTANCE_INTER_PROCESS(2);
 
   private final int number;
 

@@ -13,7 +13,7 @@ import f.a.m;
 import f.a.s;
 import f.a.t;
 
-import metrics.proto.network.event.peer.PeerDistance;
+import app.metrics.proto.Outcome;
 
 import java.net.InetSocketAddress;
 
@@ -75,11 +75,11 @@ public final class MetricsClientInterceptor implements t {
     if (!(address instanceof InetSocketAddress)) {
       // For non-IP calls, make a best effort attempt to determine distance.
       if (address instanceof f.a.e.a_2) {
-        metrics.setPeerDistance(PeerDistance.PEER_DISTANCE_IN_PROCESS);
+        metrics.setOutcome(Outcome.PEER_DISTANCE_IN_PROCESS);
         return;
       }
       if (address instanceof f.a.b.c_2) {
-        metrics.setPeerDistance(PeerDistance.PEER_DISTANCE_INTER_PROCESS);
+        metrics.setOutcome(Outcome.PEER_DISTANCE_INTER_PROCESS);
       }
     }
   }

@@ -30,7 +30,7 @@ class MetricsStreamTracer extends ab {
   public void a() {
     synchronized (lock) {
       if (!finished) {
-        metrics.markStreamEnd();
+        metrics.finish();
       }
     }
   }
@@ -56,7 +56,7 @@ class MetricsStreamTracer extends ab {
    */
   void report(fx status) {
     synchronized (lock) {
-      metrics.setSizes(bytesSent, bytesReceived);
+      metrics.recordResponse(bytesSent, bytesReceived);
       metrics.setStatusCode(status.a().a());
       MetricsRecorder.get().record(metrics);
       finished = true;

@@ -25,7 +25,7 @@ class MetricsTransport extends y {
   }
 
   MetricsTransport(String authority, ComponentName2 component) {
-    this(NetworkEventBuilder.create(authority, component));
+    this(NetworkEventBuilder.forComponentWithPrefix(authority, component));
   }
 
   private MetricsTransport(NetworkEventBuilder metrics) {

@@ -3,6 +3,9 @@ package com.google.android.libraries.performance.primes;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.android.libraries.performance.primes.metrics.counter.Configurations;
+import com.google.android.libraries.performance.primes.metrics.event.MetricEvent;
+import com.google.android.libraries.performance.primes.metrics.storage.s;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerConfigurations;
 import com.google.android.libraries.performance.primes.metrics.trace.TraceConfigurations;
 import com.google.m.b.bi;
@@ -22,6 +25,26 @@ final class PrimesModules {
   static TraceConfigurations provideTraceConfigurations(bi flagValue) {
     h.a.a_2 defaultProvider = () -> TraceConfigurations.builder().build();
     return (TraceConfigurations) ((h.a.a_2) flagValue.f(defaultProvider)).c();
+  }
+
+  static s provideStorage(bi flagValue) {
+    h.a.a_2 defaultProvider = () -> s.g().d();
+    return (s) ((h.a.a_2) flagValue.f(defaultProvider)).c();
+  }
+
+  static Configurations provideMetricHealth(bi flagValue) {
+    h.a.a_2 defaultProvider = Configurations::new;
+    return (Configurations) ((h.a.a_2) flagValue.f(defaultProvider)).c();
+  }
+
+  static MetricEvent provideMetricEvent(bi flagValue) {
+    h.a.a_2 defaultProvider = MetricEvent::new;
+    return (MetricEvent) ((h.a.a_2) flagValue.f(defaultProvider)).c();
+  }
+
+  static ConsentSectionData primesConfig(bi flagValue) {
+    h.a.a_2 defaultProvider = ConsentSectionData::new;
+    return (ConsentSectionData) ((h.a.a_2) flagValue.f(defaultProvider)).c();
   }
 
   /** The app's preferences when it gave a supplier of them, else the file "primes". */

@@ -4,7 +4,7 @@ import b.b.f_2;
 import b.b.o;
 import b.b.p;
 
-import com.google.android.libraries.performance.primes.metrics.storage.Storage;
+import com.google.android.libraries.performance.primes.metrics.storage.s;
 import com.google.m.b.bi;
 
 public final class StorageFactory implements f_2 {
@@ -18,12 +18,12 @@ public final class StorageFactory implements f_2 {
       return new StorageFactory(flagValueProvider);
    }
 
-   public static Storage provideStorage(bi flagValue) {
-      return (Storage)o.c(PrimesModules.provideStorage(flagValue));
+   public static s provideStorage(bi flagValue) {
+      return (s)o.c(PrimesModules.provideStorage(flagValue));
    }
 
    @Override
-   public Storage c() {
+   public s c() {
       return provideStorage((bi)this.flagValueProvider.c());
    }
 }

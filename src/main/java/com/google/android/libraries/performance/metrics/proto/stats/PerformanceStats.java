@@ -9,7 +9,7 @@ import com.google.protobuf.kk;
 import j$.util.Objects;
 
 import app.metrics.proto.ExtendableTraceMessage;
-import app.metrics.proto.performance.stats.Report;
+import app.metrics.proto.Report;
 
 public final class PerformanceStats extends hi implements ka
 {

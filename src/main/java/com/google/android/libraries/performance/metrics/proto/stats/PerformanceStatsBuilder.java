@@ -4,7 +4,7 @@ import com.google.protobuf.ha;
 import com.google.protobuf.ka;
 
 import app.metrics.proto.ExtendableTraceMessage;
-import app.metrics.proto.performance.stats.Report;
+import app.metrics.proto.Report;
 
 public final class PerformanceStatsBuilder extends ha implements ka
 {

@@ -57,6 +57,7 @@ public final class NetworkEventBuilder {
   private Account2 account;
 
   String customUrl;
+  String contentType;
 
   ExtendableTraceMessage traceMessage;
 
@@ -105,6 +106,16 @@ public final class NetworkEventBuilder {
 
   public int getStatus() {
     return status;
+  }
+
+  public NetworkEventBuilder setStatusCode(int status) {
+    this.status = status;
+    return this;
+  }
+
+  public NetworkEventBuilder setContentType(String contentType) {
+    this.contentType = contentType;
+    return this;
   }
 
   public NetworkEventBuilder recordResponse(int requestBytes, int responseBytes) {
