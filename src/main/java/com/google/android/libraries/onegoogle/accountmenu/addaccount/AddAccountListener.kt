@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.addaccount
 import android.os.Handler
 import com.google.android.libraries.onegoogle.account.converter.AccountConverter
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel
-import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelListener
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsObserver
 import com.google.android.libraries.onegoogle.logging.streamz.OneGoogleStreamz
 import com.google.m.c.dq
 
@@ -16,19 +16,19 @@ class AddAccountListener internal constructor(
   private val oneGoogleStreamz: OneGoogleStreamz?,
   private val logName: String,
   private val handler: Handler,
-  private val accountConverter: AccountConverter,
+  private val accountConverter: AccountConverter<Any>,
   private val accountName: String
-) : AccountsModelListener() {
+) : AccountsObserver() {
 
   val timeoutRunnable = Runnable { onTimeout(accountsModel, this, oneGoogleStreamz, logName) }
 
-  override fun onAccountsChanged(newList: dq<*>) {
+  override fun onAvailableAccountsChanged(newList: dq<*>) {
     // Matches on the converter's account key rather than on object identity.
-    val newAccount = newList.find { a -> accountConverter.getAccountKey(a) == accountName }
+    val newAccount = newList.find { a -> accountConverter.getAccountName(a) == accountName }
     if (newAccount != null) {
-      accountsModel.selectAccount(newAccount)
+      accountsModel.setSelectedAccount(newAccount)
       // Removing the timeout callback stops a TIMEOUT log from following SUCCESS.
-      accountsModel.removeListener(this)
+      accountsModel.unregisterObserver(this)
       handler.removeCallbacks(timeoutRunnable)
       oneGoogleStreamz?.logStatus("SUCCESS", logName)
     }
@@ -43,7 +43,7 @@ class AddAccountListener internal constructor(
       logName: String
     ) {
       // Unregisters so that a late arrival of the account is no longer auto-selected.
-      accountsModel.removeListener(listener)
+      accountsModel.unregisterObserver(listener)
       oneGoogleStreamz?.logStatus("TIMEOUT", logName)
     }
   }

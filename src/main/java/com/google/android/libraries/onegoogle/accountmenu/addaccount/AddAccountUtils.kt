@@ -38,7 +38,7 @@ object AddAccountUtils {
         }
 
     @JvmStatic
-    fun getClickListenerFactory(): ar<View.OnClickListener, AddAccountContext> {
+    fun getClickListenerFactory(): ar<AddAccountContext, View.OnClickListener> {
         // Each AddAccountContext yields its own click listener.
         return ar { param -> createClickListener(param) }
     }
@@ -48,7 +48,7 @@ object AddAccountUtils {
 
     private fun launchAddAccount(
         view: View,
-        accountConverter: AccountConverter,
+        accountConverter: AccountConverter<Any>,
         accountsModel: AccountsModel,
         oneGoogleStreamz: OneGoogleStreamz?
     ) {
@@ -67,7 +67,7 @@ object AddAccountUtils {
     @JvmStatic
     fun startAddAccount(
         context: Context,
-        accountConverter: AccountConverter,
+        accountConverter: AccountConverter<Any>,
         accountsModel: AccountsModel,
         oneGoogleStreamz: OneGoogleStreamz?,
         appPackage: String
@@ -94,7 +94,7 @@ object AddAccountUtils {
 
     private fun createAddAccountCallback(
         context: Context,
-        accountConverter: AccountConverter,
+        accountConverter: AccountConverter<Any>,
         accountsModel: AccountsModel,
         oneGoogleStreamz: OneGoogleStreamz?,
         packageName: String
@@ -114,7 +114,7 @@ object AddAccountUtils {
         packageName: String,
         context: Context,
         accountsModel: AccountsModel,
-        accountConverter: AccountConverter,
+        accountConverter: AccountConverter<Any>,
         fut: AccountManagerFuture<*>
     ) {
         val result: Any? =
@@ -170,7 +170,7 @@ object AddAccountUtils {
                     accountConverter,
                     accountName
                 )
-            accountsModel.addListener(addAccountListener)
+            accountsModel.registerObserver(addAccountListener)
             // If the account does not reach the model within 10,000 ms, the listener is removed
             // and TIMEOUT is logged.
             mainHandler.postDelayed(

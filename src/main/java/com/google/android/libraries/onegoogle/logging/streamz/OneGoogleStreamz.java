@@ -11,4 +11,10 @@ public interface OneGoogleStreamz {
       String event,
       String exception,
       String signInStatus);
+
+  /** Counts an add-account flow's outcome (SUCCESS, TIMEOUT, CANCELLED, ...) for the app's package. */
+  void logStatus(String status, String packageName);
+
+  /** Counts an add-account flow started by the given path (ACCOUNT_MANAGER or ADD_ACCOUNT_ACTIVITY). */
+  void logLaunch(String path, String packageName);
 }
