@@ -35,7 +35,7 @@ internal class AccountSwitchingCard(
       )
 
     // If resolving or emitting throws, the loop below never runs and the flag stays false.
-    val explanation = disableAccountSwitching.getExplanation()
+    val explanation = disableAccountSwitching.explanation
 
     emitter.a(
       com.google.am.b.a.c.a_2(

@@ -10,7 +10,7 @@ interface SuspendLoader {
   /** Loads cards for the given data. */
   suspend fun loadCards(
     data: DisableAccountSwitchingData,
-    cardFactory: a_2,
-    coroutineScope: bp
+    cardFactory: a_2<com.google.am.b.a.c.a_2>,
+    coroutineScope: bp<com.google.accountmanagement.model.cg>
   ): Any?
 }
