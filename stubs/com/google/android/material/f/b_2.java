@@ -3,7 +3,7 @@
 // the view (U(res) a layout inflated into it), P/q and K/k the positive and negative buttons, F(res)/f(drawable) the icon, E(b) cancelable, N(listener) the dismiss
 // listener, O(listener) the cancel listener, M the neutral button; x() creates the dialog (an
 // android.support.v7.app.u, AppCompat's AlertDialog), y()
-// creates and shows it. It is an AppCompat AlertDialog builder (t), as the theme wrappers return it.
+// creates and shows it; b_2(context, theme) builds over the context themed with the overlay. It is an AppCompat AlertDialog builder (t), as the theme wrappers return it.
 // C/B/D/A set the background's start/end/top/bottom insets and z(drawable) the background, which
 // create() puts on the dialog's window inset by them.
 package com.google.android.material.f;
@@ -39,6 +39,11 @@ public class b_2 extends android.support.v7.app.t {
   public b_2(Context context) {
     super(context);
     this.context = context;
+  }
+
+  /** The builder over the context themed with the given overlay. */
+  public b_2(Context context, int overrideThemeResId) {
+    this(new android.view.ContextThemeWrapper(context, overrideThemeResId));
   }
 
   public b_2 S(int titleId) {

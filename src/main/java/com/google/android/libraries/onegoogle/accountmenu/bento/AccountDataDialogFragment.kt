@@ -25,7 +25,7 @@ class AccountDataDialogFragment : bg() {
     }
 
     override fun gp(bundle: Bundle?): Dialog {
-        val context = ContextThemeWrapper(O(), 2132084166)
+        val context = ContextThemeWrapper(requireContext(), 2132084166)
 
         // Data already held by the view model wins, so a recreated fragment reuses it; otherwise
         // data set through setData is stored there for the next recreation.
@@ -35,7 +35,7 @@ class AccountDataDialogFragment : bg() {
             data
                 ?: run {
                     k()
-                    return b_2(O()).x()
+                    return b_2(requireContext()).x()
                 }
 
         val alertDialog =
@@ -43,7 +43,7 @@ class AccountDataDialogFragment : bg() {
                 .u(finalData.title)
                 .h(finalData.message)
                 .q(finalData.positiveButtonText) { _, _ ->
-                    finalData.onPositiveButtonClicked(N())
+                    finalData.onPositiveButtonClicked(e())
                 }
                 .k(finalData.negativeButtonText, null)
 
