@@ -84,6 +84,12 @@ public final class q extends d_2 {
         return this;
     }
 
+    /** Sets the logger's extra info. */
+    public q a(ai extraInfo) {
+        l = extraInfo;
+        return this;
+    }
+
     public u e() {
         return new u(a, b, k, f, g, i, h(), c, d_3, j, e, f(), l, g(), p);
     }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.consent.basis;
 
 import com.google.android.libraries.consent.CollectionBasisContext;
-import com.google.settings.proto3.consent.ConsentType;
+import com.google.settings.proto3.CbType;
 
 /**
  * Resolves a {@code ConsentType} to a {@code Basis} valid in a {@code
@@ -19,5 +19,5 @@ public interface BasisResolver {
    * @param basisContext The context in which to resolve the {@code Basis}.
    * @return {@code Basis} required when using the given consent type in the given context.
    */
-  Basis resolve(ConsentType consentType, CollectionBasisContext basisContext);
+  Basis resolve(CbType consentType, CollectionBasisContext basisContext);
 }

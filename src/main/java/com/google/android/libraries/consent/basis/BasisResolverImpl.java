@@ -7,7 +7,7 @@ import android.content.Context;
 import com.google.android.libraries.consent.CollectionBasisContext;
 import com.google.m.b.bi;
 import com.google.m.c.dq;
-import com.google.settings.proto3.consent.ConsentType;
+import com.google.settings.proto3.CbType;
 
 import java.util.Collection;
 
@@ -23,15 +23,15 @@ public class BasisResolverImpl implements BasisResolver {
   private final BasisCache[] caches;
 
   private BasisResolverImpl() {
-    ConsentType[] allConsentTypes = ConsentType.values();
+    CbType[] allConsentTypes = CbType.values();
     int maxId = 0;
-    for (ConsentType consentType : allConsentTypes) {
+    for (CbType consentType : allConsentTypes) {
       maxId = Math.max(maxId, consentType.getNumber());
     }
     // Sized by the largest number rather than the count; a largest number of 40 gives 41 slots.
     int numConsentTypes = maxId + 1;
     caches = new BasisCache[numConsentTypes];
-    for (ConsentType consentType : ConsentType.values()) {
+    for (CbType consentType : CbType.values()) {
       // Types rejected by b_2.a keep a null slot, so findBasis returns null and resolve denies
       // them.
       if (!android.b.a.a.b_2.a(consentType)) {
@@ -49,7 +49,7 @@ public class BasisResolverImpl implements BasisResolver {
   }
 
   /** Finds the {@code Basis} matching the {@code ConsentType}. */
-  private Basis findBasis(ConsentType type, CollectionBasisContext context) {
+  private Basis findBasis(CbType type, CollectionBasisContext context) {
     if (caches[type.getNumber()] == null) {
       return null;
     }
@@ -91,7 +91,7 @@ public class BasisResolverImpl implements BasisResolver {
   }
 
   @Override
-  public Basis resolve(ConsentType consentType, CollectionBasisContext context) {
+  public Basis resolve(CbType consentType, CollectionBasisContext context) {
     // The listed types map to fixed bases. A null consentType throws here.
     switch (consentType) {
       case CB_NONE:

@@ -3,7 +3,7 @@ package com.google.android.libraries.consent.basis;
 import com.google.android.libraries.consent.CollectionBasisContext;
 import com.google.settings.proto3.ChoiceListMessage;
 import com.google.settings.proto3.ChoiceMessage;
-import com.google.settings.proto3.consent.ConsentType;
+import com.google.settings.proto3.CbType;
 import com.google.settings.proto3.ValueListMessage;
 
 /**
@@ -52,7 +52,7 @@ public final class ProtoBasis implements Basis {
         ? evaluateAll(proto.getRecord())
         : proto.hasGroup()
             ? evaluateAny(proto.getGroup())
-            : resolver.resolve(proto.getOneofEnum(), context).isGranted();
+            : resolver.resolve(proto.getReqOneof(), context).isGranted();
   }
 
   /**
@@ -62,15 +62,15 @@ public final class ProtoBasis implements Basis {
    */
   private boolean evaluateAll(ChoiceListMessage choiceList) {
     // Process each ConsentType.
-    for (int i = 0; i < choiceList.getValueCount(); i++) {
+    for (int i = 0; i < choiceList.getValueListCount(); i++) {
       // Consent types are checked before nested lists, and the first denial stops evaluation.
-      ConsentType consentType = choiceList.getValue(i);
+      CbType consentType = choiceList.getValueList(i);
       if (!resolver.resolve(consentType, context).isGranted()) {
         return false;
       }
     }
     // Process each ValueList.
-    for (ValueListMessage valueList : choiceList.getNumberList()) {
+    for (ValueListMessage valueList : (java.util.List<ValueListMessage>) choiceList.getNumberListList()) {
       if (!evaluateAny(valueList)) {
         return false;
       }
@@ -85,15 +85,15 @@ public final class ProtoBasis implements Basis {
    */
   private boolean evaluateAny(ValueListMessage valueList) {
     // Process each ConsentType.
-    for (int i = 0; i < valueList.getValueCount(); i++) {
+    for (int i = 0; i < valueList.getValueListCount(); i++) {
       // The first granting consent type or nested list stops evaluation.
-      ConsentType consentType = valueList.getValue(i);
+      CbType consentType = valueList.getValueList(i);
       if (resolver.resolve(consentType, context).isGranted()) {
         return true;
       }
     }
     // Process each ChoiceList.
-    for (ChoiceListMessage choiceList : valueList.getNumberList()) {
+    for (ChoiceListMessage choiceList : (java.util.List<ChoiceListMessage>) valueList.getNumberListList()) {
       // Recursion between evaluateAll and evaluateAny goes as deep as the message nests.
       if (evaluateAll(choiceList)) {
         return true;

@@ -26,8 +26,8 @@ class ProtoBasisResolverImpl implements ProtoBasisResolver {
   public Basis resolve(ChoiceMessage choiceMessage, CollectionBasisContext basisContext) {
     // A single enum is resolved now. Anything else becomes a ProtoBasis, evaluated on each
     // isGranted call.
-    if (choiceMessage.hasOneofEnum()) {
-      return resolver.resolve(choiceMessage.getOneofEnum(), basisContext);
+    if (choiceMessage.hasReqOneof()) {
+      return resolver.resolve(choiceMessage.getReqOneof(), basisContext);
     } else {
       return ProtoBasis.create(resolver, choiceMessage, basisContext);
     }

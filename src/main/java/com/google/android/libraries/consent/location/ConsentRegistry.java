@@ -1,7 +1,7 @@
 package com.google.android.libraries.consent.location;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.consent.api.ConsentStatus;
+import com.google.android.libraries.c.a.b.ao;
 
 /** Contains stateful things that need access from client code. */
 public class ConsentRegistry {
@@ -25,8 +25,8 @@ public class ConsentRegistry {
    * it return null.
    */
   static final ImmutableMap STATUS_MAP = ImmutableMap.of(Promotability.ALREADY_CONSENTED,
-        ConsentStatus.ALREADY_CONSENTED, Promotability.CANNOT_CONSENT,
-        ConsentStatus.CANNOT_CONSENT, Promotability.CAN_ASK_FOR_CONSENT,
-        ConsentStatus.CAN_ASK_FOR_CONSENT, Promotability.CONSENT_DEPRECATED,
-        ConsentStatus.CONSENT_DEPRECATED);
+        ao.ALREADY_CONSENTED, Promotability.CANNOT_CONSENT,
+        ao.CANNOT_CONSENT, Promotability.CAN_ASK_FOR_CONSENT,
+        ao.CAN_ASK_FOR_CONSENT, Promotability.CONSENT_DEPRECATED,
+        ao.CONSENT_DEPRECATED);
 }

@@ -6,6 +6,6 @@ interface ConsentBindings {
     /**
      * This is the ConsentModule object itself, shared by every caller.
      */
-    val INSTANCE = ConsentModule
+    @JvmField val INSTANCE = ConsentModule
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.consent
 
 import android.content.Context
 import com.google.consent.ui.ColorSettingsMessage
-import com.google.privacy.consent.primitive.proto.api.ConsentRequest
+import com.google.consent.ui.ConsentFlowRecord2 as ConsentRequest
 
 /** Records the consent request for the account through [ConsentRequestHandler]. */
 internal suspend fun recordConsentFlow(

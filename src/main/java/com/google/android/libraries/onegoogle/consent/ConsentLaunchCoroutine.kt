@@ -1,14 +1,14 @@
 package com.google.android.libraries.onegoogle.consent
 
 import android.content.Context
-import android.support.v4.app.dv
-import com.google.privacy.consent.primitive.proto.api.ConsentRequest
+import android.support.v4.app.FragmentManager
+import com.google.consent.ui.ConsentFlowRecord2 as ConsentRequest
 
 /** Shows the consent UI for the account through [ConsentRequestHandler]. */
 internal suspend fun showConsentFlow(
     accountName: String,
     request: ConsentRequest,
-    fragmentManager: dv,
+    fragmentManager: FragmentManager,
     context: Context,
     listener: ConsentEventListener
 ): Any {

@@ -28,7 +28,7 @@ object ConsentModule {
    * Lets Java callers call ConsentModule.getLoggerKey() without going through INSTANCE.
    */
   @JvmStatic
-  internal fun getLoggerKey() = LOGGER_KEY
+  fun getLoggerKey() = LOGGER_KEY
 
   fun buildConsentUi(context: Context): u {
     return u.q(context, "IDENTITY_CONSENT_UI")

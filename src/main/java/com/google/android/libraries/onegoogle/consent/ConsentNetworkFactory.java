@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.consent;
 
-import com.google.m.b.bi;
+import com.google.common.base.Optional;
 
 import java.util.concurrent.ExecutorService;
 
@@ -32,20 +32,20 @@ public final class ConsentNetworkFactory implements b.b.f_2 {
     }
 
     /**
-     * Arguments are positional: bi, CronetEngine, then three ExecutorServices.
+     * Arguments are positional: Optional, CronetEngine, then three ExecutorServices.
      */
     public static ConsentNetworkFactory create(b.b.p provider, b.b.p provider2, b.b.p provider3, b.b.p provider4, b.b.p provider5) {
         return new ConsentNetworkFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static com.google.t.a.a.a.ai provideConsentService(bi flagValue, CronetEngine cronetEngine, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3) {
-        return (com.google.t.a.a.a.ai) b.b.o.c(ConsentBindings.INSTANCE.provideConsentService(flagValue, cronetEngine, executorService, executorService2, executorService3));
+    public static com.google.grpc.cronet.config.ai provideConsentService(Optional flagValue, CronetEngine cronetEngine, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3) {
+        return (com.google.grpc.cronet.config.ai) b.b.o.c(ConsentBindings.INSTANCE.provideTransport(flagValue, cronetEngine, executorService, executorService2, executorService3));
     }
 
     @Override
-    public com.google.t.a.a.a.ai c() {
+    public com.google.grpc.cronet.config.ai c() {
         // Every call reads all five providers and asks ConsentBindings for a service again.
-        return provideConsentService((bi) bootstrapProvider.c(), (CronetEngine) engineProvider.c(), (ExecutorService) executorProvider.c(), (ExecutorService) ioExecutorProvider.c(), (ExecutorService) callbackExecutorProvider.c());
+        return provideConsentService((Optional) bootstrapProvider.c(), (CronetEngine) engineProvider.c(), (ExecutorService) executorProvider.c(), (ExecutorService) ioExecutorProvider.c(), (ExecutorService) callbackExecutorProvider.c());
     }
 
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.onegoogle.consent
 
 import android.content.Context
-import android.support.v4.app.dv
+import android.support.v4.app.FragmentManager
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 import com.google.android.libraries.onegoogle.consent.presentation.webconsent.AccountSessionChecker
-import com.google.android.libraries.onegoogle.consent.presentation.webconsent.ConsentWebDialogFragment
+import com.google.android.libraries.onegoogle.consent.presentation.webconsent.WebConsentHelper
 import com.google.android.libraries.onegoogle.consent.presentation.webconsent.WebConsentParams
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -20,8 +20,8 @@ class LoginConsentFlowLauncher(
 
   override suspend fun launch(
       requestInfo: PrivacyRequestInfo,
-      fragmentManager: dv,
-      listener: ConsentEventListener): Any {
+      fragmentManager: FragmentManager,
+      listener: ConsentEventListener?): Any {
     // Always takes the web flow; no flag or presentation mode is checked here.
     return launchLoginFlow(requestInfo,
         fragmentManager, listener)
@@ -30,8 +30,8 @@ class LoginConsentFlowLauncher(
   /** Shows the web consent dialog.  */
   private suspend fun launchLoginFlow(
       requestInfo: PrivacyRequestInfo,
-      fragmentManager: dv,
-      listener: ConsentEventListener): Any {
+      fragmentManager: FragmentManager,
+      listener: ConsentEventListener?): Any {
     // The params are built outside the lock, so only the gate check and the show run under it.
     return suspendCancellableCoroutine { cont ->
       val params = WebConsentParams(requestInfo)
@@ -41,7 +41,7 @@ class LoginConsentFlowLauncher(
         if (ConsentDialogGate.maybeShowConsentDialog(context, requestInfo, fragmentManager, cont,
                 listener)) {
           // Reached only when the gate returns true.
-          ConsentWebDialogFragment.show(context, fragmentManager, params, cont, listener)
+          WebConsentHelper.showConsentDialog(context, fragmentManager, params, cont, listener)
         }
       }
     }

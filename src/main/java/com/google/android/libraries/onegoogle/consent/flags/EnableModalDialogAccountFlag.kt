@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount
-import experiments.mobile.consent.account.features.ConsentFlagsWithAccount
+import phenotype.consent.account.ConsentFlagsWithAccount
 
 /**
  * Reads the modal-dialog flag for one account. EnableModalDialogFlag reads the same flag at device
@@ -18,6 +18,6 @@ internal object EnableModalDialogAccountFlag {
    * @return the enableModalDialog flag for the account
    */
   fun isModalDialogEnabled(context: Context?, account: PhenotypeAccount): Boolean {
-    return ConsentFlagsWithAccount.enableModalDialog(context, account)
+    return ConsentFlagsWithAccount.isModalDialogEnabled(context, account)
   }
 }

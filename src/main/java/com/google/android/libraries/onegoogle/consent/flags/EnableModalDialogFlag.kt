@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
-import experiments.mobile.consent.device.features.ConsentFlags
+import phenotype.consent.context.ConsentContextFlags as ConsentFlags
 
 /**
  * Device-level read of the modal-dialog flag. EnableModalDialogAccountFlag reads it for a given
@@ -16,6 +16,6 @@ internal object EnableModalDialogFlag {
    * @return the enableModalDialog flag
    */
   fun isModalDialogEnabled(context: Context?): Boolean {
-    return ConsentFlags.enableModalDialog(context)
+    return ConsentFlags.isModalDialogEnabled(context)
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount
-import experiments.mobile.consent.account.features.ConsentFlagsWithAccount
+import phenotype.consent.account.ConsentFlagsWithAccount
 
 /**
  * Account-level counterpart of EnableProgressIndicatorFlag. The same setting is read from
@@ -19,6 +19,6 @@ internal object EnableProgressIndicatorAccountFlag {
    * @return the enableProgressIndicatorOverContent flag for the account
    */
   fun isProgressIndicatorOverContentEnabled(context: Context?, account: PhenotypeAccount): Boolean {
-    return ConsentFlagsWithAccount.enableProgressIndicatorOverContent(context, account)
+    return ConsentFlagsWithAccount.isProgressIndicatorOverContentEnabled(context, account)
   }
 }

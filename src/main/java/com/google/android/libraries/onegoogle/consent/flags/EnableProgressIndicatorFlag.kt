@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
-import experiments.mobile.consent.device.features.ConsentFlags
+import phenotype.consent.context.ConsentContextFlags as ConsentFlags
 
 /**
  * Device-level read of the progress-indicator setting, with no account.
@@ -17,6 +17,6 @@ internal object EnableProgressIndicatorFlag {
    * @return the enableProgressIndicatorOverContent flag
    */
   fun isProgressIndicatorOverContentEnabled(context: Context?): Boolean {
-    return ConsentFlags.enableProgressIndicatorOverContent(context)
+    return ConsentFlags.isProgressIndicatorOverContentEnabled(context)
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount
-import experiments.mobile.consent.account.features.ConsentFlagsWithAccount
+import phenotype.consent.account.ConsentFlagsWithAccount
 
 internal object GrpcRetryBackoffMultiplierAccountFlag {
   /**
@@ -15,6 +15,6 @@ internal object GrpcRetryBackoffMultiplierAccountFlag {
   fun getGrpcRetryBackoffMultiplier(context: Context?, account: PhenotypeAccount): Double {
     // The value is returned as read, with no range check. For example, a multiplier of 2.0 makes
     // each retry wait twice as long as the last.
-    return ConsentFlagsWithAccount.grpcRetryBackoffMultiplier(context, account)
+    return ConsentFlagsWithAccount.getGrpcRetryBackoffMultiplier(context, account)
   }
 }

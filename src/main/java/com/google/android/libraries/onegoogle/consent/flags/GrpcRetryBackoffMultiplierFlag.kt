@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
-import experiments.mobile.consent.device.features.ConsentFlags
+import phenotype.consent.context.ConsentContextFlags as ConsentFlags
 
 /**
  * Device-level read of the backoff multiplier. The per-account read is in
@@ -15,6 +15,6 @@ internal object GrpcRetryBackoffMultiplierFlag {
    * @return the grpcRetryBackoffMultiplier flag
    */
   fun getGrpcRetryBackoffMultiplier(context: Context?): Double {
-    return ConsentFlags.grpcRetryBackoffMultiplier(context)
+    return ConsentFlags.getGrpcRetryBackoffMultiplier(context)
   }
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
-import generated.flags.consent.device.features.ConsentFlags
+import phenotype.consent.context.ConsentContextFlags as ConsentFlags
 
 /** Flag for GrpcRetryInitialBackoffSeconds. */
 val GrpcRetryInitialBackoffSecondsContextFlag: (Context) -> Double =
-  ConsentFlags::grpcRetryInitialBackoffSeconds
+  ConsentFlags::getGrpcRetryInitialBackoffSeconds

@@ -2,8 +2,8 @@ package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount
-import generated.flags.consent.account.features.ConsentFlagsWithAccount
+import phenotype.consent.account.ConsentFlagsWithAccount
 
 /** Flag for GrpcRetryMaxBackoffSeconds. */
 val GrpcRetryMaxBackoffSecondsAccountFlag: (Context, PhenotypeAccount) -> Double =
-  ConsentFlagsWithAccount::grpcRetryMaxBackoffSeconds
+  ConsentFlagsWithAccount::getGrpcRetryMaxBackoffSeconds

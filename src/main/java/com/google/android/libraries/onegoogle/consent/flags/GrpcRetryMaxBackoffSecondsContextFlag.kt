@@ -1,8 +1,8 @@
 package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
-import generated.flags.consent.device.features.ConsentFlags
+import phenotype.consent.context.ConsentContextFlags as ConsentFlags
 
 /** Flag for GrpcRetryMaxBackoffSeconds. */
 val GrpcRetryMaxBackoffSecondsContextFlag: (Context) -> Double =
-  ConsentFlags::grpcRetryMaxBackoffSeconds
+  ConsentFlags::getGrpcRetryMaxBackoffSeconds

@@ -1,9 +1,9 @@
 package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
-import com.google.protos.experiments.proto.TypedFeatures.Int32ListParam
-import generated.flags.consent.device.features.ConsentFlags
+import com.google.listing.Listing
+import phenotype.consent.context.ConsentContextFlags as ConsentFlags
 
 /** Flag for IgnoreLocalBackstackScreenIds. */
-val IgnoreLocalBackstackScreenIdsContextFlag: (Context) -> Int32ListParam =
-  ConsentFlags::ignoreLocalBackstackScreenIds
+val IgnoreLocalBackstackScreenIdsContextFlag: (Context) -> Listing =
+  ConsentFlags::getIgnoreLocalBackstackScreenIds

@@ -2,9 +2,9 @@ package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount
-import com.google.protos.experiments.proto.TypedFeatures.Int32ListParam
-import generated.flags.consent.account.features.ConsentFlagsWithAccount
+import com.google.listing.Listing
+import phenotype.consent.account.ConsentFlagsWithAccount
 
 /** Flag for InitialScreenIds. */
-val InitialScreenIdsAccountFlag: (Context, PhenotypeAccount) -> Int32ListParam =
-  ConsentFlagsWithAccount::initialScreenIds
+val InitialScreenIdsAccountFlag: (Context, PhenotypeAccount) -> Listing =
+  ConsentFlagsWithAccount::getInitialScreenIds

@@ -1,8 +1,8 @@
 package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
-import com.google.protos.experiments.proto.TypedFeatures.Int32ListParam
-import generated.flags.consent.device.features.ConsentFlags
+import com.google.listing.Listing
+import phenotype.consent.context.ConsentContextFlags as ConsentFlags
 
 /** Flag for InitialScreenIds. */
-val InitialScreenIdsContextFlag: (Context) -> Int32ListParam = ConsentFlags::initialScreenIds
+val InitialScreenIdsContextFlag: (Context) -> Listing = ConsentFlags::getInitialScreenIds

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
-import generated.flags.consent.device.features.ConsentFlags
+import phenotype.consent.context.ConsentContextFlags as ConsentFlags
 
 /** Flag for RetrieveTimeoutMilli. */
-val RetrieveTimeoutMilliContextFlag: (Context) -> Long = ConsentFlags::retrieveTimeoutMilli
+val RetrieveTimeoutMilliContextFlag: (Context) -> Long = ConsentFlags::getRetrieveTimeoutMilli

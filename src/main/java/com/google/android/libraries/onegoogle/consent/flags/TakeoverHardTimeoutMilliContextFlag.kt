@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
-import generated.flags.consent.device.features.ConsentFlags
+import phenotype.consent.context.ConsentContextFlags as ConsentFlags
 
 /** Flag for TakeoverHardTimeoutMilli. */
-val TakeoverHardTimeoutMilliContextFlag: (Context) -> Long = ConsentFlags::takeoverHardTimeoutMilli
+val TakeoverHardTimeoutMilliContextFlag: (Context) -> Long = ConsentFlags::getTakeoverHardTimeoutMilli

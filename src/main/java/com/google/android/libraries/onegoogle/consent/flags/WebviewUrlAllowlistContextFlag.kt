@@ -1,8 +1,8 @@
 package com.google.android.libraries.onegoogle.consent.flags
 
 import android.content.Context
-import com.google.protos.experiments.proto.TypedFeatures.StringListParam
-import generated.flags.consent.device.features.ConsentFlags
+import com.google.listing.Listings
+import phenotype.consent.context.ConsentContextFlags as ConsentFlags
 
 /** Flag for WebviewUrlAllowlist. */
-val WebviewUrlAllowlistContextFlag: (Context) -> StringListParam = ConsentFlags::webviewUrlAllowlist
+val WebviewUrlAllowlistContextFlag: (Context) -> Listings = ConsentFlags::getWebviewUrlAllowlist

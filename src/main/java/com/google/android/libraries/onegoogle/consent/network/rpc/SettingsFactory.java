@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import com.google.grpc.cronet.channel.config.ServiceConfig;
+import com.google.grpc.cronet.config.FetchUserPreferencesRequestBuilder;
 
 /**
- * Factory for the ServiceConfig built from a Context.
+ * Factory for the consent service config built from a Context.
  */
 public final class SettingsFactory implements Factory {
   private final Provider contextProvider;
@@ -23,8 +23,8 @@ public final class SettingsFactory implements Factory {
     return new SettingsFactory(contextProvider);
   }
 
-  public static ServiceConfig provideSettings(Context context) {
-    return (ServiceConfig) Preconditions.c(ConsentClientFactory.instance.createServiceConfig(context));
+  public static FetchUserPreferencesRequestBuilder provideSettings(Context context) {
+    return (FetchUserPreferencesRequestBuilder) Preconditions.c(ConsentClientFactory.INSTANCE.createServiceConfig(context));
   }
 
   /**
@@ -32,7 +32,7 @@ public final class SettingsFactory implements Factory {
    * ClassCastException.
    */
   @Override
-    public ServiceConfig get() {
+    public FetchUserPreferencesRequestBuilder get() {
     return provideSettings((Context) this.contextProvider.get());
   }
 }

@@ -11,7 +11,7 @@ import i.f_2
  */
 class ViewModelFactoryProvider(
   private val owner: cb,
-  private val fragment: f_2,
+  private val fragment: f_2<*>,
 ) : () -> cr {
   /**
    * Falls back to owner when the result of c_2.b is not an o.

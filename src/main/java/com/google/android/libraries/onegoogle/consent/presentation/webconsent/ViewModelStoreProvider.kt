@@ -7,7 +7,7 @@ import i.f_2
 /**
  * Returns the [cx] of the owner held by [fragment].
  */
-class ViewModelStoreProvider(private val fragment: f_2) : Function0<cx> {
+class ViewModelStoreProvider(private val fragment: f_2<*>) : Function0<cx> {
   /**
    * Resolved on every call rather than once at construction.
    */

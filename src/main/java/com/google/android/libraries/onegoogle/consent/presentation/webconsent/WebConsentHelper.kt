@@ -15,7 +15,7 @@ import com.google.android.libraries.onegoogle.consent.event.LoggingMetadata
 import com.google.android.libraries.onegoogle.consent.model.GaiaAccount
 import com.google.android.libraries.onegoogle.consent.model.PrivacyRequestInfo
 import com.google.android.libraries.onegoogle.consent.presentation.common.ConsentFlowManager
-import com.google.android.libraries.onegoogle.consent.presentation.dialog.finishFlow
+import com.google.android.libraries.onegoogle.consent.presentation.dialog.provide
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 import kotlinx.coroutines.v
 
@@ -36,7 +36,7 @@ object WebConsentHelper {
                 ConsentComponent.FACTORY
                     .get(context)
                     .eventLoggerProvider
-                    .get()
+                    .provide()
                     .logEvent(GenericError(ConsentErrorType.DROPPED_PENDING_FLOW_FOR_NEW_ONE), LoggingMetadata(requestInfo))
             }
     }
@@ -59,6 +59,7 @@ object WebConsentHelper {
                     .get(applicationContext)
                     .clockProvider
                     .get()
+                    .let { it as java.time.Clock }
                     .instant()))
             }
         val continueUrl = continueUri.toString()
@@ -93,7 +94,7 @@ object WebConsentHelper {
             val failureResult = PrivacyFlowResultMapper.buildReasonResult(
                 ConsentFlowNotCompletedReason.ERROR,
                 "Trying to add the dialog after onSaveState")
-            dialog.finishFlow(failureResult)
+            dialog.completeFlowAndDismiss(failureResult, null)
             dialog.eventLogger.logEvent(GenericError(ConsentErrorType.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE), dialog.flowCallback)
             return
         }

@@ -7,8 +7,8 @@ public final class ConsentFactory implements b.b.f_2 {
     this.provider = provider;
   }
 
-  public static SelectorValueCase create(com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.StateStore stateStore) {
-    return new SelectorValueCase(stateStore);
+  public static com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.ConsentStateSourceImpl create(com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.StateStore stateStore) {
+    return new com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.ConsentStateSourceImpl(stateStore);
   }
 
   public static ConsentFactory of(b.b.p provider) {
@@ -16,8 +16,8 @@ public final class ConsentFactory implements b.b.f_2 {
   }
 
   @Override // b.b.f_2
-  public SelectorValueCase c() {
-    // Builds a new SelectorValueCase per call; a provider value that is not a StateStore makes the
+  public com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.ConsentStateSourceImpl c() {
+    // Builds a new ConsentStateSourceImpl per call; a provider value that is not a StateStore makes the
     // cast throw ClassCastException.
     return create((com.google.android.libraries.onegoogle.consent.presentation.nativeui.state.StateStore) provider.c());
   }
