@@ -17,6 +17,8 @@ public final class NotificationEvent extends com.google.protobuf.hi implements M
     private int payloadCase = 0;
     private int status = 1;
     private SyncResult2 syncResult;
+    private int samplingRatio;
+    private com.google.facs.proto.notification.CacheEventExtension cacheEvent;
 
     public static NotificationEventBuilder newBuilder() {
         return (NotificationEventBuilder) DEFAULT_INSTANCE.cq();
@@ -53,6 +55,18 @@ public final class NotificationEvent extends com.google.protobuf.hi implements M
 
     static void setStatusOf(NotificationEvent notificationEvent, int value) {
         notificationEvent.setStatusValue(value);
+    }
+
+    static void setSamplingRatioOf(NotificationEvent notificationEvent, int value) {
+        notificationEvent.bitField0 |= 4;
+        notificationEvent.samplingRatio = value;
+    }
+
+    static void setCacheEventOf(
+            NotificationEvent notificationEvent, com.google.facs.proto.notification.CacheEventExtension value) {
+        Objects.requireNonNull(value);
+        notificationEvent.bitField0 |= 8;
+        notificationEvent.cacheEvent = value;
     }
 
     private void setNotice(Notice value) {

@@ -40,6 +40,21 @@ public final class NotificationEventBuilder extends com.google.protobuf.ha imple
         return this;
     }
 
+    public NotificationEventBuilder setSamplingRatio(int value) {
+        bx();
+        NotificationEvent.setSamplingRatioOf((NotificationEvent) this.a, value);
+        return this;
+    }
+
+    public NotificationEventBuilder setCacheEvent(
+            com.google.facs.proto.notification.CacheEventExtensionBuilder builderForValue) {
+        bx();
+        NotificationEvent.setCacheEventOf(
+                (NotificationEvent) this.a,
+                (com.google.facs.proto.notification.CacheEventExtension) builderForValue.bu());
+        return this;
+    }
+
     NotificationEventBuilder() {
         super(NotificationEvent.getDefaultInstance());
     }

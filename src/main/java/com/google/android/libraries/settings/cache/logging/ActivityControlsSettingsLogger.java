@@ -63,9 +63,9 @@ public class ActivityControlsSettingsLogger {
                         callSessionLogBuilder::build,
                         store,
                         config,
-                        AccountId.newBuilder()
-                                .setId(executingAccountId.getAccountId())
-                                .setIdTypeValue(1)
+                        (AccountId) AccountId.newBuilder()
+                                .setName(executingAccountId.getAccountId())
+                                .setCode(1)
                                 .bu()
                 );
         return logger;
@@ -124,9 +124,9 @@ public class ActivityControlsSettingsLogger {
 
         ((EventLogger) clientSupplier.a()).log(
                 eventCode,
-                NotificationEvent.newBuilder()
+                (NotificationEvent) NotificationEvent.newBuilder()
                         .setSamplingRatio((int) samplingRatio)
-                        .setAccountId(logEventTemplate)
+                        .setAccountIdValue(logEventTemplate)
                         .setCacheEvent(eventExtension)
                         .bu());
     }
