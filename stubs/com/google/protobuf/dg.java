@@ -1,5 +1,5 @@
 // Stand-in for a protobuf-lite enum under its obfuscated name, as an extension's element type; c() is
-// its value map.
+// its value map, d() its verifier.
 package com.google.protobuf;
 
 public enum dg implements ia {
@@ -14,5 +14,9 @@ public enum dg implements ia {
 
     public static ib<dg> c() {
         return VALUE_MAP;
+    }
+
+    public static ic d() {
+        return number -> VALUE_MAP.b(number) != null;
     }
 }

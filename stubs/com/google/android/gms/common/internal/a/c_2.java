@@ -2,7 +2,7 @@
 // one (play-services-basement): g validateObjectHeader, d readHeader, c getFieldId, r createString,
 // y skipUnknownField, x ensureAtEnd, e readInt, h readLong, b readFloat, z readBoolean,
 // k createParcelable, w createTypedList, q readLongObject, t createIntegerList, v createStringList, A createByteArray,
-// s createLongList, i createBundle, F createByteArrayArray, E createStringArray, j readIBinder.
+// s createLongList, u readList (into a new list), i createBundle, F createByteArrayArray, E createStringArray, j readIBinder.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
@@ -78,6 +78,12 @@ public final class c_2 {
 
     public static java.util.ArrayList<String> v(Parcel parcel, int header) {
         return SafeParcelReader.createStringList(parcel, header);
+    }
+
+    public static java.util.ArrayList u(Parcel parcel, int header) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        SafeParcelReader.readList(parcel, header, list, c_2.class.getClassLoader());
+        return list;
     }
 
     public static android.os.Bundle i(Parcel parcel, int header) {

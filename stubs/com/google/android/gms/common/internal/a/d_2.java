@@ -1,7 +1,7 @@
 // Stand-in for Play services' SafeParcelWriter under its obfuscated name, handing on to the real
 // one (play-services-basement): a beginObjectHeader, w writeString, b finishObjectHeader, n writeInt,
 // r writeLong, u writeLongObject, j writeFloat, c writeBoolean, v writeParcelable, A writeTypedList, p writeIntegerList,
-// k writeLongList, y writeStringList, f writeByteArray, e writeBundle, g writeByteArrayArray, m writeIBinder.
+// k writeLongList, y writeStringList, t writeList, f writeByteArray, e writeBundle, g writeByteArrayArray, m writeIBinder.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
@@ -64,6 +64,10 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static void k(Parcel parcel, int id, java.util.List value, boolean writeNull) {
         SafeParcelWriter.writeLongList(parcel, id, (java.util.List<Long>) value, writeNull);
+    }
+
+    public static void t(Parcel parcel, int id, java.util.List value, boolean writeNull) {
+        SafeParcelWriter.writeList(parcel, id, value, writeNull);
     }
 
     @SuppressWarnings("unchecked")
