@@ -19,7 +19,7 @@ public final class ConfigOverride extends GeneratedMessageLite<ConfigOverride, C
     }
 
     public static ConfigOverrideBuilder newBuilder() {
-        return (ConfigOverrideBuilder) DEFAULT_INSTANCE.cq();
+        return (ConfigOverrideBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static ConfigOverride getDefaultInstance() {

@@ -9,14 +9,14 @@ public final class ConfigOverrideBuilder extends GeneratedMessageLite.Builder<Co
     }
 
     public String getValue() {
-        return ((ConfigOverride)super.a).getValue();
+        return ((ConfigOverride)super.instance).getValue();
     }
      /**
       * Clears the value of the 'value' field
       */
     public ConfigOverrideBuilder clearValue() {
-        super.bx();
-        ConfigOverride.clearValueOf((ConfigOverride)super.a);
+        super.copyOnWrite();
+        ConfigOverride.clearValueOf((ConfigOverride)super.instance);
         return this;
     }
 

@@ -17,11 +17,11 @@ public final class ExperimentConfig extends GeneratedMessageLite<ExperimentConfi
     private Internal.ProtobufList<String> hashes_;
 
     private ExperimentConfig() {
-        keys_ = cO();
-        values_ = cO();
-        tags_ = cO();
-        names_ = cO();
-        hashes_ = cO();
+        keys_ = emptyProtobufList();
+        values_ = emptyProtobufList();
+        tags_ = emptyProtobufList();
+        names_ = emptyProtobufList();
+        hashes_ = emptyProtobufList();
     }
 
     static ExperimentConfig getDefaultInstance() {
