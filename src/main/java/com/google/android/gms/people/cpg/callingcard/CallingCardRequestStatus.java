@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.ReflectedParcelable;
 public class CallingCardRequestStatus extends com.google.android.gms.common.internal.a.a_2
         implements ReflectedParcelable {
 
-    public static final Parcelable.Creator<CallingCardRequestStatus> CREATOR = new h_2();
+    public static final Parcelable.Creator<CallingCardRequestStatus> CREATOR = new CallingCardRequestStatusCreator();
     private final int a;
 
     public CallingCardRequestStatus(int code) {
@@ -23,7 +23,7 @@ public class CallingCardRequestStatus extends com.google.android.gms.common.inte
     public void writeToParcel(Parcel out, int i) {
         // Sets bit 0 of the flags before writing, whatever the caller passed, e.g. 0 becomes 1 and
         // 4 becomes 5.
-        h_2.b(this, out, i | 1);
+        CallingCardRequestStatusCreator.writeStatus(this, out, i | 1);
     }
 
     public boolean equals(Object other) {

@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class CallingCardRequestStatusCreator implements Parcelable.Creator {
     static void writeStatus(CallingCardRequestStatus status, Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, status.getCode());
+        SafeParcelWriter.writeInt(parcel, 1, status.a());
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
