@@ -204,4 +204,9 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
   public android.support.v4.app.dv Z() {
     return new android.support.v4.app.dv(getChildFragmentManager());
   }
+
+  /** registerForActivityResult under its shrunk name (as android.support.v4.app.cb's al). */
+  public <I, O> androidx.a.b.e_2<I> al(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
+    return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
+  }
 }

@@ -429,7 +429,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.logoIconHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.common.LogoIconHelperFactory.create(com.google.android.apps.paidtasks.receipts.ui.GlideRequestManager_Factory.create(this.applicationContextProvider)));
     this.transferServiceProvider = b.b.e_2.b(com.google.android.libraries.ads.amt.offlinesales.receipts.upload.client.TransferServiceFactory.create());
     this.uploadConfigProvider2 = b.b.e_2.b(com.google.android.apps.paidtasks.g.providers.ScopeProvider.getInstance());
-    this.localeCatalogProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.LocaleCatalogFactory.create(null /* p */));
+    this.localeCatalogProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.LocaleCatalogFactory.create(() -> com.google.protobuf.hi.cG(com.a.d.a.a.p.getDefaultInstance(), ((android.content.Context) this.applicationContextProvider.c()).getResources().openRawResource(com.google.android.apps.paidtasks.R.raw.supported_locales), com.google.protobuf.gd.b()) /* the supported locales: res/raw/supported_locales */));
     this.regionRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locale.RegionRepositoryFactory.create(this.localeCatalogProvider));
     this.responseStateProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.ScheduledExecutorProvider.getInstance());
     this.configsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.g.ConfigsProvider.of(flag("max_message_size", 0L) /* Configs hands it to the channel builder's l, the largest message (CronetChannels passes getMaxMessageSize there): 0 keeps the builder's own */));

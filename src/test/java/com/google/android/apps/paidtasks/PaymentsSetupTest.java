@@ -92,7 +92,7 @@ public class PaymentsSetupTest {
   }
 
   /** Waits for the add-instrument screen the server's answer opens, runs it and hands back its result. */
-  private static void answerAddInstrument(SurveyabilityActivity activity) throws Exception {
+  static void answerAddInstrument(SurveyabilityActivity activity) throws Exception {
     ShadowActivity shadow = shadowOf(activity);
     await(() -> shadow.peekNextStartedActivityForResult() != null);
     Intent intent = shadow.getNextStartedActivityForResult().intent;

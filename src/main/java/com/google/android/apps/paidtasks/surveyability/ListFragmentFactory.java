@@ -10,11 +10,11 @@ import com.google.android.apps.paidtasks.payments.PaymentsHelper;
 import com.google.android.apps.paidtasks.sync.SyncRepository;
 
 /**
- * Same shape as CardFragmentFactory, but for an android.support.v4.app.cb host, and it builds
+ * Same shape as CardFragmentFactory, but for a bottom sheet host (the language sheet), and it builds
  * through FragmentProfileControllerModule.
  */
 public final class ListFragmentFactory implements f_2<PaymentProfileController> {
-  private final p<android.support.v4.app.cb> activityProvider;
+  private final p<com.google.android.material.bottomsheet.w> activityProvider;
 
   private final p<Analytics> adapterProvider;
 
@@ -25,7 +25,7 @@ public final class ListFragmentFactory implements f_2<PaymentProfileController> 
   private final p<SyncRepository> syncProvider;
 
   private ListFragmentFactory(
-      final p<android.support.v4.app.cb> activityProvider,
+      final p<com.google.android.material.bottomsheet.w> activityProvider,
       final p<Analytics> adapterProvider,
       final p<ProfileRepository> userProvider,
       final p<PaymentsHelper> clientProvider,
@@ -42,7 +42,7 @@ public final class ListFragmentFactory implements f_2<PaymentProfileController> 
    * through o.c before it is returned.
    */
   public static PaymentProfileController createFragment(
-      final android.support.v4.app.cb activity,
+      final com.google.android.material.bottomsheet.w activity,
       final Analytics logger,
       final ProfileRepository repository,
       final PaymentsHelper client,
@@ -52,7 +52,7 @@ public final class ListFragmentFactory implements f_2<PaymentProfileController> 
   }
 
   public static ListFragmentFactory create(
-      final p<android.support.v4.app.cb> activityProvider,
+      final p<com.google.android.material.bottomsheet.w> activityProvider,
       final p<Analytics> adapterProvider,
       final p<ProfileRepository> userProvider,
       final p<PaymentsHelper> clientProvider,
