@@ -5,23 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import androidx.work.ListenableWorker;
+import com.google.account.obsolete.SyncResponse;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
 import com.google.android.apps.paidtasks.activity.SettingsTest;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory;
+import com.google.android.apps.paidtasks.auth.FakeFrontend;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.surveyability.SurveyabilityActivity;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.android.gms.wallet.firstparty.b.PaymentSetupActivity;
+import com.google.au.aj.c.a.profile.UserProfile;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -110,6 +118,55 @@ public class ProfileJobsTest {
     assertEquals(1, synced.getConsentSelection().size());
     View list = layOut(activity);
     assertEquals(View.VISIBLE, list.findViewById(R.id.languages_button_manage).getVisibility());
+  }
+
+  /** Notifications: allow asks the system for the notification permission; granted, the row is complete. */
+  @Test
+  public void notifications_allowAsksForThePermission() {
+    SurveyabilityActivity activity = open();
+    activity.findViewById(R.id.notifications_button_allow).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+        .contains(Manifest.permission.POST_NOTIFICATIONS));
+    shadowOf((Application) context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    assertEquals(View.VISIBLE, open().findViewById(R.id.notifications_header_icon_complete).getVisibility());
+  }
+
+  /** Location surveys: enable asks the system for the location permission. */
+  @Test
+  public void locationSurveys_enableAsksForTheLocationPermission() {
+    SurveyabilityActivity activity = open();
+    activity.findViewById(R.id.location_permissions_location_button_enable).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+        .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+  }
+
+  /**
+   * The rules the rows rest on: a synced profile with no age is refused (add opens the account's
+   * birthday page), and a country the app does not support lists no languages, so the sheet's done
+   * stays off.
+   */
+  @Test
+  public void profile_refusesAnUnknownAgeAndAnUnsupportedCountry() throws Exception {
+    UserProfile profile = (UserProfile) UserProfile.newBuilder().setCountryCode("KR").build();
+    SyncResponse synced = FakeFrontend.message(SyncResponse.class, "profile_", profile, "bitField0_", 2);
+    SharedPreferencesFactory.provideSharedPreferences(context)
+        .edit()
+        .putString("syncResponse", Base64.encodeToString(synced.toByteArray(), Base64.NO_WRAP))
+        .commit();
+    SurveyabilityActivity activity = open();
+    View age = activity.findViewById(R.id.age_button_add);
+    assertEquals(View.VISIBLE, age.getVisibility());
+    age.performClick();
+    assertEquals(Uri.parse("https://myaccount.google.com/birthday"),
+        shadowOf(activity).getNextStartedActivity().getData());
+
+    activity.findViewById(R.id.languages_button_add).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    View view = activity.getSupportFragmentManager().findFragmentByTag("languages_bottom_sheet_tag").getView();
+    assertEquals(0, ((LinearLayout) view.findViewById(R.id.bottomsheet_languages)).getChildCount());
+    assertFalse(view.findViewById(R.id.bottomsheet_done).isEnabled());
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException {

@@ -549,11 +549,12 @@ public class ConsentManager {
     return remainingDuration.isNegative() ? Duration.ZERO : remainingDuration;
   }
 
+  /** The profile's country code (the language sheet's stored country; its other readers name it so). */
   public String getAccountName() {
     return Optional.of(store.getSyncResponse())
         .filter(SyncResponse::hasProfile)
         .map(SyncResponse::getProfile)
-        .map(UserProfile::getDisplayName)
+        .map(UserProfile::getCountryCode)
         .orElse(null);
   }
 
