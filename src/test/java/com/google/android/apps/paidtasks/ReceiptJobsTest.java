@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
@@ -28,12 +29,15 @@ import androidx.work.impl.model.WorkSpec;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory;
+import com.google.android.apps.paidtasks.camera.CameraPermissionsActivity;
+import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.p.ImagePickerOption;
 import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivity;
+import com.google.android.apps.paidtasks.receipts.photocapture.SimpleReceiptCaptureActivity;
 import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivity;
 import com.google.android.apps.paidtasks.receipts.work.ReceiptWorkInputs;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.workers.ReceiptUploadWorker;
@@ -42,6 +46,8 @@ import com.google.au.i.payload.ReceiptTask;
 import com.google.au.i.payload.TaskType;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Callable;
@@ -55,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
 import uploadserver.UploadServer;
@@ -146,6 +153,22 @@ public class ReceiptJobsTest {
     list.onImagePicked(
         ImagePickerOption.CAMERA, state, Activity.RESULT_OK,
         new Intent().putExtra("extra_output_media_file", photo));
+  }
+
+  /** The first row's view of the id, once the list has laid out the synced tasks. */
+  private static View rowView(ReceiptTasksListActivity list, int id) throws Exception {
+    ViewGroup rows = list.findViewById(R.id.receipt_tasks_list_view);
+    View view = null;
+    for (int i = 0; i < 100 && view == null; i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+      rows.measure(
+          View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+      rows.layout(0, 0, 1080, 4000);
+      view = rows.findViewById(id);
+    }
+    return view;
   }
 
   private ListenableWorker.Result runQueued(String tag) throws Exception {
@@ -250,19 +273,7 @@ public class ReceiptJobsTest {
    */
   @Test
   public void decline_fromTheRowsMenuDeclinesTheTask() throws Exception {
-    ReceiptTasksListActivity list = syncedList();
-    ViewGroup rows = list.findViewById(R.id.receipt_tasks_list_view);
-    View kebab = null;
-    for (int i = 0; i < 100 && kebab == null; i++) {
-      Thread.sleep(50);
-      shadowOf(Looper.getMainLooper()).idle();
-      rows.measure(
-          View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-      rows.layout(0, 0, 1080, 4000);
-      kebab = rows.findViewById(R.id.receipt_tasks_list_item_kebab);
-    }
-    kebab.performClick();
+    rowView(syncedList(), R.id.receipt_tasks_list_item_kebab).performClick();
     PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
     shadowOf(menu).getOnMenuItemClickListener()
         .onMenuItemClick(menu.getMenu().findItem(R.id.receipt_tasks_list_item_kebab_menu_item_did_not_shop_here));
@@ -284,6 +295,99 @@ public class ReceiptJobsTest {
         EnrollmentState.ENROLLMENT_STATE_ENROLLED,
         ((ConsentManager) graph.consentManagerProvider.c()).getReceiptsAccount());
     assertTrue(onboarding.isFinishing());
+  }
+
+  /** Home's card of the adapter (each wrapped in a ConditionalAdapter), once shown, made and bound as the list does it. */
+  private static View homeCard(HomeActivity home, String adapter) throws Exception {
+    android.support.v7.widget.RecyclerView list = home.findViewById(R.id.recyclerview);
+    for (int i = 0; i < 100; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      for (Object card : ((android.support.v7.widget.cp) list.getAdapter()).e()) {
+        java.lang.reflect.Field delegate = card.getClass().getDeclaredField("delegate");
+        delegate.setAccessible(true);
+        androidx.recyclerview.widget.RecyclerView.Adapter cards = (androidx.recyclerview.widget.RecyclerView.Adapter) card;
+        if (delegate.get(card).getClass().getSimpleName().equals(adapter) && cards.getItemCount() == 1) {
+          androidx.recyclerview.widget.RecyclerView.ViewHolder holder = cards.createViewHolder(list, cards.getItemViewType(0));
+          cards.bindViewHolder(holder, 0);
+          return holder.itemView;
+        }
+      }
+      Thread.sleep(50);
+    }
+    throw new AssertionError("no card " + adapter);
+  }
+
+  /**
+   * Enrolled, home shows the receipt tasks card; the seeded account has not given the receipt
+   * tasks' location data consent, so the card asks for it before the tasks.
+   */
+  @Test
+  public void home_showsTheReceiptTasksCardOnceEnrolled() throws Exception {
+    HomeActivity home =
+        Robolectric.buildActivity(HomeActivity.class, ActivityIntentsFactory.newInstance(null, null).createHomeIntent(app))
+            .setup()
+            .get();
+    View card = homeCard(home, "ReceiptTasksAdapter");
+    assertEquals(View.VISIBLE, card.findViewById(R.id.receipt_task_location_data_consent_required_for_tasks).getVisibility());
+    assertEquals(View.VISIBLE, card.findViewById(R.id.review_now).getVisibility());
+  }
+
+  /** Hands the finished screen's result to the screen that started it, as Android does. */
+  private static void returnResult(Activity caller, Intent started, Activity finished) throws Exception {
+    for (int i = 0; i < 100 && !finished.isFinishing(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    shadowOf(caller).receiveResult(
+        started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** A row's upload button opens the image picker's sheet, where the given source is picked. */
+  private static Intent pickFromTheRow(ReceiptTasksListActivity list, int source) throws Exception {
+    rowView(list, R.id.receipt_tasks_list_item_upload).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    ShadowDialog.getLatestDialog().findViewById(source).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    return shadowOf(list).getNextStartedActivityForResult().intent;
+  }
+
+  /**
+   * The sheet's camera starts the camera permission screen, which starts the receipt capture
+   * screen, which has the camera app write the photo through the file provider; the stored photo
+   * goes back down that chain to the list, which queues its upload.
+   */
+  @Test
+  public void capture_theCameraPhotoFromTheRowsUploadButtonIsUploaded() throws Exception {
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    ReceiptTasksListActivity list = syncedList();
+    Intent permissions = pickFromTheRow(list, R.id.camera);
+    CameraPermissionsActivity permissionScreen =
+        Robolectric.buildActivity(CameraPermissionsActivity.class, permissions).setup().get();
+    Intent capture = shadowOf(permissionScreen).getNextStartedActivityForResult().intent;
+    SimpleReceiptCaptureActivity captureScreen =
+        Robolectric.buildActivity(SimpleReceiptCaptureActivity.class, capture).setup().get();
+    Intent camera = shadowOf(captureScreen).getNextStartedActivityForResult().intent;
+    try (OutputStream out = app.getContentResolver().openOutputStream(camera.getParcelableExtra("output"))) {
+      Files.copy(photo().toPath(), out);
+    }
+    shadowOf(captureScreen).receiveResult(camera, Activity.RESULT_OK, new Intent());
+
+    returnResult(permissionScreen, capture, captureScreen);
+    returnResult(list, permissions, permissionScreen);
+    assertEquals(ListenableWorker.Result.success(), runQueued("COPY_AND_UPLOAD_RECEIPT"));
+  }
+
+  /** The sheet's photos open the gallery; its image is uploaded once the copy prompt is accepted. */
+  @Test
+  public void picker_theGalleryImageIsUploadedOnceTheCopyPromptIsAccepted() throws Exception {
+    ReceiptTasksListActivity list = syncedList();
+    Intent gallery = pickFromTheRow(list, R.id.photos);
+    shadowOf(list).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
+    shadowOf(Looper.getMainLooper()).idle();
+    ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+
+    assertEquals(ListenableWorker.Result.success(), runQueued("COPY_AND_UPLOAD_RECEIPT"));
   }
 
   /** A photo for a task id that the cache does not know is dropped: no upload is queued for it. */
