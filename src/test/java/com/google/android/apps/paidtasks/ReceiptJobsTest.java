@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -35,6 +36,7 @@ import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.p.ImagePickerOption;
 import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
+import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivity;
 import com.google.android.apps.paidtasks.receipts.photocapture.SimpleReceiptCaptureActivity;
@@ -50,8 +52,10 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.After;
 import org.junit.Before;
@@ -83,6 +87,8 @@ public class ReceiptJobsTest {
 
   @Before
   public void signInAndStartTheUploadServer() throws Exception {
+    // WorkManager outlives each test's app in this process: no work that an earlier test queued is left.
+    WorkManager.getInstance(app).cancelAllWork().getResult().get();
     server = UploadServer.start(0);
     System.setProperty("paidtasks.test.scotty_hostname", server.hostname());
     frontend = LaunchActivityStartTest.startFrontend();
@@ -399,5 +405,29 @@ public class ReceiptJobsTest {
 
     assertEquals(ListenableWorker.Result.success(), runQueued("COPY_AND_UPLOAD_RECEIPT"));
     assertTrue(WorkManager.getInstance(app).getWorkInfosByTag("COPY_AND_UPLOAD_RECEIPT").get().isEmpty());
+  }
+
+  /**
+   * A copied photo that is gone when the upload runs is not sent; each run counts an attempt, and
+   * the run that finds ten counted ends the upload and marks the task's upload failed.
+   */
+  @Test
+  public void upload_ofAMissingPhotoFileEndsAfterItsLastAttempt() throws Exception {
+    ReceiptTasksListActivity list = syncedList();
+    cameraResult(list, "receipt-2", Uri.fromFile(photo()));
+    assertEquals(ListenableWorker.Result.success(), runQueued("COPY_AND_UPLOAD_RECEIPT"));
+    for (File copy : app.getExternalFilesDir("Pictures").listFiles()) {
+      copy.delete();
+    }
+
+    assertEquals(ListenableWorker.Result.failure(), runQueued(ReceiptUploadWorker.class.getName(), 11));
+    // The mark goes to the cache through the app's background tasks, which run one after another:
+    // once a task queued after it has run, it is in.
+    CountDownLatch marked = new CountDownLatch(1);
+    AsyncTask.SERIAL_EXECUTOR.execute(marked::countDown);
+    assertTrue(marked.await(60, TimeUnit.SECONDS));
+    assertEquals(
+        ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED,
+        offMainThread(() -> cache().getTask("receipt-2").localState()));
   }
 }
