@@ -13,5 +13,5 @@ fun Duration.a(): com.google.protobuf.Duration = e_2.a(this)
  * direction to a and b.
  */
 fun Instant.b(): com.google.protobuf.Timestamp = e_2.b(this)
-fun com.google.protobuf.Duration.c(): Duration = e_2.c(this)
-fun com.google.protobuf.Timestamp.d(): Instant = e_2.d(this)
+fun com.google.protobuf.Duration.c(): Duration = e_2.c(this).toJavaDuration()
+fun com.google.protobuf.Timestamp.d(): Instant = e_2.d(this).toJavaInstant()

@@ -1,0 +1,7 @@
+package androidx.asynctask;
+
+/**
+ * The source that produced a result, handed to {@link ResultCallback} and {@link ProgressCallback}.
+ */
+public interface ResultSource {
+}
