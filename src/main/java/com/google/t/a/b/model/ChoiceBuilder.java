@@ -4,18 +4,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Builder for {@link Choice}.
+ * Builder for {@link ReleaseInfo}.
  */
 public final class ChoiceBuilder
         extends com.google.protobuf.ha implements MessageLiteOrBuilder {
 
     ChoiceBuilder() {
-        super(Choice.getDefaultInstance());
+        super(ReleaseInfo.getDefaultInstance());
     }
 
     public ChoiceBuilder setReleaseType(ReleaseType value) {
         bx();
-        Choice.setReleaseTypeInternal((Choice) a, value);
+        ReleaseInfo.setReleaseTypeInternal((ReleaseInfo) a, value);
         return this;
     }
 }
