@@ -199,8 +199,9 @@ public class MoreScreensStartTest {
   public void warmWelcome_getStartedWaitsForTheTermsWithProgress() {
     WarmWelcomeActivity activity =
         start(WarmWelcomeActivity.class, intents.createWarmWelcomeIntent(app));
+    // The click shows the progress at once; the looper is not idled after it, so the terms fetch's
+    // answer (here a failure: no frontend runs) cannot come first and take the progress away.
     activity.findViewById(R.id.get_started).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(View.VISIBLE, activity.findViewById(R.id.progress_bar).getVisibility());
     assertEquals(View.GONE, activity.findViewById(R.id.get_started).getVisibility());
   }
