@@ -1,6 +1,6 @@
 // Stand-in for the support library's Fragment under an older obfuscated name (android.support.v4.a.m):
 // the androidx Fragment through android.support.v4.app.Fragment; a() is onCreateView, y() onResume,
-// o() getActivity, i() getArguments.
+// o() getActivity, i() getArguments, g(Bundle) setArguments, a(resId) getString.
 package android.support.v4.a;
 
 import android.os.Bundle;
@@ -34,5 +34,13 @@ public class m extends android.support.v4.app.Fragment {
 
   public Bundle i() {
     return getArguments();
+  }
+
+  public void g(Bundle args) {
+    setArguments(args);
+  }
+
+  public String a(int resId) {
+    return getString(resId);
   }
 }

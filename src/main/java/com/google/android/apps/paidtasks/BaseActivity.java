@@ -18,6 +18,21 @@ public class BaseActivity extends FragmentActivity {
         easyTracker.activityStart(this);
     }
 
+    /** Makes the toolbar this screen's action bar (the support library's setSupportActionBar). */
+    public void a(android.support.v7.widget.Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+
+    /** This screen's action bar (the support library's getSupportActionBar). */
+    public android.support.v7.app.ActionBar i() {
+        return new android.support.v7.app.ActionBar(getSupportActionBar());
+    }
+
+    /** This screen's fragments (the support library's getSupportFragmentManager). */
+    public android.support.v4.a.w g() {
+        return new android.support.v4.a.w(getSupportFragmentManager());
+    }
+
     @Override
     protected void onStop() {
         super.onStop();

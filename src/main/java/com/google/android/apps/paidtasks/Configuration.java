@@ -118,6 +118,21 @@ public class Configuration {
         }
     }
 
+    /**
+     * Returns the country codes the app serves, the comma-separated "supported_countries" property
+     * (none when it is missing).
+     */
+    public java.util.List<String> getSupportedCountries() {
+        String countries = mEnvProps.getProperty("supported_countries", "");
+        java.util.List<String> codes = new java.util.ArrayList<>();
+        for (String code : countries.split(",")) {
+            if (!code.trim().isEmpty()) {
+                codes.add(code.trim());
+            }
+        }
+        return codes;
+    }
+
     public String getVersionName() {
         return mVersionName;
     }

@@ -27,6 +27,10 @@ public class Constants {
     public static final String PREF_GCM_ID = "gcmId";
     public static final String PREF_VERSION = "version";
 
+    // Countries whose users are paid through PayPal (the setup pages' own list: ES and DE).
+    public static final java.util.Set<String> PAYPAL_COUNTRIES =
+        com.google.common.collect.ImmutableSet.of("DE", "ES");
+
     public static final String PAID_TASKS_AUTHORITY = "com.google.android.apps.paidtasks";
 
     // Base for activity request codes; offsets are added to it

@@ -95,6 +95,24 @@ public class Environment {
     return mCookieManager;
   }
 
+  /** Whether the device has a connected network. */
+  public boolean isNetworkAvailable() {
+    android.net.ConnectivityManager connectivity =
+        (android.net.ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+    android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+    return network != null && network.isConnected();
+  }
+
+  /** Wallet's environment for the configured payments environment (1 production, 0 sandbox). */
+  public int getWalletEnvironment() {
+    return getConfig().getPaymentsEnv() == Configuration.PaymentsEnv.PROD ? 1 : 0;
+  }
+
+  /** The stored account and the app's other preferences. */
+  public PreferenceHelper getAccountHelper() {
+    return new PreferenceHelper(mContext);
+  }
+
   public GoogleCloudMessaging getGoogleCloudMessaging() {
     return GoogleCloudMessaging.getInstance(mContext);
   }

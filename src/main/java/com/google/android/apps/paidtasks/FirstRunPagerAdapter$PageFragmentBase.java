@@ -44,7 +44,7 @@ abstract class FirstRunPagerAdapter$PageFragmentBase extends j
         int layout = FirstRunPagerAdapter.pageLayouts[page];
         // In PayPal countries, page 0 swaps its text and layout and page 2 swaps only its text.
         // Page 1 is the same everywhere.
-        if (Constants.payPalCountries.contains(Locale.getDefault().getCountry()))
+        if (Constants.PAYPAL_COUNTRIES.contains(Locale.getDefault().getCountry()))
         {
           if (page == 0)
           {

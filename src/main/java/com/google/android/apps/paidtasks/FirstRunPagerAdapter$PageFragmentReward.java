@@ -69,7 +69,7 @@ public class FirstRunPagerAdapter$PageFragmentReward extends FirstRunPagerAdapte
         iconView.startAnimation(buoyMotion);
         startCoinTimer(coinLayouts);
         
-        ((PaidTasksApplication) k().getApplication()).logEvent(
+        ((PaidTasksApplication) k().getApplication()).sendAnalyticsEvent(
             "setup", "first_run_3");
       }
       else

@@ -117,7 +117,7 @@ public class FirstRunPagerAdapter$PageFragmentStart extends FirstRunPagerAdapter
     {
       animateItems(rootView);
       
-      ((PaidTasksApplication) k().getApplication()).logEvent(
+      ((PaidTasksApplication) k().getApplication()).sendAnalyticsEvent(
           "setup", "first_run_1");
     }
     else

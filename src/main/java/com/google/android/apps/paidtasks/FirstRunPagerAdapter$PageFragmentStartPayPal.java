@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks;
 import android.view.View;
 
 /**
- * Start page for countries in Constants.payPalCountries. It has no entry animations.
+ * Start page for countries in Constants.PAYPAL_COUNTRIES. It has no entry animations.
  */
 public class FirstRunPagerAdapter$PageFragmentStartPayPal extends FirstRunPagerAdapter$PageFragmentBase
 {

@@ -74,7 +74,7 @@ public class FirstRunPagerAdapter$PageFragmentTrain extends FirstRunPagerAdapter
 
       if (v)
       {
-        ((PaidTasksApplication) k().getApplication()).logEvent(
+        ((PaidTasksApplication) k().getApplication()).sendAnalyticsEvent(
             "setup", "first_run_2");
       }
     }

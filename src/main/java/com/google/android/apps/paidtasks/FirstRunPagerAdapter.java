@@ -32,10 +32,10 @@ class FirstRunPagerAdapter extends aq
         j fragment;
 
         // Position 0 uses a separate PayPal fragment when the device country is in
-        // Constants.payPalCountries. Every position from 2 up gets the reward page.
+        // Constants.PAYPAL_COUNTRIES. Every position from 2 up gets the reward page.
         if (position == 0)
         {
-            if (Constants.payPalCountries.contains(Locale.getDefault().getCountry()))
+            if (Constants.PAYPAL_COUNTRIES.contains(Locale.getDefault().getCountry()))
                 fragment = new FirstRunPagerAdapter$PageFragmentStartPayPal();
             else
                 fragment = new FirstRunPagerAdapter$PageFragmentStart();

@@ -38,7 +38,7 @@ public class PaymentsHelper {
         (a_2)
             builder.a(
                 new Account(
-                    Environment.get(activity).getAccountHelper().getAccountName(), "com.google"));
+                    Environment.get(activity).getAccountHelper().getAccount(), "com.google"));
 
     Intent walletIntent =
         ((a_2) builder.a(walletCustomTheme)).a(googlePaymentsBuyInitials).a();
@@ -64,7 +64,7 @@ public class PaymentsHelper {
                                     .a(Environment.get(activity).getWalletEnvironment()))
                             .a(
                                 new Account(
-                                    Environment.get(activity).getAccountHelper().getAccountName(),
+                                    Environment.get(activity).getAccountHelper().getAccount(),
                                     "com.google")))
                     .a(walletCustomTheme))
             .a(

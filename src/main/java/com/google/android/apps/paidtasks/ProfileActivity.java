@@ -104,7 +104,7 @@ public class ProfileActivity extends BaseActivity implements ProfileInfoHandler 
 
   public void loadProfile() {
     // Without a network connection, only the error dialog is shown and no load is started.
-    if (!Environment.getInstance(getApplication()).isNetworkAvailable()) {
+    if (!Environment.get(getApplication()).isNetworkAvailable()) {
       showErrorDialog(R.string.network_unavailable);
     } else {
       showLoadingFragment();
@@ -120,7 +120,7 @@ public class ProfileActivity extends BaseActivity implements ProfileInfoHandler 
 
   @Override
   public void saveProfile(Bundle bundle) {
-    if (!Environment.getInstance(getApplication()).isNetworkAvailable()) {
+    if (!Environment.get(getApplication()).isNetworkAvailable()) {
       showErrorDialog(R.string.network_unavailable);
     } else {
       // Copied so the later add-instrument and customer-selector steps send the values as they

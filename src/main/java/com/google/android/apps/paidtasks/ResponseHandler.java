@@ -1,13 +1,17 @@
 package com.google.android.apps.paidtasks;
 
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import com.google.android.apps.paidtasks.data.DataModel;
 import com.google.android.apps.paidtasks.data.DataModelError;
+import com.google.android.apps.paidtasks.data.ProfileUpdateState;
 import com.google.android.apps.paidtasks.data.SetupState;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -68,6 +72,8 @@ public class ResponseHandler {
           handled = handleUserData(responseJson, sharedPrefsEditor, dataModelEditor);
         } else if (responseType.equals("setup")) {
           handled = handleSetupData(responseJson, sharedPrefsEditor, dataModelEditor);
+        } else if (responseType.equals("profile")) {
+          handled = handleProfile(responseJson, dataModelEditor);
         } else if (responseType.equals("reward_history")) {
           handled = handleRewardHistory(responseJson, sharedPrefsEditor, dataModelEditor);
         } else if (responseType.equals("obsolete")) {
@@ -114,6 +120,31 @@ public class ResponseHandler {
     dataModelEditor
         .setUserData(dataString)
         .setLastAmountCredited(creditedString);
+    return true;
+  }
+
+  /**
+   * Takes the worker's profile and the state of its update (SUCCEEDED unless the server asks for
+   * a payment step, ADD_INSTRUMENT with the add-instrument flow's data or CUSTOMER_SELECTOR).
+   */
+  private boolean handleProfile(JSONObject responseJson, DataModel.Editor dataModelEditor) {
+    List<String> languages = new ArrayList<>();
+    JSONArray languageCodes = responseJson.optJSONArray("languages");
+    for (int i = 0; languageCodes != null && i < languageCodes.length(); i++) {
+      languages.add(languageCodes.optString(i));
+    }
+    String instrumentManagerParams = responseJson.optString("instrumentManagerParams", "");
+    dataModelEditor
+        .setProfile(
+            responseJson.optString("age"),
+            responseJson.optString("gender"),
+            responseJson.optString("country"),
+            responseJson.optString("postal"),
+            languages)
+        .setAcceptedTos(responseJson.optBoolean("acceptedTos", false))
+        .setInstrumentManagerParams(Base64.decode(instrumentManagerParams, Base64.DEFAULT))
+        .setProfileUpdateState(
+            ProfileUpdateState.valueOf(responseJson.optString("updateState", "SUCCEEDED")));
     return true;
   }
 

@@ -17,6 +17,7 @@ import com.google.android.apps.paidtasks.data.DataModel;
 import com.google.android.apps.paidtasks.data.DataModelError;
 import com.google.android.apps.paidtasks.data.DeadTaskException;
 import com.google.android.apps.paidtasks.data.Payload;
+import com.google.android.apps.paidtasks.data.ProfileUpdateState;
 import com.google.android.apps.paidtasks.data.SetupState;
 import com.google.android.apps.paidtasks.activity.survey.SurveyActivity;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
@@ -51,6 +52,7 @@ public class WorkService extends WakefulIntentService {
   private static final String PROJECT_ID = "1040955958855";
 
   private static final String REWARD_HISTORY_URL_PATH = "/survey/android/reward_history";
+  private static final String PROFILE_URL_PATH = "/survey/android/profile";
   private static final String TAG = "WorkService";
   private static final int NOTIFICATION_ID = 0;
 
@@ -79,6 +81,8 @@ public class WorkService extends WakefulIntentService {
     POST_NOTIFICATION,
     HEARTBEAT,
     RESET_APP_STATE,
+    LOAD_PROFILE,
+    UPDATE_PROFILE,
   }
 
   private AlarmManager mAlarmManager;
@@ -191,6 +195,12 @@ public class WorkService extends WakefulIntentService {
       case FETCH_REWARD_HISTORY:
         fetchRewardHistory();
         break;
+      case LOAD_PROFILE:
+        loadProfile();
+        break;
+      case UPDATE_PROFILE:
+        updateProfile(intent.getBundleExtra(SETUP_ARGS));
+        break;
     }
   }
 
@@ -200,6 +210,21 @@ public class WorkService extends WakefulIntentService {
   public static void startLoadDataModel(Context context) {
     Intent intent = new Intent(IntentAction.LOAD_DATA_MODEL.toString(), null, context,
         WorkService.class);
+    sendWakefulWork(context, intent);
+  }
+
+  /** Fetches the worker's profile into the DataModel. */
+  public static void startLoadProfile(Context context) {
+    Intent intent = new Intent(IntentAction.LOAD_PROFILE.toString(), null, context,
+        WorkService.class);
+    sendWakefulWork(context, intent);
+  }
+
+  /** Sends the bundle's profile fields to the server, which answers with the profile's state. */
+  public static void startUpdateProfile(Context context, Bundle profileArgs) {
+    Intent intent = new Intent(IntentAction.UPDATE_PROFILE.toString(), null, context,
+        WorkService.class);
+    intent.putExtra(SETUP_ARGS, profileArgs);
     sendWakefulWork(context, intent);
   }
 
@@ -454,6 +479,39 @@ public class WorkService extends WakefulIntentService {
       mResponseHandler.handleResponse(prefetchRewardHistory.execute(mCookieManager, mEnv));
     } catch (IOException | AuthFailedException | DeadTaskException | ObsoleteClientException e) {
       Log.e(TAG, "Failed to fetch rewards history.");
+    }
+  }
+
+  private void loadProfile() {
+    try {
+      HttpTask loadRequest = new HttpTask()
+          .setUrl(mConfig.getPromptBaseURI().resolve(PROFILE_URL_PATH).toURL())
+          .setRequestMethod(HttpTask.RequestMethod.GET)
+          .setRequiredCookies(CookieManager.CookieType.AUTH);
+      mResponseHandler.handleResponse(loadRequest.execute(mCookieManager, mEnv));
+    } catch (IOException | AuthFailedException | DeadTaskException | ObsoleteClientException e) {
+      Log.e(TAG, "Failed to load the profile.", e);
+      mDataModel.postError(DataModelError.LOAD_PROFILE_FAILURE);
+    }
+  }
+
+  private void updateProfile(Bundle profileArgs) {
+    // Each field of the bundle is posted under its own key, e.g. age=25-34&country=DE.
+    Uri.Builder postData = new Uri.Builder();
+    for (String key : profileArgs.keySet()) {
+      postData.appendQueryParameter(key, String.valueOf(profileArgs.get(key)));
+    }
+    try {
+      HttpTask updateRequest = new HttpTask()
+          .setUrl(mConfig.getPromptBaseURI().resolve(PROFILE_URL_PATH).toURL())
+          .setRequestMethod(HttpTask.RequestMethod.POST)
+          .setData(postData.build().getEncodedQuery())
+          .setRequiredCookies(CookieManager.CookieType.AUTH);
+      mResponseHandler.handleResponse(updateRequest.execute(mCookieManager, mEnv));
+    } catch (IOException | AuthFailedException | DeadTaskException | ObsoleteClientException e) {
+      Log.e(TAG, "Failed to update the profile.", e);
+      mDataModel.edit().setProfileUpdateState(ProfileUpdateState.UNKNOWN).apply();
+      mDataModel.postError(DataModelError.UPDATE_PROFILE_FAILURE);
     }
   }
 

@@ -30,6 +30,24 @@ public class a_2 {
     return this;
   }
 
+  /** The older generation's names: a(environment), a(account), a(theme), a(data). */
+  public a_2 a(int environment) {
+    return d(environment);
+  }
+
+  public a_2 a(Account account) {
+    return c(account);
+  }
+
+  public a_2 a(com.google.android.gms.wallet.firstparty.WalletCustomTheme theme) {
+    intent.putExtra("theme", theme.styleRes);
+    return this;
+  }
+
+  public a_2 a(byte[] data) {
+    return e(data);
+  }
+
   public Intent a() {
     return intent;
   }

@@ -3,6 +3,9 @@ package com.google.android.apps.paidtasks.data;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.common.collect.ImmutableList;
+import com.google.d.b.ImmutableListView;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -76,6 +79,14 @@ public class DataModel {
     private long promptModDate;
     private int numPendingPosts;
     private Payload nextPayload;
+    private ProfileUpdateState profileUpdateState = ProfileUpdateState.UNKNOWN;
+    private boolean acceptedTos;
+    private byte[] instrumentManagerParams;
+    private String age = "";
+    private String gender = "";
+    private String country = "";
+    private String postal = "";
+    private ImmutableListView languages = new ImmutableListView(ImmutableList.of());
 
     public String getUserData() {
       return userData;
@@ -99,6 +110,40 @@ public class DataModel {
 
     public Payload getNextPayload() {
       return nextPayload;
+    }
+
+    public ProfileUpdateState getProfileUpdateState() {
+      return profileUpdateState;
+    }
+
+    public boolean hasAcceptedTos() {
+      return acceptedTos;
+    }
+
+    /** The add-instrument flow's initialization data the server sent with ADD_INSTRUMENT. */
+    public byte[] getInstrumentManagerParams() {
+      return instrumentManagerParams;
+    }
+
+    public String getAge() {
+      return age;
+    }
+
+    public String getGender() {
+      return gender;
+    }
+
+    public String getCountry() {
+      return country;
+    }
+
+    public String getPostal() {
+      return postal;
+    }
+
+    /** The profile's language codes, in the server's order. */
+    public ImmutableListView getLanguages() {
+      return languages;
     }
 
     @Override
@@ -158,6 +203,31 @@ public class DataModel {
 
     public Editor setNextPayload(Payload nextPayload) {
       changed.nextPayload = nextPayload;
+      return this;
+    }
+
+    public Editor setProfileUpdateState(ProfileUpdateState profileUpdateState) {
+      changed.profileUpdateState = profileUpdateState;
+      return this;
+    }
+
+    public Editor setAcceptedTos(boolean acceptedTos) {
+      changed.acceptedTos = acceptedTos;
+      return this;
+    }
+
+    public Editor setInstrumentManagerParams(byte[] instrumentManagerParams) {
+      changed.instrumentManagerParams = instrumentManagerParams;
+      return this;
+    }
+
+    public Editor setProfile(
+        String age, String gender, String country, String postal, Iterable<String> languages) {
+      changed.age = age;
+      changed.gender = gender;
+      changed.country = country;
+      changed.postal = postal;
+      changed.languages = new ImmutableListView(languages);
       return this;
     }
 

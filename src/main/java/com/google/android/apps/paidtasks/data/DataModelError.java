@@ -3,5 +3,7 @@ package com.google.android.apps.paidtasks.data;
 /** Errors that the work service posts to the screens listening to the {@link DataModel}. */
 public enum DataModelError {
   SETUP_FAILURE,
-  SETUP_UNSUPPORTED
+  SETUP_UNSUPPORTED,
+  LOAD_PROFILE_FAILURE,
+  UPDATE_PROFILE_FAILURE
 }
