@@ -26,7 +26,7 @@ public final class ChannelStoreFactory implements f_2 {
             b.a_2 app,
             i.c.r context) {
         return (SelectionTokenStore) b.b.o.c(
-                StorageProvidersHolder.INSTANCE.provideChannelStore(app, context));
+                StorageProvidersHolder.StorageProviders.provideFcmBlockingStore(app, context));
     }
 
     public static ChannelStoreFactory create(

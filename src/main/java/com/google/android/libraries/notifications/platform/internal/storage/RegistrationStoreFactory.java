@@ -26,7 +26,7 @@ public final class RegistrationStoreFactory implements f_2 {
             b.a_2 app,
             i.c.r context) {
         return (SelectionTokenStore) b.b.o.c(
-                StorageProvidersHolder.INSTANCE.provideRegistrationStore(app, context));
+                StorageProvidersHolder.StorageProviders.provideFetchOnlyBlockingStore(app, context));
     }
 
     public static RegistrationStoreFactory create(

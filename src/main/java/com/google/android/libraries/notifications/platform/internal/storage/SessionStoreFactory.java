@@ -28,7 +28,7 @@ public final class SessionStoreFactory implements f_2 {
             SelectionTokenStore store,
             bd coroutines) {
         return (TokenFutureProvider) b.b.o.c(
-                StorageProvidersHolder.INSTANCE.provideSessionStore(store, coroutines));
+                StorageProvidersHolder.StorageProviders.provideFcmBlockingCache(store, coroutines));
     }
 
     public static SessionStoreFactory create(

@@ -28,7 +28,7 @@ public final class ThreadStoreFactory implements f_2 {
             SelectionTokenStore store,
             bd coroutines) {
         return (TokenFutureProvider) b.b.o.c(
-                StorageProvidersHolder.INSTANCE.provideThreadStore(store, coroutines));
+                StorageProvidersHolder.StorageProviders.provideFetchOnlyBlockingCache(store, coroutines));
     }
 
     public static ThreadStoreFactory create(

@@ -1,0 +1,12 @@
+// Stand-in for the notifications library's handler of the broadcast that the device's locale changed (absent from the
+// tree): LocaleChangedFactory builds it with the registration syncer it would re-register through; nothing
+// calls it here.
+package com.google.android.libraries.notifications.platform.entrypoints.localechanged
+
+import com.google.android.libraries.notifications.internal.registration.RegistrationSyncer
+import i.c.r
+
+class LocaleChangedHandler(
+  private val registrationSyncer: RegistrationSyncer,
+  private val context: r,
+)

@@ -1,0 +1,14 @@
+// Stand-in for the notifications library's restart task (built by RestartTaskFactory as
+// AccountInfoBuilderImpl, absent from the tree): it holds the context, scope and config it is given;
+// nothing calls it here.
+package com.google.android.libraries.notifications.platform.entrypoints.restart
+
+import android.content.Context
+import com.google.android.libraries.notifications.platform.config.GnpConfig
+import kotlinx.coroutines.bd
+
+class AccountInfoBuilderImpl(
+  private val context: Context,
+  private val scope: bd,
+  private val config: GnpConfig,
+)
