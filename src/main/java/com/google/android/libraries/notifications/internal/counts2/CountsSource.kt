@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.counts2
 
 import com.google.android.libraries.notifications.internal.counts.EntryMap
-import com.google.android.libraries.notifications.platform.data.accounts.GnpAccount
+import com.google.android.libraries.notifications.platform.data.model.GnpAccount
 
 /** Datasource which provide us with the counts of notifications grouped in various ways. */
 interface CountsSource {

@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.internal.threads;
 import b.b.f_2;
 import b.b.p;
 
+import com.google.android.libraries.notifications.internal.rpc.threads.CountThreadsRequestBuilder;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.rpc.ClockProvider;
 

@@ -1,11 +1,16 @@
 package com.google.android.libraries.notifications.platform.entrypoints.payload
 
+import android.content.Intent
+import android.os.Bundle
+import com.google.android.libraries.notifications.platform.push.impl.PushEntryPointFactory
+import com.google.firebase.messaging.RemoteMessage
 import com.google.protobuf.ByteString
 
 /**
  * A push message as the library reads it: its GNP data (chm, casp, ki), ids, priorities, sent
  * time and raw payload. PushEntryPointFactory builds it from an FCM message (it names it
- * EntryPoint) and the PayloadDispatcher receives it.
+ * EntryPoint) and the PayloadDispatcher receives it; PushIntentReceiver reads one from a received
+ * intent, with the intent's message type.
  */
 class EntryPointType private constructor(builder: Builder) {
   val casp: String? = builder.casp
@@ -17,9 +22,13 @@ class EntryPointType private constructor(builder: Builder) {
   val sentTime: Long = builder.sentTime
   val payload: ByteString = builder.payload
   val collapseKey: String? = builder.collapseKey
+  var messageType: MessageType? = MessageType.MESSAGE_TYPE_UNSPECIFIED
+    private set
 
   /** A message is the library's when it carries any of its data keys; others are declined. */
   fun isValid(): Boolean = !chm.isNullOrEmpty() || !casp.isNullOrEmpty() || !ki.isNullOrEmpty()
+
+  fun hasGnpPayload(): Boolean = isValid()
 
   class Builder internal constructor() {
     internal var casp: String? = null
@@ -50,5 +59,13 @@ class EntryPointType private constructor(builder: Builder) {
     /** The message's raw bytes; none gives an empty payload. */
     fun toPayload(bytes: ByteArray?): ByteString =
       if (bytes == null) ByteString.EMPTY else ByteString.copyFrom(bytes)
+
+    /** The push that a received FCM intent carries, as from its RemoteMessage, with its type. */
+    fun fromIntent(intent: Intent): EntryPointType {
+      val extras = intent.extras ?: Bundle()
+      return PushEntryPointFactory.createEntryPoint(RemoteMessage(extras)).apply {
+        messageType = MessageType.fromExtra(extras.getString("message_type"))
+      }
+    }
   }
 }

@@ -17,9 +17,9 @@ public final class NonNullProvider implements f_2<ValueEnum> {
   }
 
   public static ValueEnum checkNonNull(ValueEnum target) {
-    // The value from the provider goes through ValueEnumModule.passthrough before o.c, and nothing
+    // The value from the provider goes through ImplConstants.ImplPassthrough before o.c, and nothing
     // is cached between calls.
-    return o.c(ValueEnumModule.passthrough.provideValueEnum(target));
+    return o.c(ImplConstants.ImplPassthrough.identity(target));
   }
 
   @Override
