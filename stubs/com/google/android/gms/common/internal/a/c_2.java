@@ -2,7 +2,8 @@
 // one (play-services-basement): g validateObjectHeader, d readHeader, c getFieldId, r createString,
 // y skipUnknownField, x ensureAtEnd, e readInt, h readLong, b readFloat, z readBoolean,
 // k createParcelable, w createTypedList, q readLongObject, t createIntegerList, v createStringList, A createByteArray,
-// s createLongList, u readList (into a new list), i createBundle, F createByteArrayArray, E createStringArray, j readIBinder.
+// s createLongList, u readList (into a new list), i createBundle, F createByteArrayArray, E createStringArray, j readIBinder,
+// p readIntegerObject, m readBooleanObject.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
@@ -54,6 +55,14 @@ public final class c_2 {
 
     public static float b(Parcel parcel, int header) {
         return SafeParcelReader.readFloat(parcel, header);
+    }
+
+    public static Integer p(Parcel parcel, int header) {
+        return SafeParcelReader.readIntegerObject(parcel, header);
+    }
+
+    public static Boolean m(Parcel parcel, int header) {
+        return SafeParcelReader.readBooleanObject(parcel, header);
     }
 
     public static boolean z(Parcel parcel, int header) {

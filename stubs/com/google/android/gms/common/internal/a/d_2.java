@@ -1,7 +1,8 @@
 // Stand-in for Play services' SafeParcelWriter under its obfuscated name, handing on to the real
 // one (play-services-basement): a beginObjectHeader, w writeString, b finishObjectHeader, n writeInt,
 // r writeLong, u writeLongObject, j writeFloat, c writeBoolean, v writeParcelable, A writeTypedList, p writeIntegerList,
-// k writeLongList, y writeStringList, t writeList, f writeByteArray, e writeBundle, g writeByteArrayArray, m writeIBinder.
+// k writeLongList, y writeStringList, t writeList, f writeByteArray, e writeBundle, g writeByteArrayArray, m writeIBinder,
+// q writeIntegerObject, d writeBooleanObject.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
@@ -37,6 +38,14 @@ public final class d_2 {
 
     public static void u(Parcel parcel, int id, Long value, boolean writeNull) {
         SafeParcelWriter.writeLongObject(parcel, id, value, writeNull);
+    }
+
+    public static void q(Parcel parcel, int id, Integer value, boolean writeNull) {
+        SafeParcelWriter.writeIntegerObject(parcel, id, value, writeNull);
+    }
+
+    public static void d(Parcel parcel, int id, Boolean value, boolean writeNull) {
+        SafeParcelWriter.writeBooleanObject(parcel, id, value, writeNull);
     }
 
     public static void j(Parcel parcel, int id, float value) {

@@ -33,7 +33,7 @@ public final class StringList extends GeneratedMessageLite implements MessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new StringList();
             case NEW_BUILDER:
-                return new StringListBuilder();
+                return new DefaultInstanceBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"", EventBundle.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);

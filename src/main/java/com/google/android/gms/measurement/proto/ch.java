@@ -1,5 +1,7 @@
 package com.google.android.gms.measurement.proto;
 
+import com.google.android.gms.measurement.a.cl;
+import com.google.android.gms.measurement.a.cm;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 

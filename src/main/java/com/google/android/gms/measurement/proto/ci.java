@@ -1,5 +1,6 @@
 package com.google.android.gms.measurement.proto;
 
+import com.google.android.gms.measurement.a.cm;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;

@@ -7,30 +7,30 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
- * Reads and writes CallingCardDetails as a SafeParcel object. Field ids 1 and 2 must match between
+ * Reads and writes f_2 as a SafeParcel object. Field ids 1 and 2 must match between
  * writePair and createFromParcel.
  */
 public final class CallingCardPairCreator implements Parcelable.Creator {
-    static void writePair(CallingCardDetails details, Parcel parcel, int flags) {
+    static void writePair(f_2 details, Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         // With writeNull false, a null value writes no field, so the reader leaves that slot null.
-        SafeParcelWriter.writeParcelable(parcel, 1, details.getMetrics(), flags, false);
-        SafeParcelWriter.writeParcelable(parcel, 2, details.getRatios(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, details.a(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, details.b(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    public CallingCardDetails createFromParcel(Parcel parcel) {
+    public f_2 createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        CallingCardData metrics = null;
-        CallingCardLink ratios = null;
+        a_2 metrics = null;
+        c_2 ratios = null;
         while (parcel.dataPosition() < end) {
             int pos = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(pos)) {
                 case 1:
-                    metrics = (CallingCardData) SafeParcelReader.createParcelable(parcel, pos, CallingCardData.CREATOR);
+                    metrics = (a_2) SafeParcelReader.createParcelable(parcel, pos, a_2.CREATOR);
                     break;
                 case 2:
-                    ratios = (CallingCardLink) SafeParcelReader.createParcelable(parcel, pos, CallingCardLink.CREATOR);
+                    ratios = (c_2) SafeParcelReader.createParcelable(parcel, pos, c_2.CREATOR);
                     break;
                 // Unknown ids are skipped, so a sender that writes more fields still parses.
                 default:
@@ -39,10 +39,10 @@ public final class CallingCardPairCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new CallingCardDetails(metrics, ratios);
+        return new f_2(metrics, ratios);
     }
 
-    public CallingCardDetails[] newArray(int size) {
-        return new CallingCardDetails[size];
+    public f_2[] newArray(int size) {
+        return new f_2[size];
     }
 }

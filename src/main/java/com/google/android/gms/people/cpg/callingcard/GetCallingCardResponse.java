@@ -11,7 +11,7 @@ import j$.util.Objects;
 public final class GetCallingCardResponse extends com.google.android.gms.common.internal.a.a_2
         implements ReflectedParcelable {
 
-    public static final Parcelable.Creator<GetCallingCardResponse> CREATOR = new k_2();
+    public static final Parcelable.Creator<GetCallingCardResponse> CREATOR = new GetCallingCardResponseCreator();
     private final int b;
     private final f_2 e;
     private final String d;
@@ -57,7 +57,7 @@ public final class GetCallingCardResponse extends com.google.android.gms.common.
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        k_2.b(this, out, i);
+        GetCallingCardResponseCreator.writeResponse(this, out, i);
     }
 
     public final boolean equals(Object obj) {

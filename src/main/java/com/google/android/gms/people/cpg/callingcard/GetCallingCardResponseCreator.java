@@ -14,12 +14,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class GetCallingCardResponseCreator implements Parcelable.Creator {
     static void writeResponse(GetCallingCardResponse getCallingCardResponse, Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, getCallingCardResponse.getStatus(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, getCallingCardResponse.d(), flags, false);
         // The int is always written. The other four fields are omitted when null.
-        SafeParcelWriter.writeInt(parcel, 2, getCallingCardResponse.getCount());
-        SafeParcelWriter.writeParcelable(parcel, 3, getCallingCardResponse.getUri(), flags, false);
-        SafeParcelWriter.writeString(parcel, 4, getCallingCardResponse.getMessage(), false);
-        SafeParcelWriter.writeParcelable(parcel, 5, getCallingCardResponse.getDetails(), flags, false);
+        SafeParcelWriter.writeInt(parcel, 2, getCallingCardResponse.a());
+        SafeParcelWriter.writeParcelable(parcel, 3, getCallingCardResponse.b(), flags, false);
+        SafeParcelWriter.writeString(parcel, 4, getCallingCardResponse.e(), false);
+        SafeParcelWriter.writeParcelable(parcel, 5, getCallingCardResponse.c(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
@@ -28,7 +28,7 @@ public final class GetCallingCardResponseCreator implements Parcelable.Creator {
         CallingCardRequestStatus status = null;
         Uri uri = null;
         String message = null;
-        CallingCardDetails details = null;
+        f_2 details = null;
         // These are the values kept when a field is absent: null for the objects, 0 for count.
         int count = 0;
         while (parcel.dataPosition() < end) {
@@ -49,7 +49,7 @@ public final class GetCallingCardResponseCreator implements Parcelable.Creator {
                 case 5:
                     // Details is a nested object whose creator reads up to its own end before this
                     // loop continues.
-                    details = (CallingCardDetails) SafeParcelReader.createParcelable(parcel, pos, CallingCardDetails.CREATOR);
+                    details = (f_2) SafeParcelReader.createParcelable(parcel, pos, f_2.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, pos);

@@ -7,7 +7,7 @@ import j$.util.Objects;
 
 public final class f_2 extends com.google.android.gms.common.internal.a.a_2 {
 
-    public static final Parcelable.Creator<f_2> CREATOR = new g_2();
+    public static final Parcelable.Creator<f_2> CREATOR = new CallingCardPairCreator();
     private final a_2 a;
     private final c_2 b;
 
@@ -30,7 +30,7 @@ public final class f_2 extends com.google.android.gms.common.internal.a.a_2 {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        g_2.b(this, out, i);
+        CallingCardPairCreator.writePair(this, out, i);
     }
 
     public final boolean equals(Object obj) {
