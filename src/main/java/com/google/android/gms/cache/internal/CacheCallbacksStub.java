@@ -5,9 +5,9 @@ import android.os.Parcel;
 import com.google.android.aidl.BaseStub;
 import com.google.android.aidl.Codecs;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.cache.BytesPayload;
-import com.google.android.gms.cache.BytesResponse;
-import com.google.android.gms.cache.BytesRequest;
+import com.google.android.gms.cache.o;
+import com.google.android.gms.cache.q;
+import com.google.android.gms.cache.s;
 import com.google.android.gms.cache.CacheBytes;
 
 public abstract class CacheCallbacksStub extends BaseStub implements CacheCallbacks {
@@ -21,7 +21,7 @@ public abstract class CacheCallbacksStub extends BaseStub implements CacheCallba
         switch (code) {
             case 1: {
                 Status status = (Status) Codecs.createParcelable(data, Status.CREATOR);
-                BytesPayload payload = (BytesPayload) Codecs.createParcelable(data, BytesPayload.CREATOR);
+                o payload = (o) Codecs.createParcelable(data, o.CREATOR);
                 ah(data);
                 onConsentSettings(status, payload);
                 return true;
@@ -35,7 +35,7 @@ public abstract class CacheCallbacksStub extends BaseStub implements CacheCallba
             }
             case 3: {
                 Status status = (Status) Codecs.createParcelable(data, Status.CREATOR);
-                BytesResponse details = (BytesResponse) Codecs.createParcelable(data, BytesResponse.CREATOR);
+                q details = (q) Codecs.createParcelable(data, q.CREATOR);
                 ah(data);
                 onPartyDetails(status, details);
                 return true;
@@ -48,7 +48,7 @@ public abstract class CacheCallbacksStub extends BaseStub implements CacheCallba
             }
             case 5: {
                 Status status = (Status) Codecs.createParcelable(data, Status.CREATOR);
-                BytesRequest request = (BytesRequest) Codecs.createParcelable(data, BytesRequest.CREATOR);
+                s request = (s) Codecs.createParcelable(data, s.CREATOR);
                 ah(data);
                 onRecordLoaded(status, request);
                 return true;

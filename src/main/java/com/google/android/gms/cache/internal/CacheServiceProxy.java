@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.Codecs;
-import com.google.android.gms.cache.CacheEntry;
+import com.google.android.gms.cache.d_2;
 
 public class CacheServiceProxy extends BaseProxy implements CacheService {
     CacheServiceProxy(final IBinder iBinder) {
@@ -13,7 +13,7 @@ public class CacheServiceProxy extends BaseProxy implements CacheService {
     }
 
     @Override
-    public void loadCache(final CacheCallbacks cacheCallbacks, final CacheEntry cacheEntry) {
+    public void loadCache(final CacheCallbacks cacheCallbacks, final d_2 cacheEntry) {
         final Parcel data = this.a();
         Codecs.writeStrongBinder(data, cacheCallbacks);
         Codecs.writeParcelable(data, cacheEntry);
@@ -21,7 +21,7 @@ public class CacheServiceProxy extends BaseProxy implements CacheService {
     }
 
     @Override
-    public void clearCache(final CacheCallbacks cacheCallbacks, final CacheEntry cacheEntry) {
+    public void clearCache(final CacheCallbacks cacheCallbacks, final d_2 cacheEntry) {
         final Parcel data = this.a();
         Codecs.writeStrongBinder(data, cacheCallbacks);
         Codecs.writeParcelable(data, cacheEntry);
@@ -29,7 +29,7 @@ public class CacheServiceProxy extends BaseProxy implements CacheService {
     }
 
     @Override
-    public void storeCache(final CacheCallbacks cacheCallbacks, final byte[] bytes, final CacheEntry cacheEntry) {
+    public void storeCache(final CacheCallbacks cacheCallbacks, final byte[] bytes, final d_2 cacheEntry) {
         final Parcel data = this.a();
         Codecs.writeStrongBinder(data, cacheCallbacks);
         data.writeByteArray(bytes);

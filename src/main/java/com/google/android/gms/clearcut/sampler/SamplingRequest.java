@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.clearcut.SamplingOverrides;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.bf.a.b.a.platform.gx;
 import com.google.common.hash.Hasher;
 import com.google.common.hash.Hashing;
-import com.google.protos.logs.clearcut.config.proto.LogSource;
 
 import java.nio.charset.StandardCharsets;
 
@@ -36,14 +36,14 @@ public class SamplingRequest extends AbstractSafeParcelable {
      * the chosen count. With count 0 and size 0 this gives 35 and 35; with count 10 and size 0 it
      * gives 10 and 10.
      */
-    public static SamplingRequest create(LogSource logClient, SamplingOverrides overrides) {
+    public static SamplingRequest create(gx logClient, SamplingOverrides overrides) {
         int i;
         if (overrides.getBucketCount() > 0) {
             i = overrides.getBucketCount();
         } else {
             i = 35;
         }
-        return new SamplingRequest(logClient.getNumber(), overrides.getSamplingRate(), i, overrides.getBucketSize() > 0 ? overrides.getBucketSize() : i, overrides.getTag());
+        return new SamplingRequest(logClient.a(), overrides.getSamplingRate(), i, overrides.getBucketSize() > 0 ? overrides.getBucketSize() : i, overrides.getTag());
     }
 
     public double getSamplingRate() {
@@ -68,7 +68,7 @@ public class SamplingRequest extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        Hasher hf = Hashing.defaultHashFunction().newHasher().putInt(this.logSourceId).putDouble(this.samplingRate).putInt(this.bucketCount).putInt(this.bucketSize);
+        Hasher hf = Hashing.murmur3_32_fixed().newHasher().putInt(this.logSourceId).putDouble(this.samplingRate).putInt(this.bucketCount).putInt(this.bucketSize);
         // A null tag adds nothing to the hash, so requests that differ only by having no tag hash
         // the same.
         if (this.tag != null) {
