@@ -1,8 +1,8 @@
 package com.google.android.libraries.phenotype.client.flags;
 
-import com.google.android.gms.phenotype.a_2;
-import com.google.android.gms.phenotype.c_2;
-import com.google.android.gms.phenotype.p;
+import com.google.android.gms.v.a_2;
+import com.google.android.gms.v.c_2;
+import com.google.android.gms.v.p;
 import com.google.protobuf.ByteString;
 
 /**

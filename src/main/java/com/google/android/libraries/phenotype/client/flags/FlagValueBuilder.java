@@ -3,6 +3,7 @@ package com.google.android.libraries.phenotype.client.flags;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.af;
 
 /**
  * Builder for {@code FlagValue}.
@@ -15,37 +16,37 @@ public final class FlagValueBuilder extends GeneratedMessageLite.Builder impleme
 
   public FlagValueBuilder setBooleanValue(boolean value) {
     copyOnWrite();
-    FlagValue.setBool((FlagValue) instance, value);
+    FlagValue.setBoolValue((FlagValue) instance, value);
     return this;
   }
 
   public FlagValueBuilder setBytesValue(ByteString value) {
     copyOnWrite();
-    FlagValue.setBytes((FlagValue) instance, value);
+    FlagValue.setBytesValue((FlagValue) instance, af.z(value.toByteArray()));
     return this;
   }
 
   public FlagValueBuilder setDoubleValue(double value) {
     copyOnWrite();
-    FlagValue.setDouble((FlagValue) instance, value);
+    FlagValue.setDoubleValue((FlagValue) instance, value);
     return this;
   }
 
   public FlagValueBuilder setLongValue(long value) {
     copyOnWrite();
-    FlagValue.setLong((FlagValue) instance, value);
+    FlagValue.setLongValue((FlagValue) instance, value);
     return this;
   }
 
   public FlagValueBuilder setStringValue(String string) {
     copyOnWrite();
-    FlagValue.setString((FlagValue) instance, string);
+    FlagValue.setNameValue((FlagValue) instance, string);
     return this;
   }
 
   public FlagValueBuilder setSecondStringValue(String string) {
     copyOnWrite();
-    FlagValue.setSecondString((FlagValue) instance, string);
+    FlagValue.setStringValue((FlagValue) instance, string);
     return this;
   }
 }
