@@ -1,7 +1,7 @@
 // Stand-in for Play services' TaskCompletionSource under the obfuscated name
 // com.google.android.gms.ab.af: the served com.google.android.gms.tasks.TaskCompletionSource (with a
 // cancellation token, a_2, when given one); a() is its task, f(result) setResult, e(exception)
-// setException.
+// (or c, as other callers name it) setException.
 package com.google.android.gms.ab;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -27,5 +27,9 @@ public class af<TResult> {
 
     public void e(Exception exception) {
         source.setException(exception);
+    }
+
+    public void c(Exception exception) {
+        e(exception);
     }
 }

@@ -15,8 +15,8 @@ class j_2 extends m {
 
     // Parses the returned bytes before completing the pending result.
     @Override
-    public void c(Status status, o response) {
-        if (!status.j()) {
+    public void onConsentSettings(Status status, o response) {
+        if (!status.isSuccess()) {
             ea.c(status, null, this.a);
         } else {
             // ds.e runs only on this branch. If it throws iq, the completion gets that exception

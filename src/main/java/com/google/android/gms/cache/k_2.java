@@ -14,14 +14,14 @@ class k_2 extends m {
     }
 
     @Override
-    public void d(Status status, u response) {
+    public void onCacheBytes(Status status, CacheBytes response) {
         // Same flow as j_2, but for u responses parsed with fz.e. Other callbacks inherited from m
         // throw.
-        if (!status.j()) {
+        if (!status.isSuccess()) {
             ea.c(status, null, this.a);
         } else {
             try {
-                ea.c(status, fz.e(response.a()), this.a);
+                ea.c(status, fz.e(response.getBytes()), this.a);
             } catch (iq e) {
                 this.a.c(e);
             }

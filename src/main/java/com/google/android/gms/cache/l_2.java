@@ -14,9 +14,9 @@ class l_2 extends m {
     }
 
     @Override
-    public void e(Status status, q response) {
+    public void onPartyDetails(Status status, q response) {
         // This handles only e callbacks with q responses, parsing the bytes as ds, like j_2.
-        if (!status.j()) {
+        if (!status.isSuccess()) {
             ea.c(status, null, this.a);
         } else {
             try {

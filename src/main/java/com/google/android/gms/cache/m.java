@@ -3,7 +3,7 @@ package com.google.android.gms.cache;
 import com.google.android.gms.common.api.Status;
 
 // Base callbacks; subclasses override only the result they expect.
-class m extends com.google.android.gms.j.a.a.b_2 {
+class m extends com.google.android.gms.cache.internal.CacheCallbacksStub {
     m() {}
 
     /**
@@ -11,27 +11,27 @@ class m extends com.google.android.gms.j.a.a.b_2 {
      * result it expects.
      */
     @Override
-    public void c(Status status, o response) {
+    public void onConsentSettings(Status status, o response) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void d(Status status, u response) {
+    public void onCacheBytes(Status status, CacheBytes response) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void e(Status status, q response) {
+    public void onPartyDetails(Status status, q response) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void f(Status status, s response) {
+    public void onRecordLoaded(Status status, s response) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void g(Status status) {
+    public void onComplete(Status status) {
         throw new UnsupportedOperationException();
     }
 }

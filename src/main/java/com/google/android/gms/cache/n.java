@@ -7,8 +7,8 @@ import com.google.android.gms.ab.af;
 import com.google.android.gms.common.api.aa;
 import com.google.android.gms.common.api.internal.dz;
 import com.google.android.gms.common.api.y;
-import com.google.android.gms.cache.internal.f_2;
-import com.google.aq.b.notification.fv;
+import com.google.android.gms.cache.internal.CacheService;
+import com.google.privacy.controls.notification.FacsSetting;
 
 public class n extends aa {
     private static final com.google.android.gms.common.api.j_2 b = new com.google.android.gms.common.api.j_2();
@@ -24,20 +24,20 @@ public class n extends aa {
     }
 
     private void g(d_2 entry, com.google.android.gms.j.a.a.a_2 client, af completion) {
-        ((f_2) client.E()).e(new j_2(this, completion), entry);
+        ((CacheService) client.E()).loadCache(new j_2(this, completion), entry);
     }
 
     private void h(d_2 entry, com.google.android.gms.j.a.a.a_2 client, af completion) {
-        ((f_2) client.E()).f(new l_2(this, completion), entry);
+        ((CacheService) client.E()).clearCache(new l_2(this, completion), entry);
     }
 
-    private void i(fv proto, d_2 entry, com.google.android.gms.j.a.a.a_2 client, af completion) {
-        ((f_2) client.E()).g(new k_2(this, completion), proto.cl(), entry);
+    private void i(FacsSetting proto, d_2 entry, com.google.android.gms.j.a.a.a_2 client, af completion) {
+        ((CacheService) client.E()).storeCache(new k_2(this, completion), proto.cl(), entry);
     }
 
     /**
      * Each request carries its own number: 1801, 1802 or 1803. The lambda runs later with the
-     * connected client, whose E() must be the cache internal f_2 for the cast to succeed.
+     * connected client, whose E() must be the cache internal CacheService for the cast to succeed.
      */
     public ab a(d_2 entry) {
         return C(dz.d().b((client, completion) -> g(entry, (com.google.android.gms.j.a.a.a_2) client, (af) completion)).e(1801).f());
@@ -47,7 +47,7 @@ public class n extends aa {
         return C(dz.d().b((client, completion) -> h(entry, (com.google.android.gms.j.a.a.a_2) client, (af) completion)).e(1803).f());
     }
 
-    public ab c(fv proto, d_2 entry) {
+    public ab c(FacsSetting proto, d_2 entry) {
         return C(dz.d().b((client, completion) -> i(proto, entry, (com.google.android.gms.j.a.a.a_2) client, (af) completion)).e(1802).f());
     }
 }

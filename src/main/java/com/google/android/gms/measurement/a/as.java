@@ -33,7 +33,7 @@ public final class as
    * @return The builder.
    */
   public as b(String value) {
-    bx();
+    copyOnWrite();
     at.e((at) instance, value);
     return this;
   }

@@ -55,7 +55,7 @@ public final class au
    * @return The builder.
    */
   public au d() {
-    bx();
+    copyOnWrite();
     av.t((av) instance);
     return this;
   }
@@ -66,7 +66,7 @@ public final class au
    * @return The builder.
    */
   public au e() {
-    bx();
+    copyOnWrite();
     av.u((av) instance);
     return this;
   }
@@ -82,8 +82,8 @@ public final class au
       int index,
       as value
   ) {
-    bx();
-    av.v((av) instance, index, (at) value.bu());
+    copyOnWrite();
+    av.v((av) instance, index, (at) value.build());
     return this;
   }
 
@@ -98,7 +98,7 @@ public final class au
       int index,
       bd value
   ) {
-    bx();
+    copyOnWrite();
     av.w((av) instance, index, value);
     return this;
   }

@@ -56,7 +56,7 @@ public final class av
     o = emptyProtobufList();
     p = "";
     q = "";
-    w = cK();
+    w = com.google.protobuf.hi.cK();
   }
 
   /**
@@ -123,7 +123,7 @@ public final class av
    * @return A new builder.
    */
   public static au h() {
-    return (au) a.cq();
+    return (au) a.createBuilder();
   }
 
   /**

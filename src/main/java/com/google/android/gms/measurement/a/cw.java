@@ -1,5 +1,7 @@
 package com.google.android.gms.measurement.a;
 
+import com.google.android.gms.measurement.proto.cj;
+import com.google.android.gms.measurement.proto.ck;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
