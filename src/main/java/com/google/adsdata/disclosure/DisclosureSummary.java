@@ -14,10 +14,10 @@ public final class DisclosureSummary extends GeneratedMessageLite implements Mes
   private Internal.IntList sourceRecords_;
   private static final Internal.IntListAdapter.IntConverter
     exchangeStatusConverter =
-      new SourceStatusConverter();
+      new ExchangeStatusConverter();
   private static final Internal.IntListAdapter.IntConverter
     destinationStatusConverter =
-      new DestinationStatusConverter();
+      new ProcessingStatusConverter();
   
   private Internal.IntList destinationRecords_;
   
@@ -35,7 +35,7 @@ public final class DisclosureSummary extends GeneratedMessageLite implements Mes
         return new DisclosureSummary();
       }
       case NEW_BUILDER: {
-        return new ConsentLogBuilder();
+        return new BatchUpdateRequestBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -1,6 +1,6 @@
 package com.google.audit.citation;
 
-import com.google.ba.annotations.Layout2;
+import com.google.ba.annotations.Layout;
 import com.google.ba.annotations.Section;
 import com.google.layout.proto.model.annotations.TableOptions;
 import com.google.protobuf.GeneratedMessageLite;
@@ -18,7 +18,7 @@ public final class Annotation extends GeneratedMessageLite implements MessageLit
     private boolean enabled_;
     private Section justificationsSection_;
     private TableOptions justificationsTable_;
-    private Layout2 layout_;
+    private Layout layout_;
     private String label_ = "";
     private String summary_ = "";
     private int status_ = 1;

@@ -1,5 +1,7 @@
 package com.google.metrics.proto;
 
+import com.google.metrics.logging.proto.consentAccountSourceProvider;
+
 public  final class DeviceInfo extends com.google.protobuf.hi implements com.google.protobuf.ka {
     private DeviceInfo(){
         model_ = "";

@@ -25,7 +25,7 @@ public final class Group extends
           Object[] objects = new Object[] {
             "",
             "",
-            ErrorCode.verifier(),
+            ErrorCode.getInternalValueMap(),
             "",
             StatsSnapshot.class,
           };

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import java.util.List;
 
 public final class CellStyle extends
-    GeneratedMessageLite<CellStyle, CellStyleBuilder> implements
+    GeneratedMessageLite<CellStyle, ListItemBuilder> implements
     MessageLiteOrBuilder {
   private static volatile Parser<CellStyle> PARSER;
   private static final CellStyle DEFAULT_INSTANCE;
@@ -70,7 +70,7 @@ public final class CellStyle extends
         return new CellStyle();
       }
       case NEW_BUILDER: {
-        return new CellStyleBuilder();
+        return new ListItemBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           Internal.EnumVerifier verticalAlignmentVerifier = VerticalAlignment.valueVerifier();

@@ -1,6 +1,6 @@
 package com.google.ads.wire.extensions;
 
-public final class ContainerMessage extends com.google.protobuf.GeneratedMessageLite
+public final class ContainerMessage extends com.google.protobuf.GeneratedMessageLite<ContainerMessage, ClipMessageBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private ContainerMessage() {}
   private static volatile com.google.protobuf.Parser PARSER;
@@ -31,7 +31,7 @@ public final class ContainerMessage extends com.google.protobuf.GeneratedMessage
       case NEW_MUTABLE_INSTANCE:
         return new ContainerMessage();
       case NEW_BUILDER:
-        return new ContainerMessageBuilder();
+        return new ClipMessageBuilder();
       case BUILD_MESSAGE_INFO:
         {
           Object[] os = {"", "", EmptyMessage.class, "", ContainerItem.class};

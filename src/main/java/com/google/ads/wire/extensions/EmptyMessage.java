@@ -1,6 +1,6 @@
 package com.google.ads.wire.extensions;
 
-public final class EmptyMessage extends com.google.protobuf.GeneratedMessageLite
+public final class EmptyMessage extends com.google.protobuf.GeneratedMessageLite<EmptyMessage, OutlineMessageBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private EmptyMessage() {}
   private static volatile com.google.protobuf.Parser PARSER;
@@ -27,7 +27,7 @@ public final class EmptyMessage extends com.google.protobuf.GeneratedMessageLite
       case NEW_MUTABLE_INSTANCE:
         return new EmptyMessage();
       case NEW_BUILDER:
-        return new EmptyMessageBuilder();
+        return new OutlineMessageBuilder();
       case BUILD_MESSAGE_INFO:
         {
           Object[] os = {"", ""};

@@ -3,7 +3,7 @@ package com.google.ads.wire.extensions;
 import com.google.ads.wire.common.messages.HeaderAction;
 import java.util.List;
 
-public final class HeaderConfig extends com.google.protobuf.GeneratedMessageLite
+public final class HeaderConfig extends com.google.protobuf.GeneratedMessageLite<HeaderConfig, PrincipalBuilder>
         implements HeaderConfigOrBuilder {
     private HeaderConfig() {
         contentCase_ = 0;
@@ -119,7 +119,7 @@ public final class HeaderConfig extends com.google.protobuf.GeneratedMessageLite
                 return new HeaderConfig();
             }
             case NEW_BUILDER: {
-                return new ConsentDecisionDataBuilder();
+                return new PrincipalBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

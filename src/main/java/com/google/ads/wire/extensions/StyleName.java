@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class StyleName extends
-    GeneratedMessageLite<StyleName, StyleNameBuilder> implements
+    GeneratedMessageLite<StyleName, RadioButtonBuilder> implements
     MessageLiteOrBuilder {
   private static volatile Parser<StyleName> PARSER;
   private static final StyleName DEFAULT_INSTANCE;
@@ -44,7 +44,7 @@ public final class StyleName extends
         return new StyleName();
       }
       case NEW_BUILDER: {
-        return new StyleNameBuilder();
+        return new RadioButtonBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = {

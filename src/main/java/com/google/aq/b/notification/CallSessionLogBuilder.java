@@ -4,7 +4,8 @@ import com.google.accounts.proto.settings.ConsentTarget;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CallSessionLogBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
+public final class CallSessionLogBuilder extends com.google.protobuf.ha<CallSessionLog, CallSessionLogBuilder>
+        implements MessageLiteOrBuilder {
     public CallSessionLogBuilder setDetail(ConsentKind value) {
         bx();
         CallSessionLog.setDetailOf((CallSessionLog) this.a, value);

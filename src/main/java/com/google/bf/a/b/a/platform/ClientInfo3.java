@@ -16,8 +16,8 @@ public final class ClientInfo3 extends GeneratedMessageLite implements MessageLi
   
   private ClientInfo3() {
   }
-public static CallSessionLogBuilder newBuilder() {
-    return (CallSessionLogBuilder) defaultInstance.cq();
+public static LocationBuilder newBuilder() {
+    return (LocationBuilder) defaultInstance.createBuilder();
   }
 
   static ClientInfo3 getDefaultInstance() {
@@ -55,7 +55,7 @@ protected final Object dynamicMethod(
         return new ClientInfo3();
       }
       case NEW_BUILDER: {
-        return new CallSessionLogBuilder();
+        return new LocationBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {"","","",""};

@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ie;
+import com.google.connection.proto.LinkedServicesHeader;
 import com.google.shared.model.SourceInfo;
 
 import j$.util.Objects;

@@ -1,5 +1,6 @@
 package com.google.bf.a.b.a.platform;
 
+import com.google.connection.proto.LinkedServicesHeader;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 

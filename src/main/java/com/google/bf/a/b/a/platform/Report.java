@@ -4,7 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.shared.options.proto.ExtendableMessage;
 
 public final class Report extends GeneratedMessageLite<Report, ReportBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
@@ -89,7 +88,7 @@ public final class Report extends GeneratedMessageLite<Report, ReportBuilder> im
         Report instance = new Report();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(Report.class, instance);
-        reportExtension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableMessage.getDefaultInstance(), Report.getDefaultInstance(), Report.getDefaultInstance(), null, 66321687, WireFormat.FieldType.MESSAGE, Report.class);
+        reportExtension = GeneratedMessageLite.newSingularGeneratedExtension(com.google.shared.options.proto.ExtendableMessage.getDefaultInstance(), Report.getDefaultInstance(), Report.getDefaultInstance(), null, 66321687, WireFormat.FieldType.MESSAGE, Report.class);
     }
 
     private Report() {

@@ -1,0 +1,63 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A message that this code holds as a field or lists in a schema; no field of it is read or set here. */
+public final class CirclePrincipal extends GeneratedMessageLite<CirclePrincipal, CirclePrincipal.Builder>
+    implements MessageLiteOrBuilder {
+  private static final CirclePrincipal DEFAULT_INSTANCE;
+  private static volatile Parser<CirclePrincipal> PARSER;
+
+  static {
+    CirclePrincipal defaultInstance = new CirclePrincipal();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(CirclePrincipal.class, defaultInstance);
+  }
+
+  private CirclePrincipal() {}
+
+  /** Builds CirclePrincipal messages. */
+  public static final class Builder extends GeneratedMessageLite.Builder<CirclePrincipal, Builder>
+      implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new CirclePrincipal();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<CirclePrincipal> parser = PARSER;
+        if (parser == null) {
+          synchronized (CirclePrincipal.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<CirclePrincipal>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  static CirclePrincipal getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

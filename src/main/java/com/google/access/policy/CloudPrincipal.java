@@ -1,0 +1,63 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A message that this code holds as a field or lists in a schema; no field of it is read or set here. */
+public final class CloudPrincipal extends GeneratedMessageLite<CloudPrincipal, CloudPrincipal.Builder>
+    implements MessageLiteOrBuilder {
+  private static final CloudPrincipal DEFAULT_INSTANCE;
+  private static volatile Parser<CloudPrincipal> PARSER;
+
+  static {
+    CloudPrincipal defaultInstance = new CloudPrincipal();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(CloudPrincipal.class, defaultInstance);
+  }
+
+  private CloudPrincipal() {}
+
+  /** Builds CloudPrincipal messages. */
+  public static final class Builder extends GeneratedMessageLite.Builder<CloudPrincipal, Builder>
+      implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new CloudPrincipal();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<CloudPrincipal> parser = PARSER;
+        if (parser == null) {
+          synchronized (CloudPrincipal.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<CloudPrincipal>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  static CloudPrincipal getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

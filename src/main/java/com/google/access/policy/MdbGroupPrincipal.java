@@ -1,0 +1,63 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A message that this code holds as a field or lists in a schema; no field of it is read or set here. */
+public final class MdbGroupPrincipal extends GeneratedMessageLite<MdbGroupPrincipal, MdbGroupPrincipal.Builder>
+    implements MessageLiteOrBuilder {
+  private static final MdbGroupPrincipal DEFAULT_INSTANCE;
+  private static volatile Parser<MdbGroupPrincipal> PARSER;
+
+  static {
+    MdbGroupPrincipal defaultInstance = new MdbGroupPrincipal();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(MdbGroupPrincipal.class, defaultInstance);
+  }
+
+  private MdbGroupPrincipal() {}
+
+  /** Builds MdbGroupPrincipal messages. */
+  public static final class Builder extends GeneratedMessageLite.Builder<MdbGroupPrincipal, Builder>
+      implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new MdbGroupPrincipal();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<MdbGroupPrincipal> parser = PARSER;
+        if (parser == null) {
+          synchronized (MdbGroupPrincipal.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<MdbGroupPrincipal>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  static MdbGroupPrincipal getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

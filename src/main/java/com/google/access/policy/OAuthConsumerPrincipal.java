@@ -1,0 +1,63 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A message that this code holds as a field or lists in a schema; no field of it is read or set here. */
+public final class OAuthConsumerPrincipal extends GeneratedMessageLite<OAuthConsumerPrincipal, OAuthConsumerPrincipal.Builder>
+    implements MessageLiteOrBuilder {
+  private static final OAuthConsumerPrincipal DEFAULT_INSTANCE;
+  private static volatile Parser<OAuthConsumerPrincipal> PARSER;
+
+  static {
+    OAuthConsumerPrincipal defaultInstance = new OAuthConsumerPrincipal();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(OAuthConsumerPrincipal.class, defaultInstance);
+  }
+
+  private OAuthConsumerPrincipal() {}
+
+  /** Builds OAuthConsumerPrincipal messages. */
+  public static final class Builder extends GeneratedMessageLite.Builder<OAuthConsumerPrincipal, Builder>
+      implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new OAuthConsumerPrincipal();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<OAuthConsumerPrincipal> parser = PARSER;
+        if (parser == null) {
+          synchronized (OAuthConsumerPrincipal.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<OAuthConsumerPrincipal>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  static OAuthConsumerPrincipal getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

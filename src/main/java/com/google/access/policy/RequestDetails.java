@@ -1,0 +1,63 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A message that this code holds as a field or lists in a schema; no field of it is read or set here. */
+public final class RequestDetails extends GeneratedMessageLite<RequestDetails, RequestDetails.Builder>
+    implements MessageLiteOrBuilder {
+  private static final RequestDetails DEFAULT_INSTANCE;
+  private static volatile Parser<RequestDetails> PARSER;
+
+  static {
+    RequestDetails defaultInstance = new RequestDetails();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(RequestDetails.class, defaultInstance);
+  }
+
+  private RequestDetails() {}
+
+  /** Builds RequestDetails messages. */
+  public static final class Builder extends GeneratedMessageLite.Builder<RequestDetails, Builder>
+      implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new RequestDetails();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<RequestDetails> parser = PARSER;
+        if (parser == null) {
+          synchronized (RequestDetails.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RequestDetails>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  static RequestDetails getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

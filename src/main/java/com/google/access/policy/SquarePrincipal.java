@@ -1,0 +1,63 @@
+package com.google.access.policy;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A message that this code holds as a field or lists in a schema; no field of it is read or set here. */
+public final class SquarePrincipal extends GeneratedMessageLite<SquarePrincipal, SquarePrincipal.Builder>
+    implements MessageLiteOrBuilder {
+  private static final SquarePrincipal DEFAULT_INSTANCE;
+  private static volatile Parser<SquarePrincipal> PARSER;
+
+  static {
+    SquarePrincipal defaultInstance = new SquarePrincipal();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(SquarePrincipal.class, defaultInstance);
+  }
+
+  private SquarePrincipal() {}
+
+  /** Builds SquarePrincipal messages. */
+  public static final class Builder extends GeneratedMessageLite.Builder<SquarePrincipal, Builder>
+      implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new SquarePrincipal();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<SquarePrincipal> parser = PARSER;
+        if (parser == null) {
+          synchronized (SquarePrincipal.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SquarePrincipal>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  static SquarePrincipal getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

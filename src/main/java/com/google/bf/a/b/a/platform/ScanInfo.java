@@ -1,0 +1,63 @@
+package com.google.bf.a.b.a.platform;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A message that this code holds as a field or lists in a schema; no field of it is read or set here. */
+public final class ScanInfo extends GeneratedMessageLite<ScanInfo, ScanInfo.Builder>
+    implements MessageLiteOrBuilder {
+  private static final ScanInfo DEFAULT_INSTANCE;
+  private static volatile Parser<ScanInfo> PARSER;
+
+  static {
+    ScanInfo defaultInstance = new ScanInfo();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(ScanInfo.class, defaultInstance);
+  }
+
+  private ScanInfo() {}
+
+  /** Builds ScanInfo messages. */
+  public static final class Builder extends GeneratedMessageLite.Builder<ScanInfo, Builder>
+      implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new ScanInfo();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<ScanInfo> parser = PARSER;
+        if (parser == null) {
+          synchronized (ScanInfo.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ScanInfo>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public static ScanInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

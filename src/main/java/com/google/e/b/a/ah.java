@@ -1,0 +1,63 @@
+package com.google.e.b.a;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A message that this code holds as a field or lists in a schema; no field of it is read or set here. */
+public final class ah extends GeneratedMessageLite<ah, ah.Builder>
+    implements MessageLiteOrBuilder {
+  private static final ah DEFAULT_INSTANCE;
+  private static volatile Parser<ah> PARSER;
+
+  static {
+    ah defaultInstance = new ah();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(ah.class, defaultInstance);
+  }
+
+  private ah() {}
+
+  /** Builds ah messages. */
+  public static final class Builder extends GeneratedMessageLite.Builder<ah, Builder>
+      implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new ah();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<ah> parser = PARSER;
+        if (parser == null) {
+          synchronized (ah.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ah>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public static ah getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.e.b.a;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+/** Absent from the tree; the builder that cc names. */
+public final class bs extends ha implements ka {
+    bs() {
+        super(cc.getDefaultInstance());
+    }
+}

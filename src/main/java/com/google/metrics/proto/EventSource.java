@@ -1,0 +1,21 @@
+package com.google.metrics.proto;
+
+import com.google.protobuf.Internal;
+
+/** No value of EventSource is named in this code, so every number is unknown (forNumber gives null). */
+public enum EventSource implements Internal.EnumLite {
+  ;
+
+  @Override
+  public final int getNumber() {
+    throw new IllegalArgumentException("no wire number is known for " + name());
+  }
+
+  public static EventSource forNumber(int value) {
+    return null;
+  }
+
+  public static Internal.EnumVerifier internalGetVerifier() {
+    return number -> forNumber(number) != null;
+  }
+}

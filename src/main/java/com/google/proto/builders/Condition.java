@@ -1,0 +1,21 @@
+package com.google.proto.builders;
+
+import com.google.protobuf.Internal;
+
+/** No value of Condition is named in this code, so every number is unknown (forNumber gives null). */
+public enum Condition implements Internal.EnumLite {
+  ;
+
+  @Override
+  public final int getNumber() {
+    throw new IllegalArgumentException("no wire number is known for " + name());
+  }
+
+  public static Condition forNumber(int value) {
+    return null;
+  }
+
+  public static Internal.EnumVerifier internalGetVerifier() {
+    return number -> forNumber(number) != null;
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.shared.common.types;
+
+import com.google.protobuf.Internal;
+
+/** No value of ProtoVerifierOne is named in this code, so every number is unknown (forNumber gives null). */
+public enum ProtoVerifierOne implements Internal.EnumLite {
+  ;
+
+  @Override
+  public final int getNumber() {
+    throw new IllegalArgumentException("no wire number is known for " + name());
+  }
+
+  public static ProtoVerifierOne forNumber(int value) {
+    return null;
+  }
+
+  public static Internal.EnumVerifier getVerifier() {
+    return number -> forNumber(number) != null;
+  }
+}

@@ -1,0 +1,63 @@
+package com.google.shared.model;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A message that this code holds as a field or lists in a schema; no field of it is read or set here. */
+public final class SourceInfo extends GeneratedMessageLite<SourceInfo, SourceInfo.Builder>
+    implements MessageLiteOrBuilder {
+  private static final SourceInfo DEFAULT_INSTANCE;
+  private static volatile Parser<SourceInfo> PARSER;
+
+  static {
+    SourceInfo defaultInstance = new SourceInfo();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(SourceInfo.class, defaultInstance);
+  }
+
+  private SourceInfo() {}
+
+  /** Builds SourceInfo messages. */
+  public static final class Builder extends GeneratedMessageLite.Builder<SourceInfo, Builder>
+      implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new SourceInfo();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<SourceInfo> parser = PARSER;
+        if (parser == null) {
+          synchronized (SourceInfo.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SourceInfo>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public static SourceInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}
