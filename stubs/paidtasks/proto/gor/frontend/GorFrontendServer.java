@@ -42,6 +42,7 @@ import com.google.account.obsolete.ItemRequest;
 import com.google.account.obsolete.ObsoleteInfo;
 import com.google.account.obsolete.PageEntry;
 import com.google.account.obsolete.PageEntryList;
+import com.google.account.obsolete.PageEntryListBuilder;
 import com.google.account.obsolete.PageFormat;
 import com.google.account.obsolete.PageInfo;
 import com.google.account.obsolete.PageList;
@@ -75,6 +76,7 @@ import com.google.account.obsolete.SyncResponseBuilder;
 import com.google.account.obsolete.TargetMessage;
 import com.google.account.obsolete.TimingInfo;
 import com.google.account.obsolete.TimingInfoBuilder;
+import com.google.account.obsolete.TimingRecord;
 import com.google.account.obsolete.TraceSpan;
 import com.google.account.obsolete.Update;
 import com.google.android.gms.auth.o;
@@ -87,6 +89,7 @@ import com.google.au.aj.a.throttle.TaskInfo;
 import com.google.au.aj.a.throttle.TaskList;
 import com.google.au.aj.a.throttle.TaskListBuilder;
 import com.google.au.aj.a.throttle.TaskSchedule;
+import com.google.au.aj.a.throttle.TaskType;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.aj.c.a.profile.ActionOutcome;
 import com.google.au.aj.c.a.profile.ActionResult;
@@ -104,6 +107,9 @@ import com.google.au.aj.c.a.rewards.RewardsType;
 import com.google.config.EventRecord;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ln;
+import com.google.reading.Reading;
+import com.google.reading.proto.PlaceIdentifier;
+import com.google.reading.proto.PlaceVisit;
 import com.google.receipt.ReceiptRecord;
 import com.google.receipt.ReceiptRecordBuilder;
 import com.google.wallet.credits.proto.CreditDetails;
@@ -131,7 +137,9 @@ import java.math.RoundingMode;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class GorFrontendServer {
@@ -717,10 +725,34 @@ public final class GorFrontendServer {
     }
 
     /**
-     * FetchTasksByOdlh: the location-history tasks for the visits the request holds; the seed names
-     * none, so the list is empty.
+     * FetchTasksByOdlh: the location tasks (location | task id | title | reward | place id, high:low
+     * bits) at the places of the visits the request holds (its items: a place's candidate readings,
+     * each with the place's id), as receipt tasks on location history: id (key, and its reference's
+     * title), title (name), reward (budget), new.
      */
     PageEntryList fetchTasksByOdlh(AccountState account, PageList request) {
-        return PageEntryList.getDefaultInstance();
+        Set<String> visited = new HashSet<>();
+        for (Object visit : request.getItemsList()) {
+            for (Object reading : ((PlaceVisit) visit).getPlace().getPayload().getValuesList()) {
+                PlaceIdentifier place = ((Reading) reading).getIdentifier();
+                visited.add(place.getHigh() + ":" + place.getLow());
+            }
+        }
+        PageEntryListBuilder tasks = PageEntryList.newBuilder();
+        for (String[] task : seed.of("location")) {
+            if (visited.contains(task[3].trim())) {
+                tasks.addEntries((TimingRecord) TimingRecord.newBuilder()
+                        .setSample((ThrottleRequest) ThrottleRequest.newBuilder()
+                                .setKey(task[0])
+                                .setTaskRef(NamedItem.newBuilder().setTitle(task[0]).build())
+                                .setName(task[1])
+                                .setBudget(money(new BigDecimal(task[2].trim())))
+                                .setSource(StateCode.NEW)
+                                .setTaskType(TaskType.ON_DEVICE_LOCATION_HISTORY_BASED)
+                                .build())
+                        .build());
+            }
+        }
+        return (PageEntryList) tasks.build();
     }
 }

@@ -86,6 +86,10 @@ public final class Reading extends hi<Reading, ReadingBuilder> implements ka {
         return redacted_;
     }
 
+    public PlaceIdentifier getIdentifier() {
+        return identifier_ == null ? (PlaceIdentifier) PlaceIdentifier.newBuilder().bu() : identifier_;
+    }
+
     @Override
     protected final Object hV(hh method, Object arg0, Object arg1) {
         switch (method) {

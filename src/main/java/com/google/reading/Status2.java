@@ -3,10 +3,11 @@ package com.google.reading;
 import com.google.protobuf.ia;
 
 /**
- * No value of Status2 is named in this code, so every number is unknown (forNumber gives null).
+ * No value of Status2 is named in this code but the zero that a proto enum has (a location-history
+ * segment's rank, which the read copies to its visit); forNumber gives null for any other number.
  */
 public enum Status2 implements ia {
-  ;
+  UNSPECIFIED(0);
 
   private final int number;
 

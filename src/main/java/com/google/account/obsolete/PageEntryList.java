@@ -31,6 +31,17 @@ public final class PageEntryList extends com.google.protobuf.GeneratedMessageLit
         return defaultInstance;
     }
 
+    public static PageEntryListBuilder newBuilder() {
+        return (PageEntryListBuilder) defaultInstance.createBuilder();
+    }
+
+    static void addEntriesOn(PageEntryList list, TimingRecord value) {
+        if (!list.entries.isModifiable()) {
+            list.entries = mutableCopy(list.entries);
+        }
+        list.entries.add(value);
+    }
+
     public List getEntriesList() {
         return this.entries;
     }

@@ -4,4 +4,10 @@ public final class PageEntryListBuilder extends com.google.protobuf.GeneratedMes
     PageEntryListBuilder() {
         super(PageEntryList.instance());
     }
+
+    public PageEntryListBuilder addEntries(TimingRecord value) {
+        copyOnWrite();
+        PageEntryList.addEntriesOn((PageEntryList) instance, value);
+        return this;
+    }
 }

@@ -23,6 +23,15 @@ public final class TimingRecord
     return com.google.au.aj.a.throttle.ThrottleRequest.getDefaultInstance();
   }
 
+  public static TimingRecordBuilder newBuilder() {
+    return (TimingRecordBuilder) DEFAULT_INSTANCE.cq();
+  }
+
+  static void setSampleOn(TimingRecord record, com.google.au.aj.a.throttle.ThrottleRequest value) {
+    record.payload = value;
+    record.payloadCase = 2;
+  }
+
   // Operations requested by the protobuf runtime.
   @Override
   protected final Object hV(

@@ -7,4 +7,10 @@ public final class TimingRecordBuilder
         super(TimingRecord.internalDefaultInstance());
     }
 
+    public TimingRecordBuilder setSample(com.google.au.aj.a.throttle.ThrottleRequest value) {
+        bx();
+        TimingRecord.setSampleOn((TimingRecord) a, value);
+        return this;
+    }
+
 }

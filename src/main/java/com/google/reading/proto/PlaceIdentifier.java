@@ -37,6 +37,14 @@ public final class PlaceIdentifier extends hi<PlaceIdentifier, PlaceIdentifierBu
         instance.low_ = value;
     }
 
+    public long getHigh() {
+        return high_;
+    }
+
+    public long getLow() {
+        return low_;
+    }
+
     @Override
     protected final Object hV(hh method, Object arg0, Object arg1) {
         switch (method) {

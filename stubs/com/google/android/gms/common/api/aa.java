@@ -1,18 +1,34 @@
 // Stand-in for Play services' GoogleApi under the obfuscated name com.google.android.gms.common.api.aa
 // (Google Play services' client library; the device's Play-services connection is not rebuilt): a
 // client of one API (l_2) with its options. A call (dz, through C) runs on the API's client once
-// that is connected to the service on the device; there is no service here, so the call's task
-// fails as a failed connection fails it, with "API not connected"; F runs a call that writes the
-// same way. G(context) is the attribution tag that a subclass may give.
+// that is connected to the service on the device: the device stand-in offers only location history
+// (semanticlocationhistory.DeviceLocationHistory); for any other API the call's task fails as a
+// failed connection fails it, with "API not connected". F runs a call that writes the same way.
+// G(context) is the attribution tag that a subclass may give.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.RemoteException;
 import com.google.android.gms.ab.ab;
+import com.google.android.gms.ab.af;
+import com.google.android.gms.common.api.internal.ao;
+import com.google.android.gms.common.api.internal.de;
 import com.google.android.gms.common.api.internal.dz;
+import com.google.android.gms.common.internal.o;
+import com.google.android.gms.semanticlocationhistory.DeviceLocationHistory;
 import com.google.android.gms.tasks.Tasks;
 
 public abstract class aa {
+    private final Context context;
+    private final l_2 api;
+    private final Object options;
+
     protected aa(Context context, l_2 api, Object options, y settings) {
+        this.context = context;
+        this.api = api;
+        this.options = options;
     }
 
     protected String G(Context context) {
@@ -20,7 +36,37 @@ public abstract class aa {
     }
 
     protected ab C(dz call) {
-        return new ab<>(Tasks.forException(new m(new Status(CommonStatusCodes.API_NOT_CONNECTED))));
+        IBinder service = DeviceLocationHistory.bind(context, api.name);
+        if (service == null) {
+            return new ab<>(Tasks.forException(new m(new Status(CommonStatusCodes.API_NOT_CONNECTED))));
+        }
+        o client = (o) api.builder.c(context, Looper.getMainLooper(),
+                new com.google.android.gms.common.internal.y(), options, connection, connection);
+        client.connect(service);
+        af source = new af();
+        try {
+            call.call.a(client, source);
+        } catch (RemoteException e) {
+            source.e(e);
+        }
+        return source.a();
+    }
+
+    /** The client's connection callbacks: it is connected when built, and never suspended or failed. */
+    private static final Connection connection = new Connection();
+
+    private static final class Connection implements ao, de {
+        @Override
+        public void a(android.os.Bundle connectionHint) {
+        }
+
+        @Override
+        public void af(int cause) {
+        }
+
+        @Override
+        public void b(com.google.android.gms.common.e_2 result) {
+        }
     }
 
     protected ab F(dz call) {

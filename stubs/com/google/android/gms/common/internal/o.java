@@ -2,7 +2,8 @@
 // com.google.android.gms.common.internal.o (Google Play services' client library; the device's
 // Play-services connection is not rebuilt): the base of a client that binds the service on the
 // device (e() its start action, d() its interface name, b(binder) its interface over the binder).
-// Nothing connects here, so E(), the bound service, is never there; D() is the client's context.
+// connect(binder) takes the service's binder that the device stand-in hands the GoogleApi (aa);
+// E() is the bound service, D() the client's context.
 // The other members are the defaults a client may override.
 package com.google.android.gms.common.internal;
 
@@ -33,6 +34,10 @@ public abstract class o {
 
     public final Context D() {
         return context;
+    }
+
+    public final void connect(IBinder binder) {
+        service = b(binder);
     }
 
     public final IInterface E() {

@@ -4,20 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.os.Looper;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.service.startup.StartupTask;
 import com.google.android.gms.semanticlocation.SemanticLocationState;
 import com.google.android.gms.semanticlocation.StateEntry;
 import com.google.android.gms.semanticlocation.bm;
+import com.google.android.gms.semanticlocationhistory.DeviceLocationHistory;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import paidtasks.proto.gor.frontend.GorFrontendServer;
 
 /**
  * On-device location history with its switches on (README "Start the app"): the jobs as the
@@ -31,11 +47,12 @@ public class OdlhJobsTest {
     return (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) app.d();
   }
 
-  /** A signed-in user enrolled in receipts with ODLH and these flags set. */
+  /** A signed-in user (terms accepted) enrolled in receipts with ODLH and these flags set. */
   private void signedInWith(String... flags) {
     SharedPreferencesFactory.provideSharedPreferences(app)
         .edit()
         .putString("account", "user@example.com")
+        .putBoolean("hasAcceptedTos", true)
         .putString("receiptsEnrollmentState", "enrolled+odlh")
         .commit();
     android.content.SharedPreferences.Editor set =
@@ -43,7 +60,7 @@ public class OdlhJobsTest {
     for (String flag : flags) {
       set.putBoolean(flag, true);
     }
-    set.putLong("csl_sync_interval_seconds", 900L).commit();
+    set.putLong("csl_sync_interval_seconds", 900L).putLong("odlh_time_range_window_seconds", 604800L).commit();
   }
 
   private void grantLocation() {
@@ -114,5 +131,48 @@ public class OdlhJobsTest {
     runStartupTask();
 
     assertEquals(0, deliverFeed(2));
+  }
+
+  private static <T> T offMainThread(Callable<T> call) throws Exception {
+    return Executors.newSingleThreadExecutor().submit(call).get();
+  }
+
+  /** Runs the queued ODLH sync with the app's worker factory, as WorkManager would. */
+  private ListenableWorker.Result runQueuedSync() throws Exception {
+    WorkInfo info = WorkManager.getInstance(app).getWorkInfosForUniqueWork("SYNC_ODLH").get().get(0);
+    WorkSpec spec = offMainThread(
+        () -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(info.getId().toString()));
+    WorkerParameters params = new WorkerParameters(
+        UUID.randomUUID(), spec.input, Collections.<String>emptyList(), new WorkerParameters.RuntimeExtras(),
+        0, 0, Executors.newSingleThreadExecutor(), EmptyCoroutineContext.INSTANCE, null, null, null, null);
+    return app.getWorkManagerConfiguration().getWorkerFactory()
+        .createWorkerWithDefaultFallback(app, spec.workerClassName, params).startWork().get();
+  }
+
+  /**
+   * The sync that a visit queues reads the device's location history through Play services'
+   * client; FetchTasksByOdlh answers the seeded task at the visited place (none at the other), which
+   * the app keeps among its receipt tasks.
+   */
+  @Test
+  public void odlhSync_fetchesTheTasksAtTheVisitedPlaces() throws Exception {
+    signedInWith("csl", "odlh_read_api");
+    grantLocation();
+    GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
+    try {
+      shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+      long now = System.currentTimeMillis();
+      DeviceLocationHistory.visit(app, now - 3_600_000L, now - 1_800_000L, 0, 4242);
+      DeviceLocationHistory.visit(app, now - 7_200_000L, now - 5_400_000L, 0, 7);
+      runStartupTask();
+      awaitFeedRegistered();
+      assertEquals(1, deliverFeed(2));
+
+      assertEquals(ListenableWorker.Result.success(), runQueuedSync());
+      ReceiptTasksCache cache = (ReceiptTasksCache) graph().receiptTasksCacheProvider.c();
+      assertEquals("Coffee shop receipt", offMainThread(() -> cache.getTask("location-1").receiptTaskDetails.getName()));
+    } finally {
+      frontend.stop();
+    }
   }
 }

@@ -1,12 +1,15 @@
 // Stand-in for Play services' TaskApiCall under the obfuscated name
 // com.google.android.gms.common.api.internal.dz (Google Play services' client library): a call that
 // runs on an API's connected client (do_) and completes a task; d() starts its builder: b the call,
-// d the features the service must offer (common.h_2), e the method key, f build. No client
-// connects here (see aa), so nothing runs the call: it keeps none.
+// d the features the service must offer (common.h_2), e the method key, f build. GoogleApi (aa)
+// runs the call it keeps.
 package com.google.android.gms.common.api.internal;
 
 public final class dz {
-    private dz() {
+    public final do_ call;
+
+    private dz(do_ call) {
+        this.call = call;
     }
 
     public static Builder d() {
@@ -14,10 +17,13 @@ public final class dz {
     }
 
     public static final class Builder {
+        private do_ call;
+
         Builder() {
         }
 
         public Builder b(do_ call) {
+            this.call = call;
             return this;
         }
 
@@ -30,7 +36,7 @@ public final class dz {
         }
 
         public dz f() {
-            return new dz();
+            return new dz(call);
         }
     }
 }

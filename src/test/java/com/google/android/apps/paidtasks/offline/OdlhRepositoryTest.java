@@ -17,13 +17,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The ODLH segment check reads through Play services' location-history client (part P01), as the
- * graph builds the repository; with no Play services to bind, the read fails and the check is false.
+ * graph builds the repository; the device's history holds no such segment, and the check is false.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OdlhRepositoryTest {
 
   @Test
-  public void segmentIdCheck_readFailsNotConnected_andAnswersFalse() throws Exception {
+  public void segmentIdCheck_findsNoSuchSegment_andAnswersFalse() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     SharedPreferencesFactory.provideSharedPreferences(app)
         .edit().putString("account", "user@example.com").commit();
