@@ -1,6 +1,7 @@
 package com.google.android.apps.paidtasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
 
@@ -40,6 +42,7 @@ import paidtasks.proto.gor.frontend.GorFrontendServer;
  * program starts them, through the graph.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OdlhJobsTest.OdlhApplication.class)
 public class OdlhJobsTest {
   private final PaidTasksApplication app = (PaidTasksApplication) RuntimeEnvironment.getApplication();
 
@@ -47,20 +50,28 @@ public class OdlhJobsTest {
     return (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) app.d();
   }
 
-  /** A signed-in user (terms accepted) enrolled in receipts with ODLH and these flags set. */
-  private void signedInWith(String... flags) {
-    SharedPreferencesFactory.provideSharedPreferences(app)
-        .edit()
-        .putString("account", "user@example.com")
-        .putBoolean("hasAcceptedTos", true)
-        .putString("receiptsEnrollmentState", "enrolled+odlh")
-        .commit();
-    android.content.SharedPreferences.Editor set =
-        app.getSharedPreferences("com.google.android.apps.paidtasks#user@example.com", Context.MODE_PRIVATE).edit();
-    for (String flag : flags) {
-      set.putBoolean(flag, true);
+  /**
+   * The app started on a device that holds a signed-in user (terms accepted) enrolled in receipts
+   * with ODLH, and these switches set: the CSL repository reads its switch once, at its first use.
+   */
+  public static final class OdlhApplication extends PaidTasksApplication {
+    @Override
+    public void onCreate() {
+      SharedPreferencesFactory.provideSharedPreferences(this)
+          .edit()
+          .putString("account", "user@example.com")
+          .putBoolean("hasAcceptedTos", true)
+          .putString("receiptsEnrollmentState", "enrolled+odlh")
+          .commit();
+      getSharedPreferences("com.google.android.apps.paidtasks#user@example.com", Context.MODE_PRIVATE)
+          .edit()
+          .putBoolean("csl", true)
+          .putBoolean("odlh_read_api", true)
+          .putLong("csl_sync_interval_seconds", 900L)
+          .putLong("odlh_time_range_window_seconds", 604800L)
+          .commit();
+      super.onCreate();
     }
-    set.putLong("csl_sync_interval_seconds", 900L).putLong("odlh_time_range_window_seconds", 604800L).commit();
   }
 
   private void grantLocation() {
@@ -94,6 +105,7 @@ public class OdlhJobsTest {
     for (int i = 0; i < 500 && !loggedCslStarted(); i++) {
       Thread.sleep(10);
     }
+    assertTrue(loggedCslStarted());
   }
 
   private static boolean loggedCslStarted() {
@@ -107,7 +119,6 @@ public class OdlhJobsTest {
 
   @Test
   public void cslFeed_withAVisit_reachesTheReceiver_andSchedulesTheOdlhSync() throws Exception {
-    signedInWith("csl");
     grantLocation();
     runStartupTask();
     awaitFeedRegistered();
@@ -117,7 +128,6 @@ public class OdlhJobsTest {
 
   @Test
   public void cslFeed_withNoActiveEntry_schedulesNoSync() throws Exception {
-    signedInWith("csl");
     grantLocation();
     runStartupTask();
     awaitFeedRegistered();
@@ -127,7 +137,6 @@ public class OdlhJobsTest {
 
   @Test
   public void cslFeed_withLocationDenied_isNotRegistered() throws Exception {
-    signedInWith("csl");
     runStartupTask();
 
     assertEquals(0, deliverFeed(2));
@@ -156,7 +165,6 @@ public class OdlhJobsTest {
    */
   @Test
   public void odlhSync_fetchesTheTasksAtTheVisitedPlaces() throws Exception {
-    signedInWith("csl", "odlh_read_api");
     grantLocation();
     GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
     try {
