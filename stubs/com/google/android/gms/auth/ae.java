@@ -1,6 +1,6 @@
 // Stand-in for Play services' auth-cookie fetcher under the obfuscated name
 // com.google.android.gms.auth.ae (a sign-in service, not rebuilt): as GoogleAuthUtil's stand-in
-// (auth.o) does with tokens, d(account, url) reports one cookie made from the account and the URL
+// (auth.o) does with tokens, d(account, url) reports for the URL one cookie made from the account,
 // for an account that the device's AccountManager holds, and throws GoogleAuthException for any other.
 package com.google.android.gms.auth;
 
@@ -22,6 +22,6 @@ public final class ae {
 
     public void d(Account account, String url) {
         o.checkHeld(context, account);
-        callback.a("auth", "cookie:" + account.name + ":" + url);
+        callback.a(url, "auth=" + account.name);
     }
 }

@@ -694,7 +694,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.questionRepositoryProvider = flag("in_app_update_nag_throttle_millis", 86400000L); // InAppUpdates' comment gives 86400000
     this.referralHelperProvider = noValue;
     this.provideFeatureConfigProvider = flag("paypal_conversion_date_millis", (Long) null);
-    this.prefsStoreProvider = noValue;
+    // SurveyActivity's String member, which its beacons hand on as the gaeUserAgent
+    // (InputDataFactory.createSurveyBeaconInput): the app's user agent, as the channel's.
+    this.prefsStoreProvider = com.google.android.apps.paidtasks.injection.UserAgentFactory.create(com.google.android.apps.paidtasks.g.providers.ModeProvider.getInstance(), com.google.android.apps.paidtasks.injection.VersionStringFactory.create(this.applicationContextProvider));
     this.accountNameProvider = noValue;
     this.lastUpdatedProvider = flag("rewards_ttl_variant", 0L); // unset (0, UNSPECIFIED); the screen reads it as a long
     this.rewardHistoryUrlProvider = noValue;

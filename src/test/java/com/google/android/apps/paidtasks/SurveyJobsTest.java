@@ -3,18 +3,24 @@ package com.google.android.apps.paidtasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
@@ -27,9 +33,16 @@ import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
+import com.google.account.obsolete.PageDetails;
+import com.google.account.obsolete.PageDetailsBuilder;
 import com.google.account.obsolete.Profile;
+import com.google.account.obsolete.Sample;
+import com.google.account.obsolete.SampleBuilder;
+import com.google.account.obsolete.StringMapMessage;
 import com.google.android.apps.paidtasks.activity.LaunchActivity;
 import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
+import com.google.android.apps.paidtasks.activity.interactivewebpageviewer.InteractiveWebpageViewerActivity;
+import com.google.android.apps.paidtasks.activity.intents.SurveySource;
 import com.google.android.apps.paidtasks.activity.survey.SurveyActivity;
 import com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity;
 import com.google.android.apps.paidtasks.home.HomeActivity;
@@ -40,6 +53,7 @@ import com.google.android.apps.paidtasks.prompts.SurveyRepository;
 import com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepository;
 import com.google.au.aj.c.a.rewards.RewardsEntry;
 import com.google.au.aj.c.a.rewards.RewardsType;
+import com.google.protobuf.MapFieldLite;
 import com.google.wallet.credits.proto.CreditDetails;
 import com.google.wallet.credits.proto.CreditDetailsBuilder;
 import java.nio.charset.StandardCharsets;
@@ -132,21 +146,16 @@ public class SurveyJobsTest {
             .contains("Which fruit do you like best?"));
     runEnqueued("SURVEY_BEACON");
     assertTrue(events().contains("record_survey_fetch_sent"));
+    // The reminder ran while the queued survey is two days from its expiry: no notification yet.
     assertFalse(runEnqueued("NOTIFY_SURVEY_EXPIRING").isEmpty());
+    assertFalse(notificationSources().contains(SurveySource.NOTIFICATION_EXPIRING));
     assertFalse(runEnqueued("EXPIRE_PAYLOADS").contains(ListenableWorker.Result.failure()));
   }
 
   @Test
   public void takeASurvey_fromTheHomeCard_submitsTheAnswer_andThanksWithTheCredit() throws Exception {
     signedIn();
-    Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-    runEnqueued("SYNC");
-    runEnqueued("FLUSH_REDEMPTION_QUEUE");
-    runEnqueued("FETCH_PROMPT_UI");
-    View card = cards(home).findViewById(R.id.answer_survey);
-    while (shadowOf(app).getNextStartedActivity() != null) {}
-    card.performClick();
-    Intent survey = shadowOf(app).getNextStartedActivity();
+    Intent survey = surveyFromHomeCard();
     assertEquals("task-1", survey.getStringExtra("survey_task_id"));
 
     SurveyActivity activity = Robolectric.buildActivity(SurveyActivity.class, survey).setup().get();
@@ -160,10 +169,14 @@ public class SurveyJobsTest {
     settle(() -> page.getLastEvaluatedJavascript() != null);
     assertTrue(page.getLastEvaluatedJavascript().startsWith("gorNativeToWeb.loadSurveyPayload('Favourite fruit'"));
     Object bridge = page.getJavascriptInterface("gorWebToNative");
-    java.lang.reflect.Method submitAnswer = bridge.getClass().getMethod("submitAnswer", String.class);
-    submitAnswer.setAccessible(true);
+    // The page records its view: the beacon (after the fetch's) sends RecordSurveyView.
+    runEnqueued("SURVEY_BEACON");
+    callPage(bridge, "recordSurveyView", "view-1");
+    settle(() -> false);
+    runEnqueued("SURVEY_BEACON");
+    assertTrue(events().toString(), events().contains("record_survey_view_sent"));
     while (shadowOf(app).getNextStartedActivity() != null) {}
-    submitAnswer.invoke(bridge, "banana");
+    callPage(bridge, "submitAnswer", "banana");
     Intent thanks = settleForNextActivity();
 
     assertEquals(ThankYouActivity.class.getName(), thanks.getComponent().getClassName());
@@ -180,6 +193,50 @@ public class SurveyJobsTest {
         (RewardsEntry)
             Executors.newSingleThreadExecutor().submit(rewards::fetchRewardHistory2).get().getPageInfo().getItemsList().get(0);
     assertEquals(RewardsType.SURVEY, credit.getType());
+  }
+
+  @Test
+  public void partnerPage_fromTheSurveyPage_loadsWithItsCookies_andNoXGeoWithoutALocationFix() throws Exception {
+    signedIn();
+    app.getSharedPreferences("com.google.android.apps.paidtasks#user@example.com", Context.MODE_PRIVATE)
+        .edit()
+        .putBoolean("web_viewer_cookies", true)
+        .putBoolean("web_viewer_prefetch", true)
+        .putBoolean("web_viewer_location", true)
+        .commit();
+    shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class, surveyFromHomeCard()).setup().get();
+    Object bridge = shadowOf((WebView) survey.findViewById(R.id.webview)).getJavascriptInterface("gorWebToNative");
+    String url = "https://partner.example/page";
+    callPage(bridge, "openInteractiveWebpageViewer", partnerPageRequest(url, "visit", "42"));
+    Intent viewer = settleForNextActivity();
+
+    Activity activity = Robolectric.buildActivity(InteractiveWebpageViewerActivity.class, viewer).setup().get();
+    ShadowWebView page = shadowOf((WebView) activity.findViewById(R.id.webview_a));
+    settle(() -> page.getLastLoadedUrl() != null);
+
+    assertEquals(url, page.getLastLoadedUrl());
+    String cookies = CookieManager.getInstance().getCookie(url);
+    assertTrue(cookies, cookies.contains("visit=42"));
+    assertTrue(cookies, cookies.contains("auth=user@example.com"));
+    // Play services' fused location client is not connected here: no fix, so no X-Geo header.
+    assertNull(page.getLastAdditionalHttpHeaders());
+  }
+
+  @Test
+  public void expiringReminder_notifiesTheQueuedSurveyWithinFiveHoursOfItsExpiry() throws Exception {
+    signedIn();
+    // A payload queued earlier, now an hour before it expires, ahead of the sync's payloads.
+    CreditDetails soon = payload("task-1", java.time.Instant.now().getEpochSecond() + 3600);
+    SurveyPayloads payloads = (SurveyPayloads) graph().workSchedulerProvider.c();
+    Executors.newSingleThreadExecutor().submit(() -> payloads.addToSurveyPayloadQueue(soon, null, null)).get();
+    runEnqueued("SYNC");
+    runEnqueued("FLUSH_REDEMPTION_QUEUE");
+    runEnqueued("FETCH_PROMPT_UI");
+
+    runEnqueued("NOTIFY_SURVEY_EXPIRING");
+
+    assertTrue(notificationSources().contains(SurveySource.NOTIFICATION_EXPIRING));
   }
 
   @Test
@@ -217,13 +274,7 @@ public class SurveyJobsTest {
     assertTrue(events().contains("chime_update_fetch_time_invalid_rt"));
 
     // A payload that expired before it was shown is dropped: the survey screen is handed none.
-    CreditDetails expired =
-        (CreditDetails)
-            ((CreditDetailsBuilder) CreditDetails.getDefaultInstance().newBuilderForType())
-                .setDescription("task-1")
-                .setCode("task-1")
-                .setOptions(com.google.protobuf.ln.g().b(java.time.Instant.now().getEpochSecond() - 60).build())
-                .build();
+    CreditDetails expired = payload("task-1", java.time.Instant.now().getEpochSecond() - 60);
     SurveyPayloads payloads = (SurveyPayloads) graph().workSchedulerProvider.c();
     Executors.newSingleThreadExecutor().submit(() -> payloads.addToSurveyPayloadQueue(expired, null, null)).get();
     settle(() -> false);
@@ -233,6 +284,75 @@ public class SurveyJobsTest {
 
   private DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl graph() {
     return (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) app.d();
+  }
+
+  /** A survey task's payload as the frontend hands it: its id, its prompt UI's key and its expiry. */
+  private static CreditDetails payload(String taskId, long expirySeconds) {
+    return (CreditDetails)
+        ((CreditDetailsBuilder) CreditDetails.getDefaultInstance().newBuilderForType())
+            .setDescription(taskId)
+            .setCode(taskId)
+            .setOptions(com.google.protobuf.ln.g().b(expirySeconds).build())
+            .build();
+  }
+
+  /** Where each posted notification leads: the source its survey intent carries. */
+  private List<Object> notificationSources() {
+    List<Object> sources = new ArrayList<>();
+    for (Notification notification :
+        shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+      for (Intent intent : shadowOf(notification.contentIntent).getSavedIntents()) {
+        sources.add(intent.getSerializableExtra("source"));
+      }
+    }
+    return sources;
+  }
+
+  /** Home's survey card, after the sync, the payload and the prompt UI: the intent it starts. */
+  private Intent surveyFromHomeCard() throws Exception {
+    Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    runEnqueued("SYNC");
+    runEnqueued("FLUSH_REDEMPTION_QUEUE");
+    runEnqueued("FETCH_PROMPT_UI");
+    View card = cards(home).findViewById(R.id.answer_survey);
+    while (shadowOf(app).getNextStartedActivity() != null) {}
+    card.performClick();
+    return shadowOf(app).getNextStartedActivity();
+  }
+
+  /**
+   * The partner page's request as the survey page hands it over (Base64 of the message): its
+   * address, enabled, with one cookie. The app only reads the page's flag and cookies (the page
+   * details' builder sets neither), so they are set on the message's fields.
+   */
+  private static String partnerPageRequest(String url, String cookieName, String cookieValue) throws Exception {
+    MapFieldLite<String, String> cookieMap = MapFieldLite.<String, String>emptyMapField().mutableCopy();
+    cookieMap.put(cookieName, cookieValue);
+    Object cookies = StringMapMessage.getDefaultInstance().newBuilderForType().build();
+    setField(cookies, "values", cookieMap);
+    PageDetails details =
+        (PageDetails) ((PageDetailsBuilder) PageDetails.defaultInstance().newBuilderForType()).setTitle(url).bu();
+    setField(details, "enabled_", true);
+    setField(details, "bitField0_", 2);
+    setField(details, "settings_", cookies);
+    Sample request =
+        (Sample) ((SampleBuilder) Sample.getDefaultInstance().newBuilderForType())
+            .setStart((PageDetailsBuilder) details.fR())
+            .bu();
+    return Base64.encodeToString(request.toByteArray(), Base64.DEFAULT);
+  }
+
+  /** Calls the page bridge's method as the page's script does. */
+  private static void callPage(Object bridge, String method, String argument) throws Exception {
+    java.lang.reflect.Method call = bridge.getClass().getMethod(method, String.class);
+    call.setAccessible(true);
+    call.invoke(bridge, argument);
+  }
+
+  private static void setField(Object message, String name, Object value) throws Exception {
+    java.lang.reflect.Field field = message.getClass().getDeclaredField(name);
+    field.setAccessible(true);
+    field.set(message, value);
   }
 
   private void signedIn() {
