@@ -333,7 +333,7 @@ public class SurveyJobsTest {
     PageDetails details =
         (PageDetails) ((PageDetailsBuilder) PageDetails.defaultInstance().newBuilderForType()).setTitle(url).bu();
     setField(details, "enabled_", true);
-    setField(details, "bitField0_", 2);
+    setField(details, "bitField0_", 2); // hasEnabled()'s bit
     setField(details, "settings_", cookies);
     Sample request =
         (Sample) ((SampleBuilder) Sample.getDefaultInstance().newBuilderForType())
