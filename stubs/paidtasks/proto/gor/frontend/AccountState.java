@@ -46,6 +46,8 @@ final class AccountState {
     /** Consent values written, by consent type number; the permission states written last. */
     final Map<Integer, Integer> consents = new HashMap<>();
     List<Integer> permissions = new ArrayList<>();
+    /** Whether the account's ads personalization is off. */
+    boolean adsOptedOut;
     /** Receipt tasks open to the account, receipts attached to each, declines (reason), enrollment (the app's label). */
     final Map<String, String[]> openReceiptTasks = new LinkedHashMap<>();
     final Map<String, Integer> receiptsAttached = new HashMap<>();
@@ -54,6 +56,7 @@ final class AccountState {
 
     AccountState(Seed seed, String name, Instant now) {
         mustReaccept = seed.find("reaccept", name) != null;
+        adsOptedOut = seed.find("adsoptout", name) != null;
         for (String[] survey : seed.of("survey")) {
             openSurveys.put(survey[0], now.plus(Duration.ofHours(Long.parseLong(survey[2].trim()))));
         }

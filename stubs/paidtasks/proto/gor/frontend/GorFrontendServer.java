@@ -24,6 +24,7 @@ import com.google.account.obsolete.ConsentAck;
 import com.google.account.obsolete.ConsentRecord2;
 import com.google.account.obsolete.ConsentRecord;
 import com.google.account.obsolete.ConsentSettings;
+import com.google.account.obsolete.ConsentState;
 import com.google.account.obsolete.ConsentStateList;
 import com.google.account.obsolete.ConsentStatus;
 import com.google.account.obsolete.ConsentStatusBuilder;
@@ -44,6 +45,7 @@ import com.google.account.obsolete.PageEntry;
 import com.google.account.obsolete.PageEntryList;
 import com.google.account.obsolete.PageFormat;
 import com.google.account.obsolete.PageInfo;
+import com.google.account.obsolete.PageOptions;
 import com.google.account.obsolete.PageList;
 import com.google.account.obsolete.PageRecord;
 import com.google.account.obsolete.PageRecordBuilder;
@@ -106,6 +108,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ln;
 import com.google.receipt.ReceiptRecord;
 import com.google.receipt.ReceiptRecordBuilder;
+import com.google.trigger.ConsentType;
+import com.google.trigger.ConsentValue;
 import com.google.wallet.credits.proto.CreditDetails;
 import com.google.wallet.credits.proto.CreditDetailsBuilder;
 
@@ -131,6 +135,8 @@ import java.math.RoundingMode;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -284,7 +290,8 @@ public final class GorFrontendServer {
 
     /**
      * Sync: the account's open survey tasks, each as a tag whose token is the task id, its receipt
-     * enrollment (config), when it has one, and the profile SetProfile stored.
+     * enrollment (config), when it has one, the profile SetProfile stored, the consents it is asked
+     * for (entries) and its ads personalization (status).
      */
     SyncResponse sync(AccountState account, SyncRequest request) {
         SyncResponseBuilder response = (SyncResponseBuilder) SyncResponse.getDefaultInstance().newBuilderForType();
@@ -304,6 +311,20 @@ public final class GorFrontendServer {
         }
         // Urgent: the account is asked to accept the terms again.
         response.setUrgent(account.mustReaccept);
+        // The consents the server asks for (the seeded ones), each with the value last written, else
+        // unanswered; and whether the account's ads personalization is off (seed: adsoptout).
+        List<PageOptions> consents = new ArrayList<>();
+        for (String[] consent : seed.of("consent")) {
+            int type = Integer.parseInt(consent[0].trim());
+            consents.add((PageOptions) PageOptions.newBuilder()
+                    .setKind(ConsentType.forNumber(type))
+                    .setMode(ConsentValue.forNumber(account.consents.getOrDefault(type, 0)))
+                    .bu());
+        }
+        response.addAllEntries(consents);
+        if (account.adsOptedOut) {
+            response.setStatus(ConsentState.ADS_P13N_CONSENT_STATE_OPTED_OUT);
+        }
         for (String id : account.openSurveys.keySet()) {
             response.addTags((SessionToken) ((SessionInfoBuilder) SessionToken.getDefaultInstance()
                     .newBuilderForType()).setToken(id).build());
@@ -601,9 +622,11 @@ public final class GorFrontendServer {
 
     /**
      * FetchConsent: the seeded consent screen of the requested consent type (consent | type | title |
-     * body | accept | decline), with the account it is for (profile) to write the answer back.
+     * body | accept | decline), with the account it is for and the text's country, language (the client's
+     * locale) and version (profile), which the answer written back names.
      */
     ConsentStatus fetchConsent(AccountState account, ConsentRecord request) {
+        String locale = request.getClientInfo().getMessage();
         String[] consent = seed.find("consent", String.valueOf(request.getConsentTypeNumber()));
         if (consent == null) {
             throw refuse(Status.NOT_FOUND, "no consent of type " + request.getConsentTypeNumber());
@@ -616,7 +639,12 @@ public final class GorFrontendServer {
         return (ConsentStatus) ((ConsentStatusBuilder) ConsentStatus.getDefaultInstance().newBuilderForType())
                 .setTitle(consent[1])
                 .setDetails(screen)
-                .setProfile(PageInfo.newBuilder().setAccount(ACCOUNT.get()).build())
+                .setProfile(PageInfo.newBuilder()
+                        .setAccount(ACCOUNT.get())
+                        .setCountryCode(locale.substring(locale.indexOf('-') + 1))
+                        .setLanguageCode(locale)
+                        .setVersion(1L)
+                        .build())
                 .build();
     }
 

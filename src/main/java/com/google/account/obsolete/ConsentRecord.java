@@ -107,4 +107,8 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
   public int getConsentTypeNumber() {
     return source;
   }
+
+  public ActionResult getClientInfo() {
+    return subject == null ? (ActionResult) ActionResult.newBuilder().build() : subject;
+  }
 }

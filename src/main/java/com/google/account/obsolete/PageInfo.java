@@ -10,9 +10,6 @@ import com.google.protobuf.Parser;
 public final class PageInfo extends GeneratedMessageLite<PageInfo, PageInfoBuilder> implements MessageLiteOrBuilder {
     private static final PageInfo defaultInstance;
     private static volatile Parser<PageInfo> parser;
-    private String name = "";
-    private String path = "";
-    private long timestamp;
     private String countryCode = "";
     private String languageCode = "";
     private long version;
@@ -36,16 +33,19 @@ public final class PageInfo extends GeneratedMessageLite<PageInfo, PageInfoBuild
         return defaultInstance;
     }
 
+    /** The country of the consent text, as consent2/ConsentRepository reads it (the written record's name). */
     public String getName() {
-        return this.name;
+        return this.countryCode;
     }
 
+    /** The language of the consent text, as consent2/ConsentRepository reads it (the written record's path). */
     public String getPath() {
-        return this.path;
+        return this.languageCode;
     }
 
+    /** The version of the consent text, as consent2/ConsentRepository reads it (the written record's timestamp). */
     public long getTimestamp() {
-        return this.timestamp;
+        return this.version;
     }
 
     static void setCountryCodeOf(PageInfo pageInfo, String value) {
@@ -80,7 +80,7 @@ public final class PageInfo extends GeneratedMessageLite<PageInfo, PageInfoBuild
             case NEW_BUILDER:
                 return new PageInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"", "", "", "", "", "", "", ""};
+                Object[] objects = {"", "", "", "", ""};
                 return newMessageInfo(defaultInstance, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;

@@ -2,6 +2,7 @@ package com.google.android.apps.paidtasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,25 +12,41 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import androidx.appcompat.app.AlertDialog;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 import com.google.account.obsolete.SyncResponse;
 import com.google.android.apps.paidtasks.account.ConsentManager;
+import com.google.android.apps.paidtasks.account.PreferenceHelper;
 import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
 import com.google.android.apps.paidtasks.activity.SettingsTest;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory;
 import com.google.android.apps.paidtasks.auth.FakeFrontend;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
+import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivity;
 import com.google.android.apps.paidtasks.surveyability.SurveyabilityActivity;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.android.gms.wallet.firstparty.b.PaymentSetupActivity;
 import com.google.au.aj.c.a.profile.UserProfile;
+import com.google.trigger.ConsentValue;
+import j$.time.Instant;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +55,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import kotlin.coroutines.EmptyCoroutineContext;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
 
 /**
@@ -51,6 +70,8 @@ public class ProfileJobsTest {
 
   @Before
   public void signIn() throws Exception {
+    // WorkManager outlives each test's app in this process: no work that an earlier test queued is left.
+    WorkManager.getInstance(context).cancelAllWork().getResult().get();
     frontend = LaunchActivityStartTest.startFrontend();
     shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
     SharedPreferencesFactory.provideSharedPreferences(context)
@@ -68,9 +89,7 @@ public class ProfileJobsTest {
   }
 
   private ConsentManager synced() {
-    return (ConsentManager)
-        ((DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl)
-                ((PaidTasksApplication) context).d()).consentManagerProvider.c();
+    return (ConsentManager) graph().consentManagerProvider.c();
   }
 
   /** The profile screen with its list laid out, so that every row is bound. */
@@ -149,12 +168,7 @@ public class ProfileJobsTest {
    */
   @Test
   public void profile_refusesAnUnknownAgeAndAnUnsupportedCountry() throws Exception {
-    UserProfile profile = (UserProfile) UserProfile.newBuilder().setCountryCode("KR").build();
-    SyncResponse synced = FakeFrontend.message(SyncResponse.class, "profile_", profile, "bitField0_", 2);
-    SharedPreferencesFactory.provideSharedPreferences(context)
-        .edit()
-        .putString("syncResponse", Base64.encodeToString(synced.toByteArray(), Base64.NO_WRAP))
-        .commit();
+    storeSynced((UserProfile) UserProfile.newBuilder().setCountryCode("KR").build());
     SurveyabilityActivity activity = open();
     View age = activity.findViewById(R.id.age_button_add);
     assertEquals(View.VISIBLE, age.getVisibility());
@@ -167,6 +181,139 @@ public class ProfileJobsTest {
     View view = activity.getSupportFragmentManager().findFragmentByTag("languages_bottom_sheet_tag").getView();
     assertEquals(0, ((LinearLayout) view.findViewById(R.id.bottomsheet_languages)).getChildCount());
     assertFalse(view.findViewById(R.id.bottomsheet_done).isEnabled());
+  }
+
+  /**
+   * Gmail linking (for an account enrolled in receipts, then with the consent flags on; its sync asks
+   * for the Gmail consent): link fetches the consent's text (FetchConsent) into a dialog; allow
+   * opens the OAuth page and queues the write (WriteConsent), and the next sync returns it granted,
+   * so the row offers manage. Manage's sheet removes it: the denial is written and synced back, and
+   * the row is gone.
+   */
+  @Test
+  public void gmailLinking_linkWritesTheConsentAndRemoveDeniesIt() throws Exception {
+    enrollInReceipts();
+    flags("user@example.com", "consent_required", "surveyability_consent");
+    SurveyabilityActivity activity = open();
+    assertEquals(View.GONE, activity.findViewById(R.id.gmail_linking_button_manage).getVisibility());
+    activity.findViewById(R.id.gmail_linking_button_link).performClick();
+    await(() -> ShadowDialog.getLatestDialog() != null);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("accounts.google.com", shadowOf(activity).getNextStartedActivity().getData().getHost());
+    assertEquals(ListenableWorker.Result.success(), runQueued("WRITE_CONSENT"));
+    assertEquals(ListenableWorker.Result.success(), SettingsTest.runWorker(WorkTaskType.SYNC));
+    assertEquals(ConsentValue.CONSENT_GRANTED, synced().getGrantedConsent());
+
+    activity = open();
+    activity.findViewById(R.id.gmail_linking_button_manage).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    activity.getSupportFragmentManager().findFragmentByTag("gmail_linking_consent_bottom_sheet_tag").getView()
+        .findViewById(R.id.remove_gmail_linking_bottomsheet_button).performClick();
+    assertEquals(ListenableWorker.Result.success(), runQueued("WRITE_CONSENT"));
+    assertEquals(ListenableWorker.Result.success(), SettingsTest.runWorker(WorkTaskType.SYNC));
+    assertEquals(ConsentValue.CONSENT_DENIED, synced().getGrantedConsent());
+    assertNull(open().findViewById(R.id.gmail_linking_header));
+  }
+
+  /**
+   * Ads personalization (with both ads flags on): an account whose sync says it opted out is
+   * offered allow, which opens My Ad Center; the row then counts as allowed until the next sync.
+   */
+  @Test
+  public void adsPersonalization_optedOutAllowOpensMyAdCenter() throws Exception {
+    flags("adsoff@example.com", "ads_p13n_section", "ads_p13n");
+    signInAs("adsoff@example.com");
+    SurveyabilityActivity activity = open();
+    View allow = activity.findViewById(R.id.ads_p13n_button_allow);
+    assertEquals(View.VISIBLE, allow.getVisibility());
+    allow.performClick();
+    assertEquals(Uri.parse("https://myadcenter.google.com/"), shadowOf(activity).getNextStartedActivity().getData());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, layOut(activity).findViewById(R.id.ads_p13n_button_manage).getVisibility());
+  }
+
+  /**
+   * Gender: a synced profile whose gender is unknown offers add, which opens the account's gender
+   * page and marks the last sync as never, so that the next start syncs the change back.
+   */
+  @Test
+  public void gender_addOpensTheGenderPageAndAsksForASync() throws Exception {
+    storeSynced((UserProfile) UserProfile.newBuilder().setCountryCode("US").build());
+    SurveyabilityActivity activity = open();
+    View add = activity.findViewById(R.id.gender_button_add);
+    assertEquals(View.VISIBLE, add.getVisibility());
+    add.performClick();
+    assertEquals(Uri.parse("https://myaccount.google.com/gender"), shadowOf(activity).getNextStartedActivity().getData());
+    assertEquals(Instant.EPOCH, ((PreferenceHelper) graph().dataProvider.c()).getLastSync());
+  }
+
+  private DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl graph() {
+    return (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) ((PaidTasksApplication) context).d();
+  }
+
+  /** Stores a sync response with the profile, as the sync stores the server's. */
+  private void storeSynced(UserProfile profile) throws Exception {
+    SyncResponse synced = FakeFrontend.message(SyncResponse.class, "profile_", profile, "bitField0_", 2);
+    SharedPreferencesFactory.provideSharedPreferences(context)
+        .edit()
+        .putString("syncResponse", Base64.encodeToString(synced.toByteArray(), Base64.NO_WRAP))
+        .commit();
+  }
+
+  /** Turns the flags on for the account (the Phenotype stand-in's preferences). */
+  private void flags(String account, String... names) {
+    SharedPreferences.Editor flags =
+        context.getSharedPreferences("com.google.android.apps.paidtasks#" + account, Context.MODE_PRIVATE).edit();
+    for (String name : names) {
+      flags.putBoolean(name, true);
+    }
+    flags.commit();
+  }
+
+  private void signInAs(String account) throws Exception {
+    shadowOf(AccountManager.get(context)).addAccount(new Account(account, "com.google"));
+    SharedPreferencesFactory.provideSharedPreferences(context).edit().putString("account", account).commit();
+    assertEquals(ListenableWorker.Result.success(), SettingsTest.runWorker(WorkTaskType.SYNC));
+  }
+
+  /** The invited account enrolls on the receipts onboarding page (UpdateReceiptEnrollment); the sync returns it enrolled. */
+  private void enrollInReceipts() throws Exception {
+    synced().setReceiptsSettings(EnrollmentState.ENROLLMENT_STATE_INVITED);
+    OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class,
+            ActivityIntentsFactory.newInstance(null, null).createReceiptsOnboardingIntent(context))
+        .setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    onboarding.findViewById(R.id.enroll).performClick();
+    assertEquals(ListenableWorker.Result.success(), runQueued("ENROLL_USER"));
+    assertEquals(ListenableWorker.Result.success(), SettingsTest.runWorker(WorkTaskType.SYNC));
+  }
+
+  /** Runs the work queued under the tag with the app's worker factory, taken out of WorkManager's queue. */
+  private ListenableWorker.Result runQueued(String tag) throws Exception {
+    for (int i = 0; i < 100; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      for (WorkInfo info : WorkManager.getInstance(context).getWorkInfosByTag(tag).get()) {
+        if (info.getState() == WorkInfo.State.ENQUEUED) {
+          WorkSpec spec = Executors.newSingleThreadExecutor().submit(
+              () -> WorkManagerImpl.getInstance(context).getWorkDatabase().workSpecDao()
+                  .getWorkSpec(info.getId().toString())).get();
+          WorkManager.getInstance(context).cancelWorkById(info.getId()).getResult().get();
+          WorkManager.getInstance(context).pruneWork().getResult().get();
+          WorkerParameters params = new WorkerParameters(
+              UUID.randomUUID(), spec.input, Collections.<String>emptyList(),
+              new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+              EmptyCoroutineContext.INSTANCE, null, null, null, null);
+          ListenableWorker.Result result = ((PaidTasksApplication) context).getWorkManagerConfiguration()
+              .getWorkerFactory().createWorkerWithDefaultFallback(context, spec.workerClassName, params)
+              .startWork().get();
+          shadowOf(Looper.getMainLooper()).idle();
+          return result;
+        }
+      }
+      Thread.sleep(50);
+    }
+    throw new AssertionError("nothing queued under " + tag);
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException {
