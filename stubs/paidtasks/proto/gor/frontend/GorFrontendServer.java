@@ -24,6 +24,7 @@ import com.google.account.obsolete.ConsentAck;
 import com.google.account.obsolete.ConsentRecord2;
 import com.google.account.obsolete.ConsentRecord;
 import com.google.account.obsolete.ConsentSettings;
+import com.google.account.obsolete.ConsentState;
 import com.google.account.obsolete.ConsentStateList;
 import com.google.account.obsolete.ConsentStatus;
 import com.google.account.obsolete.ConsentStatusBuilder;
@@ -45,6 +46,7 @@ import com.google.account.obsolete.PageEntryList;
 import com.google.account.obsolete.PageEntryListBuilder;
 import com.google.account.obsolete.PageFormat;
 import com.google.account.obsolete.PageInfo;
+import com.google.account.obsolete.PageOptions;
 import com.google.account.obsolete.PageList;
 import com.google.account.obsolete.PageRecord;
 import com.google.account.obsolete.PageRecordBuilder;
@@ -112,6 +114,8 @@ import com.google.reading.proto.PlaceIdentifier;
 import com.google.reading.proto.PlaceVisit;
 import com.google.receipt.ReceiptRecord;
 import com.google.receipt.ReceiptRecordBuilder;
+import com.google.trigger.ConsentType;
+import com.google.trigger.ConsentValue;
 import com.google.wallet.credits.proto.CreditDetails;
 import com.google.wallet.credits.proto.CreditDetailsBuilder;
 
@@ -137,7 +141,9 @@ import java.math.RoundingMode;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -292,7 +298,8 @@ public final class GorFrontendServer {
 
     /**
      * Sync: the account's open survey tasks, each as a tag whose token is the task id, its receipt
-     * enrollment (config), when it has one, and the profile SetProfile stored.
+     * enrollment (config), when it has one, the profile SetProfile stored, the consents it is asked
+     * for (entries) and its ads personalization (status).
      */
     SyncResponse sync(AccountState account, SyncRequest request) {
         SyncResponseBuilder response = (SyncResponseBuilder) SyncResponse.getDefaultInstance().newBuilderForType();
@@ -312,6 +319,20 @@ public final class GorFrontendServer {
         }
         // Urgent: the account is asked to accept the terms again.
         response.setUrgent(account.mustReaccept);
+        // The consents the server asks for (the seeded ones), each with the value last written, else
+        // unanswered; and whether the account's ads personalization is off (seed: adsoptout).
+        List<PageOptions> consents = new ArrayList<>();
+        for (String[] consent : seed.of("consent")) {
+            int type = Integer.parseInt(consent[0].trim());
+            consents.add((PageOptions) PageOptions.newBuilder()
+                    .setKind(ConsentType.forNumber(type))
+                    .setMode(ConsentValue.forNumber(account.consents.getOrDefault(type, 0)))
+                    .bu());
+        }
+        response.addAllEntries(consents);
+        if (account.adsOptedOut) {
+            response.setStatus(ConsentState.ADS_P13N_CONSENT_STATE_OPTED_OUT);
+        }
         for (String id : account.openSurveys.keySet()) {
             response.addTags((SessionToken) ((SessionInfoBuilder) SessionToken.getDefaultInstance()
                     .newBuilderForType()).setToken(id).build());
@@ -609,9 +630,11 @@ public final class GorFrontendServer {
 
     /**
      * FetchConsent: the seeded consent screen of the requested consent type (consent | type | title |
-     * body | accept | decline), with the account it is for (profile) to write the answer back.
+     * body | accept | decline), with the account it is for and the text's country, language (the client's
+     * locale) and version (profile), which the answer written back names.
      */
     ConsentStatus fetchConsent(AccountState account, ConsentRecord request) {
+        String locale = request.getClientInfo().getMessage();
         String[] consent = seed.find("consent", String.valueOf(request.getConsentTypeNumber()));
         if (consent == null) {
             throw refuse(Status.NOT_FOUND, "no consent of type " + request.getConsentTypeNumber());
@@ -624,7 +647,12 @@ public final class GorFrontendServer {
         return (ConsentStatus) ((ConsentStatusBuilder) ConsentStatus.getDefaultInstance().newBuilderForType())
                 .setTitle(consent[1])
                 .setDetails(screen)
-                .setProfile(PageInfo.newBuilder().setAccount(ACCOUNT.get()).build())
+                .setProfile(PageInfo.newBuilder()
+                        .setAccount(ACCOUNT.get())
+                        .setCountryCode(locale.substring(locale.indexOf('-') + 1))
+                        .setLanguageCode(locale)
+                        .setVersion(1L)
+                        .build())
                 .build();
     }
 
