@@ -122,6 +122,16 @@ public abstract class BaseModelActivity extends BaseActivity {
     }
   }
 
+  /** The user's reward history as the server last sent it (reward_history). */
+  protected JSONObject getRewardHistoryJson() {
+    try {
+      return new JSONObject(currentModel.getRewardHistory());
+    } catch (JSONException e) {
+      Log.e(TAG, "Bad reward history", e);
+      return new JSONObject();
+    }
+  }
+
   /** Opens the survey screen on the next payload. */
   protected void showNextSurvey(boolean isDemographicSurvey) {
     startActivity(new Intent(this, SurveyActivity.class));

@@ -7,6 +7,6 @@ public class FCMInstanceIDListenerService extends FirebaseInstanceIdService {
   @Override
   public void a() {
     // Hand the token refresh over to the work service.
-    WorkService.start(this, 0L);
+    WorkService.startSync(this, 0L);
   }
 }

@@ -16,17 +16,17 @@ public class FCMMessageListenerService extends FirebaseMessagingService {
     // Extract the data from the notification message.
     Bundle data = new Bundle();
     // Each data entry is copied as a string extra so that it reaches WorkService unchanged.
-    for (Map.Entry<String, String> entry : remoteMessage.a().entrySet()) {
+    for (Map.Entry<String, String> entry : remoteMessage.getData().entrySet()) {
       data.putString(entry.getKey(), entry.getValue());
     }
 
     String action = data.getString("intent-action");
-    Log.info(TAG, "Action from server: " + action);
+    Log.i(TAG, "Action from server: " + action);
     // A message without "intent-action" is treated as a redemption-token message.
     if (action == null) {
-      action = WorkService$IntentAction.HANDLE_FCM_REDEMPTION_TOKEN_MESSAGE.toString();
+      action = WorkService.IntentAction.HANDLE_GCM_REDEMPTION_TOKEN_MESSAGE.toString();
     }
-    // Unknown actions are dropped after a debug log; only actions that WorkService$IntentAction
+    // Unknown actions are dropped after a debug log; only actions that WorkService.IntentAction
     // accepts are forwarded.
     if (isKnownAction(action)) {
       Intent intent = new Intent(action, null, this, WorkService.class);
@@ -37,11 +37,11 @@ public class FCMMessageListenerService extends FirebaseMessagingService {
 
   private static boolean isKnownAction(String action) {
     try {
-      // fromString signals an unknown action with IllegalArgumentException.
-      WorkService$IntentAction.fromString(action);
+      // valueOf signals an unknown action with IllegalArgumentException.
+      WorkService.IntentAction.valueOf(action);
       return true;
     } catch (IllegalArgumentException e) {
-      Log.debug(TAG, "Unknown action from server: " + action, e);
+      Log.d(TAG, "Unknown action from server: " + action, e);
     }
     return false;
   }

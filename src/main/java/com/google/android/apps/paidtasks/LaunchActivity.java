@@ -21,7 +21,7 @@ public class LaunchActivity extends Activity {
     SharedPreferences sharedPrefs =
         getSharedPreferences("PaidTasks", Context.MODE_PRIVATE);
     String setupStateStr = sharedPrefs.getString("setupState", null);
-    SetupState setupState = SetupState.getSetupState(setupStateStr);
+    SetupState setupState = SetupState.fromNameOrUnknown(setupStateStr);
 
     // Any state other than COMPLETED, including no stored state, sends the user to setup.
     boolean isAlreadySetup = (setupState == SetupState.COMPLETED);

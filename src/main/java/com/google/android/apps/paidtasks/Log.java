@@ -12,6 +12,11 @@ public final class Log {
     InMemoryLog.getInstance().log("D", tag, message, null);
   }
 
+  public static void d(String tag, String message, Exception ex) {
+    android.util.Log.d(tag, message, ex);
+    InMemoryLog.getInstance().log("D", tag, message, ex);
+  }
+
   public static void i(String tag, String message) {
     android.util.Log.i(tag, message);
     InMemoryLog.getInstance().log("I", tag, message, null);

@@ -127,7 +127,7 @@ public class SurveyActivity extends BaseActivity {
     // Registered in onResume and removed in onPause, so model changes drive update() only while
     // the activity is in the foreground.
     mDataModel.addListener(this, new DataModel.OnChangeListener() {
-        public void onChange(final DataModel.Model model) {
+        public void onDataModelChange(final DataModel.Model model) {
           // Posted to the handler created in onCreate, so update() and finish() run on the UI
           // thread.
           mHandler.post(new Runnable() {
@@ -143,7 +143,7 @@ public class SurveyActivity extends BaseActivity {
               });
         }
 
-        public void onError(DataModelError error) {
+        public void onDataModelError(DataModelError error) {
           // Errors other than these two are ignored here.
           switch (error) {
             case LOAD_PROMPT_FAILURE: {

@@ -525,8 +525,9 @@ public class WorkService extends WakefulIntentService {
           .setPromptInfo(language, promptFile, promptModified)
           .apply();
     } catch (IOException e) {
-      // On failure the data model's prompt info is left unchanged.
+      // On failure the data model's prompt info is left unchanged and the screens are told.
       Log.e(TAG, "Could not fetch prompt.", e);
+      mDataModel.postError(DataModelError.LOAD_PROMPT_FAILURE);
     }
   }
 

@@ -92,6 +92,23 @@ public class DataModel {
       return userData;
     }
 
+    public SetupState getSetupState() {
+      return setupState;
+    }
+
+    public String getLastAmountCredited() {
+      return lastAmountCredited;
+    }
+
+    /** The stored prompt's path when it was fetched for this language, else null. */
+    public String getPromptPath(String language) {
+      return java.util.Objects.equals(language, promptLanguage) ? promptPath : null;
+    }
+
+    public String getRewardHistory() {
+      return rewardHistory;
+    }
+
     public boolean hasCompletedDemoSurvey() {
       return hasCompletedDemoSurvey;
     }

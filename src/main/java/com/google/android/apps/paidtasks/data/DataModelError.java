@@ -4,6 +4,7 @@ package com.google.android.apps.paidtasks.data;
 public enum DataModelError {
   SETUP_FAILURE,
   SETUP_UNSUPPORTED,
+  LOAD_PROMPT_FAILURE,
   LOAD_PROFILE_FAILURE,
   UPDATE_PROFILE_FAILURE
 }
