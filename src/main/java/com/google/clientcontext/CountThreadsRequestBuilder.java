@@ -7,6 +7,8 @@ import com.google.protobuf.ka;
 public final class CountThreadsRequestBuilder extends hi implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final CountThreadsRequestBuilder DEFAULT_INSTANCE;
+    private int type_;
+    private int count_;
 
     private CountThreadsRequestBuilder() {
     }
@@ -27,8 +29,7 @@ public final class CountThreadsRequestBuilder extends hi implements ka {
             case NEW_MUTABLE_INSTANCE:
                 return new CountThreadsRequestBuilder();
             case NEW_BUILDER:
-                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
-                };
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return cT(DEFAULT_INSTANCE, "", null);
             case GET_DEFAULT_INSTANCE:
@@ -49,5 +50,39 @@ public final class CountThreadsRequestBuilder extends hi implements ka {
                 return (byte) 1;
         }
         throw null;
+    }
+
+    /** The Android permission that a permission term asks for. */
+    public com.google.proto.builders.AndroidPermissionType getType() {
+        com.google.proto.builders.AndroidPermissionType type =
+            com.google.proto.builders.AndroidPermissionType.forNumber(type_);
+        return type == null ? com.google.proto.builders.AndroidPermissionType.ANDROID_PERMISSION_TYPE_UNSPECIFIED : type;
+    }
+
+    /** How many times the permission must have been requested before (0: no lower bound). */
+    public int getCount() {
+        return count_;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.cq();
+    }
+
+    public static final class Builder extends com.google.protobuf.ha {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setType(com.google.proto.builders.AndroidPermissionType value) {
+            bx();
+            ((CountThreadsRequestBuilder) a).type_ = value.a();
+            return this;
+        }
+
+        public Builder setCount(int value) {
+            bx();
+            ((CountThreadsRequestBuilder) a).count_ = value;
+            return this;
+        }
     }
 }

@@ -166,7 +166,7 @@ public final class DeviceFilter extends hi implements ka {
         this.inverted_ = value;
     }
 
-    public List getExclusions() {
+    public List<Schedule> getTimeConstraintList() {
         return this.exclusions_;
     }
 

@@ -1,5 +1,6 @@
 package com.google.clientcontext;
 
+import com.google.growth.promotion.proto.TermValueCase;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -115,8 +116,8 @@ public final class PermissionRule extends GeneratedMessageLite implements Messag
         return GrantTarget.getDefaultInstance();
     }
 
-    public RuleValueCase getValueCase() {
-        return RuleValueCase.forNumber(this.valueCase_);
+    public TermValueCase getValueCase() {
+        return TermValueCase.forNumber(this.valueCase_);
     }
 
     public Condition getCondition() {

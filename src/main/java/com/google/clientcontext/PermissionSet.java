@@ -79,7 +79,7 @@ public final class PermissionSet extends GeneratedMessageLite implements Message
         }
     }
 
-    public List getRulesList() {
+    public List<PermissionRule> getTermList() {
         return this.rules_;
     }
 }

@@ -83,7 +83,7 @@ public final class PermissionSetList extends GeneratedMessageLite implements Mes
         }
     }
 
-    public List getSetsList() {
+    public List<PermissionSet> getClauseList() {
         return this.sets_;
     }
 }

@@ -10,7 +10,7 @@ import j$.util.Objects;
 import java.util.List;
 
 public final class Schedule extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private com.google.config.Rect2 startTime;
+    private com.google.type.TimeOfDay startTime;
 
     private Schedule() {
     }
@@ -25,7 +25,7 @@ public final class Schedule extends GeneratedMessageLite implements MessageLiteO
     private static final Internal.IntListAdapter.IntConverter
         days_converter_ =
             new DayOfWeekConverter();
-    private com.google.config.Rect2 endTime;
+    private com.google.type.TimeOfDay endTime;
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -77,13 +77,13 @@ public final class Schedule extends GeneratedMessageLite implements MessageLiteO
     /**
      * @return The startTime.
      */
-    public com.google.config.Rect2 getStartTime() {
-        return startTime == null ? com.google.config.Rect2.getDefaultInstance() : startTime;
+    public com.google.type.TimeOfDay getStartTime() {
+        return startTime == null ? com.google.type.TimeOfDay.getDefaultInstance() : startTime;
     }
     /**
      * @param value The startTime to set.
      */
-    private void setStartTime(com.google.config.Rect2 value) {
+    private void setStartTime(com.google.type.TimeOfDay value) {
         Objects.requireNonNull(value);
          startTime = value;
          bitField0 |= 0x00000001;
@@ -92,13 +92,13 @@ public final class Schedule extends GeneratedMessageLite implements MessageLiteO
     /**
      * @return The endTime.
      */
-    public com.google.config.Rect2 getEndTime() {
-        return endTime == null ? com.google.config.Rect2.getDefaultInstance() : endTime;
+    public com.google.type.TimeOfDay getEndTime() {
+        return endTime == null ? com.google.type.TimeOfDay.getDefaultInstance() : endTime;
     }
     /**
      * @param value The endTime to set.
      */
-    private void setEndTime(com.google.config.Rect2 value) {
+    private void setEndTime(com.google.type.TimeOfDay value) {
         Objects.requireNonNull(value);
          endTime = value;
          bitField0 |= 0x00000002;
@@ -107,7 +107,7 @@ public final class Schedule extends GeneratedMessageLite implements MessageLiteO
     /**
      * @return A list containing the days.
      */
-    public List getDaysList() {
+    public List<com.google.config.DayOfWeek> getAllowedDaysList() {
         return new Internal.IntListAdapter(days, days_converter_);
     }
 
@@ -129,11 +129,11 @@ public final class Schedule extends GeneratedMessageLite implements MessageLiteO
         s.addAllDaysInternal(values);
     }
     
-    static void applyEndTime(Schedule s, com.google.config.Rect2 v) {
+    static void applyEndTime(Schedule s, com.google.type.TimeOfDay v) {
         s.setEndTime(v);
     }
     
-    static void applyStartTime(Schedule s, com.google.config.Rect2 v) {
+    static void applyStartTime(Schedule s, com.google.type.TimeOfDay v) {
         s.setStartTime(v);
     }
     

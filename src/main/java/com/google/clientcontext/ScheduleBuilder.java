@@ -14,13 +14,13 @@ public final class ScheduleBuilder extends GeneratedMessageLite.Builder implemen
         return this;
     }
 
-    public ScheduleBuilder setEndTime(com.google.config.Rect2 v) {
+    public ScheduleBuilder setEndTime(com.google.type.TimeOfDay v) {
         copyOnWrite();
         Schedule.applyEndTime((Schedule) instance, v);
         return this;
     }
 
-    public ScheduleBuilder setStartTime(com.google.config.Rect2 v) {
+    public ScheduleBuilder setStartTime(com.google.type.TimeOfDay v) {
         copyOnWrite();
         Schedule.applyStartTime((Schedule) instance, v);
         return this;

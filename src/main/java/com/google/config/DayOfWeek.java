@@ -2,6 +2,13 @@ package com.google.config;
 
 public enum DayOfWeek implements com.google.protobuf.Internal.EnumLite {
     DAY_OF_WEEK_UNSPECIFIED(0),
+    MONDAY(1),
+    TUESDAY(2),
+    WEDNESDAY(3),
+    THURSDAY(4),
+    FRIDAY(5),
+    SATURDAY(6),
+    SUNDAY(7),
     ;
 
     private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new ModeConverter();
@@ -12,7 +19,12 @@ public enum DayOfWeek implements com.google.protobuf.Internal.EnumLite {
     }
 
     public static DayOfWeek forNumber(int value) {
-        return value == 0 ? DAY_OF_WEEK_UNSPECIFIED : null;
+        for (DayOfWeek day : values()) {
+            if (day.value == value) {
+                return day;
+            }
+        }
+        return null;
     }
 
     public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {

@@ -1,11 +1,13 @@
 package com.google.ads.targeting;
 
+import com.google.logs.growth.proto.TargetingFailedReason;
+
 class TargetingFailedReasonConverter
   implements com.google.protobuf.if_ {
   // Numbers without a matching entry map to the unknown reason.
   @java.lang.Override
-  public ReorderEntry b(int number) {
-    ReorderEntry result = ReorderEntry.forNumber(number);
-    return result == null ? ReorderEntry.TARGETING_FAILED_REASON_UNKNOWN : result;
+  public TargetingFailedReason b(int number) {
+    TargetingFailedReason result = TargetingFailedReason.forNumber(number);
+    return result == null ? TargetingFailedReason.TARGETING_FAILED_REASON_UNKNOWN : result;
   }
 }

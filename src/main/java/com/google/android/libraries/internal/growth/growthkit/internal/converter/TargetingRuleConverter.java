@@ -68,7 +68,7 @@ abstract class TargetingRuleConverter implements ar {
    */
   void i(ExtraInfo proto, DeviceFilterBuilder builder) {
     Iterator exclusionIter =
-        proto.getExclusions().iterator();
+        proto.getTimeConstraintList().iterator();
     while (exclusionIter.hasNext()) {
       ScheduleProto schProto =
           (ScheduleProto) exclusionIter.next();

@@ -33,7 +33,7 @@ abstract class TimeWindowConverter implements ar {
   }
 
   void d(ScheduleProto proto, ScheduleBuilder builder) {
-    builder.addAllDays(proto.getDaysList());
+    builder.addAllDays(proto.getAllowedDaysList());
   }
 
   void e(ScheduleProto proto, ScheduleBuilder builder) {
