@@ -3,9 +3,8 @@ package com.google.android.gms.clearcut.sampler;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.AbstractClientBuilder;
-import com.google.android.gms.common.api.Client;
-import com.google.android.gms.common.api.NoOptions;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Api.ApiOptions.NoOptions;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
@@ -13,7 +12,7 @@ import com.google.android.gms.common.internal.ClientSettings;
 /**
  * Builds the connection object for the sampling API, which takes no options.
  */
-class SamplerClientBuilder extends AbstractClientBuilder {
+class SamplerClientBuilder extends Api.AbstractClientBuilder {
     SamplerClientBuilder() {
     }
 
@@ -22,7 +21,7 @@ class SamplerClientBuilder extends AbstractClientBuilder {
     }
 
     @Override
-    public Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+    public Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         // The cast assumes the API is always registered with NoOptions; any other options object
         // fails here.
         return createClientService(context, looper, settings, (NoOptions) options, connectionCallbacks, connectionFailedListener);
