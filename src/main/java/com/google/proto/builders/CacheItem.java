@@ -1,53 +1,78 @@
 package com.google.proto.builders;
 
-import com.google.protobuf.hh;
-import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CacheItem extends hi implements ka {
-    private static volatile com.google.protobuf.kk PARSER;
-    private static final CacheItem DEFAULT_INSTANCE;
+/** The message that ResultBuilder's builder fills: it holds each field that the builder sets. */
+public final class CacheItem extends GeneratedMessageLite<CacheItem, CacheItemBuilder>
+    implements MessageLiteOrBuilder {
+  private static final CacheItem DEFAULT_INSTANCE;
+  private static volatile Parser<CacheItem> PARSER;
 
-    private CacheItem() {
-    }
+  static {
+    CacheItem defaultInstance = new CacheItem();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(CacheItem.class, defaultInstance);
+  }
 
-    static {
-        CacheItem message = new CacheItem();
-        DEFAULT_INSTANCE = message;
-        cY(CacheItem.class, message);
-    }
+  private int bitField0_;
+  private StatusInfo payload_;
+  private String title_ = "";
+  private Attachment options_;
 
-    public static CacheItem getDefaultInstance() {
+  private CacheItem() {}
+
+  static void setPayload(CacheItem message, StatusInfo value) {
+    value.getClass();
+    message.payload_ = value;
+    message.bitField0_ |= 0x1;
+  }
+
+  static void setTitle(CacheItem message, String value) {
+    value.getClass();
+    message.title_ = value;
+    message.bitField0_ |= 0x2;
+  }
+
+  static void setOptions(CacheItem message, Attachment value) {
+    value.getClass();
+    message.options_ = value;
+    message.bitField0_ |= 0x4;
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new CacheItem();
+      case NEW_BUILDER:
+        return new CacheItemBuilder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    protected final Object hV(hh method, Object arg1, Object arg2) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new CacheItem();
-            case NEW_BUILDER:
-                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
-                };
-            case BUILD_MESSAGE_INFO:
-                return cT(DEFAULT_INSTANCE, "", null);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                com.google.protobuf.kk parser = PARSER;
-                if (parser == null) {
-                    synchronized (CacheItem.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
+      case GET_PARSER:
+        Parser<CacheItem> parser = PARSER;
+        if (parser == null) {
+          synchronized (CacheItem.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<CacheItem>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
         }
-        throw null;
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw new UnsupportedOperationException();
     }
+  }
+
+  public static CacheItem getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }

@@ -1,53 +1,78 @@
 package com.google.proto.builders;
 
-import com.google.protobuf.hh;
-import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class Label extends hi implements ka {
-    private static volatile com.google.protobuf.kk PARSER;
-    private static final Label DEFAULT_INSTANCE;
+/** The message that PolicyBuilder's builder fills: it holds each field that the builder sets. */
+public final class Label extends GeneratedMessageLite<Label, LabelBuilder>
+    implements MessageLiteOrBuilder {
+  private static final Label DEFAULT_INSTANCE;
+  private static volatile Parser<Label> PARSER;
 
-    private Label() {
-    }
+  static {
+    Label defaultInstance = new Label();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(Label.class, defaultInstance);
+  }
 
-    static {
-        Label message = new Label();
-        DEFAULT_INSTANCE = message;
-        cY(Label.class, message);
-    }
+  private int bitField0_;
+  private String key_ = "";
+  private String value_ = "";
+  private String tag_ = "";
 
-    public static Label getDefaultInstance() {
+  private Label() {}
+
+  static void setKey(Label message, String value) {
+    value.getClass();
+    message.key_ = value;
+    message.bitField0_ |= 0x1;
+  }
+
+  static void setValue(Label message, String value) {
+    value.getClass();
+    message.value_ = value;
+    message.bitField0_ |= 0x2;
+  }
+
+  static void setTag(Label message, String value) {
+    value.getClass();
+    message.tag_ = value;
+    message.bitField0_ |= 0x4;
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new Label();
+      case NEW_BUILDER:
+        return new LabelBuilder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    protected final Object hV(hh method, Object arg1, Object arg2) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new Label();
-            case NEW_BUILDER:
-                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
-                };
-            case BUILD_MESSAGE_INFO:
-                return cT(DEFAULT_INSTANCE, "", null);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                com.google.protobuf.kk parser = PARSER;
-                if (parser == null) {
-                    synchronized (Label.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
+      case GET_PARSER:
+        Parser<Label> parser = PARSER;
+        if (parser == null) {
+          synchronized (Label.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Label>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
         }
-        throw null;
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw new UnsupportedOperationException();
     }
+  }
+
+  public static Label getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }
