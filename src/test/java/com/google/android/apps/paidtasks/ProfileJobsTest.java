@@ -27,6 +27,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
+import com.google.account.obsolete.PageInfo;
 import com.google.account.obsolete.SyncResponse;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.account.PreferenceHelper;
@@ -34,6 +35,7 @@ import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
 import com.google.android.apps.paidtasks.activity.SettingsTest;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory;
 import com.google.android.apps.paidtasks.auth.FakeFrontend;
+import com.google.android.apps.paidtasks.consent2.ConsentRepository;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivity;
@@ -41,6 +43,7 @@ import com.google.android.apps.paidtasks.surveyability.SurveyabilityActivity;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.android.gms.wallet.firstparty.b.PaymentSetupActivity;
 import com.google.au.aj.c.a.profile.UserProfile;
+import com.google.trigger.ConsentType;
 import com.google.trigger.ConsentValue;
 import j$.time.Instant;
 import java.util.Arrays;
@@ -246,6 +249,26 @@ public class ProfileJobsTest {
     add.performClick();
     assertEquals(Uri.parse("https://myaccount.google.com/gender"), shadowOf(activity).getNextStartedActivity().getData());
     assertEquals(Instant.EPOCH, ((PreferenceHelper) graph().dataProvider.c()).getLastSync());
+  }
+
+  /**
+   * The rules the consent rows rest on: with `ads_p13n` off an account that opted out still counts
+   * as allowed; the Gmail row is left out for an account not enrolled in receipts, even with its
+   * flags on, and a consent answer whose text names no country and language is not written.
+   */
+  @Test
+  public void consentRows_followTheirFlagsAndTheEnrollment() throws Exception {
+    flags("adsoff@example.com", "ads_p13n_section", "consent_required", "surveyability_consent");
+    signInAs("adsoff@example.com");
+    SurveyabilityActivity activity = open();
+    assertEquals(View.GONE, activity.findViewById(R.id.ads_p13n_header_icon_incomplete).getVisibility());
+    assertNull(activity.findViewById(R.id.gmail_linking_header));
+
+    ((ConsentRepository) graph().consentRepositoryProvider.c()).writeConsent(
+        ConsentType.GMAIL_LINKING_CONSENT, PageInfo.newBuilder().setVersion(1L).bu(), ConsentValue.CONSENT_DENIED);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("WRITE_CONSENT").get().stream()
+        .noneMatch(info -> info.getState() == WorkInfo.State.ENQUEUED));
   }
 
   private DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl graph() {
