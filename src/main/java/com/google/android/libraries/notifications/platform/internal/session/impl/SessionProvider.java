@@ -17,7 +17,7 @@ public final class SessionProvider implements SessionFactory {
     }
 
     public static Provider of(SessionComponent sessionComponent) {
-        return InstanceFactory.a(new SessionProvider(sessionComponent));
+        return InstanceFactory.create(new SessionProvider(sessionComponent));
     }
 
     @Override
