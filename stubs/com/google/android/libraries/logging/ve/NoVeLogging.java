@@ -24,6 +24,12 @@ public final class NoVeLogging {
 
         @Override
         public void attach(View view, VisualElementBuilder element) {}
+
+        @Override
+        public void refresh(View view, VisualElementBuilder element) {}
+
+        @Override
+        public void unbind(View view) {}
       };
 
   public static final UserActionHandler USER_ACTIONS =

@@ -11,4 +11,10 @@ public interface VeHandler {
 
   /** Ties the element to the view without its click logging. */
   void attach(View view, VisualElementBuilder element);
+
+  /** Ties the element to the view again, in place of the one it had. */
+  void refresh(View view, VisualElementBuilder element);
+
+  /** Unties the view from its element. */
+  void unbind(View view);
 }

@@ -11,7 +11,7 @@ import com.google.m.c.dq;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class AccountState {
+public final class AccountState implements AccountSource {
   private final AccountsModel accountsModel;
   private final List<AttachTask> tasks = new CopyOnWriteArrayList<>();
 
@@ -32,6 +32,7 @@ public final class AccountState {
     return accountsModel.isLoaded();
   }
 
+  @Override
   public Object getSelectedAccount() {
     return accountsModel.getSelectedAccount();
   }

@@ -5,14 +5,21 @@ package com.google.android.libraries.onegoogle.accountmenu.addaccount;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class IncognitoModel {
+public class IncognitoModel implements AccountStateSource, Account2 {
   private final List<IncognitoListener> listeners = new CopyOnWriteArrayList<>();
   private boolean incognito;
 
+  @Override
   public boolean isIncognitoActive() {
     return incognito;
   }
 
+  @Override
+  public boolean isSignedIn() {
+    return !incognito;
+  }
+
+  @Override
   public void setState(boolean incognito) {
     this.incognito = incognito;
     for (IncognitoListener listener : listeners) {
@@ -20,10 +27,12 @@ public class IncognitoModel {
     }
   }
 
+  @Override
   public void addListener(IncognitoListener listener) {
     listeners.add(listener);
   }
 
+  @Override
   public void removeListener(IncognitoListener listener) {
     listeners.remove(listener);
   }

@@ -305,4 +305,49 @@ final class IncognitoToggleListener implements View.OnLongClickListener, View.On
     boolean isSecondPulseExpanding = pulseDrawable.getSecondPulseSize() > 0;
     return isPulseVisible && !isSecondPulseExpanding;
   }
+
+  static SelectedAccountDisc getDisc(IncognitoToggleListener listener) {
+    return listener.disc;
+  }
+
+  static AccountStateSource getAccountState(IncognitoToggleListener listener) {
+    return listener.accountState;
+  }
+
+  static ImageView getPulseView(IncognitoToggleListener listener) {
+    return listener.pulseView;
+  }
+
+  static CirclePulseDrawable getPulseDrawable(IncognitoToggleListener listener) {
+    return listener.pulseDrawable;
+  }
+
+  static Animator getCurrentAnimator(IncognitoToggleListener listener) {
+    return listener.currentAnimator;
+  }
+
+  static void setCurrentAnimator(IncognitoToggleListener listener, Animator animator) {
+    listener.currentAnimator = animator;
+  }
+
+  static Animator createFirstPulseAnimatorFor(CirclePulseDrawable drawable) {
+    return createFirstPulseAnimator(drawable);
+  }
+
+  static AnimatorSet createFadeAnimatorSetFor(
+      IncognitoToggleListener listener, CirclePulseDrawable drawable, boolean isSignedIn) {
+    return listener.createFadeAnimatorSet(drawable, isSignedIn);
+  }
+
+  static void disableClippingFor(ViewParent parent) {
+    disableClipping(parent);
+  }
+
+  static void resetPulseAndDiscOf(IncognitoToggleListener listener) {
+    listener.resetPulseAndDisc();
+  }
+
+  static void vibrateFor(Context context) {
+    vibrateDevice(context);
+  }
 }

@@ -33,6 +33,11 @@ public class SelectedAccountDisc extends FrameLayout {
     return accountParticleDisc;
   }
 
+  /** The disc's size in pixels: the smaller of its laid-out width and height. */
+  public int getDiscSize() {
+    return Math.min(accountParticleDisc.getWidth(), accountParticleDisc.getHeight());
+  }
+
   /** The index of this disc among the discs its decorations are built for: a host shows one. */
   public int decorationSpec() {
     return 0;

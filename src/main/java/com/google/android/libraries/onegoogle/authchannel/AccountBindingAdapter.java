@@ -25,7 +25,7 @@ class AccountBindingAdapter implements AccountBinder {
   public void bindAccount(View view, int position, AuthChannel authChannel) {
     TypedVisualElementBuilder visualElement =
         AuthChannelController.resolveChannelFor(accountBinder, position, FlagValue.of(authChannel));
-    accountPresenter.getHandle().bind(
+    accountPresenter.getHandler().bind(
         view, (TypedVisualElementBuilder) visualElement.withContainer(AuthChannelLogging.logger));
   }
 

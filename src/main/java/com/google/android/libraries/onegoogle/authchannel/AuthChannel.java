@@ -18,7 +18,7 @@ public abstract class AuthChannel {
   /** Converts an account to {@link AuthChannel}. */
   public static AuthChannel fromAccount(
       AccountConverter accountConverter, Account2 menuSource, Object account) {
-    if (menuSource != null && menuSource.isIncognito()) {
+    if (menuSource != null && menuSource.isIncognitoActive()) {
       return incognito();
     }
     if (account == null) {

@@ -11,7 +11,7 @@ import com.google.android.libraries.onegoogle.account.data.AccountConverter;
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel;
 import com.google.android.libraries.onegoogle.accountmenu.addaccount.Account2;
 import com.google.android.libraries.onegoogle.logging.authchannel.extras.LoggingExtras;
-import com.google.android.libraries.runtime.checks.CallSessionLogBuilder;
+import com.google.android.libraries.threads.checks.ThreadChecks;
 import com.google.connection.base.FlagValue;
 import com.google.connection.base.ValueSource;
 
@@ -62,7 +62,7 @@ public class AuthChannelController implements AuthChannelListener {
 
   private TypedVisualElementBuilder resolveChannel(
       int position, FlagValue optionalAuthChannel) {
-    TypedVisualElementBuilder builder = channelProvider.getKey().create(position);
+    TypedVisualElementBuilder builder = channelProvider.getProcessor().create(position);
     if (optionalAccount.isPresent()) {
       builder = (TypedVisualElementBuilder) builder.withEvent(
           ((LoggingExtras) optionalAccount.get()).getElementEvent());
@@ -80,34 +80,34 @@ public class AuthChannelController implements AuthChannelListener {
 
   @Override
   public void bindView(View v, int position) {
-    CallSessionLogBuilder.checkMainThread();
+    ThreadChecks.ensureMainThread();
     bindingDelegate.attachToView(v, position);
   }
 
   @Override
   public void refreshView(View v, int position) {
-    CallSessionLogBuilder.checkMainThread();
-    channelProvider.getHandle().refresh(v, resolveDefaultChannel(position));
+    ThreadChecks.ensureMainThread();
+    channelProvider.getHandler().refresh(v, resolveDefaultChannel(position));
   }
 
   @Override
   public void updateView(View v, int position) {
-    CallSessionLogBuilder.checkMainThread();
-    channelProvider.getHandle().bind(v, resolveDefaultChannel(position));
+    ThreadChecks.ensureMainThread();
+    channelProvider.getHandler().bind(v, resolveDefaultChannel(position));
   }
 
   @Override
   public void updateViewWithEvent(View v, int position, ElementEvent event) {
-    CallSessionLogBuilder.checkMainThread();
+    ThreadChecks.ensureMainThread();
     channelProvider
-        .getHandle()
+        .getHandler()
         .bind(v, (TypedVisualElementBuilder) resolveDefaultChannel(position).withEvent(event));
   }
 
   @Override
   public void unbindView(View v) {
-    CallSessionLogBuilder.checkMainThread();
-    channelProvider.getHandle().unbind(v);
+    ThreadChecks.ensureMainThread();
+    channelProvider.getHandler().unbind(v);
   }
 
   @Override
