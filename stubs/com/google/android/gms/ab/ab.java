@@ -1,7 +1,8 @@
 // Stand-in for Play services' Task under the obfuscated name com.google.android.gms.ab.ab: it holds
 // the served com.google.android.gms.tasks.Task that does the work (h, e: its success and failure
 // listeners; i, f the same bound to an activity; c(listener) its completion listener, handed this
-// task; k(continuation) continueWith, handed this task; t() isSuccessful, p() getResult, o() getException).
+// task; d(executor, listener) the same on an executor; k(continuation) continueWith, handed this task;
+// r() isCanceled, t() isSuccessful, p() getResult, o() getException).
 package com.google.android.gms.ab;
 
 import android.app.Activity;
@@ -43,6 +44,11 @@ public class ab<TResult> {
         return this;
     }
 
+    public ab<TResult> d(java.util.concurrent.Executor executor, java.util.function.Consumer<ab<TResult>> listener) {
+        task.addOnCompleteListener(executor, done -> listener.accept(this));
+        return this;
+    }
+
     public <R> ab<R> k(Continuation<TResult, R> continuation) {
         return new ab<>(task.continueWith(done -> continuation.a(this)));
     }
@@ -50,6 +56,10 @@ public class ab<TResult> {
     /** Continuation: a(task) is the next task's result. */
     public interface Continuation<TResult, R> {
         R a(ab<TResult> task) throws Exception;
+    }
+
+    public boolean r() {
+        return task.isCanceled();
     }
 
     public boolean t() {
