@@ -425,6 +425,8 @@ public class SurveyJobsTest {
    */
   private List<ListenableWorker.Result> runEnqueued(String type) throws Exception {
     List<ListenableWorker.Result> results = new ArrayList<>();
+    // WorkManager enqueues on its own thread: wait for what the last job scheduled to land.
+    settle(() -> enqueued(type));
     for (WorkInfo work : WorkManager.getInstance(app).getWorkInfosByTag(type).get()) {
       if (work.getState() != WorkInfo.State.ENQUEUED) {
         continue;
@@ -448,6 +450,19 @@ public class SurveyJobsTest {
       settle(() -> false);
     }
     return results;
+  }
+
+  private boolean enqueued(String type) {
+    try {
+      for (WorkInfo work : WorkManager.getInstance(app).getWorkInfosByTag(type).get()) {
+        if (work.getState() == WorkInfo.State.ENQUEUED) {
+          return true;
+        }
+      }
+      return false;
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** The analytics events logged so far, by name. */
