@@ -1,7 +1,7 @@
 // Stand-in for Material Components' MaterialAlertDialogBuilder under its shrunk name
 // com.google.android.material.f.b_2: S(res)/u(text) set the title, H(res)/h(text) the message, w(view)
-// the view (U(res) a layout inflated into it), P/q and K/k the positive and negative buttons, F(res)/f(drawable) the icon, E(b) cancelable, N(listener) the dismiss
-// listener, O(listener) the cancel listener, M the neutral button; x() creates the dialog (an
+// the view (U(res) a layout inflated into it), P/q and K/k the positive and negative buttons, F(res)/f(drawable) the icon, E(b) cancelable, N(listener) the cancel
+// listener, O(listener) the dismiss listener, M the neutral button; x() creates the dialog (an
 // android.support.v7.app.u, AppCompat's AlertDialog), y()
 // creates and shows it; b_2(context, theme) builds over the context themed with the overlay. It is an AppCompat AlertDialog builder (t), as the theme wrappers return it.
 // C/B/D/A set the background's start/end/top/bottom insets and z(drawable) the background, which
@@ -113,13 +113,13 @@ public class b_2 extends android.support.v7.app.t {
     return this;
   }
 
-  public b_2 N(DialogInterface.OnDismissListener listener) {
-    dismissListener = listener;
+  public b_2 N(DialogInterface.OnCancelListener listener) {
+    cancelListener = listener;
     return this;
   }
 
-  public b_2 O(DialogInterface.OnCancelListener listener) {
-    cancelListener = listener;
+  public b_2 O(DialogInterface.OnDismissListener listener) {
+    dismissListener = listener;
     return this;
   }
 

@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
@@ -140,6 +141,42 @@ public class ProfileJobsTest {
     assertEquals(1, synced.getConsentSelection().size());
     View list = layOut(activity);
     assertEquals(View.VISIBLE, list.findViewById(R.id.languages_button_manage).getVisibility());
+  }
+
+  /**
+   * Country: picking another country asks first; cancel puts the synced country back, confirm lists
+   * the new country's languages, and done stores the profile with it: the next sync returns it.
+   */
+  @Test
+  public void country_changeIsConfirmedThenStoredAndSyncedBack() throws Exception {
+    SurveyabilityActivity activity = open();
+    activity.findViewById(R.id.languages_button_add).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    View view = activity.getSupportFragmentManager().findFragmentByTag("languages_bottom_sheet_tag").getView();
+    AutoCompleteTextView country = view.findViewById(R.id.bottomsheet_country);
+    String synced = country.getText().toString();
+    pickCountry(country, "Germany");
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(synced, country.getText().toString());
+
+    pickCountry(country, "Germany");
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    LinearLayout languages = view.findViewById(R.id.bottomsheet_languages);
+    assertEquals(1, languages.getChildCount());
+    ((CheckBox) languages.getChildAt(0)).setChecked(true);
+    PaymentSetupActivity.answer(Activity.RESULT_OK);
+    view.findViewById(R.id.bottomsheet_done).performClick();
+    PaymentsSetupTest.answerAddInstrument(activity);
+    await(() -> "DE".equals(synced().getAccountName()));
+    assertEquals("DE", synced().getAccountName());
+  }
+
+  private static void pickCountry(AutoCompleteTextView country, String name) {
+    country.setText(name, false);
+    country.getOnItemClickListener().onItemClick(null, country, 0, 0);
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** Notifications: allow asks the system for the notification permission; granted, the row is complete. */
