@@ -14,8 +14,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.util.Base64;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -59,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import kotlin.coroutines.EmptyCoroutineContext;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
@@ -191,14 +194,31 @@ public class ProfileJobsTest {
     assertEquals(View.VISIBLE, open().findViewById(R.id.notifications_header_icon_complete).getVisibility());
   }
 
-  /** Location surveys: enable asks the system for the location permission. */
+  /**
+   * Location surveys: enable asks for fine location; with it granted, background location is offered
+   * next, and a denial that comes back at once (the system no longer asks) opens the app's settings.
+   */
   @Test
-  public void locationSurveys_enableAsksForTheLocationPermission() {
+  public void locationSurveys_enableAsksForLocationThenBackgroundLocation() {
     SurveyabilityActivity activity = open();
+    assertEquals(View.GONE, activity.findViewById(R.id.location_permissions_bglocation_button_enable).getVisibility());
     activity.findViewById(R.id.location_permissions_location_button_enable).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
         .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+
+    shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    activity = open();
+    activity.findViewById(R.id.location_permissions_bglocation_button_enable).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    assertEquals(Arrays.asList(Manifest.permission.ACCESS_BACKGROUND_LOCATION),
+        Arrays.asList(request.requestedPermissions));
+    activity.onRequestPermissionsResult(
+        request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+        shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
   }
 
   /**
