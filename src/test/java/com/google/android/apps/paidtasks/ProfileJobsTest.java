@@ -14,10 +14,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.util.Base64;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
@@ -58,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import kotlin.coroutines.EmptyCoroutineContext;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
@@ -142,6 +146,42 @@ public class ProfileJobsTest {
     assertEquals(View.VISIBLE, list.findViewById(R.id.languages_button_manage).getVisibility());
   }
 
+  /**
+   * Country: picking another country asks first; cancel puts the synced country back, confirm lists
+   * the new country's languages, and done stores the profile with it: the next sync returns it.
+   */
+  @Test
+  public void country_changeIsConfirmedThenStoredAndSyncedBack() throws Exception {
+    SurveyabilityActivity activity = open();
+    activity.findViewById(R.id.languages_button_add).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    View view = activity.getSupportFragmentManager().findFragmentByTag("languages_bottom_sheet_tag").getView();
+    AutoCompleteTextView country = view.findViewById(R.id.bottomsheet_country);
+    String synced = country.getText().toString();
+    pickCountry(country, "Germany");
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(synced, country.getText().toString());
+
+    pickCountry(country, "Germany");
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    LinearLayout languages = view.findViewById(R.id.bottomsheet_languages);
+    assertEquals(1, languages.getChildCount());
+    ((CheckBox) languages.getChildAt(0)).setChecked(true);
+    PaymentSetupActivity.answer(Activity.RESULT_OK);
+    view.findViewById(R.id.bottomsheet_done).performClick();
+    PaymentsSetupTest.answerAddInstrument(activity);
+    await(() -> "DE".equals(synced().getAccountName()));
+    assertEquals("DE", synced().getAccountName());
+  }
+
+  private static void pickCountry(AutoCompleteTextView country, String name) {
+    country.setText(name, false);
+    country.getOnItemClickListener().onItemClick(null, country, 0, 0);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   /** Notifications: allow asks the system for the notification permission; granted, the row is complete. */
   @Test
   public void notifications_allowAsksForThePermission() {
@@ -154,14 +194,31 @@ public class ProfileJobsTest {
     assertEquals(View.VISIBLE, open().findViewById(R.id.notifications_header_icon_complete).getVisibility());
   }
 
-  /** Location surveys: enable asks the system for the location permission. */
+  /**
+   * Location surveys: enable asks for fine location; with it granted, background location is offered
+   * next, and a denial that comes back at once (the system no longer asks) opens the app's settings.
+   */
   @Test
-  public void locationSurveys_enableAsksForTheLocationPermission() {
+  public void locationSurveys_enableAsksForLocationThenBackgroundLocation() {
     SurveyabilityActivity activity = open();
+    assertEquals(View.GONE, activity.findViewById(R.id.location_permissions_bglocation_button_enable).getVisibility());
     activity.findViewById(R.id.location_permissions_location_button_enable).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
         .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+
+    shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    activity = open();
+    activity.findViewById(R.id.location_permissions_bglocation_button_enable).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    assertEquals(Arrays.asList(Manifest.permission.ACCESS_BACKGROUND_LOCATION),
+        Arrays.asList(request.requestedPermissions));
+    activity.onRequestPermissionsResult(
+        request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+        shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
   }
 
   /**
