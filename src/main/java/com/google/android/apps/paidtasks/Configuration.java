@@ -92,6 +92,16 @@ public class Configuration {
         return Boolean.valueOf(mEnvProps.getProperty("dev_appserver", "false"));
     }
 
+    /** Whether the settings screen offers account deletion ("delete_account_enabled"). */
+    public boolean isDeleteAccountEnabled() {
+        return Boolean.valueOf(mEnvProps.getProperty("delete_account_enabled", "false"));
+    }
+
+    /** Whether the settings screen links the profile ("personal_information_enabled"). */
+    public boolean isPersonalInformationEnabled() {
+        return Boolean.valueOf(mEnvProps.getProperty("personal_information_enabled", "false"));
+    }
+
     /**
      * Returns the completed URI for the prompts.
      */

@@ -3,14 +3,19 @@ package com.google.android.apps.paidtasks;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.accounts.Account;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
+import com.google.android.gms.location.reporting.LocationServices;
+import com.google.android.gms.location.reporting.b_2;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -111,6 +116,38 @@ public class Environment {
   /** The stored account and the app's other preferences. */
   public PreferenceHelper getAccountHelper() {
     return new PreferenceHelper(mContext);
+  }
+
+  /** The switches of the environment's properties (see {@link Configuration}). */
+  public Configuration getFeatureFlags() {
+    return getConfig();
+  }
+
+  /** Whether an account is stored. */
+  public boolean isSignedIn() {
+    return !getAccountHelper().getAccount().isEmpty();
+  }
+
+  /** A Play services client of the location-reporting API for the account; connect() starts it. */
+  public GoogleApiClient createApiClient(Context context, String accountName,
+      GoogleApiClient.ConnectionCallbacks callbacks,
+      GoogleApiClient.OnConnectionFailedListener failedListener) {
+    return new GoogleApiClient.Builder(context)
+        .addApi(LocationServices.API)
+        .setAccountName(accountName)
+        .addConnectionCallbacks(callbacks)
+        .addOnConnectionFailedListener(failedListener)
+        .build();
+  }
+
+  public b_2 getReportingApi() {
+    return new b_2();
+  }
+
+  /** Opens Play services' location history setting of the account. */
+  public Intent createLocationHistoryIntent(Account account) {
+    return new Intent("com.google.android.gms.location.settings.LOCATION_HISTORY")
+        .putExtra("account", account);
   }
 
   public GoogleCloudMessaging getGoogleCloudMessaging() {

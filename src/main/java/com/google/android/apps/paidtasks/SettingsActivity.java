@@ -25,13 +25,10 @@ import com.google.android.apps.paidtasks.data.DataModel;
 import com.google.android.apps.paidtasks.data.DataModel.Model;
 import com.google.android.apps.paidtasks.data.DataModel.OnChangeListener;
 import com.google.android.apps.paidtasks.data.DataModelError;
-import com.google.android.apps.paidtasks.setup.SetupActivity;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.q;
-import com.google.android.gms.common.api.s;
-import com.google.android.gms.common.api.t;
-import com.google.android.gms.common.api.y;
-import com.google.android.gms.common.api.z;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.location.reporting.b_2;
 import com.google.android.gms.location.reporting.c;
 
@@ -39,7 +36,7 @@ import com.google.android.gms.location.reporting.c;
  * Settings activity
  */
 public class SettingsActivity extends BaseActivity
-    implements s, t {
+    implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
   /**
    * Log tag; shared by the Play services connection callbacks below.
    */
@@ -50,7 +47,7 @@ public class SettingsActivity extends BaseActivity
    */
   private View overlayView = null;
   // The main client to connect to Google Play Services.
-  q apiClient;
+  GoogleApiClient apiClient;
   private Button settingsButton;
 
   @Override
@@ -79,7 +76,7 @@ public class SettingsActivity extends BaseActivity
     }
     // The same account name is passed to the client here and used by SettingsFragment to build its
     // Account.
-    String accountName = Environment.get(getApplication()).getUserSettings().getAccountName();
+    String accountName = Environment.get(getApplication()).getAccountHelper().getAccount();
 
     apiClient = Environment.get(getApplication()).createApiClient(this, accountName, this, this);
 
@@ -92,14 +89,14 @@ public class SettingsActivity extends BaseActivity
   @Override
   protected void onStart() {
     super.onStart();
-    // Paired with the apiClient.d() call in onStop, so the client is only used while the activity
-    // is started.
-    apiClient.b();
+    // Paired with the apiClient.disconnect() call in onStop, so the client is only used while the
+    // activity is started.
+    apiClient.connect();
   }
 
   @Override
   protected void onStop() {
-    apiClient.d();
+    apiClient.disconnect();
     super.onStop();
   }
 
@@ -117,12 +114,12 @@ public class SettingsActivity extends BaseActivity
     super.onResume();
     DataModel.getInstance().addListener(this, new OnChangeListener() {
       @Override
-      public void onChange(Model model) {
+      public void onDataModelChange(Model model) {
         onModelUpdated(model);
       }
 
       @Override
-      public void onError(DataModelError error) {
+      public void onDataModelError(DataModelError error) {
         onModelError(error);
       }
     });
@@ -140,7 +137,7 @@ public class SettingsActivity extends BaseActivity
     boolean handled;
     int id = item.getItemId();
     if (id == R.id.menu_feedback) {
-      FeedbackHelper.showFeedback(this);
+      FeedbackHelper.startFeedback(this);
       handled = true;
     } else {
       handled = super.onOptionsItemSelected(item);
@@ -149,22 +146,22 @@ public class SettingsActivity extends BaseActivity
   }
 
   @Override
-  public void c(Bundle connectionHint) {
+  public void onConnected(Bundle connectionHint) {
     // Called when the client is connected to Google Play services.
     // No explicit action is required.
-    Log.debug(tag, "status: connected");
+    Log.d(tag, "status: connected");
   }
 
   @Override
-  public void d(int cause) {
+  public void onConnectionSuspended(int cause) {
     // Called when the connection to Google Play services is suspended.
-    Log.debug(tag, "status: connection suspended: " + cause);
+    Log.d(tag, "status: connection suspended: " + cause);
   }
 
   @Override
-  public void a(ConnectionResult result) {
+  public void onConnectionFailed(ConnectionResult result) {
     // Called when the connection to Google Play services failed.
-    Log.debug(tag, "status: connection failed: " + result);
+    Log.d(tag, "status: connection failed: " + result);
   }
 
   @Override
@@ -258,7 +255,7 @@ public class SettingsActivity extends BaseActivity
     // stored setting is wiped.
     SharedPreferences preferences = getSharedPreferences("PaidTasks", Context.MODE_PRIVATE);
     preferences.edit().clear().apply();
-    DataModel.getInstance().getModel().clear().save();
+    DataModel.getInstance().edit().clear().apply();
     Intent intent = new Intent(this, SetupActivity.class);
     // If SetupActivity is already in the back stack, the activities above it are finished.
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -304,15 +301,15 @@ public class SettingsActivity extends BaseActivity
           .getApplication();
 
       final Preference preference = findPreference("locationHistory");
-      String accountName = Environment.get(getActivity()).getUserSettings().getAccountName();
+      String accountName = Environment.get(getActivity()).getAccountHelper().getAccount();
       final Account account = new Account(accountName, "com.google");
-      locationReportingApi.a(((SettingsActivity) getActivity()).apiClient, account).a
-          (new z() {
+      locationReportingApi.a(((SettingsActivity) getActivity()).apiClient, account).setResultCallback
+          (new ResultCallback<Result>() {
                 public void onReportingStateResult(c reportingState) {
                   // The preference keeps its XML enabled state until this callback runs, and
                   // afterwards follows the reporting state.
                   if (!reportingState.b()) {
-                    application.logEvent("settings_activity", "reportingStateResult_disabled");
+                    application.sendAnalyticsEvent("settings_activity", "reportingStateResult_disabled");
                     preference.setEnabled(false);
                   } else {
                     preference.setEnabled(true);
@@ -320,7 +317,7 @@ public class SettingsActivity extends BaseActivity
                 }
 
                 @Override
-                public void a(y resultIn) {
+                public void onResult(Result resultIn) {
                   // Cast from Api Result to ReportingState
                   final c result = (c) resultIn;
                   onReportingStateResult(result);
@@ -330,7 +327,7 @@ public class SettingsActivity extends BaseActivity
 
       preference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
         public boolean onPreferenceClick(Preference preference) {
-          application.logEvent("settings_activity", "location_history_clicked");
+          application.sendAnalyticsEvent("settings_activity", "location_history_clicked");
           Intent intent = Environment.get(getActivity().getApplication())
               .createLocationHistoryIntent(account);
           startActivity(intent);
@@ -340,7 +337,7 @@ public class SettingsActivity extends BaseActivity
       SwitchPreference notificationsPreference = (SwitchPreference) findPreference(
           "notificationSounds");
       notificationsPreference.setChecked(
-          Environment.get(getActivity()).getUserSettings().isNotificationSoundEnabled());
+          Environment.get(getActivity()).getAccountHelper().isNotificationSoundsEnabled());
       notificationsPreference.setOnPreferenceChangeListener(
           new Preference.OnPreferenceChangeListener() {
             @Override
@@ -350,7 +347,7 @@ public class SettingsActivity extends BaseActivity
               String newValueString = String.valueOf(newValue);
               WorkService.updateSetting(getActivity(), "notification_sound", newValueString);
               String eventNameComplete = "notification_sounds_set_" + newValueString;
-              application.logEvent("settings_activity", eventNameComplete);
+              application.sendAnalyticsEvent("settings_activity", eventNameComplete);
               // Returning true lets the switch store and show the new value.
               return true;
             }

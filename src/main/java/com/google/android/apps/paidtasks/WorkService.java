@@ -13,6 +13,7 @@ import android.os.PowerManager;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.TaskStackBuilder;
 
+import com.google.android.apps.paidtasks.data.AccountDeletionState;
 import com.google.android.apps.paidtasks.data.DataModel;
 import com.google.android.apps.paidtasks.data.DataModelError;
 import com.google.android.apps.paidtasks.data.DeadTaskException;
@@ -53,6 +54,8 @@ public class WorkService extends WakefulIntentService {
 
   private static final String REWARD_HISTORY_URL_PATH = "/survey/android/reward_history";
   private static final String PROFILE_URL_PATH = "/survey/android/profile";
+  private static final String DELETE_ACCOUNT_URL_PATH = "/survey/android/delete_account";
+  private static final String SETTINGS_URL_PATH = "/survey/android/settings";
   private static final String TAG = "WorkService";
   private static final int NOTIFICATION_ID = 0;
 
@@ -64,6 +67,9 @@ public class WorkService extends WakefulIntentService {
   // Intent keys for GCM messages.
   private static final String GCM_REDEMPTION_TOKEN_KEY = "token";
   private static final String GCM_ACCOUNT_NAME_KEY = "account";
+  // Intent keys for a setting's update.
+  private static final String SETTING_NAME = "setting_name";
+  private static final String SETTING_VALUE = "setting_value";
 
   // All Intent actions handled by the WorkService.
   enum IntentAction {
@@ -83,6 +89,8 @@ public class WorkService extends WakefulIntentService {
     RESET_APP_STATE,
     LOAD_PROFILE,
     UPDATE_PROFILE,
+    DELETE_ACCOUNT,
+    UPDATE_SETTING,
   }
 
   private AlarmManager mAlarmManager;
@@ -201,6 +209,12 @@ public class WorkService extends WakefulIntentService {
       case UPDATE_PROFILE:
         updateProfile(intent.getBundleExtra(SETUP_ARGS));
         break;
+      case DELETE_ACCOUNT:
+        deleteAccount();
+        break;
+      case UPDATE_SETTING:
+        updateSetting(intent.getStringExtra(SETTING_NAME), intent.getStringExtra(SETTING_VALUE));
+        break;
     }
   }
 
@@ -225,6 +239,22 @@ public class WorkService extends WakefulIntentService {
     Intent intent = new Intent(IntentAction.UPDATE_PROFILE.toString(), null, context,
         WorkService.class);
     intent.putExtra(SETUP_ARGS, profileArgs);
+    sendWakefulWork(context, intent);
+  }
+
+  /** Asks the server to delete the account; the DataModel's account deletion state tells the end. */
+  public static void deleteAccount(Context context) {
+    Intent intent = new Intent(IntentAction.DELETE_ACCOUNT.toString(), null, context,
+        WorkService.class);
+    sendWakefulWork(context, intent);
+  }
+
+  /** Sends one of the user's settings, e.g. notification_sound=true, to the server. */
+  public static void updateSetting(Context context, String name, String value) {
+    Intent intent = new Intent(IntentAction.UPDATE_SETTING.toString(), null, context,
+        WorkService.class);
+    intent.putExtra(SETTING_NAME, name);
+    intent.putExtra(SETTING_VALUE, value);
     sendWakefulWork(context, intent);
   }
 
@@ -512,6 +542,35 @@ public class WorkService extends WakefulIntentService {
       Log.e(TAG, "Failed to update the profile.", e);
       mDataModel.edit().setProfileUpdateState(ProfileUpdateState.UNKNOWN).apply();
       mDataModel.postError(DataModelError.UPDATE_PROFILE_FAILURE);
+    }
+  }
+
+  private void deleteAccount() {
+    try {
+      new HttpTask()
+          .setUrl(mConfig.getPromptBaseURI().resolve(DELETE_ACCOUNT_URL_PATH).toURL())
+          .setRequestMethod(HttpTask.RequestMethod.POST)
+          .setData("")
+          .setRequiredCookies(CookieManager.CookieType.AUTH)
+          .execute(mCookieManager, mEnv);
+      mDataModel.edit().setAccountDeletionState(AccountDeletionState.SUCCEEDED).apply();
+    } catch (IOException | AuthFailedException | DeadTaskException e) {
+      Log.e(TAG, "Failed to delete the account.", e);
+      mDataModel.edit().setAccountDeletionState(AccountDeletionState.FAILED).apply();
+      mDataModel.postError(DataModelError.DELETE_ACCOUNT_FAILURE);
+    }
+  }
+
+  private void updateSetting(String name, String value) {
+    try {
+      new HttpTask()
+          .setUrl(mConfig.getPromptBaseURI().resolve(SETTINGS_URL_PATH).toURL())
+          .setRequestMethod(HttpTask.RequestMethod.POST)
+          .setData(new Uri.Builder().appendQueryParameter(name, value).build().getEncodedQuery())
+          .setRequiredCookies(CookieManager.CookieType.AUTH)
+          .execute(mCookieManager, mEnv);
+    } catch (IOException | AuthFailedException | DeadTaskException e) {
+      Log.e(TAG, "Failed to update the setting " + name + ".", e);
     }
   }
 

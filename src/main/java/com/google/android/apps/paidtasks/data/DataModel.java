@@ -80,6 +80,7 @@ public class DataModel {
     private int numPendingPosts;
     private Payload nextPayload;
     private ProfileUpdateState profileUpdateState = ProfileUpdateState.UNKNOWN;
+    private AccountDeletionState accountDeletionState = AccountDeletionState.UNKNOWN;
     private boolean acceptedTos;
     private byte[] instrumentManagerParams;
     private String age = "";
@@ -131,6 +132,10 @@ public class DataModel {
 
     public ProfileUpdateState getProfileUpdateState() {
       return profileUpdateState;
+    }
+
+    public AccountDeletionState getAccountDeletionState() {
+      return accountDeletionState;
     }
 
     public boolean hasAcceptedTos() {
@@ -225,6 +230,11 @@ public class DataModel {
 
     public Editor setProfileUpdateState(ProfileUpdateState profileUpdateState) {
       changed.profileUpdateState = profileUpdateState;
+      return this;
+    }
+
+    public Editor setAccountDeletionState(AccountDeletionState accountDeletionState) {
+      changed.accountDeletionState = accountDeletionState;
       return this;
     }
 

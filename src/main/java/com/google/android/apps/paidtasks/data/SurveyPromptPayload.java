@@ -21,7 +21,7 @@ public class SurveyPromptPayload {
   private static final m logger = m.m(
       "com/google/android/apps/paidtasks/data/SurveyPromptPayload");
   /** The empty payload. */
-  public static final SurveyPromptPayload empty = new SurveyPromptPayload() {
+  public static final SurveyPromptPayload EMPTY = new SurveyPromptPayload() {
     @java.lang.Override
     public String toString() {
       return "empty-payload";
