@@ -1,20 +1,21 @@
 package com.google.android.apps.paidtasks.newprofile;
 
-import android.arch.lifecycle.ViewModelProvider;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.google.protos.paidtasks.proto.client.ClientEvent;
-import com.google.android.apps.paidtasks.activity.navigation.ActivityNavigator;
-import com.google.android.apps.paidtasks.activity.navigation.Destination;
-import com.google.android.apps.paidtasks.activity.navigation.IntentFactory;
-import com.google.android.apps.paidtasks.analytics.logging.EventLogger;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
+import com.google.android.apps.paidtasks.activity.intents.IntentLauncher;
+import com.google.android.apps.paidtasks.activity.intents.SurveySource;
+import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.data.Payload;
 import com.google.android.apps.paidtasks.newprofile.state.ProfileState;
 import com.google.android.apps.paidtasks.payload.ProfileViewModel;
+import com.google.au.aj.c.events.ClientEvent;
 
 /** Animates loading for screen for profile creation. */
 public final class ProfileLoadingActivity extends BaseActivity {
@@ -24,9 +25,9 @@ public final class ProfileLoadingActivity extends BaseActivity {
   long timeoutMillis;
 
   c.c.h.b_2 statusTracker;
-  ActivityNavigator navigator;
-  IntentFactory activityIntents;
-  EventLogger eventLogger;
+  IntentLauncher navigator;
+  ActivityIntents activityIntents;
+  Analytics eventLogger;
 
   Runnable timeoutRunnable;
   /**
@@ -37,8 +38,8 @@ public final class ProfileLoadingActivity extends BaseActivity {
     if (payload.equals(Payload.EMPTY)) {
       // Keep waiting until a non-empty payload arrives.
     } else {
-      eventLogger.logEvent(ClientEvent.PROFILE_LOADING_LAUNCHED_TUTORIAL);
-      navigator.openDestination(this, Destination.PROFILE_SETUP);
+      eventLogger.recordEvent(ClientEvent.PROFILE_LOADING_LAUNCHED_TUTORIAL);
+      navigator.launchSurvey(this, SurveySource.PROFILE_SETUP, /* taskId= */ null);
       // The timeout is cancelled once setup has been opened, so returnHome cannot log a second
       // event or show a second toast.
       handler.removeCallbacks(timeoutRunnable);
@@ -52,7 +53,7 @@ public final class ProfileLoadingActivity extends BaseActivity {
    * profile setup.
    */
   private void returnHome() {
-    eventLogger.logEvent(ClientEvent.PROFILE_LOADING_RETURN_HOME);
+    eventLogger.recordEvent(ClientEvent.PROFILE_LOADING_RETURN_HOME);
     Toast.makeText(this, R.string.profile_loading_complete, Toast.LENGTH_LONG).show();
     finish();
   }
@@ -61,7 +62,7 @@ public final class ProfileLoadingActivity extends BaseActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_profile_loading);
-    eventLogger.logEvent(ClientEvent.PROFILE_LOADING_PAGE_SHOWN);
+    eventLogger.recordEvent(ClientEvent.PROFILE_LOADING_PAGE_SHOWN);
 
     // ProfileState.ACTIVE here is paired with ProfileState.NONE in onDestroy.
     statusTracker.c(ProfileState.ACTIVE);
