@@ -3,28 +3,22 @@ package app.metrics.proto;
 import com.google.protobuf.Internal;
 
 /**
- * No value of Kind is named in this code, so every number is unknown (forNumber gives null).
+ * Primes' scheduler names five values of Kind but the tree holds no wire number of any: the
+ * constants carry names only (a() refuses), and no number maps to a constant (forNumber gives null).
  */
 public enum Kind implements com.google.protobuf.ia {
-  ;
-
-  private final int number;
-
-  Kind(int number) {
-    this.number = number;
-  }
+  APP_TO_BACKGROUND,
+  APP_TO_FOREGROUND,
+  APP_IN_BACKGROUND_FOR_SECONDS,
+  APP_IN_FOREGROUND_FOR_SECONDS,
+  PERIODIC;
 
   @Override
   public final int a() {
-    return number;
+    throw new IllegalArgumentException("no wire number is known for " + name());
   }
 
   public static Kind forNumber(int value) {
-    for (Kind v : values()) {
-      if (v.number == value) {
-        return v;
-      }
-    }
     return null;
   }
 

@@ -1,14 +1,15 @@
 package com.google.settings.proto2;
 
+/**
+ * GrowthKit's display-settings converter names three values, but the tree holds no wire number of
+ * any: the constants carry names only (getNumber refuses), and no number maps to a constant.
+ */
 public enum Orientation implements com.google.protobuf.Internal.EnumLite {
-    ;
+    ORIENTATION_UNKNOWN,
+    ORIENTATION_PORTRAIT,
+    ORIENTATION_LANDSCAPE;
 
     private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
-    private final int value;
-
-    Orientation(int value) {
-        this.value = value;
-    }
 
     public static Orientation forNumber(int value) {
         return null;
@@ -20,11 +21,6 @@ public enum Orientation implements com.google.protobuf.Internal.EnumLite {
 
     @Override
     public final int getNumber() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return Integer.toString(value);
+        throw new IllegalArgumentException("no wire number is known for " + name());
     }
 }

@@ -11,4 +11,9 @@ public final class ComponentName2 {
   public static String nameOf(ComponentName2 component) {
     return component.name;
   }
+
+  @Override
+  public String toString() {
+    return name;
+  }
 }

@@ -1,30 +1,31 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.reason;
 
 import com.google.ads.targeting.gc;
+import com.google.settings.proto2.Orientation;
 
 abstract class OrientationConverterBase extends com.google.m.b.ab {
 
-  com.google.al.c.e.ah unsupportedEnum(gc source) {
+  Orientation unsupportedEnum(gc source) {
     throw new IllegalArgumentException("unknown enum value: " + source);
   }
 
-  com.google.al.c.e.ah landscapeEnum() {
-    return com.google.al.c.e.ah.ORIENTATION_LANDSCAPE;
+  Orientation landscapeEnum() {
+    return Orientation.ORIENTATION_LANDSCAPE;
   }
 
-  com.google.al.c.e.ah portraitEnum() {
-    return com.google.al.c.e.ah.ORIENTATION_PORTRAIT;
+  Orientation portraitEnum() {
+    return Orientation.ORIENTATION_PORTRAIT;
   }
 
-  com.google.al.c.e.ah unknownEnumValue() {
-    return com.google.al.c.e.ah.ORIENTATION_UNKNOWN;
+  Orientation unknownEnumValue() {
+    return Orientation.ORIENTATION_UNKNOWN;
   }
 
   /**
    * Maps the three known values one to one; any other value throws IllegalArgumentException naming
    * it, and a null source throws NullPointerException at the switch.
    */
-  protected com.google.al.c.e.ah toEnumOrientation(gc source) {
+  protected Orientation toEnumOrientation(gc source) {
     switch (source) {
       case ORIENTATION_UNKNOWN:
         return unknownEnumValue();
@@ -49,14 +50,14 @@ abstract class OrientationConverterBase extends com.google.m.b.ab {
     return gc.ORIENTATION_UNKNOWN;
   }
 
-  gc unsupportedOrientation(com.google.al.c.e.ah source) {
+  gc unsupportedOrientation(Orientation source) {
     throw new IllegalArgumentException("unknown enum value: " + source);
   }
 
   /**
    * Inverse of toEnumOrientation, with the same rules for unrecognized and null input.
    */
-  protected gc toOrientation(com.google.al.c.e.ah source) {
+  protected gc toOrientation(Orientation source) {
     switch (source) {
       case ORIENTATION_UNKNOWN:
         return unknown();
@@ -70,7 +71,7 @@ abstract class OrientationConverterBase extends com.google.m.b.ab {
   }
 
   /**
-   * f goes from gc to ah; g goes back from ah to gc.
+   * f goes from gc to Orientation; g goes back from Orientation to gc.
    */
   @Override
   protected Object f(Object value) {
@@ -79,6 +80,6 @@ abstract class OrientationConverterBase extends com.google.m.b.ab {
 
   @Override
   protected Object g(Object value) {
-    return toOrientation((com.google.al.c.e.ah) value);
+    return toOrientation((Orientation) value);
   }
 }

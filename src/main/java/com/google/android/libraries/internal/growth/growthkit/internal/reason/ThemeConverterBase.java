@@ -1,31 +1,31 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.reason;
 
-import com.google.settings.proto2.ak;
+import com.google.settings.proto2.Theme;
 import com.google.ads.targeting.gf;
 
 abstract class ThemeConverterBase extends com.google.m.b.ab {
 
-  ak unsupportedEnum(gf source) {
+  Theme unsupportedEnum(gf source) {
     throw new IllegalArgumentException("unknown enum value: " + source);
   }
 
-  ak darkEnum() {
-    return ak.THEME_DARK;
+  Theme darkEnum() {
+    return Theme.THEME_DARK;
   }
 
-  ak lightEnum() {
-    return ak.THEME_LIGHT;
+  Theme lightEnum() {
+    return Theme.THEME_LIGHT;
   }
 
-  ak unknownEnum() {
-    return ak.THEME_UNKNOWN;
+  Theme unknownEnum() {
+    return Theme.THEME_UNKNOWN;
   }
 
   /**
    * Maps unknown, light and dark one to one; any other value throws IllegalArgumentException, and
    * null throws NullPointerException at the switch.
    */
-  protected ak toThemeEnum(gf source) {
+  protected Theme toThemeEnum(gf source) {
     switch (source) {
       case THEME_UNKNOWN:
         return unknownEnum();
@@ -50,14 +50,14 @@ abstract class ThemeConverterBase extends com.google.m.b.ab {
     return gf.THEME_UNKNOWN;
   }
 
-  gf unsupportedTheme(ak source) {
+  gf unsupportedTheme(Theme source) {
     throw new IllegalArgumentException("unknown enum value: " + source);
   }
 
   /**
    * Inverse of toThemeEnum, with the same failure rules.
    */
-  protected gf toTheme(ak source) {
+  protected gf toTheme(Theme source) {
     switch (source) {
       case THEME_UNKNOWN:
         return unknown();
@@ -71,7 +71,7 @@ abstract class ThemeConverterBase extends com.google.m.b.ab {
   }
 
   /**
-   * f goes from gf to ak; g goes back from ak to gf.
+   * f goes from gf to Theme; g goes back from Theme to gf.
    */
   @Override
   protected Object f(Object value) {
@@ -80,6 +80,6 @@ abstract class ThemeConverterBase extends com.google.m.b.ab {
 
   @Override
   protected Object g(Object value) {
-    return toTheme((ak) value);
+    return toTheme((Theme) value);
   }
 }
