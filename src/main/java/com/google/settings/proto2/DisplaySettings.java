@@ -8,8 +8,8 @@ public final class DisplaySettings extends hi<DisplaySettings, DisplaySettingsBu
     private static volatile com.google.protobuf.kk PARSER;
     private static final DisplaySettings DEFAULT_INSTANCE;
     private int bitField0_;
-    private int orientation_;
-    private int theme_;
+    private Orientation orientation_;
+    private Theme theme_;
 
     private DisplaySettings() {
     }
@@ -24,13 +24,33 @@ public final class DisplaySettings extends hi<DisplaySettings, DisplaySettingsBu
         return DEFAULT_INSTANCE;
     }
 
+    public static DisplaySettingsBuilder newBuilder() {
+        return (DisplaySettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public boolean hasOrientation() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
+    public Orientation getOrientation() {
+        return orientation_ == null ? Orientation.ORIENTATION_UNKNOWN : orientation_;
+    }
+
+    public boolean hasTheme() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
+    public Theme getTheme() {
+        return theme_ == null ? Theme.THEME_UNKNOWN : theme_;
+    }
+
     static void setOrientation(DisplaySettings message, Orientation value) {
-        message.orientation_ = value.getNumber();
+        message.orientation_ = value;
         message.bitField0_ |= 0x1;
     }
 
     static void setTheme(DisplaySettings message, Theme value) {
-        message.theme_ = value.getNumber();
+        message.theme_ = value;
         message.bitField0_ |= 0x2;
     }
 
