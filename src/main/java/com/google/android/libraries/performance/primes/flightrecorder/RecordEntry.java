@@ -4,7 +4,10 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 
-/** One entry of the flight record: a metric extension, the device, or the process start. */
+/**
+ * One entry of the flight record: a metric extension, the device, the process start, or a trace
+ * record.
+ */
 public final class RecordEntry extends hi<RecordEntry, RecordEntry.Builder> implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final RecordEntry DEFAULT_INSTANCE;
@@ -13,8 +16,13 @@ public final class RecordEntry extends hi<RecordEntry, RecordEntry.Builder> impl
     private app.metrics.proto.ExtendableTraceMessage metricExtension_;
     private DeviceInfo deviceInfo_;
     private ProcessStartInfo processStart_;
+    private TraceRecord traceRecord_;
 
     private RecordEntry() {
+    }
+
+    public boolean hasTraceRecord() {
+        return (bitField0_ & 0x8) != 0;
     }
 
     static void setMetricExtension(RecordEntry message, app.metrics.proto.ExtendableTraceMessage value) {
@@ -30,6 +38,11 @@ public final class RecordEntry extends hi<RecordEntry, RecordEntry.Builder> impl
     static void setProcessStart(RecordEntry message, ProcessStartInfo value) {
         message.bitField0_ |= 0x4;
         message.processStart_ = value;
+    }
+
+    static void setTraceRecord(RecordEntry message, TraceRecord value) {
+        message.bitField0_ |= 0x8;
+        message.traceRecord_ = value;
     }
 
     static {
@@ -67,6 +80,12 @@ public final class RecordEntry extends hi<RecordEntry, RecordEntry.Builder> impl
         public Builder setProcessStart(ProcessStartInfo.Builder value) {
             bx();
             RecordEntry.setProcessStart(a, value.bu());
+            return this;
+        }
+
+        public Builder setTraceRecord(TraceRecord value) {
+            bx();
+            RecordEntry.setTraceRecord(a, value);
             return this;
         }
     }

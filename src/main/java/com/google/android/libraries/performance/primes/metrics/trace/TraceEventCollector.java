@@ -1,6 +1,11 @@
 package com.google.android.libraries.performance.primes.metrics.trace;
 
+import app.metrics.proto.Trace;
+import app.timing.span.ClockSummary;
+
 import com.google.m.c.dq;
+
+import java.util.List;
 
 import java.util.function.Predicate;
 
@@ -16,4 +21,10 @@ public interface TraceEventCollector {
   dq drain();
 
   dq drainWhere(Predicate condition);
+
+  /** The clock summaries recorded so far, which the flight recorder's trace filler reads. */
+  List<ClockSummary> getClockSummaries();
+
+  /** The traces recorded so far, which the flight recorder's trace filler reads. */
+  List<Trace> getTraces();
 }

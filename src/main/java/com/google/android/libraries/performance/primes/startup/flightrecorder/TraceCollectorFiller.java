@@ -64,7 +64,7 @@ class TraceCollectorFiller implements RecordFiller {
       for (ClockSummary clockSummary : clockSummaries) {
         recordBuilder.addTriggerEvent(TriggerEvent.newBuilder()
             .setMessage(clockSummary)
-            .setOptions((CollectionOptions) CollectionOptions.newBuilder().setEnabled(true).bu()));
+            .setFlag(CollectionOptions.newBuilder().setEnabled(true).build()));
       }
     } else {
       List<Trace> traces =
@@ -74,7 +74,7 @@ class TraceCollectorFiller implements RecordFiller {
               (long)TraceCollector.getMaxDuration(traceCollector).c());
       for (Trace trace : traces) {
         recordBuilder.addTriggerEvent(
-            TriggerEvent.newBuilder().setEvent(trace).setOptions((CollectionOptions) CollectionOptions.newBuilder().setEnabled(true).bu()));
+            TriggerEvent.newBuilder().setEvent(trace).setFlag(CollectionOptions.newBuilder().setEnabled(true).build()));
       }
     }
 

@@ -1,0 +1,33 @@
+package com.google.android.libraries.performance.primes.flightrecorder;
+
+import app.metrics.proto.EventBuilder4;
+import app.metrics.proto.TriggerEvent;
+
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.ka;
+
+/** Builds TraceRecord messages. */
+public final class TraceRecordBuilder extends com.google.protobuf.ha<TraceRecord, TraceRecordBuilder>
+    implements ka {
+  TraceRecordBuilder() {
+    super(TraceRecord.getDefaultInstance());
+  }
+
+  public TraceRecordBuilder setTriggerKind(TriggerKind value) {
+    bx();
+    TraceRecord.setTriggerKind(a, value);
+    return this;
+  }
+
+  public TraceRecordBuilder setTime(Timestamp value) {
+    bx();
+    TraceRecord.setTime(a, value);
+    return this;
+  }
+
+  public TraceRecordBuilder addTriggerEvent(EventBuilder4 value) {
+    bx();
+    TraceRecord.addTriggerEvent(a, (TriggerEvent) value.build());
+    return this;
+  }
+}
