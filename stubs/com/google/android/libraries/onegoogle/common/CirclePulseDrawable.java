@@ -42,6 +42,11 @@ public class CirclePulseDrawable extends Drawable {
     invalidateSelf();
   }
 
+  /** The size of the circle under the pulses, as the alert pulse sets it. */
+  public void setPulseSize(int size) {
+    setBaseSize(size);
+  }
+
   public int getFirstPulseSize() {
     return firstPulseSize;
   }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Shows on a TextView the first of its possible texts, longest first, that fits a given width.
  */
-public final class TextViewWidthHelper {
+public class TextViewWidthHelper {
   private final TextView textView;
   private List<?> possibleTexts = Collections.emptyList();
 

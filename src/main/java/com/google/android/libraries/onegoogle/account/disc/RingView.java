@@ -96,7 +96,7 @@ public class RingView extends AppCompatImageView {
       return;
     }
     // The radii must already be set, because the bounds depend on them.
-    com.google.k.b.az.v(
+    com.google.m.b.bo.z(
         innerRadius != -1 && outerRadius != -1,
         "setRingThicknessAndRadius should be called before setCurrThickness");
     ringThickness = pixels;

@@ -11,7 +11,7 @@ public class AdditionalAccountInformation(
   /**
    * Contains observable data about the account.
    */
-  public val observableAccountInformation: bi,
+  public val observableAccountInformation: bi<*>,
   public val accountCapabilitiesRetriever: AccountCapabilitiesRetriever,
 ) {
 
