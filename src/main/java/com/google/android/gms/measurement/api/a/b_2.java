@@ -141,7 +141,7 @@ public class b_2 extends com.google.android.a.a_2 implements d_2 {
     }
 
     @Override
-    public void initialize(com.google.android.gms.i.c_2 iObjectWrapper, q sgtmFallbackParamsParcel, long timestamp) {
+    public void initialize(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, q sgtmFallbackParamsParcel, long timestamp) {
         // Wrapper, parcelable, then timestamp under code 1; initializeWithElapsedTime keeps this
         // prefix and appends one long.
         Parcel parcel = a();
@@ -152,7 +152,7 @@ public class b_2 extends com.google.android.a.a_2 implements d_2 {
     }
 
     @Override
-    public void initializeWithElapsedTime(com.google.android.gms.i.c_2 iObjectWrapper, q sgtmFallbackParamsParcel, long timestamp, long elapsedTime) {
+    public void initializeWithElapsedTime(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, q sgtmFallbackParamsParcel, long timestamp, long elapsedTime) {
         Parcel parcel = a();
         com.google.android.a.c_2.h(parcel, iObjectWrapper);
         com.google.android.a.c_2.f(parcel, sgtmFallbackParamsParcel);
@@ -201,7 +201,7 @@ public class b_2 extends com.google.android.a.a_2 implements d_2 {
     }
 
     @Override
-    public void logHealthData(int i, String str, com.google.android.gms.i.c_2 iObjectWrapper, com.google.android.gms.i.c_2 iObjectWrapper2, com.google.android.gms.i.c_2 iObjectWrapper3) {
+    public void logHealthData(int i, String str, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper2, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper3) {
         Parcel parcel = a();
         // The int goes first, then the string, then the three wrappers in argument order.
         parcel.writeInt(i);
@@ -213,7 +213,7 @@ public class b_2 extends com.google.android.a.a_2 implements d_2 {
     }
 
     @Override
-    public void onActivityCreated(com.google.android.gms.i.c_2 iObjectWrapper, Bundle bundle, long timestamp) {
+    public void onActivityCreated(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, Bundle bundle, long timestamp) {
         throw null;
     }
 
@@ -231,7 +231,7 @@ public class b_2 extends com.google.android.a.a_2 implements d_2 {
     }
 
     @Override
-    public void onActivityDestroyed(com.google.android.gms.i.c_2 iObjectWrapper, long timestamp) {
+    public void onActivityDestroyed(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, long timestamp) {
         throw null;
     }
 
@@ -244,7 +244,7 @@ public class b_2 extends com.google.android.a.a_2 implements d_2 {
     }
 
     @Override
-    public void onActivityPaused(com.google.android.gms.i.c_2 iObjectWrapper, long timestamp) {
+    public void onActivityPaused(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, long timestamp) {
         throw null;
     }
 
@@ -257,7 +257,7 @@ public class b_2 extends com.google.android.a.a_2 implements d_2 {
     }
 
     @Override
-    public void onActivityResumed(com.google.android.gms.i.c_2 iObjectWrapper, long timestamp) {
+    public void onActivityResumed(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, long timestamp) {
         throw null;
     }
 
@@ -270,7 +270,7 @@ public class b_2 extends com.google.android.a.a_2 implements d_2 {
     }
 
     @Override
-    public void onActivitySaveInstanceState(com.google.android.gms.i.c_2 iObjectWrapper, g_2 resultCallback, long timestamp) {
+    public void onActivitySaveInstanceState(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, g_2 resultCallback, long timestamp) {
         throw null;
     }
 
@@ -286,7 +286,7 @@ public class b_2 extends com.google.android.a.a_2 implements d_2 {
     }
 
     @Override
-    public void onActivityStarted(com.google.android.gms.i.c_2 iObjectWrapper, long timestamp) {
+    public void onActivityStarted(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, long timestamp) {
         throw null;
     }
 
@@ -299,7 +299,7 @@ public class b_2 extends com.google.android.a.a_2 implements d_2 {
     }
 
     @Override
-    public void onActivityStopped(com.google.android.gms.i.c_2 iObjectWrapper, long timestamp) {
+    public void onActivityStopped(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, long timestamp) {
         throw null;
     }
 
@@ -358,7 +358,7 @@ public class b_2 extends com.google.android.a.a_2 implements d_2 {
     }
 
     @Override
-    public void setCurrentScreen(com.google.android.gms.i.c_2 iObjectWrapper, String str, String str2, long timestamp) {
+    public void setCurrentScreen(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, String str, String str2, long timestamp) {
         throw null;
     }
 
@@ -422,7 +422,7 @@ public class b_2 extends com.google.android.a.a_2 implements d_2 {
     }
 
     @Override
-    public void setUserProperty(String str, String str2, com.google.android.gms.i.c_2 iObjectWrapper, boolean flag, long timestamp) {
+    public void setUserProperty(String str, String str2, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, boolean flag, long timestamp) {
         // The wrapper comes after both strings and before the flag, then the timestamp; code 4.
         Parcel parcel = a();
         parcel.writeString(str);

@@ -28,6 +28,6 @@ class v extends aq {
     @Override
     void a() {
         ((d_2) cy.c(az.g(e)))
-                .setUserProperty(a, b, com.google.android.gms.i.d_2.d(c), d, i);
+                .setUserProperty(a, b, com.google.android.gms.dynamic.ObjectWrapper.wrap(c), d, i);
     }
 }
