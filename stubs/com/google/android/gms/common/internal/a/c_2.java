@@ -3,7 +3,7 @@
 // y skipUnknownField, x ensureAtEnd, e readInt, h readLong, b readFloat, z readBoolean,
 // k createParcelable, w createTypedList, q readLongObject, t createIntegerList, v createStringList, A createByteArray,
 // s createLongList, u readList (into a new list), i createBundle, F createByteArrayArray, E createStringArray, j readIBinder,
-// p readIntegerObject, m readBooleanObject.
+// p readIntegerObject, m readBooleanObject, D createTypedArray, B createIntArray, l createTypedSparseArray.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
@@ -109,5 +109,17 @@ public final class c_2 {
 
     public static android.os.IBinder j(Parcel parcel, int header) {
         return SafeParcelReader.readIBinder(parcel, header);
+    }
+
+    public static <T> T[] D(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedArray(parcel, header, creator);
+    }
+
+    public static int[] B(Parcel parcel, int header) {
+        return SafeParcelReader.createIntArray(parcel, header);
+    }
+
+    public static <T> android.util.SparseArray<T> l(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedSparseArray(parcel, header, creator);
     }
 }

@@ -2,7 +2,7 @@
 // one (play-services-basement): a beginObjectHeader, w writeString, b finishObjectHeader, n writeInt,
 // r writeLong, u writeLongObject, j writeFloat, c writeBoolean, v writeParcelable, A writeTypedList, p writeIntegerList,
 // k writeLongList, y writeStringList, t writeList, f writeByteArray, e writeBundle, g writeByteArrayArray, m writeIBinder,
-// q writeIntegerObject, d writeBooleanObject.
+// q writeIntegerObject, d writeBooleanObject, z writeTypedArray, o writeIntArray, B writeTypedSparseArray.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
@@ -94,5 +94,17 @@ public final class d_2 {
 
     public static void m(Parcel parcel, int id, android.os.IBinder value, boolean writeNull) {
         SafeParcelWriter.writeIBinder(parcel, id, value, writeNull);
+    }
+
+    public static <T extends Parcelable> void z(Parcel parcel, int id, T[] value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeTypedArray(parcel, id, value, flags, writeNull);
+    }
+
+    public static void o(Parcel parcel, int id, int[] value, boolean writeNull) {
+        SafeParcelWriter.writeIntArray(parcel, id, value, writeNull);
+    }
+
+    public static <T extends Parcelable> void B(Parcel parcel, int id, android.util.SparseArray<T> value, boolean writeNull) {
+        SafeParcelWriter.writeTypedSparseArray(parcel, id, value, writeNull);
     }
 }

@@ -5,10 +5,10 @@ import android.content.Intent;
 class aq extends ar {
 
     final Intent a;
-    final com.google.android.gms.common.api.internal.cs b;
+    final com.google.android.gms.common.api.internal.LifecycleFragment b;
     final int c;
 
-    aq(Intent intent, com.google.android.gms.common.api.internal.cs apiFragment, int requestCode) {
+    aq(Intent intent, com.google.android.gms.common.api.internal.LifecycleFragment apiFragment, int requestCode) {
         this.a = intent;
         this.b = apiFragment;
         this.c = requestCode;

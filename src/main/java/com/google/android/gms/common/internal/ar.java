@@ -20,7 +20,7 @@ public abstract class ar implements DialogInterface.OnClickListener {
         return new ap(intent, fragment, requestCode);
     }
 
-    public static ar d(com.google.android.gms.common.api.internal.cs apiFragment, Intent intent, int requestCode) {
+    public static ar d(com.google.android.gms.common.api.internal.LifecycleFragment apiFragment, Intent intent, int requestCode) {
         return new aq(intent, apiFragment, requestCode);
     }
 

@@ -86,13 +86,13 @@ public class as extends com.google.android.gms.common.internal.a.a_2 {
 
         // A null binder yields a null account.
         if (iBinder != null) {
-            return a_2.d(bs.e(iBinder));
+            return AccountAccessor.getAccountBinderSafe(IAccountAccessor.Stub.asInterface(iBinder));
         }
 
         return null;
     }
 
-    public as a(bt accountAccessor) {
+    public as a(IAccountAccessor accountAccessor) {
 
         // A null accessor leaves g as it was.
         if (accountAccessor != null) {
@@ -156,7 +156,7 @@ public class as extends com.google.android.gms.common.internal.a.a_2 {
 
         // Version 6 is at least 2, so g and j both start as the null arguments until a or d sets
         // them.
-        this(6, serviceId, com.google.android.gms.common.s.b,
+        this(6, serviceId, com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE,
                 null, null, a, new Bundle(), null,
                 b, b, true, 0,
                 false, callingPackage);

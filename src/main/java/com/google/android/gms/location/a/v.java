@@ -7,9 +7,9 @@ class v extends d_2 {
    final com.google.android.gms.location.o b;
 
    v(com.google.android.gms.ab.af taskSource, com.google.android.gms.location.o listener) {
+      super();
       this.a = taskSource;
       this.b = listener;
-      super();
    }
 
    /**

@@ -9,9 +9,9 @@ class y extends cm {
    final com.google.android.gms.ab.af b;
 
    y(Object key, com.google.android.gms.ab.af taskSource) {
+      super();
       this.a = key;
       this.b = taskSource;
-      super();
    }
 
    @Override

@@ -9,8 +9,8 @@ class z extends i_2 {
    final com.google.android.gms.ab.af a;
 
    z(com.google.android.gms.ab.af taskSource) {
-      this.a = taskSource;
       super();
+      this.a = taskSource;
    }
 
    @Override
