@@ -1,5 +1,6 @@
 // A sampled record (MDI's sync telemetry): absent from the tree; written in the tree's generated shape.
-// mdi/events only holds it (SyncPayload's payload).
+// mdi/events only holds it (SyncPayload's payload); mdi/sampling/mode's TimeZoneSampler fills it
+// (subkey, window start, rate, sampling mode), held in memory: the tree gives no field numbers.
 package com.google.metrics.proto;
 
 import com.google.protobuf.hb;
@@ -17,12 +18,45 @@ public final class cb extends hi<cb, cb.Builder> implements ka {
     hi.cY(cb.class, DEFAULT_INSTANCE);
   }
 
+  private String subkey_ = "";
+  private long windowStart_;
+  private int rate_;
+  private int mode_;
+
   private cb() {}
+
+  public static Builder b() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
 
   /** Builds cb messages. */
   public static final class Builder extends com.google.protobuf.ha<cb, Builder> implements ka {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder d(String subkey) {
+      copyOnWrite();
+      ((cb) instance).subkey_ = subkey;
+      return this;
+    }
+
+    public Builder a(long windowStart) {
+      copyOnWrite();
+      ((cb) instance).windowStart_ = windowStart;
+      return this;
+    }
+
+    public Builder b(int rate) {
+      copyOnWrite();
+      ((cb) instance).rate_ = rate;
+      return this;
+    }
+
+    public Builder c(int mode) {
+      copyOnWrite();
+      ((cb) instance).mode_ = mode;
+      return this;
     }
   }
 
