@@ -595,11 +595,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.receiptTasksProvider = com.google.android.apps.paidtasks.receipts.photocapture.CaptureIntentProvider.create(this.applicationContextProvider, this.photoCapturesProvider);
     this.tosStoreProvider = this.receiptTasksProvider;
     this.photoUploaderProvider = com.google.android.apps.paidtasks.receipts.photocapture.common.BaseCaptureFileUtilsFactory.create(this.cameraHelperProvider);
-    // The ODLH onboarding pages, which the onboarding activity's navigator and its fragments take.
-    this.fineLocationPageProvider = com.google.android.apps.paidtasks.odlh.onboarding.FineLocationPageFactory.create(this.odlhPermissionControllerProvider);
-    this.backgroundLocationPageProvider = com.google.android.apps.paidtasks.odlh.onboarding.BackgroundLocationPageFactory.create(this.odlhPermissionControllerProvider);
-    this.outroPageProvider = com.google.android.apps.paidtasks.odlh.onboarding.OutroPageFactory.create();
-    this.introPageProvider = com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFactory.getInstance();
+    // The ODLH onboarding pages, which the onboarding activity's navigator and its fragments take:
+    // one of each, as the two talk through the page's events (each fragment clears them when its
+    // view goes).
+    this.fineLocationPageProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.onboarding.FineLocationPageFactory.create(this.odlhPermissionControllerProvider));
+    this.backgroundLocationPageProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.onboarding.BackgroundLocationPageFactory.create(this.odlhPermissionControllerProvider));
+    this.outroPageProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.onboarding.OutroPageFactory.create());
+    this.introPageProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFactory.getInstance());
     // GnpWorker's dependencies: the job executor over the capability (the jobs this process runs),
     // through the library's own factory. The job modules that contribute the jobs are not in the
     // tree's graph, so the capability stays unset (README, part P16).

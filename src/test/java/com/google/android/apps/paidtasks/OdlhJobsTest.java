@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
+import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -16,7 +21,9 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
 import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingActivity;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.service.startup.StartupTask;
 import com.google.android.gms.semanticlocation.SemanticLocationState;
@@ -31,10 +38,13 @@ import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
 
 /**
@@ -109,12 +119,7 @@ public class OdlhJobsTest {
   }
 
   private static boolean loggedCslStarted() {
-    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAnalytics")) {
-      if (item.msg.startsWith("event csl_started ")) {
-        return true;
-      }
-    }
-    return false;
+    return events().contains("csl_started");
   }
 
   @Test
@@ -146,9 +151,9 @@ public class OdlhJobsTest {
     return Executors.newSingleThreadExecutor().submit(call).get();
   }
 
-  /** Runs the queued ODLH sync with the app's worker factory, as WorkManager would. */
-  private ListenableWorker.Result runQueuedSync() throws Exception {
-    WorkInfo info = WorkManager.getInstance(app).getWorkInfosForUniqueWork("SYNC_ODLH").get().get(0);
+  /** Runs the queued work of this type with the app's worker factory, as WorkManager would. */
+  private ListenableWorker.Result runQueued(String type) throws Exception {
+    WorkInfo info = WorkManager.getInstance(app).getWorkInfosForUniqueWork(type).get().get(0);
     WorkSpec spec = offMainThread(
         () -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(info.getId().toString()));
     WorkerParameters params = new WorkerParameters(
@@ -176,11 +181,109 @@ public class OdlhJobsTest {
       awaitFeedRegistered();
       assertEquals(1, deliverFeed(2));
 
-      assertEquals(ListenableWorker.Result.success(), runQueuedSync());
+      assertEquals(ListenableWorker.Result.success(), runQueued("SYNC_ODLH"));
       ReceiptTasksCache cache = (ReceiptTasksCache) graph().receiptTasksCacheProvider.c();
       assertEquals("Coffee shop receipt", offMainThread(() -> cache.getTask("location-1").receiptTaskDetails.getName()));
     } finally {
       frontend.stop();
     }
+  }
+
+  /** Lays the screen out, so that the pager attaches its current page's fragment. */
+  private static void layOut(ConsentOnboardingActivity activity) {
+    shadowOf(Looper.getMainLooper()).idle();
+    View screen = activity.getWindow().getDecorView();
+    screen.measure(
+        View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 1080, 1920);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static void pressContinue(ConsentOnboardingActivity activity) {
+    activity.findViewById(R.id.odlh_onboarding_continue).performClick();
+    layOut(activity);
+  }
+
+  /** The analytics events logged so far, by name. */
+  private static List<String> events() {
+    List<String> events = new java.util.ArrayList<>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAnalytics")) {
+      events.add(item.msg.split(" ")[1]);
+    }
+    return events;
+  }
+
+  /** Answers the permission request that the page made, as the system's dialog does. */
+  private void answerPermissionRequest(ConsentOnboardingActivity activity, boolean grant) {
+    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    int[] results = new int[request.requestedPermissions.length];
+    for (int i = 0; i < results.length; i++) {
+      results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+    }
+    if (grant) {
+      shadowOf(app).grantPermissions(request.requestedPermissions);
+    }
+    Intent answer = new Intent()
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+    ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+        ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+        ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+    layOut(activity);
+  }
+
+  /**
+   * The consent onboarding, as home's card and the notification open it: past the intro, the fine
+   * and background location pages ask the system, each grant moves on and queues WritePermissions,
+   * which writes the granted permissions to the server; the outro finishes.
+   */
+  @Test
+  public void consentOnboarding_grantsLocation_andWritesThePermissions() throws Exception {
+    GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
+    try {
+      shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+      ConsentOnboardingActivity activity = startOnboardingAtFineLocation();
+      ViewPager2 pager = activity.findViewById(R.id.pager);
+
+      pressContinue(activity);
+      answerPermissionRequest(activity, true);
+      assertEquals(events().toString(), 2, pager.getCurrentItem());
+      pressContinue(activity);
+      answerPermissionRequest(activity, true);
+      assertEquals(events().toString(), 3, pager.getCurrentItem());
+      pressContinue(activity);
+      assertTrue(activity.isFinishing());
+
+      assertEquals(ListenableWorker.Result.success(), runQueued("WRITE_PERMISSIONS"));
+      assertTrue(events().toString(), events().contains("write_perms_success"));
+    } finally {
+      frontend.stop();
+    }
+  }
+
+  /** Opens the onboarding as home's card does and goes past its intro, to the fine location page. */
+  private ConsentOnboardingActivity startOnboardingAtFineLocation() {
+    ConsentOnboardingActivity activity = Robolectric.buildActivity(ConsentOnboardingActivity.class,
+            ((ActivityIntents) graph().activityIntentsProvider.c()).createConsentOnboardingIntent(app))
+        .setup().get();
+    layOut(activity);
+    pressContinue(activity);
+    assertEquals(events().toString(), 1, ((ViewPager2) activity.findViewById(R.id.pager)).getCurrentItem());
+    return activity;
+  }
+
+  /** Location denied: the page stays with its error and sends the user to the app's settings. */
+  @Test
+  public void consentOnboarding_locationDenied_staysOnThePage() {
+    ConsentOnboardingActivity activity = startOnboardingAtFineLocation();
+
+    pressContinue(activity);
+    answerPermissionRequest(activity, false);
+
+    assertEquals(1, ((ViewPager2) activity.findViewById(R.id.pager)).getCurrentItem());
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.odlh_onboarding_error_location).getVisibility());
+    assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
+        shadowOf(activity).getNextStartedActivity().getAction());
   }
 }
