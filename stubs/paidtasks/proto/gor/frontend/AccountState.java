@@ -53,6 +53,8 @@ final class AccountState {
     final Map<String, Integer> receiptsAttached = new HashMap<>();
     final Map<String, Integer> receiptTasksDeclined = new HashMap<>();
     String receiptEnrollment;
+    /** Whether the account's receipt tasks come from its location history (ODLH; seed: odlh). */
+    boolean odlh;
 
     AccountState(Seed seed, String name, Instant now) {
         mustReaccept = seed.find("reaccept", name) != null;
@@ -67,7 +69,9 @@ final class AccountState {
         for (String[] task : seed.of("receipt")) {
             openReceiptTasks.put(task[0], task);
         }
-        // With receipt tasks seeded, the account starts invited to the receipts program.
-        receiptEnrollment = openReceiptTasks.isEmpty() ? "none" : "invited";
+        // With receipt tasks seeded, the account starts invited to the receipts program; an ODLH
+        // account starts enrolled in it.
+        odlh = seed.find("odlh", name) != null;
+        receiptEnrollment = odlh ? "enrolled" : openReceiptTasks.isEmpty() ? "none" : "invited";
     }
 }

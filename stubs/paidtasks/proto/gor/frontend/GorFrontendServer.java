@@ -298,7 +298,7 @@ public final class GorFrontendServer {
 
     /**
      * Sync: the account's open survey tasks, each as a tag whose token is the task id, its receipt
-     * enrollment (config), when it has one, the profile SetProfile stored, the consents it is asked
+     * enrollment (config: its state, and whether its tasks come from location history), when it has one, the profile SetProfile stored, the consents it is asked
      * for (entries) and its ads personalization (status).
      */
     SyncResponse sync(AccountState account, SyncRequest request) {
@@ -308,6 +308,7 @@ public final class GorFrontendServer {
             response.setConfig((com.google.account.obsolete.ReceiptRecord) ((com.google.account.obsolete.ReceiptRecordBuilder)
                     com.google.account.obsolete.ReceiptRecord.getDefaultInstance().newBuilderForType())
                     .setEnrollmentState(enrollment.a())
+                    .setEnrolled(account.odlh)
                     .build());
         }
         // The referral program is open (a code may be claimed) until the account has had one credited.

@@ -118,4 +118,8 @@ public final class ReceiptRecord extends com.google.protobuf.hi implements com.g
   static void setEnrollmentStateOn(ReceiptRecord message, int value) {
     message.enrollmentState = value;
   }
+
+  static void setEnrolledOn(ReceiptRecord message, boolean value) {
+    message.enrolled = value;
+  }
 }

@@ -27,4 +27,10 @@ public final class ReceiptRecordBuilder extends
     ReceiptRecord.setEnrollmentStateOn((ReceiptRecord) instance, value);
     return this;
   }
+
+  public ReceiptRecordBuilder setEnrolled(boolean value) {
+    copyOnWrite();
+    ReceiptRecord.setEnrolledOn((ReceiptRecord) instance, value);
+    return this;
+  }
 }

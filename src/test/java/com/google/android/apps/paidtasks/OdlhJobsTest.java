@@ -20,12 +20,17 @@ import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
+import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
+import com.google.android.apps.paidtasks.activity.SettingsTest;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
+import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingActivity;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
+import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.android.apps.paidtasks.service.startup.StartupTask;
+import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.android.gms.semanticlocation.SemanticLocationState;
 import com.google.android.gms.semanticlocation.StateEntry;
 import com.google.android.gms.semanticlocation.bm;
@@ -62,18 +67,18 @@ public class OdlhJobsTest {
 
   /**
    * The app started on a device that holds a signed-in user (terms accepted) enrolled in receipts
-   * with ODLH, and these switches set: the CSL repository reads its switch once, at its first use.
+   * with ODLH (the seed's ODLH account), and these switches set: the CSL repository reads its switch once, at its first use.
    */
   public static final class OdlhApplication extends PaidTasksApplication {
     @Override
     public void onCreate() {
       SharedPreferencesFactory.provideSharedPreferences(this)
           .edit()
-          .putString("account", "user@example.com")
+          .putString("account", "odlh@example.com")
           .putBoolean("hasAcceptedTos", true)
           .putString("receiptsEnrollmentState", "enrolled+odlh")
           .commit();
-      getSharedPreferences("com.google.android.apps.paidtasks#user@example.com", Context.MODE_PRIVATE)
+      getSharedPreferences("com.google.android.apps.paidtasks#odlh@example.com", Context.MODE_PRIVATE)
           .edit()
           .putBoolean("csl", true)
           .putBoolean("odlh_read_api", true)
@@ -173,7 +178,7 @@ public class OdlhJobsTest {
     grantLocation();
     GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
     try {
-      shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+      shadowOf(AccountManager.get(app)).addAccount(new Account("odlh@example.com", "com.google"));
       long now = System.currentTimeMillis();
       DeviceLocationHistory.visit(app, now - 3_600_000L, now - 1_800_000L, 0, 4242);
       DeviceLocationHistory.visit(app, now - 7_200_000L, now - 5_400_000L, 0, 7);
@@ -242,7 +247,7 @@ public class OdlhJobsTest {
   public void consentOnboarding_grantsLocation_andWritesThePermissions() throws Exception {
     GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
     try {
-      shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+      shadowOf(AccountManager.get(app)).addAccount(new Account("odlh@example.com", "com.google"));
       ConsentOnboardingActivity activity = startOnboardingAtFineLocation();
       ViewPager2 pager = activity.findViewById(R.id.pager);
 
@@ -285,5 +290,30 @@ public class OdlhJobsTest {
     assertEquals(View.VISIBLE, activity.findViewById(R.id.odlh_onboarding_error_location).getVisibility());
     assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
         shadowOf(activity).getNextStartedActivity().getAction());
+  }
+
+  /**
+   * Home's location-task card: the sync answers the account's enrollment with its ODLH bit, so the
+   * app keeps its ODLH enrollment, and home shows the receipt tasks card, which first asks for the
+   * tasks' location data consent.
+   */
+  @Test
+  public void sync_keepsTheOdlhEnrollment_andHomeShowsTheTasksCard() throws Exception {
+    GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
+    try {
+      shadowOf(AccountManager.get(app)).addAccount(new Account("odlh@example.com", "com.google"));
+      assertEquals(ListenableWorker.Result.success(), SettingsTest.runWorker(WorkTaskType.SYNC));
+      assertEquals(EnrollmentState.ENROLLMENT_STATE_ENROLLED_ODLH,
+          ((ConsentManager) graph().consentManagerProvider.c()).getReceiptsAccount());
+
+      HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+              ((ActivityIntents) graph().activityIntentsProvider.c()).createHomeIntent(app))
+          .setup().get();
+      View card = ReceiptJobsTest.homeCard(home, "ReceiptTasksAdapter");
+      assertEquals(View.VISIBLE,
+          card.findViewById(R.id.receipt_task_location_data_consent_required_for_tasks).getVisibility());
+    } finally {
+      frontend.stop();
+    }
   }
 }

@@ -304,7 +304,7 @@ public class ReceiptJobsTest {
   }
 
   /** Home's card of the adapter (each wrapped in a ConditionalAdapter), once shown, made and bound as the list does it. */
-  private static View homeCard(HomeActivity home, String adapter) throws Exception {
+  static View homeCard(HomeActivity home, String adapter) throws Exception {
     android.support.v7.widget.RecyclerView list = home.findViewById(R.id.recyclerview);
     for (int i = 0; i < 100; i++) {
       shadowOf(Looper.getMainLooper()).idle();
