@@ -7,7 +7,9 @@
 // their own builders, from what it keeps in memory per account (AccountState), which starts from the
 // seed file (Seed; seed.txt). A call must carry a token that the sign-in stand-in answered
 // (gms.auth.o): the token names the account. Without one a call is refused UNAUTHENTICATED, but for
-// the terms, which the app fetches before sign-in with its API key alone.
+// the terms, which the app fetches before sign-in with its API key alone. The survey images that the
+// seed names (files beside it) are served over HTTP on this machine's loopback address, where the
+// app's download library fetches them from the payload's image URLs.
 package paidtasks.proto.gor.frontend;
 
 import com.google.account.obsolete.ObsoleteFlag;
@@ -119,6 +121,7 @@ import com.google.trigger.ConsentValue;
 import com.google.wallet.credits.proto.CreditDetails;
 import com.google.wallet.credits.proto.CreditDetailsBuilder;
 
+import com.sun.net.httpserver.HttpServer;
 import io.grpc.Context;
 import io.grpc.Contexts;
 import io.grpc.Metadata;
@@ -138,7 +141,11 @@ import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLConnection;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -159,6 +166,7 @@ public final class GorFrontendServer {
     private final Seed seed;
     private final Map<String, AccountState> accounts = new ConcurrentHashMap<>();
     private Server server;
+    private HttpServer images;
 
     private GorFrontendServer(Seed seed) {
         this.seed = seed;
@@ -177,11 +185,52 @@ public final class GorFrontendServer {
                 .addService(ServerInterceptors.intercept(frontend.service(), frontend.new TokenCheck()))
                 .build()
                 .start();
+        frontend.images = frontend.serveImages(seedFile.getAbsoluteFile().getParentFile());
         return frontend;
     }
 
     public void stop() {
         server.shutdownNow();
+        if (images != null) {
+            images.stop(0);
+        }
+    }
+
+    /** A survey's image (a file beside the seed), or null when it has none. */
+    private static String image(String[] survey) {
+        return survey.length > 5 && !survey[5].trim().isEmpty() ? survey[5].trim() : null;
+    }
+
+    /**
+     * Serves the seeded survey images from the seed's folder under /images/ on a free port of this
+     * machine's loopback address; null when the seed names none.
+     */
+    private HttpServer serveImages(File folder) throws IOException {
+        Set<String> names = new HashSet<>();
+        for (String[] survey : seed.of("survey")) {
+            if (image(survey) != null) {
+                names.add(image(survey));
+            }
+        }
+        if (names.isEmpty()) {
+            return null;
+        }
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/images/", exchange -> {
+            try (exchange) {
+                String name = exchange.getRequestURI().getPath().substring("/images/".length());
+                if (!names.contains(name)) {
+                    exchange.sendResponseHeaders(404, -1);
+                    return;
+                }
+                byte[] bytes = Files.readAllBytes(new File(folder, name).toPath());
+                exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(name));
+                exchange.sendResponseHeaders(200, bytes.length);
+                exchange.getResponseBody().write(bytes);
+            }
+        });
+        http.start();
+        return http;
     }
 
     /** A method's answer to a request, for the account that made it (null for an API-key call). */
@@ -377,8 +426,8 @@ public final class GorFrontendServer {
 
     /**
      * FetchPayload: the open survey task that the request names, as its payload: the task id
-     * (description), title, the key of its prompt UI (code: the task's own, under its id) and when it
-     * expires (options).
+     * (description), title, the key of its prompt UI (code: the task's own, under its id), when it
+     * expires (options) and the address of its image, if it has one (items).
      */
     ConfigMessage fetchPayload(AccountState account, ResourceName request) {
         Instant expiry = account.openSurveys.get(request.getName());
@@ -386,14 +435,16 @@ public final class GorFrontendServer {
         if (expiry == null || survey == null) {
             throw refuse(Status.NOT_FOUND, "no open survey task " + request.getName());
         }
-        CreditDetails payload = (CreditDetails) ((CreditDetailsBuilder) CreditDetails.getDefaultInstance().newBuilderForType())
+        CreditDetailsBuilder payload = ((CreditDetailsBuilder) CreditDetails.getDefaultInstance().newBuilderForType())
                 .setDescription(survey[0])
                 .setTitle(survey[1])
                 .setCode(survey[0])
-                .setOptions(ln.g().b(expiry.getEpochSecond()).build())
-                .build();
+                .setOptions(ln.g().b(expiry.getEpochSecond()).build());
+        if (image(survey) != null) {
+            payload.addItems("http://localhost:" + images.getAddress().getPort() + "/images/" + image(survey));
+        }
         return (ConfigMessage) ((ConfigMessageBuilder) ConfigMessage.getDefaultInstance().newBuilderForType())
-                .setConfig(payload)
+                .setConfig((CreditDetails) payload.build())
                 .build();
     }
 

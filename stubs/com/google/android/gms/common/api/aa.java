@@ -1,9 +1,10 @@
 // Stand-in for Play services' GoogleApi under the obfuscated name com.google.android.gms.common.api.aa
 // (Google Play services' client library; the device's Play-services connection is not rebuilt): a
 // client of one API (l_2) with its options. A call (dz, through C) runs on the API's client once
-// that is connected to the service on the device: the device stand-in offers only location history
-// (semanticlocationhistory.DeviceLocationHistory); for any other API the call's task fails as a
-// failed connection fails it, with "API not connected". F runs a call that writes the same way.
+// that is connected to the service on the device: the device stand-ins offer location history
+// (semanticlocationhistory.DeviceLocationHistory) and the fused location
+// (location.a.DeviceFusedLocation); for any other API the call's task fails as a failed connection
+// fails it, with "API not connected". F runs a call that writes the same way.
 // G(context) is the attribution tag that a subclass may give.
 package com.google.android.gms.common.api;
 
@@ -17,6 +18,7 @@ import com.google.android.gms.common.api.internal.ao;
 import com.google.android.gms.common.api.internal.de;
 import com.google.android.gms.common.api.internal.dz;
 import com.google.android.gms.common.internal.o;
+import com.google.android.gms.location.a.DeviceFusedLocation;
 import com.google.android.gms.semanticlocationhistory.DeviceLocationHistory;
 import com.google.android.gms.tasks.Tasks;
 
@@ -37,6 +39,9 @@ public abstract class aa {
 
     protected ab C(dz call) {
         IBinder service = DeviceLocationHistory.bind(context, api.name);
+        if (service == null) {
+            service = DeviceFusedLocation.bind(context, api.name);
+        }
         if (service == null) {
             return new ab<>(Tasks.forException(new m(new Status(CommonStatusCodes.API_NOT_CONNECTED))));
         }

@@ -163,6 +163,13 @@ public final class CreditDetails extends com.google.protobuf.hi implements Messa
     message.locale = value;
   }
 
+  static void addItemsOn(CreditDetails message, String value) {
+    if (!message.items.isModifiable()) {
+      message.items = com.google.protobuf.GeneratedMessageLite.mutableCopy(message.items);
+    }
+    message.items.add(value);
+  }
+
   static void setOptionsOn(CreditDetails message, com.google.protobuf.ln value) {
     message.options = value;
     message.bitField |= 1;

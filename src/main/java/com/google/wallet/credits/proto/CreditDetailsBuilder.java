@@ -32,6 +32,12 @@ public final class CreditDetailsBuilder extends GeneratedMessageLite.Builder imp
     return this;
   }
 
+  public CreditDetailsBuilder addItems(String value) {
+    copyOnWrite();
+    CreditDetails.addItemsOn((CreditDetails) instance, value);
+    return this;
+  }
+
   public CreditDetailsBuilder setOptions(com.google.protobuf.ln value) {
     copyOnWrite();
     CreditDetails.setOptionsOn((CreditDetails) instance, value);

@@ -3,7 +3,6 @@ package com.google.android.apps.paidtasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +15,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -48,6 +49,7 @@ import com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity;
 import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
+import com.google.android.apps.paidtasks.prompts.SurveyImageCache;
 import com.google.android.apps.paidtasks.prompts.SurveyPayloads;
 import com.google.android.apps.paidtasks.prompts.SurveyRepository;
 import com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepository;
@@ -153,6 +155,31 @@ public class SurveyJobsTest {
   }
 
   @Test
+  public void surveyImages_theFlushDownloadsTheSeededImage_andTheCacheMapsItsAddressToTheFile() throws Exception {
+    signedIn();
+    runEnqueued("SYNC");
+    runEnqueued("FLUSH_REDEMPTION_QUEUE");
+    settle(() -> events().contains("survey_img_dl_on_complete"));
+
+    // The seed's task-2 names an image, which the frontend serves: MDD's stand-in fetched it.
+    SurveyImageCache cache = (SurveyImageCache) graph().surveyImageCacheProvider.c();
+    java.util.Map<String, String> images =
+        cache.getImagesFor(
+            (CreditDetails)
+                ((CreditDetailsBuilder) CreditDetails.getDefaultInstance().newBuilderForType())
+                    .setDescription("task-2")
+                    .addItems("any")
+                    .build());
+    assertEquals(1, images.size());
+    String address = images.keySet().iterator().next();
+    assertTrue(address, address.startsWith("http://localhost:") && address.endsWith("/images/weekend.png"));
+    assertTrue(
+        java.util.Arrays.equals(
+            Files.readAllBytes(java.nio.file.Paths.get("stubs/paidtasks/proto/gor/frontend/weekend.png")),
+            Files.readAllBytes(java.nio.file.Paths.get(images.get(address)))));
+  }
+
+  @Test
   public void takeASurvey_fromTheHomeCard_submitsTheAnswer_andThanksWithTheCredit() throws Exception {
     signedIn();
     Intent survey = surveyFromHomeCard();
@@ -196,7 +223,7 @@ public class SurveyJobsTest {
   }
 
   @Test
-  public void partnerPage_fromTheSurveyPage_loadsWithItsCookies_andNoXGeoWithoutALocationFix() throws Exception {
+  public void partnerPage_fromTheSurveyPage_loadsWithItsCookies_andTheDevicesFixAsXGeo() throws Exception {
     signedIn();
     app.getSharedPreferences("com.google.android.apps.paidtasks#user@example.com", Context.MODE_PRIVATE)
         .edit()
@@ -205,6 +232,11 @@ public class SurveyJobsTest {
         .putBoolean("web_viewer_location", true)
         .commit();
     shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(48.8583701);
+    fix.setLongitude(2.2944813);
+    fix.setTime(System.currentTimeMillis());
+    shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
     SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class, surveyFromHomeCard()).setup().get();
     Object bridge = shadowOf((WebView) survey.findViewById(R.id.webview)).getJavascriptInterface("gorWebToNative");
     String url = "https://partner.example/page";
@@ -219,8 +251,13 @@ public class SurveyJobsTest {
     String cookies = CookieManager.getInstance().getCookie(url);
     assertTrue(cookies, cookies.contains("visit=42"));
     assertTrue(cookies, cookies.contains("auth=user@example.com"));
-    // Play services' fused location client is not connected here: no fix, so no X-Geo header.
-    assertNull(page.getLastAdditionalHttpHeaders());
+    // Play services' fused location client answers the device's fix: the X-Geo header carries it.
+    String geo = page.getLastAdditionalHttpHeaders().get("X-Geo");
+    assertTrue(geo, geo.startsWith("w "));
+    assertTrue(
+        java.util.Arrays.equals(
+            com.google.android.libraries.location.LocationProtoConverterFactory.create(app).convert(fix).toByteArray(),
+            Base64.decode(geo.substring(2), Base64.URL_SAFE)));
   }
 
   @Test

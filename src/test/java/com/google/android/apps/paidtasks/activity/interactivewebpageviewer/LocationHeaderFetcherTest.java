@@ -50,11 +50,11 @@ public class LocationHeaderFetcherTest {
   }
 
   @Test
-  public void xGeoHeader_overPlayServicesFusedClient_isNullWhenTheServiceIsNotConnected()
+  public void xGeoHeader_overPlayServicesFusedClient_isNullWhenTheDeviceHasNoFix()
       throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
-    // The client as the app gets it (LocationServices' fused client); no Play services to bind.
+    // The client as the app gets it (LocationServices' fused client); the device has no fix.
     j_2 client = LocationClientProvider.provideLocationClient(app);
     LocationHeaderFetcher fetcher = LocationHeaderFetcherFactory.create(app,
         ScheduledExecutorProvider.provideScheduledExecutorService(),
