@@ -216,7 +216,11 @@ public class ReceiptJobsTest {
   @Test
   public void taskList_showsTheServersTasksOnceSynced() throws Exception {
     ReceiptTasksListActivity list = syncedList();
-    shadowOf(Looper.getMainLooper()).idle();
+    // The cache's change reaches the list from Room's own thread.
+    for (int i = 0; i < 100 && list.findViewById(R.id.empty_view).getVisibility() != View.INVISIBLE; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
 
     assertEquals(StateCode.NEW, offMainThread(() -> cache().getTask("receipt-2").receiptTaskDetails.getState()));
     assertEquals(View.INVISIBLE, list.findViewById(R.id.empty_view).getVisibility());
