@@ -1,6 +1,7 @@
 package com.google.android.apps.paidtasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.google.android.apps.paidtasks.activity.SettingsTest;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
 import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.android.apps.paidtasks.locationhistory.TaskRegistry;
 import com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingActivity;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
@@ -48,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
@@ -312,6 +315,34 @@ public class OdlhJobsTest {
       View card = ReceiptJobsTest.homeCard(home, "ReceiptTasksAdapter");
       assertEquals(View.VISIBLE,
           card.findViewById(R.id.receipt_task_location_data_consent_required_for_tasks).getVisibility());
+    } finally {
+      frontend.stop();
+    }
+  }
+
+  /**
+   * The location-history prompt, as home's web UI card opens it through the task registry, for the
+   * account whose location data is off and who has not given its ODLH consent: it cannot ask, so it
+   * shows that location history can't be turned on, and the status stays off.
+   */
+  @Test
+  public void locationHistoryPrompt_withoutOdlhConsent_cannotTurnItOn() throws Exception {
+    GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
+    try {
+      shadowOf(AccountManager.get(app)).addAccount(new Account("odlh@example.com", "com.google"));
+      HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+              ((ActivityIntents) graph().activityIntentsProvider.c()).createHomeIntent(app))
+          .setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      ConsentManager consent = (ConsentManager) graph().consentManagerProvider.c();
+      consent.setLocationDataStatusOption(false);
+
+      ((TaskRegistry) graph().locationHistoryTaskRegistryProvider.c()).showWebUiCardPrompt(home);
+      shadowOf(Looper.getMainLooper()).idle();
+
+      assertTrue(events().toString(), events().contains("setup_location_history_cant_consent"));
+      assertTrue(ShadowDialog.getLatestDialog().isShowing());
+      assertFalse(consent.isLocationDataRequired());
     } finally {
       frontend.stop();
     }
