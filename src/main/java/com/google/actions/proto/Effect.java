@@ -21,6 +21,11 @@ public enum Effect implements com.google.protobuf.ia {
         return value;
     }
 
+    /** The wire number, under the name the Room converters read. */
+    public final int getNumber() {
+        return value;
+    }
+
     public static Effect forNumber(int value) {
         switch (value) {
             case 0:

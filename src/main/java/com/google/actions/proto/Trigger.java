@@ -23,6 +23,11 @@ public enum Trigger implements com.google.protobuf.ia {
         return value;
     }
 
+    /** The wire number, under the name the Room converters read. */
+    public final int getNumber() {
+        return value;
+    }
+
     public static Trigger forNumber(int value) {
         switch (value) {
             case 0:

@@ -4,7 +4,7 @@ import com.google.android.libraries.notifications.internal.storage.impl.room.Thr
 import com.google.al.fetch.SubscriptionEntry
 import com.google.actions.proto.ChannelPolicy
 import com.google.actions.proto.DeletionStatus
-import com.google.protos.frontend.data.api.SystemTrayBehavior
+import com.google.actions.proto.Trigger as SystemTrayBehavior
 
 /** Builds stored thread states from thread state updates. */
 internal object ThreadStateMapper {

@@ -1,11 +1,11 @@
 package com.google.android.libraries.notifications.platform.internal.room
 
 import androidx.room.TypeConverter
-import com.google.notifications.proto.data.common.CountBehavior
+import com.google.actions.proto.Effect as CountBehavior
 import com.google.actions.proto.DeletionStatus
-import com.google.notifications.proto.data.common.ReadState
+import com.google.actions.proto.Appearance as ReadState
 import com.google.actions.proto.StorageMode
-import com.google.notifications.proto.data.common.SystemTrayBehavior
+import com.google.actions.proto.Trigger as SystemTrayBehavior
 import com.google.protobuf.Any
 import com.google.protobuf.ByteString
 import com.google.protobuf.contrib.android.d_2
@@ -62,7 +62,8 @@ class ProtoConverters {
 
   // Any type converters.
   @TypeConverter
-  fun anyFromBytes(blob: ByteArray): Any = blob.toProto(Any.getDefaultInstance())
+  // javalite's Any is no jz, so it parses itself.
+  fun anyFromBytes(blob: ByteArray): Any = Any.parseFrom(blob)
 
   /**
    * Stored blob is the serialized Any; anyFromBytes parses it back.
