@@ -1,14 +1,19 @@
 // Stand-in for the feature-highlight library's controller fragment (outside code no registry
 // serves): newInstance takes the whole HighlightConfig; show() lays a plain panel with the title
-// and description over the activity's content, just below the target view; a tap on it dismisses
-// it. No pulse or circle animation is drawn.
+// and description over the activity's content, just below the target view. Touches on the panel
+// (the outer area) go through the library's HighlightTouchListener: a tap schedules the removal,
+// which reports onDismissed to the activity's CallbacksProvider under the action label. No pulse or
+// circle animation is drawn.
 package com.google.android.libraries.material.featurehighlight;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,9 +42,56 @@ public final class FeatureHighlightController extends Fragment {
     arguments.putInt("color", outerCircleColor);
     arguments.putCharSequence("title", title);
     arguments.putCharSequence("description", description);
+    arguments.putBoolean("cancelable", cancelable);
+    arguments.putLong("delay", delayMillis);
+    arguments.putString("label", actionLabel);
+    arguments.putSerializable("action", action);
     FeatureHighlightController controller = new FeatureHighlightController();
     controller.setArguments(arguments);
     return controller;
+  }
+
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable touchRunnable = () -> dismiss(getDismissAction(this));
+
+  static long getTouchDelayMillis(FeatureHighlightController controller) {
+    return controller.requireArguments().getLong("delay");
+  }
+
+  static Handler getHandler(FeatureHighlightController controller) {
+    return controller.handler;
+  }
+
+  static Runnable getTouchRunnable(FeatureHighlightController controller) {
+    return controller.touchRunnable;
+  }
+
+  static boolean canDismiss(FeatureHighlightController controller) {
+    return controller.requireArguments().getBoolean("cancelable");
+  }
+
+  static HighlightAction getDismissAction(FeatureHighlightController controller) {
+    return (HighlightAction) controller.requireArguments().getSerializable("action");
+  }
+
+  void scheduleRemoval(int extraDelay) {
+    handler.postDelayed(touchRunnable, extraDelay);
+  }
+
+  /** Removes the panel and tells the activity's callbacks that the highlight was dismissed. */
+  void dismiss(HighlightAction action) {
+    handler.removeCallbacks(touchRunnable);
+    if (!isAdded()) {
+      return;
+    }
+    String label = requireArguments().getString("label");
+    if (requireActivity() instanceof CallbacksProvider) {
+      HighlightCallbacks callbacks = ((CallbacksProvider) requireActivity()).getListener(label);
+      if (callbacks != null) {
+        callbacks.onDismissed(label);
+      }
+    }
+    getParentFragmentManager().beginTransaction().remove(this).commit();
   }
 
   public void show(FragmentActivity activity, FragmentManager fragmentManager) {
@@ -69,8 +121,14 @@ public final class FeatureHighlightController extends Fragment {
       targetView.getLocationInWindow(at);
       panel.setY(at[1] + targetView.getHeight());
     }
-    panel.setOnClickListener(
-        v -> getParentFragmentManager().beginTransaction().remove(this).commit());
+    FeatureHighlightListener listener = new HighlightTouchListener(this);
+    panel.setOnTouchListener((v, event) -> {
+      if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+        listener.onOutsideTouch(event);
+      }
+      return false;
+    });
+    panel.setOnClickListener(v -> listener.scheduleRemoval(0));
     return panel;
   }
 }
