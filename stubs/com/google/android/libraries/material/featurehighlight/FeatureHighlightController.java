@@ -2,7 +2,7 @@
 // serves): newInstance takes the whole HighlightConfig; show() lays a plain panel with the title
 // and description over the activity's content, just below the target view. Touches on the panel
 // (the outer area) go through the library's HighlightTouchListener: a tap schedules the removal,
-// which reports onDismissed to the activity's CallbacksProvider under the action label. No pulse or
+// which reports onDismissed to the activity's CallbacksProvider under the highlight's label. No pulse or
 // circle animation is drawn.
 package com.google.android.libraries.material.featurehighlight;
 
@@ -44,7 +44,8 @@ public final class FeatureHighlightController extends Fragment {
     arguments.putCharSequence("description", description);
     arguments.putBoolean("cancelable", cancelable);
     arguments.putLong("delay", delayMillis);
-    arguments.putString("label", actionLabel);
+    // the builder's accessibility label lands in this place: the key of the activity's callbacks
+    arguments.putString("label", tintText);
     arguments.putSerializable("action", action);
     FeatureHighlightController controller = new FeatureHighlightController();
     controller.setArguments(arguments);
