@@ -369,10 +369,14 @@ public final class GorFrontendServer {
         }
         // Urgent: the account is asked to accept the terms again.
         response.setUrgent(account.mustReaccept);
-        // The consents the server asks for (the seeded ones), each with the value last written, else
-        // unanswered; and whether the account's ads personalization is off (seed: adsoptout).
+        // The consents the server asks for (the seeded ones; one that names a seed kind, only of that
+        // kind's accounts), each with the value last written, else unanswered; and whether the
+        // account's ads personalization is off (seed: adsoptout).
         List<PageOptions> consents = new ArrayList<>();
         for (String[] consent : seed.of("consent")) {
+            if (consent.length > 5 && seed.find(consent[5].trim(), ACCOUNT.get()) == null) {
+                continue;
+            }
             int type = Integer.parseInt(consent[0].trim());
             consents.add((PageOptions) PageOptions.newBuilder()
                     .setKind(ConsentType.forNumber(type))
