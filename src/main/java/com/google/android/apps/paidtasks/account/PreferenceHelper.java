@@ -62,8 +62,21 @@ public class PreferenceHelper {
         return prefs.getString("accountId", null);
     }
 
-    String getAccount() {
+    public String getAccount() {
         return prefs.getString("account", "");
+    }
+
+    /** A yyyy-MM-dd date, NOT_OPTED_OUT, or empty when none is stored. */
+    public String getLastUdcOptOut() {
+        return prefs.getString("lastUdcOptOut", "");
+    }
+
+    public void setLastUdcOptOut(String lastUdcOptOut) {
+        prefs.edit().putString("lastUdcOptOut", lastUdcOptOut).apply();
+    }
+
+    public void setUdcPromptRequested(boolean udcPromptRequested) {
+        prefs.edit().putBoolean("udcPromptRequested", udcPromptRequested).apply();
     }
 
     public String getLastNotifiedSurveyId() {

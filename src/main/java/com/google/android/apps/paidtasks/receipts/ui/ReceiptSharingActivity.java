@@ -11,24 +11,24 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.apps.paidtasks.R;
-import com.google.android.apps.paidtasks.logging.events.EventLogger;
+import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.receipts.OptOutPreferences;
 import com.google.android.apps.paidtasks.receipts.OptOutResult;
 import com.google.android.apps.paidtasks.receipts.ReceiptSharingViewModel;
-import com.google.android.apps.paidtasks.receipts.model.EnrollmentState;
-import com.google.android.apps.paidtasks.receipts.work.ReceiptWorkManager;
+import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
+import com.google.android.apps.paidtasks.receipts.work.ReceiptsWorkScheduler;
 import com.google.android.material.f.b_2;
-import com.google.protos.logging.events.model.EventType;
-import com.google.protos.receipts.consent.api.v1.client.enrollment.model.EnrollmentAction;
-import com.google.protos.receipts.consent.api.v1.client.enrollment.model.EnrollmentRequest;
-import com.google.protos.receipts.consent.api.v1.client.enrollment.model.EnrollmentStateUpdate;
+import com.google.au.aj.c.events.ClientEvent;
+import com.google.au.i.payload.Heading;
+import com.google.au.i.payload.ReceiptTask;
+import com.google.au.i.payload.TaskType;
 
 /** Receipt sharing settings page. */
 public class ReceiptSharingActivity extends ReceiptsBaseActivity {
 
   ReceiptSharingViewModel viewModel;
   OptOutPreferences optOutPreferences;
-  EventLogger eventLogger;
+  Analytics eventLogger;
   String receiptManagerUrl;
   g.a.a_2 workerProvider;
 
@@ -55,7 +55,7 @@ public class ReceiptSharingActivity extends ReceiptsBaseActivity {
                 this, R.string.request_failed_error_message, Toast.LENGTH_SHORT)
             .show();
         viewModel.setOptOutResult(OptOutResult.NONE);
-        eventLogger.logEvent(EventType.SETTINGS_RECEIPTS_OPT_OUT_FAILED);
+        eventLogger.recordEvent(ClientEvent.SETTINGS_RECEIPTS_OPT_OUT_FAILED);
         break;
       case SUCCESS:
         // While the opt-out is still pending, a SUCCESS is ignored. The progress dialog stays open
@@ -67,7 +67,7 @@ public class ReceiptSharingActivity extends ReceiptsBaseActivity {
           progressDialog.cancel();
         }
         ah(false);
-        eventLogger.logEvent(EventType.SETTINGS_RECEIPTS_OPT_OUT_SUCCESS);
+        eventLogger.recordEvent(ClientEvent.SETTINGS_RECEIPTS_OPT_OUT_SUCCESS);
         finish();
         viewModel.setOptOutResult(OptOutResult.NONE);
         break;
@@ -79,18 +79,18 @@ public class ReceiptSharingActivity extends ReceiptsBaseActivity {
 
   /** Called when the user confirms the opt-out; submits the declined enrollment state. */
   private void submitOptOut() {
-    ((ReceiptWorkManager) workerProvider.c()).enqueue(
-        EnrollmentRequest
+    ((ReceiptsWorkScheduler) workerProvider.c()).scheduleWork(
+        (ReceiptTask) ReceiptTask
             .newBuilder()
-            .setAction(EnrollmentAction.ENROLL_USER)
-            .setOptOut(true)
-            .setStateUpdate(
-                EnrollmentStateUpdate
-                    .newBuilder()
-                    .setEnrollmentState(EnrollmentState.ENROLLMENT_STATE_DECLINED.value)
-                    .setReason("Opted out")
-                    .build())
-            .build());
+            .setExtra(TaskType.ENROLL_USER)
+            .setEnabled(true)
+            .setHeading(
+                (Heading) Heading
+                    .newHeadingBuilder()
+                    .setTitle(EnrollmentState.ENROLLMENT_STATE_DECLINED.label)
+                    .setSubtitle("Opted out")
+                    .bu())
+            .bu());
   }
 
   private void showProgressDialog() {
@@ -105,32 +105,32 @@ public class ReceiptSharingActivity extends ReceiptsBaseActivity {
 
   /** Called when the user taps on the opt-out button. */
   private void showOptOutDialog() {
-    eventLogger.logEvent(EventType.SETTINGS_SELECT_RECEIPTS_OPT_OUT);
+    eventLogger.recordEvent(ClientEvent.SETTINGS_SELECT_RECEIPTS_OPT_OUT);
     new b_2(this)
-        .N(R.string.receipt_sharing_opt_out_dialog_header)
-        .K(
+        .S(R.string.receipt_sharing_opt_out_dialog_header)
+        .P(
             R.string.receipt_sharing_opt_out_confirmation,
             (dialogInterface, i) -> {
-              eventLogger.logEvent(EventType.SETTINGS_RECEIPTS_OPT_OUT_CONFIRM);
+              eventLogger.recordEvent(ClientEvent.SETTINGS_RECEIPTS_OPT_OUT_CONFIRM);
               // The busy state and the progress dialog are set before the request is queued, so
               // they are already in place when any result arrives.
               ah(true);
               showProgressDialog();
               submitOptOut();
             })
-        .E(
+        .K(
             R.string.cancel,
             (dialogInterface, i) ->
-                eventLogger.logEvent(EventType.SETTINGS_RECEIPTS_OPT_OUT_CANCEL))
-        .g(getString(R.string.receipt_sharing_opt_out_dialog_body))
+                eventLogger.recordEvent(ClientEvent.SETTINGS_RECEIPTS_OPT_OUT_CANCEL))
+        .h(getString(R.string.receipt_sharing_opt_out_dialog_body))
         .x()
         .show();
   }
 
   @Override
   public void onBackPressed() {
-    if (fh().b() > 0) {
-      fh().ax();
+    if (go().b() > 0) {
+      go().ax();
       return;
     }
     finish();
@@ -141,11 +141,11 @@ public class ReceiptSharingActivity extends ReceiptsBaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.receipt_sharing_layout);
     K(findViewById(R.id.toolbar));
-    ai(R.string.receipt_sharing_title);
+    ap(R.string.receipt_sharing_title);
     findViewById(R.id.manage_receipts)
         .setOnClickListener(
             v -> {
-              eventLogger.logEvent(EventType.SETTINGS_SELECT_RECEIPT_MANAGER);
+              eventLogger.recordEvent(ClientEvent.SETTINGS_SELECT_RECEIPT_MANAGER);
               // receiptManagerUrl must be set before this click, because Uri.parse does not accept
               // null.
               startActivity(

@@ -3,9 +3,8 @@ package com.google.android.apps.paidtasks.work.workers;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.v;
+import androidx.work.as;
 
-import com.google.android.apps.paidtasks.common.time.Clock;
 import com.google.android.apps.paidtasks.exceptions.AuthenticationException;
 import com.google.android.apps.paidtasks.exceptions.RequestException;
 import com.google.android.apps.paidtasks.exceptions.ResponseException;
@@ -17,7 +16,8 @@ import com.google.android.apps.paidtasks.network.http.HttpMethod;
 import com.google.android.apps.paidtasks.network.http.HttpRequest;
 import com.google.android.apps.paidtasks.network.http.HttpRequestBuilder;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
-import com.google.k.d.g_2;
+import com.google.android.apps.paidtasks.work.WorkerConfig;
+import com.google.m.f.m;
 import com.google.k.m.a_2;
 
 import java.io.IOException;
@@ -27,8 +27,8 @@ import java.net.URI;
  * Worker that fetches the reward history from the backend.
  */
 public class FetchRewardHistoryWorker extends PaidTasksWorker {
-  private static final g_2 logger =
-      g_2.l("com/google/android/apps/paidtasks/work/workers/FetchRewardHistoryWorker");
+  private static final m logger =
+      m.m("com/google/android/apps/paidtasks/work/workers/FetchRewardHistoryWorker");
 
   protected final Endpoints endpoints;
 
@@ -43,8 +43,8 @@ public class FetchRewardHistoryWorker extends PaidTasksWorker {
       Endpoints endpoints,
       AuthTokenProvider authTokenProvider,
       a_2 httpClient,
-      Clock clock) {
-    super(appContext, params, clock);
+      WorkerConfig config) {
+    super(appContext, params, config);
     this.fetcher = fetcher;
     this.endpoints = endpoints;
     this.authTokenProvider = authTokenProvider;
@@ -52,7 +52,7 @@ public class FetchRewardHistoryWorker extends PaidTasksWorker {
   }
 
   @Override
-  public v r() {
+  public as tryWork() {
     try {
       URI fetchRewardHistoryUrl = endpoints.getBaseUri();
 
@@ -64,15 +64,15 @@ public class FetchRewardHistoryWorker extends PaidTasksWorker {
               .build(authTokenProvider, endpoints);
 
       fetcher.fetch(request);
-      return v.d();
+      return as.d();
     } catch (IOException | RequestException | AuthenticationException | ResponseException
-        | com.google.android.gms.auth.e_2 e) {
-      ((com.google.k.d.c_2) ((com.google.k.d.c_2) ((com.google.k.d.c_2) logger.f())
-              .k(e))
-              .m("com/google/android/apps/paidtasks/work/workers/FetchRewardHistoryWorker", "", 71,
-                  "FetchRewardHistoryWorker.java"))
-              .v("Error during fetchRewardHistory");
-      return v.b();
+        | com.google.android.gms.auth.GoogleAuthException e) {
+      logger.f()
+              .l(e)
+              .n("com/google/android/apps/paidtasks/work/workers/FetchRewardHistoryWorker", "", 71,
+                  "FetchRewardHistoryWorker.java")
+              .x("Error during fetchRewardHistory");
+      return as.b();
     }
   }
 }

@@ -2,12 +2,12 @@ package com.google.android.apps.paidtasks.work.workers;
 
 import android.content.Context;
 
-import androidx.work.ListenableWorker.Result;
 import androidx.work.WorkerParameters;
+import androidx.work.as;
 
-import com.google.android.apps.paidtasks.exception.RequestException;
-import com.google.android.apps.paidtasks.exception.ResponseException;
-import com.google.android.apps.paidtasks.exception.ServerException;
+import com.google.android.apps.paidtasks.exceptions.RequestException;
+import com.google.android.apps.paidtasks.exceptions.ResponseException;
+import com.google.android.apps.paidtasks.exceptions.ServerException;
 import com.google.android.apps.paidtasks.network.http.Endpoint;
 import com.google.android.apps.paidtasks.network.http.HttpMethod;
 import com.google.android.apps.paidtasks.network.http.HttpRequest;
@@ -16,7 +16,8 @@ import com.google.android.apps.paidtasks.network.http.RequestAuthenticator;
 import com.google.android.apps.paidtasks.network.http.RequestExecutor;
 import com.google.android.apps.paidtasks.network.http.RequestOption;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
-import com.google.k.c.d_2;
+import com.google.android.apps.paidtasks.work.WorkerConfig;
+import com.google.m.f.m;
 import com.google.k.m.b_2;
 
 import java.io.IOException;
@@ -27,8 +28,8 @@ import java.net.URI;
  * URL is returned by the subtypes.
  */
 public abstract class FetchUrlWorker extends PaidTasksWorker {
-  private static final d_2 logger =
-      d_2.a("com/google/android/apps/paidtasks/work/workers/FetchUrlWorker");
+  private static final m logger =
+      m.m("com/google/android/apps/paidtasks/work/workers/FetchUrlWorker");
   private final RequestExecutor requestExecutor;
   private final RequestAuthenticator authenticator;
   private final b_2 httpFactory;
@@ -37,9 +38,10 @@ public abstract class FetchUrlWorker extends PaidTasksWorker {
   /**
    * Package-private, so only subclasses in this package can supply the relative URL.
    */
-  FetchUrlWorker(Context context, WorkerParameters params, RequestExecutor requestExecutor,
-      Endpoint endpoint, RequestAuthenticator authenticator, b_2 httpFactory) {
-    super(context, params);
+  FetchUrlWorker(Context context, WorkerParameters params, WorkerConfig config,
+      RequestExecutor requestExecutor, Endpoint endpoint, RequestAuthenticator authenticator,
+      b_2 httpFactory) {
+    super(context, params, config);
     this.requestExecutor = requestExecutor;
     this.endpoint = endpoint;
     this.authenticator = authenticator;
@@ -53,7 +55,7 @@ public abstract class FetchUrlWorker extends PaidTasksWorker {
   protected abstract String getRelativeUrl();
 
   @Override
-  public Result tryWork() {
+  public as tryWork() {
     try {
       URI rootUri = this.endpoint.getRootUri();
       // URI.resolve drops the last root path segment unless it ends in a slash: root path /a/b/
@@ -65,17 +67,17 @@ public abstract class FetchUrlWorker extends PaidTasksWorker {
           .build(authenticator, this.endpoint);
       // Success only means execute returned without throwing; the response body is not read here.
       requestExecutor.execute(request);
-      return Result.success();
+      return as.d();
     } catch (IOException
         | RequestException | ServerException | ResponseException
-        | com.google.android.gms.auth.a_2 e) {
-      logger.b().a(e)
-          .a("com/google/android/apps/paidtasks/work/workers/FetchUrlWorker", "tryWork", 70,
+        | com.google.android.gms.auth.GoogleAuthException e) {
+      logger.f().l(e)
+          .n("com/google/android/apps/paidtasks/work/workers/FetchUrlWorker", "tryWork", 70,
               "FetchUrlWorker.java")
-          .a("Error during fetchUrl");
+          .x("Error during fetchUrl");
       // Every caught error ends in failure, not retry, so WorkManager does not back off and rerun
       // this attempt.
-      return Result.failure();
+      return as.b();
     }
   }
 }

@@ -3,13 +3,15 @@ package com.google.android.apps.paidtasks.work.workers;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.r;
+import androidx.work.as;
 
+import com.google.android.apps.paidtasks.Clock;
+import com.google.android.apps.paidtasks.account.PreferenceHelper;
 import com.google.android.apps.paidtasks.analytics.api.EventLogger;
 import com.google.android.apps.paidtasks.consent.UdcPromptController;
 import com.google.android.apps.paidtasks.notification.NotificationHelper;
-import com.google.android.apps.paidtasks.settings.UserSettings;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
+import com.google.android.apps.paidtasks.work.WorkerConfig;
 import com.google.protos.udc.consent.flow.ConsentTrigger;
 
 import java.text.SimpleDateFormat;
@@ -21,23 +23,24 @@ import java.util.Date;
  */
 public class PromptUdcConsentWorker extends PaidTasksWorker {
 
-  private static final com.google.k.c.b_2 logger =
-      com.google.k.c.b_2.a("com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker");
+  private static final com.google.m.f.m logger =
+      com.google.m.f.m.m("com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker");
   private final EventLogger eventLogger;
-  private final UserSettings userSettings;
+  private final PreferenceHelper userSettings;
   private final NotificationHelper notificationHelper;
   private final a.a_2 promptController;
-  private final com.google.k.m.b_2 clock;
+  private final Clock clock;
 
   public PromptUdcConsentWorker(
       Context context,
       WorkerParameters params,
+      WorkerConfig config,
       EventLogger eventLogger,
-      UserSettings userSettings,
+      PreferenceHelper userSettings,
       NotificationHelper notificationHelper,
       a.a_2 promptController,
-      com.google.k.m.b_2 clock) {
-    super(context, params);
+      Clock clock) {
+    super(context, params, config);
 
     this.eventLogger = eventLogger;
     this.userSettings = userSettings;
@@ -47,29 +50,29 @@ public class PromptUdcConsentWorker extends PaidTasksWorker {
   }
 
   @Override
-  public r tryWork() {
+  public as tryWork() {
     // Ensure user is logged in
-    String activeAccount = userSettings.getActiveAccount();
+    String activeAccount = userSettings.getAccount();
     if (activeAccount.isEmpty()) {
       logger
-          .b()
-          .a("com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker", "tryWork", 70,
+          .e()
+          .n("com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker", "tryWork", 70,
               "PromptUdcConsentWorker.java")
-          .a("Failed to prompt for UDC consent - user not logged in.");
-      return r.d();
+          .x("Failed to prompt for UDC consent - user not logged in.");
+      return as.d();
     }
 
     // Minimum number of days since opting out of UDC before prompting again
-    String daysSinceLastOptOut = c().a("udc_prompt_days_since_opt_out");
+    String daysSinceLastOptOut = getInputData().getString("udc_prompt_days_since_opt_out");
     // A missing threshold value skips the prompt. A present value must be a decimal integer,
     // because Integer.parseInt below throws on anything else and this method does not catch it.
     if (daysSinceLastOptOut == null) {
       logger
-          .b()
-          .a("com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker", "tryWork", 77,
+          .e()
+          .n("com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker", "tryWork", 77,
               "PromptUdcConsentWorker.java")
-          .a("Failed to provide days since last opt-out, skipping prompt.");
-      return r.d();
+          .x("Failed to provide days since last opt-out, skipping prompt.");
+      return as.d();
     }
 
     // Logged once the account and threshold checks pass, so it is recorded even when the opt-out
@@ -80,11 +83,11 @@ public class PromptUdcConsentWorker extends PaidTasksWorker {
         userSettings.getLastUdcOptOut())) {
       eventLogger.logEvent("udc", "udc_fcm_not_prompted_within_days_limit");
       logger
-          .b()
-          .a("com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker", "tryWork", 87,
+          .e()
+          .n("com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker", "tryWork", 87,
               "PromptUdcConsentWorker.java")
-          .a("Too soon after last opt-out, skipping prompt.");
-      return r.d();
+          .x("Too soon after last opt-out, skipping prompt.");
+      return as.d();
     }
     // Set before the controller is asked to prompt, so it stays true even if the callback never
     // runs.
@@ -100,12 +103,12 @@ public class PromptUdcConsentWorker extends PaidTasksWorker {
 
               // Title and text come from the same input data as the threshold and are not
               // null-checked here.
-              notificationHelper.showNotification(
-                  c().a("udc_notification_title"),
-                  c().a("udc_notification_text"), null);
+              notificationHelper.showGenericNotification(
+                  getInputData().getString("udc_notification_title"),
+                  getInputData().getString("udc_notification_text"), null);
             });
 
-    return r.b();
+    return as.b();
   }
 
   // Whether the last opt-out was fewer than the given number of days ago; if so, skip the
@@ -126,21 +129,21 @@ public class PromptUdcConsentWorker extends PaidTasksWorker {
       lastOptOutDate = df.parse(lastOptOut);
     } catch (Exception e) {
       logger
-          .a()
-          .a(e)
-          .a(
+          .f()
+          .l(e)
+          .n(
               "com/google/android/apps/paidtasks/work/workers/PromptUdcConsentWorker",
               "lastUdcOptOutIsInsideThreshold",
               136,
               "PromptUdcConsentWorker.java")
-          .a("Couldn't parse date");
+          .x("Couldn't parse date");
       // An unreadable stored date counts as inside the window, so the prompt is skipped rather
       // than shown.
       return true;
     }
 
     // Now get the current date.
-    Date currentDate = new org.a.a.c_2(clock.a().c()).B_().d();
+    Date currentDate = new Date(clock.currentTimeMillis());
 
     // See if the current date is before the threshold below the last opt-out.
     Calendar minimumPromptEligibilityDate = Calendar.getInstance();
