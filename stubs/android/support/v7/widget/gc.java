@@ -1,7 +1,8 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView.Adapter under its obfuscated
 // (support-library) name android.support.v7.widget.gc: a() is getItemCount, aM onCreateViewHolder,
 // h onBindViewHolder, aK getItemViewType, aL getItemId, r() notifyDataSetChanged, s(position)
-// notifyItemChanged, u notifyItemMoved, w/x/y notifyItemRange{Changed,Inserted,Removed}, B setHasStableIds, A(observer) registerAdapterDataObserver.
+// notifyItemChanged, u notifyItemMoved, w/x/y notifyItemRange{Changed,Inserted,Removed}, B setHasStableIds, A(observer) registerAdapterDataObserver,
+// aN/i onAttachedToRecyclerView/onDetachedFromRecyclerView, l onViewRecycled.
 package android.support.v7.widget;
 
 import android.view.ViewGroup;
@@ -57,6 +58,29 @@ public abstract class gc
 
   public final void B(boolean hasStableIds) {
     setHasStableIds(hasStableIds);
+  }
+
+  public void aN(RecyclerView recyclerView) {}
+
+  public void i(RecyclerView recyclerView) {}
+
+  public void l(hn holder) {}
+
+  @Override
+  public void onAttachedToRecyclerView(androidx.recyclerview.widget.RecyclerView recyclerView) {
+    aN(recyclerView instanceof RecyclerView ? (RecyclerView) recyclerView : null);
+  }
+
+  @Override
+  public void onDetachedFromRecyclerView(androidx.recyclerview.widget.RecyclerView recyclerView) {
+    i(recyclerView instanceof RecyclerView ? (RecyclerView) recyclerView : null);
+  }
+
+  @Override
+  public void onViewRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
+    if (holder instanceof hn) {
+      l((hn) holder);
+    }
   }
 
   @Override

@@ -1,7 +1,7 @@
 // Stand-in for OneGoogle's account disc view (outside code no registry serves): shows the avatar
 // of the account set on it, through the image loader it was initialized with; a deactivated
 // account's disc is drawn faded; the ring of the account's decoration content, if any, is drawn
-// over the avatar.
+// over the avatar, unless decorations are turned off.
 package com.google.android.libraries.onegoogle.account.disc;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ public class AccountParticleDisc<T> extends ImageView {
   private getMapOfA decorationProvider;
   private getOptionalAbsent decorationContent;
   private T account;
+  private boolean decorationsEnabled = true;
 
   public AccountParticleDisc(Context context) {
     super(context);
@@ -50,7 +51,7 @@ public class AccountParticleDisc<T> extends ImageView {
       decorationContent.observe(null);
     }
     decorationContent =
-        decorationProvider == null || account == null
+        !decorationsEnabled || decorationProvider == null || account == null
             ? null
             : decorationProvider.getDecorationFor(account);
     if (decorationContent == null) {
@@ -73,6 +74,11 @@ public class AccountParticleDisc<T> extends ImageView {
     RingSpec ring = content.getDrawable().d();
     setForeground(ring.createDrawable(SimpleAvatarView.RING_GEOMETRY));
     setContentDescription(ring.getContentDescription());
+  }
+
+  public void setDecorationsEnabled(boolean enabled) {
+    decorationsEnabled = enabled;
+    observeDecoration();
   }
 
   public void setDeactivated(boolean deactivated) {

@@ -34,14 +34,14 @@ final class AccountClickHandler {
     // Two event copies are built once from the base details; they differ only in event type.
     this.willSwitchEvent =
         (ComponentDetails)
-            ((ComponentDetailsBuilder) componentDetails.fR())
+            ((ComponentDetailsBuilder) componentDetails.toBuilder())
                 .setEventType(ComponentEventType.WILL_SWITCH_TO_A_DIFFERENT_ACCOUNT_EVENT)
-                .bu();
+                .build();
     this.switchedEvent =
         (ComponentDetails)
-            ((ComponentDetailsBuilder) componentDetails.fR())
+            ((ComponentDetailsBuilder) componentDetails.toBuilder())
                 .setEventType(ComponentEventType.SWITCHED_TO_A_DIFFERENT_ACCOUNT_EVENT)
-                .bu();
+                .build();
     this.actionHandler = actionHandler;
     this.selectionListener = selectionListener;
     this.switchCallback = switchCallback;

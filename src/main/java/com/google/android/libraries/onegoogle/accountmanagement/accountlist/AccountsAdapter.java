@@ -26,7 +26,7 @@ import com.google.android.libraries.onegoogle.common.RunnableSequences;
 import com.google.android.libraries.onegoogle.common.SequenceHooks;
 import com.google.android.libraries.onegoogle.logging.EventLogger;
 import com.google.android.libraries.onegoogle.authchannel.AuthChannelListener;
-import com.google.android.libraries.threading.checks.ThreadChecks;
+import com.google.android.libraries.threads.checks.ThreadChecks;
 import com.google.au.ai.component.proto.ComponentDetails;
 import com.google.m.b.bi;
 import com.google.m.b.bo;
