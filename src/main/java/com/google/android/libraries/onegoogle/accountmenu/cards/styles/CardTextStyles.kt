@@ -1,20 +1,20 @@
 package com.google.android.libraries.onegoogle.accountmenu.cards.styles
 
-import com.google.accountmenu.model.content.ae
-import com.google.accountmanagement.model.bf
+import com.google.accountmenu.model.content.TrailingText
+import com.google.accountmanagement.model.ColorRole
 import com.google.accountmanagement.model.PlatformString
-import com.google.accountmanagement.model.bz
-import com.google.accountmanagement.model.ca
+import com.google.accountmanagement.model.TextStyle
+import com.google.accountmanagement.model.Text
 
 /**
  * Each call builds a new value; the ON_PRIMARY text colour is paired with the PRIMARY passed to
- * ae, so change both together.
+ * TrailingText, so change both together.
  */
 object CardTextStyles {
     @JvmStatic
-    fun textStyle(): ae {
+    fun textStyle(): TrailingText {
         val label = PlatformString(2132017751)
-        val text = ca(label, bf.ON_PRIMARY, bz.BODY_SMALL, null)
-        return ae(text, bf.PRIMARY)
+        val text = Text(label, ColorRole.ON_PRIMARY, TextStyle.BODY_SMALL, null)
+        return TrailingText(text, ColorRole.PRIMARY)
     }
 }
