@@ -14,7 +14,7 @@ class DiscProgressHandler implements DiscDrawableProvider {
 
   DiscProgressHandler(CardResources model) {
     this.model = model;
-    this.drawable = model.getProgressDrawable();
+    this.drawable = model.getCardFactory();
   }
 
   static String statusTextOf(DiscProgressHandler discProgress) {
@@ -36,7 +36,7 @@ class DiscProgressHandler implements DiscDrawableProvider {
       drawable.setProgress(progress);
     }
     // The status text is resolved on every update, so it follows the latest status resource id.
-    statusText = model.getString(state.getStatusResId());
+    statusText = model.getText(state.getStatusResId());
   }
 
   /** Starts the drawable's animation. */

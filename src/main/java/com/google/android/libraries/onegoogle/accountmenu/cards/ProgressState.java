@@ -5,7 +5,7 @@ abstract class ProgressState {
 
   abstract float getProgress();
   /**
-   * A string resource id; DiscProgressHandler resolves it through CardResources.getString.
+   * A string resource id; DiscProgressHandler resolves it through CardResources.getText.
    */
   abstract int getStatusResId();
 }

@@ -46,8 +46,8 @@ class TextualCardRootView extends FrameLayout implements AttachableListenerSourc
   public void attachListener(AuthChannelListener listeners) {
     // Both chips are bound from the same card data; without data, neither chip is bound.
     if (cardData.h()) {
-      listeners.updateView(actionChip, ((CardDimensions) cardData.d()).actionLabel());
-      listeners.updateView(secondaryChip, ((CardDimensions) cardData.d()).secondaryActionLabel());
+      listeners.updateView(actionChip, ((CardDimensions) cardData.d()).getPrimaryVeId());
+      listeners.updateView(secondaryChip, ((CardDimensions) cardData.d()).getSecondaryVeId());
     }
   }
 
