@@ -74,7 +74,7 @@ public class Accounts {
   public void saveAccountInfo(NamedPair accountInfo) {
     prefs.setAccountAndId(
         (String) Optional.ofNullable(accountInfo).map(new ItemIdFunction()).orElse(null),
-        (String) Optional.ofNullable(accountInfo).map(NamedPair::getName).filter(nonEmptyFilter).orElse(null));
+        (String) Optional.ofNullable(accountInfo).map(new ItemHFunction()).filter(nonEmptyFilter).orElse(null));
   }
 
   /**

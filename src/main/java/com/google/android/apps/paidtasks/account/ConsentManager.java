@@ -75,12 +75,12 @@ public class ConsentManager {
    * null response is accepted here.
    */
   private static ConsentValue findGrantedConsent(SyncResponse response) {
-    return Collection$_EL.stream(
+    return (ConsentValue) Collection$_EL.stream(
             Optional.ofNullable(response)
                 .map(SyncResponse::getEntriesList)
                 .orElse(dq.r()))
         .filter(entry -> entry.getKind() == ConsentType.GMAIL_LINKING_CONSENT)
-        .map(PageOptions::getMode)
+        .map(new AlFFunction())
         .findFirst()
         .orElse(null);
   }
@@ -90,12 +90,12 @@ public class ConsentManager {
    * matches. A null response is accepted here.
    */
   private static ConsentValue findPendingConsent(SyncResponse response) {
-    return Collection$_EL.stream(
+    return (ConsentValue) Collection$_EL.stream(
             Optional.ofNullable(response)
                 .map(SyncResponse::getEntriesList)
                 .orElse(dq.r()))
         .filter(entry -> entry.getKind() == ConsentType.RECEIPT_TASK_LOCATION_DATA_CONSENT)
-        .map(PageOptions::getMode)
+        .map(new AlFFunction())
         .findFirst()
         .orElse(null);
   }

@@ -1,13 +1,13 @@
 package com.google.android.apps.paidtasks.account;
 
-import com.google.au.messages.d_2;
+import com.google.au.messages.NamedPair;
 
 import java.util.function.Function;
 
 public final class ItemHFunction implements Function {
   @Override
   public final Object apply(Object obj) {
-    // Maps each element to d_2.h(), and other input types throw.
-    return ((d_2) obj).h();
+    // Maps the onboarding account to its name, and other input types throw.
+    return ((NamedPair) obj).getName();
   }
 }

@@ -45,12 +45,16 @@ public class PreferenceHelper {
     public ThemeMode getLightOrDarkMode() {
         // A missing value, or one that fromValue does not turn into a mode, gives FOLLOW_SYSTEM.
         return (ThemeMode) Optional.ofNullable(prefs.getString("lightOrDarkMode", null))
-                .flatMap(this::parseMode)
+                .flatMap(new LookupFunction(this))
                 .orElse(ThemeMode.FOLLOW_SYSTEM_MODE);
     }
 
     private Optional parseMode(String modeString) {
         return ThemeMode.fromValue(context, modeString);
+    }
+
+    static Optional parseModeFrom(PreferenceHelper helper, String modeString) {
+        return helper.parseMode(modeString);
     }
 
     String getAccountFullName() {
