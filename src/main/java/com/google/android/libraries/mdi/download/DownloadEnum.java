@@ -1,0 +1,33 @@
+package com.google.android.libraries.mdi.download;
+
+import com.google.protobuf.Internal;
+
+/** No value of DownloadEnum is named in this code, so every number is unknown (forNumber gives null). */
+public enum DownloadEnum implements Internal.EnumLite {
+  ;
+
+  private static final Internal.EnumLiteMap<DownloadEnum> CONVERTER = new DownloadEnumConverter();
+  private final int number;
+
+  DownloadEnum(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int getNumber() {
+    return number;
+  }
+
+  public static DownloadEnum forNumber(int value) {
+    for (DownloadEnum v : values()) {
+      if (v.number == value) {
+        return v;
+      }
+    }
+    return null;
+  }
+
+  public static Internal.EnumVerifier getVerifier() {
+    return DownloadEnumVerifier.INSTANCE;
+  }
+}

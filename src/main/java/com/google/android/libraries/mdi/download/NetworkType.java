@@ -1,0 +1,46 @@
+package com.google.android.libraries.mdi.download;
+
+import com.google.protobuf.ia;
+import com.google.protobuf.ib;
+import com.google.protobuf.ic;
+
+/**
+ * The network a download may use. Only DOWNLOAD_ONLY_ON_WIFI is named in this code: it is the value DownloadPolicy reads for an
+ * unset or unknown number, so it holds the default number 0; any other number is unknown.
+ */
+public enum NetworkType implements ia
+{
+    DOWNLOAD_ONLY_ON_WIFI(0);
+
+    private static final ib CONVERTER;
+    private final int number;
+
+    static {
+        CONVERTER = new NetworkTypeConverter();
+    }
+
+    private NetworkType(final int number) {
+        this.number = number;
+    }
+
+    public static NetworkType forNumber(final int n) {
+        if (n != 0) {
+            return null;
+        }
+        return NetworkType.DOWNLOAD_ONLY_ON_WIFI;
+    }
+
+    public static ic getVerifier() {
+        return NetworkTypeVerifier.INSTANCE;
+    }
+
+    @Override
+    public final int a() {
+        return this.number;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(this.number);
+    }
+}

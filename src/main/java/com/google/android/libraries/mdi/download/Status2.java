@@ -1,0 +1,35 @@
+package com.google.android.libraries.mdi.download;
+
+import com.google.protobuf.ia;
+import com.google.protobuf.ib;
+import com.google.protobuf.ic;
+
+/** No value of Status2 is named in this code, so every number is unknown (forNumber gives null). */
+public enum Status2 implements ia {
+  ;
+
+  private static final ib CONVERTER = new EnumValueMapper();
+  private final int number;
+
+  Status2(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int a() {
+    return number;
+  }
+
+  public static Status2 forNumber(int value) {
+    for (Status2 v : values()) {
+      if (v.number == value) {
+        return v;
+      }
+    }
+    return null;
+  }
+
+  public static ic getVerifier() {
+    return EnumValueVerifier.INSTANCE;
+  }
+}
