@@ -8,7 +8,8 @@ import com.google.protobuf.ka;
 import com.google.protobuf.kk;
 
 /**
- * The deprecated download policy of a FileGroupSpec. No field of it is read or set in this code, so it holds none.
+ * The deprecated download policy of a FileGroupSpec.
+ * No field of it is read or set in this code, so it holds none.
  */
 public final class r extends hi implements ka {
   private static final r DEFAULT_INSTANCE;

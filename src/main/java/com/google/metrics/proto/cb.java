@@ -25,6 +25,11 @@ public final class cb extends hi<cb, cb.Builder> implements ka {
 
   private cb() {}
 
+  /** The window start, which mdi/appid's TaskScheduler sends as the sync operation's version. */
+  public long a() {
+    return windowStart_;
+  }
+
   public static Builder b() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }

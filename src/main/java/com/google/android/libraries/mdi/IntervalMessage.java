@@ -59,7 +59,7 @@ public final class IntervalMessage extends hi implements ka {
         return (IntervalMessageBuilder) DEFAULT_INSTANCE.cq();
     }
 
-    static IntervalMessage getDefaultInstanceForType() {
+    static IntervalMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.ka;
 
 public final class IntervalMessageBuilder extends ha implements ka {
     IntervalMessageBuilder() {
-        super(IntervalMessage.getDefaultInstanceForType());
+        super(IntervalMessage.getDefaultInstance());
     }
 
     public IntervalMessageBuilder setEndMillis(long endMillis) {

@@ -157,7 +157,7 @@ public final class SampledEvent extends hi implements ka {
         message.setRate(value);
     }
 
-    static SampledEvent getDefaultInstanceForType() {
+    static SampledEvent getDefaultInstance() {
         return SampledEvent.DEFAULT_INSTANCE;
     }
 

@@ -33,7 +33,7 @@ public final class TaskScheduler {
      */
     public TaskScheduler(ApplicationId applicationId, TimeZoneSampler callback, EventCode key, Supplier callbackProvider) {
         this.applicationId = applicationId;
-        this.callbackOptional = Optional.k(callback);
+        this.callbackOptional = Optional.of(callback);
         this.futureOptional = Optional.absent();
         this.key = key;
         this.callbackProvider = callbackProvider;
@@ -47,7 +47,7 @@ public final class TaskScheduler {
     public TaskScheduler(ApplicationId applicationId, ListenableFuture listenableFuture, EventCode key, Supplier callbackProvider) {
         this.applicationId = applicationId;
         this.callbackOptional = Optional.absent();
-        this.futureOptional = Optional.k(listenableFuture);
+        this.futureOptional = Optional.of(listenableFuture);
         this.key = key;
         this.callbackProvider = callbackProvider;
         this.jobType = 2;
@@ -63,17 +63,17 @@ public final class TaskScheduler {
     }
 
     private void deliverFromFuture() {
-        Futures.transform((ListenableFuture) this.futureOptional.d(), callback -> deliverResult((TimeZoneSampler) callback), MoreExecutors.d());
+        Futures.transform((ListenableFuture) this.futureOptional.get(), callback -> deliverResult((TimeZoneSampler) callback), MoreExecutors.directExecutor());
     }
 
     private void deliverSync() {
         // The sample key is toKeyString() plus the event code number, e.g. "pkg#mod#null#inst:5".
-        cb record = ((TimeZoneSampler) this.callbackOptional.d()).sample(buildKey(this.applicationId, this.key));
+        cb record = ((TimeZoneSampler) this.callbackOptional.get()).sample(buildKey(this.applicationId, this.key));
         // A null record means nothing is sent, and the callback provider is not called.
         if (record == null) {
             return;
         }
-        ((DeliveryCallback) this.callbackProvider.get()).deliver(this.key, (SyncOperation) SyncOperation.newBuilder().setVersion((int) record.a()).setConfig(buildRequest()).setRequest(SyncPayload.newBuilder().setPayload(record)).bu());
+        ((DeliveryCallback) this.callbackProvider.get()).deliver(this.key, (SyncOperation) SyncOperation.newBuilder().setVersion((int) record.a()).setConfig(buildRequest()).setSyncPayload(SyncPayload.newBuilder().setPayload(record)).bu());
     }
 
     /**
@@ -85,7 +85,7 @@ public final class TaskScheduler {
         if (record == null) {
             return null;
         }
-        ((DeliveryCallback) this.callbackProvider.get()).deliver(this.key, (SyncOperation) SyncOperation.newBuilder().setVersion((int) record.a()).setConfig(buildRequest()).setRequest(SyncPayload.newBuilder().setPayload(record)).bu());
+        ((DeliveryCallback) this.callbackProvider.get()).deliver(this.key, (SyncOperation) SyncOperation.newBuilder().setVersion((int) record.a()).setConfig(buildRequest()).setSyncPayload(SyncPayload.newBuilder().setPayload(record)).bu());
         return null;
     }
 
@@ -107,6 +107,6 @@ public final class TaskScheduler {
         if (moduleName != null) {
             builder.setSource(moduleName);
         }
-        return (SyncConfig) builder.setLevel(this.jobType).setPackage(this.applicationId.getPackageName()).bu();
+        return (SyncConfig) builder.setLevel(this.jobType).setPackageName(this.applicationId.getPackageName()).bu();
     }
 }

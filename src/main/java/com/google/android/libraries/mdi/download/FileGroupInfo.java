@@ -8,7 +8,8 @@ import com.google.protobuf.ka;
 import com.google.protobuf.kk;
 
 /**
- * One file group of FileGroupsMessage, listed and mapped by name. No field of it is read or set in this code, so it holds none.
+ * One file group of FileGroupsMessage, listed and mapped by name.
+ * No field of it is read or set in this code, so it holds none.
  */
 public final class FileGroupInfo extends hi implements ka {
   private static final FileGroupInfo DEFAULT_INSTANCE;

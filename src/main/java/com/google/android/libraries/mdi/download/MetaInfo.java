@@ -8,7 +8,8 @@ import com.google.protobuf.ka;
 import com.google.protobuf.kk;
 
 /**
- * One entry of a consent record's meta infos (ConsentRecord). No field of it is read or set in this code, so it holds none.
+ * One entry of a consent record's meta infos (ConsentRecord).
+ * No field of it is read or set in this code, so it holds none.
  */
 public final class MetaInfo extends hi implements ka {
   private static final MetaInfo DEFAULT_INSTANCE;

@@ -1,0 +1,66 @@
+package extra.proto;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.hb;
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+import com.google.protobuf.kk;
+
+/**
+ * A message that SampledEvent holds as its extra.
+ * No field of it is read or set in this code, so it holds none.
+ */
+public final class ValueEnum extends hi implements ka {
+  private static final ValueEnum DEFAULT_INSTANCE;
+  private static volatile kk PARSER;
+
+  private ValueEnum() {}
+
+  public static ValueEnum getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  protected final Object hV(hh method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new ValueEnum();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return cT(DEFAULT_INSTANCE, "", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER: {
+        kk parser = PARSER;
+        if (parser == null) {
+          synchronized (ValueEnum.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new hb(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+
+  /** Builder for {@link ValueEnum}. */
+  public static final class Builder extends ha implements ka {
+    Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new ValueEnum();
+    hi.cY(ValueEnum.class, DEFAULT_INSTANCE);
+  }
+}
