@@ -1,0 +1,43 @@
+// Stand-in for Play services' UDC parcel ConsentFlowConfig (Google Play services' own library):
+// how the consent flow shows itself, parcelled by the tree's ConsentFlowConfigCreator.
+package com.google.android.gms.udc;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ConsentFlowConfig extends com.google.android.gms.common.internal.a.a_2 {
+    public static final Parcelable.Creator<ConsentFlowConfig> CREATOR = new ConsentFlowConfigCreator();
+
+    private final int versionCode;
+    private final boolean permissionExpanded;
+    private final boolean iconRequired;
+    private final boolean smallHeaderPreferred;
+
+    public ConsentFlowConfig(int versionCode, boolean permissionExpanded, boolean iconRequired, boolean smallHeaderPreferred) {
+        this.versionCode = versionCode;
+        this.permissionExpanded = permissionExpanded;
+        this.iconRequired = iconRequired;
+        this.smallHeaderPreferred = smallHeaderPreferred;
+    }
+
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    public boolean isPermissionExpanded() {
+        return permissionExpanded;
+    }
+
+    public boolean isIconRequired() {
+        return iconRequired;
+    }
+
+    public boolean isSmallHeaderPreferred() {
+        return smallHeaderPreferred;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ConsentFlowConfigCreator.zza(this, parcel, flags);
+    }
+}
