@@ -23,7 +23,7 @@ public final class ConfigProviderFactory implements f_2 {
    * Returns the helper's provideChannel result for the given channel factory, passed through o.c.
    */
   public static ChannelHandle provideConfig(ChannelFactory channelFactory) {
-    return o.c(GrowthKitConstants.HELPER.provideChannel(channelFactory));
+    return o.c(GrowthKitConstants.HELPER.getInAppChannel(channelFactory));
   }
 
   /**

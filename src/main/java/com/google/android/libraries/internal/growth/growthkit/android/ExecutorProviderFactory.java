@@ -27,7 +27,7 @@ public final class ExecutorProviderFactory implements f_2 {
    * before being returned.
    */
   public static bi provideExecutor(Context context) {
-    return o.c(GrowthKitConstants.HELPER.provideExecutor(context));
+    return o.c(GrowthKitConstants.HELPER.getVersionCode(context));
   }
 
   /**

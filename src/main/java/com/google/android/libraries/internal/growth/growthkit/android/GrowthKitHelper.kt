@@ -5,7 +5,8 @@ import android.content.pm.PackageManager
 import com.google.android.libraries.notifications.platform.internal.channel.ChannelFactory
 import com.google.android.libraries.notifications.platform.internal.channel.ChannelHandle
 import com.google.android.libraries.notifications.platform.internal.room.ExperimentSource
-import com.google.common.base.Optional
+import com.google.m.b.Optional
+import com.google.m.b.bi
 import com.google.common.flogger.GoogleLogger
 
 object GrowthKitHelper {
@@ -20,23 +21,23 @@ object GrowthKitHelper {
      * Returns absent instead of throwing when the app's own package cannot be found. Flags 0
      * requests no extra package details.
      */
-    fun getVersionCode(context: Context): Optional<Int> {
+    fun getVersionCode(context: Context): bi<Int> {
         try {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-            return Optional.of(packageInfo.versionCode)
+            return Optional.k(packageInfo.versionCode)
         } catch (e: PackageManager.NameNotFoundException) {
             logger.atSevere().withCause(e).log("Did not find own package, this should be impossible.")
-            return Optional.absent()
+            return Optional.i()
         }
     }
 
-    fun getVersionName(context: Context): Optional<String> {
+    fun getVersionName(context: Context): bi<String> {
         try {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-            return Optional.of(packageInfo.versionName)
+            return Optional.j(packageInfo.versionName)
         } catch (e: PackageManager.NameNotFoundException) {
             logger.atSevere().withCause(e).log("Did not find own package, this should be impossible.")
-            return Optional.absent()
+            return Optional.i()
         }
     }
 

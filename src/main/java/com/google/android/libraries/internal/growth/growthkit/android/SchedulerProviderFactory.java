@@ -27,7 +27,7 @@ public final class SchedulerProviderFactory implements f_2 {
    * before being returned.
    */
   public static bi provideScheduler(Context context) {
-    return o.c(GrowthKitConstants.HELPER.provideScheduler(context));
+    return o.c(GrowthKitConstants.HELPER.getVersionName(context));
   }
 
   /**

@@ -23,7 +23,7 @@ public final class StringProviderFactory implements f_2 {
    * before being returned.
    */
   public static String provideString(Context context) {
-    return o.c(GrowthKitConstants.HELPER.provideString(context));
+    return o.c(GrowthKitConstants.HELPER.getPackageName(context));
   }
 
   /**

@@ -19,6 +19,6 @@ public final class BooleanToLongFactory implements b.b.f_2 {
   }
 
   public static long toLong(boolean value) {
-    return SyncDataModuleHolder.FACTORY.toLong(value);
+    return SyncDataModuleHolder.FACTORY.interval(value);
   }
 }

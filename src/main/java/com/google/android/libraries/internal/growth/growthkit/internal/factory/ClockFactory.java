@@ -14,6 +14,6 @@ public final class ClockFactory implements b.b.f_2 {
   }
 
   public static long currentTime() {
-    return SyncDataModuleHolder.FACTORY.currentTime();
+    return SyncDataModuleHolder.FACTORY.fixedInterval();
   }
 }

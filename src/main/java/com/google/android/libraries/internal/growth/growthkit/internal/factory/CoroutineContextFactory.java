@@ -6,7 +6,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.factory;
 public final class CoroutineContextFactory
     implements b.b.f_2 {
   @Override
-  public kotlinx.coroutines.h.c_2 c() {
+  public kotlinx.coroutines.sync.Mutex c() {
     return createDispatcher();
   }
 
@@ -14,7 +14,7 @@ public final class CoroutineContextFactory
     return DispatcherHolder.INSTANCE;
   }
 
-  public static kotlinx.coroutines.h.c_2 createDispatcher() {
-    return (kotlinx.coroutines.h.c_2) b.b.o.c(SyncDataModuleHolder.FACTORY.createDispatcher());
+  public static kotlinx.coroutines.sync.Mutex createDispatcher() {
+    return (kotlinx.coroutines.sync.Mutex) b.b.o.c(SyncDataModuleHolder.FACTORY.provideMutex());
   }
 }

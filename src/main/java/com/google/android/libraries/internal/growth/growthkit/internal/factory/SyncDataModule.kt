@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.factory
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.core.DataStoreFactory
+import androidx.g.a.p
 import androidx.g.a.cz
 import com.google.android.libraries.internal.growth.growthkit.internal.config.proto.ConfigMessage
 import com.google.android.libraries.internal.growth.growthkit.internal.config.proto.DefaultFetchScheduler
@@ -16,7 +16,7 @@ import java.io.File
 
 interface SyncDataModuleHolder {
 
-    companion object SyncDataModule {
+    companion object FACTORY {
         /**
          * Picks which flag supplies the interval. The value comes straight from SyncFlags with no
          * bounds check.
@@ -38,8 +38,8 @@ interface SyncDataModuleHolder {
          * share the result.
          */
         fun provideSyncDataStore(context: Context, lightweightScope: CoroutineScope): DataStore<ConfigMessage> {
-            return DataStoreFactory.create(
-                serializer = cz(FetchStateEditor._create(ConfigMessage.newBuilder())._build()),
+            return p.c(
+                serializer = cz(FetchStateEditor.create(ConfigMessage.newBuilder()).build()),
                 scope = lightweightScope,
                 produceFile = { File(context.filesDir, "sync_data.pb") },
             )

@@ -1,6 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.config.proto
 
 import com.google.actions.proto.fp
+import com.google.m.r.a.cg
 import com.google.m.r.a.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
@@ -13,6 +14,6 @@ class DefaultFetchScheduler(
    * Starts the fetch at once in futureScope. Cancelling that scope cancels the future, and a
    * thrown error fails it.
    */
-  override fun fetchAsync(fetchReason: fp): dp =
-    futureScope.future { delegate.fetch(fetchReason) }
+  override fun fetchAsync(fetchReason: fp): dp<*> =
+    cg.I(futureScope.future { delegate.fetch(fetchReason) })
 }

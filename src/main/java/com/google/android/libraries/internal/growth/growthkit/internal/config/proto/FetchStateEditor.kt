@@ -26,7 +26,7 @@ class FetchStateEditor private constructor(private val builder: ConfigBuilder) {
     builder.setName(value)
   }
 
-  fun build(): ConfigMessage = builder.build()
+  fun build(): ConfigMessage = builder.build() as ConfigMessage
 
   companion object FetchStateFactory {
     fun create(builder: ConfigBuilder): FetchStateEditor {
