@@ -1,14 +1,17 @@
 // Stand-in for Google's proto data store factory builder (absent from the tree): takes the
-// executor, the file storage and the store factories; the built factory (av) has no member that
-// any compiled caller uses, so it opens no store and the builder keeps nothing.
+// executor, the file storage and the store factories; the built factory (av) opens each store on
+// that executor (the caller's thread without one); the stores are files, so it keeps no storage.
 package com.google.android.libraries.protostore;
 
 import com.google.android.libraries.s.a.l_2;
 import com.google.m.r.a.ds;
 
 public final class aw {
+    private java.util.concurrent.Executor executor = com.google.m.r.a.ea.d();
+
     /** Sets the executor the stores run on. */
     public aw c(ds executor) {
+        this.executor = executor;
         return this;
     }
 
@@ -24,6 +27,7 @@ public final class aw {
 
     /** Builds the data store factory. */
     public av a() {
-        return new av() {};
+        java.util.concurrent.Executor storeExecutor = executor;
+        return spec -> new aq(spec, storeExecutor);
     }
 }

@@ -27,7 +27,7 @@ public final class ApiClientProvider implements f_2
 	public static aq createClient(Context context, av optionalAbsent)
 	{
 		return (aq) b.b.o.c(PermissionRequestsStoresHolder.
-				instance.createClient(context, optionalAbsent));
+				instance.getOrCreateProtoDataStore(context, optionalAbsent));
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public final class PerContextProvider implements f_2
 	public static o createWorker(Context context, bd coroutineScope)
 	{
 		return (o) b.b.o.c(
-				PermissionRequestsStoresHolder.instance.createWorker(context, coroutineScope));
+				PermissionRequestsStoresHolder.instance.createDataStore(context, coroutineScope));
 	}
 
 	public static PerContextProvider create(p contextProvider, p scopeProvider)

@@ -7,16 +7,16 @@ import com.google.protobuf.a.b_2
  */
 class PermissionCountsEditor private constructor(private val builder: StringIntMapBuilder) {
   val countsMap
-    get() = b_2(builder.permissionRequestsCountMap)
+    get() = b_2(builder.asMap() as Map<String, Int>)
 
   fun putCount(map: b_2, key: String, value: Int) {
-    builder.putPermissionRequestsCount(key, value)
+    builder.putEntry(key, value)
   }
 
   /**
    * The result includes every putCount made so far.
    */
-  fun build(): StringIntMessage = builder.build()
+  fun build(): StringIntMessage = builder.build() as StringIntMessage
 
   companion object PermissionCountsFactory {
     fun createEditor(builder: StringIntMapBuilder): PermissionCountsEditor {

@@ -3,6 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.permissi
 import androidx.g.a.o
 import com.google.android.libraries.internal.growth.growthkit.internal.permissions.PermissionRequestsStateStore
 import com.google.android.libraries.protostore.aq
+import com.google.m.r.a.cg
 import com.google.m.r.a.cw
 import com.google.m.r.a.dp
 import com.google.m.r.a.ea
@@ -22,32 +23,32 @@ class PermissionRequestsStateRepository(
   /**
    * The flag is read on every call, so consecutive calls may use different stores.
    */
-  override fun getPermissionRequestCounts(): dp =
+  override fun getPermissionRequestCounts(): dp<*> =
     if (DataStoreFeature.useCoroutineDataStore()) {
-      backgroundScope.async {
+      cg.I(backgroundScope.async {
         // first() returns the current snapshot instead of following later updates.
-        permissionRequestsStateDataStoreProvider.c().b().first().permissionRequestsCountMap
-      }.asListenableFuture()
+        permissionRequestsStateDataStoreProvider.c().data.first().entries
+      }.asListenableFuture())
     } else {
       cw.r(
         permissionRequestsStateProtoDataStore.a(),
         { stringIntMessage: StringIntMessage ->
-          stringIntMessage.permissionRequestsCountMap
+          stringIntMessage.entries
         },
         ea.d(),
       )
     }
 
-  override fun incrementPermissionRequestCount(permission: String): dp =
+  override fun incrementPermissionRequestCount(permission: String): dp<*> =
     if (DataStoreFeature.useCoroutineDataStore()) {
-      backgroundScope.async {
-        permissionRequestsStateDataStoreProvider.c().a { incrementCount(permission, it) }
+      cg.I(backgroundScope.async {
+        permissionRequestsStateDataStoreProvider.c().updateData { incrementCount(permission, it) }
         // The future completes with null once the write is done.
         null
-      }.asListenableFuture()
+      }.asListenableFuture())
     } else {
       permissionRequestsStateProtoDataStore.b(
-        { incrementCount(permission, it) },
+        { stringIntMessage: StringIntMessage -> incrementCount(permission, stringIntMessage) },
         ea.d(),
       )
     }
@@ -62,7 +63,7 @@ class PermissionRequestsStateRepository(
       stringIntMessage: StringIntMessage,
     ): StringIntMessage {
       // Works on a builder copy, so the passed message is left unchanged.
-      val editCountsEditor = PermissionCountsEditor.createEditor(stringIntMessage.toBuilder())
+      val editCountsEditor = PermissionCountsEditor.createEditor(stringIntMessage.toBuilder() as StringIntMapBuilder)
       val editCountsCountsMap = editCountsEditor.countsMap
       editCountsEditor.putCount(
         editCountsCountsMap,
