@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks;
 import android.support.v4.app.cb;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.store.a_2;
-import com.google.android.libraries.internal.growth.growthkit.internal.m.d_2;
+import com.google.android.libraries.internal.growth.growthkit.internal.permissions.PermissionRequestsStateStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.providers.o;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.providers.p;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.providers.q;
@@ -34,7 +34,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$PermissionReque
   private p injectFragmentMembers(p instance) {
     q.a(instance, singletonImpl.growthAnalyticsProvider);
     q.b(instance, (a_2) singletonImpl.actionFactoryProvider.c());
-    q.c(instance, (d_2) singletonImpl.storeProvider.c());
+    q.c(instance, (PermissionRequestsStateStore) singletonImpl.storeProvider.c());
     return instance;
   }
 

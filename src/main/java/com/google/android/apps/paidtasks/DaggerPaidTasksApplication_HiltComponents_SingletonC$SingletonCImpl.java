@@ -354,6 +354,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.applicationProvider = this.applicationContextProvider;
     this.accountGatewayProvider = b.b.e_2.b(com.google.android.apps.paidtasks.auth.AccountGatewayFactory.getInstance());
     this.backgroundExecutorProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.ListeningExecutorServiceFactory.create(this.accountMenuExecutorProvider));
+    // GrowthKit's permission request counts (the permission request fragment's store): its
+    // repository over the proto data store, on the background executor.
+    p permissionStoreScopeProvider = (p) this::getExecutor;
+    this.storeProvider = b.b.e_2.b(com.google.android.libraries.internal.growth.growthkit.internal.permissions.state.RecordProvider.createProvider(
+        b.b.e_2.b(com.google.android.libraries.internal.growth.growthkit.internal.permissions.state.ApiClientProvider.create(this.applicationContextProvider,
+            (p) () -> new com.google.android.libraries.protostore.aw().c((com.google.m.r.a.ds) this.backgroundExecutorProvider.c()).a())),
+        b.b.e_2.b(com.google.android.libraries.internal.growth.growthkit.internal.permissions.state.PerContextProvider.create(this.applicationContextProvider, permissionStoreScopeProvider)),
+        permissionStoreScopeProvider));
     this.baseProvider = this.accountMenuExecutorProvider;
     // The account menu's executor and auth, network and settings clients; the consent state store.
     this.accountConverterProvider = this.accountMenuExecutorProvider;

@@ -3,11 +3,11 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.providers;
 
 import android.support.v4.app.cb;
-import com.google.android.libraries.internal.growth.growthkit.internal.m.d_2;
+import com.google.android.libraries.internal.growth.growthkit.internal.permissions.PermissionRequestsStateStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.store.a_2;
 
 public class p extends cb {
   h.a.a_2 analyticsProvider;
   a_2 actionFactory;
-  d_2 store;
+  PermissionRequestsStateStore store;
 }

@@ -2,7 +2,7 @@
 // outside code no registry serves): each method sets one field of p.
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.providers;
 
-import com.google.android.libraries.internal.growth.growthkit.internal.m.d_2;
+import com.google.android.libraries.internal.growth.growthkit.internal.permissions.PermissionRequestsStateStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.store.a_2;
 
 public final class q {
@@ -14,7 +14,7 @@ public final class q {
     instance.actionFactory = actionFactory;
   }
 
-  public static void c(p instance, d_2 store) {
+  public static void c(p instance, PermissionRequestsStateStore store) {
     instance.store = store;
   }
 }
