@@ -24,7 +24,7 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
   }
 
   public Bundle Q() {
-    return requireArguments();
+    return getArguments();
   }
 
   public void bT(Bundle args) {

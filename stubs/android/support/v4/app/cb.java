@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.Fragment under its obfuscated (support-library) name
-// android.support.v4.app.cb: X() is requireActivity, P() getResources, Q()
-// requireArguments, bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
+// android.support.v4.app.cb: X() is requireActivity, P() getResources, Q() getArguments
+// (null when none were set: callers check it), bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
 // getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback) (and al)
 // registerForActivityResult, Z() getChildFragmentManager, aa() getFragmentManager, ab()
 // getParentFragmentManager, aD/aE getString,
@@ -37,7 +37,7 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
   }
 
   public Bundle Q() {
-    return requireArguments();
+    return getArguments();
   }
 
   public void bT(Bundle args) {

@@ -34,7 +34,7 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
   }
 
   public Bundle Q() {
-    return requireArguments();
+    return getArguments();
   }
 
   public void bT(Bundle args) {

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -21,6 +22,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
+import com.google.account.obsolete.PageOptions;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
 import com.google.android.apps.paidtasks.activity.SettingsTest;
@@ -29,6 +31,7 @@ import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.locationhistory.TaskRegistry;
 import com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingActivity;
+import com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelper;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.android.apps.paidtasks.service.startup.StartupTask;
@@ -37,6 +40,8 @@ import com.google.android.gms.semanticlocation.SemanticLocationState;
 import com.google.android.gms.semanticlocation.StateEntry;
 import com.google.android.gms.semanticlocation.bm;
 import com.google.android.gms.semanticlocationhistory.DeviceLocationHistory;
+import com.google.trigger.ConsentType;
+import com.google.trigger.ConsentValue;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -343,6 +348,40 @@ public class OdlhJobsTest {
       assertTrue(events().toString(), events().contains("setup_location_history_cant_consent"));
       assertTrue(ShadowDialog.getLatestDialog().isShowing());
       assertFalse(consent.isLocationDataRequired());
+    } finally {
+      frontend.stop();
+    }
+  }
+
+  /**
+   * The ODLH preconsent sheet, as the helper opens it before the location-history migration: it
+   * shows the consent's text (FetchConsent); accept keeps the consent and queues its write
+   * (WriteConsent), and the next sync returns it granted.
+   */
+  @Test
+  public void preconsentSheet_acceptWritesTheConsent() throws Exception {
+    GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
+    try {
+      shadowOf(AccountManager.get(app)).addAccount(new Account("odlh@example.com", "com.google"));
+      HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+              ((ActivityIntents) graph().activityIntentsProvider.c()).createHomeIntent(app))
+          .setup().get();
+      ((GorSubconsentHelper) graph().gorSubconsentHelperProvider.c()).launchConsent(home, false);
+      shadowOf(Looper.getMainLooper()).idle();
+      View sheet = home.getSupportFragmentManager().findFragmentByTag("preconsent_bottom_sheet").getView();
+      Button accept = sheet.findViewById(R.id.continue_button);
+      for (int i = 0; i < 150 && !"Allow".contentEquals(accept.getText()); i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      accept.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+
+      assertEquals(ListenableWorker.Result.success(), runQueued("WRITE_CONSENT"));
+      assertEquals(ListenableWorker.Result.success(), SettingsTest.runWorker(WorkTaskType.SYNC));
+      List<PageOptions> consents = ((ConsentManager) graph().consentManagerProvider.c()).getConsentList();
+      assertTrue(consents.stream().anyMatch(consent ->
+          consent.getKind() == ConsentType.ODLH_P13N_PRECONSENT && consent.getMode() == ConsentValue.CONSENT_GRANTED));
     } finally {
       frontend.stop();
     }
