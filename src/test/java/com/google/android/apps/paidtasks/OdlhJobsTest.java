@@ -386,4 +386,37 @@ public class OdlhJobsTest {
       frontend.stop();
     }
   }
+
+  /**
+   * The prompt for an account that has given its ODLH consent (as the preconsent sheet's accept
+   * keeps it) can ask: it opens the location-history consent sheet, whose flow ends as not possible
+   * while Play services' location reporting is unavailable (not rebuilt), so the prompt records the
+   * denial and the status stays off.
+   */
+  @Test
+  public void locationHistoryPrompt_withOdlhConsent_asksAndEndsDeniedWithoutReporting() throws Exception {
+    GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
+    try {
+      shadowOf(AccountManager.get(app)).addAccount(new Account("odlh@example.com", "com.google"));
+      HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+              ((ActivityIntents) graph().activityIntentsProvider.c()).createHomeIntent(app))
+          .setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      ConsentManager consent = (ConsentManager) graph().consentManagerProvider.c();
+      consent.setOdlhPreconsent(ConsentValue.CONSENT_GRANTED);
+      consent.setLocationDataStatusOption(false);
+
+      ((TaskRegistry) graph().locationHistoryTaskRegistryProvider.c()).showWebUiCardPrompt(home);
+      for (int i = 0; i < 150 && !events().contains("setup_location_history_prompt_denied"); i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+
+      assertTrue(events().toString(), events().contains("setup_location_history_can_ask"));
+      assertTrue(events().toString(), events().contains("setup_location_history_prompt_denied"));
+      assertFalse(consent.isLocationDataRequired());
+    } finally {
+      frontend.stop();
+    }
+  }
 }
