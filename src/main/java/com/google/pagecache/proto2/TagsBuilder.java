@@ -20,7 +20,7 @@ public final class TagsBuilder extends GeneratedMessageLite.Builder<
     return this;
   }
 
-  public List getTagItems() {
+  public List<Record> getPromoList() {
     return DesugarCollections.unmodifiableList(((Tags)instance).getFirstList());
   }
 }
