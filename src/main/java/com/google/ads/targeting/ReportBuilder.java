@@ -8,7 +8,7 @@ import j$.util.DesugarCollections;
 import java.util.List;
 
 public final class ReportBuilder extends
-    com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    com.google.protobuf.GeneratedMessageLite.Builder<SyncPayload, ReportBuilder> implements MessageLiteOrBuilder {
   ReportBuilder() {
     super(SyncPayload.getDefaultInstance());
   }

@@ -15,9 +15,9 @@ import j$.util.Objects;
 
 import java.util.List;
 
-public final class SyncPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static final Internal.ListAdapter.Converter reorderConverter = new TargetingFailedReasonConverter();
-    private static final Internal.ListAdapter.Converter addConverter = new ConditionConverter();
+public final class SyncPayload extends GeneratedMessageLite<SyncPayload, ReportBuilder> implements MessageLiteOrBuilder {
+    private static final Internal.IntListAdapter.IntConverter reorderConverter = new TargetingFailedReasonConverter();
+    private static final Internal.IntListAdapter.IntConverter addConverter = new ConditionConverter();
     private static final SyncPayload DEFAULT_INSTANCE = new SyncPayload();
     private static volatile Parser PARSER;
     private int bitField0;
@@ -72,8 +72,31 @@ public final class SyncPayload extends GeneratedMessageLite implements MessageLi
     static SyncPayload getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
+    // The builder's ReportBuilder writes through these.
+    static void builderAddAllAddedIds(SyncPayload m, Iterable v) { m.addAllAddedIds(v); }
+    static void builderAddAllNames(SyncPayload m, Iterable v) { m.addAllNames(v); }
+    static void builderAddAllEntries(SyncPayload m, Iterable v) { m.addAllEntries(v); }
+    static void builderAddAllRemovedIds(SyncPayload m, Iterable v) { m.addAllRemovedIds(v); }
+    static void builderSetSubtitle(SyncPayload m, String v) { Objects.requireNonNull(v); m.subtitle_ = v; }
+    static void builderSetTimestampMicros(SyncPayload m, long v) { m.setTimestampMicros(v); }
+    static void builderSetDescription(SyncPayload m, String v) { m.setDescription(v); }
+    static void builderSetActionType(SyncPayload m, ItemKind v) { m.actionType_ = v.a(); m.bitField0 |= 0x400; }
+    static void builderSetHeader(SyncPayload m, ItemHeader v) { m.setHeader(v); }
+    static void builderSetSortOrder(SyncPayload m, SortOrder v) { m.setSortOrder(v); }
+    static void builderSetIconUrl(SyncPayload m, String v) { m.setIconUrl(v); }
+    static void builderSetVersion(SyncPayload m, int v) { m.setVersion(v); }
+    static void builderSetToken(SyncPayload m, ByteString v) { m.setToken(v); }
+    static void builderSetSourceDescriptor(SyncPayload m, fq v) { m.setSourceDescriptor(v); }
+    static void builderSetContentType(SyncPayload m, ContentKind v) { m.setContentType(v); }
+    static void builderSetStateValue(SyncPayload m, StateKind v) { m.setState(v); }
+    static void builderSetExtension(SyncPayload m, NotificationEvent v) { m.setExtension(v); }
+    static void builderSetEnabled(SyncPayload m, boolean v) { m.setEnabled(v); }
+    static void builderSetTitle(SyncPayload m, String v) { m.setTitle(v); }
+    static void builderSetCount(SyncPayload m, int v) { m.setCount(v); }
+    static void builderSetLayout(SyncPayload m, LayoutType v) { m.setLayout(v); }
+    static void builderSetDurationMillis(SyncPayload m, long v) { m.setDurationMillis(v); }
     public List getAddedIdsList() {
-        return new Internal.ListAdapter(this.added_, addConverter);
+        return new Internal.IntListAdapter(this.added_, addConverter);
     }
     public List getNamesList() {
         return this.names_;
@@ -82,7 +105,7 @@ public final class SyncPayload extends GeneratedMessageLite implements MessageLi
         return this.entries_;
     }
     public List getRemovedIdsList() {
-        return new Internal.ListAdapter(this.removed_, reorderConverter);
+        return new Internal.IntListAdapter(this.removed_, reorderConverter);
     }
     private void ensureAddedIdsIsMutable() {
         Internal.IntList list = this.added_;
