@@ -31,6 +31,9 @@ public final class ReportRequestBuilder extends
     ReportRequest.setPayloadOf(instance, value);
     return this;
   }
+  public ReportRequestBuilder setPayload(com.google.protobuf.af value) {
+    return setPayload(com.google.protobuf.ByteString.copyFrom(value.M()));
+  }
   public ReportRequestBuilder setTargeting(Targeting value) {
     copyOnWrite();
     ReportRequest.setTargetingOf(instance, value);
