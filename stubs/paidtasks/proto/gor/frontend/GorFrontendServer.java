@@ -23,6 +23,8 @@ import com.google.account.obsolete.ConfigMessage;
 import com.google.account.obsolete.ConfigMessageBuilder;
 import com.google.account.obsolete.ConnectionBuilder;
 import com.google.account.obsolete.ConsentAck;
+import com.google.account.obsolete.ConsentEligibilityResponse;
+import com.google.account.obsolete.ConsentEligibilityResponseBuilder;
 import com.google.account.obsolete.ConsentRecord2;
 import com.google.account.obsolete.ConsentRecord;
 import com.google.account.obsolete.ConsentSettings;
@@ -33,6 +35,7 @@ import com.google.account.obsolete.ConsentStatusBuilder;
 import com.google.account.obsolete.ConsentSubjectRequest;
 import com.google.account.obsolete.ContentRequest;
 import com.google.account.obsolete.Credentials;
+import com.google.account.obsolete.EligibilityStatus;
 import com.google.account.obsolete.EmptyConsentMessage;
 import com.google.account.obsolete.EmptyMessage;
 import com.google.account.obsolete.EmptyMessageBuilder;
@@ -117,6 +120,8 @@ import com.google.reading.proto.PlaceVisit;
 import com.google.receipt.ReceiptRecord;
 import com.google.receipt.ReceiptRecordBuilder;
 import com.google.trigger.ConsentType;
+import com.google.consent.config.ConsentConfig;
+import paidtasks.consent.ConsentServer;
 import com.google.trigger.ConsentValue;
 import com.google.wallet.credits.proto.CreditDetails;
 import com.google.wallet.credits.proto.CreditDetailsBuilder;
@@ -167,6 +172,7 @@ public final class GorFrontendServer {
     private final Map<String, AccountState> accounts = new ConcurrentHashMap<>();
     private Server server;
     private HttpServer images;
+    private ConsentServer consent;
 
     private GorFrontendServer(Seed seed) {
         this.seed = seed;
@@ -186,11 +192,13 @@ public final class GorFrontendServer {
                 .build()
                 .start();
         frontend.images = frontend.serveImages(seedFile.getAbsoluteFile().getParentFile());
+        frontend.consent = ConsentServer.start();
         return frontend;
     }
 
     public void stop() {
         server.shutdownNow();
+        consent.stop();
         if (images != null) {
             images.stop(0);
         }
@@ -386,6 +394,17 @@ public final class GorFrontendServer {
         response.addAllEntries(consents);
         if (account.adsOptedOut) {
             response.setStatus(ConsentState.ADS_P13N_CONSENT_STATE_OPTED_OUT);
+        }
+        // The DMA consent (seed: dma): asked, and the account restricted, until the consent service
+        // has recorded it; its config names the consent session (the account).
+        if (seed.find("dma", ACCOUNT.get()) != null) {
+            response.setTrailer((ConsentEligibilityResponse) ((ConsentEligibilityResponseBuilder)
+                    ConsentEligibilityResponse.getDefaultInstance().newBuilderForType())
+                    .setSettings((ConsentConfig) ConsentConfig.newBuilder().setStringPayload(ACCOUNT.get()).bu())
+                    .setEligibility(consent.consented()
+                            ? EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED : EligibilityStatus.ELIGIBILITY_CAN_CONSENT)
+                    .setRestricted(!consent.consented())
+                    .bu());
         }
         for (String id : account.openSurveys.keySet()) {
             response.addTags((SessionToken) ((SessionInfoBuilder) SessionToken.getDefaultInstance()

@@ -46,6 +46,18 @@ public final class ConsentEligibilityResponse extends com.google.protobuf.hi<Con
         this.consented = consented;
     }
 
+    static void setRestrictedOf(ConsentEligibilityResponse consentEligibilityResponse, boolean restricted) {
+        consentEligibilityResponse.restricted = restricted;
+    }
+
+    static void setSettingsOf(ConsentEligibilityResponse consentEligibilityResponse, ConsentConfig settings) {
+        consentEligibilityResponse.settings = settings;
+    }
+
+    static void setEligibilityOf(ConsentEligibilityResponse consentEligibilityResponse, EligibilityStatus eligibility) {
+        consentEligibilityResponse.eligibilityValue = eligibility.getNumber();
+    }
+
     public boolean isConsented() {
         return this.consented;
     }

@@ -11,6 +11,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
@@ -30,6 +31,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
+import com.google.account.obsolete.EligibilityStatus;
 import com.google.account.obsolete.PageInfo;
 import com.google.account.obsolete.SyncResponse;
 import com.google.android.apps.paidtasks.account.ConsentManager;
@@ -49,6 +51,7 @@ import com.google.au.aj.c.a.profile.UserProfile;
 import com.google.trigger.ConsentType;
 import com.google.trigger.ConsentValue;
 import j$.time.Instant;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
@@ -277,6 +280,25 @@ public class ProfileJobsTest {
   }
 
   /**
+   * DMA consent (seed: dma; the sync says the account can consent and is restricted): add opens the
+   * consent library's screen from the consent service's stand-in; agree records the consent there,
+   * and the setup sync that the flow's end queues returns the account consented: the row is complete.
+   */
+  @Test
+  public void dmaConsent_agreeRecordsTheConsentAndTheNextSyncReturnsIt() throws Exception {
+    signInAs("dma@example.com");
+    SurveyabilityActivity activity = open();
+    assertEquals(View.GONE, activity.findViewById(R.id.dma_button_manage).getVisibility());
+    activity.findViewById(R.id.dma_button_add).performClick();
+    await(() -> shown("I agree") != null);
+    shown("I agree").performClick();
+    assertEquals(ListenableWorker.Result.success(), runQueued("SYNC_ONE_TIME"));
+    assertFalse(synced().getPaymentsEligibility().getRestricted());
+    assertEquals(EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED, synced().getPaymentsEligibility().getEligibility());
+    assertEquals(View.VISIBLE, layOut(open()).findViewById(R.id.dma_header_icon_complete).getVisibility());
+  }
+
+  /**
    * Ads personalization (with both ads flags on): an account whose sync says it opted out is
    * offered allow, which opens My Ad Center; the row then counts as allowed until the next sync.
    */
@@ -394,6 +416,15 @@ public class ProfileJobsTest {
       Thread.sleep(50);
     }
     throw new AssertionError("nothing queued under " + tag);
+  }
+
+  /** The view that shows the text in a shown dialog (the consent library's screen), else null. */
+  private static View shown(String text) {
+    ArrayList<View> found = new ArrayList<>();
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    }
+    return found.isEmpty() ? null : found.get(0);
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException {
