@@ -14,6 +14,7 @@ public final class PermissionEntry extends GeneratedMessageLite implements Messa
     private int firstValue_;
     private String name_ = "";
     private int secondValue_;
+    private String account_ = "";
 
     static {
         PermissionEntry permissionEntry = new PermissionEntry();
@@ -46,6 +47,11 @@ public final class PermissionEntry extends GeneratedMessageLite implements Messa
 
     static void applyFirstValue(PermissionEntry permissionEntry, int value) {
         permissionEntry.setFirstValue(value);
+    }
+
+    /** The account the event was reported for, by name; none: empty. */
+    static void applyAccount(PermissionEntry permissionEntry, android.accounts.Account account) {
+        permissionEntry.account_ = account == null ? "" : account.name;
     }
 
     private void setName(String name) {

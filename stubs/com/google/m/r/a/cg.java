@@ -24,4 +24,17 @@ public class cg<V> extends cl<V> {
       java.util.concurrent.Executor executor) {
     return new cg<>(fluent.transformAsync(function, executor));
   }
+
+  /** transform */
+  public <T> cg<T> J(com.google.common.base.Function<? super V, T> function,
+      java.util.concurrent.Executor executor) {
+    return new cg<>(fluent.transform(function, executor));
+  }
+
+  /** catching */
+  public <X extends Throwable> cg<V> G(Class<X> exceptionType,
+      com.google.common.base.Function<? super X, ? extends V> fallback,
+      java.util.concurrent.Executor executor) {
+    return new cg<>(fluent.catching(exceptionType, fallback, executor));
+  }
 }

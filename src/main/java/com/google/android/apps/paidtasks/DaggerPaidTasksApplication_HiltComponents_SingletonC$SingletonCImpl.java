@@ -160,6 +160,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p firebaseEventLoggerProvider;
   p flagsProvider;
   p growthKitRepositoryProvider;
+  p growthKitEventHandlerProvider;
+  p growthKitClientProvider;
   p listeningExecutorServiceProvider;
   p localeCatalogProvider;
   p locationVisitConverterProvider;
@@ -481,15 +483,28 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.chimeProvider = b.b.e_2.b(com.google.android.apps.paidtasks.chime.NotificationHandlerFactory.create(this.applicationContextProvider, b.b.g_2.a(new com.google.android.libraries.notifications.h.TokenHandlerStandIn()) /* the older token handler: nothing in the tree implements it; a stand-in (no Chime server) */, b.b.g_2.b(null) /* GNP registration: nothing in the tree implements it */, b.b.g_2.b(null) /* GNP thread processor: the tree's one (ThreadStateSyncer) is another version, on the absent Chime RPC layer */, this.mainThreadCheckerProvider, b.b.g_2.a(new com.google.android.libraries.notifications.platform.push.impl.PushMessageHandlerImpl(new com.google.android.libraries.clock.source.SystemClock2(), new com.google.android.libraries.notifications.platform.entrypoints.payload.PayloadDispatcherImpl(), new com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit(), b.b.e_2.a(b.b.g_2.b(null)) /* Clearcut logger: not rebuilt */, b.b.e_2.a(b.b.g_2.b(null)) /* its log events: not rebuilt */, kotlinx.coroutines.Dispatchers.getIO())), flag("chime", false), this.providesAnalyticsProvider));
     this.fcmService = b.b.e_2.b(com.google.android.apps.paidtasks.service.fcm.FcmListenerDelegateFactory.create(this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, this.chimeProvider));
     this.frtRewardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider));
-    // GrowthKit's entry point, promo manager and event logger have no class in the tree (README, P10):
-    // plain stand-ins that set up, register and log nothing, so no promo is ever shown.
+    // GrowthKit's event intake: an app event goes to GrowthKit's client for the event's account, which
+    // hands it as a Clearcut event (log source, code, account) to GrowthKit's event handler on the
+    // background executor. The handler's promo pipeline (PromotionProcessor) is out (README, left
+    // out): no promotion is synced, so the event shows none.
+    this.growthKitEventHandlerProvider = b.b.e_2.b(com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.EventHandlerProvider.create(
+        b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.internal.promotions.EventProcessor) request -> com.google.m.r.a.cw.j(false)),
+        b.b.g_2.a(new com.google.android.libraries.clock.source.SystemClock2()),
+        b.b.g_2.a(new com.google.android.libraries.notifications.platform.common.concurrent.AccountStore())));
+    this.growthKitClientProvider = (p) () -> (com.google.android.libraries.internal.growth.growthkit.api.a_2) (source, event, accountName) ->
+        com.google.android.libraries.internal.growth.growthkit.impl.GrowthKitClientFactory.create(accountName,
+            (com.google.m.r.a.ds) this.backgroundExecutorProvider.c(),
+            new com.google.android.libraries.notifications.platform.lookup.util.ConfigLookup(),
+            b.b.e_2.a(this.growthKitEventHandlerProvider)).fetch(source, event, accountName);
+    // GrowthKit's entry point and promo manager have no class in the tree (README, P10): plain
+    // stand-ins that set up and register nothing.
     this.growthKitRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.growthkit.GrowthKitRepositoryFactory.create(
         b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.c.s) () -> {}),
         b.b.g_2.a(new com.google.android.libraries.internal.growth.growthkit.c.o() {
           @Override public void a(com.google.android.libraries.internal.growth.growthkit.c.n host) {}
           @Override public void b() {}
         }),
-        b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.api.a_2) (source, event, accountName) -> {}),
+        this.growthKitClientProvider,
         this.accountsProvider));
     this.locationHistoryTaskRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locationhistory.TaskRegistryFactory.of(this.consentManagerProvider, com.google.android.apps.paidtasks.locationhistory.PromptFragmentProvider.getInstance()));
     this.mainExecutorProvider = this.accountsProvider;

@@ -5,13 +5,24 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import com.google.android.apps.paidtasks.growthkit.GrowthKitRepository;
+import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadWorkManager;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.workers.ReceiptUploadWorker;
+import com.google.android.libraries.clock.source.SystemClock2;
 import com.google.android.libraries.internal.growth.growthkit.internal.permissions.PermissionRequestsStateStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.EventHandlerProvider;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.EventProcessor;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.EventRequest;
+import com.google.android.libraries.notifications.platform.common.concurrent.AccountStore;
+import com.google.au.aj.c.events.ClientEvent;
+import com.google.m.r.a.cw;
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,5 +70,34 @@ public class GraphBindingsTest {
                 RuntimeEnvironment.getApplication().getFilesDir(),
                 "permissionrequestsstatedatastore/shared/PermissionRequestsState.pb")
             .exists());
+  }
+
+  /**
+   * GrowthKit's event intake: an event the app logs through its GrowthKit repository reaches
+   * GrowthKit's promo processing through GrowthKit's client and event handler, as a Clearcut event
+   * (the app's log source 716, the event's code) for the stored account. The processor, out of the
+   * build, is the test's.
+   */
+  @Test
+  public void growthKitEvent_reachesThePromoProcessingForTheStoredAccount() throws Exception {
+    SharedPreferencesFactory.provideSharedPreferences(RuntimeEnvironment.getApplication())
+        .edit().putString("account", "user@example.com").commit();
+    LinkedBlockingQueue<EventRequest> processed = new LinkedBlockingQueue<>();
+    graph().growthKitEventHandlerProvider =
+        EventHandlerProvider.create(
+            () -> (EventProcessor) request -> {
+              processed.add(request);
+              return cw.j(false);
+            },
+            SystemClock2::new,
+            AccountStore::new);
+
+    ((GrowthKitRepository) graph().growthKitRepositoryProvider.c())
+        .logEvent(ClientEvent.SURVEY_COMPLETE);
+
+    EventRequest request = processed.poll(10, TimeUnit.SECONDS);
+    assertEquals("user@example.com", request.getAccountName());
+    assertEquals(716, request.getEvent().getAction().getFirstValue());
+    assertEquals(ClientEvent.SURVEY_COMPLETE.getNumber(), request.getEvent().getAction().getSecondValue());
   }
 }

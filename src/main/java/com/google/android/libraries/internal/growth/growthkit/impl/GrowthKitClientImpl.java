@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.impl;
 
 import com.google.android.libraries.internal.growth.growthkit.api.GrowthKitClient;
-import com.google.android.libraries.internal.growth.growthkit.internal.fetch.GrowthKitFetcher;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.EventHandler;
 import com.google.android.libraries.notifications.platform.lookup.util.ConfigLookup;
 import com.google.growth.proto.account.AccountConverter;
 import com.google.clientcontext.PermissionEntry;
@@ -45,7 +45,7 @@ public final class GrowthKitClientImpl implements GrowthKitClient {
     return cg.I(executor.submit(registrar::c))
             .K(
                 clientConfig.wrap(
-                    fetcher -> ((GrowthKitFetcher) fetcher).fetch(permissionEntry, username)),
+                    fetcher -> ((EventHandler) fetcher).handleEvent(permissionEntry, username)),
                 executor);
   }
 }

@@ -33,7 +33,7 @@ public final class EventHandlerImpl implements EventHandler {
   /**
    * The PromotionProcessor is held only through its EventProcessor type.
    */
-  EventHandlerImpl(PromotionProcessor PromotionsManagerImpl, Clock Clock, AccountStore AccountStore) {
+  EventHandlerImpl(EventProcessor PromotionsManagerImpl, Clock Clock, AccountStore AccountStore) {
     this.processor = PromotionsManagerImpl;
     this.clock = Clock;
     this.accountStore = AccountStore;
@@ -98,7 +98,7 @@ public final class EventHandlerImpl implements EventHandler {
 
           // Entries are numbered from 1, so index 0 logs as Node[1] with its values joined by
           // commas. An empty list logs only the header, with a count of 0.
-          logger.m().n("com/google/android/libraries/internal/growth/growthkit/internal/promotions/impl/PromotionsManagerImpl", "logReportedEvent", 119, "PromotionsManagerImpl.java").D("  Node[%d]: [%s]", i + 1, TextUtils.join((CharSequence) ",", ActionList.getEntries(i).getValues()));
+          logger.m().n("com/google/android/libraries/internal/growth/growthkit/internal/promotions/impl/PromotionsManagerImpl", "logReportedEvent", 119, "PromotionsManagerImpl.java").D("  Node[%d]: [%s]", i + 1, TextUtils.join((CharSequence) ",", ActionList.getEntries(i).getValuesList()));
 
           i++;
         }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline;
 
 import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.EventProcessor;
 import com.google.android.libraries.notifications.platform.common.concurrent.AccountStore;
 
 /**
@@ -21,7 +22,7 @@ public final class EventHandlerProvider implements b.b.f_2 {
     this.storeProvider = storeProvider;
   }
 
-  public static EventHandlerImpl createHandler(PromotionProcessor promotionProcessor, Clock clock, AccountStore accountStore) {
+  public static EventHandlerImpl createHandler(EventProcessor promotionProcessor, Clock clock, AccountStore accountStore) {
     return new EventHandlerImpl(promotionProcessor, clock, accountStore);
   }
 
@@ -32,6 +33,6 @@ public final class EventHandlerProvider implements b.b.f_2 {
   @Override
   public EventHandlerImpl c() {
     // Order is manager, clock, store, matching EventHandlerImpl's constructor.
-    return createHandler((PromotionProcessor) this.managerProvider.c(), (Clock) this.clockProvider.c(), (AccountStore) this.storeProvider.c());
+    return createHandler((EventProcessor) this.managerProvider.c(), (Clock) this.clockProvider.c(), (AccountStore) this.storeProvider.c());
   }
 }
