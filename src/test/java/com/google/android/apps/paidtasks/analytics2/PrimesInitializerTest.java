@@ -25,4 +25,18 @@ public class PrimesInitializerTest {
     assertTrue(log, log.contains(
         "NetworkConfigurations{enablement=EXPLICITLY_DISABLED, batchSize=1,"));
   }
+
+  @Test
+  public void startBuildsEachFamilyThroughPrimesProviders() {
+    String log = ShadowLog.getLogsForTag("Primes").stream()
+        .map(item -> item.msg)
+        .collect(Collectors.joining("\n"));
+
+    // The app's crash and storage configs come through Primes' providers; the global config and
+    // the families the app leaves unset get Primes' defaults.
+    assertTrue(log, log.contains("configured: CrashConfigurations{enabled=false}"));
+    assertTrue(log, log.contains("configured: StorageConfigurations{enabled=false}"));
+    assertTrue(log, log.contains("configured: GlobalConfigurations{"));
+    assertTrue(log, log.contains("configured: health.j_2{enabled=false}"));
+  }
 }

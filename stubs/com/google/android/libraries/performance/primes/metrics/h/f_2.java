@@ -6,7 +6,7 @@ package com.google.android.libraries.performance.primes.metrics.h;
 import com.google.android.libraries.performance.primes.metrics.network.NetworkConfig;
 import com.google.android.libraries.performance.primes.metrics.network.NetworkConfigBuilder;
 
-public final class f_2 {
+public final class f_2 implements com.google.android.libraries.performance.primes.metrics.b_2 {
     public final NetworkConfig config;
 
     private f_2(NetworkConfig config) {

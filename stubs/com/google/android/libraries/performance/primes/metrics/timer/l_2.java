@@ -3,7 +3,7 @@
 // builder, f(enabled) sets it on or off, g() builds.
 package com.google.android.libraries.performance.primes.metrics.timer;
 
-public final class l_2 {
+public final class l_2 implements com.google.android.libraries.performance.primes.metrics.b_2 {
     public final TimerConfigurations config;
 
     private l_2(TimerConfigurations config) {

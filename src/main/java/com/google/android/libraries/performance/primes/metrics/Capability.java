@@ -1,7 +1,7 @@
 package com.google.android.libraries.performance.primes.metrics;
 
 /** A metric's configuration as Primes reads it. */
-public interface Capability {
+public interface Capability extends b_2 {
 
   boolean isEnabled();
 
