@@ -1,0 +1,18 @@
+// Stand-in for a notification proto under its shrunk name com.google.aq.b.g.b.cb: the tree holds neither the class
+// nor its fields; the Kotlin null-safe getters of this package read its optional sub-messages through these has/get pairs.
+package com.google.aq.b.g.b;
+
+public final class cb {
+    private nb a_;
+
+    private cb() {
+    }
+
+    public boolean b() {
+        return a_ != null;
+    }
+
+    public nb a() {
+        return a_;
+    }
+}

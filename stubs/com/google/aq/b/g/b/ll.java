@@ -1,0 +1,18 @@
+// Stand-in for a notification proto under its shrunk name com.google.aq.b.g.b.ll: the tree holds neither the class
+// nor its fields; the Kotlin null-safe getters of this package read its optional sub-messages through these has/get pairs.
+package com.google.aq.b.g.b;
+
+public final class ll {
+    private lg a_;
+
+    private ll() {
+    }
+
+    public boolean b() {
+        return a_ != null;
+    }
+
+    public lg a() {
+        return a_;
+    }
+}
