@@ -44,7 +44,7 @@ public final class HighlightConfig extends GeneratedMessageLite implements Messa
             return new HighlightConfigBuilder();
         case BUILD_MESSAGE_INFO:
 
-            Object[] objects = {"", "", HighlightType.internalGetVerifier(), "", ConsentFlowStatus.getDefaultInstance()};
+            Object[] objects = {"", "", HighlightType.internalGetVerifier(), "", ConsentFlowStatus.getVerifier()};
             String info = "";
             return newMessageInfo(DEFAULT_INSTANCE, info, (Object[]) objects);
         case GET_DEFAULT_INSTANCE:

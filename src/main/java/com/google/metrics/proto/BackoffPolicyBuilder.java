@@ -3,26 +3,26 @@ package com.google.metrics.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class BackoffPolicyBuilder extends GeneratedMessageLite.Builder<ConsentCardData, BackoffPolicyBuilder> implements MessageLiteOrBuilder {
+public final class BackoffPolicyBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     BackoffPolicyBuilder() {
-        super(ConsentCardData.defaultInstance());
+        super(ClockSnapshot.defaultInstance());
     }
 
     public BackoffPolicyBuilder setMaxRetries(int maxRetries) {
         copyOnWrite();
-        ConsentCardData.setCountInternal((ConsentCardData) this.instance, maxRetries);
+        ClockSnapshot.setCountInternal((ClockSnapshot) this.instance, maxRetries);
         return this;
     }
 
     public BackoffPolicyBuilder setInitialDelayMillis(int initialDelayMillis) {
         copyOnWrite();
-        ConsentCardData.setDurationInternal((ConsentCardData) this.instance, initialDelayMillis);
+        ClockSnapshot.setDurationInternal((ClockSnapshot) this.instance, initialDelayMillis);
         return this;
     }
 
     public BackoffPolicyBuilder setMaxDelayMillis(long maxDelayMillis) {
         copyOnWrite();
-        ConsentCardData.setTimestampInternal((ConsentCardData) this.instance, maxDelayMillis);
+        ClockSnapshot.setTimestampInternal((ClockSnapshot) this.instance, maxDelayMillis);
         return this;
     }
 }

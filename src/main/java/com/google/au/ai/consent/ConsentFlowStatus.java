@@ -1,6 +1,7 @@
 package com.google.au.ai.consent;
 
 import com.google.protobuf.ia;
+import com.google.protobuf.ic;
 
 /**
  * No value of ConsentFlowStatus is named in this code, so every number is unknown (forNumber gives null).
@@ -26,5 +27,9 @@ public enum ConsentFlowStatus implements ia {
       }
     }
     return null;
+  }
+
+  public static ic getVerifier() {
+    return ConsentFlowStatusVerifier.VERIFIER;
   }
 }
