@@ -7,10 +7,12 @@
 // the screen's verification token buys, and keeps the decision recorded last; an entry point event
 // is taken and answered empty. The tree holds the service's answers only as the client reads them
 // (without setters), so their fields are set by name. A call does not name its account (the auth
-// library's stand-in drops it), so the decision is the device's.
+// library's stand-in drops it); each request carries the consent session that the frontend's sync
+// named (its request context's settings text), and the decision is kept per session.
 package paidtasks.consent;
 
 import com.google.ads.builders.params.ConsentFlow;
+import com.google.ads.builders.params.ThemeScreen;
 import com.google.ads.wire.builders.Decision;
 import com.google.ads.wire.builders.Decision2;
 import com.google.ads.wire.builders.EligibilityMessage;
@@ -43,10 +45,12 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
 public final class ConsentServer {
-    private volatile Decision decision = Decision.DECISION_UNSPECIFIED;
+    private final Map<String, Decision> decisions = new ConcurrentHashMap<>();
     private Server server;
 
     /** Starts the stand-in under the address the library's channel connects to. */
@@ -72,9 +76,20 @@ public final class ConsentServer {
         server.shutdownNow();
     }
 
-    /** Whether the last decision recorded is a consent. */
-    public boolean consented() {
-        return decision == Decision.DECISION_CONSENT;
+    /** Whether the last decision recorded in the consent session is a consent. */
+    public boolean consented(String session) {
+        return decisions.get(session) == Decision.DECISION_CONSENT;
+    }
+
+    /** The consent session a request carries: its request context's settings text. */
+    private static String session(Object request) {
+        for (Field field : request.getClass().getDeclaredFields()) {
+            if (field.getType() == ThemeScreen.class) {
+                ThemeScreen context = field(request, field.getName());
+                return context == null ? "" : context.getLayout().getSettings().getText();
+            }
+        }
+        return "";
     }
 
     private static void bind(ServerServiceDefinition.Builder service, el method, Function<Object, Object> answer) {
@@ -105,13 +120,14 @@ public final class ConsentServer {
                 "timeout", message(ImageSourceName.class, "name", "consent", "bitField", 0x1));
     }
 
-    /** RecordDecision: keeps the decision and ends the flow, all accepted or all rejected. */
+    /** RecordDecision: keeps the session's decision and ends the flow, all accepted or all rejected. */
     DeviceOptions record(DeviceConfig request) {
-        PromoHistory decisions = field(request, "displayInfo");
-        for (Object entry : decisions.getEventsList()) {
-            decision = ((Decision2) entry).getDecision();
+        String session = session(request);
+        PromoHistory recorded = field(request, "displayInfo");
+        for (Object entry : recorded.getEventsList()) {
+            decisions.put(session, ((Decision2) entry).getDecision());
         }
-        UiInteractionType interaction = consented() ? UiInteractionType.ACCEPT_ALL : UiInteractionType.REJECT_ALL;
+        UiInteractionType interaction = consented(session) ? UiInteractionType.ACCEPT_ALL : UiInteractionType.REJECT_ALL;
         ConsentFlow result = (ConsentFlow) ConsentFlow.newBuilder()
                 .setFlow((UiInteractionEvent) UiInteractionEvent.newBuilder().setInteraction(interaction).build())
                 .build();

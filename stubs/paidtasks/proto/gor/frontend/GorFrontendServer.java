@@ -42,6 +42,8 @@ import com.google.account.obsolete.EmptyMessageBuilder;
 import com.google.account.obsolete.EndpointConfig;
 import com.google.account.obsolete.EnrollmentState;
 import com.google.account.obsolete.Entry;
+import com.google.account.obsolete.FrontendMessage;
+import com.google.account.obsolete.FrontendMessageBuilder;
 import com.google.account.obsolete.GorFrontendMethods;
 import com.google.account.obsolete.ItemListMessage;
 import com.google.account.obsolete.ItemRequest;
@@ -98,6 +100,7 @@ import com.google.au.aj.a.throttle.TaskListBuilder;
 import com.google.au.aj.a.throttle.TaskSchedule;
 import com.google.au.aj.a.throttle.TaskType;
 import com.google.au.aj.a.throttle.ThrottleRequest;
+import com.google.au.aj.c.a.migration.MigrationFlowState;
 import com.google.au.aj.c.a.profile.ActionOutcome;
 import com.google.au.aj.c.a.profile.ActionResult;
 import com.google.au.aj.c.a.profile.SessionSettings;
@@ -355,7 +358,7 @@ public final class GorFrontendServer {
 
     /**
      * Sync: the account's open survey tasks, each as a tag whose token is the task id, its receipt
-     * enrollment (config: its state, and whether its tasks come from location history), when it has one, the profile SetProfile stored, the consents it is asked
+     * enrollment (config: its state, and whether its tasks come from location history), when it has one, its location history's migration level, the profile SetProfile stored, the consents it is asked
      * for (entries) and its ads personalization (status).
      */
     SyncResponse sync(AccountState account, SyncRequest request) {
@@ -374,6 +377,13 @@ public final class GorFrontendServer {
                 .bu());
         if (account.profile != null) {
             response.setProfile(account.profile);
+        }
+        // The migration level of the account's location history (seed: migration).
+        String[] migration = seed.find("migration", ACCOUNT.get());
+        if (migration != null) {
+            response.setLocation((FrontendMessage) ((FrontendMessageBuilder) FrontendMessage.getDefaultInstance().newBuilderForType())
+                    .setLevel(MigrationFlowState.valueOf(migration[1].trim()))
+                    .build());
         }
         // Urgent: the account is asked to accept the terms again.
         response.setUrgent(account.mustReaccept);
@@ -401,9 +411,9 @@ public final class GorFrontendServer {
             response.setTrailer((ConsentEligibilityResponse) ((ConsentEligibilityResponseBuilder)
                     ConsentEligibilityResponse.getDefaultInstance().newBuilderForType())
                     .setSettings((ConsentConfig) ConsentConfig.newBuilder().setStringPayload(ACCOUNT.get()).bu())
-                    .setEligibility(consent.consented()
+                    .setEligibility(consent.consented(ACCOUNT.get())
                             ? EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED : EligibilityStatus.ELIGIBILITY_CAN_CONSENT)
-                    .setRestricted(!consent.consented())
+                    .setRestricted(!consent.consented(ACCOUNT.get()))
                     .bu());
         }
         for (String id : account.openSurveys.keySet()) {

@@ -100,6 +100,9 @@ public final class FrontendMessage extends
     MigrationFlowState result = MigrationFlowState.forNumber(levelCode);
     return result == null ? MigrationFlowState.UNRECOGNIZED : result;
   }
+  static void setLevelValue(FrontendMessage instance, MigrationFlowState value) {
+    instance.levelCode = value.getNumber();
+  }
 
 
   static FrontendMessage emptyInstance() {

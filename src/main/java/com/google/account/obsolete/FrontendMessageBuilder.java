@@ -1,6 +1,7 @@
 package com.google.account.obsolete;
 
 import com.google.trigger.LocationDataStatus;
+import com.google.au.aj.c.a.migration.MigrationFlowState;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -39,6 +40,12 @@ public final class FrontendMessageBuilder extends
   public FrontendMessageBuilder setReceiptState(LocationDataStatus value) {
     copyOnWrite();
     FrontendMessage.setReceiptStateValue(instance, value);
+    return this;
+  }
+
+  public FrontendMessageBuilder setLevel(MigrationFlowState value) {
+    copyOnWrite();
+    FrontendMessage.setLevelValue(instance, value);
     return this;
   }
 

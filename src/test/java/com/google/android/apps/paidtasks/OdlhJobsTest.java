@@ -35,6 +35,7 @@ import com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelper;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.android.apps.paidtasks.service.startup.StartupTask;
+import com.google.android.apps.paidtasks.surveyability.SurveyabilityActivity;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.android.gms.semanticlocation.SemanticLocationState;
 import com.google.android.gms.semanticlocation.StateEntry;
@@ -59,6 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
+import paidtasks.settings.SettingsServer;
 
 /**
  * On-device location history with its switches on (README "Start the app"): the jobs as the
@@ -415,6 +417,73 @@ public class OdlhJobsTest {
       assertTrue(events().toString(), events().contains("setup_location_history_can_ask"));
       assertTrue(events().toString(), events().contains("setup_location_history_prompt_denied"));
       assertFalse(consent.isLocationDataRequired());
+    } finally {
+      frontend.stop();
+    }
+  }
+
+  /**
+   * The profile screen (whose location card opens the consent) for the seed's account whose
+   * location history has migrated (the sync answers its migration level).
+   */
+  private SurveyabilityActivity profileAfterMigration() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(new Account("facs@example.com", "com.google"));
+    SharedPreferencesFactory.provideSharedPreferences(app).edit().putString("account", "facs@example.com").commit();
+    assertEquals(ListenableWorker.Result.success(), SettingsTest.runWorker(WorkTaskType.SYNC));
+    return Robolectric.buildActivity(SurveyabilityActivity.class,
+            ((ActivityIntents) graph().activityIntentsProvider.c()).createSurveyabilityIntent(app))
+        .setup().get();
+  }
+
+  /** Opens the FACS subconsent sheet as the helper does after the migration and presses the button. */
+  private ConsentValue answerSubconsentSheet(SurveyabilityActivity profile, String button) throws Exception {
+    ((GorSubconsentHelper) graph().gorSubconsentHelperProvider.c()).launchConsent(profile, false);
+    shadowOf(Looper.getMainLooper()).idle();
+    View sheet = profile.getSupportFragmentManager().findFragmentByTag("facs_subconsent_bottom_sheet_fragment_tag").getView();
+    java.util.ArrayList<View> found = new java.util.ArrayList<>();
+    sheet.findViewsWithText(found, button, View.FIND_VIEWS_WITH_TEXT);
+    found.get(0).performClick();
+    for (int i = 0; i < 150 && profile.getSupportFragmentManager().findFragmentByTag("facs_subconsent_bottom_sheet_fragment_tag") != null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    List<PageOptions> consents = ((ConsentManager) graph().consentManagerProvider.c()).getConsentList();
+    return consents.stream()
+        .filter(consent -> consent.getKind() == ConsentType.ODLH_P13N_PRECONSENT)
+        .map(PageOptions::getMode).findFirst().orElse(null);
+  }
+
+  /**
+   * The FACS subconsent sheet, as the helper opens it once the sync says the location history has
+   * migrated: turn on writes the setting to the location-history settings service, and the sheet
+   * keeps the ODLH consent granted.
+   */
+  @Test
+  public void facsSubconsentSheet_turnOnGrantsTheConsent() throws Exception {
+    GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
+    SettingsServer settings = SettingsServer.start();
+    try {
+      assertEquals(ConsentValue.CONSENT_GRANTED, answerSubconsentSheet(profileAfterMigration(), "Turn on"));
+    } finally {
+      settings.stop();
+      frontend.stop();
+    }
+  }
+
+  /**
+   * After the migration, no thanks on the FACS sheet keeps the ODLH consent denied, and a
+   * revocation opens the account's location-history activity controls instead of a sheet.
+   */
+  @Test
+  public void facsSubconsentSheet_declineDenies_andRevocationOpensActivityControls() throws Exception {
+    GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
+    try {
+      SurveyabilityActivity profile = profileAfterMigration();
+      assertEquals(ConsentValue.CONSENT_DENIED, answerSubconsentSheet(profile, "No thanks"));
+
+      ((GorSubconsentHelper) graph().gorSubconsentHelperProvider.c()).launchConsent(profile, true);
+      assertEquals("myactivity.google.com",
+          android.net.Uri.parse(shadowOf(profile).getNextStartedActivity().getData().getQueryParameter("continue")).getHost());
     } finally {
       frontend.stop();
     }

@@ -282,20 +282,58 @@ public class ProfileJobsTest {
   /**
    * DMA consent (seed: dma; the sync says the account can consent and is restricted): add opens the
    * consent library's screen from the consent service's stand-in; agree records the consent there,
-   * and the setup sync that the flow's end queues returns the account consented: the row is complete.
+   * and the setup sync that the flow's end queues returns the account consented: the row is
+   * complete, and its manage opens the account's linked services.
    */
   @Test
   public void dmaConsent_agreeRecordsTheConsentAndTheNextSyncReturnsIt() throws Exception {
     signInAs("dma@example.com");
-    SurveyabilityActivity activity = open();
-    assertEquals(View.GONE, activity.findViewById(R.id.dma_button_manage).getVisibility());
-    activity.findViewById(R.id.dma_button_add).performClick();
-    await(() -> shown("I agree") != null);
-    shown("I agree").performClick();
-    assertEquals(ListenableWorker.Result.success(), runQueued("SYNC_ONE_TIME"));
+    assertEquals(View.GONE, open().findViewById(R.id.dma_button_manage).getVisibility());
+    answerDma("I agree");
     assertFalse(synced().getPaymentsEligibility().getRestricted());
     assertEquals(EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED, synced().getPaymentsEligibility().getEligibility());
-    assertEquals(View.VISIBLE, layOut(open()).findViewById(R.id.dma_header_icon_complete).getVisibility());
+    SurveyabilityActivity activity = open();
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.dma_header_icon_complete).getVisibility());
+    activity.findViewById(R.id.dma_button_manage).performClick();
+    assertEquals(Uri.parse("https://myactivity.google.com/linked-services"),
+        shadowOf(activity).getNextStartedActivity().getData());
+  }
+
+  /**
+   * DMA consent with `dma_notifier` on: the row's state hands the consent to the app's own entry
+   * points, whose flow records the agreement the same way; the next sync returns it.
+   */
+  @Test
+  public void dmaConsent_throughTheNotifier_agreeIsRecorded() throws Exception {
+    flags("dma@example.com", "dma_notifier");
+    signInAs("dma@example.com");
+    answerDma("I agree");
+    assertFalse(synced().getPaymentsEligibility().getRestricted());
+  }
+
+  /**
+   * The DMA decision is each account's own: a second account that declines stays restricted (add
+   * is offered again), while the first account's agreement still syncs back.
+   */
+  @Test
+  public void dmaConsent_declineKeepsTheAccountRestricted_andEachAccountKeepsItsOwn() throws Exception {
+    signInAs("dma@example.com");
+    answerDma("I agree");
+    signInAs("dma2@example.com");
+    assertTrue(synced().getPaymentsEligibility().getRestricted());
+    answerDma("No thanks");
+    assertTrue(synced().getPaymentsEligibility().getRestricted());
+    assertEquals(View.VISIBLE, open().findViewById(R.id.dma_button_add).getVisibility());
+    signInAs("dma@example.com");
+    assertFalse(synced().getPaymentsEligibility().getRestricted());
+  }
+
+  /** Presses the DMA row's add, answers the consent library's screen and runs the sync its end queues. */
+  private void answerDma(String button) throws Exception {
+    open().findViewById(R.id.dma_button_add).performClick();
+    await(() -> shown(button) != null);
+    shown(button).performClick();
+    assertEquals(ListenableWorker.Result.success(), runQueued("SYNC_ONE_TIME"));
   }
 
   /**
@@ -418,11 +456,13 @@ public class ProfileJobsTest {
     throw new AssertionError("nothing queued under " + tag);
   }
 
-  /** The view that shows the text in a shown dialog (the consent library's screen), else null. */
+  /** The view that shows the text in a showing dialog (the consent library's screen), else null. */
   private static View shown(String text) {
     ArrayList<View> found = new ArrayList<>();
     for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-      dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+      if (dialog.isShowing()) {
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+      }
     }
     return found.isEmpty() ? null : found.get(0);
   }
