@@ -447,7 +447,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     // InitializeDataWorker's stored-version check: the app's version string.
     this.prefsKeyProvider = com.google.android.apps.paidtasks.injection.VersionStringFactory.create(this.applicationContextProvider);
     this.scheduledExecutorProvider = this.accountMenuExecutorProvider;
-    this.settingsProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.logging.ListenerSetFactory.of(b.b.g_2.a(java.util.Collections.emptySet()) /* its logger engines (Clearcut, streamz: consent/logging2, logging3) are outside the build: none */));
+    // The consent logger's engines: streamz's screen and latency loggers over one reporter (the
+    // scheduled executor, the app's context); the Clearcut loggers (consent/logging2) are outside the build.
+    p consentStreamzProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.logging3.SchedulerFactory.of(this.responseStateProvider, this.applicationContextProvider));
+    this.settingsProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.logging.ListenerSetFactory.of((p) () -> java.util.Set.of(
+        com.google.android.libraries.onegoogle.consent.logging3.MetricsReporterFactory.of(consentStreamzProvider).get(),
+        com.google.android.libraries.onegoogle.consent.logging3.MetricsRecorderFactory.of(consentStreamzProvider, (p) com.google.m.b.cy::b).get())));
     // A finished image download tells the ping manager (bound below) that a prompt is ready; the
     // cache's off switch: not disabled.
     this.surveyImageCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyImageCacheFactory.createFromProviders(this.providesAnalyticsProvider, this.downloadProvider, this.contextProvider, com.google.android.apps.paidtasks.prompts.PingReadyCallbackProvider.createFromProvider((p) () -> this.eventHandlerProvider2.c()), flag("survey_image_cache_disabled", false)));

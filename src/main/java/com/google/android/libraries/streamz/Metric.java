@@ -18,11 +18,21 @@ abstract class Metric {
   private final Object lock = new Object();
   private Map<FieldValues, Accumulator> accumulators = new HashMap<>();
   private int sampleCount;
+  private volatile boolean restricted;
 
   Metric(String name, AdapterProvider adapterProvider, ValueEnum... fields) {
     this.name = name;
     this.adapterProvider = adapterProvider;
     this.fields = fields;
+  }
+
+  /** Keeps this metric on the device: the registry's snapshots leave it out. */
+  public void restrict() {
+    restricted = true;
+  }
+
+  boolean isRestricted() {
+    return restricted;
   }
 
   String getName() {

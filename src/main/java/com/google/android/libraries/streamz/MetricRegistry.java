@@ -127,6 +127,9 @@ public final class MetricRegistry implements AdapterProvider {
     // is not blocked by it.
     synchronized (lock) {
       for (Metric metric : metrics.values()) {
+        if (metric.isRestricted()) {
+          continue;
+        }
         builders.add(metric.getBuilder());
       }
     }

@@ -14,7 +14,7 @@ import com.google.au.ai.consent.flow.Impression
 import com.google.au.ai.consent.flow.LoadType
 import com.google.au.ai.consent.flow.RemoteService
 import com.google.au.ai.consent.flow.Renderer
-import com.google.protos.consentkit.streamz.flow.enums.RpcMethod
+import com.google.au.ai.consent.flow.RpcMethod
 
 /**
  * Abstract class to record Consent Kit specific streamz for an app.
@@ -60,7 +60,7 @@ abstract class ConsentKitStreamzReporter(
             // thread, not on the caller's. Labels are positional: platform, package name, version
             // tag, then the call's fields in order. Enums are sent by name, so renaming a constant
             // changes the recorded label.
-            streamzSupplier.get().recordErrorCount(
+            streamzSupplier.get().recordError(
                 "ANDROID", applicationContext.packageName, "VERSION2", renderer.name,
                 flowId.name, loadType.name, errorName.name
             )
@@ -80,7 +80,7 @@ abstract class ConsentKitStreamzReporter(
         dispatch {
             // Same fixed "ANDROID" and "VERSION2" labels as every other metric here; the argument
             // order must follow the metric's field order.
-            streamzSupplier.get().recordFlowResult(
+            streamzSupplier.get().recordFlowActivity(
                 "ANDROID", applicationContext.packageName, "VERSION2", renderer.name,
                 dismissibility.name, flowImpression.name, flowId.name, loadType.name,
                 result.name
@@ -98,7 +98,7 @@ abstract class ConsentKitStreamzReporter(
     ) =
         dispatch {
             // attemptNumber is passed through unchanged as a number, not as a name.
-            streamzSupplier.get().recordServiceCall(
+            streamzSupplier.get().recordRpcCount(
                 "ANDROID", applicationContext.packageName, "VERSION2", service.name,
                 flowId.name, method.name, attemptNumber
             )
@@ -125,7 +125,7 @@ abstract class ConsentKitStreamzReporter(
         loadType: LoadType
     ) =
         dispatch {
-            streamzSupplier.get().recordLoadType(
+            streamzSupplier.get().recordCookiesStored(
                 "ANDROID", applicationContext.packageName, "VERSION2", loadType.name
             )
         }
@@ -139,7 +139,7 @@ abstract class ConsentKitStreamzReporter(
         result: ApiCallResult
     ) =
         dispatch {
-            streamzSupplier.get().recordApiCallResult(
+            streamzSupplier.get().recordLibraryCall(
                 "ANDROID", applicationContext.packageName, "VERSION2", renderer.name,
                 flowId.name, dismissibility.name, callType.name, result.name
             )
@@ -155,7 +155,7 @@ abstract class ConsentKitStreamzReporter(
         loadType: LoadType
     ) = dispatch {
         // For the latency metrics the measured value comes first, ahead of the labels.
-        streamzSupplier.get().recordRenderLatency(
+        streamzSupplier.get().recordFlowLoadingLatency(
             latencySeconds, "ANDROID", applicationContext.packageName,
             "VERSION2", renderer.name, flowId.name, loadType.name
         )
@@ -170,7 +170,7 @@ abstract class ConsentKitStreamzReporter(
         method: RpcMethod,
         attemptNumber: Int
     ) = dispatch {
-        streamzSupplier.get().recordServiceLatency(
+        streamzSupplier.get().recordRpcLatency(
             latencySeconds, "ANDROID", applicationContext.packageName,
             "VERSION2", service.name, method.name, attemptNumber
         )
@@ -187,7 +187,7 @@ abstract class ConsentKitStreamzReporter(
         hasConsent: Boolean
     ) = dispatch {
         // hasConsent is sent as a Boolean, not converted to a name.
-        streamzSupplier.get().recordLatencyWithFlag(
+        streamzSupplier.get().recordUserDecisionLatency(
             latencySeconds, "ANDROID", applicationContext.packageName,
             "VERSION2", renderer.name, flowId.name, loadType.name, hasConsent
         )
@@ -202,7 +202,7 @@ abstract class ConsentKitStreamzReporter(
         flowId: ConsentFlowId,
         loadType: LoadType
     ) = dispatch {
-        streamzSupplier.get().recordRenderTiming(
+        streamzSupplier.get().recordUserPerceivedLatency(
             latencySeconds,
             "ANDROID",
             applicationContext.packageName,

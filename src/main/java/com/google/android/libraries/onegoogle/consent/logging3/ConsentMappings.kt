@@ -7,7 +7,7 @@ import com.google.android.libraries.onegoogle.consent.event.CookieSource
 import com.google.android.libraries.onegoogle.consent.event.DialogLifecycleEvent
 import com.google.android.libraries.onegoogle.consent.event.FirstScreenFetchSuccessful
 import com.google.android.libraries.onegoogle.consent.event.RecordDecisionError
-import com.google.android.libraries.onegoogle.consent.logging.event.RpcMethod
+import com.google.android.libraries.onegoogle.consent.event.RpcMethod
 import com.google.android.libraries.onegoogle.consent.event.TokenFetchFailed
 import com.google.android.libraries.onegoogle.consent.event.UiContainerVisible
 import com.google.android.libraries.onegoogle.consent.event.WebViewEvent
@@ -39,7 +39,7 @@ fun CookieSource.toCookieAvailability() = when (this) {
 /**
  * Map lifecycle events to their corresponding error names.
  */
-fun DialogLifecycleEvent.toLifecycleErrorName() = when (this) {
+internal fun DialogLifecycleEvent.toLifecycleErrorName() = when (this) {
     // Each callback maps to a distinct error name. A new DialogLifecycleEvent will not compile
     // until it is listed here.
     DialogLifecycleEvent.ON_ATTACH -> ErrorName.DIALOG_EXCEPTION_ON_ATTACH
@@ -140,12 +140,12 @@ fun RpcMethod.toServiceMethod() = when (this) {
     // The left side is the logging event RpcMethod imported above. The right side is the streamz
     // enum of the same simple name, written out in full because only one can be imported as
     // RpcMethod. This is the type that reportServiceCall and reportServiceLatency take.
-    RpcMethod.SHOW_CONSENT_SCREEN -> com.google.protos.consentkit.streamz.flow.enums.RpcMethod.SHOW_CONSENT_SCREEN
-    RpcMethod.GET_MOBILE_CONSENT_SCREEN -> com.google.protos.consentkit.streamz.flow.enums.RpcMethod.GET_MOBILE_CONSENT_SCREEN
-    RpcMethod.RECORD_CONSENT_DECISION -> com.google.protos.consentkit.streamz.flow.enums.RpcMethod.RECORD_CONSENT_DECISION
-    RpcMethod.RECORD_CONSENT_PROMO -> com.google.protos.consentkit.streamz.flow.enums.RpcMethod.RECORD_CONSENT_PROMO
-    RpcMethod.GET_CONSENT_TOKEN -> com.google.protos.consentkit.streamz.flow.enums.RpcMethod.GET_CONSENT_TOKEN
-    RpcMethod.SHOULD_SHOW_CONSENT -> com.google.protos.consentkit.streamz.flow.enums.RpcMethod.SHOULD_SHOW_CONSENT
+    RpcMethod.SHOW_CONSENT_SCREEN -> com.google.au.ai.consent.flow.RpcMethod.SHOW_CONSENT_SCREEN
+    RpcMethod.GET_MOBILE_CONSENT_SCREEN -> com.google.au.ai.consent.flow.RpcMethod.GET_MOBILE_CONSENT_SCREEN
+    RpcMethod.RECORD_CONSENT_DECISION -> com.google.au.ai.consent.flow.RpcMethod.RECORD_CONSENT_DECISION
+    RpcMethod.RECORD_CONSENT_PROMO -> com.google.au.ai.consent.flow.RpcMethod.RECORD_CONSENT_PROMO
+    RpcMethod.GET_CONSENT_TOKEN -> com.google.au.ai.consent.flow.RpcMethod.GET_CONSENT_TOKEN
+    RpcMethod.SHOULD_SHOW_CONSENT -> com.google.au.ai.consent.flow.RpcMethod.SHOULD_SHOW_CONSENT
 }
 
 /**

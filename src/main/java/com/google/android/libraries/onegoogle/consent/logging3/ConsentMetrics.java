@@ -46,16 +46,16 @@ public final class ConsentMetrics {
 	 * no flush policy yet.
 	 */
 	private ConsentMetrics(ScheduledExecutorService lighter, Sink sink, Application application, String scoreData, boolean interface_) {
-		errorsCounter = Suppliers.a(() -> errors());
-		flowActivityCounter = Suppliers.a(() -> flowActivity());
-		libraryCallsCounter = Suppliers.a(() -> libraryCalls());
-		flowLoadingLatency = Suppliers.a(() -> flowLoadingLatencyMetric());
-		userPerceivedLatency = Suppliers.a(() -> userPerceivedLoadingLatency());
-		userDecisionLatency = Suppliers.a(() -> userDecisionLatencyMetric());
-		rpcLatency = Suppliers.a(() -> rpcLatencyMetric());
-		rpcCount = Suppliers.a(() -> rpcCount());
-		cookieAvailabilityCounter = Suppliers.a(() -> webviewCookieAvailability());
-		cookiesStoredCounter = Suppliers.a(() -> webviewCookiesStored());
+		errorsCounter = Suppliers.memoize(() -> errors());
+		flowActivityCounter = Suppliers.memoize(() -> flowActivity());
+		libraryCallsCounter = Suppliers.memoize(() -> libraryCalls());
+		flowLoadingLatency = Suppliers.memoize(() -> flowLoadingLatencyMetric());
+		userPerceivedLatency = Suppliers.memoize(() -> userPerceivedLoadingLatency());
+		userDecisionLatency = Suppliers.memoize(() -> userDecisionLatencyMetric());
+		rpcLatency = Suppliers.memoize(() -> rpcLatencyMetric());
+		rpcCount = Suppliers.memoize(() -> rpcCount());
+		cookieAvailabilityCounter = Suppliers.memoize(() -> webviewCookieAvailability());
+		cookiesStoredCounter = Suppliers.memoize(() -> webviewCookiesStored());
 
 		// The name comes from create() and is always "consentkit_android".
 		client = MetricRegistry.getInstance(scoreData);

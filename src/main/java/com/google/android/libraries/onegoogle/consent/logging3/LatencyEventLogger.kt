@@ -1,6 +1,8 @@
 package com.google.android.libraries.onegoogle.consent.logging3
 
-import com.google.android.libraries.onegoogle.consent.model.ProtoConverter
+import com.google.android.libraries.onegoogle.consent.model.ProtoConverter.toHostUiType
+import com.google.android.libraries.onegoogle.consent.model.ProtoConverter.toProtoHostTypeFromResult
+import com.google.android.libraries.onegoogle.consent.model.ProtoConverter.toScreenType
 import com.google.android.libraries.onegoogle.consent.event.ConsentEvent
 import com.google.android.libraries.onegoogle.consent.event.ConsentLoadEvent
 import com.google.android.libraries.onegoogle.consent.event.FirstScreenFetchFailed
@@ -33,7 +35,7 @@ class LatencyEventLogger(private val streamz: ConsentKitStreamzReporter, private
      */
     @Synchronized
     override fun logEvent(event: ConsentEvent, loggingMetadata: LoggingMetadata) {
-        val config = loggingMetadata.requestInfo.consentConfig
+        val config = loggingMetadata.requestInfo.privacyPrimitiveData
         when (event) {
             ConsentLoadEvent,
             UiContainerVisible,
@@ -56,10 +58,10 @@ class LatencyEventLogger(private val streamz: ConsentKitStreamzReporter, private
                 startTimes.remove(ConsentLoadEvent::class.java.name)?.stopAndGetMillis()?.let {
                     latencyMillis ->
                     streamz.reportRenderLatency(
-                        latencyMillis,
-                        ProtoConverter.toProtoHostTypeFromResult(config.config),
+                        latencyMillis.toDouble(),
+                        config.config.toProtoHostTypeFromResult(),
                         config.flowId2,
-                        ProtoConverter.toScreenType(loggingMetadata.requestInfo),
+                        loggingMetadata.requestInfo.toScreenType(),
                     )
                 }
 
@@ -68,10 +70,10 @@ class LatencyEventLogger(private val streamz: ConsentKitStreamzReporter, private
                 startTimes.remove(UiContainerVisible::class.java.name)?.stopAndGetMillis()?.let {
                     latencyMillis ->
                     streamz.reportRenderTiming(
-                        latencyMillis,
-                        ProtoConverter.toProtoHostTypeFromResult(config.config),
+                        latencyMillis.toDouble(),
+                        config.config.toProtoHostTypeFromResult(),
                         config.flowId2,
-                        ProtoConverter.toScreenType(loggingMetadata.requestInfo),
+                        loggingMetadata.requestInfo.toScreenType(),
                     )
                 }
             }
@@ -82,10 +84,10 @@ class LatencyEventLogger(private val streamz: ConsentKitStreamzReporter, private
                 startTimes.remove(RecordDecisionStart::class.java.name)?.stopAndGetMillis()?.let {
                     latencyMillis ->
                     streamz.reportLatencyWithFlag(
-                        latencyMillis,
-                        ProtoConverter.toProtoHostTypeFromResult(config.config),
+                        latencyMillis.toDouble(),
+                        config.config.toProtoHostTypeFromResult(),
                         config.flowId2,
-                        ProtoConverter.toScreenType(loggingMetadata.requestInfo),
+                        loggingMetadata.requestInfo.toScreenType(),
                         false,
                     )
                 }
@@ -98,10 +100,10 @@ class LatencyEventLogger(private val streamz: ConsentKitStreamzReporter, private
                 startTimes.remove(RecordDecisionStart::class.java.name)?.stopAndGetMillis()?.let {
                     latencyMillis ->
                     streamz.reportLatencyWithFlag(
-                        latencyMillis,
-                        ProtoConverter.toProtoHostTypeFromResult(config.config),
+                        latencyMillis.toDouble(),
+                        config.config.toProtoHostTypeFromResult(),
                         config.flowId2,
-                        ProtoConverter.toScreenType(loggingMetadata.requestInfo),
+                        loggingMetadata.requestInfo.toScreenType(),
                         true,
                     )
                 }
@@ -112,9 +114,9 @@ class LatencyEventLogger(private val streamz: ConsentKitStreamzReporter, private
                 // alongside successful ones.
                 startTimes.remove(event.rpcId)?.stopAndGetMillis()?.let { latencyMillis ->
                     streamz.reportServiceLatency(
-                        latencyMillis,
+                        latencyMillis.toDouble(),
                         RemoteService.PRIMITIVES,
-                        toServiceMethod(event.method),
+                        event.method.toServiceMethod(),
                         event.statusCode,
                     )
                 }

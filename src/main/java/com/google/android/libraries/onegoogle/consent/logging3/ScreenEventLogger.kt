@@ -1,6 +1,8 @@
 package com.google.android.libraries.onegoogle.consent.logging3
 
-import com.google.android.libraries.onegoogle.consent.model.ProtoConverter
+import com.google.android.libraries.onegoogle.consent.model.ProtoConverter.toHostUiType
+import com.google.android.libraries.onegoogle.consent.model.ProtoConverter.toProtoHostTypeFromResult
+import com.google.android.libraries.onegoogle.consent.model.ProtoConverter.toScreenType
 import com.google.android.libraries.onegoogle.consent.event.ConsentEvent
 import com.google.android.libraries.onegoogle.consent.event.ConsentFailureEvent
 import com.google.android.libraries.onegoogle.consent.event.ConsentLoadEvent
@@ -67,21 +69,21 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
     private fun logFlowResult(loggingMetadata: LoggingMetadata) {
         // Two metrics are sent: the flow result with OK, and a LOAD_FLOW_END call result with OK.
         // This pairs with the LOAD_FLOW_START sent on ConsentLoadEvent.
-        val config = loggingMetadata.requestInfo.consentConfig
+        val config = loggingMetadata.requestInfo.privacyPrimitiveData
         // Report flow result
         streamz.reportFlowResult(
-            ProtoConverter.toProtoHostTypeFromResult(config.config),
-            ProtoConverter.toHostUiType(config.config),
-            toImpressionState(LoggedEventRegistry.instance),
+            config.config.toProtoHostTypeFromResult(),
+            config.config.toHostUiType(),
+            LoggedEventRegistry.toImpressionState(),
             config.flowId2,
-            ProtoConverter.toScreenType(loggingMetadata.requestInfo),
+            loggingMetadata.requestInfo.toScreenType(),
             FlowResult.FLOW_RESULT_OK,
         )
         // Report flow success
         streamz.reportCallResult(
-            ProtoConverter.toProtoHostTypeFromResult(config.config),
+            config.config.toProtoHostTypeFromResult(),
             config.flowId2,
-            ProtoConverter.toHostUiType(config.config),
+            config.config.toHostUiType(),
             ApiCallType.LOAD_FLOW_END,
             ApiCallResult.OK,
         )
@@ -95,27 +97,27 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
         // The impression counts as successful only when both checks against the registry pass.
         // That flag is passed to toFlowResult along with the reason to pick the reported
         // FlowResult.
-        val config = loggingMetadata.requestInfo.consentConfig
+        val config = loggingMetadata.requestInfo.privacyPrimitiveData
         // Report flow result
         val isImpressionSuccessful =
-            isImpressionAllowed(LoggedEventRegistry.instance) &&
-                isLocaleDetermined(LoggedEventRegistry.instance)
+            LoggedEventRegistry.isImpressionAllowed() &&
+                LoggedEventRegistry.isLocaleDetermined()
         // A LOAD_FLOW_END call result with ERROR is always sent after the flow result. Callers
         // such as the first-screen failure branch end the flow's call accounting through this
         // method.
         streamz.reportFlowResult(
-            ProtoConverter.toProtoHostTypeFromResult(config.config),
-            ProtoConverter.toHostUiType(config.config),
-            toImpressionState(LoggedEventRegistry.instance),
+            config.config.toProtoHostTypeFromResult(),
+            config.config.toHostUiType(),
+            LoggedEventRegistry.toImpressionState(),
             config.flowId2,
-            ProtoConverter.toScreenType(loggingMetadata.requestInfo),
-            toFlowResult(flowReason, isImpressionSuccessful),
+            loggingMetadata.requestInfo.toScreenType(),
+            flowReason.toFlowResult(isImpressionSuccessful),
         )
         // Report flow failure
         streamz.reportCallResult(
-            ProtoConverter.toProtoHostTypeFromResult(config.config),
+            config.config.toProtoHostTypeFromResult(),
             config.flowId2,
-            ProtoConverter.toHostUiType(config.config),
+            config.config.toHostUiType(),
             ApiCallType.LOAD_FLOW_END,
             ApiCallResult.ERROR,
         )
@@ -127,14 +129,14 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
      * end.
      */
     override fun logEvent(event: ConsentEvent, loggingMetadata: LoggingMetadata) {
-        val config = loggingMetadata.requestInfo.consentConfig
+        val config = loggingMetadata.requestInfo.privacyPrimitiveData
         when (event) {
             // Flow start
             ConsentLoadEvent ->
                 streamz.reportCallResult(
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toHostUiType(config.config),
+                    config.config.toHostUiType(),
                     ApiCallType.LOAD_FLOW_START,
                     ApiCallResult.API_CALL_RESULT_UNSPECIFIED,
                 )
@@ -145,9 +147,9 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
             // Prewarming
             FlowPrewarmStart ->
                 streamz.reportCallResult(
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toHostUiType(config.config),
+                    config.config.toHostUiType(),
                     ApiCallType.PREWARM_START,
                     ApiCallResult.API_CALL_RESULT_UNSPECIFIED,
                 )
@@ -155,9 +157,9 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
             // yet known. The end event carries OK or ERROR.
             FlowPrewarmSuccessful ->
                 streamz.reportCallResult(
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toHostUiType(config.config),
+                    config.config.toHostUiType(),
                     ApiCallType.PREWARM_END,
                     ApiCallResult.OK,
                 )
@@ -165,9 +167,9 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
             // compared regardless of outcome.
             FlowPrewarmFailed ->
                 streamz.reportCallResult(
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toHostUiType(config.config),
+                    config.config.toHostUiType(),
                     ApiCallType.PREWARM_END,
                     ApiCallResult.ERROR,
                 )
@@ -175,18 +177,18 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
             // Impression Recording Events
             RecordEntryPointStart ->
                 streamz.reportCallResult(
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toHostUiType(config.config),
+                    config.config.toHostUiType(),
                     ApiCallType.RECORD_ENTRYPOINT_IMPRESSION_START,
                     ApiCallResult.API_CALL_RESULT_UNSPECIFIED,
                 )
             // Entry-point impression start and end follow the same start/end pairing as prewarm.
             RecordEntryPointSuccessful ->
                 streamz.reportCallResult(
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toHostUiType(config.config),
+                    config.config.toHostUiType(),
                     ApiCallType.RECORD_ENTRYPOINT_IMPRESSION_END,
                     ApiCallResult.OK,
                 )
@@ -194,9 +196,9 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
             // result.
             RecordEntryPointFailed ->
                 streamz.reportCallResult(
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toHostUiType(config.config),
+                    config.config.toHostUiType(),
                     ApiCallType.RECORD_ENTRYPOINT_IMPRESSION_END,
                     ApiCallResult.ERROR,
                 )
@@ -204,19 +206,19 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
             // Cookie events
             is CookiesLoaded ->
                 streamz.reportAvailability(
-                    ProtoConverter.toScreenType(loggingMetadata.requestInfo),
-                    toCookieAvailability(event.cookieSource),
+                    loggingMetadata.requestInfo.toScreenType(),
+                    event.cookieSource.toCookieAvailability(),
                 )
             // Only the screen type is reported here; the stored cookie source is not recorded.
             CookiesStored ->
-                streamz.reportLoadType(ProtoConverter.toScreenType(loggingMetadata.requestInfo))
+                streamz.reportLoadType(loggingMetadata.requestInfo.toScreenType())
 
             // RPC related events
             is RpcCompleted ->
                 streamz.reportServiceCall(
                     RemoteService.PRIMITIVES,
                     config.flowId2,
-                    toServiceMethod(event.method),
+                    event.method.toServiceMethod(),
                     event.statusCode,
                 )
 
@@ -233,9 +235,9 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
                     // NETWORKING_ISSUE.
                     streamz.reportError(
                         ErrorName.SCREEN_LOAD_RPC_FAILED_UNAVAILABLE,
-                        ProtoConverter.toProtoHostTypeFromResult(config.config),
+                        config.config.toProtoHostTypeFromResult(),
                         config.flowId2,
-                        ProtoConverter.toScreenType(loggingMetadata.requestInfo),
+                        loggingMetadata.requestInfo.toScreenType(),
                     )
                     // This is called after reportError, so the error metric is sent before the
                     // flow-end metrics.
@@ -245,9 +247,9 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
                     // LOAD_FLOW_END from this branch.
                     streamz.reportError(
                         ErrorName.SCREEN_LOAD_RPC_FAILED,
-                        ProtoConverter.toProtoHostTypeFromResult(config.config),
+                        config.config.toProtoHostTypeFromResult(),
                         config.flowId2,
-                        ProtoConverter.toScreenType(loggingMetadata.requestInfo),
+                        loggingMetadata.requestInfo.toScreenType(),
                     )
                 }
             // Cancellation sends an error metric only; no flow result or LOAD_FLOW_END is sent
@@ -255,54 +257,54 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
             FirstScreenFetchCanceled ->
                 streamz.reportError(
                     ErrorName.SCREEN_LOAD_RPC_CANCELED,
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toScreenType(loggingMetadata.requestInfo),
+                    loggingMetadata.requestInfo.toScreenType(),
                 )
 
             // Consent errors
             is RecordDecisionFailed ->
                 streamz.reportError(
-                    toFlowErrorName(event.errorReason),
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    event.errorReason.toFlowErrorName(),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toScreenType(loggingMetadata.requestInfo),
+                    loggingMetadata.requestInfo.toScreenType(),
                 )
             is GenericError ->
                 streamz.reportError(
-                    toConsentErrorName(event.errorReason),
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    event.errorReason.toConsentErrorName(),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toScreenType(loggingMetadata.requestInfo),
+                    loggingMetadata.requestInfo.toScreenType(),
                 )
             is DialogException ->
                 streamz.reportError(
-                    toLifecycleErrorName(event.lifecycleState),
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    event.lifecycleState.toLifecycleErrorName(),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toScreenType(loggingMetadata.requestInfo),
+                    loggingMetadata.requestInfo.toScreenType(),
                 )
             is MissedEnumChange ->
                 streamz.reportError(
-                    toMissedEnumErrorName(event.enumClass),
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    event.enumClass.toMissedEnumErrorName(),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toScreenType(loggingMetadata.requestInfo),
+                    loggingMetadata.requestInfo.toScreenType(),
                 )
             is WebViewClientException ->
                 streamz.reportError(
-                    toWebViewErrorName(event.receivedDuring),
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    event.receivedDuring.toWebViewErrorName(),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toScreenType(loggingMetadata.requestInfo),
+                    loggingMetadata.requestInfo.toScreenType(),
                 )
 
             // Prewarm Cookies related events
             FlowPrewarmCookiesStart ->
                 streamz.reportCallResult(
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toHostUiType(config.config),
+                    config.config.toHostUiType(),
                     ApiCallType.PREFETCH_COOKIES_START,
                     ApiCallResult.API_CALL_RESULT_UNSPECIFIED,
                 )
@@ -310,9 +312,9 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
             // result.
             FlowPrewarmCookiesFailed ->
                 streamz.reportCallResult(
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toHostUiType(config.config),
+                    config.config.toHostUiType(),
                     ApiCallType.PREFETCH_COOKIES_END,
                     ApiCallResult.ERROR,
                 )
@@ -320,9 +322,9 @@ class ScreenEventLogger(private val streamz: ConsentKitStreamzReporter) : Logger
             // start.
             FlowPrewarmCookiesSuccessful ->
                 streamz.reportCallResult(
-                    ProtoConverter.toProtoHostTypeFromResult(config.config),
+                    config.config.toProtoHostTypeFromResult(),
                     config.flowId2,
-                    ProtoConverter.toHostUiType(config.config),
+                    config.config.toHostUiType(),
                     ApiCallType.PREFETCH_COOKIES_END,
                     ApiCallResult.OK,
                 )
