@@ -1,7 +1,8 @@
 // Stand-in for Play services' Task under the obfuscated name com.google.android.gms.ab.ab: it holds
 // the served com.google.android.gms.tasks.Task that does the work (h, e: its success and failure
 // listeners; i, f the same bound to an activity; c(listener) its completion listener, handed this
-// task; d(executor, listener) the same on an executor; k(continuation) continueWith, handed this task;
+// task; d(executor, listener) the same on an executor; k(continuation) continueWith, handed this task,
+// l(executor, continuation) the same on an executor;
 // r() isCanceled, t() isSuccessful, p() getResult, o() getException).
 package com.google.android.gms.ab;
 
@@ -51,6 +52,11 @@ public class ab<TResult> {
 
     public <R> ab<R> k(Continuation<TResult, R> continuation) {
         return new ab<>(task.continueWith(done -> continuation.a(this)));
+    }
+
+    /** continueWith on an executor */
+    public <R> ab<R> l(java.util.concurrent.Executor executor, Continuation<TResult, R> continuation) {
+        return new ab<>(task.continueWith(executor, done -> continuation.a(this)));
     }
 
     /** Continuation: a(task) is the next task's result. */

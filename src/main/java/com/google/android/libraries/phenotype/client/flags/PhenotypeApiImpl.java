@@ -3,7 +3,7 @@ package com.google.android.libraries.phenotype.client.flags;
 import com.google.android.gms.ab.ab;
 import com.google.android.gms.phenotype.aq;
 import com.google.android.libraries.phenotype.client.stable.ConfigListener;
-import com.google.android.libraries.tasks.CallSessionLogBuilder;
+import com.google.android.libraries.h.f_2;
 import com.google.m.b.bo;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.dp;
@@ -24,7 +24,7 @@ public final class PhenotypeApiImpl implements PhenotypeAsyncApi {
 
   private static dp mapErrors(ab future) {
     return cw.g(
-        CallSessionLogBuilder.toFuture(future),
+        f_2.a(future),
         com.google.android.gms.common.api.m.class,
         error -> {
           com.google.android.gms.common.api.m apiException = (com.google.android.gms.common.api.m) error;

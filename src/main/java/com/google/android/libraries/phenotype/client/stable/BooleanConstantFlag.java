@@ -4,13 +4,13 @@ class BooleanConstantFlag extends BooleanFlagBase {
 
     private final boolean value;
 
-    BooleanConstantFlag(String flagName, String version, FlagBypass bypassFn, boolean value) {
-        super(flagName, version, bypassFn);
+    BooleanConstantFlag(String packageName, String name, ConfigStore configStore, boolean value) {
+        super(packageName, name, configStore);
         this.value = value;
     }
 
     @Override
-    public Boolean getValue() {
+    public Boolean getDefaultValue() {
         return value;
     }
 }

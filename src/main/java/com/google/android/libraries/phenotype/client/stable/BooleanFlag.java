@@ -11,7 +11,7 @@ class BooleanFlag extends ConsentCardData {
     }
 
     @Override  // ConsentCardData
-    public Boolean getBoolean() {
+    public Boolean getValue() {
         return this.value;
     }
 

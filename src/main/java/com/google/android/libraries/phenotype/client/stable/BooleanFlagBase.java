@@ -2,8 +2,8 @@ package com.google.android.libraries.phenotype.client.stable;
 
 class BooleanFlagBase extends CachedFlagBase {
 
-    BooleanFlagBase(String flagName, String version, FlagBypass bypassFn) {
-        super(flagName, version, bypassFn);
+    BooleanFlagBase(String packageName, String name, ConfigStore configStore) {
+        super(packageName, name, configStore);
     }
 
     @Override

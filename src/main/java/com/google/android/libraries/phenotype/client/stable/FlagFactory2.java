@@ -17,7 +17,7 @@ public final class FlagFactory2 implements FlagFactory {
 
   @Override
   public ProvidedFlag newBooleanFlag(String name, boolean defaultValue) {
-    return new BatchUpdateRequestBuilder(packageName, name, configStore, defaultValue);
+    return new BooleanConstantFlag(packageName, name, configStore, defaultValue);
   }
 
   @Override
