@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import com.google.android.libraries.phenotype.client.stable.dj;
@@ -47,5 +48,27 @@ public class FlagReadersTest {
     assertEquals(0.75D, FirstRatioProvider.evaluate(flags), 0D);
     assertTrue(SenaryEnabledProvider.evaluate(flags));
     assertFalse(PhenotypeConfigFlagsFactory.create(() -> dj.a, () -> context).get().isPrimaryEnabled());
+  }
+
+  @Test
+  public void signedInReadsOnlyTheAccountsValueEvenStoredAsText() {
+    context
+        .getSharedPreferences("com.google.android.apps.paidtasks", Context.MODE_PRIVATE)
+        .edit()
+        .putLong("45419935", 5L)
+        .commit();
+    ConfigFlags flags =
+        PhenotypeConfigFlagsFactory.create(
+                () -> new dj(new Account("someone@example.com", "com.google")), () -> context)
+            .get();
+    assertEquals(60L, IntervalSecondsProvider.evaluate(flags));
+
+    context
+        .getSharedPreferences(
+            "com.google.android.apps.paidtasks#someone@example.com", Context.MODE_PRIVATE)
+        .edit()
+        .putString("45419935", "120")
+        .commit();
+    assertEquals(120L, IntervalSecondsProvider.evaluate(flags));
   }
 }
