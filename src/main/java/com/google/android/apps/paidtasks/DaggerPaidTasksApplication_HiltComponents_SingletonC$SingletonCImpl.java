@@ -722,7 +722,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.launchIntentsProvider = b.b.g_2.b(com.google.listing.Listings.getDefaultInstance()); // the terms listing: none listed
     this.receiptsUploaderProvider = flag("receipts_onboarding_card_retention_days", 30L); // ReceiptsViewModel's comment gives 30
     this.questionRepositoryProvider = flag("in_app_update_nag_throttle_millis", 86400000L); // InAppUpdates' comment gives 86400000
-    this.referralHelperProvider = noValue;
+    this.referralHelperProvider = flag("odlh_card_reminder_days", 14L); // home location card, timeline on: days, as LocationHistoryCardAdapter.reminderDays on the other paths
     this.provideFeatureConfigProvider = flag("paypal_conversion_date_millis", (Long) null);
     // SurveyActivity's String member, which its beacons hand on as the gaeUserAgent
     // (InputDataFactory.createSurveyBeaconInput): the app's user agent, as the channel's.
