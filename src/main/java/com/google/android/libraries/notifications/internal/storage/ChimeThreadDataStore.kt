@@ -7,9 +7,9 @@ interface ChimeThreadDataStore {
   /**
    * All operations suspend, so they must be called from a coroutine or another suspend function.
    */
-  suspend fun insertThreads(threads: List<ThreadStateEntity>): List<ThreadStateEntity>
+  suspend fun getThreadStatesByIds(threadStateIds: List<String>): List<ThreadStateEntity>
 
-  suspend fun insertEntity(entity: ThreadStateEntity)
+  suspend fun insertEntity(entity: ThreadStateEntity): UpsertResult
 
   suspend fun deleteOlderThan(timeRead: Long)
 }

@@ -19,7 +19,7 @@ internal class RoomCapability : RoomRowBuilder {
   override fun build(): ThreadStateEntity =
     ThreadStateEntity(
       threadId = checkNotNull(threadId) { "threadId is not set" },
-      timestamp = timestamp,
+      version = timestamp,
       deletionStatus = deletionStatus,
       readState = readState,
       countBehavior = countBehavior,

@@ -6,14 +6,14 @@ import com.google.android.libraries.notifications.internal.storage.ChimeThreadDa
 import com.google.android.libraries.notifications.internal.storage.UpsertResult
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase
 import com.google.android.libraries.notifications.internal.storage.impl.room.ThreadStateEntity
-import com.google.android.libraries.notifications.platform.GnpErrorType
-import com.google.android.libraries.notifications.platform.GnpExceptionFailure
-import com.google.android.libraries.notifications.platform.GnpFailure
-import com.google.android.libraries.notifications.platform.GnpResult
-import com.google.android.libraries.notifications.platform.GnpSuccess
-import com.google.android.libraries.notifications.platform.toGnpResult
+import com.google.android.libraries.notifications.platform.FailureResult
+import com.google.android.libraries.notifications.platform.FailureType
+import com.google.android.libraries.notifications.platform.GenericPermanentFailure
+import com.google.android.libraries.notifications.platform.ImageResult
+import com.google.android.libraries.notifications.platform.SuccessResult
+import com.google.android.libraries.notifications.platform.toImageResult
 import com.google.m.f.a.g_2
-import config.flags.gnp.features.coroutines.CoroutineFlags
+import flags.platform.notifications.errors.features.ExceptionHandlingFlags as CoroutineFlags
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * Thread-state storage on one account's Room database. Every public call runs on
  * lightweightContext and turns database errors into a logged fallback value.
  */
-class RoomThreadStateStorage(
+internal class RoomThreadStateStorage(
     private val database: ChimePerAccountRoomDatabase,
     private val lightweightContext: CoroutineContext,
     private val clock: Clock,
@@ -31,29 +31,29 @@ class RoomThreadStateStorage(
 
     override suspend fun getThreadStatesByIds(threadStateIds: List<String>): List<ThreadStateEntity> {
         return withContext(lightweightContext) {
-            val errorType = GnpErrorType.ROOM_DATABASE_ERROR
+            val errorType = FailureType.ROOM_DATABASE_ERROR
             // Either catches every throwable, or only exceptions while rethrowing cancellation.
-            val result: GnpResult<List<ThreadStateEntity>> =
+            val result: ImageResult =
                 if (!CoroutineFlags.catchExceptionsOnly()) {
                     runCatching {
                         val dao = queryDao(database)
                         dao.getThreadStatesByIds(threadStateIds)
-                    }.toGnpResult(errorType)
+                    }.toImageResult(errorType)
                 } else {
                     try {
                         val dao = queryDao(database)
-                        GnpSuccess(dao.getThreadStatesByIds(threadStateIds))
+                        SuccessResult(dao.getThreadStatesByIds(threadStateIds))
                     } catch (e: Exception) {
                         // Rethrows if this coroutine was cancelled, so cancellation still
                         // propagates instead of becoming a ROOM_DATABASE_ERROR failure.
                         currentCoroutineContext().ensureActive()
-                        GnpExceptionFailure(e, errorType)
+                        GenericPermanentFailure(e, errorType)
                     }
                 }
             when (result) {
-                is GnpSuccess -> result.value
-                is GnpFailure -> {
-                    logger.g().l(result.throwable).x("Failed to get thread states by id")
+                is SuccessResult<*> -> result.value as List<ThreadStateEntity>
+                is FailureResult -> {
+                    logger.g().l(result.exception).x("Failed to get thread states by id")
                     // A database error therefore looks the same to the caller as finding none of
                     // the ids.
                     emptyList()
@@ -64,27 +64,27 @@ class RoomThreadStateStorage(
 
     override suspend fun insertEntity(threadState: ThreadStateEntity): UpsertResult {
         return withContext(lightweightContext) {
-            val errorType = GnpErrorType.ROOM_DATABASE_ERROR
-            val result: GnpResult<UpsertResult> =
+            val errorType = FailureType.ROOM_DATABASE_ERROR
+            val result: ImageResult =
                 if (!CoroutineFlags.catchExceptionsOnly()) {
                     runCatching {
                         // The lookup and the insert or update run in one transaction, so two
                         // writes of the same threadId cannot both find no stored row and both
                         // insert.
                         database.withTransaction { upsert(threadState) }
-                    }.toGnpResult(errorType)
+                    }.toImageResult(errorType)
                 } else {
                     try {
-                        GnpSuccess(database.withTransaction { upsert(threadState) })
+                        SuccessResult(database.withTransaction { upsert(threadState) })
                     } catch (e: Exception) {
                         currentCoroutineContext().ensureActive()
-                        GnpExceptionFailure(e, errorType)
+                        GenericPermanentFailure(e, errorType)
                     }
                 }
             when (result) {
-                is GnpSuccess -> result.value
-                is GnpFailure -> {
-                    logger.g().l(result.throwable).x("Failed to insert thread state")
+                is SuccessResult<*> -> result.value as UpsertResult
+                is FailureResult -> {
+                    logger.g().l(result.exception).x("Failed to insert thread state")
                     // Errors become this result rather than an exception, so callers must check
                     // for it.
                     UpsertResult.REJECTED_DB_ERROR
@@ -95,28 +95,28 @@ class RoomThreadStateStorage(
 
     override suspend fun deleteOlderThan(maxAgeMillis: Long) {
         withContext(lightweightContext) {
-            val errorType = GnpErrorType.ROOM_DATABASE_ERROR
-            val result: GnpResult<Unit> =
+            val errorType = FailureType.ROOM_DATABASE_ERROR
+            val result: ImageResult =
                 if (!CoroutineFlags.catchExceptionsOnly()) {
                     // The cutoff is now minus maxAgeMillis: with now at 10,000,000 and
                     // maxAgeMillis at 3,600,000, rows before 6,400,000 are deleted.
                     runCatching {
                         queryDao(database)
                             .deleteBefore(clock.now().toEpochMilli() - maxAgeMillis)
-                    }.toGnpResult(errorType)
+                    }.toImageResult(errorType)
                 } else {
                     try {
                         queryDao(database)
                             .deleteBefore(clock.now().toEpochMilli() - maxAgeMillis)
-                        GnpSuccess(Unit)
+                        SuccessResult(Unit)
                     } catch (e: Exception) {
                         currentCoroutineContext().ensureActive()
-                        GnpExceptionFailure(e, errorType)
+                        GenericPermanentFailure(e, errorType)
                     }
                 }
             // A failure is only logged, so the cleanup never throws to its caller.
-            if (result is GnpFailure) {
-                logger.g().l(result.throwable).x("Exception thrown on thread storage periodic cleanup.")
+            if (result is FailureResult) {
+                logger.g().l(result.exception).x("Exception thrown on thread storage periodic cleanup.")
             }
             result
         }
@@ -150,7 +150,7 @@ class RoomThreadStateStorage(
         }
     }
 
-    private fun queryDao(database: ChimePerAccountRoomDatabase) = database.threadStateDao()
+    private fun queryDao(database: ChimePerAccountRoomDatabase) = database.chimeDao()
 
     private fun withCurrentTimestamp(threadState: ThreadStateEntity): ThreadStateEntity {
         return threadState.copy(

@@ -11,6 +11,9 @@ internal interface ChimeDao {
   /** Returns the ThreadStateEntity with the given thread id, if any. */
   suspend fun findByThreadId(threadId: String): ThreadStateEntity?
 
+  /** Returns the ThreadStateEntity rows whose thread_id is one of the given ids. */
+  suspend fun getThreadStatesByIds(threadIds: List<String>): List<ThreadStateEntity>
+
   /** Deletes multiple rows from ThreadState table matching their thread_id. */
   suspend fun deleteThreads(threadIds: List<String>)
 
