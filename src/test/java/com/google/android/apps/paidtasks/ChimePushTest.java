@@ -83,8 +83,8 @@ public class ChimePushTest {
 
   private static ThreadStateEntity thread(String id, long version, DeletionStatus deletion) {
     return ThreadStateMapper.INSTANCE.toStorageThread(
-        SubscriptionEntry.newBuilder().setIdentifier(id).setVersion(version).build(),
-        ChannelPolicy.newBuilder().setDeletionStatus(deletion).build());
+        (SubscriptionEntry) SubscriptionEntry.newBuilder().setIdentifier(id).setVersion(version).build(),
+        (ChannelPolicy) ChannelPolicy.newBuilder().setDeletionStatus(deletion).build());
   }
 
   @Test
