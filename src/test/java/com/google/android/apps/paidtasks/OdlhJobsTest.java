@@ -456,14 +456,18 @@ public class OdlhJobsTest {
   /**
    * The FACS subconsent sheet, as the helper opens it once the sync says the location history has
    * migrated: turn on writes the setting to the location-history settings service, and the sheet
-   * keeps the ODLH consent granted.
+   * keeps the ODLH consent granted, with home open behind it.
    */
   @Test
   public void facsSubconsentSheet_turnOnGrantsTheConsent() throws Exception {
     GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
     SettingsServer settings = SettingsServer.start();
     try {
-      assertEquals(ConsentValue.CONSENT_GRANTED, answerSubconsentSheet(profileAfterMigration(), "Turn on"));
+      SurveyabilityActivity profile = profileAfterMigration();
+      // Home stays open behind: its location card refreshes as the consent turns on.
+      Robolectric.buildActivity(HomeActivity.class,
+          ((ActivityIntents) graph().activityIntentsProvider.c()).createHomeIntent(app)).setup();
+      assertEquals(ConsentValue.CONSENT_GRANTED, answerSubconsentSheet(profile, "Turn on"));
     } finally {
       settings.stop();
       frontend.stop();
