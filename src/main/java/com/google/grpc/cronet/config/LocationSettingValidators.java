@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * The ChannelOptions that ChannelOptionsBuilderImpl.build makes: every property set once in the
  * constructor. The scheduled executor, user agent, service config, metrics levels and credentials
- * may be null; equals treats null as matching only null, and hashCode gives null 0.
+ * may be null.
  */
 @SuppressWarnings("AndroidJdkLibsChecker")
 final class LocationSettingValidators extends ChannelOptions {
@@ -155,96 +155,5 @@ final class LocationSettingValidators extends ChannelOptions {
   @Override
   public StreamzWrapper getStreamzWrapper() {
     return streamzWrapper;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    if (o == this) {
-      return true;
-    }
-    if (o instanceof ChannelOptions) {
-      ChannelOptions that = (ChannelOptions) o;
-      return applicationContext.equals(that.getContext())
-          && uri.equals(that.getUri())
-          && backgroundExecutor.equals(that.getBackgroundExecutor())
-          && blockingExecutor.equals(that.getBlockingExecutor())
-          && lightweightExecutor.equals(that.getLightweightExecutor())
-          && (lightweightScheduledExecutor == null ? that.getLightweightScheduledExecutor() == null : lightweightScheduledExecutor.equals(that.getLightweightScheduledExecutor()))
-          && (userAgentOverride == null ? that.getUserAgentOverride() == null : userAgentOverride.equals(that.getUserAgentOverride()))
-          && recordNetworkMetricsToPrimes.equals(that.getMetricsEnabled())
-          && (grpcServiceConfig == null ? that.getServiceConfig() == null : grpcServiceConfig.equals(that.getServiceConfig()))
-          && (networkMetricsLevel == null ? that.getNetworkMetricsLevel() == null : networkMetricsLevel.equals(that.getNetworkMetricsLevel()))
-          && (cachingMetricsLevel == null ? that.getCachingMetricsLevel() == null : cachingMetricsLevel.equals(that.getCachingMetricsLevel()))
-          && grpcIdleTimeoutMillis == that.getIdleTimeoutMillis()
-          && maxMessageSize == that.getMaxMessageSize()
-          && grpcKeepAliveTimeMillis == that.getKeepAliveTimeMillis()
-          && grpcKeepAliveTimeoutMillis == that.getKeepAliveTimeoutMillis()
-          && (channelCredentials == null ? that.getCredentials() == null : channelCredentials.equals(that.getCredentials()))
-          && streamzWrapper.equals(that.getStreamzWrapper());
-    }
-    return false;
-  }
-
-  @Override
-  public int hashCode() {
-    int hash = 1;
-    hash *= 1000003;
-    hash ^= applicationContext.hashCode();
-    hash *= 1000003;
-    hash ^= uri.hashCode();
-    hash *= 1000003;
-    hash ^= backgroundExecutor.hashCode();
-    hash *= 1000003;
-    hash ^= blockingExecutor.hashCode();
-    hash *= 1000003;
-    hash ^= lightweightExecutor.hashCode();
-    hash *= 1000003;
-    hash ^= (lightweightScheduledExecutor == null) ? 0 : lightweightScheduledExecutor.hashCode();
-    hash *= 1000003;
-    hash ^= (userAgentOverride == null) ? 0 : userAgentOverride.hashCode();
-    hash *= 1000003;
-    hash ^= recordNetworkMetricsToPrimes.hashCode();
-    hash *= 1000003;
-    hash ^= (grpcServiceConfig == null) ? 0 : grpcServiceConfig.hashCode();
-    hash *= 1000003;
-    hash ^= (networkMetricsLevel == null) ? 0 : networkMetricsLevel.hashCode();
-    hash *= 1000003;
-    hash ^= (cachingMetricsLevel == null) ? 0 : cachingMetricsLevel.hashCode();
-    hash *= 1000003;
-    hash ^= (int) ((grpcIdleTimeoutMillis >>> 32) ^ grpcIdleTimeoutMillis);
-    hash *= 1000003;
-    hash ^= maxMessageSize;
-    hash *= 1000003;
-    hash ^= (int) ((grpcKeepAliveTimeMillis >>> 32) ^ grpcKeepAliveTimeMillis);
-    hash *= 1000003;
-    hash ^= (int) ((grpcKeepAliveTimeoutMillis >>> 32) ^ grpcKeepAliveTimeoutMillis);
-    hash *= 1000003;
-    hash ^= (channelCredentials == null) ? 0 : channelCredentials.hashCode();
-    hash *= 1000003;
-    hash ^= streamzWrapper.hashCode();
-    return hash;
-  }
-
-  @Override
-  public String toString() {
-    return "ChannelOptions{"
-        + "applicationContext=" + applicationContext
-        + ", uri=" + uri
-        + ", backgroundExecutor=" + backgroundExecutor
-        + ", blockingExecutor=" + blockingExecutor
-        + ", lightweightExecutor=" + lightweightExecutor
-        + ", lightweightScheduledExecutor=" + lightweightScheduledExecutor
-        + ", userAgentOverride=" + userAgentOverride
-        + ", recordNetworkMetricsToPrimes=" + recordNetworkMetricsToPrimes
-        + ", grpcServiceConfig=" + grpcServiceConfig
-        + ", networkMetricsLevel=" + networkMetricsLevel
-        + ", cachingMetricsLevel=" + cachingMetricsLevel
-        + ", grpcIdleTimeoutMillis=" + grpcIdleTimeoutMillis
-        + ", maxMessageSize=" + maxMessageSize
-        + ", grpcKeepAliveTimeMillis=" + grpcKeepAliveTimeMillis
-        + ", grpcKeepAliveTimeoutMillis=" + grpcKeepAliveTimeoutMillis
-        + ", channelCredentials=" + channelCredentials
-        + ", streamzWrapper=" + streamzWrapper
-        + "}";
   }
 }
