@@ -1,7 +1,7 @@
 package com.google.android.libraries.performance.primes.metrics.config;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
-import static java.util.concurrent.TimeUnit.SECONDS;
+import static java.util.concurrent.TimeUnit.NANOSECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -59,9 +59,12 @@ public class MetricSchedulerTest {
     newScheduler(SettingsConfig.defaultBuilder().build())
         .setLogger((kind, process) -> logged.add(kind + " " + process));
 
+    long start = System.nanoTime();
     ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+    long waited = MILLISECONDS.convert(System.nanoTime() - start, NANOSECONDS);
     assertEquals(1, timer.getQueue().size());
-    assertEquals(10, ((Delayed) timer.getQueue().peek()).getDelay(SECONDS), 1);
+    long delay = ((Delayed) timer.getQueue().peek()).getDelay(MILLISECONDS);
+    assertTrue(delay <= 10_000 && delay + waited >= 9_999);
     activity.pause().stop();
 
     assertEquals(1, timer.getQueue().size());
