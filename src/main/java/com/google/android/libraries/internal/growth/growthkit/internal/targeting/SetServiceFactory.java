@@ -32,6 +32,6 @@ public final class SetServiceFactory implements f_2 {
    * raw Set's element types are not checked here.
    */
   public static SetService create(PredicateFactory predicateFactory, Set set) {
-    return (SetService) o.c(PredicateHolder.predicateHelper.create(predicateFactory, set));
+    return (SetService) o.c(PredicateHolder.Companion.getPredicateHelper().createPredicate(predicateFactory, set));
   }
 }

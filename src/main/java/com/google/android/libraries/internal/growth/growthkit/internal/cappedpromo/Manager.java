@@ -1,0 +1,17 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo;
+
+import kotlinx.coroutines.bd;
+
+/**
+ * The capped promo manager: a capping engine and the dispatcher it runs on (DelegateFactories
+ * provides it); nothing in the tree calls a member of it.
+ */
+public final class Manager {
+  private final Engine engine;
+  private final bd dispatcher;
+
+  public Manager(Engine engine, bd dispatcher) {
+    this.engine = engine;
+    this.dispatcher = dispatcher;
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo.impl;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo.Engine;
+import com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo.Manager;
+import kotlinx.coroutines.bd;
+
+/** Provides the capped promo manager (ManagerFactory calls it through INSTANCE). */
+final class DelegateFactories {
+  static final DelegateFactories INSTANCE = new DelegateFactories();
+
+  private DelegateFactories() {}
+
+  Manager provideManager(Engine engine, bd dispatcher) {
+    return new Manager(engine, dispatcher);
+  }
+}

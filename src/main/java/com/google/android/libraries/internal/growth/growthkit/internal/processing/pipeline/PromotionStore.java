@@ -1,0 +1,19 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionStoreApi;
+import i.c.r;
+import java.util.Map;
+
+/**
+ * GrowthKit's promo event source, as CacheProviderFactory builds it (a map and a time source);
+ * nothing in the tree calls a member of it.
+ */
+final class PromotionStore implements PromotionStoreApi {
+  private final Map<?, ?> cache;
+  private final r timeSource;
+
+  PromotionStore(Map<?, ?> cache, r timeSource) {
+    this.cache = cache;
+    this.timeSource = timeSource;
+  }
+}

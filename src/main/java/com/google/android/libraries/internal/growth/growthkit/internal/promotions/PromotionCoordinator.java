@@ -1,0 +1,17 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.promotions;
+
+import kotlinx.coroutines.bd;
+
+/**
+ * GrowthKit's promo coordinator: a promo registry and the dispatcher it runs on (CoordinatorFactory
+ * provides it); nothing in the tree calls a member of it.
+ */
+public final class PromotionCoordinator {
+  private final PromotionRegistry registry;
+  private final bd dispatcher;
+
+  public PromotionCoordinator(PromotionRegistry registry, bd dispatcher) {
+    this.registry = registry;
+    this.dispatcher = dispatcher;
+  }
+}

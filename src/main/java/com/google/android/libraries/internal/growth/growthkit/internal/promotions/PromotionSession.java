@@ -1,0 +1,14 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.promotions;
+
+import kotlinx.coroutines.bd;
+
+/** A promo session over an event source, run in a coroutine scope (PromotionsModule makes one). */
+public final class PromotionSession implements PromotionSessionApi {
+  private final PromotionStoreApi store;
+  private final bd scope;
+
+  public PromotionSession(PromotionStoreApi store, bd scope) {
+    this.store = store;
+    this.scope = scope;
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.targeting;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.DebugLogger;
+
+/**
+ * A GrowthKit targeting evaluator that DebugConfigFactory builds from the promo evaluation
+ * logger; nothing in the tree calls a member of it.
+ */
+final class DebugConfig {
+  private final DebugLogger promoEvalLogger;
+
+  DebugConfig(DebugLogger promoEvalLogger) {
+    this.promoEvalLogger = promoEvalLogger;
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.targeting;
+
+import android.content.Context;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.DebugLogger;
+
+/**
+ * A GrowthKit targeting evaluator that GeneralFactory builds from the app context and the promo
+ * evaluation logger; nothing in the tree calls a member of it.
+ */
+final class GeneralService {
+  private final Context context;
+  private final DebugLogger promoEvalLogger;
+
+  GeneralService(Context context, DebugLogger promoEvalLogger) {
+    this.context = context;
+    this.promoEvalLogger = promoEvalLogger;
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.targeting;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.DebugLogger;
+
+/**
+ * A GrowthKit targeting evaluator that ReceiverFactory builds from the promo evaluation logger;
+ * nothing in the tree calls a member of it.
+ */
+final class Receiver {
+  private final DebugLogger promoEvalLogger;
+
+  Receiver(DebugLogger promoEvalLogger) {
+    this.promoEvalLogger = promoEvalLogger;
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.targeting;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.DebugLogger;
+
+/**
+ * A GrowthKit targeting evaluator that TaskFactory builds from the promo evaluation logger;
+ * nothing in the tree calls a member of it.
+ */
+final class Task {
+  private final DebugLogger promoEvalLogger;
+
+  Task(DebugLogger promoEvalLogger) {
+    this.promoEvalLogger = promoEvalLogger;
+  }
+}

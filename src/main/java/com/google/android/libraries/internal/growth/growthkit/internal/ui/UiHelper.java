@@ -1,0 +1,7 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.ui;
+
+/**
+ * GrowthKit's promo UI helper that a PromotionsSurface is handed; nothing calls a member
+ * of it.
+ */
+public interface UiHelper {}
