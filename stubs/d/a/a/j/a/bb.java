@@ -1,0 +1,26 @@
+// Stand-in for one of Primes' Phenotype-generated flag classes (obfuscated name d.a.a.j.a.bb; no
+// Phenotype service here): its boolean flags (default false) read this device's stored value in the
+// configuration package com.google.android.libraries.performance.primes (key <class>__<method>)
+// through the flag stand-in bl, else the default. The message flags have no stored form there and
+// give their default (an empty message).
+package d.a.a.j.a;
+
+import android.content.Context;
+import com.google.android.libraries.phenotype.client.stable.bl;
+import com.google.android.libraries.phenotype.client.stable.bm;
+import com.google.android.libraries.phenotype.client.stable.dj;
+
+public final class bb {
+  private static final bm FLAGS = new bm("com.google.android.libraries.performance.primes");
+  private static final bl D = FLAGS.f("bb__d", false);
+
+  private bb() {}
+
+  public static app.metrics.proto.hi c(Context context) {
+    return new app.metrics.proto.hi();
+  }
+
+  public static boolean d(Context context) {
+    return (Boolean) D.e(context, dj.a);
+  }
+}
