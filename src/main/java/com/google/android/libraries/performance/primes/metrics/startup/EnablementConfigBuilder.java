@@ -1,20 +1,20 @@
 package com.google.android.libraries.performance.primes.metrics.startup;
 
-import com.google.android.libraries.performance.primes.metrics.MetricEnablement;
+import com.google.android.libraries.performance.primes.metrics.Enablement;
 import com.google.common.base.Optional;
 
 /**
  * The enablement is required; timers and counters default to absent when never set.
  */
 final class EnablementConfigBuilder extends AbstractEnablementConfigBuilder {
-  private MetricEnablement enablement;
+  private Enablement enablement;
   private Optional timers = Optional.absent();
   private Optional counters = Optional.absent();
 
   /**
    * Rejects null at once, so a missing value always surfaces in build() rather than here.
    */
-  AbstractEnablementConfigBuilder setEnablement(MetricEnablement enablement) {
+  AbstractEnablementConfigBuilder setEnablement(Enablement enablement) {
     if (enablement == null) {
       throw new NullPointerException("Null enablement");
     }
