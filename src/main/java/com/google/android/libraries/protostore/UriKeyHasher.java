@@ -26,7 +26,7 @@ final class UriKeyHasher {
   }
 
   static UriKeyHasher create(KeySource keySource) {
-    HashFunction hasher = Hashing.g();
+    HashFunction hasher = Hashing.sha256();
     return new UriKeyHasher(keySource, hasher);
   }
 
@@ -37,7 +37,7 @@ final class UriKeyHasher {
       keyFuture = keySource.fetchKey();
     }
 
-    return Futures.transform(keyFuture, (rawKey) -> hashKey(uri, (String) rawKey), MoreExecutors.d());
+    return Futures.transform(keyFuture, (rawKey) -> hashKey(uri, (String) rawKey), MoreExecutors.directExecutor());
 
   }
 
