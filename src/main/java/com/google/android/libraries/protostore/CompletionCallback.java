@@ -11,7 +11,7 @@ class CompletionCallback implements cp {
    */
   final FailureListener completer;
 
-  CompletionCallback(CachedResource owningStore, FailureListener completer) {
+  CompletionCallback(Principal owningStore, FailureListener completer) {
     this.completer = completer;
 
     // owningStore is only checked for null and is not kept.

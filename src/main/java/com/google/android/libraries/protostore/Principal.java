@@ -94,7 +94,7 @@ public final class Principal implements ManagedResource {
     ListenableFuture currentFuture = getOrCreateFuture();
     // The scheduler runs transforms one after another, so each one sees the value the previous one
     // committed.
-    return scheduler.submitAsync(TracePropagation.propagateAsyncCallable(() -> readAndTransform(currentFuture, function, providedExecutor)), MoreExecutors.d());
+    return scheduler.submitAsync(TracePropagation.propagateAsyncCallable(() -> readAndTransform(currentFuture, function, providedExecutor)), MoreExecutors.directExecutor());
   }
 
   private ListenableFuture loadFromUri() {
@@ -142,7 +142,7 @@ public final class Principal implements ManagedResource {
   private ListenableFuture waitForCurrent(ListenableFuture future) {
     return Futures.transformAsync(future, (ignored) -> {
        return getCachedFuture(ignored);
-    }, MoreExecutors.d());
+    }, MoreExecutors.directExecutor());
   }
 
   private ListenableFuture getCachedFuture(Object ignored) {
@@ -154,7 +154,7 @@ public final class Principal implements ManagedResource {
   private ListenableFuture chainUpdate(ListenableFuture current, ListenableFuture updated) {
     return Futures.transformAsync(updated, TracePropagation.propagateAsyncFunction((value) -> {
        return commitIfChanged(current, updated, value);
-    }), MoreExecutors.d());
+    }), MoreExecutors.directExecutor());
   }
 
   private ListenableFuture commitIfChanged(ListenableFuture current, ListenableFuture updated, Object value) throws ExecutionException {
@@ -217,7 +217,7 @@ public final class Principal implements ManagedResource {
       return Futures.immediateFailedFuture(e);
     }
 
-    return Futures.k();
+    return Futures.immediateVoidFuture();
   }
 
   /**
@@ -243,7 +243,7 @@ public final class Principal implements ManagedResource {
 
   private ListenableFuture writeValue(Object value) throws ExecutionException, IOException {
     writeFile((Uri)Futures.getDone(uriFuture), value);
-    return Futures.k();
+    return Futures.immediateVoidFuture();
   }
 
   private void writeFile(Uri uri, Object value) throws IOException {
@@ -284,7 +284,7 @@ public final class Principal implements ManagedResource {
     if (!signallingConfig.isPresent()) {
       return Futures.immediateFailedFuture(e);
     } else if (!(e instanceof UnrecoverableIOException) && !(e.getCause() instanceof UnrecoverableIOException)) {
-      RecoveryHandler handler = (RecoveryHandler)signallingConfig.d();
+      RecoveryHandler handler = (RecoveryHandler)signallingConfig.get();
       // The handler is told of the reset before recovery starts; after recovery the file is read
       // again.
       handler.onReset();
@@ -306,7 +306,7 @@ public final class Principal implements ManagedResource {
       // Without a listener, write failures show only in the returned future.
       if (listener != null) {
         FailureListener listener = this.listener;
-        Futures.addCallback(stream, new ResultCallback(this, listener), MoreExecutors.d());
+        Futures.addCallback(stream, new CompletionCallback(this, listener), MoreExecutors.directExecutor());
       }
 
     }

@@ -8,10 +8,10 @@ public abstract class ResourceFactory {
   /**
    * Does nothing by default; subclasses may react when a resource is attached.
    */
-  public void onAttach(StoreContext context, ManagedResource resource, StoreConfig config, AccessPolicy policy) {
+  public void onAttach(DataStoreConfig context, ManagedResource resource, StoreConfig config, AccessPolicy policy) {
   }
 
-  public abstract ManagedResource createResource(StoreContext context, String name, Executor executor, FileSystem fileSystem, AccessPolicy policy);
+  public abstract ManagedResource createResource(DataStoreConfig context, String name, Executor executor, FileSystem fileSystem, AccessPolicy policy);
 
   public abstract String getKeyPrefix(AccessPolicy policy);
 }

@@ -19,7 +19,7 @@ final class SingleProcessStoreFactory extends ResourceFactory {
   private static final ResourceFactory INSTANCE = new SingleProcessStoreFactory();
 
   @Override
-  public CachedResource createResource(
+  public Principal createResource(
       DataStoreConfig options,
       String name,
       Executor executor,
@@ -29,19 +29,19 @@ final class SingleProcessStoreFactory extends ResourceFactory {
     bo.e(policy);
 
     // useExtensionRegistry selects which gd instance the proto serializer is created with.
-    gd runOptions = options.useExtensionRegistry() ?
+    gd runOptions = options.useGeneratedExtensionRegistry() ?
         gd.b() : gd.a();
 
-    ProtoSerializer serializer = ProtoSerializer.create(options.getSchema(), runOptions);
+    ProtoSerializer serializer = ProtoSerializer.create(options.schema(), runOptions);
 
-    return new CachedResource(
+    return new Principal(
         name,
-        com.google.m.r.a.cw.j(options.getUri()),
+        com.google.m.r.a.cw.j(options.uri()),
         serializer,
         executor,
         fileSystem,
-        options.getErrorPolicy(),
-        options.isTracingEnabled() ? aa.d() : aa.c());
+        options.handler(),
+        options.enableTracing() ? aa.d() : aa.c());
   }
 
   /**

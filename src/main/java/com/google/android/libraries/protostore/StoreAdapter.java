@@ -1,21 +1,21 @@
 package com.google.android.libraries.protostore;
 
-import com.google.m.r.a.dp;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Adapts a store to the Fallback interface. */
 final class StoreAdapter implements Fallback {
 
-  private final CachedResource store;
+  private final Principal store;
 
-  StoreAdapter(CachedResource store) {
+  StoreAdapter(Principal store) {
     this.store = store;
   }
 
   /**
-   * Forwards the future to CachedResource.writeChained for the wrapped store.
+   * Forwards the future to Principal.writeChained for the wrapped store.
    */
   @Override
-  public dp apply(dp taken) {
-    return CachedResource.writeChained(store, taken);
+  public ListenableFuture apply(ListenableFuture taken) {
+    return Principal.writeChained(store, taken);
   }
 }
