@@ -141,7 +141,7 @@ public final class FileCache implements ManagedResource {
      * The exclusive file lock covers the whole read, transform and commit. closeAfter closes it
      * once that chain is done, not when this try block exits.
      */
-    private dp readAndUpdate(al transform,
+    private dp readAndUpdate(com.google.common.util.concurrent.AsyncFunction transform,
             Executor transformExecutor, RequestOptions reqOpts) throws IOException, ExecutionException {
         Uri file = (Uri) com.google.m.r.a.cw.w(uri);
         try (com.google.android.libraries.storage.file.common.ReleasableResource lock =
@@ -154,7 +154,7 @@ public final class FileCache implements ManagedResource {
                 if (!errorPolicy.h()) {
                     return com.google.m.r.a.cw.i(e);
                 }
-                dp result;
+                com.google.common.util.concurrent.ListenableFuture result;
                 if (isFormatError(e)) {
                     result = com.google.m.r.a.cw.i(e);
                 } else {
@@ -213,7 +213,7 @@ public final class FileCache implements ManagedResource {
     }
 
     @Override
-    public dp transform(al transform,
+    public dp transform(com.google.common.util.concurrent.AsyncFunction transform,
             Executor executor, RequestOptions readOption) {
         return sequencer.d(com.google.f.f.d.bp.b(() -> readAndUpdate(transform, executor, readOption)), this.executor);
     }
@@ -264,7 +264,7 @@ public final class FileCache implements ManagedResource {
                         return serializer.readFrom(stream);
                     }
                 }
-                return serializer.defaultValue();
+                return serializer.getDefaultValue();
             }
         } catch (IOException e) {
             throw com.google.android.libraries.storage.protostore.internal.ExceptionUtil.wrap(fileSystem, file, e, name);
@@ -423,7 +423,7 @@ public final class FileCache implements ManagedResource {
     /**
      * The lock is closed on executor before the result of copyFuture is returned.
      */
-    private static dp closeAfter(dp copyFuture,
+    private static dp closeAfter(com.google.common.util.concurrent.ListenableFuture copyFuture,
             Closeable writeLock, Executor executor) {
         return com.google.m.r.a.cw.b(copyFuture).a(() -> {
             writeLock.close(); return com.google.m.r.a.cw.w(copyFuture);
@@ -435,7 +435,7 @@ public final class FileCache implements ManagedResource {
      * called.
      */
     private dp tryRecover(RecoveryHandler handler) throws IOException, ExecutionException {
-        dp recoveryFuture;
+        com.google.common.util.concurrent.ListenableFuture recoveryFuture;
         Uri file = (Uri) com.google.m.r.a.cw.w(uri);
         try (com.google.android.libraries.storage.file.common.ReleasableResource lock =
                 com.google.android.libraries.storage.file.common.ReleasableResource.create(fileSystem.open(file, com.google.android.libraries.storage.file.openers.LockOpener.exclusive()))) {

@@ -28,4 +28,11 @@ public interface SignalTracer {
    */
   public ListenableFuture wrapRunnable(
       ListenableFuture future, Runnable runnable, String operationType, AccessPolicy accessPolicy);
+
+  /** Begins a write of the store at the uri, under the writer's tag (or null). */
+  public ListenableFuture beginWrite(ListenableFuture uri, String tag, AccessPolicy accessPolicy);
+
+  /** Registers onChange to run when another writer changes the store at the uri. */
+  public com.google.m.r.a.dp register(
+      ListenableFuture uri, Runnable onChange, String sessionId, AccessPolicy accessPolicy);
 }

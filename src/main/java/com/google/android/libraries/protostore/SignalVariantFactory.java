@@ -37,7 +37,7 @@ final class SignalVariantFactory extends ResourceFactory {
     // leaves them as unknown fields.
     ExtensionRegistryLite extensionRegistry =
         config.useGeneratedExtensionRegistry()
-            ? ExtensionRegistryLite.getGeneratedRegistry()
+            ? com.google.protobuf.gd.b()
             : ExtensionRegistryLite.getEmptyRegistry();
     ProtoSerializer api =
         ProtoSerializer.create(
@@ -45,12 +45,12 @@ final class SignalVariantFactory extends ResourceFactory {
     SignalVariant signalVariant = (SignalVariant) config.variantConfig();
     return new FileCache(
         identifier,
-        Futures.immediateFuture(config.uri()),
+        com.google.m.r.a.cw.j(config.uri()),
         api,
         ioExecutor,
         fileSystem,
         signalVariant.getTracer(),
-        config.handler(),
+        com.google.m.b.bi.j(config.handler().orNull()),
         false,
         config.enableTracing() ? TracingMode.traced() : TracingMode.untraced());
   }

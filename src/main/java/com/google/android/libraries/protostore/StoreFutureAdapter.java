@@ -12,6 +12,6 @@ final class StoreFutureAdapter implements Fallback {
   @Override
   public ListenableFuture apply(ListenableFuture input) {
     // Every input is passed unchanged to FileCache.commitPending for this store.
-    return FileCache.commitPending(store, input);
+    return FileCache.commitPending(store, com.google.m.r.a.cw.l(input));
   }
 }

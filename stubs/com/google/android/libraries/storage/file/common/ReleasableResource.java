@@ -1,9 +1,12 @@
 // Stand-in for the file storage library's ReleasableResource (absent from the tree): closes the resource
-// it holds, when that is closeable.
+// it holds, when that is closeable, unless release() handed it on to the caller.
 package com.google.android.libraries.storage.file.common;
 
-public final class ReleasableResource implements AutoCloseable {
-  private final Object resource;
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class ReleasableResource implements Closeable {
+  private Object resource;
 
   private ReleasableResource(Object resource) {
     this.resource = resource;
@@ -17,10 +20,29 @@ public final class ReleasableResource implements AutoCloseable {
     return resource;
   }
 
+  /** Hands the resource on: the caller closes it, this no longer does. */
+  public Closeable release() {
+    Object released = resource;
+    resource = null;
+    return () -> closeResource(released);
+  }
+
   @Override
-  public void close() throws Exception {
-    if (resource instanceof AutoCloseable) {
-      ((AutoCloseable) resource).close();
+  public void close() throws IOException {
+    closeResource(resource);
+  }
+
+  private static void closeResource(Object resource) throws IOException {
+    if (resource instanceof Closeable) {
+      ((Closeable) resource).close();
+    } else if (resource instanceof AutoCloseable) {
+      try {
+        ((AutoCloseable) resource).close();
+      } catch (IOException | RuntimeException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new IOException(e);
+      }
     }
   }
 }
