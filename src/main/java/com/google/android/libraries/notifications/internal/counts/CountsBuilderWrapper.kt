@@ -14,12 +14,12 @@ class CountsBuilderWrapper private constructor(private val builder: EntryMapBuil
     }
 
     fun setDefaultItem(value: Interval) {
-        builder.setItem(value)
+        builder.setDefaultItem(value)
     }
 
     fun getCounts(): DslMap<String, Interval, DslProxy> {
         // Wraps the builder's current tagged map.
-        return DslMap(builder.taggedNotificationCountsMap)
+        @Suppress("UNCHECKED_CAST") return DslMap(builder.entries as Map<String, Interval>)
     }
 
     /**
@@ -27,10 +27,10 @@ class CountsBuilderWrapper private constructor(private val builder: EntryMapBuil
      * is replaced.
      */
     fun DslMap<String, Interval, DslProxy>.putCounts(key: String, value: Interval) {
-        builder.putTaggedNotificationCounts(key, value)
+        builder.putEntry(key, value)
     }
 
     fun build(): EntryMap {
-        return builder.build()
+        return builder.build() as EntryMap
     }
 }

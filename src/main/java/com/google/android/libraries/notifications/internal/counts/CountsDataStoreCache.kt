@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.internal.counts
 import android.content.Context
 import androidx.g.a.cz
 import androidx.g.a.p
-import com.google.android.libraries.notifications.platform.data.accounts.GnpAccount
+import com.google.android.libraries.notifications.platform.data.account.Account as GnpAccount
 import com.google.android.libraries.notifications.platform.internal.store.NameResolver
 import com.google.android.libraries.s.a.a.k_2
 import com.google.android.libraries.s.b.`as`
@@ -35,11 +35,11 @@ class CountsDataStoreCache(
      * same file twice.
      */
     @Synchronized
-    override fun getCountsStore(gnpAccount: GnpAccount): androidx.g.a.o {
-        val accountId = gnpAccount.accountId
+    override fun getCountsStore(gnpAccount: GnpAccount): androidx.g.a.o<EntryMap> {
+        val accountId = gnpAccount.id
 
         storeCache[accountId]?.let {
-            return it as androidx.g.a.o
+            return it as androidx.g.a.o<EntryMap>
         }
 
         val storeName = storageNamer.resolveName("${accountId}_StoredNotificationsCounts.pb")
@@ -71,7 +71,7 @@ class CountsDataStoreCache(
      */
     @Synchronized
     override fun getCountsProtoStore(gnpAccount: GnpAccount): aq {
-        val accountId = gnpAccount.accountId
+        val accountId = gnpAccount.id
 
         val storeName = storageNamer.resolveName("${accountId}_StoredNotificationsCounts.pb")
         val storeFile = File(context.noBackupFilesDir, "$COUNTS_STORE_FILE_PATH/$storeName")

@@ -14,7 +14,7 @@ internal class CountsUpdater(
      * Returns the rewritten counts and sets hasUpToDateCounts whenever any interval was replaced.
      */
     fun updateData(data: EntryMap): EntryMap {
-        val builder = CountsBuilderWrapper.create(data.toBuilder())
+        val builder = CountsBuilderWrapper.wrap(data.toBuilder() as EntryMapBuilder)
 
         if (data.getItem().getStartTime() < endTimeMicros) {
             hasUpToDateCounts.element = true
@@ -23,23 +23,23 @@ internal class CountsUpdater(
             // Start time becomes endTimeMicros, so repeating the call with the same endTimeMicros
             // changes nothing.
             updateCount.setCount(endTimeMicros)
-            builder.addCount(updateCount.build())
+            builder.setDefaultItem(updateCount.build())
         }
         // Keys absent from data are compared using the default Interval, so they can still be
         // added.
         updatedCounts.forEach { (key, value) ->
-            if ((data.getEntriesMap()[key] ?: Interval.getDefaultInstance()).getStartTime() <
+            if ((data.getEntriesMap()[key] as Interval? ?: Interval.getDefaultInstance()).getStartTime() <
                     endTimeMicros
             ) {
                 hasUpToDateCounts.element = true
-                val counts = builder.getCountsMap()
+                val counts = builder.getCounts()
                 val updateCount = CountUpdateBuilder.create(Interval.newBuilder())
                 updateCount.setTimestamp(value)
                 updateCount.setCount(endTimeMicros)
-                builder.putCount(counts, key, updateCount.build())
+                with(builder) { counts.putCounts(key, updateCount.build()) }
             }
         }
-        return builder.buildCounts()
+        return builder.build()
     }
 
     override fun invoke(p1: EntryMap): EntryMap {

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.counts;
 
 import android.content.Context;
 
-import com.google.android.libraries.storage.protostore.DataStoreFactory;
+import com.google.android.libraries.protostore.av;
 
 import b.b.Factory;
 import b.b.Provider;
@@ -24,7 +24,7 @@ public final class StorageFactory implements Factory {
         this.resourceProvider = resourceProvider;
     }
 
-    public static CountsDataStoreCache createInstance(DataStoreFactory dataStoreFactory, final Context context, bd dispatcher, NameResolver nameResolver) {
+    public static CountsDataStoreCache createInstance(av dataStoreFactory, final Context context, bd dispatcher, NameResolver nameResolver) {
         return new CountsDataStoreCache(dataStoreFactory, context, dispatcher, nameResolver);
     }
 
@@ -34,6 +34,6 @@ public final class StorageFactory implements Factory {
 
     @Override // b.b.Factory
     public CountsDataStoreCache get() {
-        return createInstance((DataStoreFactory) this.contextProvider.get(), (Context) this.clockProvider.get(), (bd) this.dispatcherProvider.get(), (NameResolver) this.resourceProvider.get());
+        return createInstance((av) this.contextProvider.get(), (Context) this.clockProvider.get(), (bd) this.dispatcherProvider.get(), (NameResolver) this.resourceProvider.get());
     }
 }

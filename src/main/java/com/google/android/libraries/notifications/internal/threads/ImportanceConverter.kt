@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.threads
 
 import com.google.android.libraries.notifications.internal.channel.Importance
-import com.google.al.fetch.WidgetOption
+import com.google.chime.proto.channel.ChannelImportance as WidgetOption
 
 internal object ImportanceConverter {
   /**
