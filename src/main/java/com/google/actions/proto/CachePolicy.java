@@ -21,6 +21,10 @@ public final class CachePolicy extends hi<CachePolicy, CachePolicyBuilder> imple
         return DEFAULT_INSTANCE;
     }
 
+    public static CachePolicyBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     private com.google.protobuf.ii entries_ = cO();
     private CacheOptions options_;
 

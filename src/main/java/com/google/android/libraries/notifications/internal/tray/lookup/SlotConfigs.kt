@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.tray.lookup
 
 import com.google.actions.proto.CachePolicy
+import com.google.actions.proto.FlagsDsl
 import experiments.notifications.tray.slot.flags.SlotFlags
 
 internal interface SlotConfigs {
@@ -13,10 +14,10 @@ internal interface SlotConfigs {
      * defaults.
      */
     fun buildSlotConfig(): CachePolicy {
-      return CachePolicy.newBuilder().apply {
+      return FlagsDsl.create(CachePolicy.newBuilder()).apply {
         if (SlotFlags.isEnabled()) {
-          optionNine = true
-          optionSeven = true
+          option_nine = true
+          option_seven = true
         }
       }.build()
     }
