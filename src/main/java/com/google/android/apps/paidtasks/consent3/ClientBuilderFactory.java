@@ -6,7 +6,7 @@ import b.b.f_2;
 import b.b.o;
 import b.b.p;
 
-import com.google.android.libraries.clock.a_2;
+import com.google.android.libraries.clock.Clock;
 import com.google.grpc.cronet.config.cc;
 import com.google.grpc.cronet.config.s;
 import com.google.trace.auth.provider.e_2;
@@ -43,7 +43,7 @@ public final class ClientBuilderFactory implements f_2 {
         return new ClientBuilderFactory(contextProvider, setProvider, accountProvider, cookieProvider, executorProvider, handlerProvider);
     }
 
-    public static s provideService(Context context, Set set, a_2 clock, cc channelCreator, ExecutorService executorService, e_2 authHeaderProvider) {
+    public static s provideService(Context context, Set set, Clock clock, cc channelCreator, ExecutorService executorService, e_2 authHeaderProvider) {
         return (s) o.c(ClientBuilder.buildService(context, set, clock, channelCreator, executorService, authHeaderProvider));
     }
 
@@ -51,6 +51,6 @@ public final class ClientBuilderFactory implements f_2 {
     public s c() {
         // Casts must follow provideService's parameter order. A provider yielding another type
         // fails here with ClassCastException.
-        return provideService((Context) contextProvider.c(), (Set) setProvider.c(), (a_2) accountProvider.c(), (cc) cookieProvider.c(), (ExecutorService) executorProvider.c(), (e_2) handlerProvider.c());
+        return provideService((Context) contextProvider.c(), (Set) setProvider.c(), (Clock) accountProvider.c(), (cc) cookieProvider.c(), (ExecutorService) executorProvider.c(), (e_2) handlerProvider.c());
     }
 }
