@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
-abstract class AlignmentConverter extends com.google.m.b.ab {
+public abstract class AlignmentConverter extends com.google.m.b.ab {
 
     /**
      * Only three values are mapped: ALIGNMENT_UNSPECIFIED to UNKNOWN_ALIGNMENT, TRAILING to RIGHT,

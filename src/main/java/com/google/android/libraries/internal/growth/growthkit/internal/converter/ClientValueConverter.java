@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
-import com.google.growthkit.proto.promotion.ClientValue;
+import com.google.clientcontext.ClientValue;
 import com.google.m.b.ab;
 
 /**

@@ -1,18 +1,18 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
 import com.google.actions.proto.oq;
-import com.google.clientcontext.fs;
+import com.google.clientcontext.VisibilityState;
 
 /** Abstract converter between the two display-action enums, in both directions. */
 abstract class DisplayStateConverter extends com.google.m.b.ab {
 
-  /** Returns the corresponding {@link fs} for {@code value}. */
-  protected fs toDisplayState(oq value) {
+  /** Returns the corresponding {@link VisibilityState} for {@code value}. */
+  protected VisibilityState toDisplayState(oq value) {
     // Null input throws NullPointerException. ACTION_UNSPECIFIED always maps to UNKNOWN, and the
     // other three values go through overridable hooks.
     switch (value) {
       case ACTION_UNSPECIFIED:
-        return fs.UNKNOWN;
+        return VisibilityState.UNKNOWN;
       case DISPLAYED:
         return displayedDisplayState();
       case TAPPED:
@@ -25,29 +25,29 @@ abstract class DisplayStateConverter extends com.google.m.b.ab {
   }
 
   /**
-   * Returns a converted {@link fs} value not handled by {@link #toDisplayState(oq)}.
+   * Returns a converted {@link VisibilityState} value not handled by {@link #toDisplayState(oq)}.
    *
    * @throws IllegalArgumentException if the value has no conversion
    */
-  fs unknownProtoAction(oq input) {
+  VisibilityState unknownProtoAction(oq input) {
     throw new IllegalArgumentException("unknown enum value: " + input);
   }
 
-  fs automatedDisplayState() {
-    return fs.AUTOMATED;
+  VisibilityState automatedDisplayState() {
+    return VisibilityState.AUTOMATED;
   }
 
-  fs displayedDisplayState() {
-    return fs.DISPLAYED;
+  VisibilityState displayedDisplayState() {
+    return VisibilityState.DISPLAYED;
   }
 
   /**
-   * f converts fs to oq and g the reverse. With the default hooks, all four values round-trip
+   * f converts VisibilityState to oq and g the reverse. With the default hooks, all four values round-trip
    * unchanged.
    */
   @Override
   protected Object f(Object o) {
-    return toProtoAction((fs) o);
+    return toProtoAction((VisibilityState) o);
   }
 
   @Override
@@ -55,12 +55,12 @@ abstract class DisplayStateConverter extends com.google.m.b.ab {
     return toDisplayState((oq) o);
   }
 
-  fs tappedDisplayState() {
-    return fs.TAPPED;
+  VisibilityState tappedDisplayState() {
+    return VisibilityState.TAPPED;
   }
 
   /** Returns the corresponding {@link oq} for {@code value}. */
-  protected oq toProtoAction(fs value) {
+  protected oq toProtoAction(VisibilityState value) {
     // This mirrors toDisplayState. If one direction's hook is overridden without its counterpart,
     // the round trips stop matching.
     switch (value) {
@@ -81,11 +81,11 @@ abstract class DisplayStateConverter extends com.google.m.b.ab {
   }
 
   /**
-   * Returns a converted {@link oq} value not handled by {@link #toProtoAction(fs)}.
+   * Returns a converted {@link oq} value not handled by {@link #toProtoAction(VisibilityState)}.
    *
    * @throws IllegalArgumentException if the value has no conversion
    */
-  oq unknownDisplayState(fs input) {
+  oq unknownDisplayState(VisibilityState input) {
     throw new IllegalArgumentException("unknown enum value: " + input);
   }
 

@@ -12,7 +12,7 @@ abstract class PlacementConverter extends com.google.m.b.ab {
    * Null input throws NullPointerException from the switch. PLACEMENT_UNSPECIFIED always maps to
    * UNKNOWN, while ABOVE and BELOW go through overridable hooks.
    */
-  protected fe toPlacement(com.google.al.c.a.cp input) {
+  protected fe toPlacement(com.google.al.c.ui.Placement input) {
     switch (input) {
       case PLACEMENT_UNSPECIFIED:
         return fe.UNKNOWN;
@@ -28,11 +28,11 @@ abstract class PlacementConverter extends com.google.m.b.ab {
   }
 
   /**
-   * Returns a converted value not handled by {@link #toPlacement(com.google.al.c.a.cp)}.
+   * Returns a converted value not handled by {@link #toPlacement(com.google.al.c.ui.Placement)}.
    *
    * @throws IllegalArgumentException if the value has no conversion
    */
-  fe unknownProtoPlacement(com.google.al.c.a.cp input) {
+  fe unknownProtoPlacement(com.google.al.c.ui.Placement input) {
     throw new IllegalArgumentException("unknown enum value: " + input);
   }
 
@@ -55,13 +55,13 @@ abstract class PlacementConverter extends com.google.m.b.ab {
 
   @Override
   protected Object g(Object o) {
-    return toPlacement((com.google.al.c.a.cp) o);
+    return toPlacement((com.google.al.c.ui.Placement) o);
   }
 
-  protected com.google.al.c.a.cp toProtoPlacement(fe input) {
+  protected com.google.al.c.ui.Placement toProtoPlacement(fe input) {
     switch (input) {
       case UNKNOWN:
-        return com.google.al.c.a.cp.PLACEMENT_UNSPECIFIED;
+        return com.google.al.c.ui.Placement.PLACEMENT_UNSPECIFIED;
       case ABOVE:
         return aboveProtoPlacement();
       case BELOW:
@@ -76,15 +76,15 @@ abstract class PlacementConverter extends com.google.m.b.ab {
    *
    * @throws IllegalArgumentException if the value has no conversion
    */
-  com.google.al.c.a.cp unknownPlacement(fe input) {
+  com.google.al.c.ui.Placement unknownPlacement(fe input) {
     throw new IllegalArgumentException("unknown enum value: " + input);
   }
 
-  com.google.al.c.a.cp aboveProtoPlacement() {
-    return com.google.al.c.a.cp.ABOVE;
+  com.google.al.c.ui.Placement aboveProtoPlacement() {
+    return com.google.al.c.ui.Placement.ABOVE;
   }
 
-  com.google.al.c.a.cp belowProtoPlacement() {
-    return com.google.al.c.a.cp.BELOW;
+  com.google.al.c.ui.Placement belowProtoPlacement() {
+    return com.google.al.c.ui.Placement.BELOW;
   }
 }

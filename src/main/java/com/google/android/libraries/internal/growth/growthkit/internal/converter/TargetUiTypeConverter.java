@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
 import com.google.m.b.ar;
-import com.google.promo.content.ui.TargetUiType;
+import com.google.al.c.ui.TargetUiType;
 
 /**
  * Converter for TargetUiType types
@@ -18,7 +18,7 @@ abstract class TargetUiTypeConverter implements ar {
    * through an overridable hook, including the unspecified one, so a subclass can change any
    * result.
    */
-  public com.google.growthkit.proto.promotion.TargetUiType toTargetUiType(TargetUiType targetUiType) {
+  public com.google.clientcontext.TargetUiType toTargetUiType(TargetUiType targetUiType) {
     switch (targetUiType) {
       case TARGET_UI_TYPE_UNSPECIFIED:
         return unspecifiedUiType();
@@ -33,19 +33,19 @@ abstract class TargetUiTypeConverter implements ar {
     }
   }
 
-  com.google.growthkit.proto.promotion.TargetUiType unrecognizedTargetUiType(TargetUiType targetUiType) {
+  com.google.clientcontext.TargetUiType unrecognizedTargetUiType(TargetUiType targetUiType) {
     throw new IllegalArgumentException("unknown enum value: " + targetUiType);
   }
 
-  com.google.growthkit.proto.promotion.TargetUiType jetpackComposeUiType() {
-    return com.google.growthkit.proto.promotion.TargetUiType.TARGET_UI_TYPE_ANDROID_JETPACK_COMPOSE;
+  com.google.clientcontext.TargetUiType jetpackComposeUiType() {
+    return com.google.clientcontext.TargetUiType.TARGET_UI_TYPE_ANDROID_JETPACK_COMPOSE;
   }
 
-  com.google.growthkit.proto.promotion.TargetUiType androidViewsUiType() {
-    return com.google.growthkit.proto.promotion.TargetUiType.TARGET_UI_TYPE_ANDROID_VIEWS;
+  com.google.clientcontext.TargetUiType androidViewsUiType() {
+    return com.google.clientcontext.TargetUiType.TARGET_UI_TYPE_ANDROID_VIEWS;
   }
 
-  com.google.growthkit.proto.promotion.TargetUiType unspecifiedUiType() {
-    return com.google.growthkit.proto.promotion.TargetUiType.TARGET_UI_TYPE_UNSPECIFIED;
+  com.google.clientcontext.TargetUiType unspecifiedUiType() {
+    return com.google.clientcontext.TargetUiType.TARGET_UI_TYPE_UNSPECIFIED;
   }
 }

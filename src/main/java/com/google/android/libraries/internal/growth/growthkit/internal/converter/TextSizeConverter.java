@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.converte
 
 import com.google.growthkit.proto.promotion.TextSize;
 import com.google.m.b.ab;
-import com.google.promo.content.ui.AxFontSize;
+import com.google.al.c.ui.FontSize;
 
 /**
  * Converter for TextSize types
@@ -12,7 +12,7 @@ abstract class TextSizeConverter extends ab {
    * SMALL becomes MATERIAL_SUBHEAD_1 and LARGE becomes MATERIAL_HEADLINE_5. doBackward reverses
    * exactly these pairs, so a round trip returns the input.
    */
-  protected TextSize doForward(AxFontSize fontSize) {
+  protected TextSize doForward(FontSize fontSize) {
     switch (fontSize) {
       case FONT_SIZE_UNSPECIFIED:
         return TextSize.TEXT_SIZE_UNKNOWN;
@@ -25,27 +25,27 @@ abstract class TextSizeConverter extends ab {
     }
   }
 
-  TextSize unrecognizedFontSize(AxFontSize fontSize) {
+  TextSize unrecognizedFontSize(FontSize fontSize) {
     throw new IllegalArgumentException("unknown enum value: " + fontSize);
   }
 
   /**
    * Any other TextSize constant has no font size and throws by default.
    */
-  protected AxFontSize doBackward(TextSize textSize) {
+  protected FontSize doBackward(TextSize textSize) {
     switch (textSize) {
       case TEXT_SIZE_UNKNOWN:
-        return AxFontSize.FONT_SIZE_UNSPECIFIED;
+        return FontSize.FONT_SIZE_UNSPECIFIED;
       case MATERIAL_SUBHEAD_1:
-        return AxFontSize.SMALL;
+        return FontSize.SMALL;
       case MATERIAL_HEADLINE_5:
-        return AxFontSize.LARGE;
+        return FontSize.LARGE;
       default:
         return unrecognizedTextSize(textSize);
     }
   }
 
-  AxFontSize unrecognizedTextSize(TextSize textSize) {
+  FontSize unrecognizedTextSize(TextSize textSize) {
     throw new IllegalArgumentException("unknown enum value: " + textSize);
   }
 
@@ -56,6 +56,6 @@ abstract class TextSizeConverter extends ab {
 
   @Override
   protected Object g(Object o) {
-    return doForward((AxFontSize) o);
+    return doForward((FontSize) o);
   }
 }

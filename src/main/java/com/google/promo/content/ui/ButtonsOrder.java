@@ -1,0 +1,11 @@
+package com.google.promo.content.ui;
+
+/**
+ * Which of a promo's buttons comes first, as GrowthKit's converters name it; the tree holds no wire number of any value: the
+ * constants carry names only.
+ */
+public enum ButtonsOrder {
+  BUTTONS_ORDER_UNSPECIFIED,
+  ACTION_BUTTON_PRIMARY,
+  ACK_BUTTON_PRIMARY;
+}
