@@ -8,27 +8,27 @@ abstract class ActionResultConverter implements com.google.m.b.ar {
    *
    * @throws IllegalArgumentException if the value is unknown.
    */
-  public com.google.al.b.a.m toActionResult(com.google.z.f.c.b_2 value) {
+  public com.google.al.fetch.ActionType2 toActionResult(com.google.z.f.c.b_2 value) {
     // Null input throws NullPointerException from the switch rather than IllegalArgumentException.
     switch (value) {
       // UNKNOWN_ACTION is reported as SHOWN instead of being rejected.
       case UNKNOWN_ACTION:
-        return com.google.al.b.a.m.SHOWN;
+        return com.google.al.fetch.ActionType2.SHOWN;
 
       case DISMISSED:
-        return com.google.al.b.a.m.DISMISSED;
+        return com.google.al.fetch.ActionType2.DISMISSED;
 
       case POSITIVE_RESPONSE:
-        return com.google.al.b.a.m.CLICKED;
+        return com.google.al.fetch.ActionType2.CLICKED;
 
       case NEGATIVE_RESPONSE:
-        return com.google.al.b.a.m.DECLINED;
+        return com.google.al.fetch.ActionType2.DECLINED;
 
       case CONTROL_NOT_SEEN:
-        return com.google.al.b.a.m.COUNTERFACTUAL;
+        return com.google.al.fetch.ActionType2.COUNTERFACTUAL;
 
       case ACKNOWLEDGE_RESPONSE:
-        return com.google.al.b.a.m.ACKNOWLEDGED;
+        return com.google.al.fetch.ActionType2.ACKNOWLEDGED;
     }
     // Only constants with no case above get here. This throws IllegalArgumentException unless
     // unknownAction is overridden.
@@ -40,7 +40,7 @@ abstract class ActionResultConverter implements com.google.m.b.ar {
    *
    * @throws IllegalArgumentException if the value has no conversion
    */
-  com.google.al.b.a.m unknownAction(com.google.z.f.c.b_2 input) {
+  com.google.al.fetch.ActionType2 unknownAction(com.google.z.f.c.b_2 input) {
     throw new IllegalArgumentException("unknown enum value: " + input);
   }
 

@@ -25,7 +25,7 @@ abstract class EventProtoConverter implements ar {
     if (proto.hasValue()) {
       d(proto, builder);
     }
-    return (Scale) builder.bu();
+    return (Scale) builder.build();
   }
 
   void d(ScaleProto proto, ScaleBuilder builder) {

@@ -34,7 +34,7 @@ abstract class ExpressionProtoConverter extends ab {
     if (proto.hasData()) {
       o(proto, builder);
     }
-    return (KeyRange) builder.bu();
+    return (KeyRange) builder.build();
   }
 
   SubscriptionEntryBuilder d(KeyRange nativeProto) {
@@ -55,7 +55,7 @@ abstract class ExpressionProtoConverter extends ab {
     if (nativeProto.hasToken()) {
       k(nativeProto, builder);
     }
-    return (SubscriptionEntry) builder.bu();
+    return (SubscriptionEntry) builder.build();
   }
 
   /**
@@ -85,7 +85,7 @@ abstract class ExpressionProtoConverter extends ab {
   }
 
   void k(KeyRange nativeProto, SubscriptionEntryBuilder builder) {
-    builder.setData(nativeProto.getToken());
+    builder.setData(com.google.protobuf.ByteString.copyFrom(nativeProto.getToken().M()));
   }
 
   void l(SubscriptionEntry proto, KeyRangeBuilder nativeBuilder) {
@@ -101,6 +101,6 @@ abstract class ExpressionProtoConverter extends ab {
   }
 
   void o(SubscriptionEntry proto, KeyRangeBuilder nativeBuilder) {
-    nativeBuilder.setToken(proto.getData());
+    nativeBuilder.setToken(com.google.protobuf.af.z(proto.getData().toByteArray()));
   }
 }

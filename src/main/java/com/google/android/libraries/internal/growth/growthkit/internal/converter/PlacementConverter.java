@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
-import com.google.clientcontext.fe;
+import com.google.clientcontext.RelativePosition;
 
 /**
  * Abstract converter between the two placement enums for content shown above or below other
@@ -12,10 +12,10 @@ abstract class PlacementConverter extends com.google.m.b.ab {
    * Null input throws NullPointerException from the switch. PLACEMENT_UNSPECIFIED always maps to
    * UNKNOWN, while ABOVE and BELOW go through overridable hooks.
    */
-  protected fe toPlacement(com.google.al.c.ui.Placement input) {
+  protected RelativePosition toPlacement(com.google.al.c.ui.Placement input) {
     switch (input) {
       case PLACEMENT_UNSPECIFIED:
-        return fe.UNKNOWN;
+        return RelativePosition.UNKNOWN;
       case ABOVE:
         return abovePlacement();
       case BELOW:
@@ -32,25 +32,25 @@ abstract class PlacementConverter extends com.google.m.b.ab {
    *
    * @throws IllegalArgumentException if the value has no conversion
    */
-  fe unknownProtoPlacement(com.google.al.c.ui.Placement input) {
+  RelativePosition unknownProtoPlacement(com.google.al.c.ui.Placement input) {
     throw new IllegalArgumentException("unknown enum value: " + input);
   }
 
-  fe abovePlacement() {
-    return fe.ABOVE;
+  RelativePosition abovePlacement() {
+    return RelativePosition.ABOVE;
   }
 
-  fe belowPlacement() {
-    return fe.BELOW;
+  RelativePosition belowPlacement() {
+    return RelativePosition.BELOW;
   }
 
   /**
-   * f converts fe to the proto enum and g converts back. With the default hooks, each of the three
+   * f converts RelativePosition to the proto enum and g converts back. With the default hooks, each of the three
    * values round-trips unchanged.
    */
   @Override
   protected Object f(Object o) {
-    return toProtoPlacement((fe) o);
+    return toProtoPlacement((RelativePosition) o);
   }
 
   @Override
@@ -58,7 +58,7 @@ abstract class PlacementConverter extends com.google.m.b.ab {
     return toPlacement((com.google.al.c.ui.Placement) o);
   }
 
-  protected com.google.al.c.ui.Placement toProtoPlacement(fe input) {
+  protected com.google.al.c.ui.Placement toProtoPlacement(RelativePosition input) {
     switch (input) {
       case UNKNOWN:
         return com.google.al.c.ui.Placement.PLACEMENT_UNSPECIFIED;
@@ -72,11 +72,11 @@ abstract class PlacementConverter extends com.google.m.b.ab {
   }
 
   /**
-   * Returns a converted value not handled by {@link #toProtoPlacement(fe)}.
+   * Returns a converted value not handled by {@link #toProtoPlacement(RelativePosition)}.
    *
    * @throws IllegalArgumentException if the value has no conversion
    */
-  com.google.al.c.ui.Placement unknownPlacement(fe input) {
+  com.google.al.c.ui.Placement unknownPlacement(RelativePosition input) {
     throw new IllegalArgumentException("unknown enum value: " + input);
   }
 

@@ -29,7 +29,7 @@ abstract class TimeWindowConverter implements ar {
       e(proto, builder);
     }
     d(proto, builder);
-    return (Schedule) builder.bu();
+    return (Schedule) builder.build();
   }
 
   void d(ScheduleProto proto, ScheduleBuilder builder) {
