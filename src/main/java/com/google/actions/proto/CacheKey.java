@@ -8,7 +8,37 @@ public final class CacheKey extends hi implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final CacheKey DEFAULT_INSTANCE;
 
+    private int bitField0_;
+    private int icon_;
+    private int title_;
+    private String label_ = "";
+
     private CacheKey() {
+    }
+
+    /** The icon, the title and the label GrowthKit's BaseLabelConverter copies into a PermissionEntry. */
+    public boolean hasIcon() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
+    public int getIcon() {
+        return icon_;
+    }
+
+    public boolean hasTitle() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
+    public int getTitle() {
+        return title_;
+    }
+
+    public boolean hasLabel() {
+        return (bitField0_ & 0x4) != 0;
+    }
+
+    public String getLabel() {
+        return label_;
     }
 
     static {

@@ -18,7 +18,7 @@ abstract class ValueTypeConverter extends ab {
 
   protected Empty c(ImageConfig nativeProto) {
     EmptyBuilder emptyB = b(nativeProto);
-    return (Empty) emptyB.bu();
+    return (Empty) emptyB.build();
   }
 
   ImageConfigBuilder d(Empty proto) {
@@ -27,7 +27,7 @@ abstract class ValueTypeConverter extends ab {
 
   protected ImageConfig e(Empty proto) {
     ImageConfigBuilder configB = d(proto);
-    return (ImageConfig) configB.bu();
+    return (ImageConfig) configB.build();
   }
 
   @Override
