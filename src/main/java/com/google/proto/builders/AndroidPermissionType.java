@@ -4,6 +4,11 @@ public enum AndroidPermissionType implements com.google.protobuf.ia {
     ANDROID_PERMISSION_TYPE_UNSPECIFIED(0),
     ANDROID_ACCESS_BACKGROUND_LOCATION(1),
     ANDROID_POST_NOTIFICATIONS(2),
+    // GrowthKit's permission converter names these three too; the tree holds none of their wire
+    // numbers, so they follow the ones above.
+    ANDROID_CAMERA(3),
+    ANDROID_ACCESS_FINE_LOCATION(4),
+    ANDROID_ACTIVITY_RECOGNITION(5),
     ;
 
     private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
@@ -35,6 +40,12 @@ public enum AndroidPermissionType implements com.google.protobuf.ia {
                 return ANDROID_ACCESS_BACKGROUND_LOCATION;
             case 2:
                 return ANDROID_POST_NOTIFICATIONS;
+            case 3:
+                return ANDROID_CAMERA;
+            case 4:
+                return ANDROID_ACCESS_FINE_LOCATION;
+            case 5:
+                return ANDROID_ACTIVITY_RECOGNITION;
             default:
                 return null;
         }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
-import com.google.clientcontext.dh;
-import com.google.clientcontext.di;
+import com.google.clientcontext.AndroidPermissionTypeListBuilder;
+import com.google.clientcontext.AndroidPermissionTypeList;
 
 import java.util.List;
 
@@ -12,25 +12,25 @@ abstract class AbstractBundleConverter implements com.google.m.b.ar {
    *
    * <p>Subclasses may override to return a different builder.
    */
-  dh newBuilder(com.google.al.c.a.ca value) {
-    return di.a();
+  AndroidPermissionTypeListBuilder newBuilder(com.google.al.c.a.ca value) {
+    return AndroidPermissionTypeList.newBuilder();
   }
 
   /** Converts {@code value} by building a list of its converted items. */
-  public di convert(com.google.al.c.a.ca value) {
+  public AndroidPermissionTypeList convert(com.google.al.c.a.ca value) {
     // The builder comes from newBuilder, so a subclass can seed it from value before any items are
     // added.
-    dh builder = newBuilder(value);
+    AndroidPermissionTypeListBuilder builder = newBuilder(value);
     addItems(value, builder);
-    return (di) builder.bu();
+    return (AndroidPermissionTypeList) builder.build();
   }
 
   /** Adds the converted items of {@code input} to {@code builder}. */
-  void addItems(com.google.al.c.a.ca input, dh builder) {
+  void addItems(com.google.al.c.a.ca input, AndroidPermissionTypeListBuilder builder) {
     // Items are converted by the shared itemConverter in list order. An empty list adds nothing,
     // and a result of another type fails the cast.
     for (com.google.al.c.e.n value : (List<com.google.al.c.e.n>) input.d()) {
-      builder.a((com.google.z.b.c.a.a.f_2) ContentItemConverter.itemConverter.a(value));
+      builder.addPermissionType((com.google.proto.builders.AndroidPermissionType) ContentItemConverter.itemConverter.a(value));
     }
   }
 

@@ -30,10 +30,10 @@ abstract class BaseResponseConverter implements ar {
             fillResponse(input, output);
         }
 
-        return (PermissionTypeMessage) output.bu();
+        return (PermissionTypeMessage) output.build();
     }
 
     void fillResponse(LinkConfig input, PermissionTypeBuilder output) {
-        output.setType((AndroidPermissionType) ConsentHelperProvider.permissionTypeConverter.a(input.getPermissionType()));
+        output.setType((AndroidPermissionType) ContentFormatConverter.itemConverter.a(input.getPermissionType()));
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
-import com.google.growth.client.proto.CustomUiBuilder;
+import com.google.growth.client.context.ActionDataBuilder;
 import com.google.al.c.ui.CustomUi;
 
 final class CustomUiDescriptionConverter extends ActionDataConverter {
@@ -11,7 +11,7 @@ final class CustomUiDescriptionConverter extends ActionDataConverter {
    * Stores the enum constant's name, so renaming a constant changes the written type string.
    */
   @Override
-  void copyRequiredFields(CustomUi from, CustomUiBuilder to) {
+  void d(CustomUi from, ActionDataBuilder to) {
     to.setType(from.getType().name());
   }
 }

@@ -15,7 +15,7 @@ abstract class PermissionTypeConverter implements com.google.m.b.ar {
      * own overridable method so a subclass can remap one. Other values throw
      * IllegalArgumentException, and null throws NullPointerException at the switch.
      */
-    public com.google.z.b.c.a.a.f_2 toPermissionType(com.google.al.c.e.n permission) {
+    public com.google.proto.builders.AndroidPermissionType toPermissionType(com.google.al.c.e.n permission) {
         switch (permission) {
             case ANDROID_PERMISSION_TYPE_UNSPECIFIED:
                 return unspecifiedPermissionType();
@@ -34,31 +34,31 @@ abstract class PermissionTypeConverter implements com.google.m.b.ar {
         }
     }
 
-    com.google.z.b.c.a.a.f_2 rejectUnknownPermission(com.google.al.c.e.n permission) {
+    com.google.proto.builders.AndroidPermissionType rejectUnknownPermission(com.google.al.c.e.n permission) {
         throw new IllegalArgumentException("unknown enum value: " + permission);
     }
 
-    com.google.z.b.c.a.a.f_2 backgroundLocationType() {
-        return com.google.z.b.c.a.a.f_2.ANDROID_ACCESS_BACKGROUND_LOCATION;
+    com.google.proto.builders.AndroidPermissionType backgroundLocationType() {
+        return com.google.proto.builders.AndroidPermissionType.ANDROID_ACCESS_BACKGROUND_LOCATION;
     }
 
-    com.google.z.b.c.a.a.f_2 fineLocationType() {
-        return com.google.z.b.c.a.a.f_2.ANDROID_ACCESS_FINE_LOCATION;
+    com.google.proto.builders.AndroidPermissionType fineLocationType() {
+        return com.google.proto.builders.AndroidPermissionType.ANDROID_ACCESS_FINE_LOCATION;
     }
 
-    com.google.z.b.c.a.a.f_2 activityRecognitionType() {
-        return com.google.z.b.c.a.a.f_2.ANDROID_ACTIVITY_RECOGNITION;
+    com.google.proto.builders.AndroidPermissionType activityRecognitionType() {
+        return com.google.proto.builders.AndroidPermissionType.ANDROID_ACTIVITY_RECOGNITION;
     }
 
-    com.google.z.b.c.a.a.f_2 cameraType() {
-        return com.google.z.b.c.a.a.f_2.ANDROID_CAMERA;
+    com.google.proto.builders.AndroidPermissionType cameraType() {
+        return com.google.proto.builders.AndroidPermissionType.ANDROID_CAMERA;
     }
 
-    com.google.z.b.c.a.a.f_2 unspecifiedPermissionType() {
-        return com.google.z.b.c.a.a.f_2.ANDROID_PERMISSION_TYPE_UNSPECIFIED;
+    com.google.proto.builders.AndroidPermissionType unspecifiedPermissionType() {
+        return com.google.proto.builders.AndroidPermissionType.ANDROID_PERMISSION_TYPE_UNSPECIFIED;
     }
 
-    com.google.z.b.c.a.a.f_2 postNotificationsType() {
-        return com.google.z.b.c.a.a.f_2.ANDROID_POST_NOTIFICATIONS;
+    com.google.proto.builders.AndroidPermissionType postNotificationsType() {
+        return com.google.proto.builders.AndroidPermissionType.ANDROID_POST_NOTIFICATIONS;
     }
 }
