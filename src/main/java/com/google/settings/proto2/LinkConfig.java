@@ -12,7 +12,7 @@ public final class LinkConfig extends hi implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final LinkConfig DEFAULT_INSTANCE;
     private int bitField0_;
-    private com.google.al.c.e.n permissionType_;
+    private com.google.actions.settings.proto2.AndroidPermissionType permissionType_;
 
     private LinkConfig() {
     }
@@ -31,9 +31,9 @@ public final class LinkConfig extends hi implements ka {
         return (bitField0_ & 0x1) != 0;
     }
 
-    public com.google.al.c.e.n getPermissionType() {
+    public com.google.actions.settings.proto2.AndroidPermissionType getPermissionType() {
         return permissionType_ == null
-            ? com.google.al.c.e.n.ANDROID_PERMISSION_TYPE_UNSPECIFIED : permissionType_;
+            ? com.google.actions.settings.proto2.AndroidPermissionType.ANDROID_PERMISSION_TYPE_UNSPECIFIED : permissionType_;
     }
 
     @Override

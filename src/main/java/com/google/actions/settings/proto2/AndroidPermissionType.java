@@ -2,6 +2,13 @@ package com.google.actions.settings.proto2;
 
 public enum AndroidPermissionType implements com.google.protobuf.ia {
     ANDROID_PERMISSION_TYPE_UNSPECIFIED(0),
+    // GrowthKit's permission converters name these; the tree holds none of their wire numbers, so
+    // they follow proto.builders' AndroidPermissionType, which they convert to.
+    ANDROID_ACCESS_BACKGROUND_LOCATION(1),
+    ANDROID_POST_NOTIFICATIONS(2),
+    ANDROID_CAMERA(3),
+    ANDROID_ACCESS_FINE_LOCATION(4),
+    ANDROID_ACTIVITY_RECOGNITION(5),
     ;
 
     private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
@@ -25,6 +32,16 @@ public enum AndroidPermissionType implements com.google.protobuf.ia {
         switch (value) {
             case 0:
                 return ANDROID_PERMISSION_TYPE_UNSPECIFIED;
+            case 1:
+                return ANDROID_ACCESS_BACKGROUND_LOCATION;
+            case 2:
+                return ANDROID_POST_NOTIFICATIONS;
+            case 3:
+                return ANDROID_CAMERA;
+            case 4:
+                return ANDROID_ACCESS_FINE_LOCATION;
+            case 5:
+                return ANDROID_ACTIVITY_RECOGNITION;
             default:
                 return null;
         }

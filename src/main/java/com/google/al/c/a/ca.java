@@ -13,7 +13,7 @@ import java.util.List;
 public final class ca extends hi implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ca DEFAULT_INSTANCE;
-    private List<com.google.al.c.e.n> permissions_ = Collections.emptyList();
+    private List<com.google.actions.settings.proto2.AndroidPermissionType> permissions_ = Collections.emptyList();
 
     private ca() {
     }
@@ -28,7 +28,7 @@ public final class ca extends hi implements ka {
         return DEFAULT_INSTANCE;
     }
 
-    public List<com.google.al.c.e.n> d() {
+    public List<com.google.actions.settings.proto2.AndroidPermissionType> d() {
         return permissions_;
     }
 

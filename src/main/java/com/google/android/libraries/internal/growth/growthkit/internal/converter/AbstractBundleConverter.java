@@ -29,7 +29,7 @@ abstract class AbstractBundleConverter implements com.google.m.b.ar {
   void addItems(com.google.al.c.a.ca input, AndroidPermissionTypeListBuilder builder) {
     // Items are converted by the shared itemConverter in list order. An empty list adds nothing,
     // and a result of another type fails the cast.
-    for (com.google.al.c.e.n value : (List<com.google.al.c.e.n>) input.d()) {
+    for (com.google.actions.settings.proto2.AndroidPermissionType value : (List<com.google.actions.settings.proto2.AndroidPermissionType>) input.d()) {
       builder.addPermissionType((com.google.proto.builders.AndroidPermissionType) ContentItemConverter.itemConverter.a(value));
     }
   }

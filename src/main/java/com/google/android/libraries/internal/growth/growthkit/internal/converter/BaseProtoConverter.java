@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.converte
 
 import com.google.growth.client.proto.Permission;
 import com.google.growth.client.proto.PermissionBuilder;
-import com.google.growth.common.proto.model.types.PermissionType;
+import com.google.proto.builders.AndroidPermissionType;
 import com.google.actions.proto.PermissionInfo;
 
 /** {@link PermissionInfo}에서 {@link Permission}를 생성함. */
@@ -43,6 +43,6 @@ abstract class BaseProtoConverter implements com.google.m.b.ar {
 
   void setTarget(PermissionInfo source, PermissionBuilder result) {
     result.setPermissionType(
-        (PermissionType) ContentItemListConverter.itemConverter.a(source.getPermissionType()));
+        (AndroidPermissionType) ContentItemListConverter.itemConverter.a(source.getPermissionType()));
   }
 }

@@ -7,7 +7,7 @@ abstract class PermissionTypeConverter implements com.google.m.b.ar {
 
     @Override
     public Object a(Object permissionType) {
-        return toPermissionType((com.google.al.c.e.n) permissionType);
+        return toPermissionType((com.google.actions.settings.proto2.AndroidPermissionType) permissionType);
     }
 
     /**
@@ -15,7 +15,7 @@ abstract class PermissionTypeConverter implements com.google.m.b.ar {
      * own overridable method so a subclass can remap one. Other values throw
      * IllegalArgumentException, and null throws NullPointerException at the switch.
      */
-    public com.google.proto.builders.AndroidPermissionType toPermissionType(com.google.al.c.e.n permission) {
+    public com.google.proto.builders.AndroidPermissionType toPermissionType(com.google.actions.settings.proto2.AndroidPermissionType permission) {
         switch (permission) {
             case ANDROID_PERMISSION_TYPE_UNSPECIFIED:
                 return unspecifiedPermissionType();
@@ -34,7 +34,7 @@ abstract class PermissionTypeConverter implements com.google.m.b.ar {
         }
     }
 
-    com.google.proto.builders.AndroidPermissionType rejectUnknownPermission(com.google.al.c.e.n permission) {
+    com.google.proto.builders.AndroidPermissionType rejectUnknownPermission(com.google.actions.settings.proto2.AndroidPermissionType permission) {
         throw new IllegalArgumentException("unknown enum value: " + permission);
     }
 
