@@ -11,7 +11,7 @@ import flags.gnp.android.features.config.BlockingContextFeature
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import provider.ColorResolver
+import inject.ColorResolver
 
 /**
  * Bridges the public AccountSettings and AccountStatus values kept in the DataStore with the

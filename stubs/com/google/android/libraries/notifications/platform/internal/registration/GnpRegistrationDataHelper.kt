@@ -1,0 +1,44 @@
+// Stand-in for the notifications library's registration data store interface
+// (registration.GnpRegistrationDataHelper, absent from the tree), from its implementer
+// RegistrationStoreImpl: the stored registration's reads and writes, and three blocking variants.
+package com.google.android.libraries.notifications.platform.internal.registration
+
+interface GnpRegistrationDataHelper {
+  suspend fun getInternalTargetId(): String
+
+  suspend fun getInternalRegistrationDataId(): Any?
+
+  suspend fun getLastSuccessfulAccountTypeGroup(): AccountTypeGroup?
+
+  suspend fun getLastSuccessfulRegistrationEnvironmentUrl(): String
+
+  suspend fun isUserLoggedIn(): Boolean
+
+  suspend fun getLastSuccessfulRegistrationPseudonymousCookie(): String
+
+  suspend fun getLastSuccessfulRegistrationTimestamp(): Long
+
+  suspend fun getLastUsedRegistrationApi(): RegistrationApi
+
+  suspend fun getLastRegistrationCount(): Int
+
+  suspend fun setRegistrationData(
+    registrationVersion: Int,
+    tokenFingerprint: String,
+    accountTypeGroup: AccountTypeGroup,
+    hierarchicalAccountId: String,
+    webNotificationsDelegateHash: Long,
+    internalTargetId: String,
+    isUserLoggedIn: Boolean,
+  )
+
+  suspend fun setEnvironmentUrl(url: String)
+
+  suspend fun setLastUsedRegistrationApi(api: RegistrationApi)
+
+  fun getInternalTargetIdBlocking(): String
+
+  fun setLastUsedRegistrationApiBlocking(lastUsedRegistrationApi: RegistrationApi)
+
+  fun isUserLoggedInBlocking(): Boolean
+}
