@@ -2,7 +2,8 @@
 // the served com.google.android.gms.tasks.Task that does the work (h, e: its success and failure
 // listeners; i, f the same bound to an activity; c(listener) its completion listener, handed this
 // task; d(executor, listener) the same on an executor; k(continuation) continueWith, handed this task,
-// l(executor, continuation) the same on an executor;
+// l(executor, continuation) the same on an executor; m(executor, continuation) continueWithTask, the
+// continuation handing the next task;
 // r() isCanceled, t() isSuccessful, p() getResult, o() getException).
 package com.google.android.gms.ab;
 
@@ -57,6 +58,11 @@ public class ab<TResult> {
     /** continueWith on an executor */
     public <R> ab<R> l(java.util.concurrent.Executor executor, Continuation<TResult, R> continuation) {
         return new ab<>(task.continueWith(executor, done -> continuation.a(this)));
+    }
+
+    /** continueWithTask on an executor */
+    public <R> ab<R> m(java.util.concurrent.Executor executor, Continuation<TResult, ab<R>> continuation) {
+        return new ab<>(task.continueWithTask(executor, done -> continuation.a(this).task));
     }
 
     /** Continuation: a(task) is the next task's result. */

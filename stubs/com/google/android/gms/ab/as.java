@@ -1,5 +1,5 @@
 // Stand-in for Play services' Tasks helpers under the obfuscated name com.google.android.gms.ab.as:
-// d() waits for a task's result, handing on to the served com.google.android.gms.tasks.Tasks.
+// d() waits for a task's result, b() a failed task, c() a done task, handing on to the served com.google.android.gms.tasks.Tasks.
 package com.google.android.gms.ab;
 
 import com.google.android.gms.tasks.Tasks;
@@ -7,6 +7,14 @@ import java.util.concurrent.ExecutionException;
 
 public final class as {
     private as() {
+    }
+
+    public static <TResult> ab<TResult> b(Exception exception) {
+        return new ab<>(Tasks.forException(exception));
+    }
+
+    public static <TResult> ab<TResult> c(TResult result) {
+        return new ab<>(Tasks.forResult(result));
     }
 
     public static <TResult> TResult d(ab<TResult> task) throws ExecutionException, InterruptedException {

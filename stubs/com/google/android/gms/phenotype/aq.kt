@@ -1,9 +1,9 @@
 // Stand-in for Play services' Phenotype client (shrunk name gms.phenotype.aq; Play services are not
-// rebuilt): the notifications library's experiment manager only holds one; nothing in the tree makes
-// one (flags are read through the Phenotype stand-in in libraries/phenotype). Its calls, as the
-// client library's PhenotypeApiImpl makes them: b load a package's flags, d the same from storage
-// info, f a package's configuration for an account, g flush, i register a listener, j set external
-// ids, k register a package for an account.
+// rebuilt), the interface of the client gms.v.aq: the notifications library's experiment manager only
+// holds one; nothing in the tree makes one (flags are read through the Phenotype stand-in in
+// libraries/phenotype). Its calls, as the client library's PhenotypeApiImpl makes them: b load a
+// package's flags, d the same from storage info, f a package's configuration for an account, g flush,
+// i register a listener, j set external ids, k register a package for an account.
 package com.google.android.gms.phenotype
 
 import com.google.android.gms.ab.ab

@@ -5,7 +5,9 @@
 // (semanticlocationhistory.DeviceLocationHistory) and the fused location
 // (location.a.DeviceFusedLocation); for any other API the call's task fails as a failed connection
 // fails it, with "API not connected". F runs a call that writes the same way.
-// G(context) is the attribution tag that a subclass may give.
+// G(context) is the attribution tag that a subclass may give; p() the client's context; y(listener,
+// tag) holds a listener (internal.cz) and D runs the call that registers it (internal.dn) as C runs a
+// call.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -72,6 +74,18 @@ public abstract class aa {
         @Override
         public void b(com.google.android.gms.common.e_2 result) {
         }
+    }
+
+    public Context p() {
+        return context;
+    }
+
+    protected com.google.android.gms.common.api.internal.cz y(Object listener, String tag) {
+        return new com.google.android.gms.common.api.internal.cz(listener);
+    }
+
+    protected ab D(com.google.android.gms.common.api.internal.dn registration) {
+        return C(dz.d().b(registration.register).f());
     }
 
     protected ab F(dz call) {

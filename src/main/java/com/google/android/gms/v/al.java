@@ -19,7 +19,7 @@ class al extends com.google.android.gms.v.a.c_2 {
 
    @Override
    public void c(Status status, byte[] bytes) {
-      if (status.j()) {
+      if (status.isSuccess()) {
          ae entry;
          try {
             entry = ae.f(bytes, gd.a());

@@ -1,6 +1,7 @@
 package com.google.android.gms.v;
 
 import com.google.android.gms.common.api.internal.cy;
+import com.google.android.libraries.phenotype.client.stable.ConfigListener;
 import com.google.android.libraries.phenotype.client.stable.cx;
 import com.google.protobuf.gd;
 import com.google.protobuf.iq;
@@ -17,14 +18,14 @@ class am implements cy {
 
    @Override
    public void a(Object value) {
-      this.c((com.google.android.libraries.phenotype.client.stable.cy)value);
+      this.c((ConfigListener)value);
    }
 
    @Override
    public void b() {
    }
 
-   public void c(com.google.android.libraries.phenotype.client.stable.cy callback) {
+   public void c(ConfigListener callback) {
       cx parsed;
       try {
          parsed = cx.b(this.a, gd.a());

@@ -15,12 +15,12 @@ import com.google.android.gms.common.api.internal.do_;
 import com.google.android.gms.common.api.internal.dz;
 import com.google.android.gms.v.a.i_2;
 import com.google.android.gms.v.a.k_2;
-import com.google.android.libraries.phenotype.client.flags.j_2;
-import com.google.android.libraries.phenotype.client.stable.cy;
+import com.google.android.libraries.phenotype.client.flags.StorageInfo;
+import com.google.android.libraries.phenotype.client.stable.ConfigListener;
 import com.google.m.b.bo;
 import com.google.m.r.a.ea;
 
-public class aq extends aa {
+public class aq extends aa implements com.google.android.gms.phenotype.aq {
    private static long b;
    private static Pair c;
 
@@ -33,12 +33,12 @@ public class aq extends aa {
    }
 
    // Falls back to the lookup by package name when the first request failed with these errors.
-   private ab Q(j_2 info, ab task) {
+   private ab Q(StorageInfo info, ab task) {
       if (task.o() instanceof com.google.android.gms.common.api.aq) {
-         return this.b(info.d());
+         return this.b(info.getPackageName());
       } else {
          return task.o() instanceof com.google.android.gms.common.api.m && ((com.google.android.gms.common.api.m)bo.e((com.google.android.gms.common.api.m)task.o())).b() == 29514
-            ? this.b(info.d())
+            ? this.b(info.getPackageName())
             : task;
       }
    }
@@ -54,7 +54,7 @@ public class aq extends aa {
    private void T(String packageName, String accountName, k_2 client, af completer) {
       ao callback = new ao(completer);
       PackageManager packageManager = this.p().getPackageManager();
-      com.google.s.c.i_2 registration = new com.google.android.libraries.phenotype.registration.k_2(packageManager).d(this.p().getPackageName(), packageName);
+      com.google.s.c.i_2 registration = new com.google.android.libraries.phenotype.registration.PhenotypeResourceReader(packageManager).readRegistration(this.p().getPackageName(), packageName);
       if (registration == null) {
          callback.h(new Status(29503), (c_2)null);
       } else {
@@ -63,7 +63,7 @@ public class aq extends aa {
    }
 
    private boolean U(int minApkVersion) {
-      return com.google.android.gms.common.s.L().c(this.p(), minApkVersion) == 0;
+      return com.google.android.gms.common.r.n().c(this.p(), minApkVersion) == 0;
    }
 
    public ab b(String packageName) {
@@ -73,15 +73,15 @@ public class aq extends aa {
       }).f());
    }
 
-   public ab c(j_2 info) {
+   public ab c(StorageInfo info) {
       bo.e(info);
       return this.C(dz.d().b((client, completer) -> {
          ao callback = new ao((af)completer);
-         ((i_2)((k_2)client).E()).f(callback, info.cl());
+         ((i_2)((k_2)client).E()).f(callback, info.toByteArray());
       }).d(n.a).c(false).f());
    }
 
-   public ab d(j_2 info) {
+   public ab d(StorageInfo info) {
       aq self = this;
       return this.c(info).m(ea.d(), (task) -> self.Q(info, task));
    }
@@ -124,9 +124,9 @@ public class aq extends aa {
          .f());
    }
 
-   public ab i(cy listener) {
+   public ab i(ConfigListener listener) {
       cz listenerHolder = this.y(listener, "");
-      String processName = com.google.android.gms.common.util.s.b();
+      String processName = com.google.android.gms.common.util.ProcessUtils.getMyProcessName();
       String key;
       if (processName == null) {
          key = "__PH_INTERNAL__NO_PROCESS__";

@@ -1,7 +1,7 @@
 // Stand-in for Play services' TaskApiCall under the obfuscated name
 // com.google.android.gms.common.api.internal.dz (Google Play services' client library): a call that
 // runs on an API's connected client (do_) and completes a task; d() starts its builder: b the call,
-// d the features the service must offer (common.h_2), e the method key, f build. GoogleApi (aa)
+// d the features the service must offer (common.h_2), c whether missing ones are resolved, e the method key, f build. GoogleApi (aa)
 // runs the call it keeps.
 package com.google.android.gms.common.api.internal;
 
@@ -28,6 +28,10 @@ public final class dz {
         }
 
         public Builder d(Object... features) {
+            return this;
+        }
+
+        public Builder c(boolean autoResolveMissingFeatures) {
             return this;
         }
 
