@@ -1,6 +1,6 @@
 package com.google.android.libraries.phenotype.client.stable
 
-import com.google.android.gms.phenotype.l_2
+import com.google.android.gms.v.l_2
 
 /**
  * As a data class, equality and hashing cover both the token and the package name.
