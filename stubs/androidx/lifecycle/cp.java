@@ -2,6 +2,8 @@
 // under the obfuscated name androidx.lifecycle.cp: both hand on to the factory's create(Class).
 package androidx.lifecycle;
 
+import i.l.b_2;
+
 public final class cp {
   private cp() {}
 
@@ -9,7 +11,7 @@ public final class cp {
     return factory.a(modelClass);
   }
 
-  public static ci c(cr factory, i.l.b_2 modelClass, androidx.lifecycle.c.d_2 extras) {
+  public static ci c(cr factory, b_2 modelClass, androidx.lifecycle.c.d_2 extras) {
     return factory.b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
   }
 }

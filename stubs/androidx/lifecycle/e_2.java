@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.Lifecycle under its obfuscated name androidx.lifecycle.e (e_2), a
 // view of the real lifecycle: a() is getCurrentState, c(observer) addObserver, d(observer)
-// removeObserver.
+// removeObserver, as is f(observer).
 package androidx.lifecycle;
 
 public final class e_2 {
@@ -19,6 +19,10 @@ public final class e_2 {
   }
 
   public void d(LifecycleObserver observer) {
+    lifecycle.removeObserver(observer);
+  }
+
+  public void f(LifecycleObserver observer) {
     lifecycle.removeObserver(observer);
   }
 }
