@@ -96,6 +96,8 @@ public interface Stream<T> extends AutoCloseable {
 
     Iterator<T> iterator();
 
+    j$.util.Spliterator<T> spliterator();
+
     static <T> Stream<T> empty() {
         return WrappedStream.wrap(java.util.stream.Stream.empty());
     }

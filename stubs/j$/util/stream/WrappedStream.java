@@ -229,4 +229,9 @@ public final class WrappedStream<T> implements Stream<T> {
     public Iterator<T> iterator() {
         return stream.iterator();
     }
+
+    @Override
+    public j$.util.Spliterator<T> spliterator() {
+        return j$.util.Spliterator.of(stream.spliterator());
+    }
 }
