@@ -136,7 +136,7 @@ abstract class AbstractConsentFragment : Fragment() {
    *
    * @param event the event describing where the exception was thrown.
    */
-  private fun handleFlowError(event: ConsentEvent) {
+  internal fun handleFlowError(event: ConsentEvent) {
     // With no logger the event is dropped, but the flow is still finished with an error.
     controller?.logEvent(event, flowInfo)
     // No dismiss method is passed, so finishFlow gets its default of null.

@@ -16,5 +16,5 @@ internal suspend fun CoroutineScope.safeLaunch(
   // land in this catch.
   block()
 } catch (e: Exception) {
-  handler.reportFlowError(GenericError(ConsentErrorType.COROUTINE_ASYNC_LAUNCH_EXCEPTION))
+  handler.handleFlowError(GenericError(ConsentErrorType.COROUTINE_ASYNC_LAUNCH_EXCEPTION))
 }

@@ -18,6 +18,6 @@ public final class KeyedStateContinuation extends i.c.b.a.d_2 {
         this.result = result;
         // Sets only the sign bit; lower label bits stay unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

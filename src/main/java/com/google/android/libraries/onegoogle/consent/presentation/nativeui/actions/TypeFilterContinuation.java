@@ -19,6 +19,6 @@ public final class TypeFilterContinuation extends i.c.b.a.d_2 {
         this.result = obj;
         // Sets only the sign bit; the lower label bits stay unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -22,7 +22,7 @@ class ErrorVisibilityObserver(
         .getRadioButtonGroupState(toggleGroupData.id)
         .distinctUntilChanged(),
       viewModel.consentModel.getErrorSnackbar(),
-      viewModel::errorMessageVisibility
+      viewModel::isToggleAllowed
     )
       .collect { isVisible -> layout.visibility = if (isVisible) View.VISIBLE else View.GONE }
   }

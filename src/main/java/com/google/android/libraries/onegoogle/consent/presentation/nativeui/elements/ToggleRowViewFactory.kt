@@ -21,14 +21,14 @@ class ToggleRowViewFactory(
     private val toggleButtonViewFactory: ToggleButtonViewFactory,
     private val layoutHelper: LayoutHelper,
     private val componentProvider: ViewFactory,
-    private val consentModel: ConsentStateSource,
+    internal val consentModel: ConsentStateSource,
 ) : ConsentItemViewFactory {
 
     /**
      * Returns true only when an error is reported and the group has no selected decisions; a null
      * selection also counts as no decision.
      */
-    private fun isToggleAllowed(
+    internal fun isToggleAllowed(
         toggleButtonCurrentSelection: ToggleButtonGroupState?,
         isError: Boolean,
     ): Boolean {
