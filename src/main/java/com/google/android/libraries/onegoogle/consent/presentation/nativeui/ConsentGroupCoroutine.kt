@@ -8,6 +8,6 @@ internal class ConsentGroupCoroutine(private val owner: ConsentViewModel) {
   suspend fun run() {
     // Suspends until toggleButtonStates completes and applies each emission to the current
     // screen's decisions.
-    getConsentModel(owner).toggleButtonStates.collect(ConsentGroupCollector(owner))
+    getConsentModel(owner).toggleButtonGroupStates.collect(ConsentGroupCollector(owner))
   }
 }

@@ -8,6 +8,6 @@ internal class ConsentItemCoroutine(private val owner: ConsentViewModel) {
   suspend fun run() {
     // Suspends until radioButtonStates completes and writes each emission into the current
     // screen's decisions.
-    getConsentModel(owner).radioButtonStates.collect(ConsentItemCollector(owner))
+    getConsentModel(owner).radioButtonGroupStates.collect(ConsentItemCollector(owner))
   }
 }
