@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.PeriodicSync;
+import android.os.AsyncTask;
 import android.os.Looper;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -31,6 +32,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,7 +131,12 @@ public class BackgroundJobsTest {
   }
 
   @Test
-  public void syncAdapter_isAddedDailyForTheStoredAccount_andBound() {
+  public void syncAdapter_isAddedDailyForTheStoredAccount_andBound() throws Exception {
+    // The app's start registers too, from AsyncTask's serial executor: it ends before the account
+    // is stored, so that the call below is the one that adds.
+    FutureTask<Void> started = new FutureTask<>(() -> null);
+    AsyncTask.SERIAL_EXECUTOR.execute(started);
+    started.get(30, TimeUnit.SECONDS);
     app.getSharedPreferences("PaidTasks", 0).edit().putString("account", "user@example.com").commit();
     SyncAdapterRegistrar registrar =
         (SyncAdapterRegistrar)
