@@ -113,6 +113,14 @@ final class ExpressSignInInternalLayout extends FrameLayout {
                 new AccountResultListener(this), main::post);
     }
 
+    /** The account list changed: the model's accounts are listed again. */
+    static void onAccountListChanged(ExpressSignInInternalLayout layout,
+            com.google.android.libraries.onegoogle.accountmanagement.accountlist.AccountsAdapter accounts,
+            AccountListObserver observer) {
+        showAccounts(layout, layout.params.getAccountsModel().getAvailableAccounts(),
+                layout.params.getAccountsModel().getSelectedAccount());
+    }
+
     static void setModelLoadedFlag(ExpressSignInInternalLayout layout, boolean loaded) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the express sign-in library's params (absent from the tree): the accounts model the
 // sign-in layout shows. Only the members its callers use: k(context, accountClass) starts the
-// builder, c takes the config and i the interaction logger (nothing here reads either), o() builds,
-// e() is the accounts model.
+// builder, c takes the config (nothing here reads it) and i the interaction logger, o() builds,
+// e() is the accounts model, getInteractionLogger() the logger.
 package com.google.android.libraries.onegoogle.expresssignin;
 
 import android.content.Context;
@@ -11,9 +11,11 @@ import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel;
 
 public final class ExpressSignInParams {
     private final AccountsModel accountsModel;
+    private final o interactionLogger;
 
-    ExpressSignInParams(AccountsModel accountsModel) {
+    ExpressSignInParams(AccountsModel accountsModel, o interactionLogger) {
         this.accountsModel = accountsModel;
+        this.interactionLogger = interactionLogger;
     }
 
     public static Builder k(Context context, Class<?> accountClass) {
@@ -28,7 +30,13 @@ public final class ExpressSignInParams {
         return accountsModel;
     }
 
+    o getInteractionLogger() {
+        return interactionLogger;
+    }
+
     public static final class Builder {
+        private o interactionLogger;
+
         Builder() {
         }
 
@@ -37,11 +45,12 @@ public final class ExpressSignInParams {
         }
 
         public Builder i(o interactionLogger) {
+            this.interactionLogger = interactionLogger;
             return this;
         }
 
         public ExpressSignInParams o() {
-            return new ExpressSignInParams(new AccountsModel());
+            return new ExpressSignInParams(new AccountsModel(), interactionLogger);
         }
     }
 }
