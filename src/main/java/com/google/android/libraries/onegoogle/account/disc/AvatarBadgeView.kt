@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable
 import android.support.v7.widget.AppCompatImageView
 import android.util.AttributeSet
 import androidx.core.h.a_2
-import com.google.accountmanagement.model.BuildSetBo
-import com.google.accountmanagement.model.FetchUserPreferencesRequestBuilder
+import com.google.am.model.ui.data.OverlayStyle as BuildSetBo
+import com.google.am.model.ui.data.OverlayPosition as FetchUserPreferencesRequestBuilder
 
 /** Base class for views that show an account badge and its ring. */
 abstract class AvatarBadgeView : AppCompatImageView {
@@ -14,7 +14,7 @@ abstract class AvatarBadgeView : AppCompatImageView {
     /**
      * Set in every constructor and replaced by refreshRing, so it is never read uninitialized.
      */
-    private var ringProvider: RingThicknessProvider
+    private var ringProvider: RingThicknessCalculator
 
     constructor(context: Context) : super(context) {
         ringProvider = systemTrayContextProvider.create(this.context)
@@ -82,7 +82,7 @@ abstract class AvatarBadgeView : AppCompatImageView {
     protected open fun setHintSize(hintSize: Float) {}
 
     /** Sets accessibility info of the badge view. */
-    protected open fun setAccessibilityInfo(info: a_2?) {}
+    protected open fun setAccessibilityInfo(info: a_2<*>?) {}
 
     /** Returns the avatar size. */
     protected abstract fun getAvatarSize(): Int
@@ -112,7 +112,7 @@ abstract class AvatarBadgeView : AppCompatImageView {
     abstract fun setBadgeVisible(visible: Boolean)
 
     /** Returns the provider that computes ring dimensions for a given avatar size. */
-    protected fun getRingProvider(): RingThicknessProvider {
+    protected fun getRingProvider(): RingThicknessCalculator {
         return ringProvider
     }
 }
