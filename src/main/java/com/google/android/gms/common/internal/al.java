@@ -29,7 +29,7 @@ public final class al implements Parcelable.Creator {
         int end = com.google.android.gms.common.internal.a.c_2.g(in);
 
         // Absent ids leave these defaults: null entry and arrays, false flags, and a count of 0.
-        df entry = null;
+        RootTelemetryConfiguration entry = null;
         boolean flagOne = false;
         boolean flagTwo = false;
         int[] idsOne = null;
@@ -42,7 +42,7 @@ public final class al implements Parcelable.Creator {
             switch (com.google.android.gms.common.internal.a.c_2.c(token)) {
 
                 case 1:
-                    entry = (df) com.google.android.gms.common.internal.a.c_2.k(in, token, df.CREATOR);
+                    entry = (RootTelemetryConfiguration) com.google.android.gms.common.internal.a.c_2.k(in, token, RootTelemetryConfiguration.CREATOR);
                     break;
 
                 case 2:
