@@ -1,10 +1,11 @@
 package com.google.android.gms.events.batch.composite;
 
-import com.google.android.gms.e.EventProcessor;
-import com.google.android.gms.e.SamplerPropertiesBase;
-import com.google.android.gms.e.SamplerResultBase;
+import com.google.android.gms.e.at;
+import com.google.android.gms.e.au;
+import com.google.android.gms.e.av;
+import com.google.android.gms.e.i_2;
 import com.google.bf.a.b.a.platform.f_2;
-import com.google.bf.a.b.a.platform.l_2;
+import com.google.bf.a.b.a.a.l_2;
 import com.google.m.c.dl;
 import com.google.m.c.dq;
 import com.google.m.r.a.cw;
@@ -21,33 +22,33 @@ import java.util.List;
  * Combines several sources into one result. It is enabled only if every source is, and the
  * sampling rate is the product of theirs: rates 0.5 and 0.2 give 0.1.
  */
-public class CompositeEventSource extends EventProcessor {
+public class CompositeEventSource implements i_2 {
     private final dq sources;
 
     public CompositeEventSource(List sources) {
         this.sources = dq.o(sources);
     }
 
-    private SamplerResultBase combine(List results) {
+    private av combine(List results) {
         // With no results, the combined result is enabled with rate 1.0.
         double sampleRate = 1.0d;
         boolean isEnabled = true;
         Iterator it = results.iterator();
         while (it.hasNext()) {
-            SamplerResultBase r = (SamplerResultBase) it.next();
-            isEnabled &= r.isEnabled();
-            sampleRate *= r.getSamplingRate();
+            av r = (av) it.next();
+            isEnabled &= r.b() == au.a;
+            sampleRate *= r.a();
         }
-        return SamplerResultBase.create(isEnabled, sampleRate);
+        return av.c(isEnabled ? au.a : au.b, sampleRate);
     }
 
     @Override
-    public dp evaluate(SamplerPropertiesBase properties) {
+    public dp c(at properties) {
         // Every source is evaluated and the results keep source order before combine runs.
         dl results = dq.k(this.sources.size());
         Iterator it = this.sources.iterator();
         while (it.hasNext()) {
-            results.b(((EventProcessor) it.next()).evaluate(properties));
+            results.b(((i_2) it.next()).c(properties));
         }
         return cw.r(cw.e(results.m()), combined -> {
             return combine((List) combined);
@@ -55,9 +56,9 @@ public class CompositeEventSource extends EventProcessor {
     }
 
     @Override
-    public l_2 toProto() {
+    public l_2 d() {
         dq infos = (dq) Collection$_EL.stream(this.sources)
-                .flatMap(source -> Stream.ofNullable(((EventProcessor) source).toProto()))
+                .flatMap(source -> Stream.ofNullable(((i_2) source).d()))
                 .collect(dq.G());
         // Sources whose toProto returns null are skipped. If none remain, this returns null as
         // well.

@@ -6,7 +6,7 @@ import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 import com.google.protobuf.kk;
 
-/** The state a sampling processor attaches to a log event (no field named by the callers). */
+/** The state a sampling processor attaches to a log event: its source, sampling figures and the states it combines. */
 public final class l_2 extends hi implements ka {
   private static final l_2 DEFAULT_INSTANCE;
   private static volatile kk parser;
@@ -16,7 +16,34 @@ public final class l_2 extends hi implements ka {
     hi.cY(l_2.class, DEFAULT_INSTANCE);
   }
 
+  private int bitField0;
+  private int source;
+  private com.google.bf.a.b.a.platform.h_2 figures;
+  private final java.util.List<l_2> parts = new java.util.ArrayList<>();
+
   private l_2() {}
+
+  public static l_2 c() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.google.bf.a.b.a.platform.f_2 d() {
+    return new com.google.bf.a.b.a.platform.f_2();
+  }
+
+  public static void e(l_2 message, com.google.bf.a.b.a.platform.gx value) {
+    message.bitField0 |= 1;
+    message.source = value.a();
+  }
+
+  public static void f(l_2 message, com.google.bf.a.b.a.platform.h_2 value) {
+    message.bitField0 |= 2;
+    message.figures = value;
+  }
+
+  public static void g(l_2 message, l_2 value) {
+    message.parts.add(value);
+  }
 
   @Override
   protected final Object hV(hh method, Object arg0, Object arg1) {
@@ -24,7 +51,7 @@ public final class l_2 extends hi implements ka {
       case NEW_MUTABLE_INSTANCE:
         return new l_2();
       case NEW_BUILDER:
-        throw new UnsupportedOperationException();
+        return new com.google.bf.a.b.a.platform.f_2();
       case BUILD_MESSAGE_INFO:
         return cT(DEFAULT_INSTANCE, "", new Object[] {});
       case GET_DEFAULT_INSTANCE:

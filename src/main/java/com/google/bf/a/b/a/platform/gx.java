@@ -7,6 +7,16 @@ public enum gx implements ia {
   a(0),
   ;
 
+  /** The source of the given number, null for a number the tree does not hold. */
+  public static gx c(int value) {
+    for (gx source : values()) {
+      if (source.value == value) {
+        return source;
+      }
+    }
+    return null;
+  }
+
   @Override
   public final int a() {
     return value;

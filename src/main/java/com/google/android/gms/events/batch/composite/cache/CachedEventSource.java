@@ -1,9 +1,10 @@
 package com.google.android.gms.events.batch.composite.cache;
 
-import com.google.android.gms.e.AsyncResult;
-import com.google.android.gms.e.EventProcessor;
-import com.google.android.gms.e.SamplerPropertiesBase;
-import com.google.android.gms.e.SamplerResultBase;
+import com.google.android.gms.clearcut.SamplingOverrides;
+import com.google.android.gms.e.at;
+import com.google.android.gms.e.au;
+import com.google.android.gms.e.av;
+import com.google.android.gms.e.i_2;
 import com.google.android.gms.clearcut.sampler.SamplingRequest;
 import com.google.android.gms.clearcut.sampler.SamplingResult;
 import com.google.android.gms.clearcut.sampler.SamplingTaskFactory;
@@ -11,7 +12,7 @@ import com.google.android.libraries.h.f_2;
 import com.google.bf.a.b.a.platform.g_2;
 import com.google.bf.a.b.a.platform.gx;
 import com.google.bf.a.b.a.platform.h_2;
-import com.google.bf.a.b.a.platform.l_2;
+import com.google.bf.a.b.a.a.l_2;
 import com.google.m.p.b_2;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.dp;
@@ -23,7 +24,7 @@ import j$.time.temporal.ChronoUnit;
 
 import java.util.WeakHashMap;
 
-public class CachedEventSource extends EventProcessor {
+public class CachedEventSource implements i_2 {
     /**
      * Shared by all instances and keyed by policy hashCode, so equal hashes share one entry. Every
      * access synchronizes on the map.
@@ -32,7 +33,7 @@ public class CachedEventSource extends EventProcessor {
     private final SamplingRequest policy;
     private final SamplingTaskFactory taskFactory;
 
-    public CachedEventSource(gx logSource, AsyncResult stableInstanceId, SamplingTaskFactory taskFactory) {
+    public CachedEventSource(gx logSource, SamplingOverrides stableInstanceId, SamplingTaskFactory taskFactory) {
         this.policy = SamplingRequest.create(logSource, stableInstanceId);
         this.taskFactory = taskFactory;
     }
@@ -45,8 +46,8 @@ public class CachedEventSource extends EventProcessor {
         return cache;
     }
 
-    private SamplerResultBase buildResult(Boolean isEnabled) {
-        return SamplerResultBase.create(isEnabled, this.policy.getSamplingRate());
+    private av buildResult(Boolean isEnabled) {
+        return av.c(isEnabled ? au.a : au.b, this.policy.getSamplingRate());
     }
 
     private dp fetchCached(Instant samplingTime) {
@@ -62,7 +63,7 @@ public class CachedEventSource extends EventProcessor {
         }
         // On a miss a new task always runs. Concurrent misses each start their own, and the
         // callback stores only the first result.
-        dp fresh = f_2.a(this.taskFactory.createTask(this.policy));
+        dp fresh = f_2.a(new com.google.android.gms.ab.ab(this.taskFactory.createTask(this.policy)));
         cw.y(fresh, new CacheWriteCallback(this), ea.d());
         return cw.r(fresh, freshResult -> {
             return ((SamplingResult) freshResult).isEnabled();
@@ -70,18 +71,18 @@ public class CachedEventSource extends EventProcessor {
     }
 
     @Override
-    public dp evaluate(SamplerPropertiesBase properties) {
+    public dp c(at properties) {
         // A rate of zero or below returns DISABLED without reading the cache or starting a task.
         if (this.policy.getSamplingRate() <= 0.0d) {
-            return cw.j(SamplerResultBase.DISABLED);
+            return cw.j(buildResult(false));
         }
-        return cw.r(fetchCached(properties.getTime()), isEnabled -> {
+        return cw.r(fetchCached(properties.a()), isEnabled -> {
             return buildResult((Boolean) isEnabled);
         }, ea.d());
     }
 
     @Override
-    public l_2 toProto() {
+    public l_2 d() {
         g_2 dimensions = h_2.d().b((float) this.policy.getSamplingRate()).a(this.policy.getBucketCount()).c(this.policy.getBucketSize());
         SamplingResult result;
         WeakHashMap weakHashMap = cache;
