@@ -1,17 +1,17 @@
 package com.google.android.libraries.notifications.platform.internal.enummapping;
 
 import com.google.m.b.ab;
-import com.google.notificationsproto.client.model.Importance;
-import com.google.notificationsproto.wire.model.schedulerProvider;
+import com.google.android.libraries.notifications.internal.channel.Importance;
+import com.google.chime.proto.channel.ChannelImportance;
 
-/** Converts between {@link Importance} and {@link schedulerProvider}. */
+/** Converts between {@link Importance} and {@link ChannelImportance}. */
 abstract class ImportanceConverter extends ab {
   /**
-   * All seven constants map to the schedulerProvider constant of the same name. A constant added
+   * All seven constants map to the ChannelImportance constant of the same name. A constant added
    * to either enum without a case here makes conversion throw. Null throws NullPointerException at
    * the switch.
    */
-  protected schedulerProvider convertToProto(Importance nativeValue) {
+  protected ChannelImportance convertToProto(Importance nativeValue) {
     switch (nativeValue) {
       case IMPORTANCE_UNSPECIFIED:
         return protoUnspecified();
@@ -36,35 +36,35 @@ abstract class ImportanceConverter extends ab {
   /**
    * One method per value, so a subclass can override a single mapping alone.
    */
-  schedulerProvider protoUnspecified() {
-    return schedulerProvider.IMPORTANCE_UNSPECIFIED;
+  ChannelImportance protoUnspecified() {
+    return ChannelImportance.IMPORTANCE_UNSPECIFIED;
   }
 
-  schedulerProvider protoNone() {
-    return schedulerProvider.IMPORTANCE_NONE;
+  ChannelImportance protoNone() {
+    return ChannelImportance.IMPORTANCE_NONE;
   }
 
-  schedulerProvider protoDefault() {
-    return schedulerProvider.IMPORTANCE_DEFAULT;
+  ChannelImportance protoDefault() {
+    return ChannelImportance.IMPORTANCE_DEFAULT;
   }
 
-  schedulerProvider protoHigh() {
-    return schedulerProvider.IMPORTANCE_HIGH;
+  ChannelImportance protoHigh() {
+    return ChannelImportance.IMPORTANCE_HIGH;
   }
 
-  schedulerProvider protoLow() {
-    return schedulerProvider.IMPORTANCE_LOW;
+  ChannelImportance protoLow() {
+    return ChannelImportance.IMPORTANCE_LOW;
   }
 
-  schedulerProvider protoMax() {
-    return schedulerProvider.IMPORTANCE_MAX;
+  ChannelImportance protoMax() {
+    return ChannelImportance.IMPORTANCE_MAX;
   }
 
-  schedulerProvider protoMin() {
-    return schedulerProvider.IMPORTANCE_MIN;
+  ChannelImportance protoMin() {
+    return ChannelImportance.IMPORTANCE_MIN;
   }
 
-  schedulerProvider unknownNativeValue(Importance nativeValue) {
+  ChannelImportance unknownNativeValue(Importance nativeValue) {
     throw new IllegalArgumentException("unknown enum value: " + nativeValue);
   }
 
@@ -76,15 +76,15 @@ abstract class ImportanceConverter extends ab {
 
   @Override
   protected Object g(Object o) {
-    // The argument must be a schedulerProvider.
-    return convertFromProto((schedulerProvider) o);
+    // The argument must be a ChannelImportance.
+    return convertFromProto((ChannelImportance) o);
   }
 
   /**
    * Inverse of convertToProto. A round trip returns the starting value for all seven constants, as
    * long as both switches list the same names.
    */
-  protected Importance convertFromProto(schedulerProvider proto) {
+  protected Importance convertFromProto(ChannelImportance proto) {
     switch (proto) {
       case IMPORTANCE_UNSPECIFIED:
         return unspecifiedValue();
@@ -134,7 +134,7 @@ abstract class ImportanceConverter extends ab {
     return Importance.IMPORTANCE_MIN;
   }
 
-  Importance unknownProtoValue(schedulerProvider proto) {
+  Importance unknownProtoValue(ChannelImportance proto) {
     throw new IllegalArgumentException("unknown enum value: " + proto);
   }
 }
