@@ -13,7 +13,7 @@ class ReplyHistoryWrapper private constructor(private val builder: StringListBui
      * Each read wraps the builder's current list in a new DslList.
      */
     val replyHistory: DslList<String, DslProxy>
-        get() = DslList(builder.replyHistoryList)
+        get() = DslList(builder.stringsList as List<String>)
 
     /**
      * It builds `com.google.android.libraries.notifications.proto.StringList` protobuf.
@@ -25,15 +25,15 @@ class ReplyHistoryWrapper private constructor(private val builder: StringListBui
      * builder rather than the list object.
      */
     operator fun DslList<String, DslProxy>.plusAssign(value: String) {
-        builder.addReplyHistory(value)
+        builder.addStrings(value)
     }
 
     operator fun DslList<String, DslProxy>.plusAssign(values: Iterable<String>) {
-        builder.addAllReplyHistory(values)
+        builder.addAllStrings(values)
     }
 
     fun DslList<String, DslProxy>.clear() {
-        builder.clearReplyHistory()
+        builder.clearStrings()
     }
 
     /**
