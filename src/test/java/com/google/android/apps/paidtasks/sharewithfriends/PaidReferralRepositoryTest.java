@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.util.Base64;
+import androidx.lifecycle.LiveData;
 import com.google.account.obsolete.AccountStatus;
 import com.google.account.obsolete.ObsoleteFlag;
 import com.google.account.obsolete.ObsoleteInfo;
@@ -52,6 +53,12 @@ public class PaidReferralRepositoryTest {
               clock,
               () -> 30L));
 
+  /**
+   * Held as a screen holds what it observes: SharedPreferences keeps its change listeners weakly,
+   * so nothing else keeps the preference's LiveData (and the states mapped from it) alive.
+   */
+  private LiveData<?> referralStates;
+
   /** Stores a sync response as the sync does: Base64 of its bytes, without line breaks. */
   private void storeSyncResponse(Boolean referralActive) throws Exception {
     SyncResponse response =
@@ -68,7 +75,8 @@ public class PaidReferralRepositoryTest {
   @Test
   public void referralStates_followTheStoredReferralInfo() throws Exception {
     List<Object> states = new ArrayList<>();
-    repository.getReferralStates().observeForever(states::add);
+    referralStates = repository.getReferralStates();
+    referralStates.observeForever(states::add);
     storeSyncResponse(true);
     storeSyncResponse(false);
     storeSyncResponse(null);
