@@ -1,6 +1,7 @@
 // Stand-in for androidx.fragment.app.Fragment under its obfuscated (support-library) name
 // android.support.v4.app.cb: X() is requireActivity, P() getResources, Q() getArguments
-// (null when none were set: callers check it), bT(args) setArguments, ah() requireView, U() getTargetFragment, L()
+// (null when none were set: callers check it), bT(args) setArguments, ah() requireView, ap()
+// getViewLifecycleOwner, U() getTargetFragment, L()
 // getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback) (and al)
 // registerForActivityResult, Z() getChildFragmentManager, aa() getFragmentManager, ab()
 // getParentFragmentManager, aD/aE getString,
@@ -46,6 +47,10 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
 
   public View ah() {
     return requireView();
+  }
+
+  public androidx.lifecycle.ab ap() {
+    return androidx.lifecycle.ab.of(getViewLifecycleOwner());
   }
 
   public cb U() {

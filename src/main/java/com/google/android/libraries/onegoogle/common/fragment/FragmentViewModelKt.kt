@@ -9,7 +9,7 @@ import androidx.lifecycle.ab
  */
 fun cb.toViewModelStoreOwner(): ab {
     // Without ah() the fragment itself is the store owner, so ap() is never called in that case.
-    if (ah() == null) {
+    if (view == null) {
         return this as ab
     } else {
         try {
