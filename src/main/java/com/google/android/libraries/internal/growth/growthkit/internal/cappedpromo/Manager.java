@@ -7,11 +7,5 @@ import kotlinx.coroutines.bd;
  * provides it); nothing in the tree calls a member of it.
  */
 public final class Manager {
-  private final Engine engine;
-  private final bd dispatcher;
-
-  public Manager(Engine engine, bd dispatcher) {
-    this.engine = engine;
-    this.dispatcher = dispatcher;
-  }
+  public Manager(Engine engine, bd dispatcher) {}
 }

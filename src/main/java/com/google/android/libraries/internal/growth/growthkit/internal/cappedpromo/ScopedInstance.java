@@ -7,11 +7,5 @@ import kotlinx.coroutines.bd;
  * the tree calls a member of it.
  */
 public final class ScopedInstance {
-  private final Scope scope;
-  private final bd dispatcher;
-
-  public ScopedInstance(Scope scope, bd dispatcher) {
-    this.scope = scope;
-    this.dispatcher = dispatcher;
-  }
+  public ScopedInstance(Scope scope, bd dispatcher) {}
 }

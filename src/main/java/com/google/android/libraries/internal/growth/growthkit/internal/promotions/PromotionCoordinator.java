@@ -7,11 +7,5 @@ import kotlinx.coroutines.bd;
  * provides it); nothing in the tree calls a member of it.
  */
 public final class PromotionCoordinator {
-  private final PromotionRegistry registry;
-  private final bd dispatcher;
-
-  public PromotionCoordinator(PromotionRegistry registry, bd dispatcher) {
-    this.registry = registry;
-    this.dispatcher = dispatcher;
-  }
+  public PromotionCoordinator(PromotionRegistry registry, bd dispatcher) {}
 }

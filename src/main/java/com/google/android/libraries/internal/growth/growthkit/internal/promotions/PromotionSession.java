@@ -4,11 +4,5 @@ import kotlinx.coroutines.bd;
 
 /** A promo session over an event source, run in a coroutine scope (PromotionsModule makes one). */
 public final class PromotionSession implements PromotionSessionApi {
-  private final PromotionStoreApi store;
-  private final bd scope;
-
-  public PromotionSession(PromotionStoreApi store, bd scope) {
-    this.store = store;
-    this.scope = scope;
-  }
+  public PromotionSession(PromotionStoreApi store, bd scope) {}
 }

@@ -9,15 +9,5 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.P
  * nothing in the tree calls a member of it.
  */
 final class CappedPromotionDelegate {
-  private final String name;
-  private final PromoStorage storage;
-  private final b_2 resource;
-  private final a_2<?> store;
-
-  CappedPromotionDelegate(String name, PromoStorage storage, b_2 resource, a_2<?> store) {
-    this.name = name;
-    this.storage = storage;
-    this.resource = resource;
-    this.store = store;
-  }
+  CappedPromotionDelegate(String name, PromoStorage storage, b_2 resource, a_2<?> store) {}
 }

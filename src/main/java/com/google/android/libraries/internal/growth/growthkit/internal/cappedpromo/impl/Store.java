@@ -8,11 +8,5 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.P
  * nothing in the tree calls a member of it.
  */
 final class Store {
-  private final PromoStorage storage;
-  private final a_2 clock;
-
-  Store(PromoStorage storage, a_2 clock) {
-    this.storage = storage;
-    this.clock = clock;
-  }
+  Store(PromoStorage storage, a_2 clock) {}
 }

@@ -11,18 +11,6 @@ import dagger.Lazy;
  * cache, name); nothing in the tree calls a member of it.
  */
 final class EventRequestImpl implements PromotionRequestApi {
-  private final DebugLogger debugLogger;
-  private final Clock clock;
-  private final Lazy<?> store;
-  private final ValueCache valueCache;
-  private final String name;
-
   EventRequestImpl(
-      DebugLogger debugLogger, Clock clock, Lazy<?> store, ValueCache valueCache, String name) {
-    this.debugLogger = debugLogger;
-    this.clock = clock;
-    this.store = store;
-    this.valueCache = valueCache;
-    this.name = name;
-  }
+      DebugLogger debugLogger, Clock clock, Lazy<?> store, ValueCache valueCache, String name) {}
 }

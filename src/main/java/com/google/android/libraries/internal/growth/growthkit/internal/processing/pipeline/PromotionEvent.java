@@ -10,15 +10,5 @@ import dagger.Lazy;
  * nothing in the tree calls a member of it.
  */
 final class PromotionEvent implements EventDispatch {
-  private final DebugLogger debugLogger;
-  private final Lazy<?> store;
-  private final ValueCache valueCache;
-  private final String name;
-
-  PromotionEvent(DebugLogger debugLogger, Lazy<?> store, ValueCache valueCache, String name) {
-    this.debugLogger = debugLogger;
-    this.store = store;
-    this.valueCache = valueCache;
-    this.name = name;
-  }
+  PromotionEvent(DebugLogger debugLogger, Lazy<?> store, ValueCache valueCache, String name) {}
 }

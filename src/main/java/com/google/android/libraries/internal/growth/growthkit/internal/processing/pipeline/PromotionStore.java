@@ -9,11 +9,5 @@ import java.util.Map;
  * nothing in the tree calls a member of it.
  */
 final class PromotionStore implements PromotionStoreApi {
-  private final Map<?, ?> cache;
-  private final r timeSource;
-
-  PromotionStore(Map<?, ?> cache, r timeSource) {
-    this.cache = cache;
-    this.timeSource = timeSource;
-  }
+  PromotionStore(Map<?, ?> cache, r timeSource) {}
 }

@@ -13,23 +13,7 @@ import javax.inject.Provider;
  * the tree calls a member of it.
  */
 final class PromotionsSurface {
-  private final Context context;
-  private final Provider<?> configProvider;
-  private final DebugLogger promoEvalLogger;
-  private final PromotionStoreDelegate clearcutLogger;
-  private final UiHelper uiHelper;
-  private final DialogHelper dialogHelper;
-  private final InAppUi inAppUi;
-
   PromotionsSurface(Context context, Provider<?> configProvider, DebugLogger promoEvalLogger,
       PromotionStoreDelegate clearcutLogger, UiHelper uiHelper, DialogHelper dialogHelper,
-      InAppUi inAppUi) {
-    this.context = context;
-    this.configProvider = configProvider;
-    this.promoEvalLogger = promoEvalLogger;
-    this.clearcutLogger = clearcutLogger;
-    this.uiHelper = uiHelper;
-    this.dialogHelper = dialogHelper;
-    this.inAppUi = inAppUi;
-  }
+      InAppUi inAppUi) {}
 }
