@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat under its obfuscated
 // name androidx.core.view.a.l (l_2), a view of the real node info: z(action) is addAction,
-// R(dismissable) setDismissable.
+// R(dismissable) setDismissable, t() getContentDescription, am(description) setContentDescription.
 package androidx.core.view.a;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -18,5 +18,13 @@ public final class l_2 {
 
   public void R(boolean dismissable) {
     info.setDismissable(dismissable);
+  }
+
+  public CharSequence t() {
+    return info.getContentDescription();
+  }
+
+  public void am(CharSequence description) {
+    info.setContentDescription(description);
   }
 }
