@@ -1,6 +1,6 @@
 // Stand-in for Play services' Task under the obfuscated name com.google.android.gms.ab.ab: it holds
 // the served com.google.android.gms.tasks.Task that does the work (h, e: its success and failure
-// listeners; i, f the same bound to an activity; c(listener) its completion listener, handed this
+// listeners; a its cancel listener; i, f the same bound to an activity; c(listener) its completion listener, handed this
 // task; d(executor, listener) the same on an executor; k(continuation) continueWith, handed this task,
 // l(executor, continuation) the same on an executor; m(executor, continuation) continueWithTask, the
 // continuation handing the next task;
@@ -22,6 +22,12 @@ public class ab<TResult> {
     /** addOnSuccessListener */
     public ab<TResult> h(OnSuccessListener<? super TResult> listener) {
         task.addOnSuccessListener(listener);
+        return this;
+    }
+
+    /** addOnCanceledListener */
+    public ab<TResult> a(com.google.android.gms.tasks.OnCanceledListener listener) {
+        task.addOnCanceledListener(listener);
         return this;
     }
 

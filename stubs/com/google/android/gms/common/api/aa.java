@@ -7,7 +7,8 @@
 // fails it, with "API not connected". F runs a call that writes the same way.
 // G(context) is the attribution tag that a subclass may give; p() the client's context; y(listener,
 // tag) holds a listener (internal.cz) and D runs the call that registers it (internal.dn) as C runs a
-// call.
+// call. E(key, methodKey) runs the call that unregisters the listener a key (internal.da) names;
+// the service answers true.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -86,6 +87,10 @@ public abstract class aa {
 
     protected ab D(com.google.android.gms.common.api.internal.dn registration) {
         return C(dz.d().b(registration.register).f());
+    }
+
+    protected ab E(com.google.android.gms.common.api.internal.da key, int methodKey) {
+        return C(dz.d().b((client, source) -> ((af) source).f(true)).e(methodKey).f());
     }
 
     protected ab F(dz call) {

@@ -6,5 +6,5 @@ import com.google.m.c.ea
  * Success-only counterpart of AccountDataListener; parse errors are thrown rather than delivered.
  */
 interface AccountDataCallback {
-    fun onSuccess(accountDataResponse: ea)
+    fun onSuccess(accountDataResponse: ea<*, *>)
 }

@@ -47,6 +47,10 @@ public final class dn {
             return this;
         }
 
+        public Builder d(int methodKey) {
+            return this;
+        }
+
         public Builder b(boolean autoResolveMissingFeatures) {
             return this;
         }

@@ -7,7 +7,7 @@ import com.google.m.c.ea
  * One shared listener; every result goes into the companion registry of InAppReachClient.
  */
 object AccountDataForwarder : AccountDataListener {
-    override fun onSuccess(accountDataResponse: ea) {
+    override fun onSuccess(accountDataResponse: ea<*, *>) {
         InAppReachClient.registry.deliverAccountData(accountDataResponse)
     }
 

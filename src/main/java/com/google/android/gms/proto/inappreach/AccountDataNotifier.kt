@@ -9,7 +9,7 @@ object AccountDataNotifier : StoreTargetRequestBuilder {
      * key must be an AccountDataListener and value an ea; other types throw ClassCastException.
      */
     override fun onResult(key: Any?, value: Any?) {
-        deliverSuccess(key as AccountDataListener, value as ea)
+        deliverSuccess(key as AccountDataListener, value as ea<*, *>)
     }
 
     /**
@@ -19,7 +19,7 @@ object AccountDataNotifier : StoreTargetRequestBuilder {
         deliverFailure(key as AccountDataListener, error)
     }
 
-    fun deliverSuccess(aggregatedListener: AccountDataListener, data: ea) {
+    fun deliverSuccess(aggregatedListener: AccountDataListener, data: ea<*, *>) {
         aggregatedListener.onSuccess(data)
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.proto.AccountDataListener
 import com.google.android.gms.proto.ConfigStatusMap
 import com.google.m.c.dk
 import com.google.protobuf.gd
-import com.google.protobuf.iq
+import com.google.protobuf.InvalidProtocolBufferException
 
 class AccountDataResponseTask(private val bytes: ByteArray) : cy {
     override fun a(o: Any?) {
@@ -18,10 +18,10 @@ class AccountDataResponseTask(private val bytes: ByteArray) : cy {
      */
     fun parseAndDeliver(listener: AccountDataListener) {
         try {
-            val statusMap = ConfigStatusMap.parseFrom(bytes, gd.b()).accountsDataResponseMap
+            val statusMap = ConfigStatusMap.parseFrom(bytes, gd.b()).statusesMap
             val response = dk.b(statusMap)
             listener.onSuccess(response)
-        } catch (e: iq) {
+        } catch (e: InvalidProtocolBufferException) {
             listener.onFailure(IllegalStateException("Failed parsing account data response proto", e))
         }
     }

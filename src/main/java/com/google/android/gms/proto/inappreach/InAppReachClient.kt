@@ -24,7 +24,7 @@ import com.google.android.gms.proto.InAppReachApi
  */
 class InAppReachClient(context: Context) : aa(context, api, g_2.b, y.a), InAppReachApi {
 
-    override fun readAccountData(obfuscatedGaiaId: String, mobileDataRequest: SourceTrigger, languageTag: String): ab {
+    override fun readAccountData(obfuscatedGaiaId: String, mobileDataRequest: SourceTrigger, languageTag: String): ab<*> {
         // The service answers with a status through ReadResultCallback, which completes the
         // returned task.
         return C(dz.d()
@@ -32,12 +32,12 @@ class InAppReachClient(context: Context) : aa(context, api, g_2.b, y.a), InAppRe
             .b { binderClient, taskCompletionSource ->
                 val serviceClient = binderClient as InAppReachServiceClient
                 val service = serviceClient.E() as Block
-                service.readAccountData(registerCallback(taskCompletionSource), obfuscatedGaiaId, mobileDataRequest.cl(),
+                service.readAccountData(registerCallback(taskCompletionSource as af<*>), obfuscatedGaiaId, mobileDataRequest.toByteArray(),
                         languageTag, com.google.android.gms.o.b.b.a_2.a(serviceClient.D()))
             }.e(28017).f())
     }
 
-    override fun registerListener(listener: AccountDataListener): ab {
+    override fun registerListener(listener: AccountDataListener): ab<*> {
         // The registry invokes this lambda to register with the service; its argument must be an
         // AccountDataListener.
         return registry.registerListener(listener) { aid ->
@@ -45,7 +45,7 @@ class InAppReachClient(context: Context) : aa(context, api, g_2.b, y.a), InAppRe
         }
     }
 
-    override fun unregisterListener(listener: AccountDataListener): ab {
+    override fun unregisterListener(listener: AccountDataListener): ab<*> {
         // The lambda ignores the caller's listener and removes the shared forwarder from the
         // service.
         return registry.unregisterListener(listener) {
@@ -53,11 +53,11 @@ class InAppReachClient(context: Context) : aa(context, api, g_2.b, y.a), InAppRe
         }
     }
 
-    private fun registerCallback(taskCompletionSource: af): ReadResultCallback {
+    private fun registerCallback(taskCompletionSource: af<*>): ReadResultCallback {
         return ReadResultCallback(taskCompletionSource)
     }
 
-    private fun unregisterCallback(taskCompletionSource: af): UnregisterResultCallback {
+    private fun unregisterCallback(taskCompletionSource: af<*>): UnregisterResultCallback {
         return UnregisterResultCallback(taskCompletionSource)
     }
 
@@ -76,17 +76,17 @@ class InAppReachClient(context: Context) : aa(context, api, g_2.b, y.a), InAppRe
          */
         val registry = ListenerRegistry(AccountDataNotifier)
 
-        private fun registerWithClient(client: InAppReachClient, listener: AccountDataListener): ab {
+        private fun registerWithClient(client: InAppReachClient, listener: AccountDataListener): ab<*> {
             // The service only ever holds the shared forwarder, never the caller's listener; this
             // tag must match unregisterWithClient.
             val listenerHolder = client.y(forwarder, "accountDataResponseV2Listener")
             val byteArrayCallback = client.responseCallback(listenerHolder)
             val registerSpec = do_ { binderClient, taskCompletionSource ->
-                registerOnClient(client, byteArrayCallback, binderClient as InAppReachServiceClient, taskCompletionSource as af)
+                registerOnClient(client, byteArrayCallback, binderClient as InAppReachServiceClient, taskCompletionSource as af<*>)
             }
             
             val unregisterSpec = do_ { binderClient, taskCompletionSource ->
-                unregisterOnClient(client, binderClient as InAppReachServiceClient, taskCompletionSource as af)
+                unregisterOnClient(client, binderClient as InAppReachServiceClient, taskCompletionSource as af<*>)
             }
             
             // Registration and its paired unregistration share one listener holder, so the later
@@ -106,12 +106,12 @@ class InAppReachClient(context: Context) : aa(context, api, g_2.b, y.a), InAppRe
             return task
         }
 
-        private fun unregisterWithClient(client: InAppReachClient): ab {
+        private fun unregisterWithClient(client: InAppReachClient): ab<*> {
             // Same forwarder and tag as registerWithClient; the caller's listener is not passed.
             return client.E(da.a(forwarder, "accountDataResponseV2Listener"), 28016)
         }
 
-        private fun registerOnClient(client: InAppReachClient, byteArrayCallback: ByteArrayCallback, serviceClient: InAppReachServiceClient, taskCompletionSource: af) {
+        private fun registerOnClient(client: InAppReachClient, byteArrayCallback: ByteArrayCallback, serviceClient: InAppReachServiceClient, taskCompletionSource: af<*>) {
             val statusCallback = client.registerCallback(taskCompletionSource)
             val service = serviceClient.E() as Block
             // The status goes through ReadResultCallback, the data through byteArrayCallback into
@@ -119,7 +119,7 @@ class InAppReachClient(context: Context) : aa(context, api, g_2.b, y.a), InAppRe
             service.register(statusCallback, client.p().packageName, byteArrayCallback, com.google.android.gms.o.b.b.a_2.a(serviceClient.D()))
         }
 
-        private fun unregisterOnClient(client: InAppReachClient, serviceClient: InAppReachServiceClient, taskCompletionSource: af) {
+        private fun unregisterOnClient(client: InAppReachClient, serviceClient: InAppReachServiceClient, taskCompletionSource: af<*>) {
             val statusCallback = client.unregisterCallback(taskCompletionSource)
             val service = serviceClient.E() as Block
             service.unregister(statusCallback, client.p().packageName, com.google.android.gms.o.b.b.a_2.a(serviceClient.D()))
