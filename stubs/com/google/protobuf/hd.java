@@ -39,6 +39,11 @@ public abstract class hd<M extends GeneratedMessageLite.ExtendableMessage<M, B>,
         return hi.cK();
     }
 
+    /** hasExtension */
+    public final boolean hO(fz extension) {
+        return hasExtension((ExtensionLite<M, ?>) extension);
+    }
+
     /** createBuilder */
     public final B cq() {
         return createBuilder();

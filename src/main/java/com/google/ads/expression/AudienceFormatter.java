@@ -3,7 +3,7 @@ package com.google.ads.expression;
 import com.google.m.b.ba;
 import com.google.m.c.dl;
 import com.google.m.c.dq;
-import com.google.settings.proto3.ChoiceEnum;
+import com.google.settings.proto3.CbType;
 import com.google.settings.proto3.ChoiceListMessage;
 import com.google.settings.proto3.ChoiceMessage;
 import com.google.settings.proto3.ValueListMessage;
@@ -20,8 +20,8 @@ public final class AudienceFormatter {
     * its record or group; returns an empty string when none of them is set.
     */
   public static String formatExpression(ChoiceMessage choice) {
-    if (choice.hasOneofEnum()) {
-      return choice.getOneofEnum().name();
+    if (choice.hasReqOneof()) {
+      return choice.getReqOneof().name();
     } else if (choice.hasRecord()) {
       return formatConjunction(choice.getRecord());
     } else if (choice.hasGroup()) {
@@ -33,7 +33,7 @@ public final class AudienceFormatter {
 
   private static String formatConjunction(ChoiceListMessage conjunction) {
     dl positiveEnums = dq.j();
-    for (ChoiceEnum enumChoice : conjunction.getValueList()) {
+    for (CbType enumChoice : conjunction.getValueList()) {
       positiveEnums.b(enumChoice.name());
     }
     String andJoinedEnums = ba.f(" AND ").i(
@@ -52,7 +52,7 @@ public final class AudienceFormatter {
 
   private static String formatDisjunction(ValueListMessage disjunction) {
     dl positiveEnums = dq.j();
-    for (ChoiceEnum enumChoice : disjunction.getValueList()) {
+    for (CbType enumChoice : disjunction.getValueList()) {
       positiveEnums.b(enumChoice.name());
     }
     String orJoinedEnums = ba.f("").i(

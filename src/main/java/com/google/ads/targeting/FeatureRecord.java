@@ -53,6 +53,10 @@ public final class FeatureRecord extends GeneratedMessageLite<FeatureRecord, Fea
         }
     }
 
+    static void setLabel(final FeatureRecord featureRecord, final String s) {
+        featureRecord.setLabel(s);
+    }
+
     private void setLabel(final String s) {
         Objects.requireNonNull(s);
         this.bitField0 |= 0x10;

@@ -24,6 +24,13 @@ public final class FeatureRecordBuilder extends GeneratedMessageLite.Builder<Fea
         return this;
     }
 
+    /** Sets the record's name (its label). */
+    public final FeatureRecordBuilder setName(final String s) {
+        this.copyOnWrite();
+        FeatureRecord.setLabel((FeatureRecord) this.instance, s);
+        return this;
+    }
+
     public final List<String> getFeaturesList() {
         return DesugarCollections.unmodifiableList(((FeatureRecord) this.instance).getFeaturesList());
     }

@@ -15,7 +15,7 @@ public class PermissionDsl private constructor(
      * sees.
      */
     @JvmName("getPermissionStatesList")
-    get() = com.google.protobuf.a.a_2(delegate.getPermissionStateList())
+    get() = com.google.protobuf.a.a_2(delegate.getFeaturesList())
 
   /**
    * The list of all permission states.

@@ -67,4 +67,9 @@ public final class Priority extends com.google.protobuf.GeneratedMessageLite<Pri
 
   private static volatile com.google.protobuf.Parser<Priority> PARSER;
 
+  /** The verifier of the level numbers a message holds as an enum field (the levels are open). */
+  static com.google.protobuf.Internal.EnumVerifier getValueVerifier() {
+    return number -> true;
+  }
+
 }

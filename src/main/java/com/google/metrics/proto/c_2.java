@@ -49,8 +49,14 @@ public final class c_2 extends hi<c_2, b_2> implements ka {
     return (bitField0_ & 0x1) != 0;
   }
 
+  /** Whether the element's id is set. */
+  public boolean hasVeId() {
+    return (bitField0_ & 0x4) != 0;
+  }
+
   static void setId(c_2 message, int value) {
     message.id_ = value;
+    message.bitField0_ |= 0x4;
   }
 
   static void setParent(c_2 message, g_2 value) {

@@ -1,5 +1,6 @@
 // A client timestamp that identifies a visual element's parent: absent from the tree; written in the
-// tree's generated shape. libraries/tasks only holds it (VisualElement.addChild, Task).
+// tree's generated shape. libraries/tasks only holds it (VisualElement.addChild, Task); libraries/timing
+// TimestampFactory builds it: a number in the process's sequence over the shared base i_2.
 package com.google.metrics.proto;
 
 import com.google.protobuf.hb;
@@ -17,12 +18,38 @@ public final class g_2 extends hi<g_2, g_2.Builder> implements ka {
     hi.cY(g_2.class, DEFAULT_INSTANCE);
   }
 
+  private int bitField0_;
+  private int sequence_;
+  private i_2 base_;
+
   private g_2() {}
+
+  /** newBuilder */
+  public static Builder a() {
+    return (Builder) DEFAULT_INSTANCE.cq();
+  }
 
   /** Builds g_2 messages. */
   public static final class Builder extends com.google.protobuf.ha<g_2, Builder> implements ka {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    /** The base (wall clock) the timestamp counts from. */
+    public Builder a(i_2 value) {
+      value.getClass();
+      bx();
+      a.base_ = value;
+      a.bitField0_ |= 0x2;
+      return this;
+    }
+
+    /** The timestamp's number in its process's sequence. */
+    public Builder b(int value) {
+      bx();
+      a.sequence_ = value;
+      a.bitField0_ |= 0x1;
+      return this;
     }
   }
 

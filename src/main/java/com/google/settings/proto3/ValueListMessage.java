@@ -31,6 +31,18 @@ public final class ValueListMessage extends
     return numberList_;
   }
 
+  /** The value list as its enum values (getValueListList, typed). */
+  @SuppressWarnings("unchecked")
+  public java.util.List<com.google.settings.proto3.CbType> getValueList() {
+    return getValueListList();
+  }
+
+  /** The number list as its messages (getNumberListList, typed). */
+  @SuppressWarnings("unchecked")
+  public java.util.List<com.google.settings.proto3.ChoiceListMessage> getNumberList() {
+    return numberList_;
+  }
+
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,

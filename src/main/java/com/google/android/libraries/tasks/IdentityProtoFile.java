@@ -52,6 +52,11 @@ public final class IdentityProtoFile extends hd implements IdentityProtoFileOrBu
         return proto == null ? c_2.d().bt() : proto;
     }
 
+    /** The element's identity (its id, parent and index), as getProto. */
+    public c_2 getMetadata() {
+        return getProto();
+    }
+
     @Override
     public gu getExtras() {
         return extras == null ? gu.VISIBILITY_UNSPECIFIED : extras;

@@ -84,7 +84,7 @@ public class PulseDrawable extends Drawable {
     strokePaint.setStyle(Paint.Style.STROKE);
 
     setFillColor(Color.WHITE);
-    setStrokeColor(ColorUtils.e(Color.WHITE, strokeAlpha));
+    setStrokeColor(ColorUtils.setAlphaComponent(Color.WHITE, strokeAlpha));
   }
 
   /**

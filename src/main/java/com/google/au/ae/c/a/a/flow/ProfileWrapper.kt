@@ -5,11 +5,11 @@ internal constructor(
   private val builder: ErrorDetailBuilder
 ) {
   fun build(): ErrorDetail {
-    return builder.build()
+    return builder.build() as ErrorDetail
   }
 
   // Writes straight to the shared builder, so later builds include it.
-  fun setReason(value: ErrorReason) {
+  fun setReason(value: ErrorReason2) {
     builder.setReason(value)
   }
 
