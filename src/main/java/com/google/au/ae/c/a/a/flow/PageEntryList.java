@@ -1,10 +1,11 @@
 package com.google.au.ae.c.a.a.flow;
 
 /**
- * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig; no field of it is named here, so its message info is blank.
+ * Absent from the tree: a payload case of settings' Filter2 and ConsentConfig, holding its consent
+ * settings (the entries ConsentSettings adds through PageEntryListBuilder); its message info is blank.
  */
 public final class PageEntryList
-    extends com.google.protobuf.GeneratedMessageLite<PageEntryList, PageEntryList.Builder>
+    extends com.google.protobuf.GeneratedMessageLite<PageEntryList, PageEntryListBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private static final PageEntryList DEFAULT_INSTANCE;
   private static volatile com.google.protobuf.Parser<PageEntryList> PARSER;
@@ -14,20 +15,24 @@ public final class PageEntryList
     registerDefaultInstance(PageEntryList.class, DEFAULT_INSTANCE);
   }
 
+  private com.google.protobuf.Internal.ProtobufList<PageEntry> consentSettings_ = emptyProtobufList();
+
   private PageEntryList() {
+  }
+
+  public java.util.List<PageEntry> getConsentSettingsList() {
+    return consentSettings_;
+  }
+
+  static void addAllConsentSettings(PageEntryList message, Iterable<? extends PageEntry> values) {
+    if (!message.consentSettings_.isModifiable()) {
+      message.consentSettings_ = mutableCopy(message.consentSettings_);
+    }
+    com.google.protobuf.AbstractMessageLite.addAll(values, message.consentSettings_);
   }
 
   public static PageEntryList getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  /** Builds PageEntryList messages. */
-  public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<PageEntryList, PageEntryList.Builder>
-      implements com.google.protobuf.MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
   }
 
   @Override
@@ -37,7 +42,7 @@ public final class PageEntryList
       case NEW_MUTABLE_INSTANCE:
         return new PageEntryList();
       case NEW_BUILDER:
-        return new PageEntryList.Builder();
+        return new PageEntryListBuilder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case GET_DEFAULT_INSTANCE:
