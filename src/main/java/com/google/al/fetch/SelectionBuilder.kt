@@ -21,12 +21,12 @@ class SelectionBuilder private constructor(private val builder: ActionListBuilde
 
   /** Returns the constructed [SubscriptionRequest]. */
   fun build(): SubscriptionRequest {
-    return builder.build()
+    return builder.build() as SubscriptionRequest
   }
 
   /** Returns the mutable list view of the selection_token protocol buffer field. */
   val selectionTokenList2: DslList<String, DslProxy>
-    get() = DslList(builder.selectionTokenList)
+    get() = DslList(builder.recordsList as List<String>)
 
   /** Adds values to the selection_token protocol buffer field. */
   fun DslList<String, DslProxy>.addAllSelectionToken(values: Iterable<String>) {

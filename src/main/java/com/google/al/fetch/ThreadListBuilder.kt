@@ -1,5 +1,6 @@
 package com.google.al.fetch
 
+import com.google.notifications.fetch.proto.common.Confirmation as NotificationThread
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
@@ -27,7 +28,7 @@ class ThreadListBuilder private constructor(private val builder: FeedItemsBuilde
 
   /** Returns the mutable list view of the notification_thread protocol buffer field. */
   val notificationThreadList2: DslList<NotificationThread, DslProxy>
-    get() = DslList(builder.notificationThreadList)
+    get() = DslList(builder.itemsList as List<NotificationThread>)
 
   /** Adds values to the notification_thread protocol buffer field. */
   fun DslList<NotificationThread, DslProxy>.addAllNotificationThread(

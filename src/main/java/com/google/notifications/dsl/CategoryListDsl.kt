@@ -1,5 +1,6 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
@@ -12,7 +13,7 @@ class CategoryListDsl private constructor(private val builder: CategoryListBuild
 
   /** The notifications data entries, as a list that the extension below can add to.  */
   val notificationsData: DslList<Int, NotificationsDataProxy>
-    get() = DslList(builder.notificationsDataList)
+    get() = DslList(builder.itemsList as List<Int>)
 
   /** Adds the specified values to [notificationsData].  */
   fun DslList<Int, NotificationsDataProxy>.addAllNotificationsData(values: Iterable<Int>) {
@@ -22,7 +23,7 @@ class CategoryListDsl private constructor(private val builder: CategoryListBuild
 
   fun setNotificationsData(`value`: Int) {
     // Appends one item per call instead of replacing the list, so two calls give two items.
-    builder.addItems(`value`)
+    builder.addAllItems(listOf(`value`))
   }
 
   fun build(): CategoryList {

@@ -36,6 +36,6 @@ public final class CoroutineManagerFactory implements b.b.f_2 {
    */
   public static ScopedDelegate newInstance(Delegate config, bd dispatcher) {
     return (ScopedDelegate)
-        o.c(ScopedDelegateFactories.factory.provideScopedDelegate(config, dispatcher));
+        o.c(ScopedDelegateFactories.ScopedDelegateFactory.provideScopedDelegate(config, dispatcher));
   }
 }

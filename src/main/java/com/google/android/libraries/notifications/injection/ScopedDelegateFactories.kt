@@ -11,6 +11,7 @@ interface ScopedDelegateFactories {
      * Internal, so only this module can pair a delegate with a scope; callers get back just
      * ScopedDelegate.
      */
+    @JvmName("provideScopedDelegate")
     internal fun create(delegate: Delegate, futureScope: CoroutineScope): ScopedDelegate {
       return FutureScopedDelegate(delegate, futureScope)
     }

@@ -166,7 +166,7 @@ public final class NotificationInfo extends GeneratedMessageLite<NotificationInf
                 return new NotificationInfoBuilder();
             case BUILD_MESSAGE_INFO:
                 {
-                    Internal.EnumVerifier eventSourceVerifier = com.google.al.fetch.EventSource.internalGetVerifier();
+                    Internal.EnumVerifier eventSourceVerifier = com.google.al.fetch.EventSource.internalValueMap();
                     Internal.EnumVerifier reasonVerifier = Reason.internalGetVerifier();
                     Object[] objArr = {"", "", SubscriptionEntry.class, "", "", "", eventSourceVerifier, "", reasonVerifier, "", "", "", ""};
                     return newMessageInfo(DEFAULT_INSTANCE,

@@ -1,6 +1,39 @@
 // Stand-in for the notifications library's stored account (platform.data.account.Account2): the
 // interfaces that compile here only pass it on, and the app's chime plug-ins read its account name;
-// the members its other users read (id, representation, toBuilder) belong to files not in the build yet.
+// the account lookup builds one (representation, surfaces) and copies it with its store id or state.
 package com.google.android.libraries.notifications.platform.data.account
 
-class Account2(val accountName: String? = null)
+import com.google.android.libraries.notifications.platform.registration2.NotificationSurface
+import com.google.android.libraries.notifications.platform.registration2.RegistrationState
+
+class Account2 @JvmOverloads constructor(
+  val accountName: String? = null,
+  val id: Long? = null,
+  val accountRepresentation: RegistrationState? = null,
+  val surfaces: Set<NotificationSurface> = emptySet(),
+  val state: Int = 0,
+) {
+  fun toBuilder(): Builder = Builder(accountName, id, accountRepresentation, surfaces, state)
+
+  class Builder internal constructor(
+    private var accountName: String?,
+    private var id: Long?,
+    private var accountRep: RegistrationState?,
+    private var surfaces: Set<NotificationSurface>,
+    private var state: Int,
+  ) {
+    fun setAccountRep(accountRep: RegistrationState): Builder = apply { this.accountRep = accountRep }
+
+    fun setSurfaces(surfaces: Set<NotificationSurface>): Builder = apply { this.surfaces = surfaces }
+
+    fun setId(id: Long): Builder = apply { this.id = id }
+
+    fun setState(state: Int): Builder = apply { this.state = state }
+
+    fun build(): Account2 = Account2(accountName, id, accountRep, surfaces, state)
+  }
+
+  companion object {
+    @JvmStatic fun newBuilder(): Builder = Builder(null, null, null, emptySet(), 0)
+  }
+}

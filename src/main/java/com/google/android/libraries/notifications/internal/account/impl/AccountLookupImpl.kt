@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.account.impl
 
 import com.google.android.libraries.notifications.internal.account.AccountLookup
 import com.google.android.libraries.notifications.platform.data.AccountNotFoundException
-import com.google.android.libraries.notifications.platform.data.model.Account2
+import com.google.android.libraries.notifications.platform.data.account.Account2
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore
 import com.google.android.libraries.notifications.platform.internal.store.StoreException
 import com.google.android.libraries.notifications.platform.registration2.DelegatedAccount

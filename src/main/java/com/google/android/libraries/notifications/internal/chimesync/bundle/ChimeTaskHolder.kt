@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.chimesync.bundle
 
-import com.google.android.libraries.notifications.platform.internal.tasks.ChimeRefreshEntryPointSpec
+import com.google.android.libraries.notifications.platform.internal.job.ChimeRefreshEntryPointSpec
 import com.google.android.libraries.notifications.scheduled.impl.ChimeTaskWrapperFactory
 
 interface ChimeTaskHolder {
