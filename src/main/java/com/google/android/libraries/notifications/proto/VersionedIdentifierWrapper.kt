@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.proto
 
 import com.google.al.fetch.EventSource
 import com.google.al.fetch.SubscriptionEntry
-import com.google.al.proto.fetch.actions.ChannelMetadata
+import com.google.al.fetch.proto.Reason as ChannelMetadata
 import com.google.actions.proto.ChannelPolicy
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
@@ -17,7 +17,7 @@ class VersionedIdentifierWrapper private constructor(private val builder: Notifi
      * Each read wraps the builder's current list in a new DslList.
      */
     val versionedIdentifier: DslList<SubscriptionEntry, DslProxy>
-        get() = DslList(builder.versionedIdentifierList)
+        get() = DslList(builder.actionsList as List<SubscriptionEntry>)
 
     /**
      * It builds `com.google.android.libraries.notifications.proto.NotificationInfo` protobuf.
@@ -33,11 +33,11 @@ class VersionedIdentifierWrapper private constructor(private val builder: Notifi
     }
 
     fun setVersionInfo(value: EventSource) {
-        builder.eventSource = value
+        builder.setEventSource(value)
     }
 
     fun setCreatedInfo(value: Destination) {
-        builder.destination = value
+        builder.setDestination(value)
     }
 
     fun setTimestamp(timestamp: Long) {
@@ -45,22 +45,22 @@ class VersionedIdentifierWrapper private constructor(private val builder: Notifi
     }
 
     fun setTargetInfo(value: ChannelPolicy) {
-        builder.payload = value
+        builder.setPayload(value)
     }
 
     fun setMetadata(value: ChannelMetadata) {
-        builder.reason = value
+        builder.setReason(value)
     }
 
     /**
      * Member extensions: += resolves only with this wrapper in scope and appends to the builder.
      */
     operator fun DslList<SubscriptionEntry, DslProxy>.plusAssign(value: SubscriptionEntry) {
-        builder.addVersionedIdentifier(value)
+        builder.addActions(value)
     }
 
     operator fun DslList<SubscriptionEntry, DslProxy>.plusAssign(values: Iterable<SubscriptionEntry>) {
-        builder.addAllVersionedIdentifier(values)
+        builder.addAllActions(values)
     }
 
     /**
