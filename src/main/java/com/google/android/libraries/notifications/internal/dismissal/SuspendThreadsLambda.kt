@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.dismissal
 
 import com.google.android.libraries.notifications.internal.interactions.CustomizationDetails
 import com.google.android.libraries.notifications.platform.Timeout
-import com.google.android.libraries.notifications.platform.data.entities.Account
+import com.google.android.libraries.notifications.platform.data.account.Account
 import com.google.android.libraries.notifications.platform.internal.data.NotificationPayload
 
 /**
