@@ -44,6 +44,10 @@ public final class DebugEventLog extends hi<DebugEventLog, DebugEventLogBuilder>
         return event_;
     }
 
+    public java.util.List<DebugEventDetails> getRecordList() {
+        return record_;
+    }
+
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

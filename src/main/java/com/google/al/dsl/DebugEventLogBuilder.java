@@ -24,6 +24,11 @@ public final class DebugEventLogBuilder
         return this;
     }
 
+    public java.util.List<DebugEventDetails> getRecordList() {
+        return
+                j$.util.DesugarCollections.unmodifiableList(((DebugEventLog) instance).getRecordList());
+    }
+
     public java.util.List<DebugEventType> getEventList() {
         return
                 j$.util.DesugarCollections.unmodifiableList(((DebugEventLog) instance).getEventList());

@@ -1,5 +1,7 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
+import com.google.al.dsl.DebugEventType as JobSummary
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
@@ -17,7 +19,7 @@ class DebugEventLogDsl private constructor(private val builder: DebugEventLogBui
 
   /** The job exception entries, as a list that the extension below can add to.  */
   val jobExceptionData: DslList<DebugEventDetails, JobExceptionDataProxy>
-    get() = DslList(builder.jobExceptionDataList)
+    get() = DslList(builder.recordList)
 
   /** Adds the specified value to [jobExceptionData].  */
   fun DslList<DebugEventDetails, JobExceptionDataProxy>.addJobException(`value`: DebugEventDetails) {

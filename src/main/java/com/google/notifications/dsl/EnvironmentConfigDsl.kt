@@ -1,5 +1,6 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
 class EnvironmentConfigDsl private constructor(private val builder: EnvironmentConfigBuilder) {
 
   fun build(): EnvironmentConfig {
@@ -7,7 +8,7 @@ class EnvironmentConfigDsl private constructor(private val builder: EnvironmentC
   }
 
   fun setBackend(`value`: Environment2) {
-    builder.environment = `value`
+    builder.setEnvironment(`value`)
   }
 
   /** A message field with a setter  */
@@ -21,7 +22,7 @@ class EnvironmentConfigDsl private constructor(private val builder: EnvironmentC
     /**
      * Reads frontendEntry, which setFrontend does not write.
      */
-    @JvmName("getFrontendEntry") get() = builder.frontendEntry
+    @JvmName("getFrontendEntry") get() = builder.payload
 
   companion object {
 
