@@ -1,11 +1,13 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
+import com.google.al.dsl.MessageUpdate as Trace
 class NotificationPayloadDsl private constructor(private val builder: NotificationPayloadBuilder) {
 
   /** A message field with a setter  */
   fun setRequest(`value`: DebugEventLog) {
     // The value goes to the debugLog field.
-    builder.debugLog = `value`
+    builder.setDebugLog(`value`)
   }
 
   fun build(): NotificationPayload {
@@ -13,17 +15,17 @@ class NotificationPayloadDsl private constructor(private val builder: Notificati
   }
 
   fun setError(`value`: ActionEvent) {
-    builder.action = `value`
+    builder.setAction(`value`)
   }
 
   fun setTrace(`value`: Trace) {
-    builder.message = `value`
+    builder.setMessage(`value`)
   }
 
   /** A message field with a setter  */
   fun setResponse(`value`: RegistrationRecord) {
     // The value goes to the image field.
-    builder.image = `value`
+    builder.setImage(`value`)
   }
 
   /** A message property with a getter  */
@@ -32,7 +34,7 @@ class NotificationPayloadDsl private constructor(private val builder: Notificati
      * Reads the context field, while setContext below writes the header field, so a set is not
      * read back here.
      */
-    @JvmName("getContext") get() = builder.context
+    @JvmName("getContext") get() = builder.header
 
   /** A message field with a setter  */
   fun setContext(`value`: NotificationMetricsEvent) {
