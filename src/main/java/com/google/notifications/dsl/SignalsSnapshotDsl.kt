@@ -1,5 +1,9 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
+import com.google.al.dsl.ApplicationStateChange as SignalsContext
+import com.google.al.dsl.AppUsageLimit as SignalsSettings
+import com.google.al.dsl.InterruptionFilter as SignalsFilter
 class SignalsSnapshotDsl private constructor(private val builder: SignalsSnapshotBuilder) {
 
   fun build(): SignalsSnapshot {
@@ -8,7 +12,7 @@ class SignalsSnapshotDsl private constructor(private val builder: SignalsSnapsho
 
   fun setStatus(`value`: ConnectivityState) {
     // The value goes to the connectivity field.
-    builder.connectivity = `value`
+    builder.setConnectivity(`value`)
   }
 
   fun setEvent(`value`: SignalsContext) {
@@ -23,7 +27,7 @@ class SignalsSnapshotDsl private constructor(private val builder: SignalsSnapsho
   /** A message field with a setter  */
   fun setResource(`value`: CategoryList) {
     // The value goes to the categories field.
-    builder.categories = `value`
+    builder.setCategories(`value`)
   }
 
   fun setLink(`value`: SignalsFilter) {
