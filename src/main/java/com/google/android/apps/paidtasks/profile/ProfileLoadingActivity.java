@@ -8,43 +8,45 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.apps.paidtasks.activity.launch.ActivityHelper;
-import com.google.android.apps.paidtasks.activity.launch.ActivityLauncher;
-import com.google.android.apps.paidtasks.analytics.events.EventLogger;
-import com.google.android.apps.paidtasks.data.SurveyPromptPayload;
-import com.google.android.apps.paidtasks.survey.SurveyPromptViewModel;
-import com.google.logging.paidtasks.proto.events.EventType;
+import com.google.android.apps.paidtasks.R;
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
+import com.google.android.apps.paidtasks.activity.intents.IntentLauncher;
+import com.google.android.apps.paidtasks.activity.intents.SurveySource;
+import com.google.android.apps.paidtasks.analytics.Analytics;
+import com.google.android.apps.paidtasks.data.Payload;
+import com.google.android.apps.paidtasks.payload.ProfileViewModel;
+import com.google.au.aj.c.events.ClientEvent;
 
 /** Explains to the user that their profile is being loaded. */
 public final class ProfileLoadingActivity extends BaseActivity {
 
-  EventLogger eventLogger;
+  Analytics eventLogger;
 
   long timeoutMillis;
-  d.c.h.c_2 profileStatusManager;
+  c.c.h.b_2 profileStatusManager;
   Handler handler;
   Runnable returnHomeTask;
-  ActivityLauncher activityLauncher;
-  ActivityHelper activityHelper;
+  IntentLauncher activityLauncher;
+  ActivityIntents activityHelper;
 
-  private void openProfileSetup(SurveyPromptPayload payload) {
+  private void openProfileSetup(Payload payload) {
     // An EMPTY payload means no prompt has arrived yet, so the screen stays up and the timeout
     // remains pending.
-    if (payload.equals(SurveyPromptPayload.EMPTY)) {
+    if (payload.equals(Payload.EMPTY)) {
       return;
     }
-    eventLogger.log(EventType.PROFILE_LOADING_LAUNCHED_TUTORIAL);
-    activityLauncher.launch(this, com.google.android.apps.paidtasks.activity.launch.Screen.PROFILE_SETUP);
+    eventLogger.recordEvent(ClientEvent.PROFILE_LOADING_LAUNCHED_TUTORIAL);
+    activityLauncher.launchSurvey(this, SurveySource.PROFILE_SETUP, /* taskId= */ null);
     // Cancelling the pending timeout keeps returnHome from also logging, toasting and finishing
     // after this screen has already moved on.
     handler.removeCallbacks(returnHomeTask);
-    Toast.makeText(this, Strings.profileLoadingToast, Toast.LENGTH_LONG).show();
+    Toast.makeText(this, R.string.profile_loading_complete, Toast.LENGTH_LONG).show();
     finish();
   }
 
   private void returnHome() {
-    eventLogger.log(EventType.PROFILE_LOADING_RETURN_HOME);
-    Toast.makeText(this, Strings.profileLoadingToast, Toast.LENGTH_LONG).show();
+    eventLogger.recordEvent(ClientEvent.PROFILE_LOADING_RETURN_HOME);
+    Toast.makeText(this, R.string.profile_loading_complete, Toast.LENGTH_LONG).show();
 
     finish();
   }
@@ -52,14 +54,14 @@ public final class ProfileLoadingActivity extends BaseActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(Layouts.profileLoadingActivity);
-    eventLogger.log(EventType.PROFILE_LOADING_PAGE_SHOWN);
-    profileStatusManager.c(com.google.android.apps.paidtasks.profile.state.ProfileLoadingState.ACTIVE);
-    SurveyPromptViewModel viewModel =
-        new ViewModelProvider(this, viewModelFactory).get(SurveyPromptViewModel.class);
-    viewModel.getSurveyPromptPayload().f(this, payload -> openProfileSetup((SurveyPromptPayload) payload));
-    ImageView imageView = (ImageView) findViewById(Ids.loadingImage);
-    imageView.setBackgroundResource(Drawables.loadingAnimation);
+    setContentView(R.layout.activity_profile_loading);
+    eventLogger.recordEvent(ClientEvent.PROFILE_LOADING_PAGE_SHOWN);
+    profileStatusManager.c(com.google.android.apps.paidtasks.newprofile.state.ProfileState.ACTIVE);
+    ProfileViewModel viewModel =
+        new ViewModelProvider(this, viewModelFactory).get(ProfileViewModel.class);
+    viewModel.payloads().observe(this, payload -> openProfileSetup((Payload) payload));
+    ImageView imageView = (ImageView) findViewById(R.id.profile_loading_view);
+    imageView.setBackgroundResource(R.drawable.profile_loading_animation);
     AnimationDrawable animation = (AnimationDrawable) imageView.getBackground();
     animation.start();
 
@@ -75,6 +77,6 @@ public final class ProfileLoadingActivity extends BaseActivity {
   public void onDestroy() {
     super.onDestroy();
     // Passes NONE to balance the ACTIVE passed in onCreate.
-    profileStatusManager.c(com.google.android.apps.paidtasks.profile.state.ProfileLoadingState.NONE);
+    profileStatusManager.c(com.google.android.apps.paidtasks.newprofile.state.ProfileState.NONE);
   }
 }

@@ -6,10 +6,10 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import c.a.m;
+import f.a.m;
 
-import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTaskCacheWriter;
-import com.google.protos.tasks.receipts.api.ReceiptTaskState;
+import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
+import com.google.au.aj.a.throttle.StateCode;
 
 import java.util.List;
 
@@ -18,26 +18,26 @@ import java.util.List;
  */
 public class SyncUntilDoneWorker extends Worker {
 
-    private static final com.google.h.c.b_2 logger = com.google.h.c.b_2.a("com/google/android/apps/paidtasks/receipts/work/workers/SyncUntilDoneWorker");
+    private static final com.google.m.f.m logger = com.google.m.f.m.m("com/google/android/apps/paidtasks/receipts/work/workers/SyncUntilDoneWorker");
     /**
      * Only this worker reads the cache directly; the sync itself writes through gorTaskService.
      */
-    private final com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTaskCache receiptCache;
-    private final ReceiptTaskCacheWriter gorTaskService;
-    private final com.google.android.apps.paidtasks.account.store.AccountStore accountStore;
+    private final ReceiptTasksCache receiptCache;
+    private final ReceiptTasksCache gorTaskService;
+    private final com.google.android.apps.paidtasks.account.Accounts accountStore;
     private final m credentialProvider;
-    private final com.google.android.apps.paidtasks.credentials.provider.CredentialsProvider configProvider;
-    private final com.google.android.apps.paidtasks.service.status.SyncStatusReporter syncStatusReporter;
-    private final com.google.h.i.b_2 accountSupplier;
+    private final com.google.android.apps.paidtasks.auth.AuthManager configProvider;
+    private final com.google.android.apps.paidtasks.account.PreferenceHelper syncStatusReporter;
+    private final b.a_2 accountSupplier;
 
     public SyncUntilDoneWorker(
-            com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTaskCache receiptCache,
-            ReceiptTaskCacheWriter gorTaskService,
-            com.google.android.apps.paidtasks.account.store.AccountStore accountStore,
+            ReceiptTasksCache receiptCache,
+            ReceiptTasksCache gorTaskService,
+            com.google.android.apps.paidtasks.account.Accounts accountStore,
             m credentialProvider,
-            com.google.android.apps.paidtasks.credentials.provider.CredentialsProvider configProvider,
-            com.google.android.apps.paidtasks.service.status.SyncStatusReporter syncStatusReporter,
-            com.google.h.i.b_2 accountSupplier,
+            com.google.android.apps.paidtasks.auth.AuthManager configProvider,
+            com.google.android.apps.paidtasks.account.PreferenceHelper syncStatusReporter,
+            b.a_2 accountSupplier,
             Context context,
             WorkerParameters params) {
         super(context, params);
@@ -84,13 +84,13 @@ public class SyncUntilDoneWorker extends Worker {
      * @throws com.google.android.apps.paidtasks.receipts.work.PendingTasksException If there are
      *                                                        still pending tasks after the cache sync.
      */
-    public static void syncUntilDone(com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTaskCache receiptCache,
-                                     ReceiptTaskCacheWriter gorTaskService,
-                                     com.google.android.apps.paidtasks.account.store.AccountStore accountStore,
+    public static void syncUntilDone(ReceiptTasksCache receiptCache,
+                                     ReceiptTasksCache gorTaskService,
+                                     com.google.android.apps.paidtasks.account.Accounts accountStore,
                                      m credentialProvider,
-                                     com.google.android.apps.paidtasks.credentials.provider.CredentialsProvider configProvider,
-                                     com.google.android.apps.paidtasks.service.status.SyncStatusReporter syncStatusReporter,
-                                     com.google.h.i.b_2 accountSupplier)
+                                     com.google.android.apps.paidtasks.auth.AuthManager configProvider,
+                                     com.google.android.apps.paidtasks.account.PreferenceHelper syncStatusReporter,
+                                     b.a_2 accountSupplier)
             throws com.google.android.apps.paidtasks.receipts.work.PendingTasksException {
         // The sync must come before the cache query; checking first would test the tasks as they
         // were before this run.
@@ -105,16 +105,16 @@ public class SyncUntilDoneWorker extends Worker {
         // If we still have tasks in the processing state we throw an error so the work manager will
         // know to retry.
         List processingTasks =
-                receiptCache.getTasksWithState(ReceiptTaskState.PROCESSING);
+                receiptCache.getTasksByStateList(StateCode.PROCESSING);
         // An empty list ends the work with success; a single processing task is enough to retry.
         if (!processingTasks.isEmpty()) {
-            logger.c()
-                    .a(
+            logger.e()
+                    .n(
                             "com/google/android/apps/paidtasks/receipts/work/workers/SyncUntilDoneWorker",
                             "doWork",
                             93,
                             "SyncUntilDoneWorker.java")
-                    .a("%d tasks still pending, re-syncing", processingTasks.size());
+                    .A("%d tasks still pending, re-syncing", processingTasks.size());
             // The exception carries no message; the pending count appears only in the log above.
             throw new com.google.android.apps.paidtasks.receipts.work.PendingTasksException(null);
         }

@@ -6,12 +6,16 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import c.a.ej;
-import c.a.m;
+import f.a.ga;
+import f.a.m;
 
-import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTaskCacheWriter;
-import com.google.protos.tasks.receipts.api.GorTaskServiceGrpc;
-import com.google.protos.tasks.receipts.api.ListReceiptTasksRequest;
+import com.google.account.obsolete.GorFrontendMethods;
+import com.google.account.obsolete.ServiceStub;
+import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
+import com.google.au.aj.a.throttle.EmptyTaskMessage;
+import com.google.au.messages.NamedPair;
+
+import j$.time.Instant;
 
 import java.io.IOException;
 
@@ -20,20 +24,20 @@ import java.io.IOException;
  */
 public class SyncWorker extends Worker {
 
-    private static final com.google.h.c.b_2 logger = com.google.h.c.b_2.a("com/google/android/apps/paidtasks/receipts/work/workers/SyncWorker");
-    private final ReceiptTaskCacheWriter gorTaskService;
-    private final com.google.android.apps.paidtasks.account.store.AccountStore accountStore;
+    private static final com.google.m.f.m logger = com.google.m.f.m.m("com/google/android/apps/paidtasks/receipts/work/workers/SyncWorker");
+    private final ReceiptTasksCache gorTaskService;
+    private final com.google.android.apps.paidtasks.account.Accounts accountStore;
     private final m credentialProvider;
-    private final com.google.android.apps.paidtasks.credentials.provider.CredentialsProvider configProvider;
-    private final com.google.android.apps.paidtasks.service.status.SyncStatusReporter syncStatusReporter;
-    private final com.google.h.i.b_2 accountSupplier;
+    private final com.google.android.apps.paidtasks.auth.AuthManager configProvider;
+    private final com.google.android.apps.paidtasks.account.PreferenceHelper syncStatusReporter;
+    private final b.a_2 accountSupplier;
 
-    public SyncWorker(ReceiptTaskCacheWriter gorTaskService,
-                      com.google.android.apps.paidtasks.account.store.AccountStore accountStore,
+    public SyncWorker(ReceiptTasksCache gorTaskService,
+                      com.google.android.apps.paidtasks.account.Accounts accountStore,
                       m credentialProvider,
-                      com.google.android.apps.paidtasks.credentials.provider.CredentialsProvider configProvider,
-                      com.google.android.apps.paidtasks.service.status.SyncStatusReporter syncStatusReporter,
-                      com.google.h.i.b_2 accountSupplier,
+                      com.google.android.apps.paidtasks.auth.AuthManager configProvider,
+                      com.google.android.apps.paidtasks.account.PreferenceHelper syncStatusReporter,
+                      b.a_2 accountSupplier,
                       Context context,
                       WorkerParameters params) {
         super(context, params);
@@ -65,48 +69,47 @@ public class SyncWorker extends Worker {
      * Fetches the receipt tasks from the task service and writes them to the receipt cache.
      * Failures are logged, not thrown.
      */
-    public static void syncReceipts(ReceiptTaskCacheWriter gorTaskService,
-                                    com.google.android.apps.paidtasks.account.store.AccountStore accountStore,
+    public static void syncReceipts(ReceiptTasksCache gorTaskService,
+                                    com.google.android.apps.paidtasks.account.Accounts accountStore,
                                     m credentialProvider,
-                                    com.google.android.apps.paidtasks.credentials.provider.CredentialsProvider configProvider,
-                                    com.google.android.apps.paidtasks.service.status.SyncStatusReporter syncStatusReporter,
-                                    com.google.h.i.b_2 accountSupplier) {
+                                    com.google.android.apps.paidtasks.auth.AuthManager configProvider,
+                                    com.google.android.apps.paidtasks.account.PreferenceHelper syncStatusReporter,
+                                    b.a_2 accountSupplier) {
         // Runs outside the try, so an exception here escapes and skips both the fetch and
         // reportSyncFinished.
-        accountStore.update(accountSupplier.a());
+        accountStore.saveAccountInfo((NamedPair) accountSupplier.c());
         try {
             // The cache is written only if the call returns; on a caught failure it keeps its
             // earlier tasks. The request sets no fields, and only the task list of the reply is
             // used.
-            gorTaskService.updateTasks(
-                    GorTaskServiceGrpc.newBlockingStub(credentialProvider)
-                            .a(c.a.a.d_2.a(configProvider.getCredentials()))
-                            .a(RpcStubOptions.DEFAULT)
-                            .listReceiptTasks(ListReceiptTasksRequest.getDefaultInstance())
-                            .getTasksList());
-        } catch (ej e) {
+            gorTaskService.mergeReceiptTaskDetails(
+                    ((ServiceStub) GorFrontendMethods.newFrontendStub(credentialProvider)
+                            .E(f.a.a.f_2.a(configProvider.getDefaultToken())))
+                            .newMetadataResponse(EmptyTaskMessage.getDefaultInstance())
+                            .getEntriesList(), false);
+        } catch (ga e) {
             // Neither handler rethrows; execution continues to reportSyncFinished.
-            logger.a()
-                    .a(e)
-                    .a(
+            logger.g()
+                    .l(e)
+                    .n(
                             "com/google/android/apps/paidtasks/receipts/work/workers/SyncWorker",
                             "doWork",
                             82,
                             "SyncWorker.java")
-                    .a("GorTaskService#listReceiptTasks() failed: %s", e.getMessage());
-        } catch (IOException | com.google.android.gms.auth.c_2 e) {
-            logger.a()
-                    .a(e)
-                    .a(
+                    .A("GorTaskService#listReceiptTasks() failed: %s", e.getMessage());
+        } catch (IOException | com.google.android.gms.auth.GoogleAuthException e) {
+            logger.g()
+                    .l(e)
+                    .n(
                             "com/google/android/apps/paidtasks/receipts/work/workers/SyncWorker",
                             "doWork",
                             85,
                             "SyncWorker.java")
-                    .a("Failed to get credentials for current user.");
+                    .x("Failed to get credentials for current user.");
         }
 
         // Called after both success and caught failures, so a finished report does not mean the
         // cache was updated.
-        syncStatusReporter.reportSyncFinished();
+        syncStatusReporter.setLastReceiptTasksSync(Instant.now());
     }
 }
