@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.support.v7.app.z;
+import android.support.v7.app.u;
 import android.view.View;
 
-import com.google.ah.l.b.a.g_2;
-import com.google.android.apps.paidtasks.receipts.photocapture.common.CaptureFiles;
+import com.bumptech.glide.Glide;
+import com.google.android.apps.paidtasks.R;
+import com.google.android.apps.paidtasks.receipts.photocapture.common.BaseCaptureFileUtils;
+import com.google.au.aj.c.events.ClientEvent;
 
 import java.io.File;
 
@@ -19,8 +21,8 @@ import javax.inject.Inject;
  */
 public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
 
-    private static final com.google.k.c.b_2 LOGGER =
-            com.google.k.c.b_2.a(
+    private static final com.google.m.f.m LOGGER =
+            com.google.m.f.m.m(
                     "com/google/android/apps/paidtasks/receipts/photocapture/simple/SimpleReceiptCaptureActivity");
     private static final String EXTERNAL_FILE_NAME_KEY =
             "com.google.android.apps.paidtasks.receipts.photocapture.simple.external_file_name_key";
@@ -37,13 +39,13 @@ public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
      */
     File photoFile; // File provided to the camera for its output.
     File internalFile;
-    @Inject CaptureFiles fileMover;
+    @Inject BaseCaptureFileUtils fileMover;
     private boolean hasLaunchedCamera = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        eventLogger.logEvent(g_2.RECEIPT_SIMPLE_CAPTURE_STARTED);
+        eventLogger.recordEvent(ClientEvent.RECEIPT_SIMPLE_CAPTURE_STARTED);
 
         // If ensureReady fails, the camera is never launched.
         if (!ensureReady()) {
@@ -65,7 +67,7 @@ public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
     @Override
     protected void inflateLayout() {
         // Inflate the layout for the capture activity.
-        setContentView(R.layout.simple_receipt_capture_activity);
+        setContentView(R.layout.simple_capture_activity);
     }
 
     @Override
@@ -80,39 +82,39 @@ public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
         hasLaunchedCamera = false;
         if (photoFile == null) {
             LOGGER
-                    .c()
-                    .a(
+                    .e()
+                    .n(
                             "com/google/android/apps/paidtasks/receipts/photocapture/simple/SimpleReceiptCaptureActivity",
                             "onActivityResult",
                             103,
                             "SimpleReceiptCaptureActivity.java")
-                    .a("No file to store captured image: exiting activity");
-            eventLogger.logEvent(g_2.RECEIPT_SIMPLE_CAPTURE_RESULT_NO_FILE);
+                    .x("No file to store captured image: exiting activity");
+            eventLogger.recordEvent(ClientEvent.RECEIPT_SIMPLE_CAPTURE_RESULT_NO_FILE);
             finish();
             return;
         }
         // The URI permissions granted for the capture are revoked on every result, whether it
         // succeeds or not.
-        com.google.android.apps.paidtasks.camera.CameraIntents.revokeUriPermissions(this, getUriForFile(photoFile));
+        com.google.android.apps.paidtasks.camera.CameraIntents.revokeCaptureUri(this, photoFile);
         // Request code 1 matches the one passed to startActivityForResult in
         // dispatchTakeImageIntent.
         if (requestCode == 1 && resultCode == RESULT_OK) {
             try {
                 // A preview that is too large is only logged; the move and verification below
                 // still go ahead.
-                com.bumptech.glide.d_2.a(this)
-                        .a(CaptureFiles.forDisplay(photoFile, getResources().getDisplayMetrics()))
-                        .a(previewImage);
+                Glide.with(this)
+                        .load(BaseCaptureFileUtils.decodeSampledBitmap(photoFile, getResources().getDisplayMetrics()))
+                        .into(previewImage);
             } catch (OutOfMemoryError error) {
                 LOGGER
-                        .a()
-                        .a(error)
-                        .a(
+                        .g()
+                        .l(error)
+                        .n(
                                 "com/google/android/apps/paidtasks/receipts/photocapture/simple/SimpleReceiptCaptureActivity",
                                 "onActivityResult",
                                 135,
                                 "SimpleReceiptCaptureActivity.java")
-                        .a("Unable to display captured image, image too large.");
+                        .x("Unable to display captured image, image too large.");
             }
             previewContainer.setVisibility(View.VISIBLE);
             // The internal file is named from the current time in milliseconds.
@@ -120,46 +122,46 @@ public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
             // If the move fails, the activity ends. If it succeeds, the moved copy is decoded and
             // then verified.
             moveToInternalStorage()
-                    .a(d.c.a.a.a_2.a())
-                    .b(
+                    .c(f.c.a.b.c_2.a())
+                    .e(
                             moveSuccess -> {
                                 if (!(Boolean) moveSuccess) {
                                     LOGGER
-                                            .c()
-                                            .a(
+                                            .e()
+                                            .n(
                                                     "com/google/android/apps/paidtasks/receipts/photocapture/simple/SimpleReceiptCaptureActivity",
                                                     "lambda$onActivityResult$0",
                                                     152,
                                                     "SimpleReceiptCaptureActivity.java")
-                                            .a(
+                                            .x(
                                                     "Unable to move file to internal storage: exiting activity");
-                                    eventLogger.logEvent(g_2.RECEIPT_SIMPLE_CAPTURE_MOVE_FAILED);
+                                    eventLogger.recordEvent(ClientEvent.RECEIPT_SIMPLE_CAPTURE_MOVE_FAILED);
                                     finish();
                                 } else {
                                     decodeCapturedBitmap()
-                                            .a(d.c.a.a.a_2.a())
-                                            .b(bitmap -> showPreview((Bitmap) bitmap));
+                                            .c(f.c.a.b.c_2.a())
+                                            .e(bitmap -> showPreview((Bitmap) bitmap));
                                 }
                             });
         } else {
             if (resultCode != RESULT_CANCELED) {
                 LOGGER
-                        .c()
-                        .a(
+                        .e()
+                        .n(
                                 "com/google/android/apps/paidtasks/receipts/photocapture/simple/SimpleReceiptCaptureActivity",
                                 "onActivityResult",
                                 113,
                                 "SimpleReceiptCaptureActivity.java")
-                        .a("Got (request, result): (%d, %d); unable to continue", requestCode, resultCode);
+                        .C("Got (request, result): (%d, %d); unable to continue", requestCode, resultCode);
             }
             // Clean up and punch out for any other result.
             deleteQuietly(photoFile);
             // A cancel and any other result log different events; only non-cancel results are
             // logged above.
-            eventLogger.logEvent(
+            eventLogger.recordEvent(
                     resultCode == RESULT_CANCELED
-                            ? g_2.RECEIPT_SIMPLE_CAPTURE_CANCELED_RESULT
-                            : g_2.RECEIPT_SIMPLE_CAPTURE_ERROR_RESULT);
+                            ? ClientEvent.RECEIPT_SIMPLE_CAPTURE_CANCELED_RESULT
+                            : ClientEvent.RECEIPT_SIMPLE_CAPTURE_ERROR_RESULT);
             finish();
         }
     }
@@ -168,33 +170,33 @@ public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
      * After the move, the external photo is always deleted. On failure, the internal copy is
      * deleted too.
      */
-    private d.c.g_2 moveToInternalStorage() {
-        return d.c.g_2.a(
-                        (d.c.l) observer ->
-                                observer.a(
-                                        fileMover.move(getApplicationContext(), photoFile, internalFile)))
-                .a(
-                        (d.c.d.c_2) moveSuccess -> {
+    private f.c.h_2 moveToInternalStorage() {
+        return f.c.h_2.a(
+                        (f.c.h_2.OnSubscribe) observer ->
+                                observer.b(
+                                        fileMover.copyImageFile(getApplicationContext(), photoFile, internalFile)))
+                .b(
+                        moveSuccess -> {
                             deleteQuietly(photoFile);
                             if (!(Boolean) moveSuccess) {
                                 deleteQuietly(internalFile);
                             }
                         })
-                .b(d.c.f.a_2.a());
+                .d(f.c.g.i_2.b());
     }
 
-    private d.c.g_2 decodeCapturedBitmap() {
+    private f.c.h_2 decodeCapturedBitmap() {
         // BitmapFactory.decodeFile returns null when the file cannot be decoded.
-        return d.c.g_2.a((d.c.l) observer -> observer.a(BitmapFactory.decodeFile(internalFile.getAbsolutePath())))
-                .b(d.c.f.a_2.a());
+        return f.c.h_2.a((f.c.h_2.OnSubscribe) observer -> observer.b(BitmapFactory.decodeFile(internalFile.getAbsolutePath())))
+                .d(f.c.g.i_2.b());
     }
 
     private void showPreview(Bitmap bitmap) {
         // A null bitmap skips verification and submits internalFile as it is.
         if (bitmap != null) {
             verifyImage(bitmap)
-                    .a(d.c.a.a.a_2.a())
-                    .b(isVerified -> showRetryDialog((boolean) isVerified));
+                    .c(f.c.a.b.c_2.a())
+                    .e(isVerified -> showRetryDialog((boolean) isVerified));
         } else {
             finishWithImage(internalFile);
         }
@@ -230,13 +232,13 @@ public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
             // Ask the user to re-take the photo
             // TODO: Don't inflate a new dialog every time.
             previewContainer.setVisibility(View.INVISIBLE);
-            z dialog =
-                    new com.google.android.material.f.a_2(this)
-                            .d(R.string.photo_not_verified_title)
-                            .e(R.string.photo_not_verified_message)
-                            .d(R.string.retake_photo, (di, i) -> dispatchTakeImageIntent())
-                            .e(R.string.use_photo, (di, i) -> finishWithImage(internalFile))
-                            .b();
+            u dialog =
+                    new com.google.android.material.f.b_2(this)
+                            .S(R.string.photo_not_verified_title)
+                            .H(R.string.photo_not_verified_message)
+                            .P(R.string.retake_photo, (di, i) -> dispatchTakeImageIntent())
+                            .K(R.string.use_photo, (di, i) -> finishWithImage(internalFile))
+                            .x();
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
             dialog.show();
@@ -255,33 +257,33 @@ public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
 
         if (!canLaunchCamera()) {
             LOGGER
-                    .c()
-                    .a(
+                    .e()
+                    .n(
                             "com/google/android/apps/paidtasks/receipts/photocapture/simple/SimpleReceiptCaptureActivity",
                             "dispatchTakeImageIntent",
                             273,
                             "SimpleReceiptCaptureActivity.java")
-                    .a("No camera intent available: exiting activity");
-            eventLogger.logEvent(g_2.RECEIPT_SIMPLE_CAPTURE_NO_INTENT);
+                    .x("No camera intent available: exiting activity");
+            eventLogger.recordEvent(ClientEvent.RECEIPT_SIMPLE_CAPTURE_NO_INTENT);
             finish();
         } else {
             photoFile = createExternalFile();
             Intent captureCommand =
                     com.google.android.apps.paidtasks.camera.CameraIntents.createCaptureIntent(
-                            this, getUriForFile(photoFile));
+                            this, photoFile);
             LOGGER
-                    .c()
-                    .a(
+                    .e()
+                    .n(
                             "com/google/android/apps/paidtasks/receipts/photocapture/simple/SimpleReceiptCaptureActivity",
                             "dispatchTakeImageIntent",
                             287,
                             "SimpleReceiptCaptureActivity.java")
-                    .a("Intenting over to the camera");
+                    .x("Intenting over to the camera");
             // Set before launching, so an onSaveInstanceState that runs while the camera is open
             // records the pending capture.
             hasLaunchedCamera = true;
             startActivityForResult(captureCommand, 1);
-            eventLogger.logEvent(g_2.RECEIPT_SIMPLE_CAPTURE_CAMERA_LAUNCHED);
+            eventLogger.recordEvent(ClientEvent.RECEIPT_SIMPLE_CAPTURE_CAMERA_LAUNCHED);
         }
     }
 }
