@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.work.ListenableWorker.Result;
 import androidx.work.WorkerParameters;
 
-import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.database.ReceiptDatabase;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.ReceiptFileManager;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadResultHandler;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelper;
 import com.google.k.c.d_2;
 
 import java.io.File;
@@ -25,7 +25,7 @@ public final class DatabaseCleanupWorker extends UploadIdConsumingWorker {
   DatabaseCleanupWorker(
       @NonNull Context appContext,
       @NonNull WorkerParameters workerParams,
-      @NonNull ReceiptDatabase receiptDatabase,
+      @NonNull ReceiptUploadDbHelper receiptDatabase,
       @NonNull ReceiptFileManager receiptFileManager,
       @NonNull UploadResultHandler uploadResultHandler) {
     super(appContext, workerParams, receiptDatabase, receiptFileManager, uploadResultHandler);
@@ -37,7 +37,7 @@ public final class DatabaseCleanupWorker extends UploadIdConsumingWorker {
     // A null uploadId runs the periodic cleanup rather than one for a single upload; file paths of
     // removed entries are passed to deleteFile.
     int numDeleted =
-        receiptDatabase.cleanUp(uploadId, DatabaseCleanupWorker.this::deleteFile);
+        receiptDatabase.deleteCompleteOrErrorUploads(uploadId, DatabaseCleanupWorker.this::deleteFile);
 
     if (uploadId == null) {
       logger.c()

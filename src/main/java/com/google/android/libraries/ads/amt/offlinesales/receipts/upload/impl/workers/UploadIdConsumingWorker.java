@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.work.ListenableWorker.Result;
 import androidx.work.WorkerParameters;
 
-import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.database.ReceiptDatabase;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.AbstractUploadWorker;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.ReceiptFileManager;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadResultHandler;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelper;
 
 /**
  * A generic worker that receives an upload identifier from its input data and passes it, or null
@@ -21,14 +21,14 @@ abstract class UploadIdConsumingWorker extends AbstractUploadWorker {
   /**
    * Protected so subclasses in this package share one database, file manager and result handler.
    */
-  protected final ReceiptDatabase receiptDatabase;
+  protected final ReceiptUploadDbHelper receiptDatabase;
   protected final ReceiptFileManager receiptFileManager;
   protected final UploadResultHandler uploadResultHandler;
 
   UploadIdConsumingWorker(
       @NonNull Context appContext,
       @NonNull WorkerParameters workerParams,
-      @NonNull ReceiptDatabase receiptDatabase,
+      @NonNull ReceiptUploadDbHelper receiptDatabase,
       @NonNull ReceiptFileManager receiptFileManager,
       @NonNull UploadResultHandler uploadResultHandler) {
     super(appContext, workerParams);
