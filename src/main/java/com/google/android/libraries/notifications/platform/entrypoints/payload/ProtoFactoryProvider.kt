@@ -11,9 +11,9 @@ interface ProtoFactoryProvider {
     /** Creates a default CachePolicy proto. */
     fun createDefaultProto(): CachePolicy {
       // Only optionThree is set; other fields keep builder defaults. Each call builds a new proto.
-      val dsl = FlagsDsl._create(CachePolicy.newBuilder())
-      dsl.optionThree = true
-      return dsl._build()
+      val dsl = FlagsDsl.create(CachePolicy.newBuilder())
+      dsl.option_three = true
+      return dsl.build()
     }
   }
 }

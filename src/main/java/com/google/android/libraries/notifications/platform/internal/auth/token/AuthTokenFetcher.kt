@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.google.android.gms.auth.UserRecoverableAuthException
 import com.google.android.gms.auth.api.proxy.ProxyClient
 import com.google.android.libraries.clock.Clock
-import com.google.android.libraries.notifications.platform.Failure
+import com.google.android.libraries.notifications.platform.FailureResult as Failure
 import com.google.android.libraries.notifications.platform.FailureType
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.ImageResult
@@ -17,7 +17,7 @@ import com.google.android.libraries.notifications.platform.internal.auth.token.A
 import com.google.android.libraries.notifications.platform.internal.auth.token.IoAuthFailure
 import com.google.android.libraries.notifications.platform.internal.auth.token.UserRecoverableAuthFailure
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
-import com.google.logging.android.api.TaggedLogger
+import com.google.m.f.a.g_2
 import flags.experiments.gnp.features.auth.AuthFeature
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -141,7 +141,7 @@ public class AuthTokenFetcher(
         // Every caller awaiting the shared job receives the same result.
         val result = job.await().toAuthFailureResult()
         // A successful fetch carries the AuthToken; only its token string is returned.
-        return if (result is SuccessResult) {
+        return if (result is SuccessResult<*>) {
             val authToken = result.value as AuthToken
             SuccessResult(authToken.token)
         } else {
@@ -160,7 +160,7 @@ public class AuthTokenFetcher(
 
                     if (!isTokenValid(authTokenObj)) {
                         logger
-                            .atInfo()
+                            .e()
                             .log(
                                 "Token for scope [%s] is invalid with expiration %s, refreshing...",
                                 scope,
@@ -173,7 +173,7 @@ public class AuthTokenFetcher(
                     }
 
                     logger
-                        .atInfo()
+                        .e()
                         .log(
                             "Returning valid token for scope [%s] with expiration %s",
                             scope,
@@ -197,7 +197,7 @@ public class AuthTokenFetcher(
 
                         if (!isTokenValid(authTokenObj)) {
                             logger
-                                .atInfo()
+                                .e()
                                 .log(
                                     "Token for scope [%s] is invalid with expiration %s, refreshing...",
                                     scope,
@@ -208,7 +208,7 @@ public class AuthTokenFetcher(
                         }
 
                         logger
-                            .atInfo()
+                            .e()
                             .log(
                                 "Returning valid token for scope [%s] with expiration %s",
                                 scope,
@@ -230,7 +230,7 @@ public class AuthTokenFetcher(
         val tokenData = googleAuthUtilWrapper.getTokenWithDetails(context, account, scope, Bundle.EMPTY)
         return AuthToken(
             token = tokenData.token,
-            authTimeMillis = clock.instant().toEpochMilli(),
+            authTimeMillis = clock.now().toEpochMilli(),
             expirationTimeSecs = tokenData.expirationTimeSecs,
         )
     }
@@ -265,18 +265,18 @@ public class AuthTokenFetcher(
             // With an expiration, a token is valid only while more than 5 minutes remain. Example:
             // expirationTimeSecs 1000 is 1,000,000 ms, and at 800,000 ms only 200,000 ms are left,
             // which is under the 300,000 ms margin, so the token is refreshed.
-            expirationTimeMillis - clock.instant().toEpochMilli() > REFRESH_MARGIN_MILLIS
+            expirationTimeMillis - clock.now().toEpochMilli() > REFRESH_MARGIN_MILLIS
         } else {
             // Without an expiration, a token is assumed to live one hour from authTimeMillis, so
             // it counts as valid for 55 minutes after it was fetched.
-            clock.instant().toEpochMilli() - authToken.authTimeMillis <
+            clock.now().toEpochMilli() - authToken.authTimeMillis <
                 TOKEN_LIFETIME_MILLIS - REFRESH_MARGIN_MILLIS
         }
     }
 
     private fun ImageResult.toAuthFailureResult(): ImageResult {
         return when (this) {
-            is SuccessResult -> this
+            is SuccessResult<*> -> this
 
             else -> {
                 // Anything other than a SuccessResult is treated as a Failure. The cause type
@@ -307,7 +307,7 @@ public class AuthTokenFetcher(
     private data class AccountAndScope(val account: Account, val scope: String)
 
     private companion object {
-        private val logger = TaggedLogger.create("GnpSdk")
+        private val logger = g_2.o("GnpSdk")
 
         // 1 hour
         private const val TOKEN_LIFETIME_MILLIS: Long = 60L * 60 * 1000
