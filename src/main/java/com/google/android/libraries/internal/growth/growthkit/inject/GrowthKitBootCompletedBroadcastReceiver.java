@@ -7,18 +7,18 @@ import android.content.Intent;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJobScheduler;
 import com.google.android.libraries.internal.growth.growthkit.internal.phenotype.PhenotypeRegistrar;
 import com.google.android.libraries.notifications.platform.inject.GnpComponents;
-import com.google.l.f.a.g_2;
-import com.google.l.r.a.dj;
+import com.google.m.f.a.g_2;
+import com.google.m.r.a.ds;
 
 /** Broadcast {@link BroadcastReceiver} to receive BOOT_COMPLETED broadcasts intent. */
 public final class GrowthKitBootCompletedBroadcastReceiver extends BroadcastReceiver {
-  dj executor;
+  ds executor;
   b.a_2 jobSchedulerProvider;
   b.a_2 growthKitProvider;
   g.a.a_2 growthKitEnabled;
   g.a.a_2 phenotypeEnabled;
 
-  private static final g_2 logger = g_2.n("GnpSdk");
+  private static final g_2 logger = g_2.o("GnpSdk");
 
   @Override
   public void onReceive(Context context, Intent intent) {
@@ -40,14 +40,14 @@ public final class GrowthKitBootCompletedBroadcastReceiver extends BroadcastRece
               ((PhenotypeRegistrar) growthKitProvider.c()).register();
             } else if ((Boolean) growthKitEnabled.c()) {
               ((GrowthKitJobScheduler) jobSchedulerProvider.c()).scheduleJobs();
-              logger.d().m("com/google/android/libraries/internal/growth/growthkit/inject/GrowthKitBootCompletedBroadcastReceiver", "lambda$onReceive$0", 57, "GrowthKitBootCompletedBroadcastReceiver.java").w("GrowthKit enabled by flag, registered to Phenotype and schedule jobs.");
+              logger.e().n("com/google/android/libraries/internal/growth/growthkit/inject/GrowthKitBootCompletedBroadcastReceiver", "lambda$onReceive$0", 57, "GrowthKitBootCompletedBroadcastReceiver.java").x("GrowthKit enabled by flag, registered to Phenotype and schedule jobs.");
             } else {
-              logger.d().m("com/google/android/libraries/internal/growth/growthkit/inject/GrowthKitBootCompletedBroadcastReceiver", "lambda$onReceive$0", 60, "GrowthKitBootCompletedBroadcastReceiver.java").w("GrowthKit disabled by flag. Aborting GrowthKitBootCompletedBroadcastReceiver");
+              logger.e().n("com/google/android/libraries/internal/growth/growthkit/inject/GrowthKitBootCompletedBroadcastReceiver", "lambda$onReceive$0", 60, "GrowthKitBootCompletedBroadcastReceiver.java").x("GrowthKit disabled by flag. Aborting GrowthKitBootCompletedBroadcastReceiver");
             }
           });
 
     } catch (Exception e) {
-      logger.f().k(e).m("com/google/android/libraries/internal/growth/growthkit/inject/GrowthKitBootCompletedBroadcastReceiver", "onReceive", 66, "GrowthKitBootCompletedBroadcastReceiver.java").w("Failed to get GrowthKitJobScheduler in GrowthKitBootCompletedBroadcastReceiver So GrowthKit failed to schedule jobs after package replaced / boot completed.");
+      logger.g().l(e).n("com/google/android/libraries/internal/growth/growthkit/inject/GrowthKitBootCompletedBroadcastReceiver", "onReceive", 66, "GrowthKitBootCompletedBroadcastReceiver.java").x("Failed to get GrowthKitJobScheduler in GrowthKitBootCompletedBroadcastReceiver So GrowthKit failed to schedule jobs after package replaced / boot completed.");
     }
   }
 }

@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import com.google.android.libraries.notifications.platform.inject.GnpComponent;
 import com.google.android.libraries.notifications.platform.inject.GnpComponents;
-import com.google.l.f.a.g_2;
+import com.google.m.f.a.g_2;
 
 /**
  * Service that hands its intents to the GNP component's job handler on Android versions below
  * Lollipop.
  */
 public final class GrowthKitBelowLollipopJobService extends IntentService {
-  private static final g_2 logger = g_2.n("GnpSdk");
+  private static final g_2 logger = g_2.o("GnpSdk");
 
   public GrowthKitBelowLollipopJobService() {
     super(GrowthKitBelowLollipopJobService.class.getName());
@@ -26,7 +26,7 @@ public final class GrowthKitBelowLollipopJobService extends IntentService {
     try {
       return GnpComponents.get(this);
     } catch (Exception e) {
-      logger.f().k(e).m("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitBelowLollipopJobService", "getGnpComponent", 38, "GrowthKitBelowLollipopJobService.java").w("Failed to initialize GrowthKitBelowLollipopJobService");
+      logger.g().l(e).n("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitBelowLollipopJobService", "getGnpComponent", 38, "GrowthKitBelowLollipopJobService.java").x("Failed to initialize GrowthKitBelowLollipopJobService");
       return null;
     }
   }

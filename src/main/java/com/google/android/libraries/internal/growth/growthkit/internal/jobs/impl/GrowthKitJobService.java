@@ -7,7 +7,7 @@ import com.google.android.libraries.notifications.platform.component.GnpComponen
 
 public final class GrowthKitJobService extends JobService {
 
-  private static final com.google.l.f.a.g_2 logger = com.google.l.f.a.g_2.n("GnpSdk");
+  private static final com.google.m.f.a.g_2 logger = com.google.m.f.a.g_2.o("GnpSdk");
 
   /** Returns the GNP component, or null if it could not be initialized. */
   private GnpComponent getGnpComponent() {
@@ -15,14 +15,14 @@ public final class GrowthKitJobService extends JobService {
       return GnpComponentProvider.get(this);
     } catch (Exception e) {
       logger
-          .f()
-          .k(e)
-          .m(
+          .g()
+          .l(e)
+          .n(
               "com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitJobService",
               "getGnpComponent",
               41,
               "GrowthKitJobService.java")
-          .w("Failed to initialize GrowthKitJobService");
+          .x("Failed to initialize GrowthKitJobService");
       return null;
     }
   }
