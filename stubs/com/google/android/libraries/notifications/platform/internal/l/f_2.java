@@ -1,0 +1,4 @@
+// Stand-in for the notifications library's scheduled-job spec (obfuscated name f_2) GrowthKit's notification coordinator takes (notifications/impl/CoordinatorFactory); no member of it is called.
+package com.google.android.libraries.notifications.platform.internal.l;
+
+public interface f_2 {}
