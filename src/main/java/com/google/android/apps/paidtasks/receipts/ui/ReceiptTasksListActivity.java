@@ -1,12 +1,12 @@
 package com.google.android.apps.paidtasks.receipts.ui;
 
 import android.app.Activity;
-import android.arch.lifecycle.ViewModelProvider;
+import androidx.lifecycle.cr;
+import androidx.lifecycle.cv;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.AlertDialog;
+import android.support.v7.app.u;
 import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -16,56 +16,60 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.CheckBox;
 
-import com.google.android.apps.paidtasks.analytics.logging.AnalyticsLogger;
-import com.google.android.apps.paidtasks.consent.ConsentManager;
-import com.google.android.apps.paidtasks.consent.ConsentType;
-import com.google.android.apps.paidtasks.consent.PermissionRequester;
-import com.google.android.apps.paidtasks.help.launcher.HelpLauncher;
-import com.google.android.apps.paidtasks.imagepicker.ActivityResultListener;
-import com.google.android.apps.paidtasks.imagepicker.ImagePickerOption;
+import com.google.android.apps.paidtasks.R;
+import com.google.android.apps.paidtasks.analytics.Analytics;
+import com.google.android.apps.paidtasks.dialogs.DialogRouter;
+import com.google.android.apps.paidtasks.dialogs.DialogType;
+import com.google.android.apps.paidtasks.notification.permission.PermissionRequester;
+import com.google.android.apps.paidtasks.feedback.api.FeedbackHelper;
+import com.google.android.apps.paidtasks.p.ImagePickerResultListener;
+import com.google.android.apps.paidtasks.p.ImagePickerOption;
 import com.google.android.apps.paidtasks.notification.NotificationHelper;
-import com.google.android.apps.paidtasks.notification.NotificationIntentHandler;
-import com.google.android.apps.paidtasks.preferences.ReceiptPreferences;
-import com.google.android.apps.paidtasks.receipts.ReceiptSyncer;
-import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptCache;
-import com.google.android.apps.paidtasks.receipts.photocapture.common.PhotoCaptureHelper;
-import com.google.k.a.bl;
-import com.google.k.c.g_2;
-import com.google.surveys.logging.proto.api.ReceiptEventType;
-import com.google.surveys.receipts.proto.api.ReceiptTaskDetails;
+import com.google.android.apps.paidtasks.notification.ReceiptNotifications;
+import com.google.android.apps.paidtasks.account.PreferenceHelper;
+import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
+import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
+import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksAdapter;
+import com.google.m.b.cq;
+import com.google.m.f.m;
+import com.google.au.aj.c.events.ClientEvent;
+import com.google.au.ae.c.appinfo.Receipt;
+import com.google.au.aj.a.throttle.ImageSource;
 
 import javax.inject.Inject;
 
-public class ReceiptTasksListActivity extends BaseReceiptTasksListActivity implements ActivityResultListener {
-  private static final g_2 logger = g_2.a(
+public class ReceiptTasksListActivity extends BaseReceiptTasksListActivity implements ImagePickerResultListener {
+  private static final m logger = m.m(
       "com/google/android/apps/paidtasks/receipts/ui/ReceiptTasksListActivity");
   private boolean copyPromptRequired;
 
   @Inject
   Intent launchIntent;
   @Inject
-  ViewModelProvider.Factory viewModelFactory;
+  cr viewModelFactory;
   @Inject
-  ReceiptSyncer receiptSyncer;
+  ReceiptsRepository receiptSyncer;
   @Inject
-  ReceiptCache receiptCache;
+  ReceiptTasksCache receiptCache;
   @Inject
-  NotificationHelper notificationHelper;
+  ReceiptNotifications notificationHelper;
   @Inject
-  NotificationIntentHandler notificationIntentHandler;
+  FeedbackHelper helpLauncher;
   @Inject
-  HelpLauncher helpLauncher;
+  Analytics analyticsLogger;
   @Inject
-  AnalyticsLogger analyticsLogger;
-  @Inject
-  ConsentManager consentManager;
+  DialogRouter consentManager;
   @Inject
   PermissionRequester permissionRequester;
   @Inject
-  ReceiptPreferences receiptPreferences;
+  PreferenceHelper receiptPreferences;
   @Inject
-  PhotoCaptureHelper photoCaptureHelper;
-  private ReceiptTasksViewModel viewModel;
+  ReceiptUploadCoordinator photoCaptureHelper;
+  @Inject
+  com.google.android.apps.paidtasks.common.Moneys moneys;
+  @Inject
+  com.google.android.apps.paidtasks.account.ConsentManager programConfig;
+  private ReceiptTasksListViewModel viewModel;
   private RecyclerView recyclerView;
 
   /**
@@ -73,26 +77,26 @@ public class ReceiptTasksListActivity extends BaseReceiptTasksListActivity imple
    * storage for the given {@code receiptId}.
    */
   private void handleGalleryResult(Intent data, String receiptId) {
-    logger.c().a("com/google/android/apps/paidtasks/receipts/ui/ReceiptTasksListActivity",
+    logger.e().n("com/google/android/apps/paidtasks/receipts/ui/ReceiptTasksListActivity",
         "handleGalleryResult", 266, "ReceiptTasksListActivity.java")
-        .a("Copying image to local storage for receipt id: %s", receiptId);
+        .A("Copying image to local storage for receipt id: %s", receiptId);
     // Assumes the gallery result carries a data URI. A null getData() would throw here.
-    viewModel.saveReceiptImage(receiptId, data.getData().toString());
+    photoCaptureHelper.copyImageToLocal(ImageSource.IMAGE_PICKER, data.getData(), receiptId, false);
   }
 
   @Override
-  public void handleImageResult(ImagePickerOption pickerOption, Bundle resultStateData,
+  public void onImagePicked(ImagePickerOption pickerOption, Bundle resultStateData,
       int resultCode, Intent data) {
-    logger.c().a("com/google/android/apps/paidtasks/receipts/ui/ReceiptTasksListActivity", "handleImageResult", 189, "ReceiptTasksListActivity.java"
-        ).a("handleImageResult %s", pickerOption.name());
+    logger.e().n("com/google/android/apps/paidtasks/receipts/ui/ReceiptTasksListActivity", "handleImageResult", 189, "ReceiptTasksListActivity.java"
+        ).A("handleImageResult %s", pickerOption.name());
     // Cancelled or failed picker results are ignored without logging.
     if (resultCode == Activity.RESULT_OK) {
       String receiptId = resultStateData.getString("receipt_task_id");
       // A result whose stored receipt id fails this check cannot be linked to a task, so it is
       // logged and dropped.
-      if (bl.c(receiptId)) {
-        logger.b().a("com/google/android/apps/paidtasks/receipts/ui/ReceiptTasksListActivity", "handleImageResult", 196, "ReceiptTasksListActivity.java"
-            ).a("Missing receipt id for receipt image");
+      if (cq.d(receiptId)) {
+        logger.g().n("com/google/android/apps/paidtasks/receipts/ui/ReceiptTasksListActivity", "handleImageResult", 196, "ReceiptTasksListActivity.java"
+            ).x("Missing receipt id for receipt image");
         return;
       }
       switch (pickerOption) {
@@ -109,16 +113,16 @@ public class ReceiptTasksListActivity extends BaseReceiptTasksListActivity imple
         case CAMERA:
           // The camera result is turned into a stored image by the helper, and the view model
           // receives that image's URI, not the raw intent.
-          viewModel.saveReceiptImage(receiptId,
-              photoCaptureHelper.handleCameraResult(receiptId, data).getImageUri());
+          photoCaptureHelper.copyImageToLocal(ImageSource.CAMERA_INTENT,
+              data.getParcelableExtra("extra_output_media_file"), receiptId, false);
           break;
 
         case ALWAYS_ASK:
           logger
-              .b()
-              .a("com/google/android/apps/paidtasks/receipts/ui/ReceiptTasksListActivity",
+              .g()
+              .n("com/google/android/apps/paidtasks/receipts/ui/ReceiptTasksListActivity",
                   "handleImageResult", 215, "ReceiptTasksListActivity.java")
-              .a("Got an image-picker result from unhandled option: %s", pickerOption.name());
+              .A("Got an image-picker result from unhandled option: %s", pickerOption.name());
           break;
 
         default:
@@ -134,27 +138,27 @@ public class ReceiptTasksListActivity extends BaseReceiptTasksListActivity imple
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
     // Check if the user has opted-out of showing the save-a-copy prompt.
-    copyPromptRequired = receiptPreferences.shouldShowCopyPrompt();
+    copyPromptRequired = receiptPreferences.shouldShowSaveAReceiptCopyNotice();
     // The layout must be set before setUpRecyclerView, which looks up the list and toolbar views.
     setContentView(R.layout.receipt_tasks_list_activity);
     setUpRecyclerView();
     // Must run after setUpRecyclerView, because that is where viewModel is assigned.
     handleNotificationTap();
-    consentManager.checkConsent(ConsentType.CONFIDENTIALITY, this);
-    permissionRequester.register(this, this);
+    consentManager.dispatch(DialogType.CONFIDENTIALITY, this);
+    permissionRequester.requestPermission(this, false);
   }
 
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
-    getMenuInflater().inflate(R.menu.receipt_tasks_list_menu, menu);
+    getMenuInflater().inflate(R.menu.receipt_tasks_list_toolbar_menu, menu);
     return true;
   }
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    if (item.getItemId() == R.id.help_and_feedback) {
-      analyticsLogger.log(ReceiptEventType.RECEIPT_TASK_LIST_HELP_AND_FEEDBACK);
-      helpLauncher.launchHelp(this);
+    if (item.getItemId() == R.id.action_help_and_feedback) {
+      analyticsLogger.recordEvent(ClientEvent.RECEIPT_TASK_LIST_HELP_AND_FEEDBACK);
+      helpLauncher.startFeedback(this);
     }
     return super.onOptionsItemSelected(item);
   }
@@ -162,50 +166,48 @@ public class ReceiptTasksListActivity extends BaseReceiptTasksListActivity imple
   @Override
   protected void onResume() {
     super.onResume();
-    analyticsLogger.log(ReceiptEventType.RECEIPT_TASK_LIST_VIEWED);
+    analyticsLogger.recordEvent(ClientEvent.RECEIPT_TASK_LIST_VIEWED);
     // Cache refresh runs off the main thread. The sync and notification cancel run on every
     // resume, not only on first creation.
-    com.google.android.apps.paidtasks.common.BackgroundExecutor
-        .execute(receiptCache::refresh);
-    receiptSyncer.syncReceipts();
-    notificationHelper.cancelNotifications();
+    com.google.android.apps.paidtasks.common.AsyncRunner
+        .runAsync(receiptCache::cleanupReceiptTaskEntities);
+    receiptSyncer.scheduleOneTimeReceiptsSyncIfEnrolled();
+    notificationHelper.cancelAllReceiptNotifications();
   }
 
   void handleNotificationTap() {
-    if (notificationIntentHandler.isFromNotification(getIntent())) {
+    if (NotificationHelper.wasLaunchedFromNotification(getIntent())) {
       // If we got here, the user tapped the notification.
       // Log the tap, then clear the notification flag from the intent.
       String receiptTaskRowId = getIntent().getStringExtra("receipt_task_id");
       // A notification without a task id is still logged as a tap, but no task is selected.
       if (receiptTaskRowId != null) {
-        viewModel.selectReceiptTask(receiptTaskRowId);
-        analyticsLogger.log(ReceiptEventType.RECEIPT_TASK_NOTIF_TAPPED,
-            ReceiptTaskDetails.newBuilder().setReceiptTaskId(receiptTaskRowId).build());
+        viewModel.onNotificationTapped(receiptTaskRowId);
+        analyticsLogger.recordEventWithAdditionalMessage(ClientEvent.RECEIPT_TASK_NOTIF_TAPPED,
+            Receipt.newBuilder().setLabel(receiptTaskRowId).bu());
       } else {
         analyticsLogger
-            .log(ReceiptEventType.RECEIPT_TASK_NOTIF_TAPPED);
+            .recordEvent(ClientEvent.RECEIPT_TASK_NOTIF_TAPPED);
       }
       // Clears the flag so that a later check of the same intent is not counted as another tap.
-      notificationIntentHandler.clearNotificationFlag(getIntent());
+      NotificationHelper.clearLaunchedFromNotification(getIntent());
     }
   }
 
   void setUpRecyclerView() {
     viewModel =
-        new ViewModelProvider(this, viewModelFactory).get(ReceiptTasksViewModel.class);
-    ReceiptTaskItemViewModel listViewModel =
-        new ViewModelProvider(this, viewModelFactory).get(ReceiptTaskItemViewModel.class);
+        new cv(this, viewModelFactory).a(ReceiptTasksListViewModel.class);
+    ReceiptIconViewModel listViewModel =
+        new cv(this, viewModelFactory).a(ReceiptIconViewModel.class);
     ReceiptTasksAdapter adapter =
-        new ReceiptTasksAdapter(this, viewModel, listViewModel, analyticsLogger, launchIntent);
-    recyclerView = findViewById(R.id.receipt_tasks_list);
+        new ReceiptTasksAdapter(this, analyticsLogger, viewModel, listViewModel, moneys, programConfig, false);
+    recyclerView = findViewById(R.id.receipt_tasks_list_view);
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     recyclerView.setAdapter(adapter);
     // Registered before the LiveData observers below, so the first list they deliver already
     // updates the empty view.
     adapter.registerAdapterDataObserver(new EmptyViewObserver(this));
-    viewModel.getReceiptTasks().observe(this, adapter::setReceiptTasks);
-    viewModel.getReceiptTaskStates().observe(this, adapter::setReceiptTaskStates);
-    setupToolbar();
+        setupToolbar();
 
     recyclerView.addOnScrollListener(new ReceiptTasksScrollListener(this));
   }
@@ -213,53 +215,53 @@ public class ReceiptTasksListActivity extends BaseReceiptTasksListActivity imple
   public void setupToolbar() {
     Toolbar toolbar = findViewById(R.id.toolbar);
     AppCompatTextView pageTitle = findViewById(R.id.toolbar_title);
-    setSupportActionBar(toolbar);
+    K(toolbar);
     toolbar.setNavigationOnClickListener((View view) -> onBackPressed());
-    ActionBar actionBar = getSupportActionBar();
+    android.support.v7.app.c_2 actionBar = A();
     // The title is set only when an action bar exists.
     if (actionBar != null) {
-      actionBar.b(true);
-      actionBar.c(false);
+      actionBar.i(true);
+      actionBar.k(false);
       pageTitle.setText(R.string.receipt_tasks_title);
     }
   }
 
   /** Shows an alert informing the user that a copy of the selected image will be uploaded. */
   private void showSaveACopyNotice(final Intent data, final String receiptId) {
-    AlertDialog alertDialog =
+    u alertDialog =
         new com.google.android.material.f.b_2(this)
-            .d(R.string.save_copy_notice_title)
-            .f(R.layout.save_copy_dialog)
-            .d(R.string.save_copy_accept,
+            .S(R.string.save_copy_notice_title)
+            .U(R.layout.save_copy_dialog)
+            .P(R.string.save_copy_accept,
                 (dialog, which) -> {
                   // copyPromptRequired is false here only when the checkbox is ticked, so this
                   // logs that the user asked not to be prompted again.
                   if (!copyPromptRequired) {
-                    analyticsLogger.log(ReceiptEventType.RECEIPT_IM_PICKER_COPY_ALWAYS_ACCEPTED,
-                        ReceiptTaskDetails.newBuilder().setReceiptTaskId(receiptId).build());
+                    analyticsLogger.recordEventWithAdditionalMessage(ClientEvent.RECEIPT_IM_PICKER_COPY_ALWAYS_ACCEPTED,
+                        Receipt.newBuilder().setLabel(receiptId).bu());
                   }
-                  analyticsLogger.log(ReceiptEventType.RECEIPT_IM_PICKER_COPY_PROMPT_ACCEPTED,
-                      ReceiptTaskDetails.newBuilder().setReceiptTaskId(receiptId).build());
+                  analyticsLogger.recordEventWithAdditionalMessage(ClientEvent.RECEIPT_IM_PICKER_COPY_PROMPT_ACCEPTED,
+                      Receipt.newBuilder().setLabel(receiptId).bu());
                   // Stores the checkbox choice only when the user accepts. Declining leaves the
                   // stored preference as it was.
                   receiptPreferences
-                      .setShowCopyPrompt(copyPromptRequired);
+                      .setShowSaveAReceiptCopyNotice(copyPromptRequired);
                   handleGalleryResult(data, receiptId);
                 })
-            .e(R.string.save_copy_decline,
+            .K(R.string.save_copy_decline,
                 (dialog, which) -> {
-                  logger.c().a("com/google/android/apps/paidtasks/receipts/ui/ReceiptTasksListActivity", "lambda$showSaveACopyNotice$1", 248, "ReceiptTasksListActivity.java")
-                      .a("User opted to not upload image copy.");
-                  analyticsLogger.log(ReceiptEventType.RECEIPT_IM_PICKER_COPY_PROMPT_REJECTED,
-                      ReceiptTaskDetails.newBuilder().setReceiptTaskId(receiptId).build());
+                  logger.e().n("com/google/android/apps/paidtasks/receipts/ui/ReceiptTasksListActivity", "lambda$showSaveACopyNotice$1", 248, "ReceiptTasksListActivity.java")
+                      .x("User opted to not upload image copy.");
+                  analyticsLogger.recordEventWithAdditionalMessage(ClientEvent.RECEIPT_IM_PICKER_COPY_PROMPT_REJECTED,
+                      Receipt.newBuilder().setLabel(receiptId).bu());
                 })
-            .b(false)
-            .b();
+            .E(false)
+            .x();
 
     // Logged before the dialog is shown. Accept and decline are each logged separately in their
     // handlers.
-    analyticsLogger.log(ReceiptEventType.RECEIPT_IM_PICKER_COPY_PROMPT_SHOWN,
-        ReceiptTaskDetails.newBuilder().setReceiptTaskId(receiptId).build());
+    analyticsLogger.recordEventWithAdditionalMessage(ClientEvent.RECEIPT_IM_PICKER_COPY_PROMPT_SHOWN,
+        Receipt.newBuilder().setLabel(receiptId).bu());
     alertDialog.show();
     final CheckBox alertCheckbox = alertDialog.findViewById(R.id.save_copy_checkbox);
     // Syncs the field with the checkbox's initial state so that accepting without touching it

@@ -169,7 +169,7 @@ public class ReceiptUploadCoordinator implements ImagePickerResultListener {
     dontShowAgainBox.setOnClickListener(v -> onDontShowAgainToggled(dontShowAgainBox, v));
   }
 
-  private void copyImageToLocal(ImageSource imageSource,
+  void copyImageToLocal(ImageSource imageSource,
                                 Uri uri, String receiptTaskId, boolean isLocallyCreated) {
     LOG.e().n("com/google/android/apps/paidtasks/receipts/ui/ReceiptUploadCoordinator",
             "uploadReceipt",
