@@ -10,23 +10,24 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.work.Data;
-
-import com.google.protos.paidtasks.proto.client.ClientEvent;
-import com.google.protos.paidtasks.proto.client.tos.TosResponse;
-import com.google.protos.paidtasks.proto.client.versions.TosVersion;
-import com.google.android.apps.paidtasks.account.AccountUtil;
-import com.google.android.apps.paidtasks.activity.navigation.IntentFactory;
-import com.google.android.apps.paidtasks.analytics.logging.EventLogger;
+import com.google.au.aj.c.events.ClientEvent;
+import com.google.account.obsolete.PageRecord;
+import com.google.au.aj.c.a.profile.CustomerProfile;
+import com.google.au.messages.NamedPair;
+import com.google.android.apps.paidtasks.R;
+import com.google.android.apps.paidtasks.activity.BaseActivity;
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
+import com.google.android.apps.paidtasks.analytics.Analytics;
+import com.google.android.apps.paidtasks.account.ConsentManager;
+import com.google.android.apps.paidtasks.flags.PhenotypeFlags;
 import com.google.android.apps.paidtasks.common.ObservableWebView;
 import com.google.android.apps.paidtasks.common.ProgressListener;
-import com.google.android.apps.paidtasks.common.Tasks;
-import com.google.android.apps.paidtasks.prefs.AccountPreferences;
-import com.google.android.apps.paidtasks.sync.SyncReason;
-import com.google.android.apps.paidtasks.ui.Toaster;
-import com.google.android.apps.paidtasks.work.WorkScheduler;
-import com.google.android.apps.paidtasks.work.WorkType;
-import com.google.k.b.bp;
+import com.google.android.apps.paidtasks.common.AsyncRunner;
+import com.google.android.apps.paidtasks.sync.SyncParam;
+import com.google.android.apps.paidtasks.tos.TosRepository;
+import com.google.android.apps.paidtasks.tos.TosViewModel;
+import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
+import com.google.m.b.cq;
 
 /**
  * {@link TosActivity} shows the GOR Terms Of Service and lets the user accept them.
@@ -47,17 +48,17 @@ public class TosActivity extends BaseActivity {
   /** An optional parameter to explicitly show the accept TOS button and the instructions. */
   static final String ARG_ACCEPT_AND_INSTR = "TosActivity_showAcceptAndInstr";
 
-  WorkScheduler workScheduler;
-  AccountPreferences userPreferences;
+  PaidTasksWorkManager workScheduler;
+  ConsentManager userPreferences;
   TosRepository tosRepository;
-  EventLogger eventLogger;
-  IntentFactory navigator;
-  AccountProvider accountProvider;
+  Analytics eventLogger;
+  ActivityIntents navigator;
+  TosViewModel accountProvider;
   ObservableWebView webView;
   Button acceptButton;
   WebViewClient webViewClient;
   private Button retryButton;
-  private TosVersion tosVersion;
+  private CustomerProfile tosVersion;
   private View loadingView;
   private String onboardingAccountName;
   private boolean showAcceptAndInstructions = false;
@@ -83,16 +84,13 @@ public class TosActivity extends BaseActivity {
   /** Called with the result of accepting the tos */
   public void onTosAccepted(boolean didAccept) {
     if (didAccept) {
-      eventLogger.logEvent(ClientEvent.SETUP_ACCEPT_GOR_TOS);
-      userPreferences.setTosAccepted(true);
-      workScheduler.schedule(
-          WorkType.SYNC,
-          new Data.Builder().putString("sync_reason", SyncReason.PARAM_SETUP_USER.key).build());
+      eventLogger.recordEvent(ClientEvent.SETUP_ACCEPT_GOR_TOS);
+      userPreferences.setSharingEnabled(true);
+      workScheduler.scheduleSync(null, SyncParam.PARAM_SETUP_USER);
 
-      if (!bp.d(onboardingAccountName)) {
-        userPreferences.setOnboardingAccount(onboardingAccountName);
-        AccountUtil.applyAccount(this, onboardingAccountName);
-        Intent intent = navigator.homeIntent(this);
+      if (!cq.d(onboardingAccountName)) {
+        PhenotypeFlags.setAccountOverride(this, onboardingAccountName);
+        Intent intent = navigator.createHomeIntent(this);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
       } else {
@@ -100,13 +98,13 @@ public class TosActivity extends BaseActivity {
       }
       finish();
     } else {
-      eventLogger.logEvent(ClientEvent.SETUP_ACCEPT_GOR_TOS_FAILED);
+      eventLogger.recordEvent(ClientEvent.SETUP_ACCEPT_GOR_TOS_FAILED);
       setLoadingVisible(false);
-      Toaster.showToast(this, R.string.tos_error);
+      Toast.makeText(this, R.string.tos_error, Toast.LENGTH_SHORT).show();
     }
   }
 
-  protected void setLoadingVisible(boolean show) {
+  public void setLoadingVisible(boolean show) {
     ViewGroup container = (ViewGroup) findViewById(R.id.tos_container);
     if (show) {
       // The null check keeps repeated calls from adding a second loading view.
@@ -131,9 +129,9 @@ public class TosActivity extends BaseActivity {
             setLoadingVisible(true);
             // acceptTos runs on Tasks.executor, and its Boolean result comes back through
             // onTosAccepted.
-            Tasks.runAsync(
+            AsyncRunner.executeAsync(
                 this::acceptTos, (acceptTosResult) -> this.onTosAccepted((Boolean) acceptTosResult),
-                Tasks.executor);
+                AsyncRunner.ignoreErrors);
           });
     } else {
       acceptButton.setVisibility(View.GONE);
@@ -144,10 +142,10 @@ public class TosActivity extends BaseActivity {
    * Accepts the TOS for the onboarding account if there is one, otherwise in general.
    */
   public boolean acceptTos() {
-    if (!bp.d(onboardingAccountName)) {
-      return tosRepository.acceptTosForAccount(tosVersion, onboardingAccountName);
+    if (!cq.d(onboardingAccountName)) {
+      return tosRepository.acceptTos2(tosVersion, (NamedPair) NamedPair.newBuilder().setLabel(onboardingAccountName).bu()) != null;
     } else {
-      return tosRepository.acceptTosGeneral(tosVersion);
+      return tosRepository.acceptTos2(tosVersion, null) != null;
     }
   }
 
@@ -157,10 +155,10 @@ public class TosActivity extends BaseActivity {
    * null or the default TosVersion.
    */
   public boolean shouldSkipFetch() {
-    return bp.d((String) accountProvider.accountState().getValue())
-        || accountProvider.tosState().getValue() == null
-        || ((TosVersion) accountProvider.tosState().getValue())
-            .equals(TosVersion.getDefaultInstance());
+    return cq.d((String) accountProvider.getFetchStatus().b())
+        || accountProvider.getTos().b() == null
+        || ((CustomerProfile) accountProvider.getTos().b())
+            .equals(CustomerProfile.getDefaultInstance());
   }
 
   private void showInstructions() {
@@ -171,10 +169,10 @@ public class TosActivity extends BaseActivity {
   }
 
   private void fetchTos() {
-    Tasks.runAsync(
-        () -> tosRepository.fetchTos(),
-        (tosResponse) -> this.onTosFetched((TosResponse) tosResponse),
-        Tasks.executor);
+    AsyncRunner.executeAsync(
+        () -> tosRepository.fetchTos2(),
+        (tosResponse) -> this.onTosFetched((PageRecord) tosResponse),
+        AsyncRunner.ignoreErrors);
   }
 
   private void loadTosContent() {
@@ -187,28 +185,28 @@ public class TosActivity extends BaseActivity {
       fetchTos();
     } else {
       webView.loadDataWithBaseURL(
-          null, (String) accountProvider.accountState().getValue(), "text/html", "utf-8", null);
+          null, (String) accountProvider.getFetchStatus().b(), "text/html", "utf-8", null);
     }
   }
 
   private void setupWebView() {
-    webView.addListener(new ProgressListener(webView, findViewById(R.id.tos_progress)));
+    webView.setWebChromeClient(new ProgressListener(webView, findViewById(R.id.tos_progress)));
     webViewClient = new TosWebViewClient(this);
     webView.setWebViewClient(webViewClient);
   }
 
-  private void onTosFetched(TosResponse tosResponse) {
+  private void onTosFetched(PageRecord tosResponse) {
     // A null response is treated as a failed fetch.
     if (tosResponse == null) {
-      eventLogger.logEvent(ClientEvent.SETUP_FETCH_TOS_FAILED);
+      eventLogger.recordEvent(ClientEvent.SETUP_FETCH_TOS_FAILED);
       showFetchError();
     } else {
-      tosVersion = tosResponse.getVersion();
+      tosVersion = tosResponse.getSpec();
       // The version is stored before the HTML is rendered, so a later accept uses the version of
       // the text the user is shown.
-      tosRepository.store().setVersion(tosVersion);
-      eventLogger.logEvent(ClientEvent.SETUP_FETCH_TOS_SUCCESS);
-      webView.loadDataWithBaseURL(null, tosResponse.getHtml(), "text/html", "utf-8", null);
+      tosRepository.getTosLiveData().j(tosVersion);
+      eventLogger.recordEvent(ClientEvent.SETUP_FETCH_TOS_SUCCESS);
+      webView.loadDataWithBaseURL(null, tosResponse.getName(), "text/html", "utf-8", null);
     }
   }
 
@@ -221,7 +219,7 @@ public class TosActivity extends BaseActivity {
   }
 
   @Override
-  protected void onEnabledChanged(Boolean isEnabled) {
+  protected void redirectIfTosNotAccepted(Boolean isEnabled) {
     // No action needed for this screen.
   }
 
@@ -245,7 +243,7 @@ public class TosActivity extends BaseActivity {
     setContentView(R.layout.activity_tos);
 
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-    setSupportActionBar(toolbar);
+    K(toolbar);
 
     Bundle args = getIntent().getExtras();
 
@@ -258,7 +256,7 @@ public class TosActivity extends BaseActivity {
 
     // An onboarding account or a reconsent launch forces the accept button and instructions on,
     // even when ARG_ACCEPT_AND_INSTR was false.
-    if (!bp.d(onboardingAccountName) || showReconsent) {
+    if (!cq.d(onboardingAccountName) || showReconsent) {
       showAcceptAndInstructions = true;
     }
 
@@ -268,7 +266,7 @@ public class TosActivity extends BaseActivity {
     if (showAcceptAndInstructions) {
       setTitle(R.string.tos_title);
     } else {
-      setScreenTitle(R.string.tos_title);
+      showToolbarTitle(R.string.tos_title);
     }
 
     webView = (ObservableWebView) findViewById(R.id.tos_web_view);
@@ -288,7 +286,7 @@ public class TosActivity extends BaseActivity {
   public void onDestroy() {
     super.onDestroy();
     if (!cleanupDisabled) {
-      tosRepository.clear();
+      tosRepository.clearLiveData();
     }
   }
 }
