@@ -15,40 +15,42 @@ import android.widget.ProgressBar;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.ak.s.b.a.a.am;
-import com.google.ak.s.b.a.h_2;
-import com.google.android.apps.paidtasks.accounts.AccountStore;
-import com.google.android.apps.paidtasks.activity.intents.IntentFactory;
-import com.google.android.apps.paidtasks.analytics.logging.EventLogger;
-import com.google.android.apps.paidtasks.auth.AccountInitializer;
-import com.google.android.apps.paidtasks.auth.NetworkChecker;
-import com.google.android.apps.paidtasks.common.AsyncTasks;
-import com.google.android.apps.paidtasks.common.SpanUtils;
+import com.google.account.obsolete.PageRecord;
+import com.google.au.aj.c.events.ClientEvent;
+import com.google.au.messages.NamedPair;
+import com.google.android.apps.paidtasks.R;
+import com.google.android.apps.paidtasks.activity.BaseActivity;
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
+import com.google.android.apps.paidtasks.analytics.Analytics;
+import com.google.android.apps.paidtasks.account.ConsentManager;
+import com.google.android.apps.paidtasks.auth.AuthErrorHandler;
+import com.google.android.apps.paidtasks.auth.AuthManager;
+import com.google.android.apps.paidtasks.common.AsyncRunner;
+import com.google.android.apps.paidtasks.common.LinkHelper;
 import com.google.android.apps.paidtasks.dialogs.ErrorDialogs;
-import com.google.android.apps.paidtasks.formatting.TosConverter;
-import com.google.android.apps.paidtasks.newtos.SetupPrefs;
-import com.google.android.apps.paidtasks.newtos.TosFetcher;
-import com.google.android.apps.paidtasks.prefs.AccountPreferences;
-import com.google.android.apps.paidtasks.sync.SyncReason;
-import com.google.android.apps.paidtasks.work.WorkScheduler;
-import com.google.android.apps.paidtasks.work.WorkType;
+import com.google.android.apps.paidtasks.flags.PhenotypeFlags;
+import com.google.android.apps.paidtasks.g.BooleanCheck;
+import com.google.android.apps.paidtasks.sync.SyncParam;
+import com.google.android.apps.paidtasks.tos.TosRepository;
+import com.google.android.apps.paidtasks.tos.TosViewModel;
+import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.android.gms.auth.UserRecoverableAuthException;
-import com.google.android.libraries.h.c.f.l;
-import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelUpdater;
-import com.google.android.libraries.onegoogle.expresssignin.a.i;
-import com.google.android.libraries.onegoogle.expresssignin.aa;
-import com.google.android.libraries.onegoogle.expresssignin.bf;
-import com.google.android.libraries.onegoogle.expresssignin.bi;
-import com.google.android.libraries.onegoogle.expresssignin.p;
-import com.google.android.libraries.onegoogle.expresssignin.z;
-import com.google.k.b.aj;
-import com.google.k.b.bp;
-import com.google.k.c.bh;
-import com.google.k.c.bo;
-import com.google.k.d.g_2;
-import com.google.k.n.a.ca;
-import com.google.k.n.a.cp;
-import com.google.k.n.a.dj;
+import com.google.android.libraries.m.d.auth.o;
+import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInArgs;
+import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInController;
+import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInOptions;
+import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInParams;
+import com.google.android.libraries.onegoogle.expresssignin.a.l_2;
+import com.google.android.libraries.onegoogle.expresssignin.q;
+import com.google.m.b.bi;
+import com.google.m.b.cq;
+import com.google.m.c.dq;
+import com.google.m.c.ea;
+import com.google.m.f.i_2;
+import com.google.m.f.m;
+import com.google.m.r.a.cw;
+import com.google.m.r.a.dp;
+import com.google.m.r.a.ej;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
@@ -56,50 +58,50 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** The new warm welcome activity for the worker app. */
-public class WarmWelcomeActivity extends BaseOnboardingActivity {
+public class WarmWelcomeActivity extends BaseActivity {
 
-  private static final g_2 logger =
-      g_2.l("com/google/android/apps/paidtasks/newonboarding/WarmWelcomeActivity");
+  private static final m logger =
+      m.m("com/google/android/apps/paidtasks/newonboarding/WarmWelcomeActivity");
 
-  static final bh visibleViewIds =
-      bh.u(R.id.warm_welcome_page_1, R.id.warm_welcome_page_2, R.id.warm_welcome_page_3);
+  static final dq visibleViewIds =
+      dq.u(R.id.warm_welcome_page_1, R.id.warm_welcome_page_2, R.id.warm_welcome_page_3);
 
   /**
    * Events are logged only for these adjacent page moves, keyed by from and to index. Any other
    * move has no entry.
    */
-  static final bo transitions =
-      bo.j()
-          .g(PageTransition.of(0, 1), h_2.SETUP_WW_1_NEXT)
-          .g(PageTransition.of(1, 2), h_2.SETUP_WW_2_NEXT)
-          .g(PageTransition.of(2, 1), h_2.SETUP_WW_3_BACK)
-          .g(PageTransition.of(1, 0), h_2.SETUP_WW_2_BACK)
-          .j();
+  static final ea transitions =
+      ea.k()
+          .k(PageTransition.of(0, 1), ClientEvent.SETUP_WW_1_NEXT)
+          .k(PageTransition.of(1, 2), ClientEvent.SETUP_WW_2_NEXT)
+          .k(PageTransition.of(2, 1), ClientEvent.SETUP_WW_3_BACK)
+          .k(PageTransition.of(1, 0), ClientEvent.SETUP_WW_2_BACK)
+          .p();
 
-  EventLogger eventLogger;
-  TosFetcher tosFetcher;
-  TosConverter tosConverter;
-  l accountSupplier;
-  AccountInitializer accountInitializer;
-  SetupPrefs setupPrefs;
-  AccountPreferences userSettings;
-  IntentFactory navigator;
+  Analytics eventLogger;
+  TosRepository tosFetcher;
+  BooleanCheck tosConverter;
+  o accountSupplier;
+  AuthManager accountInitializer;
+  TosViewModel setupPrefs;
+  ConsentManager userSettings;
+  ActivityIntents navigator;
 
-  WorkScheduler workScheduler;
+  PaidTasksWorkManager workScheduler;
 
-  NetworkChecker networkChecker;
+  AuthErrorHandler networkChecker;
 
   protected String accountName;
   private AsyncTask fetchTask;
   private Boolean isFirstRun;
-  private dj resultFuture;
+  private ej resultFuture;
   private boolean isStarted;
-  private androidx.activity.result.d_2 intentLauncher;
+  private androidx.a.b.e_2 intentLauncher;
 
-  aa accountsModel;
+  ExpressSignInController accountsModel;
 
   @Override
-  protected void onEligibilityResult(Boolean isEligible) {
+  protected void redirectIfTosNotAccepted(Boolean isEligible) {
    }
 
   @Override
@@ -107,19 +109,19 @@ public class WarmWelcomeActivity extends BaseOnboardingActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_warm_welcome);
     ViewPager2 viewPager = findViewById(R.id.view_pager);
-    viewPager.j(new WelcomePagerAdapter());
+    viewPager.setAdapter(new WelcomePagerAdapter());
 
     Button backButton = (Button) findViewById(R.id.back_button);
     Button getStartedButton = (Button) findViewById(R.id.get_started_button);
     Button nextButton = (Button) findViewById(R.id.next_button);
 
-    viewPager.h(new PageChangeCallback(this, viewPager, backButton, nextButton));
+    viewPager.registerOnPageChangeCallback(new PageChangeCallback(this, viewPager, backButton, nextButton));
 
     // Before the ToS fetch has built the accounts model, the tap only shows the spinner.
     // handleTosFetched then continues sign-in when it finds the spinner visible.
     getStartedButton.setOnClickListener(
         v -> {
-          eventLogger.log(h_2.SETUP_WW_GET_STARTED);
+          eventLogger.recordEvent(ClientEvent.SETUP_WW_GET_STARTED);
           if (accountsModel != null) {
             checkIdentityAndProceed();
           } else {
@@ -134,16 +136,16 @@ public class WarmWelcomeActivity extends BaseOnboardingActivity {
         v -> {
           scrollPage(viewPager, 1);
         });
-    eventLogger.log(h_2.SETUP_WW_SHOWN);
+    eventLogger.recordEvent(ClientEvent.SETUP_WW_SHOWN);
     // The result launcher must be registered before the activity reaches the started state, so
     // this stays in onCreate.
     registerActivityResult();
     // The ToS is fetched off the main thread. handleTosFetched stores it and builds the accounts
     // model.
-    AsyncTasks.run(
-      tosFetcher::fetchTos,
+    AsyncRunner.executeAsync(
+      tosFetcher::fetchTosFresh,
       this::handleTosFetched,
-      AsyncTasks.EXECUTOR);
+      AsyncRunner.ignoreErrors);
   }
 
   @Override
@@ -152,11 +154,11 @@ public class WarmWelcomeActivity extends BaseOnboardingActivity {
     switch (requestCode) {
       case 1734:
         // Without network nothing completes resultFuture here.
-        if (networkChecker.isAvailable(this)) {
+        if (networkChecker.checkPlayServices(this)) {
           try {
-            resultFuture.y(startAccountFetch().get());
+            resultFuture.c(startAccountFetch().get());
           } catch (InterruptedException | ExecutionException e) {
-            resultFuture.y(false);
+            resultFuture.c(false);
           }
         }
         break;
@@ -171,63 +173,63 @@ public class WarmWelcomeActivity extends BaseOnboardingActivity {
         context.getString(
           R.string.terms_text, appName);
     SpannableString spannable = new SpannableString(termsText);
-    return SpanUtils.applySpan(termsText, spannable, appName, SpanUtils.defaultSpan());
+    return LinkHelper.setUrlSpan(termsText, spannable, appName, LinkHelper.getPrivacyPolicyUrl());
   }
 
   /**
    * This shows an error dialog when the stored setup data is incomplete, but still builds the
    * model.
    */
-  public aa createAccountsModel() {
+  public ExpressSignInController createAccountsModel() {
     ExecutorService executorService = Executors.newCachedThreadPool();
     if (isSetupIncomplete()) {
-      eventLogger.log(h_2.SETUP_FETCH_TOS_FAILED);
-      ErrorDialogs.show(this, R.string.network_error);
+      eventLogger.recordEvent(ClientEvent.SETUP_FETCH_TOS_FAILED);
+      ErrorDialogs.showFatalDialog(this, R.string.network_error);
     }
     // isFirstRun is assigned only here. handleAuthResult and the fetch task unbox it, so it must
     // be set before any account fetch finishes.
-    isFirstRun = (Boolean) setupPrefs.isFirstRun().b();
+    isFirstRun = !(Boolean) setupPrefs.getAccepted().b();
     com.google.android.libraries.onegoogle.owners.s oneGoogleConfig =
         new com.google.android.libraries.onegoogle.owners.w()
             .e(this)
             .d(executorService)
-            .b();
-    com.google.android.libraries.onegoogle.expresssignin.b_2 expressSignIn =
-        p.a(this, oneGoogleConfig);
-    bf accountModelBuilder =
-        bf.j(this, com.google.android.libraries.onegoogle.a.b.h_2.class)
-            .d(expressSignIn)
-            .j(accountSupplier)
-            .p();
-    return aa.a(
+            .c();
+    com.google.android.libraries.onegoogle.expresssignin.ExpressSignInConfig expressSignIn =
+        q.a(this, oneGoogleConfig);
+    ExpressSignInParams accountModelBuilder =
+        ExpressSignInParams.k(this, com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner.class)
+            .c(expressSignIn)
+            .i(accountSupplier)
+            .o();
+    return ExpressSignInController.create(
         this,
-        z.d()
-            .a(accountModelBuilder)
-            .b(
-                bi.d()
+        ExpressSignInArgs.builder()
+            .setParams(accountModelBuilder)
+            .setOptions(
+                ExpressSignInOptions.d()
                     .b(
-                        account -> {
+                        (bi account) -> {
                           // Without a usable account the sign-in resolves to false and no fetch
                           // starts.
-                          if (account != null && account.g()) {
+                          if (account != null && account.h()) {
                             accountName =
-                                ((com.google.android.libraries.onegoogle.a.b.h_2) (account.d())).b();
+                                ((com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner) (account.d())).getAccountName();
                             return startAccountFetch();
                           } else {
-                            return ca.j(false);
+                            return cw.j(false);
                           }
                         })
-                    .a(buildSignInView((String) setupPrefs.tosHtml().b()))
-                    .c())
-            .c(
-                AccountsModelUpdater.g()
+                    .setFeatures(buildSignInView((String) setupPrefs.getErrors().b()))
+                    .build())
+            .setAccountManagement(
+                com.google.android.libraries.onegoogle.accountmanagement.AccountInfoBuilderImpl.g()
                     .a(accountModelBuilder.e())
-                    .b(oneGoogleConfig).c())
-            .d());
+                    .c(oneGoogleConfig).d())
+            .build());
   }
 
   private void finishWithResult() {
-    setFlowFinished(true);
+    setLoadingVisible(true);
     finish();
   }
 
@@ -238,7 +240,7 @@ public class WarmWelcomeActivity extends BaseOnboardingActivity {
    */
   private void handleAuthResult(AuthResult authResult) {
     if (authResult.succeeded) {
-      eventLogger.log(h_2.SETUP_AUTH_SUCCESS);
+      eventLogger.recordEvent(ClientEvent.SETUP_AUTH_SUCCESS);
       if (isFirstRun) {
         startNextActivity();
       } else {
@@ -246,29 +248,29 @@ public class WarmWelcomeActivity extends BaseOnboardingActivity {
       }
     } else if (authResult.recoveryIntent != null) {
       // Launch the intent that lets the user recover from the auth error.
-      eventLogger.log(h_2.SETUP_AUTH_INTENT_LAUNCHED);
+      eventLogger.recordEvent(ClientEvent.SETUP_AUTH_INTENT_LAUNCHED);
       // resultFuture stays open here. The callback in registerActivityResult completes it.
       intentLauncher.a(authResult.recoveryIntent);
     } else {
-      resultFuture.y(false);
+      resultFuture.c(false);
       if (authResult.error instanceof IOException) {
-        ErrorDialogs.showWithListener(this, R.string.network_error, null);
-        logger.f().k(authResult.error).v("Encountered an IOException in auth");
-        eventLogger.log(h_2.SETUP_AUTH_IOEXCEPTION);
-      } else if (authResult.error instanceof com.google.android.gms.auth.e_2) {
-        ErrorDialogs.show(this, R.string.auth_error);
-        logger.f().k(authResult.error).v("Encountered a GoogleAuthException in auth.");
-        eventLogger.log(h_2.SETUP_AUTH_AUTHEXCEPTION);
+        ErrorDialogs.showErrorDialog(this, R.string.network_error, null);
+        ((i_2) logger.f().l(authResult.error)).x("Encountered an IOException in auth");
+        eventLogger.recordEvent(ClientEvent.SETUP_AUTH_IOEXCEPTION);
+      } else if (authResult.error instanceof com.google.android.gms.auth.GoogleAuthException) {
+        ErrorDialogs.showFatalDialog(this, R.string.auth_error);
+        ((i_2) logger.f().l(authResult.error)).x("Encountered a GoogleAuthException in auth.");
+        eventLogger.recordEvent(ClientEvent.SETUP_AUTH_AUTHEXCEPTION);
       } else {
-        ErrorDialogs.show(this, R.string.auth_error);
-        logger.e().k(authResult.error).v("Encountered an unexpected auth exception.");
-        eventLogger.log(h_2.SETUP_AUTH_EXCEPTION);
+        ErrorDialogs.showFatalDialog(this, R.string.auth_error);
+        ((i_2) logger.e().l(authResult.error)).x("Encountered an unexpected auth exception.");
+        eventLogger.recordEvent(ClientEvent.SETUP_AUTH_EXCEPTION);
       }
     }
   }
 
   private void startNextActivity() {
-    resultFuture.y(true);
+    resultFuture.c(true);
     Intent tosIntent = navigator.createTosIntent(this);
     // The ToS screen receives the chosen account through this extra.
     tosIntent.putExtra("TosActivity_OnboardingAcctName", accountName);
@@ -290,36 +292,31 @@ public class WarmWelcomeActivity extends BaseOnboardingActivity {
    */
   private void handleTosResult(boolean tosAccepted) {
     if (tosAccepted) {
-      eventLogger.log(h_2.SETUP_ACCEPT_GOR_TOS);
+      eventLogger.recordEvent(ClientEvent.SETUP_ACCEPT_GOR_TOS);
       saveAccountName();
-      resultFuture.y(true);
-      userSettings.setSetupCompleted(true);
-      workScheduler.schedule(
-        WorkType.SYNC,
-        new androidx.work.i()
-          .h(
-            "sync_reason", SyncReason.PARAM_SETUP_USER.value)
-          .i());
+      resultFuture.c(true);
+      userSettings.setSharingEnabled(true);
+      workScheduler.scheduleSync(null, SyncParam.PARAM_SETUP_USER);
       launchHomeActivity();
     } else {
-      eventLogger.log(h_2.SETUP_ACCEPT_GOR_TOS_FAILED);
-      resultFuture.y(false);
-      ErrorDialogs.showWithListener(this, R.string.network_error, null);
+      eventLogger.recordEvent(ClientEvent.SETUP_ACCEPT_GOR_TOS_FAILED);
+      resultFuture.c(false);
+      ErrorDialogs.showErrorDialog(this, R.string.network_error, null);
     }
   }
 
-  private void handleTosFetched(am tos) {
+  private void handleTosFetched(PageRecord tos) {
     // A null ToS, empty text, or an ID equal to k.c() counts as a failed fetch.
-    if (tos == null || tos.f().isEmpty()
-            || tos.c().equals(com.google.ak.s.b.a.e.k.c())) {
+    if (tos == null || tos.getLabel().isEmpty()
+            || tos.getSpec().equals(com.google.au.aj.c.a.profile.CustomerProfile.getDefaultInstance())) {
       showLoading(false);
-      eventLogger.log(h_2.SETUP_FETCH_TOS_FAILED);
-      ErrorDialogs.show(this, R.string.network_error);
+      eventLogger.recordEvent(ClientEvent.SETUP_FETCH_TOS_FAILED);
+      ErrorDialogs.showFatalDialog(this, R.string.network_error);
     } else {
-      eventLogger.log(h_2.SETUP_FETCH_TOS_SUCCESS);
-      tosFetcher.tosText().m(tos.f());
-      tosFetcher.tosId().m(tos.c());
-      tosFetcher.tosContent().m(tosConverter.convert(tos.g()));
+      eventLogger.recordEvent(ClientEvent.SETUP_FETCH_TOS_SUCCESS);
+      tosFetcher.getErrorLiveData().m(tos.getLabel());
+      tosFetcher.getTosLiveData().m(tos.getSpec());
+      tosFetcher.getAcceptedLiveData().m(tosConverter.test(tos.isEnabled()));
       // The model is built once. Later fetches reuse it.
       if (accountsModel == null) {
         accountsModel = createAccountsModel();
@@ -333,16 +330,16 @@ public class WarmWelcomeActivity extends BaseOnboardingActivity {
   private void checkIdentityAndProceed() {
     // Sign-in opens only while the activity is started. When stopped, the spinner stays visible so
     // onStart resumes the flow.
-    if (!networkChecker.isAvailable(this)) {
+    if (!networkChecker.checkPlayServices(this)) {
       showLoading(false);
-      eventLogger.log(h_2.SETUP_IDENTITY_ERROR);
+      eventLogger.recordEvent(ClientEvent.SETUP_IDENTITY_ERROR);
     } else if (isStarted) {
       showLoading(false);
-      accountsModel.b();
+      accountsModel.show();
     }
   }
 
-  private i buildSignInView(String termsText) {
+  private l_2 buildSignInView(String termsText) {
     // The terms arrive as HTML and are rendered with normal alignment across their whole length.
     @SuppressWarnings("deprecation")
     SpannableString spannableText = new SpannableString(Html.fromHtml(termsText));
@@ -351,45 +348,45 @@ public class WarmWelcomeActivity extends BaseOnboardingActivity {
         0,
         spannableText.length(),
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-    return i.i()
-          .c(aj.h())
-          .b(new com.google.android.libraries.onegoogle.expresssignin.a.b.a_2(spannableText))
-          .a(com.google.android.libraries.onegoogle.expresssignin.a.a.d_2.a(
+    return l_2.k()
+          .d(bi.i())
+          .c(com.google.android.libraries.onegoogle.expresssignin.a.b.e_2.d().a(spannableText).c())
+          .setDismissFeature(com.google.android.libraries.onegoogle.expresssignin.features.dismiss.DismissFeatures.create(
               this, this::cancelFetchTask))
-          .e();
+          .build();
   }
 
-  cp startAccountFetch() {
+  dp startAccountFetch() {
     // Each call replaces resultFuture, so futures returned by earlier calls are no longer
     // completed by this activity.
-    resultFuture = dj.c();
+    resultFuture = ej.g();
     if (fetchTask != null && fetchTask.getStatus() != AsyncTask.Status.FINISHED) {
       // Passing false lets a task already running finish its work without interruption.
       fetchTask.cancel(false);
     }
     fetchTask =
-        AsyncTasks.run(
+        AsyncRunner.executeAsync(
           () -> {
             try {
-              accountInitializer.initialize(accountName);
+              accountInitializer.getToken(accountName);
               boolean tosAccepted = false;
               // On a first run the ToS is not accepted here. The ToS screen opened by
               // startNextActivity handles it.
               if (!isFirstRun) {
                 tosAccepted =
-                    tosFetcher.acceptTos(
-                        (com.google.ak.s.b.a.e.k) setupPrefs.tosId().b(), accountName);
+                    tosFetcher.acceptTos2(
+                        (com.google.au.aj.c.a.profile.CustomerProfile) setupPrefs.getTos().b(), (NamedPair) NamedPair.newBuilder().setLabel(accountName).bu()) != null;
               }
               return new AuthResult(true, null, null, tosAccepted);
             } catch (UserRecoverableAuthException e) {
               // A recoverable auth error carries an intent that lets the user fix it.
-              return new AuthResult(false, e.b(), null, false);
-            } catch (IOException | com.google.android.gms.auth.e_2 e) {
+              return new AuthResult(false, e.getIntent(), null, false);
+            } catch (IOException | com.google.android.gms.auth.GoogleAuthException e) {
               return new AuthResult(false, null, e, false);
             }
           },
           this::handleAuthResult,
-          AsyncTasks.EXECUTOR);
+          AsyncRunner.ignoreErrors);
     return resultFuture;
   }
 
@@ -409,8 +406,8 @@ public class WarmWelcomeActivity extends BaseOnboardingActivity {
   }
 
   protected void saveAccountName() {
-    userSettings.setAccountName(accountName);
-    AccountStore.save(this, accountName);
+    accountProvider.saveAccountInfo((NamedPair) NamedPair.newBuilder().setLabel(accountName).bu());
+    PhenotypeFlags.setAccountOverride(this, accountName);
   }
 
   @Override
@@ -441,7 +438,7 @@ public class WarmWelcomeActivity extends BaseOnboardingActivity {
     if (fetchTask != null && fetchTask.getStatus() != AsyncTask.Status.FINISHED) {
       fetchTask.cancel(false);
     }
-    tosFetcher.shutdown();
+    tosFetcher.clearLiveData();
   }
 
   /**
@@ -460,19 +457,19 @@ public class WarmWelcomeActivity extends BaseOnboardingActivity {
   }
 
   public void registerActivityResult() {
-    intentLauncher = B(
-      new androidx.activity.result.a.d_2(),
+    intentLauncher = S(
+      new androidx.a.b.a.g_2(),
       result -> {
-        int resultCode = ((androidx.activity.result.b_2) result).a();
+        int resultCode = ((androidx.a.b.c_2) result).a();
         // -1 is Activity.RESULT_OK. Any other code completes resultFuture with false.
         if (resultCode == -1) {
           try {
-            resultFuture.y(startAccountFetch().get());
+            resultFuture.c(startAccountFetch().get());
           } catch (InterruptedException | ExecutionException e) {
-            resultFuture.y(false);
+            resultFuture.c(false);
           }
         } else {
-          resultFuture.y(false);
+          resultFuture.c(false);
         }
       });
   }
@@ -482,26 +479,26 @@ public class WarmWelcomeActivity extends BaseOnboardingActivity {
    * first-run flag is missing.
    */
   public boolean isSetupIncomplete() {
-    if (bp.d((String) setupPrefs.tosHtml().b())) {
+    if (cq.d((String) setupPrefs.getErrors().b())) {
       return true;
     }
-    if (setupPrefs.tosId().b() == null) {
+    if (setupPrefs.getTos().b() == null) {
       return true;
     }
-    if (setupPrefs.tosId().b().equals(com.google.ak.s.b.a.e.k.c())) {
+    if (setupPrefs.getTos().b().equals(com.google.au.aj.c.a.profile.CustomerProfile.getDefaultInstance())) {
       return true;
     }
-    if (setupPrefs.isFirstRun() == null || setupPrefs.isFirstRun().b() == null) {
+    if (setupPrefs.getAccepted() == null || setupPrefs.getAccepted().b() == null) {
       return true;
     }
     return false;
   }
 
   private static void scrollPage(ViewPager2 viewPager, int direction) {
-    int target = viewPager.a() + direction;
+    int target = viewPager.getCurrentItem() + direction;
     // Targets outside [0, f().a()) are ignored. Back from index 0 gives -1 and does nothing.
-    if (target >= 0 && target < viewPager.f().a()) {
-      viewPager.k(target, true);
+    if (target >= 0 && target < viewPager.getAdapter().getItemCount()) {
+      viewPager.setCurrentItem(target, true);
     }
   }
 }
