@@ -1,17 +1,19 @@
 package com.google.android.apps.paidtasks.setup;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.ak;
-import android.support.v4.app.bx;
-import android.support.v4.app.cm;
-import android.support.v7.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.work.Data;
 
-import com.google.protos.paidtasks.proto.client.ClientEvent;
+import com.google.au.aj.c.events.ClientEvent;
+import com.google.android.apps.paidtasks.AuthFragment;
+import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.activity.LoadingListener;
 import com.google.android.apps.paidtasks.activity.navigation.IntentFactory;
 import com.google.android.apps.paidtasks.analytics.logging.EventLogger;
@@ -23,7 +25,7 @@ import com.google.android.apps.paidtasks.tos.TosCallbacks;
 import com.google.android.apps.paidtasks.warmwelcome.callback.WarmWelcomeCallbacks;
 import com.google.android.apps.paidtasks.work.WorkScheduler;
 import com.google.android.apps.paidtasks.work.WorkType;
-import com.google.k.b.bp;
+import com.google.m.b.cp;
 
 import java.util.Map;
 
@@ -31,8 +33,8 @@ import java.util.Map;
 public class SetupActivity extends BaseActivity
     implements TosCallbacks, WarmWelcomeCallbacks {
 
-  private static final com.google.k.d.g_2 logger =
-      com.google.k.d.g_2.l("com/google/android/apps/paidtasks/setup/SetupActivity");
+  private static final com.google.m.f.m logger =
+      com.google.m.f.m.m("com/google/android/apps/paidtasks/setup/SetupActivity");
 
   AccountPreferences setupManager;
   EventLogger analytics;
@@ -62,7 +64,7 @@ public class SetupActivity extends BaseActivity
   private void putCountry(String country) {
     // Only a country that passes the bp.d check is merged. putAll keeps the answers collected
     // earlier.
-    if (!bp.d(country)) {
+    if (!cp.d(country)) {
       workData = new Data.Builder().putAll(workData).putString("country", country).build();
     }
   }
@@ -79,10 +81,10 @@ public class SetupActivity extends BaseActivity
     // Called by each of the three LiveData observers and by the REQUIRED state. A null in any
     // input defers until all four are known. Order of precedence is TOS, then payment, then
     // profile.
-    logger.d()
-        .m("com/google/android/apps/paidtasks/setup/SetupActivity", "maybeStartSetup", 355,
+    logger.b()
+        .n("com/google/android/apps/paidtasks/setup/SetupActivity", "maybeStartSetup", 355,
             "SetupActivity.java")
-        .H(
+        .N(
             "maybeStartSetup: setupState=%s hasAcceptedTos=%s requiresPaymentSetup=%s requiresProfileSetup=%s",
             String.valueOf(setupState),
             String.valueOf(hasAcceptedTos),
@@ -93,20 +95,20 @@ public class SetupActivity extends BaseActivity
         || hasAcceptedTos == null
         || requiresPaymentSetup == null
         || requiresProfileSetup == null) {
-      logger.d()
-          .m("com/google/android/apps/paidtasks/setup/SetupActivity", "maybeStartSetup", 368,
+      logger.b()
+          .n("com/google/android/apps/paidtasks/setup/SetupActivity", "maybeStartSetup", 368,
               "SetupActivity.java")
-          .v("setup information incomplete, deferring.");
+          .x("setup information incomplete, deferring.");
       return;
     }
     if (!(SetupState.REQUIRED.equals(setupState)
         || SetupState.ADD_INSTRUMENT.equals(setupState)
         || SetupState.CUSTOMER_SELECTOR.equals(setupState)
         )) {
-      logger.d()
-          .m("com/google/android/apps/paidtasks/setup/SetupActivity", "maybeStartSetup", 378,
+      logger.b()
+          .n("com/google/android/apps/paidtasks/setup/SetupActivity", "maybeStartSetup", 378,
               "SetupActivity.java")
-          .v("Setup apparently not required");
+          .x("Setup apparently not required");
       return;
     }
     // Once a step can be shown this flag stays false, so the COMPLETED handler logs
@@ -121,19 +123,19 @@ public class SetupActivity extends BaseActivity
       // Profile setup spans the age, gender and language fragments. Re-showing age on a later
       // value change would restart a user who is mid-flow.
       if (isProfileFragmentShowing()) {
-        logger.d()
-            .m("com/google/android/apps/paidtasks/setup/SetupActivity", "maybeStartSetup", 392,
+        logger.b()
+            .n("com/google/android/apps/paidtasks/setup/SetupActivity", "maybeStartSetup", 392,
                 "SetupActivity.java")
-            .v("Skipping showing a profile fragment, one is already showing");
+            .x("Skipping showing a profile fragment, one is already showing");
         return;
       }
       analytics.logEvent(ClientEvent.SETUP_PROFILE_START);
       showSetupFragment(SetupStep.AGE_SETUP);
     } else {
-      logger.e()
-          .m("com/google/android/apps/paidtasks/setup/SetupActivity", "maybeStartSetup", 400,
+      logger.f()
+          .n("com/google/android/apps/paidtasks/setup/SetupActivity", "maybeStartSetup", 400,
               "SetupActivity.java")
-          .v(
+          .x(
               "Setup required but all of TOS, payment, and profile are already set up. "
                   + "Reverting to UNKNOWN.");
       // The inputs contradict the state, so the stored state is set to UNKNOWN instead of showing
@@ -150,19 +152,19 @@ public class SetupActivity extends BaseActivity
   }
 
   private boolean isProfileFragmentShowing() {
-    return getSupportFragmentManager().i(SetupStep.AGE_SETUP.name()) != null
-        || getSupportFragmentManager().i(SetupStep.GENDER_SETUP.name()) != null
-        || getSupportFragmentManager().i(SetupStep.LANGUAGE_SETUP.name()) != null;
+    return getSupportFragmentManager().findFragmentByTag(SetupStep.AGE_SETUP.name()) != null
+        || getSupportFragmentManager().findFragmentByTag(SetupStep.GENDER_SETUP.name()) != null
+        || getSupportFragmentManager().findFragmentByTag(SetupStep.LANGUAGE_SETUP.name()) != null;
   }
 
   @Override
   protected void onSetupStateChanged(SetupState setupState) {
-    logger.d()
-        .m("com/google/android/apps/paidtasks/setup/SetupActivity", "onSetupStateChanged", 260,
+    logger.b()
+        .n("com/google/android/apps/paidtasks/setup/SetupActivity", "onSetupStateChanged", 260,
             "SetupActivity.java")
         .y("onSetupStateChanged: %s", String.valueOf(setupState));
     // State changes are ignored until a country is known. The first-run step covers that case.
-    if (bp.d(setupManager.getCountry())) {
+    if (cp.d(setupManager.getCountry())) {
       return;
     }
     switch (setupState) {
@@ -226,15 +228,15 @@ public class SetupActivity extends BaseActivity
 
   /** Removes the auth fragment and continues setup if an account was selected. */
   public void onAuthResult(AuthFragment fragment, boolean isAccountSelected) {
-    if (getSupportFragmentManager().aM()) {
+    if (getSupportFragmentManager().isStateSaved()) {
       return;
     }
-    cm fragmentTransaction = getSupportFragmentManager().w().g(fragment);
-    ak authFragment = getSupportFragmentManager().h(R.id.fragment_container);
+    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction().remove(fragment);
+    Fragment authFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     if (authFragment != null) {
-      fragmentTransaction.g(authFragment);
+      fragmentTransaction.remove(authFragment);
     }
-    fragmentTransaction.a();
+    fragmentTransaction.commit();
     // The loading view stays up only when an account was chosen, because setup then resumes from
     // the current state.
     showLoading(isAccountSelected);
@@ -262,37 +264,37 @@ public class SetupActivity extends BaseActivity
   }
 
   protected void showSetupFragment(SetupStep step) {
-    if (getSupportFragmentManager().aM()) {
-      logger.d()
-          .m("com/google/android/apps/paidtasks/setup/SetupActivity", "showSetupFragment", 461,
+    if (getSupportFragmentManager().isStateSaved()) {
+      logger.b()
+          .n("com/google/android/apps/paidtasks/setup/SetupActivity", "showSetupFragment", 461,
               "SetupActivity.java")
           .y("The fragmentManager state has already been saved, can't show new %s", step);
       return;
     }
     // Asking again for the step already present only clears the loading view.
-    if (getSupportFragmentManager().i(step.name()) != null) {
-      logger.d()
-          .m("com/google/android/apps/paidtasks/setup/SetupActivity", "showSetupFragment", 466,
+    if (getSupportFragmentManager().findFragmentByTag(step.name()) != null) {
+      logger.b()
+          .n("com/google/android/apps/paidtasks/setup/SetupActivity", "showSetupFragment", 466,
               "SetupActivity.java")
           .y("Already showing fragment: %s, skipping", step);
       showLoading(false);
       return;
     }
-    logger.d()
-        .m("com/google/android/apps/paidtasks/setup/SetupActivity", "showSetupFragment", 471,
+    logger.b()
+        .n("com/google/android/apps/paidtasks/setup/SetupActivity", "showSetupFragment", 471,
             "SetupActivity.java")
         .y("showSetupFragment: %s", step);
     switch (step) {
       case FIRST_RUN:
         hideToolbar();
-        cm transaction = getSupportFragmentManager().w();
-        transaction.G(R.id.fragment_container, step.createFragment(this)).k();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, step.createFragment(this)).commitAllowingStateLoss();
         break;
       case AUTH:
         getSupportFragmentManager()
-            .w()
-            .A(step.createFragment(this), null)
-            .a();
+            .beginTransaction()
+            .add(step.createFragment(this), null)
+            .commit();
         showToolbar();
         setToolbarTitle(step.titleRes);
         break;
@@ -303,14 +305,14 @@ public class SetupActivity extends BaseActivity
         // step.name() is passed here. onBackPressed and isProfileFragmentShowing look steps up by
         // these same names.
         getSupportFragmentManager()
-            .w()
-            .H(R.id.fragment_container, step.createFragment(this), step.name())
-            .a();
+            .beginTransaction()
+            .replace(R.id.fragment_container, step.createFragment(this), step.name())
+            .commit();
         break;
     }
     // For example, a step named AGE_SETUP is logged with the "_shown" suffix appended to the
     // transformed name.
-    analytics.logAction("setup", String.valueOf(com.google.k.b.e_2.a(step.name())) + "_shown");
+    analytics.logAction("setup", String.valueOf(com.google.m.b.e_2.b(step.name())) + "_shown");
     analytics.logEvent(step.analyticsEvent);
   }
 
@@ -320,8 +322,8 @@ public class SetupActivity extends BaseActivity
     // From TOS, home opens only when both TOS and payment are set up. Otherwise the setup flow
     // ends. The back button walks gender to age and languages to gender. Anywhere else the task
     // moves to the back instead of finishing.
-    bx fragmentManager = getSupportFragmentManager();
-    if (fragmentManager.i(SetupStep.TOS.name()) != null) {
+    FragmentManager fragmentManager = getSupportFragmentManager();
+    if (fragmentManager.findFragmentByTag(SetupStep.TOS.name()) != null) {
       if (setupManager.isTosAccepted() && setupManager.isPaymentSetup()) {
         Intent homeIntent = activityIntents.homeIntent(this);
         homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -331,9 +333,9 @@ public class SetupActivity extends BaseActivity
       }
     } else {
       // button press on any actual step fragment navigates to previous fragment
-      if (fragmentManager.i(SetupStep.GENDER_SETUP.name()) != null) {
+      if (fragmentManager.findFragmentByTag(SetupStep.GENDER_SETUP.name()) != null) {
         showSetupFragment(SetupStep.AGE_SETUP);
-      } else if (fragmentManager.i(SetupStep.LANGUAGE_SETUP.name()) != null) {
+      } else if (fragmentManager.findFragmentByTag(SetupStep.LANGUAGE_SETUP.name()) != null) {
         showSetupFragment(SetupStep.GENDER_SETUP);
       } else {
         moveTaskToBack(true);
@@ -351,7 +353,7 @@ public class SetupActivity extends BaseActivity
 
     // The first run is shown only on a fresh creation with no country. After recreation the
     // fragment manager already holds the earlier screens.
-    if (bp.d(setupManager.getCountry()) && savedInstanceState == null) {
+    if (cp.d(setupManager.getCountry()) && savedInstanceState == null) {
       hideToolbar();
       setupManager.markFirstRun(true);
       showSetupFragment(SetupStep.FIRST_RUN);

@@ -1,0 +1,41 @@
+package com.google.android.apps.paidtasks.prefs;
+
+import android.content.SharedPreferences;
+import com.google.android.apps.paidtasks.data.SetupState;
+
+/** The account's setup answers, kept in its shared preferences. */
+public class AccountPreferences {
+  private final SharedPreferences preferences;
+
+  public AccountPreferences(SharedPreferences preferences) {
+    this.preferences = preferences;
+  }
+
+  public SetupState getState() {
+    return SetupState.fromNameOrUnknown(preferences.getString("setup_state", null));
+  }
+
+  public void setState(SetupState state) {
+    preferences.edit().putString("setup_state", state.name()).apply();
+  }
+
+  public String getCountry() {
+    return preferences.getString("country", null);
+  }
+
+  public boolean isTosAccepted() {
+    return preferences.getBoolean("tos_accepted", false);
+  }
+
+  public boolean isPaymentSetup() {
+    return preferences.getBoolean("payment_setup", false);
+  }
+
+  public boolean isProfileSetup() {
+    return preferences.getBoolean("profile_setup", false);
+  }
+
+  public void markFirstRun(boolean firstRun) {
+    preferences.edit().putBoolean("first_run", firstRun).apply();
+  }
+}
