@@ -34,6 +34,8 @@ public abstract class BaseActivity extends InjectableActivity {
   public ActivityIntents navigator;
   protected Accounts accountProvider;
   protected ConsentManager loginStateSource;
+  protected com.google.android.apps.paidtasks.receipts.model.ReceiptsPreferences preferences;
+  protected androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
   a_2 orientationSource;
 
   /**

@@ -18,15 +18,16 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.aj.s.b.a.h_2;
-import com.google.android.apps.paidtasks.activity.source.SurveySource;
+import com.google.android.apps.paidtasks.activity.intents.SurveySource;
+import com.google.android.apps.paidtasks.activity.survey.SurveyState;
 import com.google.android.apps.paidtasks.analytics.logging.AnalyticsLogger;
-import com.google.android.apps.paidtasks.beacon.BeaconAction;
+import com.google.android.apps.paidtasks.work.SurveyBeaconType;
 import com.google.android.apps.paidtasks.common.BackgroundExecutor;
 import com.google.android.apps.paidtasks.common.SurveyUrls;
-import com.google.android.apps.paidtasks.concurrent.TaskRunner;
+import com.google.android.apps.paidtasks.common.AsyncRunner;
 import com.google.android.apps.paidtasks.data.SurveyPromptPayload;
 import com.google.android.apps.paidtasks.gate.ActivityGate;
-import com.google.android.apps.paidtasks.help.launcher.HelpLauncher;
+import com.google.android.apps.paidtasks.feedback.api.FeedbackHelper;
 import com.google.android.apps.paidtasks.image.ActivityResultListener;
 import com.google.android.apps.paidtasks.image.ImageResultHelper;
 import com.google.android.apps.paidtasks.image.ImageSource;
@@ -75,7 +76,7 @@ public class SurveyActivity extends BaseActivity implements ActivityResultListen
   Lazy<PromptBundleStore> promptPageProvider;
   long startMillis;
   Lazy<Boolean> gorEnabledProvider;
-  HelpLauncher helpLauncher;
+  FeedbackHelper helpLauncher;
   URI baseUri;
   String baseUrl;
   PostQueue postQueue;
@@ -83,7 +84,7 @@ public class SurveyActivity extends BaseActivity implements ActivityResultListen
   WorkScheduler workScheduler;
   SetupStatusLiveData setupFailureSource;
   NetworkChecker networkChecker;
-  TaskRunner taskRunner;
+  AsyncRunner taskRunner;
   ActivityGate activityGate;
   com.google.k.n.a_2 requestContext;
   protected Handler handler;
@@ -122,7 +123,7 @@ public class SurveyActivity extends BaseActivity implements ActivityResultListen
     if (response == null) {
       showThankYouPageHelper(false, "{}");
     } else {
-      com.google.aq.r rewardAmount = response.c();
+      com.google.config.EventRecord rewardAmount = response.c();
       LOGGER
           .d()
           .m("com/google/android/apps/paidtasks/activity/SurveyActivity", "showThankYouPageAfterCompleteSurveyRpc", 807, "SurveyActivity.java")
@@ -130,7 +131,7 @@ public class SurveyActivity extends BaseActivity implements ActivityResultListen
       String formattedMoney;
       // When rewardAmount.c() is empty, the formatter is skipped and the literal "$0.00" is used,
       // which the helper records as no payment.
-      if (!rewardAmount.c().isEmpty()) {
+      if (!rewardAmount.getLabel().isEmpty()) {
         formattedMoney =
             com.google.android.apps.common.b.f_2.a(
                 rewardAmount,
@@ -213,7 +214,7 @@ public class SurveyActivity extends BaseActivity implements ActivityResultListen
           .m("com/google/android/apps/paidtasks/activity/SurveyActivity", "showThankYouPageHelper", 786, "SurveyActivity.java")
           .v("SurveyActivity: timeout post");
     }
-    final Intent intent = oldIntentCreator.createThankYouIntent(this);
+    final Intent intent = navigator.createThankYouIntent(this);
     intent.putExtra("json", json2.toString());
     // The response json is passed under the "json" extra. Finishing here keeps back navigation
     // from returning to the survey.
@@ -368,8 +369,8 @@ public class SurveyActivity extends BaseActivity implements ActivityResultListen
         // shows the page as successful through the handler.
         if (isEmptyQueue) {
           handler.post(successRunnable);
-          ai()
-              .b(
+          getLifecycle()
+              .addObserver(
                   new androidx.lifecycle.g_2() {
                     // Removes both pending runnables, so neither the success nor the timeout page
                     // runs once this callback fires.
@@ -442,7 +443,7 @@ public class SurveyActivity extends BaseActivity implements ActivityResultListen
   private void finishSurvey() {
     if (shouldShowReceiptsOnboarding()) {
       recordSurveyEvent(h_2.RECEIPT_ONBOARDING_LAUNCHED_AFTER_SURVEY);
-      final Intent onboardingIntent = oldIntentCreator.createReceiptsOnboardingIntent(this);
+      final Intent onboardingIntent = navigator.createReceiptsOnboardingIntent(this);
       onboardingIntent.putExtra("receipts_onboarding_launched_after_survey", true);
       startActivity(onboardingIntent);
     } else {
@@ -524,7 +525,7 @@ public class SurveyActivity extends BaseActivity implements ActivityResultListen
     workScheduler.scheduleWithInput(
         WorkType.SURVEY_BEACON,
         SurveyBeaconWorker.createInputData(
-            payloadId, currentPath, BeaconAction.RECORD_VIEW));
+            payloadId, currentPath, SurveyBeaconType.RECORD_VIEW));
     recordSurveyEvent(h_2.RECORD_SURVEY_VIEW_WORK_SCHEDULED);
   }
 
@@ -571,8 +572,6 @@ public class SurveyActivity extends BaseActivity implements ActivityResultListen
           UploadMediaWorker.createInputData(
               selectedImage,
               payload.getMediaUploadUrl(),
-              args.getInt("photo_extra_max_edge_length"),
-              args.getInt("photo_extra_compression_quality"),
               String.valueOf(args.getInt("photo_extra_question_index")),
               payload.getMediaUploadParams()));
       recordSurveyEvent(h_2.SURVEY_PHOTO_SUCCESS);
@@ -617,7 +616,7 @@ public class SurveyActivity extends BaseActivity implements ActivityResultListen
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    if (notificationHelper.isFromNotification(getIntent())) {
+    if (notificationHelper.wasLaunchedFromNotification(getIntent())) {
       recordSurveyEvent(h_2.SURVEY_OPEN_FROM_NOTIFICATION);
     }
     setContentView(R.layout.survey_activity);
@@ -628,7 +627,7 @@ public class SurveyActivity extends BaseActivity implements ActivityResultListen
 
     final Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
-    configureToolbar(
+    setupToolbar(
         R.string.survey_toolbar_title,
         R.drawable.survey_toolbar_icon,
         R.string.survey_toolbar_icon_description);
@@ -721,7 +720,7 @@ public class SurveyActivity extends BaseActivity implements ActivityResultListen
     if (item.getItemId() == R.id.help_and_feedback) {
       recordSurveyEvent(
           h_2.SURVEY_HELP_AND_FEEDBACK);
-      helpLauncher.launch(this);
+      helpLauncher.startFeedback(this);
       return true;
     } else if (item.getItemId() == android.R.id.home) {
       recordExitEarly();
@@ -743,7 +742,7 @@ public class SurveyActivity extends BaseActivity implements ActivityResultListen
     }
     if (source != null) {
       analytics.trackEvent(
-          "survey", "start_source_" + com.google.k.b.e_2.a(source.name()));
+          "survey", "start_source_" + com.google.common.base.Ascii.toLowerCase(source.name()));
     } else {
       analytics.trackEvent("survey", "start_source_unknown");
     }

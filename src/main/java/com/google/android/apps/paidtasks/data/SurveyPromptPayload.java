@@ -134,6 +134,34 @@ public class SurveyPromptPayload {
     return json.optString("serialized_survey_payload", /* fallback= */ null);
   }
 
+  public String getSurveyId() {
+    return json.optString("surveyId", /* fallback= */ null);
+  }
+
+  public String getPromptUrl() {
+    return json.optString("promptUrl", /* fallback= */ null);
+  }
+
+  public String getGorSurveyPayload() {
+    return json.optString("gorSurveyPayload", /* fallback= */ null);
+  }
+
+  public String getGorSurveyState() {
+    return json.optString("gorSurveyState", /* fallback= */ null);
+  }
+
+  public boolean isSetupValidation() {
+    return json.optBoolean("setupValidation", false);
+  }
+
+  public String getMediaUploadUrl() {
+    return json.optString("mediaUploadUrl", "");
+  }
+
+  public String getMediaUploadParams() {
+    return json.optString("mediaUploadParams", "");
+  }
+
   @java.lang.Override
   public int hashCode() {
     // Uses toString(), which equals the serialized text unless overridden, so it stays consistent

@@ -7,5 +7,6 @@ public enum SurveyState {
     SURVEY_IN_PROGRESS,
     SURVEY_COMPLETE,
     /** Waiting for a gRPC response. */
-    WAIT_FOR_GRPC_RESPONSE
+    WAIT_FOR_GRPC_RESPONSE,
+    POSTING_ANSWERS
 }

@@ -42,6 +42,16 @@ public class SurveyBeaconWorker extends PaidTasksWorker {
     this.textFormatter = textFormatter;
   }
 
+  /** Input of a beacon of the given type for the survey task, at the given page path. */
+  public static androidx.work.Data createInputData(
+      String surveyTaskId, String path, SurveyBeaconType beaconType) {
+    return new androidx.work.Data.Builder()
+        .putString("beacon_type", beaconType.name())
+        .putString("survey_task_id", surveyTaskId)
+        .putString("survey_path", path)
+        .build();
+  }
+
   @Override
   protected as tryWork() {
     // An unknown beacon_type makes fromName throw IllegalArgumentException. That ends the run with

@@ -1,0 +1,6 @@
+package com.google.android.apps.paidtasks.image;
+
+/** Where an image result comes from. */
+public enum ImageSource {
+  CAMERA
+}

@@ -1,0 +1,24 @@
+package com.google.android.apps.paidtasks.work;
+
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+/** Schedules one-time work of a type, with or without input. */
+public class WorkScheduler {
+  private final WorkManager workManager;
+
+  public WorkScheduler(WorkManager workManager) {
+    this.workManager = workManager;
+  }
+
+  public void schedule(WorkType type) {
+    scheduleWithInput(type, Data.EMPTY);
+  }
+
+  public void scheduleWithInput(WorkType type, Data input) {
+    workManager.enqueue(
+        new OneTimeWorkRequest.Builder(type.workerClass).setInputData(input).addTag(type.name())
+            .build());
+  }
+}

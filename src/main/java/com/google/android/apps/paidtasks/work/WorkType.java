@@ -1,0 +1,20 @@
+package com.google.android.apps.paidtasks.work;
+
+import androidx.work.ListenableWorker;
+
+import com.google.android.apps.paidtasks.work.workers.FlushPostAndMediaQueueWorker;
+import com.google.android.apps.paidtasks.work.workers.SurveyBeaconWorker;
+import com.google.android.apps.paidtasks.work.workers.UploadMediaWorker;
+
+/** Kinds of one-time work the older screens schedule, each with its worker. */
+public enum WorkType {
+  FLUSH_POST_AND_MEDIA_QUEUE(FlushPostAndMediaQueueWorker.class),
+  SURVEY_BEACON(SurveyBeaconWorker.class),
+  UPLOAD_MEDIA(UploadMediaWorker.class);
+
+  final Class<? extends ListenableWorker> workerClass;
+
+  WorkType(Class<? extends ListenableWorker> workerClass) {
+    this.workerClass = workerClass;
+  }
+}
