@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.activity;
 
 import android.content.Intent;
 
-import com.google.ah.l.b.a.g_2;
+import com.google.aj.s.b.a.h_2;
 import com.google.android.libraries.internal.growth.growthkit.c.t;
 import com.google.android.libraries.performance.primes.gp;
 
@@ -18,8 +18,8 @@ public class PaidTasksActivity extends WebAppActivity
     gp.a().c();
   }
 
-  static final com.google.k.c.b_2 LOGGER =
-      com.google.k.c.b_2.a("com/google/android/apps/paidtasks/activity/PaidTasksActivity");
+  static final com.google.k.c.d_2 LOGGER =
+      com.google.k.c.d_2.a("com/google/android/apps/paidtasks/activity/PaidTasksActivity");
 
   /** Whether to redirect to the native home screen in {@link #onStart}. */
   boolean redirectToNativeHome;
@@ -53,13 +53,13 @@ public class PaidTasksActivity extends WebAppActivity
     // Home JSON updates go through showOrUpdateHome, which drops them until the page has loaded;
     // onPageLoaded replays the latest value.
     viewModel.getHomeJson().a(this, json -> showOrUpdateHome((JSONObject) json));
-    viewModel.getGrowthKitStatus().a(this, status -> handleGrowthKitStatus((g_2) status));
+    viewModel.getGrowthKitStatus().a(this, status -> handleGrowthKitStatus((h_2) status));
 
     // DebugObserver is attached only in TEAMFOOD and DEV; every other environment skips it.
     switch (environment) {
       case TEAMFOOD:
       case DEV:
-        a().a(new DebugObserver(this));
+        getLifecycle().addObserver(new DebugObserver(this));
         break;
       default:
         break;
@@ -76,7 +76,7 @@ public class PaidTasksActivity extends WebAppActivity
           .c()
           .a("com/google/android/apps/paidtasks/activity/PaidTasksActivity", "onStart", 94, "PaidTasksActivity.java")
           .a("Redirecting to native homescreen");
-      startActivity(HomeIntents.createNativeHomeIntent(this).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+      startActivity(navigator.createHomeIntent(this).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
       finish();
     }
 
@@ -91,22 +91,19 @@ public class PaidTasksActivity extends WebAppActivity
     maybeShowUdcConsentPrompt();
 
     // Schedule a sync triggered from the home screen.
-    workScheduler.schedule(
-        com.google.android.apps.paidtasks.work.WorkType.SYNC,
-        new androidx.work.k()
-            .a("sync_threshold", com.google.android.apps.paidtasks.common.SyncThreshold.DEFAULT.toString())
-            .a("sync_reason", com.google.android.apps.paidtasks.sync.SyncReason.PARAM_HOMESCREEN.value)
-            .a());
+    workScheduler.scheduleSync(
+        com.google.android.apps.paidtasks.common.AppConstants.ONE_MINUTE,
+        com.google.android.apps.paidtasks.sync.SyncParam.PARAM_HOMESCREEN);
 
     // Receipts are refreshed and stale cache entries cleared on every resume; clearStale is handed
     // to BackgroundTasks.run rather than called inline.
-    com.google.android.apps.paidtasks.receipts.ReceiptsController receiptHome =
-        (com.google.android.apps.paidtasks.receipts.ReceiptsController) receiptsProvider.b();
+    com.google.android.apps.paidtasks.notification.ReceiptNotifications receiptHome =
+        (com.google.android.apps.paidtasks.notification.ReceiptNotifications) receiptsProvider.b();
     receiptHome.refresh();
 
     com.google.android.apps.paidtasks.receipts.cache.api.ReceiptCache receiptCache =
         (com.google.android.apps.paidtasks.receipts.cache.api.ReceiptCache) receiptCacheProvider.b();
-    com.google.android.apps.paidtasks.common.BackgroundTasks.run(receiptCache::clearStale);
+    com.google.android.apps.paidtasks.common.BackgroundExecutor.execute(receiptCache::clearStale);
   }
 
   @Override
@@ -117,7 +114,7 @@ public class PaidTasksActivity extends WebAppActivity
   }
 
   @Override
-  public android.support.v4.a.ac z() {
+  public androidx.fragment.app.FragmentActivity z() {
     return this;
   }
 
@@ -152,7 +149,7 @@ public class PaidTasksActivity extends WebAppActivity
     }
   }
 
-  private void handleGrowthKitStatus(g_2 status) {
+  private void handleGrowthKitStatus(h_2 status) {
     LOGGER
         .c()
         .a(
@@ -182,12 +179,12 @@ public class PaidTasksActivity extends WebAppActivity
                 "PaidTasksActivity.java")
             .a(
                 "Handling unknown eventType %s for handleChangedGrowthKitStatus",
-                com.google.n.a.b.a.a_2.a(status.name()));
+                com.google.p.a.b.a.c_2.a(status.name()));
     }
   }
 
   /** Records the survey completion event with Growth Kit and resets the stored status. */
-  private void recordSurveyCompletion(g_2 surveyCompletionStatus) {
+  private void recordSurveyCompletion(h_2 surveyCompletionStatus) {
     // Record first, then reset: EVENT_UNSPECIFIED falls into the no-op branch of
     // handleGrowthKitStatus, so the reset triggers no further recording.
     viewModel.recordEvent(surveyCompletionStatus);
@@ -200,7 +197,7 @@ public class PaidTasksActivity extends WebAppActivity
             "PaidTasksActivity.java")
         .a("GrowthKit: Recording event %s to growth kit manager", surveyCompletionStatus.name());
     // Reset Growth Kit survey completion status.
-    viewModel.setGrowthKitStatus(g_2.EVENT_UNSPECIFIED);
+    viewModel.setGrowthKitStatus(h_2.EVENT_UNSPECIFIED);
   }
 
   private void maybeShowUdcConsentPrompt() {

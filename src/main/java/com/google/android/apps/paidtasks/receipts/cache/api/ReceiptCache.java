@@ -32,4 +32,16 @@ public abstract class ReceiptCache {
     public abstract void deleteReceipts(CachedReceiptTask... receipts);
 
     public abstract List queryReceipts(StateCode... stateCodes);
+
+    /** Deletes the cached receipts that have no local changes waiting to be written. */
+    public void clearStale() {
+        java.util.List<CachedReceiptTask> stale = new java.util.ArrayList<>();
+        for (Object receipt : getAllReceipts()) {
+            CachedReceiptTask task = (CachedReceiptTask) receipt;
+            if (!task.isLocallyCreated && task.pendingWrites == 0) {
+                stale.add(task);
+            }
+        }
+        deleteReceipts(stale.toArray(new CachedReceiptTask[0]));
+    }
 }
