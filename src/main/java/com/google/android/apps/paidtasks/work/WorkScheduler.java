@@ -1,30 +1,38 @@
 package com.google.android.apps.paidtasks.work;
 
-import android.content.Context;
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
-import androidx.work.Worker;
 
-/**
- * Schedules a screen's work. As in PaidTasksWorkManager, the request is enqueued as Worker.class and
- * the worker type travels in the input data under "paidtasks.workerType".
- */
+/** Schedules one-time work of a type, with or without input. */
 public class WorkScheduler {
-  private final Context context;
+  private final WorkManager workManager;
 
-  public WorkScheduler(Context context) {
-    this.context = context;
+  public WorkScheduler(WorkManager workManager) {
+    this.workManager = workManager;
   }
 
+  public void schedule(WorkType type) {
+    scheduleWithInput(type, Data.EMPTY);
+  }
+
+  public void scheduleWithInput(WorkType type, Data input) {
+    workManager.enqueue(
+        new OneTimeWorkRequest.Builder(type.workerClass).setInputData(input).addTag(type.name())
+            .build());
+  }
+
+  /**
+   * A screen's unique work. As in PaidTasksWorkManager, the worker type travels in the input data
+   * under "paidtasks.workerType".
+   */
   public void schedule(WorkType type, Data data) {
     Data inputData =
         new Data.Builder().putAll(data).putString("paidtasks.workerType", type.name()).build();
-    WorkManager.getInstance(context)
-        .enqueueUniqueWork(
-            type.name(),
-            ExistingWorkPolicy.REPLACE,
-            new OneTimeWorkRequest.Builder(Worker.class).setInputData(inputData).build());
+    workManager.enqueueUniqueWork(
+        type.name(),
+        ExistingWorkPolicy.REPLACE,
+        new OneTimeWorkRequest.Builder(type.workerClass).setInputData(inputData).build());
   }
 }

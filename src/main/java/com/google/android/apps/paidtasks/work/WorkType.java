@@ -1,6 +1,22 @@
 package com.google.android.apps.paidtasks.work;
 
-/** Types of work that a screen schedules through WorkScheduler. */
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+
+import com.google.android.apps.paidtasks.work.workers.FlushPostAndMediaQueueWorker;
+import com.google.android.apps.paidtasks.work.workers.SurveyBeaconWorker;
+import com.google.android.apps.paidtasks.work.workers.UploadMediaWorker;
+
+/** Kinds of one-time work the older screens schedule through WorkScheduler, each with its worker. */
 public enum WorkType {
-  SETUP
+  FLUSH_POST_AND_MEDIA_QUEUE(FlushPostAndMediaQueueWorker.class),
+  SETUP(Worker.class),
+  SURVEY_BEACON(SurveyBeaconWorker.class),
+  UPLOAD_MEDIA(UploadMediaWorker.class);
+
+  final Class<? extends ListenableWorker> workerClass;
+
+  WorkType(Class<? extends ListenableWorker> workerClass) {
+    this.workerClass = workerClass;
+  }
 }
