@@ -1,6 +1,8 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity under its obfuscated (support-library) name
 // android.support.v7.app.x: A() is getSupportActionBar, K(toolbar) setSupportActionBar, ah(b) and
-// an(b) setProgressBarIndeterminateVisibility, ap(id) setTitle.
+// an(b) setProgressBarIndeterminateVisibility, ap(id) setTitle; in another version's names x(toolbar)
+// is setSupportActionBar, fU() getSupportParentActivityIntent (which up navigation reads through
+// fU()) and B(contract, callback) registerForActivityResult.
 package android.support.v7.app;
 
 import androidx.appcompat.app.ActionBar;
@@ -31,5 +33,24 @@ public class x extends AppCompatActivity {
 
   public void ap(int titleId) {
     setTitle(titleId);
+  }
+
+  public void x(android.support.v7.widget.Toolbar toolbar) {
+    setSupportActionBar(toolbar);
+  }
+
+  public android.content.Intent fU() {
+    return super.getSupportParentActivityIntent();
+  }
+
+  @Override
+  public android.content.Intent getSupportParentActivityIntent() {
+    return fU();
+  }
+
+  public <O> androidx.activity.result.d_2<android.content.Intent> B(
+      androidx.activity.result.contract.ActivityResultContract<android.content.Intent, O> contract,
+      androidx.activity.result.ActivityResultCallback<O> callback) {
+    return new androidx.activity.result.d_2<>(registerForActivityResult(contract, callback));
   }
 }

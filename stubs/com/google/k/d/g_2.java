@@ -1,6 +1,6 @@
 // Stand-in for an older obfuscation of Flogger's GoogleLogger (com.google.k.d.g): a tree logger
 // (com.google.m.f.m) whose level selectors d/e/f (fine, info, severe) return the older fluent API,
-// which hands each call on to the tree's API under its current name.
+// which hands each call on to the tree's API under its current name; the API objects are also d_2s.
 package com.google.k.d;
 
 import com.google.common.flogger.backend.Platform;
@@ -45,7 +45,7 @@ public class g_2 extends m {
                 ? InvocationHandler.invokeDefault(proxy, method, args)
                 : method.invoke(delegate, args);
     return (a_2) Proxy.newProxyInstance(
-        a_2.class.getClassLoader(), new Class<?>[] {a_2.class}, handler);
+        a_2.class.getClassLoader(), new Class<?>[] {d_2.class}, handler);
   }
 
   /** The older fluent API: each call goes to the tree's API call of the same role. */

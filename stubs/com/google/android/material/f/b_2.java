@@ -5,7 +5,9 @@
 // android.support.v7.app.u, AppCompat's AlertDialog), y()
 // creates and shows it; b_2(context, theme) builds over the context themed with the overlay. It is an AppCompat AlertDialog builder (t), as the theme wrappers return it.
 // C/B/D/A set the background's start/end/top/bottom insets and z(drawable) the background, which
-// create() puts on the dialog's window inset by them.
+// create() puts on the dialog's window inset by them. In another version's names I and D(res, listener)
+// set the positive and negative buttons, G(listener) the cancel listener, y(b) cancelable and w()
+// creates the dialog.
 package com.google.android.material.f;
 
 import android.content.Context;
@@ -191,6 +193,26 @@ public class b_2 extends android.support.v7.app.t {
   public b_2 A(int inset) {
     insetBottom = inset;
     return this;
+  }
+
+  public b_2 I(int textId, DialogInterface.OnClickListener listener) {
+    return P(textId, listener);
+  }
+
+  public b_2 D(int textId, DialogInterface.OnClickListener listener) {
+    return K(textId, listener);
+  }
+
+  public b_2 G(DialogInterface.OnCancelListener listener) {
+    return N(listener);
+  }
+
+  public b_2 y(boolean cancelable) {
+    return E(cancelable);
+  }
+
+  public u w() {
+    return x();
   }
 
   public b_2 z(android.graphics.drawable.Drawable background) {

@@ -19,21 +19,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.protos.surveys.client.api.ClientEvent;
-import com.google.protos.surveys.client.api.profile.AgeRange;
-import com.google.protos.surveys.client.api.profile.Gender;
+import com.google.au.aj.c.events.ClientEvent;
+import com.google.au.aj.c.a.profile.AgeRange;
+import com.google.au.aj.c.a.profile.Gender;
 import com.google.protos.surveys.client.api.profile.Profile;
-import com.google.protos.surveys.client.api.profile.SetProfileRequest;
-import com.google.protos.surveys.client.api.profile.SetProfileRequestBuilder;
+import com.google.au.aj.c.a.profile.SessionSettings;
+import com.google.au.aj.c.a.profile.SessionSettingsBuilder;
 import com.google.protos.surveys.client.api.responses.FetchProfileResponse;
-import com.google.protos.surveys.client.api.responses.SetProfileResponse;
+import com.google.account.obsolete.Payload;
 import com.google.android.apps.paidtasks.activity.launch.ProfileSource;
 import com.google.android.apps.paidtasks.common.AsyncCalls;
-import com.google.android.apps.paidtasks.common.CountryLists;
-import com.google.android.apps.paidtasks.common.DropdownAdapter;
+import com.google.android.apps.paidtasks.Constants;
+import com.google.android.apps.paidtasks.common.FilterableArrayAdapter;
 import com.google.android.apps.paidtasks.common.EditTextFocusListener;
-import com.google.android.apps.paidtasks.common.LinkSpans;
-import com.google.android.apps.paidtasks.network.state.Connectivity;
+import com.google.android.apps.paidtasks.common.LinkHelper;
+import com.google.android.apps.paidtasks.network.NetworkStatus;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -43,18 +43,17 @@ import com.google.k.c.ca;
 import com.google.k.c.cc;
 import com.google.k.c.cx;
 import com.google.k.d.g_2;
-import com.google.k.n.a.cp;
-import com.google.android.apps.paidtasks.activity.launch.IntentFactory;
+import com.google.m.r.a.dp;
+import com.google.android.apps.paidtasks.activity.navigation.IntentFactory;
 import com.google.android.apps.paidtasks.analytics.logging.EventLogger;
-import com.google.android.apps.paidtasks.help.feedback.HelpNavigator;
+import com.google.android.apps.paidtasks.feedback.api.FeedbackHelper;
 import com.google.android.apps.paidtasks.locale.CountryController;
 import com.google.android.apps.paidtasks.locale.LocaleHelper;
 import com.google.android.apps.paidtasks.payments.PaymentsHelper;
-import com.google.android.apps.paidtasks.jobs.JobScheduler;
+import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.android.apps.paidtasks.sync.SyncParam;
-import com.google.android.apps.paidtasks.sync.SyncScheduler;
-import com.google.android.apps.paidtasks.account.AccountPreferences;
-import com.google.android.apps.paidtasks.ui.ErrorPresenter;
+import com.google.android.apps.paidtasks.prefs.AccountPreferences;
+import com.google.android.apps.paidtasks.ui.ErrorDialogs;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,7 +92,7 @@ public final class ProfileActivity extends BaseSetupActivity {
    private Profile profile;
    private ProfileSource profileSource;
    private boolean isPaymentsFlow;
-   private cp paymentsClient;
+   private dp paymentsClient;
    private long customerId;
    private androidx.activity.result.d_2 customerSelectorLauncher;
    private androidx.activity.result.d_2 instrumentLauncher;
@@ -107,13 +106,13 @@ public final class ProfileActivity extends BaseSetupActivity {
    CountryController countryController;
    AccountPreferences accountPreferences;
    ProfileClient profileClient;
-   Connectivity connectivity;
+   NetworkStatus connectivity;
    EventLogger eventLogger;
    IntentFactory intentFactory;
-   SyncScheduler syncScheduler;
-   HelpNavigator helpNavigator;
+   PaidTasksWorkManager syncScheduler;
+   FeedbackHelper helpNavigator;
    ExecutorService executor;
-   JobScheduler jobScheduler;
+   PaidTasksWorkManager jobScheduler;
    PaymentsHelper paymentsHelper;
    private final TextWatcher formTextWatcher;
    private final AdapterView.OnItemClickListener onAgeItemClick;
@@ -252,20 +251,20 @@ public final class ProfileActivity extends BaseSetupActivity {
          .setAgeRange(ProfileFieldMapper.toAgeRange(this, this.getAgeText()))
          .setGenderInfo(ProfileFieldMapper.toGenderInfo(this, this.getGenderText(), this.getDetailText()))
          .addAllLanguages(this.getSelectedLanguages()).aR();
-      SetProfileRequestBuilder setProfileRequestBuilder = SetProfileRequest.newBuilder()
-            .setClientToken(com.google.protobuf.af.C(this.paymentsHelper.getClientToken(this.paymentsClient)));
+      SessionSettingsBuilder setProfileRequestBuilder = SessionSettings.newBuilder()
+            .setToken(com.google.protobuf.ByteString.copyFromUtf8(this.paymentsHelper.getClientToken(this.paymentsClient)));
       // A customerId of 0 is never sent. The field stays unset until the customer selector has
       // returned an id.
       if (this.customerId > 0L) {
-         setProfileRequestBuilder.setCustomerId(this.customerId);
+         setProfileRequestBuilder.setExpiry(this.customerId);
       }
       // This is true only on the resubmit after the instrument manager reports success. Every
       // other caller passes false.
-      setProfileRequestBuilder.setPostInstrumentAdd(isPostInstrumentAdd);
+      setProfileRequestBuilder.setEnabled(isPostInstrumentAdd);
 
       AsyncCalls.runAsync(
-         () -> this.profileClient.setProfile(profile, (SetProfileRequest)setProfileRequestBuilder.aR()),
-         response -> this.handleSetupResult((SetProfileResponse)response),
+         () -> this.profileClient.setProfile(profile, (SessionSettings)setProfileRequestBuilder.bu()),
+         response -> this.handleSetupResult((Payload)response),
          AsyncCalls.MAIN_EXECUTOR
       );
    }
@@ -293,7 +292,7 @@ public final class ProfileActivity extends BaseSetupActivity {
             this.setLoading(false);
             return;
          } else {
-            this.paymentsHelper.logActivityError(result.a(), data, "customer selector");
+            this.paymentsHelper.logMegabloxSetupError(result.a(), data, "customer selector");
          }
 
          this.showError(R.string.error_payments_setup);
@@ -338,7 +337,7 @@ public final class ProfileActivity extends BaseSetupActivity {
          } else {
             this.setLoading(false);
             this.showError(R.string.error_payments_setup);
-            this.paymentsHelper.logActivityError(result.a(), data, "instrument manager");
+            this.paymentsHelper.logMegabloxSetupError(result.a(), data, "instrument manager");
             this.eventLogger.log(ClientEvent.SETUP_ADD_INSTRUMENT_FAILURE);
          }
 
@@ -363,7 +362,7 @@ public final class ProfileActivity extends BaseSetupActivity {
             this.showError(R.string.error_payments_setup);
          } else {
             this.setLoading(true);
-            Intent instrumentIntent = this.paymentsHelper.createInstrumentManagerIntent(this, mbToken);
+            Intent instrumentIntent = this.paymentsHelper.createMegabloxIntent(this, mbToken);
             this.instrumentLauncher.a(instrumentIntent);
             this.eventLogger.log(ClientEvent.SETUP_PAYMENT_SETUP_INST_MGR_SHOWN);
          }
@@ -376,13 +375,13 @@ public final class ProfileActivity extends BaseSetupActivity {
     * statuses open the customer selector or the instrument manager, and their results call
     * submitProfile again. The loop ends on SUCCESS or an error.
     */
-   private void handleSetupResult(SetProfileResponse response) {
+   private void handleSetupResult(Payload response) {
       if (response == null) {
          this.setLoading(false);
          this.showError(R.string.error_setup_failed);
          this.eventLogger.log(ClientEvent.SETUP_FAILED);
       } else {
-         switch(response.getStatus()) {
+         switch(response.getType()) {
             case UNRECOGNIZED:
             case UNKNOWN:
                this.setLoading(false);
@@ -404,12 +403,12 @@ public final class ProfileActivity extends BaseSetupActivity {
                break;
             case SHOW_MEGABLOX_ADD_INSTRUMENT_SCREEN:
                this.setLoading(true);
-               byte[] mbToken = response.getMbToken().M();
+               byte[] mbToken = response.getPayload().M();
                this.handleMbToken(mbToken);
                break;
             case UNSUPPORTED:
                this.setLoading(false);
-               ErrorPresenter.showErrorPage(this, R.string.error_unsupported_user);
+               ErrorDialogs.show(this, R.string.error_unsupported_user);
                this.eventLogger.log(ClientEvent.SETUP_UNSUPPORTED_USER);
                break;
             // Any other status changes nothing, including the loading state.
@@ -476,7 +475,7 @@ public final class ProfileActivity extends BaseSetupActivity {
    private void completeSetup() {
       this.eventLogger.log(ClientEvent.SETUP_PROFILE_COMPLETE);
       this.executor.submit(() -> {
-         this.syncScheduler.schedule(SyncParam.PARAM_SETUP_USER, m.a);
+         this.syncScheduler.scheduleSync(j$.time.Duration.ZERO, SyncParam.PARAM_SETUP_USER);
          this.setupCompleted.j(true);
       });
    }
@@ -552,14 +551,14 @@ public final class ProfileActivity extends BaseSetupActivity {
          this.getResources().getString(R.string.age_range_6),
          this.getResources().getString(R.string.age_range_7)
       );
-      DropdownAdapter adapter = new DropdownAdapter(this, R.layout.dropdown_item, ageList);
+      FilterableArrayAdapter adapter = new FilterableArrayAdapter(this, R.layout.dropdown_item, ageList);
       this.ageInput.setAdapter(adapter);
       this.ageInput.setOnItemClickListener(this.onAgeItemClick);
    }
 
    private void setupSubmitButton() {
       this.submitButton.setOnClickListener(view -> {
-         if (!this.connectivity.isConnected()) {
+         if (!this.connectivity.isNetworkAvailable()) {
             this.showErrorDialog(R.string.error_no_connection);
          } else {
             this.submitProfile(false);
@@ -594,7 +593,7 @@ public final class ProfileActivity extends BaseSetupActivity {
          this.getResources().getString(R.string.gender_self_describe),
          this.getResources().getString(R.string.gender_option_3)
       );
-      DropdownAdapter adapter = new DropdownAdapter(this, R.layout.dropdown_item, genderList);
+      FilterableArrayAdapter adapter = new FilterableArrayAdapter(this, R.layout.dropdown_item, genderList);
       this.genderInput.setAdapter(adapter);
       this.genderInput.setOnItemClickListener(this.onGenderItemClick);
    }
@@ -607,7 +606,7 @@ public final class ProfileActivity extends BaseSetupActivity {
    private void showCountryChangeDialog() {
       if (!this.isFinishing()) {
          (new com.google.android.material.f.b_2(this))
-            .A(this.getCountryDialogTitle())
+            .S(this.getCountryDialogTitle())
             .I(R.string.change_country, (dialog, id) -> this.setCountry(this.getCountryCode()))
             .D(R.string.keep_country, (dialog, id) -> this.resetCountry())
             .G(dialog -> this.resetCountry())
@@ -658,7 +657,7 @@ public final class ProfileActivity extends BaseSetupActivity {
    private void showErrorDialog(int message) {
       if (!this.isFinishing()) {
          (new com.google.android.material.f.b_2(this))
-            .A(message)
+            .S(message)
             .I(R.string.dialog_close, (dialog, id) -> dl.e(this))
             .y(false)
             .w()
@@ -675,7 +674,7 @@ public final class ProfileActivity extends BaseSetupActivity {
       if (this.isPaymentsFlow) {
          this.showRetryDialog(message);
       } else {
-         ErrorPresenter.showError(this, message, null);
+         ErrorDialogs.show(this, message);
       }
 
    }
@@ -683,7 +682,7 @@ public final class ProfileActivity extends BaseSetupActivity {
    private void showRetryDialog(int message) {
       if (!this.isFinishing()) {
          (new com.google.android.material.f.b_2(this))
-            .A(message)
+            .S(message)
             .I(R.string.retry, (dialog, id) -> this.submitProfile(false))
             .D(R.string.exit_setup, (dialog, id) -> dl.e(this))
             .y(false)
@@ -785,11 +784,11 @@ public final class ProfileActivity extends BaseSetupActivity {
       // An empty phone shows no error, even though it does not count as valid.
       if (!isValidPhoneNumber && !bp.d(phoneNumber)) {
          errorMessage = this.getResources().getString(R.string.error_invalid_phone);
-         if (!TextUtils.equals(errorMessage, this.phoneLayout.m())) {
-            this.phoneLayout.S(errorMessage);
+         if (!TextUtils.equals(errorMessage, this.phoneLayout.getError())) {
+            this.phoneLayout.setError(errorMessage);
          }
       } else {
-         this.phoneLayout.S(null);
+         this.phoneLayout.setError(null);
       }
 
       // The phone field is hidden for PHONE_OPTIONAL_COUNTRIES, matching isProfileComplete, which
@@ -802,11 +801,11 @@ public final class ProfileActivity extends BaseSetupActivity {
 
       if (!isValidCountry && !bp.d(this.getCountryText())) {
          errorMessage = this.getResources().getString(R.string.error_invalid_country);
-         if (!TextUtils.equals(errorMessage, this.countryLayout.m())) {
-            this.countryLayout.S(errorMessage);
+         if (!TextUtils.equals(errorMessage, this.countryLayout.getError())) {
+            this.countryLayout.setError(errorMessage);
          }
       } else {
-         this.countryLayout.S(null);
+         this.countryLayout.setError(null);
       }
 
       if (isValidCountry && isValidPhoneNumber) {
@@ -821,11 +820,11 @@ public final class ProfileActivity extends BaseSetupActivity {
          boolean isValidGender = !bp.d(this.getGenderText()) && (!this.isOtherGender() || !bp.d(this.getDetailText()));
          if (this.isOtherGender() && bp.d(this.getDetailText())) {
             errorMessage = this.getResources().getString(R.string.error_gender_description_required);
-            if (!TextUtils.equals(errorMessage, this.detailLayout.m())) {
-               this.detailLayout.S(errorMessage);
+            if (!TextUtils.equals(errorMessage, this.detailLayout.getError())) {
+               this.detailLayout.setError(errorMessage);
             }
          } else {
-            this.detailLayout.S(null);
+            this.detailLayout.setError(null);
          }
 
          boolean isValidAge = !bp.d(this.getAgeText());
@@ -863,7 +862,7 @@ public final class ProfileActivity extends BaseSetupActivity {
     */
    void exitSetup() {
       if (!this.isUpdate) {
-         Intent userHomeIntent = this.intentFactory.createHomeIntent(this);
+         Intent userHomeIntent = this.intentFactory.homeIntent(this);
          this.startActivity(userHomeIntent);
       } else {
          Toast.makeText(this, R.string.profile_updated, 1).show();
@@ -947,7 +946,7 @@ public final class ProfileActivity extends BaseSetupActivity {
       String tosUrl = String.format(
          "https://payments.google.com/payments/apis-secure/get_legal_document?ldo=0&ldt=buyertos&ldr=%s&ldl=%s", countryCode, language
       );
-      if (CountryLists.ACCOUNT_LEGAL_TEXT_COUNTRIES.contains(countryCode)) {
+      if (Constants.PAYPAL_COUNTRIES.contains(countryCode)) {
          this.legalText.setText(this.getString(R.string.legal_disclaimer_with_account, new Object[]{this.accountPreferences.getAccountName()}));
       } else {
          String tosTerm = this.getString(R.string.terms_of_service);
@@ -955,8 +954,8 @@ public final class ProfileActivity extends BaseSetupActivity {
          String legalTextVal = this.getString(R.string.legal_disclaimer, new Object[]{tosTerm, privacyTerm});
          // The inner call adds the terms link, and the outer one adds the privacy link to the same
          // span.
-         SpannableString legalSpan = LinkSpans.addLink(legalTextVal,
-               LinkSpans.addLink(legalTextVal, new SpannableString(legalTextVal), tosTerm, tosUrl), privacyTerm, privacyUrl);
+         SpannableString legalSpan = LinkHelper.setUrlSpan(legalTextVal,
+               LinkHelper.setUrlSpan(legalTextVal, new SpannableString(legalTextVal), tosTerm, tosUrl), privacyTerm, privacyUrl);
          this.legalText.setText(legalSpan);
          this.legalText.setMovementMethod(LinkMovementMethod.getInstance());
       }
@@ -996,7 +995,7 @@ public final class ProfileActivity extends BaseSetupActivity {
       // be recreated while a payments screen is in front. 0 means no customer has been chosen.
       this.customerId = savedInstanceState != null ? savedInstanceState.getLong("key_mb_customer_id", 0L) : 0L;
       this.readProfileSource();
-      this.jobScheduler.scheduleJobs();
+      this.jobScheduler.scheduleDefaultSync();
       this.eventLogger.log(ClientEvent.SETUP_PROFILE_START);
       this.registerActivityLaunchers();
       this.bindViews();
@@ -1006,7 +1005,7 @@ public final class ProfileActivity extends BaseSetupActivity {
       this.setupCompleted.f(this, result -> this.onTosResult((Boolean)result));
       // Without a connection only the error dialog is shown. The profile is never fetched and
       // loading stays on.
-      if (!this.connectivity.isConnected()) {
+      if (!this.connectivity.isNetworkAvailable()) {
          this.showErrorDialog(R.string.error_no_connection);
       } else {
          AsyncCalls.runAsync(
@@ -1049,7 +1048,7 @@ public final class ProfileActivity extends BaseSetupActivity {
    public boolean onOptionsItemSelected(MenuItem menuItem) {
       if (menuItem.getItemId() == R.id.help_and_feedback) {
          this.eventLogger.log(ClientEvent.PROFILE_HELP_AND_FEEDBACK);
-         this.helpNavigator.openHelp(this);
+         this.helpNavigator.startFeedback(this);
          return true;
       } else {
          return super.onOptionsItemSelected(menuItem);

@@ -23,6 +23,18 @@ public class AccountPreferences {
     return preferences.getString("country", null);
   }
 
+  public String getUserEmail() {
+    return preferences.getString("user_email", null);
+  }
+
+  public String getAccountName() {
+    return preferences.getString("account_name", null);
+  }
+
+  public String getEnrollmentState() {
+    return preferences.getString("enrollment_state", null);
+  }
+
   public boolean isTosAccepted() {
     return preferences.getBoolean("tos_accepted", false);
   }
