@@ -935,7 +935,7 @@ public final class ProfileActivity extends BaseSetupActivity {
    }
 
    /**
-    * Countries in ACCOUNT_LEGAL_TEXT_COUNTRIES show the account name without links. Others get
+    * Countries in PAYPAL_COUNTRIES (PayPal payouts) show the account name without links. Others get
     * links to the terms and privacy notice, built from the country code and the device language.
     */
    void setupLegalText(String countryCode) {
