@@ -1,6 +1,7 @@
 package com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl;
 
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.Manifest;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.UploadState;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelper;
 
 import java.io.File;
@@ -22,6 +23,14 @@ public class ReceiptFileManager {
   /** Deletes the image files of every recorded upload. */
   public void deleteAllFiles() {
     deleteFilesOf(database.getUploads(null));
+  }
+
+  /**
+   * Called when the work of {@code userId}'s upload stops before it ends: the files stay for the
+   * next attempt while the upload is still in progress, and go once it has completed or failed.
+   */
+  public void onUploadStopped(String uploadId, String userId) {
+    deleteFilesOf(database.getUploads(uploadId, UploadState.COMPLETE, UploadState.ERROR));
   }
 
   private static void deleteFilesOf(List<?> uploads) {

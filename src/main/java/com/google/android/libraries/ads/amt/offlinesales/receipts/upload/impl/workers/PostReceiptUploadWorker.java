@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 import androidx.work.ListenableWorker.Result;
 import androidx.work.WorkerParameters;
 
-import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.PostUploadAction;
-import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.database.ReceiptDatabase;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.ReceiptFilter;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.ReceiptFileManager;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadResultHandler;
-import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.UploadResult;
-import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.UploadStatus;
-import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.UploadedReceipt;
-import com.google.k.a.af;
-import com.google.k.a.al;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.Envelope;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.UploadProgress;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.UploadState;
+import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelper;
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
 import com.google.k.c.d_2;
 import com.google.n.a.b.a.a_2;
 
@@ -30,15 +30,15 @@ public final class PostReceiptUploadWorker extends UploadIdConsumingWorker {
   /**
    * Its contents are cast to PostUploadAction and performed in doWorkWithUploadId.
    */
-  private final af uploaderOptional;
+  private final Optional uploaderOptional;
 
   PostReceiptUploadWorker(
       @NonNull Context appContext,
       @NonNull WorkerParameters workerParams,
-      @NonNull ReceiptDatabase receiptDatabase,
+      @NonNull ReceiptUploadDbHelper receiptDatabase,
       @NonNull ReceiptFileManager receiptFileManager,
       @NonNull UploadResultHandler uploadRetryHelper,
-      @NonNull af uploaderOptional) {
+      @NonNull Optional uploaderOptional) {
     super(appContext, workerParams, receiptDatabase, receiptFileManager, uploadRetryHelper);
     this.uploaderOptional = uploaderOptional;
   }
@@ -46,26 +46,27 @@ public final class PostReceiptUploadWorker extends UploadIdConsumingWorker {
   @NonNull
   @Override
   protected Result doWorkWithUploadId(@Nullable String uploadId) {
-    al.a(uploadId);
-    al.a(uploaderOptional.b());
+    Preconditions.checkNotNull(uploadId);
+    Preconditions.checkArgument(uploaderOptional.isPresent());
 
-    UploadedReceipt uploadedReceipt = receiptDatabase.getReceipt(uploadId);
+    Envelope uploadedReceipt = receiptDatabase.getReceiptUpload(uploadId);
 
-    if ((uploadedReceipt != null) && uploadedReceipt.hasCompletedUploadDetails()) {
+    if ((uploadedReceipt != null) && uploadedReceipt.hasPayload()) {
 
       boolean onActionFinishedSuccess;
       // Any Throwable from the action, Errors included, counts as a failed attempt;
       // onActionFinished reports it only if that attempt was the last one.
       try {
         onActionFinishedSuccess =
-            ((PostUploadAction) uploaderOptional.c()).perform(uploadedReceipt);
+            ((ReceiptFilter) uploaderOptional.get())
+                .shouldUpload(uploadedReceipt, receiptDatabase.getUploadMetadataType(uploadId));
       } catch (Throwable throwable) {
-        return onActionFinished(uploadId, uploadedReceipt.getUserId(), false, throwable);
+        return onActionFinished(uploadId, uploadedReceipt.getRecipient(), false, throwable);
       }
 
-      return onActionFinished(uploadId, uploadedReceipt.getUserId(), onActionFinishedSuccess, null);
+      return onActionFinished(uploadId, uploadedReceipt.getRecipient(), onActionFinishedSuccess, null);
 
-    } else if ((uploadedReceipt == null) || uploadedReceipt.getUserId().isEmpty()) {
+    } else if ((uploadedReceipt == null) || uploadedReceipt.getRecipient().isEmpty()) {
       // Also reached when a receipt exists with an empty user ID; either way the work succeeds, so
       // it is neither retried nor counted as a failed attempt.
       logger
@@ -86,7 +87,7 @@ public final class PostReceiptUploadWorker extends UploadIdConsumingWorker {
               a_2.a(uploadId));
       // A receipt without completed upload details counts as a failed attempt, the same as an
       // action returning false.
-      return onActionFinished(uploadId, uploadedReceipt.getUserId(), false, null);
+      return onActionFinished(uploadId, uploadedReceipt.getRecipient(), false, null);
     }
 
     // Only the missing-entry branch reaches here.
@@ -111,17 +112,17 @@ public final class PostReceiptUploadWorker extends UploadIdConsumingWorker {
           .a("Post-upload action succeeded. (uploadId = %s)", a_2.a(uploadId));
       // The entry is marked completed before the handler hears COMPLETE, and files are removed
       // last.
-      receiptDatabase.markCompleted(uploadId);
+      receiptDatabase.markComplete(uploadId);
       uploadResultHandler.onUploadResult(
           userId,
-          UploadResult.newBuilder()
-              .setStatus(UploadStatus.COMPLETE)
-              .w());
+          UploadProgress.newBuilder()
+              .setState(UploadState.COMPLETE)
+              .bu());
       receiptFileManager.deleteFiles(uploadId);
       return Result.success();
 
-    } else if (receiptDatabase.recordFailedAttempt(uploadId, (x) -> x == 10L)
-        == UploadStatus.ERROR) {
+    } else if (receiptDatabase.incrementPostUploadAttempts(uploadId, (x) -> x == 10L)
+        == UploadState.ERROR) {
       // the failed attempt was the last one allowed, so the upload ended in ERROR
       logger
           .b()
@@ -150,10 +151,10 @@ public final class PostReceiptUploadWorker extends UploadIdConsumingWorker {
     String uploadId = getUploadId();
     // Only uploads with a database entry reach onUploadStopped, since it needs the entry's user
     // ID.
-    @Nullable UploadedReceipt receipt = receiptDatabase.getReceipt(uploadId);
+    @Nullable Envelope receipt = receiptDatabase.getReceiptUpload(uploadId);
 
     if (receipt != null) {
-      receiptFileManager.onUploadStopped(uploadId, receipt.getUserId());
+      receiptFileManager.onUploadStopped(uploadId, receipt.getRecipient());
     }
   }
 }
