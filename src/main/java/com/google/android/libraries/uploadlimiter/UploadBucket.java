@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.hi;
 import com.google.protobuf.Timestamp;
 
 import j$.util.DesugarCollections;
@@ -14,7 +15,7 @@ import java.util.Map;
  * Representation of UploadBucket that has a map of EventType to the last upload timestamp.
  * </pre>
  */
-public final class UploadBucket extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UploadBucket extends hi implements MessageLiteOrBuilder {
 
   private static final UploadBucket defaultInstance;
   static {
@@ -23,7 +24,7 @@ public final class UploadBucket extends GeneratedMessageLite implements MessageL
   }
 
   private UploadBucket() {
-    entries = MapFieldLite.b();
+    entries = MapFieldLite.emptyMapField();
   }
 
   public static UploadBucketBuilder newBuilder() {
@@ -33,8 +34,8 @@ public final class UploadBucket extends GeneratedMessageLite implements MessageL
   private MapFieldLite entries;
 
   private MapFieldLite ensureMutableEntries() {
-    if (!entries.g()) {
-      entries = entries.c();
+    if (!entries.isMutable()) {
+      entries = entries.mutableCopy();
     }
     return entries;
   }

@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.hi;
 
 import j$.util.DesugarCollections;
 
@@ -13,7 +14,7 @@ import java.util.Map;
  * Representation of UploadRecords that has a map of event flags to UploadBucket.
  * </pre>
  */
-public final class UploadRecords extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UploadRecords extends hi implements MessageLiteOrBuilder {
 
   private static final UploadRecords defaultInstance;
   static {
@@ -22,7 +23,7 @@ public final class UploadRecords extends GeneratedMessageLite implements Message
   }
 
   private UploadRecords() {
-    entries = MapFieldLite.b();
+    entries = MapFieldLite.emptyMapField();
   }
 
   public static UploadRecordsBuilder newBuilder() {
@@ -32,8 +33,8 @@ public final class UploadRecords extends GeneratedMessageLite implements Message
   private MapFieldLite entries;
 
   private MapFieldLite ensureMutableEntries() {
-    if (!entries.g()) {
-      entries = entries.c();
+    if (!entries.isMutable()) {
+      entries = entries.mutableCopy();
     }
     return entries;
   }

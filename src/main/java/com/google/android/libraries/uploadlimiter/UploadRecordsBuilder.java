@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Map;
 
 /** Builder for {@link UploadRecords}. */
-public final class UploadRecordsBuilder extends GeneratedMessageLite.Builder
+public final class UploadRecordsBuilder extends com.google.protobuf.ha
     implements MessageLiteOrBuilder {
 
   UploadRecordsBuilder() {
