@@ -3,6 +3,8 @@ package com.google.android.apps.paidtasks.prefs;
 import android.content.SharedPreferences;
 import com.google.android.apps.paidtasks.data.SetupState;
 
+import j$.time.Instant;
+
 /** The account's setup answers, kept in its shared preferences. */
 public class AccountPreferences {
   private final SharedPreferences preferences;
@@ -17,6 +19,24 @@ public class AccountPreferences {
 
   public void setState(SetupState state) {
     preferences.edit().putString("setup_state", state.name()).apply();
+  }
+
+  /** The signed-in account's email, under the same key as PreferenceHelper's account. */
+  public String getEmail() {
+    return preferences.getString("account", "");
+  }
+
+  public boolean hasAccount() {
+    return !getEmail().isEmpty();
+  }
+
+  /** Shares the "lastHeartbeat" key with PreferenceHelper and WorkService; epoch when unset. */
+  public Instant getLastHeartbeatTime() {
+    return Instant.ofEpochMilli(preferences.getLong("lastHeartbeat", 0));
+  }
+
+  public void setLastHeartbeatTime(Instant lastHeartbeat) {
+    preferences.edit().putLong("lastHeartbeat", lastHeartbeat.toEpochMilli()).apply();
   }
 
   public String getCountry() {

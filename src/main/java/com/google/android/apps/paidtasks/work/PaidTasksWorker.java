@@ -28,6 +28,8 @@ public abstract class PaidTasksWorker extends Worker {
    * Null when the key is empty or names no known type; events then carry no level.
    */
   protected final WorkTaskType workerType;
+  /** The worker type's name as scheduled, under which a queue worker registers with its dispatcher. */
+  protected final String workerTag;
   /**
    * Constructs an Android Worker that will run in the WorkManager environment. Subclasses
    * implement {@link #tryWork()}.
@@ -56,6 +58,7 @@ public abstract class PaidTasksWorker extends Worker {
       }
     }
     workerType = type;
+    workerTag = key;
   }
 
   protected Metrics createEvent() {
@@ -85,6 +88,7 @@ public abstract class PaidTasksWorker extends Worker {
     analytics.recordEventWithAdditionalMessage(
         ClientEvent.WORK_STARTED,
         createEvent());
+    registerWorker();
     // let the subclass do the work
     as result;
     // This is the outcome event if the final result has as.b()'s class. It is narrowed below for a
@@ -128,6 +132,9 @@ public abstract class PaidTasksWorker extends Worker {
     logger.e().n("com/google/android/apps/paidtasks/work/PaidTasksWorker", "doWork", 128, "PaidTasksWorker.java").M("tryWork() for %s (%s) finished with: %s", getId(), getTags(), result);
     return result.a();
   }
+
+  /** A hook for subclasses to register with what runs them (a queue dispatcher) before tryWork(). */
+  protected void registerWorker() {}
 
   /**
    * A hook for subclasses to handle any necessary cleanup when doWork() finishes with a success
