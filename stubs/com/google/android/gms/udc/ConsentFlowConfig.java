@@ -40,4 +40,24 @@ public class ConsentFlowConfig extends com.google.android.gms.common.internal.a.
     public void writeToParcel(Parcel parcel, int flags) {
         ConsentFlowConfigCreator.zza(this, parcel, flags);
     }
+
+    /** Builds a config of version 1, no small header unless asked. */
+    public static class Builder {
+        private boolean permissionExpanded;
+        private boolean iconRequired;
+
+        public Builder setIconRequired(boolean iconRequired) {
+            this.iconRequired = iconRequired;
+            return this;
+        }
+
+        public Builder setPermissionExpanded(boolean permissionExpanded) {
+            this.permissionExpanded = permissionExpanded;
+            return this;
+        }
+
+        public ConsentFlowConfig build() {
+            return new ConsentFlowConfig(1, permissionExpanded, iconRequired, false);
+        }
+    }
 }

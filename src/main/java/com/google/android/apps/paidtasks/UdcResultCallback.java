@@ -50,12 +50,12 @@ public class UdcResultCallback implements ResultCallback<UdcApi.UdcConsentStatus
                 case 4501:
                     Log.w(TAG, "Error starting consent flow with UdcStatusCode NOT_AVAILABLE");
                     ((PaidTasksApplication) mPaidTasksActivity.getApplication())
-                            .recordAnalyticsEventAction("udc", "status_code_not_available");
+                            .sendAnalyticsEvent("udc", "status_code_not_available");
                     break;
                 default:
                     Log.w(TAG, "Unkown status code: " + statusCode);
                     ((PaidTasksApplication) mPaidTasksActivity.getApplication())
-                            .recordAnalyticsEventAction("udc", "unknown_status_code");
+                            .sendAnalyticsEvent("udc", "unknown_status_code");
                     break;
             }
         }
@@ -69,7 +69,7 @@ public class UdcResultCallback implements ResultCallback<UdcApi.UdcConsentStatus
                                  ConsentFlowConfig flowConfig) {
         try {
             ((PaidTasksApplication) mPaidTasksActivity.getApplication())
-                    .recordAnalyticsEventAction("udc", "starting_consent_dialog");
+                    .sendAnalyticsEvent("udc", "starting_consent_dialog");
             udcConsentStatusResult.startConsentFlowForResult(
                     mPaidTasksActivity, 268, flowConfig);
         } catch (IntentSender.SendIntentException e) {
@@ -78,7 +78,7 @@ public class UdcResultCallback implements ResultCallback<UdcApi.UdcConsentStatus
             Log.e(TAG, "Error starting consent flow", e);
 
             ((PaidTasksApplication) mPaidTasksActivity.getApplication())
-                    .recordAnalyticsEventAction("udc", "error_starting_consent_flow");
+                    .sendAnalyticsEvent("udc", "error_starting_consent_flow");
         }
     }
 
