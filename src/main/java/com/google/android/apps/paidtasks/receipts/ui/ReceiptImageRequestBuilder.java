@@ -5,13 +5,13 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.ah;
-import com.bumptech.glide.ak;
-import com.bumptech.glide.load.a.ad;
-import com.bumptech.glide.load.ab;
-import com.bumptech.glide.load.c.a.aa;
-import com.bumptech.glide.load.t;
-import com.bumptech.glide.w;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.Priority;
 
 /**
  * Every override calls the superclass method unchanged and casts its result back to this type, so
@@ -19,143 +19,143 @@ import com.bumptech.glide.w;
  * superclass returns an instance of this class. A new override must follow the same pattern, or
  * the chain falls back to the parent type.
  */
-public class ReceiptImageRequestBuilder extends ah implements Cloneable {
+public class ReceiptImageRequestBuilder extends RequestBuilder implements Cloneable {
 
   /**
    * All arguments go to the superclass unchanged; this class adds no state of its own.
    */
-  ReceiptImageRequestBuilder(com.bumptech.glide.g_2 glide, ak requestManager, Class transcodeClass, Context context) {
+  ReceiptImageRequestBuilder(com.bumptech.glide.Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
     super(glide, requestManager, transcodeClass, context);
   }
 
   @Override
-  public ReceiptImageRequestBuilder H(ad downsampleStrategy) {
-    return (ReceiptImageRequestBuilder) super.H(downsampleStrategy);
+  public ReceiptImageRequestBuilder diskCacheStrategy(DiskCacheStrategy strategy) {
+    return (ReceiptImageRequestBuilder) super.diskCacheStrategy(strategy);
   }
 
   @Override
-  public ReceiptImageRequestBuilder I() {
-    return (ReceiptImageRequestBuilder) super.I();
+  public ReceiptImageRequestBuilder dontAnimate() {
+    return (ReceiptImageRequestBuilder) super.dontAnimate();
   }
 
   @Override
-  public ReceiptImageRequestBuilder J(aa transformation) {
-    return (ReceiptImageRequestBuilder) super.J(transformation);
+  public ReceiptImageRequestBuilder downsample(DownsampleStrategy strategy) {
+    return (ReceiptImageRequestBuilder) super.downsample(strategy);
   }
 
   @Override
-  public ReceiptImageRequestBuilder K(Drawable errorDrawable) {
-    return (ReceiptImageRequestBuilder) super.K(errorDrawable);
+  public ReceiptImageRequestBuilder error(Drawable errorDrawable) {
+    return (ReceiptImageRequestBuilder) super.error(errorDrawable);
   }
 
   @Override
-  public ReceiptImageRequestBuilder d(com.bumptech.glide.f.j_2 requestOptions) {
-    return (ReceiptImageRequestBuilder) super.d(requestOptions);
+  public ReceiptImageRequestBuilder listener(com.bumptech.glide.request.RequestListener requestListener) {
+    return (ReceiptImageRequestBuilder) super.listener(requestListener);
   }
 
   @Override
-  public ReceiptImageRequestBuilder e(Bitmap bitmap) {
-    return (ReceiptImageRequestBuilder) super.e(bitmap);
+  public ReceiptImageRequestBuilder load(Bitmap bitmap) {
+    return (ReceiptImageRequestBuilder) super.load(bitmap);
   }
 
   @Override
-  public ReceiptImageRequestBuilder f(Integer resourceId) {
-    return (ReceiptImageRequestBuilder) super.f(resourceId);
+  public ReceiptImageRequestBuilder load(Integer resourceId) {
+    return (ReceiptImageRequestBuilder) super.load(resourceId);
   }
 
   @Override
-  public ReceiptImageRequestBuilder g(Object model) {
-    return (ReceiptImageRequestBuilder) super.g(model);
+  public ReceiptImageRequestBuilder load(Object model) {
+    return (ReceiptImageRequestBuilder) super.load(model);
   }
 
   @Override
-  public ReceiptImageRequestBuilder h(String model) {
-    return (ReceiptImageRequestBuilder) super.h(model);
+  public ReceiptImageRequestBuilder load(String model) {
+    return (ReceiptImageRequestBuilder) super.load(model);
   }
 
   @Override
-  public ReceiptImageRequestBuilder L() {
-    return (ReceiptImageRequestBuilder) super.L();
+  public ReceiptImageRequestBuilder fitCenter() {
+    return (ReceiptImageRequestBuilder) super.fitCenter();
   }
 
   @Override
-  public ReceiptImageRequestBuilder M() {
-    return (ReceiptImageRequestBuilder) super.M();
+  public ReceiptImageRequestBuilder lock() {
+    return (ReceiptImageRequestBuilder) super.lock();
   }
 
   @Override
-  public ReceiptImageRequestBuilder N() {
-    return (ReceiptImageRequestBuilder) super.N();
+  public ReceiptImageRequestBuilder optionalCenterCrop() {
+    return (ReceiptImageRequestBuilder) super.optionalCenterCrop();
   }
 
   @Override
-  public ReceiptImageRequestBuilder O() {
-    return (ReceiptImageRequestBuilder) super.O();
+  public ReceiptImageRequestBuilder optionalCenterInside() {
+    return (ReceiptImageRequestBuilder) super.optionalCenterInside();
   }
 
   @Override
-  public ReceiptImageRequestBuilder R(int width, int height) {
-    return (ReceiptImageRequestBuilder) super.R(width, height);
+  public ReceiptImageRequestBuilder override(int width, int height) {
+    return (ReceiptImageRequestBuilder) super.override(width, height);
   }
 
   @Override
-  public ReceiptImageRequestBuilder S(int resourceId) {
-    return (ReceiptImageRequestBuilder) super.S(resourceId);
+  public ReceiptImageRequestBuilder placeholder(int resourceId) {
+    return (ReceiptImageRequestBuilder) super.placeholder(resourceId);
   }
 
   @Override
-  public ReceiptImageRequestBuilder T(Drawable errorDrawable) {
-    return (ReceiptImageRequestBuilder) super.T(errorDrawable);
+  public ReceiptImageRequestBuilder placeholder(Drawable drawable) {
+    return (ReceiptImageRequestBuilder) super.placeholder(drawable);
   }
 
   @Override
-  public ReceiptImageRequestBuilder U(w priority) {
-    return (ReceiptImageRequestBuilder) super.U(priority);
+  public ReceiptImageRequestBuilder priority(Priority priority) {
+    return (ReceiptImageRequestBuilder) super.priority(priority);
   }
 
   @Override
-  public ReceiptImageRequestBuilder X(com.bumptech.glide.load.w key, Object value) {
-    return (ReceiptImageRequestBuilder) super.X(key, value);
+  public ReceiptImageRequestBuilder set(com.bumptech.glide.load.Option key, Object value) {
+    return (ReceiptImageRequestBuilder) super.set(key, value);
   }
 
   @Override
-  public ReceiptImageRequestBuilder Y(t signature) {
-    return (ReceiptImageRequestBuilder) super.Y(signature);
+  public ReceiptImageRequestBuilder signature(Key signature) {
+    return (ReceiptImageRequestBuilder) super.signature(signature);
   }
 
   @Override
-  public ReceiptImageRequestBuilder Z(float sizeMultiplier) {
-    return (ReceiptImageRequestBuilder) super.Z(sizeMultiplier);
+  public ReceiptImageRequestBuilder sizeMultiplier(float sizeMultiplier) {
+    return (ReceiptImageRequestBuilder) super.sizeMultiplier(sizeMultiplier);
   }
 
   @Override
-  public ReceiptImageRequestBuilder aa(boolean skipMemoryCache) {
-    return (ReceiptImageRequestBuilder) super.aa(skipMemoryCache);
+  public ReceiptImageRequestBuilder skipMemoryCache(boolean skipMemoryCache) {
+    return (ReceiptImageRequestBuilder) super.skipMemoryCache(skipMemoryCache);
   }
 
   @Override
-  public ReceiptImageRequestBuilder ab(Resources.Theme theme) {
-    return (ReceiptImageRequestBuilder) super.ab(theme);
+  public ReceiptImageRequestBuilder theme(Resources.Theme theme) {
+    return (ReceiptImageRequestBuilder) super.theme(theme);
   }
 
   @Override
-  public ReceiptImageRequestBuilder ac(ab transformation) {
-    return (ReceiptImageRequestBuilder) super.ac(transformation);
+  public ReceiptImageRequestBuilder transform(Transformation transformation) {
+    return (ReceiptImageRequestBuilder) super.transform(transformation);
   }
 
   @Override
-  public ReceiptImageRequestBuilder ag(boolean isTransformationRequired) {
-    return (ReceiptImageRequestBuilder) super.ag(isTransformationRequired);
+  public ReceiptImageRequestBuilder useAnimationPool(boolean flag) {
+    return (ReceiptImageRequestBuilder) super.useAnimationPool(flag);
   }
 
   @Override
-  public ReceiptImageRequestBuilder a(com.bumptech.glide.f.j_2 requestOptions) {
-    return (ReceiptImageRequestBuilder) super.a(requestOptions);
+  public ReceiptImageRequestBuilder addListener(com.bumptech.glide.request.RequestListener requestListener) {
+    return (ReceiptImageRequestBuilder) super.addListener(requestListener);
   }
 
   @Override
-  public ReceiptImageRequestBuilder i(com.bumptech.glide.f.a_2 requestListener) {
-    return (ReceiptImageRequestBuilder) super.i(requestListener);
+  public ReceiptImageRequestBuilder apply(com.bumptech.glide.request.BaseRequestOptions requestOptions) {
+    return (ReceiptImageRequestBuilder) super.apply(requestOptions);
   }
 
   /**
@@ -168,12 +168,12 @@ public class ReceiptImageRequestBuilder extends ah implements Cloneable {
   }
 
   @Override
-  public ReceiptImageRequestBuilder F(Class resourceClass) {
-    return (ReceiptImageRequestBuilder) super.F(resourceClass);
+  public ReceiptImageRequestBuilder decode(Class resourceClass) {
+    return (ReceiptImageRequestBuilder) super.decode(resourceClass);
   }
 
   @Override
-  public ReceiptImageRequestBuilder G() {
-    return (ReceiptImageRequestBuilder) super.G();
+  public ReceiptImageRequestBuilder disallowHardwareConfig() {
+    return (ReceiptImageRequestBuilder) super.disallowHardwareConfig();
   }
 }

@@ -3,16 +3,16 @@ package com.google.android.apps.paidtasks.receipts.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.ak;
-import com.bumptech.glide.f.k_2;
-import com.bumptech.glide.manager.m;
-import com.bumptech.glide.manager.v;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /** Glide request manager that hands out receipt image request builders and options. */
-public class ReceiptRequestBuilder extends ak {
+public class ReceiptRequestBuilder extends RequestManager {
 
-  public ReceiptRequestBuilder(com.bumptech.glide.g_2 glide,
-      m requestManager, v targetTracker, Context context) {
+  public ReceiptRequestBuilder(com.bumptech.glide.Glide glide,
+      Lifecycle requestManager, RequestManagerTreeNode targetTracker, Context context) {
     super(glide, requestManager, targetTracker, context);
   }
 
@@ -21,54 +21,54 @@ public class ReceiptRequestBuilder extends ak {
    * the cast throws ClassCastException.
    */
   @Override
-  public ReceiptImageRequestBuilder e(Bitmap resourceBitmap) {
-    return (ReceiptImageRequestBuilder) super.e(resourceBitmap);
+  public ReceiptImageRequestBuilder load(Bitmap resourceBitmap) {
+    return (ReceiptImageRequestBuilder) super.load(resourceBitmap);
   }
 
   @Override
-  public ReceiptImageRequestBuilder f(Integer resourceId) {
-    return (ReceiptImageRequestBuilder) super.f(resourceId);
+  public ReceiptImageRequestBuilder load(Integer resourceId) {
+    return (ReceiptImageRequestBuilder) super.load(resourceId);
   }
 
   @Override
-  public ReceiptImageRequestBuilder g(Object model) {
-    return (ReceiptImageRequestBuilder) super.g(model);
+  public ReceiptImageRequestBuilder load(Object model) {
+    return (ReceiptImageRequestBuilder) super.load(model);
   }
 
   @Override
-  public ReceiptImageRequestBuilder h(String url) {
-    return (ReceiptImageRequestBuilder) super.h(url);
+  public ReceiptImageRequestBuilder load(String url) {
+    return (ReceiptImageRequestBuilder) super.load(url);
   }
 
   @Override
-  protected void t(k_2 options) {
+  protected void setRequestOptions(RequestOptions options) {
     // Keeps the stored options always a ReceiptTasksRequestOptions: any other options are wrapped
     // in a new instance before being passed up.
     if (options instanceof ReceiptTasksRequestOptions) {
-      super.t(options);
+      super.setRequestOptions(options);
     } else {
-      super.t(new ReceiptTasksRequestOptions().i(options));
+      super.setRequestOptions(new ReceiptTasksRequestOptions().apply(options));
     }
   }
 
   @Override
-  public ReceiptImageRequestBuilder a(Class resourceClass) {
+  public ReceiptImageRequestBuilder as(Class resourceClass) {
     // Constructs ReceiptImageRequestBuilder directly, with no cast.
-    return new ReceiptImageRequestBuilder(a, this, resourceClass, b);
+    return new ReceiptImageRequestBuilder(glide, this, resourceClass, context);
   }
 
   @Override
-  public ReceiptImageRequestBuilder b() {
-    return (ReceiptImageRequestBuilder) super.b();
+  public ReceiptImageRequestBuilder asBitmap() {
+    return (ReceiptImageRequestBuilder) super.asBitmap();
   }
 
   @Override
-  public ReceiptImageRequestBuilder c() {
-    return (ReceiptImageRequestBuilder) super.c();
+  public ReceiptImageRequestBuilder asDrawable() {
+    return (ReceiptImageRequestBuilder) super.asDrawable();
   }
 
   @Override
-  public ReceiptImageRequestBuilder d() {
-    return (ReceiptImageRequestBuilder) super.d();
+  public ReceiptImageRequestBuilder asFile() {
+    return (ReceiptImageRequestBuilder) super.asFile();
   }
 }

@@ -3,105 +3,105 @@ package com.google.android.apps.paidtasks.receipts.ui;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.f.k_2;
-import com.bumptech.glide.load.a.ad;
-import com.bumptech.glide.load.ab;
-import com.bumptech.glide.load.c.a.aa;
-import com.bumptech.glide.load.t;
-import com.bumptech.glide.w;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.Priority;
 
 /** Request options whose chained calls return this type. */
-public final class ReceiptTasksRequestOptions extends k_2 implements Cloneable {
+public final class ReceiptTasksRequestOptions extends RequestOptions implements Cloneable {
 
   /**
    * Each override below only narrows the return type so chained calls keep this type. The cast
    * needs the base method to return an instance of this class, or it throws ClassCastException.
    */
   @Override
-  public ReceiptTasksRequestOptions S(int resourceId) {
+  public ReceiptTasksRequestOptions placeholder(int resourceId) {
     // A base method without an override here still returns the base type, so a chain that calls it
     // can no longer reach the overrides in this class.
-    return (ReceiptTasksRequestOptions) super.S(resourceId);
+    return (ReceiptTasksRequestOptions) super.placeholder(resourceId);
   }
 
   @Override
-  public ReceiptTasksRequestOptions T(Drawable drawable) {
-    return (ReceiptTasksRequestOptions) super.T(drawable);
+  public ReceiptTasksRequestOptions placeholder(Drawable drawable) {
+    return (ReceiptTasksRequestOptions) super.placeholder(drawable);
   }
 
   @Override
-  public ReceiptTasksRequestOptions U(w priority) {
-    return (ReceiptTasksRequestOptions) super.U(priority);
+  public ReceiptTasksRequestOptions priority(Priority priority) {
+    return (ReceiptTasksRequestOptions) super.priority(priority);
   }
 
   @Override
-  public ReceiptTasksRequestOptions X(com.bumptech.glide.load.w option, Object value) {
-    return (ReceiptTasksRequestOptions) super.X(option, value);
+  public ReceiptTasksRequestOptions set(com.bumptech.glide.load.Option option, Object value) {
+    return (ReceiptTasksRequestOptions) super.set(option, value);
   }
 
   @Override
-  public ReceiptTasksRequestOptions Y(t transformation) {
-    return (ReceiptTasksRequestOptions) super.Y(transformation);
+  public ReceiptTasksRequestOptions signature(Key transformation) {
+    return (ReceiptTasksRequestOptions) super.signature(transformation);
   }
 
   @Override
-  public ReceiptTasksRequestOptions Z(float sizeMultiplier) {
-    return (ReceiptTasksRequestOptions) super.Z(sizeMultiplier);
+  public ReceiptTasksRequestOptions sizeMultiplier(float sizeMultiplier) {
+    return (ReceiptTasksRequestOptions) super.sizeMultiplier(sizeMultiplier);
   }
 
   @Override
-  public ReceiptTasksRequestOptions aa(boolean value) {
-    return (ReceiptTasksRequestOptions) super.aa(value);
+  public ReceiptTasksRequestOptions skipMemoryCache(boolean value) {
+    return (ReceiptTasksRequestOptions) super.skipMemoryCache(value);
   }
 
   @Override
-  public ReceiptTasksRequestOptions ab(Resources.Theme theme) {
-    return (ReceiptTasksRequestOptions) super.ab(theme);
+  public ReceiptTasksRequestOptions theme(Resources.Theme theme) {
+    return (ReceiptTasksRequestOptions) super.theme(theme);
   }
 
   @Override
-  public ReceiptTasksRequestOptions ac(ab strategy) {
-    return (ReceiptTasksRequestOptions) super.ac(strategy);
+  public ReceiptTasksRequestOptions transform(Transformation strategy) {
+    return (ReceiptTasksRequestOptions) super.transform(strategy);
   }
 
   @Override
-  public ReceiptTasksRequestOptions ag(boolean value) {
-    return (ReceiptTasksRequestOptions) super.ag(value);
+  public ReceiptTasksRequestOptions useAnimationPool(boolean value) {
+    return (ReceiptTasksRequestOptions) super.useAnimationPool(value);
   }
 
   @Override
-  public ReceiptTasksRequestOptions M() {
-    return (ReceiptTasksRequestOptions) super.M();
+  public ReceiptTasksRequestOptions lock() {
+    return (ReceiptTasksRequestOptions) super.lock();
   }
 
   @Override
-  public ReceiptTasksRequestOptions N() {
-    return (ReceiptTasksRequestOptions) super.N();
+  public ReceiptTasksRequestOptions optionalCenterCrop() {
+    return (ReceiptTasksRequestOptions) super.optionalCenterCrop();
   }
 
   @Override
-  public ReceiptTasksRequestOptions O() {
-    return (ReceiptTasksRequestOptions) super.O();
+  public ReceiptTasksRequestOptions optionalCenterInside() {
+    return (ReceiptTasksRequestOptions) super.optionalCenterInside();
   }
 
   @Override
-  public ReceiptTasksRequestOptions Q(int value) {
-    return (ReceiptTasksRequestOptions) super.Q(value);
+  public ReceiptTasksRequestOptions override(int value) {
+    return (ReceiptTasksRequestOptions) super.override(value);
   }
 
   @Override
-  public ReceiptTasksRequestOptions R(int width, int height) {
-    return (ReceiptTasksRequestOptions) super.R(width, height);
+  public ReceiptTasksRequestOptions override(int width, int height) {
+    return (ReceiptTasksRequestOptions) super.override(width, height);
   }
 
   @Override
-  public ReceiptTasksRequestOptions i(com.bumptech.glide.f.a_2 o) {
-    return (ReceiptTasksRequestOptions) super.i(o);
+  public ReceiptTasksRequestOptions apply(com.bumptech.glide.request.BaseRequestOptions o) {
+    return (ReceiptTasksRequestOptions) super.apply(o);
   }
 
   @Override
-  public ReceiptTasksRequestOptions D() {
-    return (ReceiptTasksRequestOptions) super.D();
+  public ReceiptTasksRequestOptions circleCrop() {
+    return (ReceiptTasksRequestOptions) super.circleCrop();
   }
 
   /**
@@ -114,32 +114,32 @@ public final class ReceiptTasksRequestOptions extends k_2 implements Cloneable {
   }
 
   @Override
-  public ReceiptTasksRequestOptions F(Class cls) {
-    return (ReceiptTasksRequestOptions) super.F(cls);
+  public ReceiptTasksRequestOptions decode(Class cls) {
+    return (ReceiptTasksRequestOptions) super.decode(cls);
   }
 
   @Override
-  public ReceiptTasksRequestOptions H(ad strategy) {
-    return (ReceiptTasksRequestOptions) super.H(strategy);
+  public ReceiptTasksRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+    return (ReceiptTasksRequestOptions) super.diskCacheStrategy(strategy);
   }
 
   @Override
-  public ReceiptTasksRequestOptions I() {
-    return (ReceiptTasksRequestOptions) super.I();
+  public ReceiptTasksRequestOptions dontAnimate() {
+    return (ReceiptTasksRequestOptions) super.dontAnimate();
   }
 
   @Override
-  public ReceiptTasksRequestOptions J(aa compressionStrategy) {
-    return (ReceiptTasksRequestOptions) super.J(compressionStrategy);
+  public ReceiptTasksRequestOptions downsample(DownsampleStrategy strategy) {
+    return (ReceiptTasksRequestOptions) super.downsample(strategy);
   }
 
   @Override
-  public ReceiptTasksRequestOptions K(Drawable drawable) {
-    return (ReceiptTasksRequestOptions) super.K(drawable);
+  public ReceiptTasksRequestOptions error(Drawable drawable) {
+    return (ReceiptTasksRequestOptions) super.error(drawable);
   }
 
   @Override
-  public ReceiptTasksRequestOptions L() {
-    return (ReceiptTasksRequestOptions) super.L();
+  public ReceiptTasksRequestOptions fitCenter() {
+    return (ReceiptTasksRequestOptions) super.fitCenter();
   }
 }
