@@ -86,8 +86,8 @@ public class PaidTasksActivity extends WebAppActivity
   @Override
   protected void onResume() {
     super.onResume();
-    ((com.google.android.apps.paidtasks.consent.ConsentManager) consentManagerProvider.b())
-        .maybeShow(com.google.android.apps.paidtasks.consent.ConsentType.CONFIDENTIALITY, this);
+    ((com.google.android.apps.paidtasks.dialogs.DialogRouter) consentManagerProvider.b())
+        .dispatch(com.google.android.apps.paidtasks.dialogs.DialogType.CONFIDENTIALITY, this);
     maybeShowUdcConsentPrompt();
 
     // Schedule a sync triggered from the home screen.
