@@ -1,13 +1,13 @@
 package com.google.android.apps.paidtasks.account;
 
-import com.google.account.obsolete.al;
+import com.google.account.obsolete.PageOptions;
 
 import java.util.function.Predicate;
 
 public final class AlValuePredicate700 implements Predicate {
   @Override
   public final boolean test(Object obj) {
-    // Elements must be al, and the test delegates to ConsentManager.access$700.
-    return ConsentManager.access$700((al) obj);
+    // Elements must be consent entries, and the test delegates to ConsentManager.access$700.
+    return ConsentManager.access$700((PageOptions) obj);
   }
 }

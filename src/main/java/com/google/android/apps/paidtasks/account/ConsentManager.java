@@ -79,7 +79,7 @@ public class ConsentManager {
             Optional.ofNullable(response)
                 .map(SyncResponse::getEntriesList)
                 .orElse(dq.r()))
-        .filter(entry -> entry.getKind() == ConsentType.GMAIL_LINKING_CONSENT)
+        .filter(new AlValuePredicate300())
         .map(new AlFFunction())
         .findFirst()
         .orElse(null);
@@ -94,7 +94,7 @@ public class ConsentManager {
             Optional.ofNullable(response)
                 .map(SyncResponse::getEntriesList)
                 .orElse(dq.r()))
-        .filter(entry -> entry.getKind() == ConsentType.RECEIPT_TASK_LOCATION_DATA_CONSENT)
+        .filter(new AlValuePredicate400())
         .map(new AlFFunction())
         .findFirst()
         .orElse(null);
@@ -212,7 +212,7 @@ public class ConsentManager {
     return Optional.of(response)
         .filter(SyncResponse::hasTicket)
         .map(SyncResponse::getTicket)
-        .filter(ticket -> !t.g(ticket.getPrimaryAmount()) || !t.g(ticket.getSecondaryAmount()))
+        .filter(new AlValuePredicate800())
         .isPresent();
   }
 
@@ -371,9 +371,7 @@ public class ConsentManager {
         .j(
             (Iterable)
                 Collection$_EL.stream(builder.getEntriesList())
-                    .filter(
-                        pageValues ->
-                            pageValues.getKind() != ConsentType.RECEIPT_TASK_LOCATION_DATA_CONSENT)
+                    .filter(new AlValuePredicate500())
                     .collect(dq.G()));
     SyncResponse updated =
         (SyncResponse)
@@ -428,7 +426,7 @@ public class ConsentManager {
         .j(
             (Iterable)
                 Collection$_EL.stream(builder.getEntriesList())
-                    .filter(entry -> entry.getKind() != ConsentType.ODLH_P13N_PRECONSENT)
+                    .filter(new AlValuePredicate600())
                     .collect(dq.G()));
     // Only CONSENT_GRANTED sets the opted-in flag. Every other value writes false, clearing any
     // earlier grant.
@@ -612,7 +610,7 @@ public class ConsentManager {
         .j(
             (Iterable)
                 Collection$_EL.stream(builder.getEntriesList())
-                    .filter(pageValues -> pageValues.getKind() != ConsentType.GMAIL_LINKING_CONSENT)
+                    .filter(new AlValuePredicate700())
                     .collect(dq.G()));
     SyncResponse updated = (SyncResponse) builder.clearEntries().addAllEntries(pageList.m()).bu();
     store.setSyncResponse(updated);
@@ -941,5 +939,30 @@ public class ConsentManager {
 
   public com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState getReceiptsAccount() {
     return this.store.getReceiptsEnrollmentState();
+  }
+
+  // The entry and ticket tests that the AlValuePredicate classes hand on to.
+  static boolean access$300(PageOptions entry) {
+    return entry.getKind() == ConsentType.GMAIL_LINKING_CONSENT;
+  }
+
+  static boolean access$400(PageOptions entry) {
+    return entry.getKind() == ConsentType.RECEIPT_TASK_LOCATION_DATA_CONSENT;
+  }
+
+  static boolean access$500(PageOptions entry) {
+    return entry.getKind() != ConsentType.RECEIPT_TASK_LOCATION_DATA_CONSENT;
+  }
+
+  static boolean access$600(PageOptions entry) {
+    return entry.getKind() != ConsentType.ODLH_P13N_PRECONSENT;
+  }
+
+  static boolean access$700(PageOptions entry) {
+    return entry.getKind() != ConsentType.GMAIL_LINKING_CONSENT;
+  }
+
+  static boolean access$800(com.google.au.aj.c.a.rewards.CreditGrant ticket) {
+    return !t.g(ticket.getPrimaryAmount()) || !t.g(ticket.getSecondaryAmount());
   }
 }
