@@ -47,3 +47,6 @@ val ImageResult.isSuccess: Boolean
   get() = this is SuccessResult<*>
 val ImageResult.isTransientFailure: Boolean
   get() = this is TransientFailure
+
+/** The library's result type as its other version names it (generic there); the same sealed type. */
+typealias GnpResult<T> = ImageResult

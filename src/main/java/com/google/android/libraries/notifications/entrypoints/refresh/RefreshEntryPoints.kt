@@ -1,8 +1,8 @@
 package com.google.android.libraries.notifications.entrypoints.refresh
 
-import com.google.android.libraries.notifications.internal.channel.CountThreadsRequestBuilder
+import com.google.android.libraries.notifications.internal.channel.RefreshReason as CountThreadsRequestBuilder
 import com.google.android.libraries.notifications.platform.GnpResult
-import com.google.android.libraries.notifications.platform.data.accounts.Account2
+import com.google.android.libraries.notifications.platform.data.account.Account2
 
 /** Refresh entry points. */
 interface RefreshEntryPoints {

@@ -16,7 +16,7 @@ internal class ScopedFlowBlock(
   suspend fun invokeWith(scope: CoroutineScope) {
     // Holding owner.updateMutex keeps this thread-state change from interleaving with other
     // updates that take the same mutex.
-    CoroutineRunner.runWithLock(owner.updateMutex) {
+    CoroutineRunner.runLocked(owner.updateMutex) {
       EnsureSyncBlockAlt(owner, context, update, request)()
     }
   }

@@ -20,7 +20,7 @@ internal class TimeoutSyncBlock(
    * and expiry throws TimeoutCancellationException.
    */
   suspend fun invokeWith(scope: CoroutineScope) =
-    withTimeout(config.remainingMillis().milliseconds) {
+    withTimeout(config.remainingMillis.milliseconds) {
       // Runs inside the timeout's scope, so expiry cancels the count update.
       SyncAccountsBlock(owner, context, request, extras).invokeWith(this)
     }
