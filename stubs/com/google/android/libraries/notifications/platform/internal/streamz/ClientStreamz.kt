@@ -11,6 +11,12 @@ class ClientStreamz private constructor() {
   /** Counts a database migration of the package with its result ("FAIL", ...). */
   fun recordDatabaseMigration(packageName: String, result: String) {}
 
+  /** Counts an account sync of the package with its result's status ("SUCCESS", ...). */
+  fun recordAccountSync(packageName: String, status: String) {}
+
+  /** Sets whether the package's accounts changed without error (false) or with one (true). */
+  fun setAccountsChanged(packageName: String, value: Boolean) {}
+
   companion object {
     @JvmStatic
     fun getClientStreamz(

@@ -4,9 +4,9 @@ import android.content.Intent
 import com.google.actions.proto.ChannelPolicy
 import com.google.actions.proto.StorageRequest
 import com.google.al.dsl.UsageKind
-import com.google.android.libraries.notifications.common.NotificationSurface
+import com.google.android.libraries.notifications.internal.limits.NotificationSurface
 import com.google.android.libraries.notifications.internal.chimesync.ThreadReceiver
-import com.google.android.libraries.notifications.internal.limits.LimitsRequest
+import com.google.android.libraries.notifications.internal.limits.ConsentCardData as LimitsRequest
 import com.google.android.libraries.notifications.internal.limits.NotificationContext
 import com.google.android.libraries.notifications.platform.data.account.Account2
 import com.google.android.libraries.notifications.proto.StringList
@@ -23,7 +23,7 @@ internal class NotificationBuildContinuation(
   private val notificationId: Int,
   private val nameRef: Ref.ObjectRef<String>,
   private val metadata: Account2,
-  private val recipients: dq,
+  private val recipients: dq<*>,
   private val clickAction: ChannelPolicy,
   private val intent: Intent,
   private val resolver: StringList,
@@ -50,6 +50,6 @@ internal class NotificationBuildContinuation(
         .build()
 
     // The request is complete before hand-off, and nothing from processing is returned.
-    receiver.process(request)
+    receiver.handleThreadEvent(request)
   }
 }

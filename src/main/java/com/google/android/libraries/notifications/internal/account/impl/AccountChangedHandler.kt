@@ -9,7 +9,7 @@ import com.google.android.libraries.notifications.platform.GenericPermanentFailu
 import com.google.android.libraries.notifications.platform.ImageResult
 import com.google.android.libraries.notifications.platform.SuccessResult
 import com.google.android.libraries.notifications.platform.Timeout
-import com.google.android.libraries.notifications.platform.data.model.Account
+import com.google.android.libraries.notifications.platform.data.account.Account2 as Account
 import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.UsernameChangeUpdater
 import com.google.android.libraries.notifications.platform.toImageResult
 import flags.notifications.core.coroutines.features.ErrorHandlingFeatures
@@ -35,7 +35,7 @@ class AccountChangedHandler(
 	/**
 	 * prepareAccountChange runs on backgroundContext.
 	 */
-	override suspend fun preAccountUpdate(endOfUserIntent: Account): ImageResult<Unit> = withContext(backgroundContext) {
+	override suspend fun preAccountUpdate(endOfUserIntent: Account): ImageResult = withContext(backgroundContext) {
 		val failureType = FailureType.PRE_ACCOUNT_USER_NAME_CHANGE_FAILURE
 		// Without the feature, any Throwable is caught and turned into a result.
 		if (!ErrorHandlingFeatures.ensureActiveOnFailure()) {
@@ -55,7 +55,7 @@ class AccountChangedHandler(
 		}
 	}
 
-	override suspend fun postAccountUpdate(userNotice: Account): ImageResult<Unit> = withContext(lightweightContext) {
+	override suspend fun postAccountUpdate(userNotice: Account): ImageResult = withContext(lightweightContext) {
 		val failureType = FailureType.POST_ACCOUNT_USER_NAME_CHANGE_FAILURE
 		// Without the feature, any Throwable is caught and turned into a result.
 		if (!ErrorHandlingFeatures.ensureActiveOnFailure()) {
@@ -67,11 +67,11 @@ class AccountChangedHandler(
 						systemTrayManager.processPayload(
 							payload,
 							ThreadProcessingContext.builder()
-								.setNotificationTarget(NotificationTarget.fromAccount(userNotice))
+								.setNotificationTarget(NotificationTarget.forAccount(userNotice))
 								.setForceNotification(true)
 								.setApplyTrayManagementInstructions(true)
 								.setMuteNotification(false)
-								.setTimeout(Timeout.infinite())
+								.setTimeout(Timeout.createInfinite())
 								.build(),
 						)
 					}
@@ -90,11 +90,11 @@ class AccountChangedHandler(
 						systemTrayManager.processPayload(
 							payload,
 							ThreadProcessingContext.builder()
-								.setNotificationTarget(NotificationTarget.fromAccount(userNotice))
+								.setNotificationTarget(NotificationTarget.forAccount(userNotice))
 								.setForceNotification(true)
 								.setApplyTrayManagementInstructions(true)
 								.setMuteNotification(false)
-								.setTimeout(Timeout.infinite())
+								.setTimeout(Timeout.createInfinite())
 								.build(),
 						)
 					}
