@@ -5,5 +5,5 @@ package com.google.android.libraries.notifications.platform.registration2
  */
 interface AccountRegistrationService {
     suspend fun registerAccount(accountKey: String)
-    suspend fun unregisterAll()
+    suspend fun unregisterAll(): String
 }

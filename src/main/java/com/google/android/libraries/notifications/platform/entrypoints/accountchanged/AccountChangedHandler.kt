@@ -2,10 +2,13 @@ package com.google.android.libraries.notifications.platform.entrypoints.accountc
 
 import android.content.Context
 import android.content.Intent
-import com.google.al.logging.enums.InteractionType
-import com.google.al.dsl.Status2
-import com.google.al.logging.enums.SystemEventType
+import com.google.al.dsl.le as InteractionType
+import com.google.al.dsl.fh as Status2
+import com.google.al.dsl.jt as SystemEventType
 import com.google.android.libraries.notifications.platform.FailureResult
+import com.google.android.libraries.notifications.platform.FailureType
+import com.google.android.libraries.notifications.platform.getStatusName
+import com.google.android.libraries.notifications.platform.toImageResult
 import com.google.android.libraries.notifications.platform.SuccessResult
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.cleanup.AccountCleanup
@@ -17,11 +20,11 @@ import com.google.android.libraries.notifications.platform.internal.logging.LogE
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.registration2.AccountRegistrationService
-import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.android.libraries.notifications.platform.registration2.RegistrationState as AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration2.DelegatedGaia
 import com.google.android.libraries.notifications.platform.registration2.Fitbit
-import com.google.android.libraries.notifications.platform.registration.Gaia
-import com.google.android.libraries.notifications.platform.registration2.SignedOutYouTubeVisitor
+import com.google.android.libraries.notifications.platform.registration2.DelegatedAccount as Gaia
+import com.google.android.libraries.notifications.platform.registration2.YouTubeVisitor as SignedOutYouTubeVisitor
 import com.google.android.libraries.notifications.platform.registration2.Zwieback
 import com.google.m.b.bi
 import com.google.m.f.a.g_2
@@ -44,18 +47,18 @@ class AccountChangedHandler(private val context: Context, private val gnpAccount
      * Stored accounts missing from the device are either renamed (their id now sits under another
      * device key) or cleaned up. If device accounts can't be read, nothing is changed.
      */
-    public override suspend fun processAccountChange(intent: Intent, timeout: Timeout,
+    public suspend fun processAccountChange(intent: Intent, timeout: Timeout,
             timestampMillis: Long) {
         logger.m().x("Account changed event received.")
         gnpClearcutLogger.c().log(gnpLogEventFactory.c().forSystemEventType(SystemEventType.LOGIN_ACCOUNTS_CHANGED))
         // Keys are checked for presence in isAccountInSet. Values are searched in
         // findMatchingAccountKey to find the key a stored account moved to.
         val accountsOnDevice: Map<String, String> = when (val deviceAccountsResult = deviceAccountsUtil.c().getPlatform()) {
-            is SuccessResult -> {
-                deviceAccountsResult.getValue()
+            is SuccessResult<*> -> {
+                @Suppress("UNCHECKED_CAST") (deviceAccountsResult.value as Map<String, String>)
             }
             is FailureResult -> {
-                val e: Throwable = deviceAccountsResult.getException()
+                val e: Throwable = deviceAccountsResult.exception
                 logAccountLookupError(e)
                 // Without the device list no stored account can be classified, so the event ends
                 // here rather than treating every stored account as removed.
@@ -65,15 +68,15 @@ class AccountChangedHandler(private val context: Context, private val gnpAccount
                 throw NoWhenBranchMatchedException()
             }
         }
-        val storedAccountsResult = gnpAccountStorage.c().findAllTokens()
+        val storedAccountsResult = runCatching { gnpAccountStorage.c().findAllTokens() }.toImageResult(FailureType.GNP_ACCOUNT_STORAGE_EXCEPTION)
         val storedAccounts: Iterable<Account2> = (if ((storedAccountsResult is FailureResult)) {
-            logger.g().l(storedAccountsResult.getException())
+            logger.g().l(storedAccountsResult.exception)
                     .x("Failed to fetch accounts from storage.")
             // A failed storage read counts as no stored accounts, so nothing is renamed or cleaned
             // up for this event.
             emptyList()
-        } else if ((storedAccountsResult is SuccessResult)) {
-            storedAccountsResult.getValue()
+        } else if ((storedAccountsResult is SuccessResult<*>)) {
+            @Suppress("UNCHECKED_CAST") (storedAccountsResult.value as List<Account2>)
         } else {
             throw NoWhenBranchMatchedException()
         })
@@ -96,7 +99,7 @@ class AccountChangedHandler(private val context: Context, private val gnpAccount
         }
     }
 
-    override fun handleIntent(intent: Intent, timeout: Timeout, timestampMillis: Long) {
+    fun handleIntent(intent: Intent, timeout: Timeout, timestampMillis: Long) {
         if (t.f()) {
             // Bridges the non-suspending entry point to the suspend handler. It uses
             // blockingContext only when t.f() holds, and otherwise blocks on the calling thread's
@@ -110,7 +113,7 @@ class AccountChangedHandler(private val context: Context, private val gnpAccount
     private suspend fun syncAccountRecord(account: Account2) {
         val cleanupResult = accountCleanup.c().cleanup(account.getAccountRepresentation())
         // The cleanup status is recorded against this app's package name.
-        clientStreamz.c().recordAccountSync(context.getPackageName(), cleanupResult.getStatus())
+        clientStreamz.c().recordAccountSync(context.getPackageName(), cleanupResult.getStatusName())
     }
 
     private suspend fun applyUsernameChange(account: Account2, newAccountName: String) {
@@ -133,7 +136,7 @@ class AccountChangedHandler(private val context: Context, private val gnpAccount
         // Zwieback and SignedOutYouTubeVisitor always count as present, as does Fitbit when h() is
         // false. Such accounts are never renamed or cleaned up here.
         return when (val accountRepresentation: AccountRepresentation = accountOnRecord.getAccountRepresentation()) {
-            is Gaia -> accountsOnDevice.contains(accountRepresentation.getGaiaId())
+            is Gaia -> accountsOnDevice.contains(accountRepresentation.accountName)
             is DelegatedGaia -> accountsOnDevice.contains(accountOnRecord.getObfuscatedGaiaId())
             is Fitbit -> if (fitbitAuthDataProvider.c().h()) {
                 val accountRegistrationService: AccountRegistrationService = (fitbitAuthDataProvider.c().d() as AccountRegistrationService)
@@ -155,12 +158,12 @@ class AccountChangedHandler(private val context: Context, private val gnpAccount
         // succeeded get the post-step.
         for (updater: UsernameChangeUpdater in usernameChangeUpdaters.c()) {
             when (val updateResult = updater.preAccountUpdate(oldAccount)) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     successfullyUpdaters.add(updater)
                 }
                 is FailureResult -> {
                     logger.g()
-                            .l(updateResult.getException())
+                            .l(updateResult.exception)
                             .x("Username change error - failed pre-account-update actions")
                     error = true
                 }
@@ -169,23 +172,23 @@ class AccountChangedHandler(private val context: Context, private val gnpAccount
                 }
             }
         }
-        val storeResult = gnpAccountStorage.c().deleteTokens(listOf(newAccount))
+        val storeResult = runCatching { gnpAccountStorage.c().deleteTokens(listOf(newAccount)) }.toImageResult(FailureType.GNP_ACCOUNT_STORAGE_EXCEPTION)
         // On a store failure no post-step runs for any updater, and accounts-changed is recorded
         // as true.
         if (storeResult is FailureResult) {
             logger.g()
-                    .l(storeResult.getException())
+                    .l(storeResult.exception)
                     .x("Username change error - failed to update account")
             setAccountsChanged(true)
             return
         }
         for (updater: UsernameChangeUpdater in successfullyUpdaters) {
             when (val updateResult = updater.postAccountUpdate(newAccount)) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                 }
                 is FailureResult -> {
                     logger.g()
-                            .l(updateResult.getException())
+                            .l(updateResult.exception)
                             .x("Username change error - failed post-account-update actions")
                     error = true
                 }
@@ -197,7 +200,7 @@ class AccountChangedHandler(private val context: Context, private val gnpAccount
 
     private fun findMatchingAccountKey(account: Account2, accountsOnDevice: Map<String, String>): String? {
         val usernameToLookFor: String = (when (val accountRepresentation: AccountRepresentation = account.getAccountRepresentation()) {
-            is Gaia -> accountRepresentation.getGaiaId()
+            is Gaia -> accountRepresentation.accountName
             is DelegatedGaia -> account.getObfuscatedGaiaId()
             is Fitbit, is Zwieback, is SignedOutYouTubeVisitor -> return null
         })
