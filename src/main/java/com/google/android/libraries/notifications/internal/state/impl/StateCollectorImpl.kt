@@ -33,19 +33,19 @@ internal class StateCollectorImpl(
     // Only the states that could be collected are set on the snapshot.
     return signalsSnapshot {
       if (collectedAppState != null) {
-        transientEvent = collectedAppState
+        setEvent(collectedAppState)
       }
       if (collectedBatteryState != null) {
-        appUsageLimit = collectedBatteryState
+        setAttribute(collectedBatteryState)
       }
       if (collectedNetworkState != null) {
-        status = collectedNetworkState
+        setStatus(collectedNetworkState)
       }
       if (collectedNotificationState != null) {
-        resource = collectedNotificationState
+        setResource(collectedNotificationState)
       }
       // Always set, because getDeviceInterruptionFilter falls back to unknown instead of throwing.
-      linkField = getDeviceInterruptionFilter()
+      setLink(getDeviceInterruptionFilter())
     }
   }
 
