@@ -240,7 +240,7 @@ public final class TooltipController implements PositionListener, TargetViewList
   private View createContentView() {
     Context targetContext = params.getTargetView().getContext();
     int themeId = StyleIds.tooltipTheme;
-    Context context = new androidx.b.a.a_2(targetContext, 2132084262);
+    Context context = new android.view.ContextThemeWrapper(targetContext, 2132084262);
     if (isTitleBodyButton()) {
       int i = LayoutIds.titleBodyButton;
       return View.inflate(context, R.layout.tooltip_title_body_button_content_view, null);

@@ -67,27 +67,27 @@ final class TooltipModel extends TooltipParams {
   }
 
   @Override
-  public float maxWidthPercentage() {
+  public float getMaxWidthPercentage() {
     return maxWidthPercentage;
   }
 
   @Override
-  public View.OnClickListener actionListener() {
+  public View.OnClickListener getDismissClickListener() {
     return actionListener;
   }
 
   @Override
-  public View.OnClickListener targetViewClickListener() {
+  public View.OnClickListener getPrimaryClickListener() {
     return targetViewClickListener;
   }
 
   @Override
-  public View.OnClickListener userClickedListener() {
+  public View.OnClickListener getActionClickListener() {
     return userClickedListener;
   }
 
   @Override
-  public View targetView() {
+  public View getTargetView() {
     return targetView;
   }
 
@@ -101,47 +101,47 @@ final class TooltipModel extends TooltipParams {
       // This compares against any TooltipParams through its accessors, so another implementation
       // with the same values is equal. Listeners compare with their own equals, which defaults to
       // identity.
-      return targetView.equals(that.targetView())
-          && backgroundColor.equals(that.backgroundColor())
-          && (titleText == null ? that.titleText() == null : titleText.equals(that.titleText()))
+      return targetView.equals(that.getTargetView())
+          && backgroundColor.equals(that.getActionTextColor())
+          && (titleText == null ? that.getTitle() == null : titleText.equals(that.getTitle()))
           && (targetViewClickListener == null
-              ? that.targetViewClickListener() == null
-              : targetViewClickListener.equals(that.targetViewClickListener()))
-          && (detailText == null ? that.detailText() == null : detailText.equals(that.detailText()))
+              ? that.getPrimaryClickListener() == null
+              : targetViewClickListener.equals(that.getPrimaryClickListener()))
+          && (detailText == null ? that.getActionText() == null : detailText.equals(that.getActionText()))
           && isHtmlBodyText == that.isHtmlBodyText()
-          && textColor.equals(that.textColor())
-          && titleColor.equals(that.titleColor())
-          && (actionText == null ? that.actionText() == null : actionText.equals(that.actionText()))
-          && actionTextColor.equals(that.actionTextColor())
+          && textColor.equals(that.getDetailColor())
+          && titleColor.equals(that.getTitleColor())
+          && (actionText == null ? that.getDetail() == null : actionText.equals(that.getDetail()))
+          && actionTextColor.equals(that.getBackgroundColor())
           && (actionListener == null
-              ? that.actionListener() == null
-              : actionListener.equals(that.actionListener()))
+              ? that.getDismissClickListener() == null
+              : actionListener.equals(that.getDismissClickListener()))
           && (dismissListener == null
-              ? that.dismissListener() == null
-              : dismissListener.equals(that.dismissListener()))
+              ? that.getOnDismissListener() == null
+              : dismissListener.equals(that.getOnDismissListener()))
           && (userClickedListener == null
-              ? that.userClickedListener() == null
-              : userClickedListener.equals(that.userClickedListener()))
-          && tapDismissalType.equals(that.tapDismissalType())
-          && placement.equals(that.placement())
+              ? that.getActionClickListener() == null
+              : userClickedListener.equals(that.getActionClickListener()))
+          && tapDismissalType.equals(that.getTapDismissalType())
+          && placement.equals(that.getPlacement())
           && Float.floatToIntBits(maxWidthPercentage)
-              == Float.floatToIntBits(that.maxWidthPercentage());
+              == Float.floatToIntBits(that.getMaxWidthPercentage());
     }
     return false;
   }
 
   @Override
-  public PopupWindow.OnDismissListener dismissListener() {
+  public PopupWindow.OnDismissListener getOnDismissListener() {
     return dismissListener;
   }
 
   @Override
-  public TooltipPlacement placement() {
+  public TooltipPlacement getPlacement() {
     return placement;
   }
 
   @Override
-  public TapDismissalType tapDismissalType() {
+  public TapDismissalType getTapDismissalType() {
     return tapDismissalType;
   }
 
@@ -188,37 +188,37 @@ final class TooltipModel extends TooltipParams {
   }
 
   @Override
-  public bi actionTextColor() {
+  public bi getBackgroundColor() {
     return actionTextColor;
   }
 
   @Override
-  public bi backgroundColor() {
+  public bi getActionTextColor() {
     return backgroundColor;
   }
 
   @Override
-  public bi textColor() {
+  public bi getDetailColor() {
     return textColor;
   }
 
   @Override
-  public bi titleColor() {
+  public bi getTitleColor() {
     return titleColor;
   }
 
   @Override
-  public CharSequence actionText() {
+  public CharSequence getDetail() {
     return actionText;
   }
 
   @Override
-  public CharSequence detailText() {
+  public CharSequence getActionText() {
     return detailText;
   }
 
   @Override
-  public CharSequence titleText() {
+  public CharSequence getTitle() {
     return titleText;
   }
 

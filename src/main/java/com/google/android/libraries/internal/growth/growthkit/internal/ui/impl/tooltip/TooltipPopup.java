@@ -64,11 +64,11 @@ public final class TooltipPopup {
   }
 
   public void setBackgroundColor(int backgroundColor) {
-    this.contentView.setTooltipBackgroundColor(backgroundColor);
+    this.contentView.setFillColor(backgroundColor);
   }
 
   public void setHtmlBodyText(boolean isHtmlText) {
-    TooltipView.applyOutsideTouchable(contentView, isHtmlText);
+    TooltipView.setOutsideTouchable(contentView, isHtmlText);
   }
 
   public void setMaxWidthPercentage(float maxWidthPercentage) {
@@ -80,11 +80,11 @@ public final class TooltipPopup {
   }
 
   public void setDismissListener(PopupWindow.OnDismissListener onDismissListener) {
-    TooltipView.applyDismissListener(contentView, onDismissListener);
+    TooltipView.bindDismissListener(contentView, onDismissListener);
   }
 
   public void setActionClickListener(View.OnClickListener actionClickListener) {
-    TooltipView.applyClickListener(contentView, actionClickListener);
+    TooltipView.bindClickListener(contentView, actionClickListener);
   }
 
   public void setUserClickedListener(View.OnClickListener userClickedListener) {

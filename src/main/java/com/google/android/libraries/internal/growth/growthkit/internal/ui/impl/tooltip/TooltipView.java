@@ -26,7 +26,7 @@ import androidx.core.view.ViewCompat;
 
 import com.google.android.apps.paidtasks.R;
 import com.google.android.libraries.internal.growth.growthkit.internal.util.ContextChecks;
-import com.google.android.libraries.notifications.platform.internal.util.display.DisplayUnits;
+import com.google.android.libraries.onegoogle.common.DimensionUtils;
 
 import feature.flags.growth.tooltip.config.Settings2;
 
@@ -121,27 +121,27 @@ public final class TooltipView extends ViewGroup {
         context.obtainStyledAttributes(TooltipViewStyleable.TooltipView);
     padding =
         attrs.getDimensionPixelSize(
-            5, DisplayUnits.dpToPx(disp, 0));
+            5, DimensionUtils.dpToPx(disp, 0));
     final int defaultMargin = Settings2.useCompactDimensions() ? 2 : 8;
     arrowMargin =
         attrs.getDimensionPixelSize(
-            4, DisplayUnits.dpToPx(disp, defaultMargin));
+            4, DimensionUtils.dpToPx(disp, defaultMargin));
     arrowHeight =
         attrs.getDimensionPixelSize(
-            1, DisplayUnits.dpToPx(disp, 16));
+            1, DimensionUtils.dpToPx(disp, 16));
     arrowWidth =
         attrs.getDimensionPixelSize(
-            TooltipViewStyleable.TooltipView_qtArrowWidth, DisplayUnits.dpToPx(disp, 24));
+            TooltipViewStyleable.TooltipView_qtArrowWidth, DimensionUtils.dpToPx(disp, 24));
     shadowSize =
         attrs.getDimensionPixelSize(
-            8, DisplayUnits.dpToPx(disp, 4));
-    shadowInset = DisplayUnits.dpToPx(disp, 4);
-    shadowTip = DisplayUnits.dpToPx(disp, 4);
+            8, DimensionUtils.dpToPx(disp, 4));
+    shadowInset = DimensionUtils.dpToPx(disp, 4);
+    shadowTip = DimensionUtils.dpToPx(disp, 4);
     final int defaultRadius = Settings2.useCompactDimensions() ? 8 : 24;
     bubbleRadius =
         attrs.getDimensionPixelSize(
-            3, DisplayUnits.dpToPx(disp, defaultRadius));
-    screenMargin = DisplayUnits.dpToPx(disp, 30);
+            3, DimensionUtils.dpToPx(disp, defaultRadius));
+    screenMargin = DimensionUtils.dpToPx(disp, 30);
 
     final int defaultPanelColor = 0xFF0B57D0;
     int panelColor =
@@ -1015,7 +1015,7 @@ public final class TooltipView extends ViewGroup {
   }
 
   private PopupPlacement resolvePosition(TooltipPlacement anchor) {
-    return PlacementResolver.resolve(anchor);
+    return TooltipPopup.toPopupPlacement(anchor);
   }
 
   /**
