@@ -44,7 +44,7 @@ public class RegionRepository
 					"JP",
 					"MX",
 					"BR" );
-	static final dq KOREA_CODES = dq.s( "KR" );
+	public static final dq KOREA_CODES = dq.s( "KR" );
 
 	private final LocaleCatalog catalog;
 
@@ -121,6 +121,14 @@ public class RegionRepository
 				.findFirst()
 				.map( new CountryCodeMapper() )
 				.orElse( "" );
+	}
+
+	/**
+	 * Whether the display name is one of the supported countries'.
+	 */
+	public boolean isListedCountry( String name )
+	{
+		return !this.resolveCountryCode( name ).isEmpty();
 	}
 
 	/**

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.profile;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -29,19 +29,20 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.activity.source.ProfileSource;
 import com.google.android.apps.paidtasks.analytics.logging.EventLogger;
-import com.google.android.apps.paidtasks.common.AsyncTasks;
-import com.google.android.apps.paidtasks.common.DropdownAdapter;
-import com.google.android.apps.paidtasks.common.Hyperlinks;
-import com.google.android.apps.paidtasks.common.PaymentCountries;
+import com.google.android.apps.paidtasks.common.AsyncRunner;
+import com.google.android.apps.paidtasks.common.FilterableArrayAdapter;
+import com.google.android.apps.paidtasks.common.LinkHelper;
+import com.google.android.apps.paidtasks.Constants;
 import com.google.android.apps.paidtasks.common.ViewFocusListener;
 import com.google.android.apps.paidtasks.dialog.Dialogs;
-import com.google.android.apps.paidtasks.help.feedback.HelpLauncher;
-import com.google.android.apps.paidtasks.network.NetworkMonitor;
-import com.google.android.apps.paidtasks.notification.NotificationIntents;
+import com.google.android.apps.paidtasks.feedback.api.FeedbackHelper;
+import com.google.android.apps.paidtasks.network.NetworkStatus;
+import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.payments.PaymentsHelper;
 import com.google.android.apps.paidtasks.setup.SetupRunner;
 import com.google.android.apps.paidtasks.sync.SyncParam;
-import com.google.android.apps.paidtasks.sync.SyncScheduler;
+import com.google.android.apps.paidtasks.sync.SyncRepository;
+import com.google.android.apps.paidtasks.locale.RegionRepository;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -49,17 +50,15 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Lists;
-import com.google.l.c.ct;
-import com.google.l.f.l;
-import com.google.l.r.a.dg;
-import com.google.paidtasks.api.client.model.ClientEvent;
-import com.google.paidtasks.api.client.model.profile.PaymentsSetupOptions;
-import com.google.paidtasks.api.client.model.profile.PaymentsSetupOptionsBuilder;
-import com.google.paidtasks.api.client.model.profile.Profile;
-import com.google.paidtasks.api.client.model.profile.ProfileBuilder;
-import com.google.paidtasks.api.client.model.rpc.FetchProfileResponse;
-import com.google.paidtasks.api.client.model.rpc.SetProfileResponse;
-import com.google.privacy.logging.safe.args.SafeArgs;
+import com.google.m.c.dd;
+import com.google.m.f.m;
+import com.google.m.r.a.dp;
+import com.google.au.aj.c.events.ClientEvent;
+import com.google.au.aj.c.a.profile.SessionSettings;
+import com.google.au.aj.c.a.profile.SessionSettingsBuilder;
+import com.google.au.aj.c.a.profile.UserProfile;
+import com.google.au.aj.c.a.profile.UserProfileBuilder;
+import com.google.account.obsolete.Payload;
 import com.google.protobuf.ByteString;
 
 import j$.time.Duration;
@@ -79,20 +78,20 @@ import java.util.concurrent.ExecutorService;
  */
 public final class ProfileActivity extends ProfileBaseActivity {
 
-  private static final l logger =
-      l.l("com/google/android/apps/paidtasks/profile/ProfileActivity");
+  private static final m logger =
+      m.m("com/google/android/apps/paidtasks/profile/ProfileActivity");
 
-  RegionHelper profileStore;
+  RegionRepository profileStore;
   ProfileClient profileService;
-  NetworkMonitor networkMonitor;
+  NetworkStatus networkMonitor;
   EventLogger analytics;
-  SyncScheduler syncScheduler;
-  HelpLauncher helpLauncher;
+  SyncRepository syncScheduler;
+  FeedbackHelper helpLauncher;
   ExecutorService executor;
   SetupRunner setupRunner;
   PaymentsHelper paymentsClient;
 
-  private dg walletClient;
+  private dp walletClient;
   private long customerId;
 
   private MaterialAutoCompleteTextView ageDropdown;
@@ -124,7 +123,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
   private ActivityResultLauncher<Intent> instrumentManagerLauncher;
   private ActivityResultLauncher<Intent> tosLauncher;
 
-  private Profile profile;
+  private UserProfile profile;
   private String originalCountry;
 
   private final TextWatcher customGenderWatcher = new CustomGenderTextWatcher(this);
@@ -143,7 +142,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
     // The all-programs countries take precedence over the enrollment state.
     String countryCode = getCountryCode();
     // Warning for all reward programs
-    if (RegionHelper.ALL_PROGRAMS_WARNING_COUNTRIES.contains(countryCode)) {
+    if (RegionRepository.FEATURED_COUNTRIES.contains(countryCode)) {
       return R.string.warning_country_change_all_reward_programs;
     }
     // Some programs warning
@@ -172,7 +171,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
 
   private String getCountryCode() {
     String country = getCountryText();
-    return profileStore.toCountryCode(country);
+    return profileStore.resolveCountryCode(country);
   }
 
   /**
@@ -202,7 +201,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
 
   private void setCountry(String country) {
     selectedCountry = country;
-    profileStore.showCountry(countryDropdown, country, this);
+    profileStore.populateCountryDropdown(countryDropdown, country, this);
     if (formShown) {
       setupLanguageLayout(country);
       updatePaymentsInfo(country);
@@ -230,10 +229,10 @@ public final class ProfileActivity extends ProfileBaseActivity {
    * The profile is complete only when the country, the account name and at least one language are
    * all present.
    */
-  private boolean isProfileComplete(Profile profile) {
+  private boolean isProfileComplete(UserProfile profile) {
     return !profile.getCountryCode().isEmpty()
-        && !profile.getAccountName().isEmpty()
-        && (profile.getLanguagesCount() != 0);
+        && !profile.getDisplayName().isEmpty()
+        && (profile.getInterestsList().size() != 0);
   }
 
   /**
@@ -253,18 +252,18 @@ public final class ProfileActivity extends ProfileBaseActivity {
     }
 
     // Checks that all selected language codes are valid for the selected country.
-    ct<String> validLocales = profileStore.getLanguages(countryCode);
+    dd<String> validLocales = profileStore.findEntry(countryCode);
 
     // No language list for the country means no valid selection is possible.
     if (validLocales == null) {
-      logger.d()
-          .m("com/google/android/apps/paidtasks/profile/ProfileActivity", "validateSelectedLanguages",
+      logger.g()
+          .n("com/google/android/apps/paidtasks/profile/ProfileActivity", "validateSelectedLanguages",
               726, "ProfileActivity.java")
           .z("Form validation failed. No valid languages for countryCode: %s", countryCode);
       return false;
     } else if (!validLocales.containsAll(selectedLanguages)) {
-      logger.e()
-          .m("com/google/android/apps/paidtasks/profile/ProfileActivity", "validateSelectedLanguages",
+      logger.g()
+          .n("com/google/android/apps/paidtasks/profile/ProfileActivity", "validateSelectedLanguages",
               732, "ProfileActivity.java")
           .G(
               "Form validation failed. Invalid language available among %s for countryCode: %s",
@@ -281,7 +280,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
 
   /** Returns the normalized text of the country field. */
   private String getCountryText() {
-    return profileStore.normalizeCountryName(countryDropdown.getText().toString());
+    return profileStore.resolveCountryName(countryDropdown.getText().toString());
   }
 
   /** Returns the displayed gender text. */
@@ -289,18 +288,18 @@ public final class ProfileActivity extends ProfileBaseActivity {
     return genderDropdown.getText().toString();
   }
 
-  private void bindFetchProfileResponse(FetchProfileResponse response) {
+  private void bindFetchProfileResponse(UserProfile response) {
     if (response == null) {
       showError(R.string.error_loading_profile);
       return;
     }
-    profile = response.getProfile();
+    profile = response;
     // hasCountryChanged compares against this value, so it must be set before the dropdown is
     // shown.
     originalCountry = profile.getCountryCode();
     if (Strings.isNullOrEmpty(originalCountry)) {
       logger.f()
-          .m("com/google/android/apps/paidtasks/profile/ProfileActivity", "bindFetchProfileResponse",
+          .n("com/google/android/apps/paidtasks/profile/ProfileActivity", "bindFetchProfileResponse",
               550, "ProfileActivity.java")
           .w("Received incomplete profile data");
       // With no stored country, the device locale's country is used. This can also be an empty
@@ -308,7 +307,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
       originalCountry = Locale.getDefault().getCountry();
     }
     selectedCountry = originalCountry;
-    profileStore.showCountry(countryDropdown, originalCountry, this);
+    profileStore.populateCountryDropdown(countryDropdown, originalCountry, this);
     bindProfile(profile);
     // An incomplete profile is logged as first-time setup. A complete one in the slim flow keeps
     // the submit label. Otherwise update mode enables Continue only once something has changed.
@@ -324,9 +323,9 @@ public final class ProfileActivity extends ProfileBaseActivity {
     }
   }
 
-  private void bindProfile(Profile profile) {
+  private void bindProfile(UserProfile profile) {
     // Set gender dropdown to display string representative of the integer value
-    int genderId = ProfileStrings.genderString(profile.getGender().getType());
+    int genderId = ProfileStrings.genderString(profile.getDemographics().getGender());
     // showForm runs only once, so calling it from each branch just ensures the form appears if any
     // stored field is present.
     if (genderId != -1) {
@@ -334,20 +333,20 @@ public final class ProfileActivity extends ProfileBaseActivity {
       genderDropdown.setText(genderId);
     }
     // Get the String to load into the text box
-    if (!profile.getGender().getCustomText().isEmpty()) {
+    if (!profile.getDemographics().getGenderText().isEmpty()) {
       // Load gender dropdown and also load custom gender field
       showForm(originalCountry);
       customGenderLayout.setVisibility(View.VISIBLE);
-      customGenderInput.setText(profile.getGender().getCustomText());
+      customGenderInput.setText(profile.getDemographics().getGenderText());
     }
     // Set age buckets to display string representative of the integer value
-    int ageBucketId = ProfileStrings.ageBucketString(profile.getAgeBucket());
+    int ageBucketId = ProfileStrings.ageBucketString(profile.getAgeRange());
     if (ageBucketId != -1) {
       showForm(originalCountry);
       ageDropdown.setText(ageBucketId);
     }
     // Get selected languages
-    ImmutableSet<String> bindedLanguages = ImmutableSet.copyOf(profile.getLanguagesList());
+    ImmutableSet<String> bindedLanguages = ImmutableSet.copyOf(profile.getInterestsList());
     if (!bindedLanguages.isEmpty()) {
       showForm(originalCountry);
       setupLanguageLayout(originalCountry);
@@ -374,28 +373,28 @@ public final class ProfileActivity extends ProfileBaseActivity {
       gender = prefs.getAccountEmail();
     }
 
-    ProfileBuilder profileBuilder =
-        Profile.newBuilder()
-            .setAccountName(gender)
+    UserProfileBuilder profileBuilder =
+        UserProfile.newBuilder()
+            .setDisplayName(gender)
             .setCountryCode(getCountryCode())
-            .addAllLanguages(getSelectedLanguages());
-    PaymentsSetupOptionsBuilder requestBuilder =
-        PaymentsSetupOptions.newBuilder()
-            .setRiskData(ByteString.copyFrom(paymentsClient.getRiskData(walletClient)));
+            .addAllInterests(getSelectedLanguages());
+    SessionSettingsBuilder requestBuilder =
+        SessionSettings.newBuilder()
+            .setToken(ByteString.copyFromUtf8(paymentsClient.getClientToken(walletClient)));
     // Zero means no customer was chosen, and no customer id is sent. The id comes from the
     // customer selector or from the saved instance state.
     if (customerId > 0) {
-      requestBuilder.setCustomerId(customerId);
+      requestBuilder.setExpiry(customerId);
     }
     // This is true only on the resubmission after the instrument manager returned RESULT_OK. Every
     // other submission passes false.
-    requestBuilder.setOverrideMegablox(overrideMegaBlox);
+    requestBuilder.setEnabled(overrideMegaBlox);
     // The call runs off the main thread, and the response is handled on the main executor. A null
     // response is treated as a failed setup.
-    AsyncTasks.run(
+    AsyncRunner.executeAsync(
             () -> profileService.setProfile(profileBuilder.build(), requestBuilder.build()),
             rsp -> handleSetProfileResponse(rsp),
-            AsyncTasks.MAIN_EXECUTOR);
+            AsyncRunner.ignoreErrors);
   }
 
   /**
@@ -419,8 +418,8 @@ public final class ProfileActivity extends ProfileBaseActivity {
       showProgress(false);
       if (result.getResultCode() == RESULT_OK) {
         // The customer selector created a new customer; treat it as a failure.
-        logger.e()
-            .m("com/google/android/apps/paidtasks/profile/ProfileActivity", "handleCustomerSelectorResult",
+        logger.g()
+            .n("com/google/android/apps/paidtasks/profile/ProfileActivity", "handleCustomerSelectorResult",
                 313, "ProfileActivity.java")
             .w("Customer selector created a new customer");
       } else if (result.getResultCode() == RESULT_CANCELED) {
@@ -428,14 +427,14 @@ public final class ProfileActivity extends ProfileBaseActivity {
         showProgress(false);
         return;
       } else {
-        paymentsClient.logActivityError(result.getResultCode(), data, "customer selector");
+        paymentsClient.logMegabloxSetupError(result.getResultCode(), data, "customer selector");
       }
       showSetupError(R.string.error_setting_up_payments);
       analytics.log(ClientEvent.SETUP_CUSTOMER_SELECTOR_FAILURE);
     }
   }
 
-  private void handleFetchProfileResult(FetchProfileResponse response) {
+  private void handleFetchProfileResult(UserProfile response) {
     // Display the current information
     bindFetchProfileResponse(response);
 
@@ -464,7 +463,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
     } else {
       showProgress(false);
       showSetupError(R.string.error_setting_up_payments);
-      paymentsClient.logActivityError(result.getResultCode(), data, "instrument manager");
+      paymentsClient.logMegabloxSetupError(result.getResultCode(), data, "instrument manager");
       analytics.log(ClientEvent.SETUP_ADD_INSTRUMENT_FAILURE);
     }
   }
@@ -476,8 +475,8 @@ public final class ProfileActivity extends ProfileBaseActivity {
     // An empty token is treated as a setup failure, while a null token returns without any UI
     // change.
     if (mbToken.length == 0) {
-      logger.e()
-          .m("com/google/android/apps/paidtasks/profile/ProfileActivity", "handleMbToken",
+      logger.g()
+          .n("com/google/android/apps/paidtasks/profile/ProfileActivity", "handleMbToken",
               944, "ProfileActivity.java")
           .w("Received empty mbToken with ADD_INSTRUMENT payment status from SetProfileResponse");
       showSetupError(R.string.error_setting_up_payments);
@@ -486,18 +485,18 @@ public final class ProfileActivity extends ProfileBaseActivity {
     showProgress(true);
     try {
       instrumentManagerLauncher.launch(
-          paymentsClient.createInstrumentManagerIntent(this, mbToken));
+          paymentsClient.createMegabloxIntent(this, mbToken));
       analytics.log(ClientEvent.SETUP_PAYMENT_SETUP_INST_MGR_SHOWN);
     } catch (IllegalStateException e) {
       logger.f()
-          .k(e)
-          .m("com/google/android/apps/paidtasks/profile/ProfileActivity", "handleMbToken",
+          .l(e)
+          .n("com/google/android/apps/paidtasks/profile/ProfileActivity", "handleMbToken",
               957, "ProfileActivity.java")
           .w("Failed to launch instrument manager.");
     }
   }
 
-  private void handleSetProfileResponse(SetProfileResponse response) {
+  private void handleSetProfileResponse(Payload response) {
     if (response == null) {
       showProgress(false);
       showSetupError(R.string.generic_setup_error);
@@ -505,7 +504,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
       return;
     }
 
-    switch (response.getStatus()) {
+    switch (response.getType()) {
       case SHOW_CUSTOMER_SELECTION_SCREEN:
         showProgress(true);
         // The customer id is cleared before the selector opens. It is set again only when the user
@@ -514,13 +513,13 @@ public final class ProfileActivity extends ProfileBaseActivity {
         customerId = 0;
         Intent intent =
             paymentsClient.createCustomerSelectorIntent(
-                this, profileStore.toLocale(getCountryText()).getCountry());
+                this, profileStore.resolveCountryCode(getCountryText()));
         customerSelectorLauncher.launch(intent);
         analytics.log(ClientEvent.SETUP_WALLET_SELECT_CUSTOMER);
         break;
       case SHOW_MEGABLOX_ADD_INSTRUMENT_SCREEN:
         showProgress(true);
-        handleMbToken(response.getMbToken().toByteArray());
+        handleMbToken(response.getPayload().M());
         break;
       // Progress stays visible. onSetupSuccess schedules the sync and posts true to submitState,
       // which continues to the terms check.
@@ -609,7 +608,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
     analytics.log(ClientEvent.SETUP_PROFILE_COMPLETE);
     executor.submit(
         () -> {
-          syncScheduler.schedule(SyncParam.PARAM_SETUP_USER, Duration.ZERO);
+          syncScheduler.maybeSync(SyncParam.PARAM_SETUP_USER, Duration.ZERO);
           // postValue is used because this runs on the executor thread. The observer then runs
           // onTosResult on the main thread.
           submitState.postValue(true);
@@ -649,9 +648,9 @@ public final class ProfileActivity extends ProfileBaseActivity {
       // source.
       profileSource = (ProfileSource) getIntent().getSerializableExtra("profile_source");
     } catch (RuntimeException e) {
-      logger.e()
-          .k(e)
-          .m("com/google/android/apps/paidtasks/profile/ProfileActivity", "saveProfileSource",
+      logger.g()
+          .l(e)
+          .n("com/google/android/apps/paidtasks/profile/ProfileActivity", "saveProfileSource",
               993, "ProfileActivity.java")
           .w("Unable to parse intent to log profile source.");
     }
@@ -671,7 +670,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
     String firstBucket;
     // Countries in this set start the age buckets at 19 to 24 instead of 18 to 24. The other
     // buckets are the same everywhere.
-    if (RegionHelper.AGE_19_24_COUNTRIES.contains(countryCode)) {
+    if (RegionRepository.KOREA_CODES.contains(countryCode)) {
       firstBucket = res.getString(R.string.age_bucket_19_24);
     } else {
       firstBucket = res.getString(R.string.age_bucket_18_24);
@@ -686,8 +685,8 @@ public final class ProfileActivity extends ProfileBaseActivity {
             res.getString(R.string.age_bucket_65_plus),
             res.getString(R.string.age_bucket_other));
 
-    DropdownAdapter ageAdapter =
-        new DropdownAdapter(this, R.layout.dropdown_item, validAges);
+    FilterableArrayAdapter ageAdapter =
+        new FilterableArrayAdapter(this, R.layout.dropdown_item, validAges);
     ageDropdown.setAdapter(ageAdapter);
     ageDropdown.setOnItemClickListener(ageItemClickListener);
   }
@@ -696,7 +695,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
     continueButton.setOnClickListener(
         v -> {
           // disallow moving to the next activity if they have no connection
-          if (!networkMonitor.isConnected()) {
+          if (!networkMonitor.isNetworkAvailable()) {
             showError(R.string.error_no_connection);
           } else {
             // Submit the profile.
@@ -723,8 +722,8 @@ public final class ProfileActivity extends ProfileBaseActivity {
             res.getString(R.string.gender_custom),
             res.getString(R.string.gender_rather_not_say));
 
-    DropdownAdapter genderAdapter =
-        new DropdownAdapter(this, R.layout.dropdown_item, validGenders);
+    FilterableArrayAdapter genderAdapter =
+        new FilterableArrayAdapter(this, R.layout.dropdown_item, validGenders);
     genderDropdown.setAdapter(genderAdapter);
     genderDropdown.setOnItemClickListener(genderItemClickListener);
   }
@@ -846,19 +845,19 @@ public final class ProfileActivity extends ProfileBaseActivity {
     languageBoxes.clear();
     languagesLayout.removeAllViews();
 
-    ct<String> languagesList = profileStore.getLanguages(countryCode);
+    dd<String> languagesList = profileStore.findEntry(countryCode);
     // A country without a language list leaves the section empty, and validateLanguages then
     // fails.
     if (languagesList == null) {
-      logger.d()
-          .m("com/google/android/apps/paidtasks/profile/ProfileActivity", "setupLanguageLayout",
+      logger.g()
+          .n("com/google/android/apps/paidtasks/profile/ProfileActivity", "setupLanguageLayout",
               466, "ProfileActivity.java")
           .z("List of locales not found for countryCode: %s",
-              SafeArgs.of(countryCode));
+              countryCode);
       return;
     }
     for (String langCode : languagesList) {
-      String readableLanguage = profileStore.getLanguageName(langCode);
+      String readableLanguage = profileStore.getDisplayLanguage2(langCode);
       CheckBox languageBox =
           (CheckBox)
               LayoutInflater.from(this)
@@ -881,9 +880,9 @@ public final class ProfileActivity extends ProfileBaseActivity {
     // Construct age and gender note with hyperlinks.
     String note = getString(R.string.age_gender_note);
     SpannableString ss = new SpannableString(note);
-    Hyperlinks.addLink(
+    LinkHelper.setUrlSpan(
         note, ss, "myaccount.google.com/birthday", "https://myaccount.google.com/birthday");
-    Hyperlinks.addLink(
+    LinkHelper.setUrlSpan(
         note, ss, "myaccount.google.com/gender", "https://myaccount.google.com/gender");
     ageGenderNote.setText(ss);
     ageGenderNote.setMovementMethod(LinkMovementMethod.getInstance());
@@ -892,7 +891,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
   void updatePaymentsInfo(String countryCode) {
     // PayPal countries show the agreement text with the account email. Every other country hides
     // it.
-    if (PaymentCountries.PAYPAL.contains(countryCode)) {
+    if (Constants.PAYPAL_COUNTRIES.contains(countryCode)) {
       paymentsAgreement.setText(
           getString(R.string.paypal_payments_info, prefs.getAccountEmail()));
       paymentsAgreement.setVisibility(View.VISIBLE);
@@ -918,7 +917,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (NotificationIntents.isNotificationIntent(getIntent())) {
+    if (NotificationHelper.wasLaunchedFromNotification(getIntent())) {
       analytics.log(ClientEvent.NOTIF_OPENED_PROFILE_ACTIVITY);
     }
 
@@ -954,15 +953,15 @@ public final class ProfileActivity extends ProfileBaseActivity {
     // false, so it only acts on the true posted by onSetupSuccess.
     submitState.observe(this, result -> onTosResult(result));
     // When offline, both the fetch and the updateContinueEnabled call below are skipped.
-    if (!networkMonitor.isConnected()) {
+    if (!networkMonitor.isNetworkAvailable()) {
       showError(R.string.error_no_connection);
       return;
     } else {
       // Make an API call to retrieve information from the server.
-      AsyncTasks.run(
+      AsyncRunner.executeAsync(
           () -> profileService.fetchProfile(),
           response -> handleFetchProfileResult(response),
-          AsyncTasks.MAIN_EXECUTOR);
+          AsyncRunner.ignoreErrors);
     }
     // This ensures that the continue button is disabled by default.
     updateContinueEnabled();
@@ -997,7 +996,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
     int menuItemId = item.getItemId();
     if (menuItemId == R.id.help_and_feedback) {
       analytics.log(ClientEvent.PROFILE_HELP_AND_FEEDBACK);
-      helpLauncher.launch(this);
+      helpLauncher.startFeedback(this);
       return true;
     }
     return super.onOptionsItemSelected(item);
@@ -1021,7 +1020,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
 
     // Risk data is fetched on every start, and submitProfile sends whatever the last fetch
     // returned.
-    walletClient = paymentsClient.fetchRiskData();
+    walletClient = paymentsClient.fetchClientToken();
   }
 
   @Override
@@ -1039,20 +1038,20 @@ public final class ProfileActivity extends ProfileBaseActivity {
     boolean countrySame = Strings.isNullOrEmpty(getCountryText())
         || getCountryCode().equals(profile.getCountryCode());
     boolean ageSame =
-        ProfileStrings.ageBucketString(profile.getAgeBucket()) == -1
+        ProfileStrings.ageBucketString(profile.getAgeRange()) == -1
             || Strings.isNullOrEmpty(getAgeBucket())
             || getAgeBucket()
-                .equals(getString(ProfileStrings.ageBucketString(profile.getAgeBucket())));
+                .equals(getString(ProfileStrings.ageBucketString(profile.getAgeRange())));
     boolean genderSame =
-        ProfileStrings.genderString(profile.getGender().getType()) == -1
+        ProfileStrings.genderString(profile.getDemographics().getGender()) == -1
             || (isCustomGender()
             && Strings.isNullOrEmpty(getCustomGender()))
             || Strings.isNullOrEmpty(getGenderText())
             || getGenderText()
-                .equals(getString(ProfileStrings.genderString(profile.getGender().getType())));
+                .equals(getString(ProfileStrings.genderString(profile.getDemographics().getGender())));
     boolean languageSame =
         getSelectedLanguages().isEmpty()
-            || getSelectedLanguages().equals(ImmutableSet.copyOf(profile.getLanguagesList()));
+            || getSelectedLanguages().equals(ImmutableSet.copyOf(profile.getInterestsList()));
     return !countrySame || !ageSame || !genderSame || !languageSame;
   }
 }

@@ -22,4 +22,8 @@ public class EventLogger {
   public void logEvent(ClientEvent event) {
     analytics.recordEvent(event);
   }
+
+  public void log(ClientEvent event) {
+    analytics.recordEvent(event);
+  }
 }

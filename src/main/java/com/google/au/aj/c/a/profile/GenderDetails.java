@@ -36,6 +36,13 @@ public final class GenderDetails
         return result == null ? Gender.UNRECOGNIZED : result;
     }
 
+    /**
+     * Returns the text of a custom gender, empty when not set.
+     */
+    public String getGenderText() {
+        return genderText;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
