@@ -25,5 +25,6 @@ public class EventLogger {
 
   public void log(ClientEvent event) {
     logEvent(event);
+    analytics.recordEvent(event);
   }
 }
