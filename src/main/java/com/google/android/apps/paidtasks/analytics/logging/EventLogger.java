@@ -25,6 +25,5 @@ public class EventLogger {
 
   public void log(ClientEvent event) {
     logEvent(event);
-    analytics.recordEvent(event);
   }
 }
