@@ -1,6 +1,6 @@
 // Stand-in for Play services' UDC parcel CheckConsentRequest (Google Play services' own library):
 // a consent check of a product's settings for an account, parcelled by the tree's
-// CheckConsentRequestCreator.
+// CheckConsentRequestCreator; its Builder sets the product and settings.
 package com.google.android.gms.udc;
 
 import android.os.Parcel;
@@ -46,5 +46,25 @@ public class CheckConsentRequest extends com.google.android.gms.common.internal.
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         CheckConsentRequestCreator.zza(this, parcel, flags);
+    }
+
+    /** Builds a request of version 1 with no product context or account id. */
+    public static class Builder {
+        private int productId;
+        private int[] settingIds;
+
+        public Builder setProductId(int productId) {
+            this.productId = productId;
+            return this;
+        }
+
+        public Builder setSettingIds(int... settingIds) {
+            this.settingIds = settingIds;
+            return this;
+        }
+
+        public CheckConsentRequest build() {
+            return new CheckConsentRequest(1, productId, settingIds, null, null);
+        }
     }
 }

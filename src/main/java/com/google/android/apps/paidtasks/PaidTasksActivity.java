@@ -9,6 +9,9 @@ import android.view.MotionEvent;
 import android.view.Window;
 
 import com.google.android.apps.paidtasks.data.Payload;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.udc.CheckConsentRequest;
+import com.google.android.gms.udc.Udc;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,6 +23,8 @@ import org.json.JSONObject;
 public class PaidTasksActivity extends BaseModelActivity {
 
   private static final String TAG = PaidTasksActivity.class.getSimpleName();
+
+  private GoogleApiClient udcApiClient;
 
   @Override
   protected void update() {	
@@ -106,5 +111,30 @@ public class PaidTasksActivity extends BaseModelActivity {
         .apply();
 
     return overlay;
+  }
+
+  /**
+   * Checks the location history consent through the UDC API; {@link UdcResultCallback} starts the
+   * opt-in flow when consent is needed. The first call connects the client, whose
+   * {@link UdcConnectionCallbacks} call back here once connected.
+   */
+  public void startConsentCheckAndOptinFlow() {
+    if (udcApiClient == null) {
+      udcApiClient = new GoogleApiClient.Builder(this)
+          .addApi(Udc.API)
+          .addConnectionCallbacks(new UdcConnectionCallbacks(this,
+              sharedPrefs.getBoolean("hasShownTutorialOverlay", false),
+              sharedPrefs.getString("dateOptedOutLocationHistory", "NOT_OPTED_OUT")
+                  .equals("NOT_OPTED_OUT")))
+          .build();
+      udcApiClient.connect();
+      return;
+    }
+    ((PaidTasksApplication) getApplication()).sendAnalyticsEvent("udc", "starting_consent_check");
+    Udc.UdcApi.checkConsentStatus(udcApiClient, new CheckConsentRequest.Builder()
+            .setSettingIds(2, 15)
+            .setProductId(20)
+            .build())
+        .setResultCallback(new UdcResultCallback(this));
   }
 }
