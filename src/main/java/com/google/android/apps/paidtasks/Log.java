@@ -22,6 +22,11 @@ public final class Log {
     InMemoryLog.getInstance().log("I", tag, message, null);
   }
 
+  public static void i(String tag, String message, Exception ex) {
+    android.util.Log.i(tag, message, ex);
+    InMemoryLog.getInstance().log("I", tag, message, ex);
+  }
+
   public static void w(String tag, String message) {
     w(tag, message, null);
   }

@@ -142,6 +142,15 @@ public class PaidTasksApplication extends Hilt_PaidTasksApplication
                 .build());
   }
 
+  /** Sends an event of the older generation's helpers, with its label, to the analytics tracker. */
+  public void logEvent(String category, String action, String label) {
+    getEnvironment()
+        .getEasyTracker(this)
+        .send(
+            com.google.analytics.tracking.android.MapBuilder.createEvent(category, action, label, null)
+                .build());
+  }
+
   private void initPrimes() {
     com.google.m.f.b.a.e_2.a(
         d_2.b().c((c_2) primesConfigProvider.c()));

@@ -5,18 +5,13 @@ import android.content.IntentSender;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.q;
-import com.google.android.gms.common.api.r;
-import com.google.android.gms.common.api.s;
-import com.google.android.gms.common.api.t;
-import com.google.android.gms.common.api.y;
-import com.google.android.gms.common.api.z;
+import com.google.android.gms.udc.CheckConsentRequest;
 import com.google.android.gms.udc.ConsentFlowConfig;
-import com.google.android.gms.udc.a_2;
-import com.google.android.gms.udc.c;
-import com.google.android.gms.udc.d;
-import com.google.android.gms.udc.g;
+import com.google.android.gms.udc.Udc;
+import com.google.android.gms.udc.UdcApi;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -24,15 +19,16 @@ import java.util.Date;
 /**
  * Class to handle prompting users to opt in to location history.
  */
-public class UdcPromptHandler implements s, z {
+public class UdcPromptHandler implements GoogleApiClient.ConnectionCallbacks,
+        ResultCallback<UdcApi.UdcConsentStatusResult> {
     private static final String tag = UdcPromptHandler.class.getSimpleName();
     private final String sourceName;
 
     private static final int[] scopes = {2, 15};
     private final PaidTasksApplication application;
     private final SharedPreferences preferences;
-    private q apiClient;
-    private g consentResult;
+    private GoogleApiClient apiClient;
+    private UdcApi.UdcConsentStatusResult consentResult;
     private Runnable pendingAction;
 
     public UdcPromptHandler(PaidTasksApplication application, SharedPreferences preferences,
@@ -42,27 +38,27 @@ public class UdcPromptHandler implements s, z {
         // Used as the event label, e.g. NEW_INSTALL becomes "new_install".
         this.sourceName = source.toString().toLowerCase();
 
-        Log.debug(tag, "Udc Source: " + sourceName);
+        Log.d(tag, "Udc Source: " + sourceName);
     }
 
-    private q buildApiClient(String accountName) {
+    private GoogleApiClient buildApiClient(String accountName) {
         // The client is built once. Later calls reuse it and ignore a different accountName.
         if (apiClient == null) {
-            t onConnectionFailedListener = result -> Log.debug(tag,
+            GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener = result -> Log.d(tag,
                     "Connection failed");
 
-            apiClient = new r(application)
-                    .a(d.c)
-                    .a(accountName)
-                    .a(this)
-                    .a(onConnectionFailedListener)
-                    .b();
+            apiClient = new GoogleApiClient.Builder(application)
+                    .addApi(Udc.API)
+                    .setAccountName(accountName)
+                    .addConnectionCallbacks(this)
+                    .addOnConnectionFailedListener(onConnectionFailedListener)
+                    .build();
         }
         return apiClient;
     }
 
     public void connectApiClient(String accountName) {
-        buildApiClient(accountName).b();
+        buildApiClient(accountName).connect();
     }
 
     public enum Source {
@@ -79,15 +75,15 @@ public class UdcPromptHandler implements s, z {
     }
 
     @Override
-    public void c(Bundle bundle) {
+    public void onConnected(Bundle bundle) {
         // First step of the chain: the consent check result comes back through a(y), which calls
         // onConsentResult.
         requestConsentCheck();
     }
 
     @Override
-    public void d(int i) {
-        Log.debug(tag, "Connection to UDC API was suspended");
+    public void onConnectionSuspended(int i) {
+        Log.d(tag, "Connection to UDC API was suspended");
     }
 
     public void setPendingAction(Runnable runnable) {
@@ -96,30 +92,30 @@ public class UdcPromptHandler implements s, z {
 
     protected void requestConsentCheck() {
         application.logEvent("udc", "starting_consent_check", sourceName);
-        d.d
-                .a(apiClient, new a_2()
-                        .a(scopes)
-                        .a(20)
-                        .a())
-                .a(this);
+        Udc.UdcApi
+                .checkConsentStatus(apiClient, new CheckConsentRequest.Builder()
+                        .setSettingIds(scopes)
+                        .setProductId(20)
+                        .build())
+                .setResultCallback(this);
     }
 
-    public void onConsentResult(g result) {
+    public void onConsentResult(UdcApi.UdcConsentStatusResult result) {
         // Kept because presentConsentPrompt starts the flow from this stored result.
         consentResult = result;
-        Status status = result.a();
-        if (status.d()) {
-            Log.info(tag, "Location history is already on.");
+        Status status = result.getStatus();
+        if (status.isSuccess()) {
+            Log.i(tag, "Location history is already on.");
             application.logEvent("udc", "location_history_already_on", sourceName);
         } else {
-            int statusCode = status.e();
+            int statusCode = status.getStatusCode();
             switch (statusCode) {
                 case 4501:
-                    Log.warn(tag, "Error starting consent flow with UdcStatusCode NOT_AVAILABLE");
+                    Log.w(tag, "Error starting consent flow with UdcStatusCode NOT_AVAILABLE");
                     application.logEvent("udc", "status_code_not_available", sourceName);
                     break;
                 case 4500:
-                    Log.info(tag, "User needs to Opt in to activate Location History.");
+                    Log.i(tag, "User needs to Opt in to activate Location History.");
                     // Runs the action set by startConsentFlowIfNeeded. Without one, the prompt is
                     // not shown.
                     if (pendingAction != null) {
@@ -127,7 +123,7 @@ public class UdcPromptHandler implements s, z {
                     }
                     break;
                 default:
-                    Log.warn(tag, "Unknown status code: " + statusCode);
+                    Log.w(tag, "Unknown status code: " + statusCode);
                     application.logEvent("udc", "unknown_status_code", sourceName);
                     break;
             }
@@ -143,13 +139,14 @@ public class UdcPromptHandler implements s, z {
     }
 
     protected void presentConsentPrompt(Activity activity) {
-        Log.debug(tag, "Presenting Udc prompt");
-        ConsentFlowConfig config = new c().b(true).a(false).a();
+        Log.d(tag, "Presenting Udc prompt");
+        ConsentFlowConfig config = new ConsentFlowConfig.Builder().setIconRequired(true)
+                .setPermissionExpanded(false).build();
         try {
             application.logEvent("udc", "starting_consent_dialog", sourceName);
-            consentResult.a(activity, 268, config);
+            consentResult.startConsentFlowForResult(activity, 268, config);
         } catch (IntentSender.SendIntentException e) {
-            Log.info(tag, "Error starting consent flow", e);
+            Log.i(tag, "Error starting consent flow", e);
             application.logEvent("udc", "error_starting_consent_flow", sourceName);
         }
     }
@@ -162,28 +159,28 @@ public class UdcPromptHandler implements s, z {
                 // true again.
                 preferences.edit().putString("dateOptedOutLocationHistory", "NOT_OPTED_OUT")
                         .apply();
-                Log.info(tag, "User opted in to location history.");
+                Log.i(tag, "User opted in to location history.");
                 break;
             case Activity.RESULT_CANCELED:
                 application.logEvent("udc", "user_opted_out", sourceName);
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                 String date = dateFormat.format(new Date());
                 preferences.edit().putString("dateOptedOutLocationHistory", date).apply();
-                Log.info(tag, "User opted out of location history.");
+                Log.i(tag, "User opted out of location history.");
                 break;
             default:
-                Log.error(tag, "Received unhandled activity result: " + resultCode);
+                Log.e(tag, "Received unhandled activity result: " + resultCode);
                 break;
         }
 
         // The opt-in state is written to the preferences argument, but the ping flag is removed
         // from the instance's own preferences. These may be different files.
-        apiClient.d();
+        apiClient.disconnect();
         this.preferences.edit().remove("received_udc_fcm_ping").apply();
     }
 
-    @Override // com.google.android.gms.common.api.z
-    public void a(y result) {
-        onConsentResult((g) result);
+    @Override // com.google.android.gms.common.api.ResultCallback
+    public void onResult(UdcApi.UdcConsentStatusResult result) {
+        onConsentResult(result);
     }
 }
