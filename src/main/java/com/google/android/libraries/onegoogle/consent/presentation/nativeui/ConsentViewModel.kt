@@ -162,6 +162,11 @@ class ConsentViewModel internal constructor(
     }
   }
 
+  /** Back reaches the view model as an Android-back dismissal. */
+  fun onBackPressed() {
+    dismissFromUser(DismissMethod.DISMISS_METHOD_ANDROID_BACK)
+  }
+
   fun onSessionEnd() {
     scope.launch { consentModel.addListener(ClearInteractiveStateAction) }
   }

@@ -447,11 +447,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
 
     ((parentFragment as? aj)?.j() as? ComponentDialog)?.onBackPressedDispatcher?.addCallback(
       viewLifecycleOwner,
-      object : OnBackPressedCallback(true) {
-        override fun handleOnBackPressed() {
-          dismissWithReason(DismissMethod.DISMISS_METHOD_ANDROID_BACK)
-        }
-      },
+      BackPressedCallback(this),
     )
   }
 
