@@ -44,6 +44,11 @@ public abstract class hd<M extends GeneratedMessageLite.ExtendableMessage<M, B>,
         return hasExtension((ExtensionLite<M, ?>) extension);
     }
 
+    /** getExtension */
+    public final Object hN(fz extension) {
+        return getExtension((ExtensionLite<M, ?>) extension);
+    }
+
     /** createBuilder */
     public final B cq() {
         return createBuilder();
