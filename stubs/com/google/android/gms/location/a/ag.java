@@ -2,7 +2,8 @@
 // com.google.android.gms.location.a.ag (the client that LocationServices.API's builder, n, makes;
 // the device's location service is not rebuilt): connected to the device's fused location service
 // (DeviceFusedLocation), aw() answers the request's task with the location it gives, null when the
-// device has no fix. The service id and start action are not in this code: 0 and the interface name
+// device has no fix; aB() removes a listener's updates (it registers none). The service id and
+// start action are not in this code: 0 and the interface name
 // stand in for them.
 package com.google.android.gms.location.a;
 
@@ -39,5 +40,12 @@ public class ag extends aw {
 
     public void aw(com.google.android.gms.location.c_2 request, a_2 cancellationToken, af taskSource) {
         taskSource.f(((DeviceFusedLocation) E()).currentLocation());
+    }
+
+    // Removes the location updates registered under the key; this client registers none with the
+    // device's service, so there is nothing to remove and the task completes at once.
+    public void aB(com.google.android.gms.common.api.internal.da listenerKey, boolean flag, af taskSource)
+            throws android.os.RemoteException {
+        taskSource.f(null);
     }
 }

@@ -16,7 +16,6 @@ class w extends t {
       this.a = taskSource;
       Objects.requireNonNull(client);
       this.b = client;
-      super();
    }
 
    @Override
