@@ -15,9 +15,9 @@ import kotlin.coroutines.CoroutineContext
  * network.
  */
 class ChimeRefreshEntryPoint(
-  private val chimeNotificationRefreshHandler: RefreshNotificationJob,
+  val chimeNotificationRefreshHandler: RefreshNotificationJob,
   private val lightweightContext: CoroutineContext,
-  private val trayNotificationFinder: TrayNotificationFinder,
+  val trayNotificationFinder: TrayNotificationFinder,
 ) : ChimeRefreshEntryPointSpec {
   private var lastRunTime: Long? = null
 
@@ -35,39 +35,35 @@ class ChimeRefreshEntryPoint(
 
   private val enabled: Boolean = true
 
-  private val backoffPolicy: ChimeBackoffPolicy = ChimeBackoffPolicy.EXPONENTIAL
+  override val backoffPolicy: ChimeBackoffPolicy? = ChimeBackoffPolicy.EXPONENTIAL
 
   private val requiredNetwork: ChimeNetworkRequirement = ChimeNetworkRequirement.ANY
 
-  override fun name(): String {
+  override val key: String get() {
     return name
   }
 
-  override fun maxAttempts(): Int {
+  override val retryLimit: Int get() {
     return maxAttempts
   }
 
-  override fun refreshed(): Boolean {
+  override val isPeriodic: Boolean get() {
     return refreshed
   }
 
-  override fun backoffMs(): Long {
+  override val periodMs: Long get() {
     return backoffMs
   }
 
-  override fun enabled(): Boolean {
+  override val isAvailable: Boolean get() {
     return enabled
   }
 
-  override fun backoffPolicy(): ChimeBackoffPolicy {
-    return backoffPolicy
-  }
-
-  override fun requiredNetwork(): ChimeNetworkRequirement {
+  override val networkRequirement: ChimeNetworkRequirement get() {
     return requiredNetwork
   }
 
-  override fun lastRunTime(): Long? {
+  override val delayMs: Long? get() {
     return lastRunTime
   }
 
@@ -75,7 +71,7 @@ class ChimeRefreshEntryPoint(
    * The tray is cleared only after refreshNotifications returns, so a throwing refresh leaves it
    * untouched. inputData is not read.
    */
-  override suspend fun runRefresh(inputData: Bundle) =
+  override suspend fun runTask(inputData: Bundle) =
     withContext(lightweightContext) {
       chimeNotificationRefreshHandler.refreshNotifications()
       trayNotificationFinder.clearSharedTopAccountTray()
@@ -83,6 +79,6 @@ class ChimeRefreshEntryPoint(
 
   companion object {
     /** Logger tagged "GnpSdk". */
-    private val logger = g_2.o("GnpSdk")
+    internal val logger = g_2.o("GnpSdk")
   }
 }

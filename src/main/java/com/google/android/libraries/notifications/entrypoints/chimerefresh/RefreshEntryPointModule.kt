@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.entrypoints.chimerefresh
 
 import com.google.android.libraries.notifications.platform.internal.job.ChimeRefreshEntryPointSpec
-import com.google.android.libraries.notifications.scheduled.impl.ChimeTaskWrapper
+import com.google.android.libraries.notifications.scheduled.impl.ChimeTaskWrapperFactory
 
 internal interface RefreshEntryPointModule {
   companion object RefreshEntryPointFactory {
@@ -14,7 +14,7 @@ internal interface RefreshEntryPointModule {
 
     /** Wraps the refresh task so it is scheduled under the "CHIME_REFRESH_NOTIFICATIONS" key. */
     fun createEntryPoint(
-      factory: ChimeTaskWrapper.Factory,
+      factory: ChimeTaskWrapperFactory,
       task: RefreshTask,
     ): ChimeRefreshEntryPointSpec {
       // The value 9 is passed to the factory unchanged. Its meaning is defined by

@@ -1,7 +1,8 @@
 package com.google.android.libraries.notifications.entrypoints.chimerefresh
 
 import android.os.Bundle
-import com.google.android.libraries.notifications.internal.channel.CountThreadsRequestBuilder
+import com.google.android.libraries.notifications.callbacks.NotificationCreatedInfo
+import com.google.android.libraries.notifications.internal.channel.RefreshReason as CountThreadsRequestBuilder
 import com.google.android.libraries.notifications.internal.converters.RegistrationStateConverter
 import com.google.android.libraries.notifications.platform.FailureResult
 import com.google.android.libraries.notifications.platform.FailureType
@@ -69,8 +70,8 @@ internal object RefreshNotificationJobContinuation {
 
         // No time limit is applied to the refresh inside the job.
         val result =
-            helper.refreshHandler.refreshNotification(
-                registrationState, threadId, Timeout.infinite(), null, refreshReason)
+            helper.chimeNotificationRefreshHandler.refreshNotification(
+                registrationState, threadId, Timeout.createInfinite(), null, refreshReason)
         return when (result) {
             is FailureResult -> {
                 ChimeRefreshEntryPoint.logger.g().A(
@@ -80,13 +81,13 @@ internal object RefreshNotificationJobContinuation {
                 // job is retried.
                 result
               }
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // Succeeds unless some images failed to load.
-                val loadingOutcome = result.value.imageLoadingOutcome
+                val loadingOutcome = (result.value as NotificationCreatedInfo?)?.imageLoadingOutcome
                 // A null outcome counts as success. Only a partial image load returns a transient
                 // failure so the job is retried, and the retry-count check above caps those
                 // retries.
-                if (loadingOutcome != null && !loadingOutcome.isAllLoaded) {
+                if (loadingOutcome != null && !loadingOutcome.allLoaded) {
                     GenericTransientFailure(
                         "Not all images loaded successfully after refreshing the notification.",
                         FailureType.REFRESH_NOTIFICATION_JOB_FAILED_TO_LOAD_IMAGES)
