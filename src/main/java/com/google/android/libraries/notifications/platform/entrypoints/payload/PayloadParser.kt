@@ -19,7 +19,7 @@ object PayloadParser {
   fun parseFcmPayload(payloadBytes: ByteArray?): AndroidFcmPayload? {
     try {
       if (payloadBytes != null) {
-        return AndroidFcmPayload.parseFrom(payloadBytes, ExtensionRegistryLite.b())
+        return AndroidFcmPayload.parseFrom(payloadBytes, ExtensionRegistryLite.getEmptyRegistry())
       }
     } catch (e: InvalidProtocolBufferException) {
       logger
@@ -37,7 +37,7 @@ object PayloadParser {
   fun parsePayload(payloadBytes: ByteArray?): AndroidPayload? {
     try {
       if (payloadBytes != null) {
-        return AndroidPayload.parseFrom(payloadBytes, ExtensionRegistryLite.b())
+        return AndroidPayload.parseFrom(payloadBytes, ExtensionRegistryLite.getEmptyRegistry())
       }
     } catch (e: InvalidProtocolBufferException) {
       logger

@@ -9,7 +9,7 @@ object RecipientValidator {
   fun hasRecipient(payload: AndroidPayload): Boolean {
     // The flag chooses which id is checked; an empty string counts as no recipient.
     if (RecipientFeature.useRepresentativeTargetId()) {
-      if (payload.hasName()) {
+      if (payload.hasHeader()) {
         val recipientId = payload.header.representativeTargetId
         if (recipientId.length > 0) {
           return true
