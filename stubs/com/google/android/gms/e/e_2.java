@@ -66,6 +66,11 @@ public abstract class e_2 {
         return array;
     }
 
+    /** Waits up to the timeout for logged events to be sent; the dispatcher holds none, so true. */
+    public final boolean j(long timeout, java.util.concurrent.TimeUnit unit) {
+        return true;
+    }
+
     /** The processor that samples this logger's events, or null. */
     public i_2 o() {
         return null;

@@ -14,4 +14,9 @@ public final class ExtensionFactory {
     public static aw create(Context context, HashInfo basis) {
         return new aw() {};
     }
+
+    /** The same extension for a collection basis kept as a numbered value. */
+    public static aw create(Context context, com.google.android.libraries.consent.d_2 basis) {
+        return new aw() {};
+    }
 }

@@ -3,12 +3,12 @@ package com.google.android.libraries.mdi.sync.logging
 import android.accounts.Account
 import android.content.Context
 import com.google.android.gms.e.u
-import com.google.android.libraries.consent.uploadlimiter.BatchUpdateRequestBuilder
-import com.google.android.libraries.mdi.sync.LogsExtension
-import com.google.android.libraries.mdi.sync.SyncEventCode
+import com.google.android.libraries.logging.extension.ExtensionFactory
+import com.google.android.libraries.mdi.events.EventCode
+import com.google.android.libraries.mdi.events.SyncOperation
 import com.google.android.libraries.mdi.callback.DeliveryCallback
 import com.google.protobuf.jz
-import app.settings.flags.defaults.a_2
+import app.settings.flags.defaults.FlagDefaults
 import java.util.concurrent.TimeUnit
 
 class ClearcutSyncLogger(
@@ -41,16 +41,16 @@ class ClearcutSyncLogger(
   /**
    * The cast throws ClassCastException unless logsExtension is a jz.
    */
-  override fun deliver(eventCode: SyncEventCode, logsExtension: LogsExtension): Unit {
+  override fun deliver(eventCode: EventCode, logsExtension: SyncOperation): Unit {
     val builder =
         this.clearcutLogger.u(
             logsExtension as jz,
-            BatchUpdateRequestBuilder.create(
+            ExtensionFactory.create(
                 context,
-                a_2.a()
+                FlagDefaults.create()
             )
         )
-    builder.l(eventCode.code()).E()
+    builder.m(eventCode.a()).E()
     // With shouldFlush on, deliver waits up to 10 seconds for the event to flush before returning.
     if (this.flags.shouldFlush()) {
       this.clearcutLogger.j(10, TimeUnit.SECONDS)
