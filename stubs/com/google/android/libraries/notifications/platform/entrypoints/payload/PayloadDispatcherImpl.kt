@@ -1,6 +1,6 @@
 // Stand-in for GNP's payload delivery (the library's PayloadDispatcher, which nothing in the tree
 // implements): delivering a push's payload needs the GNP payload protos (AndroidPayload,
-// AndroidFcmPayload), whose fields the tree does not hold, and presentation handlers that it
+// AndroidFcmPayload), whose stand-ins hold only the recipient fields that the parser and validator read, and presentation handlers that it
 // lacks. It takes the message and delivers nothing, so that the push handler runs.
 package com.google.android.libraries.notifications.platform.entrypoints.payload
 
