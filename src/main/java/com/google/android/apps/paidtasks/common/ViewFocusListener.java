@@ -7,9 +7,9 @@ import java.util.List;
 
 /** Hides the soft keyboard once focus has left every one of the given views. */
 public class ViewFocusListener implements View.OnFocusChangeListener {
-  private final List<View> views;
+  private final List<? extends View> views;
 
-  public ViewFocusListener(List<View> views) {
+  public ViewFocusListener(List<? extends View> views) {
     this.views = views;
   }
 

@@ -27,7 +27,7 @@ import com.google.au.aj.c.a.profile.SessionSettings;
 import com.google.au.aj.c.a.profile.SessionSettingsBuilder;
 import com.google.protos.surveys.client.api.responses.FetchProfileResponse;
 import com.google.account.obsolete.Payload;
-import com.google.android.apps.paidtasks.activity.launch.ProfileSource;
+import com.google.android.apps.paidtasks.activity.source.ProfileSource;
 import com.google.android.apps.paidtasks.common.AsyncCalls;
 import com.google.android.apps.paidtasks.Constants;
 import com.google.android.apps.paidtasks.common.FilterableArrayAdapter;
