@@ -77,14 +77,14 @@ public final class FeatureSetBuilder {
             featureNumbers.add(Integer.valueOf(feature.a()));
         }
         // The ids are sent packed as a bitset, not listed one per value.
-        return (LongList) LongList.newBuilder().addAllValues(toBitset(featureNumbers)).bu();
+        return (LongList) LongList.newBuilder().addAll(toBitset(featureNumbers)).build();
     }
 
     public CachePolicy buildRegistrations() {
         CachePolicyBuilder builder = CachePolicy.newBuilder();
         Iterator iterator = ((Set) registrationsProvider.c()).iterator();
         while (iterator.hasNext()) {
-            builder.bn((CachePolicy) iterator.next());
+            builder.mergeFrom((CachePolicy) iterator.next());
         }
         // The subscriptions provider is queried again for the stream. Each element is converted by
         // DEFAULT_MAPPER, so an unmapped UI type throws and the whole build fails.
@@ -94,6 +94,6 @@ public final class FeatureSetBuilder {
                     .map(DEFAULT_MAPPER)
                     .collect(dq.G()));
         }
-        return (CachePolicy) builder.bu();
+        return (CachePolicy) builder.build();
     }
 }
