@@ -1,0 +1,15 @@
+package com.google.android.libraries.notifications.platform.internal.registration
+
+import androidx.datastore.core.DataStore
+import com.google.android.libraries.notifications.platform.accountrepresentation.AccountInfo
+import di.ColorResolver
+import timing.core.Timestamp
+
+/** The registration bindings: the registration data helper over the stored registration data. */
+object Module {
+  fun createRegistrationHelper(
+    registrationDataStore: ColorResolver<DataStore<AccountInfo>>,
+    blockingContext: Timestamp,
+  ): GnpRegistrationDataHelper =
+    RegistrationStoreImpl(inject.ColorResolver { registrationDataStore.get() }, blockingContext)
+}
