@@ -1,0 +1,15 @@
+package com.google.android.libraries.phenotype.client.proto;
+
+import com.google.protobuf.ha;
+import com.google.protobuf.ka;
+
+/**
+ * The builder of a {@link ConfigSnapshot}.
+ */
+public final class createImmutableMap
+    extends ha
+    implements ka {
+  createImmutableMap() {
+    super(ConfigSnapshot.defaultInstance());
+  }
+}
