@@ -1,8 +1,11 @@
 // Stand-in for Play services' CurrentLocationRequest under the obfuscated name
-// com.google.android.gms.location.c_2 (a device location service, not rebuilt): the priority asked for.
+// com.google.android.gms.location.c_2 (a device location service, not rebuilt): the priority asked for,
+// the one field the tree knows, sent to the location service as the parcel's field 1.
 package com.google.android.gms.location;
 
-public class c_2 {
+import android.os.Parcel;
+
+public class c_2 extends com.google.android.gms.common.internal.a.a_2 {
     private final int priority;
 
     c_2(int priority) {
@@ -11,5 +14,12 @@ public class c_2 {
 
     public int getPriority() {
         return priority;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = com.google.android.gms.common.internal.a.d_2.a(out);
+        com.google.android.gms.common.internal.a.d_2.n(out, 1, priority);
+        com.google.android.gms.common.internal.a.d_2.b(out, start);
     }
 }

@@ -1,0 +1,31 @@
+// Stand-in for a Play services parcel under its shrunk name (Google Play services' own library, not
+// rebuilt): the payload a storage record parcel (`storage.parcel.RecordCreator`) carries; the tree
+// records none of its fields, so it writes and reads an empty parcel.
+package com.google.android.gms.common.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class dc extends com.google.android.gms.common.internal.a.a_2 {
+    public static final Parcelable.Creator<dc> CREATOR = new Parcelable.Creator<dc>() {
+        @Override
+        public dc createFromParcel(Parcel in) {
+            int end = com.google.android.gms.common.internal.a.c_2.g(in);
+            while (in.dataPosition() < end) {
+                com.google.android.gms.common.internal.a.c_2.y(in, com.google.android.gms.common.internal.a.c_2.d(in));
+            }
+            com.google.android.gms.common.internal.a.c_2.x(in, end);
+            return new dc();
+        }
+
+        @Override
+        public dc[] newArray(int size) {
+            return new dc[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        com.google.android.gms.common.internal.a.d_2.b(out, com.google.android.gms.common.internal.a.d_2.a(out));
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a Play services parcel under its shrunk name (Google Play services' own library, not
+// rebuilt): a Wallet service answer the Wallet callbacks (`wallet.b.d_2`) read; the tree records
+// none of its fields, so it writes and reads an empty parcel.
+package com.google.android.gms.wallet.firstparty;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class i_2 extends com.google.android.gms.common.internal.a.a_2 {
+    public static final Parcelable.Creator<i_2> CREATOR = new Parcelable.Creator<i_2>() {
+        @Override
+        public i_2 createFromParcel(Parcel in) {
+            int end = com.google.android.gms.common.internal.a.c_2.g(in);
+            while (in.dataPosition() < end) {
+                com.google.android.gms.common.internal.a.c_2.y(in, com.google.android.gms.common.internal.a.c_2.d(in));
+            }
+            com.google.android.gms.common.internal.a.c_2.x(in, end);
+            return new i_2();
+        }
+
+        @Override
+        public i_2[] newArray(int size) {
+            return new i_2[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        com.google.android.gms.common.internal.a.d_2.b(out, com.google.android.gms.common.internal.a.d_2.a(out));
+    }
+}
