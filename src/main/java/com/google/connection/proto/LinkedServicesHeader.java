@@ -22,6 +22,12 @@ public final class LinkedServicesHeader extends hi<LinkedServicesHeader, LinkedS
         return DEFAULT_INSTANCE;
     }
 
+    /** The header as an extension of a log event's client header (field 118, as Feature's of DefaultSettings). */
+    public static final com.google.protobuf.GeneratedMessageLite.GeneratedExtension<ClientHeader, LinkedServicesHeader> extension =
+        com.google.protobuf.GeneratedMessageLite.newSingularGeneratedExtension(
+            ClientHeader.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 118,
+            com.google.protobuf.WireFormat.FieldType.MESSAGE, LinkedServicesHeader.class);
+
     private ConnectionFlag connectionFlag;
 
     public static LinkedServicesHeaderBuilder newBuilder() {

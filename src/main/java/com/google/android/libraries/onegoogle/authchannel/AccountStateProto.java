@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.authchannel;
 
+import com.google.connection.proto.Feature;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -7,13 +8,19 @@ import com.google.protobuf.Parser;
 /**
  * The account state that a user action carries (AuthChannelExtensions.pageInfoExtension). Absent
  * from the tree; written in the tree's generated shape with the members its built callers use
- * (AccountEnvironments, which reads its account info, is not in the build).
+ * and AccountEnvironments, which reads its account info.
  */
 public final class AccountStateProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final AccountStateProto DEFAULT_INSTANCE = new AccountStateProto();
   private static volatile Parser PARSER;
 
   private AccountStateProto() {
+  }
+
+  private Feature accountInfo_;
+
+  public Feature getAccountInfo() {
+    return accountInfo_ == null ? Feature.defaultInstance() : accountInfo_;
   }
 
   public static AccountStateProto getDefaultInstance() {

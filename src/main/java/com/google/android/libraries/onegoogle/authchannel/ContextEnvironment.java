@@ -12,7 +12,7 @@ import com.google.connection.base.FlagValue;
 import com.google.connection.util.concurrent.Rpc;
 import com.google.connection.util.concurrent.Stream2;
 import com.google.logs.android.client.proto.platform.EventPriority;
-import com.google.logs.android.client.proto.platform.ProductIdOrigin;
+import com.google.bf.a.b.a.platform.ga;
 
 /** Logging environment that tags events with the app's package name. */
 class ContextEnvironment implements LoggingEnvironment {
@@ -34,7 +34,7 @@ class ContextEnvironment implements LoggingEnvironment {
 
   @Override
   public FlagValue getComplianceData(Request request) {
-    return FlagValue.of(ak.c(78315553, ProductIdOrigin.EVENT_OVERRIDE));
+    return FlagValue.of(ak.c(78315553, ga.EVENT_OVERRIDE));
   }
 
   @Override
@@ -46,7 +46,7 @@ class ContextEnvironment implements LoggingEnvironment {
   public Stream2 getSourceExtension(Request request, Stream2 extension) {
     return Rpc.immediateFuture(
         ComponentEvent.newBuilder()
-            .setComponentDetails(
+            .setComponent(
                 ComponentDetails.newBuilder().setPackageName(context.getPackageName()))
             .build());
   }

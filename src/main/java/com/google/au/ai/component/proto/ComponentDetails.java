@@ -23,6 +23,7 @@ public final class ComponentDetails extends GeneratedMessageLite implements Mess
   private ComponentStatus status_;
   private int index_;
   private String name_ = "";
+  private String packageName_ = "";
   private int width_;
   private boolean locked_;
   private boolean hidden_;
@@ -154,6 +155,16 @@ public final class ComponentDetails extends GeneratedMessageLite implements Mess
 
   static void setName(ComponentDetails instance, String value) {
     instance.setName(value);
+  }
+
+  private void setPackageName(String value) {
+    Objects.requireNonNull(value);
+    bitField0_ |= 128;
+    packageName_ = value;
+  }
+
+  static void setPackageName(ComponentDetails instance, String value) {
+    instance.setPackageName(value);
   }
 
   static ComponentDetails getDefaultInstance() {

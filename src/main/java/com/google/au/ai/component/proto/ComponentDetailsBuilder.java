@@ -41,4 +41,10 @@ public final class ComponentDetailsBuilder extends GeneratedMessageLite.Builder 
     ComponentDetails.setName((ComponentDetails) this.instance, value);
     return this;
   }
+
+  public ComponentDetailsBuilder setPackageName(String value) {
+    copyOnWrite();
+    ComponentDetails.setPackageName((ComponentDetails) this.instance, value);
+    return this;
+  }
 }

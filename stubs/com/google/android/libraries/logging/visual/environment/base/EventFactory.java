@@ -1,0 +1,9 @@
+// Stand-in for the visual-element logging library's state function (not rebuilt): turns a visual
+// element's state into the future of a sink that writes it into a log event.
+package com.google.android.libraries.logging.visual.environment.base;
+
+import com.google.connection.util.concurrent.Stream2;
+
+public interface EventFactory {
+  Stream2 create(Object visualState);
+}
