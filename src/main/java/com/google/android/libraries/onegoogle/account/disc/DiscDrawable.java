@@ -1,6 +1,20 @@
 package com.google.android.libraries.onegoogle.account.disc;
 
-/** A disc decoration icon that the card resources hand out (only held in the build). */
+import android.graphics.drawable.Drawable;
+
+/** A disc decoration icon that the card resources hand out: its drawable, text and icon type. */
 public final class DiscDrawable {
+  private Drawable drawable;
+  private String text;
+  private DiscIconType iconType;
+
   private DiscDrawable() {}
+
+  public static DiscDrawable create(Drawable drawable, String text, DiscIconType iconType) {
+    DiscDrawable discDrawable = new DiscDrawable();
+    discDrawable.drawable = drawable;
+    discDrawable.text = text;
+    discDrawable.iconType = iconType;
+    return discDrawable;
+  }
 }

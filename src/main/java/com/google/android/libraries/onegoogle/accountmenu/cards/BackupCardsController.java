@@ -83,7 +83,7 @@ final class BackupCardsController extends BaseCardsController {
       // The key is the converted account, so stored decorations are kept per account.
       currentObserver =
           new StorageStateObserver(
-              this, cardController.getCardView(context), getAccountConverter().convert(o));
+              this, cardController.getCardView(context), getAccountConverter().getAccountIdentifier(o));
       cardController.cardLiveData.f(lifecycleOwner, currentObserver);
     } else {
       // Clearing the observer keeps onInactive from flushing one that belongs to another account.

@@ -5,8 +5,8 @@ import android.os.SystemClock;
 import androidx.lifecycle.aw;
 
 import com.google.android.libraries.onegoogle.account.disc.DiscDrawableProvider;
-import com.google.android.libraries.onegoogle.account.disc.DiscStateBuilder;
-import com.google.android.libraries.onegoogle.accountmenu.cards.db.CardEntry;
+import com.google.android.libraries.onegoogle.account.disc.DiscState;
+import com.google.android.libraries.onegoogle.accountmenu.cards.db.BackupSyncCardDecorationState;
 import com.google.android.libraries.onegoogle.accountmenu.cards.state.CardState;
 import com.google.android.libraries.threading.ui.UiThread;
 import com.google.m.b.bi;
@@ -47,13 +47,13 @@ class CardStateObserver implements aw {
 
   /** Returns the cached state for {@code cacheKey}, or null if there is no entry. */
   private CardState getCachedState(String cacheKey) {
-    CardEntry current = StorageCardsController.getCardsByKey(stateCache).get(cacheKey);
+    BackupSyncCardDecorationState current = StorageCardsController.getCardsByKey(stateCache).get(cacheKey);
     return (current == null) ? null : current.getState();
   }
 
   private void removeEntry() {
     // The entry leaves the in-memory map at once; the database delete follows on the executor.
-    CardEntry current = StorageCardsController.getCardsByKey(stateCache).remove(key);
+    BackupSyncCardDecorationState current = StorageCardsController.getCardsByKey(stateCache).remove(key);
     if (current != null) {
       stateCache.getExecutor().execute(() -> notifyRemoved(current));
     }
@@ -65,12 +65,12 @@ class CardStateObserver implements aw {
       return;
     }
     // Count how often the same state was written in a row.
-    CardEntry old = StorageCardsController.getCardsByKey(stateCache).get(key);
+    BackupSyncCardDecorationState old = StorageCardsController.getCardsByKey(stateCache).get(key);
     // Example: a stored COMPLETE entry with count 2 and a lastState of COMPLETE gives count 3. Any
     // other state, or no entry, gives 1.
     int count = (old != null && old.getState().equals(lastState)) ? old.getCount() + 1 : 1;
-    CardEntry entry =
-        CardEntry.builder()
+    BackupSyncCardDecorationState entry =
+        BackupSyncCardDecorationState.builder()
             .key(key)
             .state(lastState)
             .timestamp(SystemClock.elapsedRealtime())
@@ -78,7 +78,7 @@ class CardStateObserver implements aw {
             .build();
     StorageCardsController.getCardsByKey(stateCache).put(key, entry);
     // Flushing a state that isn't visible also clears the current icon.
-    if (!StorageCardsController.isVisibleState(lastState)) {
+    if (!StorageCardsController.isStateVisible(lastState)) {
       stateCache.setCurrentIcon(bi.i());
     }
     // The map is updated before the insert is queued, so readers see the new entry before it is
@@ -87,13 +87,13 @@ class CardStateObserver implements aw {
   }
 
   /** Removes an entry from the database on the {@code stateCache} executor. */
-  private void notifyRemoved(CardEntry entry) {
-    StorageCardsController.getDao(stateCache).delete(entry);
+  private void notifyRemoved(BackupSyncCardDecorationState entry) {
+    StorageCardsController.getDao(stateCache).deleteDecorationState(entry);
   }
 
   /** Inserts an entry into the database on the {@code stateCache} executor. */
-  private void notifyStored(CardEntry entry) {
-    StorageCardsController.getDao(stateCache).insert(entry);
+  private void notifyStored(BackupSyncCardDecorationState entry) {
+    StorageCardsController.getDao(stateCache).upsertDecorationState(entry);
   }
 
   @Override
@@ -114,7 +114,7 @@ class CardStateObserver implements aw {
     // A delayed clear from an earlier COMPLETE is cancelled first, so it cannot wipe the icon set
     // below.
     cancelPending();
-    StorageCardsController.updateProgressRing(state, discDrawable);
+    StorageCardsController.applyProgress(state, discDrawable);
     // A completed state that didn't follow an in-progress state clears the icon.
     if (!CardState.IN_PROGRESS.equals(lastState) && CardState.COMPLETE.equals(state.getState())) {
       stateCache.setCurrentIcon(bi.i());
@@ -133,19 +133,19 @@ class CardStateObserver implements aw {
       // A drawable is chosen for a new state, or for a repeated state whose cached entry is still
       // visible.
       if (cached != state.getState()
-          || StorageCardsController.isCardVisible(
+          || StorageCardsController.isDecorationVisible(
               StorageCardsController.getCardsByKey(stateCache).get(key))) {
-        pendingData = StorageCardsController.drawableForState(state, source);
+        pendingData = StorageCardsController.drawableFor(state, source);
       } else {
         pendingData = bi.i();
       }
     }
-    bi overlay = StorageCardsController.decorationFor(state, discDrawable, drawableAdapter);
+    bi overlay = StorageCardsController.progressIconFor(state, discDrawable, drawableAdapter);
     // Without pendingData no icon is shown, even when an overlay exists.
     bi currentIcon =
         pendingData.h()
             ? bi.k(
-                DiscStateBuilder.create().drawable(pendingData).progress(overlay).build())
+                DiscState.builder().setDrawable(pendingData).setProgress(overlay).build())
             : bi.i();
     stateCache.setCurrentIcon(currentIcon);
     if (CardState.COMPLETE.equals(state.getState())) {

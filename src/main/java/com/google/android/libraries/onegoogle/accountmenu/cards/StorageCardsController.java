@@ -9,11 +9,11 @@ import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 import com.google.android.libraries.onegoogle.account.disc.DiscDrawable;
 import com.google.android.libraries.onegoogle.account.disc.DiscIconType;
 import com.google.android.libraries.onegoogle.account.disc.DiscUtils;
-import com.google.android.libraries.onegoogle.account.disc.ProgressDrawable;
+import com.google.android.libraries.onegoogle.account.disc.DiscDrawableProvider;
 import com.google.android.libraries.onegoogle.accountmenu.cards.db.CardsDatabase;
-import com.google.android.libraries.onegoogle.accountmenu.cards.db.DecorationState;
+import com.google.android.libraries.onegoogle.accountmenu.cards.db.BackupSyncCardDecorationState;
 import com.google.android.libraries.onegoogle.accountmenu.cards.db.SafeBackupSyncCardStateStore;
-import com.google.android.libraries.onegoogle.accountmenu.cards.state.SyncState;
+import com.google.android.libraries.onegoogle.accountmenu.cards.state.CardState;
 import com.google.android.libraries.threading.util.ThreadChecks;
 import com.google.m.b.bi;
 import com.google.m.b.bo;
@@ -47,7 +47,7 @@ final class StorageCardsController extends BaseCardsController {
    * Synchronized because loadCardsFromDatabase fills it on the executor while other code reaches
    * it through getCardsByKey.
    */
-  private final Map cardsByKey =
+  private final Map<String, BackupSyncCardDecorationState> cardsByKey =
       DesugarCollections.synchronizedMap(new HashMap<>());
 
   public StorageCardsController(
@@ -77,23 +77,27 @@ final class StorageCardsController extends BaseCardsController {
   }
 
   static bi progressIconFor(
-      ViewState viewState, DiscProgressHandler progressHandler, ProgressDrawable completeDrawable) {
+      ViewState viewState, DiscProgressHandler progressHandler, DiscDrawableProvider completeDrawable) {
     return createProgressIcon(viewState, progressHandler, completeDrawable);
   }
 
-  static Map getCardsByKey(StorageCardsController controller) {
+  static Map<String, BackupSyncCardDecorationState> getCardsByKey(StorageCardsController controller) {
     return controller.cardsByKey;
+  }
+
+  void setCurrentIcon(bi icon) {
+    postValue(icon);
   }
 
   static void applyProgress(ViewState viewState, DiscProgressHandler handler) {
     updateProgress(viewState, handler);
   }
 
-  static boolean isStateVisible(SyncState state) {
+  static boolean isStateVisible(CardState state) {
     return isVisibleState(state);
   }
 
-  static boolean isDecorationVisible(DecorationState decorationState) {
+  static boolean isDecorationVisible(BackupSyncCardDecorationState decorationState) {
     return isCardVisible(decorationState);
   }
 
@@ -148,8 +152,8 @@ final class StorageCardsController extends BaseCardsController {
    * status text. Every other state yields bi.i().
    */
   private static bi createProgressIcon(
-      ViewState viewState, DiscProgressHandler progressHandler, ProgressDrawable completeDrawable) {
-    ProgressDrawable progressDrawable = progressHandler;
+      ViewState viewState, DiscProgressHandler progressHandler, DiscDrawableProvider completeDrawable) {
+    DiscDrawableProvider progressDrawable = progressHandler;
     String progressText = null;
     switch (viewState.getState()) {
       case COMPLETE:
@@ -176,31 +180,31 @@ final class StorageCardsController extends BaseCardsController {
    * check stops with the message below.
    */
   private static void updateProgress(ViewState viewState, DiscProgressHandler handler) {
-    if (!SyncState.IN_PROGRESS.equals(viewState.getState())) {
+    if (!CardState.IN_PROGRESS.equals(viewState.getState())) {
       return;
     }
     bo.k(
         viewState.getAction().h(), "Can't update progress ring without upload info present.");
-    DiscProgressHandler.updateFrom(handler, (UploadInfo) viewState.getAction().d());
+    DiscProgressHandler.updateFrom(handler, (ProgressState) viewState.getAction().d());
   }
 
   /**
    * Only the two failure states are hidden; every other state, including OFF, counts as visible.
    */
-  private static boolean isVisibleState(SyncState state) {
-    return !SyncState.FAILURE.equals(state) && !SyncState.CUSTOM_FAILURE.equals(state);
+  private static boolean isVisibleState(CardState state) {
+    return !CardState.FAILURE.equals(state) && !CardState.CUSTOM_FAILURE.equals(state);
   }
 
   /**
    * A card with no stored decoration counts as visible.
    */
-  private static boolean isCardVisible(DecorationState decorationState) {
+  private static boolean isCardVisible(BackupSyncCardDecorationState decorationState) {
     return decorationState == null
         || isVisibleState(decorationState.getState());
   }
 
   private void loadCardsFromDatabase() {
-    for (DecorationState card : (List<DecorationState>) dao.getAllDecorationStates()) {
+    for (BackupSyncCardDecorationState card : (List<BackupSyncCardDecorationState>) dao.getAllDecorationStates()) {
       cardsByKey.put(card.getKey(), card);
     }
   }
@@ -215,7 +219,7 @@ final class StorageCardsController extends BaseCardsController {
     }
     currentIcon =
         (card != null)
-            ? new CardStateObserver(this, card.createView(context), getAccountConverter().convert(account))
+            ? new CardStateObserver(this, card.createView(context), getAccountConverter().getAccountIdentifier(account))
             : null;
   }
 

@@ -8,12 +8,12 @@ import android.view.View;
 import com.google.android.libraries.logging.interaction.Interaction;
 import com.google.android.libraries.onegoogle.accountmenu.controller.AccountMenuController;
 import com.google.android.libraries.onegoogle.common.ChipLabelHelper;
-import com.google.android.libraries.onegoogle.common.ClickListenerBuilder;
+import com.google.android.libraries.onegoogle.common.ClickActionBuilder;
 import com.google.android.libraries.onegoogle.common.ClickListenerSettings;
 import com.google.android.libraries.onegoogle.logging.visualelement.VisualElementAttachable;
 import com.google.android.libraries.onegoogle.logging.visualelement.VisualElementLogger;
 import com.google.android.material.chip.Chip;
-import com.google.k.c.df;
+import com.google.m.c.dp;
 import com.google.logging.menu.enums.proto.MenuComponent;
 import com.google.logging.menu.enums.proto.MenuEventType;
 import com.google.logging.menu.messages.proto.MenuEvent;
@@ -53,7 +53,7 @@ public final class MyAccountChip extends Chip implements VisualElementAttachable
    */
   private void initAccessibility() {
     Resources res = getResources();
-    delegate.setLabelOptions(df.u(
+    delegate.setLabelOptions(dp.u(
         res.getString(MyAccountChipStrings.longLabel),
         res.getString(MyAccountChipStrings.mediumLabel),
         res.getString(MyAccountChipStrings.shortLabel)));
@@ -78,7 +78,7 @@ public final class MyAccountChip extends Chip implements VisualElementAttachable
       ClickListenerSettings accountEventsLogger) {
     this.accountMenuController = accountMenuController;
     accept(accountMenuController.visualElementLogger());
-    setOnClickListener(new ClickListenerBuilder(view -> {
+    setOnClickListener(new ClickActionBuilder(view -> {
       accountMenuController
           .visualElementLogger()
           .logInteraction(Interaction.click(), view);
@@ -105,8 +105,8 @@ public final class MyAccountChip extends Chip implements VisualElementAttachable
           .features()
           .myAccountFeature()
           .open(view, activeAccount);
-    }).setPrimaryClickOption(accountEventsLogger.primaryClickOption())
-        .setSecondaryClickOption(accountEventsLogger.secondaryClickOption())
+    }).setPrimaryAction(accountEventsLogger.primaryClickOption())
+        .setSecondaryAction(accountEventsLogger.secondaryClickOption())
         .build());
   }
 

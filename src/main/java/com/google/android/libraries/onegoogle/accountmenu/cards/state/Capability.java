@@ -1,5 +1,8 @@
 package com.google.android.libraries.onegoogle.accountmenu.cards.state;
 
-/** The storage state a card controller holds (no value is read in the build). */
+/** The storage state a card controller holds. */
 public enum Capability {
+  LOW_STORAGE_MODERATE,
+  LOW_STORAGE_SEVERE,
+  OUT_OF_STORAGE,
 }
