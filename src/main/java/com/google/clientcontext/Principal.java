@@ -8,7 +8,30 @@ public final class Principal extends hi<Principal, PrincipalBuilder> implements 
     private static volatile com.google.protobuf.kk PARSER;
     private static final Principal DEFAULT_INSTANCE;
 
+    private int minor;
+    private int major;
+
     private Principal() {
+    }
+
+    public static PrincipalBuilder newBuilder() {
+        return (PrincipalBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public int getMinor() {
+        return minor;
+    }
+
+    public int getMajor() {
+        return major;
+    }
+
+    static void applyMinor(Principal message, int value) {
+        message.minor = value;
+    }
+
+    static void applyMajor(Principal message, int value) {
+        message.major = value;
     }
 
     static {

@@ -4,4 +4,16 @@ public final class PrincipalBuilder extends com.google.protobuf.ha<Principal, Pr
     PrincipalBuilder() {
         super(Principal.getDefaultInstance());
     }
+
+    public PrincipalBuilder setMinor(int value) {
+        bx();
+        Principal.applyMinor(a, value);
+        return this;
+    }
+
+    public PrincipalBuilder setMajor(int value) {
+        bx();
+        Principal.applyMajor(a, value);
+        return this;
+    }
 }

@@ -8,7 +8,23 @@ public final class ActionStep extends hi implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ActionStep DEFAULT_INSTANCE;
 
+    private oq state_ = oq.ACTION_UNSPECIFIED;
+    private boolean hasState_;
+    private final java.util.List<Integer> states_ = new java.util.ArrayList<>();
+
     private ActionStep() {
+    }
+
+    public oq getState() {
+        return state_;
+    }
+
+    public boolean hasState() {
+        return hasState_;
+    }
+
+    public java.util.List<Integer> getStatesList() {
+        return java.util.Collections.unmodifiableList(states_);
     }
 
     static {

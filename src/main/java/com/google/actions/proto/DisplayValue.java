@@ -24,6 +24,25 @@ public final  class DisplayValue extends
     return height_;
   }
 
+  private int right_;
+  private int left_;
+
+  public boolean hasRight() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+
+  public int getRight() {
+    return right_;
+  }
+
+  public boolean hasLeft() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+
+  public int getLeft() {
+    return left_;
+  }
+
   private int width_;
   
   

@@ -39,6 +39,26 @@ public final class ModelInfo extends
     return (presenceBits & 0x4) != 0;
   }
 
+  private String key_ = "";
+
+  public String getKey() {
+    return key_;
+  }
+
+  public boolean hasKey() {
+    return (presenceBits & 0x8) != 0;
+  }
+
+  private String value_ = "";
+
+  public String getValue() {
+    return value_;
+  }
+
+  public boolean hasValue() {
+    return (presenceBits & 0x10) != 0;
+  }
+
   public static ModelInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

@@ -24,7 +24,7 @@ abstract class BaseFilterConverter implements ar {
       fillLeft(input, output);
     }
 
-    return (Filter) output.bu();
+    return (Filter) output.build();
   }
 
   @Override

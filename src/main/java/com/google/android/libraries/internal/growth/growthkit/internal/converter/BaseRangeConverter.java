@@ -20,7 +20,7 @@ abstract class BaseRangeConverter implements ar {
       fillValue(input, output);
     }
 
-    return (Range) output.bu();
+    return (Range) output.build();
   }
 
   @Override

@@ -1,12 +1,14 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
-import com.google.actions.proto.dp;
+import com.google.actions.proto.Rank;
+import com.google.clientcontext.GrantTargetBuilder;
+import com.google.clientcontext.Principal;
 
 final class BundleItemConverter extends BaseEventConverter {
 
   @Override
-  void fillBody(dp input, com.google.z.f.c.ac builder) {
-    // Each call sets a newly built ct body from input's b and a.
-    builder.a(com.google.z.f.c.ct.d().b(input.b()).a(input.a()));
+  void fillBody(Rank input, GrantTargetBuilder builder) {
+    // Each call sets a newly built Principal body from input's minor and major.
+    builder.setPrincipal(Principal.newBuilder().setMinor(input.getMinor()).setMajor(input.getMajor()));
   }
 }

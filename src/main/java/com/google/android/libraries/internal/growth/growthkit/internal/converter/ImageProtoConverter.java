@@ -1,9 +1,9 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
-import com.google.growth.client.proto.ImageIcon;
+import com.google.client.context.proto.FilterBuilder;
+import com.google.clientcontext.PermissionEntry;
 import com.google.clientcontext.PermissionSelector;
-import com.google.growth.client.proto.SelectorBuilder;
-import com.google.growth.client.proto.Text;
+import com.google.clientcontext.VisibilityTrail;
 import com.google.actions.proto.DisplayValue;
 
 final class ImageProtoConverter extends BaseFilterConverter {
@@ -15,13 +15,13 @@ final class ImageProtoConverter extends BaseFilterConverter {
    * Text display wins over icon display. With neither present, the selector is left unset.
    */
   @Override
-  final void fillHeader(DisplayValue source, SelectorBuilder result) {
+  final void fillHeader(DisplayValue source, FilterBuilder result) {
     if (source.hasTextDisplay()) {
       result.setSelector(PermissionSelector.newBuilder()
-          .setText((Text) textConverter.a(source.getTextDisplay())));
+          .setEntry((PermissionEntry) textConverter.a(source.getTextDisplay())));
     } else if (source.hasIconDisplay()) {
       result.setSelector(PermissionSelector.newBuilder()
-          .setIcon((ImageIcon) themeProtoConverter.a(source.getIconDisplay())));
+          .setDetail((VisibilityTrail) themeProtoConverter.a(source.getIconDisplay())));
     }
   }
 }

@@ -1,42 +1,42 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
-import com.google.actions.proto.ot;
-import com.google.clientcontext.fs;
-import com.google.clientcontext.ft;
-import com.google.clientcontext.fu;
+import com.google.actions.proto.ActionStep;
+import com.google.clientcontext.VisibilityState;
+import com.google.clientcontext.VisibilityTrail;
+import com.google.clientcontext.VisibilityTrailBuilder;
 
 abstract class VisualElementConverter implements com.google.m.b.ar {
 
     @Override
     public Object a(Object actionStep) {
-        return toProto((ot) actionStep);
+        return toProto((ActionStep) actionStep);
     }
 
-    ft newBuilder(ot actionStep) {
-        return fu.e();
+    VisibilityTrailBuilder newBuilder(ActionStep actionStep) {
+        return VisibilityTrail.newBuilder();
     }
 
-    public fu toProto(ot actionStepBuilder) {
-        ft trailBuilder = newBuilder(actionStepBuilder);
+    public VisibilityTrail toProto(ActionStep actionStepBuilder) {
+        VisibilityTrailBuilder trailBuilder = newBuilder(actionStepBuilder);
 
         // The flag is copied even when the source never set it.
         copyFlag(actionStepBuilder, trailBuilder);
 
-        // The payload is converted through AlternateScope.payloadConverter, and only when it is
+        // The payload is converted through ThemeProtoConverter.themeConverter, and only when it is
         // present.
-        if (actionStepBuilder.f()) {
+        if (actionStepBuilder.hasState()) {
             copyPayload(actionStepBuilder, trailBuilder);
         }
 
 
-        return (fu) trailBuilder.bu();
+        return (VisibilityTrail) trailBuilder.bu();
     }
 
-    void copyPayload(ot action, ft trailBuilder) {
-        trailBuilder.b((fs) AlternateScope.payloadConverter.at(action.a()));
+    void copyPayload(ActionStep action, VisibilityTrailBuilder trailBuilder) {
+        trailBuilder.setState((VisibilityState) ThemeProtoConverter.themeConverter.at(action.getState()));
     }
 
-    void copyFlag(ot action, ft trailBuilder) {
-        trailBuilder.a(action.e());
+    void copyFlag(ActionStep action, VisibilityTrailBuilder trailBuilder) {
+        trailBuilder.addAllStates(action.getStatesList());
     }
 }
