@@ -4,4 +4,22 @@ public final class Block extends com.google.protobuf.ha<Style, Block> implements
     Block() {
         super(Style.getDefaultInstance());
     }
+
+    public Block setActionType(com.google.z.f.c.be value) {
+        bx();
+        Style.applyActionType(a, value);
+        return this;
+    }
+
+    public Block setText(String value) {
+        bx();
+        Style.applyText(a, value);
+        return this;
+    }
+
+    public Block addThemeSettings(ThemeSettingsBuilder value) {
+        bx();
+        Style.applyAddThemeSettings(a, (Pulse) value.build());
+        return this;
+    }
 }

@@ -4,11 +4,32 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ka;
 
-public final class Condition extends hi implements ka {
+public final class Condition extends hi<Condition, ConditionBuilder> implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final Condition DEFAULT_INSTANCE;
 
+    private PermissionSelector selector;
+    private int right;
+    private int left;
+
     private Condition() {
+    }
+
+    public static ConditionBuilder newBuilder() {
+        return (ConditionBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    static void applySelector(Condition message, PermissionSelector value) {
+        java.util.Objects.requireNonNull(value);
+        message.selector = value;
+    }
+
+    static void applyRight(Condition message, int value) {
+        message.right = value;
+    }
+
+    static void applyLeft(Condition message, int value) {
+        message.left = value;
     }
 
     static {
@@ -27,10 +48,9 @@ public final class Condition extends hi implements ka {
             case NEW_MUTABLE_INSTANCE:
                 return new Condition();
             case NEW_BUILDER:
-                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
-                };
+                return new ConditionBuilder();
             case BUILD_MESSAGE_INFO:
-                return cT(DEFAULT_INSTANCE, "", null);
+                return cT(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -2,6 +2,8 @@ package com.google.clientcontext;
 
 public enum ContextLevel implements com.google.protobuf.ia {
     UNKNOWN(0),
+    INSTALLED(1),
+    NOT_INSTALLED(2),
     ;
 
     private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
@@ -25,6 +27,10 @@ public enum ContextLevel implements com.google.protobuf.ia {
         switch (value) {
             case 0:
                 return UNKNOWN;
+            case 1:
+                return INSTALLED;
+            case 2:
+                return NOT_INSTALLED;
             default:
                 return null;
         }

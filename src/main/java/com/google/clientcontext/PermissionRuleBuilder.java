@@ -14,6 +14,14 @@ public final class PermissionRuleBuilder extends GeneratedMessageLite.Builder im
         return this;
     }
 
+    /** Sets the scope from a promo's permission condition: its permission type and count. */
+    public PermissionRuleBuilder setScope(com.google.growth.client.proto.Permission permission) {
+        return setScope((CountThreadsRequestBuilder) CountThreadsRequestBuilder.newBuilder()
+            .setType(permission.getPermissionType())
+            .setCount(permission.getCount())
+            .bu());
+    }
+
     public PermissionRuleBuilder setGrantTarget(GrantTarget grantTarget) {
         copyOnWrite();
         PermissionRule.applyGrantTarget((PermissionRule) instance, grantTarget);

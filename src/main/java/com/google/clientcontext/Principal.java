@@ -52,7 +52,7 @@ public final class Principal extends hi<Principal, PrincipalBuilder> implements 
             case NEW_BUILDER:
                 return new PrincipalBuilder();
             case BUILD_MESSAGE_INFO:
-                return cT(DEFAULT_INSTANCE, "", null);
+                return cT(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

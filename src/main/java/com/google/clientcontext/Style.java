@@ -8,7 +8,30 @@ public final class Style extends hi<Style, Block> implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final Style DEFAULT_INSTANCE;
 
+    private com.google.z.f.c.be actionType;
+    private String text = "";
+    private final java.util.List<Pulse> themeSettings = new java.util.ArrayList<>();
+
     private Style() {
+    }
+
+    public static Block newBuilder() {
+        return (Block) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    static void applyActionType(Style message, com.google.z.f.c.be value) {
+        java.util.Objects.requireNonNull(value);
+        message.actionType = value;
+    }
+
+    static void applyText(Style message, String value) {
+        java.util.Objects.requireNonNull(value);
+        message.text = value;
+    }
+
+    static void applyAddThemeSettings(Style message, Pulse value) {
+        java.util.Objects.requireNonNull(value);
+        message.themeSettings.add(value);
     }
 
     static {
@@ -29,7 +52,7 @@ public final class Style extends hi<Style, Block> implements ka {
             case NEW_BUILDER:
                 return new Block();
             case BUILD_MESSAGE_INFO:
-                return cT(DEFAULT_INSTANCE, "", null);
+                return cT(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

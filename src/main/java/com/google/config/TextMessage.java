@@ -8,7 +8,13 @@ public final class TextMessage extends hi implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final TextMessage DEFAULT_INSTANCE;
 
+    private String text_ = "";
+
     private TextMessage() {
+    }
+
+    public String getText() {
+        return text_;
     }
 
     static {

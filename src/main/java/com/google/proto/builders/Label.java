@@ -21,7 +21,19 @@ public final class Label extends GeneratedMessageLite<Label, LabelBuilder>
   private String value_ = "";
   private String tag_ = "";
 
+  private String name_ = "";
+
   private Label() {}
+
+  public static LabelBuilder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  static void setName(Label message, String value) {
+    value.getClass();
+    message.name_ = value;
+    message.bitField0_ |= 0x8;
+  }
 
   static void setKey(Label message, String value) {
     value.getClass();

@@ -10,6 +10,12 @@ public final class LabelBuilder extends GeneratedMessageLite.Builder<Label, Labe
     super(Label.getDefaultInstance());
   }
 
+  public LabelBuilder setName(String value) {
+    copyOnWrite();
+    Label.setName(instance, value);
+    return this;
+  }
+
   public LabelBuilder setKey(String value) {
     copyOnWrite();
     Label.setKey(instance, value);

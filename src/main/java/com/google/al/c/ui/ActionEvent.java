@@ -34,6 +34,33 @@ public final class ActionEvent extends
     return targetAction_ == null ? UiInsets.getDefaultInstance() : targetAction_;
   }
 
+  private com.google.al.c.a.c_2 actionType_;
+
+  /** Returns the action type, or USER_ACTION_UNSPECIFIED when unset. */
+  public com.google.al.c.a.c_2 getActionType() {
+    return actionType_ == null ? com.google.al.c.a.c_2.USER_ACTION_UNSPECIFIED : actionType_;
+  }
+
+  private UiInsets lightColor_;
+
+  public UiInsets getLightColor() {
+    return lightColor_ == null ? UiInsets.getDefaultInstance() : lightColor_;
+  }
+
+  public boolean hasLightColor() {
+    return lightColor_ != null;
+  }
+
+  private UiInsets darkColor_;
+
+  public UiInsets getDarkColor() {
+    return darkColor_ == null ? UiInsets.getDefaultInstance() : darkColor_;
+  }
+
+  public boolean hasDarkColor() {
+    return darkColor_ != null;
+  }
+
   public static ActionEvent getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

@@ -25,6 +25,18 @@ public final class UiInsets extends hi implements ka
     return DEFAULT_INSTANCE;
   }
 
+  private Vector3Message duration;
+
+  public Vector3Message getDuration() {
+    return duration == null ? Vector3Message.getDefaultInstance() : duration;
+  }
+
+  private Vector3Message timeout;
+
+  public Vector3Message getTimeout() {
+    return timeout == null ? Vector3Message.getDefaultInstance() : timeout;
+  }
+
   // Presence bits of the optional fields.
   private int bitField0;
 

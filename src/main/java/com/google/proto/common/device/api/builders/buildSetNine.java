@@ -2,6 +2,8 @@ package com.google.proto.common.device.api.builders;
 
 public enum buildSetNine implements com.google.protobuf.ia {
     CONNECTIVITY_UNKNOWN(0),
+    OFFLINE(1),
+    ONLINE(2),
     ;
 
     private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
@@ -25,6 +27,10 @@ public enum buildSetNine implements com.google.protobuf.ia {
         switch (value) {
             case 0:
                 return CONNECTIVITY_UNKNOWN;
+            case 1:
+                return OFFLINE;
+            case 2:
+                return ONLINE;
             default:
                 return null;
         }

@@ -46,17 +46,17 @@ abstract class BaseActionConverter implements ar {
     }
 
     // If no case matches, the builder from createBase is returned unfilled.
-    return (ActionProto) output.bu();
+    return (ActionProto) output.build();
   }
 
   void fillPermissions(ScreenConfig input, ActionProtoBuilder output) {
     output.setPermissionRequest(
-        (Empty) ActionConverters.permissionRequestConverter.at(input.getImage()));
+        (Empty) PromptConverter.primaryConverter.at(input.getImage()));
   }
 
   void fillAppSettings(ScreenConfig input, ActionProtoBuilder output) {
     output.setAppSettings(
-        (PermissionTypeMessage) ActionConverters.appSettingsConverter.a(input.getLink()));
+        (PermissionTypeMessage) PromptConverter.secondaryConverter.a(input.getLink()));
   }
 
   abstract void fillInAppBrowser(ScreenConfig input, ActionProtoBuilder output);

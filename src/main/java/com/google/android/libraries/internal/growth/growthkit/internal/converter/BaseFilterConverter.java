@@ -1,17 +1,17 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
 import com.google.actions.proto.DisplayValue;
-import com.google.client.context.proto.Filter;
-import com.google.client.context.proto.FilterBuilder;
+import com.google.clientcontext.Condition;
+import com.google.clientcontext.ConditionBuilder;
 import com.google.m.b.ar;
 
 /**
- * Converts a DisplayValue into a Filter. A subclass supplies the header.
+ * Converts a DisplayValue into a Condition. A subclass supplies the header.
  */
 abstract class BaseFilterConverter implements ar {
 
-  public Filter convert(DisplayValue input) {
-    FilterBuilder output = createBase(input);
+  public Condition convert(DisplayValue input) {
+    ConditionBuilder output = createBase(input);
 
     // The header is filled for every input, before the sides.
     fillHeader(input, output);
@@ -24,7 +24,7 @@ abstract class BaseFilterConverter implements ar {
       fillLeft(input, output);
     }
 
-    return (Filter) output.build();
+    return (Condition) output.bu();
   }
 
   @Override
@@ -32,17 +32,17 @@ abstract class BaseFilterConverter implements ar {
     return convert((DisplayValue) b);
   }
 
-  abstract void fillHeader(DisplayValue input, FilterBuilder output);
+  abstract void fillHeader(DisplayValue input, ConditionBuilder output);
 
-  void fillLeft(DisplayValue input, FilterBuilder output) {
+  void fillLeft(DisplayValue input, ConditionBuilder output) {
     output.setLeft(input.getLeft());
   }
 
-  void fillRight(DisplayValue input, FilterBuilder output) {
+  void fillRight(DisplayValue input, ConditionBuilder output) {
     output.setRight(input.getRight());
   }
 
-  FilterBuilder createBase(DisplayValue input) {
-    return Filter.newBuilder();
+  ConditionBuilder createBase(DisplayValue input) {
+    return Condition.newBuilder();
   }
 }

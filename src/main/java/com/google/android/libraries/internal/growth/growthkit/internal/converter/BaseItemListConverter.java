@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
-import com.google.actions.storage.model.proto.Item;
+import com.google.apps.fetch.data.actions.ConditionListProto;
 import com.google.actions.storage.model.proto.ItemList;
 import com.google.clientcontext.PermissionSet;
 import com.google.clientcontext.PermissionSetList;
@@ -23,7 +23,7 @@ abstract class BaseItemListConverter implements ar {
 
     fillItems(input, output);
 
-    return (PermissionSetList) output.bu();
+    return (PermissionSetList) output.build();
   }
 
   @Override
@@ -39,7 +39,7 @@ abstract class BaseItemListConverter implements ar {
    */
   void fillItems(ItemList input, PermissionSetListBuilder output) {
     // Item order is kept. An empty list gives a result with no sets.
-    for (Item i : input.getItemsList()) {
+    for (ConditionListProto i : input.getItemsList()) {
       output.addSet((PermissionSet) ButtonConverter.itemConverter.a(i));
     }
   }

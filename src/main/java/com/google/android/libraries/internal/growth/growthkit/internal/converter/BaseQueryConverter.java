@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
 import com.google.al.c.ui.ActionPayload;
-import com.google.al.c.ui.ActionValueCase;
+import com.google.al.c.ui.ActionPayloadValueCase;
 import com.google.clientcontext.ActionBuilder;
 import com.google.clientcontext.DasherEvent;
 import com.google.m.b.ar;
@@ -25,16 +25,16 @@ abstract class BaseQueryConverter implements ar {
 
     // Each branch needs both the field to be present and the matching value case. The case has one
     // value, so at most one branch runs.
-    if (input.hasTextValue()
-        && input.getValueCase() == ActionValueCase.ELEMENT_NAME) {
+    if (input.hasTextContent()
+        && input.getValueCase() == ActionPayloadValueCase.ELEMENT_NAME) {
       fillElementName(input, output);
     }
-    if (input.hasLabelValue()
-        && input.getValueCase() == ActionValueCase.ELEMENT_TAG) {
+    if (input.hasLabelContent()
+        && input.getValueCase() == ActionPayloadValueCase.ELEMENT_TAG) {
       fillElementTag(input, output);
     }
-    if (input.hasIntValue()
-        && input.getValueCase() == ActionValueCase.VISUAL_ELEMENT_ID) {
+    if (input.hasId()
+        && input.getValueCase() == ActionPayloadValueCase.VISUAL_ELEMENT_ID) {
       fillVisualId(input, output);
     }
 
@@ -52,19 +52,19 @@ abstract class BaseQueryConverter implements ar {
     fillFirst(input, output);
     fillSixth(input, output);
 
-    return (DasherEvent) output.bu();
+    return (DasherEvent) output.build();
   }
 
   void fillElementName(ActionPayload input, ActionBuilder output) {
-    output.setElementName(input.getTextValue());
+    output.setLabel(input.getTextContent());
   }
 
   void fillElementTag(ActionPayload input, ActionBuilder output) {
-    output.setElementTag(input.getLabelValue());
+    output.setHint(input.getLabelContent());
   }
 
   void fillVisualId(ActionPayload input, ActionBuilder output) {
-    output.setVisualElementId(input.getIntValue());
+    output.setPriority(input.getId());
   }
 
   abstract void fillFirst(ActionPayload input, ActionBuilder output);

@@ -2,12 +2,13 @@ package com.google.android.libraries.internal.growth.growthkit.internal.converte
 
 import com.google.actions.proto.og;
 import com.google.actions.proto.oh;
-import com.google.clientcontext.fn;
-import com.google.clientcontext.fo;
-import com.google.clientcontext.fu;
+import com.google.clientcontext.EventEntry;
+import com.google.clientcontext.EventEntryBuilder;
+import com.google.clientcontext.PermissionEntry;
+import com.google.clientcontext.VisibilityTrail;
 
 /**
- * One-way converter from oh to fo; this class has no reverse method.
+ * One-way converter from oh to EventEntry; this class has no reverse method.
  */
 abstract class ClearcutEventConverter implements com.google.m.b.ar {
 
@@ -16,12 +17,12 @@ abstract class ClearcutEventConverter implements com.google.m.b.ar {
         return toProto((oh) eventExtension);
     }
 
-    fn newBuilder(oh clearcutEvent) {
-        return fo.b();
+    EventEntryBuilder newBuilder(oh clearcutEvent) {
+        return EventEntry.newBuilder();
     }
 
-    public fo toProto(oh eventExtension) {
-        fn eventEntryBuilder = newBuilder(eventExtension);
+    public EventEntry toProto(oh eventExtension) {
+        EventEntryBuilder eventEntryBuilder = newBuilder(eventExtension);
 
         // Both the presence flag and d() must match. Because d() yields a single og value, at most
         // one of the two event kinds is copied.
@@ -42,18 +43,18 @@ abstract class ClearcutEventConverter implements com.google.m.b.ar {
             copyEventId(eventExtension, eventEntryBuilder);
         }
 
-        return (fo) eventEntryBuilder.bu();
+        return (EventEntry) eventEntryBuilder.bu();
     }
 
-    void copyClearcutEvent(oh eventExtension, fn eventEntry) {
-        eventEntry.a((com.google.z.f.c.af) Principal.clearcutEventConverter.a(eventExtension.b()));
+    void copyClearcutEvent(oh eventExtension, EventEntryBuilder eventEntry) {
+        eventEntry.setQuery((PermissionEntry) ClearcutEventDefaultConverter.textConverter.a(eventExtension.b()));
     }
 
-    void copyEventId(oh eventExtension, fn eventEntry) {
-        eventEntry.b(eventExtension.a());
+    void copyEventId(oh eventExtension, EventEntryBuilder eventEntry) {
+        eventEntry.setTimestampMillis(eventExtension.a());
     }
 
-    void copyVisualElement(oh eventExtension, fn eventEntry) {
-        eventEntry.c((fu) Principal.visualElementConverter.a(eventExtension.f()));
+    void copyVisualElement(oh eventExtension, EventEntryBuilder eventEntry) {
+        eventEntry.setVisibilityTrail((VisibilityTrail) ClearcutEventDefaultConverter.themeProtoConverter.a(eventExtension.f()));
     }
 }

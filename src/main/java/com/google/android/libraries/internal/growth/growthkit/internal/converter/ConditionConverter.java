@@ -2,11 +2,11 @@ package com.google.android.libraries.internal.growth.growthkit.internal.converte
 
 import com.google.apps.fetch.data.actions.ConditionProto;
 import com.google.apps.fetch.data.actions.ConditionProtoType;
-import com.google.growth.client.context.Condition;
+import com.google.clientcontext.Condition;
 import com.google.clientcontext.GrantTarget;
 import com.google.clientcontext.PermissionRule;
 import com.google.clientcontext.PermissionRuleBuilder;
-import com.google.growth.client.context.PermissionScope;
+import com.google.growth.client.proto.Permission;
 import com.google.m.b.ar;
 
 /**
@@ -41,7 +41,7 @@ abstract class ConditionConverter implements ar {
     if (proto.hasPermission() && proto.getType() == ConditionProtoType.ANDROID_PERMISSION) {
       d(proto, builder);
     }
-    return (PermissionRule) builder.bu();
+    return (PermissionRule) builder.build();
   }
 
   /**
@@ -50,17 +50,17 @@ abstract class ConditionConverter implements ar {
    */
   void d(ConditionProto proto, 
       PermissionRuleBuilder builder) {
-    builder.setScope((PermissionScope) EventRegistry.PERMISSION_CONVERTER.a(proto.getPermission()));
+    builder.setScope((Permission) EventRegistry.booleanProtoConverter.a(proto.getPermission()));
   }
 
   void e(ConditionProto proto, 
       PermissionRuleBuilder builder) {
-    builder.setGrantTarget((GrantTarget) EventRegistry.APP_STATE_CONVERTER.a(proto.getAppState()));
+    builder.setGrantTarget((GrantTarget) EventRegistry.bundleItemConverter.a(proto.getAppState()));
   }
 
   void f(ConditionProto proto, 
       PermissionRuleBuilder builder) {
-    builder.setCondition((Condition) EventRegistry.EVENT_COUNT_CONVERTER.a(proto.getEventCount()));
+    builder.setCondition((Condition) EventRegistry.objectRegistry.a(proto.getEventCount()));
   }
 
   void g(ConditionProto proto, 

@@ -23,11 +23,11 @@ abstract class ConditionListConverter implements ar {
   public PermissionSet c(ConditionListProto proto) {
     PermissionSetBuilder builder = b(proto);
     d(proto, builder);
-    return (PermissionSet) builder.bu();
+    return (PermissionSet) builder.build();
   }
 
   /**
-   * Each condition goes through ConditionRegistry.CONVERTER and is appended in list order. An
+   * Each condition goes through ConditionRegistry.localRegistry and is appended in list order. An
    * empty list yields a PermissionSet with no rules, and an element of another type throws
    * ClassCastException.
    */
@@ -38,7 +38,7 @@ abstract class ConditionListConverter implements ar {
       ConditionProto item =
           (ConditionProto) permissionIter.next();
       PermissionRule rule =
-          (PermissionRule) ConditionRegistry.CONVERTER.a(item);
+          (PermissionRule) ConditionRegistry.localRegistry.a(item);
       builder.addRule(rule);
     }
   }

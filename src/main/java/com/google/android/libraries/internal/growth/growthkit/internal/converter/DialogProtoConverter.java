@@ -1,18 +1,17 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
 import com.google.clientcontext.ActionBuilder;
-import com.google.growth.client.proto.ActionType;
-import com.google.growth.client.proto.Color;
-import com.google.growth.client.proto.Style;
-import com.google.growth.client.proto.StyleBuilder;
+import com.google.clientcontext.Block;
+import com.google.clientcontext.PermissionPolicy;
+import com.google.clientcontext.Pulse;
+import com.google.clientcontext.Style;
 import com.google.clientcontext.ThemeMode;
-import com.google.growth.client.proto.ThemeSettings;
 import com.google.al.c.ui.ActionPayload;
 
-final class DialogProtoConverter extends TargetingCriteriaBaseConverter {
+final class DialogProtoConverter extends BaseQueryConverter {
 
   static final com.google.m.b.ab colorConverter = new ColorConverter();
-  static final com.google.m.b.ab actionTypeConverter = new ActionTypeConverter();
+  static final com.google.m.b.ab actionTypeConverter = new TooltipFormatConverter();
 
   /**
    * Without an action event, the style on the result is left as it was.
@@ -23,19 +22,19 @@ final class DialogProtoConverter extends TargetingCriteriaBaseConverter {
       return;
     }
 
-    final StyleBuilder action = Style.newBuilder()
-        .setActionType((ActionType) actionTypeConverter.at(source.getActionEvent().getActionType()))
+    final Block action = Style.newBuilder()
+        .setActionType((com.google.z.f.c.be) actionTypeConverter.at(source.getActionEvent().getActionType()))
         .setText(source.getActionEvent().getLabel().getText());
 
     if (source.getActionEvent().hasLightColor()) {
-      action.addThemeSettings(ThemeSettings.newBuilder()
-          .setColor((Color) colorConverter.at(source.getActionEvent().getLightColor()))
+      action.addThemeSettings(Pulse.newBuilder()
+          .setSettings((PermissionPolicy) colorConverter.at(source.getActionEvent().getLightColor()))
           .setMode(ThemeMode.LIGHT));
     }
 
     if (source.getActionEvent().hasDarkColor()) {
-      action.addThemeSettings(ThemeSettings.newBuilder()
-          .setColor((Color) colorConverter.at(source.getActionEvent().getDarkColor()))
+      action.addThemeSettings(Pulse.newBuilder()
+          .setSettings((PermissionPolicy) colorConverter.at(source.getActionEvent().getDarkColor()))
           .setMode(ThemeMode.DARK));
     }
 
@@ -58,7 +57,7 @@ final class DialogProtoConverter extends TargetingCriteriaBaseConverter {
       return;
     }
 
-    result.clearDuration();
+    result.clearTarget();
   }
 
   @Override
@@ -84,14 +83,14 @@ final class DialogProtoConverter extends TargetingCriteriaBaseConverter {
   @Override
   final void fillFifth(ActionPayload source, ActionBuilder result) {
     if (source.hasPrimaryAction()) {
-      result.addItems(ThemeSettings.newBuilder()
-          .setColor((Color) colorConverter.at(source.getPrimaryAction()))
+      result.setTarget(Pulse.newBuilder()
+          .setSettings((PermissionPolicy) colorConverter.at(source.getPrimaryAction()))
           .setMode(ThemeMode.LIGHT));
     }
 
     if (source.hasSecondaryAction()) {
-      result.addItems(ThemeSettings.newBuilder()
-          .setColor((Color) colorConverter.at(source.getSecondaryAction()))
+      result.setTarget(Pulse.newBuilder()
+          .setSettings((PermissionPolicy) colorConverter.at(source.getSecondaryAction()))
           .setMode(ThemeMode.DARK));
     }
   }
@@ -119,6 +118,6 @@ final class DialogProtoConverter extends TargetingCriteriaBaseConverter {
       return;
     }
 
-    result.clearTimeout();
+    result.clearOverlay();
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
-import com.google.client.context.proto.FilterBuilder;
+import com.google.clientcontext.ConditionBuilder;
 import com.google.clientcontext.PermissionEntry;
 import com.google.clientcontext.PermissionSelector;
 import com.google.clientcontext.VisibilityTrail;
@@ -15,7 +15,7 @@ final class ImageProtoConverter extends BaseFilterConverter {
    * Text display wins over icon display. With neither present, the selector is left unset.
    */
   @Override
-  final void fillHeader(DisplayValue source, FilterBuilder result) {
+  final void fillHeader(DisplayValue source, ConditionBuilder result) {
     if (source.hasTextDisplay()) {
       result.setSelector(PermissionSelector.newBuilder()
           .setEntry((PermissionEntry) textConverter.a(source.getTextDisplay())));

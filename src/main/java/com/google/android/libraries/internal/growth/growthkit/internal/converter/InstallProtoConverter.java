@@ -3,10 +3,10 @@ package com.google.android.libraries.internal.growth.growthkit.internal.converte
 import com.google.clientcontext.ClientContext;
 import com.google.clientcontext.ConnectivityInfo;
 import com.google.clientcontext.DeviceFilterBuilder;
-import com.google.growth.client.proto.InstallLevel;
-import com.google.growth.common.proto.model.types.Icon;
+import com.google.clientcontext.ContextLevel;
+import com.google.growthkit.client.context.device.state.ConnectivityStatus;
 import com.google.proto.builders.Label;
-import com.google.promo.targeting.proto.model.ExtraInfo;
+import com.google.apps.fetch.data.actions.ExtraInfo;
 
 import java.util.List;
 
@@ -24,17 +24,17 @@ final class InstallProtoConverter extends TargetingRuleConverter {
    * names are kept, and empty lists add nothing.
    */
   @Override
-  final void copyRuleFieldA(ExtraInfo source, DeviceFilterBuilder target) {
+  final void e(ExtraInfo source, DeviceFilterBuilder target) {
     for (String readLabel : (List<String>) source.getInstallFilter().getInstalledList()) {
       target.addRules(ClientContext.newBuilder()
           .setLabel(Label.newBuilder().setName(readLabel))
-          .setInstallLevel(InstallLevel.INSTALLED));
+          .setInstallLevel(ContextLevel.INSTALLED));
     }
 
     for (String readLabel : (List<String>) source.getInstallFilter().getNotInstalledList()) {
       target.addRules(ClientContext.newBuilder()
           .setLabel(Label.newBuilder().setName(readLabel))
-          .setInstallLevel(InstallLevel.NOT_INSTALLED));
+          .setInstallLevel(ContextLevel.NOT_INSTALLED));
     }
   }
 
@@ -42,8 +42,8 @@ final class InstallProtoConverter extends TargetingRuleConverter {
    * Has no presence check on the icon, so a rule is always set.
    */
   @Override
-  final void copyRuleFieldB(ExtraInfo source, DeviceFilterBuilder target) {
+  final void g(ExtraInfo source, DeviceFilterBuilder target) {
     target.setRule(ConnectivityInfo.newBuilder()
-        .setIcon((Icon) iconConverter.a(source.getIcon())));
+        .setIcon((ConnectivityStatus) iconConverter.a(source.getIcon())));
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
-import com.google.clientcontext.dd;
+import com.google.clientcontext.ClientIdentity;
 
 import java.util.List;
 
@@ -124,8 +124,8 @@ abstract class NotificationProtoConverter extends com.google.m.b.ab {
     void copyActions(com.google.z.f.c.l_2 notification, com.google.al.c.e.f_2 messagePayload) {
         // This direction converts each element through secondConverter.gD(), while copyElements
         // uses secondConverter.at directly for the opposite direction.
-        for (dd action : (List<dd>) notification.k()) {
-            messagePayload.a((com.google.al.c.e.ba) PlacementConverters.secondConverter.gD().at(action));
+        for (ClientIdentity action : (List<ClientIdentity>) notification.k()) {
+            messagePayload.a((com.google.settings.proto2.ClientConfig) PlacementConverters.secondConverter.gD().at(action));
         }
     }
 
@@ -136,7 +136,7 @@ abstract class NotificationProtoConverter extends com.google.m.b.ab {
     void copyIcon(com.google.z.f.c.l_2 notification, com.google.al.c.e.f_2 messagePayload) {
         // Follows the same pattern as copyActions: it is the opposite direction of copyAlignment
         // and goes through gD() on firstConverter.
-        messagePayload.f((com.google.al.c.e.i_2) PlacementConverters.firstConverter.gD().at(notification.d()));
+        messagePayload.f((com.google.promo.content.action.ComponentType) PlacementConverters.firstConverter.gD().at(notification.d()));
     }
 
     void copyTrigger(com.google.z.f.c.l_2 notification, com.google.al.c.e.f_2 messagePayload) {
@@ -156,8 +156,8 @@ abstract class NotificationProtoConverter extends com.google.m.b.ab {
     }
 
     void copyElements(com.google.al.c.e.k_2 messagePayload, com.google.z.f.c.h_2 notification) {
-        for (com.google.al.c.e.ba elements : (List<com.google.al.c.e.ba>) messagePayload.k()) {
-            notification.a((dd) PlacementConverters.secondConverter.at(elements));
+        for (com.google.settings.proto2.ClientConfig elements : (List<com.google.settings.proto2.ClientConfig>) messagePayload.k()) {
+            notification.a((ClientIdentity) PlacementConverters.secondConverter.at(elements));
         }
     }
 
@@ -166,7 +166,7 @@ abstract class NotificationProtoConverter extends com.google.m.b.ab {
     }
 
     void copyAlignment(com.google.al.c.e.k_2 messagePayload, com.google.z.f.c.h_2 notification) {
-        notification.f((com.google.z.f.c.k_2) PlacementConverters.firstConverter.at(messagePayload.d()));
+        notification.f((com.google.growthkit.proto.promotion.ComponentType) PlacementConverters.firstConverter.at(messagePayload.d()));
     }
 
     void copyId(com.google.al.c.e.k_2 messagePayload, com.google.z.f.c.h_2 notification) {

@@ -1,13 +1,12 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
-import com.google.apps.client.settings.AndroidClientProtoValueTypes;
 import com.google.settings.proto2.ClientConfig;
 import com.google.settings.proto2.ClientConfigBuilder;
 import com.google.settings.proto2.ClientConfigCase;
 import com.google.clientcontext.ClientIdentity;
 import com.google.clientcontext.ClientIdentityBuilder;
-import com.google.growth.client.context.ClientIdentityCase;
-import com.google.growth.client.context.ClientValue;
+import com.google.clientcontext.ClientValue;
+import com.google.clientcontext.ValueCase;
 import com.google.m.b.ab;
 
 /**
@@ -46,7 +45,7 @@ abstract class ProtoValueConverter extends ab {
     if (nativeConfig.hasValueEnum() && nativeConfig.getValueCase() == ClientConfigCase.CLIENT_VALUE) {
       copyClientFromNative(nativeConfig, builder);
     }
-    return (ClientIdentity) builder.bu();
+    return (ClientIdentity) builder.build();
   }
 
   ClientConfigBuilder createEmptyNativeBuilder(ClientIdentity proto) {
@@ -54,7 +53,7 @@ abstract class ProtoValueConverter extends ab {
   }
 
   /**
-   * Mirror of convertToProto, with the same case checks on ClientIdentityCase. The account name
+   * Mirror of convertToProto, with the same case checks on ValueCase. The account name
    * maps back to the label.
    */
   protected ClientConfig convertToNative(ClientIdentity proto) {
@@ -62,19 +61,19 @@ abstract class ProtoValueConverter extends ab {
     if (proto.hasAccountName()) {
       copyLongToNative(proto, nativeBuilder);
     }
-    if (proto.hasStringValue() && proto.getValueCase() == ClientIdentityCase.STRING_VALUE) {
+    if (proto.hasStringValue() && proto.getValueCase() == ValueCase.STRING_VALUE) {
       copyStringToNative(proto, nativeBuilder);
     }
-    if (proto.hasIntValue() && proto.getValueCase() == ClientIdentityCase.INT_VALUE) {
+    if (proto.hasIntValue() && proto.getValueCase() == ValueCase.INT_VALUE) {
       copyIntToNative(proto, nativeBuilder);
     }
-    if (proto.hasBoolValue() && proto.getValueCase() == ClientIdentityCase.BOOL_VALUE) {
+    if (proto.hasBoolValue() && proto.getValueCase() == ValueCase.BOOL_VALUE) {
       copyBoolToNative(proto, nativeBuilder);
     }
-    if (proto.hasEnumValue() && proto.getValueCase() == ClientIdentityCase.CLIENT_VALUE) {
+    if (proto.hasEnumValue() && proto.getValueCase() == ValueCase.CLIENT_VALUE) {
       copyClientToNative(proto, nativeBuilder);
     }
-    return (ClientConfig) nativeBuilder.bu();
+    return (ClientConfig) nativeBuilder.build();
   }
 
   /**
@@ -95,8 +94,8 @@ abstract class ProtoValueConverter extends ab {
     nativeBuilder.setFlag(proto.getBoolValue());
   }
   void copyClientToNative(ClientIdentity proto, ClientConfigBuilder nativeBuilder) {
-    // The enum is mapped through TextProtoConverter.INSTANCE rather than copied by number.
-    nativeBuilder.setValueEnum((AndroidClientProtoValueTypes) TextProtoConverter.INSTANCE.gD().at(proto.getEnumValue()));
+    // The enum is mapped through TextProtoConverter.layoutConverter rather than copied by number.
+    nativeBuilder.setValueEnum((com.google.promo.content.action.ClientValue) TextProtoConverter.layoutConverter.gD().at(proto.getEnumValue()));
   }
   void copyIntToNative(ClientIdentity proto, ClientConfigBuilder nativeBuilder) {
     nativeBuilder.setValueInt(proto.getIntValue());
@@ -111,7 +110,7 @@ abstract class ProtoValueConverter extends ab {
     builder.setBoolValue(nativeConfig.getFlag());
   }
   void copyClientFromNative(ClientConfig nativeConfig, ClientIdentityBuilder builder) {
-    builder.setEnumValue((ClientValue) TextProtoConverter.INSTANCE.at(nativeConfig.getValueEnum()));
+    builder.setEnumValue((ClientValue) TextProtoConverter.layoutConverter.at(nativeConfig.getValueEnum()));
   }
   void copyIntFromNative(ClientConfig nativeConfig, ClientIdentityBuilder builder) {
     builder.setIntValue(nativeConfig.getValueInt());

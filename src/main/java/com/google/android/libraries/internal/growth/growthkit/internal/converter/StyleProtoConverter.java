@@ -17,7 +17,7 @@ final class StyleProtoConverter extends TargetingCriteriaConverter {
    * Every conditional copy below skips absent fields and keeps the target's existing value.
    */
   @Override
-  final void copyCriterionA(UiPlacement source, ActionBuilder target) {
+  final void d(UiPlacement source, ActionBuilder target) {
     final DasherEvent s = (DasherEvent) arrayConverter.a(source.getPosition());
 
     if (s.hasConfig()) {
@@ -26,7 +26,7 @@ final class StyleProtoConverter extends TargetingCriteriaConverter {
   }
 
   @Override
-  final void copyCriterionB(UiPlacement source, ActionBuilder target) {
+  final void e(UiPlacement source, ActionBuilder target) {
     final DasherEvent s = (DasherEvent) arrayConverter.a(source.getPosition());
 
     if (s.hasStartTime()) {
@@ -35,7 +35,7 @@ final class StyleProtoConverter extends TargetingCriteriaConverter {
   }
 
   @Override
-  final void copyCriterionC(UiPlacement source, ActionBuilder target) {
+  final void f(UiPlacement source, ActionBuilder target) {
     final DasherEvent s = (DasherEvent) arrayConverter.a(source.getPosition());
 
     if (s.hasSubtitle()) {
@@ -44,7 +44,7 @@ final class StyleProtoConverter extends TargetingCriteriaConverter {
   }
 
   @Override
-  final void copyCriterionD(UiPlacement source, ActionBuilder target) {
+  final void g(UiPlacement source, ActionBuilder target) {
     final DasherEvent s = (DasherEvent) arrayConverter.a(source.getPosition());
 
     if (s.hasValueName()) {
@@ -53,7 +53,7 @@ final class StyleProtoConverter extends TargetingCriteriaConverter {
   }
 
   @Override
-  final void copyCriterionE(UiPlacement source, ActionBuilder target) {
+  final void h(UiPlacement source, ActionBuilder target) {
     final DasherEvent s = (DasherEvent) arrayConverter.a(source.getPosition());
 
     if (s.hasValueId()) {
@@ -62,7 +62,7 @@ final class StyleProtoConverter extends TargetingCriteriaConverter {
   }
 
   @Override
-  final void copyCriterionF(UiPlacement source, ActionBuilder target) {
+  final void i(UiPlacement source, ActionBuilder target) {
     final DasherEvent s = (DasherEvent) arrayConverter.a(source.getPosition());
 
     if (s.hasTitle()) {
@@ -74,7 +74,7 @@ final class StyleProtoConverter extends TargetingCriteriaConverter {
    * Set unconditionally from the overlay flag, not from the converted position.
    */
   @Override
-  final void copyUnsupportedField(UiPlacement source, ActionBuilder target) {
+  final void j(UiPlacement source, ActionBuilder target) {
     target.setDismissible(source.isOverlay());
   }
 
@@ -82,14 +82,14 @@ final class StyleProtoConverter extends TargetingCriteriaConverter {
    * Appends with no presence check, so running this twice on one builder duplicates the items.
    */
   @Override
-  final void copyCriterionG(UiPlacement source, ActionBuilder target) {
+  final void l(UiPlacement source, ActionBuilder target) {
     final DasherEvent s = (DasherEvent) arrayConverter.a(source.getPosition());
 
     target.addAllItems(s.getItems());
   }
 
   @Override
-  final void copyCriterionH(UiPlacement source, ActionBuilder target) {
+  final void m(UiPlacement source, ActionBuilder target) {
     final DasherEvent s = (DasherEvent) arrayConverter.a(source.getPosition());
 
     if (s.hasUiType()) {
@@ -98,7 +98,7 @@ final class StyleProtoConverter extends TargetingCriteriaConverter {
   }
 
   @Override
-  final void copyCriterionI(UiPlacement source, ActionBuilder target) {
+  final void n(UiPlacement source, ActionBuilder target) {
     final DasherEvent s = (DasherEvent) arrayConverter.a(source.getPosition());
 
     if (s.hasEndTime()) {
@@ -107,7 +107,7 @@ final class StyleProtoConverter extends TargetingCriteriaConverter {
   }
 
   @Override
-  final void copyCriterionJ(UiPlacement source, ActionBuilder target) {
+  final void o(UiPlacement source, ActionBuilder target) {
     final DasherEvent s = (DasherEvent) arrayConverter.a(source.getPosition());
 
     if (s.hasValueNumber()) {

@@ -39,7 +39,7 @@ abstract class TargetingCriteriaConverter implements ar {
       k(proto, builder);
     }
     m(proto, builder);
-    return (DasherEvent) builder.bu();
+    return (DasherEvent) builder.build();
   }
 
   abstract void d(UiPlacement proto, ActionBuilder builder);
@@ -54,11 +54,11 @@ abstract class TargetingCriteriaConverter implements ar {
   }
 
   /**
-   * The placement is converted by CriteriaRegistry.POSITION_CONVERTER and stored as the position.
+   * The placement is converted by StyleProtoConverter.durationConverter and stored as the position.
    * This runs only when hasPlacement() is true.
    */
   void k(UiPlacement proto, ActionBuilder builder) {
-    builder.setPosition((RelativePosition) CriteriaRegistry.POSITION_CONVERTER.at(proto.getPlacement()));
+    builder.setPosition((RelativePosition) StyleProtoConverter.durationConverter.at(proto.getPlacement()));
   }
   abstract void l(UiPlacement proto, ActionBuilder builder);
   abstract void m(UiPlacement proto, ActionBuilder builder);

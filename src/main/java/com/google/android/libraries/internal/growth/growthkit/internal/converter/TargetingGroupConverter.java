@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
 import com.google.apps.fetch.data.actions.EventBatchProto;
-import com.google.apps.fetch.data.actions.EventEntryProto;
+import com.google.actions.proto.oh;
 import com.google.clientcontext.DasherEventBuilder;
 import com.google.clientcontext.DeviceFilter;
 import com.google.clientcontext.EventBatch;
@@ -35,20 +35,20 @@ abstract class TargetingGroupConverter implements ar {
   }
 
   void d(EventBatchProto proto, DasherEventBuilder builder) {
-    builder.setDeviceFilter((DeviceFilter) GroupRegistry.DEVICE_FILTER_CONVERTER.a(proto.getDeviceFilter()));
+    builder.setDeviceFilter((DeviceFilter) GroupRegistry.localRegistry.a(proto.getDeviceFilter()));
   }
 
   /**
-   * Each entry goes through GroupRegistry.ENTRY_CONVERTER and is appended in source order. An
+   * Each entry goes through GroupRegistry.clearcutEventConverter and is appended in source order. An
    * empty list leaves the batch with no entries.
    */
   void e(EventBatchProto proto, DasherEventBuilder builder) {
     Iterator entryIter =
         proto.getEntries().iterator();
     while (entryIter.hasNext()) {
-      EventEntryProto entryProto =
-          (EventEntryProto) entryIter.next();
-      EventEntry event = (EventEntry) GroupRegistry.ENTRY_CONVERTER.a(entryProto);
+      oh entryProto =
+          (oh) entryIter.next();
+      EventEntry event = (EventEntry) GroupRegistry.clearcutEventConverter.a(entryProto);
       builder.addEntries(event);
     }
   }

@@ -43,11 +43,11 @@ abstract class TargetingRuleConverter implements ar {
   }
 
   /**
-   * The rule type is mapped through InstallProtoConverter.DEVICE_FILTER_TYPE_CONVERTER, not copied
+   * The rule type is mapped through InstallProtoConverter.materialListConverter, not copied
    * by number.
    */
   void d(ExtraInfo proto, DeviceFilterBuilder builder) {
-    builder.setRuleType((DeviceFilterType) InstallProtoConverter.DEVICE_FILTER_TYPE_CONVERTER.at(proto.getRuleType()));
+    builder.setDeviceFilterType((DeviceFilterType) InstallProtoConverter.materialListConverter.at(proto.getRuleType()));
   }
 
   abstract void e(ExtraInfo proto, DeviceFilterBuilder builder);
@@ -63,7 +63,7 @@ abstract class TargetingRuleConverter implements ar {
   }
 
   /**
-   * Each exclusion becomes a Schedule via InstallProtoConverter.SCHEDULE_CONVERTER and is appended
+   * Each exclusion becomes a Schedule via InstallProtoConverter.cardViewConverter and is appended
    * in source order. No exclusions means none are added.
    */
   void i(ExtraInfo proto, DeviceFilterBuilder builder) {
@@ -72,7 +72,7 @@ abstract class TargetingRuleConverter implements ar {
     while (exclusionIter.hasNext()) {
       ScheduleProto schProto =
           (ScheduleProto) exclusionIter.next();
-      Schedule schedule = (Schedule) InstallProtoConverter.SCHEDULE_CONVERTER.a(schProto);
+      Schedule schedule = (Schedule) InstallProtoConverter.cardViewConverter.a(schProto);
       builder.addExclusions(schedule);
     }
   }

@@ -1,9 +1,9 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
 /**
- * Adds only a static TextStyleConverter shared by every instance.
+ * Adds only a static LayoutConverter shared by every instance.
  */
 final class TextProtoConverter extends ProtoValueConverter {
 
-  static final com.google.m.b.ab layoutConverter = new TextStyleConverter();
+  static final com.google.m.b.ab layoutConverter = new LayoutConverter();
 }
