@@ -1,7 +1,50 @@
 // Stand-in for Play services' measurement event service under its shrunk name (Google Play
-// services' measurement engine, not rebuilt): the service the tree's `lh` holds; the built tree
-// calls no member of it.
+// services' measurement engine, not rebuilt): the service the tree's `lh` holds and its engine
+// tasks call; events, user properties and its upload steps are noted in the device log and go no
+// further, since no measurement service runs here.
 package com.google.android.gms.measurement.internal;
 
-public class mq {
+import android.os.Bundle;
+
+public class mq extends kk {
+    public mq(jf host) {
+        super(host);
+    }
+
+    @Override
+    protected boolean j() {
+        return false;
+    }
+
+    public mq f() {
+        return u.w();
+    }
+
+    public void ax(String origin, String name, Bundle params) {
+        aA(origin, name, b().a(), 0L, params, true, true, false, null);
+    }
+
+    public void aA(String origin, String name, long timestamp, long previousTimestamp, Bundle params, boolean realtime, boolean ads, boolean global, String appId) {
+        d().h().c("Event not sent, no measurement service. Origin, name", origin, name);
+    }
+
+    public void be(String origin, String name, Object value, long timestamp) {
+        d().h().c("User property not set, no measurement service. Origin, name", origin, name);
+    }
+
+    public void aB() {
+        d().h().a("No trigger URIs to register, no measurement service");
+    }
+
+    public void ar() {
+        d().h().a("Nothing to upload, no measurement service");
+    }
+
+    public void ao() {
+        d().h().a("Nothing to send, no measurement service");
+    }
+
+    static void ah(mq service) {
+        service.d().h().b("Data collection default now", service.u.P());
+    }
 }

@@ -1,0 +1,36 @@
+// Stand-in for Play services' measurement stored values under its shrunk name (Google Play
+// services' measurement engine, not rebuilt): the session timeout and the cached install referrer
+// and its time, kept for the life of the process.
+package com.google.android.gms.measurement.internal;
+
+public class ii {
+    public final LongValue f = new LongValue();
+    public final StringValue r = new StringValue();
+    public final LongValue s = new LongValue();
+
+    /** One stored number. */
+    public static final class LongValue {
+        private long a;
+
+        public synchronized long a() {
+            return a;
+        }
+
+        public synchronized void b(long value) {
+            a = value;
+        }
+    }
+
+    /** One stored text. */
+    public static final class StringValue {
+        private String a;
+
+        public synchronized String a() {
+            return a;
+        }
+
+        public synchronized void b(String value) {
+            a = value;
+        }
+    }
+}
