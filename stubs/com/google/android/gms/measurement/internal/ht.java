@@ -31,6 +31,11 @@ public class ht {
         return d;
     }
 
+    /** A value as it goes into a log line. */
+    public static Object t(String value) {
+        return value;
+    }
+
     /** One log level: the message and its values on one line. */
     public static final class Level {
         private final int a;

@@ -1,6 +1,6 @@
 // Stand-in for Play services' measurement engine host under its shrunk name (Google Play services'
 // measurement engine, not rebuilt): holds the engine's shared parts (context, clock, log, worker,
-// stored values, config, event service) that the tree's components (`kj`) ask for, counts the
+// stored values, config, the app, event service) that the tree's components (`kj`) ask for, counts the
 // components made and started, and keeps the default data-collection setting.
 package com.google.android.gms.measurement.internal;
 
@@ -20,6 +20,7 @@ public class jf {
     private final bj i = new bj();
     private final hm j = new hm();
     private final mv k = new mv();
+    private final App p = new App();
     private mq l;
     private int m;
     private int n;
@@ -73,6 +74,10 @@ public class jf {
         return f;
     }
 
+    public App r() {
+        return p;
+    }
+
     public synchronized mq w() {
         if (l == null) {
             l = new mq(this);
@@ -107,8 +112,20 @@ public class jf {
         return o;
     }
 
+    public mq A() {
+        return w();
+    }
+
     /** No other setting overrides the default here. */
     public synchronized boolean Q() {
         return o;
+    }
+
+    /** The app the engine measures. */
+    public final class App {
+        /** The app's id: its package name. */
+        public String L() {
+            return a.getPackageName();
+        }
     }
 }

@@ -6,7 +6,15 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Bundle;
 
+import com.google.android.gms.measurement.api.a.g_2;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
 public class mq extends kk {
+    private final Queue a = new ArrayDeque();
+    private boolean c;
+    private int d = 1;
     public mq(jf host) {
         super(host);
     }
@@ -14,6 +22,20 @@ public class mq extends kk {
     @Override
     protected boolean j() {
         return false;
+    }
+
+    public jf.App r() {
+        return u.r();
+    }
+
+    /** The trigger URIs waiting to be registered. */
+    public Queue S() {
+        return a;
+    }
+
+    /** No user properties are kept, so the listener gets none. */
+    public void ac(g_2 listener, String origin, String name, boolean includeInternal) {
+        listener.j(new Bundle());
     }
 
     public mq f() {
@@ -46,5 +68,23 @@ public class mq extends kk {
 
     static void ah(mq service) {
         service.d().h().b("Data collection default now", service.u.P());
+    }
+
+    /** Whether a trigger URI registration is under way. */
+    static void aa(mq service, boolean registering) {
+        service.c = registering;
+    }
+
+    /** The next retry delay of a trigger URI registration, in seconds. */
+    static void ab(mq service, int delay) {
+        service.d = delay;
+    }
+
+    static int p(mq service) {
+        return service.d;
+    }
+
+    static void ag(mq service, int delay) {
+        service.d().h().b("Trigger URI registration not retried, no measurement service. Delay in seconds", delay);
     }
 }
