@@ -3,6 +3,8 @@ package com.google.clientcontext;
 public enum UiType implements com.google.protobuf.ia {
     UITYPE_NONE(0),
     UITYPE_GNP_CUSTOM_UI(1),
+    UITYPE_GM_TOOLTIP(2),
+    UITYPE_PERMISSION(3),
     ;
 
     public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
@@ -26,6 +28,10 @@ public enum UiType implements com.google.protobuf.ia {
                 return UITYPE_NONE;
             case 1:
                 return UITYPE_GNP_CUSTOM_UI;
+            case 2:
+                return UITYPE_GM_TOOLTIP;
+            case 3:
+                return UITYPE_PERMISSION;
             default:
                 return null;
         }

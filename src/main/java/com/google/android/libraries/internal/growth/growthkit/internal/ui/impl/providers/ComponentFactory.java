@@ -16,7 +16,7 @@ public final class ComponentFactory implements b.b.f_2 {
 
   @Override
   public FragmentRegistrar c() {
-    return provideComponent((AuthorizationRequestBuilderImpl) provider.c());
+    return provideComponent((n) provider.c());
   }
 
   /**
@@ -26,7 +26,7 @@ public final class ComponentFactory implements b.b.f_2 {
     return new ComponentFactory(provider2);
   }
 
-  public static FragmentRegistrar provideComponent(AuthorizationRequestBuilderImpl driverVisibleCommunicationModuleFactory) {
+  public static FragmentRegistrar provideComponent(n driverVisibleCommunicationModuleFactory) {
     return (FragmentRegistrar) b.b.o.c(
         Capability.instance.provideComponent(driverVisibleCommunicationModuleFactory));
   }

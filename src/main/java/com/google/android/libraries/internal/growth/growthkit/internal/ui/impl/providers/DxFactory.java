@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.providers;
 
-import com.google.clientcontext.dx;
+import com.google.clientcontext.UiType;
 
 /**
  * Keeps no state. Both c() and provideDx() forward to Capability.instance.provideDx().
@@ -8,7 +8,7 @@ import com.google.clientcontext.dx;
 public final class DxFactory implements b.b.f_2 {
 
   @Override
-  public dx c() {
+  public UiType c() {
     return provideDx();
   }
 
@@ -19,7 +19,7 @@ public final class DxFactory implements b.b.f_2 {
     return DxFactoryHolder.factory;
   }
 
-  public static dx provideDx() {
-    return (dx) b.b.o.c(Capability.instance.provideDx());
+  public static UiType provideDx() {
+    return (UiType) b.b.o.c(Capability.instance.provideDx());
   }
 }

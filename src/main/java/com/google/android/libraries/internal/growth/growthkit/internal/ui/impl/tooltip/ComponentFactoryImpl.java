@@ -30,6 +30,6 @@ public final class ComponentFactoryImpl implements b.b.f_2 {
 
   public static FragmentRegistrar provideComponent(TooltipHandleProvider tooltipHandleProvider) {
     return (FragmentRegistrar) o.c(
-        TooltipDefaults.instance.provideComponent(tooltipHandleProvider));
+        TooltipDefaults.TooltipHelper.buildRegistrar(tooltipHandleProvider));
   }
 }

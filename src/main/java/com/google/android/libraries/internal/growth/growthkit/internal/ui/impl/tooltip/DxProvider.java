@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.
 
 import b.b.o;
 
-import com.google.clientcontext.dx;
+import com.google.clientcontext.UiType;
 
 /**
  * Keeps no state. Both c() and provideDx() forward to TooltipDefaults.instance.provideDx().
@@ -10,7 +10,7 @@ import com.google.clientcontext.dx;
 public final class DxProvider implements b.b.f_2 {
 
   @Override
-  public dx c() {
+  public UiType c() {
     return provideDx();
   }
 
@@ -18,7 +18,7 @@ public final class DxProvider implements b.b.f_2 {
     return DxProviderHolder.instance;
   }
 
-  public static dx provideDx() {
-    return (dx) o.c(TooltipDefaults.instance.provideDx());
+  public static UiType provideDx() {
+    return (UiType) o.c(TooltipDefaults.TooltipHelper.getUiType());
   }
 }

@@ -5,7 +5,7 @@ import b.b.o;
 import com.google.actions.proto.lp;
 
 /**
- * Keeps no state. Both c() and provideLp() forward to TooltipDefaults.instance.provideLp().
+ * Keeps no state. Both c() and provideLp() forward to TooltipDefaults.TooltipHelper.createDefaultConfig().
  */
 public final class LpFactory implements b.b.f_2 {
 
@@ -19,6 +19,6 @@ public final class LpFactory implements b.b.f_2 {
   }
 
   public static lp provideLp() {
-    return (lp) o.c(TooltipDefaults.instance.provideLp());
+    return (lp) o.c(TooltipDefaults.TooltipHelper.createDefaultConfig());
   }
 }

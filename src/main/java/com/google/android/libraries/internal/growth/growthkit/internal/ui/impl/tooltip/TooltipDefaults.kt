@@ -3,15 +3,15 @@ package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.
 import com.google.actions.proto.lp
 import com.google.actions.proto.lr
 import com.google.android.libraries.internal.growth.growthkit.android.FragmentRegistrar
-import com.google.clientcontext.dx
+import com.google.clientcontext.UiType
 
 interface TooltipDefaults {
     companion object TooltipHelper {
         /**
          * Every tooltip built from these defaults reports the same UI type.
          */
-        fun getUiType(): dx {
-            return dx.UITYPE_GM_TOOLTIP
+        fun getUiType(): UiType {
+            return UiType.UITYPE_GM_TOOLTIP
         }
 
         /**
@@ -19,7 +19,7 @@ interface TooltipDefaults {
          * FragmentRegistrar.
          */
         fun buildRegistrar(builder: TooltipHandleProvider): FragmentRegistrar {
-            return builder.build() as FragmentRegistrar
+            return builder.getHandle() as FragmentRegistrar
         }
 
         fun createDefaultConfig(): lp {
