@@ -16,10 +16,10 @@ class TriggeringEventEvaluator : TriggeringEventPredicate {
   ): Boolean {
     // Both the trigger and the client event must carry a visual element event. If either is
     // missing, the result is no match and the matcher is never called.
-    if (triggeringEvent.hasVeEvent() && evalContext.clientEvent.hasVisualElementEvent()) {
+    if (triggeringEvent.hasVisibilityTrail() && evalContext.clientEvent.hasVisibilityTrail()) {
       val eventHelper = VisualElementEventMatcher
       return eventHelper.matches(
-        evalContext.clientEvent.getVisualElementEvent(), triggeringEvent.getVeEvent())
+        evalContext.clientEvent.getVisibilityTrail(), triggeringEvent.getVisibilityTrail())
     }
     return false
   }
