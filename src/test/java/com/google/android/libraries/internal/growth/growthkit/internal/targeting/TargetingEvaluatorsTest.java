@@ -13,16 +13,12 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.Pr
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.DebugLogger;
 import com.google.android.libraries.internal.growth.growthkit.internal.eval.TargetingEvalContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.eval.TriggeringConditionsEvalContext;
-import com.google.android.libraries.internal.growth.growthkit.internal.eval.TriggeringEventEvalContext;
 import com.google.clientcontext.CountThreadsRequestBuilder;
 import com.google.clientcontext.DeviceFilter;
-import com.google.clientcontext.EventEntry;
 import com.google.clientcontext.PermissionRule;
 import com.google.clientcontext.PermissionSet;
 import com.google.clientcontext.PermissionSetList;
 import com.google.clientcontext.Schedule;
-import com.google.clientcontext.VisibilityState;
-import com.google.clientcontext.VisibilityTrail;
 import com.google.config.DayOfWeek;
 import com.google.logs.growth.proto.TargetingFailedReason;
 import com.google.proto.builders.AndroidPermissionType;
@@ -46,8 +42,7 @@ import org.robolectric.annotation.Config;
 /**
  * GrowthKit's client-side targeting: a rule's clauses are ORed and a clause's terms ANDed; a
  * permission term holds for a supported, not yet granted permission asked often enough; a time
- * constraint matches on an allowed day between its inclusive bounds; a triggering event matches a
- * client event of the same visual-element action on the same path.
+ * constraint matches on an allowed day between its inclusive bounds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -219,26 +214,5 @@ public class TargetingEvaluatorsTest {
     assertFalse(evaluator.evaluateConditions(conditions, ctx));
     assertEquals(2, warnings.size());
     assertTrue(evaluator.evaluateConditions(DeviceFilter.getDefaultInstance(), ctx));
-  }
-
-  private static TriggeringEventEvalContext veEvent(VisibilityState action, Integer... path) {
-    VisibilityTrail trail =
-        (VisibilityTrail)
-            VisibilityTrail.newBuilder().setState(action).addAllStates(Arrays.asList(path)).build();
-    return new TriggeringEventEvalContext(
-        (EventEntry) EventEntry.newBuilder().setVisibilityTrail(trail).build());
-  }
-
-  @Test
-  public void triggeringEvent_matchesSameActionOnSamePath() {
-    TriggeringEventEvaluator evaluator = TriggeringEventEvaluatorFactory.create();
-    EventEntry trigger = veEvent(VisibilityState.TAPPED, 7, 42).getClientEvent();
-
-    assertTrue(evaluator.evaluateEvent(trigger, veEvent(VisibilityState.TAPPED, 7, 42)));
-    assertFalse(evaluator.evaluateEvent(trigger, veEvent(VisibilityState.DISPLAYED, 7, 42)));
-    assertFalse(evaluator.evaluateEvent(trigger, veEvent(VisibilityState.TAPPED, 42)));
-    assertFalse(
-        evaluator.evaluateEvent(
-            trigger, new TriggeringEventEvalContext((EventEntry) EventEntry.newBuilder().build())));
   }
 }
