@@ -14,13 +14,13 @@ import kotlin.coroutines.CoroutineContext
  * Clock and Random are passed in, so time and randomness can be fixed when it is constructed.
  */
 class ChimeCoordinator(
-  private val chimeReceiver: b.a_2,
+  private val chimeReceiver: b.a_2<*>,
   private val chimeAccountUtil: AccountLookup,
   private val chimeThreadStorage: ChimeThreadStorage,
   private val deviceAccountUtil: PlatformBridge,
   private val clearcutLogger: InteractionLogger,
   private val context: Context,
-  private val clientStreamz: h.a.a_2,
+  private val clientStreamz: h.a.a_2<*>,
   private val clock: Clock,
   private val random: Random,
   private val blockingContext: CoroutineContext,

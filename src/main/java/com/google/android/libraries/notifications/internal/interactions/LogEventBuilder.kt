@@ -13,7 +13,7 @@ import com.google.actions.proto.StorageObject
 import com.google.android.libraries.notifications.callbacks.DropReason
 import com.google.android.libraries.notifications.callbacks.ImageLoadingOutcome
 import com.google.android.libraries.notifications.internal.limits.NotificationSinkCallback
-import com.google.android.libraries.notifications.platform.internal.model.NotificationPayload
+import com.google.android.libraries.notifications.platform.internal.data.NotificationPayload
 import com.google.android.libraries.notifications.platform.logging.Account2
 
 /** An interface for building a logging event. */
