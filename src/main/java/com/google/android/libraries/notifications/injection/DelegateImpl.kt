@@ -10,7 +10,7 @@ import com.google.android.libraries.notifications.internal.storage.ChimeThreadSt
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore
 import com.google.android.libraries.notifications.scoped.Delegate
 import com.google.m.f.a.g_2
-import streamz.client.AdapterProvider
+
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -29,7 +29,7 @@ constructor(
   private val gnpAccountStorage:SelectionTokenStore,
   private val chimeReceiver:ThreadReceiver,
   private val clearcutLogger:InteractionLogger,
-  private val clientStreamz:AdapterProvider,
+  private val clientStreamz:h.a.a_2<*>,
   private val trayNotificationFinder:ActionHandler,
   private val blockingContext:CoroutineContext,
   private val backgroundContext:CoroutineContext,

@@ -6,7 +6,7 @@ import b.b.p;
 
 import com.google.android.libraries.notifications.internal.channel.AccountStore;
 import com.google.android.libraries.notifications.internal.channel.NotificationRefreshService;
-import com.google.android.libraries.notifications.internal.channel.actions.ActionHandler;
+import com.google.android.libraries.notifications.internal.channel.tray.ActionHandler;
 import com.google.android.libraries.notifications.internal.chimesync.ThreadReceiver;
 import com.google.android.libraries.notifications.internal.interactions.InteractionLogger;
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;

@@ -1,10 +1,10 @@
 package com.google.android.libraries.notifications.internal.sync
 
-import com.google.android.libraries.notifications.api.NotificationSurface
+import com.google.android.libraries.notifications.internal.limits.NotificationSurface
 import com.google.android.libraries.notifications.internal.interactions.CustomizationDetails
 import com.google.android.libraries.notifications.internal.limits.NotificationContext
 import com.google.android.libraries.notifications.platform.Timeout
-import com.google.android.libraries.notifications.platform.data.entities.Account
+import com.google.android.libraries.notifications.platform.data.account.Account
 import com.google.android.libraries.notifications.platform.internal.data.NotificationPayload
 import com.google.actions.proto.ChannelPolicy
 

@@ -4,7 +4,7 @@ import com.google.android.libraries.notifications.internal.interactions.Interact
 import com.google.android.libraries.notifications.internal.chimesync.ThreadReceiver;
 import com.google.android.libraries.notifications.internal.storage.ThreadCleanupDao;
 import com.google.android.libraries.notifications.internal.sync.ThreadSyncHandler;
-import com.google.android.libraries.notifications.platform.internal.handle.ChannelHandle;
+import com.google.android.libraries.notifications.platform.internal.channel.ChannelHandle;
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore;
 
 import java.util.Set;
