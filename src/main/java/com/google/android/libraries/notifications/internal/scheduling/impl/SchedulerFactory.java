@@ -5,7 +5,7 @@ import b.b.DoubleCheck;
 import b.b.Factory;
 import b.b.Provider;
 
-import com.google.android.libraries.notifications.platform.internal.refresh.ChimeRefreshEntryPointSpec;
+import com.google.android.libraries.notifications.platform.internal.job.ChimeRefreshEntryPointSpec;
 import com.google.android.libraries.notifications.scheduled.ScheduledTask;
 import com.google.android.libraries.notifications.scheduled.TaskScheduler;
 
