@@ -67,7 +67,7 @@ public final class ConfigRequest extends hi implements ka {
         }
     }
 
-    static ConfigRequest getDefaultInstance() {
+    public static ConfigRequest getDefaultInstance() {
         return ConfigRequest.DEFAULT_INSTANCE;
     }
 

@@ -11,8 +11,8 @@ public final class DownloadDefaults {
    */
   public static final bi DEFAULT_CONSTRAINTS =
       bi.k(
-          DownloadConstraintsProto.newBuilder()
-              .setNetworkConstraint(NetworkConstraint.DOWNLOAD_ON_ANY_NETWORK)
-              .setThresholdPolicy(ThresholdPolicy.BLOCK_DOWNLOAD_LOWER_THRESHOLD)
+          DownloadPolicy.newBuilder()
+              .setNetworkType(NetworkType.DOWNLOAD_ON_ANY_NETWORK)
+              .setLowStorageBehavior(LowStorageBehavior.BLOCK_DOWNLOAD_LOWER_THRESHOLD)
               .build());
 }

@@ -28,6 +28,10 @@ public final class DownloadPolicy extends hi implements ka
         return DownloadPolicy.DEFAULT_INSTANCE;
     }
 
+    public static DownloadPolicyBuilder newBuilder() {
+        return (DownloadPolicyBuilder) DownloadPolicy.DEFAULT_INSTANCE.createBuilder();
+    }
+
     public static DownloadPolicy parseFrom(final byte[] array, final gd extensionRegistryLite) {
         return (DownloadPolicy)hi.cH((hi)DownloadPolicy.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
@@ -35,6 +39,11 @@ public final class DownloadPolicy extends hi implements ka
     private void setNetworkType(final NetworkType networkType) {
         this.networkTypeValue = networkType.a();
         this.bitField0 |= 0x2;
+    }
+
+    private void setLowStorageBehavior(final LowStorageBehavior lowStorageBehavior) {
+        this.lowStorageBehaviorValue = lowStorageBehavior.a();
+        this.bitField0 |= 0x1;
     }
 
     public long getThreshold() {
@@ -110,5 +119,9 @@ public final class DownloadPolicy extends hi implements ka
 
     static void applyNetworkType(DownloadPolicy downloadPolicy, NetworkType networkType) {
         downloadPolicy.setNetworkType(networkType);
+    }
+
+    static void applyLowStorageBehavior(DownloadPolicy downloadPolicy, LowStorageBehavior lowStorageBehavior) {
+        downloadPolicy.setLowStorageBehavior(lowStorageBehavior);
     }
 }

@@ -16,4 +16,11 @@ public final class DownloadPolicyBuilder extends ha implements ka
         DownloadPolicy.applyNetworkType((DownloadPolicy)this.a, networkType);
         return this;
     }
+
+    public DownloadPolicyBuilder setLowStorageBehavior(final LowStorageBehavior lowStorageBehavior)
+    {
+        this.bx();
+        DownloadPolicy.applyLowStorageBehavior((DownloadPolicy)this.a, lowStorageBehavior);
+        return this;
+    }
 }

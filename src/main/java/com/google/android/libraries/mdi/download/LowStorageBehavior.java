@@ -5,12 +5,13 @@ import com.google.protobuf.ib;
 import com.google.protobuf.ic;
 
 /**
- * What a download does when storage is low. Only BLOCK_DOWNLOAD_IN_LOW_STORAGE is named in this code: it is the value DownloadPolicy reads for an
- * unset or unknown number, so it holds the default number 0; any other number is unknown.
+ * What a download does when storage is low. BLOCK_DOWNLOAD_IN_LOW_STORAGE is the value DownloadPolicy reads for an
+ * unset or unknown number, so it holds the default number 0; BLOCK_DOWNLOAD_LOWER_THRESHOLD (DownloadDefaults) holds 1.
  */
 public enum LowStorageBehavior implements ia
 {
-    BLOCK_DOWNLOAD_IN_LOW_STORAGE(0);
+    BLOCK_DOWNLOAD_IN_LOW_STORAGE(0),
+    BLOCK_DOWNLOAD_LOWER_THRESHOLD(1);
 
     private static final ib CONVERTER;
     private final int number;
@@ -24,10 +25,11 @@ public enum LowStorageBehavior implements ia
     }
 
     public static LowStorageBehavior forNumber(final int n) {
-        if (n != 0) {
-            return null;
+        switch (n) {
+            case 0: return LowStorageBehavior.BLOCK_DOWNLOAD_IN_LOW_STORAGE;
+            case 1: return LowStorageBehavior.BLOCK_DOWNLOAD_LOWER_THRESHOLD;
+            default: return null;
         }
-        return LowStorageBehavior.BLOCK_DOWNLOAD_IN_LOW_STORAGE;
     }
 
     public static ic getVerifier() {

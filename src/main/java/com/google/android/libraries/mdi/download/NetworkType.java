@@ -5,12 +5,13 @@ import com.google.protobuf.ib;
 import com.google.protobuf.ic;
 
 /**
- * The network a download may use. Only DOWNLOAD_ONLY_ON_WIFI is named in this code: it is the value DownloadPolicy reads for an
- * unset or unknown number, so it holds the default number 0; any other number is unknown.
+ * The network a download may use. DOWNLOAD_ONLY_ON_WIFI is the value DownloadPolicy reads for an
+ * unset or unknown number, so it holds the default number 0; DOWNLOAD_ON_ANY_NETWORK (DownloadDefaults) holds 1.
  */
 public enum NetworkType implements ia
 {
-    DOWNLOAD_ONLY_ON_WIFI(0);
+    DOWNLOAD_ONLY_ON_WIFI(0),
+    DOWNLOAD_ON_ANY_NETWORK(1);
 
     private static final ib CONVERTER;
     private final int number;
@@ -24,10 +25,11 @@ public enum NetworkType implements ia
     }
 
     public static NetworkType forNumber(final int n) {
-        if (n != 0) {
-            return null;
+        switch (n) {
+            case 0: return NetworkType.DOWNLOAD_ONLY_ON_WIFI;
+            case 1: return NetworkType.DOWNLOAD_ON_ANY_NETWORK;
+            default: return null;
         }
-        return NetworkType.DOWNLOAD_ONLY_ON_WIFI;
     }
 
     public static ic getVerifier() {

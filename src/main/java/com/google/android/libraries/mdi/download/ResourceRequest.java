@@ -1,6 +1,5 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.android.libraries.mdi.download.policy.DownloadPolicyId;
 import com.google.protobuf.gd;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
@@ -112,7 +111,7 @@ public final class ResourceRequest extends hi implements ka
 		return (ResourceRequest)hi.cH((hi)ResourceRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
 	}
 
-	public static com.google.protobuf.kk getParserForType() {
+	public static com.google.protobuf.kk parser() {
 		return ResourceRequest.DEFAULT_INSTANCE.cQ();
 	}
 
@@ -186,10 +185,10 @@ public final class ResourceRequest extends hi implements ka
 				return new ResourceRequestBuilder();
 			}
 			case BUILD_MESSAGE_INFO: {
-				final ic verifier = FileGroupKind.getVerifier();
-				final ic verifier2 = DownloadPolicyId.internalVerifier();
+				final com.google.protobuf.Internal.EnumVerifier verifier = FileGroupKind.internalGetVerifier();
+				final ic verifier2 = com.google.android.libraries.mdi.download.proto.DownloadPolicy.internalVerifier();
 				final ic verifier3 = GddType.getVerifier();
-				final Object[] array = { "", "", "", ResourceItem.class, "", "", "", "", "", verifier, "", "", "", "", DownloadInfo.class, "", verifier2, "", "", verifier3, "", "", "", "", "", "", "", "", ResourceRequestMapEntry.DEFAULT_INSTANCE, "", "" };
+				final Object[] array = { "", "", "", ResourceItem.class, "", "", "", "", "", verifier, "", "", "", "", DownloadInfo.class, "", verifier2, "", "", verifier3, "", "", "", "", "", "", "", "", ResourceRequestMapEntry.DEFAULT_ENTRY, "", "" };
 				final String s = "";
 				return cT(ResourceRequest.DEFAULT_INSTANCE, s, array);
 			}
@@ -225,7 +224,7 @@ public final class ResourceRequest extends hi implements ka
 	public PrimitiveConsentElementViewFactory getDetail() {
 		final PrimitiveConsentElementViewFactory detail_ = this.detail_;
 		if (detail_ == null) {
-			return PrimitiveConsentElementViewFactory.firstWindow();
+			return PrimitiveConsentElementViewFactory.getDefaultInstance();
 		}
 		return detail_;
 	}
@@ -246,10 +245,10 @@ public final class ResourceRequest extends hi implements ka
 		return policy;
 	}
 
-	public DownloadPolicyId getPolicyId() {
-		final DownloadPolicyId forNumber = DownloadPolicyId.forNumber(this.policyId_);
+	public com.google.android.libraries.mdi.download.proto.DownloadPolicy getPolicyId() {
+		final com.google.android.libraries.mdi.download.proto.DownloadPolicy forNumber = com.google.android.libraries.mdi.download.proto.DownloadPolicy.forNumber(this.policyId_);
 		if (forNumber == null) {
-			return DownloadPolicyId.DOWNLOAD_POLICY_ID_UNKNOWN;
+			return com.google.android.libraries.mdi.download.proto.DownloadPolicy.DOWNLOAD_POLICY_ID_UNKNOWN;
 		}
 		return forNumber;
 	}
@@ -317,6 +316,11 @@ public final class ResourceRequest extends hi implements ka
 
 	static void applyPolicy(ResourceRequest request, DownloadPolicy policy) {
 		request.setPolicy(policy);
+	}
+
+	static void applyName(ResourceRequest request, String name) {
+		Objects.requireNonNull(name);
+		request.name_ = name;
 	}
 
 	static void applyUrl(ResourceRequest request, String url) {

@@ -9,32 +9,32 @@ public final class ResourceRequestBuilder extends ha implements ka {
   }
   public ResourceRequestBuilder setUrl(Iterable iterable) {
     bx();
-    ResourceRequest.url((ResourceRequest) a, iterable);
+    ResourceRequest.applyAddAllItemsFrom((ResourceRequest) a, iterable);
     return this;
   }
-  public ResourceRequestBuilder clear() {
+  public ResourceRequestBuilder clearItems() {
     bx();
-    ResourceRequest.clear((ResourceRequest) a);
+    ResourceRequest.applyClearItems((ResourceRequest) a);
     return this;
   }
   public ResourceRequestBuilder setExtraSettings(PrimitiveConsentElementViewFactoryBuilder builderForValue) {
     bx();
-    ResourceRequest.setExtraSettings((ResourceRequest) a, (PrimitiveConsentElementViewFactory) builderForValue.bu());
+    ResourceRequest.applyDetail((ResourceRequest) a, (PrimitiveConsentElementViewFactory) builderForValue.bu());
     return this;
   }
   public ResourceRequestBuilder setExtraSettings(PrimitiveConsentElementViewFactory value) {
     bx();
-    ResourceRequest.setExtraSettings((ResourceRequest) a, value);
+    ResourceRequest.applyDetail((ResourceRequest) a, value);
     return this;
   }
-  public ResourceRequestBuilder setResourceEntry(ResourceEntryBuilder builderForValue) {
+  public ResourceRequestBuilder setResourceEntry(DownloadPolicyBuilder builderForValue) {
     bx();
-    ResourceRequest.setResourceEntry((ResourceRequest) a, (ResourceEntryProto) builderForValue.bu());
+    ResourceRequest.applyPolicy((ResourceRequest) a, (DownloadPolicy) builderForValue.bu());
     return this;
   }
   public ResourceRequestBuilder setName(String value) {
     bx();
-    ResourceRequest.setName((ResourceRequest) a, value);
+    ResourceRequest.applyName((ResourceRequest) a, value);
     return this;
   }
 }
