@@ -14,6 +14,18 @@ public final class Label extends hi
   // Read and written by the protobuf runtime.
   private int bitField0_;
   private String value = "";
+  private String name_ = "";
+  private int rank_;
+
+  static void setNameInternal(Label instance, String value) {
+    instance.name_ = java.util.Objects.requireNonNull(value);
+    instance.bitField0_ |= 2;
+  }
+
+  static void setRankInternal(Label instance, int value) {
+    instance.rank_ = value;
+    instance.bitField0_ |= 4;
+  }
   @Override
   protected final Object hV(
       hh method,

@@ -8,4 +8,16 @@ public final class LabelBuilder extends ha implements ka {
   LabelBuilder() {
     super(Label.getDefaultInstance());
   }
+
+  public LabelBuilder setName(String value) {
+    bx();
+    Label.setNameInternal((Label) this.a, value);
+    return this;
+  }
+
+  public LabelBuilder setRank(int value) {
+    bx();
+    Label.setRankInternal((Label) this.a, value);
+    return this;
+  }
 }

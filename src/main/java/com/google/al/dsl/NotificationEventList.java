@@ -17,6 +17,7 @@ public final class NotificationEventList extends hi implements ka {
     private static volatile kk PARSER;
     private int bitField0_;
     private ii events_ = cO();
+    private ii selectionToken_ = cO();
     private Object event_;
     private String name_ = "";
     private int state_ = 0;
@@ -46,6 +47,23 @@ public final class NotificationEventList extends hi implements ka {
 
     static void addEventsInternal(NotificationEventList instance, NotificationEvent value) {
         instance.setEvent(value);
+    }
+
+    static void addAllSelectionTokenInternal(NotificationEventList instance, Iterable<String> values) {
+        instance.addAllSelectionToken(values);
+    }
+
+    private void addAllSelectionToken(Iterable<String> values) {
+        ii tmp = this.selectionToken_;
+        if (!tmp.c()) {
+            this.selectionToken_ = hi.cP(tmp);
+        }
+        c_2.cj(values, this.selectionToken_);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getSelectionTokenList() {
+        return this.selectionToken_;
     }
 
     private void addAllEvents(Iterable values) {

@@ -29,6 +29,16 @@ public final class NotificationEventListBuilder extends ha implements ka {
         return this;
     }
 
+    public NotificationEventListBuilder addAllSelectionToken(Iterable<String> values) {
+        bx();
+        NotificationEventList.addAllSelectionTokenInternal((NotificationEventList) this.a, values);
+        return this;
+    }
+
+    public List<String> getSelectionTokenList() {
+        return DesugarCollections.unmodifiableList(((NotificationEventList) this.a).getSelectionTokenList());
+    }
+
     public List getEventsList() {
         return DesugarCollections.unmodifiableList(((NotificationEventList) this.a).getEventsList());
     }

@@ -1,5 +1,7 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
+
 class DiagnosticDsl private constructor(private val builder: DiagnosticBuilder) {
 
   /** A message field with a setter  */

@@ -1,5 +1,7 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
+
 class LocationDsl private constructor(private val builder: LocationBuilder) {
 
   fun build(): Location {

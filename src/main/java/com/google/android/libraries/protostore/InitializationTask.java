@@ -56,9 +56,9 @@ final class InitializationTask implements AsyncCallable {
         }
       }
 
-      return scope.attachToFuture(Futures.c(futures).a(() -> {
+      return scope.attachToFuture(Futures.whenAllSucceed(futures).call(() -> {
          return this.clearTasks();
-      }, MoreExecutors.d()));
+      }, MoreExecutors.directExecutor()));
     }
   }
 

@@ -35,7 +35,7 @@ final class ServiceCallHandler implements Invoker {
             TracePropagation.propagateAsyncFunction((ignored) -> {
                return this.runCall(function, executor, (Void) ignored);
             }),
-            MoreExecutors.d()));
+            MoreExecutors.directExecutor()));
   }
 
   private ListenableFuture runCall(AsyncFunction function, Executor callExecutor, Void ignored) {

@@ -110,8 +110,8 @@ class HighlightTextLayout {
       // anchorBounds is refreshed from the inner circle only before initialization; afterwards the
       // branches use targetBounds.
       if (!boundsInitialized) {
-        host.getInnerHighlight().setTargetBounds(targetBounds);
-        host.getInnerHighlight().getCircleBounds(this.anchorBounds);
+        host.getInnerHighlight().updateBounds(targetBounds);
+        host.getInnerHighlight().computeBounds(this.anchorBounds);
       }
 
       // TOP always places text above and BOTTOM always below. Otherwise text goes above when the

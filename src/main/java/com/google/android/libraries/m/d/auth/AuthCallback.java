@@ -1,6 +1,6 @@
 package com.google.android.libraries.m.d.auth;
 
-import com.google.android.libraries.concurrent.threading.ThreadUtil;
+import com.google.android.libraries.threads.main.CallSessionLogBuilder;
 import com.google.common.util.concurrent.FutureCallback;
 
 import j$.util.Objects;
@@ -11,7 +11,7 @@ class AuthCallback implements FutureCallback<Void> { AuthCallback(final AuthMism
     
     @Override
     public void onFailure(final Throwable t) {
-        ThreadUtil.postOnMainThread(() -> {
+        CallSessionLogBuilder.post(() -> {
             throw new RuntimeException(t);
         });
     }
