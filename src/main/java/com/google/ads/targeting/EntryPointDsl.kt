@@ -1,7 +1,7 @@
 package com.google.ads.targeting
 
 import com.google.proto.builders.AndroidPermissionType
-import com.google.consent.shared.primitives.proto.builders.ConsentPrimitive
+import com.google.proto.builders.Condition as ConsentPrimitive
 
 /**
  * A DSL for building [Targeting] instances.
