@@ -9,8 +9,8 @@ import com.google.au.ae.c.a.a.flow.CacheValue
 import com.google.au.ae.c.a.a.flow.ConsentEmptyMessage
 import com.google.au.ae.c.a.a.flow.ConsentPingRequest
 import com.google.au.ae.c.a.a.flow.ConsentReasonRecord
-import com.google.au.ae.c.a.a.flow.ConsentRecord
-import com.google.au.ae.c.a.a.flow.ConsentRequest
+import com.google.client.proto.settings.messages.options.ConsentRecord
+import com.google.client.proto.settings.messages.options.ConsentElement
 import com.google.au.ae.c.a.a.flow.ConsentResponse
 import com.google.au.ae.c.a.a.flow.ConsentStatus
 import com.google.au.ae.c.a.a.flow.ConsentStatusRecord
@@ -31,7 +31,7 @@ import com.google.au.ae.c.a.a.flow.PageFooter
 import com.google.au.ae.c.a.a.flow.PageHeader
 import com.google.au.ae.c.a.a.flow.PlainMessageB
 import com.google.au.ae.c.a.a.flow.PlainMessageC
-import com.google.apps.consent.settings.model.flow.ReasonDetails
+import com.google.au.ae.c.a.a.flow.ValueRecord
 import com.google.au.ae.c.a.a.flow.TokenInfo
 import com.google.au.ae.c.a.a.flow.TokenRequest
 import com.google.au.ae.c.a.a.flow.TokenResponse
@@ -55,7 +55,7 @@ class RecordDsl private constructor(private val builder: FilterBuilder) {
      * Delegates to the wrapped builder on every call; this class holds no state of its own, so two
      * calls ask the builder twice and nothing here resets it after a build.
      */
-    fun build(): Filter2 = builder.build()
+    fun build(): Filter2 = builder.build() as Filter2
 
     var cacheKey : CacheKey
         /**
@@ -143,11 +143,11 @@ class RecordDsl private constructor(private val builder: FilterBuilder) {
      * ReasonDetails comes from a different package than the other record types imported here, so
      * this setter expects that type and no type from the flow package.
      */
-    var reasonDetails : ReasonDetails
+    var reasonDetails : ValueRecord
         @Deprecated("property does not have a getter", level = DeprecationLevel.ERROR)
         get() = throw UnsupportedOperationException("property does not have a getter")
         set(value) {
-            builder.setReasonDetails(value);
+            builder.setValueRecord(value);
         }
 
     var emptyResponse : EmptyResponse
@@ -250,12 +250,12 @@ class RecordDsl private constructor(private val builder: FilterBuilder) {
             builder.setCacheRecord(value);
         }
 
-    var entryList : ConsentRequest
+    var entryList : ConsentElement
         @Deprecated("property does not have a getter", level = DeprecationLevel.ERROR)
         get() = throw UnsupportedOperationException("property does not have a getter")
         set(value) {
             // Assigning entryList stores a ConsentRequest through setConsentRequest.
-            builder.setConsentRequest(value);
+            builder.setConsentElement(value);
         }
 
     var fieldConfig : ErrorDetail

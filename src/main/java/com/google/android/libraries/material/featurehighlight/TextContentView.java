@@ -185,7 +185,7 @@ public class TextContentView extends ScrollView implements HighlightSettings {
   }
 
   @Override
-  public View getHeaderView() {
+  public View getContentView() {
     return headerView;
   }
 
@@ -216,7 +216,7 @@ public class TextContentView extends ScrollView implements HighlightSettings {
 
   @Override
   public void setTargetCircleColor(int textAppearanceResId) {
-    TextViewCompat.m(bodyView, textAppearanceResId);
+    TextViewCompat.setTextAppearance(bodyView, textAppearanceResId);
     // Line spacing is read separately from the same resource, after the appearance has been
     // applied.
     applyLineSpacing(bodyView, textAppearanceResId);
@@ -253,7 +253,7 @@ public class TextContentView extends ScrollView implements HighlightSettings {
   public void setDismissTextColor(ColorStateList color) {
     // Only a MaterialButton takes this color; a plain TextView ignores the call.
     if (dismissView instanceof MaterialButton) {
-      ((MaterialButton) dismissView).I(color);
+      ((MaterialButton) dismissView).setRippleColor(color);
     }
   }
 
@@ -273,7 +273,7 @@ public class TextContentView extends ScrollView implements HighlightSettings {
   @Override
   public void setRingColor(ColorStateList color) {
     if (dismissView instanceof MaterialButton) {
-      ((MaterialButton) dismissView).N(color);
+      ((MaterialButton) dismissView).setStrokeColor(color);
     }
   }
 
@@ -285,7 +285,7 @@ public class TextContentView extends ScrollView implements HighlightSettings {
 
   @Override
   public void setIconPadding(int resId) {
-    TextViewCompat.m(dismissView, resId);
+    TextViewCompat.setTextAppearance(dismissView, resId);
     applyLineSpacing(dismissView, resId);
   }
 
@@ -301,7 +301,7 @@ public class TextContentView extends ScrollView implements HighlightSettings {
 
   @Override
   public void setMaxWidth(int textAppearanceResId) {
-    TextViewCompat.m(headerView, textAppearanceResId);
+    TextViewCompat.setTextAppearance(headerView, textAppearanceResId);
     applyLineSpacing(headerView, textAppearanceResId);
   }
 
