@@ -3,5 +3,5 @@
 package com.google.android.gms.e;
 
 public interface am {
-    void a(h_2 event);
+    void a(an event);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play services' Clearcut listener registry (Google Play services' own library): the
-// process-wide list of log-event listeners (none is registered by this app).
+// process-wide list of log-event listeners.
 package com.google.android.gms.e;
 
 import java.util.List;
@@ -14,6 +14,11 @@ public final class az {
 
     public static az a() {
         return INSTANCE;
+    }
+
+    /** Registers a listener. */
+    public void c(am listener) {
+        listeners.add(listener);
     }
 
     public List<am> b() {

@@ -71,6 +71,11 @@ public abstract class e_2 {
         return true;
     }
 
+    /** Whether the events are logged without the device identity. */
+    public boolean k() {
+        return l;
+    }
+
     /** The processor that samples this logger's events, or null. */
     public i_2 o() {
         return null;

@@ -84,6 +84,38 @@ public abstract class h_2 {
         return this;
     }
 
+    /** The logger the event is logged through. */
+    public e_2 s() {
+        return a;
+    }
+
+    /** The log source's name ("" when it has none). */
+    public String z() {
+        return a.j == null ? "" : a.j;
+    }
+
+    /** The account the event is uploaded for. */
+    public String A() {
+        return k;
+    }
+
+    /** The configuration packages named on the event, or null. */
+    public java.util.List<String> C() {
+        return f;
+    }
+
+    /** Adds flag tokens to the event, and names their packages as already served. */
+    public void D(com.google.android.gms.v.l_2 tokens, java.util.Set<String> packages) {
+        if (h == null) {
+            h = new ArrayList<>();
+        }
+        h.add(tokens);
+        if (j == null) {
+            j = new ArrayList<>();
+        }
+        j.addAll(packages);
+    }
+
     /** Logs the event: hands it on unless a transformer drops it. */
     public void E() {
         h_2 event = i();
