@@ -11,4 +11,9 @@ abstract class be {
     }
 
     public abstract void c();
+
+    /** Runs the task's work now (no scheduler here runs it later). */
+    public void d() {
+        c();
+    }
 }

@@ -15,8 +15,11 @@ public class mq extends kk {
     private final Queue a = new ArrayDeque();
     private boolean c;
     private int d = 1;
+    /** The pending upload task. */
+    final be b;
     public mq(jf host) {
         super(host);
+        b = new ls(this, this);
     }
 
     @Override
