@@ -103,7 +103,7 @@ public final class FlagUpdateRegistry {
                 (dp)
                     bo.e(
                         ((PhenotypeAsyncApi) executorC.a())
-                            .registerFlagUpdateListener(new FlagUpdateListener(this, updateCallback)));
+                            .registerListener(new FlagUpdateListener(this, updateCallback)));
             this.pendingLoad = pendingLoad;
           }
 
@@ -132,6 +132,6 @@ public final class FlagUpdateRegistry {
   private dp startLoad(UpdateCallback callback, Void result) {
     FlagUpdateListener listener = new FlagUpdateListener(this, callback);
     PhenotypeAsyncApi phenotypeAsyncApi = (PhenotypeAsyncApi) executorC.a();
-    return (dp) bo.e(phenotypeAsyncApi.registerFlagUpdateListener(listener));
+    return (dp) bo.e(phenotypeAsyncApi.registerListener(listener));
   }
 }
