@@ -35,11 +35,11 @@ class InteractionUpdateBuilder private constructor(private val builder: FeedBuil
 
   /** Returns the mutable list view of the notification_display_surface protocol buffer field. */
   val notificationDisplaySurfaceList2: DslList<DeliveryType, DslProxy>
-    get() = DslList(builder.notificationDisplaySurfaceList)
+    get() = DslList(builder.valuesList as List<DeliveryType>)
 
   /** Returns the mutable list view of the thread_interaction_update protocol buffer field. */
   val threadInteractionUpdateList2: DslList<UpdatedThreadResources, DslProxy>
-    get() = DslList(builder.threadInteractionUpdateList)
+    get() = DslList(builder.valuesListView as List<UpdatedThreadResources>)
 
   /** Adds values to the notification_display_surface protocol buffer field. */
   fun DslList<DeliveryType, DslProxy>.addAllNotificationDisplaySurface(
@@ -53,7 +53,7 @@ class InteractionUpdateBuilder private constructor(private val builder: FeedBuil
   /** Adds a value to the notification_display_surface protocol buffer field. */
   fun DslList<DeliveryType, DslProxy>.addNotificationDisplaySurface(value: DeliveryType) {
     // Appends one value. Duplicates are kept, since a repeated field is a list.
-    builder.addValues(value)
+    builder.addValue(value)
   }
 
   /** Sets the thread_name protocol buffer field. */
@@ -63,7 +63,7 @@ class InteractionUpdateBuilder private constructor(private val builder: FeedBuil
 
   /** Sets the interaction protocol buffer field. */
   fun setInteraction(value: DisplayEnum) {
-    builder.setType(value)
+    builder.setFormat(value)
   }
 
   /** Sets the requester protocol buffer field. */

@@ -1,5 +1,6 @@
 package com.google.notifications.data.proto
 
+import com.google.al.fetch.*
 /**
  * Thin wrapper that forwards every call to the wrapped builder and holds no state of its own.
  */

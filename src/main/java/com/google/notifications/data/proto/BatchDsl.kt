@@ -1,5 +1,6 @@
 package com.google.notifications.data.proto
 
+import com.google.al.fetch.*
 import com.google.actions.proto.ChannelPolicy
 import com.google.notifications.data.proto.shared.UpdateInfo
 import com.google.protobuf.kotlin.DslList

@@ -1,5 +1,6 @@
 package com.google.notifications.data.proto
 
+import com.google.al.fetch.*
 import com.google.actions.proto.CacheLimit
 import com.google.actions.proto.DeliveryType
 import com.google.actions.proto.DisplayEnum

@@ -1,5 +1,6 @@
 package com.google.notifications.data.proto
 
+import com.google.al.fetch.*
 /**
  * Instances come only from wrap, so a builder is always present. It is the caller's builder, not a
  * copy.
