@@ -1,5 +1,8 @@
 package com.google.al.dsl
 
+import com.google.contacts.proto.CountThreadsRequestBuilder
+import com.google.notificationsproto.client.model.createPlatformBridge
+
 /**
  * Only create() makes instances.
  */
