@@ -72,7 +72,7 @@ public class ConditionsDsl private constructor(
    * Sets the name.
    */
   public fun setName(`value`: kotlin.String) {
-    delegate.setName(value)
+    delegate.setDescription(value)
   }
 
   /**
@@ -91,7 +91,7 @@ public class ConditionsDsl private constructor(
      * sees.
      */
     @JvmName("getConditionsNotMetList")
-    get() = com.google.protobuf.a.a_2(delegate.getConditionsNotMetList())
+    get() = com.google.protobuf.a.a_2(delegate.getReportsList() as List<Long>)
 
   /**
    * The list of all conditions that were not met.
@@ -109,7 +109,7 @@ public class ConditionsDsl private constructor(
    */
   public val mendelIds: com.google.protobuf.a.a_2<kotlin.String>
     @JvmName("getMendelIdsList")
-    get() = com.google.protobuf.a.a_2(delegate.getMendelIdsList())
+    get() = com.google.protobuf.a.a_2(delegate.getAdReportsList() as List<String>)
 
   /**
    * The list of all mendel ids.
@@ -126,7 +126,7 @@ public class ConditionsDsl private constructor(
    */
   public val promotionIds: com.google.protobuf.a.a_2<kotlin.String>
     @JvmName("getPromotionIdsList")
-    get() = com.google.protobuf.a.a_2(delegate.getPromotionIdsList())
+    get() = com.google.protobuf.a.a_2(delegate.getConditionsList() as List<String>)
 
   /**
    * The list of all promotion ids for these conditions.
@@ -150,7 +150,7 @@ public class ConditionsDsl private constructor(
    */
   public val targetingRuleNotSatisfiedReason: com.google.protobuf.a.a_2<kotlin.String>
     @JvmName("getTargetingRuleNotSatisfiedReasonList")
-    get() = com.google.protobuf.a.a_2(delegate.getTargetingRuleNotSatisfiedReasonList())
+    get() = com.google.protobuf.a.a_2(delegate.getFlagsList() as List<String>)
 
   /**
    * The list of all reasons why the targeting rule was not satisfied.
@@ -189,14 +189,14 @@ public class ConditionsDsl private constructor(
    * Sets the payload.
    */
   public fun setPayload(`value`: af) {
-    delegate.setPayload(value)
+    delegate.setPayload(com.google.protobuf.ByteString.copyFrom(value.M()))
   }
 
   /**
    * Sets the number of attempts.
    */
   public fun setAttempts(`value`: kotlin.Int) {
-    delegate.setAttempts(value)
+    delegate.setLimit(value)
   }
 
   /**
