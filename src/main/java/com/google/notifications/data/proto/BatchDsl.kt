@@ -2,7 +2,7 @@ package com.google.notifications.data.proto
 
 import com.google.al.fetch.*
 import com.google.actions.proto.ChannelPolicy
-import com.google.notifications.data.proto.shared.UpdateInfo
+import com.google.shared.fetch.proto.actions.LinkKind as UpdateInfo
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
@@ -19,7 +19,7 @@ public class BatchDsl private constructor(
      */
     public val versionedIdentifiers: DslList<EventWrapper, DslProxy>
         get() {
-            val updated = builder.versionedIdentifierList
+            val updated = builder.itemsList as List<EventWrapper>
             return DslList(updated)
         }
 
@@ -30,7 +30,7 @@ public class BatchDsl private constructor(
     }
 
     public fun build(): Batch {
-        val result = builder.build()
+        val result = builder.build() as Batch
         return result
     }
 

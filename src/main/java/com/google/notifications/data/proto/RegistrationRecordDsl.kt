@@ -2,7 +2,7 @@ package com.google.notifications.data.proto
 
 import com.google.al.fetch.*
 import com.google.actions.proto.CacheLimit
-import com.google.notifications.data.proto.shared.FilterInfo
+import com.google.al.fetch.proto.common.Source as FilterInfo
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
@@ -20,7 +20,7 @@ public class RegistrationRecordDsl private constructor(
      */
     public val selectionTokens: DslList<String, DslProxy>
         get() {
-            val updated = builder.selectionTokenList
+            val updated = builder.idsList as List<String>
             return DslList(updated)
         }
 
@@ -31,7 +31,7 @@ public class RegistrationRecordDsl private constructor(
     }
 
     public fun build(): RegistrationRecord {
-        val result = builder.build()
+        val result = builder.build() as RegistrationRecord
         return result
     }
 

@@ -1,7 +1,7 @@
 package com.google.notifications.data.proto
 
 import com.google.al.fetch.*
-import com.google.notifications.data.proto.shared.FilterInfo
+import com.google.actions.fetch.proto.types.Kind as FilterInfo
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
@@ -18,7 +18,7 @@ public class SettingsBundleDsl private constructor(
      */
     public val registrations: DslList<Settings2, DslProxy>
         get() {
-            val updated = builder.registrationsList
+            val updated = builder.entriesList as List<Settings2>
             return DslList(updated)
         }
 
