@@ -1,6 +1,8 @@
 // Stand-in for the notifications library's registration data store interface
 // (registration.GnpRegistrationDataHelper, absent from the tree), from its implementer
-// RegistrationStoreImpl: the stored registration's reads and writes, and three blocking variants.
+// RegistrationStoreImpl: the stored registration's reads and writes, and three blocking variants;
+// RegistrationStatusSyncer reads the stored registration type (the last used API, empty when none)
+// and the default type an unspecified registration mode falls back to (that API, else NONE).
 package com.google.android.libraries.notifications.platform.internal.registration
 
 interface GnpRegistrationDataHelper {
@@ -41,4 +43,14 @@ interface GnpRegistrationDataHelper {
   fun setLastUsedRegistrationApiBlocking(lastUsedRegistrationApi: RegistrationApi)
 
   fun isUserLoggedInBlocking(): Boolean
+
+  suspend fun getStoredRegistrationType(): String =
+    getLastUsedRegistrationApi().let { if (it == RegistrationApi.NONE) "" else it.name }
+
+  suspend fun getDefaultRegistrationType(): RegistrationType =
+    when (getLastUsedRegistrationApi()) {
+      RegistrationApi.CHIME -> RegistrationType.CHIME
+      RegistrationApi.GNP -> RegistrationType.GNP
+      else -> RegistrationType.NONE
+    }
 }
