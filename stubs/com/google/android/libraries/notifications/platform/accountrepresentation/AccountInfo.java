@@ -1,6 +1,7 @@
 // Stand-in for the notifications library's stored registration data (the absent registration
 // proto message kept in its DataStore), from its user RegistrationStoreImpl: an immutable value,
-// changed through a builder copy; unset fields read as their proto defaults.
+// changed through a builder copy; unset fields read as their proto defaults. The account's e-mail is
+// the one the set-name update writes (SetNameCoroutine).
 package com.google.android.libraries.notifications.platform.accountrepresentation;
 
 public final class AccountInfo {
@@ -17,6 +18,7 @@ public final class AccountInfo {
   private final long lastSuccessfulRegistrationTimestamp;
   private final AccountSettings lastUsedRegistrationApi;
   private final int lastRegistrationCount;
+  private final String email;
 
   private AccountInfo(Builder b) {
     registrationVersion = b.registrationVersion;
@@ -32,6 +34,7 @@ public final class AccountInfo {
     lastSuccessfulRegistrationTimestamp = b.lastSuccessfulRegistrationTimestamp;
     lastUsedRegistrationApi = b.lastUsedRegistrationApi;
     lastRegistrationCount = b.lastRegistrationCount;
+    email = b.email;
   }
 
   public String getInternalTargetId() {
@@ -70,6 +73,10 @@ public final class AccountInfo {
     return lastRegistrationCount;
   }
 
+  public String getEmail() {
+    return email;
+  }
+
   public Builder toBuilder() {
     Builder b = new Builder();
     b.registrationVersion = registrationVersion;
@@ -85,6 +92,7 @@ public final class AccountInfo {
     b.lastSuccessfulRegistrationTimestamp = lastSuccessfulRegistrationTimestamp;
     b.lastUsedRegistrationApi = lastUsedRegistrationApi;
     b.lastRegistrationCount = lastRegistrationCount;
+    b.email = email;
     return b;
   }
 
@@ -103,6 +111,7 @@ public final class AccountInfo {
     private long lastSuccessfulRegistrationTimestamp;
     private AccountSettings lastUsedRegistrationApi = AccountSettings.NONE;
     private int lastRegistrationCount;
+    private String email = "";
 
     private Builder() {}
 
@@ -149,6 +158,19 @@ public final class AccountInfo {
     public Builder setLastUsedRegistrationApi(AccountSettings value) {
       lastUsedRegistrationApi = value;
       return this;
+    }
+
+    public AccountSettings getLastUsedRegistrationApi() {
+      return lastUsedRegistrationApi;
+    }
+
+    public Builder setEmail(String value) {
+      email = value;
+      return this;
+    }
+
+    public String getEmail() {
+      return email;
     }
 
     public AccountInfo build() {

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 
 import com.google.android.libraries.notifications.platform.accountrepresentation.AccountInfo
 import com.google.android.libraries.notifications.platform.data.accountrepresentation.copy
-import com.google.android.libraries.notifications.platform.internal.registration.RegistrationUpdate
+import com.google.android.libraries.notifications.platform.internal.registration.RegistrationApi as RegistrationUpdate
 
 /**
  * Transform that swaps in settings built from update; copy keeps every other account field exactly
@@ -14,6 +14,6 @@ internal class ApplyUpdateCoroutine(
 ) : suspend (AccountInfo) -> AccountInfo {
   override suspend fun invoke(account: AccountInfo): AccountInfo =
     account.copy {
-      settings = manager.toPublicRegistrationApi(update)
+      settings = manager.toPublicRegistrationApiEnum(update)
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 
 import com.google.android.libraries.notifications.platform.accountrepresentation.AccountInfo
 import com.google.android.libraries.notifications.platform.data.accountrepresentation.copy
-import com.google.android.libraries.notifications.platform.internal.registration.RegistrationUpdate
+import com.google.android.libraries.notifications.platform.internal.registration.RegistrationApi as RegistrationUpdate
 
 internal class ApplyUpdateInnerCoroutine(
   private val manager: RegistrationStoreImpl,
@@ -12,6 +12,6 @@ internal class ApplyUpdateInnerCoroutine(
     account.copy {
       // Settings are replaced as a whole, not merged with the stored ones, so earlier settings
       // values never survive.
-      settings = manager.toPublicRegistrationApi(update)
+      settings = manager.toPublicRegistrationApiEnum(update)
     }
 }

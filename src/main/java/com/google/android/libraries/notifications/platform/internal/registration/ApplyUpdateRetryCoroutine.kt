@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 
 import com.google.android.libraries.notifications.platform.accountrepresentation.AccountInfo
 import com.google.android.libraries.notifications.platform.data.accountrepresentation.copy
-import com.google.android.libraries.notifications.platform.internal.registration.RegistrationUpdate
+import com.google.android.libraries.notifications.platform.internal.registration.RegistrationApi as RegistrationUpdate
 
 internal class ApplyUpdateRetryCoroutine(
   private val manager: RegistrationStoreImpl,
@@ -14,6 +14,6 @@ internal class ApplyUpdateRetryCoroutine(
    */
   override suspend fun invoke(account: AccountInfo): AccountInfo =
     account.copy {
-      settings = manager.toPublicRegistrationApi(update)
+      settings = manager.toPublicRegistrationApiEnum(update)
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.registration
 
 import com.google.android.libraries.notifications.platform.accountrepresentation.AccountInfo
-import com.google.android.libraries.notifications.platform.internal.registration.RegistrationUpdate
+import com.google.android.libraries.notifications.platform.internal.registration.RegistrationApi as RegistrationUpdate
 import kotlinx.coroutines.CoroutineScope
 
 // Writes the update into the stored account data and returns the new value.
@@ -14,5 +14,5 @@ internal class LaunchApplyUpdateCoroutine(
    * returns the resulting value with the new settings.
    */
   override suspend fun invoke(scope: CoroutineScope): AccountInfo =
-    manager.dataStore.get().updateData(ApplyUpdateInnerCoroutine(manager, update))
+    manager.registrationDataStore.get().updateData(ApplyUpdateInnerCoroutine(manager, update))
 }

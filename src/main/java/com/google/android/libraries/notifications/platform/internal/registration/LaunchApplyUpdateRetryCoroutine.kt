@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.registration
 
 import com.google.android.libraries.notifications.platform.accountrepresentation.AccountInfo
-import com.google.android.libraries.notifications.platform.internal.registration.RegistrationUpdate
+import com.google.android.libraries.notifications.platform.internal.registration.RegistrationApi as RegistrationUpdate
 import kotlinx.coroutines.CoroutineScope
 
 // Writes the update into the stored account data and returns the new value.
@@ -14,5 +14,5 @@ internal class LaunchApplyUpdateRetryCoroutine(
    * settings derived from update.
    */
   override suspend fun invoke(scope: CoroutineScope): AccountInfo =
-    manager.dataStore.get().updateData(ApplyUpdateRetryCoroutine(manager, update))
+    manager.registrationDataStore.get().updateData(ApplyUpdateRetryCoroutine(manager, update))
 }

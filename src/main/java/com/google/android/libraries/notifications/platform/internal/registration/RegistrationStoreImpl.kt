@@ -18,7 +18,7 @@ import inject.ColorResolver
  * internal RegistrationApi and AccountTypeGroup; each getter reads one fresh snapshot.
  */
 class RegistrationStoreImpl(
-  private val registrationDataStore: ColorResolver<DataStore<AccountInfo>>,
+  internal val registrationDataStore: ColorResolver<DataStore<AccountInfo>>,
   private val blockingContext: CoroutineContext
 ) : GnpRegistrationDataHelper {
 
@@ -46,7 +46,7 @@ class RegistrationStoreImpl(
    * Anything but CHIME or GNP is written as NONE, so other internal values do not survive a round
    * trip.
    */
-  private fun toPublicRegistrationApiEnum(api: RegistrationApi): AccountSettings =
+  internal fun toPublicRegistrationApiEnum(api: RegistrationApi): AccountSettings =
     when (api) {
       RegistrationApi.CHIME -> AccountSettings.CHIME
       RegistrationApi.GNP -> AccountSettings.GNP
