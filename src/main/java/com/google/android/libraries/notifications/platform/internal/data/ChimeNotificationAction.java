@@ -127,7 +127,7 @@ public abstract class ChimeNotificationAction {
         .setHost(getText())
         .setPath(getUrl())
         .setAction(getThreadStateUpdate())
-        .setPayloadKey(getPayload());
+        .setPayload(getPayload());
     // actionId and builtInActionType are exclusive. A non-empty actionId goes to label and the
     // built-in type is not written.
     if (!getActionId().isEmpty()) {
@@ -146,7 +146,7 @@ public abstract class ChimeNotificationAction {
     if (!getSnoozeDuration().equals(com.google.protobuf.b.d_2.c)) {
       builder.setTimestamp(getSnoozeDuration());
     }
-    return (StorageRequest) builder.bu();
+    return (StorageRequest) builder.build();
   }
 
   abstract public ChannelType getBuiltInActionType();
