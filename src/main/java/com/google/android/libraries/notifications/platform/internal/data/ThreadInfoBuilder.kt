@@ -1,15 +1,16 @@
 package com.google.android.libraries.notifications.platform.internal.data
 
-import com.google.al.common.logging.proto.base.data.TrackingInfo
+import com.google.messages.config.ListMessage as TrackingInfo
 import com.google.actions.proto.Appearance
-import com.google.al.notifications.proto.data.CounterfactualConfig
+import com.google.notifications.proto.common.data.CounterfactualConfig
 import com.google.actions.proto.DeletionStatus
 import com.google.actions.proto.Effect
 import com.google.actions.proto.Notification2
 import com.google.actions.proto.StorageMode
-import com.google.al.notifications.proto.data.ThreadMetadata
+import com.google.notifications.proto.common.data.ContextualInfo as ThreadMetadata
 import com.google.actions.proto.Trigger
-import com.google.protobuf.ByteString
+import com.google.protobuf.af as ByteString
+import com.google.protobuf.MessageLite as Notification
 import com.google.protobuf.k_2
 
 /**

@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.enummapping;
 
-import com.google.notifications.proto.fetch.common.ZippyLinksList;
-import com.google.notifications.proto.fetch.common.ZippyLinksMessage;
+import com.google.actions.proto.LongList;
+import com.google.actions.proto.LongListBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ final class BitArrays {
   }
 
   /** Sets a bit at a specific index in an array of long values. */
-  static ZippyLinksList setBit(ZippyLinksList bitSet, int bitIndex, boolean value) {
+  static LongListBuilder setBit(LongListBuilder bitSet, int bitIndex, boolean value) {
     // 0 index will be returned in case bitIndex = 0
     int wordIndex = wordIndex(bitIndex);
 
@@ -42,10 +42,10 @@ final class BitArrays {
   }
 
   /**
-   * Computes bitwise OR between two {@link ZippyLinksMessage} and returns a new array containing
+   * Computes bitwise OR between two {@link LongList} and returns a new array containing
    * the resulting bits.
    */
-  static ZippyLinksMessage union(ZippyLinksMessage left, ZippyLinksMessage right) {
+  static LongList union(LongList left, LongList right) {
     List<Long> union = new ArrayList<>();
     // The shorter input counts as padded with zeros: for sizes 1 and 3 the result has 3 words, and
     // the last two are copied from the longer input.
@@ -55,10 +55,10 @@ final class BitArrays {
       union.add(leftLong | rightLong);
     }
 
-    ZippyLinksList builder = ZippyLinksMessage.newBuilder();
+    LongListBuilder builder = LongList.newBuilder();
     builder.addAll(union);
 
-    return (ZippyLinksMessage) builder.bu();
+    return (LongList) builder.bu();
   }
 
   private BitArrays() {}

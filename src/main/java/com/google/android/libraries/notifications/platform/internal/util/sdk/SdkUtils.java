@@ -17,4 +17,14 @@ public final class SdkUtils {
   public static boolean hasPermission(Context context, String permission) {
     return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
   }
+
+  /** PendingIntent.FLAG_IMMUTABLE came with Android M. */
+  public static boolean supportsImmutableFlag() {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+  }
+
+  /** From Android N a notification can be updated in place from a broadcast (no activity). */
+  public static boolean supportsBroadcastReadAction() {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+  }
 }
