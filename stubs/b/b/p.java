@@ -3,7 +3,7 @@
 // hand one where the other is asked.
 package b.b;
 
-public interface p<T> extends Provider<T> {
+public interface p<T> extends Provider<T>, h.a.a_2<T> {
   @Override
   T c();
 

@@ -20,11 +20,11 @@ public final class CoroutineScopeFactory implements b.b.f_2 {
   public SyncDataStoreImpl c() {
     // A provider returning any other type throws ClassCastException here.
     return create((androidx.g.a.o) lifecycleOwnerProvider.c(),
-        (kotlinx.coroutines.h.c_2) dispatcherProvider.c());
+        (kotlinx.coroutines.sync.Mutex) dispatcherProvider.c());
   }
 
   public static SyncDataStoreImpl create(androidx.g.a.o lifecycleOwner,
-      kotlinx.coroutines.h.c_2 dispatcher) {
+      kotlinx.coroutines.sync.Mutex dispatcher) {
     return new SyncDataStoreImpl(lifecycleOwner, dispatcher);
   }
 

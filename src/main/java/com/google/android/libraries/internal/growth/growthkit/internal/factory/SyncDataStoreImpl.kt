@@ -1,13 +1,13 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.factory
 
 import androidx.datastore.core.DataStore
+import com.google.android.libraries.internal.growth.growthkit.internal.config.proto.ConfigBuilder
 import com.google.android.libraries.internal.growth.growthkit.internal.config.proto.ConfigMessage
 import com.google.android.libraries.internal.growth.growthkit.internal.config.proto.FetchStateEditor
 import com.google.android.libraries.internal.growth.growthkit.internal.config.proto.FetchStateStore
 import com.google.android.libraries.notifications.platform.internal.concurrent.CoroutineRunner
-import com.google.protobuf.Timestamp
+import com.google.protobuf.ln as Timestamp
 import com.google.protobuf.b.k_2
-import com.google.protobuf.timestamp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 
@@ -29,16 +29,16 @@ class SyncDataStoreImpl(
         CoroutineRunner.runLocked(mutex) {
             val current = syncDataStore.data.first()
             // A stored, non-default expiration is only replaced by an earlier one.
-            if (!current.hasFreshCampaignsExpirationTimestamp() ||
-                current.freshCampaignsExpirationTimestamp == timestamp {} ||
-                isBefore(expiration, current.freshCampaignsExpirationTimestamp)
+            if (!current.hasPrimary() ||
+                current.primary == Timestamp.i() ||
+                isBefore(expiration, current.primary)
             ) {
                 // The new message is built from the value DataStore passes in, so fields other
                 // than the expiration keep their stored values.
                 syncDataStore.updateData { data ->
-                    FetchStateEditor._create(data.toBuilder())
-                        .apply { freshCampaignsExpirationTimestamp = expiration }
-                        ._build()
+                    FetchStateEditor.create(data.toBuilder() as ConfigBuilder)
+                        .apply { setCounts(expiration) }
+                        .build()
                 }
             }
         }
@@ -48,9 +48,9 @@ class SyncDataStoreImpl(
         // Takes the same mutex as writeState, so all writes through this store run one at a time.
         CoroutineRunner.runLocked(mutex) {
             syncDataStore.updateData { data ->
-                FetchStateEditor._create(data.toBuilder())
-                    .apply { defaultsTimestamp = expiration }
-                    ._build()
+                FetchStateEditor.create(data.toBuilder() as ConfigBuilder)
+                    .apply { setTimestamp(expiration) }
+                    .build()
             }
         }
     }
@@ -58,9 +58,9 @@ class SyncDataStoreImpl(
     override suspend fun mergeState(expiration: Timestamp) {
         CoroutineRunner.runLocked(mutex) {
             syncDataStore.updateData { data ->
-                FetchStateEditor._create(data.toBuilder())
-                    .apply { mergedTimestamp = expiration }
-                    ._build()
+                FetchStateEditor.create(data.toBuilder() as ConfigBuilder)
+                    .apply { setPayload(expiration) }
+                    .build()
             }
         }
     }
@@ -68,14 +68,14 @@ class SyncDataStoreImpl(
     override suspend fun clearKey(key: String) {
         CoroutineRunner.runLocked(mutex) {
             syncDataStore.updateData { data ->
-                FetchStateEditor._create(data.toBuilder())
-                    .apply { clearedKey = key }
-                    ._build()
+                FetchStateEditor.create(data.toBuilder() as ConfigBuilder)
+                    .apply { setKey(key) }
+                    .build()
             }
         }
     }
 
     private fun isBefore(first: Timestamp, second: Timestamp): Boolean {
-        return k_2.a(first, second) < 0
+        return k_2.b(first) < k_2.b(second)
     }
 }

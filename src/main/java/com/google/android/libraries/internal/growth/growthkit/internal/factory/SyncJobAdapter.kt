@@ -7,11 +7,11 @@ import com.google.android.libraries.notifications.platform.internal.job.ChimeRef
  * ChimeRefreshEntryPointSpec.
  */
 open class SyncJobAdapter {
-    open fun toLightweightJob(job: ChimeSyncJob): ChimeRefreshEntryPointSpec {
+    open fun toLightweightJob(job: BatchUpdateRequestBuilder): ChimeRefreshEntryPointSpec {
         return job
     }
 
-    open fun toLightweightJob(job: JobSpec): ChimeRefreshEntryPointSpec {
+    open fun toLightweightConsentJob(job: ConsentCardData): ChimeRefreshEntryPointSpec {
         return job
     }
 }

@@ -7,7 +7,7 @@ interface FetchStateStore {
   /**
    * Suspends until the stored fetch state is read.
    */
-  suspend fun readState(): ln
+  suspend fun readState(): ConfigMessage
 
   suspend fun writeState(fetchState: ln)
 
