@@ -10,6 +10,10 @@ object DiscColors {
   val badgeIcon =
         2131231081
 
+  /** Colour resource of the badge ring when the badge style gives none. */
+  @JvmField
+  val defaultRingColor = R.color.google_white
+
   /** Resource id used for the badge background. */
   @JvmField
   val badgeBackground =
