@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.MediatorLiveData under its obfuscated name androidx.lifecycle.at:
-// p(source, observer) is addSource. While this has active observers it observes every source.
+// p(source, observer) is addSource. While this has active observers it observes every source; it
+// becomes active and inactive through LiveData's h() and i() as well.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -26,6 +27,7 @@ public class at<T> extends av<T> {
 
   @Override
   protected void onActive() {
+    super.onActive();
     for (Map.Entry<LiveData<?>, Observer<?>> e : sources.entrySet()) {
       ((LiveData<Object>) e.getKey()).observeForever((Observer<Object>) e.getValue());
     }
@@ -33,6 +35,7 @@ public class at<T> extends av<T> {
 
   @Override
   protected void onInactive() {
+    super.onInactive();
     for (Map.Entry<LiveData<?>, Observer<?>> e : sources.entrySet()) {
       ((LiveData<Object>) e.getKey()).removeObserver((Observer<Object>) e.getValue());
     }

@@ -3,10 +3,10 @@ package com.google.android.libraries.onegoogle.accountmenu.features
 import androidx.lifecycle.at
 import androidx.lifecycle.aw
 import com.google.android.libraries.onegoogle.account.particle.AccountParticleInteractor
-import com.google.android.libraries.onegoogle.accountmenu.addaccount.AccountsModel
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardController
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardsObserver
-import com.google.android.libraries.onegoogle.accountmenu.cards.storage.Capability
+import com.google.android.libraries.onegoogle.accountmenu.cards.state.Capability
 import com.google.m.b.bi
 import com.google.m.c.dq
 
