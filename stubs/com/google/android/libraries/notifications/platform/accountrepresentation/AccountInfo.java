@@ -34,6 +34,10 @@ public final class AccountInfo {
     lastRegistrationCount = b.lastRegistrationCount;
   }
 
+  public String getTokenFingerprint() {
+    return tokenFingerprint;
+  }
+
   public String getInternalTargetId() {
     return internalTargetId;
   }

@@ -2,7 +2,8 @@
 // interfaces that compile here only pass it on, and the app's chime plug-ins read its account name;
 // the account lookup builds one (representation, surfaces) and copies it with its store id or state;
 // the account-change handler reads its representation, key and obfuscated Gaia id and copies it with
-// a new representation or id.
+// a new representation or id. As a GnpAccount it carries the representative target id GrowthKit's
+// promo processing reads (none is set here).
 package com.google.android.libraries.notifications.platform.data.account
 
 import com.google.android.libraries.notifications.platform.registration2.NotificationSurface
@@ -15,7 +16,8 @@ class Account2 @JvmOverloads constructor(
   val surfaces: Set<NotificationSurface> = emptySet(),
   val state: Int = 0,
   private val obfuscatedGaiaId: String? = null,
-) {
+  override val representativeTargetId: String? = null,
+) : com.google.android.libraries.notifications.platform.data.model.GnpAccount {
   fun getAccountRepresentation(): RegistrationState = checkNotNull(accountRepresentation)
 
   fun getAccountKey(): String = getAccountRepresentation().accountKey

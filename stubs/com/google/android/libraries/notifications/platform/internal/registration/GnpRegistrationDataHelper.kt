@@ -1,6 +1,7 @@
 // Stand-in for the notifications library's registration data store interface
 // (registration.GnpRegistrationDataHelper, absent from the tree), from its implementer
-// RegistrationStoreImpl: the stored registration's reads and writes, and three blocking variants.
+// RegistrationStoreImpl: the stored registration's reads and writes, three blocking variants, and
+// whether it is registered with an FCM token (GrowthKit's promo processing asks).
 package com.google.android.libraries.notifications.platform.internal.registration
 
 interface GnpRegistrationDataHelper {
@@ -41,4 +42,6 @@ interface GnpRegistrationDataHelper {
   fun setLastUsedRegistrationApiBlocking(lastUsedRegistrationApi: RegistrationApi)
 
   fun isUserLoggedInBlocking(): Boolean
+
+  fun isFcmRegistered(): Boolean
 }

@@ -21,6 +21,7 @@ public final class GnpConfig {
   private final List<byte[]> defaultSelectionTokens;
   private final SystemTrayNotificationConfig systemTrayNotificationConfig;
   private final String namePrefix;
+  private final GrowthKitConfig growthKitConfig;
 
   private GnpConfig(Builder builder) {
     this.clientId = builder.clientId;
@@ -36,6 +37,7 @@ public final class GnpConfig {
     this.defaultSelectionTokens = builder.defaultSelectionTokens;
     this.systemTrayNotificationConfig = builder.systemTrayNotificationConfig;
     this.namePrefix = builder.namePrefix;
+    this.growthKitConfig = builder.growthKitConfig;
   }
 
   public static Builder builder() {
@@ -103,6 +105,11 @@ public final class GnpConfig {
     return namePrefix;
   }
 
+  /** GrowthKit's settings, or null when the app sets none. */
+  public GrowthKitConfig getGrowthKitConfig() {
+    return growthKitConfig;
+  }
+
   /** Builds a config; what is not set is off or unset, and the registration mode unspecified. */
   public static final class Builder {
     private String clientId;
@@ -118,6 +125,7 @@ public final class GnpConfig {
     private List<byte[]> defaultSelectionTokens;
     private SystemTrayNotificationConfig systemTrayNotificationConfig;
     private String namePrefix;
+    private GrowthKitConfig growthKitConfig;
 
     private Builder() {}
 
@@ -183,6 +191,11 @@ public final class GnpConfig {
 
     public Builder setNamePrefix(String value) {
       this.namePrefix = value;
+      return this;
+    }
+
+    public Builder setGrowthKitConfig(GrowthKitConfig value) {
+      this.growthKitConfig = value;
       return this;
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.lookup;
 
+import com.google.android.libraries.notifications.platform.common.PerAccountProvider;
 import com.google.android.libraries.notifications.platform.registration2.RegistrationState;
 import com.google.android.libraries.notifications.platform.registration2.RegistrationStateFactory;
 
@@ -7,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Caches values for reuse based on a {@link RegistrationState} key. */
-public class ValueCache {
+public class ValueCache implements PerAccountProvider {
   /**
    * Entries are matched by RegistrationState equality and are never removed.
    */
@@ -21,6 +22,11 @@ public class ValueCache {
 
   public synchronized Object getForKey(String key) {
     return getOrResolve(RegistrationStateFactory.fromAccountKey(key));
+  }
+
+  @Override
+  public Object forAccount(String accountName) {
+    return getForKey(accountName);
   }
 
   public synchronized Object getOrResolve(RegistrationState state) {

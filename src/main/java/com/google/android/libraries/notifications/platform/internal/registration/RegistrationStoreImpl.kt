@@ -177,4 +177,8 @@ class RegistrationStoreImpl(
     } else {
       runBlocking { loadRegistrationData().isUserLoggedIn }
     }
+
+  /** Registered with an FCM token: a token fingerprint is stored. */
+  override fun isFcmRegistered(): Boolean =
+    runBlocking(blockingContext) { loadRegistrationData().tokenFingerprint.isNotEmpty() }
 }

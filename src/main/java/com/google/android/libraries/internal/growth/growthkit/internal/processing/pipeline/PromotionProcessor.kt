@@ -5,7 +5,7 @@ import com.google.android.libraries.internal.growth.growthkit.common.SurfaceType
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountManager
 import com.google.android.libraries.internal.growth.growthkit.internal.capping.NotificationCappingFilter
 import com.google.android.libraries.internal.growth.growthkit.internal.capping.NotificationCappingWriter
-import com.google.android.libraries.internal.growth.growthkit.internal.data.PromoContext
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.DebugLogger
 import com.google.android.libraries.internal.growth.growthkit.internal.logging.ClearcutLogger
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.TargetingRuleContext
@@ -22,7 +22,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.processin
 import com.google.android.libraries.internal.growth.growthkit.internal.processing.PromotionExpirationHandler
 import com.google.android.libraries.internal.growth.growthkit.internal.processing.PromotionsDisplayManager
 import com.google.android.libraries.internal.growth.growthkit.internal.store.ClearcutEventsStore
-import com.google.android.libraries.internal.growth.growthkit.internal.store.PermissionRequestsStateDataService
+import com.google.android.libraries.internal.growth.growthkit.internal.permissions.PermissionRequestsStateStore as PermissionRequestsStateDataService
 import com.google.android.libraries.internal.growth.growthkit.internal.store.PromoKeys
 import com.google.android.libraries.internal.growth.growthkit.internal.store.PromoStorage
 import com.google.android.libraries.internal.growth.growthkit.internal.store.VisualElementEventsStore
@@ -30,7 +30,8 @@ import com.google.android.libraries.internal.growth.growthkit.internal.sync.Prom
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.ImageManager
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil
 import com.google.android.libraries.notifications.platform.GnpResult
-import com.google.android.libraries.notifications.platform.GnpResults
+import com.google.android.libraries.notifications.platform.ResultFactory
+import com.google.android.libraries.notifications.platform.exceptionOrNull
 import com.google.android.libraries.notifications.platform.SuccessResult
 import com.google.android.libraries.notifications.platform.common.PerAccountProvider
 import com.google.android.libraries.notifications.platform.common.trace.Trace
@@ -46,7 +47,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.growth.promotion.client.ActionType
 import com.google.growth.promotion.client.ImpressionState
-import com.google.growth.promotion.client.UiType
+import com.google.al.c.ui.UiType
 import com.google.growth.promotion.client.UserAction
 import com.google.growth.storage.client.data.proto.PresentedPromo
 import com.google.growth.storage.client.data.proto.Promo
@@ -54,6 +55,8 @@ import com.google.growth.storage.client.data.proto.presentedPromo
 import com.google.growthkit.proto.client.VersionedIdentifier
 import com.google.actions.proto.DisplayEnum
 import com.google.m.f.a.g_2
+import com.google.m.r.a.cg
+import com.google.m.r.a.dp
 import com.google.protobuf.timestamp
 import dagger.Lazy
 import javax.inject.Provider
@@ -110,7 +113,7 @@ constructor(
         .getAll()
     val promoState = fetchPromoState(request.accountName)
 
-    return Futures.d(
+    return Futures.whenAllSucceed(
       triggeredPromotions, accountState, versionedIds, promoState
     ).call(
       trace.propagateCallable {
@@ -159,7 +162,7 @@ constructor(
     // Futures.getDone only reads a finished future, so every future read inside must be among
     // those passed in.
     val promoWithActionsTask =
-      Futures.c(listOf(showUi(promo), fetchUserActionsTask, promoRecordingTask))
+      Futures.whenAllComplete(listOf(showUi(promo), fetchUserActionsTask, promoRecordingTask))
         .call(
           trace.propagateCallable {
             PromoContext.toBuilder(promoContext)
@@ -185,7 +188,7 @@ constructor(
       runPromotionStages(request, promo, promoContext, storePromotion(request, promo, presentedPromo))
     // The result is the shown flag, read only after three follow-ups finish: removing the record
     // when nothing was shown, writing capping when it was shown, and syncing when it was shown.
-    return Futures.b(
+    return Futures.whenAllComplete(
       checkPromoShown(request, promo, promoWasShownTask),
       checkCapping(promoWasShownTask, promo, presentedPromo),
       syncIfShown(promoWasShownTask)
@@ -219,7 +222,7 @@ constructor(
   }
 
   private fun fetchPromoState(accountName: String?): ListenableFuture<GnpResult<*>> {
-    val registrationStateRequestParams = RegistrationStateFactory.create(accountName)
+    val registrationStateRequestParams = RegistrationStateFactory.fromAccountKey(accountName)
     // The storage is chosen by the FCM registration state at the time of each call, not once at
     // construction.
     val gnpAccountStorage =
@@ -306,11 +309,11 @@ constructor(
       ) {
         Futures.immediateFuture(emptyMap())
       } else {
-        permissionRequestsStateDataService.get().getPermissionRequestsState()
+        permissionRequestsStateDataService.get().getPermissionRequestCounts() as ListenableFuture<Map<String, Int>>
       }
 
     val allClearcutLoggingCompleted =
-      Futures.d(
+      Futures.whenAllSucceed(
         clearcutEventRecordingTask,
         visualElementRecordingTask,
         appStateClearcutTask,
@@ -407,7 +410,7 @@ constructor(
             )
         }
 
-    return Futures.c(resolvedUserActions.values)
+    return Futures.whenAllComplete(resolvedUserActions.values)
       .call(
         trace.propagateCallable { resolveIntents(resolvedUserActions) },
         MoreExecutors.directExecutor()
@@ -474,7 +477,7 @@ constructor(
     return if (promoShown)
       promotionSync.get()
         .sync(DisplayEnum.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN)
-    else Futures.immediateFuture(GnpResults.success())
+    else Futures.immediateFuture(ResultFactory.success())
   }
 
   private fun checkPromoShown(
@@ -510,12 +513,12 @@ constructor(
   // Stages: load and trigger-filter promos, targeting against event counts, capping down to one
   // promo, then store, display and the follow-ups. The future completes with whether a promo was
   // shown.
-  override fun process(processingContext: EventRequest): ListenableFuture<Boolean> {
+  override fun process(processingContext: EventRequest): dp<Boolean> {
     val promos = fetchPromotions(processingContext)
     val triggeredPromotions = dispatchTriggered(processingContext, promos)
     val filtered = filterTargeted(triggeredPromotions)
     val promo = handleOptionalPromo(processingContext, filtered)
-    return promo
+    return cg.I(promo)
   }
 
   /** Returns whether any account, or the signed-out store, has presented promos. */
@@ -533,7 +536,7 @@ constructor(
       gnpPromotionStorage
         .getAll()
     val accountPromoContexts = promotionContexts + gnpPromotionsTask
-    return Futures.c(accountPromoContexts)
+    return Futures.whenAllComplete(accountPromoContexts)
       .call(
         trace.propagateCallable {
           // This is true if any single store holds at least one presented promo. It is false only
@@ -580,7 +583,7 @@ constructor(
             )
 
           if (!matches) {
-            promoEvalLogger.logFailure(it, "Failed Targeting.")
+            promoEvalLogger.logWarning(it, "Failed Targeting.")
           }
           return@filter matches
         }
@@ -609,7 +612,7 @@ constructor(
       } else {
         logger
           .g()
-          .l(gnpAccountResult.error)
+          .l(gnpAccountResult.exceptionOrNull)
           .x("Failed to fetch GnpAccount in the TriggeringEventProcessor, not setting rtid")
         null
       }
@@ -636,7 +639,7 @@ constructor(
           val promo = it.promotion
           val matches = supportedUiTypes.contains(promo.ui.uiType)
           if (!matches) {
-            promoEvalLogger.logFormatted(
+            promoEvalLogger.log(
               it,
               "Promotion [%d] has an unsupported UI type [%s] for the SDK triggering flow",
               promo
@@ -690,7 +693,7 @@ constructor(
               )
             )
           if (!matches) {
-            promoEvalLogger.logFailure(it, "Failed Triggering Conditions.")
+            promoEvalLogger.logWarning(it, "Failed Triggering Conditions.")
             return@filter false
           }
           clearcutLogger.get().logPromoTriggered(it, foundEventIndex)

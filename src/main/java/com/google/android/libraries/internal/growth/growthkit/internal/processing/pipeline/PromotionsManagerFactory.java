@@ -1,13 +1,13 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline;
 
-import com.google.android.libraries.internal.growth.growthkit.internal.config.ConfigStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.TriggeringConditionsPredicate;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.DebugLogger;
-import com.google.android.libraries.internal.growth.growthkit.internal.storage.StorageClient;
+import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountManager;
 import com.google.android.libraries.notifications.platform.lookup.ValueCache;
 import com.google.android.libraries.notifications.platform.common.concurrent.AccountStore;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper;
-import com.google.m.b.bi;
+import com.google.common.base.Optional;
 
 import java.util.Set;
 
@@ -83,7 +83,7 @@ public final class PromotionsManagerFactory implements b.b.f_2 {
    * Arguments reach PromotionProcessor positionally. Several share a type (three ValueCache, two
    * Set, two bi and many b.a_2), so reordering them compiles but wires the wrong dependency.
    */
-  public static PromotionProcessor createManager(ValueCache valueCache, b.a_2 workerScheduler, b.a_2 clock, bi tasks, ValueCache valueCache2, ValueCache valueCache3, ConfigStore configStore, Set set, b.a_2 sdkStore, StorageClient storageClient, Set set2, h.a.a_2 promotionRegistry, b.a_2 thresholdStore, b.a_2 sessionTracker, b.a_2 impressionLog, GnpConfig gnpConfig, AccountStore accountStore, DebugLogger debugLogger, bi enabledFlags, b.a_2 rateLimiter, b.a_2 deviceInfo, GnpRegistrationDataHelper registrationDataHelper, b.a_2 dismissStore, b.a_2 clearStore, b.a_2 historyStore, b.a_2 eventBus, b.a_2 scheduledExecutor) {
+  public static PromotionProcessor createManager(ValueCache valueCache, b.a_2 workerScheduler, b.a_2 clock, Optional tasks, ValueCache valueCache2, ValueCache valueCache3, TriggeringConditionsPredicate configStore, Set set, b.a_2 sdkStore, AccountManager storageClient, Set set2, h.a.a_2 promotionRegistry, b.a_2 thresholdStore, b.a_2 sessionTracker, b.a_2 impressionLog, GnpConfig gnpConfig, AccountStore accountStore, DebugLogger debugLogger, Optional enabledFlags, b.a_2 rateLimiter, b.a_2 deviceInfo, GnpRegistrationDataHelper registrationDataHelper, b.a_2 dismissStore, b.a_2 clearStore, b.a_2 historyStore, b.a_2 eventBus, b.a_2 scheduledExecutor) {
     return new PromotionProcessor(valueCache, workerScheduler, clock, tasks, valueCache2, valueCache3, configStore, set, sdkStore, storageClient, set2, promotionRegistry, thresholdStore, sessionTracker, impressionLog, gnpConfig, accountStore, debugLogger, enabledFlags, rateLimiter, deviceInfo, registrationDataHelper, dismissStore, clearStore, historyStore, eventBus, scheduledExecutor);
   }
 
@@ -101,6 +101,6 @@ public final class PromotionsManagerFactory implements b.b.f_2 {
     // mainDispatcher, ioDispatcher and defaultDispatcher a ValueCache. eventTypes becomes the
     // first Set and activeSurfaces the second. Providers wrapped with b.b.e_2.a are not read here,
     // and promotionRegistry is passed as the provider itself.
-    return createManager((ValueCache) this.mainDispatcher.c(), b.b.e_2.a(this.workerScheduler), b.b.e_2.a(this.clock), (bi) this.tasks.c(), (ValueCache) this.ioDispatcher.c(), (ValueCache) this.defaultDispatcher.c(), (ConfigStore) this.configStore.c(), (Set) this.eventTypes.c(), b.b.e_2.a(this.sdkStore), (StorageClient) this.storageClient.c(), (Set) this.activeSurfaces.c(), this.promotionRegistry, b.b.e_2.a(this.thresholdStore), b.b.e_2.a(this.sessionTracker), b.b.e_2.a(this.impressionLog), (GnpConfig) this.handlerRegistry.c(), (AccountStore) this.accountProvider.c(), (DebugLogger) this.debugLogger.c(), (bi) this.enabledFlags.c(), b.b.e_2.a(this.rateLimiter), b.b.e_2.a(this.deviceInfo), (GnpRegistrationDataHelper) this.clientConfig.c(), b.b.e_2.a(this.dismissStore), b.b.e_2.a(this.clearStore), b.b.e_2.a(this.historyStore), b.b.e_2.a(this.eventBus), b.b.e_2.a(this.scheduledExecutor));
+    return createManager((ValueCache) this.mainDispatcher.c(), b.b.e_2.a(this.workerScheduler), b.b.e_2.a(this.clock), (Optional) this.tasks.c(), (ValueCache) this.ioDispatcher.c(), (ValueCache) this.defaultDispatcher.c(), (TriggeringConditionsPredicate) this.configStore.c(), (Set) this.eventTypes.c(), b.b.e_2.a(this.sdkStore), (AccountManager) this.storageClient.c(), (Set) this.activeSurfaces.c(), this.promotionRegistry, b.b.e_2.a(this.thresholdStore), b.b.e_2.a(this.sessionTracker), b.b.e_2.a(this.impressionLog), (GnpConfig) this.handlerRegistry.c(), (AccountStore) this.accountProvider.c(), (DebugLogger) this.debugLogger.c(), (Optional) this.enabledFlags.c(), b.b.e_2.a(this.rateLimiter), b.b.e_2.a(this.deviceInfo), (GnpRegistrationDataHelper) this.clientConfig.c(), b.b.e_2.a(this.dismissStore), b.b.e_2.a(this.clearStore), b.b.e_2.a(this.historyStore), b.b.e_2.a(this.eventBus), b.b.e_2.a(this.scheduledExecutor));
   }
 }

@@ -1,0 +1,26 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.store;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** One account's store of promo records (promos, presented promos, versioned ids), by promo key. */
+public final class PromoStorage<T> {
+  private final ConcurrentHashMap<String, T> records = new ConcurrentHashMap<>();
+
+  /** The stored records by key, as they stand now. */
+  public ListenableFuture<java.util.Map<String, T>> getAll() {
+    return Futures.immediateFuture(ImmutableMap.copyOf(records));
+  }
+
+  public ListenableFuture<Void> put(String key, T value) {
+    records.put(key, value);
+    return Futures.immediateVoidFuture();
+  }
+
+  public ListenableFuture<Void> remove(String key) {
+    records.remove(key);
+    return Futures.immediateVoidFuture();
+  }
+}

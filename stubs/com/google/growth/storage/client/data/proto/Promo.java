@@ -1,0 +1,146 @@
+// Stand-in for GrowthKit's stored promo message (growth.storage.client.data.proto.Promo; outside
+// code no registry serves): what GrowthKit's promo processing reads of a synced promo (its id, UI,
+// triggering, targeting and on-device capping). The sync that fills the promo store builds them.
+package com.google.growth.storage.client.data.proto;
+
+import com.google.al.c.ui.UiType;
+import com.google.growth.promotion.client.UserAction;
+import java.util.Collections;
+import java.util.List;
+
+public final class Promo {
+  private final PromoId promoId = new PromoId();
+  private final Ui ui = new Ui();
+  private final Triggering triggering = new Triggering();
+  private final Targeting targeting = new Targeting();
+  private final OnDeviceCapping onDeviceCapping = new OnDeviceCapping();
+
+  public PromoId getPromoId() {
+    return promoId;
+  }
+
+  public Ui getUi() {
+    return ui;
+  }
+
+  public Triggering getTriggering() {
+    return triggering;
+  }
+
+  public Targeting getTargeting() {
+    return targeting;
+  }
+
+  public OnDeviceCapping getOnDeviceCapping() {
+    return onDeviceCapping;
+  }
+
+  /** The promo's id. */
+  public static final class PromoId {
+    private int id;
+
+    public int getId() {
+      return id;
+    }
+  }
+
+  /** The promo's UI: its type, whether it is a control, and its rating or warm-up prompt. */
+  public static final class Ui {
+    private boolean isControl;
+    private UiType uiType = UiType.UI_TYPE_UNSPECIFIED;
+    private RatingPromptUi ratingPromptUi;
+    private WarmupPrompt warmupPrompt;
+
+    public boolean isControl() {
+      return isControl;
+    }
+
+    public UiType getUiType() {
+      return uiType;
+    }
+
+    public boolean hasRatingPromptUi() {
+      return ratingPromptUi != null;
+    }
+
+    public RatingPromptUi getRatingPromptUi() {
+      return ratingPromptUi == null ? new RatingPromptUi() : ratingPromptUi;
+    }
+
+    public boolean hasWarmupPrompt() {
+      return warmupPrompt != null;
+    }
+
+    public WarmupPrompt getWarmupPrompt() {
+      return warmupPrompt == null ? new WarmupPrompt() : warmupPrompt;
+    }
+  }
+
+  /** A rating prompt: its user actions. */
+  public static final class RatingPromptUi {
+    private final List<UserAction> userActions = Collections.emptyList();
+
+    public List<UserAction> getUserActionList() {
+      return userActions;
+    }
+  }
+
+  /** A warm-up prompt: its UI. */
+  public static final class WarmupPrompt {
+    private final WarmupPromptUi warmupPromptUi = new WarmupPromptUi();
+
+    public WarmupPromptUi getWarmupPromptUi() {
+      return warmupPromptUi;
+    }
+  }
+
+  /** A warm-up prompt's UI. */
+  public static final class WarmupPromptUi {}
+
+  /** The events that trigger the promo and the conditions it must meet then. */
+  public static final class Triggering {
+    private final List<EventSpec> events = Collections.emptyList();
+    private final Conditions conditions = new Conditions();
+
+    public List<EventSpec> getEventList() {
+      return events;
+    }
+
+    public Conditions getConditions() {
+      return conditions;
+    }
+  }
+
+  /** One triggering event. */
+  public static final class EventSpec {}
+
+  /** The triggering conditions. */
+  public static final class Conditions {}
+
+  /** The promo's targeting rule: what its terms ask about. */
+  public static final class Targeting {
+    private final List<Object> clearcutEvents = Collections.emptyList();
+    private final List<Object> visualElementEvents = Collections.emptyList();
+    private final List<Object> appStates = Collections.emptyList();
+    private final List<String> permissionRequests = Collections.emptyList();
+
+    public List<Object> getClearcutEventList() {
+      return clearcutEvents;
+    }
+
+    public List<Object> getVisualElementEventList() {
+      return visualElementEvents;
+    }
+
+    public List<Object> getAppStateList() {
+      return appStates;
+    }
+
+    public List<String> getPermissionRequestList() {
+      return permissionRequests;
+    }
+  }
+
+  /** The promo's on-device capping. */
+  public static final class OnDeviceCapping {}
+}
