@@ -490,10 +490,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.frtRewardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider));
     // GrowthKit's event intake: an app event goes to GrowthKit's client for the event's account, which
     // hands it as a Clearcut event (log source, code, account) to GrowthKit's event handler on the
-    // background executor. The handler's promo pipeline (PromotionProcessor) is out (README, left
-    // out): no promotion is synced, so the event shows none.
+    // background executor, and the handler to GrowthKit's promo pipeline (PromotionProcessor).
     this.growthKitEventHandlerProvider = b.b.e_2.b(com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.EventHandlerProvider.create(
-        b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.internal.promotions.EventProcessor) request -> com.google.m.r.a.cw.j(false)),
+        (p) this::createGrowthKitPromotionProcessor,
         b.b.g_2.a(new com.google.android.libraries.clock.source.SystemClock2()),
         b.b.g_2.a(new com.google.android.libraries.notifications.platform.common.concurrent.AccountStore())));
     this.growthKitClientProvider = (p) () -> (com.google.android.libraries.internal.growth.growthkit.api.a_2) (source, event, accountName) ->
@@ -885,6 +884,81 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.ExecutorsKt.from(
         (java.util.concurrent.ExecutorService) backgroundExecutorProvider.c());
     return () -> context;
+  }
+
+  /**
+   * GrowthKit's promo pipeline: per-account promo, presented-promo and versioned-id stores (kept in
+   * memory; its promo sync is not in the graph, so the promo store stays empty until something puts
+   * promos in it), the app's signed-in account, its permission request counts, and the notifications
+   * library's config and registration as this app has them (none: no representative target id).
+   * The graph registers no triggering rule and no promo UI (GrowthKit's event matchers and promo
+   * renderers are another version or out, README), so a stored promo is dropped at the UI-type and
+   * trigger stages, logged to the debug log; the later stages' parts (event counts, app states,
+   * targeting, capping, display, image prefetch, sync, Clearcut logging) are not built and are never
+   * reached. The tree keeps no promo expiry or disable records: those filters keep every promo.
+   */
+  com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.PromotionProcessor
+      createGrowthKitPromotionProcessor() {
+    com.google.android.libraries.notifications.platform.internal.store.TokenFutureProvider noGnpAccounts =
+        new com.google.android.libraries.notifications.platform.internal.store.TokenFutureProvider() {
+          @Override
+          public com.google.common.util.concurrent.ListenableFuture<java.util.List<com.google.android.libraries.notifications.platform.data.account.Account2>>
+              getAccountTokensFuture(com.google.android.libraries.notifications.platform.registration2.RegistrationState account) {
+            return com.google.common.util.concurrent.Futures.immediateFuture(java.util.Collections.emptyList());
+          }
+
+          @Override
+          public com.google.common.util.concurrent.ListenableFuture<java.util.List<com.google.android.libraries.notifications.platform.data.account.Account2>>
+              getAllTokensFuture() {
+            return com.google.common.util.concurrent.Futures.immediateFuture(java.util.Collections.emptyList());
+          }
+        };
+    com.google.android.libraries.internal.growth.growthkit.internal.debug.DebugLogger promoEvalLogger =
+        new com.google.android.libraries.internal.growth.growthkit.internal.debug.DebugLogger() {
+          private void write(int priority, Object promo, Throwable throwable, String message, Object... args) {
+            android.util.Log.println(priority, "GrowthKit", "Promo [" + promo + "]: " + String.format(message, args)
+                + (throwable == null ? "" : "\n" + android.util.Log.getStackTraceString(throwable)));
+          }
+
+          @Override public void logWarning(com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext promo, String message, Object... args) { write(android.util.Log.WARN, promo, null, message, args); }
+          @Override public void logThrowable(com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext promo, Throwable throwable, String message, Object... args) { write(android.util.Log.WARN, promo, throwable, message, args); }
+          @Override public void logDebug(com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext promo, String message, Object... args) { write(android.util.Log.DEBUG, promo, null, message, args); }
+          @Override public void log(com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext promo, String message, Object... args) { write(android.util.Log.INFO, promo, null, message, args); }
+          @Override public void logErrorThrowable(com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext promo, Throwable throwable, String message, Object... args) { write(android.util.Log.ERROR, promo, throwable, message, args); }
+        };
+    com.google.android.apps.paidtasks.account.Accounts accounts =
+        (com.google.android.apps.paidtasks.account.Accounts) accountsProvider.c();
+    return new com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.PromotionProcessor(
+        new com.google.android.libraries.notifications.platform.lookup.ValueCache(state -> new com.google.android.libraries.internal.growth.growthkit.internal.store.PromoStorage<>()),
+        b.b.e_2.a(b.b.g_2.b(null)) /* Clearcut event counts: not built */,
+        b.b.e_2.a(b.b.g_2.b(null)) /* visual-element event counts: not built */,
+        com.google.common.base.Optional.of((com.google.android.libraries.internal.growth.growthkit.internal.permissions.PermissionRequestsStateStore) storeProvider.c()),
+        new com.google.android.libraries.notifications.platform.lookup.ValueCache(state -> new com.google.android.libraries.internal.growth.growthkit.internal.store.PromoStorage<>()),
+        new com.google.android.libraries.notifications.platform.lookup.ValueCache(state -> new com.google.android.libraries.internal.growth.growthkit.internal.store.PromoStorage<>()),
+        (conditions, context) -> false /* not reached: no triggering rule is registered */,
+        java.util.Collections.emptySet(),
+        b.b.e_2.a(b.b.g_2.b(null)) /* targeting: not built */,
+        () -> {
+          String accountName = accounts.getStoredAccountName();
+          return accountName == null ? java.util.Collections.<String>emptyList() : java.util.Collections.singletonList(accountName);
+        },
+        java.util.Collections.emptySet(),
+        b.b.g_2.b(null) /* promo sync: not built */,
+        b.b.e_2.a(b.b.g_2.b(null)) /* app states: not built */,
+        b.b.e_2.a(b.b.g_2.b(null)) /* Clearcut logger: not built */,
+        b.b.e_2.a(b.b.g_2.a(new com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil())),
+        com.google.android.libraries.notifications.platform.config.GnpConfig.builder().build(),
+        new com.google.android.libraries.notifications.platform.common.concurrent.AccountStore(),
+        promoEvalLogger,
+        com.google.common.base.Optional.absent() /* no image prefetch */,
+        b.b.e_2.a(b.b.g_2.a(noGnpAccounts)),
+        b.b.e_2.a(b.b.g_2.a(noGnpAccounts)),
+        com.google.android.libraries.notifications.platform.internal.registration.UnregisteredRegistrationData.INSTANCE,
+        b.b.e_2.a(b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.internal.processing.PromotionDisabler) (promos, accountName) -> promos)),
+        b.b.e_2.a(b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.internal.processing.PromotionExpirationHandler) (promos, accountName) -> promos)),
+        b.b.e_2.a(b.b.g_2.b(null)) /* capping filter: not built */,
+        b.b.e_2.a(b.b.g_2.b(null)) /* capping writer: not built */,
+        b.b.e_2.a(b.b.g_2.b(null)) /* promo display: not built */);
   }
 
   /** The tooltip's helpers: stand-ins with no state, a new one for each fragment. */
