@@ -12,10 +12,12 @@ import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.wo
 import com.google.android.libraries.clock.source.SystemClock2;
 import com.google.android.libraries.internal.growth.growthkit.internal.permissions.PermissionRequestsStateStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.EventHandlerProvider;
+import com.google.android.libraries.internal.growth.growthkit.internal.actions.ActionTarget;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.EventProcessor;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.EventRequest;
 import com.google.android.libraries.notifications.platform.common.concurrent.AccountStore;
 import com.google.au.aj.c.events.ClientEvent;
+import com.google.clientcontext.PermissionEntry;
 import com.google.m.r.a.cw;
 import java.io.File;
 import java.util.Collections;
@@ -75,8 +77,8 @@ public class GraphBindingsTest {
   /**
    * GrowthKit's event intake: an event the app logs through its GrowthKit repository reaches
    * GrowthKit's promo processing through GrowthKit's client and event handler, as a Clearcut event
-   * (the app's log source 716, the event's code) for the stored account. The processor, out of the
-   * build, is the test's.
+   * (the app's log source 716, the event's code) for the stored account. The processor is the
+   * test's.
    */
   @Test
   public void growthKitEvent_reachesThePromoProcessingForTheStoredAccount() throws Exception {
@@ -99,5 +101,20 @@ public class GraphBindingsTest {
     assertEquals("user@example.com", request.getAccountName());
     assertEquals(716, request.getEvent().getAction().getFirstValue());
     assertEquals(ClientEvent.SURVEY_COMPLETE.getNumber(), request.getEvent().getAction().getSecondValue());
+  }
+
+  /**
+   * GrowthKit's promo processing (the graph's PromotionProcessor) runs an app event through
+   * GrowthKit's stages: with no promo stored for the account, it shows none.
+   */
+  @Test
+  public void growthKitEvent_showsNoPromoWhenNoneIsStored() throws Exception {
+    EventProcessor processor = graph().createGrowthKitPromotionProcessor();
+    PermissionEntry event =
+        PermissionEntry.newBuilder().setAppId(716).setUserType(ClientEvent.SURVEY_COMPLETE.getNumber()).bu();
+    EventRequest request =
+        new EventRequest((ActionTarget) ActionTarget.newBuilder().setAction(event).bu(), "user@example.com", 0L);
+
+    assertEquals(false, processor.process(request).get(10, TimeUnit.SECONDS));
   }
 }
