@@ -37,6 +37,10 @@ public final class AccountInfo {
     email = b.email;
   }
 
+  public String getTokenFingerprint() {
+    return tokenFingerprint;
+  }
+
   public String getInternalTargetId() {
     return internalTargetId;
   }

@@ -1,6 +1,7 @@
 // Stand-in for the notifications library's registration data store interface
 // (registration.GnpRegistrationDataHelper, absent from the tree), from its implementer
-// RegistrationStoreImpl: the stored registration's reads and writes, and three blocking variants;
+// RegistrationStoreImpl: the stored registration's reads and writes, three blocking variants, and
+// whether it is registered with an FCM token (GrowthKit's promo processing asks);
 // RegistrationStatusSyncer reads the stored registration type (the last used API, empty when none)
 // and the default type an unspecified registration mode falls back to (that API, else NONE).
 package com.google.android.libraries.notifications.platform.internal.registration
@@ -53,4 +54,6 @@ interface GnpRegistrationDataHelper {
       RegistrationApi.GNP -> RegistrationType.GNP
       else -> RegistrationType.NONE
     }
+
+  fun isFcmRegistered(): Boolean
 }
