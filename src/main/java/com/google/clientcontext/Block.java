@@ -22,4 +22,22 @@ public final class Block extends com.google.protobuf.ha<Style, Block> implements
         Style.applyAddThemeSettings(a, (Pulse) value.build());
         return this;
     }
+
+    public Block setHighlightType(com.google.growth.client.proto.HighlightType value) {
+        bx();
+        Style.applyHighlightType(a, value);
+        return this;
+    }
+
+    public Block setButtonAction(com.google.z.f.c.l_2 value) {
+        bx();
+        Style.applyButtonAction(a, value);
+        return this;
+    }
+
+    public Block setButtonBehavior(com.google.client.context.proto.ActionProto value) {
+        bx();
+        Style.applyButtonBehavior(a, value);
+        return this;
+    }
 }

@@ -4,4 +4,10 @@ public final class CustomThemeBuilder extends com.google.protobuf.ha<Shape, Cust
     CustomThemeBuilder() {
         super(Shape.getDefaultInstance());
     }
+
+    public CustomThemeBuilder setUrl(String value) {
+        bx();
+        Shape.applyUrl(a, value);
+        return this;
+    }
 }

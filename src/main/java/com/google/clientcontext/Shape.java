@@ -8,7 +8,22 @@ public final class Shape extends hi<Shape, CustomThemeBuilder> implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final Shape DEFAULT_INSTANCE;
 
+    private String url = "";
+
     private Shape() {
+    }
+
+    public static CustomThemeBuilder newBuilder() {
+        return (CustomThemeBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    static void applyUrl(Shape message, String value) {
+        java.util.Objects.requireNonNull(value);
+        message.url = value;
+    }
+
+    public String getUrl() {
+        return url;
     }
 
     static {

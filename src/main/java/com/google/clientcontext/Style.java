@@ -11,6 +11,10 @@ public final class Style extends hi<Style, Block> implements ka {
     private com.google.z.f.c.be actionType;
     private String text = "";
     private final java.util.List<Pulse> themeSettings = new java.util.ArrayList<>();
+    private com.google.growth.client.proto.HighlightType highlightType =
+            com.google.growth.client.proto.HighlightType.NONE;
+    private com.google.z.f.c.l_2 buttonAction;
+    private com.google.client.context.proto.ActionProto buttonBehavior;
 
     private Style() {
     }
@@ -32,6 +36,21 @@ public final class Style extends hi<Style, Block> implements ka {
     static void applyAddThemeSettings(Style message, Pulse value) {
         java.util.Objects.requireNonNull(value);
         message.themeSettings.add(value);
+    }
+
+    static void applyHighlightType(Style message, com.google.growth.client.proto.HighlightType value) {
+        java.util.Objects.requireNonNull(value);
+        message.highlightType = value;
+    }
+
+    static void applyButtonAction(Style message, com.google.z.f.c.l_2 value) {
+        java.util.Objects.requireNonNull(value);
+        message.buttonAction = value;
+    }
+
+    static void applyButtonBehavior(Style message, com.google.client.context.proto.ActionProto value) {
+        java.util.Objects.requireNonNull(value);
+        message.buttonBehavior = value;
     }
 
     static {

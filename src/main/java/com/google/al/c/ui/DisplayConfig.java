@@ -52,7 +52,35 @@ public final class DisplayConfig extends
     return result == null ? FontSize.FONT_SIZE_UNSPECIFIED : result;
   }
 
+  public boolean hasFontSize() {
+    return (presenceBits & 0x80) != 0;
+  }
+
   private boolean dismissable;
+
+  public boolean hasDismissable() {
+    return (presenceBits & 0x1) != 0;
+  }
+
+  private UiInsets lightColor_;
+
+  public UiInsets getLightColor() {
+    return lightColor_ == null ? UiInsets.getDefaultInstance() : lightColor_;
+  }
+
+  public boolean hasLightColor() {
+    return (presenceBits & 0x100) != 0;
+  }
+
+  private UiInsets darkColor_;
+
+  public UiInsets getDarkColor() {
+    return darkColor_ == null ? UiInsets.getDefaultInstance() : darkColor_;
+  }
+
+  public boolean hasDarkColor() {
+    return (presenceBits & 0x200) != 0;
+  }
 
   public boolean getDismissable() {
     return dismissable;

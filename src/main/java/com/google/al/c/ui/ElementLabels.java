@@ -27,6 +27,18 @@ public final class ElementLabels extends
     return secondaryText_;
   }
 
+  private String lightUrl_ = "";
+
+  public String getLightUrl() {
+    return lightUrl_;
+  }
+
+  private String darkUrl_ = "";
+
+  public String getDarkUrl() {
+    return darkUrl_;
+  }
+
   public static ElementLabels getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

@@ -8,7 +8,29 @@ public final class LayoutConfig extends hi implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final LayoutConfig DEFAULT_INSTANCE;
 
+    private int bitField;
+    private PromptStyle promptStyle = PromptStyle.PROMPT_STYLE_UNSPECIFIED;
+    private com.google.promo.ui.proto.ActionButton firstButton;
+    private com.google.promo.ui.proto.OrderedActionButton secondButton;
+
     private LayoutConfig() {
+    }
+
+    public PromptStyle getPromptStyle() {
+        return promptStyle;
+    }
+
+    public com.google.promo.ui.proto.ActionButton getFirstButton() {
+        return firstButton == null ? com.google.promo.ui.proto.ActionButton.getDefaultInstance() : firstButton;
+    }
+
+    public boolean hasSecondButton() {
+        return (bitField & 0x1) != 0;
+    }
+
+    public com.google.promo.ui.proto.OrderedActionButton getSecondButton() {
+        return secondButton == null
+                ? com.google.promo.ui.proto.OrderedActionButton.getDefaultInstance() : secondButton;
     }
 
     static {

@@ -1,21 +1,21 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
-import com.google.growth.client.proto.ActionType;
-import com.google.growth.client.proto.ButtonAction;
-import com.google.growth.client.proto.ButtonBehavior;
-import com.google.growth.client.proto.ButtonsAlignment;
-import com.google.growth.client.proto.ButtonsOrderType;
-import com.google.growth.client.proto.Color;
+import com.google.client.context.proto.ActionProto;
+import com.google.clientcontext.Block;
+import com.google.clientcontext.PermissionPolicy;
+import com.google.clientcontext.PromptBuilder;
+import com.google.clientcontext.Pulse;
+import com.google.clientcontext.Shape;
+import com.google.clientcontext.Style;
 import com.google.growth.client.proto.DialogStyle;
 import com.google.growth.client.proto.HighlightType;
 import com.google.growth.client.proto.LeadingType;
-import com.google.growth.client.proto.PromptBuilder;
 import com.google.growth.client.proto.PromptStyle;
-import com.google.growth.client.proto.Shape;
-import com.google.growth.client.proto.Style;
-import com.google.growth.client.proto.StyleBuilder;
+import com.google.growthkit.proto.promotion.ButtonsOrder;
+import com.google.growthkit.proto.promotion.LayoutType;
 import com.google.clientcontext.ThemeMode;
-import com.google.growth.client.proto.ThemeSettings;
+import com.google.z.f.c.be;
+import com.google.z.f.c.l_2;
 import com.google.clientcontext.ThemeSettingsBuilder;
 import com.google.promo.ui.proto.ActionButton;
 import com.google.al.c.ui.DisplayConfig;
@@ -28,34 +28,34 @@ import com.google.promo.ui.proto.OrderedActionButton;
 final class ActionProtoConverter extends BaseTriggerConverter {
 
   static final com.google.m.b.ab colorConverter = new ColorConverter();
-  static final com.google.m.b.ab buttonsAlignmentConverter = new ButtonsAlignmentConverter();
-  static final com.google.m.b.ar buttonsOrderConverter = new ButtonsOrderConverter();
+  static final com.google.m.b.ab buttonsAlignmentConverter = new ImageConverter();
+  static final com.google.m.b.ar buttonsOrderConverter = new DefaultConverter();
   static final com.google.m.b.ab promptStyleConverter = new PromptStyleConverter();
   static final com.google.m.b.ab textSizeConverter = new DefaultConverter2();
-  static final com.google.m.b.ab buttonActionConverter = new ButtonActionConverter();
-  static final com.google.m.b.ar buttonBehaviorConverter = new ButtonBehaviorConverter();
-  static final com.google.m.b.ab actionTypeConverter = new ActionTypeConverter();
+  static final com.google.m.b.ab buttonActionConverter = new PlacementConverters();
+  static final com.google.m.b.ar buttonBehaviorConverter = new PromptConverter();
+  static final com.google.m.b.ab actionTypeConverter = new TooltipFormatConverter();
 
   /**
    * Builds the style for the first button. Theme settings are added LIGHT first, then DARK, and a
    * colour missing from the source adds no entry.
    */
   private static Style buildButton(ActionButton action) {
-    StyleBuilder button = Style.newBuilder()
-        .setActionType((ActionType) actionTypeConverter.at(action.getActionType()))
+    Block button = Style.newBuilder()
+        .setActionType((be) actionTypeConverter.at(action.getActionType()))
         .setText(action.getLabel().getText())
         .setHighlightType(action.isHighlighted() ? HighlightType.HIGHLIGHTED : HighlightType.NONE);
 
     if (action.hasLightColor()) {
-      button.addThemeSettings(ThemeSettings.newBuilder()
+      button.addThemeSettings(Pulse.newBuilder()
           .setMode(ThemeMode.LIGHT)
-          .setColor((Color) colorConverter.at(action.getLightColor())));
+          .setSettings((PermissionPolicy) colorConverter.at(action.getLightColor())));
     }
 
     if (action.hasDarkColor()) {
-      button.addThemeSettings(ThemeSettings.newBuilder()
+      button.addThemeSettings(Pulse.newBuilder()
           .setMode(ThemeMode.DARK)
-          .setColor((Color) colorConverter.at(action.getDarkColor())));
+          .setSettings((PermissionPolicy) colorConverter.at(action.getDarkColor())));
     }
 
     return (Style) button.bu();
@@ -66,29 +66,29 @@ final class ActionProtoConverter extends BaseTriggerConverter {
    * when the source has it.
    */
   private static Style buildIconButton(OrderedActionButton button) {
-    StyleBuilder record = Style.newBuilder()
-        .setActionType((ActionType) actionTypeConverter.at(button.getActionType()))
+    Block record = Style.newBuilder()
+        .setActionType((be) actionTypeConverter.at(button.getActionType()))
         .setText(button.getLabel().getText())
         .setHighlightType(button.isHighlighted() ? HighlightType.HIGHLIGHTED : HighlightType.NONE);
 
     if (button.hasLightColor()) {
-      record.addThemeSettings(ThemeSettings.newBuilder()
+      record.addThemeSettings(Pulse.newBuilder()
           .setMode(ThemeMode.LIGHT)
-          .setColor((Color) colorConverter.at(button.getLightColor())));
+          .setSettings((PermissionPolicy) colorConverter.at(button.getLightColor())));
     }
 
     if (button.hasDarkColor()) {
-      record.addThemeSettings(ThemeSettings.newBuilder()
+      record.addThemeSettings(Pulse.newBuilder()
           .setMode(ThemeMode.DARK)
-          .setColor((Color) colorConverter.at(button.getDarkColor())));
+          .setSettings((PermissionPolicy) colorConverter.at(button.getDarkColor())));
     }
 
     if (button.hasButtonAction()) {
-      record.setButtonAction((ButtonAction) buttonActionConverter.at(button.getButtonAction()));
+      record.setButtonAction((l_2) buttonActionConverter.at(button.getButtonAction()));
     }
 
     if (button.hasButtonBehavior()) {
-      record.setButtonBehavior((ButtonBehavior) buttonBehaviorConverter.a(button.getButtonBehavior()));
+      record.setButtonBehavior((ActionProto) buttonBehaviorConverter.a(button.getButtonBehavior()));
     }
 
     return (Style) record.bu();
@@ -101,7 +101,7 @@ final class ActionProtoConverter extends BaseTriggerConverter {
 
   @Override
   final void fillBody(DisplayConfig source, PromptBuilder result) {
-    result.setButtonsAlignment((ButtonsAlignment) buttonsAlignmentConverter.at(
+    result.setButtonsAlignment((LayoutType) buttonsAlignmentConverter.at(
         source.getLayout().getSecondButton().getButtonsAlignment()));
   }
 
@@ -112,7 +112,7 @@ final class ActionProtoConverter extends BaseTriggerConverter {
 
   @Override
   final void fillPrimary(DisplayConfig source, PromptBuilder result) {
-    result.setButtonsOrder((ButtonsOrderType) buttonsOrderConverter.a(
+    result.setButtonsOrder((ButtonsOrder) buttonsOrderConverter.a(
         source.getLayout().getSecondButton().getButtonsOrder()));
   }
 
@@ -172,27 +172,27 @@ final class ActionProtoConverter extends BaseTriggerConverter {
   @Override
   final void fillBadge(DisplayConfig source, PromptBuilder result) {
     if (source.hasLightColor()) {
-      ThemeSettingsBuilder light = ThemeSettings.newBuilder()
-          .setColor((Color) colorConverter.at(source.getLightColor()))
+      ThemeSettingsBuilder light = Pulse.newBuilder()
+          .setSettings((PermissionPolicy) colorConverter.at(source.getLightColor()))
           .setMode(ThemeMode.LIGHT);
       if (source.hasSecondaryLabels()) {
-        light.setShape(Shape.newBuilder().setUrl(source.getSecondaryLabels().getLightUrl()));
+        light.setCustomTheme(Shape.newBuilder().setUrl(source.getSecondaryLabels().getLightUrl()));
       }
       if (source.hasPrimaryLabels()) {
-        light.setShape(Shape.newBuilder().setUrl(source.getPrimaryLabels().getLightUrl()));
+        light.setCustomTheme(Shape.newBuilder().setUrl(source.getPrimaryLabels().getLightUrl()));
       }
       result.addThemeSettings(light);
     }
 
     if (source.hasDarkColor()) {
-      ThemeSettingsBuilder dark = ThemeSettings.newBuilder()
-          .setColor((Color) colorConverter.at(source.getDarkColor()))
+      ThemeSettingsBuilder dark = Pulse.newBuilder()
+          .setSettings((PermissionPolicy) colorConverter.at(source.getDarkColor()))
           .setMode(ThemeMode.DARK);
       if (source.hasSecondaryLabels()) {
-        dark.setShape(Shape.newBuilder().setUrl(source.getSecondaryLabels().getDarkUrl()));
+        dark.setCustomTheme(Shape.newBuilder().setUrl(source.getSecondaryLabels().getDarkUrl()));
       }
       if (source.hasPrimaryLabels()) {
-        dark.setShape(Shape.newBuilder().setUrl(source.getPrimaryLabels().getDarkUrl()));
+        dark.setCustomTheme(Shape.newBuilder().setUrl(source.getPrimaryLabels().getDarkUrl()));
       }
       result.addThemeSettings(dark);
     }

@@ -4,7 +4,7 @@ import com.google.al.c.ui.UiElement;
 import com.google.clientcontext.AndroidPermissionTypeList;
 import com.google.clientcontext.DynamicColor;
 import com.google.clientcontext.PermissionRequestBuilder;
-import com.google.growth.client.context.Scope;
+import com.google.clientcontext.Palette;
 import com.google.m.b.ar;
 
 /**
@@ -33,7 +33,7 @@ abstract class ActionProtoConverter2 implements ar {
     if (proto.hasItems()) {
       d(proto, builder);
     }
-    return (DynamicColor) builder.bu();
+    return (DynamicColor) builder.build();
   }
 
   /**
@@ -47,7 +47,7 @@ abstract class ActionProtoConverter2 implements ar {
     builder.setRequired(proto.isEnabled());
   }
   void f(UiElement proto, PermissionRequestBuilder builder) {
-    builder.setScope((Scope) ActionRegistry.SCOPE_CONVERTER.a(proto.getStyle()));
+    builder.setScope((Palette) ActionRegistry.SCOPE_CONVERTER.a(proto.getStyle()));
   }
 
 }

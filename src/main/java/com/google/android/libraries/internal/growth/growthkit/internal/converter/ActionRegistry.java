@@ -5,6 +5,6 @@ package com.google.android.libraries.internal.growth.growthkit.internal.converte
  */
 final class ActionRegistry extends ActionProtoConverter2 {
 
-  static final com.google.m.b.ar eventConverter = new ActionProtoConverter();
-  static final com.google.m.b.ar objectRegistry = new ContentItemConverter();
+  static final com.google.m.b.ar SCOPE_CONVERTER = new ActionProtoConverter();
+  static final com.google.m.b.ar PERMISSION_LIST_CONVERTER = new ContentItemConverter();
 }

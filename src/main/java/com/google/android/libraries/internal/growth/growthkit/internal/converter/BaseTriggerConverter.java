@@ -1,9 +1,9 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.converter;
 
 import com.google.al.c.ui.DisplayConfig;
-import com.google.client.context.proto.Trigger;
-import com.google.client.context.proto.TriggerBuilder;
-import com.google.client.context.proto.TriggerVariant;
+import com.google.clientcontext.Palette;
+import com.google.clientcontext.PromptBuilder;
+import com.google.growthkit.proto.promotion.TextSize;
 import com.google.m.b.ar;
 
 /**
@@ -16,23 +16,23 @@ abstract class BaseTriggerConverter implements ar {
     return convert((DisplayConfig) b);
   }
 
-  TriggerBuilder createBase(DisplayConfig input) {
-    return Trigger.newBuilder();
+  PromptBuilder createBase(DisplayConfig input) {
+    return Palette.newBuilder();
   }
 
-  public Trigger convert(DisplayConfig input) {
-    TriggerBuilder output = createBase(input);
+  public Palette convert(DisplayConfig input) {
+    PromptBuilder output = createBase(input);
 
     // Four fills are gated on presence. The other eight run for every input, in the fixed order
     // below, after these.
-    if (input.hasSecondary()) {
+    if (input.hasTitleText()) {
       fillSecondary(input, output);
     }
-    if (input.hasFooter()) {
+    if (input.hasBodyText()) {
       fillFooter(input, output);
     }
     // Any input with a placeholder throws here unless a subclass overrides fillPlaceholder.
-    if (input.hasPlaceholder()) {
+    if (input.hasDismissable()) {
       fillPlaceholder(input, output);
     }
     // The font size, not a dismissal field, gates and feeds the variant.
@@ -49,37 +49,37 @@ abstract class BaseTriggerConverter implements ar {
     fillTrailing(input, output);
     fillPrimary(input, output);
 
-    return (Trigger) output.bu();
+    return (Palette) output.bu();
   }
 
-  void fillDismissal(DisplayConfig input, TriggerBuilder output) {
+  void fillDismissal(DisplayConfig input, PromptBuilder output) {
     output.setVariant(
-        (TriggerVariant) ActionProtoConverter.labelConverter
+        (TextSize) ActionProtoConverter.textSizeConverter
             .at(input.getFontSize()));
   }
 
   /** Not supported here; always throws. */
-  void fillPlaceholder(DisplayConfig input, TriggerBuilder output) {
+  void fillPlaceholder(DisplayConfig input, PromptBuilder output) {
     throw null;
   }
 
-  abstract void fillBody(DisplayConfig input, TriggerBuilder output);
+  abstract void fillBody(DisplayConfig input, PromptBuilder output);
 
-  abstract void fillFooter(DisplayConfig input, TriggerBuilder output);
+  abstract void fillFooter(DisplayConfig input, PromptBuilder output);
 
-  abstract void fillLayout(DisplayConfig input, TriggerBuilder output);
+  abstract void fillLayout(DisplayConfig input, PromptBuilder output);
 
-  abstract void fillPrimary(DisplayConfig input, TriggerBuilder output);
+  abstract void fillPrimary(DisplayConfig input, PromptBuilder output);
 
-  abstract void fillSecondary(DisplayConfig input, TriggerBuilder output);
+  abstract void fillSecondary(DisplayConfig input, PromptBuilder output);
 
-  abstract void fillTertiary(DisplayConfig input, TriggerBuilder output);
+  abstract void fillTertiary(DisplayConfig input, PromptBuilder output);
 
-  abstract void fillTitle(DisplayConfig input, TriggerBuilder output);
+  abstract void fillTitle(DisplayConfig input, PromptBuilder output);
 
-  abstract void fillLeading(DisplayConfig input, TriggerBuilder output);
+  abstract void fillLeading(DisplayConfig input, PromptBuilder output);
 
-  abstract void fillTrailing(DisplayConfig input, TriggerBuilder output);
+  abstract void fillTrailing(DisplayConfig input, PromptBuilder output);
 
-  abstract void fillBadge(DisplayConfig input, TriggerBuilder output);
+  abstract void fillBadge(DisplayConfig input, PromptBuilder output);
 }
