@@ -1,5 +1,7 @@
 package com.google.clientcontext;
 
+import com.google.client.context.proto.Range;
+import com.google.growth.client.context.ActionData;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -39,13 +41,13 @@ public final class Appearance extends GeneratedMessageLite<Appearance, DynamicCo
         valueCase = 5;
     }
 
-    private void setOverride(Overrides value) {
+    private void setOverride(Range value) {
         Objects.requireNonNull(value);
         this.value = value;
         valueCase = 11;
     }
 
-    private void setCustom(Custom value) {
+    private void setCustom(ActionData value) {
         Objects.requireNonNull(value);
         this.value = value;
         valueCase = 12;
@@ -76,11 +78,11 @@ public final class Appearance extends GeneratedMessageLite<Appearance, DynamicCo
         message.setDynamicColorSettings(value);
     }
 
-    static void applyOverride(Appearance message, Overrides value) {
+    static void applyOverride(Appearance message, Range value) {
         message.setOverride(value);
     }
 
-    static void applyCustom(Appearance message, Custom value) {
+    static void applyCustom(Appearance message, ActionData value) {
         message.setCustom(value);
     }
 
@@ -138,8 +140,8 @@ public final class Appearance extends GeneratedMessageLite<Appearance, DynamicCo
         return valueCase == 5 ? (DasherEvent) value : DasherEvent.getDefaultInstance();
     }
 
-    public Overrides getOverride() {
-        return this.valueCase == 11 ? (Overrides) this.value : Overrides.getDefaultInstance();
+    public Range getOverride() {
+        return this.valueCase == 11 ? (Range) this.value : Range.getDefaultInstance();
     }
 
     public DynamicColorSettings getDynamicColorSettings() {
@@ -177,8 +179,8 @@ public final class Appearance extends GeneratedMessageLite<Appearance, DynamicCo
                                 "",
                                 "",
                                 DynamicColorSettings.getVerifier(),
-                                Overrides.class,
-                                Custom.class
+                                Range.class,
+                                ActionData.class
                         };
                 String pattern = "";
                 return newMessageInfo(DEFAULT_INSTANCE, pattern, objects);

@@ -1,5 +1,7 @@
 package com.google.clientcontext;
 
+import com.google.client.context.proto.Range;
+import com.google.growth.client.context.ActionData;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -20,13 +22,13 @@ public final class DynamicColorBuilder extends GeneratedMessageLite.Builder<Appe
     }
 
 
-    public DynamicColorBuilder setOverride(Overrides value) {
+    public DynamicColorBuilder setOverride(Range value) {
         copyOnWrite();
         Appearance.applyOverride(instance, value);
         return this;
     }
 
-    public DynamicColorBuilder setCustom(Custom value) {
+    public DynamicColorBuilder setCustom(ActionData value) {
         copyOnWrite();
         Appearance.applyCustom(instance, value);
         return this;

@@ -5,6 +5,11 @@ public enum UiType implements com.google.protobuf.ia {
     UITYPE_GNP_CUSTOM_UI(1),
     UITYPE_GM_TOOLTIP(2),
     UITYPE_PERMISSION(3),
+    UITYPE_TOOLTIP(4),
+    UITYPE_DIALOG(5),
+    UITYPE_GM_DIALOG(6),
+    UITYPE_RATING_NATIVE_STORE_REVIEW_DIALOG(7),
+    UITYPE_GNP_PLACEMENT(8),
     ;
 
     public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
@@ -32,6 +37,16 @@ public enum UiType implements com.google.protobuf.ia {
                 return UITYPE_GM_TOOLTIP;
             case 3:
                 return UITYPE_PERMISSION;
+            case 4:
+                return UITYPE_TOOLTIP;
+            case 5:
+                return UITYPE_DIALOG;
+            case 6:
+                return UITYPE_GM_DIALOG;
+            case 7:
+                return UITYPE_RATING_NATIVE_STORE_REVIEW_DIALOG;
+            case 8:
+                return UITYPE_GNP_PLACEMENT;
             default:
                 return null;
         }

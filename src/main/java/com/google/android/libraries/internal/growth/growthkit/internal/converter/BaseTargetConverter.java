@@ -39,7 +39,7 @@ abstract class BaseTargetConverter implements ar {
     }
     fillAlpha(input, output);
 
-    return (Appearance) output.bu();
+    return (Appearance) output.build();
   }
 
   abstract void fillDelta(ItemConfig input, DynamicColorBuilder output);
@@ -59,7 +59,7 @@ abstract class BaseTargetConverter implements ar {
   void fillTag(ItemConfig input, DynamicColorBuilder output) {
     // The theme is converted through the shared theme converter, and the result is cast to
     // UiTheme.
-    output.setUiTheme((UiTheme) TooltipProtoConverter.themeConverter.a(input.getTheme()));
+    output.setUiTheme((UiTheme) TooltipProtoConverter.uiThemeConverter.a(input.getTheme()));
   }
 
   void fillLevel(ItemConfig input, DynamicColorBuilder output) {

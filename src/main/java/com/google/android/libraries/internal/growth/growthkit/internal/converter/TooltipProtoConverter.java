@@ -4,12 +4,12 @@ import com.google.clientcontext.DasherEvent;
 import com.google.clientcontext.DynamicColor;
 import com.google.clientcontext.DynamicColorBuilder;
 import com.google.clientcontext.DynamicColorSettings;
-import com.google.growth.client.proto.Palette;
-import com.google.growth.client.proto.UiType;
-import com.google.growth.client.proto.UserActions;
-import com.google.growth.client.proto.UserInterface;
-import com.google.promo.ui.proto.Target;
-import com.google.promo.ui.proto.UiTheme;
+import com.google.actions.render.ui.ItemConfig;
+import com.google.al.c.a.bk;
+import com.google.client.context.proto.Range;
+import com.google.clientcontext.Palette;
+import com.google.clientcontext.UiType;
+import com.google.growth.client.context.ActionData;
 
 /**
  * Maps a Target onto a DynamicColorBuilder. Optional sub-messages are converted and copied only
@@ -28,21 +28,21 @@ final class TooltipProtoConverter extends BaseTargetConverter {
    * Always writes a value, and anything other than enabled maps to DISABLED.
    */
   @Override
-  final void fillAlpha(Target source, DynamicColorBuilder result) {
+  final void fillAlpha(ItemConfig source, DynamicColorBuilder result) {
     result.setDynamicColorSettings((source.isDynamicColorEnabled()) ? DynamicColorSettings.ENABLED : DynamicColorSettings.DISABLED);
   }
 
   @Override
-  final void fillBeta(Target source, DynamicColorBuilder result) {
+  final void fillBeta(ItemConfig source, DynamicColorBuilder result) {
     if (source.hasUserActions()) {
-      result.setOverride((UserActions) userActionsConverter.a(source.getUserActions()));
+      result.setOverride((Range) userActionsConverter.a(source.getUserActions()));
     }
   }
 
   @Override
-  final void fillGamma(Target source, DynamicColorBuilder result) {
+  final void fillGamma(ItemConfig source, DynamicColorBuilder result) {
     if (source.hasCustomUi()) {
-      result.setCustom((UserInterface) customUiConverter.a(source.getCustomUi()));
+      result.setCustom((ActionData) customUiConverter.a(source.getCustomUi()));
     }
   }
 
@@ -51,8 +51,8 @@ final class TooltipProtoConverter extends BaseTargetConverter {
    * variants, and other formats ignore it. A format case not listed leaves the UI type unchanged.
    */
   @Override
-  final void fillDelta(Target source, DynamicColorBuilder result) {
-    final boolean target = source.getUiTheme() == UiTheme.UI_THEME_GOOGLE_MATERIAL;
+  final void fillDelta(ItemConfig source, DynamicColorBuilder result) {
+    final boolean target = source.getTheme() == bk.UI_THEME_GOOGLE_MATERIAL;
 
     switch (source.getFormatCase()) {
       case TOOLTIP_FORMAT:
@@ -84,21 +84,21 @@ final class TooltipProtoConverter extends BaseTargetConverter {
   }
 
   @Override
-  final void fillEpsilon(Target source, DynamicColorBuilder result) {
+  final void fillEpsilon(ItemConfig source, DynamicColorBuilder result) {
     if (source.hasDynamicColor()) {
       result.setDynamicColor((DynamicColor) separatorConverter.a(source.getDynamicColor()));
     }
   }
 
   @Override
-  final void fillZeta(Target source, DynamicColorBuilder result) {
+  final void fillZeta(ItemConfig source, DynamicColorBuilder result) {
     if (source.hasPalette()) {
       result.setPalette((Palette) paletteConverter.a(source.getPalette()));
     }
   }
 
   @Override
-  final void fillEta(Target source, DynamicColorBuilder result) {
+  final void fillEta(ItemConfig source, DynamicColorBuilder result) {
     if (source.hasPanel()) {
       result.setPanel((DasherEvent) dasherPanelConverter.a(source.getPanel()));
     }
