@@ -8,7 +8,14 @@ public final class Checksums extends hi implements ka {
     private static volatile com.google.protobuf.kk PARSER;
     private static final Checksums DEFAULT_INSTANCE;
 
+    private com.google.actions.storage.model.proto.DropLocationType dropLocation =
+            com.google.actions.storage.model.proto.DropLocationType.DROP_LOCATION_UNSPECIFIED;
+
     private Checksums() {
+    }
+
+    public com.google.actions.storage.model.proto.DropLocationType getDropLocation() {
+        return dropLocation;
     }
 
     static {

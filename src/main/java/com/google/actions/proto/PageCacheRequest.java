@@ -1,6 +1,6 @@
 package com.google.actions.proto;
 
-import com.google.actions.config.CacheConfig;
+import com.google.actions.render.ui.ItemConfig;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ka;
 import com.google.protobuf.kk;
@@ -18,13 +18,13 @@ public final class PageCacheRequest extends
   public boolean hasConfig() {
     return ((bitField & 0x00000001) != 0);
   }
-  private CacheConfig config;
+  private ItemConfig config;
   public static PageCacheRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public CacheConfig getConfig() {
-    return config == null ? CacheConfig.getDefaultInstance() : config;
+  public ItemConfig getConfig() {
+    return config == null ? ItemConfig.getDefaultInstance() : config;
   }
 
   @Override

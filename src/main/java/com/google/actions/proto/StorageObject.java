@@ -1,5 +1,7 @@
 package com.google.actions.proto;
 
+import com.google.apps.fetch.data.actions.EventBatchProto;
+import com.google.apps.fetch.data.actions.ScaleProto;
 import com.google.messages.config.ListMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,8 +19,8 @@ public final class StorageObject extends GeneratedMessageLite<StorageObject, Rec
     private static volatile Parser parser;
     private int storageMode;
     private ListMessage encryption;
-    private Lifecycle lifecycle;
-    private RetentionPolicy retentionPolicy;
+    private ScaleProto lifecycle;
+    private EventBatchProto retentionPolicy;
     private ln metadataTimestamp;
     private Checksums checksums;
     private int bitField;
@@ -86,7 +88,7 @@ public final class StorageObject extends GeneratedMessageLite<StorageObject, Rec
         return (StorageObject) GeneratedMessageLite.parseFrom(defaultInstance, bArr);
     }
 
-    public List getTagsList() {
+    public List<Count> getTagsList() {
         return this.labels;
     }
 
@@ -182,9 +184,9 @@ public final class StorageObject extends GeneratedMessageLite<StorageObject, Rec
         return PageCacheRequest.getDefaultInstance();
     }
 
-    public Lifecycle getLifecycle() {
-        Lifecycle lifecycle = this.lifecycle;
-        return lifecycle == null ? Lifecycle.getDefaultInstance() : lifecycle;
+    public ScaleProto getLifecycle() {
+        ScaleProto lifecycle = this.lifecycle;
+        return lifecycle == null ? ScaleProto.getDefaultInstance() : lifecycle;
     }
 
     public Versioning getVersioning() {
@@ -202,9 +204,9 @@ public final class StorageObject extends GeneratedMessageLite<StorageObject, Rec
         return notificationPolicy == null ? NotificationPolicy.getDefaultInstance() : notificationPolicy;
     }
 
-    public RetentionPolicy getRetentionPolicy() {
-        RetentionPolicy retentionPolicy = this.retentionPolicy;
-        return retentionPolicy == null ? RetentionPolicy.getDefaultInstance() : retentionPolicy;
+    public EventBatchProto getRetentionPolicy() {
+        EventBatchProto retentionPolicy = this.retentionPolicy;
+        return retentionPolicy == null ? EventBatchProto.getDefaultInstance() : retentionPolicy;
     }
 
     public ListMessage getEncryption() {

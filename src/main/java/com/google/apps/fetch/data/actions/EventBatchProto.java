@@ -23,6 +23,12 @@ public final class EventBatchProto extends com.google.protobuf.GeneratedMessageL
     return DEFAULT_INSTANCE.createBuilder();
   }
 
+  private com.google.actions.storage.model.proto.ExtraInfo extraInfo;
+
+  public com.google.actions.storage.model.proto.ExtraInfo getExtraInfo() {
+    return extraInfo == null ? com.google.actions.storage.model.proto.ExtraInfo.getDefaultInstance() : extraInfo;
+  }
+
   public static EventBatchProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

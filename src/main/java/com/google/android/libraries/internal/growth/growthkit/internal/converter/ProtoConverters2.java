@@ -30,7 +30,7 @@ public final class ProtoConverters2 {
   private static final ButtonConverter actionConverter = new ButtonConverter();
   private static final GroupRegistry contextConverter = new GroupRegistry();
   private static final TooltipProtoConverter formatConverter = new TooltipProtoConverter();
-  private static final LocationConverter locationConverter = new LocationConverter();
+  private static final EventProtoDefaultConverter locationConverter = new EventProtoDefaultConverter();
 
   public static Record buildImpression(StorageObject impression) {
     // Read once and reused below for the count, the option checks, the delays and the settings.
@@ -38,8 +38,8 @@ public final class ProtoConverters2 {
 
     // The range starts with only the action count; ids are added afterwards.
     RecordBuilder output = Record.newBuilder().setRange(IdBatch.newBuilder().setCount((int) lifecycle.getActionInfo().getCount()));
-    if (impression.getPermission().hasItemConfig()) {
-      ItemConfig permission = impression.getPermission().getItemConfig();
+    if (impression.getPermission().hasConfig()) {
+      ItemConfig permission = impression.getPermission().getConfig();
 
       // Must come after the range is first set: it starts from the current range, so the count is
       // kept while the item ids are appended.
@@ -57,8 +57,8 @@ public final class ProtoConverters2 {
     // Options are converted only if the retention policy has option groups, or the extra info has
     // a primary, secondary or tertiary option, or a non-empty options list. Otherwise they stay
     // unset.
-    if (!impression.getRetentionPolicy().getOptionGroups().isEmpty() || lifecycle.hasPrimaryOption() || lifecycle.hasSecondaryOption() || lifecycle.hasTertiaryOption() || !lifecycle.getOptionsList().isEmpty()) {
-      output.setOptions(contextConverter.convert(impression.getRetentionPolicy()));
+    if (!impression.getRetentionPolicy().getEntries().isEmpty() || lifecycle.hasPrimaryOption() || lifecycle.hasSecondaryOption() || lifecycle.hasTertiaryOption() || !lifecycle.getOptionsList().isEmpty()) {
+      output.setOptions(contextConverter.c(impression.getRetentionPolicy()));
     }
 
     // buildAction is reached only when at least one delay is present.
@@ -74,20 +74,20 @@ public final class ProtoConverters2 {
       output.setExtra(com.google.protobuf.b.k_2.f(impression.getCreateTimeMillis()));
     }
 
-    if (impression.hasPermission()) {
-      output.setRangeValue(locationConverter.convert(impression.getLifecycle()));
+    if (impression.hasData()) {
+      output.setRangeValue(locationConverter.c(impression.getLifecycle()));
     }
     if (impression.hasEncryption()) {
-      output.setName(impression.getManifest().getDetails().getName());
+      output.setName(impression.getManifest().getHeader().getName());
     }
     for (Count count: impression.getTagsList()) {
       output.setId(Id.newBuilder().setValue(count.getCount()));
     }
     // The rule flag is set only for a specified drop location.
     if (impression.getChecksums().getDropLocation() != DropLocationType.DROP_LOCATION_UNSPECIFIED) {
-      output.setRule(((DynamicColorBuilder) output.getRule().fR()).setFlag(true));
+      output.setRule(((DynamicColorBuilder) output.getRule().toBuilder()).setFlag(true));
     }
-    return (Record) output.bu();
+    return (Record) output.build();
   }
 
   /**
@@ -98,12 +98,12 @@ public final class ProtoConverters2 {
     RequestBuilder output = PageIndex.newBuilder().setEnabled(action.isEnabled());
     fq toDeadline = com.google.protobuf.b.d_2.c;
     if (action.hasDismissDelay()) {
-      output.setKey(Key.newBuilder().setKind(Kind.ACKNOWLEDGE_RESPONSE).setDuration(action.getDismissDelay()))
-          .setKey(Key.newBuilder().setKind(Kind.DISMISSED).setDuration(action.getDismissDelay()));
+      output.setKey(Key.newBuilder().setKind(Kind.ACKNOWLEDGE_RESPONSE).setMeta(action.getDismissDelay()))
+          .setKey(Key.newBuilder().setKind(Kind.DISMISSED).setMeta(action.getDismissDelay()));
       toDeadline = action.getDismissDelay();
     }
     if (action.hasPositiveDelay()) {
-      output.setKey(Key.newBuilder().setKind(Kind.POSITIVE_RESPONSE).setDuration(action.getPositiveDelay()));
+      output.setKey(Key.newBuilder().setKind(Kind.POSITIVE_RESPONSE).setMeta(action.getPositiveDelay()));
       // Keeps the smaller of the two delays when both are present.
       if (!action.hasDismissDelay() || com.google.protobuf.b.d_2.a(toDeadline, action.getPositiveDelay()) > 0) {
         toDeadline = action.getPositiveDelay();
@@ -112,6 +112,6 @@ public final class ProtoConverters2 {
     // With only one delay present, meta takes that delay. With neither, it keeps the initial
     // value.
     output.setMeta(toDeadline);
-    return (PageIndex) output.bu();
+    return (PageIndex) output.build();
   }
 }
