@@ -17,6 +17,36 @@ class ClientStreamz private constructor() {
   /** Sets whether the package's accounts changed without error (false) or with one (true). */
   fun setAccountsChanged(packageName: String, value: Boolean) {}
 
+  /** Counts a request of the package by executor, API path, status code and request type. */
+  fun incrementRequestCount(
+    packageName: String,
+    executorType: String,
+    path: String,
+    statusCode: Int,
+    requestType: String,
+  ) {}
+
+  /** Counts a started job of the package and API level under its key and network status. */
+  fun logJobStarted(
+    packageName: String,
+    version: Int,
+    isGnp: Boolean,
+    jobKey: String,
+    networkStatus: String,
+  ) {}
+
+  /** Counts a finished job with its result's status, failure type and whether on a car. */
+  fun logJobFinished(
+    packageName: String,
+    version: Int,
+    isGnp: Boolean,
+    jobKey: String,
+    isRetry: Boolean,
+    status: String,
+    failureType: String,
+    isAutomotive: Boolean,
+  ) {}
+
   companion object {
     @JvmStatic
     fun getClientStreamz(

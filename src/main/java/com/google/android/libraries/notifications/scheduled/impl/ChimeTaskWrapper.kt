@@ -4,6 +4,9 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import com.google.android.libraries.notifications.internal.interactions.InteractionLogger
+import com.google.android.libraries.notifications.platform.getFailureType
+import com.google.android.libraries.notifications.platform.getStatusName
+import com.google.android.libraries.notifications.platform.getSuccessValue
 import com.google.android.libraries.notifications.platform.internal.job.ChimeBackoffPolicy
 import com.google.android.libraries.notifications.platform.internal.job.ChimeNetworkRequirement
 import com.google.android.libraries.notifications.platform.internal.job.ChimeRefreshEntryPointSpec
@@ -54,7 +57,7 @@ class ChimeTaskWrapper(
 
   override suspend fun runTask(extras: Bundle): Any =
     withContext(backgroundContext) {
-      logger.c().m().x("Executing GnpJobChimeWrapper")
+      logger.m().x("Executing GnpJobChimeWrapper")
 
       // Runs on every execution, before the start event is logged and the task runs.
       gnpPhenotypeContextInit.initialize(context)
@@ -66,7 +69,7 @@ class ChimeTaskWrapper(
       // A null device state is logged as "CHECK_FAILED"; Locale.ROOT keeps the uppercased status
       // independent of the device locale.
       val networkStatus =
-        connectivityUtil.state.value?.toString()?.uppercase(Locale.ROOT) ?: "CHECK_FAILED"
+        connectivityUtil.getState().getSuccessValue()?.toString()?.uppercase(Locale.ROOT) ?: "CHECK_FAILED"
 
       clientStreamz.logJobStarted(
         clientPackage,
@@ -88,9 +91,9 @@ class ChimeTaskWrapper(
         true,
         registrationId,
         false,
-        imageResult.status,
-        imageResult.failureType?.name ?: "",
-        DeviceTypeDetector.isAutomotiveDevice(context)
+        imageResult.getStatusName(),
+        imageResult.getFailureType()?.name ?: "",
+        DeviceTypeDetector.isAutomotive(context)
       )
 
       imageResult
