@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.dispatch.factory;
 
-import com.google.android.libraries.notifications.internal.fetch.NotificationFetcher;
+import com.google.android.libraries.notifications.internal.scheduling.ChimeScheduledRpcHelper;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcService;
 
 /**
@@ -32,7 +32,7 @@ public final class RegistrationFactory implements b.b.f_2 {
    * unchanged, including null.
    */
   public static ScheduledRpcRepository newInstance(
-      NotificationFetcher fetcher,
+      ChimeScheduledRpcHelper fetcher,
       ChimeRpcService chimeRpcService,
       com.google.android.libraries.clock.Clock clock,
       i.c.r lightweightContext) {
@@ -53,7 +53,7 @@ public final class RegistrationFactory implements b.b.f_2 {
     // Each cast throws ClassCastException if its field yields another type. lightweightContext is
     // read through c() like the rest.
     return newInstance(
-        (NotificationFetcher) fetcherProvider.c(),
+        (ChimeScheduledRpcHelper) fetcherProvider.c(),
         (ChimeRpcService) chimeRpcServiceProvider.c(),
         (com.google.android.libraries.clock.Clock) clockProvider.c(),
         (i.c.r) lightweightContextProvider.c());
