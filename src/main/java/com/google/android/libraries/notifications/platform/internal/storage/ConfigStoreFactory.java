@@ -2,10 +2,10 @@ package com.google.android.libraries.notifications.platform.internal.storage;
 
 import b.b.f_2;
 
-import com.google.android.libraries.notifications.platform.lookup.CallSessionLogBuilder;
+import com.google.android.libraries.notifications.platform.provider.PerAccountProvider;
 
 /**
- * Supplies a CallSessionLogBuilder from StorageProvidersHolder, given an existing builder and an
+ * Supplies a PerAccountProvider from StorageProvidersHolder, given an existing builder and an
  * ExperimentStoreFactory.
  */
 public final class ConfigStoreFactory implements f_2 {
@@ -21,10 +21,10 @@ public final class ConfigStoreFactory implements f_2 {
         this.storeFactory = storeFactory;
     }
 
-    public static CallSessionLogBuilder provideConfig(
-            CallSessionLogBuilder config, ExperimentStoreFactory storeFactory) {
-        return (CallSessionLogBuilder) b.b.o.c(
-                StorageProvidersHolder.INSTANCE.provideConfig(config, storeFactory));
+    public static PerAccountProvider provideConfig(
+            PerAccountProvider config, ExperimentStoreFactory storeFactory) {
+        return (PerAccountProvider) b.b.o.c(
+                StorageProvidersHolder.StorageProviders.providePerAccountDatabase(config, storeFactory));
     }
 
     public static ConfigStoreFactory create(
@@ -33,9 +33,9 @@ public final class ConfigStoreFactory implements f_2 {
     }
 
     @Override
-    public CallSessionLogBuilder c() {
+    public PerAccountProvider c() {
         // Both inputs are read from their providers on every call, and the holder's result passes
         // through b.b.o.c.
-        return provideConfig((CallSessionLogBuilder) config.c(), (ExperimentStoreFactory) storeFactory.c());
+        return provideConfig((PerAccountProvider) config.c(), (ExperimentStoreFactory) storeFactory.c());
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.libraries.notifications.platform.internal.room.Experim
 import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity
 import com.google.android.libraries.notifications.platform.internal.store.TokenRepository
 import com.google.m.f.a.g_2
+import i.h.a.l_2
 import flags.platform.notifications.errors.features.ExceptionHandlingFlags
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -114,7 +115,8 @@ class ExperimentStoreImpl(
     (result.value as List<GnpExperimentEntity>)
       .groupBy({ it.accountName }, { it })
       .forEach { (key, value) ->
-        experimentsByAccount.computeIfAbsent(key) { CopyOnWriteArrayList() }.addAll(value)
+        @Suppress("UNCHECKED_CAST")
+        experimentsByAccount.computeIfAbsent(key, ApplyFunction(newListForKey) as java.util.function.Function<String, CopyOnWriteArrayList<GnpExperimentEntity>>).addAll(value)
       }
     // Rows were appended to whatever list each account already had; callers read them from the
     // cache, not from this result.
@@ -168,5 +170,14 @@ class ExperimentStoreImpl(
 
   companion object {
     internal val logger = g_2.o("GnpSdk")
+
+    /** Makes an account's empty list when the cache has none for it. */
+    private val newListForKey =
+      object : l_2<Any?, Any?> {
+        override fun invoke(key: Any?): Any? = CopyOnWriteArrayList<GnpExperimentEntity>()
+      }
+
+    /** What [ApplyFunction] applies: the held function on the value. */
+    @JvmStatic fun createListForKey(delegate: l_2<Any?, Any?>, value: Any?): Any? = delegate.invoke(value)
   }
 }

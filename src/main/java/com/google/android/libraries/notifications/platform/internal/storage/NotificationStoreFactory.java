@@ -26,11 +26,11 @@ public final class NotificationStoreFactory implements f_2 {
   public TokenRepository c() {
     // The app provider is wrapped with e_2.a instead of being read. Clock and coroutines are read
     // with c() on every call.
-    return provideStore(e_2.a(this.app), (com.google.android.libraries.a.a_2) this.clock.c(), (bd) this.coroutineProvider.c());
+    return provideStore(e_2.a(this.app), (com.google.android.libraries.clock.Clock) this.clock.c(), (bd) this.coroutineProvider.c());
   }
 
-  public static TokenRepository provideStore(b.a_2 app, com.google.android.libraries.a.a_2 clock, bd coroutines) {
-    return (TokenRepository) b.b.o.c(StorageProvidersHolder.INSTANCE.provideNotificationStore(app, clock, coroutines));
+  public static TokenRepository provideStore(b.a_2 app, com.google.android.libraries.clock.Clock clock, bd coroutines) {
+    return (TokenRepository) b.b.o.c(StorageProvidersHolder.StorageProviders.provideExperimentStore(app, clock, coroutines));
   }
 
   public static NotificationStoreFactory create(b.b.p app, b.b.p clock, b.b.p coroutineProvider) {
