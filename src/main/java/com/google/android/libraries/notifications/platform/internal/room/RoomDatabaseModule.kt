@@ -1,11 +1,11 @@
 package com.google.android.libraries.notifications.platform.internal.room
 
 import android.content.Context
-import androidx.room.Room
+import androidx.room.`as`
 import com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator
-import com.google.android.libraries.notifications.platform.data.model.Account
+import com.google.android.libraries.notifications.platform.data.account.Account2 as Account
 import com.google.android.libraries.notifications.platform.internal.store.NameResolver
-import com.google.android.libraries.notifications.platform.lookup.RoomDatabaseFactory
+import com.google.android.libraries.notifications.platform.provider.PerAccountProvider as RoomDatabaseFactory
 import kotlin.coroutines.CoroutineContext
 
 /** Provides the factory of per-account Room databases. */
@@ -15,7 +15,7 @@ object RoomDatabaseModule {
     backgroundContext: @JvmSuppressWildcards CoroutineContext,
     databaseMigrationHelper: DatabaseMigrator,
     storageNamer: NameResolver
-  ): RoomDatabaseFactory {
+  ): RoomDatabaseFactory<GnpPerAccountRoomDatabase> {
     // Every call builds a fresh database for the given account; nothing here reuses instances.
     return RoomDatabaseFactory { account: Account ->
       buildDatabase(
@@ -34,12 +34,12 @@ object RoomDatabaseModule {
     // The file name is derived from the account, so each account gets its own database; queries
     // run on backgroundContext.
     val builder =
-      Room.databaseBuilder(
+      `as`.a(
           context,
           GnpPerAccountRoomDatabase::class.java,
           migrator.getDatabasePath(context, DatabaseNames.buildDatabaseName(account, nameResolver))
         )
-        .setQueryCoroutineContext(backgroundContext)
-    return builder.build()
+        .i(backgroundContext)
+    return builder.l()
   }
 }
