@@ -1,5 +1,5 @@
-// Stand-in for the notifications library's expiring entry row (platform.internal.storage, absent
-// from the tree): ExpiringEntryDao only takes a list of them to insert.
+// The notifications library's expiring entry row (platform.internal.storage, absent from the tree
+// under this name): a row of the experiments table, as its DAO ExperimentDaoImpl inserts it.
 package com.google.android.libraries.notifications.platform.internal.storage
 
-class ExpiringEntryTableRow
+typealias ExpiringEntryTableRow = com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity

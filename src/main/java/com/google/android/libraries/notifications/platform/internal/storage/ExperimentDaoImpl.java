@@ -9,9 +9,9 @@ import com.google.android.libraries.notifications.platform.internal.room.Experim
 import com.google.android.libraries.notifications.platform.internal.room.ExperimentType;
 import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity;
 
-import i.c.h_2;
+import kotlin.coroutines.Continuation;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -115,7 +115,7 @@ public final class ExperimentDaoImpl implements ExpiringEntryDao {
   @Override
   public Object deleteExpiredBefore(ExperimentSource experimentSource,
                                     Instant expiryTime, ExperimentType experimentType,
-                                    h_2 continuation) {
+                                    Continuation continuation) {
     // Runs with the flag pair false, true, the same as insertAll. The read in getExperiments
     // passes the opposite pair.
     return androidx.room.e.a_2.d(database,
@@ -126,7 +126,7 @@ public final class ExperimentDaoImpl implements ExpiringEntryDao {
   }
 
   @Override
-  public Object getExperiments(ExperimentSource experimentSource, List experimentTypes, h_2 continuation) {
+  public Object getExperiments(ExperimentSource experimentSource, List experimentTypes, Continuation continuation) {
     final StringBuilder builder = new StringBuilder();
     builder.append("SELECT * FROM gnp_experiments WHERE experiment_source = ? AND experiment_type IN (");
     // One placeholder per requested experiment type.
@@ -139,8 +139,34 @@ public final class ExperimentDaoImpl implements ExpiringEntryDao {
         continuation);
   }
 
+  /** Removes the rows of one source whose account name is one of the keys. */
   @Override
-  public Object insertAll(List experimentEntities, h_2 continuation) {
+  public Object deleteKeys(ExperimentSource experimentSource, List keys, Continuation continuation) {
+    final StringBuilder builder = new StringBuilder();
+    builder.append("DELETE FROM gnp_experiments WHERE experiment_source = ? AND account_name IN (");
+    androidx.room.e.aa.a(builder, keys.size());
+    final String sql = builder.append(")").toString();
+    return androidx.room.e.a_2.d(this.database, false, true,
+        connection -> {
+          final e_2 statement = ((b_2) connection).d(sql);
+          try {
+            statement.f(1, this.converters.fromExperimentSource(experimentSource));
+            int argIndex = 2;
+            for (final Object key : keys) {
+              statement.h(argIndex, (String) key);
+              argIndex++;
+            }
+            statement.m();
+            return i.al.a;
+          } finally {
+            statement.close();
+          }
+        },
+        continuation);
+  }
+
+  @Override
+  public Object insertAll(List experimentEntities, Continuation continuation) {
     // getClass() throws NullPointerException for a null list before any database work starts.
     experimentEntities.getClass();
     return androidx.room.e.a_2.d(this.database, false, true,

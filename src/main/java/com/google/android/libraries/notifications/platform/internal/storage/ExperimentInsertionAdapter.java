@@ -30,11 +30,11 @@ class ExperimentInsertionAdapter extends androidx.room.j_2 {
    * without the other misplaces values.
    */
   protected void bind(e_2 statement, GnpExperimentEntity entity) {
-    statement.f(1, entity.databaseId);
-    statement.h(2, entity.accountName);
-    statement.f(3, entity.experimentId);
-    statement.f(4, ExperimentDaoImpl.getConverters(dao).fromExperimentType(entity.experimentType));
-    statement.f(5, ExperimentDaoImpl.getConverters(dao).fromInstant(entity.insertionTime));
-    statement.f(6, ExperimentDaoImpl.getConverters(dao).fromExperimentSource(entity.experimentSource));
+    statement.f(1, entity.getDatabaseId());
+    statement.h(2, entity.getAccountName());
+    statement.f(3, entity.getExperimentId());
+    statement.f(4, ExperimentDaoImpl.getConverters(dao).fromExperimentType(entity.getExperimentType()));
+    statement.f(5, ExperimentDaoImpl.getConverters(dao).fromInstant(entity.getInsertionTime()));
+    statement.f(6, ExperimentDaoImpl.getConverters(dao).fromExperimentSource(entity.getExperimentSource()));
   }
 }

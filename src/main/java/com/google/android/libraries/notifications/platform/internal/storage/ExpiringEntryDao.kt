@@ -12,6 +12,9 @@ public interface ExpiringEntryDao {
   /** Deletes the entries of the given source with the given keys. */
   public suspend fun deleteKeys(source: ExperimentSource,  key: List<String>)
 
+  /** The entries of the given source and types. */
+  public suspend fun getExperiments(source: ExperimentSource, types: List<ExperimentType>): List<ExpiringEntryTableRow>
+
   /** Inserts all given entries. */
   public suspend fun insertAll(entities: List<ExpiringEntryTableRow>): List<Long>
 }
