@@ -17,6 +17,9 @@ class ClientStreamz private constructor() {
   /** Sets whether the package's accounts changed without error (false) or with one (true). */
   fun setAccountsChanged(packageName: String, value: Boolean) {}
 
+  /** Counts an event of the package (the auth proxy's header fetch) with its result ("SUCCESS", ...). */
+  fun recordEvent(packageName: String, result: String) {}
+
   companion object {
     @JvmStatic
     fun getClientStreamz(

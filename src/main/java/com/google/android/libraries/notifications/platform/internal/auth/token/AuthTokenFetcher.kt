@@ -33,19 +33,19 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 public class AuthTokenFetcher(
-    private val context: Context,
+    internal val context: Context,
     private val googleAuthUtilWrapper: GoogleAuthUtilWrapper,
-    private val proxyClient: ProxyClient,
+    internal val proxyClient: ProxyClient,
     private val clock: Clock,
-    private val clientStreamz: ClientStreamz,
+    internal val clientStreamz: ClientStreamz,
     private val blockingScope: CoroutineScope,
     private val blockingContext: CoroutineContext,
 ) : AuthTokenProvider {
 
     private val tokenCache = mutableMapOf<AccountAndScope, AuthToken>()
-    private val tokenMutex = Mutex()
-    private val fetchJobs = mutableMapOf<AccountAndScope, Deferred<ImageResult>>()
-    private val fetchMutex = Mutex()
+    internal val tokenMutex = Mutex()
+    internal val fetchJobs = mutableMapOf<AccountAndScope, Deferred<ImageResult>>()
+    internal val fetchMutex = Mutex()
 
     override fun getAuthTokenForAccountType(accountType: String): ImageResult {
         return if (AuthFeature.useBlockingContext()) {
@@ -116,7 +116,7 @@ public class AuthTokenFetcher(
         }
     }
 
-    private suspend fun fetchTokenSuspend(accountName: String, scope: String): ImageResult {
+    internal suspend fun fetchTokenSuspend(accountName: String, scope: String): ImageResult {
         val accountAndScope = AccountAndScope(Account(accountName, "com.google"), scope)
         // Concurrent requests for the same account and scope share one fetch.
         val job =
@@ -149,7 +149,7 @@ public class AuthTokenFetcher(
         }
     }
 
-    private suspend fun fetchAuthToken(accountName: String, scope: String): ImageResult {
+    internal suspend fun fetchAuthToken(accountName: String, scope: String): ImageResult {
         val account = Account(accountName, "com.google")
         val results: ImageResult =
             if (AuthFeature.propagateCancellation()) {
@@ -294,20 +294,8 @@ public class AuthTokenFetcher(
         }
     }
 
-    /**
-     * expirationTimeSecs is in epoch seconds, and null means the fixed one-hour lifetime applies.
-     */
-    private data class AuthToken(
-        val token: String,
-        val authTimeMillis: Long,
-        val expirationTimeSecs: Long?,
-    )
-
-    /** Data class to hold account and scope together for caching and de-duping. */
-    private data class AccountAndScope(val account: Account, val scope: String)
-
-    private companion object {
-        private val logger = g_2.o("GnpSdk")
+    internal companion object {
+        internal val logger = g_2.o("GnpSdk")
 
         // 1 hour
         private const val TOKEN_LIFETIME_MILLIS: Long = 60L * 60 * 1000

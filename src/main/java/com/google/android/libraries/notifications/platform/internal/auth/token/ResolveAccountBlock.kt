@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.auth.token
 
-import com.google.android.libraries.notifications.platform.ImageResult
+import com.google.android.libraries.notifications.platform.GnpResult as ImageResult
 
 internal object ResolveAccountBlock {
   /**
