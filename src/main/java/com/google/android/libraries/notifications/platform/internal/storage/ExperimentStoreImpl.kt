@@ -36,12 +36,12 @@ class ExperimentStoreImpl(
    * Experiments cached per account name. Copy-on-write lists let callers filter on any thread
    * while a load appends rows.
    */
-  private val experimentsByAccount: ConcurrentHashMap<String, CopyOnWriteArrayList<GnpExperimentEntity>> =
+  internal val experimentsByAccount: ConcurrentHashMap<String, CopyOnWriteArrayList<GnpExperimentEntity>> =
     ConcurrentHashMap()
   /**
    * Serialises cache clearing with the storage writes below.
    */
-  private val mutex = Mutex()
+  internal val mutex = Mutex()
 
   @OptIn(ExperimentalCoroutinesApi::class)
   override fun createTokenRecord(
@@ -75,7 +75,7 @@ class ExperimentStoreImpl(
     )
   }
 
-  private suspend fun loadExperiments(experimentSource: ExperimentSource): ImageResult {
+  internal suspend fun loadExperiments(experimentSource: ExperimentSource): ImageResult {
     val failureType = FailureType.ROOM_DATABASE_ERROR
     val result: ImageResult =
       if (ExceptionHandlingFlags.catchExceptionsOnly()) {
@@ -123,13 +123,13 @@ class ExperimentStoreImpl(
     return ResultFactory.success()
   }
 
-  private fun filterAllByTypes(experimentTypes: List<ExperimentType>): List<GnpExperimentEntity> {
+  internal fun filterAllByTypes(experimentTypes: List<ExperimentType>): List<GnpExperimentEntity> {
     return experimentsByAccount.values.flatten().filter {
       experimentTypes.contains(it.experimentType)
     }
   }
 
-  private fun filterForAccount(
+  internal fun filterForAccount(
     accountName: String?,
     experimentTypes: List<ExperimentType>,
   ): List<GnpExperimentEntity>? {

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.storage
 import com.google.android.libraries.notifications.platform.FailureResult
 import com.google.android.libraries.notifications.platform.FailureType
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
-import com.google.android.libraries.notifications.platform.ImageResult
+import com.google.android.libraries.notifications.platform.GnpResult as ImageResult
 import com.google.android.libraries.notifications.platform.SuccessResult
 import com.google.android.libraries.notifications.platform.internal.concurrent.CoroutineRunner
 import com.google.android.libraries.notifications.platform.internal.room.ExperimentSource
@@ -30,7 +30,7 @@ class FetchInTransactionLambda(
       } else {
         // A null from filtering, such as no match for key, becomes an empty list, so it counts as
         // success.
-        SuccessResult(store.filterAccountByTypes(key, types) ?: emptyList())
+        SuccessResult(store.filterForAccount(key, types) ?: emptyList())
       }
     }
   }

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.storage
 import com.google.android.libraries.notifications.platform.FailureResult
 import com.google.android.libraries.notifications.platform.FailureType
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
-import com.google.android.libraries.notifications.platform.ImageResult
+import com.google.android.libraries.notifications.platform.GnpResult as ImageResult
 import com.google.android.libraries.notifications.platform.SuccessResult
 import com.google.android.libraries.notifications.platform.internal.room.ExperimentSource
 import com.google.android.libraries.notifications.platform.internal.room.ExperimentType
@@ -17,7 +17,7 @@ class UpdateCacheLambda(
 ) {
   suspend operator fun invoke(): ImageResult<List<ExpiringEntry>> {
     // A non-empty cache is filtered directly without reading storage.
-    return if (store.cache.isNotEmpty()) {
+    return if (store.experimentsByAccount.isNotEmpty()) {
       SuccessResult(store.filterAllByTypes(types))
     } else {
       val loadExperimentsResult = store.loadExperiments(account)
