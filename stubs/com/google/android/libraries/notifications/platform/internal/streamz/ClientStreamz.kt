@@ -47,6 +47,9 @@ class ClientStreamz private constructor() {
     isAutomotive: Boolean,
   ) {}
 
+  /** Counts an event of the package (the auth proxy's header fetch) with its result ("SUCCESS", ...). */
+  fun recordEvent(packageName: String, result: String) {}
+
   companion object {
     @JvmStatic
     fun getClientStreamz(
