@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 
-public class PlaceEstimateBuffer extends com.google.android.gms.common.data.c<PlaceLikelihood> implements Result {
+public class PlaceEstimateBuffer extends com.google.android.gms.common.data.DataBufferSafeParcelable<PlaceLikelihood> implements Result {
     private final Status wP;
 
     public PlaceEstimateBuffer(DataHolder dataHolder) {
@@ -22,7 +22,7 @@ public class PlaceEstimateBuffer extends com.google.android.gms.common.data.c<Pl
     }
 
     public static DataHolder emptyDataHolder(int statusCode) {
-        return com.google.android.gms.common.data.c.buildDataHolder().build(statusCode);
+        return com.google.android.gms.common.data.DataBufferSafeParcelable.buildDataHolder().build(statusCode);
     }
 
     @Override
