@@ -1,6 +1,6 @@
 // Stand-in for the AIDL runtime's parcel codecs (obfuscated com.google.android.a.c_2): a nullable
 // Parcelable is an int flag (0 null, 1 present) then its fields; booleans are ints; interfaces are
-// binders.
+// binders. g writes a call's returned Parcelable (flag PARCELABLE_WRITE_RETURN_VALUE).
 package com.google.android.a;
 
 import android.os.IInterface;
@@ -29,6 +29,15 @@ public final class c_2 {
         } else {
             parcel.writeInt(1);
             value.writeToParcel(parcel, 0);
+        }
+    }
+
+    public static void g(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         }
     }
 
