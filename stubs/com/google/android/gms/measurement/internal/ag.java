@@ -4,4 +4,11 @@
 package com.google.android.gms.measurement.internal;
 
 public class ag {
+    public ag() {
+    }
+
+    /** Made by the engine settings (`ky`) for the app's context. */
+    public ag(android.content.Context context) {
+    }
+
 }

@@ -4,6 +4,13 @@
 package com.google.android.gms.measurement.internal;
 
 public class an {
+    public an() {
+    }
+
+    /** Made by the engine settings (`ky`) for the host it builds. */
+    public an(jf host) {
+    }
+
     private static final long a = 3600000L;
 
     public long V() {

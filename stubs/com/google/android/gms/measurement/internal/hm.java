@@ -4,4 +4,11 @@
 package com.google.android.gms.measurement.internal;
 
 public class hm {
+    public hm() {
+    }
+
+    /** Made by the engine settings (`ky`) with its log-level check (`kx`). */
+    public hm(hl logCheck) {
+    }
+
 }

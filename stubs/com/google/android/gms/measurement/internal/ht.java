@@ -6,6 +6,13 @@ package com.google.android.gms.measurement.internal;
 import android.util.Log;
 
 public class ht {
+    public ht() {
+    }
+
+    /** Made by the engine settings (`ky`) for the host it builds. */
+    public ht(jf host) {
+    }
+
     private final Level a = new Level(Log.VERBOSE);
     private final Level b = new Level(Log.DEBUG);
     private final Level c = new Level(Log.WARN);
@@ -29,6 +36,11 @@ public class ht {
 
     public Level r() {
         return d;
+    }
+
+    /** Whether the device log takes lines of this level under the engine's tag. */
+    public boolean E(int level) {
+        return Log.isLoggable("FA", level);
     }
 
     /** A value as it goes into a log line. */

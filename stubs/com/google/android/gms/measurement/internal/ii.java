@@ -6,6 +6,13 @@ package com.google.android.gms.measurement.internal;
 import android.util.SparseArray;
 
 public class ii {
+    public ii() {
+    }
+
+    /** Made by the engine settings (`ky`) for the host it builds. */
+    public ii(jf host) {
+    }
+
     public final LongValue f = new LongValue();
     public final StringValue r = new StringValue();
     public final LongValue s = new LongValue();

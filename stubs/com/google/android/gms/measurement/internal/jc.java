@@ -7,6 +7,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class jc {
+    public jc() {
+    }
+
+    /** Made by the engine settings (`ky`) for the host it builds. */
+    public jc(jf host) {
+    }
+
     private volatile Thread a;
     private final ExecutorService b = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "Measurement Worker");

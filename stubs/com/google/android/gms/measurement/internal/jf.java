@@ -30,6 +30,11 @@ public class jf {
         this.a = context;
     }
 
+    /** The host the engine settings (`ky.l()`) build, over the app's context they keep. */
+    public jf(ky settings) {
+        this(settings.a);
+    }
+
     public Context a() {
         return a;
     }

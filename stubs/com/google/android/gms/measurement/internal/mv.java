@@ -4,4 +4,11 @@
 package com.google.android.gms.measurement.internal;
 
 public class mv {
+    public mv() {
+    }
+
+    /** Made by the engine settings (`ky`) for the host it builds. */
+    public mv(jf host) {
+    }
+
 }
