@@ -10,9 +10,8 @@ import app.metrics.proto.PerfTraceBuilder;
 import app.metrics.proto.StartupType;
 
 import com.google.android.libraries.performance.primes.ComponentName2;
-import com.google.android.libraries.performance.primes.FutureLogger;
+import com.google.android.libraries.performance.primes.FutureHandler;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleListener;
-import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleListenerDefaults;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
 import com.google.android.libraries.performance.primes.metrics.core.Callback;
 import com.google.android.libraries.performance.primes.metrics.core.GlobalConfigurations;
@@ -88,15 +87,15 @@ final class StartupMetricServiceImpl extends MetricServiceBase
       builder.setName(timings.name);
     }
     if (timings.createInstant != null) {
-      builder.setCreateMs(timings.createInstant.getTimeMs(supplierValue));
+      builder.setCount(timings.createInstant.getTimeMs(supplierValue));
     }
     if (timings.startInstant != null) {
-      builder.setStartMs(timings.startInstant.getTimeMs(supplierValue));
+      builder.setTotal(timings.startInstant.getTimeMs(supplierValue));
     }
     if (timings.resumeInstant != null) {
-      builder.setResumeMs(timings.resumeInstant.getTimeMs(supplierValue));
+      builder.setLabel(timings.resumeInstant.getTimeMs(supplierValue));
     }
-    return (Metrics) builder.bu();
+    return (Metrics) builder.build();
   }
 
   /**
@@ -265,12 +264,12 @@ final class StartupMetricServiceImpl extends MetricServiceBase
   }
 
   private void recordStartupMetric(StartupMeasure tracker, boolean supplierVal) {
-    FutureLogger.logOnFailure(
+    FutureHandler.handle(
         uploadMetric(buildStartupMetric(tracker, supplierVal), tracker.getScreen()));
   }
 
   @Override
-  public void onAppToBackground(ComponentName2 name) {
+  public void onAppBackground(ComponentName2 name) {
     // Unregistering first means this listener runs at most once per onTrigger registration, even
     // when it returns early below.
     primesApi.unregister(this);
@@ -312,9 +311,8 @@ final class StartupMetricServiceImpl extends MetricServiceBase
   }
 
   @Override
-  public void onAppEvent(ComponentName2 name) {
-    // No custom handling; this delegates to the shared default.
-    AppLifecycleListenerDefaults.onAppEvent(this, name);
+  public void onAppForeground(ComponentName2 name) {
+    // No custom handling.
   }
 
   dp uploadMetric(
