@@ -1,12 +1,14 @@
 package com.google.al.dsl;
 
+import com.google.notifications.dsl.Location;
+
 import j$.util.Objects;
 
 import java.util.List;
 
 public final class NotificationMetricsEvent extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private int bitField;
-    private AlternateScope deviceInfo_;
+    private Location deviceInfo_;
     private long durationMillis_;
     private long sequence_;
     private long startTime_;
@@ -33,7 +35,7 @@ public final class NotificationMetricsEvent extends com.google.protobuf.Generate
     private NotificationMetricsEvent() {
     }
 
-    private void setDeviceInfo(AlternateScope alternateScope) {
+    private void setDeviceInfo(Location alternateScope) {
         Objects.requireNonNull(alternateScope);
         this.deviceInfo_ = alternateScope;
         this.bitField |= 64;
@@ -119,7 +121,7 @@ public final class NotificationMetricsEvent extends com.google.protobuf.Generate
         event.setDurationMillis(sequence);
     }
 
-    static void assignDeviceInfo(NotificationMetricsEvent event, AlternateScope deviceInfo) {
+    static void assignDeviceInfo(NotificationMetricsEvent event, Location deviceInfo) {
         event.setDeviceInfo(deviceInfo);
     }
 

@@ -1,5 +1,7 @@
 package com.google.al.dsl;
 
+import com.google.notifications.dsl.Location;
+
 import j$.util.DesugarCollections;
 
 import java.util.List;
@@ -37,7 +39,7 @@ public final class NotificationMetricsEventBuilder extends com.google.protobuf.G
         return this;
     }
 
-    public NotificationMetricsEventBuilder setDeviceInfo(AlternateScope alternateScope) {
+    public NotificationMetricsEventBuilder setDeviceInfo(Location alternateScope) {
         copyOnWrite();
         NotificationMetricsEvent.assignDeviceInfo((NotificationMetricsEvent) this.instance, alternateScope);
         return this;

@@ -1,5 +1,6 @@
 package com.google.notifications.dsl
 
+import com.google.al.dsl.*
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
@@ -19,7 +20,7 @@ class NotificationMetricsEventDsl private constructor(private val builder: Notif
     get() = builder.getTimestampMillis()
 
   fun build(): NotificationMetricsEvent {
-    return builder.build()
+    return builder.build() as NotificationMetricsEvent
   }
 
   /** The thread context entries, as a list that the extension below can add to.  */
@@ -27,7 +28,7 @@ class NotificationMetricsEventDsl private constructor(private val builder: Notif
     /**
      * The fixed JVM name keeps the Java getter stable.
      */
-    @JvmName("getThreadContext") get() = DslList(builder.threadContextList)
+    @JvmName("getThreadContext") get() = DslList(builder.eventsList as List<String>)
 
   /** Adds the specified values to [threadContext].  */
   fun DslList<String, ThreadContextProxy>.addAllThreadContext(values: Iterable<String>) {
@@ -43,68 +44,68 @@ class NotificationMetricsEventDsl private constructor(private val builder: Notif
 
   /** A string field with a setter  */
   fun setThreadName(`value`: String) {
-    builder.name = `value`
+    builder.setName(`value`)
   }
 
   /** A long field with a setter  */
   fun setThreadId(`value`: Long) {
     // The value goes to the sequence field.
-    builder.sequence = `value`
+    builder.setSequence(`value`)
   }
 
   /** A message field with a setter  */
   fun setStackTrace(`value`: Location) {
     // The value goes to the deviceInfo field.
-    builder.deviceInfo = `value`
+    builder.setDeviceInfo(`value`)
   }
 
   /** A long field with a setter  */
   fun setDuration(`value`: Long) {
     // The value goes to the startTime field.
-    builder.startTime = `value`
+    builder.setStartTime(`value`)
   }
 
   /** A message field with a setter  */
   fun setState(`value`: Sender) {
-    builder.sender = `value`
+    builder.setSender(`value`)
   }
 
   /** A message field with a setter  */
   fun setPriority(`value`: TimingStats) {
     // The value goes to the osInfo field.
-    builder.osInfo = `value`
+    builder.setOsInfo(`value`)
   }
 
   /** A long field with a setter  */
   fun setCount(`value`: Long) {
     // The value goes to the durationMillis field.
-    builder.durationMillis = `value`
+    builder.setDurationMillis(`value`)
   }
 
   /** A string field with a setter  */
   fun setGroup(`value`: String) {
     // The value goes to the appVersion field.
-    builder.appVersion = `value`
+    builder.setAppVersion(`value`)
   }
 
   /** A string field with a setter  */
   fun setOwner(`value`: String) {
     // The value goes to the packageName field.
-    builder.packageName = `value`
+    builder.setPackageName(`value`)
   }
 
   fun setMetadata(`value`: NotificationEnvelope) {
-    builder.clientInfo = `value`
+    builder.setClientInfo(`value`)
   }
 
   /** A string field with a setter  */
   fun setTag(`value`: String) {
     // The value goes to the locale field.
-    builder.locale = `value`
+    builder.setLocale(`value`)
   }
 
   fun setResult(`value`: NotificationEventList) {
-    builder.networkInfo = `value`
+    builder.setNetworkInfo(`value`)
   }
 
   /** An uninstantiable type that marks the thread context list for its extension functions.  */
