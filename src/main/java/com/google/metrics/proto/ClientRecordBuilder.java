@@ -6,7 +6,7 @@ public  final class ClientRecordBuilder extends com.google.protobuf.ha implement
     }
     public ClientRecordBuilder setLabeledRef(com.google.metrics.proto.LabeledRefBuilder labeledRefBuilder) {
         this.bx();
-        com.google.metrics.proto.ClientRecord.setLabeledRef((com.google.metrics.proto.ClientRecord)this.a, (com.google.metrics.proto.LabeledRef)labeledRefBuilder.bu());
+        com.google.metrics.proto.ClientRecord.setLabeledRef((com.google.metrics.proto.ClientRecord)this.a, (com.google.metrics.proto.LabeledRef)labeledRefBuilder.build());
         return this;
     }
 
@@ -43,13 +43,13 @@ public  final class ClientRecordBuilder extends com.google.protobuf.ha implement
     public ClientRecordBuilder setExperimentRecord(ExperimentRecordBuilder2 experimentRecordBuilder2) {
         this.bx();
         com.google.metrics.proto.ClientRecord.setExperimentRecord(
-                (com.google.metrics.proto.ClientRecord)this.a, (ClientInfo)experimentRecordBuilder2.bu());
+                (com.google.metrics.proto.ClientRecord)this.a, (ClientInfo)experimentRecordBuilder2.build());
         return this;
     }
 
     public ClientRecordBuilder setRating(RatingBuilder rating) {
         this.bx();
-        com.google.metrics.proto.ClientRecord.setRating((com.google.metrics.proto.ClientRecord)this.a, (Rating)rating.bu());
+        com.google.metrics.proto.ClientRecord.setRating((com.google.metrics.proto.ClientRecord)this.a, (Rating)rating.build());
         return this;
     }
 
@@ -66,7 +66,7 @@ public  final class ClientRecordBuilder extends com.google.protobuf.ha implement
     }
     public ClientRecordBuilder setEvent(EventBuilder event) {
         this.bx();
-        com.google.metrics.proto.ClientRecord.setEvent((com.google.metrics.proto.ClientRecord)this.a, (TraceEvent)event.bu());
+        com.google.metrics.proto.ClientRecord.setEvent((com.google.metrics.proto.ClientRecord)this.a, (TraceEvent)event.build());
         return this;
     }
     public ClientRecordBuilder setFrameBatch(FrameBatch frameBatch) {
@@ -76,7 +76,7 @@ public  final class ClientRecordBuilder extends com.google.protobuf.ha implement
     }
     public ClientRecordBuilder setSymbolRef(com.google.metrics.proto.SymbolRefBuilder symbolRef) {
         this.bx();
-        com.google.metrics.proto.ClientRecord.setSymbolRef((com.google.metrics.proto.ClientRecord)this.a, (com.google.metrics.proto.SymbolRef)symbolRef.bu());
+        com.google.metrics.proto.ClientRecord.setSymbolRef((com.google.metrics.proto.ClientRecord)this.a, (com.google.metrics.proto.SymbolRef)symbolRef.build());
         return this;
     }
     public ClientRecordBuilder setPriority(com.google.metrics.proto.Priority priority) {

@@ -1,5 +1,8 @@
 package com.google.metrics.proto;
 
+import com.google.frontend.config.proto.ContainerMessage;
+import com.google.frontend.config.proto.ContainerMessageBuilder;
+
 /**
  * Builds a Meta message starting from its default instance. Every setter returns this so calls can
  * be chained.

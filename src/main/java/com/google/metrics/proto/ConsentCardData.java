@@ -1,0 +1,54 @@
+package com.google.metrics.proto;
+
+import com.google.protobuf.hh;
+import com.google.protobuf.hi;
+import com.google.protobuf.ka;
+
+/** The consent card a file group request (Meta) carries; no caller reads its fields. */
+public final class ConsentCardData extends hi implements ka {
+    private static volatile com.google.protobuf.kk PARSER;
+    private static final ConsentCardData DEFAULT_INSTANCE;
+
+    private ConsentCardData() {
+    }
+
+    static {
+        ConsentCardData message = new ConsentCardData();
+        DEFAULT_INSTANCE = message;
+        cY(ConsentCardData.class, message);
+    }
+
+    public static ConsentCardData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object hV(hh method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ConsentCardData();
+            case NEW_BUILDER:
+                return new com.google.protobuf.ha(DEFAULT_INSTANCE) {
+                };
+            case BUILD_MESSAGE_INFO:
+                return cT(DEFAULT_INSTANCE, "", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.kk parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConsentCardData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.hb(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+        }
+        throw null;
+    }
+}
