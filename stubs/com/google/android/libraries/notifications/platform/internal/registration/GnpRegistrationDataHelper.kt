@@ -3,7 +3,8 @@
 // RegistrationStoreImpl: the stored registration's reads and writes, three blocking variants, and
 // whether it is registered with an FCM token (GrowthKit's promo processing asks);
 // RegistrationStatusSyncer reads the stored registration type (the last used API, empty when none)
-// and the default type an unspecified registration mode falls back to (that API, else NONE).
+// and the default type an unspecified registration mode falls back to (that API, else NONE);
+// the selection token provider reads the registration source (that API's name).
 package com.google.android.libraries.notifications.platform.internal.registration
 
 interface GnpRegistrationDataHelper {
@@ -56,4 +57,7 @@ interface GnpRegistrationDataHelper {
     }
 
   fun isFcmRegistered(): Boolean
+
+  /** The registration source sent with registrations: the name of the last used API. */
+  suspend fun getRegistrationSource(): String = getLastUsedRegistrationApi().name
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.rpc.impl;
 
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.common.base.Optional;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper;
 import com.google.m.b.bi;
 
@@ -26,7 +27,7 @@ public final class ConfigurationFactory
     }
 
     public static SelectionTokenProvider create(bi phenotypeFlags, GnpConfig gnpConfig, bi flagSupplier, bi flagSupplier2, GnpRegistrationDataHelper dataHelper, h.a.a_2 selectionDocumentHandler) {
-        return new SelectionTokenProvider(phenotypeFlags, gnpConfig, flagSupplier, flagSupplier2, dataHelper, selectionDocumentHandler);
+        return new SelectionTokenProvider(Optional.fromNullable(phenotypeFlags.g()), gnpConfig, Optional.fromNullable(flagSupplier.g()), Optional.fromNullable(flagSupplier2.g()), dataHelper, selectionDocumentHandler);
     }
 
     public static ConfigurationFactory of(b.b.p bundleProvider, b.b.p contextProvider, b.b.p firstProvider, b.b.p secondProvider, b.b.p thirdProvider, b.b.p fallbackProvider) {

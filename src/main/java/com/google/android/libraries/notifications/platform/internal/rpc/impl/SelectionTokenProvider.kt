@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.rpc.impl
 
-import com.google.android.libraries.notifications.callbacks.AsyncKeyValueStore
+import com.google.android.libraries.notifications.callbacks.DevicePayloadProvider
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationSource
@@ -52,10 +52,10 @@ class SelectionTokenProvider(
       try {
         // A provider of another type throws ClassCastException here, which is caught and logged
         // below.
-        val supplier = payloadProvider.get() as AsyncKeyValueStore
+        val supplier = payloadProvider.get() as DevicePayloadProvider
         // The lookup is keyed by the account key. A null result falls through to the configured
         // empty tokens.
-        val tokens = supplier.removeValue(accountRep.accountKey)
+        val tokens = supplier.getSelectionTokens(accountRep.accountKey)
         if (tokens != null) {
           return tokens
         }
