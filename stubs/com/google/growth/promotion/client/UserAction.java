@@ -5,7 +5,7 @@ package com.google.growth.promotion.client;
 public final class UserAction {
   private ActionType type;
   private String text = "";
-  private final IntentTarget intentTarget = new IntentTarget();
+  private IntentTarget intentTarget;
 
   public ActionType getType() {
     return type;
@@ -15,8 +15,17 @@ public final class UserAction {
     return text;
   }
 
+  /** The action's id: its type (a promo holds one action of each type). */
+  public ActionType getId() {
+    return type;
+  }
+
+  public boolean hasIntentTarget() {
+    return intentTarget != null;
+  }
+
   public IntentTarget getIntentTarget() {
-    return intentTarget;
+    return intentTarget == null ? new IntentTarget() : intentTarget;
   }
 
   /** Where the action leads. */

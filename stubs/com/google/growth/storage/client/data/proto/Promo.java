@@ -50,6 +50,9 @@ public final class Promo {
     private UiType uiType = UiType.UI_TYPE_UNSPECIFIED;
     private RatingPromptUi ratingPromptUi;
     private WarmupPrompt warmupPrompt;
+    private PromptUi promptUi;
+    private CustomUi customUi;
+    private final DynamicColorSettings dynamicColorSettings = new DynamicColorSettings();
 
     public boolean isControl() {
       return isControl;
@@ -73,6 +76,58 @@ public final class Promo {
 
     public WarmupPrompt getWarmupPrompt() {
       return warmupPrompt == null ? new WarmupPrompt() : warmupPrompt;
+    }
+
+    public boolean hasPromptUi() {
+      return promptUi != null;
+    }
+
+    public PromptUi getPromptUi() {
+      return promptUi == null ? new PromptUi() : promptUi;
+    }
+
+    public boolean hasCustomUi() {
+      return customUi != null;
+    }
+
+    public CustomUi getCustomUi() {
+      return customUi == null ? new CustomUi() : customUi;
+    }
+
+    public DynamicColorSettings getDynamicColorSettings() {
+      return dynamicColorSettings;
+    }
+  }
+
+  /** A prompt: its user actions. */
+  public static final class PromptUi {
+    private final List<UserAction> userActions = Collections.emptyList();
+
+    public List<UserAction> getUserActionList() {
+      return userActions;
+    }
+  }
+
+  /** A custom UI: its content. */
+  public static final class CustomUi {
+    private final PromptUi content = new PromptUi();
+
+    public PromptUi getContent() {
+      return content;
+    }
+  }
+
+  /** The dynamic-color settings: whether they are on, and their user action. */
+  public static final class DynamicColorSettings {
+    private boolean flag;
+    private final UserAction userAction = new UserAction();
+
+    public boolean getFlag() {
+      return flag;
+    }
+
+    public UserAction getUserAction() {
+      return userAction;
     }
   }
 

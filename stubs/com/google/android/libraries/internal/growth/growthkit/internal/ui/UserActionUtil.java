@@ -1,9 +1,11 @@
 // Stand-in for GrowthKit's UserActionUtil (outside code no registry serves): the tooltip fragment
 // (TooltipController2) is handed one; GrowthKit's promo processing asks it for the intent of a
 // rating prompt's user action, which this stand-in does not resolve (no intent: the action is left
-// out).
+// out); GrowthKit's intent-target check asks it whether a target can be launched, which holds only
+// when the target resolves to an intent (none does here).
 package com.google.android.libraries.internal.growth.growthkit.internal.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import com.google.android.libraries.internal.growth.growthkit.common.SurfaceType;
 import com.google.common.util.concurrent.Futures;
@@ -17,5 +19,9 @@ public class UserActionUtil {
       SurfaceType surfaceType,
       UserAction userAction) {
     return Futures.immediateFuture(null);
+  }
+
+  public boolean isValidIntentTarget(Context context, UserAction.IntentTarget intentTarget) {
+    return false;
   }
 }

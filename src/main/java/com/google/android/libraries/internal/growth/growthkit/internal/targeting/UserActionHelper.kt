@@ -1,10 +1,10 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.targeting
 
-import com.google.clientcontext.Appearance
-import com.google.growth.promotion.proto.UserAction
+import com.google.growth.storage.client.data.proto.Promo
+import com.google.growth.promotion.client.UserAction
 
 object UserActionHelper {
-  fun getUserActions(ui: Appearance): List<UserAction> {
+  fun getUserActions(ui: Promo.Ui): List<UserAction> {
     // Only one source is used, checked in this priority order: prompt UI, then custom UI, then
     // dynamic color settings. A UI with none of these yields an empty list, which passes intent
     // validation.
