@@ -21,3 +21,7 @@ object ResultFactory {
 /** The same conversion as an extension, as the storage classes call it. */
 fun <T> Result<T>.toImageResult(failureType: FailureType): ImageResult =
   ResultFactory.createResult(this, failureType)
+
+/** The same conversion as the auth blocks call it. */
+fun <T> Result<T>.fromResult(failureType: FailureType): ImageResult =
+  ResultFactory.createResult(this, failureType)

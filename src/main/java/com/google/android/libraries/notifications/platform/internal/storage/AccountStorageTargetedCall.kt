@@ -19,7 +19,7 @@ suspend fun accountStorageTargetedCall(component: AccountStorageComponent, state
         return runCatching {
             val experimentDao = component.accountStorage.get()
             val accountKey = AccountKey.create(state)
-            val experiment = state.accountId()
+            val experiment = state.accountKey
 
             experimentDao.saveExperiment(accountKey, experiment)
         }.toImageResult(failureType)
@@ -29,7 +29,7 @@ suspend fun accountStorageTargetedCall(component: AccountStorageComponent, state
     return try {
         val experimentDao = component.accountStorage.get()
         val accountKey = AccountKey.create(state)
-        val experiment = state.accountId()
+        val experiment = state.accountKey
 
         SuccessResult(experimentDao.saveExperiment(accountKey, experiment))
 

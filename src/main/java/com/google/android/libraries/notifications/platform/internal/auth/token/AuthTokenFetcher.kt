@@ -46,6 +46,7 @@ public class AuthTokenFetcher(
     internal val tokenMutex = Mutex()
     internal val fetchJobs = mutableMapOf<AccountAndScope, Deferred<ImageResult>>()
     internal val fetchMutex = Mutex()
+    internal val googleAuthUtil: GoogleAuthUtilWrapper get() = googleAuthUtilWrapper
 
     override fun getAuthTokenForAccountType(accountType: String): ImageResult {
         return if (AuthFeature.useBlockingContext()) {
@@ -273,6 +274,8 @@ public class AuthTokenFetcher(
                 TOKEN_LIFETIME_MILLIS - REFRESH_MARGIN_MILLIS
         }
     }
+
+    internal fun <T> toFailureResult(result: ImageResult): ImageResult = result.toAuthFailureResult()
 
     private fun ImageResult.toAuthFailureResult(): ImageResult {
         return when (this) {

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.auth.token
 import android.accounts.Account
 import com.google.android.libraries.notifications.platform.FailureType
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
-import com.google.android.libraries.notifications.platform.ImageResult
+import com.google.android.libraries.notifications.platform.GnpResult as ImageResult
 import com.google.android.libraries.notifications.platform.SuccessResult
 import com.google.android.libraries.notifications.platform.fromResult
 import experiments.Experiments
