@@ -47,6 +47,7 @@ public class AuthTokenFetcher(
     internal val fetchJobs = mutableMapOf<AccountAndScope, Deferred<ImageResult>>()
     internal val fetchMutex = Mutex()
     internal val googleAuthUtil: GoogleAuthUtilWrapper get() = googleAuthUtilWrapper
+    internal val authUtil: GoogleAuthUtilWrapper get() = googleAuthUtilWrapper
 
     override fun getAuthTokenForAccountType(accountType: String): ImageResult {
         return if (AuthFeature.useBlockingContext()) {
@@ -227,6 +228,18 @@ public class AuthTokenFetcher(
         googleAuthUtilWrapper.clearToken(context, authToken.token)
     }
 
+    /** Drops the cached token of [accountAndScope] (call under tokenMutex) and returns it. */
+    internal fun invalidateToken(accountAndScope: AccountAndScope): AuthToken? =
+        tokenCache.remove(accountAndScope)
+
+    /** Clears [authToken], if any, from GoogleAuthUtil. */
+    internal fun clearToken(authToken: AuthToken?) {
+        authToken?.let { invalidateToken(it) }
+    }
+
+    /** An account-id result with its failure sorted by cause, as the token results are. */
+    internal fun handleAccountIdResult(result: ImageResult): ImageResult = result.toAuthFailureResult()
+
     private fun requestAuthToken(account: Account, scope: String): AuthToken {
         val tokenData = googleAuthUtilWrapper.getTokenWithDetails(context, account, scope, Bundle.EMPTY)
         return AuthToken(
@@ -252,7 +265,7 @@ public class AuthTokenFetcher(
         return fetchAndCacheToken(accountAndScope)
     }
 
-    private fun fetchAndCacheToken(accountAndScope: AccountAndScope): AuthToken {
+    internal fun fetchAndCacheToken(accountAndScope: AccountAndScope): AuthToken {
         // If the request throws, the map is not written.
         val newToken = requestAuthToken(accountAndScope.account, accountAndScope.scope)
         tokenCache[accountAndScope] = newToken

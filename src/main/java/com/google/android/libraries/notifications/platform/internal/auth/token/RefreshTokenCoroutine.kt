@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.auth.token
 
 import com.google.android.libraries.notifications.platform.FailureType
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
-import com.google.android.libraries.notifications.platform.ImageResult
+import com.google.android.libraries.notifications.platform.GnpResult as ImageResult
 import com.google.android.libraries.notifications.platform.ResultFactory
 import com.google.android.libraries.notifications.platform.SuccessResult
 import experiments.notifications.platform.features.coroutines.CancellationFeature
