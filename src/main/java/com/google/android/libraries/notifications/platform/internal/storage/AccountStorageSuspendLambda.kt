@@ -5,7 +5,6 @@ import com.google.android.libraries.notifications.platform.GenericPermanentFailu
 import com.google.android.libraries.notifications.platform.ImageResult
 import com.google.android.libraries.notifications.platform.ResultFactory
 import com.google.android.libraries.notifications.platform.SuccessResult
-import com.google.android.libraries.notifications.platform.account.model.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration2.RegistrationState
 import flags.platform.notifications.errors.features.ExceptionHandlingFlags
 import kotlinx.coroutines.CoroutineScope
@@ -26,10 +25,9 @@ internal fun Capability.accountLookup(
       SuccessResult(
         accountDao
           .c()
-          .getAccount(
-            AccountRepresentation.from(registrationState),
-            registrationState.accountName(),
-          )
+          .getAccounts(
+            registrationState.accountKey,
+          ).firstOrNull()
       )
     } catch (exception: Exception) {
       // Rethrows cancellation so a cancelled coroutine is not reported as an account storage
@@ -44,10 +42,9 @@ internal fun Capability.accountLookup(
       runCatching {
         accountDao
           .c()
-          .getAccount(
-            AccountRepresentation.from(registrationState),
-            registrationState.accountName(),
-          )
+          .getAccounts(
+            registrationState.accountKey,
+          ).firstOrNull()
       },
       failureType,
     )
