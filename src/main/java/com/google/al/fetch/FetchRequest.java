@@ -10,6 +10,7 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
    private String url = "";
    private com.google.protobuf.Internal.ProtobufList pathSegments = emptyProtobufList();
    private com.google.protobuf.Internal.IntList headers;
+   private com.google.protobuf.Internal.IntList notificationDisplaySurfaces = emptyIntList();
    private int fetchReason;
    private long startTime;
    private NotificationRecord notificationRecord;
@@ -63,6 +64,12 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
 
    static void addHeader(FetchRequest request, com.google.actions.proto.DeliveryType header) {
       request.addHeaderInternal(header);
+   }
+
+   static void addAllHeaders(FetchRequest request, Iterable<? extends com.google.actions.proto.DeliveryType> values) {
+      for (com.google.actions.proto.DeliveryType value : values) {
+         request.addHeaderInternal(value);
+      }
    }
 
    static void setUrl(FetchRequest request, String url) {
@@ -160,6 +167,10 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
 
    public List getPathSegmentsList() {
       return this.pathSegments;
+   }
+
+   public List<Integer> getNotificationDisplaySurfaceList() {
+      return this.notificationDisplaySurfaces;
    }
 
    public List getHeadersList() {

@@ -68,7 +68,7 @@ public final class SpanBuilder2 extends com.google.protobuf.GeneratedMessageLite
         return ((Settings2) instance).getConfig();
     }
 
-    public List getTagsList() {
+    public List<String> getTagsList() {
         return DesugarCollections.unmodifiableList(((Settings2) instance).getItemsList());
     }
 }

@@ -42,7 +42,7 @@ public class EntitlementDsl private constructor(
         }
     }
 
-    public fun build(): Entitlement {
+    public fun build(): FetchRequest {
         val result = builder.build()
         return result
     }

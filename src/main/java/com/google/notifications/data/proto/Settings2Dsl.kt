@@ -7,25 +7,25 @@ import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 
 @OptIn(OnlyForUseByGeneratedProtoCode::class)
 public class Settings2Dsl private constructor(
-    private val builder: Settings2Builder,
+    private val builder: SpanBuilder2,
 ) {
     /**
      * Read from the builder on every access, with nothing cached in this wrapper.
      */
     public val userId2: Credentials
-        get() = builder.userId
+        get() = builder.range
 
     /**
      * A new DslList wrapper is made on each read over the builder's selection token list.
      */
     public val selectionTokens: DslList<String, DslProxy>
         get() {
-            val updated = builder.selectionTokenList
+            val updated = builder.tagsList
             return DslList(updated)
         }
 
     public companion object Factory {
-        public fun wrap(builder: Settings2Builder): Settings2Dsl {
+        public fun wrap(builder: SpanBuilder2): Settings2Dsl {
             return Settings2Dsl(builder)
         }
     }
