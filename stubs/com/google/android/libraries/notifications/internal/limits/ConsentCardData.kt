@@ -1,26 +1,30 @@
 // Stand-in for the notifications library's thread event (internal.limits.ConsentCardData, absent
 // from the tree): ThreadReceiver takes it; the system tray continuations build one (surface,
 // notification id, account name, account, recipients, click action, intent, thread ids, payload and
-// context) with its builder.
+// context) with its builder; the thread event handler reads them as the event's source, type,
+// group id, account, threads, thread state update and removal info. As AutoValue builders do, a
+// missing surface fails the build, and an unset state update is the message's default.
 package com.google.android.libraries.notifications.internal.limits
 
 import android.content.Intent
 import com.google.actions.proto.ChannelPolicy
 import com.google.actions.proto.StorageRequest
+import com.google.android.libraries.notifications.model.NotificationSurface
 import com.google.android.libraries.notifications.platform.data.account.Account2
+import com.google.android.libraries.notifications.platform.internal.data.ThreadSource
 import com.google.android.libraries.notifications.proto.StringList
 
 class ConsentCardData private constructor(
-  val surface: NotificationSurface?,
-  val notificationId: Int,
-  val name: String?,
-  val metadata: Account2?,
-  val recipients: List<*>?,
-  val clickAction: ChannelPolicy?,
+  val source: NotificationSurface,
+  val type: Int,
+  val groupId: String?,
+  val account: Account2?,
+  val threads: List<ThreadSource>,
+  val threadStateUpdate: ChannelPolicy,
   val intent: Intent?,
   val resolver: StringList?,
   val payload: StorageRequest?,
-  val notificationContext: NotificationContext?,
+  val removalInfo: NotificationContext?,
 ) {
   class Builder internal constructor() {
     private var surface: NotificationSurface? = null
@@ -56,9 +60,12 @@ class ConsentCardData private constructor(
       this.notificationContext = notificationContext
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun build(): ConsentCardData =
       ConsentCardData(
-        surface, notificationId, name, metadata, recipients, clickAction, intent, resolver, payload,
+        checkNotNull(surface) { "Missing required properties: surface" }, notificationId, name,
+        metadata, (recipients ?: emptyList<ThreadSource>()) as List<ThreadSource>,
+        clickAction ?: ChannelPolicy.getDefaultInstance(), intent, resolver, payload,
         notificationContext,
       )
   }

@@ -50,6 +50,9 @@ class ClientStreamz private constructor() {
   /** Counts an event of the package (the auth proxy's header fetch) with its result ("SUCCESS", ...). */
   fun recordEvent(packageName: String, result: String) {}
 
+  /** Counts a receive retried on the scheduled receiver: timed out or not, and the error's class. */
+  fun recordRetry(packageName: String, timedOut: Boolean, errorInfo: String) {}
+
   companion object {
     @JvmStatic
     fun getClientStreamz(

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.google.actions.proto.ChannelPolicy
 import com.google.actions.proto.StorageRequest
 import com.google.al.dsl.UsageKind
-import com.google.android.libraries.notifications.internal.limits.NotificationSurface
+import com.google.android.libraries.notifications.model.NotificationSurface
 import com.google.android.libraries.notifications.internal.chimesync.ThreadReceiver
 import com.google.android.libraries.notifications.internal.limits.ConsentCardData as LimitsRequest
 import com.google.android.libraries.notifications.internal.limits.NotificationContext

@@ -1,10 +1,11 @@
 package com.google.android.libraries.notifications.internal.sync
 
-import com.google.android.libraries.notifications.internal.limits.NotificationSurface
+import com.google.android.libraries.notifications.model.NotificationSurface
 import com.google.android.libraries.notifications.internal.interactions.CustomizationDetails
 import com.google.android.libraries.notifications.internal.limits.NotificationContext
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.account.Account
+import com.google.android.libraries.notifications.platform.data.account.Account2
 import com.google.android.libraries.notifications.platform.internal.data.NotificationPayload
 import com.google.actions.proto.ChannelPolicy
 
@@ -42,8 +43,8 @@ interface ThreadSyncHandler {
      * @param notificationContext the notification context for actions done within this api
      */
     suspend fun updateThreadsForChanges(
-        appName: Account,
-        threads: List<NotificationPayload>,
+        appName: Account2?,
+        threads: List<String>,
         channelPolicy: ChannelPolicy,
         notifySurface: NotificationSurface,
         notificationContext: NotificationContext?,

@@ -3,9 +3,10 @@ package com.google.android.libraries.notifications.internal.chimesync.bundle
 import android.content.Context
 import com.google.android.libraries.notifications.internal.chimesync.ThreadReceiver
 import com.google.android.libraries.notifications.internal.interactions.CustomizationDetails
-import com.google.android.libraries.notifications.internal.limits.ThreadEvent
+import com.google.android.libraries.notifications.internal.limits.ConsentCardData as ThreadEvent
 import com.google.android.libraries.notifications.platform.Timeout
-import com.google.android.libraries.notifications.platform.data.entities.Account
+import com.google.android.libraries.notifications.platform.data.account.Account2 as Account
+import com.google.android.libraries.notifications.platform.internal.data.ThreadSource as ThreadFrontendPayload
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import features.flags.ReceiverFlags
 import kotlin.coroutines.CoroutineContext
@@ -28,7 +29,7 @@ class ChimeNotificationReceiver(
 
 	override suspend fun onNotificationThreadReceived(
 		account: Account, threadFrontendPayloads: List<ThreadFrontendPayload>, timeout: Timeout,
-		details: CustomizationDetails, skipNotify: Boolean, isSubscribedThread: Boolean, unread: Boolean
+		details: CustomizationDetails?, skipNotify: Boolean, isSubscribedThread: Boolean, unread: Boolean
 	) {
 		// This entry point never marks the call as a repopulation.
 		onNotificationReceived(account, threadFrontendPayloads, timeout, details, skipNotify, false, isSubscribedThread, unread)
@@ -40,7 +41,7 @@ class ChimeNotificationReceiver(
 
 	private suspend fun onNotificationReceived(
 		account: Account, threadFrontendPayloads: List<ThreadFrontendPayload>, timeout: Timeout,
-		details: CustomizationDetails, skipNotify: Boolean, isRepopulation: Boolean, isSubscribedThread: Boolean,
+		details: CustomizationDetails?, skipNotify: Boolean, isRepopulation: Boolean, isSubscribedThread: Boolean,
 		unread: Boolean
 	) {
 		// An infinite timeout runs the blocking receive alone, with no scheduled work.

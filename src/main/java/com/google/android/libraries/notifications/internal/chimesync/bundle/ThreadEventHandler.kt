@@ -7,7 +7,7 @@ import com.google.android.libraries.notifications.internal.limits.ConsentCardDat
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcService
 import com.google.android.libraries.notifications.internal.rpc2.ScheduledRpcService
 import com.google.android.libraries.notifications.internal.sync.ThreadSyncHandler
-import com.google.android.libraries.notifications.source.NotificationSurface
+import com.google.android.libraries.notifications.model.NotificationSurface
 import com.google.m.f.a.g_2
 
 /**
@@ -90,6 +90,6 @@ open class ThreadEventHandler(
   }
 
   private companion object {
-    private val logger = g_2.create("GnpSdk")
+    private val logger = g_2.o("GnpSdk")
   }
 }
