@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.threads
 
 import com.google.android.libraries.notifications.platform.config.GnpConfig
-import com.google.android.libraries.notifications.platform.data.account.Account
+import com.google.android.libraries.notifications.platform.data.account.Account2 as Account
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationTokenManager
 import com.google.android.libraries.notifications.platform.internal.rpc.ClockProvider
 import com.google.al.fetch.AppChannel
@@ -19,25 +19,25 @@ internal class RegistrationRequestBuilder(
   fun buildRegistrationRequest(rpcMetadata: CacheLimit, account: Account): Request {
     val appChannel =
       AppChannelEntry.newBuilder()
-        .setIdentifier(
+        .setChannel(
           AppChannel.newBuilder()
             .apply {
               // The version is only set when the config provides one.
-              gnpConfig.getVersion()?.let { setVersion(it.toLong()) }
+              gnpConfig.getVersion()?.let { setTimestamp(it.toLong()) }
               // The registration token is stored in the channel's name field. It is read from the
               // manager on every build and is not cached here.
-              name = registrationTokenManager.getRegistrationToken()
-            }
+              setName(registrationTokenManager.getRegistrationToken())
+            }.build() as AppChannel
         )
-        .build()
+        .build() as AppChannelEntry
 
     // The client ID goes into the token field, while the registration token is carried in the
     // channel set as the extra.
     return Request.newBuilder()
-      .setToken(gnpConfig.getClientId())
-      .setDetails(targetCreatorHelper.createTargetDetails(account))
-      .setExtra(appChannel)
+      .setQuery(gnpConfig.getClientId())
+      .setContext(targetCreatorHelper.createTargetDetails(account))
+      .setFilter(appChannel)
       .setOptions(rpcMetadata)
-      .build()
+      .build() as Request
   }
 }

@@ -2,10 +2,10 @@ package com.google.android.libraries.notifications.internal.threads
 
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper
 import com.google.android.libraries.notifications.platform.config.GnpConfig
-import com.google.android.libraries.notifications.platform.data.account.Account
+import com.google.android.libraries.notifications.platform.data.account.Account2 as Account
 import com.google.android.libraries.notifications.platform.internal.rpc.ClockProvider
 import com.google.notifications.backend.proto.DelegatedTargetInfo
-import com.google.notifications.backend.proto.FetchRequest
+import com.google.al.fetch.FetchRequest2 as FetchRequest
 import com.google.actions.proto.CacheLimit
 import com.google.actions.proto.DisplayEnum
 import com.google.actions.proto.FeedOrder
@@ -28,14 +28,14 @@ internal class RenderRequestBuilder(
     // revision. An empty targets list adds no known threads. The render context is fetched on
     // every call.
     return FetchRequest.newBuilder()
-      .setAccountId(gnpConfig.getClientId())
-      .setSettings(targetCreatorHelper.createSubscriptionRequest(account))
-      .setPreferences(renderContextHelper.fetchRenderContext(account.accountName))
-      .setSurface(resourceEntry)
-      .setState(FeedOrder.RENDER_ALL)
-      .setRevision(timestamp)
-      .addAllKnownThreads(targets)
-      .setOptions(rpcMetadata)
+      .setUrl(gnpConfig.getClientId())
+      .setFetchInfo(targetCreatorHelper.createSubscriptionRequest(account))
+      .setPriority(renderContextHelper.fetchRenderContext(checkNotNull(account.accountName)))
+      .setFetchReason(resourceEntry)
+      .setCachePolicy(FeedOrder.RENDER_ALL)
+      .setStartTime(timestamp)
+      .addAllPathSegments(targets)
+      .setEndpoint(rpcMetadata)
       .build()
   }
 }
