@@ -35,6 +35,21 @@ class MessageStatesDsl private constructor(private val builder: ChannelListBuild
     builder.addDeletionStatus(value)
   }
 
+  @JvmName("plusAssignDeletionStatuses")
+  operator fun DslList<DeletionStatus, DslProxy>.plusAssign(values: Iterable<DeletionStatus>) {
+    builder.addAllDeletionStatuses(values)
+  }
+
+  @JvmName("plusAssignDeletionStatus")
+  operator fun DslList<DeletionStatus, DslProxy>.plusAssign(value: DeletionStatus) {
+    builder.addDeletionStatus(value)
+  }
+
+  @JvmName("plusAssignReadStates")
+  operator fun DslList<Appearance, DslProxy>.plusAssign(values: Iterable<Appearance>) {
+    builder.addAllReadStates(values)
+  }
+
   fun build(): NotificationChannelList = builder.build() as NotificationChannelList
 
   companion object MessageStatesDslFactory {

@@ -158,6 +158,35 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
       return reason == null ? com.google.actions.proto.DisplayEnum.FETCH_REASON_UNSPECIFIED : reason;
    }
 
+   public String getUrl() {
+      return this.url;
+   }
+
+   public long getStartTime() {
+      return this.startTime;
+   }
+
+   public NotificationRecord getNotificationRecord() {
+      return this.notificationRecord == null ? NotificationRecord.getDefaultInstance() : this.notificationRecord;
+   }
+
+   public com.google.actions.proto.CacheLimit getPriority() {
+      return this.priority == null ? com.google.actions.proto.CacheLimit.getDefaultInstance() : this.priority;
+   }
+
+   public SubscriptionRequest getFetchInfo() {
+      return this.fetchInfo == null ? SubscriptionRequest.getDefaultInstance() : this.fetchInfo;
+   }
+
+   public com.google.actions.proto.NotificationChannelList getResultInfo() {
+      return this.resultInfo;
+   }
+
+   public Order getRetryCount() {
+      Order order = Order.forNumber(this.retryCount);
+      return order == null ? Order.ORDER_UNSPECIFIED : order;
+   }
+
    public List getPathSegmentsList() {
       return this.pathSegments;
    }

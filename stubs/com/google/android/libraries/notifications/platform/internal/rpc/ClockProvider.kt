@@ -1,7 +1,8 @@
 // Stand-in for the notifications library's target helper of the RPC requests (platform.internal.rpc
 // .ClockProvider, absent from the tree): the request builders in the build only hold it; it is the
 // library's TargetCreatorHelper under the name these callers give it. The request builders ask it for
-// an account's target details and subscription (nothing in the build implements it).
+// an account's target details and subscription, and the fetch request builder for its (sync)
+// target metadata (nothing in the build implements it).
 package com.google.android.libraries.notifications.platform.internal.rpc
 
 import com.google.al.fetch.ActionRecord
@@ -13,4 +14,8 @@ interface ClockProvider : TargetCreatorHelper {
   fun createTargetDetails(account: Account2): ActionRecord
 
   fun createSubscriptionRequest(account: Account2): SubscriptionRequest
+
+  fun createTargetMetadata(account: Account2): SubscriptionRequest
+
+  fun createSyncTargetMetadata(account: Account2): SubscriptionRequest
 }

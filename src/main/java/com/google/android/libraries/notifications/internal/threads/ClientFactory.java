@@ -4,6 +4,7 @@ import b.b.f_2;
 import b.b.p;
 
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
+import com.google.android.libraries.notifications.internal.rpc.threads.FetchLatestThreadsRequestBuilder;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.rpc.ClockProvider;
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.rpc.threads
 
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper
 import com.google.android.libraries.notifications.platform.config.GnpConfig
-import com.google.android.libraries.notifications.platform.data.model.Account2
+import com.google.android.libraries.notifications.platform.data.account.Account2
 import com.google.android.libraries.notifications.platform.internal.rpc.ClockProvider
 import com.google.al.fetch.FetchRequest
 import com.google.al.fetch.FetchRequest2
@@ -10,12 +10,12 @@ import com.google.protos.notifications.api.FetchRequestDsl
 import com.google.al.fetch.Order
 import com.google.actions.proto.DeletionStatus
 import com.google.actions.proto.DeliveryType
-import com.google.protos.notifications.api.data.FetchReason
-import com.google.protos.notifications.api.data.KnownThread
-import com.google.protos.notifications.api.data.MessageStates
+import com.google.actions.proto.DisplayEnum as FetchReason
+import com.google.al.fetch.StatusDetail as KnownThread
+import com.google.actions.proto.NotificationChannelList as MessageStates
 import com.google.actions.proto.MessageStatesDsl
-import com.google.protos.notifications.api.data.ReadState
-import com.google.protos.notifications.api.data.RpcMetadata
+import com.google.actions.proto.Appearance as ReadState
+import com.google.actions.proto.CacheLimit as RpcMetadata
 
 class FetchLatestThreadsRequestBuilder(
   private val gnpConfig: GnpConfig,
@@ -41,7 +41,7 @@ class FetchLatestThreadsRequestBuilder(
         if (isSync) targetCreatorHelper.createSyncTargetMetadata(account)
         else targetCreatorHelper.createTargetMetadata(account)
       this.fetchReason = fetchReason
-      renderContext = renderContextHelper.createRenderContext(account.accountName)
+      renderContext = renderContextHelper.fetchRenderContext(checkNotNull(account.accountName))
       this.rpcMetadata = rpcMetadata
       if (knownThreads != null) {
         this.knownThreads += knownThreads
@@ -66,14 +66,14 @@ class FetchLatestThreadsRequestBuilder(
    */
   public fun buildFetchRequest(fetchUpdatedThreadsRequest: FetchRequest2): FetchRequest {
     return FetchRequestDsl.create(FetchRequest.newBuilder()).apply {
-      clientId = fetchUpdatedThreadsRequest.clientId
-      targetMetadata = fetchUpdatedThreadsRequest.targetMetadata
-      renderContext = fetchUpdatedThreadsRequest.renderContext
+      clientId = fetchUpdatedThreadsRequest.requestId
+      targetMetadata = fetchUpdatedThreadsRequest.config
+      renderContext = fetchUpdatedThreadsRequest.target
       fetchReason = fetchUpdatedThreadsRequest.fetchReason
 
-      knownThreads += fetchUpdatedThreadsRequest.knownThreadsList
+      knownThreads += fetchUpdatedThreadsRequest.items
 
-      rpcMetadata = fetchUpdatedThreadsRequest.rpcMetadata
+      rpcMetadata = fetchUpdatedThreadsRequest.credentials
 
       // The timestamp becomes the revision without the positive check that buildRequest applies.
       revision = fetchUpdatedThreadsRequest.timestamp
