@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.processing
 
 import com.google.actions.proto.ChannelPolicy
+import com.google.android.libraries.notifications.Result
 import com.google.android.libraries.notifications.platform.registration2.RegistrationState
 
 interface SuspendNotificationProcessor {
@@ -9,8 +10,8 @@ interface SuspendNotificationProcessor {
    * adapts to futures.
    */
   suspend fun process(
-    account: RegistrationState,
-    threadState: ChannelPolicy,
-    taskList: List<*>,
-  )
+    account: RegistrationState?,
+    threadState: ChannelPolicy?,
+    taskList: List<*>?,
+  ): Result
 }

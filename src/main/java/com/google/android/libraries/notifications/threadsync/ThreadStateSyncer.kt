@@ -12,7 +12,7 @@ import com.google.android.libraries.notifications.platform.internal.coroutines.A
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore
 import com.google.android.libraries.notifications.platform.registration2.RegistrationState
 import com.google.android.libraries.notifications.processing.SuspendNotificationProcessor
-import com.google.android.libraries.notifications.surface.NotificationSurface
+import com.google.android.libraries.notifications.model.NotificationSurface
 import kotlin.coroutines.CoroutineContext
 
 class ThreadStateSyncer(
@@ -25,7 +25,7 @@ class ThreadStateSyncer(
   override suspend fun process(
     account: RegistrationState?,
     threadStateUpdate: ChannelPolicy?,
-    threadIds: List<String?>?
+    threadIds: List<*>?
   ): Result = AccountInfoBuilderImpl.runWithContext(lightweightContext) {
     // The check runs after the switch to lightweightContext, so it holds whatever dispatcher the
     // caller used.
@@ -54,9 +54,9 @@ class ThreadStateSyncer(
     // A failed lookup and a lookup that returns no value both fail permanently, with different
     // messages.
     val internalAccount =
-      when (val gaiaAccountResult = gnpAccountStorage.findAccountTokens(account)) {
-        is FailureResult -> return@runWithContext Result.permanentFailure(AccountException("Failed getting account from storage"))
-        else -> gaiaAccountResult.value ?: return@runWithContext Result.permanentFailure(
+      when (val gaiaAccountResult = runCatching { gnpAccountStorage.findAccountTokens(account) }.getOrNull()) {
+        null -> return@runWithContext Result.permanentFailure(AccountException("Failed getting account from storage"))
+        else -> gaiaAccountResult.firstOrNull() ?: return@runWithContext Result.permanentFailure(
           AccountException("Could not fetch account from storage"))
       }
 
@@ -74,6 +74,6 @@ class ThreadStateSyncer(
 
     // Success is returned as soon as scheduling is requested. Nothing from the scheduling call is
     // examined.
-    return@runWithContext Result.success
+    return@runWithContext Result.SUCCESS
   }
 }
