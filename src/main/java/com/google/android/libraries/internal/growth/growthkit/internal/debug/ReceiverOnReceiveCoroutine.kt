@@ -27,7 +27,7 @@ internal fun TestingToolsBroadcastReceiver.onReceiveAction(
       } else {
         val result = handleAction(action, intent, pendingResult)
         val succeeded = when (result) {
-          is SuccessResult -> result.value
+          is SuccessResult<*> -> result.value as Boolean
           is FailureResult -> false
         }
         TestingToolsBroadcastReceiver.logger.m()

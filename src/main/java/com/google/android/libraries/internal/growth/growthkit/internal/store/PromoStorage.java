@@ -23,4 +23,9 @@ public final class PromoStorage<T> {
     records.remove(key);
     return Futures.immediateVoidFuture();
   }
+
+  public ListenableFuture<Void> clearAll() {
+    records.clear();
+    return Futures.immediateVoidFuture();
+  }
 }
