@@ -108,9 +108,19 @@ public final class Promo {
     }
   }
 
-  /** A custom UI: its content. */
+  /** A custom UI: its content, and the custom UI's id and payload for the app's renderer. */
   public static final class CustomUi {
     private final PromptUi content = new PromptUi();
+    private String customUiId = "";
+    private String customUiPayload = "";
+
+    public String getCustomUiId() {
+      return customUiId;
+    }
+
+    public String getCustomUiPayload() {
+      return customUiPayload;
+    }
 
     public PromptUi getContent() {
       return content;

@@ -47,6 +47,9 @@ class ClientStreamz private constructor() {
     isAutomotive: Boolean,
   ) {}
 
+  /** Counts a promotion of the package that GrowthKit's sync stores. */
+  fun incrementPromotionCount(packageName: String) {}
+
   /** Counts an event of the package (the auth proxy's header fetch) with its result ("SUCCESS", ...). */
   fun recordEvent(packageName: String, result: String) {}
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Caches values for reuse based on a {@link RegistrationState} key. */
-public class ValueCache implements PerAccountProvider {
+public class ValueCache<T> implements PerAccountProvider<T> {
   /**
    * Entries are matched by RegistrationState equality and are never removed.
    */
@@ -25,8 +25,8 @@ public class ValueCache implements PerAccountProvider {
   }
 
   @Override
-  public Object forAccount(String accountName) {
-    return getForKey(accountName);
+  public T forAccount(String accountName) {
+    return (T) getForKey(accountName);
   }
 
   public synchronized Object getOrResolve(RegistrationState state) {

@@ -9,7 +9,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.device.ge
 import com.google.android.libraries.internal.growth.growthkit.internal.rpc.AccountSyncer
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromoStorage
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.promotionKey
-import com.google.android.libraries.internal.growth.growthkit.internal.config.proto.FetchStateSource
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.FetchStateSource
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncDataStore
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromoImagePrefetcher
 import com.google.android.libraries.notifications.platform.FailureCode
@@ -22,7 +22,7 @@ import com.google.android.libraries.notifications.platform.internal.account.GnpA
 import com.google.android.libraries.notifications.platform.internal.pseudonymous.PseudonymousIdHelper
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
-import com.google.actions.proto.DisplayEnum
+import com.google.notifications.frontend.data.common.proto.DisplayEnum
 import com.google.android.libraries.notifications.platform.lookup.ValueCache
 import com.google.android.libraries.notifications.platform.registration2.DelegatedAccount
 import com.google.android.libraries.notifications.platform.registration2.accountRepresentationOf
@@ -30,12 +30,12 @@ import com.google.android.libraries.notifications.platform.toGnpResult
 import com.google.android.libraries.notifications.platform.unitResult
 import com.google.common.base.Optional
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.device.NetworkAddress
+import com.google.notifications.frontend.data.common.proto.NetworkAddress
 import com.google.identity.growth.data.proto.PermissionHint
 import com.google.identity.growth.data.proto.RegistrationReason
 import com.google.notifications.frontend.data.common.proto.DeviceInfoKt
 import com.google.notifications.frontend.data.common.proto.Source
-import com.google.pagecache.proto2.Tags
+import com.google.notifications.frontend.data.common.proto.Tags
 import com.google.notifications.frontend.data.common.proto.copy
 import com.google.notifications.frontend.data.common.proto.deviceInfo
 import com.google.notifications.frontend.data.common.proto.label
@@ -82,7 +82,7 @@ class PromoSyncer(
     // An unknown device id is stored as an empty string rather than skipping the write.
     val deviceId = getDeviceId(applicationContext) ?: ""
     syncDataStore.c().setDeviceId(deviceId)
-    syncDataStore.c().setLastSyncTime(com.google.protobuf.b.a.a_2.b(clock.instant()))
+    syncDataStore.c().setLastSyncTime(com.google.protobuf.b.e_2.b(clock.now()))
     return unitResult()
   }
 
@@ -225,7 +225,7 @@ class PromoSyncer(
     // When two promotions share a key, the later one replaces the earlier in the map, although
     // both were counted.
     val promosMap =
-      i.a.w.al(promos).associateBy { promo ->
+      promos.associateBy { promo ->
         // Counted once for every promotion that gets stored.
         clientStreamz.c().incrementPromotionCount(packageName)
         promotionKey(promo)
