@@ -3,9 +3,9 @@ package com.google.android.libraries.internal.growth.growthkit.internal.factory;
 import android.content.Context;
 
 import com.google.android.libraries.clock.Clock;
-import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountSyncer;
+import com.google.android.libraries.internal.growth.growthkit.internal.rpc.AccountSyncer;
 import com.google.android.libraries.notifications.platform.lookup.ValueCache;
-import com.google.m.b.bi;
+import com.google.common.base.Optional;
 
 import java.util.Set;
 
@@ -98,7 +98,7 @@ public final class ConfigurationFactory implements b.b.f_2 {
   @Override
   public PromoSyncer c() {
     // Arguments are matched by position only. flagProvider, settingProvider, executorProvider,
-    // listenerProvider and registryProvider all fill bi parameters, so reordering them still
+    // listenerProvider and registryProvider all fill Optional parameters, so reordering them still
     // compiles. tokenProvider supplies packageName.
     return create(
         (Context) contextProvider.c(),
@@ -106,16 +106,16 @@ public final class ConfigurationFactory implements b.b.f_2 {
         (ValueCache) secondaryClientProvider.c(),
         (AccountSyncer) accountProvider.c(),
         (String) tokenProvider.c(),
-        (bi) flagProvider.c(),
-        (bi) settingProvider.c(),
+        (Optional) flagProvider.c(),
+        (Optional) settingProvider.c(),
         b.b.e_2.a(storeProvider),
         (Clock) clockProvider.c(),
-        (bi) executorProvider.c(),
+        (Optional) executorProvider.c(),
         (Set) scopeProvider.c(),
-        (bi) listenerProvider.c(),
+        (Optional) listenerProvider.c(),
         loggerProvider,
         b.b.e_2.a(cacheProvider),
-        (bi) registryProvider.c(),
+        (Optional) registryProvider.c(),
         b.b.e_2.a(handlerProvider),
         b.b.e_2.a(policyProvider),
         (i.c.r) rendererProvider.c());
@@ -131,16 +131,16 @@ public final class ConfigurationFactory implements b.b.f_2 {
       ValueCache secondaryClient,
       AccountSyncer accountSyncer,
       String packageName,
-      bi inappPushEnabledFlag,
-      bi inappDelegationEnabledFlag,
+      Optional inappPushEnabledFlag,
+      Optional inappDelegationEnabledFlag,
       b.a_2 inappSyncingEnabledFlag,
       Clock clock,
-      bi inappProgressTrackingEnabledFlag,
+      Optional inappProgressTrackingEnabledFlag,
       Set additionalAccounts,
-      bi actionToken,
+      Optional actionToken,
       h.a.a_2 pendingBitmaps,
       b.a_2 appUpdateMonitor,
-      bi enabledDagCachingFeaturesFlag,
+      Optional enabledDagCachingFeaturesFlag,
       b.a_2 giatAttestor,
       b.a_2 appStackTrackListener,
       i.c.r renderer) {

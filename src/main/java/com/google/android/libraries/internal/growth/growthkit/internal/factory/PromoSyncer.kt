@@ -78,7 +78,7 @@ class PromoSyncer(
 ) : FetchStateSource {
 
   /** Stores the device id and the current time as the last sync time. */
-  private suspend fun syncDeviceInfo(): GnpResult<Unit> {
+  internal suspend fun syncDeviceInfo(): GnpResult<Unit> {
     // An unknown device id is stored as an empty string rather than skipping the write.
     val deviceId = getDeviceId(applicationContext) ?: ""
     syncDataStore.c().setDeviceId(deviceId)
