@@ -2,7 +2,8 @@
 // one (play-services-basement): a beginObjectHeader, w writeString, b finishObjectHeader, n writeInt,
 // r writeLong, u writeLongObject, j writeFloat, c writeBoolean, v writeParcelable, A writeTypedList, p writeIntegerList,
 // k writeLongList, y writeStringList, t writeList, f writeByteArray, e writeBundle, g writeByteArrayArray, m writeIBinder,
-// q writeIntegerObject, d writeBooleanObject, z writeTypedArray, o writeIntArray, B writeTypedSparseArray.
+// q writeIntegerObject, d writeBooleanObject, z writeTypedArray, o writeIntArray, B writeTypedSparseArray,
+// x writeStringArray.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
@@ -98,6 +99,10 @@ public final class d_2 {
 
     public static <T extends Parcelable> void z(Parcel parcel, int id, T[] value, int flags, boolean writeNull) {
         SafeParcelWriter.writeTypedArray(parcel, id, value, flags, writeNull);
+    }
+
+    public static void x(Parcel parcel, int id, String[] value, boolean writeNull) {
+        SafeParcelWriter.writeStringArray(parcel, id, value, writeNull);
     }
 
     public static void o(Parcel parcel, int id, int[] value, boolean writeNull) {

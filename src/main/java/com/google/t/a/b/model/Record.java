@@ -17,9 +17,9 @@ public final class Record extends
         GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private Record() {
-        categoricalLabels_ = cO();
+        categoricalLabels_ = emptyProtobufList();
         summary_ = "";
-        timestamps_ = cM();
+        timestamps_ = emptyLongList();
         unknownFields = ByteString.EMPTY;
     }
 
@@ -99,7 +99,7 @@ public final class Record extends
 
     private void ensureTimestampsIsMutable() {
         Internal.LongList o = timestamps_;
-        if (!o.c()) {
+        if (!o.isModifiable()) {
             timestamps_ =
                     GeneratedMessageLite.mutableCopy(o);
         }
@@ -107,7 +107,7 @@ public final class Record extends
 
     private void ensureCategoricalLabelsIsMutable() {
         Internal.ProtobufList<CategoricalLabel> o = categoricalLabels_;
-        if (!o.c()) {
+        if (!o.isModifiable()) {
             categoricalLabels_ =
                     GeneratedMessageLite.mutableCopy(o);
         }
@@ -163,7 +163,7 @@ public final class Record extends
      * Returns a new builder.
      */
     public static RecordBuilder newBuilder() {
-        return (RecordBuilder) DEFAULT_INSTANCE.cq();
+        return (RecordBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     /**
