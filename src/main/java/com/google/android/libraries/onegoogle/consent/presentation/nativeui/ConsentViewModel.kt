@@ -884,7 +884,7 @@ class ConsentViewModel internal constructor(
     }
   }
 
-  private fun logDismissEvent(dismissMethod: DismissMethod) {
+  internal fun logDismissEvent(dismissMethod: DismissMethod) {
     eventLogger.logEvent(
         DismissAttempted(
             dismissMethod = dismissMethod,

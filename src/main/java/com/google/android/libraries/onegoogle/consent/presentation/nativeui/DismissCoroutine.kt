@@ -17,8 +17,8 @@ internal class DismissCoroutine(
     val baseScreen = (owner.uiState.value as BaseScreen)
     // first() suspends until each state flow has emitted once.
     val checkboxState = getConsentModel(owner).checkboxStates.first()
-    val radioButtonState = getConsentModel(owner).radioButtonStates.first()
-    val toggleButtonState = getConsentModel(owner).toggleButtonStates.first()
+    val radioButtonState = getConsentModel(owner).radioButtonGroupStates.first()
+    val toggleButtonState = getConsentModel(owner).toggleButtonGroupStates.first()
 
     if (baseScreen is Screen) {
       // Changed decisions close the screen by navigation, and the dismiss method is logged only on
@@ -26,12 +26,12 @@ internal class DismissCoroutine(
       if (
         owner.hasDecisionChanges(checkboxState, radioButtonState, toggleButtonState)
       ) {
-        owner.logDismissMethod(dismissMethod)
+        owner.logDismissEvent(dismissMethod)
         owner.eventChannel.trySend(
-          NavigationCommand(baseScreen.screenData.id, NavigationAction.CLOSE_SCREEN),
+          NavigationCommand(baseScreen.screenData.discardDialog, NavigationAction.CLOSE_SCREEN),
         )
       } else {
-        owner.dismissWithDefault(dismissMethod)
+        owner.dismissScreen(dismissMethod)
       }
     } else {
       // Any state that is not a Screen ends the session directly.

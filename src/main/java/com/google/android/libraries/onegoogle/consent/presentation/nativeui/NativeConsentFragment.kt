@@ -110,7 +110,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
 
   @Inject lateinit var eventLogger: EventLogger
 
-  private var flowIsCompleted: Boolean = false
+  internal var flowIsCompleted: Boolean = false
 
   private lateinit var nativeConsentParams: NativeConsentParams
 
@@ -208,7 +208,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
       else -> UiInteractionType.CLOSED_UI
     }
 
-  private fun handleEffect(effect: ConsentDialogViewEvent) {
+  internal fun handleEffect(effect: ConsentDialogViewEvent) {
     when (effect) {
       is NavigationCommand -> {
         val discardDialog = NativeConsentDialogFragment()
@@ -528,7 +528,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
    * runs once and is dropped before any new content replaces it. currentState is assigned last, so
    * previousState and finishFlow still see the screen that was showing.
    */
-  private fun onState(state: BaseScreen) {
+  internal fun onState(state: BaseScreen) {
     updateViewVisibility(state)
     onCompletionTask?.run()
     onCompletionTask = null

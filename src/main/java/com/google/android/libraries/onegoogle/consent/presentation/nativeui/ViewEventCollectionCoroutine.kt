@@ -11,7 +11,7 @@ internal class ViewEventCollectionCoroutine(val viewModel: NativeConsentFragment
             applyViewEvent(viewModel, event)
         }
 
-        private suspend fun applyViewEvent(viewModel: NativeConsentFragment, event: ConsentDialogViewEvent) = viewModel.handleConsentDialogViewEvent(event)
+        private suspend fun applyViewEvent(viewModel: NativeConsentFragment, event: ConsentDialogViewEvent) = viewModel.handleEffect(event)
     }
 
     /**
@@ -21,7 +21,7 @@ internal class ViewEventCollectionCoroutine(val viewModel: NativeConsentFragment
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         viewModel
             .viewModel
-            .events
+            .eventSharedFlow
             .filter { ViewEventPredicateCoroutine(viewModel)(it) }
             .collect(ViewEventCollector(viewModel))
     }

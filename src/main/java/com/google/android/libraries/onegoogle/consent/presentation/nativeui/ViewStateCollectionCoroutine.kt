@@ -7,11 +7,11 @@ internal class ViewStateCollectionCoroutine(val viewModel: NativeConsentFragment
 
     companion object {
         @JvmStatic
-        suspend fun dispatchViewState(viewModel: NativeConsentFragment, screen: ConsentDialogViewState) {
+        suspend fun dispatchViewState(viewModel: NativeConsentFragment, screen: BaseScreen) {
             applyViewState(viewModel, screen)
         }
 
-        private suspend fun applyViewState(viewModel: NativeConsentFragment, screen: ConsentDialogViewState) = viewModel.handleConsentDialogViewState(screen)
+        private suspend fun applyViewState(viewModel: NativeConsentFragment, screen: BaseScreen) = viewModel.onState(screen)
     }
 
     /**
@@ -21,7 +21,7 @@ internal class ViewStateCollectionCoroutine(val viewModel: NativeConsentFragment
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         viewModel
             .viewModel
-            .state
+            .uiState
             .filter { ViewStatePredicateCoroutine(viewModel)(it) }
             .collect(ViewStateCollector(viewModel))
     }

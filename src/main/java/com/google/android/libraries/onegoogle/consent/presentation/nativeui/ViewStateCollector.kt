@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards every emitted state to the fragment through ViewStateCollectionCoroutine.
  */
 internal class ViewStateCollector(private val viewModel: NativeConsentFragment) :
-    FlowCollector<ConsentDialogViewState> {
-    suspend fun handleViewState(screen: ConsentDialogViewState) {
+    FlowCollector<BaseScreen> {
+    suspend fun handleViewState(screen: BaseScreen) {
         ViewStateCollectionCoroutine
             .dispatchViewState(viewModel, screen)
     }
 
-    override suspend fun emit(screen: ConsentDialogViewState) =
+    override suspend fun emit(screen: BaseScreen) =
         handleViewState(screen)
 }

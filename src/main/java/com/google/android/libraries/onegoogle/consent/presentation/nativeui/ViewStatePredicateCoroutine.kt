@@ -5,6 +5,6 @@ internal class ViewStatePredicateCoroutine(private val viewModel: NativeConsentF
     /**
      * The screen is ignored. The decision uses only isFlowEnded as read at each emission.
      */
-    suspend operator fun invoke(screen: ConsentDialogViewState) =
-        !viewModel.isFlowEnded
+    suspend operator fun invoke(screen: BaseScreen) =
+        !viewModel.flowIsCompleted
 }
