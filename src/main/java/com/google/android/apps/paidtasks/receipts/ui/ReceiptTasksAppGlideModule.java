@@ -2,18 +2,19 @@ package com.google.android.apps.paidtasks.receipts.ui;
 
 import android.content.Context;
 
-import com.bumptech.glide.ad;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.accountdisc.ConsentSetup;
 
 /**
  * Registers consent setup on the same registry after the base registrations, using owners taken
  * from the application context rather than the given one.
  */
-public class ReceiptTasksAppGlideModule extends com.bumptech.glide.d.a_2 {
+public class ReceiptTasksAppGlideModule extends com.bumptech.glide.module.AppGlideModule {
 
   @Override
-  public void e(Context context, com.bumptech.glide.g_2 builder, ad registry) {
-    super.e(context, builder, registry);
+  public void registerComponents(Context context, Glide builder, Registry registry) {
+    super.registerComponents(context, builder, registry);
     ConsentSetup.install(
         context,
         registry,

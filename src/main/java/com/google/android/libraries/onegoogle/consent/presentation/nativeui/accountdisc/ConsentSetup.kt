@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.acc
 import android.content.Context
 import com.bumptech.glide.Registry
 import com.google.android.libraries.onegoogle.imageloader.glide.CallSessionLogBuilder
-import com.google.android.libraries.onegoogle.owners.getCoreProvider
+import com.google.android.libraries.onegoogle.owners.s as getCoreProvider
 
 /**
  * Forwards to CallSessionLogBuilder so its Glide components are added to the given registry.
