@@ -254,7 +254,7 @@ class PromoSyncer(
   }
 
   /** Syncs the promos of the signed-out user, identified by its pseudonymous id. */
-  private suspend fun syncAccountPromos(permissionHint: PermissionHint?): GnpResult<Unit> {
+  internal suspend fun syncAccountPromos(permissionHint: PermissionHint?): GnpResult<Unit> {
     val pseudonymousId = pseudonymousIdHelper.c().fetchToken()
     // A null token skips the signed-out sync and reports success, so a freshly started device does
     // not produce failures.

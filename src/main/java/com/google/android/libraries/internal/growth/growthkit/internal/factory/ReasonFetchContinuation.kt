@@ -1,11 +1,11 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.factory
 
-import com.google.actions.proto.DisplayEnum
+import com.google.identity.growth.data.proto.PermissionHint
 import kotlinx.coroutines.CoroutineScope
 
 internal class ReasonFetchContinuation(
     private val fetcher: PromoSyncer,
-    private val fetchReason: DisplayEnum,
+    private val fetchReason: PermissionHint?,
 ) {
 
     /**
