@@ -1,14 +1,13 @@
 package com.google.android.libraries.notifications.internal.counts
 
 import com.google.android.libraries.notifications.count.NotificationsCount
-import com.google.android.libraries.notifications.internal.counts2.CountsSource
-import com.google.android.libraries.notifications.listeners.NotificationsCountListener
+import com.google.android.libraries.notifications.callbacks.ListenerCallback as NotificationsCountListener
 import com.google.android.libraries.notifications.platform.FailureType
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.ImageResult
 import com.google.android.libraries.notifications.platform.ResultFactory
 import com.google.android.libraries.notifications.platform.SuccessResult
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.data.account.Account2 as GnpAccount
 import com.google.m.b.bi
 import com.google.m.r.a.ds
 import experiments.mobile.notifications.features.counts.CountsFeature
@@ -23,9 +22,9 @@ class CountManagerImpl(
   private val dataStoreFactory: DataStoreProvider,
   private val executor: ds,
   private val notificationsCountListener: bi<NotificationsCountListener>,
-) : CountsSource {
+) {
   // Both branches catch only exceptions so that cancellation still propagates.
-  override suspend fun getCounts(account: GnpAccount): ImageResult =
+  suspend fun getCounts(account: GnpAccount): ImageResult =
     if (CountsFeature.rethrowCancellation()) {
       // Replaces whatever is stored with an empty default map, whatever was there before, and
       // returns Unit on success.
@@ -33,7 +32,7 @@ class CountManagerImpl(
         if (CountsFeature.useDataStore()) {
           dataStoreFactory.getCountsStore(account).updateData { EntryMap.getDefaultInstance() }
         } else {
-          dataStoreFactory.getCountsProtoStore(account).updateData({ EntryMap.getDefaultInstance() }, executor).await()
+          dataStoreFactory.getCountsProtoStore(account).b<EntryMap>({ EntryMap.getDefaultInstance() }, executor).await()
         }
         SuccessResult(Unit)
       } catch (e: Exception) {
@@ -48,18 +47,18 @@ class CountManagerImpl(
           if (CountsFeature.useDataStore()) {
             dataStoreFactory.getCountsStore(account).updateData { EntryMap.getDefaultInstance() }
           } else {
-            dataStoreFactory.getCountsProtoStore(account).updateData({ EntryMap.getDefaultInstance() }, executor).await()
+            dataStoreFactory.getCountsProtoStore(account).b<EntryMap>({ EntryMap.getDefaultInstance() }, executor).await()
           }
         },
         FailureType.NOTIFICATIONS_COUNT_MANAGER_FAILURE,
       )
     }
 
-  override suspend fun updateCounts(
+  suspend fun updateCounts(
     account: GnpAccount,
     ownerAffinity: Long,
     timestampMs: Long,
-    countsByTag: Map<String?, Interval>,
+    countsByTag: Map<String, Long>,
   ): ImageResult =
     if (CountsFeature.rethrowCancellation()) {
       try {
@@ -77,7 +76,7 @@ class CountManagerImpl(
         } else {
           dataStoreFactory
             .getCountsProtoStore(account)
-            .updateData({ transform(it) }, executor)
+            .b<EntryMap>({ transform(it) }, executor)
             .await()
         }
         // Listeners hear of a change only once the store holds it, and only when the transform
@@ -106,7 +105,7 @@ class CountManagerImpl(
           if (CountsFeature.useDataStore()) {
             dataStoreFactory.getCountsStore(account).updateData { transform(it) }
           } else {
-            dataStoreFactory.getCountsProtoStore(account).updateData({ transform(it) }, executor).await()
+            dataStoreFactory.getCountsProtoStore(account).b<EntryMap>({ transform(it) }, executor).await()
           }
           if (updated.element) {
             updateAndNotify(account)
@@ -158,12 +157,12 @@ class CountManagerImpl(
         // Takes the current snapshot only, a single read.
         dataStoreFactory.getCountsStore(account).data.first()
       } else {
-        dataStoreFactory.getCountsProtoStore(account).data.await()
+        dataStoreFactory.getCountsProtoStore(account).a<EntryMap>().await()
       }
     // The untagged count is stored as an Interval. Its item is widened to Long here.
-    val default = entryMap.item.item.toLong()
+    val default = entryMap.item.startTime
     // Tag keys are kept as they are, and each value is reduced to its item.
-    val countsMap: Map<String?, Int?> = entryMap.taggedNotificationCountsMap.mapValues { it.value.item }
+    val countsMap: Map<String?, Int> = (entryMap.entriesMap as Map<String?, Interval>).mapValues { it.value.startTime.toInt() }
     return NotificationsCount(default, countsMap)
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.internal.counts
 import android.content.Context
 import androidx.g.a.cz
 import androidx.g.a.p
-import com.google.android.libraries.notifications.platform.data.account.Account as GnpAccount
+import com.google.android.libraries.notifications.platform.data.account.Account2 as GnpAccount
 import com.google.android.libraries.notifications.platform.internal.store.NameResolver
 import com.google.android.libraries.s.a.a.k_2
 import com.google.android.libraries.s.b.`as`

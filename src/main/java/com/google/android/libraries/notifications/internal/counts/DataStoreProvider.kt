@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.counts
 
 import androidx.g.a.o
-import com.google.android.libraries.notifications.platform.data.account.Account as GnpAccount
+import com.google.android.libraries.notifications.platform.data.account.Account2 as GnpAccount
 import com.google.android.libraries.protostore.aq
 
 /** Provides cached instances of datastores. */
