@@ -3,7 +3,7 @@ package com.google.al.fetch;
 import j$.util.Objects;
 
 import com.google.actions.proto.ChannelPolicy;
-import com.google.shared.fetch.proto.actions.LinkKind;
+import com.google.al.fetch.proto.Reason;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class Batch extends com.google.protobuf.GeneratedMessageLite implem
         batch.setSummary(value);
     }
 
-    static void assignKind(Batch batch, LinkKind value) {
+    static void assignKind(Batch batch, Reason value) {
         batch.setKind(value);
     }
 
@@ -67,7 +67,7 @@ public final class Batch extends com.google.protobuf.GeneratedMessageLite implem
             case NEW_BUILDER:
                 return new BatchBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"", "", SubscriptionEntry.class, "", "", "", "", LinkKind.getVerifier(), "", ""};
+                Object[] objects = new Object[]{"", "", SubscriptionEntry.class, "", "", "", "", Reason.internalGetVerifier(), "", ""};
                 return newMessageInfo(defaultInstance, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
@@ -101,7 +101,7 @@ public final class Batch extends com.google.protobuf.GeneratedMessageLite implem
         return this.items_;
     }
 
-    private void setKind(LinkKind value) {
+    private void setKind(Reason value) {
         this.kindCode_ = value.getNumber();
         this.bitField |= 8;
     }

@@ -3,7 +3,7 @@ package com.google.al.fetch;
 import j$.util.DesugarCollections;
 
 import com.google.actions.proto.ChannelPolicy;
-import com.google.shared.fetch.proto.actions.LinkKind;
+import com.google.al.fetch.proto.Reason;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class BatchBuilder extends com.google.protobuf.GeneratedMessageLite
         return this;
     }
 
-    public BatchBuilder setKind(LinkKind value) {
+    public BatchBuilder setKind(Reason value) {
         copyOnWrite();
         Batch.assignKind((Batch) instance, value);
         return this;

@@ -2,7 +2,7 @@ package com.google.notifications.data.proto
 
 import com.google.al.fetch.*
 import com.google.actions.proto.ChannelPolicy
-import com.google.shared.fetch.proto.actions.LinkKind as UpdateInfo
+import com.google.al.fetch.proto.Reason as UpdateInfo
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
@@ -17,9 +17,9 @@ public class BatchDsl private constructor(
     /**
      * A new DslList is built around the builder's list on every read.
      */
-    public val versionedIdentifiers: DslList<EventWrapper, DslProxy>
+    public val versionedIdentifiers: DslList<SubscriptionEntry, DslProxy>
         get() {
-            val updated = builder.itemsList as List<EventWrapper>
+            val updated = builder.itemsList as List<SubscriptionEntry>
             return DslList(updated)
         }
 
@@ -38,7 +38,7 @@ public class BatchDsl private constructor(
      * The extension receiver means this is written as
      * versionedIdentifiers.addAllVersionedIdentifiers(xs) inside the DSL scope.
      */
-    public fun DslList<EventWrapper, DslProxy>.addAllVersionedIdentifiers(values: Iterable<EventWrapper>) {
+    public fun DslList<SubscriptionEntry, DslProxy>.addAllVersionedIdentifiers(values: Iterable<SubscriptionEntry>) {
         builder.addAllItems(values)
     }
 

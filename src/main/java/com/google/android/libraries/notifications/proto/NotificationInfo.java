@@ -213,7 +213,7 @@ public final class NotificationInfo extends GeneratedMessageLite<NotificationInf
         return this.body;
     }
 
-    public List getActionsList() {
+    public List<SubscriptionEntry> getActionsList() {
         return this.actions;
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the notifications library's target helper of the RPC requests (platform.internal.rpc
 // .ClockProvider, absent from the tree): the request builders in the build only hold it; it is the
 // library's TargetCreatorHelper under the name these callers give it. The request builders ask it for
-// an account's target details and subscription, and the fetch request builder for its (sync)
-// target metadata (nothing in the build implements it).
+// an account's target details and subscription, the fetch request builder for its (sync)
+// target metadata and the thread-state request builder for its inbox target (nothing in the build
+// implements it).
 package com.google.android.libraries.notifications.platform.internal.rpc
 
 import com.google.al.fetch.ActionRecord
@@ -12,6 +13,8 @@ import com.google.android.libraries.notifications.platform.internal.targets.Targ
 
 interface ClockProvider : TargetCreatorHelper {
   fun createTargetDetails(account: Account2): ActionRecord
+
+  fun createInboxTarget(account: Account2): ActionRecord
 
   fun createSubscriptionRequest(account: Account2): SubscriptionRequest
 

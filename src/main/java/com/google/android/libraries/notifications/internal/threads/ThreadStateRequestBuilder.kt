@@ -3,19 +3,19 @@ package com.google.android.libraries.notifications.internal.threads
 import com.google.al.fetch.ActionBuilder
 import com.google.al.fetch.ActionType2
 import com.google.al.fetch.Batch
-import com.google.al.frontend.fetch.BatchDsl
+import com.google.notifications.data.proto.BatchDsl
 import com.google.al.fetch.CommandBuilder
 import com.google.al.fetch.DeliveryPayload
-import com.google.al.frontend.fetch.DeliveryPayloadDsl
+import com.google.notifications.data.proto.DeliveryPayloadDsl
 import com.google.al.fetch.EventRecord
 import com.google.al.fetch.EventSource
 import com.google.al.fetch.EventWrapper
 import com.google.actions.proto.CacheLimit
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.platform.config.GnpConfig
-import com.google.android.libraries.notifications.platform.data.accounts.Account2
+import com.google.android.libraries.notifications.platform.data.account.Account2
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationException
-import com.google.android.libraries.notifications.platform.internal.targets.TargetCreatorHelper
+import com.google.android.libraries.notifications.platform.internal.rpc.ClockProvider as TargetCreatorHelper
 import com.google.android.libraries.notifications.proto.Destination
 import com.google.android.libraries.notifications.proto.NotificationInfo
 import com.google.common.flogger.android.AndroidFluentLogger
@@ -41,14 +41,14 @@ class ThreadStateRequestBuilder(gnpConfig: GnpConfig, targetCreatorHelper: Targe
      * session id and options.
      */
     fun buildThreadStateRequest(account: Account2, updates: List<NotificationInfo>, rpcMetadata: CacheLimit): DeliveryPayload {
-        return DeliveryPayloadDsl.factory.create(DeliveryPayload.newBuilder()).apply {
+        return DeliveryPayloadDsl.wrap(DeliveryPayload.newBuilder()).apply {
             setSessionId(gnpConfig.getClientId())
             for (update in updates) {
-                addBatchedUpdate(getBatchedUpdates(), BatchDsl.factory.create(Batch.newBuilder()).apply {
-                    setRegistration(update.getThreadStateUpdate())
-                    setEventWrapper(createTarget(account, update.getActionId(), update.getResponseText(), update.getEventSource(), update.getEventSourceTarget()))
-                    setUpdateInfo(update.getUpdateThreadReason())
-                    addAllVersionedIdentifiers(getVersionedIdentifiers(), update.getVersionedIdentifierList())
+                batchedUpdates.addBatchedUpdate(BatchDsl.wrap(Batch.newBuilder()).apply {
+                    setRegistration(update.getPayload())
+                    addVersionedIdentifier(createTarget(account, update.getTag(), update.getBody(), update.getEventSource(), update.getDestination()))
+                    setUpdateInfo(update.getReason())
+                    versionedIdentifiers.addAllVersionedIdentifiers(update.getActionsList())
                     // The end time comes from the update itself. The start time is when this
                     // request is built, in microseconds, so 1,500 ms becomes 1,500,000.
                     setEndTime(update.getTimestamp())
@@ -64,17 +64,17 @@ class ThreadStateRequestBuilder(gnpConfig: GnpConfig, targetCreatorHelper: Targe
      * description naming the client id.
      */
     private fun createTarget(account: Account2, reason: String, logText: String, source: EventSource, destination: Destination): EventWrapper {
-        val analytics: CommandBuilder = CommandBuilder.factory.create(EventWrapper.newBuilder())
+        val analytics: CommandBuilder = CommandBuilder.create(EventWrapper.newBuilder())
         try {
             // The INBOX destination gets the inbox target. Every other destination gets the
             // regular account target.
-            analytics.setTarget(if (destination == Destination.INBOX)
+            analytics.setButton(if (destination == Destination.INBOX)
                 targetCreatorHelper.createInboxTarget(account)
             else
-                targetCreatorHelper.createTarget(account))
+                targetCreatorHelper.createTargetDetails(account))
         } catch (e: RegistrationException) {
             logger.atWarning().withCause(e).log("Failed to create target for AnalyticsInfo")
-            analytics.setClientDescription(
+            analytics.setCommandName(
                 String.format(
                     "Chime Android SDK - Client Id [%s]",
                     gnpConfig.getClientId())
@@ -84,37 +84,37 @@ class ThreadStateRequestBuilder(gnpConfig: GnpConfig, targetCreatorHelper: Targe
         // Response text takes priority over the action id. When both are empty, no event record is
         // attached.
         if (logText.length > 0) {
-            analytics.setEventRecord(
-                    ActionBuilder.factory.create(EventRecord.newBuilder())
+            analytics.setAction(
+                    ActionBuilder.create(EventRecord.newBuilder())
                             .apply {
-                                setEventSource(source)
-                                setActionType(ActionType2.TEXT)
-                                setResponseText(logText)
+                                setHandler(source)
+                                setParam(ActionType2.TEXT)
+                                setHandlerName(logText)
                             }
                             .build())
         } else if (reason.length> 0)
-            analytics.setEventRecord(
-                    ActionBuilder.factory.create(EventRecord.newBuilder())
+            analytics.setAction(
+                    ActionBuilder.create(EventRecord.newBuilder())
                             .apply {
-                                setEventSource(source)
+                                setHandler(source)
                                 // The four known action strings map to fixed types. Any other
                                 // non-empty id is kept verbatim as a CUSTOM action.
                                 when (reason) {
                                     "com.google.android.libraries.notifications.NOTIFICATION_CLICKED" -> {
-                                        setActionType(ActionType2.CLICKED)
+                                        setParam(ActionType2.CLICKED)
                                     }
                                     "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED" -> {
-                                        setActionType(ActionType2.DISMISSED)
+                                        setParam(ActionType2.DISMISSED)
                                     }
                                     "com.google.android.libraries.notifications.NOTIFICATION_EXPIRED" -> {
-                                        setActionType(ActionType2.EXPIRED)
+                                        setParam(ActionType2.EXPIRED)
                                     }
                                     "com.google.android.libraries.notifications.NOTIFICATION_SHOWN" -> {
-                                        setActionType(ActionType2.SHOWN)
+                                        setParam(ActionType2.SHOWN)
                                     }
                                     else -> {
-                                        setCustomActionId(reason)
-                                        setActionType(ActionType2.CUSTOM)
+                                        setActionId(reason)
+                                        setParam(ActionType2.CUSTOM)
                                     }
                                 }
                             }.build())
