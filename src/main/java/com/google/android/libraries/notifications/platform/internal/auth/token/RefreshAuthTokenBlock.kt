@@ -1,16 +1,18 @@
 package com.google.android.libraries.notifications.platform.internal.auth.token
 
-import com.google.android.libraries.notifications.platform.ImageResult
+import com.google.android.libraries.notifications.platform.GnpResult as ImageResult
 
 internal object RefreshAuthTokenBlock {
   suspend fun AuthTokenFetcher.refreshAuthTokenBlock(
     obfuscatedClientGaiaId: String,
     authTokenScope: String,
   ): ImageResult<String> {
-        // Both arguments go unchanged to removeToken, whose result is returned as is.
-        return removeToken(
+        // removeToken drops the cached token (clearing it from GoogleAuthUtil); a new one is then
+        // fetched and cached.
+        removeToken(
           obfuscatedClientGaiaId,
           authTokenScope,
         )
+        return fetchTokenSuspend(obfuscatedClientGaiaId, authTokenScope)
       }
 }
