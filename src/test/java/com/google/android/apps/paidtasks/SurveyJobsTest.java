@@ -155,6 +155,26 @@ public class SurveyJobsTest {
   }
 
   @Test
+  public void promptUi_isFetchedUnderThePayloadsCode_underWhichTheSurveyIsReady() throws Exception {
+    signedIn();
+    // A payload whose prompt UI (its code) is another task's page than its own id.
+    CreditDetails payload =
+        (CreditDetails)
+            ((CreditDetailsBuilder) CreditDetails.getDefaultInstance().newBuilderForType())
+                .setDescription("task-1")
+                .setCode("task-2")
+                .setOptions(com.google.protobuf.ln.g().b(java.time.Instant.now().getEpochSecond() + 86400).build())
+                .build();
+    SurveyPayloads payloads = (SurveyPayloads) graph().workSchedulerProvider.c();
+    Executors.newSingleThreadExecutor().submit(() -> payloads.addToSurveyPayloadQueue(payload, null, null)).get();
+
+    runEnqueued("FETCH_PROMPT_UI");
+
+    assertTrue(app.getFileStreamPath("prompt_task-2.html").exists());
+    assertEquals(payload, payloads.getStatusLiveData().b());
+  }
+
+  @Test
   public void surveyImages_theFlushDownloadsTheSeededImage_andTheCacheMapsItsAddressToTheFile() throws Exception {
     signedIn();
     runEnqueued("SYNC");

@@ -73,9 +73,11 @@ public class SurveyPayloads {
     workScheduler.scheduleNamedWork(
         String.format("FETCH_PROMPT_UI:%s", payload.getCode()),
         WorkTaskType.FETCH_PROMPT_UI,
+        // The worker fetches the bundle of the request's first field (the code, as the survey
+        // screen reads it) and records its events under the second (the task id).
         InputDataFactory.createFetchPromptUiInput(
-            payload.getDescription(),
-            payload.getCode()),
+            payload.getCode(),
+            payload.getDescription()),
         null);
   }
 
