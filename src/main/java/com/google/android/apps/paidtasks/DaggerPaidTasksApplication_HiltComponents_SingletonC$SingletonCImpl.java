@@ -983,8 +983,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   }
 
   /**
-   * Fills the application's fields. The fields whose binding the tree lacks (the pending-work and
-   * cleanup tasks) are listed in the README and stay unset.
+   * Fills the application's fields. The tree binds no pending-work or cleanup task: their lazies
+   * give none, so the start's background steps go on to the image downloads.
    */
   private PaidTasksApplication injectPaidTasksApplication2(PaidTasksApplication instance) {
     PaidTasksApplication_MembersInjector.injectPrimesConfigProvider(instance, b.b.e_2.a(loggerBackendConfigProvider));
@@ -1003,6 +1003,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
         com.google.android.apps.paidtasks.g.providers.ModeProvider.getMode());
     PaidTasksApplication_MembersInjector.injectSyncHandlerProvider(instance, b.b.e_2.a(syncAdapterRegistrarProvider));
     PaidTasksApplication_MembersInjector.injectBackgroundInitializer(instance, b.b.e_2.a(surveyImageCacheProvider));
+    PaidTasksApplication_MembersInjector.injectPendingWorkProvider(instance, () -> null);
+    PaidTasksApplication_MembersInjector.injectCleanupProvider(instance, () -> null);
     PaidTasksApplication_MembersInjector.injectActivityLifecycleCallbacks(instance, (com.google.o.a.a.a_2) activityLifecycleCallbacksProvider.c());
     return instance;
   }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
 
 /**
@@ -66,6 +67,20 @@ public class LaunchActivityStartTest {
         .putBoolean("hasAcceptedTos", true)
         .apply();
     assertEquals(HomeActivity.class.getName(), startAndShow());
+  }
+
+  /** The start's background steps run through to scheduling the survey image downloads. */
+  @Test
+  public void start_schedulesTheSurveyImageDownloads() throws Exception {
+    for (int i = 0; i < 100 && !loggedEvent("survey_img_dl_scheduled"); i++) {
+      Thread.sleep(20);
+    }
+    assertTrue(loggedEvent("survey_img_dl_scheduled"));
+  }
+
+  private static boolean loggedEvent(String name) {
+    return ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
+        .anyMatch(item -> item.msg.startsWith("event " + name + " "));
   }
 
   /** Launches LaunchActivity, opens the screen it starts and prints both; returns that screen. */
