@@ -2,4 +2,6 @@
 package f.a;
 
 public abstract class do_ extends m {
+  /** Releases the channel once its calls are done. */
+  public abstract do_ shutdown();
 }

@@ -83,6 +83,12 @@ public final class f_2 {
             }
 
             @Override
+            public do_ shutdown() {
+                channel.shutdown();
+                return this;
+            }
+
+            @Override
             public String toString() {
                 return "CronetChannel{" + authority + "}";
             }

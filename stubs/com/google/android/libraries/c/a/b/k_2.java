@@ -77,11 +77,14 @@ public class k_2 {
 
           @Override
           public void onError(Throwable t) {
+            channel.shutdown();
             answer.accept(null);
           }
 
           @Override
-          public void onCompleted() {}
+          public void onCompleted() {
+            channel.shutdown();
+          }
         });
   }
 
