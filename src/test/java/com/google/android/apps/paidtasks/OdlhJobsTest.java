@@ -204,6 +204,30 @@ public class OdlhJobsTest {
     }
   }
 
+  /**
+   * With a nightly jitter range set, the start queues the nightly ODLH sync, whose worker syncs the
+   * visits as the one-off sync does.
+   */
+  @Test
+  public void nightlyOdlhSync_queuedAtStart_fetchesTheTasksAtTheVisitedPlaces() throws Exception {
+    app.getSharedPreferences("com.google.android.apps.paidtasks#odlh@example.com", Context.MODE_PRIVATE)
+        .edit().putLong("odlh_nightly_jitter_seconds", 3600L).commit();
+    grantLocation();
+    GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
+    try {
+      shadowOf(AccountManager.get(app)).addAccount(new Account("odlh@example.com", "com.google"));
+      long now = System.currentTimeMillis();
+      DeviceLocationHistory.visit(app, now - 3_600_000L, now - 1_800_000L, 0, 4242);
+      runStartupTask();
+
+      assertEquals(ListenableWorker.Result.success(), runQueued("job_tag_nightly_odlh_sync"));
+      ReceiptTasksCache cache = (ReceiptTasksCache) graph().receiptTasksCacheProvider.c();
+      assertEquals("Coffee shop receipt", offMainThread(() -> cache.getTask("location-1").receiptTaskDetails.getName()));
+    } finally {
+      frontend.stop();
+    }
+  }
+
   /** Lays the screen out, so that the pager attaches its current page's fragment. */
   private static void layOut(ConsentOnboardingActivity activity) {
     shadowOf(Looper.getMainLooper()).idle();
