@@ -108,7 +108,7 @@ public class ConvertPaypalUserToPlayCreditRepository {
         tosState,
         tosAccepted -> updateResult((Boolean) tosAccepted, (Boolean) canceledState.b()));
     result.p(
-        userPreferences.getOptedOutOfFrAgorSwitchBonus(),
+        canceledState,
         canceledAgorSwitchBonus ->
             updateResult((Boolean) tosState.b(), (Boolean) canceledAgorSwitchBonus));
   }

@@ -1,6 +1,7 @@
 package com.google.android.apps.paidtasks.home;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.os.Looper;
@@ -53,5 +54,46 @@ public class PayPalCardFlagTest {
         View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.EXACTLY));
     cards.layout(0, 0, 480, 20_000);
     assertNotNull(cards.findViewById(R.id.card_france_play_credit_switch));
+  }
+
+  /** A sync that brings the accepted ads terms while home is open shows the card then. */
+  @Test
+  public void payPalCard_showsWhenASyncBringsTheAcceptedTerms() throws Exception {
+    SharedPreferencesFactory.provideSharedPreferences(context)
+        .edit()
+        .putString("account", "user@example.com")
+        .putBoolean("hasAcceptedTos", true)
+        .commit();
+    context
+        .getSharedPreferences("com.google.android.apps.paidtasks#user@example.com", Context.MODE_PRIVATE)
+        .edit()
+        .putBoolean("paypal_to_play_credit", true)
+        .putLong("paypal_conversion_date_millis", 1_767_225_600_000L)
+        .commit();
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    View cards = home.findViewById(R.id.recyclerview);
+    layOut(cards);
+    assertNull(cards.findViewById(R.id.card_france_play_credit_switch));
+
+    // The sync stores its response with the terms accepted.
+    SharedPreferencesFactory.provideSharedPreferences(context)
+        .edit()
+        .putString(
+            "syncResponse",
+            Base64.encodeToString(
+                FakeFrontend.message(SyncResponse.class, "optedIn_", true).toByteArray(),
+                Base64.NO_WRAP))
+        .commit();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    layOut(cards);
+    assertNotNull(cards.findViewById(R.id.card_france_play_credit_switch));
+  }
+
+  private static void layOut(View cards) {
+    cards.measure(
+        View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.EXACTLY));
+    cards.layout(0, 0, 480, 20_000);
   }
 }
