@@ -46,6 +46,7 @@ import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.wo
 import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.i.payload.ReceiptTask;
 import com.google.au.i.payload.TaskType;
+import com.google.trigger.ConsentValue;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -262,6 +263,24 @@ public class ReceiptJobsTest {
         run(Worker.class.getName(), ReceiptWorkInputs.toInputData(reminder).i().data, 1));
     NotificationManager notifications = app.getSystemService(NotificationManager.class);
     assertEquals(3, shadowOf(notifications).getAllNotifications().size());
+  }
+
+  /**
+   * While the tasks' location data consent is not given, the reminder shows the consent
+   * notification in place of the task reminders, once per consent expiry: the next run reminds.
+   */
+  @Test
+  public void reminder_afterTheLocationConsentNotificationRemindsOfTheTasks() throws Exception {
+    // The tasks' location data consent, asked and not yet answered.
+    ((ConsentManager) graph.consentManagerProvider.c()).setGmailLinkingConsent(ConsentValue.CONSENT_VALUE_UNSPECIFIED);
+    Data reminder =
+        ReceiptWorkInputs.toInputData(ReceiptTask.newBuilder().setExtra(TaskType.RECEIPT_TASKS_EOD_REMINDER).bu()).i().data;
+    NotificationManager notifications = app.getSystemService(NotificationManager.class);
+
+    run(Worker.class.getName(), reminder, 1);
+    assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+    run(Worker.class.getName(), reminder, 1);
+    assertEquals(4, shadowOf(notifications).getAllNotifications().size());
   }
 
   @Test

@@ -210,7 +210,7 @@ public class ReceiptNotifications {
     notifier.postNotification(notificationBuilder, notificationProductIntent, true, null, 2002, null, null);
     // The stored time is in epoch milliseconds from the injected clock and is written only after
     // show returns.
-    preferences.setOdlhConsentNotifShownTime(clock.a());
+    preferences.setHasSeenLocationDataConsentNotification(clock.a().toEpochMilli());
   }
 
   public void showReceiptRetryNotification() {
