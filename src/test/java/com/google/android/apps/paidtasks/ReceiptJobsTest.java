@@ -34,6 +34,7 @@ import com.google.android.apps.paidtasks.camera.CameraPermissionsActivity;
 import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.p.ImagePickerOption;
+import com.google.android.apps.paidtasks.receipts.ReceiptsEnrollment;
 import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
@@ -281,6 +282,20 @@ public class ReceiptJobsTest {
     assertEquals(1, shadowOf(notifications).getAllNotifications().size());
     run(Worker.class.getName(), reminder, 1);
     assertEquals(4, shadowOf(notifications).getAllNotifications().size());
+  }
+
+  /** An invited account is notified of the receipts program once: a later refresh, as each start does, posts none. */
+  @Test
+  public void invitation_isNotifiedOnce() throws Exception {
+    ((ConsentManager) graph.consentManagerProvider.c()).setReceiptsSettings(EnrollmentState.ENROLLMENT_STATE_INVITED);
+    ReceiptsEnrollment enrollment = (ReceiptsEnrollment) graph.consentStoreProvider.c();
+    NotificationManager notifications = app.getSystemService(NotificationManager.class);
+
+    enrollment.refreshState();
+    assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+    notifications.cancelAll();
+    enrollment.refreshState();
+    assertEquals(0, shadowOf(notifications).getAllNotifications().size());
   }
 
   @Test

@@ -187,10 +187,6 @@ public class PreferenceHelper {
         prefs.edit().putLong("odlhConsentNotifShownTime", shownTime.toEpochMilli()).apply();
     }
 
-    public void setReceiptRetryNotificationShownTime(long shownTimeMillis) {
-        prefs.edit().putLong("receiptRetryNotificationShownTime", shownTimeMillis).apply();
-    }
-
     public void setLastNotifiedSurveyId(String lastSurveyTaskIdNotified) {
         if (cq.d(lastSurveyTaskIdNotified)) {
             prefs.edit().remove("lastSurveyTaskIdNotified").apply();

@@ -231,7 +231,7 @@ public class ReceiptNotifications {
     Intent receiptsPromoIntent = receiptIntents.createIntent(context);
     // Posts under id 2001, the id cancelled by cancelReceiptNotification.
     notifier.postNotification(notificationBuilder, receiptsPromoIntent, true, null, 2001, null, null);
-    preferences.setReceiptRetryNotificationShownTime(clock.a().toEpochMilli());
+    preferences.setHasSeenReceiptsProgramNotification(clock.a().toEpochMilli());
   }
 
   public void showReceiptTaskReminder(CachedReceiptTask task) {
