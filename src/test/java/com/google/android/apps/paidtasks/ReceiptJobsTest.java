@@ -34,6 +34,7 @@ import com.google.android.apps.paidtasks.camera.CameraPermissionsActivity;
 import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.p.ImagePickerOption;
+import com.google.android.apps.paidtasks.receipts.ReceiptsEnrollment;
 import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
@@ -46,6 +47,7 @@ import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.wo
 import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.i.payload.ReceiptTask;
 import com.google.au.i.payload.TaskType;
+import com.google.trigger.ConsentValue;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -262,6 +264,38 @@ public class ReceiptJobsTest {
         run(Worker.class.getName(), ReceiptWorkInputs.toInputData(reminder).i().data, 1));
     NotificationManager notifications = app.getSystemService(NotificationManager.class);
     assertEquals(3, shadowOf(notifications).getAllNotifications().size());
+  }
+
+  /**
+   * While the tasks' location data consent is not given, the reminder shows the consent
+   * notification in place of the task reminders, once per consent expiry: the next run reminds.
+   */
+  @Test
+  public void reminder_afterTheLocationConsentNotificationRemindsOfTheTasks() throws Exception {
+    // The tasks' location data consent, asked and not yet answered.
+    ((ConsentManager) graph.consentManagerProvider.c()).setGmailLinkingConsent(ConsentValue.CONSENT_VALUE_UNSPECIFIED);
+    Data reminder =
+        ReceiptWorkInputs.toInputData(ReceiptTask.newBuilder().setExtra(TaskType.RECEIPT_TASKS_EOD_REMINDER).bu()).i().data;
+    NotificationManager notifications = app.getSystemService(NotificationManager.class);
+
+    run(Worker.class.getName(), reminder, 1);
+    assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+    run(Worker.class.getName(), reminder, 1);
+    assertEquals(4, shadowOf(notifications).getAllNotifications().size());
+  }
+
+  /** An invited account is notified of the receipts program once: a later refresh, as each start does, posts none. */
+  @Test
+  public void invitation_isNotifiedOnce() throws Exception {
+    ((ConsentManager) graph.consentManagerProvider.c()).setReceiptsSettings(EnrollmentState.ENROLLMENT_STATE_INVITED);
+    ReceiptsEnrollment enrollment = (ReceiptsEnrollment) graph.consentStoreProvider.c();
+    NotificationManager notifications = app.getSystemService(NotificationManager.class);
+
+    enrollment.refreshState();
+    assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+    notifications.cancelAll();
+    enrollment.refreshState();
+    assertEquals(0, shadowOf(notifications).getAllNotifications().size());
   }
 
   @Test

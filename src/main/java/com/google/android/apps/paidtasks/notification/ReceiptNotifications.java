@@ -210,7 +210,7 @@ public class ReceiptNotifications {
     notifier.postNotification(notificationBuilder, notificationProductIntent, true, null, 2002, null, null);
     // The stored time is in epoch milliseconds from the injected clock and is written only after
     // show returns.
-    preferences.setOdlhConsentNotifShownTime(clock.a());
+    preferences.setHasSeenLocationDataConsentNotification(clock.a().toEpochMilli());
   }
 
   public void showReceiptRetryNotification() {
@@ -231,7 +231,7 @@ public class ReceiptNotifications {
     Intent receiptsPromoIntent = receiptIntents.createIntent(context);
     // Posts under id 2001, the id cancelled by cancelReceiptNotification.
     notifier.postNotification(notificationBuilder, receiptsPromoIntent, true, null, 2001, null, null);
-    preferences.setReceiptRetryNotificationShownTime(clock.a().toEpochMilli());
+    preferences.setHasSeenReceiptsProgramNotification(clock.a().toEpochMilli());
   }
 
   public void showReceiptTaskReminder(CachedReceiptTask task) {
