@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper;
-import com.google.android.libraries.notifications.platform.internal.registration.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager;
 
 /**
  * Each c() call builds a new FetchUpdatedThreadsRequestBuilder from the four providers' current
