@@ -33,21 +33,6 @@ public final class DeliveryRecordBuilder extends com.google.protobuf.ha<FetchReq
     return ((FetchRequest) a).getHeadersList();
   }
 
-  public List<DeliveryType> getKnownThreadsList() {
-    return DesugarCollections.unmodifiableList(((FetchRequest) a).getHeadersList());
-  }
-
-  public List<Integer> getNotificationDisplaySurfaceList() {
-    return DesugarCollections.unmodifiableList(
-        ((FetchRequest) a).getNotificationDisplaySurfaceList());
-  }
-
-  public DeliveryRecordBuilder addAllItems(Iterable<? extends DeliveryType> values) {
-    bx();
-    FetchRequest.addAllHeaders((FetchRequest) a, values);
-    return this;
-  }
-
   public DeliveryRecordBuilder setDeliveryState(DeliveryType value) {
     bx();
     FetchRequest.addHeader(

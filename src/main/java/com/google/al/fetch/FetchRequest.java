@@ -10,7 +10,6 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
    private String url = "";
    private com.google.protobuf.Internal.ProtobufList pathSegments = emptyProtobufList();
    private com.google.protobuf.Internal.IntList headers;
-   private com.google.protobuf.Internal.IntList notificationDisplaySurfaces = emptyIntList();
    private int fetchReason;
    private long startTime;
    private NotificationRecord notificationRecord;
@@ -64,12 +63,6 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
 
    static void addHeader(FetchRequest request, com.google.actions.proto.DeliveryType header) {
       request.addHeaderInternal(header);
-   }
-
-   static void addAllHeaders(FetchRequest request, Iterable<? extends com.google.actions.proto.DeliveryType> values) {
-      for (com.google.actions.proto.DeliveryType value : values) {
-         request.addHeaderInternal(value);
-      }
    }
 
    static void setUrl(FetchRequest request, String url) {
@@ -165,41 +158,8 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
       return reason == null ? com.google.actions.proto.DisplayEnum.FETCH_REASON_UNSPECIFIED : reason;
    }
 
-   public String getUrl() {
-      return this.url;
-   }
-
-   public long getStartTime() {
-      return this.startTime;
-   }
-
-   public NotificationRecord getNotificationRecord() {
-      return this.notificationRecord == null ? NotificationRecord.getDefaultInstance() : this.notificationRecord;
-   }
-
-   public com.google.actions.proto.CacheLimit getPriority() {
-      return this.priority == null ? com.google.actions.proto.CacheLimit.getDefaultInstance() : this.priority;
-   }
-
-   public SubscriptionRequest getFetchInfo() {
-      return this.fetchInfo == null ? SubscriptionRequest.getDefaultInstance() : this.fetchInfo;
-   }
-
-   public com.google.actions.proto.NotificationChannelList getResultInfo() {
-      return this.resultInfo;
-   }
-
-   public Order getRetryCount() {
-      Order order = Order.forNumber(this.retryCount);
-      return order == null ? Order.ORDER_UNSPECIFIED : order;
-   }
-
    public List getPathSegmentsList() {
       return this.pathSegments;
-   }
-
-   public List<Integer> getNotificationDisplaySurfaceList() {
-      return this.notificationDisplaySurfaces;
    }
 
    public List getHeadersList() {

@@ -21,18 +21,18 @@ public class EntitlementDsl private constructor(
      * Both list views are rebuilt from the builder on each access, so reading one twice gives two
      * separate wrappers.
      */
-    public val knownThreads: DslList<DeliveryType, DslProxy>
+    public val knownThreads: DslList<StatusDetail, DslProxy>
         get() {
-            val updated = builder.knownThreadsList
+            val updated = builder.items as List<StatusDetail>
             return DslList(updated)
         }
 
     /**
-     * Surfaces are held as Int values, not as DisplayEnum entries.
+     * Surfaces are held as DeliveryType entries, not as DisplayEnum entries.
      */
-    public val notificationDisplaySurfaces: DslList<Int, DslProxy>
+    public val notificationDisplaySurfaces: DslList<DeliveryType, DslProxy>
         get() {
-            val updated = builder.notificationDisplaySurfaceList
+            val updated = builder.itemsRaw as List<DeliveryType>
             return DslList(updated)
         }
 
@@ -48,11 +48,11 @@ public class EntitlementDsl private constructor(
     }
 
     /**
-     * Both extension functions need a DeliveryType list receiver, such as knownThreads, to be
-     * called.
+     * Each extension function needs its list as receiver: knownThreads for the known threads,
+     * notificationDisplaySurfaces for addKnownThread, which adds a surface.
      */
-    public fun DslList<DeliveryType, DslProxy>.addAllKnownThreads(values: Iterable<DeliveryType>) {
-        builder.addAllItems(values)
+    public fun DslList<StatusDetail, DslProxy>.addAllKnownThreads(values: Iterable<StatusDetail>) {
+        builder.addItems(values)
     }
 
     public fun DslList<DeliveryType, DslProxy>.addKnownThread(`value`: DeliveryType) {

@@ -16,7 +16,7 @@ public class FetchRequest2Dsl private constructor(
     private val builder: FetchRequestBuilder,
 ) {
     /**
-     * Here known threads are plain Strings, unlike the DeliveryType list in EntitlementDsl.
+     * Here known threads are plain Strings, unlike the StatusDetail list in EntitlementDsl.
      */
     public val knownThreads: DslList<String, DslProxy>
         get() {

@@ -6,7 +6,7 @@ import com.google.android.libraries.notifications.platform.data.account.Account2
 import com.google.android.libraries.notifications.platform.internal.rpc.ClockProvider
 import com.google.al.fetch.FetchRequest
 import com.google.al.fetch.FetchRequest2
-import com.google.protos.notifications.api.FetchRequestDsl
+import com.google.notifications.data.proto.EntitlementDsl
 import com.google.al.fetch.Order
 import com.google.actions.proto.DeletionStatus
 import com.google.actions.proto.DeliveryType
@@ -35,27 +35,27 @@ class FetchLatestThreadsRequestBuilder(
     knownThreads: List<KnownThread>?,
     isSync: Boolean,
   ): FetchRequest {
-    return FetchRequestDsl.create(FetchRequest.newBuilder()).apply {
-      clientId = gnpConfig.clientId
-      targetMetadata =
+    return EntitlementDsl.wrap(FetchRequest.newBuilder()).apply {
+      setAccountId(gnpConfig.clientId)
+      setState(
         if (isSync) targetCreatorHelper.createSyncTargetMetadata(account)
-        else targetCreatorHelper.createTargetMetadata(account)
-      this.fetchReason = fetchReason
-      renderContext = renderContextHelper.fetchRenderContext(checkNotNull(account.accountName))
-      this.rpcMetadata = rpcMetadata
+        else targetCreatorHelper.createTargetMetadata(account))
+      setSurface(fetchReason)
+      setPreferences(renderContextHelper.fetchRenderContext(checkNotNull(account.accountName)))
+      setOptions(rpcMetadata)
       if (knownThreads != null) {
-        this.knownThreads += knownThreads
+        this.knownThreads.addAllKnownThreads(knownThreads)
       }
       // A sync also asks for active and deleted threads, read or not.
       if (isSync) {
-        settings = MessageStatesDsl.create(MessageStates.newBuilder()).apply {
+        setSettings(MessageStatesDsl.create(MessageStates.newBuilder()).apply {
           deletionStatuses += listOf(DeletionStatus.ACTIVE, DeletionStatus.DELETED)
           readStates += listOf(ReadState.NEW, ReadState.READ)
-        }.build()
+        }.build())
       }
       // Only a positive revision is sent.
       if (revision > 0L) {
-        this.revision = revision
+        setRevision(revision)
       }
     }.build()
   }
@@ -65,29 +65,29 @@ class FetchLatestThreadsRequestBuilder(
    * first and for the system tray surface.
    */
   public fun buildFetchRequest(fetchUpdatedThreadsRequest: FetchRequest2): FetchRequest {
-    return FetchRequestDsl.create(FetchRequest.newBuilder()).apply {
-      clientId = fetchUpdatedThreadsRequest.requestId
-      targetMetadata = fetchUpdatedThreadsRequest.config
-      renderContext = fetchUpdatedThreadsRequest.target
-      fetchReason = fetchUpdatedThreadsRequest.fetchReason
+    return EntitlementDsl.wrap(FetchRequest.newBuilder()).apply {
+      setAccountId(fetchUpdatedThreadsRequest.requestId)
+      setState(fetchUpdatedThreadsRequest.config)
+      setPreferences(fetchUpdatedThreadsRequest.target)
+      setSurface(fetchUpdatedThreadsRequest.fetchReason)
 
-      knownThreads += fetchUpdatedThreadsRequest.items
+      knownThreads.addAllKnownThreads(fetchUpdatedThreadsRequest.items as List<KnownThread>)
 
-      rpcMetadata = fetchUpdatedThreadsRequest.credentials
+      setOptions(fetchUpdatedThreadsRequest.credentials)
 
       // The timestamp becomes the revision without the positive check that buildRequest applies.
-      revision = fetchUpdatedThreadsRequest.timestamp
+      setRevision(fetchUpdatedThreadsRequest.timestamp)
 
-      sequence = Order.OLDEST_FIRST
+      setConfig(Order.OLDEST_FIRST)
 
-      notificationDisplaySurfaces += DeliveryType.SYSTEM_TRAY
+      notificationDisplaySurfaces.addKnownThread(DeliveryType.SYSTEM_TRAY)
 
       // Only deleted and active threads.
-      settings = MessageStatesDsl.create(MessageStates.newBuilder()).apply {
+      setSettings(MessageStatesDsl.create(MessageStates.newBuilder()).apply {
         // No read states are set here, unlike a sync request.
         deletionStatuses += DeletionStatus.DELETED
         deletionStatuses += DeletionStatus.ACTIVE
-      }.build()
+      }.build())
     }.build()
   }
 
