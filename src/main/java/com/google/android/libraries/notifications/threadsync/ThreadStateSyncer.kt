@@ -8,7 +8,7 @@ import com.google.android.libraries.notifications.internal.limits.NotificationCo
 import com.google.android.libraries.notifications.internal.rpc2.ScheduledRpcService
 import com.google.android.libraries.notifications.platform.FailureResult
 import com.google.android.libraries.notifications.platform.errors.AccountException
-import com.google.android.libraries.notifications.platform.internal.coroutines.AccountInfoBuilderImpl
+import kotlinx.coroutines.withContext as runWithContext
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore
 import com.google.android.libraries.notifications.platform.registration2.RegistrationState
 import com.google.android.libraries.notifications.processing.SuspendNotificationProcessor
@@ -26,7 +26,7 @@ class ThreadStateSyncer(
     account: RegistrationState?,
     threadStateUpdate: ChannelPolicy?,
     threadIds: List<*>?
-  ): Result = AccountInfoBuilderImpl.runWithContext(lightweightContext) {
+  ): Result = runWithContext(lightweightContext) {
     // The check runs after the switch to lightweightContext, so it holds whatever dispatcher the
     // caller used.
     ThreadChecks.checkLightweightThread()

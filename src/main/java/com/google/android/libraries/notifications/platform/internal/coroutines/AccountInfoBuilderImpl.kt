@@ -8,8 +8,4 @@ object AccountInfoBuilderImpl {
     /** Runs the block in the given context and returns its result. */
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
-
-    /** Runs the block in the given context and returns its result (the thread-state syncer's name). */
-    suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
-        kotlinx.coroutines.withContext(context, block)
 }
