@@ -37,14 +37,14 @@ final class LocationVisitConverter {
 
   /**
    * Maps one candidate and gives it the next index from orderHint. shouldFlag is only ever set to
-   * true here, never cleared, so one flagged Reading marks the whole visit.
+   * true here, never cleared, so one home or work Reading marks the whole visit.
    */
   private Reading convertAndFlag(
       AtomicInteger orderHint, boolean shouldIncludeSensitive, AtomicBoolean shouldFlag, PlaceCandidate candidate) {
 
     Reading r = resultMapper.buildResult(candidate, orderHint.getAndIncrement(), shouldIncludeSensitive);
 
-    if (r.isSensitive()) {
+    if (r.isRedacted()) {
       shouldFlag.set(true);
     }
 

@@ -152,14 +152,14 @@ public class OdlhRepository {
     return candidate.isRedacted();
   }
 
-  /** A visit whose place holds no candidate (ChangeRecordFilter's count). */
+  /** A visit none of whose candidates was allowed (ChangeRecordFilter's count). */
   static boolean matchesChangeRecord(PlaceVisit visit) {
-    return visit.getPlace().getPayload().getValuesList().isEmpty();
+    return visit.getPlace().isEnabled();
   }
 
-  /** A visit none of whose candidates was allowed (ChangeRecordStatusFilter's count). */
+  /** A visit with a home or work candidate (ChangeRecordStatusFilter's count). */
   static boolean matchesChangeRecordStatus(PlaceVisit visit) {
-    return visit.getPlace().isEnabled();
+    return visit.getPlace().isActive();
   }
 
   /**
