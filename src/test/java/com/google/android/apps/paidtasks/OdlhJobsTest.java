@@ -312,10 +312,14 @@ public class OdlhJobsTest {
     return activity;
   }
 
-  /** Location denied: the page stays with its error and sends the user to the app's settings. */
+  /**
+   * Location denied: the page, which showed no error before, stays with its error and sends the
+   * user to the app's settings.
+   */
   @Test
   public void consentOnboarding_locationDenied_staysOnThePage() {
     ConsentOnboardingActivity activity = startOnboardingAtFineLocation();
+    assertEquals(View.GONE, activity.findViewById(R.id.odlh_onboarding_error_location).getVisibility());
 
     pressContinue(activity);
     answerPermissionRequest(activity, false);
