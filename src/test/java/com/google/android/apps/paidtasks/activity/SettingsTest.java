@@ -101,6 +101,10 @@ public class SettingsTest {
     SettingsFragment fragment = fragment(start());
     ListPreference theme = (ListPreference) fragment.a(context.getString(StringIds.themePreferenceKey));
     assertTrue(theme.getParent().isVisible());
+    // A tap on the row opens its choice dialog.
+    theme.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(fragment.getParentFragmentManager().findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG"));
     assertTrue(theme.callChangeListener("dark"));
     assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     // A value no theme has changes nothing, and the pick is still taken.
