@@ -39,20 +39,12 @@ public class PayPalCardFlagTest {
                 FakeFrontend.message(SyncResponse.class, "optedIn_", true).toByteArray(),
                 Base64.NO_WRAP))
         .commit();
-    context
-        .getSharedPreferences("com.google.android.apps.paidtasks#user@example.com", Context.MODE_PRIVATE)
-        .edit()
-        .putBoolean("paypal_to_play_credit", true)
-        .putLong("paypal_conversion_date_millis", 1_767_225_600_000L)
-        .commit();
+    setPayPalFlag();
 
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     View cards = home.findViewById(R.id.recyclerview);
-    cards.measure(
-        View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.EXACTLY));
-    cards.layout(0, 0, 480, 20_000);
+    layOut(cards);
     assertNotNull(cards.findViewById(R.id.card_france_play_credit_switch));
   }
 
@@ -64,12 +56,7 @@ public class PayPalCardFlagTest {
         .putString("account", "user@example.com")
         .putBoolean("hasAcceptedTos", true)
         .commit();
-    context
-        .getSharedPreferences("com.google.android.apps.paidtasks#user@example.com", Context.MODE_PRIVATE)
-        .edit()
-        .putBoolean("paypal_to_play_credit", true)
-        .putLong("paypal_conversion_date_millis", 1_767_225_600_000L)
-        .commit();
+    setPayPalFlag();
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     View cards = home.findViewById(R.id.recyclerview);
@@ -88,6 +75,15 @@ public class PayPalCardFlagTest {
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     layOut(cards);
     assertNotNull(cards.findViewById(R.id.card_france_play_credit_switch));
+  }
+
+  private void setPayPalFlag() {
+    context
+        .getSharedPreferences("com.google.android.apps.paidtasks#user@example.com", Context.MODE_PRIVATE)
+        .edit()
+        .putBoolean("paypal_to_play_credit", true)
+        .putLong("paypal_conversion_date_millis", 1_767_225_600_000L)
+        .commit();
   }
 
   private static void layOut(View cards) {
