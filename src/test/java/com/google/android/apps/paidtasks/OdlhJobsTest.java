@@ -23,6 +23,7 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
 import com.google.account.obsolete.PageOptions;
+import com.google.ads.builders.params.ConsentFlow;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
 import com.google.android.apps.paidtasks.activity.SettingsTest;
@@ -41,6 +42,7 @@ import com.google.android.gms.semanticlocation.SemanticLocationState;
 import com.google.android.gms.semanticlocation.StateEntry;
 import com.google.android.gms.semanticlocation.bm;
 import com.google.android.gms.semanticlocationhistory.DeviceLocationHistory;
+import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult;
 import com.google.trigger.ConsentType;
 import com.google.trigger.ConsentValue;
 import java.util.Collections;
@@ -415,6 +417,23 @@ public class OdlhJobsTest {
     } finally {
       frontend.stop();
     }
+  }
+
+  /**
+   * The helper's privacy-primitives branch (privacy_primitive on) hands its callback what the
+   * consent entry point's future gives, the flow's AndroidPrivacyFlowResult; with no GOR decision
+   * in it, the ODLH consent stays unanswered.
+   */
+  @Test
+  public void privacyPrimitivesCallback_takesTheEntryPointsFlowResult() throws Exception {
+    com.google.m.r.a.cp callback = (com.google.m.r.a.cp) ReflectionHelpers.callConstructor(
+        Class.forName("com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentCallback"),
+        ReflectionHelpers.ClassParameter.from(GorSubconsentHelper.class, graph().gorSubconsentHelperProvider.c()));
+
+    callback.b(new AndroidPrivacyFlowResult(ConsentFlow.getDefaultInstance()));
+
+    List<PageOptions> consents = ((ConsentManager) graph().consentManagerProvider.c()).getConsentList();
+    assertTrue(consents.stream().noneMatch(consent -> consent.getKind() == ConsentType.ODLH_P13N_PRECONSENT));
   }
 
   /**

@@ -28,10 +28,10 @@ class GorSubconsentCallback implements cp {
 
     @Override
     public void b(Object obj) {
-        c((com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse) obj);
+        c((com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult) obj);
     }
 
-    public void c(com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse androidPrivacyFlowResult) {
+    public void c(com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult androidPrivacyFlowResult) {
         // Only the first matching decision is used. Any later duplicates are ignored.
         Optional decision = Collection$_EL.stream(androidPrivacyFlowResult.getPrivacyFlowResult().getStepsList()).filter(new GorDecisionPredicate()).map(new ConsentDecisionFunction()).findFirst();
         // With no GOR decision, the stored preconsent is left unchanged and no analytics event is
