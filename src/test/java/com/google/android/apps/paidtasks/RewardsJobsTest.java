@@ -214,6 +214,49 @@ public class RewardsJobsTest {
     assertEquals("150", points.getText().toString());
   }
 
+  /** Home's card of the adapter (each wrapped in a ConditionalAdapter), once it shows. */
+  private static Object shownCard(HomeActivity home, String adapter) throws Exception {
+    RecyclerView list = home.findViewById(R.id.recyclerview);
+    Object[] shown = new Object[1];
+    waitUntil(() -> {
+      for (Object card : ((android.support.v7.widget.cp) list.getAdapter()).e()) {
+        try {
+          java.lang.reflect.Field delegate = card.getClass().getDeclaredField("delegate");
+          delegate.setAccessible(true);
+          if (delegate.get(card).getClass().getSimpleName().equals(adapter)
+              && ((androidx.recyclerview.widget.RecyclerView.Adapter) card).getItemCount() == 1) {
+            shown[0] = delegate.get(card);
+          }
+        } catch (ReflectiveOperationException e) {
+          throw new AssertionError(e);
+        }
+      }
+      return shown[0] != null;
+    });
+    return shown[0];
+  }
+
+  /** Home's points card holds the balance that the catalogue redeems from: after a redemption, what is left. */
+  @Test
+  public void pointsCard_afterARedemptionInTheCatalogue_holdsThePointsLeft() throws Exception {
+    app.getSharedPreferences("com.google.android.apps.paidtasks#" + USER, Context.MODE_PRIVATE)
+        .edit()
+        .putBoolean("receipts", true)
+        .commit();
+    Activity screen = openFromDrawer(R.id.action_rewards);
+    TextView points = screen.findViewById(R.id.total_points);
+    RecyclerView list = screen.findViewById(R.id.rewards_recycler_view);
+    waitUntil(() -> list.getVisibility() == View.VISIBLE && list.getChildCount() == 2);
+    redeem(list, 0);
+    waitUntil(() -> points.getText().toString().equals("150"));
+
+    Object card = shownCard(home(), "PointsBalanceAdapter");
+    // The card's text (its string is a hidden blank one) and its redeem button read this count.
+    java.lang.reflect.Field pointsText = card.getClass().getDeclaredField("pointsText");
+    pointsText.setAccessible(true);
+    assertEquals("150", pointsText.get(card));
+  }
+
   @Test
   @Config(qualifiers = "fr-rFR")
   public void payPalSwitch_fromHomesCard_showsTheSheetsTerms_acceptsThem_andConverts() throws Exception {

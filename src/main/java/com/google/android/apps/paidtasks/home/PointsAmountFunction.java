@@ -5,12 +5,12 @@ import com.google.account.obsolete.QuotaLimits;
 import java.util.function.Function;
 
 /**
- * Maps the points summary to its available points, the count that marks points as available for
- * the receipts settings (limit B).
+ * Maps the points summary to the points balance (limit A), the count the reward catalogue stores
+ * as the points it shows and redeems from.
  */
 public final class PointsAmountFunction implements Function {
   @Override
   public final Object apply(Object input) {
-    return ((QuotaLimits) input).getLimitB();
+    return ((QuotaLimits) input).getLimitA();
   }
 }
