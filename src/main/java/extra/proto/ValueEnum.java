@@ -17,10 +17,6 @@ public final class ValueEnum extends hi implements ka {
 
   private ValueEnum() {}
 
-  public static ValueEnum getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   protected final Object hV(hh method, Object arg0, Object arg1) {
     switch (method) {

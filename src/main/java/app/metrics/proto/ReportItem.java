@@ -17,10 +17,6 @@ public final class ReportItem
   private ReportItem() {
   }
 
-  static ReportItem getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds ReportItem messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<ReportItem, Builder>

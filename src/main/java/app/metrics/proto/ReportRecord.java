@@ -17,10 +17,6 @@ public final class ReportRecord
   private ReportRecord() {
   }
 
-  static ReportRecord getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds ReportRecord messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<ReportRecord, Builder>

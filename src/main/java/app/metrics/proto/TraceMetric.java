@@ -17,10 +17,6 @@ public final class TraceMetric
   private TraceMetric() {
   }
 
-  static TraceMetric getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds TraceMetric messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<TraceMetric, Builder>

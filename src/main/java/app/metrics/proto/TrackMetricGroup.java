@@ -17,10 +17,6 @@ public final class TrackMetricGroup
   private TrackMetricGroup() {
   }
 
-  static TrackMetricGroup getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds TrackMetricGroup messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<TrackMetricGroup, Builder>

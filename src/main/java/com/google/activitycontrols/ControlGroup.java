@@ -18,10 +18,6 @@ public final class ControlGroup extends hi<ControlGroup, ControlGroup.Builder> i
         cY(ControlGroup.class, instance);
     }
 
-    public static ControlGroup getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ControlGroup messages. */
     public static final class Builder extends com.google.protobuf.ha<ControlGroup, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class ControlList extends hi<ControlList, ControlList.Builder> impl
         cY(ControlList.class, instance);
     }
 
-    public static ControlList getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ControlList messages. */
     public static final class Builder extends com.google.protobuf.ha<ControlList, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class ControlRef extends hi<ControlRef, ControlRef.Builder> impleme
         cY(ControlRef.class, instance);
     }
 
-    public static ControlRef getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ControlRef messages. */
     public static final class Builder extends com.google.protobuf.ha<ControlRef, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class ControlSpec extends hi<ControlSpec, ControlSpec.Builder> impl
         cY(ControlSpec.class, instance);
     }
 
-    public static ControlSpec getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ControlSpec messages. */
     public static final class Builder extends com.google.protobuf.ha<ControlSpec, Builder> implements ka {
         private Builder() {

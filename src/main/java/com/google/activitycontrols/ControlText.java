@@ -18,10 +18,6 @@ public final class ControlText extends hi<ControlText, ControlText.Builder> impl
         cY(ControlText.class, instance);
     }
 
-    public static ControlText getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ControlText messages. */
     public static final class Builder extends com.google.protobuf.ha<ControlText, Builder> implements ka {
         private Builder() {

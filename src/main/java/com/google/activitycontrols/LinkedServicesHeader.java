@@ -18,10 +18,6 @@ public final class LinkedServicesHeader extends hi<LinkedServicesHeader, LinkedS
         cY(LinkedServicesHeader.class, instance);
     }
 
-    public static LinkedServicesHeader getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds LinkedServicesHeader messages. */
     public static final class Builder extends com.google.protobuf.ha<LinkedServicesHeader, Builder> implements ka {
         private Builder() {

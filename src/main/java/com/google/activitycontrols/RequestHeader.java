@@ -18,10 +18,6 @@ public final class RequestHeader extends hi<RequestHeader, RequestHeader.Builder
         cY(RequestHeader.class, instance);
     }
 
-    public static RequestHeader getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds RequestHeader messages. */
     public static final class Builder extends com.google.protobuf.ha<RequestHeader, Builder> implements ka {
         private Builder() {

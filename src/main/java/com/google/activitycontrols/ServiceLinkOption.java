@@ -18,10 +18,6 @@ public final class ServiceLinkOption extends hi<ServiceLinkOption, ServiceLinkOp
         cY(ServiceLinkOption.class, instance);
     }
 
-    public static ServiceLinkOption getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ServiceLinkOption messages. */
     public static final class Builder extends com.google.protobuf.ha<ServiceLinkOption, Builder> implements ka {
         private Builder() {

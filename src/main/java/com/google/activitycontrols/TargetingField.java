@@ -18,10 +18,6 @@ public final class TargetingField extends hi<TargetingField, TargetingField.Buil
         cY(TargetingField.class, instance);
     }
 
-    public static TargetingField getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds TargetingField messages. */
     public static final class Builder extends com.google.protobuf.ha<TargetingField, Builder> implements ka {
         private Builder() {

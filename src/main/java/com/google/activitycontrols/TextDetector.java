@@ -18,10 +18,6 @@ public final class TextDetector extends hi<TextDetector, TextDetector.Builder> i
         cY(TextDetector.class, instance);
     }
 
-    public static TextDetector getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds TextDetector messages. */
     public static final class Builder extends com.google.protobuf.ha<TextDetector, Builder> implements ka {
         private Builder() {

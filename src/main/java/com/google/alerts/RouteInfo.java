@@ -13,10 +13,6 @@ public final class RouteInfo extends com.google.protobuf.hi implements com.googl
         cY(RouteInfo.class, message);
     }
 
-    public static RouteInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

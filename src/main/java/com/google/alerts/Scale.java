@@ -13,10 +13,6 @@ public final class Scale extends com.google.protobuf.hi implements com.google.pr
         cY(Scale.class, message);
     }
 
-    public static Scale getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class VehicleInfo2 extends com.google.protobuf.hi implements com.go
         cY(VehicleInfo2.class, message);
     }
 
-    public static VehicleInfo2 getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class AlternateScope extends hi implements ka {
         cY(AlternateScope.class, message);
     }
 
-    public static AlternateScope getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class AlternateSelector extends hi implements ka {
         cY(AlternateSelector.class, message);
     }
 
-    public static AlternateSelector getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class ContextData extends hi implements ka {
         cY(ContextData.class, message);
     }
 
-    public static ContextData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class ContextInfo extends hi implements ka {
         cY(ContextInfo.class, message);
     }
 
-    public static ContextInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

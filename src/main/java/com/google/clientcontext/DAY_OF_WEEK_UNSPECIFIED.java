@@ -17,10 +17,6 @@ public final class DAY_OF_WEEK_UNSPECIFIED extends hi implements ka {
         cY(DAY_OF_WEEK_UNSPECIFIED.class, message);
     }
 
-    public static DAY_OF_WEEK_UNSPECIFIED getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class DynamicColorDetails extends hi implements ka {
         cY(DynamicColorDetails.class, message);
     }
 
-    public static DynamicColorDetails getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class EntryDetail extends hi implements ka {
         cY(EntryDetail.class, message);
     }
 
-    public static EntryDetail getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

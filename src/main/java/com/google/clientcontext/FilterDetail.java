@@ -17,10 +17,6 @@ public final class FilterDetail extends hi implements ka {
         cY(FilterDetail.class, message);
     }
 
-    public static FilterDetail getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class Metadata extends hi implements ka {
         cY(Metadata.class, message);
     }
 
-    public static Metadata getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

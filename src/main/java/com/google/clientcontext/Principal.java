@@ -18,14 +18,6 @@ public final class Principal extends hi<Principal, PrincipalBuilder> implements 
         return (PrincipalBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public int getMinor() {
-        return minor;
-    }
-
-    public int getMajor() {
-        return major;
-    }
-
     static void applyMinor(Principal message, int value) {
         message.minor = value;
     }

@@ -9,10 +9,6 @@ public enum SelectorValueCase {
         this.value = value;
     }
 
-    public int getNumber() {
-        return value;
-    }
-
     public static SelectorValueCase forNumber(int value) {
         switch (value) {
             default:

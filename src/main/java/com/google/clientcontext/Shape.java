@@ -22,10 +22,6 @@ public final class Shape extends hi<Shape, CustomThemeBuilder> implements ka {
         message.url = value;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     static {
         Shape message = new Shape();
         DEFAULT_INSTANCE = message;

@@ -17,10 +17,6 @@ public final class Surface extends hi implements ka {
         cY(Surface.class, message);
     }
 
-    public static Surface getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

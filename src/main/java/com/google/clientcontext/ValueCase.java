@@ -13,10 +13,6 @@ public enum ValueCase {
         this.value = value;
     }
 
-    public int getNumber() {
-        return value;
-    }
-
     public static ValueCase forNumber(int value) {
         switch (value) {
             case 2:

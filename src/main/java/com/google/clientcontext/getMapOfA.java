@@ -17,10 +17,6 @@ public final class getMapOfA extends hi implements ka {
         cY(getMapOfA.class, message);
     }
 
-    public static getMapOfA getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

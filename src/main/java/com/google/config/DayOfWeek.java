@@ -27,10 +27,6 @@ public enum DayOfWeek implements com.google.protobuf.Internal.EnumLite {
         return null;
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
     public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return ModeVerifier.INSTANCE;
     }

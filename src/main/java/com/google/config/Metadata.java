@@ -18,10 +18,6 @@ public final class Metadata extends hi<Metadata, Metadata.Builder> implements ka
         cY(Metadata.class, instance);
     }
 
-    public static Metadata getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds Metadata messages. */
     public static final class Builder extends com.google.protobuf.ha<Metadata, Builder> implements ka {
         private Builder() {

@@ -14,14 +14,6 @@ public enum Month implements com.google.protobuf.Internal.EnumLite {
         return null;
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
-    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
-        return AdTypeVerifier.INSTANCE;
-    }
-
     @Override
     public final int getNumber() {
         return value;

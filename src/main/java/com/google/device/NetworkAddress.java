@@ -14,14 +14,6 @@ public enum NetworkAddress implements com.google.protobuf.ia {
         return null;
     }
 
-    public static com.google.protobuf.ib internalGetValueMap() {
-        return internalValueMap;
-    }
-
-    public static com.google.protobuf.ic getVerifier() {
-        return ResourceTypeVerifier.INSTANCE;
-    }
-
     @Override
     public final int a() {
         return value;

@@ -17,10 +17,6 @@ public final class MeasurementEntry
   private MeasurementEntry() {
   }
 
-  public static MeasurementEntry getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds MeasurementEntry messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<MeasurementEntry, Builder>

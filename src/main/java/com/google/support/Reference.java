@@ -13,10 +13,6 @@ public final class Reference extends com.google.protobuf.hi implements com.googl
         cY(Reference.class, message);
     }
 
-    public static Reference getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

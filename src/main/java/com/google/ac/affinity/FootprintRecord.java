@@ -14,10 +14,6 @@ public final class FootprintRecord extends com.google.protobuf.hi implements com
         cY(FootprintRecord.class, message);
     }
 
-    public static FootprintRecord getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

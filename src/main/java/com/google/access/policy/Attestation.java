@@ -56,8 +56,4 @@ public final class Attestation extends GeneratedMessageLite<Attestation, Attesta
         throw new UnsupportedOperationException();
     }
   }
-
-  static Attestation getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -56,8 +56,4 @@ public final class CapTokenHolderPrincipal extends GeneratedMessageLite<CapToken
         throw new UnsupportedOperationException();
     }
   }
-
-  static CapTokenHolderPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -56,8 +56,4 @@ public final class CirclePrincipal extends GeneratedMessageLite<CirclePrincipal,
         throw new UnsupportedOperationException();
     }
   }
-
-  static CirclePrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

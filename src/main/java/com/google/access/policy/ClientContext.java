@@ -56,8 +56,4 @@ public final class ClientContext extends GeneratedMessageLite<ClientContext, Cli
         throw new UnsupportedOperationException();
     }
   }
-
-  static ClientContext getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

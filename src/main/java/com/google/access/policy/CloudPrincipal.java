@@ -56,8 +56,4 @@ public final class CloudPrincipal extends GeneratedMessageLite<CloudPrincipal, C
         throw new UnsupportedOperationException();
     }
   }
-
-  static CloudPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -56,8 +56,4 @@ public final class ContactGroupPrincipal extends GeneratedMessageLite<ContactGro
         throw new UnsupportedOperationException();
     }
   }
-
-  static ContactGroupPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

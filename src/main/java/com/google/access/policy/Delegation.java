@@ -56,8 +56,4 @@ public final class Delegation extends GeneratedMessageLite<Delegation, Delegatio
         throw new UnsupportedOperationException();
     }
   }
-
-  static Delegation getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

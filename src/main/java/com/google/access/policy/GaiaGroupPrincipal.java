@@ -56,8 +56,4 @@ public final class GaiaGroupPrincipal extends GeneratedMessageLite<GaiaGroupPrin
         throw new UnsupportedOperationException();
     }
   }
-
-  static GaiaGroupPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

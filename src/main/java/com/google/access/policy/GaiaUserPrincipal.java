@@ -56,8 +56,4 @@ public final class GaiaUserPrincipal extends GeneratedMessageLite<GaiaUserPrinci
         throw new UnsupportedOperationException();
     }
   }
-
-  static GaiaUserPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

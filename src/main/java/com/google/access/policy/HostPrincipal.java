@@ -56,8 +56,4 @@ public final class HostPrincipal extends GeneratedMessageLite<HostPrincipal, Hos
         throw new UnsupportedOperationException();
     }
   }
-
-  static HostPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

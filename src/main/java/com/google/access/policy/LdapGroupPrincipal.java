@@ -56,8 +56,4 @@ public final class LdapGroupPrincipal extends GeneratedMessageLite<LdapGroupPrin
         throw new UnsupportedOperationException();
     }
   }
-
-  static LdapGroupPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

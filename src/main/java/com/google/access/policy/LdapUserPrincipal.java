@@ -56,8 +56,4 @@ public final class LdapUserPrincipal extends GeneratedMessageLite<LdapUserPrinci
         throw new UnsupportedOperationException();
     }
   }
-
-  static LdapUserPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -14,10 +14,6 @@ public final class LongFlagMessageAlt extends com.google.protobuf.hi implements 
         cY(LongFlagMessageAlt.class, message);
     }
 
-    public static LongFlagMessageAlt getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

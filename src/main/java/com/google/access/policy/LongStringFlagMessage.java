@@ -14,10 +14,6 @@ public final class LongStringFlagMessage extends com.google.protobuf.hi implemen
         cY(LongStringFlagMessage.class, message);
     }
 
-    public static LongStringFlagMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

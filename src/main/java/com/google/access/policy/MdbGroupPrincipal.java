@@ -56,8 +56,4 @@ public final class MdbGroupPrincipal extends GeneratedMessageLite<MdbGroupPrinci
         throw new UnsupportedOperationException();
     }
   }
-
-  static MdbGroupPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

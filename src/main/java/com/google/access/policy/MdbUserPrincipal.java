@@ -56,8 +56,4 @@ public final class MdbUserPrincipal extends GeneratedMessageLite<MdbUserPrincipa
         throw new UnsupportedOperationException();
     }
   }
-
-  static MdbUserPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

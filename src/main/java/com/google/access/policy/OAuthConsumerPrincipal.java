@@ -56,8 +56,4 @@ public final class OAuthConsumerPrincipal extends GeneratedMessageLite<OAuthCons
         throw new UnsupportedOperationException();
     }
   }
-
-  static OAuthConsumerPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -56,8 +56,4 @@ public final class PostiniUserPrincipal extends GeneratedMessageLite<PostiniUser
         throw new UnsupportedOperationException();
     }
   }
-
-  static PostiniUserPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -56,8 +56,4 @@ public final class RequestDetails extends GeneratedMessageLite<RequestDetails, R
         throw new UnsupportedOperationException();
     }
   }
-
-  static RequestDetails getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -56,8 +56,4 @@ public final class ResourceRolePrincipal extends GeneratedMessageLite<ResourceRo
         throw new UnsupportedOperationException();
     }
   }
-
-  static ResourceRolePrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -56,8 +56,4 @@ public final class ResponseDetails extends GeneratedMessageLite<ResponseDetails,
         throw new UnsupportedOperationException();
     }
   }
-
-  static ResponseDetails getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -56,8 +56,4 @@ public final class Restriction extends GeneratedMessageLite<Restriction, Restric
         throw new UnsupportedOperationException();
     }
   }
-
-  static Restriction getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -56,8 +56,4 @@ public final class SocialGraphNodePrincipal extends GeneratedMessageLite<SocialG
         throw new UnsupportedOperationException();
     }
   }
-
-  static SocialGraphNodePrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

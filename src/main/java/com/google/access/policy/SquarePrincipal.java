@@ -56,8 +56,4 @@ public final class SquarePrincipal extends GeneratedMessageLite<SquarePrincipal,
         throw new UnsupportedOperationException();
     }
   }
-
-  static SquarePrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -14,10 +14,6 @@ public final class StringMessageAlt2 extends com.google.protobuf.hi implements c
         cY(StringMessageAlt2.class, message);
     }
 
-    public static StringMessageAlt2 getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -56,8 +56,4 @@ public final class UnusedZwiebackSessionPrincipal extends GeneratedMessageLite<U
         throw new UnsupportedOperationException();
     }
   }
-
-  static UnusedZwiebackSessionPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

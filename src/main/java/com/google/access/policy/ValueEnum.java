@@ -14,10 +14,6 @@ public final class ValueEnum extends com.google.protobuf.hi implements com.googl
         cY(ValueEnum.class, message);
     }
 
-    public static ValueEnum getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

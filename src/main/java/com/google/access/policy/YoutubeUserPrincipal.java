@@ -56,8 +56,4 @@ public final class YoutubeUserPrincipal extends GeneratedMessageLite<YoutubeUser
         throw new UnsupportedOperationException();
     }
   }
-
-  static YoutubeUserPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -56,8 +56,4 @@ public final class ZwiebackSessionPrincipal extends GeneratedMessageLite<Zwiebac
         throw new UnsupportedOperationException();
     }
   }
-
-  static ZwiebackSessionPrincipal getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

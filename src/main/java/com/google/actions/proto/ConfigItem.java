@@ -17,10 +17,6 @@ public final class ConfigItem extends hi implements ka {
         cY(ConfigItem.class, message);
     }
 
-    public static ConfigItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class Grant extends hi implements ka {
         cY(Grant.class, message);
     }
 
-    public static Grant getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

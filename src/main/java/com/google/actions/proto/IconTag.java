@@ -17,10 +17,6 @@ public final class IconTag extends hi implements ka {
         cY(IconTag.class, message);
     }
 
-    public static IconTag getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

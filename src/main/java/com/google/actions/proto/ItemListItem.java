@@ -17,10 +17,6 @@ public final class ItemListItem extends hi implements ka {
         cY(ItemListItem.class, message);
     }
 
-    public static ItemListItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class Part extends hi implements ka {
         cY(Part.class, message);
     }
 
-    public static Part getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class Preview extends hi implements ka {
         cY(Preview.class, message);
     }
 
-    public static Preview getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class RequestContext extends hi implements ka {
         cY(RequestContext.class, message);
     }
 
-    public static RequestContext getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class Revision extends hi implements ka {
         cY(Revision.class, message);
     }
 
-    public static Revision getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class ScheduleData extends hi implements ka {
         cY(ScheduleData.class, message);
     }
 
-    public static ScheduleData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class SettingsDetail extends hi implements ka {
         cY(SettingsDetail.class, message);
     }
 
-    public static SettingsDetail getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -9,10 +9,6 @@ public enum TimeStyleCase {
         this.value = value;
     }
 
-    public int getNumber() {
-        return value;
-    }
-
     public static TimeStyleCase forNumber(int value) {
         switch (value) {
             default:

@@ -9,10 +9,6 @@ public enum ValueCase {
         this.value = value;
     }
 
-    public int getNumber() {
-        return value;
-    }
-
     public static ValueCase forNumber(int value) {
         switch (value) {
             default:

@@ -17,10 +17,6 @@ public final class clientProvider extends hi implements ka {
         cY(clientProvider.class, message);
     }
 
-    public static clientProvider getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -26,10 +26,6 @@ public final class oh extends hi implements ka {
         cY(oh.class, message);
     }
 
-    public static oh getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** The event's id, its time in milliseconds. */
     public long a() {
         return eventId;

@@ -18,10 +18,6 @@ public final class AccountDetails extends hi<AccountDetails, AccountDetails.Buil
         cY(AccountDetails.class, instance);
     }
 
-    public static AccountDetails getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds AccountDetails messages. */
     public static final class Builder extends com.google.protobuf.ha<AccountDetails, Builder> implements ka {
         private Builder() {

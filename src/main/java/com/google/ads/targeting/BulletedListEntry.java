@@ -18,10 +18,6 @@ public final class BulletedListEntry extends hi<BulletedListEntry, BulletedListE
         cY(BulletedListEntry.class, instance);
     }
 
-    public static BulletedListEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds BulletedListEntry messages. */
     public static final class Builder extends com.google.protobuf.ha<BulletedListEntry, Builder> implements ka {
         private Builder() {

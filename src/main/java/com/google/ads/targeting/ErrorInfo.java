@@ -18,10 +18,6 @@ public final class ErrorInfo extends hi<ErrorInfo, ErrorInfo.Builder> implements
         cY(ErrorInfo.class, instance);
     }
 
-    public static ErrorInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ErrorInfo messages. */
     public static final class Builder extends com.google.protobuf.ha<ErrorInfo, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class FormatInfo extends hi<FormatInfo, FormatInfo.Builder> impleme
         cY(FormatInfo.class, instance);
     }
 
-    public static FormatInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds FormatInfo messages. */
     public static final class Builder extends com.google.protobuf.ha<FormatInfo, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class ItemHeader extends hi<ItemHeader, ItemHeader.Builder> impleme
         cY(ItemHeader.class, instance);
     }
 
-    public static ItemHeader getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ItemHeader messages. */
     public static final class Builder extends com.google.protobuf.ha<ItemHeader, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class PromoDetails extends hi<PromoDetails, PromoDetails.Builder> i
         cY(PromoDetails.class, instance);
     }
 
-    public static PromoDetails getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds PromoDetails messages. */
     public static final class Builder extends com.google.protobuf.ha<PromoDetails, Builder> implements ka {
         private Builder() {

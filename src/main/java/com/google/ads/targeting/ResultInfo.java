@@ -18,10 +18,6 @@ public final class ResultInfo extends hi<ResultInfo, ResultInfo.Builder> impleme
         cY(ResultInfo.class, instance);
     }
 
-    public static ResultInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ResultInfo messages. */
     public static final class Builder extends com.google.protobuf.ha<ResultInfo, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class SettingsDetails extends hi<SettingsDetails, SettingsDetails.B
         cY(SettingsDetails.class, instance);
     }
 
-    public static SettingsDetails getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds SettingsDetails messages. */
     public static final class Builder extends com.google.protobuf.ha<SettingsDetails, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class SmallMessage extends hi<SmallMessage, SmallMessage.Builder> i
         cY(SmallMessage.class, instance);
     }
 
-    public static SmallMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds SmallMessage messages. */
     public static final class Builder extends com.google.protobuf.ha<SmallMessage, Builder> implements ka {
         private Builder() {

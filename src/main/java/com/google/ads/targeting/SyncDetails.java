@@ -18,10 +18,6 @@ public final class SyncDetails extends hi<SyncDetails, SyncDetails.Builder> impl
         cY(SyncDetails.class, instance);
     }
 
-    public static SyncDetails getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds SyncDetails messages. */
     public static final class Builder extends com.google.protobuf.ha<SyncDetails, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class TargetingRequest extends hi<TargetingRequest, TargetingReques
         cY(TargetingRequest.class, instance);
     }
 
-    public static TargetingRequest getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds TargetingRequest messages. */
     public static final class Builder extends com.google.protobuf.ha<TargetingRequest, Builder> implements ka {
         private Builder() {

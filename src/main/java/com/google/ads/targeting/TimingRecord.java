@@ -18,10 +18,6 @@ public final class TimingRecord extends hi<TimingRecord, TimingRecord.Builder> i
         cY(TimingRecord.class, instance);
     }
 
-    public static TimingRecord getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds TimingRecord messages. */
     public static final class Builder extends com.google.protobuf.ha<TimingRecord, Builder> implements ka {
         private Builder() {

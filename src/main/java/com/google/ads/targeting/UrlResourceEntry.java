@@ -18,10 +18,6 @@ public final class UrlResourceEntry extends hi<UrlResourceEntry, UrlResourceEntr
         cY(UrlResourceEntry.class, instance);
     }
 
-    public static UrlResourceEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds UrlResourceEntry messages. */
     public static final class Builder extends com.google.protobuf.ha<UrlResourceEntry, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class AnnotationRecord extends hi<AnnotationRecord, AnnotationRecor
         cY(AnnotationRecord.class, instance);
     }
 
-    public static AnnotationRecord getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds AnnotationRecord messages. */
     public static final class Builder extends com.google.protobuf.ha<AnnotationRecord, Builder> implements ka {
         private Builder() {

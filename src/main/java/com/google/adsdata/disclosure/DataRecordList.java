@@ -18,10 +18,6 @@ public final class DataRecordList extends hi<DataRecordList, DataRecordList.Buil
         cY(DataRecordList.class, instance);
     }
 
-    public static DataRecordList getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds DataRecordList messages. */
     public static final class Builder extends com.google.protobuf.ha<DataRecordList, Builder> implements ka {
         private Builder() {

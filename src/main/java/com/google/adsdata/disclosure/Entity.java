@@ -18,10 +18,6 @@ public final class Entity extends hi<Entity, Entity.Builder> implements ka {
         cY(Entity.class, instance);
     }
 
-    public static Entity getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds Entity messages. */
     public static final class Builder extends com.google.protobuf.ha<Entity, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class EntityList extends hi<EntityList, EntityList.Builder> impleme
         cY(EntityList.class, instance);
     }
 
-    public static EntityList getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds EntityList messages. */
     public static final class Builder extends com.google.protobuf.ha<EntityList, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class ExchangedDataList extends hi<ExchangedDataList, ExchangedData
         cY(ExchangedDataList.class, instance);
     }
 
-    public static ExchangedDataList getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ExchangedDataList messages. */
     public static final class Builder extends com.google.protobuf.ha<ExchangedDataList, Builder> implements ka {
         private Builder() {

@@ -17,10 +17,6 @@ public final class EventMetadata extends hi implements ka {
         cY(EventMetadata.class, message);
     }
 
-    public static EventMetadata getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

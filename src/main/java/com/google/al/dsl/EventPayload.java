@@ -17,10 +17,6 @@ public final class EventPayload extends hi implements ka {
         cY(EventPayload.class, message);
     }
 
-    public static EventPayload getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class EventTarget extends hi implements ka {
         cY(EventTarget.class, message);
     }
 
-    public static EventTarget getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class HashMetadata extends hi implements ka {
         cY(HashMetadata.class, message);
     }
 
-    public static HashMetadata getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

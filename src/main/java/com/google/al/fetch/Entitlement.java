@@ -17,10 +17,6 @@ public final class Entitlement extends hi implements ka {
         cY(Entitlement.class, message);
     }
 
-    public static Entitlement getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

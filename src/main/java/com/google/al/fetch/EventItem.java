@@ -17,10 +17,6 @@ public final class EventItem extends hi implements ka {
         cY(EventItem.class, message);
     }
 
-    public static EventItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class ImageId extends hi implements ka {
         cY(ImageId.class, message);
     }
 
-    public static ImageId getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

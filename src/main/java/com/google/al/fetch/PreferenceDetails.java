@@ -17,10 +17,6 @@ public final class PreferenceDetails extends hi implements ka {
         cY(PreferenceDetails.class, message);
     }
 
-    public static PreferenceDetails getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

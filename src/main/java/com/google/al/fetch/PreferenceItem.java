@@ -17,10 +17,6 @@ public final class PreferenceItem extends hi implements ka {
         cY(PreferenceItem.class, message);
     }
 
-    public static PreferenceItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

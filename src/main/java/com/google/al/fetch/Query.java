@@ -17,10 +17,6 @@ public final class Query extends hi implements ka {
         cY(Query.class, message);
     }
 
-    public static Query getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

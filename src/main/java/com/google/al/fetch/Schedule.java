@@ -17,10 +17,6 @@ public final class Schedule extends hi implements ka {
         cY(Schedule.class, message);
     }
 
-    public static Schedule getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

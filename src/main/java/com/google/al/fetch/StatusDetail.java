@@ -17,10 +17,6 @@ public final class StatusDetail extends hi implements ka {
         cY(StatusDetail.class, message);
     }
 
-    public static StatusDetail getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

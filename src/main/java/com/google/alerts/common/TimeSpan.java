@@ -13,10 +13,6 @@ public final class TimeSpan extends com.google.protobuf.hi implements com.google
         cY(TimeSpan.class, message);
     }
 
-    public static TimeSpan getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

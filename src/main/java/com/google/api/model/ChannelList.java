@@ -56,8 +56,4 @@ public final class ChannelList extends GeneratedMessageLite<ChannelList, Channel
         throw new UnsupportedOperationException();
     }
   }
-
-  static ChannelList getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -14,10 +14,6 @@ public final class ChannelSource extends com.google.protobuf.hi implements com.g
         cY(ChannelSource.class, message);
     }
 
-    public static ChannelSource getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -56,8 +56,4 @@ public final class HeadlineTemplate extends GeneratedMessageLite<HeadlineTemplat
         throw new UnsupportedOperationException();
     }
   }
-
-  static HeadlineTemplate getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -56,8 +56,4 @@ public final class Instruction extends GeneratedMessageLite<Instruction, Instruc
         throw new UnsupportedOperationException();
     }
   }
-
-  static Instruction getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

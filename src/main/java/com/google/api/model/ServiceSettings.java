@@ -56,8 +56,4 @@ public final class ServiceSettings extends GeneratedMessageLite<ServiceSettings,
         throw new UnsupportedOperationException();
     }
   }
-
-  static ServiceSettings getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

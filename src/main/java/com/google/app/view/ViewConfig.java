@@ -18,10 +18,6 @@ public final class ViewConfig extends hi<ViewConfig, ViewConfigBuilder> implemen
         cY(ViewConfig.class, instance);
     }
 
-    public static ViewConfig getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static ViewConfig defaultInstance() {
         return DEFAULT_INSTANCE;
     }

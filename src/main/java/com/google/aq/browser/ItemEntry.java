@@ -18,10 +18,6 @@ public final class ItemEntry extends hi<ItemEntry, ItemEntry.Builder> implements
         cY(ItemEntry.class, instance);
     }
 
-    public static ItemEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ItemEntry messages. */
     public static final class Builder extends com.google.protobuf.ha<ItemEntry, Builder> implements ka {
         private Builder() {

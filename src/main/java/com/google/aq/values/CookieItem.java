@@ -18,10 +18,6 @@ public final class CookieItem extends hi<CookieItem, CookieItem.Builder> impleme
         cY(CookieItem.class, instance);
     }
 
-    public static CookieItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds CookieItem messages. */
     public static final class Builder extends com.google.protobuf.ha<CookieItem, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class EntryItem extends hi<EntryItem, EntryItem.Builder> implements
         cY(EntryItem.class, instance);
     }
 
-    public static EntryItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds EntryItem messages. */
     public static final class Builder extends com.google.protobuf.ha<EntryItem, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class EnvelopeDetail extends hi<EnvelopeDetail, EnvelopeDetail.Buil
         cY(EnvelopeDetail.class, instance);
     }
 
-    public static EnvelopeDetail getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds EnvelopeDetail messages. */
     public static final class Builder extends com.google.protobuf.ha<EnvelopeDetail, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class EnvelopeEntry extends hi<EnvelopeEntry, EnvelopeEntry.Builder
         cY(EnvelopeEntry.class, instance);
     }
 
-    public static EnvelopeEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds EnvelopeEntry messages. */
     public static final class Builder extends com.google.protobuf.ha<EnvelopeEntry, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class EnvelopeMetrics extends hi<EnvelopeMetrics, EnvelopeMetrics.B
         cY(EnvelopeMetrics.class, instance);
     }
 
-    public static EnvelopeMetrics getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds EnvelopeMetrics messages. */
     public static final class Builder extends com.google.protobuf.ha<EnvelopeMetrics, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class EnvelopeRecord extends hi<EnvelopeRecord, EnvelopeRecord.Buil
         cY(EnvelopeRecord.class, instance);
     }
 
-    public static EnvelopeRecord getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds EnvelopeRecord messages. */
     public static final class Builder extends com.google.protobuf.ha<EnvelopeRecord, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class EnvelopeSummary extends hi<EnvelopeSummary, EnvelopeSummary.B
         cY(EnvelopeSummary.class, instance);
     }
 
-    public static EnvelopeSummary getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds EnvelopeSummary messages. */
     public static final class Builder extends com.google.protobuf.ha<EnvelopeSummary, Builder> implements ka {
         private Builder() {

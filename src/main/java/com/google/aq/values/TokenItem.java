@@ -18,10 +18,6 @@ public final class TokenItem extends hi<TokenItem, TokenItem.Builder> implements
         cY(TokenItem.class, instance);
     }
 
-    public static TokenItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds TokenItem messages. */
     public static final class Builder extends com.google.protobuf.ha<TokenItem, Builder> implements ka {
         private Builder() {

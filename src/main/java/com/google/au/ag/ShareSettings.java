@@ -17,10 +17,6 @@ public final class ShareSettings
   private ShareSettings() {
   }
 
-  public static ShareSettings getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds ShareSettings messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<ShareSettings, Builder>

@@ -17,10 +17,6 @@ public final class ConsentItem
   private ConsentItem() {
   }
 
-  public static ConsentItem getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds ConsentItem messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<ConsentItem, Builder>

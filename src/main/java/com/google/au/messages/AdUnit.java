@@ -18,10 +18,6 @@ public final class AdUnit extends hi<AdUnit, AdUnit.Builder> implements ka {
         cY(AdUnit.class, instance);
     }
 
-    public static AdUnit getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds AdUnit messages. */
     public static final class Builder extends com.google.protobuf.ha<AdUnit, Builder> implements ka {
         private Builder() {

@@ -17,10 +17,6 @@ public final class ConfigLabel
   private ConfigLabel() {
   }
 
-  public static ConfigLabel getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds ConfigLabel messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<ConfigLabel, Builder>

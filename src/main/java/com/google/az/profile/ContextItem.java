@@ -13,10 +13,6 @@ public final class ContextItem extends com.google.protobuf.hi implements com.goo
         cY(ContextItem.class, message);
     }
 
-    public static ContextItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

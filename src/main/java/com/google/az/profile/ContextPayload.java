@@ -13,10 +13,6 @@ public final class ContextPayload extends com.google.protobuf.hi implements com.
         cY(ContextPayload.class, message);
     }
 
-    public static ContextPayload getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class ContextRecord extends com.google.protobuf.hi implements com.g
         cY(ContextRecord.class, message);
     }
 
-    public static ContextRecord getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

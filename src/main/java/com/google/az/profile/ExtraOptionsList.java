@@ -13,10 +13,6 @@ public final class ExtraOptionsList extends com.google.protobuf.hi implements co
         cY(ExtraOptionsList.class, message);
     }
 
-    public static ExtraOptionsList getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class Layout extends com.google.protobuf.hi implements com.google.p
         cY(Layout.class, message);
     }
 
-    public static Layout getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

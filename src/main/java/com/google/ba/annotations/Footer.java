@@ -56,8 +56,4 @@ public final class Footer extends GeneratedMessageLite<Footer, Footer.Builder>
         throw new UnsupportedOperationException();
     }
   }
-
-  static Footer getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -56,8 +56,4 @@ public final class Header extends GeneratedMessageLite<Header, Header.Builder>
         throw new UnsupportedOperationException();
     }
   }
-
-  static Header getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -15,10 +15,6 @@ public final class SyncSession extends GeneratedMessageLite implements MessageLi
   private SyncSession() {
   }
 
-  static SyncSession getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {

@@ -15,10 +15,6 @@ public final class TokenValue extends GeneratedMessageLite implements MessageLit
   private TokenValue() {
   }
 
-  static TokenValue getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {

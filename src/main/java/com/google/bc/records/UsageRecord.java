@@ -15,10 +15,6 @@ public final class UsageRecord extends GeneratedMessageLite implements MessageLi
   private UsageRecord() {
   }
 
-  static UsageRecord getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {

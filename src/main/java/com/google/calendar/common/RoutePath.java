@@ -13,10 +13,6 @@ public final class RoutePath extends com.google.protobuf.hi implements com.googl
         cY(RoutePath.class, message);
     }
 
-    public static RoutePath getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class AttributeEntry extends com.google.protobuf.hi implements com.
         cY(AttributeEntry.class, message);
     }
 
-    public static AttributeEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class ConfigEntryType extends com.google.protobuf.hi implements com
         cY(ConfigEntryType.class, message);
     }
 
-    public static ConfigEntryType getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class ContactSection extends com.google.protobuf.hi implements com.
         cY(ContactSection.class, message);
     }
 
-    public static ContactSection getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class CyclingOptions extends com.google.protobuf.hi implements com.
         cY(CyclingOptions.class, message);
     }
 
-    public static CyclingOptions getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

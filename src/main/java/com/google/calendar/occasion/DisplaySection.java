@@ -13,10 +13,6 @@ public final class DisplaySection extends com.google.protobuf.hi implements com.
         cY(DisplaySection.class, message);
     }
 
-    public static DisplaySection getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

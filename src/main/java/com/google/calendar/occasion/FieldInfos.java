@@ -13,10 +13,6 @@ public final class FieldInfos extends com.google.protobuf.hi implements com.goog
         cY(FieldInfos.class, message);
     }
 
-    public static FieldInfos getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class ItemMessage extends com.google.protobuf.hi implements com.goo
         cY(ItemMessage.class, message);
     }
 
-    public static ItemMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class JobEntry extends com.google.protobuf.hi implements com.google
         cY(JobEntry.class, message);
     }
 
-    public static JobEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

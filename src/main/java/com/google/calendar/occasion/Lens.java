@@ -13,10 +13,6 @@ public final class Lens extends com.google.protobuf.hi implements com.google.pro
         cY(Lens.class, message);
     }
 
-    public static Lens getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

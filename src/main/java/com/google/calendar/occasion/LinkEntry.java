@@ -13,10 +13,6 @@ public final class LinkEntry extends com.google.protobuf.hi implements com.googl
         cY(LinkEntry.class, message);
     }
 
-    public static LinkEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

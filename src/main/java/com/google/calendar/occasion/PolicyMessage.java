@@ -13,10 +13,6 @@ public final class PolicyMessage extends com.google.protobuf.hi implements com.g
         cY(PolicyMessage.class, message);
     }
 
-    public static PolicyMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

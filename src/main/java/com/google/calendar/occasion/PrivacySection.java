@@ -13,10 +13,6 @@ public final class PrivacySection extends com.google.protobuf.hi implements com.
         cY(PrivacySection.class, message);
     }
 
-    public static PrivacySection getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

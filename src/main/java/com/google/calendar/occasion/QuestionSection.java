@@ -13,10 +13,6 @@ public final class QuestionSection extends com.google.protobuf.hi implements com
         cY(QuestionSection.class, message);
     }
 
-    public static QuestionSection getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

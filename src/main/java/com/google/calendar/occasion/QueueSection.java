@@ -13,10 +13,6 @@ public final class QueueSection extends com.google.protobuf.hi implements com.go
         cY(QueueSection.class, message);
     }
 
-    public static QueueSection getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

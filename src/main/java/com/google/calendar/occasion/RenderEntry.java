@@ -13,10 +13,6 @@ public final class RenderEntry extends com.google.protobuf.hi implements com.goo
         cY(RenderEntry.class, message);
     }
 
-    public static RenderEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

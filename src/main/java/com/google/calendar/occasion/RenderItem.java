@@ -13,10 +13,6 @@ public final class RenderItem extends com.google.protobuf.hi implements com.goog
         cY(RenderItem.class, message);
     }
 
-    public static RenderItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

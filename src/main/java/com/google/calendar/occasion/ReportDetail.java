@@ -13,10 +13,6 @@ public final class ReportDetail extends com.google.protobuf.hi implements com.go
         cY(ReportDetail.class, message);
     }
 
-    public static ReportDetail getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class ResourceEntryProto extends com.google.protobuf.hi implements 
         cY(ResourceEntryProto.class, message);
     }
 
-    public static ResourceEntryProto getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class RoadSignHeader extends com.google.protobuf.hi implements com.
         cY(RoadSignHeader.class, message);
     }
 
-    public static RoadSignHeader getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class SensorSample extends com.google.protobuf.hi implements com.go
         cY(SensorSample.class, message);
     }
 
-    public static SensorSample getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

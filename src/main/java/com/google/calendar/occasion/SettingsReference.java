@@ -13,10 +13,6 @@ public final class SettingsReference extends com.google.protobuf.hi implements c
         cY(SettingsReference.class, message);
     }
 
-    public static SettingsReference getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

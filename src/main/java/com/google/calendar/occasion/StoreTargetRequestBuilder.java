@@ -13,10 +13,6 @@ public final class StoreTargetRequestBuilder extends com.google.protobuf.hi impl
         cY(StoreTargetRequestBuilder.class, message);
     }
 
-    public static StoreTargetRequestBuilder getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class Tone extends com.google.protobuf.hi implements com.google.pro
         cY(Tone.class, message);
     }
 
-    public static Tone getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class TopicEntry extends com.google.protobuf.hi implements com.goog
         cY(TopicEntry.class, message);
     }
 
-    public static TopicEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class TravelSettings extends com.google.protobuf.hi implements com.
         cY(TravelSettings.class, message);
     }
 
-    public static TravelSettings getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class UsageSection extends com.google.protobuf.hi implements com.go
         cY(UsageSection.class, message);
     }
 
-    public static UsageSection getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class accountMenuOptionalProvider extends com.google.protobuf.hi im
         cY(accountMenuOptionalProvider.class, message);
     }
 
-    public static accountMenuOptionalProvider getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

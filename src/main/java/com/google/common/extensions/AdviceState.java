@@ -25,11 +25,6 @@ public final class AdviceState extends hi<AdviceState, AdviceStateBuilder> imple
 
     private int level;
 
-    public AlertLevel getLevel() {
-        AlertLevel result = AlertLevel.forNumber(level);
-        return result == null ? AlertLevel.ALERT_LEVEL_UNSPECIFIED : result;
-    }
-
     static void setLevel(AdviceState instance, AlertLevel value) {
         instance.level = value.getNumber();
     }

@@ -56,8 +56,4 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.B
         throw new UnsupportedOperationException();
     }
   }
-
-  public static Settings2 getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

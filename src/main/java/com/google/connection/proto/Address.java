@@ -56,8 +56,4 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
         throw new UnsupportedOperationException();
     }
   }
-
-  public static Address getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

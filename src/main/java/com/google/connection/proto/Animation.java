@@ -12,10 +12,6 @@ public final class Animation extends GeneratedMessageLite implements MessageLite
     private Animation() {
     }
 
-    static Animation getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {

@@ -21,10 +21,6 @@ public final class ClientHeader extends GeneratedMessageLite.ExtendableMessage<C
     return DEFAULT_INSTANCE;
   }
 
-  public static ClientHeaderBuilder newBuilder() {
-    return (ClientHeaderBuilder) DEFAULT_INSTANCE.createBuilder();
-  }
-
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {

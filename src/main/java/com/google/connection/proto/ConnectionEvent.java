@@ -14,10 +14,6 @@ public final class ConnectionEvent extends com.google.protobuf.hi implements com
         cY(ConnectionEvent.class, message);
     }
 
-    public static ConnectionEvent getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

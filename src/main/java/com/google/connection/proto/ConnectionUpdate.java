@@ -14,10 +14,6 @@ public final class ConnectionUpdate extends com.google.protobuf.hi implements co
         cY(ConnectionUpdate.class, message);
     }
 
-    public static ConnectionUpdate getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -14,10 +14,6 @@ public final class EventTiming extends com.google.protobuf.hi implements com.goo
         cY(EventTiming.class, message);
     }
 
-    public static EventTiming getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

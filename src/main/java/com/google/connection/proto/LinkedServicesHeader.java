@@ -34,19 +34,11 @@ public final class LinkedServicesHeader extends hi<LinkedServicesHeader, LinkedS
         return (LinkedServicesHeaderBuilder) DEFAULT_INSTANCE.cq();
     }
 
-    public ConnectionFlag getConnectionFlag() {
-        return connectionFlag == null ? ConnectionFlag.getDefaultInstance() : connectionFlag;
-    }
-
     static void setConnectionFlag(LinkedServicesHeader instance, ConnectionFlag value) {
         instance.connectionFlag = value;
     }
 
     private com.google.common.extensions.AdviceState adviceState;
-
-    public com.google.common.extensions.AdviceState getAdviceState() {
-        return adviceState == null ? com.google.common.extensions.AdviceState.getDefaultInstance() : adviceState;
-    }
 
     static void setAdviceState(LinkedServicesHeader instance, com.google.common.extensions.AdviceState value) {
         instance.adviceState = value;

@@ -14,10 +14,6 @@ public final class ToggleList extends com.google.protobuf.hi implements com.goog
         cY(ToggleList.class, message);
     }
 
-    public static ToggleList getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -1,7 +1,5 @@
 package com.google.consent.config;
 
-import com.google.protobuf.Internal;
-
 /** Which payload a PromoAction holds: the numbers are its oneof field numbers (url 1, interval 2, text 3). */
 public enum ActionPayloadCase implements com.google.protobuf.ia {
     EVENT_ID(1),
@@ -27,9 +25,5 @@ public enum ActionPayloadCase implements com.google.protobuf.ia {
             }
         }
         return null;
-    }
-
-    public static Internal.EnumVerifier internalGetVerifier() {
-        return number -> forNumber(number) != null;
     }
 }

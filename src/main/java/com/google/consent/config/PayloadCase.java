@@ -1,7 +1,5 @@
 package com.google.consent.config;
 
-import com.google.protobuf.Internal;
-
 /** Which payload a ConsentConfig holds: the numbers are its oneof field numbers (legacy payload 1, campaign 2, string payload 3). */
 public enum PayloadCase implements com.google.protobuf.ia {
     EVENT_ID(1),
@@ -27,9 +25,5 @@ public enum PayloadCase implements com.google.protobuf.ia {
             }
         }
         return null;
-    }
-
-    public static Internal.EnumVerifier internalGetVerifier() {
-        return number -> forNumber(number) != null;
     }
 }

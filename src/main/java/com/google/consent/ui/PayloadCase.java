@@ -1,7 +1,5 @@
 package com.google.consent.ui;
 
-import com.google.protobuf.Internal;
-
 /** ConsentFlowEvent's payload case: 1 is its response (a completed flow), 2 its action (not). */
 public enum PayloadCase implements com.google.protobuf.ia {
     CONSENT_FLOW_COMPLETED(1),
@@ -25,9 +23,5 @@ public enum PayloadCase implements com.google.protobuf.ia {
             }
         }
         return null;
-    }
-
-    public static Internal.EnumVerifier internalGetVerifier() {
-        return number -> forNumber(number) != null;
     }
 }

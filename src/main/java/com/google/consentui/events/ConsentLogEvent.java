@@ -17,10 +17,6 @@ public final class ConsentLogEvent extends hi<ConsentLogEvent, ConsentLogEvent.B
     private ConsentLogEvent() {
     }
 
-    public static ConsentLogEvent getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.cq();
     }

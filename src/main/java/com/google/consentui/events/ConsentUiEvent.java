@@ -20,10 +20,6 @@ public final class ConsentUiEvent extends hi<ConsentUiEvent, ConsentUiEvent.Buil
     private ConsentUiEvent() {
     }
 
-    public static ConsentUiEvent getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.cq();
     }

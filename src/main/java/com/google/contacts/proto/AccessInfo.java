@@ -13,10 +13,6 @@ public final class AccessInfo extends com.google.protobuf.hi implements com.goog
         cY(AccessInfo.class, message);
     }
 
-    public static AccessInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

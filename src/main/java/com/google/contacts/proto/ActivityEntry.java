@@ -13,10 +13,6 @@ public final class ActivityEntry extends com.google.protobuf.hi implements com.g
         cY(ActivityEntry.class, message);
     }
 
-    public static ActivityEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

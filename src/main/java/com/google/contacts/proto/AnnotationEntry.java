@@ -13,10 +13,6 @@ public final class AnnotationEntry extends com.google.protobuf.hi implements com
         cY(AnnotationEntry.class, message);
     }
 
-    public static AnnotationEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

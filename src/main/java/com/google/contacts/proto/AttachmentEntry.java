@@ -13,10 +13,6 @@ public final class AttachmentEntry extends com.google.protobuf.hi implements com
         cY(AttachmentEntry.class, message);
     }
 
-    public static AttachmentEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class AttributePrimitive extends com.google.protobuf.hi implements 
         cY(AttributePrimitive.class, message);
     }
 
-    public static AttributePrimitive getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class BirthdayEntry extends com.google.protobuf.hi implements com.g
         cY(BirthdayEntry.class, message);
     }
 
-    public static BirthdayEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

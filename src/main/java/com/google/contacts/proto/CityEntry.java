@@ -13,10 +13,6 @@ public final class CityEntry extends com.google.protobuf.hi implements com.googl
         cY(CityEntry.class, message);
     }
 
-    public static CityEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class ContactSharingDetails extends com.google.protobuf.hi implemen
         cY(ContactSharingDetails.class, message);
     }
 
-    public static ContactSharingDetails getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class DateEntry extends com.google.protobuf.hi implements com.googl
         cY(DateEntry.class, message);
     }
 
-    public static DateEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

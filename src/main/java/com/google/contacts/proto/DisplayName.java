@@ -13,10 +13,6 @@ public final class DisplayName extends com.google.protobuf.hi implements com.goo
         cY(DisplayName.class, message);
     }
 
-    public static DisplayName getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

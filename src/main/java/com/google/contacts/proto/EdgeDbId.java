@@ -13,10 +13,6 @@ public final class EdgeDbId extends com.google.protobuf.hi implements com.google
         cY(EdgeDbId.class, message);
     }
 
-    public static EdgeDbId getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

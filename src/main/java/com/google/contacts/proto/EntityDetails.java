@@ -13,10 +13,6 @@ public final class EntityDetails extends com.google.protobuf.hi implements com.g
         cY(EntityDetails.class, message);
     }
 
-    public static EntityDetails getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class EntitySource extends com.google.protobuf.hi implements com.go
         cY(EntitySource.class, message);
     }
 
-    public static EntitySource getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

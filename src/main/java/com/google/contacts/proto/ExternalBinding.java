@@ -13,10 +13,6 @@ public final class ExternalBinding extends com.google.protobuf.hi implements com
         cY(ExternalBinding.class, message);
     }
 
-    public static ExternalBinding getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

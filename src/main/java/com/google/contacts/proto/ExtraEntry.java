@@ -13,10 +13,6 @@ public final class ExtraEntry extends com.google.protobuf.hi implements com.goog
         cY(ExtraEntry.class, message);
     }
 
-    public static ExtraEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

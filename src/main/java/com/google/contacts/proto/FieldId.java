@@ -13,10 +13,6 @@ public final class FieldId extends com.google.protobuf.hi implements com.google.
         cY(FieldId.class, message);
     }
 
-    public static FieldId getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class FilterMessage extends com.google.protobuf.hi implements com.g
         cY(FilterMessage.class, message);
     }
 
-    public static FilterMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class FlagEntry extends com.google.protobuf.hi implements com.googl
         cY(FlagEntry.class, message);
     }
 
-    public static FlagEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class GAIAInfo extends com.google.protobuf.hi implements com.google
         cY(GAIAInfo.class, message);
     }
 
-    public static GAIAInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class GroupEntry extends com.google.protobuf.hi implements com.goog
         cY(GroupEntry.class, message);
     }
 
-    public static GroupEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

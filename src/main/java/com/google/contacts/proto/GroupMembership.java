@@ -13,10 +13,6 @@ public final class GroupMembership extends com.google.protobuf.hi implements com
         cY(GroupMembership.class, message);
     }
 
-    public static GroupMembership getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class InterestEntry extends com.google.protobuf.hi implements com.g
         cY(InterestEntry.class, message);
     }
 
-    public static InterestEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

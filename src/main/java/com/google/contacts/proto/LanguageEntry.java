@@ -13,10 +13,6 @@ public final class LanguageEntry extends com.google.protobuf.hi implements com.g
         cY(LanguageEntry.class, message);
     }
 
-    public static LanguageEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class MailingAddress extends com.google.protobuf.hi implements com.
         cY(MailingAddress.class, message);
     }
 
-    public static MailingAddress getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

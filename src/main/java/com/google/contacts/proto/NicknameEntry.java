@@ -13,10 +13,6 @@ public final class NicknameEntry extends com.google.protobuf.hi implements com.g
         cY(NicknameEntry.class, message);
     }
 
-    public static NicknameEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

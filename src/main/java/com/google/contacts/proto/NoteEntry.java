@@ -13,10 +13,6 @@ public final class NoteEntry extends com.google.protobuf.hi implements com.googl
         cY(NoteEntry.class, message);
     }
 
-    public static NoteEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

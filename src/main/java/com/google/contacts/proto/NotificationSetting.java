@@ -13,10 +13,6 @@ public final class NotificationSetting extends com.google.protobuf.hi implements
         cY(NotificationSetting.class, message);
     }
 
-    public static NotificationSetting getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class OccupationEntry extends com.google.protobuf.hi implements com
         cY(OccupationEntry.class, message);
     }
 
-    public static OccupationEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class OrganizationEntry extends com.google.protobuf.hi implements c
         cY(OrganizationEntry.class, message);
     }
 
-    public static OrganizationEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

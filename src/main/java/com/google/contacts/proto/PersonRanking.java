@@ -13,10 +13,6 @@ public final class PersonRanking extends com.google.protobuf.hi implements com.g
         cY(PersonRanking.class, message);
     }
 
-    public static PersonRanking getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

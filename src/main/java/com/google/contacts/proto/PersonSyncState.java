@@ -13,10 +13,6 @@ public final class PersonSyncState extends com.google.protobuf.hi implements com
         cY(PersonSyncState.class, message);
     }
 
-    public static PersonSyncState getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class Photo extends com.google.protobuf.hi implements com.google.pr
         cY(Photo.class, message);
     }
 
-    public static Photo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class PostalAddress extends com.google.protobuf.hi implements com.g
         cY(PostalAddress.class, message);
     }
 
-    public static PostalAddress getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

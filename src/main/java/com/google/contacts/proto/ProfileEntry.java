@@ -13,10 +13,6 @@ public final class ProfileEntry extends com.google.protobuf.hi implements com.go
         cY(ProfileEntry.class, message);
     }
 
-    public static ProfileEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class RatingEntry extends com.google.protobuf.hi implements com.goo
         cY(RatingEntry.class, message);
     }
 
-    public static RatingEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

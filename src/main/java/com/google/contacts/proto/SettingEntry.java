@@ -13,10 +13,6 @@ public final class SettingEntry extends com.google.protobuf.hi implements com.go
         cY(SettingEntry.class, message);
     }
 
-    public static SettingEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class SocialEdge extends com.google.protobuf.hi implements com.goog
         cY(SocialEdge.class, message);
     }
 
-    public static SocialEdge getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class SortOrder extends com.google.protobuf.hi implements com.googl
         cY(SortOrder.class, message);
     }
 
-    public static SortOrder getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class SourceEntry extends com.google.protobuf.hi implements com.goo
         cY(SourceEntry.class, message);
     }
 
-    public static SourceEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

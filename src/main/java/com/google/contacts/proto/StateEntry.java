@@ -13,10 +13,6 @@ public final class StateEntry extends com.google.protobuf.hi implements com.goog
         cY(StateEntry.class, message);
     }
 
-    public static StateEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

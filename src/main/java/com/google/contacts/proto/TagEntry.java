@@ -13,10 +13,6 @@ public final class TagEntry extends com.google.protobuf.hi implements com.google
         cY(TagEntry.class, message);
     }
 
-    public static TagEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class TagListEntry extends com.google.protobuf.hi implements com.go
         cY(TagListEntry.class, message);
     }
 
-    public static TagListEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

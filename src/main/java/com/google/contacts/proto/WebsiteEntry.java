@@ -13,10 +13,6 @@ public final class WebsiteEntry extends com.google.protobuf.hi implements com.go
         cY(WebsiteEntry.class, message);
     }
 
-    public static WebsiteEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

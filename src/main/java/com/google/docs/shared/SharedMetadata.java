@@ -13,10 +13,6 @@ public final class SharedMetadata extends com.google.protobuf.hi implements com.
         cY(SharedMetadata.class, message);
     }
 
-    public static SharedMetadata getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

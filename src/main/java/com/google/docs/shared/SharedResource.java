@@ -13,10 +13,6 @@ public final class SharedResource extends com.google.protobuf.hi implements com.
         cY(SharedResource.class, message);
     }
 
-    public static SharedResource getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

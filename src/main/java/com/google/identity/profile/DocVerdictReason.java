@@ -14,10 +14,6 @@ public final class DocVerdictReason extends com.google.protobuf.hi implements co
         cY(DocVerdictReason.class, message);
     }
 
-    public static DocVerdictReason getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

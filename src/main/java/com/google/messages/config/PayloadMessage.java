@@ -17,10 +17,6 @@ public final class PayloadMessage extends hi implements ka {
         cY(PayloadMessage.class, message);
     }
 
-    public static PayloadMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class QueryResult extends com.google.protobuf.hi implements com.goo
         cY(QueryResult.class, message);
     }
 
-    public static QueryResult getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

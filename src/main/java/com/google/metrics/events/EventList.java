@@ -13,10 +13,6 @@ public final class EventList extends com.google.protobuf.hi implements com.googl
         cY(EventList.class, message);
     }
 
-    public static EventList getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -18,10 +18,6 @@ public final class ConsentCardData extends hi implements ka {
         cY(ConsentCardData.class, message);
     }
 
-    public static ConsentCardData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -14,10 +14,6 @@ public final class Origin extends com.google.protobuf.hi implements com.google.p
         cY(Origin.class, message);
     }
 
-    public static Origin getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -14,10 +14,6 @@ public final class Query extends com.google.protobuf.hi implements com.google.pr
         cY(Query.class, message);
     }
 
-    public static Query getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

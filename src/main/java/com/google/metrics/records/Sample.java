@@ -13,10 +13,6 @@ public final class Sample extends com.google.protobuf.hi implements com.google.p
         cY(Sample.class, message);
     }
 
-    public static Sample getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

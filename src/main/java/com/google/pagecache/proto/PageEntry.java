@@ -15,10 +15,6 @@ public final class PageEntry extends GeneratedMessageLite implements MessageLite
   private PageEntry() {
   }
 
-  static PageEntry getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {

@@ -15,10 +15,6 @@ public final class PageList extends GeneratedMessageLite implements MessageLiteO
   private PageList() {
   }
 
-  static PageList getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {

@@ -15,10 +15,6 @@ public final class Session extends GeneratedMessageLite implements MessageLiteOr
   private Session() {
   }
 
-  static Session getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {

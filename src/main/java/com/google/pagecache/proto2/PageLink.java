@@ -17,10 +17,6 @@ public final class PageLink extends hi implements ka {
         cY(PageLink.class, message);
     }
 
-    public static PageLink getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

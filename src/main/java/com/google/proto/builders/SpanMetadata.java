@@ -56,8 +56,4 @@ public final class SpanMetadata extends GeneratedMessageLite<SpanMetadata, SpanM
         throw new UnsupportedOperationException();
     }
   }
-
-  public static SpanMetadata getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -18,10 +18,6 @@ public final class UserSettings extends hi<UserSettings, UserSettings.Builder> i
         cY(UserSettings.class, instance);
     }
 
-    public static UserSettings getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds UserSettings messages. */
     public static final class Builder extends com.google.protobuf.ha<UserSettings, Builder> implements ka {
         private Builder() {

@@ -14,10 +14,6 @@ public enum ServiceType implements com.google.protobuf.Internal.EnumLite {
         return null;
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
     public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return ServiceTypeValidator.validator;
     }

@@ -14,14 +14,6 @@ public enum ApkDiffResult implements com.google.protobuf.Internal.EnumLite {
         return null;
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
-    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
-        return ApkDiffResultVerifier.verifier;
-    }
-
     @Override
     public final int getNumber() {
         return value;

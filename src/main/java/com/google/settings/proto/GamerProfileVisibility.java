@@ -14,14 +14,6 @@ public enum GamerProfileVisibility implements com.google.protobuf.Internal.EnumL
         return null;
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
-    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
-        return SharingLevelVerifier.INSTANCE;
-    }
-
     @Override
     public final int getNumber() {
         return value;

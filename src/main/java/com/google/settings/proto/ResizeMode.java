@@ -14,10 +14,6 @@ public enum ResizeMode implements com.google.protobuf.Internal.EnumLite {
         return null;
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
     public static com.google.protobuf.Internal.EnumVerifier verifier() {
         return ResizeModeVerifier.INSTANCE;
     }

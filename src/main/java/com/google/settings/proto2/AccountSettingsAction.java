@@ -18,10 +18,6 @@ public final class AccountSettingsAction extends com.google.protobuf.GeneratedMe
     return new AccountSettingsAction();
   }
 
-  public static AccountSettingsActionBuilder newBuilder() {
-    return DEFAULT_INSTANCE.createBuilder();
-  }
-
   public static AccountSettingsAction getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

@@ -19,10 +19,6 @@ public final class InAppBrowserRedirect extends com.google.protobuf.GeneratedMes
     return new InAppBrowserRedirect();
   }
 
-  public static InAppBrowserRedirectBuilder newBuilder() {
-    return DEFAULT_INSTANCE.createBuilder();
-  }
-
   public static InAppBrowserRedirect getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

@@ -22,10 +22,6 @@ public final class ScreenConfig extends com.google.protobuf.GeneratedMessageLite
     return new ScreenConfig();
   }
 
-  public static ScreenConfigBuilder newBuilder() {
-    return DEFAULT_INSTANCE.createBuilder();
-  }
-
   /** Which action is set. */
   public ScreenConfigCase getValueCase() {
     return valueCase;

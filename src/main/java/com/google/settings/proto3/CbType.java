@@ -60,10 +60,6 @@ public enum CbType implements com.google.protobuf.Internal.EnumLite {
         }
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
     public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return CbTypeVerifier.VERIFIER;
     }

@@ -19,10 +19,6 @@ public enum EcType implements com.google.protobuf.Internal.EnumLite {
         }
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
     public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return EcTypeVerifier.VERIFIER;
     }

@@ -19,10 +19,6 @@ public enum UcType implements com.google.protobuf.Internal.EnumLite {
         }
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
     public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return UcTypeVerifier.VERIFIER;
     }

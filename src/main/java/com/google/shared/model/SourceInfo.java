@@ -56,8 +56,4 @@ public final class SourceInfo extends GeneratedMessageLite<SourceInfo, SourceInf
         throw new UnsupportedOperationException();
     }
   }
-
-  public static SourceInfo getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -18,13 +18,4 @@ public enum ValueEnum implements ia {
   public final int a() {
     return number;
   }
-
-  public static ValueEnum forNumber(int value) {
-    for (ValueEnum v : values()) {
-      if (v.number == value) {
-        return v;
-      }
-    }
-    return null;
-  }
 }

@@ -18,10 +18,6 @@ public final class ConsentTarget extends hi<ConsentTarget, ConsentTarget.Builder
         cY(ConsentTarget.class, instance);
     }
 
-    public static ConsentTarget getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ConsentTarget messages. */
     public static final class Builder extends com.google.protobuf.ha<ConsentTarget, Builder> implements ka {
         private Builder() {

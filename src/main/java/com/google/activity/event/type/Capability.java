@@ -14,10 +14,6 @@ public enum Capability implements com.google.protobuf.Internal.EnumLite {
         return null;
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
     @Override
     public final int getNumber() {
         return value;

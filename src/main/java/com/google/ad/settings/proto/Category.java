@@ -23,10 +23,6 @@ public enum Category implements com.google.protobuf.Internal.EnumLite {
         return internalValueMap;
     }
 
-    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
-        return CategoryVerifier.INSTANCE;
-    }
-
     @Override
     public final int getNumber() {
         return value;

@@ -1,7 +1,5 @@
 package com.google.ads.builders.params;
 
-import com.google.protobuf.Internal;
-
 /** No value of ContentCase is named in this code, so every number is unknown (forNumber gives null). */
 public enum ContentCase implements com.google.protobuf.ia {
     ;
@@ -24,9 +22,5 @@ public enum ContentCase implements com.google.protobuf.ia {
             }
         }
         return null;
-    }
-
-    public static Internal.EnumVerifier internalGetVerifier() {
-        return number -> forNumber(number) != null;
     }
 }

@@ -1,7 +1,5 @@
 package com.google.ads.builders.params;
 
-import com.google.protobuf.Internal;
-
 /**
  * ConsentFlow's result case: FLOW_COMPLETED is its completed-flow payload (case 2), FLOW_NOT_COMPLETED
  * its not-completed record (case 3); no other value is named in this code (forNumber gives null).
@@ -28,9 +26,5 @@ public enum NameDefaults implements com.google.protobuf.ia {
             }
         }
         return null;
-    }
-
-    public static Internal.EnumVerifier internalGetVerifier() {
-        return number -> forNumber(number) != null;
     }
 }

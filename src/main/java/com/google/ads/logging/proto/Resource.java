@@ -1,7 +1,5 @@
 package com.google.ads.logging.proto;
 
-import com.google.protobuf.Internal;
-
 /**
  * The values this code names: the unset RESOURCE_UNSPECIFIED (0) and the two account screens the
  * account menu opens; other numbers are unknown (forNumber gives null).
@@ -33,10 +31,6 @@ public enum Resource implements com.google.protobuf.ia {
             }
         }
         return null;
-    }
-
-    public static Internal.EnumVerifier internalGetVerifier() {
-        return number -> forNumber(number) != null;
     }
 
     public static com.google.protobuf.ib<Resource> internalGetValueMap() {

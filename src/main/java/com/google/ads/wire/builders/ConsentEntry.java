@@ -18,10 +18,6 @@ public final class ConsentEntry extends hi<ConsentEntry, ConsentEntry.Builder> i
         cY(ConsentEntry.class, instance);
     }
 
-    public static ConsentEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ConsentEntry messages. */
     public static final class Builder extends com.google.protobuf.ha<ConsentEntry, Builder> implements ka {
         private Builder() {

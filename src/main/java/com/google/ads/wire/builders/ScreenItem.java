@@ -18,10 +18,6 @@ public final class ScreenItem extends hi<ScreenItem, ScreenItem.Builder> impleme
         cY(ScreenItem.class, instance);
     }
 
-    public static ScreenItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ScreenItem messages. */
     public static final class Builder extends com.google.protobuf.ha<ScreenItem, Builder> implements ka {
         private Builder() {

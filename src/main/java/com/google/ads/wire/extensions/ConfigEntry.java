@@ -18,10 +18,6 @@ public final class ConfigEntry extends hi<ConfigEntry, ConfigEntry.Builder> impl
         cY(ConfigEntry.class, instance);
     }
 
-    public static ConfigEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ConfigEntry messages. */
     public static final class Builder extends com.google.protobuf.ha<ConfigEntry, Builder> implements ka {
         private Builder() {

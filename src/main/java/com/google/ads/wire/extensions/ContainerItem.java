@@ -18,10 +18,6 @@ public final class ContainerItem extends hi<ContainerItem, ContainerItem.Builder
         cY(ContainerItem.class, instance);
     }
 
-    public static ContainerItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ContainerItem messages. */
     public static final class Builder extends com.google.protobuf.ha<ContainerItem, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class EnumValue extends hi<EnumValue, EnumValue.Builder> implements
         cY(EnumValue.class, instance);
     }
 
-    public static EnumValue getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds EnumValue messages. */
     public static final class Builder extends com.google.protobuf.ha<EnumValue, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class ExtraHeaderContent extends hi<ExtraHeaderContent, ExtraHeader
         cY(ExtraHeaderContent.class, instance);
     }
 
-    public static ExtraHeaderContent getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ExtraHeaderContent messages. */
     public static final class Builder extends com.google.protobuf.ha<ExtraHeaderContent, Builder> implements ka {
         private Builder() {

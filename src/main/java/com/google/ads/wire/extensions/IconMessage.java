@@ -18,10 +18,6 @@ public final class IconMessage extends hi<IconMessage, IconMessage.Builder> impl
         cY(IconMessage.class, instance);
     }
 
-    public static IconMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static IconMessage sharedInstance() {
         return DEFAULT_INSTANCE;
     }

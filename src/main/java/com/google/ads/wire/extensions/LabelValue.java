@@ -18,10 +18,6 @@ public final class LabelValue extends hi<LabelValue, LabelValue.Builder> impleme
         cY(LabelValue.class, instance);
     }
 
-    public static LabelValue getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds LabelValue messages. */
     public static final class Builder extends com.google.protobuf.ha<LabelValue, Builder> implements ka {
         private Builder() {

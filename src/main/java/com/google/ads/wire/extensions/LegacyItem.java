@@ -18,10 +18,6 @@ public final class LegacyItem extends hi<LegacyItem, LegacyItem.Builder> impleme
         cY(LegacyItem.class, instance);
     }
 
-    public static LegacyItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds LegacyItem messages. */
     public static final class Builder extends com.google.protobuf.ha<LegacyItem, Builder> implements ka {
         private Builder() {

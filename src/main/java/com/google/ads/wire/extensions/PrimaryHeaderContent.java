@@ -18,10 +18,6 @@ public final class PrimaryHeaderContent extends hi<PrimaryHeaderContent, Primary
         cY(PrimaryHeaderContent.class, instance);
     }
 
-    public static PrimaryHeaderContent getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds PrimaryHeaderContent messages. */
     public static final class Builder extends com.google.protobuf.ha<PrimaryHeaderContent, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class SecondaryHeaderContent extends hi<SecondaryHeaderContent, Sec
         cY(SecondaryHeaderContent.class, instance);
     }
 
-    public static SecondaryHeaderContent getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds SecondaryHeaderContent messages. */
     public static final class Builder extends com.google.protobuf.ha<SecondaryHeaderContent, Builder> implements ka {
         private Builder() {

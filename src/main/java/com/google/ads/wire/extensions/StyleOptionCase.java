@@ -1,7 +1,5 @@
 package com.google.ads.wire.extensions;
 
-import com.google.protobuf.Internal;
-
 /** No value of StyleOptionCase is named in this code, so every number is unknown (forNumber gives null). */
 public enum StyleOptionCase implements com.google.protobuf.ia {
     ;
@@ -24,9 +22,5 @@ public enum StyleOptionCase implements com.google.protobuf.ia {
             }
         }
         return null;
-    }
-
-    public static Internal.EnumVerifier internalGetVerifier() {
-        return number -> forNumber(number) != null;
     }
 }

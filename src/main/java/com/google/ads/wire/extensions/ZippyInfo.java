@@ -18,10 +18,6 @@ public final class ZippyInfo extends hi<ZippyInfo, ZippyInfo.Builder> implements
         cY(ZippyInfo.class, instance);
     }
 
-    public static ZippyInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ZippyInfo messages. */
     public static final class Builder extends com.google.protobuf.ha<ZippyInfo, Builder> implements ka {
         private Builder() {

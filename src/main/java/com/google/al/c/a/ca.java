@@ -24,10 +24,6 @@ public final class ca extends hi implements ka {
         cY(ca.class, defaultInstance);
     }
 
-    public static ca getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public List<com.google.actions.settings.proto2.AndroidPermissionType> d() {
         return permissions_;
     }

@@ -12,10 +12,6 @@ public enum ActionPayloadValueCase {
         this.value = value;
     }
 
-    public int getNumber() {
-        return value;
-    }
-
     public static ActionPayloadValueCase forNumber(int value) {
         switch (value) {
             case 6:

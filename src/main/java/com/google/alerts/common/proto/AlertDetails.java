@@ -18,10 +18,6 @@ public final class AlertDetails extends hi<AlertDetails, AlertDetails.Builder> i
         cY(AlertDetails.class, instance);
     }
 
-    public static AlertDetails getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds AlertDetails messages. */
     public static final class Builder extends com.google.protobuf.ha<AlertDetails, Builder> implements ka {
         private Builder() {

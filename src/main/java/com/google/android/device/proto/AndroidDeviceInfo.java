@@ -56,8 +56,4 @@ public final class AndroidDeviceInfo extends GeneratedMessageLite<AndroidDeviceI
         throw new UnsupportedOperationException();
     }
   }
-
-  public static AndroidDeviceInfo getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

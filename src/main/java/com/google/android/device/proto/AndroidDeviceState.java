@@ -56,8 +56,4 @@ public final class AndroidDeviceState extends GeneratedMessageLite<AndroidDevice
         throw new UnsupportedOperationException();
     }
   }
-
-  public static AndroidDeviceState getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -92,8 +92,4 @@ public final class ao extends GeneratedMessageLite {
     DEFAULT_INSTANCE = new ao();
     GeneratedMessageLite.registerDefaultInstance(ao.class, DEFAULT_INSTANCE);
   }
-
-  public static ao getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -14,10 +14,6 @@ public final class Review extends com.google.protobuf.hi implements com.google.p
         cY(Review.class, message);
     }
 
-    public static Review getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -18,10 +18,6 @@ public final class ContextInfo extends hi<ContextInfo, ContextInfo.Builder> impl
         cY(ContextInfo.class, instance);
     }
 
-    public static ContextInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ContextInfo messages. */
     public static final class Builder extends com.google.protobuf.ha<ContextInfo, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class ButtonList extends hi<ButtonList, ButtonList.Builder> impleme
         cY(ButtonList.class, instance);
     }
 
-    public static ButtonList getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ButtonList messages. */
     public static final class Builder extends com.google.protobuf.ha<ButtonList, Builder> implements ka {
         private Builder() {

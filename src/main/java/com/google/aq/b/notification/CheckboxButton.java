@@ -18,10 +18,6 @@ public final class CheckboxButton extends hi<CheckboxButton, CheckboxButton.Buil
         cY(CheckboxButton.class, instance);
     }
 
-    public static CheckboxButton getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds CheckboxButton messages. */
     public static final class Builder extends com.google.protobuf.ha<CheckboxButton, Builder> implements ka {
         private Builder() {

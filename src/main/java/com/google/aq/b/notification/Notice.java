@@ -18,10 +18,6 @@ public final class Notice extends hi<Notice, Notice.Builder> implements ka {
         cY(Notice.class, instance);
     }
 
-    public static Notice getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds Notice messages. */
     public static final class Builder extends com.google.protobuf.ha<Notice, Builder> implements ka {
         private Builder() {

@@ -18,10 +18,6 @@ public final class Point2 extends hi<Point2, Point2.Builder> implements ka {
         cY(Point2.class, instance);
     }
 
-    public static Point2 getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds Point2 messages. */
     public static final class Builder extends com.google.protobuf.ha<Point2, Builder> implements ka {
         private Builder() {

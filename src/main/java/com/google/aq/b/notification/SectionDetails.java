@@ -18,10 +18,6 @@ public final class SectionDetails extends hi<SectionDetails, SectionDetails.Buil
         cY(SectionDetails.class, instance);
     }
 
-    public static SectionDetails getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds SectionDetails messages. */
     public static final class Builder extends com.google.protobuf.ha<SectionDetails, Builder> implements ka {
         private Builder() {

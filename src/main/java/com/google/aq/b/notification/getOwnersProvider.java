@@ -18,10 +18,6 @@ public final class getOwnersProvider extends hi<getOwnersProvider, getOwnersProv
         cY(getOwnersProvider.class, instance);
     }
 
-    public static getOwnersProvider getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds getOwnersProvider messages. */
     public static final class Builder extends com.google.protobuf.ha<getOwnersProvider, Builder> implements ka {
         private Builder() {

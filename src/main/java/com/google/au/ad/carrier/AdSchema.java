@@ -17,10 +17,6 @@ public final class AdSchema
   private AdSchema() {
   }
 
-  public static AdSchema getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds AdSchema messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<AdSchema, AdSchema.Builder>

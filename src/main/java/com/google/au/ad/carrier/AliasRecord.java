@@ -17,10 +17,6 @@ public final class AliasRecord
   private AliasRecord() {
   }
 
-  public static AliasRecord getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds AliasRecord messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<AliasRecord, AliasRecord.Builder>

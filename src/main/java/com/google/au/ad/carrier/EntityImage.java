@@ -17,10 +17,6 @@ public final class EntityImage
   private EntityImage() {
   }
 
-  public static EntityImage getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds EntityImage messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<EntityImage, EntityImage.Builder>

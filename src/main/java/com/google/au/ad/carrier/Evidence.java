@@ -17,10 +17,6 @@ public final class Evidence
   private Evidence() {
   }
 
-  public static Evidence getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds Evidence messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<Evidence, Evidence.Builder>

@@ -17,10 +17,6 @@ public final class ExtrasRecord
   private ExtrasRecord() {
   }
 
-  public static ExtrasRecord getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds ExtrasRecord messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<ExtrasRecord, ExtrasRecord.Builder>

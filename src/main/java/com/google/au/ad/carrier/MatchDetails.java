@@ -17,10 +17,6 @@ public final class MatchDetails
   private MatchDetails() {
   }
 
-  public static MatchDetails getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds MatchDetails messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<MatchDetails, MatchDetails.Builder>

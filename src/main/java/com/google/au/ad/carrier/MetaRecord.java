@@ -17,10 +17,6 @@ public final class MetaRecord
   private MetaRecord() {
   }
 
-  public static MetaRecord getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds MetaRecord messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<MetaRecord, MetaRecord.Builder>

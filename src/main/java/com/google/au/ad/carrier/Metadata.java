@@ -17,10 +17,6 @@ public final class Metadata
   private Metadata() {
   }
 
-  public static Metadata getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds Metadata messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<Metadata, Metadata.Builder>

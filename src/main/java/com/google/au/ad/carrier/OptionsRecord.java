@@ -17,10 +17,6 @@ public final class OptionsRecord
   private OptionsRecord() {
   }
 
-  public static OptionsRecord getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds OptionsRecord messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<OptionsRecord, OptionsRecord.Builder>

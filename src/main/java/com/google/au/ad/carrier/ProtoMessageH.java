@@ -17,10 +17,6 @@ public final class ProtoMessageH
   private ProtoMessageH() {
   }
 
-  public static ProtoMessageH getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds ProtoMessageH messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<ProtoMessageH, ProtoMessageH.Builder>

@@ -17,10 +17,6 @@ public final class Review
   private Review() {
   }
 
-  public static Review getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds Review messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<Review, Review.Builder>

@@ -17,10 +17,6 @@ public final class DisplayInfo
   private DisplayInfo() {
   }
 
-  public static DisplayInfo getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds DisplayInfo messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<DisplayInfo, DisplayInfo.Builder>

@@ -17,10 +17,6 @@ public final class LayoutSettings
   private LayoutSettings() {
   }
 
-  public static LayoutSettings getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds LayoutSettings messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<LayoutSettings, LayoutSettings.Builder>

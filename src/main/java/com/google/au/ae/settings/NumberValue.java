@@ -17,10 +17,6 @@ public final class NumberValue
   private NumberValue() {
   }
 
-  public static NumberValue getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds NumberValue messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<NumberValue, NumberValue.Builder>

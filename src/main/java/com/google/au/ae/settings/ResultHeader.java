@@ -17,10 +17,6 @@ public final class ResultHeader
   private ResultHeader() {
   }
 
-  public static ResultHeader getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds ResultHeader messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<ResultHeader, ResultHeader.Builder>

@@ -17,10 +17,6 @@ public final class SettingsDetail
   private SettingsDetail() {
   }
 
-  public static SettingsDetail getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds SettingsDetail messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<SettingsDetail, SettingsDetail.Builder>

@@ -17,10 +17,6 @@ public final class SettingsGroup
   private SettingsGroup() {
   }
 
-  public static SettingsGroup getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds SettingsGroup messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<SettingsGroup, SettingsGroup.Builder>

@@ -17,10 +17,6 @@ public final class SettingsItem
   private SettingsItem() {
   }
 
-  public static SettingsItem getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds SettingsItem messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<SettingsItem, SettingsItem.Builder>

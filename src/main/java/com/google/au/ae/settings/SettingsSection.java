@@ -17,10 +17,6 @@ public final class SettingsSection
   private SettingsSection() {
   }
 
-  public static SettingsSection getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds SettingsSection messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<SettingsSection, SettingsSection.Builder>

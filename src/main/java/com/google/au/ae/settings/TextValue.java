@@ -17,10 +17,6 @@ public final class TextValue
   private TextValue() {
   }
 
-  public static TextValue getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds TextValue messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<TextValue, TextValue.Builder>

@@ -17,10 +17,6 @@ public final class Device
   private Device() {
   }
 
-  public static Device getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds Device messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<Device, Builder>

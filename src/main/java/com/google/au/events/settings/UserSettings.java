@@ -17,10 +17,6 @@ public final class UserSettings extends hi implements ka {
         cY(UserSettings.class, message);
     }
 
-    public static UserSettings getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -1,7 +1,5 @@
 package com.google.client.context.types;
 
-import com.google.protobuf.Internal;
-
 /** No value of OtherType is named in this code, so every number is unknown (forNumber gives null). */
 public enum OtherType implements com.google.protobuf.ia {
     ;
@@ -24,10 +22,6 @@ public enum OtherType implements com.google.protobuf.ia {
             }
         }
         return null;
-    }
-
-    public static Internal.EnumVerifier internalGetVerifier() {
-        return number -> forNumber(number) != null;
     }
 
     public static com.google.protobuf.ib<OtherType> internalGetValueMap() {

@@ -1,7 +1,5 @@
 package com.google.consent.settings.activitycontrols;
 
-import com.google.protobuf.Internal;
-
 /** The values this code names: the unset ACTIVITY_CONTROLS_SETTING_UNKNOWN (0); other numbers are unknown (forNumber gives null). */
 public enum ActivityControlsSettingValue implements com.google.protobuf.ia {
     ACTIVITY_CONTROLS_SETTING_UNKNOWN(0);
@@ -24,10 +22,6 @@ public enum ActivityControlsSettingValue implements com.google.protobuf.ia {
             }
         }
         return null;
-    }
-
-    public static Internal.EnumVerifier internalGetVerifier() {
-        return number -> forNumber(number) != null;
     }
 
     public static com.google.protobuf.ib<ActivityControlsSettingValue> getValueMap() {

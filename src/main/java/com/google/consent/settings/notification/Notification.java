@@ -18,10 +18,6 @@ public final class Notification extends hi<Notification, Notification.Builder> i
         cY(Notification.class, instance);
     }
 
-    public static Notification getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds Notification messages. */
     public static final class Builder extends com.google.protobuf.ha<Notification, Builder> implements ka {
         private Builder() {

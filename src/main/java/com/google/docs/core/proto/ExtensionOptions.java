@@ -18,10 +18,6 @@ public final class ExtensionOptions extends hi<ExtensionOptions, ExtensionOption
         cY(ExtensionOptions.class, instance);
     }
 
-    public static ExtensionOptions getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static ExtensionOptions getDefaultOptionsInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -18,10 +18,6 @@ public final class TelemetryEnvelope extends hi<TelemetryEnvelope, TelemetryEnve
         cY(TelemetryEnvelope.class, instance);
     }
 
-    public static TelemetryEnvelope getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds TelemetryEnvelope messages. */
     public static final class Builder extends com.google.protobuf.ha<TelemetryEnvelope, Builder> implements ka {
         private Builder() {

@@ -56,8 +56,4 @@ public final class ad extends GeneratedMessageLite<ad, ad.Builder>
         throw new UnsupportedOperationException();
     }
   }
-
-  public static ad getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

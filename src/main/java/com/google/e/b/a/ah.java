@@ -56,8 +56,4 @@ public final class ah extends GeneratedMessageLite<ah, ah.Builder>
         throw new UnsupportedOperationException();
     }
   }
-
-  public static ah getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

@@ -56,8 +56,4 @@ public final class bg extends GeneratedMessageLite<bg, bg.Builder>
         throw new UnsupportedOperationException();
     }
   }
-
-  public static bg getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

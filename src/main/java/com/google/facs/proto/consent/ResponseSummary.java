@@ -17,10 +17,6 @@ public final class ResponseSummary extends com.google.protobuf.hi implements Mes
     private ResponseSummary() {
     }
 
-    static ResponseSummary getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {

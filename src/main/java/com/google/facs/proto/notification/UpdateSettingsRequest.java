@@ -17,10 +17,6 @@ public final class UpdateSettingsRequest extends com.google.protobuf.hi implemen
     private UpdateSettingsRequest() {
     }
 
-    static UpdateSettingsRequest getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {

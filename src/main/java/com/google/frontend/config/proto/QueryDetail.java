@@ -14,10 +14,6 @@ public final class QueryDetail extends com.google.protobuf.hi implements com.goo
         cY(QueryDetail.class, message);
     }
 
-    public static QueryDetail getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

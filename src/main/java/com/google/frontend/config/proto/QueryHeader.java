@@ -14,10 +14,6 @@ public final class QueryHeader extends com.google.protobuf.hi implements com.goo
         cY(QueryHeader.class, message);
     }
 
-    public static QueryHeader getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -32,18 +32,6 @@ public final class ActionData extends hi<ActionData, ActionDataBuilder> implemen
         return (ActionDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public String getType() {
-        return type_;
-    }
-
-    public com.google.protobuf.k_2 getDescription() {
-        return description_;
-    }
-
-    public boolean hasDescription() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
     static void setType(ActionData message, String value) {
         value.getClass();
         message.type_ = value;

@@ -13,10 +13,6 @@ public enum TermValueCase {
         this.value = value;
     }
 
-    public int getNumber() {
-        return value;
-    }
-
     public static TermValueCase forNumber(int value) {
         switch (value) {
             case 2:

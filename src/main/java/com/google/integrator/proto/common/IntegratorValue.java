@@ -15,10 +15,6 @@ public final class IntegratorValue extends GeneratedMessageLite implements Messa
   private IntegratorValue() {
   }
 
-  static IntegratorValue getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {

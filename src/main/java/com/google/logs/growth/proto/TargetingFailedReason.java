@@ -1,7 +1,5 @@
 package com.google.logs.growth.proto;
 
-import com.google.protobuf.Internal;
-
 /**
  * Why a promo failed its targeting: the unset TARGETING_FAILED_REASON_UNKNOWN (0) and the reasons
  * GrowthKit's targeting evaluators add (numbered in that order); other numbers are unknown (forNumber
@@ -33,9 +31,5 @@ public enum TargetingFailedReason implements com.google.protobuf.ia {
             }
         }
         return null;
-    }
-
-    public static Internal.EnumVerifier internalGetVerifier() {
-        return number -> forNumber(number) != null;
     }
 }

@@ -14,10 +14,6 @@ public final class ParseSpec extends com.google.protobuf.hi implements com.googl
         cY(ParseSpec.class, message);
     }
 
-    public static ParseSpec getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

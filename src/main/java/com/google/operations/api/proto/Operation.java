@@ -18,10 +18,6 @@ public final class Operation extends hi<Operation, Operation.Builder> implements
         cY(Operation.class, instance);
     }
 
-    public static Operation getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds Operation messages. */
     public static final class Builder extends com.google.protobuf.ha<Operation, Builder> implements ka {
         private Builder() {

@@ -17,10 +17,6 @@ public final class FacsSetting extends com.google.protobuf.hi implements Message
     private FacsSetting() {
     }
 
-    static FacsSetting getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {

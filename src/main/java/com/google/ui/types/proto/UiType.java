@@ -1,7 +1,5 @@
 package com.google.ui.types.proto;
 
-import com.google.protobuf.Internal;
-
 /** The values this code names: the unset CUSTOM_UI_TYPE_UNKNOWN (0); other numbers are unknown (forNumber gives null). */
 public enum UiType implements com.google.protobuf.ia {
     CUSTOM_UI_TYPE_UNKNOWN(0);
@@ -24,9 +22,5 @@ public enum UiType implements com.google.protobuf.ia {
             }
         }
         return null;
-    }
-
-    public static Internal.EnumVerifier internalGetVerifier() {
-        return number -> forNumber(number) != null;
     }
 }

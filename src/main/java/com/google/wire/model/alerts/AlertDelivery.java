@@ -13,10 +13,6 @@ public final class AlertDelivery extends com.google.protobuf.hi implements com.g
         cY(AlertDelivery.class, message);
     }
 
-    public static AlertDelivery getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class AlertEntry extends com.google.protobuf.hi implements com.goog
         cY(AlertEntry.class, message);
     }
 
-    public static AlertEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

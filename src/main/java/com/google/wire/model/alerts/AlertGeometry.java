@@ -13,10 +13,6 @@ public final class AlertGeometry extends com.google.protobuf.hi implements com.g
         cY(AlertGeometry.class, message);
     }
 
-    public static AlertGeometry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

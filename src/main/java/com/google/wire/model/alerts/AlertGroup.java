@@ -13,10 +13,6 @@ public final class AlertGroup extends com.google.protobuf.hi implements com.goog
         cY(AlertGroup.class, message);
     }
 
-    public static AlertGroup getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class AlertIndex extends com.google.protobuf.hi implements com.goog
         cY(AlertIndex.class, message);
     }
 
-    public static AlertIndex getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

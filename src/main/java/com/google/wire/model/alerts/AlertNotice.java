@@ -13,10 +13,6 @@ public final class AlertNotice extends com.google.protobuf.hi implements com.goo
         cY(AlertNotice.class, message);
     }
 
-    public static AlertNotice getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class AlertQuery extends com.google.protobuf.hi implements com.goog
         cY(AlertQuery.class, message);
     }
 
-    public static AlertQuery getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class AlertSchedule extends com.google.protobuf.hi implements com.g
         cY(AlertSchedule.class, message);
     }
 
-    public static AlertSchedule getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class AlertSource extends com.google.protobuf.hi implements com.goo
         cY(AlertSource.class, message);
     }
 
-    public static AlertSource getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

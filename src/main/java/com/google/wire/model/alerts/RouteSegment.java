@@ -13,10 +13,6 @@ public final class RouteSegment extends com.google.protobuf.hi implements com.go
         cY(RouteSegment.class, message);
     }
 
-    public static RouteSegment getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

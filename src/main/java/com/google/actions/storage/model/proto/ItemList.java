@@ -30,17 +30,6 @@ public final class ItemList extends com.google.protobuf.GeneratedMessageLite<Ite
     return java.util.Collections.unmodifiableList(items);
   }
 
-  static void addItems(ItemList message, com.google.apps.fetch.data.actions.ConditionListProto value) {
-    java.util.Objects.requireNonNull(value);
-    message.items.add(value);
-  }
-
-  static void addAllItems(ItemList message, Iterable<? extends com.google.apps.fetch.data.actions.ConditionListProto> values) {
-    for (com.google.apps.fetch.data.actions.ConditionListProto value : values) {
-      addItems(message, value);
-    }
-  }
-
   /** Copies the fields set in {@code from} into {@code to}. */
   static void merge(ItemList to, ItemList from) {
     to.items.addAll(from.items);

@@ -20,10 +20,4 @@ public final class ItemListBuilder extends com.google.protobuf.GeneratedMessageL
     ItemList.merge(instance, other);
     return this;
   }
-
-  public ItemListBuilder addItems(com.google.apps.fetch.data.actions.ConditionListProto value) {
-    copyOnWrite();
-    ItemList.addItems(instance, value);
-    return this;
-  }
 }

@@ -18,10 +18,6 @@ public final class HeaderAction extends hi<HeaderAction, HeaderAction.Builder> i
         cY(HeaderAction.class, instance);
     }
 
-    public static HeaderAction getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds HeaderAction messages. */
     public static final class Builder extends com.google.protobuf.ha<HeaderAction, Builder> implements ka {
         private Builder() {

@@ -17,10 +17,6 @@ public final class ExtraEntry extends hi implements ka {
         cY(ExtraEntry.class, message);
     }
 
-    public static ExtraEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

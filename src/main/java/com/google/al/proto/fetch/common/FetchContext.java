@@ -17,10 +17,6 @@ public final class FetchContext extends hi implements ka {
         cY(FetchContext.class, message);
     }
 
-    public static FetchContext getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

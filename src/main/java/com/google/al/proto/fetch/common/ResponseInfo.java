@@ -17,10 +17,6 @@ public final class ResponseInfo extends hi implements ka {
         cY(ResponseInfo.class, message);
     }
 
-    public static ResponseInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -13,10 +13,6 @@ public final class FooterItem extends com.google.protobuf.hi implements com.goog
         cY(FooterItem.class, message);
     }
 
-    public static FooterItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -18,10 +18,6 @@ public final class EventItem extends GeneratedMessageLite implements MessageLite
     private EventItem() {
     }
 
-    public static EventItem getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

@@ -18,10 +18,6 @@ public final class EventSeries extends GeneratedMessageLite implements MessageLi
     private EventSeries() {
     }
 
-    public static EventSeries getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

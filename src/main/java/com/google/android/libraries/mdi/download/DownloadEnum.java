@@ -26,8 +26,4 @@ public enum DownloadEnum implements Internal.EnumLite {
     }
     return null;
   }
-
-  public static Internal.EnumVerifier getVerifier() {
-    return DownloadEnumVerifier.INSTANCE;
-  }
 }

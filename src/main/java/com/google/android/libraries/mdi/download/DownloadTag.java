@@ -17,10 +17,6 @@ public final class DownloadTag extends hi implements ka {
 
   private DownloadTag() {}
 
-  public static DownloadTag getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   protected final Object hV(hh method, Object arg0, Object arg1) {
     switch (method) {

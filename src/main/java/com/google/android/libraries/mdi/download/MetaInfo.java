@@ -17,10 +17,6 @@ public final class MetaInfo extends hi implements ka {
 
   private MetaInfo() {}
 
-  public static MetaInfo getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   protected final Object hV(hh method, Object arg0, Object arg1) {
     switch (method) {

@@ -15,10 +15,6 @@ public final class ResourceItem extends hi implements ka
     private ResourceItem() {
     }
 
-    public static ResourceItem getDefaultInstance() {
-        return ResourceItem.DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(final hh obj, final Object o, final Object o2) {
         switch (obj) {

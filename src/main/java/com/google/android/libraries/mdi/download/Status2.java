@@ -2,7 +2,6 @@ package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
 
 /** No value of Status2 is named in this code, so every number is unknown (forNumber gives null). */
 public enum Status2 implements ia {
@@ -27,9 +26,5 @@ public enum Status2 implements ia {
       }
     }
     return null;
-  }
-
-  public static ic getVerifier() {
-    return EnumValueVerifier.INSTANCE;
   }
 }

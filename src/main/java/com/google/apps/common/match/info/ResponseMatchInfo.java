@@ -18,10 +18,6 @@ public final class ResponseMatchInfo extends hi<ResponseMatchInfo, ResponseMatch
         cY(ResponseMatchInfo.class, instance);
     }
 
-    public static ResponseMatchInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ResponseMatchInfo messages. */
     public static final class Builder extends com.google.protobuf.ha<ResponseMatchInfo, Builder> implements ka {
         private Builder() {

@@ -18,27 +18,12 @@ public final class ConditionListProto extends com.google.protobuf.GeneratedMessa
     return new ConditionListProto();
   }
 
-  public static ConditionListProtoBuilder newBuilder() {
-    return DEFAULT_INSTANCE.createBuilder();
-  }
-
   public static ConditionListProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
   public java.util.List<ConditionProto> getItems() {
     return java.util.Collections.unmodifiableList(items);
-  }
-
-  static void addItems(ConditionListProto message, ConditionProto value) {
-    java.util.Objects.requireNonNull(value);
-    message.items.add(value);
-  }
-
-  static void addAllItems(ConditionListProto message, Iterable<? extends ConditionProto> values) {
-    for (ConditionProto value : values) {
-      addItems(message, value);
-    }
   }
 
   /** Copies the fields set in {@code from} into {@code to}. */

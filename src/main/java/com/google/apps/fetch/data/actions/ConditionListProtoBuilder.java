@@ -20,10 +20,4 @@ public final class ConditionListProtoBuilder extends com.google.protobuf.Generat
     ConditionListProto.merge(instance, other);
     return this;
   }
-
-  public ConditionListProtoBuilder addItems(ConditionProto value) {
-    copyOnWrite();
-    ConditionListProto.addItems(instance, value);
-    return this;
-  }
 }

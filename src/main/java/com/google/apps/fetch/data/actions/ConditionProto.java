@@ -22,10 +22,6 @@ public final class ConditionProto extends com.google.protobuf.GeneratedMessageLi
     return new ConditionProto();
   }
 
-  public static ConditionProtoBuilder newBuilder() {
-    return DEFAULT_INSTANCE.createBuilder();
-  }
-
   public static ConditionProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

@@ -19,10 +19,6 @@ public final class EventBatchProto extends com.google.protobuf.GeneratedMessageL
     return new EventBatchProto();
   }
 
-  public static EventBatchProtoBuilder newBuilder() {
-    return DEFAULT_INSTANCE.createBuilder();
-  }
-
   private com.google.actions.storage.model.proto.ExtraInfo extraInfo;
 
   public com.google.actions.storage.model.proto.ExtraInfo getExtraInfo() {
@@ -35,17 +31,6 @@ public final class EventBatchProto extends com.google.protobuf.GeneratedMessageL
 
   public java.util.List<com.google.actions.proto.oh> getEntries() {
     return java.util.Collections.unmodifiableList(entries);
-  }
-
-  static void addEntries(EventBatchProto message, com.google.actions.proto.oh value) {
-    java.util.Objects.requireNonNull(value);
-    message.entries.add(value);
-  }
-
-  static void addAllEntries(EventBatchProto message, Iterable<? extends com.google.actions.proto.oh> values) {
-    for (com.google.actions.proto.oh value : values) {
-      addEntries(message, value);
-    }
   }
 
   public ExtraInfo getDeviceFilter() {

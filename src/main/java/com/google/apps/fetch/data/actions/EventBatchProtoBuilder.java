@@ -20,10 +20,4 @@ public final class EventBatchProtoBuilder extends com.google.protobuf.GeneratedM
     EventBatchProto.merge(instance, other);
     return this;
   }
-
-  public EventBatchProtoBuilder addEntries(com.google.actions.proto.oh value) {
-    copyOnWrite();
-    EventBatchProto.addEntries(instance, value);
-    return this;
-  }
 }

@@ -23,10 +23,6 @@ public final class ExtraInfo extends com.google.protobuf.GeneratedMessageLite<Ex
     return new ExtraInfo();
   }
 
-  public static ExtraInfoBuilder newBuilder() {
-    return DEFAULT_INSTANCE.createBuilder();
-  }
-
   public static ExtraInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
@@ -73,17 +69,6 @@ public final class ExtraInfo extends com.google.protobuf.GeneratedMessageLite<Ex
 
   public java.util.List<ScheduleProto> getTimeConstraintList() {
     return java.util.Collections.unmodifiableList(timeConstraint);
-  }
-
-  static void addTimeConstraint(ExtraInfo message, ScheduleProto value) {
-    java.util.Objects.requireNonNull(value);
-    message.timeConstraint.add(value);
-  }
-
-  static void addAllTimeConstraint(ExtraInfo message, Iterable<? extends ScheduleProto> values) {
-    for (ScheduleProto value : values) {
-      addTimeConstraint(message, value);
-    }
   }
 
   public InstallFilter getInstallFilter() {

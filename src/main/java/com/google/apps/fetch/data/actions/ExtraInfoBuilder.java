@@ -20,10 +20,4 @@ public final class ExtraInfoBuilder extends com.google.protobuf.GeneratedMessage
     ExtraInfo.merge(instance, other);
     return this;
   }
-
-  public ExtraInfoBuilder addTimeConstraint(ScheduleProto value) {
-    copyOnWrite();
-    ExtraInfo.addTimeConstraint(instance, value);
-    return this;
-  }
 }

@@ -19,10 +19,6 @@ public final class InstallFilter extends com.google.protobuf.GeneratedMessageLit
     return new InstallFilter();
   }
 
-  public static InstallFilterBuilder newBuilder() {
-    return DEFAULT_INSTANCE.createBuilder();
-  }
-
   public static InstallFilter getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
@@ -31,30 +27,8 @@ public final class InstallFilter extends com.google.protobuf.GeneratedMessageLit
     return java.util.Collections.unmodifiableList(installed);
   }
 
-  static void addInstalled(InstallFilter message, String value) {
-    java.util.Objects.requireNonNull(value);
-    message.installed.add(value);
-  }
-
-  static void addAllInstalled(InstallFilter message, Iterable<? extends String> values) {
-    for (String value : values) {
-      addInstalled(message, value);
-    }
-  }
-
   public java.util.List<String> getNotInstalledList() {
     return java.util.Collections.unmodifiableList(notInstalled);
-  }
-
-  static void addNotInstalled(InstallFilter message, String value) {
-    java.util.Objects.requireNonNull(value);
-    message.notInstalled.add(value);
-  }
-
-  static void addAllNotInstalled(InstallFilter message, Iterable<? extends String> values) {
-    for (String value : values) {
-      addNotInstalled(message, value);
-    }
   }
 
   /** Copies the fields set in {@code from} into {@code to}. */

@@ -20,16 +20,4 @@ public final class InstallFilterBuilder extends com.google.protobuf.GeneratedMes
     InstallFilter.merge(instance, other);
     return this;
   }
-
-  public InstallFilterBuilder addInstalled(String value) {
-    copyOnWrite();
-    InstallFilter.addInstalled(instance, value);
-    return this;
-  }
-
-  public InstallFilterBuilder addNotInstalled(String value) {
-    copyOnWrite();
-    InstallFilter.addNotInstalled(instance, value);
-    return this;
-  }
 }

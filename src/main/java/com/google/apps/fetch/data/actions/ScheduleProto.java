@@ -46,10 +46,6 @@ public final class ScheduleProto extends GeneratedMessageLite<ScheduleProto, Sch
         GeneratedMessageLite.registerDefaultInstance(ScheduleProto.class, DEFAULT_INSTANCE);
     }
 
-    public static ScheduleProto getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Its builder; the converters only read the message. */
     public static final class Builder extends GeneratedMessageLite.Builder<ScheduleProto, Builder> {
         private Builder() {

@@ -17,10 +17,6 @@ public final class AdditionalInfo
   private AdditionalInfo() {
   }
 
-  public static AdditionalInfo getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds AdditionalInfo messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<AdditionalInfo, AdditionalInfo.Builder>

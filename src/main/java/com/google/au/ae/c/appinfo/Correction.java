@@ -17,10 +17,6 @@ public final class Correction
   private Correction() {
   }
 
-  public static Correction getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds Correction messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<Correction, Correction.Builder>

@@ -17,10 +17,6 @@ public final class Discount
   private Discount() {
   }
 
-  public static Discount getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds Discount messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<Discount, Discount.Builder>

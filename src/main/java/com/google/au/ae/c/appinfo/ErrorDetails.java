@@ -17,10 +17,6 @@ public final class ErrorDetails
   private ErrorDetails() {
   }
 
-  public static ErrorDetails getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds ErrorDetails messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<ErrorDetails, ErrorDetails.Builder>

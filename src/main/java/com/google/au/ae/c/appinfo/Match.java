@@ -17,10 +17,6 @@ public final class Match
   private Match() {
   }
 
-  public static Match getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds Match messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<Match, Match.Builder>

@@ -17,10 +17,6 @@ public final class Rejection
   private Rejection() {
   }
 
-  public static Rejection getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds Rejection messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<Rejection, Rejection.Builder>

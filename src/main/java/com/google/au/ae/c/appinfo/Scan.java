@@ -17,10 +17,6 @@ public final class Scan
   private Scan() {
   }
 
-  public static Scan getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds Scan messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<Scan, Scan.Builder>

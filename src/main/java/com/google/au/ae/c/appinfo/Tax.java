@@ -17,10 +17,6 @@ public final class Tax
   private Tax() {
   }
 
-  public static Tax getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds Tax messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<Tax, Tax.Builder>

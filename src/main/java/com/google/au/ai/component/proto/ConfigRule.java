@@ -17,10 +17,6 @@ public final class ConfigRule
   private ConfigRule() {
   }
 
-  public static ConfigRule getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds ConfigRule messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<ConfigRule, ConfigRule.Builder>

@@ -18,10 +18,6 @@ public final class ConsentUpdateEvent extends hi<ConsentUpdateEvent, ConsentUpda
         cY(ConsentUpdateEvent.class, instance);
     }
 
-    public static ConsentUpdateEvent getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ConsentUpdateEvent messages. */
     public static final class Builder extends com.google.protobuf.ha<ConsentUpdateEvent, Builder> implements ka {
         private Builder() {

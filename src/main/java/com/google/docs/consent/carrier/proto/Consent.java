@@ -18,10 +18,6 @@ public final class Consent extends hi<Consent, Consent.Builder> implements ka {
         cY(Consent.class, instance);
     }
 
-    public static Consent getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds Consent messages. */
     public static final class Builder extends com.google.protobuf.ha<Consent, Builder> implements ka {
         private Builder() {

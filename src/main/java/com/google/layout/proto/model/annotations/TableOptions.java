@@ -56,8 +56,4 @@ public final class TableOptions extends GeneratedMessageLite<TableOptions, Table
         throw new UnsupportedOperationException();
     }
   }
-
-  static TableOptions getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

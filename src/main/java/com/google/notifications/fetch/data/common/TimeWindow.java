@@ -17,10 +17,6 @@ public final class TimeWindow extends hi implements ka {
         cY(TimeWindow.class, message);
     }
 
-    public static TimeWindow getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

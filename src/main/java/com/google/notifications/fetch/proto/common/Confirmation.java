@@ -17,10 +17,6 @@ public final class Confirmation extends hi implements ka {
         cY(Confirmation.class, message);
     }
 
-    public static Confirmation getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -17,10 +17,6 @@ public final class NotificationMetadata extends hi implements ka {
         cY(NotificationMetadata.class, message);
     }
 
-    public static NotificationMetadata getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

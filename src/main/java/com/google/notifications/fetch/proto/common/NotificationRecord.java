@@ -17,10 +17,6 @@ public final class NotificationRecord extends hi implements ka {
         cY(NotificationRecord.class, message);
     }
 
-    public static NotificationRecord getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -18,10 +18,6 @@ public final class ContextualInfo
   private ContextualInfo() {
   }
 
-  public static ContextualInfo getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builder of {@link ContextualInfo}. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<ContextualInfo, Builder>

@@ -14,10 +14,6 @@ public final class AttributeValue extends com.google.protobuf.hi implements com.
         cY(AttributeValue.class, message);
     }
 
-    public static AttributeValue getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

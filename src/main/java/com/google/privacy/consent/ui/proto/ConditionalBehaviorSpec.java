@@ -25,10 +25,6 @@ public final class ConditionalBehaviorSpec extends GeneratedMessageLite<Conditio
     targetEffects_ = emptyProtobufList();
   }
 
-  public static ConditionalBehaviorSpec getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   public List<TriggerGroupSpec> getAnyOfList() {
     return anyOf_;
   }

@@ -29,10 +29,6 @@ public final class ConsentDecisionButton extends GeneratedMessageLite<ConsentDec
     decision_ = emptyProtobufList();
   }
 
-  public static ConsentDecisionButton getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   public boolean hasId() {
     return (bitField0_ & 0x1) != 0;
   }

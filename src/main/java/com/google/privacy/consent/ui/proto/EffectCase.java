@@ -30,8 +30,4 @@ public enum EffectCase {
         return null;
     }
   }
-
-  public int getNumber() {
-    return value;
-  }
 }

@@ -1,10 +1,8 @@
 package com.google.privacy.consent.ui.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import java.util.List;
 
 /** The state an element (by id) must be in. */
 public final class ElementStateSpec extends GeneratedMessageLite<ElementStateSpec, ElementStateSpec.Builder>
@@ -21,10 +19,6 @@ public final class ElementStateSpec extends GeneratedMessageLite<ElementStateSpe
   }
 
   private ElementStateSpec() {
-  }
-
-  public static ElementStateSpec getDefaultInstance() {
-    return DEFAULT_INSTANCE;
   }
 
   public int getElementId() {

@@ -26,10 +26,6 @@ public final class TargetEffectSpec extends GeneratedMessageLite<TargetEffectSpe
     reverseEffects_ = emptyProtobufList();
   }
 
-  public static TargetEffectSpec getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   public int getTargetId() {
     return targetId_;
   }

@@ -23,10 +23,6 @@ public final class TriggerGroupSpec extends GeneratedMessageLite<TriggerGroupSpe
     requiredStates_ = emptyProtobufList();
   }
 
-  public static TriggerGroupSpec getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   public List<ElementStateSpec> getRequiredStatesList() {
     return requiredStates_;
   }

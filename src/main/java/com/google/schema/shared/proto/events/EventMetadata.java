@@ -17,10 +17,6 @@ public final class EventMetadata
   private EventMetadata() {
   }
 
-  public static EventMetadata getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds EventMetadata messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<EventMetadata, EventMetadata.Builder>

@@ -17,10 +17,6 @@ public final class Summary
   private Summary() {
   }
 
-  public static Summary getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds Summary messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<Summary, Summary.Builder>

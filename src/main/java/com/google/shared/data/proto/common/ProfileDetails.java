@@ -14,10 +14,6 @@ public final class ProfileDetails extends com.google.protobuf.hi implements com.
         cY(ProfileDetails.class, message);
     }
 
-    public static ProfileDetails getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -5,10 +5,6 @@ public enum LinkKind implements com.google.protobuf.ia {
 
     private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
 
-    public static com.google.protobuf.ic getVerifier() {
-        return VERIFIER;
-    }
-
     private final int value;
 
     LinkKind(int value) {

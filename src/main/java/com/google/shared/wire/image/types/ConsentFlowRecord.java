@@ -18,10 +18,6 @@ public final class ConsentFlowRecord extends hi<ConsentFlowRecord, ConsentFlowRe
         cY(ConsentFlowRecord.class, instance);
     }
 
-    public static ConsentFlowRecord getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds ConsentFlowRecord messages. */
     public static final class Builder extends com.google.protobuf.ha<ConsentFlowRecord, Builder> implements ka {
         private Builder() {

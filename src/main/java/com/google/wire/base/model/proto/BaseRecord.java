@@ -13,10 +13,6 @@ public final class BaseRecord extends com.google.protobuf.hi implements com.goog
         cY(BaseRecord.class, message);
     }
 
-    public static BaseRecord getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object hV(com.google.protobuf.hh method, Object arg1, Object arg2) {
         switch (method) {

@@ -48,10 +48,6 @@ public final class GnpConfig {
     return clientId;
   }
 
-  public String getApiKey() {
-    return apiKey;
-  }
-
   public String getSenderProjectId() {
     return senderProjectId;
   }
@@ -62,14 +58,6 @@ public final class GnpConfig {
 
   public boolean isEncryptionEnabled() {
     return encryptionEnabled;
-  }
-
-  public int getPeriodicRegistrationInterval() {
-    return periodicRegistrationInterval;
-  }
-
-  public long getRegistrationStalenessTimeMs() {
-    return registrationStalenessTimeMs;
   }
 
   public Integer getRegistrationTtlDays() {
@@ -91,10 +79,6 @@ public final class GnpConfig {
   /** The selection tokens sent when an account has none of its own: the default ones, or none. */
   public List<byte[]> emptySelectionTokens() {
     return defaultSelectionTokens != null ? defaultSelectionTokens : Collections.emptyList();
-  }
-
-  public SystemTrayNotificationConfig getSystemTrayNotificationConfig() {
-    return systemTrayNotificationConfig;
   }
 
   public boolean hasNamePrefix() {
@@ -149,53 +133,8 @@ public final class GnpConfig {
       return this;
     }
 
-    public Builder setEncryptionEnabled(boolean value) {
-      this.encryptionEnabled = value;
-      return this;
-    }
-
-    public Builder setPeriodicRegistrationInterval(int value) {
-      this.periodicRegistrationInterval = value;
-      return this;
-    }
-
-    public Builder setRegistrationStalenessTimeMs(long value) {
-      this.registrationStalenessTimeMs = value;
-      return this;
-    }
-
-    public Builder setRegistrationTtlDays(Integer value) {
-      this.registrationTtlDays = value;
-      return this;
-    }
-
-    public Builder setDurationInDays(Integer value) {
-      this.durationInDays = value;
-      return this;
-    }
-
-    public Builder setRegistrationMode(RegistrationMode value) {
-      this.registrationMode = value;
-      return this;
-    }
-
-    public Builder setDefaultSelectionTokens(List<byte[]> value) {
-      this.defaultSelectionTokens = value;
-      return this;
-    }
-
     public Builder setSystemTrayNotificationConfig(SystemTrayNotificationConfig value) {
       this.systemTrayNotificationConfig = value;
-      return this;
-    }
-
-    public Builder setNamePrefix(String value) {
-      this.namePrefix = value;
-      return this;
-    }
-
-    public Builder setGrowthKitConfig(GrowthKitConfig value) {
-      this.growthKitConfig = value;
       return this;
     }
 

@@ -30,42 +30,6 @@ public final class SystemTrayNotificationConfig {
     return new Builder();
   }
 
-  public int getAppNameResourceId() {
-    return appNameResourceId;
-  }
-
-  public int getIconResourceId() {
-    return iconResourceId;
-  }
-
-  public Integer getColorResourceId() {
-    return colorResourceId;
-  }
-
-  public boolean getDisplayRecipientAccountName() {
-    return displayRecipientAccountName;
-  }
-
-  public boolean getVibrationEnabled() {
-    return vibrationEnabled;
-  }
-
-  public boolean getSoundEnabled() {
-    return soundEnabled;
-  }
-
-  public Uri getSoundUri() {
-    return soundUri;
-  }
-
-  public boolean getLightsEnabled() {
-    return lightsEnabled;
-  }
-
-  public Integer getLedColor() {
-    return ledColor;
-  }
-
   /** Builds a config; what is not set is off or unset. */
   public static final class Builder {
     private int appNameResourceId;
@@ -87,41 +51,6 @@ public final class SystemTrayNotificationConfig {
 
     public Builder setIconResourceId(int value) {
       this.iconResourceId = value;
-      return this;
-    }
-
-    public Builder setColorResourceId(Integer value) {
-      this.colorResourceId = value;
-      return this;
-    }
-
-    public Builder setDisplayRecipientAccountName(boolean value) {
-      this.displayRecipientAccountName = value;
-      return this;
-    }
-
-    public Builder setVibrationEnabled(boolean value) {
-      this.vibrationEnabled = value;
-      return this;
-    }
-
-    public Builder setSoundEnabled(boolean value) {
-      this.soundEnabled = value;
-      return this;
-    }
-
-    public Builder setSoundUri(Uri value) {
-      this.soundUri = value;
-      return this;
-    }
-
-    public Builder setLightsEnabled(boolean value) {
-      this.lightsEnabled = value;
-      return this;
-    }
-
-    public Builder setLedColor(Integer value) {
-      this.ledColor = value;
       return this;
     }
 

@@ -26,10 +26,6 @@ public final class ProcessStartInfo extends hi<ProcessStartInfo, ProcessStartInf
         cY(ProcessStartInfo.class, instance);
     }
 
-    static ProcessStartInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static ProcessStartInfo.Builder newBuilder() {
         return (ProcessStartInfo.Builder) DEFAULT_INSTANCE.createBuilder();
     }

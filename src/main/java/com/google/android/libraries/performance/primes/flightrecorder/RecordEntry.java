@@ -51,10 +51,6 @@ public final class RecordEntry extends hi<RecordEntry, RecordEntry.Builder> impl
         cY(RecordEntry.class, instance);
     }
 
-    static RecordEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static RecordEntry.Builder newBuilder() {
         return (RecordEntry.Builder) DEFAULT_INSTANCE.createBuilder();
     }

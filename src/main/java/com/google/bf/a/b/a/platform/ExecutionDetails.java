@@ -56,8 +56,4 @@ public final class ExecutionDetails extends GeneratedMessageLite<ExecutionDetail
         throw new UnsupportedOperationException();
     }
   }
-
-  public static ExecutionDetails getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

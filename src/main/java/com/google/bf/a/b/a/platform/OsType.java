@@ -17,10 +17,6 @@ public enum OsType implements com.google.protobuf.ia {
         }
     }
 
-    public static com.google.protobuf.ic getVerifier() {
-        return VERIFIER;
-    }
-
     public static com.google.protobuf.ic internalGetVerifier() {
         return VERIFIER;
     }

@@ -56,8 +56,4 @@ public final class ScanInfo extends GeneratedMessageLite<ScanInfo, ScanInfo.Buil
         throw new UnsupportedOperationException();
     }
   }
-
-  public static ScanInfo getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

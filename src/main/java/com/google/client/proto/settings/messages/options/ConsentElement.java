@@ -17,10 +17,6 @@ public final class ConsentElement
   private ConsentElement() {
   }
 
-  public static ConsentElement getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds ConsentElement messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<ConsentElement, ConsentElement.Builder>

@@ -17,10 +17,6 @@ public final class ConsentRecord
   private ConsentRecord() {
   }
 
-  public static ConsentRecord getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds ConsentRecord messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<ConsentRecord, ConsentRecord.Builder>

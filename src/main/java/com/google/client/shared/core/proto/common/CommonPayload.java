@@ -18,10 +18,6 @@ public final class CommonPayload extends hi<CommonPayload, CommonPayload.Builder
         cY(CommonPayload.class, instance);
     }
 
-    public static CommonPayload getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds CommonPayload messages. */
     public static final class Builder extends com.google.protobuf.ha<CommonPayload, Builder> implements ka {
         private Builder() {

@@ -15,10 +15,6 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
   private ClientInfo() {
   }
 
-  static ClientInfo getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {

@@ -18,10 +18,6 @@ public final class FlowDetails extends hi<FlowDetails, FlowDetails.Builder> impl
         cY(FlowDetails.class, instance);
     }
 
-    public static FlowDetails getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Builds FlowDetails messages. */
     public static final class Builder extends com.google.protobuf.ha<FlowDetails, Builder> implements ka {
         private Builder() {

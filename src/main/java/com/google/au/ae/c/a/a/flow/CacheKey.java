@@ -17,10 +17,6 @@ public final class CacheKey
   private CacheKey() {
   }
 
-  public static CacheKey getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds CacheKey messages. */
   public static final class Builder
       extends com.google.protobuf.GeneratedMessageLite.Builder<CacheKey, CacheKey.Builder>

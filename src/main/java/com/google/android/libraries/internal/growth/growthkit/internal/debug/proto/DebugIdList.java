@@ -25,10 +25,6 @@ public final class DebugIdList extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static DebugIdListBuilder newBuilder() {
-        return (DebugIdListBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     static void addAllIds(DebugIdList debugIdList, Iterable iterable) {
         debugIdList.appendIds(iterable);
     }
