@@ -11,7 +11,6 @@ public enum DayOfWeek implements com.google.protobuf.Internal.EnumLite {
     SUNDAY(7),
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new ModeConverter();
     private final int value;
 
     DayOfWeek(int value) {

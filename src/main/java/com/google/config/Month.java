@@ -3,7 +3,6 @@ package com.google.config;
 public enum Month implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new AdTypeConverter();
     private final int value;
 
     Month(int value) {

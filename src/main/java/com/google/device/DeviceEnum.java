@@ -3,7 +3,6 @@ package com.google.device;
 public enum DeviceEnum implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ib internalValueMap = new ProtoEnumMap();
     private final int value;
 
     DeviceEnum(int value) {

@@ -3,7 +3,6 @@ package com.google.device;
 public enum NetworkAddress implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ib internalValueMap = new ResourceTypeMap();
     private final int value;
 
     NetworkAddress(int value) {

@@ -4,10 +4,8 @@ import f.a.ef;
 
 /** The headers that the header callbacks of the steps see. */
 final class HeadersContext {
-  private final ef headers;
 
   private HeadersContext(ef headers) {
-    this.headers = headers;
   }
 
   static HeadersContext forHeaders(ef headers) {

@@ -2,10 +2,8 @@ package com.google.flow;
 
 /** The message that the message callbacks of the steps see. */
 final class MessageContext {
-  private final Object message;
 
   private MessageContext(Object message) {
-    this.message = message;
   }
 
   static MessageContext forMessage(Object message) {

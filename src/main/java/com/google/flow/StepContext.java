@@ -5,12 +5,8 @@ import f.a.fx;
 
 /** The status and trailers that the close callbacks of the steps see. */
 final class StepContext {
-  private final fx status;
-  private final ef trailers;
 
   private StepContext(fx status, ef trailers) {
-    this.status = status;
-    this.trailers = trailers;
   }
 
   static StepContext forClose(fx status, ef trailers) {

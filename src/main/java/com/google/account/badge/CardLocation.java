@@ -24,8 +24,6 @@ public enum CardLocation implements ia {
     }
   }
 
-  private static final Internal.EnumLiteMap<CardLocation> internalValueMap = new CardLocationConverter();
-
   public static Internal.EnumVerifier getVerifier() {
     return CardLocationVerifier.INSTANCE;
   }

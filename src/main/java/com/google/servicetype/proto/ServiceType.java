@@ -3,7 +3,6 @@ package com.google.servicetype.proto;
 public enum ServiceType implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new ServiceTypeMap();
     private final int value;
 
     ServiceType(int value) {

@@ -3,7 +3,6 @@ package com.google.settings.proto;
 public enum ApkDiffResult implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new ApkDiffResultValueMap();
     private final int value;
 
     ApkDiffResult(int value) {

@@ -3,7 +3,6 @@ package com.google.settings.proto;
 public enum GamerProfileVisibility implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new SharingLevelInternalMap();
     private final int value;
 
     GamerProfileVisibility(int value) {

@@ -3,7 +3,6 @@ package com.google.settings.proto;
 public enum ResizeMode implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new ResizeModeMap();
     private final int value;
 
     ResizeMode(int value) {

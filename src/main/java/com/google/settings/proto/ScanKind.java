@@ -3,7 +3,6 @@ package com.google.settings.proto;
 public enum ScanKind implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new EnumValueMap();
     private final int value;
 
     ScanKind(int value) {

@@ -18,7 +18,6 @@ public enum CbType implements com.google.protobuf.Internal.EnumLite {
     CB_CHECKBOX(12),
     CB_SUPPLEMENTAL_WEB_AND_APP_ACTIVITY_DEVICE_LEVEL(13);
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new CbTypeLiteMap();
     private final int value;
 
     CbType(int value) {

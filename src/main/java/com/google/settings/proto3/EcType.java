@@ -3,7 +3,6 @@ package com.google.settings.proto3;
 public enum EcType implements com.google.protobuf.Internal.EnumLite {
     EC_NONE(0);
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new EcTypeLiteMap();
     private final int value;
 
     EcType(int value) {

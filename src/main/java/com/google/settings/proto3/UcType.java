@@ -3,7 +3,6 @@ package com.google.settings.proto3;
 public enum UcType implements com.google.protobuf.Internal.EnumLite {
     UC_DEFAULT(0);
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new UcTypeLiteMap();
     private final int value;
 
     UcType(int value) {

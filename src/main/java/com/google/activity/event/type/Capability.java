@@ -3,7 +3,6 @@ package com.google.activity.event.type;
 public enum Capability implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new TypeLookup();
     private final int value;
 
     Capability(int value) {

@@ -41,11 +41,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p cgalaaorui_WorkManagerSubComponentBuilderProvider;
   p cgaapw_WorkManagerSubComponentBuilderProvider;
   p gnpWorkerSubcomponentBuilderProvider;
-  p testingToolsBroadcastReceiverSubcomponentBuilderProvider;
-  p promoUiDialogFragmentSubcomponentBuilderProvider;
-  p permissionRequestFragmentSubcomponentBuilderProvider;
-  p tooltipFragmentSubcomponentBuilderProvider;
-  p singletonAccountCBuilderProvider;
 
   /** The application context, from the application context module. */
   p applicationContextProvider;
@@ -88,7 +83,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p locationClientProvider;
   p locationHistoryTaskRegistryProvider;
   p mainExecutorProvider;
-  p mddProvider;
   p mediaUploadProvider;
   p metricsProvider;
   p moneysProvider;
@@ -129,7 +123,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p taskRegistryProvider;
   p taskRepositoryProvider;
   p tosRepositoryProvider;
-  p tosStoreProvider;
   p uploadConfigProvider;
   p uploadFactoryProvider;
   p uploadProvider;
@@ -138,7 +131,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p userPreferencesProvider;
   p userProvider;
   p webAndAppActivityRepositoryProvider;
-  p workManagerProvider;
   p workSchedulerProvider;
   p workerDependenciesProvider;
 
@@ -266,7 +258,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p mddDebugProvider;
   p mddDebugSettingsProvider;
   p nativeUiViewProvider;
-  p notificationHelperProvider;
   p notifierProvider;
   p onboardingHelperProvider;
   p onboardingStoreProvider;
@@ -341,11 +332,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.cgalaaorui_WorkManagerSubComponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$1(singletonCImpl);
     this.cgaapw_WorkManagerSubComponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$2(singletonCImpl);
     this.gnpWorkerSubcomponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$3(singletonCImpl);
-    this.testingToolsBroadcastReceiverSubcomponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$4(singletonCImpl);
-    this.promoUiDialogFragmentSubcomponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$5(singletonCImpl);
-    this.permissionRequestFragmentSubcomponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$6(singletonCImpl);
-    this.tooltipFragmentSubcomponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$7(singletonCImpl);
-    this.singletonAccountCBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$8(singletonCImpl);
   }
 
   private void initialize() {
@@ -418,7 +404,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     // The loggers run on the background executor; the log-level flag has no flag class, so it is
     // null, which LoggingModule reads as OFF.
     this.loggerBackendConfigProvider = b.b.e_2.b(com.google.android.apps.paidtasks.logging.LoggerProvider.of(this.applicationContextProvider, this.backgroundExecutorProvider, this.syncModeProvider, b.b.g_2.b((String) null), this.prodEnvironmentProvider));
-    this.mddProvider = this.downloadProvider;
     // The debug screens' configs: none given; the settings the info screen shows: MDD's defaults.
     this.mddDebugSettingsProvider = b.b.g_2.a(com.google.android.libraries.mdi.download.DownloadSettings.newBuilder().build());
     this.mddDebugProvider = b.b.e_2.b(com.google.android.libraries.mdi.download.debug.component.ComponentProvider.create(this.applicationContextProvider, this.backgroundExecutorProvider, b.b.g_2.a(com.google.m.c.dq.r()), this.mddDebugSettingsProvider));
@@ -467,7 +452,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     // One foreground-activity tracker: PaidTasksApplication registers it, UserAccountHelper reads it.
     this.activityLifecycleCallbacksProvider = b.b.e_2.b((p<com.google.o.a.a.a_2>) com.google.o.a.a.a_2::new);
     this.userAccountHelperProvider = b.b.e_2.b(com.google.android.apps.paidtasks.injection.UserAccountHelperFactory.create(this.activityLifecycleCallbacksProvider));
-    this.workManagerProvider = this.authProvider;
     this.workerDependenciesProvider = b.b.e_2.b(com.google.android.apps.paidtasks.work.ParamsFactory.create(this.providesAnalyticsProvider, b.b.g_2.a(5L) /* WorkerConfig.newBuilder()'s preset retries */));
     this.accountsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.account.AccountsFactory.create(this.applicationContextProvider, this.dataProvider, this.mainThreadCheckerProvider));
     // The nightly ODLH sync's base and jitter: the base is the manager's own example (02:00), the
@@ -620,7 +604,6 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     // The receipt camera's intent (put under "camera_intent" by the upload coordinator and the
     // merged adapter), over the photo captures.
     this.receiptTasksProvider = com.google.android.apps.paidtasks.receipts.photocapture.CaptureIntentProvider.create(this.applicationContextProvider, this.photoCapturesProvider);
-    this.tosStoreProvider = this.receiptTasksProvider;
     this.photoUploaderProvider = com.google.android.apps.paidtasks.receipts.photocapture.common.BaseCaptureFileUtilsFactory.create(this.cameraHelperProvider);
     // The ODLH onboarding pages, which the onboarding activity's navigator and its fragments take:
     // one of each, as the two talk through the page's events (each fragment clears them when its
@@ -653,9 +636,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.eventProvider = this.accountsProvider;
     this.deadlineProvider = this.consentManagerProvider;
     this.authProvider = this.paidTasksWorkManagerProvider;
-    this.workManagerProvider = this.paidTasksWorkManagerProvider;
     this.photoCaptureProvider = this.cameraHelperProvider;
-    this.notificationHelperProvider = this.odlhDependency;
     this.protoQueueProvider = this.queueProvider;
     // The survey activity's lazies: the survey repository and the prompt UI bundle cache; the
     // survey beacon worker's money formatter; the consent view model's state source (the consent

@@ -7,9 +7,7 @@ import android.support.v4.app.Fragment;
  * that shows its loading view while the step is busy.
  */
 public class WalletSetupFragment extends Fragment {
-  private SetupActivity.BusyCallback busyCallback;
 
   public void setBusyCallback(SetupActivity.BusyCallback busyCallback) {
-    this.busyCallback = busyCallback;
   }
 }

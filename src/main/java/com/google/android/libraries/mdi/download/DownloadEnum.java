@@ -6,7 +6,6 @@ import com.google.protobuf.Internal;
 public enum DownloadEnum implements Internal.EnumLite {
   ;
 
-  private static final Internal.EnumLiteMap<DownloadEnum> CONVERTER = new DownloadEnumConverter();
   private final int number;
 
   DownloadEnum(int number) {

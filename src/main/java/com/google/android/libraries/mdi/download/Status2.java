@@ -1,13 +1,11 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
 
 /** No value of Status2 is named in this code, so every number is unknown (forNumber gives null). */
 public enum Status2 implements ia {
   ;
 
-  private static final ib CONVERTER = new EnumValueMapper();
   private final int number;
 
   Status2(int number) {

@@ -2,9 +2,7 @@ package com.google.net.cronet.telemetry.a;
 
 /** The sink that CronetLoggerImpl writes to, holding at most capacity entries. */
 public final class a_2 {
-  private final int capacity;
 
   public a_2(int capacity) {
-    this.capacity = capacity;
   }
 }

@@ -8,10 +8,7 @@ public enum EffectCase {
   INTERCEPT_ACTION_EFFECT(4),
   EFFECT_NOT_SET(0);
 
-  private final int value;
-
   EffectCase(int value) {
-    this.value = value;
   }
 
   public static EffectCase forNumber(int value) {

@@ -6,14 +6,6 @@ import java.util.Set;
 /** A paidtasks request as HttpRequestBuilder made it, to be sent by whoever takes it. */
 public final class HttpRequest {
   public final URL url;
-  public final HttpMethod method;
-  public final Set<RequestOption> options;
-  /** Null unless built with credentials. */
-  public final RequestAuthenticator authenticator;
-  public final Endpoint endpoint;
-  public final com.google.k.m.b_2 httpFactory;
-  /** Null for a request without a body. */
-  public final String contentType;
   public final byte[] body;
 
   HttpRequest(
@@ -26,12 +18,6 @@ public final class HttpRequest {
       String contentType,
       byte[] body) {
     this.url = url;
-    this.method = method;
-    this.options = options;
-    this.authenticator = authenticator;
-    this.endpoint = endpoint;
-    this.httpFactory = httpFactory;
-    this.contentType = contentType;
     this.body = body;
   }
 }

@@ -4,9 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Scroll listener of the receipt tasks list; its callers only construct it with the screen. */
 final class ReceiptTasksScrollListener extends RecyclerView.OnScrollListener {
-  private final ReceiptTasksListActivity activity;
 
   ReceiptTasksScrollListener(ReceiptTasksListActivity activity) {
-    this.activity = activity;
   }
 }

@@ -8,8 +8,6 @@ import java.util.List;
 /** The flight record that fillers add to: its entries, the process id and when it was recorded. */
 public final class Capability {
   final List<RecordEntry> entries = new ArrayList<>();
-  int pid;
-  ln recordTime;
 
   public void addEntry(RecordEntry.Builder entry) {
     entries.add(entry.bu());
@@ -32,10 +30,8 @@ public final class Capability {
   }
 
   public void setPid(int pid) {
-    this.pid = pid;
   }
 
   public void setRecordTime(ln recordTime) {
-    this.recordTime = recordTime;
   }
 }

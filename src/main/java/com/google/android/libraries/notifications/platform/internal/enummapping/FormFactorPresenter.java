@@ -11,15 +11,6 @@ import h.a.a_2;
 
 /** The form-factor presenter as its factory builds it: it holds what it is given. */
 public final class FormFactorPresenter {
-  final Context context;
-  final GnpConfig platform;
-  final bi backgroundExecutor;
-  final bi lightweightExecutor;
-  final bi uiExecutor;
-  final FeatureSetBuilder store;
-  final ds proto;
-  final a_2 featureFlags;
-  final ClientStreamz accountManager;
 
   FormFactorPresenter(
       Context context,
@@ -31,14 +22,5 @@ public final class FormFactorPresenter {
       ds proto,
       a_2 featureFlags,
       ClientStreamz accountManager) {
-    this.context = context;
-    this.platform = platform;
-    this.backgroundExecutor = backgroundExecutor;
-    this.lightweightExecutor = lightweightExecutor;
-    this.uiExecutor = uiExecutor;
-    this.store = store;
-    this.proto = proto;
-    this.featureFlags = featureFlags;
-    this.accountManager = accountManager;
   }
 }

@@ -9,14 +9,6 @@ import java.util.concurrent.Executor;
 
 /** A metric service's runner, as TaskFactory builds it: it holds what the service runs with. */
 public final class TaskRunner {
-  final ActivityEvent event;
-  final a_2 callbackProvider;
-  final MetricsConfig config;
-  final ExecutionPolicy policy;
-  final a_2 scheduleProvider;
-  final Executor executor;
-  final b.a_2 resolver;
-  final a_2 threadProvider;
 
   TaskRunner(
       ActivityEvent event,
@@ -27,13 +19,5 @@ public final class TaskRunner {
       Executor executor,
       b.a_2 resolver,
       a_2 threadProvider) {
-    this.event = event;
-    this.callbackProvider = callbackProvider;
-    this.config = config;
-    this.policy = policy;
-    this.scheduleProvider = scheduleProvider;
-    this.executor = executor;
-    this.resolver = resolver;
-    this.threadProvider = threadProvider;
   }
 }

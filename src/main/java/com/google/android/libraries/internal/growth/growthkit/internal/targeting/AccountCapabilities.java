@@ -9,10 +9,8 @@ import com.google.android.libraries.internal.growth.growthkit.internal.debug.Deb
  */
 final class AccountCapabilities {
   private final Context context;
-  private final DebugLogger promoEvalLogger;
 
   AccountCapabilities(Context context, DebugLogger promoEvalLogger) {
     this.context = context;
-    this.promoEvalLogger = promoEvalLogger;
   }
 }

@@ -9,14 +9,8 @@ import java.util.Set;
  * Clearcut logger and the promo evaluation logger; nothing in the tree calls a member of it.
  */
 final class AuthorizationRequestBuilderImpl implements SetService {
-  private final Set<?> predicates;
-  private final PromotionStoreDelegate clearcutLogger;
-  private final DebugLogger promoEvalLogger;
 
   AuthorizationRequestBuilderImpl(
       Set<?> predicates, PromotionStoreDelegate clearcutLogger, DebugLogger promoEvalLogger) {
-    this.predicates = predicates;
-    this.clearcutLogger = clearcutLogger;
-    this.promoEvalLogger = promoEvalLogger;
   }
 }

@@ -7,9 +7,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.debug.Deb
  * nothing in the tree calls a member of it.
  */
 final class DebugEntry {
-  private final DebugLogger promoEvalLogger;
 
   DebugEntry(DebugLogger promoEvalLogger) {
-    this.promoEvalLogger = promoEvalLogger;
   }
 }

@@ -8,11 +8,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.debug.Deb
  * evaluation logger; nothing in the tree calls a member of it.
  */
 final class GeneralService {
-  private final Context context;
-  private final DebugLogger promoEvalLogger;
 
   GeneralService(Context context, DebugLogger promoEvalLogger) {
-    this.context = context;
-    this.promoEvalLogger = promoEvalLogger;
   }
 }

@@ -7,9 +7,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.debug.Deb
  * nothing in the tree calls a member of it.
  */
 final class Receiver {
-  private final DebugLogger promoEvalLogger;
 
   Receiver(DebugLogger promoEvalLogger) {
-    this.promoEvalLogger = promoEvalLogger;
   }
 }

@@ -7,9 +7,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.debug.Deb
  * logger; nothing in the tree calls a member of it.
  */
 final class ServiceConfig {
-  private final DebugLogger promoEvalLogger;
 
   ServiceConfig(DebugLogger promoEvalLogger) {
-    this.promoEvalLogger = promoEvalLogger;
   }
 }

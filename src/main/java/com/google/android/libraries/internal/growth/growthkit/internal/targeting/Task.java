@@ -7,9 +7,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.debug.Deb
  * nothing in the tree calls a member of it.
  */
 final class Task {
-  private final DebugLogger promoEvalLogger;
 
   Task(DebugLogger promoEvalLogger) {
-    this.promoEvalLogger = promoEvalLogger;
   }
 }
