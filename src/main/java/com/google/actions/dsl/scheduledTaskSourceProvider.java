@@ -17,16 +17,8 @@ public final class scheduledTaskSourceProvider
 
   private scheduledTaskSourceProvider() {}
 
-  public boolean hasTrayLimit() {
-    return limitCase_ == 1;
-  }
-
   public int getTrayLimit() {
     return limitCase_ == 1 ? trayLimit_ : 0;
-  }
-
-  public boolean hasSlotLimit() {
-    return limitCase_ == 2;
   }
 
   public scheduledTaskFactoryProvider getSlotLimit() {
@@ -39,10 +31,6 @@ public final class scheduledTaskSourceProvider
   static {
     GeneratedMessageLite.registerDefaultInstance(
         scheduledTaskSourceProvider.class, DEFAULT_INSTANCE);
-  }
-
-  public static scheduledTaskSourceProvider getDefaultInstance() {
-    return DEFAULT_INSTANCE;
   }
 
   public static Builder newBuilder() {

@@ -4,17 +4,10 @@ import android.graphics.drawable.Drawable;
 
 /** A disc decoration icon that the card resources hand out: its drawable, text and icon type. */
 public final class DiscDrawable {
-  private Drawable drawable;
-  private String text;
-  private DiscIconType iconType;
-
   private DiscDrawable() {}
 
   public static DiscDrawable create(Drawable drawable, String text, DiscIconType iconType) {
     DiscDrawable discDrawable = new DiscDrawable();
-    discDrawable.drawable = drawable;
-    discDrawable.text = text;
-    discDrawable.iconType = iconType;
     return discDrawable;
   }
 }

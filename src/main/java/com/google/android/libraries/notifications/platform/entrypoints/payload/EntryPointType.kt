@@ -17,11 +17,6 @@ class EntryPointType private constructor(builder: Builder) {
   val messageId: String? = builder.messageId
   val chm: String? = builder.chm
   val ki: String? = builder.ki
-  val originalPriority: Priority = builder.originalPriority
-  val priority: Priority = builder.priority
-  val sentTime: Long = builder.sentTime
-  val payload: ByteString = builder.payload
-  val collapseKey: String? = builder.collapseKey
   var messageType: MessageType? = MessageType.MESSAGE_TYPE_UNSPECIFIED
     private set
 
