@@ -3,7 +3,6 @@ package com.google.config;
 public enum Month implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new AdTypeConverter();
     private final int value;
 
     Month(int value) {
@@ -12,14 +11,6 @@ public enum Month implements com.google.protobuf.Internal.EnumLite {
 
     public static Month forNumber(int value) {
         return null;
-    }
-
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
-    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
-        return AdTypeVerifier.INSTANCE;
     }
 
     @Override

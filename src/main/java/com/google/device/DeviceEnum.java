@@ -3,7 +3,6 @@ package com.google.device;
 public enum DeviceEnum implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ib internalValueMap = new ProtoEnumMap();
     private final int value;
 
     DeviceEnum(int value) {
@@ -12,14 +11,6 @@ public enum DeviceEnum implements com.google.protobuf.ia {
 
     public static DeviceEnum forNumber(int value) {
         return null;
-    }
-
-    public static com.google.protobuf.ib internalGetValueMap() {
-        return internalValueMap;
-    }
-
-    public static com.google.protobuf.ic getVerifier() {
-        return ProtoEnumVerifier.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.google.device;
 public enum NetworkAddress implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ib internalValueMap = new ResourceTypeMap();
     private final int value;
 
     NetworkAddress(int value) {
@@ -12,14 +11,6 @@ public enum NetworkAddress implements com.google.protobuf.ia {
 
     public static NetworkAddress forNumber(int value) {
         return null;
-    }
-
-    public static com.google.protobuf.ib internalGetValueMap() {
-        return internalValueMap;
-    }
-
-    public static com.google.protobuf.ic getVerifier() {
-        return ResourceTypeVerifier.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.google.servicetype.proto;
 public enum ServiceType implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new ServiceTypeMap();
     private final int value;
 
     ServiceType(int value) {
@@ -12,10 +11,6 @@ public enum ServiceType implements com.google.protobuf.Internal.EnumLite {
 
     public static ServiceType forNumber(int value) {
         return null;
-    }
-
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
     }
 
     public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {

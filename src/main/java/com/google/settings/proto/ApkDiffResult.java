@@ -3,7 +3,6 @@ package com.google.settings.proto;
 public enum ApkDiffResult implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new ApkDiffResultValueMap();
     private final int value;
 
     ApkDiffResult(int value) {
@@ -12,14 +11,6 @@ public enum ApkDiffResult implements com.google.protobuf.Internal.EnumLite {
 
     public static ApkDiffResult forNumber(int value) {
         return null;
-    }
-
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
-    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
-        return ApkDiffResultVerifier.verifier;
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.google.settings.proto;
 public enum GamerProfileVisibility implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new SharingLevelInternalMap();
     private final int value;
 
     GamerProfileVisibility(int value) {
@@ -12,14 +11,6 @@ public enum GamerProfileVisibility implements com.google.protobuf.Internal.EnumL
 
     public static GamerProfileVisibility forNumber(int value) {
         return null;
-    }
-
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
-    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
-        return SharingLevelVerifier.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.google.settings.proto;
 public enum ResizeMode implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new ResizeModeMap();
     private final int value;
 
     ResizeMode(int value) {
@@ -12,10 +11,6 @@ public enum ResizeMode implements com.google.protobuf.Internal.EnumLite {
 
     public static ResizeMode forNumber(int value) {
         return null;
-    }
-
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
     }
 
     public static com.google.protobuf.Internal.EnumVerifier verifier() {

@@ -3,7 +3,6 @@ package com.google.settings.proto;
 public enum ScanKind implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new EnumValueMap();
     private final int value;
 
     ScanKind(int value) {
@@ -12,10 +11,6 @@ public enum ScanKind implements com.google.protobuf.Internal.EnumLite {
 
     public static ScanKind forNumber(int value) {
         return null;
-    }
-
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

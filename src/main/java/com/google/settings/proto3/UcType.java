@@ -3,7 +3,6 @@ package com.google.settings.proto3;
 public enum UcType implements com.google.protobuf.Internal.EnumLite {
     UC_DEFAULT(0);
 
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new UcTypeLiteMap();
     private final int value;
 
     UcType(int value) {
@@ -17,10 +16,6 @@ public enum UcType implements com.google.protobuf.Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
     }
 
     public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
