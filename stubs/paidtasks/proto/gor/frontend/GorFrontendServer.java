@@ -14,6 +14,7 @@ package paidtasks.proto.gor.frontend;
 
 import com.google.account.obsolete.ObsoleteFlag;
 import com.google.account.obsolete.ObsoleteFlagBuilder;
+import com.google.account.obsolete.ObsoleteWindowBuilder;
 import com.google.au.aj.c.a.rewards.CreditStatus;
 import com.google.account.obsolete.AccountStatus;
 import com.google.account.obsolete.AccountStatusBuilder;
@@ -76,6 +77,7 @@ import com.google.account.obsolete.ResourceName;
 import com.google.account.obsolete.ResponseBuilder;
 import com.google.account.obsolete.ResultMessage;
 import com.google.account.obsolete.ResultMessageBuilder;
+import com.google.account.obsolete.SessionInfo;
 import com.google.account.obsolete.SessionInfoBuilder;
 import com.google.account.obsolete.SessionToken;
 import com.google.account.obsolete.SetupErrorCode;
@@ -358,7 +360,7 @@ public final class GorFrontendServer {
 
     /**
      * Sync: the account's open survey tasks, each as a tag whose token is the task id, its receipt
-     * enrollment (config: its state, and whether its tasks come from location history), when it has one, its location history's migration level, the profile SetProfile stored, the consents it is asked
+     * enrollment (config: its state, and whether its tasks come from location history), when it has one, its unpaid balance and payout threshold, its location history's migration level, the profile SetProfile stored, the consents it is asked
      * for (entries) and its ads personalization (status).
      */
     SyncResponse sync(AccountState account, SyncRequest request) {
@@ -378,6 +380,11 @@ public final class GorFrontendServer {
         if (account.profile != null) {
             response.setProfile(account.profile);
         }
+        // The unpaid balance and the payout threshold (as CompleteSurvey answers them), which home's
+        // payout cards read from the stored sync.
+        response.setFpPayload(((ObsoleteWindowBuilder) SessionInfo.getDefaultInstance().fR())
+                .setStart(money(account.balance))
+                .setEnd(money(new BigDecimal(accountSeed()[1].trim()))));
         // The migration level of the account's location history (seed: migration).
         String[] migration = seed.find("migration", ACCOUNT.get());
         if (migration != null) {

@@ -135,6 +135,23 @@ public class SurveyJobsTest {
   }
 
   @Test
+  public void sync_storesTheBalance_whichHomesPayoutCardsRead() throws Exception {
+    signedIn();
+    runEnqueued("SYNC");
+
+    // The consent manager's stored-sync view that home's payout cards observe.
+    androidx.lifecycle.ar balance =
+        ((com.google.android.apps.paidtasks.account.ConsentManager) graph().consentManagerProvider.c())
+            .observePrivacyState();
+    balance.g(value -> {});
+    settle(() -> balance.b() != null);
+    com.google.account.obsolete.SessionInfo payout = (com.google.account.obsolete.SessionInfo) balance.b();
+    assertNotNull(payout);
+    assertEquals("USD", payout.getTargetId().getLabel());
+    assertEquals(2, payout.getTargetId().getTimestamp());
+  }
+
+  @Test
   public void acquisition_fetchesThePayloadAndPromptUi_recordsTheFetch_andSchedulesTheExpiry() throws Exception {
     signedIn();
     runEnqueued("SYNC");
