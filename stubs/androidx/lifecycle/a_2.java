@@ -14,8 +14,4 @@ public abstract class a_2 extends ci {
   public Application a() {
     return application;
   }
-
-  public <T extends Application> T getApplication() {
-    return (T) application;
-  }
 }

@@ -13,8 +13,4 @@ public class h_2 {
   public static void c(Object observer, LifecycleOwner owner) {}
 
   public static void d(Object observer, LifecycleOwner owner) {}
-
-  public static void e(Object observer, LifecycleOwner owner) {}
-
-  public static void f(Object observer, LifecycleOwner owner) {}
 }

@@ -27,30 +27,6 @@ public abstract class al extends PreferenceFragmentCompat implements androidx.li
     return getResources();
   }
 
-  public Bundle Q() {
-    return requireArguments();
-  }
-
-  public void bT(Bundle args) {
-    setArguments(args);
-  }
-
-  public View ah() {
-    return requireView();
-  }
-
-  public android.support.v4.app.cb U() {
-    return (android.support.v4.app.cb) getTargetFragment();
-  }
-
-  public void cc(androidx.fragment.app.Fragment target, int requestCode) {
-    setTargetFragment(target, requestCode);
-  }
-
-  public int L() {
-    return getTargetRequestCode();
-  }
-
   public void bg(int requestCode, int resultCode, android.content.Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
   }
@@ -58,23 +34,6 @@ public abstract class al extends PreferenceFragmentCompat implements androidx.li
   @Override
   public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
     bg(requestCode, resultCode, data);
-  }
-
-  public android.support.v4.app.dv Z() {
-    return new android.support.v4.app.dv(getChildFragmentManager());
-  }
-
-  public android.support.v4.app.dv aa() {
-    androidx.fragment.app.FragmentManager manager = getFragmentManager();
-    return manager == null ? null : new android.support.v4.app.dv(manager);
-  }
-
-  public String aE(int resId, Object... formatArgs) {
-    return getString(resId, formatArgs);
-  }
-
-  public boolean cp() {
-    return isRemoving();
   }
 
   public cr ar() {
@@ -130,10 +89,6 @@ public abstract class al extends PreferenceFragmentCompat implements androidx.li
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     return h(savedInstanceState);
-  }
-
-  public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
-    return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
   }
 
   public abstract void x(Bundle savedInstanceState, String rootKey);

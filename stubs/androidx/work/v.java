@@ -11,10 +11,6 @@ public final class v {
     this.data = data;
   }
 
-  public String e(String key) {
-    return data.getString(key);
-  }
-
   @Override
   public boolean equals(Object other) {
     return other instanceof v && data.equals(((v) other).data);

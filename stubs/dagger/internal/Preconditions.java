@@ -20,25 +20,9 @@ public final class Preconditions {
     return reference;
   }
 
-  /** As checkNotNull(reference, message), the message formatted with one %s argument. */
-  public static <T> T checkNotNull(T reference, String errorMessageTemplate, Object errorMessageArg) {
-    if (reference == null) {
-      String argument = errorMessageArg instanceof Class
-          ? ((Class<?>) errorMessageArg).getCanonicalName()
-          : String.valueOf(errorMessageArg);
-      throw new NullPointerException(errorMessageTemplate.replace("%s", argument));
-    }
-    return reference;
-  }
-
   /** For the value of a @Provides method, which may not be null unless marked @Nullable. */
   public static <T> T checkNotNullFromProvides(T reference) {
     return checkNotNull(reference, "Cannot return null from a non-@Nullable @Provides method");
-  }
-
-  /** For the value of a component method, which may not be null unless marked @Nullable. */
-  public static <T> T checkNotNullFromComponent(T reference) {
-    return checkNotNull(reference, "Cannot return null from a non-@Nullable component method");
   }
 
   /** checkNotNullFromProvides under its shrunk name. */

@@ -15,10 +15,6 @@ public final class aa {
         return new aa(info);
     }
 
-    public ClientStreamTracer.StreamInfo toStreamInfo() {
-        return info;
-    }
-
     @Override
     public String toString() {
         return info.toString();

@@ -103,44 +103,12 @@ public final class Duration implements TemporalAmount, Comparable<Duration> {
         return duration.isNegative();
     }
 
-    public Duration plus(Duration other) {
-        return new Duration(duration.plus(other.duration));
-    }
-
-    public Duration minus(Duration other) {
-        return new Duration(duration.minus(other.duration));
-    }
-
-    public Duration plusMillis(long millis) {
-        return new Duration(duration.plusMillis(millis));
-    }
-
     public Duration plusSeconds(long seconds) {
         return new Duration(duration.plusSeconds(seconds));
     }
 
-    public Duration minusMillis(long millis) {
-        return new Duration(duration.minusMillis(millis));
-    }
-
     public Duration minusSeconds(long seconds) {
         return new Duration(duration.minusSeconds(seconds));
-    }
-
-    public Duration multipliedBy(long multiplicand) {
-        return new Duration(duration.multipliedBy(multiplicand));
-    }
-
-    public Duration dividedBy(long divisor) {
-        return new Duration(duration.dividedBy(divisor));
-    }
-
-    public Duration negated() {
-        return new Duration(duration.negated());
-    }
-
-    public Duration abs() {
-        return new Duration(duration.abs());
     }
 
     @Override

@@ -50,16 +50,8 @@ public final class Instant implements Comparable<Instant> {
         return new Instant(instant.plus(amount.toJavaAmount()));
     }
 
-    public Instant plus(long amount, ChronoUnit unit) {
-        return new Instant(instant.plus(amount, unit.toJavaUnit()));
-    }
-
     public Instant minus(TemporalAmount amount) {
         return new Instant(instant.minus(amount.toJavaAmount()));
-    }
-
-    public Instant minus(long amount, ChronoUnit unit) {
-        return new Instant(instant.minus(amount, unit.toJavaUnit()));
     }
 
     public Instant plusSeconds(long seconds) {
@@ -76,10 +68,6 @@ public final class Instant implements Comparable<Instant> {
 
     public Instant minusMillis(long millis) {
         return new Instant(instant.minusMillis(millis));
-    }
-
-    public Instant truncatedTo(ChronoUnit unit) {
-        return new Instant(instant.truncatedTo(unit.toJavaUnit()));
     }
 
     public boolean isBefore(Instant other) {

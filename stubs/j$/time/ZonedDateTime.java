@@ -22,10 +22,6 @@ public final class ZonedDateTime {
         return new ZonedDateTime(dateTime.plusSeconds(seconds));
     }
 
-    public ZonedDateTime plusDays(long days) {
-        return new ZonedDateTime(dateTime.plusDays(days));
-    }
-
     public Instant toInstant() {
         return Instant.ofJavaInstant(dateTime.toInstant());
     }

@@ -13,8 +13,4 @@ public final class DesugarDate {
     public static Date from(Instant instant) {
         return Date.from(instant.toJavaInstant());
     }
-
-    public static Instant toInstant(Date date) {
-        return Instant.ofEpochMilli(date.getTime());
-    }
 }

@@ -2,11 +2,9 @@
 // java.util.Optional (which cannot be extended).
 package j$.util;
 
-import java.util.NoSuchElementException;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
-import java.util.function.Supplier;
 
 public final class Optional<T> {
     private static final Optional<?> EMPTY = new Optional<>(java.util.Optional.empty());
@@ -68,29 +66,8 @@ public final class Optional<T> {
         return (Optional<U>) java.util.Objects.requireNonNull(mapper.apply(value.get()));
     }
 
-    @SuppressWarnings("unchecked")
-    public Optional<T> or(Supplier<? extends Optional<? extends T>> supplier) {
-        java.util.Objects.requireNonNull(supplier);
-        return isPresent() ? this : (Optional<T>) java.util.Objects.requireNonNull(supplier.get());
-    }
-
     public T orElse(T other) {
         return value.orElse(other);
-    }
-
-    public T orElseGet(Supplier<? extends T> supplier) {
-        return value.orElseGet(supplier);
-    }
-
-    public T orElseThrow() {
-        if (!isPresent()) {
-            throw new NoSuchElementException("No value present");
-        }
-        return value.get();
-    }
-
-    public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-        return value.orElseThrow(exceptionSupplier);
     }
 
     @Override

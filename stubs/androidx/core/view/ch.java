@@ -32,10 +32,6 @@ public final class ch {
     ViewCompat.setBackgroundTintList(view, tint);
   }
 
-  public static void T(View view, float elevation) {
-    ViewCompat.setElevation(view, elevation);
-  }
-
   public static void U(View view, int mode) {
     ViewCompat.setImportantForAccessibility(view, mode);
   }

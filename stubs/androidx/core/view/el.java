@@ -6,10 +6,6 @@ package androidx.core.view;
 public final class el {
   private el() {}
 
-  public static int e() {
-    return WindowInsetsCompat.Type.navigationBars();
-  }
-
   public static int f() {
     return WindowInsetsCompat.Type.systemBars();
   }

@@ -53,18 +53,6 @@ public abstract class hi<M extends GeneratedMessageLite<M, B>, B extends Generat
         return cK();
     }
 
-    public static ie mutableCopy(ie list) {
-        return cL(list);
-    }
-
-    public static ih emptyLongList() {
-        return cM();
-    }
-
-    public static ih mutableCopy(ih list) {
-        return cN(list);
-    }
-
     public static <E> ii<E> emptyProtobufList() {
         return cO();
     }

@@ -10,16 +10,6 @@ public final class id extends AbstractList<Float> implements Internal.FloatList 
         this.a = a;
     }
 
-    /** isModifiable */
-    public boolean c() {
-        return a.isModifiable();
-    }
-
-    /** getFloat */
-    public float d(int index) {
-        return a.getFloat(index);
-    }
-
     /** addFloat */
     public void m(float value) {
         a.addFloat(value);

@@ -15,11 +15,6 @@ public final class ih extends AbstractList<Long> implements Internal.LongList {
         return a.isModifiable();
     }
 
-    /** getLong */
-    public long d(int index) {
-        return a.getLong(index);
-    }
-
     /** addLong */
     public void m(long value) {
         a.addLong(value);

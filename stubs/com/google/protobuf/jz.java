@@ -18,15 +18,6 @@ public interface jz extends MessageLite, ka {
         return new af(toByteString());
     }
 
-    /** writeTo(OutputStream) */
-    default void ck(java.io.OutputStream output) {
-        try {
-            writeTo(output);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
     /** writeTo(CodedOutputStream) */
     default void fS(aw output) {
         try {

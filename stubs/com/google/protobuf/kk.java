@@ -11,13 +11,4 @@ public interface kk<T> extends Parser<T> {
             throw new iq(e);
         }
     }
-
-    /** parseFrom(byte[], ExtensionRegistryLite) */
-    default T p(byte[] data, gd registry) {
-        try {
-            return parseFrom(data, registry);
-        } catch (InvalidProtocolBufferException e) {
-            throw new iq(e);
-        }
-    }
 }

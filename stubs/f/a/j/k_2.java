@@ -2,7 +2,6 @@
 // io.grpc.stub.ClientCalls, rethrowing its failures as f.a.ga.
 package f.a.j;
 
-import f.a.el;
 import f.a.fx;
 import f.a.ga;
 import f.a.l_2;
@@ -14,11 +13,6 @@ import io.grpc.stub.ClientCalls;
 
 public final class k_2 {
     private k_2() {
-    }
-
-    /** Calls a unary method and waits for its response. */
-    public static Object b(m channel, el method, l_2 options, Object request) {
-        return b(channel, method.toMethodDescriptor(), options, request);
     }
 
     /** Calls a unary method and waits for its response. */

@@ -114,9 +114,4 @@ public interface Stream<T> extends AutoCloseable {
     static <T> Stream<T> ofNullable(T t) {
         return WrappedStream.wrap(java.util.stream.Stream.ofNullable(t));
     }
-
-    static <T> Stream<T> concat(Stream<? extends T> a, Stream<? extends T> b) {
-        return WrappedStream.wrap(
-                java.util.stream.Stream.concat(WrappedStream.unwrap(a), WrappedStream.unwrap(b)));
-    }
 }

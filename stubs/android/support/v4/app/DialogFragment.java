@@ -20,10 +20,6 @@ public class DialogFragment extends androidx.fragment.app.DialogFragment {
     return getContext();
   }
 
-  public androidx.fragment.app.Fragment T() {
-    return getParentFragment();
-  }
-
   public void o(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }

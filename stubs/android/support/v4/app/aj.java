@@ -19,10 +19,6 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
     return (ch) requireActivity();
   }
 
-  public android.content.res.Resources P() {
-    return getResources();
-  }
-
   public Bundle Q() {
     return getArguments();
   }
@@ -67,19 +63,6 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
 
   public dv ab() {
     return new dv(getParentFragmentManager());
-  }
-
-  public dv aa() {
-    androidx.fragment.app.FragmentManager manager = getFragmentManager();
-    return manager == null ? null : new dv(manager);
-  }
-
-  public String aE(int resId, Object... formatArgs) {
-    return getString(resId, formatArgs);
-  }
-
-  public boolean cp() {
-    return isRemoving();
   }
 
   public cr ar() {
@@ -147,10 +130,6 @@ public class aj extends DialogFragment implements androidx.lifecycle.ab, android
 
   public Dialog j() {
     return getDialog();
-  }
-
-  public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
-    return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
   }
 
   public View ai(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {

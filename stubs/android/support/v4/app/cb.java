@@ -57,14 +57,6 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
     return (cb) getTargetFragment();
   }
 
-  public void cc(androidx.fragment.app.Fragment target, int requestCode) {
-    setTargetFragment(target, requestCode);
-  }
-
-  public int L() {
-    return getTargetRequestCode();
-  }
-
   public void bg(int requestCode, int resultCode, android.content.Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
   }
@@ -89,10 +81,6 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
 
   public final String aD(int resId) {
     return getString(resId);
-  }
-
-  public String aE(int resId, Object... formatArgs) {
-    return getString(resId, formatArgs);
   }
 
   public boolean cp() {
@@ -169,10 +157,5 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
 
   public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
     return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
-  }
-
-  /** registerForActivityResult under the other shrunk name some callers use. */
-  public <I, O> androidx.a.b.e_2<I> al(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
-    return S(contract, callback);
   }
 }

@@ -17,10 +17,6 @@ public class ch extends FragmentActivity implements androidx.lifecycle.ab, andro
     return new dv(getSupportFragmentManager());
   }
 
-  public dv fh() {
-    return go();
-  }
-
   public e_2 ao() {
     return new e_2(getLifecycle());
   }

@@ -17,10 +17,6 @@ public final class dv {
     return (T) manager.findFragmentByTag(tag);
   }
 
-  public Fragment findFragmentByTag(String tag) {
-    return manager.findFragmentByTag(tag);
-  }
-
   public eo y() {
     return new eo(manager.beginTransaction());
   }

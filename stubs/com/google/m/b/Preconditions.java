@@ -21,12 +21,6 @@ public class Preconditions {
         reference, errorMessageTemplate, errorMessageArgs);
   }
 
-  /** checkArgument with a message template */
-  public static void w(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-    com.google.common.base.Preconditions.checkArgument(
-        expression, errorMessageTemplate, errorMessageArgs);
-  }
-
   /** checkArgument with a message template and two arguments */
   public static void v(boolean expression, String errorMessageTemplate, Object p1, Object p2) {
     com.google.common.base.Preconditions.checkArgument(expression, errorMessageTemplate, p1, p2);

@@ -16,9 +16,4 @@ public final class dk {
   public static <K, V> ea<K, V> b(Map<? extends K, ? extends V> map) {
     return ImmutableMap.n(map);
   }
-
-  /** Copies the elements into an immutable set. */
-  public static <E> es<E> c(Iterable<? extends E> elements) {
-    return es.o(elements);
-  }
 }

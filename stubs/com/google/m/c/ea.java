@@ -22,11 +22,6 @@ public class ea<K, V> extends ImmutableMap<K, V> {
     return new ea<>(com.google.common.collect.ImmutableMap.of());
   }
 
-  /** of(k1, v1) */
-  public static <K, V> ea<K, V> p(K k1, V v1) {
-    return new ea<>(com.google.common.collect.ImmutableMap.of(k1, v1));
-  }
-
   /** of(k1, v1, k2, v2) */
   public static <K, V> ea<K, V> q(K k1, V v1, K k2, V v2) {
     return new ea<>(com.google.common.collect.ImmutableMap.of(k1, v1, k2, v2));

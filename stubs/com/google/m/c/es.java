@@ -71,11 +71,6 @@ public class es<E> extends dd<E> implements Set<E> {
     return wrap(com.google.common.collect.ImmutableSet.of(e1, e2, e3));
   }
 
-  /** of(e1, e2, e3, e4) */
-  public static <E> es<E> w(E e1, E e2, E e3, E e4) {
-    return wrap(com.google.common.collect.ImmutableSet.of(e1, e2, e3, e4));
-  }
-
   /** of(e1, ..., e5) */
   public static <E> es<E> x(E e1, E e2, E e3, E e4, E e5) {
     return wrap(com.google.common.collect.ImmutableSet.of(e1, e2, e3, e4, e5));

@@ -7,12 +7,6 @@ public class et<K, V> {
 
   public et() {}
 
-  /** put */
-  public et<K, V> e(K key, V value) {
-    builder.put(key, value);
-    return this;
-  }
-
   /** build */
   @SuppressWarnings("rawtypes")
   public ev g() {

@@ -10,12 +10,6 @@ public final class p {
     this.hasher = hasher;
   }
 
-  /** putByte */
-  public p b(byte b) {
-    hasher.putByte(b);
-    return this;
-  }
-
   /** putBytes */
   public p b(byte[] bytes) {
     hasher.putBytes(bytes);

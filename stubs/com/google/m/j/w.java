@@ -20,11 +20,6 @@ public final class w {
     return new Source(Files.asByteSource(file));
   }
 
-  /** createParentDirs */
-  public static void d(File file) throws IOException {
-    Files.createParentDirs(file);
-  }
-
   /** Stand-in for Guava's ByteSink: writes to the file. */
   public static final class Sink {
     private final ByteSink sink;

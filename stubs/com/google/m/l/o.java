@@ -21,10 +21,6 @@ public final class o extends hi implements ka {
 
   private o() {}
 
-  static o getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   public static o b() {
     return DEFAULT_INSTANCE;
   }

@@ -5,17 +5,9 @@ package com.google.m.l;
 
 import com.google.protobuf.hc;
 import com.google.protobuf.he;
-import com.google.protobuf.hg;
 
 public final class q extends hc implements he {
   q() {
     super(s.getDefaultInstance());
-  }
-
-  /** setExtension */
-  @SuppressWarnings("unchecked")
-  public q r(hg extension, Object value) {
-    setExtension(extension, value);
-    return this;
   }
 }

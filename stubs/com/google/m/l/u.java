@@ -11,24 +11,6 @@ public final class u extends ha implements ka {
     super(v.getDefaultInstance());
   }
 
-  public u d(com.google.protobuf.jz value) {
-    bx();
-    v.applyPrimary((v) this.a, value);
-    return this;
-  }
-
-  public u f(com.google.m.l.a.g_2 value) {
-    bx();
-    v.applyParent((v) this.a, value);
-    return this;
-  }
-
-  public u b(y value) {
-    bx();
-    v.applyMetadata((v) this.a, (z) value.bu());
-    return this;
-  }
-
   public u g(com.google.protobuf.jz value) {
     bx();
     v.applyAddress((v) this.a, value);

@@ -28,24 +28,6 @@ public final class v extends hi implements ka {
     return (u) DEFAULT_INSTANCE.createBuilder();
   }
 
-  static void applyPrimary(v instance, com.google.protobuf.jz value) {
-    value.getClass();
-    instance.bitField0_ |= 1;
-    instance.primary_ = value;
-  }
-
-  static void applyParent(v instance, com.google.m.l.a.g_2 value) {
-    value.getClass();
-    instance.bitField0_ |= 2;
-    instance.parent_ = value;
-  }
-
-  static void applyMetadata(v instance, z value) {
-    value.getClass();
-    instance.bitField0_ |= 4;
-    instance.metadata_ = value;
-  }
-
   static void applyAddress(v instance, com.google.protobuf.jz value) {
     value.getClass();
     instance.bitField0_ |= 8;

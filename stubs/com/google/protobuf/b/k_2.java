@@ -24,10 +24,6 @@ public final class k_2 {
         return g(millis);
     }
 
-    public static long b(Timestamp timestamp) {
-        return Timestamps.c(timestamp);
-    }
-
     /** Timestamps.toMillis in the form the consent entry point calls. */
     public static long c(ln timestamp) {
         return b(timestamp);

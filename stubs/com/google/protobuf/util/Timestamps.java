@@ -21,8 +21,4 @@ public final class Timestamps {
     public static Timestamp g(long millis) {
         return fromMillis(millis);
     }
-
-    public static long c(Timestamp timestamp) {
-        return Math.addExact(Math.multiplyExact(timestamp.getSeconds(), 1000L), timestamp.getNanos() / 1_000_000L);
-    }
 }

@@ -8,8 +8,4 @@ public class ab {
   void clear() {
     cleared = true;
   }
-
-  public boolean isCleared() {
-    return cleared;
-  }
 }

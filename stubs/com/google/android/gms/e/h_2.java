@@ -78,12 +78,6 @@ public abstract class h_2 {
         return this;
     }
 
-    /** Sets the account the event is uploaded for. */
-    public h_2 q(String uploadAccountName) {
-        k = uploadAccountName;
-        return this;
-    }
-
     /** The logger the event is logged through. */
     public e_2 s() {
         return a;

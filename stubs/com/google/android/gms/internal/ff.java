@@ -15,8 +15,4 @@ public final class ff {
     public static String ap(String string) {
         return Preconditions.checkNotEmpty(string);
     }
-
-    public static void x(boolean expression) {
-        Preconditions.checkArgument(expression);
-    }
 }

@@ -12,10 +12,6 @@ public class c_2 extends com.google.android.gms.common.internal.a.a_2 {
         this.priority = priority;
     }
 
-    public int getPriority() {
-        return priority;
-    }
-
     @Override
     public void writeToParcel(Parcel out, int flags) {
         int start = com.google.android.gms.common.internal.a.d_2.a(out);

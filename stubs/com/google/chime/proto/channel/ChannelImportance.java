@@ -24,13 +24,4 @@ public enum ChannelImportance implements Internal.EnumLite {
   public final int getNumber() {
     return value;
   }
-
-  public static ChannelImportance forNumber(int value) {
-    for (ChannelImportance v : values()) {
-      if (v.value == value) {
-        return v;
-      }
-    }
-    return null;
-  }
 }

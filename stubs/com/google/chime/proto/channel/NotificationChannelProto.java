@@ -25,24 +25,6 @@ public final class NotificationChannelProto
 
   private NotificationChannelProto() {}
 
-  public String getId() {
-    return id_;
-  }
-
-  public ChannelImportance getImportance() {
-    ChannelImportance importance = ChannelImportance.forNumber(importance_);
-    return importance == null ? ChannelImportance.IMPORTANCE_UNSPECIFIED : importance;
-  }
-
-  public ProtoBoolean getCanShowBadge() {
-    ProtoBoolean state = ProtoBoolean.forNumber(canShowBadge_);
-    return state == null ? ProtoBoolean.UNSPECIFIED : state;
-  }
-
-  public String getGroup() {
-    return group_;
-  }
-
   static void applySetId(NotificationChannelProto message, String value) {
     message.id_ = Objects.requireNonNull(value);
   }

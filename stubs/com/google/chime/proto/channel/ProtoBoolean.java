@@ -20,13 +20,4 @@ public enum ProtoBoolean implements Internal.EnumLite {
   public final int getNumber() {
     return value;
   }
-
-  public static ProtoBoolean forNumber(int value) {
-    for (ProtoBoolean v : values()) {
-      if (v.value == value) {
-        return v;
-      }
-    }
-    return null;
-  }
 }

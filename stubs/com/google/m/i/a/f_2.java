@@ -29,10 +29,6 @@ public final class f_2 extends hi implements ka {
     return message;
   }
 
-  static f_2 getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** parseFrom(bytes, registry) */
   public static f_2 e(byte[] data, com.google.protobuf.gd registry) throws com.google.protobuf.iq {
     return (f_2) hi.cH(DEFAULT_INSTANCE, data, registry);

@@ -15,10 +15,6 @@ public final class ad extends hi implements ka {
 
   private ad() {}
 
-  static ad getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   public static ad h() {
     return DEFAULT_INSTANCE;
   }

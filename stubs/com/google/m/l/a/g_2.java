@@ -15,10 +15,6 @@ public final class g_2 extends hi implements ka {
 
   private g_2() {}
 
-  static g_2 getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   public static g_2 d() {
     return DEFAULT_INSTANCE;
   }

@@ -15,10 +15,6 @@ public final class q extends hi implements ka {
 
   private q() {}
 
-  static q getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
 
   @Override
   protected final Object hV(hh method, Object arg0, Object arg1) {

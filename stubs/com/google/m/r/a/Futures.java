@@ -4,7 +4,6 @@
 package com.google.m.r.a;
 
 import com.google.common.base.Function;
-import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -81,11 +80,6 @@ public class Futures {
     return cl.wrap(com.google.common.util.concurrent.Futures.nonCancellationPropagating(future));
   }
 
-  /** submit(Runnable, Executor) */
-  public static dp<Void> o(Runnable runnable, Executor executor) {
-    return cl.wrap(com.google.common.util.concurrent.Futures.submit(runnable, executor));
-  }
-
   /** submit(Callable, Executor) */
   public static <V> dp<V> p(Callable<V> callable, Executor executor) {
     return cl.wrap(com.google.common.util.concurrent.Futures.submit(callable, executor));
@@ -146,11 +140,6 @@ public class Futures {
     /** call */
     public <C> dp<C> a(Callable<C> combiner, Executor executor) {
       return cl.wrap(this.combiner.call(combiner, executor));
-    }
-
-    /** callAsync */
-    public <C> dp<C> b(AsyncCallable<C> combiner, Executor executor) {
-      return cl.wrap(this.combiner.callAsync(combiner, executor));
     }
   }
 }

@@ -2,7 +2,6 @@
 // com.google.common.util.concurrent.SettableFuture.
 package com.google.m.r.a;
 
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
 public final class ej<V> extends cl<V> {
@@ -26,10 +25,5 @@ public final class ej<V> extends cl<V> {
   /** setException */
   public boolean d(Throwable throwable) {
     return settable.setException(throwable);
-  }
-
-  /** setFuture */
-  public boolean f(ListenableFuture<? extends V> future) {
-    return settable.setFuture(future);
   }
 }

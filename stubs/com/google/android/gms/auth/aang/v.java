@@ -25,8 +25,4 @@ public class v {
     public v d() {
         return this;
     }
-
-    public String getAccountType() {
-        return accountType;
-    }
 }

@@ -23,10 +23,6 @@ public final class cy {
         Preconditions.checkArgument(expression, message);
     }
 
-    public static int b(int value, Object message) {
-        return Preconditions.checkNotZero(value, message);
-    }
-
     public static long b(long value, Object message) {
         return Preconditions.checkNotZero(value, message);
     }

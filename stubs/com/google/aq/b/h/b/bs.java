@@ -23,10 +23,6 @@ public final class bs extends GeneratedMessageLite<bs, bs.Builder> implements Me
     }
   }
 
-  static bs getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {

@@ -14,14 +14,6 @@ public final class MenuEvent {
     this.component = component;
   }
 
-  public MenuEventType getEventType() {
-    return eventType;
-  }
-
-  public MenuComponent getComponent() {
-    return component;
-  }
-
   public MenuEventBuilder toBuilder() {
     return new MenuEventBuilder(this);
   }

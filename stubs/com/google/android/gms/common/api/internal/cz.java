@@ -18,8 +18,4 @@ public final class cz {
             notifier.a(current);
         }
     }
-
-    public void b() {
-        listener = null;
-    }
 }

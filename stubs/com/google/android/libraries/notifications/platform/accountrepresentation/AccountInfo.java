@@ -77,10 +77,6 @@ public final class AccountInfo {
     return lastRegistrationCount;
   }
 
-  public String getEmail() {
-    return email;
-  }
-
   public Builder toBuilder() {
     Builder b = new Builder();
     b.registrationVersion = registrationVersion;

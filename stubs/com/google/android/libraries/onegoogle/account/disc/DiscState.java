@@ -13,14 +13,6 @@ public final class DiscState {
     this.progress = progress;
   }
 
-  public bi getDrawable() {
-    return drawable;
-  }
-
-  public bi getProgress() {
-    return progress;
-  }
-
   public static Builder builder() {
     return new Builder();
   }

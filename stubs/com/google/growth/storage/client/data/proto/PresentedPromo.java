@@ -16,16 +16,4 @@ public final class PresentedPromo {
     this.impressionState = impressionState;
     this.timestamp = timestamp;
   }
-
-  public Promo.PromoId getPromoId() {
-    return promoId;
-  }
-
-  public ImpressionState getImpressionState() {
-    return impressionState;
-  }
-
-  public Timestamp getTimestamp() {
-    return timestamp;
-  }
 }

@@ -22,10 +22,6 @@ public final class DeviceInfo extends hi<DeviceInfo, DeviceInfo.Builder>
 
   private DeviceInfo() {}
 
-  public ByteString getSignature() {
-    return signature_;
-  }
-
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
