@@ -106,11 +106,6 @@ public interface Stream<T> extends AutoCloseable {
         return WrappedStream.wrap(java.util.stream.Stream.of(t));
     }
 
-    @SafeVarargs
-    static <T> Stream<T> of(T... values) {
-        return WrappedStream.wrap(java.util.stream.Stream.of(values));
-    }
-
     static <T> Stream<T> ofNullable(T t) {
         return WrappedStream.wrap(java.util.stream.Stream.ofNullable(t));
     }

@@ -1,18 +1,11 @@
-// Stand-in for Guava's Streams (com.google.common.collect.Streams, obfuscated name); hands on to the real
-// class (b over the desugared runtime's j$ streams concatenates their elements in order).
+// Stand-in for Guava's Streams (com.google.common.collect.Streams, obfuscated name): b over the desugared
+// runtime's j$ streams concatenates their elements in order.
 package com.google.m.c;
 
-import com.google.common.collect.Streams;
 import java.util.stream.Stream;
 
 public final class ls {
   private ls() {}
-
-  /** concat */
-  @SafeVarargs
-  public static <T> Stream<T> b(Stream<? extends T>... streams) {
-    return Streams.concat(streams);
-  }
 
   /** concat, for the desugared runtime's streams */
   @SafeVarargs
