@@ -1,6 +1,6 @@
 // Stand-in for the default methods of androidx.lifecycle.DefaultLifecycleObserver (its DefaultImpls)
-// under the obfuscated name androidx.lifecycle.h (h_2): a..f are onCreate, onStart, onResume, onPause,
-// onStop, onDestroy, which do nothing.
+// under the obfuscated name androidx.lifecycle.h (h_2): a..d are onCreate, onStart, onResume, onPause,
+// which do nothing.
 package androidx.lifecycle;
 
 public class h_2 {

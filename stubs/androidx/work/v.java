@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.Data under its obfuscated name androidx.work.v, holding the library's
-// Data: b is Data.EMPTY, e(key) getString.
+// Data: b is Data.EMPTY.
 package androidx.work;
 
 public final class v {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.view.ViewCompat under its obfuscated name androidx.core.view.ch: H is
 // OneShotPreDrawListener.add, N setAccessibilityDelegate, P setAccessibilityPaneTitle, R
-// setBackgroundTintList, T setElevation, U setImportantForAccessibility, W
+// setBackgroundTintList, U setImportantForAccessibility, W
 // setOnApplyWindowInsetsListener, X setPaddingRelative, ab setStateDescription, an isAttachedToWindow, i getPaddingEnd, j
 // getPaddingStart.
 package androidx.core.view;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat.Type under its obfuscated name
-// androidx.core.view.el: f() is systemBars, e() navigationBars (as the callers' comments and the
-// account menu's top insets read them).
+// androidx.core.view.el: f() is systemBars (as the callers' comments and the account
+// menu's top insets read it).
 package androidx.core.view;
 
 public final class el {

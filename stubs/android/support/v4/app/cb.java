@@ -1,10 +1,9 @@
 // Stand-in for androidx.fragment.app.Fragment under its obfuscated (support-library) name
 // android.support.v4.app.cb: X() is requireActivity, P() getResources, Q() getArguments
 // (null when none were set: callers check it), bT(args) setArguments, ah() requireView, ap()
-// getViewLifecycleOwner, U() getTargetFragment, L()
-// getTargetRequestCode, cc(fragment, code) setTargetFragment, S(contract, callback) (and al)
+// getViewLifecycleOwner, U() getTargetFragment, S(contract, callback)
 // registerForActivityResult, Z() getChildFragmentManager, aa() getFragmentManager, ab()
-// getParentFragmentManager, aD/aE getString,
+// getParentFragmentManager, aD getString,
 // cp() isRemoving, ar() getDefaultViewModelProviderFactory; n, bh, ai, bx, h, bg are
 // onAttach(Context), onAttach(Activity), onCreateView, onViewCreated,
 // onGetLayoutInflater, onActivityResult; bV setHasOptionsMenu, bj onCreateOptionsMenu. N() and the

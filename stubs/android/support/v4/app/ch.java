@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.FragmentActivity under its obfuscated (support-library) name
-// android.support.v4.app.ch: S(contract, callback) is registerForActivityResult, go() and fh() are
+// android.support.v4.app.ch: S(contract, callback) is registerForActivityResult, go() is
 // getSupportFragmentManager, ao() getLifecycle, ag(l) addOnContextAvailableListener, ar()
 // getDefaultViewModelProviderFactory (which the framework reads through ar()). It extends the
 // support-library FragmentActivity stand-in (an AppCompatActivity) so that android.support.v7.app.x

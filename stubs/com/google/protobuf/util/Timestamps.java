@@ -1,5 +1,5 @@
 // Stand-in for protobuf-java-util's Timestamps (served only for the full runtime, not the lite one),
-// with the members its callers use, under the names they use: c is the epoch, c(t) its milliseconds,
+// with the members its callers use, under the names they use: c is the epoch,
 // g and fromMillis make one from milliseconds.
 package com.google.protobuf.util;
 
