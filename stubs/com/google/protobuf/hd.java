@@ -19,13 +19,6 @@ public abstract class hd<M extends GeneratedMessageLite.ExtendableMessage<M, B>,
         return hV(hh.valueOf(method.name()), arg0, arg1);
     }
 
-    /** A kk for the plain name that the messages use inside their bodies. */
-    public static class DefaultInstanceBasedParser<T extends MessageLite> extends hb<T> {
-        public DefaultInstanceBasedParser(T defaultInstance) {
-            super(defaultInstance);
-        }
-    }
-
     public static void cY(Class type, GeneratedMessageLite defaultInstance) {
         hi.cY(type, defaultInstance);
     }
