@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.view.ViewCompat under its obfuscated name androidx.core.view.ch: H is
 // OneShotPreDrawListener.add, N setAccessibilityDelegate, P setAccessibilityPaneTitle, R
-// setBackgroundTintList, T setElevation, U setImportantForAccessibility, W
+// setBackgroundTintList, U setImportantForAccessibility, W
 // setOnApplyWindowInsetsListener, X setPaddingRelative, ab setStateDescription, an isAttachedToWindow, i getPaddingEnd, j
 // getPaddingStart.
 package androidx.core.view;
@@ -30,10 +30,6 @@ public final class ch {
 
   public static void R(View view, ColorStateList tint) {
     ViewCompat.setBackgroundTintList(view, tint);
-  }
-
-  public static void T(View view, float elevation) {
-    ViewCompat.setElevation(view, elevation);
   }
 
   public static void U(View view, int mode) {

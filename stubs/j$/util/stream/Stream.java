@@ -106,17 +106,7 @@ public interface Stream<T> extends AutoCloseable {
         return WrappedStream.wrap(java.util.stream.Stream.of(t));
     }
 
-    @SafeVarargs
-    static <T> Stream<T> of(T... values) {
-        return WrappedStream.wrap(java.util.stream.Stream.of(values));
-    }
-
     static <T> Stream<T> ofNullable(T t) {
         return WrappedStream.wrap(java.util.stream.Stream.ofNullable(t));
-    }
-
-    static <T> Stream<T> concat(Stream<? extends T> a, Stream<? extends T> b) {
-        return WrappedStream.wrap(
-                java.util.stream.Stream.concat(WrappedStream.unwrap(a), WrappedStream.unwrap(b)));
     }
 }
