@@ -98,6 +98,7 @@ import com.google.au.aj.a.throttle.TaskInfo;
 import com.google.au.aj.a.throttle.TaskList;
 import com.google.au.aj.a.throttle.TaskListBuilder;
 import com.google.au.aj.a.throttle.TaskSchedule;
+import com.google.au.aj.a.throttle.TaskScheduleBuilder;
 import com.google.au.aj.a.throttle.TaskType;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.aj.c.a.migration.MigrationFlowState;
@@ -569,15 +570,23 @@ public final class GorFrontendServer {
 
     /**
      * FetchRewardHistory: the account's rewards, both as money (page info) and for Play credit (page
-     * stats): the number of tasks credited, the unpaid balance, all ever earned, the payout threshold
-     * and each credit or redemption (amount or points, when, kind).
+     * stats): all ever earned; per kind, as the app's header reads them, the count and the money
+     * credited: surveys (reward amount, task title amount), receipts (task count, reward label
+     * amount), paid referrals (referral count, amount value) and point redemptions (bonus count,
+     * Google Play amount: they spend points and credit no money); and each credit or redemption
+     * (amount or points, when, kind).
      */
     PageStatus2 fetchRewardHistory(AccountState account, TargetMessage request) {
         RewardsSummary summary = (RewardsSummary) ((RewardsSummaryBuilder) RewardsSummary.getDefaultInstance().newBuilderForType())
-                .setTaskCount(account.history.stream().filter(e -> !e[0].equals(RewardsType.POINT_REDEMPTION.getNumber())).count())
-                .setAmountValue(money(account.balance))
+                .setRewardAmount(count(account, RewardsType.SURVEY))
+                .setTaskTitleAmount(money(credited(account, RewardsType.SURVEY)))
+                .setTaskCount(count(account, RewardsType.RECEIPT))
+                .setRewardLabelAmount(money(credited(account, RewardsType.RECEIPT)))
+                .setReferralCount(count(account, RewardsType.PAID_REFERRAL))
+                .setAmountValue(money(credited(account, RewardsType.PAID_REFERRAL)))
+                .setBonusCount(count(account, RewardsType.POINT_REDEMPTION))
+                .setGooglePlayAmount(money(credited(account, RewardsType.POINT_REDEMPTION)))
                 .setTotalAmount(money(account.earned))
-                .setRewardLabelAmount(money(new BigDecimal(accountSeed()[1].trim())))
                 .build();
         RewardsDetailsBuilder history = ((RewardsDetailsBuilder) RewardRequest.getDefaultInstance().newBuilderForType())
                 .setDetails(summary);
@@ -593,6 +602,19 @@ public final class GorFrontendServer {
                 .setPageInfo(rewards)
                 .setPageStats(rewards)
                 .build();
+    }
+
+    /** The number of the account's history entries of the kind. */
+    private static long count(AccountState account, RewardsType kind) {
+        return account.history.stream().filter(e -> e[0].equals(kind.getNumber())).count();
+    }
+
+    /** The money the account's history entries of the kind credited (entries in points credit none). */
+    private static BigDecimal credited(AccountState account, RewardsType kind) {
+        return account.history.stream()
+                .filter(e -> e[0].equals(kind.getNumber()) && e[1] instanceof BigDecimal)
+                .map(e -> (BigDecimal) e[1])
+                .reduce(BigDecimal.ZERO, BigDecimal::add);
     }
 
     /** GetPoints: the point balance (secondary) and all points ever earned (primary). */
@@ -810,11 +832,16 @@ public final class GorFrontendServer {
         return TaskInfo.getDefaultInstance();
     }
 
-    /** DeclineReceiptTask: declines the new receipt task the request names, keeping the reason given. */
+    /**
+     * DeclineReceiptTask: declines the new receipt task the request names, keeping the reason given;
+     * answers the reward the decline credited (time): none, in the seed's currency.
+     */
     TaskSchedule declineReceiptTask(AccountState account, TaskDetail request) {
         String[] task = openReceiptTask(account, request.getTaskRef().getTitle());
         account.receiptTasksDeclined.put(task[0], request.getCategoryNumber());
-        return TaskSchedule.getDefaultInstance();
+        return (TaskSchedule) ((TaskScheduleBuilder) TaskSchedule.getDefaultInstance().newBuilderForType())
+                .setTime(money(BigDecimal.ZERO))
+                .build();
     }
 
     /** The account's receipt enrollment as the sync answers it, or null for none. */

@@ -179,6 +179,20 @@ public class RewardsJobsTest {
     waitUntil(() -> list.getAdapter().getItemCount() == 2);
   }
 
+  /** The header totals each kind where the app reads it: a referral's credit under paid referrals, no receipts. */
+  @Test
+  public void rewardHistory_headerShowsAReferralsCreditUnderReferrals() throws Exception {
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.MAYBE_CREDIT_PAID_REFERRAL, referrerCode(CODE)));
+    RecyclerView list = openFromDrawer(R.id.action_reward_history).findViewById(R.id.recyclerview);
+    // The header (it fills the screen), bound once the history loaded: all earned is the credit.
+    waitUntil(() -> list.getChildCount() == 1 && ((TextView) list.getChildAt(0).findViewById(R.id.total_rewards_amount))
+        .getText().toString().equals("$1.00"));
+    View header = list.getChildAt(0);
+    assertEquals(View.VISIBLE, header.findViewById(R.id.paid_referral_totals).getVisibility());
+    assertEquals("$1.00", ((TextView) header.findViewById(R.id.paid_referral_earnings)).getText().toString());
+    assertEquals(View.GONE, header.findViewById(R.id.receipts_totals).getVisibility());
+  }
+
   @Test
   public void pointsHistory_listsRedeemedPoints_withTheBalance() throws Exception {
     redeemElsewhere("play-50");

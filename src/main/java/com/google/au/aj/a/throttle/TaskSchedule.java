@@ -36,6 +36,10 @@ public final class TaskSchedule extends
     return time == null ? EventRecord.getDefaultInstance() : time;
   }
 
+  static void setTimeOn(TaskSchedule message, EventRecord value) {
+    message.time = value;
+  }
+
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(

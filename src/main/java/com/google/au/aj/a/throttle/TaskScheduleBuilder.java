@@ -10,4 +10,10 @@ public  final class TaskScheduleBuilder extends
     super(TaskSchedule.getDefaultInstanceInternal());
   }
 
+  public TaskScheduleBuilder setTime(com.google.config.EventRecord value) {
+    copyOnWrite();
+    TaskSchedule.setTimeOn(instance, value);
+    return this;
+  }
+
 }

@@ -208,4 +208,24 @@ public final class RewardsSummary extends GeneratedMessageLite
   static void setRewardLabelAmountOn(RewardsSummary message, com.google.config.EventRecord value) {
     message.rewardLabelAmount_ = value;
   }
+
+  static void setRewardAmountOn(RewardsSummary message, long value) {
+    message.rewardAmount_ = value;
+  }
+
+  static void setBonusCountOn(RewardsSummary message, long value) {
+    message.bonusCount_ = value;
+  }
+
+  static void setReferralCountOn(RewardsSummary message, long value) {
+    message.referralCount_ = value;
+  }
+
+  static void setGooglePlayAmountOn(RewardsSummary message, com.google.config.EventRecord value) {
+    message.googlePlayAmount_ = value;
+  }
+
+  static void setTaskTitleAmountOn(RewardsSummary message, com.google.config.EventRecord value) {
+    message.taskTitleAmount_ = value;
+  }
 }

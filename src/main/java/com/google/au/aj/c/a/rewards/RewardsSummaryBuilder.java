@@ -32,4 +32,34 @@ public final  class RewardsSummaryBuilder extends GeneratedMessageLite.Builder
     RewardsSummary.setRewardLabelAmountOn((RewardsSummary) instance, value);
     return this;
   }
+
+  public RewardsSummaryBuilder setRewardAmount(long value) {
+    copyOnWrite();
+    RewardsSummary.setRewardAmountOn((RewardsSummary) instance, value);
+    return this;
+  }
+
+  public RewardsSummaryBuilder setBonusCount(long value) {
+    copyOnWrite();
+    RewardsSummary.setBonusCountOn((RewardsSummary) instance, value);
+    return this;
+  }
+
+  public RewardsSummaryBuilder setReferralCount(long value) {
+    copyOnWrite();
+    RewardsSummary.setReferralCountOn((RewardsSummary) instance, value);
+    return this;
+  }
+
+  public RewardsSummaryBuilder setGooglePlayAmount(com.google.config.EventRecord value) {
+    copyOnWrite();
+    RewardsSummary.setGooglePlayAmountOn((RewardsSummary) instance, value);
+    return this;
+  }
+
+  public RewardsSummaryBuilder setTaskTitleAmount(com.google.config.EventRecord value) {
+    copyOnWrite();
+    RewardsSummary.setTaskTitleAmountOn((RewardsSummary) instance, value);
+    return this;
+  }
 }
