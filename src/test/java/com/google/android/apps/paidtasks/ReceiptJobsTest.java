@@ -341,8 +341,8 @@ public class ReceiptJobsTest {
     assertTrue(onboarding.isFinishing());
   }
 
-  /** Home's card of the adapter (each wrapped in a ConditionalAdapter), once shown, made and bound as the list does it. */
-  static View homeCard(HomeActivity home, String adapter) throws Exception {
+  /** Home's card of the adapter (each wrapped in a ConditionalAdapter), once shown: its wrapper. */
+  static androidx.recyclerview.widget.RecyclerView.Adapter shownCard(HomeActivity home, String adapter) throws Exception {
     android.support.v7.widget.RecyclerView list = home.findViewById(R.id.recyclerview);
     for (int i = 0; i < 100; i++) {
       shadowOf(Looper.getMainLooper()).idle();
@@ -351,14 +351,21 @@ public class ReceiptJobsTest {
         delegate.setAccessible(true);
         androidx.recyclerview.widget.RecyclerView.Adapter cards = (androidx.recyclerview.widget.RecyclerView.Adapter) card;
         if (delegate.get(card).getClass().getSimpleName().equals(adapter) && cards.getItemCount() == 1) {
-          androidx.recyclerview.widget.RecyclerView.ViewHolder holder = cards.createViewHolder(list, cards.getItemViewType(0));
-          cards.bindViewHolder(holder, 0);
-          return holder.itemView;
+          return cards;
         }
       }
       Thread.sleep(50);
     }
     throw new AssertionError("no card " + adapter);
+  }
+
+  /** Home's card of the adapter, once shown, made and bound as the list does it. */
+  static View homeCard(HomeActivity home, String adapter) throws Exception {
+    androidx.recyclerview.widget.RecyclerView.Adapter cards = shownCard(home, adapter);
+    androidx.recyclerview.widget.RecyclerView.ViewHolder holder =
+        cards.createViewHolder(home.findViewById(R.id.recyclerview), cards.getItemViewType(0));
+    cards.bindViewHolder(holder, 0);
+    return holder.itemView;
   }
 
   /**

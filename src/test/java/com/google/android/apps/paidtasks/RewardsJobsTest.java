@@ -228,28 +228,6 @@ public class RewardsJobsTest {
     assertEquals("150", points.getText().toString());
   }
 
-  /** Home's card of the adapter (each wrapped in a ConditionalAdapter), once it shows. */
-  private static Object shownCard(HomeActivity home, String adapter) throws Exception {
-    RecyclerView list = home.findViewById(R.id.recyclerview);
-    Object[] shown = new Object[1];
-    waitUntil(() -> {
-      for (Object card : ((android.support.v7.widget.cp) list.getAdapter()).e()) {
-        try {
-          java.lang.reflect.Field delegate = card.getClass().getDeclaredField("delegate");
-          delegate.setAccessible(true);
-          if (delegate.get(card).getClass().getSimpleName().equals(adapter)
-              && ((androidx.recyclerview.widget.RecyclerView.Adapter) card).getItemCount() == 1) {
-            shown[0] = delegate.get(card);
-          }
-        } catch (ReflectiveOperationException e) {
-          throw new AssertionError(e);
-        }
-      }
-      return shown[0] != null;
-    });
-    return shown[0];
-  }
-
   /** Home's points card holds the balance that the catalogue redeems from: after a redemption, what is left. */
   @Test
   public void pointsCard_afterARedemptionInTheCatalogue_holdsThePointsLeft() throws Exception {
@@ -264,7 +242,10 @@ public class RewardsJobsTest {
     redeem(list, 0);
     waitUntil(() -> points.getText().toString().equals("150"));
 
-    Object card = shownCard(home(), "PointsBalanceAdapter");
+    Object shown = ReceiptJobsTest.shownCard(home(), "PointsBalanceAdapter");
+    java.lang.reflect.Field delegate = shown.getClass().getDeclaredField("delegate");
+    delegate.setAccessible(true);
+    Object card = delegate.get(shown);
     // The card's text (its string is a hidden blank one) and its redeem button read this count.
     java.lang.reflect.Field pointsText = card.getClass().getDeclaredField("pointsText");
     pointsText.setAccessible(true);
