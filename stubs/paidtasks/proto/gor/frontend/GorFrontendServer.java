@@ -110,6 +110,7 @@ import com.google.au.aj.c.a.profile.SessionSettings;
 import com.google.au.aj.c.a.profile.CustomerProfile;
 import com.google.au.aj.c.a.rewards.CreditGrant;
 import com.google.au.aj.c.a.rewards.RewardRequest;
+import com.google.au.aj.c.a.rewards.RewardMethod;
 import com.google.au.aj.c.a.rewards.RewardRequestBuilder;
 import com.google.au.aj.c.a.rewards.RewardsDetailsBuilder;
 import com.google.au.aj.c.a.rewards.RewardsEntry;
@@ -361,7 +362,7 @@ public final class GorFrontendServer {
 
     /**
      * Sync: the account's open survey tasks, each as a tag whose token is the task id, its receipt
-     * enrollment (config: its state, and whether its tasks come from location history), when it has one, its unpaid balance and payout threshold, its location history's migration level, the profile SetProfile stored, the consents it is asked
+     * enrollment (config: its state, and whether its tasks come from location history), when it has one, its unpaid balance and payout threshold, its reward method (mode), its location history (ODLH consent, migration level), the profile SetProfile stored, the consents it is asked
      * for (entries) and its ads personalization (status).
      */
     SyncResponse sync(AccountState account, SyncRequest request) {
@@ -386,24 +387,28 @@ public final class GorFrontendServer {
         response.setFpPayload(((ObsoleteWindowBuilder) SessionInfo.getDefaultInstance().fR())
                 .setStart(money(account.balance))
                 .setEnd(money(new BigDecimal(accountSeed()[1].trim()))));
-        // The migration level of the account's location history (seed: migration).
+        // The account's reward method: PayPal, until it moved to Play credit.
+        response.setMode(account.playCredit ? RewardMethod.GOOGLE_PLAY_REWARD_METHOD : RewardMethod.PAYPAL_REWARD_METHOD);
+        // The account's location history: whether its ODLH consent is granted (accepted) and its
+        // migration level (seed: migration).
         String[] migration = seed.find("migration", ACCOUNT.get());
+        FrontendMessageBuilder location = ((FrontendMessageBuilder) FrontendMessage.getDefaultInstance().newBuilderForType())
+                .setAccepted(account.consents.getOrDefault(ConsentType.ODLH_P13N_PRECONSENT.getNumber(), 0) == ConsentValue.CONSENT_GRANTED.getNumber());
         if (migration != null) {
-            response.setLocation((FrontendMessage) ((FrontendMessageBuilder) FrontendMessage.getDefaultInstance().newBuilderForType())
-                    .setLevel(MigrationFlowState.valueOf(migration[1].trim()))
-                    .build());
+            location.setLevel(MigrationFlowState.valueOf(migration[1].trim()));
         }
+        response.setLocation((FrontendMessage) location.build());
         // Urgent: the account is asked to accept the terms again.
         response.setUrgent(account.mustReaccept);
         // The consents the server asks for (the seeded ones; one that names a seed kind, only of that
-        // kind's accounts), each with the value last written, else unanswered; and whether the
-        // account's ads personalization is off (seed: adsoptout).
+        // kind's accounts, or of one that has answered it), each with the value last written, else
+        // unanswered; and whether the account's ads personalization is off (seed: adsoptout).
         List<PageOptions> consents = new ArrayList<>();
         for (String[] consent : seed.of("consent")) {
-            if (consent.length > 5 && seed.find(consent[5].trim(), ACCOUNT.get()) == null) {
+            int type = Integer.parseInt(consent[0].trim());
+            if (consent.length > 5 && seed.find(consent[5].trim(), ACCOUNT.get()) == null && !account.consents.containsKey(type)) {
                 continue;
             }
-            int type = Integer.parseInt(consent[0].trim());
             consents.add((PageOptions) PageOptions.newBuilder()
                     .setKind(ConsentType.forNumber(type))
                     .setMode(ConsentValue.forNumber(account.consents.getOrDefault(type, 0)))
@@ -534,8 +539,8 @@ public final class GorFrontendServer {
 
     /**
      * CompleteSurvey: closes the open survey task the request names (key; label is the answer) and
-     * credits its seeded reward to the balance; answers the credit (pages) and the balance (options:
-     * credit, unpaid balance, payout threshold).
+     * credits its seeded reward to the balance; answers the credit (pages) and, for a PayPal account,
+     * its balance (options: unpaid balance, payout threshold; no payout is under way, primary).
      */
     Profile completeSurvey(AccountState account, Entry request) {
         String[] survey = seed.find("survey", request.getKey());
@@ -547,14 +552,11 @@ public final class GorFrontendServer {
         account.earned = account.earned.add(credit);
         account.history.add(new Object[] {RewardsType.SURVEY.getNumber(), credit, Instant.now()});
         CreditGrant balance = (CreditGrant) ((RewardRequestBuilder) CreditGrant.getDefaultInstance().newBuilderForType())
-                .setPrimaryAmount(money(credit))
                 .setSecondaryAmount(money(account.balance))
                 .setTotalAmount(money(new BigDecimal(accountSeed()[1].trim())))
                 .build();
-        return (Profile) ((ProfileBuilder2) Profile.getDefaultInstance().newBuilderForType())
-                .setPages(money(credit))
-                .setOptions(balance)
-                .build();
+        ProfileBuilder2 answer = ((ProfileBuilder2) Profile.getDefaultInstance().newBuilderForType()).setPages(money(credit));
+        return (Profile) (account.playCredit ? answer : answer.setOptions(balance)).build();
     }
 
     /** RecordSurveyFetch: notes when the app fetched the survey task the request names. */

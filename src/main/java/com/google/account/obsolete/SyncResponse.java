@@ -112,6 +112,10 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
     builder.urgent_ = urgent;
   }
 
+  static void applyMode(SyncResponse builder, com.google.au.aj.c.a.rewards.RewardMethod mode) {
+    builder.mode_ = mode.getNumber();
+  }
+
   private void addAllEntries(Iterable values) {
     ensureEntriesIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(values, entries_);

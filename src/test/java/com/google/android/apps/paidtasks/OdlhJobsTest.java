@@ -414,6 +414,7 @@ public class OdlhJobsTest {
       List<PageOptions> consents = ((ConsentManager) graph().consentManagerProvider.c()).getConsentList();
       assertTrue(consents.stream().anyMatch(consent ->
           consent.getKind() == ConsentType.ODLH_P13N_PRECONSENT && consent.getMode() == ConsentValue.CONSENT_GRANTED));
+      assertTrue(((ConsentManager) graph().consentManagerProvider.c()).isOdlhConsentGranted());
     } finally {
       frontend.stop();
     }

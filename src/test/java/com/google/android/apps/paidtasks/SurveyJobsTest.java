@@ -149,6 +149,9 @@ public class SurveyJobsTest {
     assertNotNull(payout);
     assertEquals("USD", payout.getTargetId().getLabel());
     assertEquals(2, payout.getTargetId().getTimestamp());
+    // The PayPal card shows it only for the account's reward method, which the sync also answers.
+    assertEquals(com.google.au.aj.c.a.rewards.RewardMethod.PAYPAL_REWARD_METHOD,
+        ((com.google.android.apps.paidtasks.account.ConsentManager) graph().consentManagerProvider.c()).getPrivacyState());
   }
 
   @Test
@@ -251,6 +254,8 @@ public class SurveyJobsTest {
     assertEquals("USD", answer.getPages().getLabel());
     assertEquals(250_000_000, answer.getPages().getLevel());
     assertFalse(Robolectric.buildActivity(ThankYouActivity.class, thanks).setup().get().isFinishing());
+    // A PayPal account with no payout under way: the page shows the balance left to the threshold.
+    assertTrue(events().toString(), events().contains("thank_you_rendered_paypal_unpaid_balance"));
     // The credit is in the reward history.
     RewardHistoryRepository rewards = (RewardHistoryRepository) graph().rewardHistoryRepositoryProvider.c();
     RewardsEntry credit =
