@@ -87,7 +87,7 @@ public class PaymentsSetupTest {
     ConsentManager synced = (ConsentManager)
         ((DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl)
                 ((PaidTasksApplication) context).d()).consentManagerProvider.c();
-    await(() -> synced.getPrivacyState().getNumber() == 0);
+    await(() -> synced.getPrivacyState().getNumber() != 0);
     assertEquals("US", synced.getConsentStatus().getCountryCode());
   }
 
