@@ -135,6 +135,28 @@ public class SurveyJobsTest {
   }
 
   @Test
+  public void homesResume_queuesTheHomescreenSync_whoseWorkerSyncs() throws Exception {
+    signedIn();
+    // A recent recurring check-in, so that the sync runs under the reason home gives it.
+    ((com.google.android.apps.paidtasks.account.PreferenceHelper) graph().dataProvider.c()).setLastHeartbeat(j$.time.Instant.now());
+    Robolectric.buildActivity(HomeActivity.class).setup();
+    settle(() -> enqueued("SYNC_ONE_TIME"));
+
+    List<WorkInfo> sync = WorkManager.getInstance(app).getWorkInfosForUniqueWork("SYNC_ONE_TIME").get();
+    assertEquals(1, sync.size());
+    Data input =
+        Executors.newSingleThreadExecutor()
+            .submit(() -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(sync.get(0).getId().toString()).input)
+            .get();
+    assertEquals("homescreen", input.getString("sync_reason"));
+    assertEquals("PT1M", input.getString("sync_threshold"));
+    assertEquals(java.util.Collections.singletonList(ListenableWorker.Result.success()), runEnqueued("SYNC_ONE_TIME"));
+    assertTrue(events().toString(), events().contains("sav2_fetch_sync_succeeded"));
+    settle(() -> enqueued("FLUSH_REDEMPTION_QUEUE"));
+    assertTrue(enqueued("FLUSH_REDEMPTION_QUEUE"));
+  }
+
+  @Test
   public void sync_storesTheBalance_whichHomesPayoutCardsRead() throws Exception {
     signedIn();
     runEnqueued("SYNC");
