@@ -93,7 +93,9 @@ import com.google.account.obsolete.Update;
 import com.google.android.gms.auth.o;
 import com.google.au.aj.a.throttle.EmptyTaskMessage;
 import com.google.au.aj.a.throttle.NamedItem;
+import com.google.au.aj.a.throttle.ReasonCode;
 import com.google.au.aj.a.throttle.StateCode;
+import com.google.au.aj.a.throttle.TaskEntryBuilder;
 import com.google.au.aj.a.throttle.Task;
 import com.google.au.aj.a.throttle.TaskDetail;
 import com.google.au.aj.a.throttle.TaskInfo;
@@ -785,7 +787,10 @@ public final class GorFrontendServer {
     /**
      * ListReceiptTasks: for an enrolled account, the receipt tasks of the account (receipt | task id | title |
      * reward), each with its id (key, and its reference's title, by which the app names it back), title
-     * (name), reward (budget) and state (source: new, done once a receipt is attached, or declined).
+     * (name), state (source: new, done once a receipt is attached, or declined), the reason it was
+     * declined with (category) and, once done or declined, what it earned (end time: the task's reward,
+     * or none, as the decline answered; its budget is the receipt's total, which this replacement does
+     * not read).
      */
     TaskList listReceiptTasks(AccountState account, EmptyTaskMessage request) {
         if (receiptEnrollment(account) != EnrollmentState.RECEIPT_ENROLLMENT_ENROLLED) {
@@ -793,13 +798,17 @@ public final class GorFrontendServer {
         }
         TaskListBuilder tasks = (TaskListBuilder) TaskList.getDefaultInstance().newBuilderForType();
         for (String[] task : account.openReceiptTasks.values()) {
-            tasks.addEntries((ThrottleRequest) ThrottleRequest.newBuilder()
+            TaskEntryBuilder entry = ThrottleRequest.newBuilder()
                     .setKey(task[0])
                     .setTaskRef(NamedItem.newBuilder().setTitle(task[0]).build())
                     .setName(task[1])
-                    .setBudget(money(new BigDecimal(task[2].trim())))
                     .setSource(receiptTaskState(account, task[0]))
-                    .build());
+                    .setCategory(ReasonCode.forNumber(account.receiptTasksDeclined.getOrDefault(task[0], 0)));
+            if (receiptTaskState(account, task[0]) != StateCode.NEW) {
+                entry.setEndTime(money(receiptTaskState(account, task[0]) == StateCode.COMPLETE
+                        ? new BigDecimal(task[2].trim()) : BigDecimal.ZERO));
+            }
+            tasks.addEntries((ThrottleRequest) entry.build());
         }
         return (TaskList) tasks.build();
     }

@@ -44,6 +44,7 @@ import com.google.android.apps.paidtasks.receipts.photocapture.SimpleReceiptCapt
 import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksListActivity;
 import com.google.android.apps.paidtasks.receipts.work.ReceiptWorkInputs;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.workers.ReceiptUploadWorker;
+import com.google.au.aj.a.throttle.ReasonCode;
 import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.i.payload.ReceiptTask;
 import com.google.au.i.payload.TaskType;
@@ -309,6 +310,9 @@ public class ReceiptJobsTest {
     ReceiptsRepository repository = (ReceiptsRepository) graph.receiptsRepositoryProvider.c();
     offMainThread(() -> repository.maybeSyncReceiptTasks(true, false));
     assertEquals(StateCode.COMPLETE, offMainThread(() -> cache().getTask("receipt-1").receiptTaskDetails.getState()));
+    // The seeded reward, 0.10, shows as the task's earnings, not as its receipt's total.
+    assertEquals(100000000, (int) offMainThread(() -> cache().getTask("receipt-1").receiptTaskDetails.getUsage().getLevel()));
+    assertEquals(false, offMainThread(() -> cache().getTask("receipt-1").receiptTaskDetails.hasBudget()));
   }
 
   /**
@@ -326,6 +330,9 @@ public class ReceiptJobsTest {
     ReceiptsRepository repository = (ReceiptsRepository) graph.receiptsRepositoryProvider.c();
     offMainThread(() -> repository.maybeSyncReceiptTasks(true, false));
     assertEquals(1, (int) offMainThread(() -> cache().getTasksByStateList(StateCode.DECLINED).size()));
+    // With the reason it was declined with, which the row's visit wording reads.
+    assertEquals(ReasonCode.DID_NOT_SHOP_HERE,
+        offMainThread(() -> cache().getTasksByStateList(StateCode.DECLINED).get(0).receiptTaskDetails.getScope()));
   }
 
   /**
