@@ -89,6 +89,8 @@ import com.google.account.obsolete.TimingInfo;
 import com.google.account.obsolete.TimingInfoBuilder;
 import com.google.account.obsolete.TimingRecord;
 import com.google.account.obsolete.TraceSpan;
+import com.google.account.obsolete.QuotaLimits;
+import com.google.account.obsolete.QuotaLimitsBuilder;
 import com.google.account.obsolete.Update;
 import com.google.android.gms.auth.o;
 import com.google.au.aj.a.throttle.EmptyTaskMessage;
@@ -364,7 +366,7 @@ public final class GorFrontendServer {
 
     /**
      * Sync: the account's open survey tasks, each as a tag whose token is the task id, its receipt
-     * enrollment (config: its state, and whether its tasks come from location history), when it has one, its unpaid balance and payout threshold, its reward method (mode), its location history (ODLH consent, migration level), the profile SetProfile stored, the consents it is asked
+     * enrollment (config: its state, and whether its tasks come from location history), when it has one, its unpaid balance and payout threshold, its points (diagnostics), its reward method (mode), its location history (ODLH consent, migration level), the profile SetProfile stored, the consents it is asked
      * for (entries) and its ads personalization (status).
      */
     SyncResponse sync(AccountState account, SyncRequest request) {
@@ -389,6 +391,12 @@ public final class GorFrontendServer {
         response.setFpPayload(((ObsoleteWindowBuilder) SessionInfo.getDefaultInstance().fR())
                 .setStart(money(account.balance))
                 .setEnd(money(new BigDecimal(accountSeed()[1].trim()))));
+        // The account's points as GetPoints and RedeemPoints answer them (left, spent, ever earned), which
+        // the app keeps in the stored sync (diagnostics) for home's points card.
+        response.setDiagnostics(((QuotaLimitsBuilder) QuotaLimits.defaultInstance().fR())
+                .setLimitA(account.points)
+                .setLimitC(account.pointsEarned - account.points)
+                .setLimitB(account.pointsEarned));
         // The account's reward method: PayPal, until it moved to Play credit.
         response.setMode(account.playCredit ? RewardMethod.GOOGLE_PLAY_REWARD_METHOD : RewardMethod.PAYPAL_REWARD_METHOD);
         // The account's location history: whether its ODLH consent is granted (accepted) and its

@@ -241,6 +241,8 @@ public class RewardsJobsTest {
     waitUntil(() -> list.getVisibility() == View.VISIBLE && list.getChildCount() == 2);
     redeem(list, 0);
     waitUntil(() -> points.getText().toString().equals("150"));
+    // A sync after it keeps them: the server answers the points with the rest of the sync.
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
 
     Object shown = ReceiptJobsTest.shownCard(home(), "PointsBalanceAdapter");
     java.lang.reflect.Field delegate = shown.getClass().getDeclaredField("delegate");
