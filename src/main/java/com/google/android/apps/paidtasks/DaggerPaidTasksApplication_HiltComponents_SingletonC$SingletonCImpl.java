@@ -625,7 +625,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
         this.consentManagerProvider, this.workManagerProvider2, this.providesAnalyticsProvider,
         this.receiptTasksCacheProvider, this.queueProvider, this.surveyPayloadQueueProvider, this.eventDispatchProvider));
     this.feedbackHelperProvider = this.accountManagerProvider;
-    this.receiptsSettingsProvider = com.google.android.apps.paidtasks.receipts.enrollment.ReceiptFlagsProvider.getInstance();
+    // One set of flags: home writes the receipts and rewards items' visibility, each drawer reads it.
+    this.receiptsSettingsProvider = b.b.e_2.b(com.google.android.apps.paidtasks.receipts.enrollment.ReceiptFlagsProvider.getInstance());
     this.helpLauncherProvider = this.receiptsSettingsProvider;
     this.receiptDetailsViewModelProvider = com.google.android.apps.paidtasks.receipts.ui.ReceiptIconViewModelFactory.of(this.logoIconHelperProvider);
     this.thankYouViewModelProvider = com.google.android.apps.paidtasks.model.PaidTasksViewModelFactory.createWithProvider(this.growthKitRepositoryProvider);

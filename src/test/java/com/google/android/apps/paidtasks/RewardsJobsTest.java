@@ -254,6 +254,24 @@ public class RewardsJobsTest {
     assertEquals("150", pointsText.get(card));
   }
 
+  /** The rewards items that home's drawer shows after a sync stay in the drawer of a screen it opens. */
+  @Test
+  public void drawer_theRewardsItemsHomeShows_stayInTheDrawerOfTheScreenItOpens() throws Exception {
+    app.getSharedPreferences("com.google.android.apps.paidtasks#" + USER, Context.MODE_PRIVATE)
+        .edit()
+        .putBoolean("receipts", true)
+        .commit();
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
+    HomeActivity home = home();
+    android.view.Menu homeMenu = ((NavigationView) home.findViewById(R.id.drawer_navigation_view)).getMenu();
+    waitUntil(() -> homeMenu.findItem(R.id.action_rewards).isVisible());
+
+    homeMenu.performIdentifierAction(R.id.action_rewards, 0);
+    android.view.Menu menu = ((NavigationView) next(home).findViewById(R.id.drawer_navigation_view)).getMenu();
+    assertTrue(menu.findItem(R.id.action_rewards).isVisible());
+    assertTrue(menu.findItem(R.id.points_history).isVisible());
+  }
+
   @Test
   @Config(qualifiers = "fr-rFR")
   public void payPalSwitch_fromHomesCard_showsTheSheetsTerms_acceptsThem_andConverts() throws Exception {
