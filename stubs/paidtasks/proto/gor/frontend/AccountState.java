@@ -53,6 +53,8 @@ final class AccountState {
     final Map<String, Integer> receiptsAttached = new HashMap<>();
     final Map<String, Integer> receiptTasksDeclined = new HashMap<>();
     String receiptEnrollment;
+    /** The location tasks FetchTasksByOdlh found at the account's visits (then among its receipt tasks), with the visit's start. */
+    final Map<String, Instant> locationTaskVisits = new HashMap<>();
     /** Whether the account's receipt tasks come from its location history (ODLH; seed: odlh). */
     boolean odlh;
 

@@ -165,6 +165,7 @@ import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -796,11 +797,7 @@ public final class GorFrontendServer {
 
     /**
      * ListReceiptTasks: for an enrolled account, the receipt tasks of the account (receipt | task id | title |
-     * reward), each with its id (key, and its reference's title, by which the app names it back), title
-     * (name), state (source: new, done once a receipt is attached, or declined), the reason it was
-     * declined with (category) and, once done or declined, what it earned (end time: the task's reward,
-     * or none, as the decline answered; its budget is the receipt's total, which this replacement does
-     * not read).
+     * reward, and the location tasks FetchTasksByOdlh found), each as receiptTask answers it.
      */
     TaskList listReceiptTasks(AccountState account, EmptyTaskMessage request) {
         if (receiptEnrollment(account) != EnrollmentState.RECEIPT_ENROLLMENT_ENROLLED) {
@@ -808,19 +805,35 @@ public final class GorFrontendServer {
         }
         TaskListBuilder tasks = (TaskListBuilder) TaskList.getDefaultInstance().newBuilderForType();
         for (String[] task : account.openReceiptTasks.values()) {
-            TaskEntryBuilder entry = ThrottleRequest.newBuilder()
-                    .setKey(task[0])
-                    .setTaskRef(NamedItem.newBuilder().setTitle(task[0]).build())
-                    .setName(task[1])
-                    .setSource(receiptTaskState(account, task[0]))
-                    .setCategory(ReasonCode.forNumber(account.receiptTasksDeclined.getOrDefault(task[0], 0)));
-            if (receiptTaskState(account, task[0]) != StateCode.NEW) {
-                entry.setEndTime(money(receiptTaskState(account, task[0]) == StateCode.COMPLETE
-                        ? new BigDecimal(task[2].trim()) : BigDecimal.ZERO));
-            }
-            tasks.addEntries((ThrottleRequest) entry.build());
+            tasks.addEntries((ThrottleRequest) receiptTask(account, task).build());
         }
         return (TaskList) tasks.build();
+    }
+
+    /**
+     * A receipt task of the account (task id | title | reward ...) with its id (key, and its reference's
+     * title, by which the app names it back), title (name), state (source: new, done once a receipt is
+     * attached, or declined), the reason it was declined with (category) and, once done or declined,
+     * what it earned (end time: the task's reward, or none, as the decline answered; its budget is the
+     * receipt's total, which this replacement does not read); a location task also its kind and the
+     * start of the visit it was found at (extras: the row's visit date).
+     */
+    private TaskEntryBuilder receiptTask(AccountState account, String[] task) {
+        TaskEntryBuilder entry = ThrottleRequest.newBuilder()
+                .setKey(task[0])
+                .setTaskRef(NamedItem.newBuilder().setTitle(task[0]).build())
+                .setName(task[1])
+                .setSource(receiptTaskState(account, task[0]))
+                .setCategory(ReasonCode.forNumber(account.receiptTasksDeclined.getOrDefault(task[0], 0)));
+        if (receiptTaskState(account, task[0]) != StateCode.NEW) {
+            entry.setEndTime(money(receiptTaskState(account, task[0]) == StateCode.COMPLETE
+                    ? new BigDecimal(task[2].trim()) : BigDecimal.ZERO));
+        }
+        Instant visit = account.locationTaskVisits.get(task[0]);
+        if (visit != null) {
+            entry.setTaskType(TaskType.ON_DEVICE_LOCATION_HISTORY_BASED).setExtras(time(visit));
+        }
+        return entry;
     }
 
     private static StateCode receiptTaskState(AccountState account, String id) {
@@ -893,29 +906,26 @@ public final class GorFrontendServer {
     /**
      * FetchTasksByOdlh: the location tasks (location | task id | title | reward | place id, high:low
      * bits) at the places of the visits the request holds (its items: a place's candidate readings,
-     * each with the place's id), as receipt tasks on location history: id (key, and its reference's
-     * title), title (name), reward (budget), new.
+     * each with the place's id), which become receipt tasks of the account (as ListReceiptTasks and the
+     * receipt calls take them; its visit is the latest there in the call that first found it), each as
+     * receiptTask answers it.
      */
     PageEntryList fetchTasksByOdlh(AccountState account, PageList request) {
-        Set<String> visited = new HashSet<>();
+        Map<String, Instant> visited = new HashMap<>();
         for (Object visit : request.getItemsList()) {
             for (Object reading : ((PlaceVisit) visit).getPlace().getPayload().getValuesList()) {
                 PlaceIdentifier place = ((Reading) reading).getIdentifier();
-                visited.add(place.getHigh() + ":" + place.getLow());
+                visited.merge(place.getHigh() + ":" + place.getLow(),
+                        Instant.ofEpochMilli(((PlaceVisit) visit).getStartMillis()), (a, b) -> a.isAfter(b) ? a : b);
             }
         }
         PageEntryListBuilder tasks = PageEntryList.newBuilder();
         for (String[] task : seed.of("location")) {
-            if (visited.contains(task[3].trim())) {
+            if (visited.containsKey(task[3].trim())) {
+                account.openReceiptTasks.putIfAbsent(task[0], task);
+                account.locationTaskVisits.putIfAbsent(task[0], visited.get(task[3].trim()));
                 tasks.addEntries((TimingRecord) TimingRecord.newBuilder()
-                        .setSample((ThrottleRequest) ThrottleRequest.newBuilder()
-                                .setKey(task[0])
-                                .setTaskRef(NamedItem.newBuilder().setTitle(task[0]).build())
-                                .setName(task[1])
-                                .setBudget(money(new BigDecimal(task[2].trim())))
-                                .setSource(StateCode.NEW)
-                                .setTaskType(TaskType.ON_DEVICE_LOCATION_HISTORY_BASED)
-                                .build())
+                        .setSample((ThrottleRequest) receiptTask(account, task).build())
                         .build());
             }
         }

@@ -70,6 +70,10 @@ public final class PlaceVisit extends hi<PlaceVisit, PlaceVisitBuilder> implemen
         instance.label_ = value;
     }
 
+    public long getStartMillis() {
+        return startMillis_;
+    }
+
     public com.google.reading.Options getPlace() {
         return place_ == null ? com.google.reading.Options.getDefault() : place_;
     }

@@ -33,6 +33,7 @@ import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.locationhistory.TaskRegistry;
 import com.google.android.apps.paidtasks.odlh.onboarding.ConsentOnboardingActivity;
 import com.google.android.apps.paidtasks.odlh.subconsent.GorSubconsentHelper;
+import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.android.apps.paidtasks.service.startup.StartupTask;
@@ -43,6 +44,7 @@ import com.google.android.gms.semanticlocation.StateEntry;
 import com.google.android.gms.semanticlocation.bm;
 import com.google.android.gms.semanticlocationhistory.DeviceLocationHistory;
 import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult;
+import com.google.au.aj.a.throttle.TaskType;
 import com.google.trigger.ConsentType;
 import com.google.trigger.ConsentValue;
 import java.util.Collections;
@@ -183,7 +185,8 @@ public class OdlhJobsTest {
   /**
    * The sync that a visit queues reads the device's location history through Play services'
    * client; FetchTasksByOdlh answers the seeded task at the visited place (none at the other), which
-   * the app keeps among its receipt tasks.
+   * the app keeps among its receipt tasks, with the visit's date (the row shows it) and no receipt
+   * total (a new task has none); the task is then the account's, so a receipts sync keeps it.
    */
   @Test
   public void odlhSync_fetchesTheTasksAtTheVisitedPlaces() throws Exception {
@@ -201,6 +204,13 @@ public class OdlhJobsTest {
       assertEquals(ListenableWorker.Result.success(), runQueued("SYNC_ODLH"));
       ReceiptTasksCache cache = (ReceiptTasksCache) graph().receiptTasksCacheProvider.c();
       assertEquals("Coffee shop receipt", offMainThread(() -> cache.getTask("location-1").receiptTaskDetails.getName()));
+      assertEquals((now - 3_600_000L) / 1000, (long) offMainThread(() -> cache.getTask("location-1").visitTime.getEpochSecond()));
+      assertFalse(offMainThread(() -> cache.getTask("location-1").receiptTaskDetails.hasBudget()));
+
+      ReceiptsRepository receipts = (ReceiptsRepository) graph().receiptsRepositoryProvider.c();
+      assertTrue(offMainThread(() -> receipts.maybeSyncReceiptTasks(true, false)));
+      assertEquals(TaskType.ON_DEVICE_LOCATION_HISTORY_BASED, offMainThread(() -> cache.getTask("location-1").receiptTaskDetails.getKind()));
+      assertEquals((now - 3_600_000L) / 1000, (long) offMainThread(() -> cache.getTask("location-1").visitTime.getEpochSecond()));
     } finally {
       frontend.stop();
     }
