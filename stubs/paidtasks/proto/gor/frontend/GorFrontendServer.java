@@ -163,6 +163,7 @@ import java.net.URI;
 import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -815,8 +816,9 @@ public final class GorFrontendServer {
      * title, by which the app names it back), title (name), state (source: new, done once a receipt is
      * attached, or declined), the reason it was declined with (category) and, once done or declined,
      * what it earned (end time: the task's reward, or none, as the decline answered; its budget is the
-     * receipt's total, which this replacement does not read); a location task also its kind and the
-     * start of the visit it was found at (extras: the row's visit date).
+     * receipt's total, which this replacement does not read); a location task also its kind, the
+     * start of the visit it was found at (extras: the row's visit date) and when it expires, the
+     * seeded hours after that visit (extra bytes: home's card and the row count down to it).
      */
     private TaskEntryBuilder receiptTask(AccountState account, String[] task) {
         TaskEntryBuilder entry = ThrottleRequest.newBuilder()
@@ -831,7 +833,8 @@ public final class GorFrontendServer {
         }
         Instant visit = account.locationTaskVisits.get(task[0]);
         if (visit != null) {
-            entry.setTaskType(TaskType.ON_DEVICE_LOCATION_HISTORY_BASED).setExtras(time(visit));
+            entry.setTaskType(TaskType.ON_DEVICE_LOCATION_HISTORY_BASED).setExtras(time(visit))
+                    .setExtraBytes(time(visit.plus(Duration.ofHours(Long.parseLong(task[4].trim())))));
         }
         return entry;
     }
@@ -905,7 +908,7 @@ public final class GorFrontendServer {
 
     /**
      * FetchTasksByOdlh: the location tasks (location | task id | title | reward | place id, high:low
-     * bits) at the places of the visits the request holds (its items: a place's candidate readings,
+     * bits | hours it stays open after the visit) at the places of the visits the request holds (its items: a place's candidate readings,
      * each with the place's id), which become receipt tasks of the account (as ListReceiptTasks and the
      * receipt calls take them; its visit is the latest there in the call that first found it), each as
      * receiptTask answers it.

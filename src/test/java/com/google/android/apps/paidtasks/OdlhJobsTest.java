@@ -185,8 +185,8 @@ public class OdlhJobsTest {
   /**
    * The sync that a visit queues reads the device's location history through Play services'
    * client; FetchTasksByOdlh answers the seeded task at the visited place (none at the other), which
-   * the app keeps among its receipt tasks, with the visit's date (the row shows it) and no receipt
-   * total (a new task has none); the task is then the account's, so a receipts sync keeps it.
+   * the app keeps among its receipt tasks, with the visit's date (the row shows it), its expiry and no
+   * receipt total (a new task has none); the task is then the account's, so a receipts sync keeps it.
    */
   @Test
   public void odlhSync_fetchesTheTasksAtTheVisitedPlaces() throws Exception {
@@ -206,6 +206,9 @@ public class OdlhJobsTest {
       assertEquals("Coffee shop receipt", offMainThread(() -> cache.getTask("location-1").receiptTaskDetails.getName()));
       assertEquals((now - 3_600_000L) / 1000, (long) offMainThread(() -> cache.getTask("location-1").visitTime.getEpochSecond()));
       assertFalse(offMainThread(() -> cache.getTask("location-1").receiptTaskDetails.hasBudget()));
+      // It expires the seeded 72 hours after the visit.
+      assertEquals((now - 3_600_000L) / 1000 + 72 * 3600,
+          offMainThread(() -> cache.getTask("location-1").receiptTaskDetails.getStartTime().getSeconds()).longValue());
 
       ReceiptsRepository receipts = (ReceiptsRepository) graph().receiptsRepositoryProvider.c();
       assertTrue(offMainThread(() -> receipts.maybeSyncReceiptTasks(true, false)));
