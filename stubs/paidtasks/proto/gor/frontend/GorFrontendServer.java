@@ -592,8 +592,9 @@ public final class GorFrontendServer {
      * stats): all ever earned; per kind, as the app's header reads them, the count and the money
      * credited: surveys (reward amount, task title amount), receipts (task count, reward label
      * amount), paid referrals (referral count, amount value) and point redemptions (bonus count,
-     * Google Play amount: they spend points and credit no money); and each credit or redemption
-     * (amount or points, when, kind).
+     * Google Play amount: they spend points and credit no money); the account's reward method (as
+     * the sync answers it), which picks the header's PayPal or Play credit totals; and each credit or
+     * redemption (amount or points, when, kind).
      */
     PageStatus2 fetchRewardHistory(AccountState account, TargetMessage request) {
         RewardsSummary summary = (RewardsSummary) ((RewardsSummaryBuilder) RewardsSummary.getDefaultInstance().newBuilderForType())
@@ -608,7 +609,8 @@ public final class GorFrontendServer {
                 .setTotalAmount(money(account.earned))
                 .build();
         RewardsDetailsBuilder history = ((RewardsDetailsBuilder) RewardRequest.getDefaultInstance().newBuilderForType())
-                .setDetails(summary);
+                .setDetails(summary)
+                .setRewardMethod(account.playCredit ? RewardMethod.GOOGLE_PLAY_REWARD_METHOD : RewardMethod.PAYPAL_REWARD_METHOD);
         for (Object[] entry : account.history) {
             history.addItems((RewardsEntry) ((RewardsEntryBuilder) RewardsEntry.getDefaultInstance().newBuilderForType())
                     .setType((Integer) entry[0])

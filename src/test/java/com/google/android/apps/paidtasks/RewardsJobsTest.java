@@ -26,6 +26,7 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
+import com.google.account.obsolete.PageRecord;
 import com.google.account.obsolete.SyncResponse;
 import com.google.android.apps.paidtasks.activity.LaunchActivityStartTest;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
@@ -35,10 +36,15 @@ import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepository;
 import com.google.android.apps.paidtasks.home.ConvertPaypalUserToPlayCreditRepository;
 import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.android.apps.paidtasks.locale.ProfileRepository;
 import com.google.android.apps.paidtasks.sharewithfriends.ClaimPaidReferralActivity;
+import com.google.android.apps.paidtasks.tos.TosRepository;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.android.material.navigation.NavigationView;
 import com.google.au.aj.c.a.profile.ActionOutcome;
+import com.google.au.aj.c.a.profile.SessionSettings;
+import com.google.au.aj.c.a.profile.UserProfile;
+import com.google.protobuf.ByteString;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.UUID;
@@ -176,12 +182,30 @@ public class RewardsJobsTest {
     Activity screen = openFromDrawer(R.id.action_reward_history);
     RecyclerView list = screen.findViewById(R.id.recyclerview);
     // The header, then the redemption.
-    waitUntil(() -> list.getAdapter().getItemCount() == 2);
+    waitUntil(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() > 0
+        && ((TextView) list.getChildAt(0).findViewById(R.id.total_rewards_amount)).getText().toString().equals("$0.00"));
+    // A PayPal account (as the sync answers it): the header's PayPal totals.
+    assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.paypal_totals).getVisibility());
+    assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.playstore_totals).getVisibility());
   }
 
   /** The header totals each kind where the app reads it: a referral's credit under paid referrals, no receipts. */
   @Test
   public void rewardHistory_headerShowsAReferralsCreditUnderReferrals() throws Exception {
+    // A Play credit account: the terms accepted, then moved from PayPal.
+    TosRepository terms = (TosRepository) graph.tosRepositoryProvider.c();
+    PageRecord page = Executors.newSingleThreadExecutor().submit(terms::fetchTos2).get();
+    Executors.newSingleThreadExecutor().submit(() -> terms.acceptTos2(page.getSpec(), null)).get();
+    ConvertPaypalUserToPlayCreditRepository converter =
+        (ConvertPaypalUserToPlayCreditRepository) graph.convertPaypalRepositoryProvider.c();
+    assertEquals(
+        ActionOutcome.SUCCESS,
+        Executors.newSingleThreadExecutor().submit(converter::convertPaypalUserToPlayCredit).get().getStatus());
+    // Its profile set (the screen then reads its country from the sync that the credit runs).
+    ProfileRepository profiles = (ProfileRepository) graph.profileRepositoryProvider.c();
+    UserProfile profile = (UserProfile) UserProfile.newBuilder().setCountryCode("US").build();
+    SessionSettings payments = (SessionSettings) SessionSettings.newBuilder().setToken(ByteString.copyFromUtf8("token")).build();
+    assertNotNull(Executors.newSingleThreadExecutor().submit(() -> profiles.setProfile2(profile, payments)).get());
     assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.MAYBE_CREDIT_PAID_REFERRAL, referrerCode(CODE)));
     RecyclerView list = openFromDrawer(R.id.action_reward_history).findViewById(R.id.recyclerview);
     // The header (it fills the screen), bound once the history loaded: all earned is the credit.

@@ -113,4 +113,8 @@ public final class RewardRequest extends GeneratedMessageLite implements Message
     }
     message.items.add(value);
   }
+
+  static void setRewardMethodOn(RewardRequest message, com.google.au.aj.c.a.rewards.RewardMethod value) {
+    message.rewardMethodValue = value.getNumber();
+  }
 }

@@ -20,4 +20,10 @@ public final class RewardsDetailsBuilder extends GeneratedMessageLite.Builder
     RewardRequest.addItemsOn((RewardRequest) instance, value);
     return this;
   }
+
+  public RewardsDetailsBuilder setRewardMethod(com.google.au.aj.c.a.rewards.RewardMethod value) {
+    copyOnWrite();
+    RewardRequest.setRewardMethodOn((RewardRequest) instance, value);
+    return this;
+  }
 }
