@@ -386,6 +386,9 @@ public final class GorFrontendServer {
         if (account.profile != null) {
             response.setProfile(account.profile);
         }
+        // Whether the account's payments are set up (SetProfile with an instrument added), which the
+        // profile's payments row reads as complete (dirty).
+        response.setDirty(account.paymentsEnabled);
         // The unpaid balance and the payout threshold (as CompleteSurvey answers them), which home's
         // payout cards read from the stored sync.
         response.setFpPayload(((ObsoleteWindowBuilder) SessionInfo.getDefaultInstance().fR())

@@ -112,6 +112,10 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
     builder.urgent_ = urgent;
   }
 
+  static void applyDirty(SyncResponse builder, boolean dirty) {
+    builder.dirty_ = dirty;
+  }
+
   static void applyMode(SyncResponse builder, com.google.au.aj.c.a.rewards.RewardMethod mode) {
     builder.mode_ = mode.getNumber();
   }

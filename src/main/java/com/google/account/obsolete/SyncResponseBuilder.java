@@ -114,6 +114,12 @@ public final class SyncResponseBuilder extends com.google.protobuf.ha implements
     return this;
   }
 
+  public SyncResponseBuilder setDirty(boolean value) {
+    bx();
+      SyncResponse.applyDirty((SyncResponse)a, value);
+    return this;
+  }
+
   public SyncResponseBuilder setMode(com.google.au.aj.c.a.rewards.RewardMethod value) {
     bx();
       SyncResponse.applyMode((SyncResponse)a, value);

@@ -45,6 +45,7 @@ import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.android.apps.paidtasks.receipts.onboarding.OnboardingActivity;
 import com.google.android.apps.paidtasks.surveyability.SurveyabilityActivity;
+import com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModel;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.android.gms.wallet.firstparty.b.PaymentSetupActivity;
 import com.google.au.aj.c.a.profile.UserProfile;
@@ -125,7 +126,8 @@ public class ProfileJobsTest {
   /**
    * Languages: the sheet lists the country's languages; done sends SetProfile with the ticked one
    * (the account has no payment instrument yet, so the server asks for one first), and the setup
-   * sync returns the stored profile: the row is complete.
+   * sync returns the stored profile: the row is complete, and payments count as set up with the
+   * instrument added (as the payments row and the profile notification read them).
    */
   @Test
   public void languages_sheetSavesTheProfileAndTheNextSyncReturnsIt() throws Exception {
@@ -147,6 +149,7 @@ public class ProfileJobsTest {
     assertEquals(1, synced.getConsentSelection().size());
     View list = layOut(activity);
     assertEquals(View.VISIBLE, list.findViewById(R.id.languages_button_manage).getVisibility());
+    assertTrue(((SurveyabilityViewModel) graph().surveyabilityClientProvider.c()).isPaymentsComplete());
   }
 
   /**
