@@ -134,6 +134,7 @@ import com.google.trigger.ConsentType;
 import com.google.consent.config.ConsentConfig;
 import paidtasks.consent.ConsentServer;
 import com.google.trigger.ConsentValue;
+import com.google.trigger.ReferralState;
 import com.google.wallet.credits.proto.CreditDetails;
 import com.google.wallet.credits.proto.CreditDetailsBuilder;
 
@@ -379,10 +380,19 @@ public final class GorFrontendServer {
                     .setEnrolled(account.odlh)
                     .build());
         }
-        // The referral program is open (a code may be claimed) until the account has had one credited.
-        response.setInfo((ObsoleteFlag) ((ObsoleteFlagBuilder) ObsoleteFlag.getDefaultInstance().newBuilderForType())
+        // The referral program is open (a code may be claimed) until the account has had one credited;
+        // an account with a seeded referral code of its own is enrolled and shares that code, any other
+        // is ineligible.
+        ObsoleteFlagBuilder referral = ((ObsoleteFlagBuilder) ObsoleteFlag.getDefaultInstance().newBuilderForType())
                 .setActive(account.referralsCredited.isEmpty())
-                .bu());
+                .setReferralState(ReferralState.REFERRAL_STATE_INELIGIBLE);
+        for (String[] code : seed.of("referral")) {
+            if (code.length > 2 && code[2].trim().equals(ACCOUNT.get())) {
+                referral.setReferralState(ReferralState.REFERRAL_STATE_ENROLLED).setReferralCode(code[0]);
+                break;
+            }
+        }
+        response.setInfo((ObsoleteFlag) referral.bu());
         if (account.profile != null) {
             response.setProfile(account.profile);
         }
@@ -706,7 +716,7 @@ public final class GorFrontendServer {
     }
 
     /**
-     * MaybeCreditPaidReferral: credits a seeded referral code (referral | code | credit) once per
+     * MaybeCreditPaidReferral: credits a seeded referral code (referral | code | credit | account whose code it is) once per
      * account; answers the credit (window) and whether it was credited (reason). An unknown code is
      * refused, a credited one answers none.
      */

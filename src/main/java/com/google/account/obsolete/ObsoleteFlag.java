@@ -36,6 +36,14 @@ public final class ObsoleteFlag extends com.google.protobuf.hi implements Messag
         active = value;
     }
 
+    static void setReferralStateInternal(ObsoleteFlag obsoleteFlag, ReferralState state) {
+        obsoleteFlag.platform = state.getNumber();
+    }
+
+    static void setReferralCodeInternal(ObsoleteFlag obsoleteFlag, String code) {
+        obsoleteFlag.name = code;
+    }
+
     public ReferralState getReferralState() {
         ReferralState result = ReferralState.forNumber(platform);
         return result == null ? ReferralState.UNRECOGNIZED : result;

@@ -14,4 +14,16 @@ public final class ObsoleteFlagBuilder extends com.google.protobuf.ha implements
         ObsoleteFlag.setActiveInternal((ObsoleteFlag) instance, value);
         return this;
     }
+
+    public ObsoleteFlagBuilder setReferralState(com.google.trigger.ReferralState value) {
+        copyOnWrite();
+        ObsoleteFlag.setReferralStateInternal((ObsoleteFlag) instance, value);
+        return this;
+    }
+
+    public ObsoleteFlagBuilder setReferralCode(String value) {
+        copyOnWrite();
+        ObsoleteFlag.setReferralCodeInternal((ObsoleteFlag) instance, value);
+        return this;
+    }
 }

@@ -322,11 +322,13 @@ public class RewardsJobsTest {
 
   @Test
   public void share_buildsTheReferralLink_andTheFriendsReferralWorkerCreditsTheCode() throws Exception {
+    // The sync brings the account's own referral code (the seed's FRIEND-2026 is this account's).
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
     Intent chooser = ((ActivityIntents) graph.activityIntentsProvider.c()).createShareIntent(home());
     String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-    // The Dynamic Links stand-in's long link, around the app's share page.
+    // The Dynamic Links stand-in's long link, around the app's share page with the account's code.
     String page = Uri.parse(text.split("\n\n")[1]).getQueryParameter("link");
-    assertTrue(page, page.startsWith("https://referrals.example/share/referrer_code="));
+    assertEquals("https://referrals.example/share/referrer_code=" + CODE, page);
 
     // The friend's app credits the code in the background and says so.
     signIn(FRIEND);
