@@ -337,6 +337,18 @@ public class RewardsJobsTest {
     assertNotNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(6));
   }
 
+  /** A sync that finds the account enrolled in the referral program (the seed's code is its own) tells it so once. */
+  @Test
+  public void sync_ofAnEnrolledAccount_postsTheReferralEnrollmentNotification() throws Exception {
+    NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+    // The first sync tells of the receipts program this account is invited to, the next of the referral program.
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
+    // NotificationHelper's id 4, which opens home for the referral card.
+    assertNotNull(shadowOf(notifications).getNotification(4));
+  }
+
   @Test
   public void referralWorker_failsWithoutACode_orWhenTheServerIsUnreachable() throws Exception {
     assertEquals(ListenableWorker.Result.failure(), run(WorkTaskType.MAYBE_CREDIT_PAID_REFERRAL, Data.EMPTY));

@@ -154,7 +154,7 @@ public class ShareWithFriendsController {
     */
    public void dismissHighlight() {
       this.userData.setHasSeenPaidReferralProgramNotification(clock.a());
-      notifier.clearPaidReferralEnrollmentNotification();
+      notifier.showPaidReferralEnrollmentNotification();
    }
 
    /**
