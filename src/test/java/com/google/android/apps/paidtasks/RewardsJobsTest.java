@@ -364,17 +364,31 @@ public class RewardsJobsTest {
 
   @Test
   public void share_buildsTheReferralLink_andTheFriendsReferralWorkerCreditsTheCode() throws Exception {
+    // The sync brings the account's own referral code (the seed's FRIEND-2026 is this account's).
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
     Intent chooser = ((ActivityIntents) graph.activityIntentsProvider.c()).createShareIntent(home());
     String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-    // The Dynamic Links stand-in's long link, around the app's share page.
+    // The Dynamic Links stand-in's long link, around the app's share page with the account's code.
     String page = Uri.parse(text.split("\n\n")[1]).getQueryParameter("link");
-    assertTrue(page, page.startsWith("https://referrals.example/share/referrer_code="));
+    assertEquals("https://referrals.example/share/referrer_code=" + CODE, page);
 
     // The friend's app credits the code in the background and says so.
     signIn(FRIEND);
     assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.MAYBE_CREDIT_PAID_REFERRAL, referrerCode(CODE)));
     // The credited referral's notification (NotificationHelper's id 6).
     assertNotNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(6));
+  }
+
+  /** A sync that finds the account enrolled in the referral program (the seed's code is its own) tells it so once. */
+  @Test
+  public void sync_ofAnEnrolledAccount_postsTheReferralEnrollmentNotification() throws Exception {
+    NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+    // The first sync tells of the receipts program this account is invited to, the next of the referral program.
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
+    // NotificationHelper's id 4, which opens home for the referral card.
+    assertNotNull(shadowOf(notifications).getNotification(4));
   }
 
   @Test
