@@ -50,6 +50,8 @@ final class AccountState {
     boolean adsOptedOut;
     /** Receipt tasks open to the account, receipts attached to each, declines (reason), enrollment (the app's label). */
     final Map<String, String[]> openReceiptTasks = new LinkedHashMap<>();
+    /** When each seeded receipt task expires, its hours after the account was first served. */
+    final Map<String, Instant> receiptTaskExpiries = new HashMap<>();
     final Map<String, Integer> receiptsAttached = new HashMap<>();
     final Map<String, Integer> receiptTasksDeclined = new HashMap<>();
     String receiptEnrollment;
@@ -70,6 +72,7 @@ final class AccountState {
         }
         for (String[] task : seed.of("receipt")) {
             openReceiptTasks.put(task[0], task);
+            receiptTaskExpiries.put(task[0], now.plus(Duration.ofHours(Long.parseLong(task[3].trim()))));
         }
         // With receipt tasks seeded, the account starts invited to the receipts program; an ODLH
         // account starts enrolled in it.

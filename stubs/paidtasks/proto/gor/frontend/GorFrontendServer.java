@@ -798,7 +798,7 @@ public final class GorFrontendServer {
 
     /**
      * ListReceiptTasks: for an enrolled account, the receipt tasks of the account (receipt | task id | title |
-     * reward, and the location tasks FetchTasksByOdlh found), each as receiptTask answers it.
+     * reward | hours it stays open, and the location tasks FetchTasksByOdlh found), each as receiptTask answers it.
      */
     TaskList listReceiptTasks(AccountState account, EmptyTaskMessage request) {
         if (receiptEnrollment(account) != EnrollmentState.RECEIPT_ENROLLMENT_ENROLLED) {
@@ -816,9 +816,10 @@ public final class GorFrontendServer {
      * title, by which the app names it back), title (name), state (source: new, done once a receipt is
      * attached, or declined), the reason it was declined with (category) and, once done or declined,
      * what it earned (end time: the task's reward, or none, as the decline answered; its budget is the
-     * receipt's total, which this replacement does not read); a location task also its kind, the
-     * start of the visit it was found at (extras: the row's visit date) and when it expires, the
-     * seeded hours after that visit (extra bytes: home's card and the row count down to it).
+     * receipt's total, which this replacement does not read) and when it expires (extra bytes: home's
+     * card and the row count down to it, the cache purges by it): a receipt task the seeded hours after
+     * the account was first served; a location task also its kind, the start of the visit it was found
+     * at (extras: the row's visit date) and expires the seeded hours after that visit.
      */
     private TaskEntryBuilder receiptTask(AccountState account, String[] task) {
         TaskEntryBuilder entry = ThrottleRequest.newBuilder()
@@ -835,6 +836,8 @@ public final class GorFrontendServer {
         if (visit != null) {
             entry.setTaskType(TaskType.ON_DEVICE_LOCATION_HISTORY_BASED).setExtras(time(visit))
                     .setExtraBytes(time(visit.plus(Duration.ofHours(Long.parseLong(task[4].trim())))));
+        } else {
+            entry.setExtraBytes(time(account.receiptTaskExpiries.get(task[0])));
         }
         return entry;
     }

@@ -213,11 +213,12 @@ public class ReceiptJobsTest {
   }
 
   /**
-   * Opening the list syncs the seeded receipt tasks from the frontend into the cache, new, and the
-   * list shows them.
+   * Opening the list syncs the seeded receipt tasks from the frontend into the cache, new, with the
+   * expiry that home's card counts down to, and the list shows them.
    */
   @Test
   public void taskList_showsTheServersTasksOnceSynced() throws Exception {
+    long now = System.currentTimeMillis() / 1000;
     ReceiptTasksListActivity list = syncedList();
     // The cache's change reaches the list from Room's own thread.
     for (int i = 0; i < 100 && list.findViewById(R.id.empty_view).getVisibility() != View.INVISIBLE; i++) {
@@ -226,6 +227,9 @@ public class ReceiptJobsTest {
     }
 
     assertEquals(StateCode.NEW, offMainThread(() -> cache().getTask("receipt-2").receiptTaskDetails.getState()));
+    // It expires the seeded 168 hours after the account's first call (in the setup, just before).
+    long expiry = offMainThread(() -> cache().getTask("receipt-2").receiptTaskDetails.getStartTime().getSeconds());
+    assertTrue(expiry <= now + 168 * 3600 && expiry > now + 167 * 3600);
     assertEquals(View.INVISIBLE, list.findViewById(R.id.empty_view).getVisibility());
   }
 
