@@ -2,6 +2,7 @@ package com.google.android.apps.paidtasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -87,7 +88,9 @@ public class PaymentsSetupTest {
     ConsentManager synced = (ConsentManager)
         ((DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl)
                 ((PaidTasksApplication) context).d()).consentManagerProvider.c();
-    await(() -> synced.getPrivacyState().getNumber() != 0);
+    // The stored sync has no time (expired) and payments not set up; the setup sync answers them set up.
+    await(() -> !synced.isExpired());
+    assertTrue(synced.isConsentRequired());
     assertEquals("US", synced.getConsentStatus().getCountryCode());
   }
 
