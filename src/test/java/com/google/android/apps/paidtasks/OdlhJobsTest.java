@@ -9,6 +9,8 @@ import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -58,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -401,16 +404,19 @@ public class OdlhJobsTest {
   /**
    * The ODLH preconsent sheet, as the helper opens it before the location-history migration: it
    * shows the consent's text (FetchConsent); accept keeps the consent and queues its write
-   * (WriteConsent), and the next sync returns it granted.
+   * (WriteConsent), and the next sync returns it granted. With it, and no location permissions,
+   * that sync (home in the background) posts the ODLH consent notification, which opens the consent
+   * onboarding, and home, opened again, shows the ODLH onboarding sheet, whose continue opens it too.
    */
   @Test
   public void preconsentSheet_acceptWritesTheConsent() throws Exception {
     GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
     try {
       shadowOf(AccountManager.get(app)).addAccount(new Account("odlh@example.com", "com.google"));
-      HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+      ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class,
               ((ActivityIntents) graph().activityIntentsProvider.c()).createHomeIntent(app))
-          .setup().get();
+          .setup();
+      HomeActivity home = homeScreen.get();
       ((GorSubconsentHelper) graph().gorSubconsentHelperProvider.c()).launchConsent(home, false);
       shadowOf(Looper.getMainLooper()).idle();
       View sheet = home.getSupportFragmentManager().findFragmentByTag("preconsent_bottom_sheet").getView();
@@ -423,11 +429,26 @@ public class OdlhJobsTest {
       shadowOf(Looper.getMainLooper()).idle();
 
       assertEquals(ListenableWorker.Result.success(), runQueued("WRITE_CONSENT"));
+      shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+      homeScreen.pause();
       assertEquals(ListenableWorker.Result.success(), SettingsTest.runWorker(WorkTaskType.SYNC));
       List<PageOptions> consents = ((ConsentManager) graph().consentManagerProvider.c()).getConsentList();
       assertTrue(consents.stream().anyMatch(consent ->
           consent.getKind() == ConsentType.ODLH_P13N_PRECONSENT && consent.getMode() == ConsentValue.CONSENT_GRANTED));
       assertTrue(((ConsentManager) graph().consentManagerProvider.c()).isOdlhConsentGranted());
+      // NotificationHelper's id 9.
+      Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(9);
+      assertEquals(ConsentOnboardingActivity.class.getName(),
+          shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+
+      HomeActivity again = Robolectric.buildActivity(HomeActivity.class,
+              ((ActivityIntents) graph().activityIntentsProvider.c()).createHomeIntent(app))
+          .setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      again.getSupportFragmentManager().findFragmentByTag("odlh_onboarding_bottom_sheet").getView()
+          .findViewById(R.id.continue_button).performClick();
+      assertEquals(ConsentOnboardingActivity.class.getName(),
+          shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     } finally {
       frontend.stop();
     }
