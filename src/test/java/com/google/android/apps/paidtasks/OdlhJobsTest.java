@@ -293,7 +293,8 @@ public class OdlhJobsTest {
   /**
    * The consent onboarding, as home's card and the notification open it: past the intro, the fine
    * and background location pages ask the system, each grant moves on and queues WritePermissions,
-   * which writes the granted permissions to the server; the outro finishes.
+   * which writes the granted permissions to the server; the outro finishes and registers the location
+   * feed (CSL), whose visits then queue the ODLH sync.
    */
   @Test
   public void consentOnboarding_grantsLocation_andWritesThePermissions() throws Exception {
@@ -311,6 +312,8 @@ public class OdlhJobsTest {
       assertEquals(events().toString(), 3, pager.getCurrentItem());
       pressContinue(activity);
       assertTrue(activity.isFinishing());
+      awaitFeedRegistered();
+      assertEquals(1, deliverFeed(2));
 
       assertEquals(ListenableWorker.Result.success(), runQueued("WRITE_PERMISSIONS"));
       assertTrue(events().toString(), events().contains("write_perms_success"));
