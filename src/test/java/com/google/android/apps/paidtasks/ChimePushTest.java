@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.AccountManager;
 import android.os.Bundle;
 import com.google.actions.proto.ChannelPolicy;
 import com.google.actions.proto.DeletionStatus;
@@ -20,10 +22,12 @@ import com.google.android.libraries.notifications.internal.storage.impl.room.Thr
 import com.google.android.libraries.notifications.platform.data.account.Account;
 import com.google.android.libraries.notifications.platform.internal.concurrent.coroutines.FlowHolder;
 import com.google.android.apps.paidtasks.chime.Chime;
+import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.service.fcm.FCMMessageListenerService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.m.r.a.MoreExecutors;
 import j$.time.Instant;
+import gnpserver.GnpServer;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -34,11 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
  * A push reaches the notifications library's push handler through the app's FCM service; a sync's
- * push registration (Chime's switch off) goes to the older token handler; a thread's state is
+ * push registration (Chime's switch off) goes to the older token handler, with the switch on the
+ * start registers the account with GNP and the RTID lookup answers the backend's; a thread's state is
  * stored in its account's database and read back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +85,46 @@ public class ChimePushTest {
     chime.register("someone@example.com");
 
     assertNull(chime.getRtid("someone@example.com"));
+  }
+
+  /** The app started with Chime's switch on for a signed-in account the device holds, the GNP backend's replacement up. */
+  public static final class GnpApplication extends PaidTasksApplication {
+    static GnpServer gnp;
+
+    @Override
+    public void onCreate() {
+      try {
+        gnp = GnpServer.start(0);
+      } catch (java.io.IOException e) {
+        throw new IllegalStateException(e);
+      }
+      System.setProperty("paidtasks.test.gnp_server_url", gnp.url());
+      shadowOf(AccountManager.get(this)).addAccount(new android.accounts.Account("user@example.com", "com.google"));
+      SharedPreferencesFactory.provideSharedPreferences(this).edit().putString("account", "user@example.com").commit();
+      getSharedPreferences("com.google.android.apps.paidtasks#user@example.com", MODE_PRIVATE)
+          .edit().putBoolean("chime", true).commit();
+      super.onCreate();
+    }
+  }
+
+  @Test
+  @Config(application = GnpApplication.class)
+  public void register_switchOn_startRegistersWithGnp_rtidIsTheOneAssigned() throws Exception {
+    Chime chime =
+        (Chime) ((DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl)
+                ((PaidTasksApplication) RuntimeEnvironment.getApplication()).d())
+            .chimeProvider.c();
+    for (int i = 0; i < 1000 && GnpApplication.gnp.rtidOf("user@example.com") == null; i++) {
+      Thread.sleep(10);
+    }
+    String[] rtid = new String[1];
+    Thread lookup = new Thread(() -> rtid[0] = chime.getRtid("user@example.com"));
+    lookup.start();
+    lookup.join();
+    GnpApplication.gnp.stop();
+
+    assertTrue(rtid[0] != null && !rtid[0].isEmpty());
+    assertEquals(GnpApplication.gnp.rtidOf("user@example.com"), rtid[0]);
   }
 
   private static ThreadStateEntity thread(String id, long version, DeletionStatus deletion) {
