@@ -59,10 +59,13 @@ final class AccountState {
     final Map<String, Instant> locationTaskVisits = new HashMap<>();
     /** Whether the account's receipt tasks come from its location history (ODLH; seed: odlh). */
     boolean odlh;
+    /** The notification the server has for the account, until a sync sends it (seed: notification). */
+    String[] notification;
 
     AccountState(Seed seed, String name, Instant now) {
         mustReaccept = seed.find("reaccept", name) != null;
         adsOptedOut = seed.find("adsoptout", name) != null;
+        notification = seed.find("notification", name);
         for (String[] survey : seed.of("survey")) {
             openSurveys.put(survey[0], now.plus(Duration.ofHours(Long.parseLong(survey[2].trim()))));
         }

@@ -26,6 +26,8 @@ import com.google.account.obsolete.ConnectionBuilder;
 import com.google.account.obsolete.ConsentAck;
 import com.google.account.obsolete.ConsentEligibilityResponse;
 import com.google.account.obsolete.ConsentEligibilityResponseBuilder;
+import com.google.account.obsolete.ConsentOption;
+import com.google.account.obsolete.ConsentOptionBuilder;
 import com.google.account.obsolete.ConsentRecord2;
 import com.google.account.obsolete.ConsentRecord;
 import com.google.account.obsolete.ConsentSettings;
@@ -397,6 +399,14 @@ public final class GorFrontendServer {
         response.setInfo((ObsoleteFlag) referral.bu());
         if (account.profile != null) {
             response.setProfile(account.profile);
+        }
+        // The server's notification for the account, sent once, with a sync that carries the
+        // account's profile: its title (id) and text (label).
+        if (account.notification != null && account.profile != null) {
+            response.setCredentials((ConsentOption) ((ConsentOptionBuilder) ConsentOption.getDefaultInstance().newBuilderForType())
+                    .setNotification(account.notification[1], account.notification[2].trim())
+                    .build());
+            account.notification = null;
         }
         // Whether the account's payments are set up (SetProfile with an instrument added), which the
         // profile's payments row reads as complete (dirty).

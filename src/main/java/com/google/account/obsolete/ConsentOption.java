@@ -29,6 +29,11 @@ public final class ConsentOption extends GeneratedMessageLite<ConsentOption, Con
         return defaultInstance;
     }
 
+    static void setNotification(ConsentOption option, String id, String label) {
+        option.id = id;
+        option.label = label;
+    }
+
     public String getId() {
         return this.id;
     }

@@ -7,4 +7,10 @@ public final class ConsentOptionBuilder extends GeneratedMessageLite.Builder<Con
     ConsentOptionBuilder() {
         super(ConsentOption.getDefaultInstanceInternal());
     }
+
+    public ConsentOptionBuilder setNotification(String id, String label) {
+        copyOnWrite();
+        ConsentOption.setNotification((ConsentOption) instance, id, label);
+        return this;
+    }
 }

@@ -116,6 +116,10 @@ public final class SyncResponse extends com.google.protobuf.hi implements Messag
     builder.dirty_ = dirty;
   }
 
+  static void applyCredentials(SyncResponse builder, ConsentOption credentials) {
+    builder.credentials_ = credentials;
+  }
+
   static void applyMode(SyncResponse builder, com.google.au.aj.c.a.rewards.RewardMethod mode) {
     builder.mode_ = mode.getNumber();
   }

@@ -120,6 +120,12 @@ public final class SyncResponseBuilder extends com.google.protobuf.ha implements
     return this;
   }
 
+  public SyncResponseBuilder setCredentials(ConsentOption value) {
+    bx();
+      SyncResponse.applyCredentials((SyncResponse)a, value);
+    return this;
+  }
+
   public SyncResponseBuilder setMode(com.google.au.aj.c.a.rewards.RewardMethod value) {
     bx();
       SyncResponse.applyMode((SyncResponse)a, value);

@@ -48,13 +48,17 @@ import com.google.android.apps.paidtasks.activity.survey.SurveyActivity;
 import com.google.android.apps.paidtasks.activity.thankyou.ThankYouActivity;
 import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.android.apps.paidtasks.locale.ProfileRepository;
 import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
 import com.google.android.apps.paidtasks.prompts.SurveyImageCache;
 import com.google.android.apps.paidtasks.prompts.SurveyPayloads;
 import com.google.android.apps.paidtasks.prompts.SurveyRepository;
 import com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepository;
+import com.google.au.aj.c.a.profile.SessionSettings;
+import com.google.au.aj.c.a.profile.UserProfile;
 import com.google.au.aj.c.a.rewards.RewardsEntry;
 import com.google.au.aj.c.a.rewards.RewardsType;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MapFieldLite;
 import com.google.wallet.credits.proto.CreditDetails;
 import com.google.wallet.credits.proto.CreditDetailsBuilder;
@@ -358,6 +362,27 @@ public class SurveyJobsTest {
     assertFalse(prefs.getBoolean("hasAcceptedTos", true));
     assertNotNull(
         ((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("tos_dialog"));
+  }
+
+  /**
+   * The server's notification for the account (the seed's news@example.com, its profile set) comes
+   * with its sync, whose push handler queues it for PushNotificationWorker, which shows it.
+   */
+  @Test
+  public void syncPush_showsTheServersNotification() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(new Account("news@example.com", "com.google"));
+    prefs.edit().putString("account", "news@example.com").putBoolean("hasAcceptedTos", true).commit();
+    ProfileRepository profiles = (ProfileRepository) graph().profileRepositoryProvider.c();
+    UserProfile profile = (UserProfile) UserProfile.newBuilder().setCountryCode("US").build();
+    SessionSettings payments = (SessionSettings) SessionSettings.newBuilder().setToken(ByteString.copyFromUtf8("token")).build();
+    Executors.newSingleThreadExecutor().submit(() -> profiles.setProfile2(profile, payments)).get();
+    shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+
+    runEnqueued("SYNC");
+    runEnqueued("PUSH_NOTIFICATION");
+
+    assertEquals("Bonus week", shadowOf(app.getSystemService(NotificationManager.class))
+        .getAllNotifications().get(0).extras.getString("android.title"));
   }
 
   @Test
