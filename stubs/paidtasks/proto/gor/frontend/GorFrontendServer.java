@@ -444,16 +444,16 @@ public final class GorFrontendServer {
             response.setStatus(ConsentState.ADS_P13N_CONSENT_STATE_OPTED_OUT);
         }
         // The DMA consent (seed: dma): asked, and the account restricted, until the consent service
-        // has recorded it; its config names the consent session (the account).
-        if (seed.find("dma", ACCOUNT.get()) != null) {
-            response.setTrailer((ConsentEligibilityResponse) ((ConsentEligibilityResponseBuilder)
-                    ConsentEligibilityResponse.getDefaultInstance().newBuilderForType())
-                    .setSettings((ConsentConfig) ConsentConfig.newBuilder().setStringPayload(ACCOUNT.get()).bu())
-                    .setEligibility(consent.consented(ACCOUNT.get())
-                            ? EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED : EligibilityStatus.ELIGIBILITY_CAN_CONSENT)
-                    .setRestricted(!consent.consented(ACCOUNT.get()))
-                    .bu());
-        }
+        // has recorded it; its config names the consent session (the account). Any other account
+        // cannot consent and is not restricted.
+        boolean dma = seed.find("dma", ACCOUNT.get()) != null;
+        response.setTrailer((ConsentEligibilityResponse) ((ConsentEligibilityResponseBuilder)
+                ConsentEligibilityResponse.getDefaultInstance().newBuilderForType())
+                .setSettings((ConsentConfig) ConsentConfig.newBuilder().setStringPayload(ACCOUNT.get()).bu())
+                .setEligibility(!dma ? EligibilityStatus.ELIGIBILITY_CANNOT_CONSENT : consent.consented(ACCOUNT.get())
+                        ? EligibilityStatus.ELIGIBILITY_ALREADY_CONSENTED : EligibilityStatus.ELIGIBILITY_CAN_CONSENT)
+                .setRestricted(dma && !consent.consented(ACCOUNT.get()))
+                .bu());
         for (String id : account.openSurveys.keySet()) {
             response.addTags((SessionToken) ((SessionInfoBuilder) SessionToken.getDefaultInstance()
                     .newBuilderForType()).setToken(id).build());

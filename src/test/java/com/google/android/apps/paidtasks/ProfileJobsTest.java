@@ -374,7 +374,8 @@ public class ProfileJobsTest {
   /**
    * The rules the consent rows rest on: with `ads_p13n` off an account that opted out still counts
    * as allowed; the Gmail row is left out for an account not enrolled in receipts, even with its
-   * flags on, and a consent answer whose text names no country and language is not written.
+   * flags on, and a consent answer whose text names no country and language is not written. An
+   * account outside the DMA consent gets no DMA row and meets its requirement (unrestricted).
    */
   @Test
   public void consentRows_followTheirFlagsAndTheEnrollment() throws Exception {
@@ -383,6 +384,8 @@ public class ProfileJobsTest {
     SurveyabilityActivity activity = open();
     assertEquals(View.GONE, activity.findViewById(R.id.ads_p13n_header_icon_incomplete).getVisibility());
     assertNull(activity.findViewById(R.id.gmail_linking_header));
+    assertNull(activity.findViewById(R.id.dma_consent_header));
+    assertTrue(((SurveyabilityViewModel) graph().surveyabilityClientProvider.c()).isPaymentsSatisfied());
 
     ((ConsentRepository) graph().consentRepositoryProvider.c()).writeConsent(
         ConsentType.GMAIL_LINKING_CONSENT, PageInfo.newBuilder().setVersion(1L).bu(), ConsentValue.CONSENT_DENIED);
