@@ -29,7 +29,7 @@ final class AccountState {
     /** The unpaid balance and all that was ever credited, in the seed's currency. */
     BigDecimal balance = BigDecimal.ZERO;
     BigDecimal earned = BigDecimal.ZERO;
-    /** Credits and redemptions, oldest first: kind (a RewardsType number), amount, when. */
+    /** Credits and redemptions, oldest first: kind (a RewardsType number), amount, when (a redemption: the points it spent too). */
     final List<Object[]> history = new ArrayList<>();
     /** The point balance and all points ever earned. */
     long points;

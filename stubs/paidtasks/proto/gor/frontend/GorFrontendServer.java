@@ -126,6 +126,10 @@ import com.google.config.EventRecord;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ln;
 import com.google.reading.Reading;
+import com.google.rewards.model.proto.RewardEvent;
+import com.google.rewards.model.proto.RewardEventBuilder;
+import com.google.rewards.model.proto.SurveyReward;
+import com.google.rewards.model.proto.SurveyRewardBuilder;
 import com.google.reading.proto.PlaceIdentifier;
 import com.google.reading.proto.PlaceVisit;
 import com.google.receipt.ReceiptRecord;
@@ -607,9 +611,9 @@ public final class GorFrontendServer {
      * stats): all ever earned; per kind, as the app's header reads them, the count and the money
      * credited: surveys (reward amount, task title amount), receipts (task count, reward label
      * amount), paid referrals (referral count, amount value) and point redemptions (bonus count,
-     * Google Play amount: they spend points and credit no money); the account's reward method (as
+     * Google Play amount: the Play credit the points bought); the account's reward method (as
      * the sync answers it), which picks the header's PayPal or Play credit totals; and each credit or
-     * redemption (amount or points, when, kind).
+     * redemption (amount, when, kind).
      */
     PageStatus2 fetchRewardHistory(AccountState account, TargetMessage request) {
         RewardsSummary summary = (RewardsSummary) ((RewardsSummaryBuilder) RewardsSummary.getDefaultInstance().newBuilderForType())
@@ -629,7 +633,7 @@ public final class GorFrontendServer {
         for (Object[] entry : account.history) {
             history.addItems((RewardsEntry) ((RewardsEntryBuilder) RewardsEntry.getDefaultInstance().newBuilderForType())
                     .setType((Integer) entry[0])
-                    .setValidUntil(entry[1] instanceof Long ? points((Long) entry[1]) : money((BigDecimal) entry[1]))
+                    .setValidUntil(money((BigDecimal) entry[1]))
                     .setPaymentDetails(time((Instant) entry[2]))
                     .build());
         }
@@ -645,21 +649,34 @@ public final class GorFrontendServer {
         return account.history.stream().filter(e -> e[0].equals(kind.getNumber())).count();
     }
 
-    /** The money the account's history entries of the kind credited (entries in points credit none). */
+    /** The money the account's history entries of the kind credited. */
     private static BigDecimal credited(AccountState account, RewardsType kind) {
         return account.history.stream()
-                .filter(e -> e[0].equals(kind.getNumber()) && e[1] instanceof BigDecimal)
+                .filter(e -> e[0].equals(kind.getNumber()))
                 .map(e -> (BigDecimal) e[1])
                 .reduce(BigDecimal.ZERO, BigDecimal::add);
     }
 
-    /** GetPoints: the point balance (secondary) and all points ever earned (primary). */
+    /**
+     * GetPoints: the point balance (secondary), all points ever earned (primary) and the points
+     * events (entries): each redemption, when (metadata), with the points it spent (its config).
+     */
     ResultMessage getPoints(AccountState account, ItemRequest request) {
-        return (ResultMessage) ((ResultMessageBuilder) ResultMessage.getDefaultInstance().newBuilderForType())
+        ResultMessageBuilder answer = ((ResultMessageBuilder) ResultMessage.getDefaultInstance().newBuilderForType())
                 .setSecondary(points(account.points))
                 .setPrimary(points(account.pointsEarned))
-                .setTimestamp(System.currentTimeMillis())
-                .build();
+                .setTimestamp(System.currentTimeMillis());
+        for (Object[] entry : account.history) {
+            if (entry[0].equals(RewardsType.POINT_REDEMPTION.getNumber())) {
+                answer.addEntries((RewardEvent) ((RewardEventBuilder) RewardEvent.getDefaultInstance().newBuilderForType())
+                        .setMetadata(time((Instant) entry[2]))
+                        .setSurvey((SurveyReward) ((SurveyRewardBuilder) SurveyReward.getDefaultInstance().newBuilderForType())
+                                .setConfig(points((Long) entry[3]))
+                                .bu())
+                        .bu());
+            }
+        }
+        return (ResultMessage) answer.build();
     }
 
     /**
@@ -682,8 +699,8 @@ public final class GorFrontendServer {
     }
 
     /**
-     * RedeemPoints: spends the points of the seeded reward the request names, refused when the balance
-     * is short; answers the points left (start), spent in all (duration) and ever earned (end).
+     * RedeemPoints: spends the points of the seeded reward the request names for its Play credit,
+     * refused when the balance is short; answers the points left (start), spent in all (duration) and ever earned (end).
      */
     TimingInfo redeemPoints(AccountState account, Update request) {
         String[] reward = seed.find("reward", request.getItemId());
@@ -695,7 +712,7 @@ public final class GorFrontendServer {
             throw refuse(Status.FAILED_PRECONDITION, "not enough points for " + request.getItemId());
         }
         account.points -= cost;
-        account.history.add(new Object[] {RewardsType.POINT_REDEMPTION.getNumber(), cost, Instant.now()});
+        account.history.add(new Object[] {RewardsType.POINT_REDEMPTION.getNumber(), new BigDecimal(reward[6].trim()), Instant.now(), cost});
         return (TimingInfo) ((TimingInfoBuilder) TimingInfo.getDefaultInstance().newBuilderForType())
                 .setStartNanos(account.points)
                 .setDurationNanos(account.pointsEarned - account.points)

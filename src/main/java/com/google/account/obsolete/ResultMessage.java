@@ -123,4 +123,11 @@ public final class ResultMessage extends GeneratedMessageLite implements Message
     message.timestamp = value;
     message.bitField |= 2;
   }
+
+  static void addEntriesOn(ResultMessage message, RewardEvent value) {
+    if (!message.entries.isModifiable()) {
+      message.entries = GeneratedMessageLite.mutableCopy(message.entries);
+    }
+    message.entries.add(value);
+  }
 }

@@ -25,4 +25,10 @@ public final class ResultMessageBuilder extends GeneratedMessageLite.Builder imp
     ResultMessage.setTimestampOn((ResultMessage) instance, value);
     return this;
   }
+
+  public ResultMessageBuilder addEntries(com.google.rewards.model.proto.RewardEvent value) {
+    copyOnWrite();
+    ResultMessage.addEntriesOn((ResultMessage) instance, value);
+    return this;
+  }
 }

@@ -80,8 +80,21 @@ public final class RewardEvent extends hi implements ka {
         hi.cY(RewardEvent.class, instance);
     }
 
+    public static RewardEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     static RewardEvent defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
+    static void setMetadataOn(RewardEvent message, ln value) {
+        message.metadata_ = value;
+        message.bitField0_ |= 1;
+    }
+
+    static void setSurveyOn(RewardEvent message, SurveyReward value) {
+        message.event_ = value;
+        message.eventCase_ = 2;
+    }
 }

@@ -7,4 +7,16 @@ public final class RewardEventBuilder extends ha implements ka {
     RewardEventBuilder() {
         super(RewardEvent.defaultInstance());
     }
+
+    public RewardEventBuilder setMetadata(com.google.protobuf.ln value) {
+        bx();
+        RewardEvent.setMetadataOn((RewardEvent) this.a, value);
+        return this;
+    }
+
+    public RewardEventBuilder setSurvey(SurveyReward value) {
+        bx();
+        RewardEvent.setSurveyOn((RewardEvent) this.a, value);
+        return this;
+    }
 }

@@ -78,4 +78,7 @@ public final class SurveyReward extends hi implements ka {
         return DEFAULT_INSTANCE;
     }
 
+    static void setConfigOn(SurveyReward message, EventRecord value) {
+        message.config_ = value;
+    }
 }

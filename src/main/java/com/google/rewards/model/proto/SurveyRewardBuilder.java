@@ -7,4 +7,10 @@ public final class SurveyRewardBuilder extends ha implements ka {
     SurveyRewardBuilder() {
         super(SurveyReward.defaultInstance());
     }
+
+    public SurveyRewardBuilder setConfig(com.google.config.EventRecord value) {
+        bx();
+        SurveyReward.setConfigOn((SurveyReward) this.a, value);
+        return this;
+    }
 }

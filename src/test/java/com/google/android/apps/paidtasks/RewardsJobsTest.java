@@ -187,6 +187,12 @@ public class RewardsJobsTest {
     // A PayPal account (as the sync answers it): the header's PayPal totals.
     assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.paypal_totals).getVisibility());
     assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.playstore_totals).getVisibility());
+    // The redemption's row (below the header, which fills the screen), bound as the list binds it:
+    // the Play credit its points bought.
+    androidx.recyclerview.widget.RecyclerView.Adapter rows = ((android.support.v7.widget.cp) list.getAdapter()).e().get(1);
+    androidx.recyclerview.widget.RecyclerView.ViewHolder row = rows.createViewHolder(list, rows.getItemViewType(0));
+    rows.bindViewHolder(row, 0);
+    assertEquals("$0.50", ((TextView) row.itemView.findViewById(R.id.task_reward)).getText().toString());
   }
 
   /** The header totals each kind where the app reads it: a referral's credit under paid referrals, no receipts. */

@@ -2,7 +2,6 @@ package com.google.android.apps.paidtasks.pointshistory;
 
 import android.content.Context;
 
-import com.google.account.obsolete.PageStatus2;
 import com.google.account.obsolete.ResultMessage;
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.account.ConsentManager;
@@ -11,33 +10,26 @@ import com.google.android.apps.paidtasks.common.MainThreadChecker;
 import com.google.android.apps.paidtasks.common.Moneys;
 import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepository;
 import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory;
-import com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepository;
-import com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepositoryFactory;
-import com.google.au.aj.c.a.rewards.RewardRequest;
-import com.google.au.aj.c.a.rewards.RewardsEntry;
-import com.google.au.aj.c.a.rewards.RewardsType;
 import com.google.au.aj.c.events.ClientEvent;
+import com.google.rewards.model.proto.PointRewardProgram;
+import com.google.rewards.model.proto.RewardEvent;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Loads the points history. The two lazies are handed on as the reward history repository's
- * frontend and account (the same four values its factory takes), and the entries it fetches are
- * read as points: POINT_REDEMPTION entries are redemptions, the other known types earn points. The
- * total is the balance that the point rewards' repository fetches (GetPoints), as the catalogue
- * reads it.
+ * Loads the points history: the point balance and the points events that the point rewards'
+ * repository fetches (GetPoints, as the catalogue reads the balance). An event that earned points
+ * (a program's point reward) counts as a task's points, a redemption as spent points; the lazies are
+ * that repository's frontend and account.
  */
 public final class PointsHistoryPresenter {
-  private final RewardHistoryRepository repository;
   private final RewardRepository points;
   private final Context context;
   private final Analytics analytics;
 
   PointsHistoryPresenter(b.a_2 dataStore, b.a_2 settingsStore, Context context, Moneys moneys,
       MainThreadChecker mainThreadChecker, Analytics analytics, ConsentManager consentManager) {
-    this.repository = RewardHistoryRepositoryFactory.newInstance(
-        dataStore, settingsStore, mainThreadChecker, consentManager);
     this.points = RewardRepositoryFactory.create(dataStore, settingsStore);
     this.context = context;
     this.analytics = analytics;
@@ -48,70 +40,44 @@ public final class PointsHistoryPresenter {
     a();
   }
 
-  /** Blocking fetch; null when a request failed, or brought no page or no balance. */
+  /** Blocking fetch; null when the request failed or brought no balance. */
   public PointsHistoryResponse a() {
     analytics.recordEvent(ClientEvent.POINTS_HISTORY_FETCHING);
-    PageStatus2 result = repository.fetchRewardHistory2();
     ResultMessage balance = points.fetchPoints();
-    if (result == null || !result.hasPageInfo() || balance == null || !balance.hasTimestamp()) {
+    if (balance == null || !balance.hasTimestamp()) {
       analytics.recordEvent(ClientEvent.POINTS_HISTORY_FETCHING_FAILED);
       return null;
     }
-    // The same page the reward history screen picks for the account.
-    RewardRequest page =
-        repository.isGooglePlayRewardEligible() ? result.getPageStats() : result.getPageInfo();
     List<PointsHistoryItem> items = new ArrayList<>();
     int receiptCount = 0;
     int redemptionCount = 0;
     long taskPoints = 0L;
     long redemptionPoints = 0L;
-    for (Object o : page.getItemsList()) {
-      RewardsEntry entry = (RewardsEntry) o;
-      long points = entry.getValidUntil().getTimestamp();
-      PointsEntryType type = entryTypeOf(entry.getType());
-      if (type == PointsEntryType.REWARD) {
+    for (Object o : balance.getEntriesList()) {
+      RewardEvent event = (RewardEvent) o;
+      long points = 0L;
+      PointsEntryType type = PointsEntryType.UNKNOWN;
+      String label = context.getResources().getQuantityString(R.plurals.survey_or_surveys, 1);
+      if (event.hasPointReward()) {
+        type = PointsEntryType.REWARD;
+        points = event.getPointReward().getInfo().getTimestamp();
         receiptCount++;
         taskPoints += points;
-      } else if (type == PointsEntryType.REDEMPTION) {
+        if (event.getPointReward().getProgram() == PointRewardProgram.POINT_REWARD_PROGRAM_RECEIPTS) {
+          label = context.getString(2132017942);
+        }
+      } else if (event.hasSurvey()) {
+        type = PointsEntryType.REDEMPTION;
+        points = event.getSurvey().getConfig().getTimestamp();
         redemptionCount++;
         redemptionPoints += points;
+        label = context.getString(2132017892);
       }
-      items.add(new PointsHistoryItem(com.google.protobuf.b.e_2.d(entry.getPaymentDetails()),
-          String.valueOf(points), labelOf(entry.getType()), type));
+      items.add(new PointsHistoryItem(com.google.protobuf.b.e_2.d(event.getMetadata()),
+          String.valueOf(points), label, type));
     }
     analytics.recordEvent(ClientEvent.POINTS_HISTORY_UPDATED);
     return new PointsHistoryResponse(String.valueOf(balance.getSecondary().getTimestamp()), items,
         receiptCount, taskPoints, redemptionCount, redemptionPoints);
-  }
-
-  private static PointsEntryType entryTypeOf(RewardsType type) {
-    switch (type) {
-      case POINT_REDEMPTION:
-        return PointsEntryType.REDEMPTION;
-      case UNKNOWN_TYPE:
-      case UNRECOGNIZED:
-        return PointsEntryType.UNKNOWN;
-      default:
-        return PointsEntryType.REWARD;
-    }
-  }
-
-  /** The reward history screen's labels for the same types. */
-  private String labelOf(RewardsType type) {
-    switch (type) {
-      case RECEIPT:
-      case TRACKED_PERIOD:
-        return context.getString(2132017942);
-      case POINT_REDEMPTION:
-        return context.getString(2132017892);
-      case EMAIL_RECEIPT:
-        return context.getString(2132017358);
-      case PAID_REFERRAL:
-        return context.getString(2132017848);
-      case PAID_REFERRAL_SIGN_ON:
-        return context.getString(2132017853);
-      default:
-        return context.getResources().getQuantityString(R.plurals.survey_or_surveys, 1);
-    }
   }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import com.google.account.obsolete.PageStatus2;
 import com.google.account.obsolete.ResultMessage;
 import com.google.android.apps.paidtasks.account.ConsentManagerFactory;
 import com.google.android.apps.paidtasks.account.PreferenceStoreFactory;
@@ -17,11 +16,11 @@ import com.google.android.apps.paidtasks.auth.FakeFrontend;
 import com.google.android.apps.paidtasks.common.MainThreadCheckerProvider;
 import com.google.android.apps.paidtasks.common.MoneysFactory;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
-import com.google.au.aj.c.a.rewards.RewardRequest;
-import com.google.au.aj.c.a.rewards.RewardsEntry;
-import com.google.au.aj.c.a.rewards.RewardsType;
 import com.google.config.EventRecord;
 import com.google.protobuf.ln;
+import com.google.rewards.model.proto.PointReward;
+import com.google.rewards.model.proto.RewardEvent;
+import com.google.rewards.model.proto.SurveyReward;
 import io.grpc.Status;
 import j$.time.Instant;
 import java.util.ArrayList;
@@ -36,8 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The points history lists each fetched entry, totals the points earned and redeemed, and shows the
- * fetched balance.
+ * The points history lists each points event that GetPoints brings, totals the points earned and
+ * redeemed, and shows the fetched balance.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -61,12 +60,14 @@ public class PointsHistoryPresenterTest {
               clock,
               () -> 30L));
 
-  private static RewardsEntry entry(RewardsType type, long points, long second) throws Exception {
+  /** A points event (GetPoints' entry) at the second: kind 2 a redemption, 3 a program's point reward. */
+  private static RewardEvent event(int kind, Object reward, long second) throws Exception {
     return FakeFrontend.message(
-        RewardsEntry.class,
-        "type_", type.getNumber(),
-        "validUntil_", EventRecord.newBuilder().setTimestamp(points).build(),
-        "paymentDetails_", ln.g().b(second).bu());
+        RewardEvent.class, "eventCase_", kind, "event_", reward, "metadata_", ln.g().b(second).bu(), "bitField0_", 1);
+  }
+
+  private static EventRecord points(long points) {
+    return (EventRecord) EventRecord.newBuilder().setTimestamp(points).build();
   }
 
   /** The fetch blocks, so it runs off the main thread as home runs it. */
@@ -75,20 +76,19 @@ public class PointsHistoryPresenterTest {
   }
 
   @Test
-  public void load_listsEachEntry_andTotalsEarnedAndRedeemedPoints() throws Exception {
-    RewardRequest page =
-        FakeFrontend.message(
-            RewardRequest.class,
-            "items",
-            Arrays.asList(
-                entry(RewardsType.RECEIPT, 30, 100),
-                entry(RewardsType.POINT_REDEMPTION, 100, 200),
-                entry(RewardsType.PAID_REFERRAL, 50, 300),
-                entry(RewardsType.UNKNOWN_TYPE, 7, 400)));
+  public void load_listsEachPointsEvent_andTotalsEarnedAndRedeemedPoints() throws Exception {
     server.answers.put(
-        "FetchRewardHistory",
-        FakeFrontend.message(PageStatus2.class, "bitField", 1, "pageInfo", page));
-    server.answers.put("GetPoints", balance(73));
+        "GetPoints",
+        FakeFrontend.message(
+            ResultMessage.class,
+            "secondary", points(73),
+            "bitField", 2,
+            "entries",
+            Arrays.asList(
+                event(3, FakeFrontend.message(PointReward.class, "programValue", 2, "info_", points(30)), 100),
+                event(2, FakeFrontend.message(SurveyReward.class, "config_", points(100)), 200),
+                event(3, FakeFrontend.message(PointReward.class, "programValue", 1, "info_", points(50)), 300),
+                event(0, null, 400))));
 
     PointsHistoryResponse response = load();
 
@@ -101,7 +101,7 @@ public class PointsHistoryPresenterTest {
             Arrays.asList("30", PointsEntryType.REWARD, Instant.ofEpochMilli(100_000)),
             Arrays.asList("100", PointsEntryType.REDEMPTION, Instant.ofEpochMilli(200_000)),
             Arrays.asList("50", PointsEntryType.REWARD, Instant.ofEpochMilli(300_000)),
-            Arrays.asList("7", PointsEntryType.UNKNOWN, Instant.ofEpochMilli(400_000))),
+            Arrays.asList("0", PointsEntryType.UNKNOWN, Instant.ofEpochMilli(400_000))),
         rows);
     assertEquals(
         Arrays.asList("73", 2, 80L, 1, 100L),
@@ -114,26 +114,11 @@ public class PointsHistoryPresenterTest {
   }
 
   @Test
-  public void load_isNullWhenAFetchFailsOrBringsNoPageOrNoBalance() throws Exception {
-    server.answers.put("GetPoints", balance(73));
-    server.answers.put("FetchRewardHistory", Status.UNAVAILABLE);
+  public void load_isNullWhenTheFetchFailsOrBringsNoBalance() throws Exception {
+    server.answers.put("GetPoints", Status.UNAVAILABLE);
     assertNull(load());
 
-    server.answers.put("FetchRewardHistory", PageStatus2.getDefaultInstance());
-    assertNull(load());
-
-    server.answers.put(
-        "FetchRewardHistory",
-        FakeFrontend.message(PageStatus2.class, "bitField", 1, "pageInfo", RewardRequest.getDefaultInstance()));
     server.answers.put("GetPoints", ResultMessage.getDefaultInstance());
     assertNull(load());
-  }
-
-  private static ResultMessage balance(long points) {
-    return (ResultMessage)
-        ((com.google.account.obsolete.ResultMessageBuilder) ResultMessage.getDefaultInstance().newBuilderForType())
-            .setSecondary((EventRecord) EventRecord.newBuilder().setTimestamp(points).build())
-            .setTimestamp(1L)
-            .build();
   }
 }
