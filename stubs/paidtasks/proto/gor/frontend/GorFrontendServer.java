@@ -682,7 +682,7 @@ public final class GorFrontendServer {
     /**
      * GetPointReward: the seeded point rewards (reward | id | title | description | points | image |
      * needs a profile): id (merchant name), title (merchant id), description (merchant address), image
-     * (merchant phone) and cost (referral's units).
+     * (merchant phone), cost (referral's units) and whether it needs a profile (program info).
      */
     ItemListMessage getPointReward(AccountState account, EmptyMessage request) {
         EmptyMessageBuilder rewards = (EmptyMessageBuilder) ItemListMessage.getDefaultInstance().newBuilderForType();
@@ -693,6 +693,10 @@ public final class GorFrontendServer {
                     .setMerchantAddress(reward[2])
                     .setReferral(points(Long.parseLong(reward[3].trim())))
                     .setMerchantPhone(reward[4].trim())
+                    .setProgramInfo((com.google.trigger.ProgramInfo) ((com.google.trigger.ProgramInfoBuilder)
+                            com.google.trigger.ProgramInfo.getDefaultInstance().newBuilderForType())
+                            .setRequiresProfile(Boolean.parseBoolean(reward[5].trim()))
+                            .build())
                     .build());
         }
         return (ItemListMessage) rewards.build();

@@ -121,4 +121,8 @@ public final class ReceiptRecord extends GeneratedMessageLite<ReceiptRecord, Rec
   static void setReferralOn(ReceiptRecord message, com.google.config.EventRecord value) {
     message.referral_ = value;
   }
+
+  static void setProgramInfoOn(ReceiptRecord message, ProgramInfo value) {
+    message.programInfo_ = value;
+  }
 }

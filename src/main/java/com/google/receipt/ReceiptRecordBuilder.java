@@ -37,4 +37,10 @@ public final class ReceiptRecordBuilder extends GeneratedMessageLite.Builder<Rec
     ReceiptRecord.setReferralOn((ReceiptRecord) instance, value);
     return this;
   }
+
+  public ReceiptRecordBuilder setProgramInfo(com.google.trigger.ProgramInfo value) {
+    copyOnWrite();
+    ReceiptRecord.setProgramInfoOn((ReceiptRecord) instance, value);
+    return this;
+  }
 }

@@ -82,4 +82,7 @@ public final class ProgramInfo extends  GeneratedMessageLite<ProgramInfo, Progra
 
   private static volatile Parser<ProgramInfo> PARSER;
 
+  static void setRequiresProfileOn(ProgramInfo message, boolean value) {
+    message.requiresProfile = value;
+  }
 }

@@ -7,4 +7,10 @@ public final class ProgramInfoBuilder extends GeneratedMessageLite.Builder<Progr
   ProgramInfoBuilder() {
     super(ProgramInfo.defaultInstance());
   }
+
+  public ProgramInfoBuilder setRequiresProfile(boolean value) {
+    copyOnWrite();
+    ProgramInfo.setRequiresProfileOn((ProgramInfo) instance, value);
+    return this;
+  }
 }

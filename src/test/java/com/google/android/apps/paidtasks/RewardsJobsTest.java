@@ -258,6 +258,17 @@ public class RewardsJobsTest {
     assertEquals("150", points.getText().toString());
   }
 
+  /** The seed's play-100 needs a profile: after a sync that finds payments not set up, its button asks for them, not to confirm. */
+  @Test
+  public void catalogue_aRewardThatNeedsAProfile_asksForItFirst() throws Exception {
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
+    RecyclerView list = openFromDrawer(R.id.action_rewards).findViewById(R.id.rewards_recycler_view);
+    waitUntil(() -> list.getVisibility() == View.VISIBLE && list.getChildCount() == 2);
+    list.getChildAt(1).findViewById(R.id.reward_action_button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.redeem_button));
+  }
+
   /** Home's points card holds the balance that the catalogue redeems from: after a redemption, what is left. */
   @Test
   public void pointsCard_afterARedemptionInTheCatalogue_holdsThePointsLeft() throws Exception {
