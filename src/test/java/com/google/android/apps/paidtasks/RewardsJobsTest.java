@@ -187,6 +187,12 @@ public class RewardsJobsTest {
     // A PayPal account (as the sync answers it): the header's PayPal totals.
     assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.paypal_totals).getVisibility());
     assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.playstore_totals).getVisibility());
+    // The redemption's row (below the header, which fills the screen), bound as the list binds it:
+    // the Play credit its points bought.
+    androidx.recyclerview.widget.RecyclerView.Adapter rows = ((android.support.v7.widget.cp) list.getAdapter()).e().get(1);
+    androidx.recyclerview.widget.RecyclerView.ViewHolder row = rows.createViewHolder(list, rows.getItemViewType(0));
+    rows.bindViewHolder(row, 0);
+    assertEquals("$0.50", ((TextView) row.itemView.findViewById(R.id.task_reward)).getText().toString());
   }
 
   /** The header totals each kind where the app reads it: a referral's credit under paid referrals, no receipts. */
@@ -250,6 +256,17 @@ public class RewardsJobsTest {
     redeem(list, 0);
     waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     assertEquals("150", points.getText().toString());
+  }
+
+  /** The seed's play-100 needs a profile: after a sync that finds payments not set up, its button asks for them, not to confirm. */
+  @Test
+  public void catalogue_aRewardThatNeedsAProfile_asksForItFirst() throws Exception {
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
+    RecyclerView list = openFromDrawer(R.id.action_rewards).findViewById(R.id.rewards_recycler_view);
+    waitUntil(() -> list.getVisibility() == View.VISIBLE && list.getChildCount() == 2);
+    list.getChildAt(1).findViewById(R.id.reward_action_button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.redeem_button));
   }
 
   /** Home's points card holds the balance that the catalogue redeems from: after a redemption, what is left. */
