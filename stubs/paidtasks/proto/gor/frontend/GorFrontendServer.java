@@ -114,6 +114,10 @@ import com.google.au.aj.c.a.profile.ActionOutcome;
 import com.google.au.aj.c.a.profile.ActionResult;
 import com.google.au.aj.c.a.profile.SessionSettings;
 import com.google.au.aj.c.a.profile.CustomerProfile;
+import com.google.au.aj.c.a.profile.AgeRange;
+import com.google.au.aj.c.a.profile.Gender;
+import com.google.au.aj.c.a.profile.GenderDetails;
+import com.google.au.aj.c.a.profile.UserProfile;
 import com.google.au.aj.c.a.rewards.CreditGrant;
 import com.google.au.aj.c.a.rewards.RewardRequest;
 import com.google.au.aj.c.a.rewards.RewardMethod;
@@ -552,9 +556,9 @@ public final class GorFrontendServer {
                 .build();
     }
 
-    /** The seeded account settings: account | currency | payout threshold | points at the start. */
+    /** The seeded account settings: account | currency | payout threshold | points at the start | age range | gender. */
     private String[] accountSeed() {
-        return seed.of("account").isEmpty() ? new String[] {"USD", "0", "0"} : seed.of("account").get(0);
+        return seed.of("account").isEmpty() ? new String[] {"USD", "0", "0", "UNKNOWN_AGE", "UNKNOWN_GENDER"} : seed.of("account").get(0);
     }
 
     /** An amount of money in the seed's currency (the app's Money: currency, units, nanos). */
@@ -778,8 +782,9 @@ public final class GorFrontendServer {
     }
 
     /**
-     * SetProfile: stores the account's profile and session settings. Payments are set up with the
-     * Wallet client token the request carries: without one it is refused; while the account has no
+     * SetProfile: stores the account's profile, with the age range and gender the server holds, and
+     * session settings. Payments are set up with the Wallet client token the request carries:
+     * without one it is refused; while the account has no
      * payment instrument the answer asks for the add-instrument screen, fed with that token as its
      * initialization data; a request with payments enabled (an instrument was added) records the
      * instrument and succeeds.
@@ -789,7 +794,13 @@ public final class GorFrontendServer {
         if (session.getToken().isEmpty()) {
             throw refuse(Status.INVALID_ARGUMENT, "no payments client token");
         }
-        account.profile = request.getUserProfile();
+        // The client sends no age or gender: the account's (seed: account) are kept.
+        String[] held = accountSeed();
+        account.profile = (UserProfile) request.getUserProfile().toBuilder()
+                .setAgeRange(AgeRange.valueOf(held[3].trim()))
+                .setDemographics((GenderDetails) GenderDetails.getDefaultInstance().toBuilder()
+                        .setGender(Gender.valueOf(held[4].trim())).build())
+                .build();
         account.sessionSettings = session;
         account.paymentsEnabled |= session.getEnabled();
         PayloadBuilder answer = (PayloadBuilder) Payload.getDefaultInstance().newBuilderForType();

@@ -126,8 +126,9 @@ public class ProfileJobsTest {
   /**
    * Languages: the sheet lists the country's languages; done sends SetProfile with the ticked one
    * (the account has no payment instrument yet, so the server asks for one first), and the setup
-   * sync returns the stored profile: the row is complete, and payments count as set up with the
-   * instrument added (as the payments row and the profile notification read them).
+   * sync returns the stored profile with the account's age and gender kept: the rows (languages,
+   * age, gender) are complete, and payments count as set up with the instrument added (as the
+   * payments row and the profile notification read them).
    */
   @Test
   public void languages_sheetSavesTheProfileAndTheNextSyncReturnsIt() throws Exception {
@@ -149,7 +150,9 @@ public class ProfileJobsTest {
     assertEquals(1, synced.getConsentSelection().size());
     View list = layOut(activity);
     assertEquals(View.VISIBLE, list.findViewById(R.id.languages_button_manage).getVisibility());
-    assertTrue(((SurveyabilityViewModel) graph().surveyabilityClientProvider.c()).isPaymentsComplete());
+    SurveyabilityViewModel model = (SurveyabilityViewModel) graph().surveyabilityClientProvider.c();
+    assertTrue(model.isPaymentsComplete());
+    assertTrue(model.isAgeSatisfied() && model.isGenderSatisfied());
   }
 
   /**

@@ -28,6 +28,11 @@ public final class GenderDetails
         return DEFAULT_INSTANCE;
     }
 
+    /* package private */
+    static void withGender(GenderDetails instance, Gender value) {
+        instance.genderValue = value.getNumber();
+    }
+
     /**
      * Returns the gender, or UNRECOGNIZED for an unknown number.
      */

@@ -13,4 +13,9 @@ public final class GenderDetailsBuilder
         super(GenderDetails.defaultInstance());
     }
 
+    public GenderDetailsBuilder setGender(Gender gender) {
+        copyOnWrite();
+        GenderDetails.withGender((GenderDetails) this.instance, gender);
+        return this;
+    }
 }

@@ -71,6 +71,17 @@ public final class UserProfile
     }
 
     /* package private */
+    static void withAgeRange(UserProfile instance, AgeRange value) {
+        instance.ageRangeValue = value.getNumber();
+    }
+
+    /* package private */
+    static void withDemographics(UserProfile instance, GenderDetails value) {
+        value.getClass();
+        instance.demographics = value;
+    }
+
+    /* package private */
     static void withLanguageCode(UserProfile instance, String value) {
         instance.storeLanguageCode(value);
     }

@@ -47,4 +47,16 @@ public final class UserProfileBuilder
         UserProfile.withDisplayName((UserProfile) this.instance, displayName);
         return this;
     }
+
+    public UserProfileBuilder setAgeRange(AgeRange ageRange) {
+        copyOnWrite();
+        UserProfile.withAgeRange((UserProfile) this.instance, ageRange);
+        return this;
+    }
+
+    public UserProfileBuilder setDemographics(GenderDetails demographics) {
+        copyOnWrite();
+        UserProfile.withDemographics((UserProfile) this.instance, demographics);
+        return this;
+    }
 }
