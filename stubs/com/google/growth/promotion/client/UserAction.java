@@ -2,7 +2,7 @@
 // serves): its type, its text and the intent target GrowthKit resolves to an intent.
 package com.google.growth.promotion.client;
 
-public final class UserAction {
+public final class UserAction implements java.io.Serializable {
   private ActionType type;
   private String text = "";
   private IntentTarget intentTarget;
@@ -29,5 +29,5 @@ public final class UserAction {
   }
 
   /** Where the action leads. */
-  public static final class IntentTarget {}
+  public static final class IntentTarget implements java.io.Serializable {}
 }

@@ -154,6 +154,10 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p growthKitRepositoryProvider;
   p growthKitEventHandlerProvider;
   p growthKitClientProvider;
+  p growthKitPromotionStore;
+  p growthKitPresentedPromoStore;
+  p growthKitVersionedIdStore;
+  p growthKitPromoSyncProvider;
   p listeningExecutorServiceProvider;
   p localeCatalogProvider;
   p locationVisitConverterProvider;
@@ -472,6 +476,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.chimeProvider = b.b.e_2.b(com.google.android.apps.paidtasks.chime.NotificationHandlerFactory.create(this.applicationContextProvider, b.b.g_2.a(new com.google.android.libraries.notifications.h.TokenHandlerStandIn()) /* the older token handler: nothing in the tree implements it; a stand-in (no Chime server) */, b.b.e_2.b((p) () -> new com.google.android.libraries.notifications.platform.registration2.AccountRegistrationProviderImpl((android.content.Context) this.applicationContextProvider.c(), (com.google.android.libraries.notifications.platform.registration2.ad) this.chimeRegistrationDataProvider.c(), (com.google.android.libraries.notifications.platform.registration2.ag) this.chimeRegistrationEventsListenerProvider.c(), () -> ((com.google.android.apps.paidtasks.analytics.Analytics) this.providesAnalyticsProvider.c()).getToken(), new com.google.android.libraries.r.b.a_2("paidtasks.test.gnp_server_url", "").a(), (com.google.m.r.a.ds) this.backgroundExecutorProvider.c())), b.b.g_2.b(null) /* GNP thread processor: the tree's one (ThreadStateSyncer) is another version, on the absent Chime RPC layer */, this.mainThreadCheckerProvider, b.b.g_2.a(new com.google.android.libraries.notifications.platform.push.impl.PushMessageHandlerImpl(new com.google.android.libraries.clock.source.SystemClock2(), new com.google.android.libraries.notifications.platform.entrypoints.payload.PayloadDispatcherImpl(), new com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit(), b.b.e_2.a(b.b.g_2.b(null)) /* Clearcut logger: not rebuilt */, b.b.e_2.a(b.b.g_2.b(null)) /* its log events: not rebuilt */, kotlinx.coroutines.Dispatchers.getIO())), flag("chime", false), this.providesAnalyticsProvider));
     this.fcmService = b.b.e_2.b(com.google.android.apps.paidtasks.service.fcm.FcmListenerDelegateFactory.create(this.paidTasksWorkManagerProvider, this.providesAnalyticsProvider, this.chimeProvider));
     this.frtRewardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider));
+    // GrowthKit's per-account stores (kept in memory), one set for its promo sync and promo pipeline;
+    // the sync reads the presented promos by key only.
+    this.growthKitPromotionStore = b.b.e_2.b((p) () -> new com.google.android.libraries.notifications.platform.lookup.ValueCache(state -> new com.google.android.libraries.internal.growth.growthkit.internal.storage.PromoStorage()));
+    this.growthKitPresentedPromoStore = b.b.e_2.b((p) () -> new com.google.android.libraries.notifications.platform.lookup.ValueCache(state -> new com.google.android.libraries.internal.growth.growthkit.internal.storage.PromoStorage()));
+    this.growthKitVersionedIdStore = b.b.e_2.b((p) () -> new com.google.android.libraries.notifications.platform.lookup.ValueCache(state -> new com.google.android.libraries.internal.growth.growthkit.internal.store.PromoStorage<>()));
+    this.growthKitPromoSyncProvider = b.b.e_2.b((p) this::createGrowthKitPromoSync);
     // GrowthKit's event intake: an app event goes to GrowthKit's client for the event's account, which
     // hands it as a Clearcut event (log source, code, account) to GrowthKit's event handler on the
     // background executor, and the handler to GrowthKit's promo pipeline (PromotionProcessor).
@@ -484,10 +494,10 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
             (com.google.m.r.a.ds) this.backgroundExecutorProvider.c(),
             new com.google.android.libraries.notifications.platform.lookup.util.ConfigLookup(),
             b.b.e_2.a(this.growthKitEventHandlerProvider)).fetch(source, event, accountName);
-    // GrowthKit's entry point and promo manager have no class in the tree (README, P10): plain
-    // stand-ins that set up and register nothing.
+    // GrowthKit's entry point launches its promo sync on the background executor; its promo manager
+    // has no class in the tree (README, P10): a plain stand-in that registers nothing.
     this.growthKitRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.growthkit.GrowthKitRepositoryFactory.create(
-        b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.c.s) () -> {}),
+        (p) () -> new com.google.android.libraries.internal.growth.growthkit.internal.service.impl.GrowthKit(b.b.e_2.a(this.growthKitPromoSyncProvider), getExecutor().getCoroutineContext()),
         b.b.g_2.a(new com.google.android.libraries.internal.growth.growthkit.c.o() {
           @Override public void a(com.google.android.libraries.internal.growth.growthkit.c.n host) {}
           @Override public void b() {}
@@ -869,9 +879,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   }
 
   /**
-   * GrowthKit's promo pipeline: per-account promo, presented-promo and versioned-id stores (kept in
-   * memory; its promo sync is not in the graph, so the promo store stays empty until something puts
-   * promos in it), the app's signed-in account, its permission request counts, and the notifications
+   * GrowthKit's promo pipeline: per-account promo, presented-promo and versioned-id stores (the
+   * graph's, which its promo sync fills at start-up), the app's signed-in account, its permission request counts, and the notifications
    * library's config and registration as this app has them (none: no representative target id).
    * The graph registers no triggering rule and no promo UI (GrowthKit's event matchers and promo
    * renderers are another version or out, README), so a stored promo is dropped at the UI-type and
@@ -911,12 +920,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     com.google.android.apps.paidtasks.account.Accounts accounts =
         (com.google.android.apps.paidtasks.account.Accounts) accountsProvider.c();
     return new com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.PromotionProcessor(
-        new com.google.android.libraries.notifications.platform.lookup.ValueCache(state -> new com.google.android.libraries.internal.growth.growthkit.internal.store.PromoStorage<>()),
+        (com.google.android.libraries.notifications.platform.lookup.ValueCache) growthKitPromotionStore.c(),
         b.b.e_2.a(b.b.g_2.b(null)) /* Clearcut event counts: not built */,
         b.b.e_2.a(b.b.g_2.b(null)) /* visual-element event counts: not built */,
         com.google.common.base.Optional.of((com.google.android.libraries.internal.growth.growthkit.internal.permissions.PermissionRequestsStateStore) storeProvider.c()),
-        new com.google.android.libraries.notifications.platform.lookup.ValueCache(state -> new com.google.android.libraries.internal.growth.growthkit.internal.store.PromoStorage<>()),
-        new com.google.android.libraries.notifications.platform.lookup.ValueCache(state -> new com.google.android.libraries.internal.growth.growthkit.internal.store.PromoStorage<>()),
+        (com.google.android.libraries.notifications.platform.lookup.ValueCache) growthKitPresentedPromoStore.c(),
+        (com.google.android.libraries.notifications.platform.lookup.ValueCache) growthKitVersionedIdStore.c(),
         (conditions, context) -> false /* not reached: no triggering rule is registered */,
         java.util.Collections.emptySet(),
         b.b.e_2.a(b.b.g_2.b(null)) /* targeting: not built */,
@@ -941,6 +950,60 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
         b.b.e_2.a(b.b.g_2.b(null)) /* capping filter: not built */,
         b.b.e_2.a(b.b.g_2.b(null)) /* capping writer: not built */,
         b.b.e_2.a(b.b.g_2.b(null)) /* promo display: not built */);
+  }
+
+  /**
+   * GrowthKit's promo sync: the app's stored account (a delegated account) with the graph's stores;
+   * no signed-out user (its pseudonymous id is a Play services part: none). The app has no image
+   * prefetch, custom renderer, GNP registration handler or in-app push. The sync server is the one
+   * paidtasks.test.growthkit_server_url names (none: every sync fails as offline).
+   */
+  com.google.android.libraries.internal.growth.growthkit.internal.factory.PromoSyncer createGrowthKitPromoSync() {
+    android.content.Context context = (android.content.Context) applicationContextProvider.c();
+    com.google.android.apps.paidtasks.Configuration configuration = new com.google.android.apps.paidtasks.Configuration(context);
+    com.google.android.apps.paidtasks.account.Accounts accounts =
+        (com.google.android.apps.paidtasks.account.Accounts) accountsProvider.c();
+    com.google.android.libraries.notifications.platform.internal.account.GnpAccountUtil storedAccount = continuation -> {
+      String accountName = accounts.getStoredAccountName();
+      return accountName == null || accountName.isEmpty() ? java.util.Collections.emptyList()
+          : java.util.Collections.singletonList(new com.google.android.libraries.notifications.platform.data.account.Account2(
+              accountName, null, new com.google.android.libraries.notifications.platform.registration2.DelegatedAccount(accountName)));
+    };
+    com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncDataStore syncData = new com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncDataStore() {
+      private String deviceId;
+      private com.google.protobuf.Timestamp lastSyncTime;
+
+      @Override public Object setDeviceId(String deviceId, kotlin.coroutines.Continuation continuation) {
+        this.deviceId = deviceId;
+        return kotlin.Unit.INSTANCE;
+      }
+
+      @Override public Object setLastSyncTime(com.google.protobuf.Timestamp lastSyncTime, kotlin.coroutines.Continuation continuation) {
+        this.lastSyncTime = lastSyncTime;
+        return kotlin.Unit.INSTANCE;
+      }
+    };
+    return new com.google.android.libraries.internal.growth.growthkit.internal.factory.PromoSyncer(
+        context,
+        (com.google.android.libraries.notifications.platform.lookup.ValueCache) growthKitPresentedPromoStore.c(),
+        (com.google.android.libraries.notifications.platform.lookup.ValueCache) growthKitPromotionStore.c(),
+        new com.google.android.libraries.internal.growth.growthkit.internal.rpc.AccountSyncerImpl(new com.google.android.libraries.r.b.a_2("paidtasks.test.growthkit_server_url", "").a()),
+        context.getPackageName(),
+        com.google.common.base.Optional.of(configuration.getVersionCode()),
+        com.google.common.base.Optional.fromNullable(configuration.getVersionName()),
+        b.b.e_2.a(b.b.g_2.a((com.google.android.libraries.notifications.platform.internal.pseudonymous.PseudonymousIdHelper)
+            continuation -> (com.google.android.libraries.notifications.platform.internal.pseudonymous.PseudonymousIdHelper.PseudonymousId) () -> null)),
+        new com.google.android.libraries.clock.source.SystemClock2(),
+        com.google.common.base.Optional.absent() /* no image prefetch */,
+        java.util.Collections.emptySet(),
+        com.google.common.base.Optional.absent() /* no GNP registration handler */,
+        b.b.g_2.a(false) /* no in-app push */,
+        b.b.e_2.a(b.b.g_2.a(com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz.getClientStreamz(
+            (java.util.concurrent.ScheduledExecutorService) responseStateProvider.c(), context, context.getPackageName(), null, (android.app.Application) context))),
+        com.google.common.base.Optional.absent() /* no custom renderer */,
+        b.b.e_2.a(b.b.g_2.a(storedAccount)),
+        b.b.e_2.a(b.b.g_2.a(syncData)),
+        getExecutor().getCoroutineContext());
   }
 
   /** The tooltip's helpers: stand-ins with no state, a new one for each fragment. */

@@ -1,6 +1,7 @@
 // Stand-in for GrowthKit's stored promo message (growth.storage.client.data.proto.Promo; outside
 // code no registry serves): what GrowthKit's promo processing reads of a synced promo (its id, UI,
-// triggering, targeting and on-device capping). The sync that fills the promo store builds them.
+// triggering, targeting and on-device capping). The sync that fills the promo store builds them;
+// they travel to and from the sync server replacement serialized.
 package com.google.growth.storage.client.data.proto;
 
 import com.google.al.c.ui.UiType;
@@ -8,8 +9,8 @@ import com.google.growth.promotion.client.UserAction;
 import java.util.Collections;
 import java.util.List;
 
-public final class Promo {
-  private final PromoId promoId = new PromoId();
+public final class Promo implements java.io.Serializable {
+  private PromoId promoId = new PromoId();
   private final Ui ui = new Ui();
   private final Triggering triggering = new Triggering();
   private final Targeting targeting = new Targeting();
@@ -35,17 +36,41 @@ public final class Promo {
     return onDeviceCapping;
   }
 
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /** Builds a promo with the given id. */
+  public static final class Builder {
+    private final Promo promo = new Promo();
+
+    public Builder setPromoId(PromoId promoId) {
+      promo.promoId = promoId;
+      return this;
+    }
+
+    public Promo build() {
+      return promo;
+    }
+  }
+
   /** The promo's id. */
-  public static final class PromoId {
+  public static final class PromoId implements java.io.Serializable {
     private int id;
 
     public int getId() {
       return id;
     }
+
+    public static PromoId of(int id) {
+      PromoId promoId = new PromoId();
+      promoId.id = id;
+      return promoId;
+    }
   }
 
   /** The promo's UI: its type, whether it is a control, and its rating or warm-up prompt. */
-  public static final class Ui {
+  public static final class Ui implements java.io.Serializable {
     private boolean isControl;
     private UiType uiType = UiType.UI_TYPE_UNSPECIFIED;
     private RatingPromptUi ratingPromptUi;
@@ -100,7 +125,7 @@ public final class Promo {
   }
 
   /** A prompt: its user actions. */
-  public static final class PromptUi {
+  public static final class PromptUi implements java.io.Serializable {
     private final List<UserAction> userActions = Collections.emptyList();
 
     public List<UserAction> getUserActionList() {
@@ -109,7 +134,7 @@ public final class Promo {
   }
 
   /** A custom UI: its content, and the custom UI's id and payload for the app's renderer. */
-  public static final class CustomUi {
+  public static final class CustomUi implements java.io.Serializable {
     private final PromptUi content = new PromptUi();
     private String customUiId = "";
     private String customUiPayload = "";
@@ -128,7 +153,7 @@ public final class Promo {
   }
 
   /** The dynamic-color settings: whether they are on, and their user action. */
-  public static final class DynamicColorSettings {
+  public static final class DynamicColorSettings implements java.io.Serializable {
     private boolean flag;
     private final UserAction userAction = new UserAction();
 
@@ -142,7 +167,7 @@ public final class Promo {
   }
 
   /** A rating prompt: its user actions. */
-  public static final class RatingPromptUi {
+  public static final class RatingPromptUi implements java.io.Serializable {
     private final List<UserAction> userActions = Collections.emptyList();
 
     public List<UserAction> getUserActionList() {
@@ -151,7 +176,7 @@ public final class Promo {
   }
 
   /** A warm-up prompt: its UI. */
-  public static final class WarmupPrompt {
+  public static final class WarmupPrompt implements java.io.Serializable {
     private final WarmupPromptUi warmupPromptUi = new WarmupPromptUi();
 
     public WarmupPromptUi getWarmupPromptUi() {
@@ -160,10 +185,10 @@ public final class Promo {
   }
 
   /** A warm-up prompt's UI. */
-  public static final class WarmupPromptUi {}
+  public static final class WarmupPromptUi implements java.io.Serializable {}
 
   /** The events that trigger the promo and the conditions it must meet then. */
-  public static final class Triggering {
+  public static final class Triggering implements java.io.Serializable {
     private final List<EventSpec> events = Collections.emptyList();
     private final Conditions conditions = new Conditions();
 
@@ -177,13 +202,13 @@ public final class Promo {
   }
 
   /** One triggering event. */
-  public static final class EventSpec {}
+  public static final class EventSpec implements java.io.Serializable {}
 
   /** The triggering conditions. */
-  public static final class Conditions {}
+  public static final class Conditions implements java.io.Serializable {}
 
   /** The promo's targeting rule: what its terms ask about. */
-  public static final class Targeting {
+  public static final class Targeting implements java.io.Serializable {
     private final List<Object> clearcutEvents = Collections.emptyList();
     private final List<Object> visualElementEvents = Collections.emptyList();
     private final List<Object> appStates = Collections.emptyList();
@@ -207,5 +232,5 @@ public final class Promo {
   }
 
   /** The promo's on-device capping. */
-  public static final class OnDeviceCapping {}
+  public static final class OnDeviceCapping implements java.io.Serializable {}
 }

@@ -17,11 +17,11 @@ object DisplayEnum {
   @JvmStatic fun libraryVersion(): String? = DisplayEnum::class.java.`package`?.implementationVersion
 }
 
-class Label(val packageName: String, val versionCode: String, val versionName: String)
+class Label(val packageName: String, val versionCode: String, val versionName: String) : java.io.Serializable
 
-class Record(val source: Source?, val version: String?, val label: Label?)
+class Record(val source: Source?, val version: String?, val label: Label?) : java.io.Serializable
 
-class DeviceModel(val brand: String, val display: String, val model: String)
+class DeviceModel(val brand: String, val display: String, val model: String) : java.io.Serializable
 
 class DeviceInfo(
   val deviceId: String,
@@ -29,9 +29,9 @@ class DeviceInfo(
   val sdkVersion: String,
   val deviceModel: DeviceModel?,
   val language: String,
-)
+) : java.io.Serializable
 
-class Tags(val record: Record?, val deviceInfo: DeviceInfo?, val pseudonymousId: String)
+class Tags(val record: Record?, val deviceInfo: DeviceInfo?, val pseudonymousId: String) : java.io.Serializable
 
 class LabelDsl {
   var packageName: String = ""

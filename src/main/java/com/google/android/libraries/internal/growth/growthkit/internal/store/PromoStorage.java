@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** One account's store of promo records (promos, presented promos, versioned ids), by promo key. */
-public final class PromoStorage<T> {
+public class PromoStorage<T> {
   private final ConcurrentHashMap<String, T> records = new ConcurrentHashMap<>();
 
   /** The stored records by key, as they stand now. */
@@ -27,5 +27,13 @@ public final class PromoStorage<T> {
   public ListenableFuture<Void> clearAll() {
     records.clear();
     return Futures.immediateVoidFuture();
+  }
+
+  /** Replaces every stored record with the given ones; answers how many were stored before. */
+  public synchronized ListenableFuture<Integer> clearAndPutAll(java.util.Map<String, T> replacements) {
+    int replaced = records.size();
+    records.clear();
+    records.putAll(replacements);
+    return Futures.immediateFuture(replaced);
   }
 }
