@@ -879,8 +879,9 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   }
 
   /**
-   * GrowthKit's promo pipeline: per-account promo, presented-promo and versioned-id stores (the
-   * graph's, which its promo sync fills at start-up), the app's signed-in account, its permission request counts, and the notifications
+   * GrowthKit's promo pipeline: per-account promo, presented-promo and versioned-id stores (kept in
+   * memory, the graph's; its promo sync, run at start-up, puts the stored account's synced
+   * promos in it), the app's signed-in account, its permission request counts, and the notifications
    * library's config and registration as this app has them (none: no representative target id).
    * The graph registers no triggering rule and no promo UI (GrowthKit's event matchers and promo
    * renderers are another version or out, README), so a stored promo is dropped at the UI-type and
@@ -960,7 +961,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
    */
   com.google.android.libraries.internal.growth.growthkit.internal.factory.PromoSyncer createGrowthKitPromoSync() {
     android.content.Context context = (android.content.Context) applicationContextProvider.c();
-    com.google.android.apps.paidtasks.Configuration configuration = new com.google.android.apps.paidtasks.Configuration(context);
+    android.content.pm.PackageInfo packageInfo;
+    try {
+      packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+    } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
     com.google.android.apps.paidtasks.account.Accounts accounts =
         (com.google.android.apps.paidtasks.account.Accounts) accountsProvider.c();
     com.google.android.libraries.notifications.platform.internal.account.GnpAccountUtil storedAccount = continuation -> {
@@ -989,8 +995,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
         (com.google.android.libraries.notifications.platform.lookup.ValueCache) growthKitPromotionStore.c(),
         new com.google.android.libraries.internal.growth.growthkit.internal.rpc.AccountSyncerImpl(new com.google.android.libraries.r.b.a_2("paidtasks.test.growthkit_server_url", "").a()),
         context.getPackageName(),
-        com.google.common.base.Optional.of(configuration.getVersionCode()),
-        com.google.common.base.Optional.fromNullable(configuration.getVersionName()),
+        com.google.common.base.Optional.of(packageInfo.versionCode),
+        com.google.common.base.Optional.fromNullable(packageInfo.versionName),
         b.b.e_2.a(b.b.g_2.a((com.google.android.libraries.notifications.platform.internal.pseudonymous.PseudonymousIdHelper)
             continuation -> (com.google.android.libraries.notifications.platform.internal.pseudonymous.PseudonymousIdHelper.PseudonymousId) () -> null)),
         new com.google.android.libraries.clock.source.SystemClock2(),
