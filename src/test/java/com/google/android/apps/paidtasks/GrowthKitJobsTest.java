@@ -32,7 +32,7 @@ public class GrowthKitJobsTest {
     return Promo.newBuilder().setPromoId(Promo.PromoId.of(id)).build();
   }
 
-  /** The app started on a device with a signed-in user, the sync server holding promo 7 for them. */
+  /** The app started on a device with a signed-in user, the sync server holding their promo 7. */
   public static final class GrowthKitApplication extends PaidTasksApplication {
     static GrowthKitSyncServer sync;
 
@@ -63,9 +63,10 @@ public class GrowthKitJobsTest {
         ((PaidTasksApplication) RuntimeEnvironment.getApplication()).d();
   }
 
-  /** The promo keys the promotion store holds for the user once they are the expected ones (or time is up). */
+  /** The user's promo keys in the promotion store, once they are as expected or time is up. */
   private static Set<String> storedPromoKeys(Set<String> expected) throws Exception {
-    PromoStorage store = (PromoStorage) ((ValueCache) graph().growthKitPromotionStore.c()).forAccount(USER);
+    PromoStorage store =
+        (PromoStorage) ((ValueCache) graph().growthKitPromotionStore.c()).forAccount(USER);
     Set<String> keys = store.getAll().get().keySet();
     for (int i = 0; i < 1000 && !keys.equals(expected); i++) {
       Thread.sleep(10);
@@ -82,7 +83,7 @@ public class GrowthKitJobsTest {
         GrowthKitApplication.sync.clientInfoOf(USER).getRecord().getLabel().getPackageName());
   }
 
-  /** A sync replaces the account's promos: one the server no longer holds is gone from the store. */
+  /** A sync replaces the account's promos: one the server no longer holds leaves the store. */
   @Test
   public void nextSync_replacesTheAccountsPromos() throws Exception {
     assertEquals(Set.of("7"), storedPromoKeys(Set.of("7")));

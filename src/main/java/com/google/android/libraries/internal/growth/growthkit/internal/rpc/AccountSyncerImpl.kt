@@ -35,7 +35,8 @@ class AccountSyncerImpl(private val syncServerUrl: String) : AccountSyncer {
         throw IOException("Promo sync failed: HTTP ${connection.responseCode}")
       }
       @Suppress("UNCHECKED_CAST")
-      val promos = ObjectInputStream(connection.inputStream).use { it.readObject() as List<Promotion> }
+      val promos =
+        ObjectInputStream(connection.inputStream).use { it.readObject() as List<Promotion> }
       return PromosResponse(promos)
     } finally {
       connection.disconnect()

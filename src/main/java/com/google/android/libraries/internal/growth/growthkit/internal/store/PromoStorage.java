@@ -30,7 +30,8 @@ public class PromoStorage<T> {
   }
 
   /** Replaces every stored record with the given ones; answers how many were stored before. */
-  public synchronized ListenableFuture<Integer> clearAndPutAll(java.util.Map<String, T> replacements) {
+  public synchronized ListenableFuture<Integer> clearAndPutAll(
+      java.util.Map<String, T> replacements) {
     int replaced = records.size();
     records.clear();
     records.putAll(replacements);

@@ -30,7 +30,7 @@ public final class GrowthKit implements s {
   private final a_2 promoSync;
   private final CoroutineContext backgroundContext;
 
-  /** As {@link GrowthServiceFactory} builds it: the client is the promo sync, run on the scheduler. */
+  /** As {@link GrowthServiceFactory} builds it: the promo sync (client) on the scheduler. */
   public GrowthKit(
       a_2 context, a_2 client, r scheduler, Context contextHolder, Map map, Clock clock,
       GnpConfig config) {
@@ -51,6 +51,7 @@ public final class GrowthKit implements s {
         }));
     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
         CoroutineStart.DEFAULT,
-        (scope, continuation) -> ((FetchStateSource) promoSync.c()).fetch(null, (Continuation) continuation));
+        (scope, continuation) ->
+            ((FetchStateSource) promoSync.c()).fetch(null, (Continuation) continuation));
   }
 }
