@@ -152,6 +152,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p firebaseEventLoggerProvider;
   p flagsProvider;
   p growthKitRepositoryProvider;
+  p growthKitPromoManagerProvider;
+  p growthKitPromotionStore;
   p growthKitEventHandlerProvider;
   p growthKitClientProvider;
   p listeningExecutorServiceProvider;
@@ -474,7 +476,10 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.frtRewardProvider = b.b.e_2.b(com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepositoryFactory.of(this.rewardsProvider, this.authManagerProvider));
     // GrowthKit's event intake: an app event goes to GrowthKit's client for the event's account, which
     // hands it as a Clearcut event (log source, code, account) to GrowthKit's event handler on the
-    // background executor, and the handler to GrowthKit's promo pipeline (PromotionProcessor).
+    // background executor, and the handler to GrowthKit's promo pipeline (PromotionProcessor), which
+    // hands a promo it shows to the promo manager's registered host.
+    this.growthKitPromotionStore = b.b.e_2.b((p) () -> new com.google.android.libraries.notifications.platform.lookup.ValueCache(state -> new com.google.android.libraries.internal.growth.growthkit.internal.store.PromoStorage<>()));
+    this.growthKitPromoManagerProvider = b.b.e_2.b((p) com.google.android.libraries.internal.growth.growthkit.internal.processing.PromotionsDisplayManagerImpl::new);
     this.growthKitEventHandlerProvider = b.b.e_2.b(com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.EventHandlerProvider.create(
         (p) this::createGrowthKitPromotionProcessor,
         b.b.g_2.a(new com.google.android.libraries.clock.source.SystemClock2()),
@@ -484,14 +489,11 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
             (com.google.m.r.a.ds) this.backgroundExecutorProvider.c(),
             new com.google.android.libraries.notifications.platform.lookup.util.ConfigLookup(),
             b.b.e_2.a(this.growthKitEventHandlerProvider)).fetch(source, event, accountName);
-    // GrowthKit's entry point and promo manager have no class in the tree (README, P10): plain
-    // stand-ins that set up and register nothing.
+    // GrowthKit's entry point has no class in the tree (README, P10): a plain stand-in that sets up
+    // nothing.
     this.growthKitRepositoryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.growthkit.GrowthKitRepositoryFactory.create(
         b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.c.s) () -> {}),
-        b.b.g_2.a(new com.google.android.libraries.internal.growth.growthkit.c.o() {
-          @Override public void a(com.google.android.libraries.internal.growth.growthkit.c.n host) {}
-          @Override public void b() {}
-        }),
+        this.growthKitPromoManagerProvider,
         this.growthKitClientProvider,
         this.accountsProvider));
     this.locationHistoryTaskRegistryProvider = b.b.e_2.b(com.google.android.apps.paidtasks.locationhistory.TaskRegistryFactory.of(this.consentManagerProvider, com.google.android.apps.paidtasks.locationhistory.PromptFragmentProvider.getInstance()));
@@ -873,11 +875,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
    * memory; its promo sync is not in the graph, so the promo store stays empty until something puts
    * promos in it), the app's signed-in account, its permission request counts, and the notifications
    * library's config and registration as this app has them (none: no representative target id).
-   * The graph registers no triggering rule and no promo UI (GrowthKit's event matchers and promo
-   * renderers are another version or out, README), so a stored promo is dropped at the UI-type and
-   * trigger stages, logged to the debug log; the later stages' parts (event counts, app states,
-   * targeting, capping, display, image prefetch, sync, Clearcut logging) are not built and are never
-   * reached. The tree keeps no promo expiry or disable records: those filters keep every promo.
+   * A dialog promo is triggered by a Clearcut event (log source and code) of its triggering rule,
+   * within its time constraints and with valid intent targets, targeted by its rule's permission
+   * terms (event-count and app-state terms and their stores are not built), and handed to the promo
+   * manager's host. Its Clearcut logs go to the debug log; the stand-in promo's on-device capping
+   * holds no caps, so capping keeps the first promo and records nothing. The tree keeps no promo
+   * expiry or disable records: those filters keep every promo.
    */
   com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.PromotionProcessor
       createGrowthKitPromotionProcessor() {
@@ -910,24 +913,41 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
         };
     com.google.android.apps.paidtasks.account.Accounts accounts =
         (com.google.android.apps.paidtasks.account.Accounts) accountsProvider.c();
+    android.content.Context context = (android.content.Context) applicationContextProvider.c();
+    java.util.List<com.google.android.libraries.internal.growth.growthkit.internal.eval.TriggeringConditionsPredicate> conditions = java.util.Arrays.asList(
+        new com.google.android.libraries.internal.growth.growthkit.internal.targeting.TimeConstraintEvaluator(new com.google.android.libraries.clock.source.SystemClock2(), promoEvalLogger),
+        new com.google.android.libraries.internal.growth.growthkit.internal.targeting.IntentTargetEvaluator(context, new com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil(), promoEvalLogger));
+    com.google.android.libraries.internal.growth.growthkit.internal.eval.TriggeringEventPredicate clearcutEvents = new com.google.android.libraries.internal.growth.growthkit.internal.targeting.ClearcutEventEvaluator();
+    com.google.android.libraries.internal.growth.growthkit.internal.eval.TargetingRulePredicate targetingRule = new com.google.android.libraries.internal.growth.growthkit.internal.targeting.TargetingRuleEvaluator(
+        () -> new com.google.android.libraries.internal.growth.growthkit.internal.targeting.TargetingClauseEvaluator(
+            b.b.e_2.a(b.b.g_2.b(null)) /* event-count terms: not built */,
+            b.b.e_2.a(b.b.g_2.b(null)) /* app-state terms: not built */,
+            () -> new com.google.android.libraries.internal.growth.growthkit.internal.targeting.PermissionTermEvaluator(promoEvalLogger, context)),
+        (promo, failed, reasons) -> promoEvalLogger.logDebug(promo, "Targeting failed [%b]: %s", failed, reasons));
     return new com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.PromotionProcessor(
-        new com.google.android.libraries.notifications.platform.lookup.ValueCache(state -> new com.google.android.libraries.internal.growth.growthkit.internal.store.PromoStorage<>()),
+        (com.google.android.libraries.notifications.platform.lookup.ValueCache) growthKitPromotionStore.c(),
         b.b.e_2.a(b.b.g_2.b(null)) /* Clearcut event counts: not built */,
         b.b.e_2.a(b.b.g_2.b(null)) /* visual-element event counts: not built */,
         com.google.common.base.Optional.of((com.google.android.libraries.internal.growth.growthkit.internal.permissions.PermissionRequestsStateStore) storeProvider.c()),
         new com.google.android.libraries.notifications.platform.lookup.ValueCache(state -> new com.google.android.libraries.internal.growth.growthkit.internal.store.PromoStorage<>()),
         new com.google.android.libraries.notifications.platform.lookup.ValueCache(state -> new com.google.android.libraries.internal.growth.growthkit.internal.store.PromoStorage<>()),
-        (conditions, context) -> false /* not reached: no triggering rule is registered */,
-        java.util.Collections.emptySet(),
-        b.b.e_2.a(b.b.g_2.b(null)) /* targeting: not built */,
+        (filter, evalContext) -> conditions.stream().allMatch(predicate -> predicate.evaluateConditions(filter,
+            new com.google.android.libraries.internal.growth.growthkit.internal.eval.TriggeringConditionsEvalContext(evalContext.getPromoContext()))),
+        java.util.Collections.<com.google.android.libraries.internal.growth.growthkit.internal.predicates.TriggeringRulePredicate>singleton((eventSpec, evalContext) ->
+            clearcutEvents.evaluateEvent(eventSpec, new com.google.android.libraries.internal.growth.growthkit.internal.eval.TriggeringEventEvalContext(
+                (com.google.clientcontext.EventEntry) com.google.clientcontext.EventEntry.newBuilder().setQuery(evalContext.getEvent().getAction()).bu()))),
+        b.b.e_2.a(b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.internal.predicates.TargetingRulePredicate) (targeting, evalContext) ->
+            targetingRule.evaluateRule(targeting.getRule(), new com.google.android.libraries.internal.growth.growthkit.internal.eval.TargetingEvalContext(
+                evalContext.getPromoContext(), (java.util.Map<String, Integer>) evalContext.getPermissionRequests())))),
         () -> {
           String accountName = accounts.getStoredAccountName();
           return accountName == null ? java.util.Collections.<String>emptyList() : java.util.Collections.singletonList(accountName);
         },
-        java.util.Collections.emptySet(),
+        java.util.Collections.singleton(com.google.al.c.ui.UiType.DIALOG),
         b.b.g_2.b(null) /* promo sync: not built */,
         b.b.e_2.a(b.b.g_2.b(null)) /* app states: not built */,
-        b.b.e_2.a(b.b.g_2.b(null)) /* Clearcut logger: not built */,
+        b.b.e_2.a(b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.internal.logging.ClearcutLogger) (promo, eventIndex) ->
+            promoEvalLogger.logDebug(promo, "Triggered by its event [%d].", eventIndex))),
         b.b.e_2.a(b.b.g_2.a(new com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil())),
         com.google.android.libraries.notifications.platform.config.GnpConfig.builder().build(),
         new com.google.android.libraries.notifications.platform.common.concurrent.AccountStore(),
@@ -938,9 +958,11 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
         com.google.android.libraries.notifications.platform.internal.registration.UnregisteredRegistrationData.INSTANCE,
         b.b.e_2.a(b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.internal.processing.PromotionDisabler) (promos, accountName) -> promos)),
         b.b.e_2.a(b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.internal.processing.PromotionExpirationHandler) (promos, accountName) -> promos)),
-        b.b.e_2.a(b.b.g_2.b(null)) /* capping filter: not built */,
-        b.b.e_2.a(b.b.g_2.b(null)) /* capping writer: not built */,
-        b.b.e_2.a(b.b.g_2.b(null)) /* promo display: not built */);
+        b.b.e_2.a(b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.internal.capping.NotificationCappingFilter) promos ->
+            com.google.common.util.concurrent.Futures.immediateFuture(com.google.common.base.Optional.of(promos.get(0))))),
+        b.b.e_2.a(b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.internal.capping.NotificationCappingWriter) (presentedPromo, capping) ->
+            com.google.common.util.concurrent.Futures.immediateVoidFuture())),
+        b.b.e_2.a(this.growthKitPromoManagerProvider));
   }
 
   /** The tooltip's helpers: stand-ins with no state, a new one for each fragment. */

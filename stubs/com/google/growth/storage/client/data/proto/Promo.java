@@ -4,7 +4,11 @@
 package com.google.growth.storage.client.data.proto;
 
 import com.google.al.c.ui.UiType;
+import com.google.clientcontext.DeviceFilter;
+import com.google.clientcontext.EventEntry;
+import com.google.clientcontext.PermissionSetList;
 import com.google.growth.promotion.client.UserAction;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -42,6 +46,10 @@ public final class Promo {
     public int getId() {
       return id;
     }
+
+    public void setId(int id) {
+      this.id = id;
+    }
   }
 
   /** The promo's UI: its type, whether it is a control, and its rating or warm-up prompt. */
@@ -60,6 +68,10 @@ public final class Promo {
 
     public UiType getUiType() {
       return uiType;
+    }
+
+    public void setUiType(UiType uiType) {
+      this.uiType = uiType;
     }
 
     public boolean hasRatingPromptUi() {
@@ -162,32 +174,38 @@ public final class Promo {
   /** A warm-up prompt's UI. */
   public static final class WarmupPromptUi {}
 
-  /** The events that trigger the promo and the conditions it must meet then. */
+  /**
+   * The events that trigger the promo (a Clearcut event's log source and code as the entry's query,
+   * or a visual element event) and the conditions it must meet then.
+   */
   public static final class Triggering {
-    private final List<EventSpec> events = Collections.emptyList();
-    private final Conditions conditions = new Conditions();
+    private final List<EventEntry> events = new ArrayList<>();
+    private final DeviceFilter conditions = DeviceFilter.getDefaultInstance();
 
-    public List<EventSpec> getEventList() {
+    public List<EventEntry> getEventList() {
       return events;
     }
 
-    public Conditions getConditions() {
+    public void addEvent(EventEntry event) {
+      events.add(event);
+    }
+
+    public DeviceFilter getConditions() {
       return conditions;
     }
   }
 
-  /** One triggering event. */
-  public static final class EventSpec {}
-
-  /** The triggering conditions. */
-  public static final class Conditions {}
-
-  /** The promo's targeting rule: what its terms ask about. */
+  /** The promo's targeting: its client-side rule, and what its terms ask about. */
   public static final class Targeting {
+    private final PermissionSetList rule = PermissionSetList.getDefaultInstance();
     private final List<Object> clearcutEvents = Collections.emptyList();
     private final List<Object> visualElementEvents = Collections.emptyList();
     private final List<Object> appStates = Collections.emptyList();
     private final List<String> permissionRequests = Collections.emptyList();
+
+    public PermissionSetList getRule() {
+      return rule;
+    }
 
     public List<Object> getClearcutEventList() {
       return clearcutEvents;

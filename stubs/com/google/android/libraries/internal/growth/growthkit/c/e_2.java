@@ -1,5 +1,5 @@
 // Stand-in for the default bodies of GrowthKit's promo host callbacks (obfuscated name e_2; outside
-// code no registry serves): the stand-in shows no promos, so there is nothing to report.
+// code no registry serves): nothing in the tree reports to a host, so they do nothing.
 package com.google.android.libraries.internal.growth.growthkit.c;
 
 public final class e_2 {

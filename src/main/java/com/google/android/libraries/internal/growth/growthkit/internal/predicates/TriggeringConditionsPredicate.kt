@@ -1,8 +1,8 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.predicates
 
-import com.google.growth.storage.client.data.proto.Promo
+import com.google.clientcontext.DeviceFilter
 
 /** Tests a promo's triggering conditions. */
 fun interface TriggeringConditionsPredicate {
-  fun test(conditions: Promo.Conditions, context: TriggeringConditionsContext): Boolean
+  fun test(conditions: DeviceFilter, context: TriggeringConditionsContext): Boolean
 }
