@@ -923,7 +923,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
             b.b.e_2.a(b.b.g_2.b(null)) /* event-count terms: not built */,
             b.b.e_2.a(b.b.g_2.b(null)) /* app-state terms: not built */,
             () -> new com.google.android.libraries.internal.growth.growthkit.internal.targeting.PermissionTermEvaluator(promoEvalLogger, context)),
-        (promo, failed, reasons) -> promoEvalLogger.logDebug(promo, "Targeting failed [%b]: %s", failed, reasons));
+        (promo, failed, reasons) -> promoEvalLogger.logDebug(promo, "Targeting %s %s.", failed ? "failed" : "passed", reasons));
     return new com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.PromotionProcessor(
         (com.google.android.libraries.notifications.platform.lookup.ValueCache) growthKitPromotionStore.c(),
         b.b.e_2.a(b.b.g_2.b(null)) /* Clearcut event counts: not built */,
