@@ -9,6 +9,9 @@ import com.google.android.apps.paidtasks.growthkit.GrowthKitRepository;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromoStorage;
 import com.google.android.libraries.notifications.platform.lookup.ValueCache;
+import com.google.au.aj.c.events.ClientEvent;
+import com.google.clientcontext.EventEntry;
+import com.google.clientcontext.PermissionEntry;
 import com.google.growth.storage.client.data.proto.Promo;
 import growthkitserver.GrowthKitSyncServer;
 import java.util.Set;
@@ -27,12 +30,16 @@ import org.robolectric.annotation.Config;
 @Config(application = GrowthKitJobsTest.GrowthKitApplication.class)
 public class GrowthKitJobsTest {
   private static final String USER = "user@example.com";
+  /** Promo 7's trigger: home's Clearcut event (log source 716). */
+  private static final EventEntry TRIGGER = (EventEntry) EventEntry.newBuilder()
+      .setQuery(PermissionEntry.newBuilder().setAppId(716).setUserType(ClientEvent.HOME_ACTIVITY_SHOWN.getNumber()).bu())
+      .bu();
 
   private static Promo promo(int id) {
     return Promo.newBuilder().setPromoId(Promo.PromoId.of(id)).build();
   }
 
-  /** The app started on a device with a signed-in user, the sync server holding their promo 7. */
+  /** The app started on a device with a signed-in user, the sync server holding their promo 7 (triggered by home's event). */
   public static final class GrowthKitApplication extends PaidTasksApplication {
     static GrowthKitSyncServer sync;
 
@@ -43,7 +50,9 @@ public class GrowthKitJobsTest {
       } catch (java.io.IOException e) {
         throw new IllegalStateException(e);
       }
-      sync.seed(USER, promo(7));
+      Promo seeded = promo(7);
+      seeded.getTriggering().addEvent(TRIGGER);
+      sync.seed(USER, seeded);
       System.setProperty("paidtasks.test.growthkit_server_url", sync.url());
       shadowOf(AccountManager.get(this)).addAccount(new Account(USER, "com.google"));
       SharedPreferencesFactory.provideSharedPreferences(this)
@@ -78,6 +87,9 @@ public class GrowthKitJobsTest {
   @Test
   public void start_syncsTheStoredAccountsPromosIntoThePromotionStore() throws Exception {
     assertEquals(Set.of("7"), storedPromoKeys(Set.of("7")));
+    PromoStorage store =
+        (PromoStorage) ((ValueCache) graph().growthKitPromotionStore.c()).forAccount(USER);
+    assertEquals(java.util.List.of(TRIGGER), store.getAll().get().get("7").getTriggering().getEventList());
     assertEquals(
         RuntimeEnvironment.getApplication().getPackageName(),
         GrowthKitApplication.sync.clientInfoOf(USER).getRecord().getLabel().getPackageName());

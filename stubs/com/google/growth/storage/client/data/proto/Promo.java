@@ -5,7 +5,11 @@
 package com.google.growth.storage.client.data.proto;
 
 import com.google.al.c.ui.UiType;
+import com.google.clientcontext.DeviceFilter;
+import com.google.clientcontext.EventEntry;
+import com.google.clientcontext.PermissionSetList;
 import com.google.growth.promotion.client.UserAction;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -85,6 +89,10 @@ public final class Promo implements java.io.Serializable {
 
     public UiType getUiType() {
       return uiType;
+    }
+
+    public void setUiType(UiType uiType) {
+      this.uiType = uiType;
     }
 
     public boolean hasRatingPromptUi() {
@@ -187,32 +195,53 @@ public final class Promo implements java.io.Serializable {
   /** A warm-up prompt's UI. */
   public static final class WarmupPromptUi implements java.io.Serializable {}
 
-  /** The events that trigger the promo and the conditions it must meet then. */
+  /**
+   * The events that trigger the promo (a Clearcut event's log source and code as the entry's query,
+   * or a visual element event) and the conditions it must meet then. Its events travel as their
+   * proto bytes.
+   */
   public static final class Triggering implements java.io.Serializable {
-    private final List<EventSpec> events = Collections.emptyList();
-    private final Conditions conditions = new Conditions();
+    private static final DeviceFilter CONDITIONS = DeviceFilter.getDefaultInstance();
+    private transient List<EventEntry> events = new ArrayList<>();
 
-    public List<EventSpec> getEventList() {
+    private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+      out.writeInt(events.size());
+      for (EventEntry event : events) {
+        out.writeObject(event.toByteArray());
+      }
+    }
+
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+      events = new ArrayList<>();
+      for (int count = in.readInt(); count > 0; count--) {
+        events.add((EventEntry) EventEntry.newBuilder().bf((byte[]) in.readObject()).bu());
+      }
+    }
+
+    public List<EventEntry> getEventList() {
       return events;
     }
 
-    public Conditions getConditions() {
-      return conditions;
+    public void addEvent(EventEntry event) {
+      events.add(event);
+    }
+
+    public DeviceFilter getConditions() {
+      return CONDITIONS;
     }
   }
 
-  /** One triggering event. */
-  public static final class EventSpec implements java.io.Serializable {}
-
-  /** The triggering conditions. */
-  public static final class Conditions implements java.io.Serializable {}
-
-  /** The promo's targeting rule: what its terms ask about. */
+  /** The promo's targeting: its client-side rule, and what its terms ask about. */
   public static final class Targeting implements java.io.Serializable {
+    private static final PermissionSetList RULE = PermissionSetList.getDefaultInstance();
     private final List<Object> clearcutEvents = Collections.emptyList();
     private final List<Object> visualElementEvents = Collections.emptyList();
     private final List<Object> appStates = Collections.emptyList();
     private final List<String> permissionRequests = Collections.emptyList();
+
+    public PermissionSetList getRule() {
+      return RULE;
+    }
 
     public List<Object> getClearcutEventList() {
       return clearcutEvents;
