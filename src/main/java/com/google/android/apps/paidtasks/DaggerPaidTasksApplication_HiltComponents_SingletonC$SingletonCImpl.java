@@ -885,9 +885,10 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
    * A dialog promo is triggered by a Clearcut event (log source and code) of its triggering rule,
    * within its time constraints and with valid intent targets, targeted by its rule's permission
    * terms (event-count and app-state terms and their stores are not built), and handed to the promo
-   * manager's host. Its Clearcut logs go to the debug log; the stand-in promo's on-device capping
-   * holds no caps, so capping keeps the first promo and records nothing. The tree keeps no promo
-   * expiry or disable records: those filters keep every promo.
+   * manager's host; a shown promo runs the promo sync again. Its Clearcut logs go to the debug log;
+   * the stand-in promo's on-device capping holds no caps, so capping keeps the first promo and
+   * records nothing. The tree keeps no promo expiry or disable records: those filters keep every
+   * promo.
    */
   com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.PromotionProcessor
       createGrowthKitPromotionProcessor() {
@@ -951,7 +952,11 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
           return accountName == null ? java.util.Collections.<String>emptyList() : java.util.Collections.singletonList(accountName);
         },
         java.util.Collections.singleton(com.google.al.c.ui.UiType.DIALOG),
-        b.b.g_2.b(null) /* promo sync: not built */,
+        b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync) reason ->
+            kotlinx.coroutines.guava.ListenableFutureKt.future(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getExecutor().getCoroutineContext()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> ((com.google.android.libraries.internal.growth.growthkit.internal.sync.FetchStateSource) growthKitPromoSyncProvider.c())
+                    .fetch(null, (kotlin.coroutines.Continuation) continuation))) /* the promo sync, whatever the reason */,
         b.b.e_2.a(b.b.g_2.b(null)) /* app states: not built */,
         b.b.e_2.a(b.b.g_2.a((com.google.android.libraries.internal.growth.growthkit.internal.logging.ClearcutLogger) (promo, eventIndex) ->
             promoEvalLogger.logDebug(promo, "Triggered by its event [%d].", eventIndex))),

@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import com.google.al.c.ui.UiType;
+import com.google.android.apps.paidtasks.activity.intents.ActivityIntentsFactory;
 import com.google.android.apps.paidtasks.growthkit.GrowthKitRepository;
+import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromoStorage;
 import com.google.android.libraries.notifications.platform.lookup.ValueCache;
@@ -14,10 +17,12 @@ import com.google.clientcontext.EventEntry;
 import com.google.clientcontext.PermissionEntry;
 import com.google.growth.storage.client.data.proto.Promo;
 import growthkitserver.GrowthKitSyncServer;
+import java.util.List;
 import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -51,6 +56,7 @@ public class GrowthKitJobsTest {
         throw new IllegalStateException(e);
       }
       Promo seeded = promo(7);
+      seeded.getUi().setUiType(UiType.DIALOG);
       seeded.getTriggering().addEvent(TRIGGER);
       sync.seed(USER, seeded);
       System.setProperty("paidtasks.test.growthkit_server_url", sync.url());
@@ -89,7 +95,7 @@ public class GrowthKitJobsTest {
     assertEquals(Set.of("7"), storedPromoKeys(Set.of("7")));
     PromoStorage store =
         (PromoStorage) ((ValueCache) graph().growthKitPromotionStore.c()).forAccount(USER);
-    assertEquals(java.util.List.of(TRIGGER), store.getAll().get().get("7").getTriggering().getEventList());
+    assertEquals(List.of(TRIGGER), store.getAll().get().get("7").getTriggering().getEventList());
     assertEquals(
         RuntimeEnvironment.getApplication().getPackageName(),
         GrowthKitApplication.sync.clientInfoOf(USER).getRecord().getLabel().getPackageName());
@@ -104,5 +110,24 @@ public class GrowthKitJobsTest {
     ((GrowthKitRepository) graph().growthKitRepositoryProvider.c()).initializeGrowthKit();
 
     assertEquals(Set.of("8"), storedPromoKeys(Set.of("8")));
+  }
+
+  /**
+   * Home's start logs its event, which triggers the synced promo; home's host approves it, and the
+   * shown promo runs GrowthKit's sync again, which sends it as presented.
+   */
+  @Test
+  public void homeEvent_showsTheSyncedPromoAndSyncsItAsPresented() throws Exception {
+    assertEquals(Set.of("7"), storedPromoKeys(Set.of("7")));
+    Robolectric.buildActivity(HomeActivity.class,
+        ActivityIntentsFactory.newInstance(null, null).createHomeIntent(RuntimeEnvironment.getApplication())).setup();
+
+    List<String> presented = GrowthKitApplication.sync.presentedKeysOf(USER);
+    for (int i = 0; i < 1000 && !List.of("7").equals(presented); i++) {
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+      presented = GrowthKitApplication.sync.presentedKeysOf(USER);
+    }
+    assertEquals(List.of("7"), presented);
   }
 }
