@@ -999,17 +999,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
           : java.util.Collections.singletonList(new com.google.android.libraries.notifications.platform.data.account.Account2(
               accountName, null, new com.google.android.libraries.notifications.platform.registration2.DelegatedAccount(accountName)));
     };
+    // The sync data (device id, last sync time) is kept nowhere: nothing in the app reads it.
     com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncDataStore syncData = new com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncDataStore() {
-      private String deviceId;
-      private com.google.protobuf.Timestamp lastSyncTime;
-
       @Override public Object setDeviceId(String deviceId, kotlin.coroutines.Continuation continuation) {
-        this.deviceId = deviceId;
         return kotlin.Unit.INSTANCE;
       }
 
       @Override public Object setLastSyncTime(com.google.protobuf.Timestamp lastSyncTime, kotlin.coroutines.Continuation continuation) {
-        this.lastSyncTime = lastSyncTime;
         return kotlin.Unit.INSTANCE;
       }
     };

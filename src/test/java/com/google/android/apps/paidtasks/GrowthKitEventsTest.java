@@ -69,7 +69,8 @@ public class GrowthKitEventsTest {
   /** A dialog promo for the account, triggered by the app's Clearcut event {@code trigger}. */
   @SuppressWarnings("unchecked")
   private static void storePromo(ClientEvent trigger) {
-    Promo promo = Promo.newBuilder().setPromoId(Promo.PromoId.of(7)).build();
+    Promo promo = new Promo();
+    promo.getPromoId().setId(7);
     promo.getUi().setUiType(UiType.DIALOG);
     PermissionEntry event = PermissionEntry.newBuilder().setAppId(716).setUserType(trigger.getNumber()).bu();
     promo.getTriggering().addEvent((EventEntry) EventEntry.newBuilder().setQuery(event).bu());

@@ -41,7 +41,9 @@ public class GrowthKitJobsTest {
       .bu();
 
   private static Promo promo(int id) {
-    return Promo.newBuilder().setPromoId(Promo.PromoId.of(id)).build();
+    Promo promo = new Promo();
+    promo.getPromoId().setId(id);
+    return promo;
   }
 
   /** The app started on a device with a signed-in user, the sync server holding their promo 7 (triggered by home's event). */

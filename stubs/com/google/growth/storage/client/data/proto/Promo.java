@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Promo implements java.io.Serializable {
-  private PromoId promoId = new PromoId();
+  private final PromoId promoId = new PromoId();
   private final Ui ui = new Ui();
   private final Triggering triggering = new Triggering();
   private final Targeting targeting = new Targeting();
@@ -40,24 +40,6 @@ public final class Promo implements java.io.Serializable {
     return onDeviceCapping;
   }
 
-  public static Builder newBuilder() {
-    return new Builder();
-  }
-
-  /** Builds a promo with the given id. */
-  public static final class Builder {
-    private final Promo promo = new Promo();
-
-    public Builder setPromoId(PromoId promoId) {
-      promo.promoId = promoId;
-      return this;
-    }
-
-    public Promo build() {
-      return promo;
-    }
-  }
-
   /** The promo's id. */
   public static final class PromoId implements java.io.Serializable {
     private int id;
@@ -66,10 +48,8 @@ public final class Promo implements java.io.Serializable {
       return id;
     }
 
-    public static PromoId of(int id) {
-      PromoId promoId = new PromoId();
-      promoId.id = id;
-      return promoId;
+    public void setId(int id) {
+      this.id = id;
     }
   }
 
