@@ -1,6 +1,7 @@
 // Stand-in for the express sign-in library's inner layout (absent from the tree; a sign-in UI is
 // not rebuilt): a plain frame that follows the accounts model through the tree's own helpers
-// (AttachStateListener, AccountCallbacks), lists the model's accounts (a tap selects one), and
+// (AttachStateListener, AccountCallbacks), shows the options' text above the model's accounts,
+// lists them (a tap selects one), and
 // hands the selected account to the options' continue listener from its continue button; the
 // tree's AccountResultListener takes the answer, and the ready tasks run once an account is
 // accepted. Only the members its callers use.
@@ -34,6 +35,7 @@ final class ExpressSignInInternalLayout extends FrameLayout {
     private final View expandedContainer;
     private final View expandedOverlay;
     private final LinearLayout accountList;
+    private final TextView text;
     private final Button continueButton;
     private ExpressSignInParams params;
     private ExpressSignInOptions options;
@@ -47,6 +49,8 @@ final class ExpressSignInInternalLayout extends FrameLayout {
         expandedOverlay = new View(context);
         accountList = new LinearLayout(context);
         accountList.setOrientation(LinearLayout.VERTICAL);
+        text = new TextView(context);
+        accountList.addView(text);
         continueButton = new Button(context);
         continueButton.setText("Continue");
         continueButton.setOnClickListener(view -> continueWithSelectedAccount());
@@ -60,6 +64,10 @@ final class ExpressSignInInternalLayout extends FrameLayout {
     void initialize(ExpressSignInParams params, ExpressSignInOptions options, bi flagValue) {
         this.params = params;
         this.options = options;
+        bi textFeature = options.getFeatures().getTextFeature();
+        if (textFeature.h()) {
+            text.setText(((com.google.android.libraries.onegoogle.expresssignin.a.b.e_2) textFeature.d()).getText());
+        }
         attachListener = new AttachStateListener(this, params);
         addOnAttachStateChangeListener(attachListener);
     }
@@ -90,9 +98,10 @@ final class ExpressSignInInternalLayout extends FrameLayout {
         return layout.accountsObserver;
     }
 
-    /** One row an account, then the continue button; a row's tap selects its account. */
+    /** The text, one row an account, then the continue button; a row's tap selects its account. */
     static void showAccounts(ExpressSignInInternalLayout layout, dq accounts, Object selected) {
         layout.accountList.removeAllViews();
+        layout.accountList.addView(layout.text);
         for (Object account : accounts) {
             TextView row = new TextView(layout.getContext());
             row.setText(account instanceof DeviceOwner

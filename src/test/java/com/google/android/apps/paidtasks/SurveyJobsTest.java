@@ -54,6 +54,7 @@ import com.google.android.apps.paidtasks.prompts.SurveyImageCache;
 import com.google.android.apps.paidtasks.prompts.SurveyPayloads;
 import com.google.android.apps.paidtasks.prompts.SurveyRepository;
 import com.google.android.apps.paidtasks.rewardhistory.RewardHistoryRepository;
+import com.google.android.apps.paidtasks.tos.TosActivity;
 import com.google.au.aj.c.a.profile.SessionSettings;
 import com.google.au.aj.c.a.profile.UserProfile;
 import com.google.au.aj.c.a.rewards.RewardsEntry;
@@ -89,6 +90,10 @@ import paidtasks.proto.gor.frontend.GorFrontendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyJobsTest {
+  /** The seed's terms: the text the sheets show, the page the terms screen shows. */
+  private static final String TERMS = "Terms of the rewards program, version 1.";
+  private static final String TERMS_PAGE = "<h1>Terms</h1><p>" + TERMS + "</p>";
+
   private final PaidTasksApplication app = (PaidTasksApplication) RuntimeEnvironment.getApplication();
   private final SharedPreferences prefs = SharedPreferencesFactory.provideSharedPreferences(app);
   private GorFrontendServer frontend;
@@ -116,6 +121,9 @@ public class SurveyJobsTest {
 
     activity.findViewById(R.id.get_started).performClick();
     settle(() -> signIn(activity) != null);
+    List<TextView> shown = new ArrayList<>();
+    collect(signIn(activity), shown);
+    assertTrue(shown.stream().anyMatch(view -> view.getText().toString().trim().equals(TERMS)));
     click(signIn(activity), TextView.class, "user@example.com");
     click(signIn(activity), Button.class, null);
     Intent next = settleForNextActivity();
@@ -360,8 +368,26 @@ public class SurveyJobsTest {
     runEnqueued("SYNC");
 
     assertFalse(prefs.getBoolean("hasAcceptedTos", true));
-    assertNotNull(
-        ((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("tos_dialog"));
+    Fragment sheet = ((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("tos_dialog");
+    TextView terms = sheet.getView().findViewById(R.id.user_tos);
+    settle(() -> terms.length() > 0);
+    assertEquals(lapsed, ((TextView) sheet.getView().findViewById(R.id.user_email)).getText().toString());
+    assertEquals(TERMS, terms.getText().toString().trim());
+  }
+
+  /** The drawer's terms open the terms screen, which shows the page it fetched. */
+  @Test
+  public void termsScreen_fromTheDrawer_showsTheFetchedTermsPage() throws Exception {
+    signedIn();
+    Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    while (shadowOf(app).getNextStartedActivity() != null) {}
+    home.findViewById(R.id.terms_of_service).performClick();
+    Activity terms = Robolectric.buildActivity(TosActivity.class, settleForNextActivity()).setup().get();
+    ShadowWebView page = shadowOf((WebView) terms.findViewById(R.id.webview));
+
+    settle(() -> page.getLastLoadDataWithBaseURL() != null);
+
+    assertEquals(TERMS_PAGE, page.getLastLoadDataWithBaseURL().data);
   }
 
   /**
