@@ -1,10 +1,9 @@
 // Stand-in for the express sign-in library's inner layout (absent from the tree; a sign-in UI is
 // not rebuilt): a plain frame that follows the accounts model through the tree's own helpers
 // (AttachStateListener, AccountCallbacks), shows the options' text above the model's accounts,
-// lists them (a tap selects one), and
-// hands the selected account to the options' continue listener from its continue button; the
-// tree's AccountResultListener takes the answer, and the ready tasks run once an account is
-// accepted. Only the members its callers use.
+// lists them (a tap selects one), and hands the selected account to the options' continue listener
+// from its continue button; the tree's AccountResultListener takes the answer, and the ready tasks
+// run once an account is accepted. Only the members its callers use.
 package com.google.android.libraries.onegoogle.expresssignin;
 
 import android.animation.Animator;

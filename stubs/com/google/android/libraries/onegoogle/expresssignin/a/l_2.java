@@ -1,5 +1,6 @@
 // Stand-in for the express sign-in library's features (absent from the tree; the app names it
-// a.l_2): the dismiss feature, the text feature, the theme and the instrumentation strings. Only called members.
+// a.l_2): the dismiss feature, the text feature, the theme and the instrumentation strings. Only
+// called members.
 package com.google.android.libraries.onegoogle.expresssignin.a;
 
 import com.google.android.libraries.onegoogle.expresssignin.features.DismissFeature;
