@@ -40,6 +40,7 @@ public class AuthFragment extends Fragment {
     private SharedPreferences mSharedPrefs;
     private Auth mAuth;
     private String mAccountName;
+    private Context mAppContext;
     // Will be non-null when the async auth check is attempted
     private AsyncTask<Void, Void, AuthResult> mAuthInProgress;
 
@@ -49,17 +50,18 @@ public class AuthFragment extends Fragment {
         // The cast requires the host activity to be a SetupActivity; every completion is reported
         // through it.
         mSetupActivity = (SetupActivity) activity;
+        mAppContext = activity.getApplicationContext();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mAuth = Environment.get(getActivity()).getAuth();
+        mSharedPrefs = getActivity().getSharedPreferences(Constants.PAID_TASKS_SHARED_PREFS, 0);
         if (!checkGooglePlayServices()) {
-          // Setup ends as failed here, before any auth or preferences are set up.
+          // Setup ends as failed here, before any account is picked.
           mSetupActivity.onAuthComplete(this, false);
         } else {
-          mAuth = Environment.get(getActivity()).getAuth();
-          mSharedPrefs = getActivity().getSharedPreferences(Constants.PAID_TASKS_SHARED_PREFS, 0);
           // Pop-up account selection dialog
           Intent choosePopup = AccountPicker.newChooseAccountIntent(null, null,
                   new String[] {ACCOUNT_TYPE}, false, null,
@@ -98,7 +100,11 @@ public class AuthFragment extends Fragment {
             case ACTIVITY_RESULT_PLAY_SETUP:
                 // Rerun the whole setup again
                 if (checkGooglePlayServices()) {
-                    authorizeAccount();
+                    Intent choosePopup = AccountPicker.newChooseAccountIntent(null, null,
+                            new String[] {ACCOUNT_TYPE}, false, null,
+                            mAuth.getAuthTokenType(), null, null);
+                    startActivityForResult(choosePopup, ACTIVITY_RESULT_ACCOUNT);
+                    return;
                 }
                 break;
             case ACTIVITY_RESULT_AUTH:
@@ -186,7 +192,7 @@ public class AuthFragment extends Fragment {
         mSharedPrefs.edit().putString(Constants.PREF_KEY_ACCOUNT, mAccountName).apply();
 
         // Also enable syncing now that auth has succeeded.
-        Account [] accounts = AccountManager.get(mSetupActivity).getAccounts();
+        Account [] accounts = AccountManager.get(mAppContext).getAccounts();
         for (Account account : accounts) {
             // Matched by name only, across every account on the device regardless of type.
             if (account.name.equals(mAccountName)) {
