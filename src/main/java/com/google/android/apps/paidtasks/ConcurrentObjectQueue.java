@@ -36,12 +36,14 @@ public class ConcurrentObjectQueue<T> implements ObjectQueue<T> {
    * @see {@link ObjectQueue#remove()}
    */
   @Override
-  public synchronized void remove()  {
+  public void remove()  {
     // ReentrantLock lets a caller already holding the lock from a peek still remove without
     // deadlock.
     try {
       acquireRemoveLock();
-      mDelegate.remove();
+      synchronized (this) {
+        mDelegate.remove();
+      }
     } finally {
       releaseRemoveLock();
     }
@@ -50,13 +52,13 @@ public class ConcurrentObjectQueue<T> implements ObjectQueue<T> {
   /**
    * Removes all entries in the queue.
    */
-  public synchronized void clear() {
+  public void clear() {
     try {
       acquireRemoveLock();
         // Removes through the delegate until empty; a queue that is already empty is left
         // unchanged.
         while (size() > 0) {
-          mDelegate.remove();
+          remove();
         }
     } finally {
       releaseRemoveLock();
@@ -66,7 +68,7 @@ public class ConcurrentObjectQueue<T> implements ObjectQueue<T> {
   /**
    * Acquires the remove lock.
    */
-  public synchronized void acquireRemoveLock() {
+  public void acquireRemoveLock() {
     // Must be paired with releaseRemoveLock on the same thread; unlocking from a thread that does
     // not hold it throws IllegalMonitorStateException.
     mRemoveLock.lock();
@@ -75,7 +77,7 @@ public class ConcurrentObjectQueue<T> implements ObjectQueue<T> {
   /**
    * Releases the remove lock.
    */
-  public synchronized void releaseRemoveLock() {
+  public void releaseRemoveLock() {
     mRemoveLock.unlock();
   }
 
