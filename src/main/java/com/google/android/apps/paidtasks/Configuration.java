@@ -39,6 +39,14 @@ public class Configuration {
             mEnvProps.load(inputStream);
         } catch (IOException e) {
             Log.w(TAG, "Error reading environment properties file", e);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    Log.w(TAG, "Error closing environment properties file", e);
+                }
+            }
         }
 
         try {
