@@ -442,6 +442,32 @@ public final class DaggerPaidTasksApplication_HiltComponents_ApplicationC
     a_2 ruleC;
     private a_2 ruleD;
     private a_2 ruleE;
+    a_2 gmUi;
+    a_2 uiPresenter;
+    a_2 uiBinder;
+    a_2 uiHelper;
+    a_2 uiComponent;
+    a_2 uiMap;
+    a_2 uiFlow;
+    a_2 uiEvents;
+    a_2 uiHandlers;
+    a_2 uiHandlersMap;
+    a_2 uiFallback;
+    a_2 uiLogger;
+    a_2 uiLoggerFactory;
+    a_2 uiAdapter;
+    a_2 uiAdapterBase;
+    a_2 uiSettings;
+    a_2 uiCoordinator;
+    a_2 uiCoordinatorB;
+    a_2 uiConfigurator;
+    a_2 uiConfigurationHelper;
+    a_2 uiConfigurationProvider;
+    a_2 uiConfigurationCore;
+    a_2 taskPrefs;
+    a_2 clientA;
+    a_2 clientBase;
+    a_2 taskManager;
     /**
      * Every method that needs the application context reads it through a.a.a.b.d.b_2.b(appModule),
      * so this field must be set before any of them runs.
