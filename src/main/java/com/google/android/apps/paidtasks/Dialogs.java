@@ -33,6 +33,7 @@ public class Dialogs {
     };
     // The tag names the fragment in the support fragment manager; showErrorDialog uses its own
     // tag.
+    dialogFrag.setCancelable(false);
     dialogFrag.show(activity.getSupportFragmentManager(), "Fatal Dialog");
   }
 

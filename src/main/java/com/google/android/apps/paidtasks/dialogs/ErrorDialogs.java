@@ -50,6 +50,7 @@ public class ErrorDialogs {
         bundle.putInt("textId", textId);
         aj dialog = new FatalDialogFragment();
         dialog.bT(bundle);
+        dialog.setCancelable(false);
         fragmentActivity.go().y().w(dialog, "Fatal Dialog").b();
     }
 
