@@ -205,9 +205,9 @@ public class Environment {
     connection.setConnectTimeout(5000);
     connection.setReadTimeout(30000);
     connection.addRequestProperty("Accept-Language", Constants.getDefaultLanguage());
-    connection.addRequestProperty("User-Agent", mConfig.getUserAgent());
+    connection.addRequestProperty("User-Agent", getConfig().getUserAgent());
     connection.addRequestProperty("X-Payments-Environment",
-        mConfig.getPaymentsEnv().toString());
+        getConfig().getPaymentsEnv().toString());
     return connection;
   }
 }
