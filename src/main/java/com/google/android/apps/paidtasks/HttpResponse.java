@@ -27,10 +27,12 @@ public class HttpResponse {
     // Normalize first: extractCookies looks up the lowercase "set-cookie" key.
     mHeaders = normalizeHeaders(headers);
     mCookies = extractCookies(mHeaders);
-    // The response must carry a Content-Type header. Keys are already lowercased by
-    // normalizeHeaders, so "content-type" matches however the server cased it. Only the first
-    // value is kept, lowercased with a fixed locale.
-    mContentType = mHeaders.get("content-type").get(0).toLowerCase(Locale.US);
+    // The content type is null when the response has no Content-Type header. Keys are already
+    // lowercased by normalizeHeaders, so "content-type" matches however the server cased it.
+    // Only the first value is kept, lowercased with a fixed locale.
+    List<String> contentTypeValues = mHeaders.get("content-type");
+    mContentType = contentTypeValues == null ? null
+        : contentTypeValues.get(0).toLowerCase(Locale.US);
     mContent = content;
   }
 

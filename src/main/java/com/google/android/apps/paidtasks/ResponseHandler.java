@@ -56,7 +56,7 @@ public class ResponseHandler {
 
     // This is an exact string match. A content type with a parameter, such as a charset, falls
     // through to the unhandled branch.
-    if (responseContentType.equals("application/json")) {
+    if ("application/json".equals(responseContentType)) {
       try {
         JSONObject responseJson = new JSONObject(new String(response.getContent(), "UTF-8"));
         SharedPreferences.Editor sharedPrefsEditor = mSharedPrefs.edit();
