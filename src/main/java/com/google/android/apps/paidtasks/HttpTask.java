@@ -132,9 +132,10 @@ public class HttpTask implements JsonSerializable {
   private HttpResponse doPost(CookieManager cookieManager, Environment env)
       throws SocketTimeoutException, IOException, AuthFailedException {
     ByteArrayOutputStream baos = new ByteArrayOutputStream();
+    HttpURLConnection urlConnection = null;
     try {
       Log.i(TAG, "posting to: " + mUrl);
-      HttpURLConnection urlConnection = env.connect(mUrl);
+      urlConnection = env.connect(mUrl);
       // Without this, 302 responses would be followed and never seen by execute.
       urlConnection.setInstanceFollowRedirects(false);
       urlConnection.setRequestMethod(mRequestMethod.toString());
@@ -152,8 +153,12 @@ public class HttpTask implements JsonSerializable {
       if (mData != null) {
         urlConnection.setDoOutput(true);
         OutputStream outputstream = urlConnection.getOutputStream();
-        // getBytes() uses the platform default charset.
-        outputstream.write(mData.getBytes());
+        try {
+          // getBytes() uses the platform default charset.
+          outputstream.write(mData.getBytes());
+        } finally {
+          outputstream.close();
+        }
       }
 
       Log.i(TAG, "post result: " + urlConnection.getResponseCode());
@@ -163,10 +168,14 @@ public class HttpTask implements JsonSerializable {
         // Note that this is NOT writing the input into the stream, but reading
         // it from the server's response and writing that into the stream.
         InputStream is = urlConnection.getInputStream();
-        byte[] buf = new byte[16384];
-        int len;
-        while ((len = is.read(buf)) != -1) {
-          baos.write(buf, 0, len);
+        try {
+          byte[] buf = new byte[16384];
+          int len;
+          while ((len = is.read(buf)) != -1) {
+            baos.write(buf, 0, len);
+          }
+        } finally {
+          is.close();
         }
       }
       return new HttpResponse(urlConnection.getResponseCode(), urlConnection.getHeaderFields(),
@@ -176,6 +185,9 @@ public class HttpTask implements JsonSerializable {
         baos.close();
       } catch (IOException e) {
         Log.w(TAG, "Failed to close response stream.", e);
+      }
+      if (urlConnection != null) {
+        urlConnection.disconnect();
       }
     }
   }
