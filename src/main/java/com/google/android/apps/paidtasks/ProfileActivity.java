@@ -36,6 +36,9 @@ public class ProfileActivity extends BaseActivity implements ProfileInfoHandler 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      updateBundle = savedInstanceState.getBundle("update_bundle");
+    }
     setContentView(R.layout.activity_profile);
 
     Toolbar toolbar =  (Toolbar) findViewById(R.id.toolbar);
@@ -44,6 +47,12 @@ public class ProfileActivity extends BaseActivity implements ProfileInfoHandler 
     actionBar.b(true);
     actionBar.a(getResources().getString(R.string.profile_title));
     loadProfile();
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putBundle("update_bundle", updateBundle);
   }
 
   @Override
@@ -192,7 +201,6 @@ public class ProfileActivity extends BaseActivity implements ProfileInfoHandler 
           break;
         }
       default:
-        super.onActivityResult(requestCode, resultCode, intent);
         break;
     }
   }
