@@ -96,9 +96,9 @@ public class PromptCache {
           double longitude = location.getLongitude();
           // For example, latitude 37.422 and longitude -122.084 produce "37.422,-122.084".
           String latString =
-              Location.convert(latitude, Location.FORMAT_DEGREES);
+              Location.convert(latitude, Location.FORMAT_DEGREES).replace(',', '.');
           String longString =
-              Location.convert(longitude, Location.FORMAT_DEGREES);
+              Location.convert(longitude, Location.FORMAT_DEGREES).replace(',', '.');
           latLong = latString + "," + longString;
         }
       }
@@ -193,8 +193,16 @@ public class PromptCache {
     // Save first to temp file...
     File tmpFile = File.createTempFile(getPromptFilename(language), null, mApplication.getCacheDir());
     FileOutputStream fos = new FileOutputStream(tmpFile);
-    fos.write(data);
-    fos.close();
+    try {
+      try {
+        fos.write(data);
+      } finally {
+        fos.close();
+      }
+    } catch (IOException e) {
+      tmpFile.delete();
+      throw e;
+    }
     // ...Then rename to permanent file.
     if (!tmpFile.renameTo(mApplication.getFileStreamPath(getPromptFilename(language)))) {
       throw new IOException("Failed to rename prompt file from " + tmpFile.getAbsolutePath() +
