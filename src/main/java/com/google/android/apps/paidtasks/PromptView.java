@@ -2,6 +2,7 @@ package com.google.android.apps.paidtasks;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -229,7 +230,11 @@ public class PromptView {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            mActivity.startActivity(intent);
+            try {
+              mActivity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+              Log.d(TAG, "No activity to handle URL: " + url);
+            }
             // Returning true stops the WebView from navigating, so every link opens in an external
             // app in a new task.
             return true;
