@@ -99,6 +99,8 @@ public class ResponseHandler {
         Log.e(TAG, "Failed to decode response JSON", e);
       } catch (UnsupportedEncodingException e) {
         Log.e(TAG, "Failed to decode response string", e);
+      } catch (IllegalArgumentException e) {
+        Log.e(TAG, "Failed to decode response value", e);
       }
     } else {
       Log.w(TAG,
