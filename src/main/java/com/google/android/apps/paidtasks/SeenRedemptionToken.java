@@ -23,6 +23,10 @@ public class SeenRedemptionToken {
     return false;
   }
 
+  @Override public int hashCode() {
+    return token == null ? 0 : token.hashCode();
+  }
+
   /**
    * Whether more than one hour (in ms) has passed between this token's timestamp and {@code now}.
    */
