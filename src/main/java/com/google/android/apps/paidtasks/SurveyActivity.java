@@ -184,7 +184,7 @@ public class SurveyActivity extends BaseActivity {
     // model change has already set mCurModel.
     mPayload = mCurModel.getNextPayload();
     String language = Constants.getDefaultLanguage();
-    if (mPayload != null) {
+    if (mPayload != null && mPayload.getLanguage() != null) {
       language = mPayload.getLanguage();
     }
 

@@ -599,7 +599,8 @@ public class WorkService extends WakefulIntentService {
       if (payload == null) {
         return false;
       }
-      language = payload.getLanguage();
+      language = payload.getLanguage() != null
+          ? payload.getLanguage() : Constants.getDefaultLanguage();
       // True here means a fetch was attempted because no cached file existed. When the file
       // already exists, the prompt is refetched only if the server's etag differs.
       boolean promptLanguageChanged = fetchPromptIfMissing(language);
