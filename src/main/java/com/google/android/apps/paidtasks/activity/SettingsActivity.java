@@ -10,6 +10,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.Window;
+import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.google.android.apps.paidtasks.R;
@@ -147,6 +148,7 @@ public class SettingsActivity extends SettingsActivityBase {
     // cancelled later.
     progressDialog = new Dialog(this);
     progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+    progressDialog.setContentView(new ProgressBar(this));
     progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     // Not cancelable, so back cannot dismiss it. Only resetDeletionState or onDeleteFailed close
     // it.
