@@ -349,8 +349,8 @@ public class InteractiveWebpageViewerActivity extends BaseWebpageViewerActivity 
         return locationHeaderFetcher.fetchXGeoHeader();
       }
       // The user is asked at most once per activity instance. Later calls without the permission
-      // get an immediate null value.
-      if (locationRequested) {
+      // share the pending prompt's future, or get an immediate null value once it is settled.
+      if (locationRequested && (locationFuture == null || locationFuture.isDone())) {
         return cw.j(null);
       }
       ej rpcfuture = locationFuture;
@@ -587,8 +587,8 @@ public class InteractiveWebpageViewerActivity extends BaseWebpageViewerActivity 
 
   @Override
   public void onBackPressed() {
-      super.onBackPressed();
       submitResult();
+      super.onBackPressed();
   }
 
   private void onCloseClicked(View view) {
