@@ -70,11 +70,9 @@ class RewardHistoryAdapter extends gc {
                ((ImageView)viewHolder.a.findViewById(R.id.task_image)).setImageResource(2131231147);
                // AGGREGATED entries get the payout label only in PAID_STATE. All remaining types
                // show the survey label.
-               if (item.getType() == RewardsType.AGGREGATED) {
-                  if (item.getState() == RewardsState.PAID_STATE) {
-                     ((TextView)viewHolder.a.findViewById(R.id.task_type))
-                        .setText(viewHolder.a.getResources().getQuantityString(R.plurals.payout_or_payouts, 1));
-                  }
+               if (item.getType() == RewardsType.AGGREGATED && item.getState() == RewardsState.PAID_STATE) {
+                  ((TextView)viewHolder.a.findViewById(R.id.task_type))
+                     .setText(viewHolder.a.getResources().getQuantityString(R.plurals.payout_or_payouts, 1));
                } else {
                   ((TextView)viewHolder.a.findViewById(R.id.task_type))
                      .setText(viewHolder.a.getResources().getQuantityString(R.plurals.survey_or_surveys, 1));
