@@ -77,6 +77,7 @@ public class SurveyActivity extends SurveyActivityBase implements ImagePickerRes
   private WebView webView;
   private FrameLayout loadingView3;
   private Handler mainHandler;
+  final Runnable thankYouTimeoutRunnable = this::showThankYouPageTimeout;
 
   private String taskId;
 
@@ -209,7 +210,7 @@ public class SurveyActivity extends SurveyActivityBase implements ImagePickerRes
     surveyState = SurveyState.WAIT_FOR_GRPC_RESPONSE;
     showLoadingView();
     // Show the thank you page if no response arrives in time.
-    mainHandler.postDelayed(SurveyActivity.this::showThankYouPageTimeout, thankYouTimeoutMillis.longValue());
+    mainHandler.postDelayed(thankYouTimeoutRunnable, thankYouTimeoutMillis.longValue());
 
     // Read the id before clearing the payload; the background pop below needs it.
     String surveyInstanceId = surveyPayload.getDescription();
@@ -303,7 +304,7 @@ public class SurveyActivity extends SurveyActivityBase implements ImagePickerRes
               507,
               "SurveyActivity.java")
           .x("showThankYouPage, null CompleteSurveyResponse");
-      showThankYouPageTimeout();
+      mainHandler.post(this::showThankYouPageTimeout);
 
       beaconScheduler.scheduleWorkWithData(
           WorkTaskType.SURVEY_BEACON,
@@ -412,7 +413,7 @@ public class SurveyActivity extends SurveyActivityBase implements ImagePickerRes
             "SurveyActivity.java")
         .x("SurveyActivity: Show timeout thank you screen");
 
-    mainHandler.removeCallbacks(SurveyActivity.this::showThankYouPageTimeout);
+    mainHandler.removeCallbacks(thankYouTimeoutRunnable);
 
     // The SURVEY_COMPLETE check stops a second call from opening another thank-you page. The state
     // is set before startActivity so a later call returns here.
@@ -430,7 +431,7 @@ public class SurveyActivity extends SurveyActivityBase implements ImagePickerRes
   }
 
   private void showThankYouPageWithCompleteSurveyResponse(Profile completeSurveyResponse) {
-    mainHandler.removeCallbacks(SurveyActivity.this::showThankYouPageTimeout);
+    mainHandler.removeCallbacks(thankYouTimeoutRunnable);
     // Set unconditionally, so a timeout arriving later returns early.
     surveyState = SurveyState.SURVEY_COMPLETE;
     logger
