@@ -16,6 +16,6 @@ class SurveyLifecycleObserver implements i_2 {
     @Override
     public void b(ab owner) {
         // On destroy, remove the thank-you page timeout callback from the main handler
-        SurveyActivity.getMainHandler(this.activity).removeCallbacks(() -> SurveyActivity.triggerThankYouPageTimeout(activity));
+        SurveyActivity.getMainHandler(this.activity).removeCallbacks(this.activity.thankYouTimeoutRunnable);
     }
 }
