@@ -117,6 +117,7 @@ public class ThankYouActivity extends ThankYouBaseActivity {
                 "ThankYouActivity.java")
             .x("Failed to parse CompleteSurveyResponse.");
         eventLogger.recordEvent(ClientEvent.THANK_YOU_SAV2_MALFORMED_RESPONSE);
+        showRenderError();
         return;
       }
     } else {
@@ -374,7 +375,7 @@ public class ThankYouActivity extends ThankYouBaseActivity {
         if (!userPreferences.isOptedOutOfReceipts()) {
           if (lastDismissed.plus(frequency).isBefore(clock.a())) {
             // Stored before returning, so the stored time changes whenever onboarding is launched.
-            userPreferences.setReceiptsOnboardingAfterSurveyClosedTime(Instant.EPOCH);
+            userPreferences.setReceiptsOnboardingAfterSurveyClosedTime(clock.a());
             return true;
           }
         }
