@@ -87,9 +87,9 @@ public class CameraPermissionsActivity extends InjectableActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. A successful result with another request code is ignored. A null data
-        // intent or any other result shows a toast and finishes.
-        if ((data != null) && (resultCode == -1)) {
+        // -1 is RESULT_OK. A successful result with another request code is ignored. A successful
+        // result may carry a null data intent. Any other result shows a toast and finishes.
+        if (resultCode == -1) {
             switch (requestCode) {
                 case 1:
                     setResult(-1, data);
