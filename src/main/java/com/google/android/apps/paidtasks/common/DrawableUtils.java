@@ -39,7 +39,9 @@ public final class DrawableUtils {
     // own theme is left untouched.
     boolean wasResolved = theme.resolveAttribute(attrRes, value, true);
     if (wasResolved) {
-      return ResourcesCompat.getColor(context.getResources(), value.resourceId, theme);
+      return value.resourceId != 0
+          ? ResourcesCompat.getColor(context.getResources(), value.resourceId, theme)
+          : value.data;
     } else {
       // 0 is a fully transparent color int, so callers cannot tell an unresolved attribute from a
       // real transparent value.
