@@ -68,7 +68,7 @@ public class GrowthKitRepository {
     logger.e()
         .n("com/google/android/apps/paidtasks/growthkit/GrowthKitRepository", "pingShouldShowGrowthKitData", 47,
             "GrowthKitRepository.java")
-        .A("Pinging live data for growthkit with should show prompt=%b", shouldShowPrompt.name());
+        .A("Pinging live data for growthkit with should show prompt=%s", shouldShowPrompt.name());
     liveData.j(shouldShowPrompt);
   }
 
