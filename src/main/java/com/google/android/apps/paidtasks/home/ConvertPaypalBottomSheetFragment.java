@@ -95,13 +95,13 @@ public class ConvertPaypalBottomSheetFragment extends HiltFragmentBase {
   }
 
   /**
-   * Errors are ignored, so a failed fetch never reaches onTosLoaded.
+   * A failed fetch reaches onTosLoaded with null, so the retry layout is shown.
    */
   private void loadTos() {
     AsyncRunner.executeAsync(
             tosManager::fetchTos2,
             this::onTosLoaded,
-            AsyncRunner.ignoreErrors);
+            e -> this.onTosLoaded(null));
   }
 
   private void setupSkipButton() {
@@ -128,7 +128,7 @@ public class ConvertPaypalBottomSheetFragment extends HiltFragmentBase {
       this.eventLogger.recordEvent(ClientEvent.FR_PLAY_SWITCH_BOTTOM_SHEET_SKIP);
       AsyncRunner.executeAsync(
               () -> requestTosForSkip() ,
-              this::onSkipTosAccepted, AsyncRunner.ignoreErrors);
+              this::onSkipTosAccepted, e -> this.onSkipTosAccepted(null));
   }
     private void onSkipTosAccepted(PageStatus3 tosResponse) {
         this.tosResponse = tosResponse;
@@ -148,7 +148,7 @@ public class ConvertPaypalBottomSheetFragment extends HiltFragmentBase {
     } else {
       AsyncRunner.executeAsync(
               () -> requestTosForSwitch(),
-              this::onSwitchTosAccepted, AsyncRunner.ignoreErrors);
+              this::onSwitchTosAccepted, e -> this.onSwitchTosAccepted(null));
     }
   }
 
@@ -237,7 +237,7 @@ public class ConvertPaypalBottomSheetFragment extends HiltFragmentBase {
                     eventLogger.recordEvent(ClientEvent.FR_PLAY_SWITCH_ACCEPT_TOS_SUCCESS);
                     AsyncRunner.executeAsync(
                             () -> requestConversion(),
-                            this::onConversionResponse, AsyncRunner.ignoreErrors);
+                            this::onConversionResponse, e -> this.onConversionResponse(null));
                     break;
             }
         }
