@@ -125,9 +125,9 @@ final class EmergencyCardAdapter extends RecyclerView.Adapter {
         .setText(this.title);
     ((TextView) vh.itemView.findViewById(R.id.emergency_body))
         .setText(this.body);
-    // When both button fields fail this check, binding stops here, and this bind attaches no
-    // button text, content description or click listeners.
-    if (cq.d(this.buttonUrl) && cq.d(this.buttonText)) {
+    // Without a button URL, binding stops here, and this bind attaches no button text, content
+    // description or click listeners.
+    if (cq.d(this.buttonUrl)) {
       return;
     }
     ((Button) vh.itemView.findViewById(R.id.emergency_button))
