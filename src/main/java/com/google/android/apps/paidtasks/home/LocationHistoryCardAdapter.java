@@ -207,6 +207,7 @@ final class LocationHistoryCardAdapter extends RecyclerView.Adapter {
    */
   private void showDevicePermissionsOnly(RecyclerView.ViewHolder holder) {
     holder.itemView.findViewById(R.id.device_permissions_only).setVisibility(0);
+    holder.itemView.findViewById(R.id.odlh_migration_eligible).setVisibility(8);
     holder.itemView.findViewById(R.id.lh_only_layout).setVisibility(8);
     holder.itemView.findViewById(R.id.odlh_timeline_and_p13n_off).setVisibility(8);
     holder.itemView.findViewById(R.id.odlh_timeline_on_and_p13n_off).setVisibility(8);
