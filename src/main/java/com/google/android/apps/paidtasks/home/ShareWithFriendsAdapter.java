@@ -83,7 +83,7 @@ final class ShareWithFriendsAdapter extends gc {
 
   @Override
   public int a() {
-    return showShareCard ? 0 : 1;
+    return showShareCard ? 1 : 0;
   }
 
   @Override
