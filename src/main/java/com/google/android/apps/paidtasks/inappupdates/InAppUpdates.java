@@ -59,7 +59,14 @@ public class InAppUpdates {
         bo.j(activity.getClass().getName().equals(map.get()));
         // The listener gets the same filter, so only the home activity class starts and stops
         // install listening.
-        activity.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleListener(this, map));
+        activity.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleListener(this, map) {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
+                    destroyed.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        });
     }
 
     static void stopListeningFor(InAppUpdates inAppUpdates) {
