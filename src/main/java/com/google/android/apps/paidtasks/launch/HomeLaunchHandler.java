@@ -55,6 +55,7 @@ public class HomeLaunchHandler {
     private PermissionRequest notificationController;
     private boolean reconsentPending;
     private Runnable pendingShowRunnable;
+    private ActivityStoppedCallback stoppedCallback;
 
     HomeLaunchHandler(PermissionRequester notificationManager, ShareWithFriendsController highlightHelper,
                       PreferenceHelper clock, Analytics analyticsLogger, Accounts userStateProvider,
@@ -125,6 +126,8 @@ public class HomeLaunchHandler {
         highlightHelper.scrollToReferralCard(rootAdapter, recyclerView, secondaryScreenId, totalExtraDistance, activity);
         // Clearing the runnable lets scheduleHighlight post a new one.
         pendingShowRunnable = null;
+        activity.getApplication().unregisterActivityLifecycleCallbacks(stoppedCallback);
+        stoppedCallback = null;
     }
 
     private void showPayPalConversionSheet() {
@@ -221,7 +224,8 @@ public class HomeLaunchHandler {
 
         pendingShowRunnable = () -> showHighlight(adapter, recyclerView, (long) maxHighlightViews, (int) maxExtraViews);
         // A new stop callback is registered each time a highlight is scheduled.
-        activity.getApplication().registerActivityLifecycleCallbacks(new ActivityStoppedCallback(this));
+        stoppedCallback = new ActivityStoppedCallback(this);
+        activity.getApplication().registerActivityLifecycleCallbacks(stoppedCallback);
         // The provided delay must be a Long. Unboxing a null throws NullPointerException.
         handler.postDelayed(pendingShowRunnable, ((Long) highlightDelayProvider.c()).longValue());
     }
