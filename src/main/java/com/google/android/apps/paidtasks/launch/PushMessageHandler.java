@@ -94,10 +94,6 @@ public class PushMessageHandler {
     }
 
     private boolean isNotificationPush(SyncResponse syncResponse) {
-        if (!syncResponse.hasProfile()) {
-            return false;
-        }
-
         ConsentOption notificationFields = syncResponse.getCredentials();
         // Both the id and the label must be non-empty. An empty field makes this a
         // non-notification push.
