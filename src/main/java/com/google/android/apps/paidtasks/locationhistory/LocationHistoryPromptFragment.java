@@ -55,6 +55,8 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
 
   Context context;
 
+  private CronetEngine cronetEngine;
+
   ConsentManager consentManager;
 
   AuthManager authManager;
@@ -216,7 +218,7 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
             "LocationHistoryPromptFragment.java")
         .x("Presenting Udc prompt");
 
-    // Set before the dialog is added. Each network call the lambda makes builds its own
+    // Set before the dialog is added. Every network call the lambda makes shares one
     // CronetEngine.
     f_2.b(
             (host, port) -> createNetworkCall(host, port));
@@ -232,15 +234,21 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
   }
 
   /**
-   * A new CronetEngine is built from the injected context on every call, even for the same host
-   * and port.
+   * One CronetEngine, built from the injected context on first use, is shared by every call.
    */
   private do_ createNetworkCall(String host, int port) {
           return f.a.d.f_2.k(
                           host,
                           port,
-                          new CronetEngine.Builder(context).build())
+                          getCronetEngine())
                   .a();
+  }
+
+  private synchronized CronetEngine getCronetEngine() {
+    if (cronetEngine == null) {
+      cronetEngine = new CronetEngine.Builder(context).build();
+    }
+    return cronetEngine;
   }
 
   /**

@@ -25,7 +25,7 @@ public final class PromptFragmentFields {
     }
 
     /**
-     * This context is used both for the consent saved toast and to build each CronetEngine.
+     * This context is used both for the consent saved toast and to build the shared CronetEngine.
      */
     public static void setContext(
             LocationHistoryPromptFragment locationHistoryPromptFragment, Context context) {

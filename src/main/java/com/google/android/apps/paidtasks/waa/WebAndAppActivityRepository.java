@@ -43,6 +43,7 @@ public class WebAndAppActivityRepository {
    */
   private WaaState state;
   private av stateLiveData;
+  private CronetEngine cronetEngine;
 
   WebAndAppActivityRepository(
       Context context,
@@ -60,9 +61,12 @@ public class WebAndAppActivityRepository {
         WaaState.WAA_STATE_CANT_GRANT);
   }
 
-  private do_ fetchUrl(String url, int httpMethod) {
-    // Builds a new CronetEngine for every request.
-    return f.a.d.f_2.k(url, httpMethod, new CronetEngine.Builder(context).build()).a();
+  private synchronized do_ fetchUrl(String url, int httpMethod) {
+    // One CronetEngine, built on the first request, is shared by every request.
+    if (cronetEngine == null) {
+      cronetEngine = new CronetEngine.Builder(context).build();
+    }
+    return f.a.d.f_2.k(url, httpMethod, cronetEngine).a();
   }
 
   /** Provides a new consent client. */

@@ -41,6 +41,7 @@ public class GorSubconsentHelper {
     private final Optional subconsentSheet;
     private final ConsentEntryPoints subconsentStore;
     private final ExecutorService executor;
+    private CronetEngine cronetEngine;
     private static final com.google.m.f.m logger = com.google.m.f.m.m("com/google/android/apps/paidtasks/odlh/subconsent/GorOdlhSubconsentHelper");
     public static final com.google.ads.wire.builders.ActivityControlId consentType = com.google.ads.wire.builders.ActivityControlId.LOCATION_HISTORY_GOOGLE_OPINION_REWARDS;
     public static final fo consentFeature = fo.GOOGLE_OPINION_REWARDS_LOCATION_HISTORY;
@@ -72,11 +73,14 @@ public class GorSubconsentHelper {
     }
 
     /**
-     * Builds a do_ for the given host and port over a CronetEngine. A new engine is created on
-     * every call.
+     * Builds a do_ for the given host and port over a CronetEngine. One engine, built on first
+     * use, is shared by every call.
      */
-    private do_ createEngine(String host, int port) {
-        return f.a.d.f_2.k(host, port, new CronetEngine.Builder(this.context).build()).a();
+    private synchronized do_ createEngine(String host, int port) {
+        if (this.cronetEngine == null) {
+            this.cronetEngine = new CronetEngine.Builder(this.context).build();
+        }
+        return f.a.d.f_2.k(host, port, this.cronetEngine).a();
     }
 
     /**
