@@ -155,11 +155,7 @@ public class WarmWelcomeActivity extends BaseActivity {
       case 1734:
         // Without network nothing completes resultFuture here.
         if (networkChecker.checkPlayServices(this)) {
-          try {
-            resultFuture.c(startAccountFetch().get());
-          } catch (InterruptedException | ExecutionException e) {
-            resultFuture.c(false);
-          }
+          startAccountFetch();
         }
         break;
       default:
@@ -357,9 +353,11 @@ public class WarmWelcomeActivity extends BaseActivity {
   }
 
   dp startAccountFetch() {
-    // Each call replaces resultFuture, so futures returned by earlier calls are no longer
-    // completed by this activity.
-    resultFuture = ej.g();
+    // A new resultFuture is created only once the previous one is done, so a pending future
+    // returned by an earlier call is completed by this fetch.
+    if (resultFuture == null || resultFuture.isDone()) {
+      resultFuture = ej.g();
+    }
     if (fetchTask != null && fetchTask.getStatus() != AsyncTask.Status.FINISHED) {
       // Passing false lets a task already running finish its work without interruption.
       fetchTask.cancel(false);
@@ -463,11 +461,7 @@ public class WarmWelcomeActivity extends BaseActivity {
         int resultCode = ((androidx.a.b.c_2) result).a();
         // -1 is Activity.RESULT_OK. Any other code completes resultFuture with false.
         if (resultCode == -1) {
-          try {
-            resultFuture.c(startAccountFetch().get());
-          } catch (InterruptedException | ExecutionException e) {
-            resultFuture.c(false);
-          }
+          startAccountFetch();
         } else {
           resultFuture.c(false);
         }
