@@ -359,6 +359,7 @@ public final class ProfileActivity extends BaseSetupActivity {
                      "ProfileActivity.java"
                   ))
                .v("Received empty mbToken with ADD_INSTRUMENT payment status from SetProfileResponse");
+            this.setLoading(false);
             this.showError(R.string.error_payments_setup);
          } else {
             this.setLoading(true);

@@ -479,6 +479,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
           .n("com/google/android/apps/paidtasks/profile/ProfileActivity", "handleMbToken",
               944, "ProfileActivity.java")
           .w("Received empty mbToken with ADD_INSTRUMENT payment status from SetProfileResponse");
+      showProgress(false);
       showSetupError(R.string.error_setting_up_payments);
       return;
     }
