@@ -86,6 +86,7 @@ public final class ProfileLoadingActivity extends BaseActivity {
   @Override
   public void onDestroy() {
     super.onDestroy();
+    handler.removeCallbacks(timeoutRunnable);
     statusTracker.c(ProfileState.NONE);
   }
 }
