@@ -71,7 +71,12 @@ public class TosActivity extends BaseActivity {
   private boolean cleanupDisabled = false;
 
   private void setupRetryButton() {
-    retryButton.setOnClickListener(view -> fetchTos());
+    retryButton.setOnClickListener(
+        view -> {
+          setRetryVisible(false);
+          setLoadingVisible(true);
+          fetchTos();
+        });
   }
 
   private void addLayoutListener() {
@@ -184,6 +189,7 @@ public class TosActivity extends BaseActivity {
     if (!showReconsent || shouldSkipFetch()) {
       fetchTos();
     } else {
+      tosVersion = (CustomerProfile) accountProvider.getTos().b();
       webView.loadDataWithBaseURL(
           null, (String) accountProvider.getFetchStatus().b(), "text/html", "utf-8", null);
     }
@@ -212,7 +218,8 @@ public class TosActivity extends BaseActivity {
 
   final void showFetchError() {
     Toast.makeText(this, R.string.tos_error, Toast.LENGTH_SHORT).show();
-    // Accept stays disabled while there is no text. The retry button calls fetchTos directly.
+    // Accept stays disabled while there is no text. The retry button shows the loading view and
+    // calls fetchTos.
     acceptButton.setEnabled(false);
     setLoadingVisible(false);
     setRetryVisible(true);
