@@ -136,8 +136,8 @@ public class GorSubconsentHelper {
     }
 
     public Intent getAccountChooserIntent() {
-        // The stored account name is inserted into the query exactly as returned.
-        String url = String.format("%s%s&continue=%s", "https://accounts.google.com/AccountChooser?Email=", this.accountManager.getStoredAccountName(), "https://myactivity.google.com/activitycontrols?settings=location");
+        // The stored account name is percent-encoded before it is inserted into the query.
+        String url = String.format("%s%s&continue=%s", "https://accounts.google.com/AccountChooser?Email=", Uri.encode(this.accountManager.getStoredAccountName()), "https://myactivity.google.com/activitycontrols?settings=location");
         return new Intent("android.intent.action.VIEW", Uri.parse(url));
     }
 
