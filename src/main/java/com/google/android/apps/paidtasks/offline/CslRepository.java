@@ -50,8 +50,8 @@ public class CslRepository {
     private final MainThreadChecker lifecycle;
 
     /**
-     * Stays null until startCsl wins the compareAndSet. Nothing here sets it back to null, so
-     * after stopCsl a later startCsl records CSL_ALREADY_STARTED.
+     * Stays null until startCsl wins the compareAndSet. stopCsl sets it back to null, so a
+     * later startCsl can register again.
      */
     private final AtomicReference cslClient;
 
@@ -207,6 +207,7 @@ public class CslRepository {
             return;
         } else {
             client = (bq) cslClient.get();
+            cslClient.compareAndSet(client, null);
             client.b(createPendingIntent())
                     .h(unused -> onUnregisterSuccess((Void) unused))
                     .e(exception -> onUnregisterFailure(exception));
