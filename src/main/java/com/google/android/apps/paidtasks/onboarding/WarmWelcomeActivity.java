@@ -248,14 +248,10 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         // -1 is Activity.RESULT_OK. OK reruns the token and ToS fetch; any other result completes
         // the pending future with false.
         if (result.a() == -1) {
-            try {
-                this.resultFuture.c((Boolean) this.startAuthTask().get());
-                return;
-            }
-            catch (InterruptedException | ExecutionException ex) {
-                this.resultFuture.c(false);
-                return;
-            }
+            final ej pending = this.resultFuture;
+            this.startAuthTask();
+            this.resultFuture = pending;
+            return;
         }
         this.resultFuture.c(false);
     }
@@ -446,11 +442,10 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         // Only request code 1734 is handled here, and only when the Play Services check passes.
         if (requestCode == 1734 && this.networkChecker.checkPlayServices(this)) {
-            try {
-                this.resultFuture.c((Boolean) this.startAuthTask().get());
-            }
-            catch (InterruptedException | ExecutionException ex) {
-                this.resultFuture.c(false);
+            final ej pending = this.resultFuture;
+            this.startAuthTask();
+            if (pending != null) {
+                this.resultFuture = pending;
             }
         }
     }
