@@ -25,6 +25,7 @@ import com.google.m.r.a.dp;
 import com.google.transport.annotation.i_2;
 
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -34,6 +35,8 @@ public class PaymentsHelper {
 
   private static final m LOG =
       m.m("com/google/android/apps/paidtasks/payments/PaymentsHelper");
+
+  private static final ExecutorService TOKEN_EXECUTOR = Executors.newSingleThreadExecutor();
 
   private final Accounts accountStore;
   private final PaymentEnv config;
@@ -115,14 +118,14 @@ public class PaymentsHelper {
       return cw.j(null);
     }
     // Base64.DEFAULT wraps lines at 76 characters and adds a trailing newline. For example, 60
-    // token bytes become 80 characters: 76, a newline, 4, a newline. The mapping runs on a newly
-    // created single-thread executor per call.
+    // token bytes become 80 characters: 76, a newline, 4, a newline. The mapping runs on a shared
+    // single-thread executor.
     return cw.r(
         f_2.a(createWalletClient()
             .a(new com.google.android.gms.wallet.firstparty.g_2(new p()))
             .e(e -> onTokenFailure(e))),
         bytes -> Base64.encodeToString((byte[]) bytes, Base64.DEFAULT),
-        Executors.newSingleThreadExecutor());
+        TOKEN_EXECUTOR);
   }
 
   /**
