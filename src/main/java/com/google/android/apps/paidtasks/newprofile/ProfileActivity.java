@@ -447,7 +447,7 @@ public final class ProfileActivity extends BaseSetupActivity {
       // The confirm dialog appears only when the old and new values are both non-empty and differ,
       // the new country is valid, and it differs from the profile's country. Otherwise the choice
       // is applied directly.
-      if (!bp.d(newCountry) && !bp.d(this.countryCode) && !this.countryCode.equals(newCountry) && this.isCountryChanged()
+      if (!bp.d(newCountry) && !bp.d(this.countryCode) && !this.countryCode.equals(this.getCountryCode()) && this.isCountryChanged()
          && this.localeHelper.isValidCountry(newCountry)) {
          this.showCountryChangeDialog();
       } else {
@@ -463,6 +463,7 @@ public final class ProfileActivity extends BaseSetupActivity {
          this.detailsShown = true;
       } else if (!bp.d(this.getGenderText()) && !this.isOtherGender() && this.detailsShown) {
          this.detailLayout.setVisibility(8);
+         this.detailInput.removeTextChangedListener(this.formTextWatcher);
          this.detailsShown = false;
       }
 

@@ -577,7 +577,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
     // Warn only when a listed country was changed to a different one.
     if (!Strings.isNullOrEmpty(enteredRegion)
         && !Strings.isNullOrEmpty(selectedCountry)
-        && !selectedCountry.equals(enteredRegion)
+        && !selectedCountry.equals(getCountryCode())
         && hasCountryChanged()
         && profileStore.isListedCountry(enteredRegion)) {
       showCountryChangeWarning();
@@ -600,6 +600,7 @@ public final class ProfileActivity extends ProfileBaseActivity {
         && customGenderWatching) {
       // Hide the custom gender field if the new gender is not custom
       customGenderLayout.setVisibility(View.GONE);
+      customGenderInput.removeTextChangedListener(customGenderWatcher);
       customGenderWatching = false;
     }
     updateContinueEnabled();
