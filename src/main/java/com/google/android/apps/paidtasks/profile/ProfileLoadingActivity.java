@@ -75,6 +75,7 @@ public final class ProfileLoadingActivity extends BaseActivity {
 
   @Override
   public void onDestroy() {
+    handler.removeCallbacks(returnHomeTask);
     super.onDestroy();
     // Passes NONE to balance the ACTIVE passed in onCreate.
     profileStatusManager.c(com.google.android.apps.paidtasks.newprofile.state.ProfileState.NONE);
