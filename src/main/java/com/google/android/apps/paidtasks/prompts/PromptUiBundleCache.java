@@ -193,11 +193,15 @@ public class PromptUiBundleCache {
       // The file is written under a temporary name in the cache directory and then renamed.
       // Readers of the final path never see a half-written bundle.
       File tmpFile = File.createTempFile(this.getCacheFileName(locale), null, this.context.getCacheDir());
-      FileOutputStream output = new FileOutputStream(tmpFile);
-      output.write(bundle.getContent());
-      output.close();
+      try (FileOutputStream output = new FileOutputStream(tmpFile)) {
+         output.write(bundle.getContent());
+      } catch (IOException e) {
+         tmpFile.delete();
+         throw e;
+      }
       // If the rename fails, this throws and the index keeps its old record.
       if (!tmpFile.renameTo(this.context.getFileStreamPath(this.getCacheFileName(locale)))) {
+         tmpFile.delete();
          throw new IOException(
             "Failed to rename survey prompt UI bundle file from " + tmpFile.getAbsolutePath() + " to " + this.getCacheFilePath(locale)
          );
