@@ -19,9 +19,10 @@ public class ReceiptFilters {
           ReceiptUploadStatus.UPLOADING_RECEIPT,
           AuthorizationRequestBuilderImpl.of(
               es.t(StateCode.NEW),
-              es.u(
+              es.v(
                   ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED,
-                  ReceiptUploadStatus.LOW_CONFIDENCE_TASK_ACCEPTED),
+                  ReceiptUploadStatus.LOW_CONFIDENCE_TASK_ACCEPTED,
+                  ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED),
               true),
           ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED,
           AuthorizationRequestBuilderImpl.of(
