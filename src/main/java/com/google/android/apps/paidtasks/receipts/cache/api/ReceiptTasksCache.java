@@ -357,6 +357,7 @@ public class ReceiptTasksCache {
         receiptTasksToRemove.add(task);
         logTtled(eventLogger, task);
         ttledTasks++;
+        continue;
       }
       // An unexpired lock only shields the task from removal for expiry.
       if (getLockState(task) == ReceiptTaskLockState.LOCKED_NOT_EXPIRED) {
