@@ -242,6 +242,9 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
     // A null or unusable recognizer counts as text found, so the photo is accepted unchecked.
     if (textRecognizer == null || !textRecognizer.d()) {
       eventLogger.recordEvent(ClientEvent.RECEIPT_SIMPLE_CAPTURE_VERIF_SKIPPED);
+      if (textRecognizer != null) {
+        textRecognizer.a();
+      }
       return true; // Skip photo checks if the recognizer is unavailable.
     }
 
