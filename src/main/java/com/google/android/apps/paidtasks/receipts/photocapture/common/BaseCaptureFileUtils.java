@@ -220,12 +220,14 @@ public class BaseCaptureFileUtils {
                   BaseCaptureFileUtils.decodeOrientedBitmap(
                       context, imageFile, options));
       // When decoding yields null, no output stream is opened, destinationFile is not written, and
-      // the method still returns true.
+      // the method returns false.
       if (bitmapFromFile != null) {
         fos = new FileOutputStream(destinationFile);
         // Re-encoding at JPEG quality 100 writes the rotated pixels rather than copying the
         // original bytes, so the copy carries the applied orientation.
         bitmapFromFile.compress(Bitmap.CompressFormat.JPEG, /* quality= */ 100, fos);
+      } else {
+        return false;
       }
     } catch (IOException | SecurityException e) {
       error = e;
