@@ -252,6 +252,7 @@ public class ReceiptTasksListActivity extends BaseReceiptTasksListActivity imple
                 (dialog, which) -> {
                   logger.e().n("com/google/android/apps/paidtasks/receipts/ui/ReceiptTasksListActivity", "lambda$showSaveACopyNotice$1", 248, "ReceiptTasksListActivity.java")
                       .x("User opted to not upload image copy.");
+                  copyPromptRequired = true;
                   analyticsLogger.recordEventWithAdditionalMessage(ClientEvent.RECEIPT_IM_PICKER_COPY_PROMPT_REJECTED,
                       Receipt.newBuilder().setLabel(receiptId).bu());
                 })
