@@ -64,7 +64,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
     Analytics eventLogger;
     /**
      * One target for the whole adapter, not one per row. Each bind that loads an icon overwrites
-     * it, and a bind without an icon clears whichever target was stored last.
+     * it, and a bind without an icon clears only its own row's logo request.
      */
     Target storeIconTarget;
     
@@ -255,9 +255,8 @@ abstract class BaseReceiptTasksAdapter extends gc {
                 () -> showStoreIcon(task, logoView, iconFallback)
             );
         }
-        else if (storeIconTarget != null) {
-            storeIconTarget.getRequest().clear();
-            storeIconTarget = null;
+        else {
+            com.bumptech.glide.Glide.with(itemView).clear((View) itemView.findViewById(R.id.receipt_tasks_list_item_icon_logo));
         }
     }
     
@@ -450,6 +449,9 @@ abstract class BaseReceiptTasksAdapter extends gc {
         
         itemView.findViewById(R.id.receipt_tasks_list_item_copy_email).setVisibility(8);
         itemView.findViewById(R.id.receipt_tasks_list_item_open_email).setVisibility(8);
+        itemView.findViewById(R.id.gmail_linking_email_icon).setVisibility(8);
+        itemView.findViewById(R.id.receipt_tasks_list_item_email_receipt_icon).setVisibility(8);
+        itemView.findViewById(R.id.forward_email_icon).setVisibility(8);
     }
     
     /**
