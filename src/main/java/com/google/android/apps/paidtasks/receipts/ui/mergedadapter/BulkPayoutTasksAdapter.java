@@ -124,12 +124,15 @@ public class BulkPayoutTasksAdapter extends ReceiptTasksAdapter {
    * @return formatted string.
    */
   private String formatDate(ln timestamp) {
-    // Null gives an empty string instead of throwing, so callers can format optional times
-    // directly.
+    // Null or an unset (default, epoch) time gives an empty string instead of throwing, so callers
+    // can format optional times directly.
     if (timestamp == null) {
       return "";
     }
     Instant instant = e_2.d(timestamp);
+    if (Instant.EPOCH.equals(instant)) {
+      return "";
+    }
     // A new formatter per call, since SimpleDateFormat is not thread-safe; the default locale
     // gives month names in the user's language.
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMMM d", Locale.getDefault());
