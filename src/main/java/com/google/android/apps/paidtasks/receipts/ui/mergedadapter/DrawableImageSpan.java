@@ -34,9 +34,10 @@ class DrawableImageSpan extends ImageSpan {
       int bottom, Paint paint) {
     Drawable drawable = getCachedDrawable();
     canvas.save();
-    // Centres between 0 and bottom using integer division; bottom 60 and a drawable bottom of 40
-    // shift it down 10. Save and restore keep the translation from leaking into later drawing.
-    canvas.translate(x, (bottom - drawable.getBounds().bottom)/2);
+    // Centres between top and bottom using integer division; top 0, bottom 60 and a drawable
+    // bottom of 40 shift it down 10. Save and restore keep the translation from leaking into later
+    // drawing.
+    canvas.translate(x, top + (bottom - top - drawable.getBounds().bottom)/2);
     drawable.draw(canvas);
     canvas.restore();
   }
