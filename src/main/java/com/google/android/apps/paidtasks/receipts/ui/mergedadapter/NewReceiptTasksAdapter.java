@@ -169,7 +169,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     eventLogger.recordEvent(ClientEvent.RECEIPT_OPEN_EMAIL_TAPPED);
 
     // When nothing can handle the link, no activity starts and the only trace is the logged event.
-    if (canResolveIntent(deepLink)) {
+    if (deepLink.resolveActivity(activity.getPackageManager()) != null) {
       activity.startActivityForResult(deepLink, 0);
     } else {
       eventLogger.recordEvent(ClientEvent.RECEIPT_UNABLE_TO_GMAIL_DEEP_LINK);
