@@ -151,10 +151,14 @@ public class ReceiptsWorkScheduler {
                 .x("Cancelling all receipts work synchronously");
 
         // The trailing get() waits, matching the "synchronously" log. A failure or an interruption
-        // is only logged, and the method returns normally.
+        // is logged, an interruption also restores the interrupt flag, and the method returns
+        // normally.
         try {
             ((cf) workManagerProvider.c()).b("paidtasks-receipts-work").a().get();
         } catch (ExecutionException | InterruptedException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             logger.g()
                     .l(e)
                     .n("com/google/android/apps/paidtasks/receipts/work/ReceiptsWorkManager", "cancelAllReceiptsWork",
