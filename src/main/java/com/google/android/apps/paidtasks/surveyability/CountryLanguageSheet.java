@@ -51,6 +51,8 @@ public class CountryLanguageSheet extends CountrySheetBase {
      */
     private ea selectedLanguages = ea.o();
 
+    private boolean countryConfirmed;
+
     // Lets the language mapper build a checkbox entry for each language.
     public static Map.Entry addLanguageCheckbox(CountryLanguageSheet sheet, LayoutInflater inflater, LinearLayout languageModels, View view, dq selected, String language) {
         return sheet.inflateLanguageCheckbox(inflater, languageModels, view, selected, language);
@@ -152,11 +154,13 @@ public class CountryLanguageSheet extends CountrySheetBase {
             return;
         }
         analytics.recordEvent(ClientEvent.SRVBLTY_LANGS_BS_COUNTRY_CLICKED);
-        // Confirm applies the change. Cancel and dismiss both call revertCountry.
+        // Confirm applies the change. Cancel and a dismiss without confirm both call revertCountry.
+        countryConfirmed = false;
         new b_2(view.getContext()).H(getCountryErrorRes(view)).P(2132017245, (dialog, id) -> onCountryConfirmed(view, countryCode, inflater, dialog, id)).K(2132017254, (dialog, id) -> onCountryCancelled(view, dialog, id)).N((dialog) -> onCountryDismissed(view, dialog)).x().show();
     }
 
     private void onCountryConfirmed(View view, String countryCode, LayoutInflater inflater, DialogInterface dialog, int id) {
+        countryConfirmed = true;
         confirmCountryChange(view, countryCode, inflater);
     }
 
@@ -171,7 +175,9 @@ public class CountryLanguageSheet extends CountrySheetBase {
     }
 
     private void onCountryDismissed(View view, DialogInterface dialog) {
-        revertCountry(view);
+        if (!countryConfirmed) {
+            revertCountry(view);
+        }
     }
 
     private void setCountryText(View view, String countryCode) {
