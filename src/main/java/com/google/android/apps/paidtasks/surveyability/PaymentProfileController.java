@@ -104,7 +104,7 @@ public class PaymentProfileController {
         }
         // Runs off the caller's thread. The reply goes to handleProfileResult together with the
         // same profile and listener.
-        AsyncRunner.executeAsync(() -> convertProfile(profile, sessionSettings), payload -> onProfileResult(profile, listener, payload), AsyncRunner.ignoreErrors);
+        AsyncRunner.executeAsync(() -> convertProfile(profile, sessionSettings), payload -> onProfileResult(profile, listener, payload), error -> listener.onError());
     }
 
     private void onProfileResult(final UserProfile profile, final ProfileCallback listener, final Payload payload) {
@@ -209,7 +209,11 @@ public class PaymentProfileController {
         // Reset before launching, so an id from an earlier pick is not sent with this attempt.
         selectedCustomerId = 0L;
         this.profile = profile;
-        // instrumentLauncher must already be registered through restoreState or registerLaunchers.
+        // instrumentLauncher is registered through restoreState or registerLaunchers, and is null
+        // after release. In that case this returns without launching.
+        if (instrumentLauncher == null) {
+            return;
+        }
         instrumentLauncher.c(megabloxClient.createCustomerSelectorIntent(contextProvider.getContext(), profile.getCountryCode()));
     }
 
@@ -265,6 +269,7 @@ public class PaymentProfileController {
     }
 
     public void release() {
+        instrumentLauncher = null;
         addInstrumentLauncher = null;
     }
 
