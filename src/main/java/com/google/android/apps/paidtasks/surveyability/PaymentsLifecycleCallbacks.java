@@ -65,7 +65,8 @@ class PaymentsLifecycleCallbacks extends ActivityLifecycleAdapter {
       return;
     }
 
-    // Releases the controller once the stored activity is destroyed.
+    // Releases the controller once the stored activity is destroyed, and stops listening.
     PaymentsPresenter.getController(owner).release();
+    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
   }
 }
