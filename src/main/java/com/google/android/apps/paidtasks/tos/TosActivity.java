@@ -184,6 +184,7 @@ public class TosActivity extends TosBaseActivity {
     showLoading(true);
     // When reconsenting, reuse the cached terms if they are valid
     if (showReconsent && !isReconsentRequired()) {
+      tosVersion = (CustomerProfile) accountStore.getTos().b();
       webView.loadDataWithBaseURL(null, (String) accountStore.getFetchStatus().b(), "text/html", "utf-8", null);
     } else {
       fetchTos();
