@@ -50,7 +50,7 @@ public class SyncWorker extends PaidTasksWorker {
     if (this.getInputData().getKeyValueMap().containsKey("sync_threshold")) {
       try {
         freshness = Duration.parse(this.getInputData().getString("sync_threshold"));
-      } catch (IllegalArgumentException e) {
+      } catch (IllegalArgumentException | java.time.format.DateTimeParseException e) {
         logger
             .f()
             .n("com/google/android/apps/paidtasks/work/workers/SyncWorker", "tryWork", 60, "SyncWorker.java")
