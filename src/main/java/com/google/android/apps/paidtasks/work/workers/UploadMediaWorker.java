@@ -110,11 +110,11 @@ public class UploadMediaWorker extends PaidTasksWorker {
 
         try {
             // Example: questionIndex "3" and params "abc" give
-            // "?question_number=3&prompt_params=abc". The values are inserted as given.
+            // "?question_number=3&prompt_params=abc". The prompt params value is percent-encoded.
             String suffix =
                     String.format(
                             "?question_number=%s&prompt_params=%s",
-                            questionIndex, promptParamsString);
+                            questionIndex, Uri.encode(promptParamsString));
             // mediaHandler is resolved against baseUri. toURL can throw MalformedURLException,
             // which is an IOException and is handled below.
             URL url = this.baseUri.resolve(mediaHandler + suffix).toURL();
