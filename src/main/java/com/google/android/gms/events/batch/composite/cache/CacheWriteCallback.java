@@ -3,7 +3,6 @@ package com.google.android.gms.events.batch.composite.cache;
 import com.google.android.gms.clearcut.sampler.SamplingResult;
 import com.google.m.r.a.cp;
 
-import j$.util.Map$_EL;
 import j$.util.Objects;
 
 /** Writes results to the cache. */
@@ -25,9 +24,8 @@ class CacheWriteCallback implements cp {
 
     public void storeResult(SamplingResult result) {
         synchronized (CachedEventSource.getCache()) {
-            // putIfAbsent keeps an existing entry for the same policy hash; a later result does
-            // not replace it.
-            Map$_EL.putIfAbsent(CachedEventSource.getCache(), CachedEventSource.getPolicy(this.owner).hashCode(), result);
+            // put replaces any existing entry for the same policy hash with the later result.
+            CachedEventSource.getCache().put(CachedEventSource.getPolicy(this.owner).hashCode(), result);
         }
     }
 }

@@ -62,7 +62,7 @@ public class CachedEventSource implements i_2 {
             return cw.j(result.isEnabled());
         }
         // On a miss a new task always runs. Concurrent misses each start their own, and the
-        // callback stores only the first result.
+        // callback stores the latest result.
         dp fresh = f_2.a(new com.google.android.gms.ab.ab(this.taskFactory.createTask(this.policy)));
         cw.y(fresh, new CacheWriteCallback(this), ea.d());
         return cw.r(fresh, freshResult -> {
