@@ -22,14 +22,14 @@ import j$.time.Duration;
 import j$.time.Instant;
 import j$.time.temporal.ChronoUnit;
 
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 public class CachedEventSource implements i_2 {
     /**
      * Shared by all instances and keyed by policy hashCode, so equal hashes share one entry. Every
      * access synchronizes on the map.
      */
-    private static final WeakHashMap cache = new WeakHashMap();
+    private static final HashMap cache = new HashMap();
     private final SamplingRequest policy;
     private final SamplingTaskFactory taskFactory;
 
@@ -42,7 +42,7 @@ public class CachedEventSource implements i_2 {
         return source.policy;
     }
 
-    static WeakHashMap getCache() {
+    static HashMap getCache() {
         return cache;
     }
 
@@ -52,9 +52,8 @@ public class CachedEventSource implements i_2 {
 
     private dp fetchCached(Instant samplingTime) {
         SamplingResult result;
-        WeakHashMap weakHashMap = cache;
-        synchronized (weakHashMap) {
-            result = (SamplingResult) weakHashMap.get(this.policy.hashCode());
+        synchronized (cache) {
+            result = (SamplingResult) cache.get(this.policy.hashCode());
         }
         // A cached result is used only while the sampling time is before its timestamp. Later
         // times trigger a fresh task.
@@ -85,9 +84,8 @@ public class CachedEventSource implements i_2 {
     public l_2 d() {
         g_2 dimensions = h_2.d().b((float) this.policy.getSamplingRate()).a(this.policy.getBucketCount()).c(this.policy.getBucketSize());
         SamplingResult result;
-        WeakHashMap weakHashMap = cache;
-        synchronized (weakHashMap) {
-            result = (SamplingResult) weakHashMap.get(this.policy.hashCode());
+        synchronized (cache) {
+            result = (SamplingResult) cache.get(this.policy.hashCode());
         }
         if (result != null) {
             // A timestamp 3 days ahead with 7 buckets gives a value 7 days back, which is 4 days
