@@ -2,6 +2,8 @@ package com.google.android.gms.intentcheck;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Bundle;
 
 import com.google.m.c.dq;
@@ -106,7 +108,7 @@ public final class ImplicitIntentChecker {
    public static boolean isAllowedActivityAction(String str) {
       if (str == null) {
          return false;
-      } else if (WEAR_ACTIVITY_ACTIONS.contains(str)) {
+      } else if ((isWearable() ? WEAR_ACTIVITY_ACTIONS : ACTIVITY_ACTIONS).contains(str)) {
          return true;
       } else {
          // The first matching prefix wins; e.g. "android.settings.WIFI_SETTINGS" is allowed
@@ -128,6 +130,11 @@ public final class ImplicitIntentChecker {
 
    public static boolean isImplicit(Intent intent) {
       return Objects.equals(classifyIntent(intent), "Implicit");
+   }
+
+   private static boolean isWearable() {
+      Configuration configuration = Resources.getSystem().getConfiguration();
+      return (configuration.uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_WATCH;
    }
 
    static {
