@@ -13,11 +13,11 @@ class ll extends be {
 
     @Override
     public void c() {
-        // A null from f() fails here on the calling thread, not inside the new thread.
+        // A null from f() fails here.
         final mq target = a.f();
         Objects.requireNonNull(target);
-        // Runs the work on a fresh thread instead of the worker
-        new Thread(() -> target.ao()).start();
+        // Runs the work on the calling thread
+        target.ao();
     }
 
 }
