@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.cr;
 
+import java.util.Arrays;
+
 /**
  * Immutable parcelable set of seven place metrics. PlaceMetricsCreator writes them under field ids
  * 1 to 7, in constructor order.
@@ -66,13 +68,26 @@ public class PlaceMetrics extends com.google.android.gms.common.internal.safepar
         return timestamp;
     }
 
-    // Any two instances compare equal, matching the constant hash code.
+    // Two instances compare equal when all seven metrics match, consistent with the hash code.
     public boolean equals(Object object) {
-        return (object instanceof PlaceMetrics);
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof PlaceMetrics)) {
+            return false;
+        }
+        PlaceMetrics other = (PlaceMetrics) object;
+        return Float.compare(legacyScore, other.legacyScore) == 0
+                && count == other.count
+                && rank == other.rank
+                && Float.compare(weight, other.weight) == 0
+                && timestamp == other.timestamp
+                && Float.compare(confidence, other.confidence) == 0
+                && Float.compare(distance, other.distance) == 0;
     }
 
     public int hashCode() {
-        return 1;
+        return Arrays.hashCode(new Object[] {legacyScore, count, rank, weight, timestamp, confidence, distance});
     }
 
     public String toString() {
