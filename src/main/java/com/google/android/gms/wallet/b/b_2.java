@@ -22,6 +22,6 @@ public abstract class b_2 extends com.google.android.a.b_2
 
   protected b_2()
   {
-    super(null);
+    super("com.google.android.gms.wallet.internal.IOwService");
   }
 }
