@@ -3,7 +3,6 @@ package com.google.android.gms.y;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,8 +28,8 @@ public class k_2 extends com.google.android.gms.common.internal.a.a_2 {
         this.b = placeLocation;
         this.c = score;
         this.d = duration;
-        // the passed candidate list is not kept; the field always starts out empty
-        this.e = new ArrayList();
+        // the passed candidate list is kept as given
+        this.e = candidates;
         this.f = tags;
         this.g = weight;
     }

@@ -54,8 +54,7 @@ public final class l_2 implements Parcelable.Creator {
             }
         }
         com.google.android.gms.common.internal.a.c_2.x(parcel, end);
-        // Arguments follow id order 1 to 7. The list read for id 5 is passed in, but f() still
-        // starts out empty.
+        // Arguments follow id order 1 to 7.
         return new k_2(place, placeLocation, score, duration, candidates, tags, weight);
     }
 
