@@ -2,8 +2,6 @@ package com.google.android.libraries.ads.amt.offlinesales.common.widget;
 
 import android.graphics.Matrix;
 
-import j$.util.Objects;
-
 /**
  * This utility object aggregates the {@link Matrix} values of interest: {@code translateX},
  * {@code translateY} and {@code scale}. Matrices can be converted to this object so we can
@@ -43,6 +41,8 @@ class MatrixValues {
 
   @Override
   public int hashCode() {
-    return Objects.hash(translateX, translateY, scale);
+    // Equality uses a tolerance, so values cannot be bucketed consistently; all instances share
+    // one hash code.
+    return 0;
   }
 }
