@@ -232,10 +232,10 @@ public class ZoomableBitmapImageView extends ImageView {
     // Determine the current and end translation values by the fling.
     MatrixValues startValues = new MatrixValues(currentMatrix);
     MatrixValues endValues = new MatrixValues(currentMatrix);
-    // The end point is velocity times duration on each axis, so speed 1.0 over 500 ms moves 500
-    // px.
-    endValues.translateX = startValues.translateX + xVelocity * time;
-    endValues.translateY = startValues.translateY + yVelocity * time;
+    // The end point is half of velocity times duration on each axis, so speed 1.0 over 500 ms
+    // moves 250 px.
+    endValues.translateX = startValues.translateX + xVelocity * time / 2;
+    endValues.translateY = startValues.translateY + yVelocity * time / 2;
 
     // Target object for the translation animators.
     TranslateTarget translateTarget = new TranslateTarget(this);
