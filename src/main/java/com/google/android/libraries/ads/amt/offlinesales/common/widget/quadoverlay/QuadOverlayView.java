@@ -157,6 +157,7 @@ public class QuadOverlayView extends View {
                     .setColor(paintColors.getColor(i, Color.CYAN))
                     .build();
         }
+        paintColors.recycle();
         return paints;
     }
 
