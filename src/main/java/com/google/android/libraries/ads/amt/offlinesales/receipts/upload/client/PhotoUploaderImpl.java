@@ -99,6 +99,7 @@ public final class PhotoUploaderImpl implements PhotoUploader {
       // earlier errors.
       sourceImageSha1 = Sha1Digester.computeSha1(image);
     } catch (PhotoUploadIoException e) {
+      closeDataStream(dataStream);
       return cw.i(e);
     }
 
@@ -113,8 +114,8 @@ public final class PhotoUploaderImpl implements PhotoUploader {
             transfer.b(),
             result -> cw.j(buildUploadInfo(transfer, (ae) result, sourceImageSha1)),
             ea.d());
-    // Only this registration closes the data stream opened above. A failure to close is logged,
-    // not rethrown.
+    // This registration closes the data stream opened above once the upload is done. A failure
+    // to close is logged, not rethrown.
     protoStream.e(() -> closeDataStream(dataStream), ea.d());
     return protoStream;
   }
