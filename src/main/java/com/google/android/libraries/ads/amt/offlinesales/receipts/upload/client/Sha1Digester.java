@@ -59,9 +59,10 @@ public final class Sha1Digester {
       }
       digestIn.close();
 
-      if (digestIn.getMessageDigest().digest().length != DIGEST_LENGTH) {
+      byte[] result = digestIn.getMessageDigest().digest();
+      if (result.length != DIGEST_LENGTH) {
         throw new IllegalStateException("Digest length of "
-            + digestIn.getMessageDigest().digest().length
+            + result.length
             + " does not equal expected size of " + DIGEST_LENGTH
         );
       }
@@ -70,7 +71,7 @@ public final class Sha1Digester {
       ByteArrayOutputStream sha1Digest =
           new ByteArrayOutputStream(digestIn.getMessageDigest().getDigestLength());
       sha1Digest.write(
-          digestIn.getMessageDigest().digest(), 0, digestIn.getMessageDigest().getDigestLength());
+          result, 0, digestIn.getMessageDigest().getDigestLength());
       return sha1Digest;
     } catch (NoSuchAlgorithmException e) {
       throw new IllegalStateException(e);
