@@ -410,6 +410,7 @@ public final class ReceiptUploadWorker extends ListenableWorker
                         : "Will retry without resume token"));
       }
     } else {
+      cancelled.set(true);
       // The upload never started; reschedule it only if it is still in the database.
       if (!database.hasUpload(uploadId)) {
         return;
@@ -425,6 +426,7 @@ public final class ReceiptUploadWorker extends ListenableWorker
     this.transfer = transfer;
 
     if (cancelled.get()) {
+      transfer.f();
       logger
           .atWarning()
           .log(
