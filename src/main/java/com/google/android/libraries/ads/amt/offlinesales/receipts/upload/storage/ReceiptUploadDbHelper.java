@@ -372,7 +372,7 @@ public class ReceiptUploadDbHelper extends SQLiteOpenHelper {
     // Three outcomes: a POST_UPLOAD row gives a full Envelope. Any other row with a non-empty
     // client_id gives an Envelope carrying only the recipient. Otherwise the result is null.
     Envelope envelope;
-    Cursor cursor;
+    Cursor cursor = null;
     String[] columns =
         new String[] {
           "upload_token",
@@ -387,6 +387,7 @@ public class ReceiptUploadDbHelper extends SQLiteOpenHelper {
         new String[] {uploadId, UploadState.POST_UPLOAD.name()};
 
     db.beginTransaction();
+    try {
     cursor =
         db.query(
             "receipt_file_upload",
@@ -431,8 +432,7 @@ public class ReceiptUploadDbHelper extends SQLiteOpenHelper {
       EnvelopeBuilder envelopeBuilder =
           Envelope.newBuilder()
               .setSender(accountName)
-              .setPayload((VisibilityRule) vr.build())
-              .setRecipient(clientId);
+              .setPayload((VisibilityRule) vr.build());
       if (!TextUtils.isEmpty(clientId)) {
         envelopeBuilder.setRecipient(clientId);
       }
@@ -468,7 +468,12 @@ public class ReceiptUploadDbHelper extends SQLiteOpenHelper {
       cursor.close();
     }
     db.setTransactionSuccessful();
-    db.endTransaction();
+    } finally {
+      if (cursor != null && !cursor.isClosed()) {
+        cursor.close();
+      }
+      db.endTransaction();
+    }
 
     return envelope;
   }
