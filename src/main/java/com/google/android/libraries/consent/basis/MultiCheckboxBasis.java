@@ -55,6 +55,7 @@ class MultiCheckboxBasis implements Basis {
         cachedValue = bi.k(b);
         return b;
       } catch (Settings.SettingNotFoundException e) {
+        cachedValue = bi.i();
         return false;
       }
     }
