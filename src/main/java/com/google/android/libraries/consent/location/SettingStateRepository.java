@@ -17,6 +17,8 @@ import com.google.consent.flow.Setting;
 
 import flags.consent.location.ConsentFlags;
 
+import java.util.Objects;
+
 /** Determines the state of location consent. */
 class SettingStateRepository {
 
@@ -29,6 +31,7 @@ class SettingStateRepository {
 
   private LocationClient cachedClient = null;
   private SettingsClient cachedSettingsClient = null;
+  private Account cachedSettingsAccount = null;
 
   /**
    * Interprets the boolean results to determine which consent type to write (Location History,
@@ -60,8 +63,9 @@ class SettingStateRepository {
     boolean isReportingAllowed = ConsentFlags.isSettingsApiEnabled(context);
     final Task<ReportingState> task;
     if (isReportingAllowed) {
-      // Created once and then reused; it keeps the account passed in on the first call.
-      if (cachedSettingsClient == null) {
+      // Created once per account and reused while the same account is passed in.
+      if (cachedSettingsClient == null || !Objects.equals(cachedSettingsAccount, account)) {
+        cachedSettingsAccount = account;
         cachedSettingsClient =
             LocationHistory.getClient(
                 context,
