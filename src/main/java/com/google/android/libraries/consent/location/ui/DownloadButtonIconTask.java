@@ -40,8 +40,9 @@ class DownloadButtonIconTask extends AsyncTask {
     try {
       // Runs on the AsyncTask background thread. An IOException, or a stream BitmapFactory cannot
       // decode, yields a null bitmap.
-      InputStream stream = (InputStream) new URL(buttonUrl).getContent();
-      bitmap = BitmapFactory.decodeStream(stream);
+      try (InputStream stream = (InputStream) new URL(buttonUrl).getContent()) {
+        bitmap = BitmapFactory.decodeStream(stream);
+      }
     } catch (IOException e) {
       DynamicSingleSettingMaterialView.getLogger()
           .f()
