@@ -28,8 +28,9 @@ class DownloadImageTask extends AsyncTask {
 
     try {
       // On the background thread. An IOException or an undecodable stream leaves the bitmap null.
-      InputStream stream = (InputStream) new URL(imageUrl).getContent();
-      bitmap = BitmapFactory.decodeStream(stream);
+      try (InputStream stream = (InputStream) new URL(imageUrl).getContent()) {
+        bitmap = BitmapFactory.decodeStream(stream);
+      }
     } catch (IOException e) {
       DynamicSingleSettingMaterialView.getLogger()
           .f()
