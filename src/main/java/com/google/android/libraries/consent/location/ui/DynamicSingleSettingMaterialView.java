@@ -656,10 +656,21 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
   public void addImage(RecordMessage record) {
     ImageView imageView = createImageView(getImageUrl(record));
     if (record.hasOrigin() && record.hasLabel()) {
-      // Width and height are passed to LayoutParams unconverted, which reads them as pixels.
-      // addImageWithText converts from dp instead.
+      // Width and height are converted from dp to pixels, as in addImageWithText.
+      int width =
+          (int)
+              TypedValue.applyDimension(
+                  TypedValue.COMPLEX_UNIT_DIP,
+                  record.getWidth() + 0.5f,
+                  getContext().getResources().getDisplayMetrics());
+      int height =
+          (int)
+              TypedValue.applyDimension(
+                  TypedValue.COMPLEX_UNIT_DIP,
+                  record.getHeight() + 0.5f,
+                  getContext().getResources().getDisplayMetrics());
       LayoutParams layoutParams =
-          new LayoutParams(record.getWidth(), record.getHeight());
+          new LayoutParams(width, height);
       layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
       imageView.setLayoutParams(layoutParams);
     }
