@@ -27,10 +27,10 @@ class DownloadImageTask extends AsyncTask<Void, Void, Bitmap> {
   /** Downloads a {@link Bitmap} on a background thread. This method may block. */
   protected Bitmap downloadBitmap(Void... params) {
     Bitmap bitmap;
-    try {
+    try (InputStream in = (InputStream) new URL(url).getContent()) {
       // A malformed URL is an IOException and is caught here. Data that cannot be decoded makes
       // decodeStream return null. Either way the result is null.
-      bitmap = BitmapFactory.decodeStream((InputStream) new URL(url).getContent());
+      bitmap = BitmapFactory.decodeStream(in);
     } catch (IOException e) {
       Log.e("DownloadBsnImageAsyncTask", "Error reading bitmap", e);
       bitmap = null;
