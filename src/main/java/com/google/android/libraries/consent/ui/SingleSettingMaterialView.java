@@ -54,6 +54,9 @@ public class SingleSettingMaterialView extends LinearLayout {
      */
     public static ExecutorService executor;
 
+    private static final ExecutorService avatarExecutor =
+            Executors.newSingleThreadExecutor(r -> new Thread(r, "consent-flow-avatar"));
+
     private final AccountParticleDisc avatarDisc;
     private final com.google.android.libraries.onegoogle.owners.s ownersService;
     private final View consentView;
@@ -112,11 +115,11 @@ public class SingleSettingMaterialView extends LinearLayout {
         }
         ownersService = ownersBuilder.c();
         DeviceOwnerAccountConverter converter = new DeviceOwnerAccountConverter();
-        // Each view starts its own single-thread executor, whose threads are named
+        // All views share one single-thread executor, whose thread is named
         // "consent-flow-avatar".
         avatarDisc.initialize(
                 new AccountAvatarRetriever(context,
-                        Executors.newSingleThreadExecutor(r -> new Thread(r, "consent-flow-avatar")),
+                        avatarExecutor,
                         converter,
                         new AvatarLoader(context, ownersService)),
                 converter);

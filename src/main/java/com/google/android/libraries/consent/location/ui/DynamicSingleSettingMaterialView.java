@@ -48,6 +48,7 @@ import com.google.m.f.m;
 import j$.util.Objects;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -61,6 +62,8 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
    */
   private static final m logger =
       m.m("com/google/android/libraries/consent/flows/location/update/ui/DynamicSingleSettingMaterialView");
+
+  private static final ExecutorService avatarExecutor = Executors.newSingleThreadExecutor();
 
   private final View consentView;
   private final View loadingView;
@@ -113,11 +116,11 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
     // bindAccount.
     accountOwners = new w().e(context).c();
     DeviceOwnerAccountConverter deviceOwnerAccountConverter = new DeviceOwnerAccountConverter();
-    // Each view instance gets its own single-thread executor for avatar retrieval.
+    // All view instances share one single-thread executor for avatar retrieval.
     accountAvatarDisc.initialize(
         new AccountAvatarRetriever(
             context,
-            Executors.newSingleThreadExecutor(),
+            avatarExecutor,
             deviceOwnerAccountConverter,
             new AvatarLoader(context, accountOwners)),
         deviceOwnerAccountConverter);
