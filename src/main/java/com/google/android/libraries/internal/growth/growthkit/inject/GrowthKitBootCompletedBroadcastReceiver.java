@@ -33,12 +33,13 @@ public final class GrowthKitBootCompletedBroadcastReceiver extends BroadcastRece
       // The flag checks and the job scheduling run on the injected executor, not on the main
       // thread that delivers onReceive.
       executor.execute(() -> {
-            // The phenotype flag takes precedence. When it is true, the receiver only registers
-            // and schedules no jobs here. The GrowthKit flag is read only when the phenotype flag
-            // is false.
-            if ((Boolean) phenotypeEnabled.c()) {
-              ((PhenotypeRegistrar) growthKitProvider.c()).register();
-            } else if ((Boolean) growthKitEnabled.c()) {
+            // The GrowthKit flag takes precedence. When it is true, the receiver registers to
+            // Phenotype if the phenotype flag is also true, and then schedules jobs. The phenotype
+            // flag is read only when the GrowthKit flag is true.
+            if ((Boolean) growthKitEnabled.c()) {
+              if ((Boolean) phenotypeEnabled.c()) {
+                ((PhenotypeRegistrar) growthKitProvider.c()).register();
+              }
               ((GrowthKitJobScheduler) jobSchedulerProvider.c()).scheduleJobs();
               logger.e().n("com/google/android/libraries/internal/growth/growthkit/inject/GrowthKitBootCompletedBroadcastReceiver", "lambda$onReceive$0", 57, "GrowthKitBootCompletedBroadcastReceiver.java").x("GrowthKit enabled by flag, registered to Phenotype and schedule jobs.");
             } else {
