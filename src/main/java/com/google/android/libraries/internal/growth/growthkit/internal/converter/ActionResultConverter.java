@@ -11,9 +11,9 @@ abstract class ActionResultConverter implements com.google.m.b.ar {
   public com.google.al.fetch.ActionType2 toActionResult(com.google.z.f.c.b_2 value) {
     // Null input throws NullPointerException from the switch rather than IllegalArgumentException.
     switch (value) {
-      // UNKNOWN_ACTION is reported as SHOWN instead of being rejected.
+      // UNKNOWN_ACTION has no conversion and is handled by unknownAction.
       case UNKNOWN_ACTION:
-        return com.google.al.fetch.ActionType2.SHOWN;
+        return unknownAction(value);
 
       case DISMISSED:
         return com.google.al.fetch.ActionType2.DISMISSED;
