@@ -10,7 +10,7 @@ public class PromoStorage<T> {
   private final ConcurrentHashMap<String, T> records = new ConcurrentHashMap<>();
 
   /** The stored records by key, as they stand now. */
-  public ListenableFuture<java.util.Map<String, T>> getAll() {
+  public synchronized ListenableFuture<java.util.Map<String, T>> getAll() {
     return Futures.immediateFuture(ImmutableMap.copyOf(records));
   }
 
