@@ -47,14 +47,18 @@ public final class TooltipController implements PositionListener, TargetViewList
   }
 
   private void dismissTooltip(TooltipPopup tooltipPopup) {
-    // A popup that isn't showing is ignored. The fields are cleared after dismiss() returns, so a
-    // dismiss listener run inside dismiss() still sees params.
+    // A popup that isn't showing yet only detaches tracking and clears the fields. The fields are
+    // cleared after dismiss() returns, so a dismiss listener run inside dismiss() still sees params.
     if (tooltipPopup != null && tooltipPopup.isShowing() ) {
       tooltipPopup.dismiss();
       if (tooltipPopup == tooltip) {
         tooltip = null;
         params = null;
       }
+    } else if (tooltipPopup != null && tooltipPopup == tooltip) {
+      tooltipDisplay.detach();
+      tooltip = null;
+      params = null;
     }
   }
 
@@ -73,7 +77,7 @@ public final class TooltipController implements PositionListener, TargetViewList
       return;
     }
     // The popup is shown on the first visible update and only moved on later ones. A target that
-    // is hidden or not fully on screen dismisses it.
+    // is hidden or not fully on screen dismisses a shown popup; before that, tracking goes on.
     if (viewPosition.isVisible() && hasValidAnchor(params)) {
       Rect windowRect = toWindowRect(viewPosition.getRect());
       if (tooltip.isShowing()) {
@@ -81,7 +85,7 @@ public final class TooltipController implements PositionListener, TargetViewList
       } else {
         updateBounds(windowRect);
       }
-    } else {
+    } else if (tooltip.isShowing()) {
       dismiss();
     }
   }
@@ -133,11 +137,11 @@ public final class TooltipController implements PositionListener, TargetViewList
 
   /**
    * Detaches the tracker first, so no position callback arrives during the user's dismiss
-   * listener.
+   * listener. The listener is read before, as the detach clears params through dismiss().
    */
   private void onDismiss() {
-    tooltipDisplay.detach();
     PopupWindow.OnDismissListener onDismissListener = params.getOnDismissListener();
+    tooltipDisplay.detach();
     if (onDismissListener != null) {
       onDismissListener.onDismiss();
     }
@@ -161,8 +165,7 @@ public final class TooltipController implements PositionListener, TargetViewList
       TextView textView = (TextView) findViewById;
       if (params.getTitleColor().h()) {
         textView.setTextColor((Integer) params.getTitleColor().d());
-      }
-      if (params.getDetailColor().h()) {
+      } else if (params.getDetailColor().h()) {
         textView.setTextColor((Integer) params.getDetailColor().d());
       }
       // Adds 12dp horizontal and 6dp vertical margins. Example: at density 2.0 that is 24px and
@@ -181,9 +184,9 @@ public final class TooltipController implements PositionListener, TargetViewList
       int detailId = ViewIds.detail;
       View findViewById2 = createContentView.findViewById(R.id.tooltip_detail);
       TextView textView2 = (TextView) findViewById2;
-      if (params.getTitleColor().h()) {
-        textView2.setTextColor((Integer) params.getTitleColor().d());
-        textView2.setLinkTextColor((Integer) params.getTitleColor().d());
+      if (params.getDetailColor().h()) {
+        textView2.setTextColor((Integer) params.getDetailColor().d());
+        textView2.setLinkTextColor((Integer) params.getDetailColor().d());
       }
       if (q.g()) {
         ViewGroup.LayoutParams layoutParams2 = textView2.getLayoutParams();
