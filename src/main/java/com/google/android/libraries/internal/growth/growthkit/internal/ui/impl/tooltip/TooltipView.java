@@ -321,8 +321,8 @@ public final class TooltipView extends ViewGroup {
   protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     contentView.layout(shadowSize + padding,
         shadowSize + padding + (position == PopupPlacement.BELOW ? arrowHeight : 0),
-        right - left - padding,
-        bottom - top - padding - (position == PopupPlacement.ABOVE ? arrowHeight : 0));
+        right - left - shadowSize - padding,
+        bottom - top - shadowSize - padding - (position == PopupPlacement.ABOVE ? arrowHeight : 0));
     // updatePopup must run before buildArrowPath, because computePopupPosition sets the alignment
     // and offsetX that the arrow path and onDraw read.
     updatePopup();
@@ -955,7 +955,7 @@ public final class TooltipView extends ViewGroup {
       offsetX = anchorCenterX - shadowSize;
       alignment = TooltipAlignment.LEFT_SIDED;
     } else if (rightEdgeX - arrowEnd < screenMargin) {
-      offsetX = anchorCenterX - width - shadowSize;
+      offsetX = anchorCenterX - width + shadowSize;
       alignment = TooltipAlignment.RIGHT_SIDED;
     }
   }
