@@ -39,6 +39,7 @@ public class HighlightCircleDrawable extends Drawable {
    * setCircleColor.
    */
   private int fillAlpha = 244;
+  private int alpha = 255;
   private int innerAlpha;
   private int centerThreshold;
   private int horizontalOffset;
@@ -157,9 +158,8 @@ public class HighlightCircleDrawable extends Drawable {
 
   @Override
   public int getAlpha() {
-    // Reports the circle paint's alpha, which already includes fillAlpha scaling, not the last
-    // value passed to setAlpha.
-    return circlePaint.getAlpha();
+    // Reports the last value passed to setAlpha, before fillAlpha scaling.
+    return alpha;
   }
 
   @Override
@@ -341,6 +341,7 @@ public class HighlightCircleDrawable extends Drawable {
   public void setAlpha(int alpha) {
     // Scales the stored base alphas, so repeated calls don't compound. Example: fillAlpha 244 and
     // alpha 128 give 122.
+    this.alpha = alpha;
     circlePaint.setAlpha((int) (fillAlpha * (alpha / 255f)));
     backgroundPaint.setAlpha((int) (innerAlpha * (alpha / 255f)));
     invalidateSelf();
