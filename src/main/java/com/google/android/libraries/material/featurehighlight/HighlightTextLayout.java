@@ -125,7 +125,7 @@ class HighlightTextLayout {
                 content, viewBounds.left, viewBounds.right, content.getMeasuredWidth(), centerX),
             boundsInitialized ? targetBounds.top - verticalOffset : anchorBounds.top);
       } else {
-        int height = viewBounds.bottom - anchorBounds.bottom;
+        int height = viewBounds.bottom - (boundsInitialized ? targetBounds.bottom : anchorBounds.bottom);
         measureText(content, viewBounds.width(), height);
         layoutBelowAnchor(
             content,
