@@ -9,10 +9,13 @@ import com.google.android.libraries.mdi.events.SyncPayload;
 import com.google.android.libraries.mdi.callback.DeliveryCallback;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.metrics.proto.cb;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * Samples a record for one application and event code. If a record comes back, it is wrapped in a
@@ -63,7 +66,17 @@ public final class TaskScheduler {
     }
 
     private void deliverFromFuture() {
-        Futures.transform((ListenableFuture) this.futureOptional.get(), callback -> deliverResult((TimeZoneSampler) callback), MoreExecutors.directExecutor());
+        ListenableFuture result = Futures.transform((ListenableFuture) this.futureOptional.get(), callback -> deliverResult((TimeZoneSampler) callback), MoreExecutors.directExecutor());
+        Futures.addCallback(result, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object unused) {
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                Logger.getLogger(TaskScheduler.class.getName()).log(Level.WARNING, "Sampling or delivery failed for " + key, t);
+            }
+        }, MoreExecutors.directExecutor());
     }
 
     private void deliverSync() {
