@@ -122,7 +122,7 @@ public final class ViewFactory implements GroupStore {
       mb extension) {
     boolean isEqual;
     mb sameResultKey =
-        mb.DATA_DOWNLOAD_PDS_MIGRATION_SHARED_FILES_METADATA_OPERATION_SAME_RESULT;
+        mb.DATA_DOWNLOAD_PDS_MIGRATION_FILE_GROUPS_METADATA_OPERATION_SAME_RESULT;
     int value = flags.loggingSampleInterval();
 
     if (MigrationEventGate.shouldLog(value)) {
