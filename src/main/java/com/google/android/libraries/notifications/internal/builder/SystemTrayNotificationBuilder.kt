@@ -140,7 +140,6 @@ class SystemTrayNotificationBuilder(
     }
     // With showFullContent, no redacted public version is attached.
     if (notification.publicVersion.showFullContent) {
-      com.google.android.apps.paidtasks.R(1)
       return null
     }
     val publicTitle = notification.publicVersion.contentTitle
