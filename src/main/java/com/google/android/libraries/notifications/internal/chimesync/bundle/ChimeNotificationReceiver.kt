@@ -8,7 +8,6 @@ import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.account.Account2 as Account
 import com.google.android.libraries.notifications.platform.internal.data.ThreadSource as ThreadFrontendPayload
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
-import features.flags.ReceiverFlags
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.TimeoutCancellationException
@@ -48,7 +47,7 @@ class ChimeNotificationReceiver(
 		if (timeout.isInfinite) {
 			blockingNotificationReceiver.receive(
 				account, threadFrontendPayloads, timeout, details, skipNotify, isRepopulation,
-				ReceiverFlags.isEnabled(), unread
+				isSubscribedThread, unread
 			)
 		} else {
 			// The scheduled receiver gets the remaining time plus 5 seconds.
