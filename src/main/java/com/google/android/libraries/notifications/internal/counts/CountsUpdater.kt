@@ -34,8 +34,8 @@ internal class CountsUpdater(
                 hasUpToDateCounts.element = true
                 val counts = builder.getCounts()
                 val updateCount = CountUpdateBuilder.create(Interval.newBuilder())
-                updateCount.setTimestamp(value)
-                updateCount.setCount(endTimeMicros)
+                updateCount.setTimestamp(endTimeMicros)
+                updateCount.setCount(value)
                 with(builder) { counts.putCounts(key, updateCount.build()) }
             }
         }
