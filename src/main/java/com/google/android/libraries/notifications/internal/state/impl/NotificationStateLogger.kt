@@ -139,8 +139,10 @@ class NotificationStateLogger(
       timeMicros = roundToWindow(TimeUnit.MILLISECONDS.toMicros(sbn.getPostTime()))
     }
     nonChimeThread.description?.let { description = it }
-    categoryId = sbn.getNotification().getGroup()
-    record = flag { enabled = sbn.hasDifferentGroupKey() }
+    sbn.getNotification().getGroup()?.let {
+      categoryId = it
+      record = flag { enabled = sbn.hasDifferentGroupKey() }
+    }
   }
 
   /**
