@@ -4,6 +4,8 @@ import com.google.android.libraries.notifications.platform.FailureType
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpResult as ImageResult
 import com.google.android.libraries.notifications.platform.SuccessResult
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.tasks.await
 
 internal object FetchSpatulaHeaderBlock {
@@ -19,6 +21,8 @@ internal object FetchSpatulaHeaderBlock {
       )
       SuccessResult(header)
     } catch (e: Exception) {
+      // Cancellation must not be reported as a failure.
+      coroutineContext.ensureActive()
       clientStreamz.recordEvent(context.packageName, "FAILURE")
       GenericPermanentFailure(e, FailureType.GNP_AUTH_FETCH_SPATULA_FAILURE)
     }
