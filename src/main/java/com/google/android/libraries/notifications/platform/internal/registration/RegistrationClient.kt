@@ -84,14 +84,14 @@ class RegistrationClient(
   }
 
   /**
-   * If a Fetch Only Id is stored, replaces it with a newly generated UUID. Nothing is written when
-   * no Fetch Only Id is stored.
+   * If no Fetch Only Id is stored, stores a newly generated UUID. Nothing is written when a Fetch
+   * Only Id is already stored.
    */
   override suspend fun ensureFetchOnlyId() {
     withContext(lightweightContext) {
       val registration = readRegistrationData()
       val fetchOnlyId = registration.fetchOnlyId
-      if (fetchOnlyId.isNotEmpty()) {
+      if (fetchOnlyId.isEmpty()) {
         // Rebuilds from the current stored data, so only fetchOnlyId changes.
         registrationDataStore.c().updateData { data ->
           AccountInfoDsl.create(data.toBuilder())
