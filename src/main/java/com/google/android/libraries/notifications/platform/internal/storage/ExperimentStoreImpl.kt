@@ -115,10 +115,9 @@ class ExperimentStoreImpl(
     (result.value as List<GnpExperimentEntity>)
       .groupBy({ it.accountName }, { it })
       .forEach { (key, value) ->
-        @Suppress("UNCHECKED_CAST")
-        experimentsByAccount.computeIfAbsent(key, ApplyFunction(newListForKey) as java.util.function.Function<String, CopyOnWriteArrayList<GnpExperimentEntity>>).addAll(value)
+        experimentsByAccount[key] = CopyOnWriteArrayList(value)
       }
-    // Rows were appended to whatever list each account already had; callers read them from the
+    // Each loaded account's list was replaced with the stored rows; callers read them from the
     // cache, not from this result.
     return ResultFactory.success()
   }
@@ -133,8 +132,8 @@ class ExperimentStoreImpl(
     accountName: String?,
     experimentTypes: List<ExperimentType>,
   ): List<GnpExperimentEntity>? {
-    // ConcurrentHashMap rejects null keys, so a null accountName throws NullPointerException here.
-    return experimentsByAccount[accountName]?.filter {
+    // ConcurrentHashMap rejects null keys, so a null accountName is treated as having no entry.
+    return accountName?.let { experimentsByAccount[it] }?.filter {
       experimentTypes.contains(it.experimentType)
     }
   }
