@@ -59,16 +59,21 @@ class AccountRegistrationProviderImpl(
     try {
       val token = o.d(context, Account(state.accountKey, "com.google"), "oauth2:https://www.googleapis.com/auth/notifications")
       val connection = URL("$gnpServerUrl/v1/registeraccount").openConnection() as HttpURLConnection
-      connection.requestMethod = "POST"
-      connection.doOutput = true
-      connection.setRequestProperty("Authorization", "Bearer $token")
-      connection.outputStream.use { it.write(("token=" + URLEncoder.encode(fcmToken.c() ?: "", "UTF-8")).toByteArray()) }
-      if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-        GenericTransientFailure("GNP API request failed: HTTP ${connection.responseCode}", FailureType.UNKNOWN_HTTP_FAILURE)
-      } else {
-        val internalTargetId = connection.inputStream.use { String(it.readBytes()) }
-        internalTargetIds[state.accountKey] = internalTargetId
-        SuccessResult(internalTargetId)
+      try {
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.outputStream.use { it.write(("token=" + URLEncoder.encode(fcmToken.c() ?: "", "UTF-8")).toByteArray()) }
+        if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+          GenericTransientFailure("GNP API request failed: HTTP ${connection.responseCode}", FailureType.UNKNOWN_HTTP_FAILURE)
+        } else {
+          val internalTargetId = connection.inputStream.use { String(it.readBytes()) }
+          internalTargetIds[state.accountKey] = internalTargetId
+          SuccessResult(internalTargetId)
+        }
+      } finally {
+        connection.errorStream?.close()
+        connection.disconnect()
       }
     } catch (e: Exception) {
       GenericTransientFailure(e, FailureType.UNKNOWN_HTTP_FAILURE)
