@@ -66,13 +66,13 @@ class RegistrationSyncerImpl(
             val accountData = GnpAccount.b(Source)
             // The cause list sent with the registration proto; it is built with the "InitialSync"
             // reason.
-            val syncReason =
+            var syncReason =
                 CauseList.newBuilder()
                     .addCauses(Cause.newBuilder().setReason("InitialSync").build())
                     .build()
 
             if (startCause != null && startCause.isNotEmpty()) {
-                CauseList.newBuilder()
+                syncReason = CauseList.newBuilder()
                     .addCauses(Cause.newBuilder().setReason("sync from $startCause").build())
                     .addAllCauses(syncReason.causes)
                     .build()
