@@ -27,7 +27,7 @@ class AndroidIdHelper(private val context: Context, private val gservicesWrapper
       return request
     }
     val builder = request.toBuilder()
-      .putHeader(RequestKey.ANDROID_ID, androidId.toString(16))
+      .putHeader(RequestKey.ANDROID_ID, java.lang.Long.toHexString(androidId))
     val androidIdentity = deviceInfo {
       signature = ByteString.copyFromUtf8(SherlogFeature.androidIdentitySignature())
     }
