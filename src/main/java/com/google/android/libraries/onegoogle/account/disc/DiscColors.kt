@@ -25,7 +25,7 @@ object DiscColors {
    */
   @JvmStatic
   fun getElevationColor(isDarkTheme: Boolean): Int {
-    return if (isDarkTheme) whiteColor else elevation5Color
+    return if (isDarkTheme) elevation5Color else whiteColor
   }
 
   @JvmStatic
