@@ -134,15 +134,15 @@ class RingDrawable (
         ringBounds.set(bounds)
 
         // Inset the path so that the stroke stays inside the bounds.
-        val innerOffset = ringOffset + ringWidth + 1F - ringWidth
-        // ringWidth cancels out, so the inset is ringOffset / 2 + 1. The stroke extends ringOffset
-        // / 2 outward from the path, which leaves a 1 px margin. For example, ringOffset 4 gives
-        // an inset of 3.
-        ringBounds.inset(innerOffset - ringOffset / 2F, innerOffset - ringOffset / 2F)
+        val innerOffset = ringOffset + ringWidth + 1F
+        // The inset is ringOffset + ringWidth / 2 + 1. The stroke extends ringWidth / 2 outward
+        // from the path, which leaves a ringOffset + 1 px margin. For example, ringOffset 4 and
+        // ringWidth 2 give an inset of 6.
+        ringBounds.inset(innerOffset - ringWidth / 2F, innerOffset - ringWidth / 2F)
 
-        // Must stay equal to the ringOffset used in the inset above, or the stroke would no longer
+        // Must stay equal to the ringWidth used in the inset above, or the stroke would no longer
         // fit inside the bounds.
-        paint.strokeWidth = ringOffset
+        paint.strokeWidth = ringWidth
 
         // Runs after ringBounds is set, because the ULTRA shader centers on it. The BASIC shader
         // uses the full bounds instead.
