@@ -106,7 +106,7 @@ public class RingView extends AppCompatImageView {
   public void setRingThicknessAndRadius(int innerRadius, int outerRadius) {
     this.innerRadius = innerRadius;
     this.outerRadius = outerRadius;
-    ringPaint.setStrokeWidth(innerRadius + innerRadius);
+    ringPaint.setStrokeWidth(outerRadius - innerRadius);
     updateBounds();
   }
 
