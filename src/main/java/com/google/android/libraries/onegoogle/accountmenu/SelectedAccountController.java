@@ -224,7 +224,7 @@ public final class SelectedAccountController extends AccountsObserver
 
   /** Sets the pending account that should be prioritized over the current account when resolved. */
   public SelectedAccountController setPendingAccountId(String accountId) {
-    // Nothing here clears the pending id, so it keeps priority on every later update.
+    // The pending id keeps priority until it resolves to an available account.
     this.pendingAccountId = new SignedInAccountState(accountId);
     return this;
   }
@@ -255,6 +255,10 @@ public final class SelectedAccountController extends AccountsObserver
     // The pending id comes first, then the stored selection. If neither is in the current list,
     // accountSource is left unchanged.
     Object selectedAccountModel = findAccount(pendingAccountId);
+    if (selectedAccountModel != null) {
+      pendingAccountId = null;
+      selectedAccount = wrapAccount(selectedAccountModel);
+    }
     selectedAccountModel =
         (selectedAccountModel != null) ? selectedAccountModel : findAccount(selectedAccount);
 
