@@ -6,11 +6,11 @@ import kotlinx.parcelize.Parceler
 
 internal object EnumParceler : Parceler<DismissOption?> {
     override fun DismissOption?.write(parcel: Parcel, flags: Int) {
-        this?.ordinal?.let { parcel.writeInt(it) }
+        parcel.writeInt(this?.ordinal ?: -1)
     }
 
     /**
      * Reads back the ordinal written above, so options must stay in ordinal order.
      */
-    override fun create(parcel: Parcel) = DismissOption.entries[parcel.readInt()]
+    override fun create(parcel: Parcel) = parcel.readInt().let { if (it < 0) null else DismissOption.entries[it] }
 }
