@@ -23,7 +23,7 @@ internal class AvailabilityCheckerHelper(val interactionEventBus: InteractionEve
     if (!availabilityChecker.isPresent) {
       clickListener.onClick(view)
     } else {
-      interactionEventBus.post(LoadingInteraction(isLoading = false))
+      interactionEventBus.post(LoadingInteraction(isLoading = true))
       // The callback runs on the main executor, so the click listener may touch views.
       Futures.addCallback(
         availabilityChecker.get().createView(view.context),
