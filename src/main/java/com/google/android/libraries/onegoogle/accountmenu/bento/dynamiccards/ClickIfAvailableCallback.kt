@@ -3,7 +3,6 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.dynamiccards
 import android.view.View
 import com.google.common.util.concurrent.FutureCallback
 import com.google.ui.bento.model.components.DoneInteraction
-import com.google.ui.bento.model.components.LoadingInteraction
 
 /** Fires [clickListener] when the availability check reports true. */
 internal class ClickIfAvailableCallback(
@@ -13,10 +12,10 @@ internal class ClickIfAvailableCallback(
 ) : FutureCallback<Boolean> {
 
   /**
-   * On failure the click never runs; only a loading interaction is posted.
+   * On failure the click never runs; only a done interaction is posted.
    */
   override fun onFailure(t: Throwable) {
-    availabilityCheckerHelper.interactionEventBus.post(LoadingInteraction(isLoading = true))
+    availabilityCheckerHelper.interactionEventBus.post(DoneInteraction)
   }
 
   /**
