@@ -41,10 +41,6 @@ class AccountMenuController(
    * Read once per controller and shared by every card built.
    */
   private val defaultThemeId: Int = StableIds.getDefaultId()
-  /**
-   * One tracker serves every card; each card built calls setOnImpression on this same instance.
-   */
-  private val launcherState: ImpressionTracker = ImpressionTracker()
 
   /** Emits the alerts of each account together with a tap that stays the same per account. */
   fun accountMenuFlow(): Flow<Map<String, HealthAlertWithTap>> =
@@ -97,7 +93,7 @@ class AccountMenuController(
       defaultThemeId,
       if (isPrimary) 109340 else 109736,
       109339,
-      launcherState.apply { setOnImpression(dismissAction(alerts)) },
+      ImpressionTracker().apply { setOnImpression(dismissAction(alerts)) },
     )
   }
 
