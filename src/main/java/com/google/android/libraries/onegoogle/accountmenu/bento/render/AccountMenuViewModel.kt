@@ -145,7 +145,7 @@ internal class AccountMenuViewModel(
 
     val collapsible =
         buildList<Card> {
-          if (!canCollapse) cardData?.card?.let { add(it) }
+          if (!canCollapse && !showSectionFirst) cardData?.card?.let { add(it) }
         }
 
     stateFlow.value =
