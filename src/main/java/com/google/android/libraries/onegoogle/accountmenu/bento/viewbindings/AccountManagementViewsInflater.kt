@@ -56,10 +56,10 @@ class AccountManagementViewsInflater(
         val individualCardContainer = contentRoot.findViewById<ViewGroup>(
             R.id.og_account_management_content_root)
 
-        // After every layout, the expandable section's minimum height is reset to its own height
-        // less the header's height.
+        // After every layout, the expandable section's minimum height is reset to the content
+        // root's height less the header's height.
         contentRoot.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-            val parentHeight = expandableContent.getHeight()
+            val parentHeight = contentRoot.getHeight()
             val minHeightPx = parentHeight - headerContainer.getHeight()
             expandableContent.setMinimumHeight(minHeightPx as Int)
         }
