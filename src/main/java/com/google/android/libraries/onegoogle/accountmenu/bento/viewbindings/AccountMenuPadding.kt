@@ -40,13 +40,13 @@ internal object AccountMenuPadding {
       } else {
         dpToPx(container.resources.displayMetrics, 6)
       }
-    // E.g. header bottom 200px, density 2: 200 - 8 - 12 = 180px. Only top padding changes.
-    val finalTopPadding = header.bottom - topPadding - bottomPadding
+    // E.g. header bottom 200px, density 2: 200 + 8 = 208px. Top and bottom padding change.
+    val finalTopPadding = header.bottom + topPadding
     container.setPadding(
       container.paddingLeft,
       finalTopPadding,
       container.paddingRight,
-      container.paddingBottom,
+      bottomPadding,
     )
   }
 
