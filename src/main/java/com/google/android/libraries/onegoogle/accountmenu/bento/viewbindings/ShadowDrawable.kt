@@ -135,7 +135,9 @@ internal constructor(colorResolver: AccountSession, private val blurRadius: Floa
 
   override fun draw(canvas: Canvas) {
     // Nothing is drawn until the bounds first have a positive size.
-    cachedBitmap?.let { canvas.drawBitmap(it, 0f, 0f, bitmapPaint) }
+    cachedBitmap?.let {
+      canvas.drawBitmap(it, bounds.left.toFloat(), bounds.top.toFloat(), bitmapPaint)
+    }
   }
 
   // Alpha and the colour filter apply when the cached bitmap is copied, so they need no new
@@ -158,7 +160,7 @@ internal constructor(colorResolver: AccountSession, private val blurRadius: Floa
       val width = bounds.width().toFloat()
       val height = bounds.height().toFloat()
 
-      boundsRect.set(bounds)
+      boundsRect.set(0f, 0f, width, height)
 
       // Update the shape for clipping.
       clipPath.reset()
