@@ -95,7 +95,7 @@ internal class ReadyCardProducer(
     }
 
   override fun startObserving() {
-    // The base observers are registered first. Each of the four progress values shares the
+    // The base observers are registered first. Each of the five progress values shares the
     // callback, so any change rebuilds and resends the whole card.
     super.startObserving()
 
@@ -103,10 +103,11 @@ internal class ReadyCardProducer(
     card.filledUnits.observeForever(updateCallback)
     card.sectionColors.observeForever(updateCallback)
     card.progressDescription.observeForever(updateCallback)
+    card.progressText.observeForever(updateCallback)
   }
 
   override fun stopObserving() {
-    // This removes the same four LiveData subscriptions that startObserving added, using the same
+    // This removes the same five LiveData subscriptions that startObserving added, using the same
     // callback.
     super.stopObserving()
 
@@ -114,5 +115,6 @@ internal class ReadyCardProducer(
     card.filledUnits.removeObserver(updateCallback)
     card.sectionColors.removeObserver(updateCallback)
     card.progressDescription.removeObserver(updateCallback)
+    card.progressText.removeObserver(updateCallback)
   }
 }
