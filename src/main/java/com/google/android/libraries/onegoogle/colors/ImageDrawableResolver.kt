@@ -337,9 +337,9 @@ class ImageDrawableResolver(
     val shieldIcon =
       DrawableUtils.getTintedDrawable(context, R.drawable.incognito_circle_vd_theme_24, backgroundTint)
     val alertIcon = DrawableUtils.getTintedDrawable(context, iconDrawable, iconTint)
-    // LayerDrawable draws in array order, so alertIcon is at the bottom and the
-    // backgroundTint-coloured incognito_circle layer is drawn over it.
-    return LayerDrawable(arrayOf(alertIcon, shieldIcon))
+    // LayerDrawable draws in array order, so the backgroundTint-coloured incognito_circle layer
+    // is at the bottom and alertIcon is drawn over it.
+    return LayerDrawable(arrayOf(shieldIcon, alertIcon))
   }
 
   /**
