@@ -17,6 +17,7 @@ import com.google.ads.builders.params.cf
 import com.google.consent.ui.ConsentFlowRecord
 import com.google.consent.ui.ConsentFlowNotCompletedReason
 import com.google.consent.ui.ColorSettingsMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * [ConsentEntryPointDelegate] that renders consent through the consent renderer.
@@ -90,6 +91,8 @@ class ConsentEntryPointDelegateImpl(
         )
       // Only privacyFlowResult from the renderer response is kept.
       AndroidPrivacyFlowResult(response.privacyFlowResult)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       // Failures are reported as an internal-error result instead of being rethrown.
       val flowResultBuilder = DecisionBuilder.create(ConsentFlow.newBuilder())
