@@ -11,6 +11,6 @@ import com.google.ads.wire.builders.Screen
  */
 public data class ScreenHidden(
   val screenId: Screen,
-  private val screenSettings: List<Any?>,
+  val screenSettings: List<Any?>,
   val consentSettingsStates: Map<Any, Any>
 ) : ConsentEvent
