@@ -300,9 +300,7 @@ internal class ConsentClearcutLogger(
         sendLogEvent(
           consentFlowEvent {
             if (hostUiType == HostUiType.NATIVE) {
-              nativeCookiesLoaded = nativeCookiesLoadedLog {
-                errorReason = toFetchErrorReason(event.cookieSource)
-              }
+              nativeCookiesLoaded = nativeCookiesLoadedLog {}
             } else {
               webCookiesLoaded = webCookiesLoadedLog {}
             }
@@ -329,7 +327,11 @@ internal class ConsentClearcutLogger(
         )
       is FirstScreenFetchFailed ->
         sendLogEvent(
-          consentFlowEvent { firstScreenFetchFailed = firstScreenFetchFailedLog {} },
+          consentFlowEvent {
+            firstScreenFetchFailed = firstScreenFetchFailedLog {
+              errorReason = toFetchErrorReason(event.errorReason)
+            }
+          },
           loggingMetadata,
         )
       RecordEntryPointStart ->
