@@ -66,6 +66,7 @@ object ConsentFlowManager {
         .fragments
         .filterIsInstance<ConsentDialogDismissable>()
     if (activeDialogFragments.isNotEmpty()) {
+      isDismissing.set(true)
       for (element in activeDialogFragments) {
         element.completeFlowAndDismiss(completedFlow, dismissMethod)
       }
