@@ -20,6 +20,7 @@ import com.google.ads.builders.params.ConsentFlow
 import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -163,6 +164,7 @@ abstract class AbstractConsentFragment : Fragment() {
       try {
         block()
       } catch (t: Exception) {
+        if (t is CancellationException) throw t
         handleFlowError(DialogException(DialogLifecycleEvent.ON_VIEW_CREATED))
       }
     }
@@ -275,11 +277,6 @@ abstract class AbstractConsentFragment : Fragment() {
       onSaveStateHook(outState)
     } catch (t: Exception) {
       handleFlowError(e)
-    }
-    try {
-      onSaveStateHook(outState)
-    } catch (t: Exception) {
-      handleFlowError(DialogException(DialogLifecycleEvent.ON_SAVE_STATE))
     }
   }
 
