@@ -8,7 +8,6 @@ import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper.fr
 import com.google.android.libraries.onegoogle.consent.PrivacyFlowResultMapper
 import com.google.android.libraries.onegoogle.consent.flags.ConsentFlags
 import com.google.android.libraries.onegoogle.consent.logging.EventLogger
-import com.google.android.libraries.onegoogle.consent.logging.LoggedEventRegistry
 import com.google.android.libraries.onegoogle.consent.event.DismissAttempted
 import com.google.android.libraries.onegoogle.consent.event.GenericError as ErrorEvent
 import com.google.android.libraries.onegoogle.consent.event.ConsentErrorType as ErrorReason
@@ -72,6 +71,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -114,9 +114,9 @@ class ConsentViewModel internal constructor(
   val uiState = MutableStateFlow<BaseScreen>(Initial)
   val eventState = MutableStateFlow<ConsentScreenResult>(Idle)
   /**
-   * The default rendezvous channel gives each event to a single collector of eventSharedFlow.
+   * The unlimited channel buffers each event and gives it to a single collector of eventSharedFlow.
    */
-  internal val eventChannel = Channel<ConsentDialogViewEvent>()
+  internal val eventChannel = Channel<ConsentDialogViewEvent>(Channel.UNLIMITED)
   /**
    * The LogContext is built from requestInfo on first use and then cached. Logging before
    * startConsentFlow has set requestInfo would read an uninitialized lateinit.
@@ -285,7 +285,9 @@ class ConsentViewModel internal constructor(
 
   override fun onCleared() {
     super.onCleared()
-    eventLogger.logEvent(ViewModelOnCleared, attachNotifier())
+    if (::requestInfo.isInitialized) {
+      eventLogger.logEvent(ViewModelOnCleared, attachNotifier())
+    }
   }
 
   fun buildDecisionList(
@@ -535,18 +537,15 @@ class ConsentViewModel internal constructor(
         }
         // Waits until the token state leaves both pending values, then re-enters this function,
         // which takes the Received or TokenFailed path.
-        eventStateFlow.collect { state ->
-          if (state != Idle && state !is Loading) {
-            awaitTokenAndRecord(
-                buttonDecisionList,
-                checkboxStateMap,
-                radioButtonGroupStateMap,
-                toggleButtonGroupStateMap,
-                consentScreenData,
-                consentDecision,
-            )
-          }
-        }
+        eventStateFlow.first { state -> state != Idle && state !is Loading }
+        awaitTokenAndRecord(
+            buttonDecisionList,
+            checkboxStateMap,
+            radioButtonGroupStateMap,
+            toggleButtonGroupStateMap,
+            consentScreenData,
+            consentDecision,
+        )
       }
     }
   }
@@ -606,6 +605,7 @@ class ConsentViewModel internal constructor(
       }
     }
     if (!shouldRecord) {
+      uiState.value = pendingConsent
       return
     }
 
@@ -668,8 +668,8 @@ class ConsentViewModel internal constructor(
       )
       // Without screen data there is nothing to retry against, so the flow fails. Otherwise a
       // retryable error is offered and the state goes back to the pending screen. The retry reuses
-      // the original fetched token and inputs. trySend does not suspend, so the event is delivered
-      // only if a collector is waiting on the rendezvous channel.
+      // the original fetched token and inputs. trySend does not suspend, and the event is buffered
+      // until a collector receives it.
       val failedState: BaseScreen =
           if (consentScreenData == null) {
             Failed(error)
@@ -994,10 +994,12 @@ class ConsentViewModel internal constructor(
     // Back is only meaningful on a pending consent screen. Any other state ends the flow with an
     // ERROR result.
     if (current !is ScreenModel) {
-      eventLogger.logEvent(
-          ErrorEvent(ErrorReason.DISCARD_CHANGES_WITH_ILLEGAL_STATE),
-          attachNotifier(),
-      )
+      if (::requestInfo.isInitialized) {
+        eventLogger.logEvent(
+            ErrorEvent(ErrorReason.DISCARD_CHANGES_WITH_ILLEGAL_STATE),
+            attachNotifier(),
+        )
+      }
       uiState.update {
         Finished(
             PrivacyFlowResultMapper.buildReasonResult(
@@ -1094,17 +1096,19 @@ class ConsentViewModel internal constructor(
   }
 
   /**
-   * Checks process-wide LoggedEvents rather than this instance's state, so a fetch logged by any
-   * flow suppresses the timeout. The state change is launched on the background scope, not run on
-   * the scheduler thread.
+   * Checks this instance's state, so only a flow still on its initial load times out. The state
+   * change is launched on the background scope, not run on the scheduler thread.
    */
   private fun onInitialLoadTimeout(reason: ConsentFlowNotCompletedReason) {
-    // Only time out while neither a loaded screen nor a fetch failure has been logged.
-    if (
-        !LoggedEventRegistry.isRecordedName(ScreenFetchSucceeded::class.java.name) &&
-            !LoggedEventRegistry.isRecordedName(ScreenFetchFailed::class.java.name)
-    ) {
-      scope.launch { uiState.value = Finished(PrivacyFlowResultMapper.buildReasonResult(reason)) }
+    // Only time out while the initial load is still pending.
+    scope.launch {
+      uiState.update { current ->
+        if (current is Loading && current.currentScreen == null) {
+          Finished(PrivacyFlowResultMapper.buildReasonResult(reason))
+        } else {
+          current
+        }
+      }
     }
   }
 
