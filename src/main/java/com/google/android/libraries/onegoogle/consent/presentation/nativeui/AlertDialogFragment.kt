@@ -76,13 +76,14 @@ class AlertDialogFragment : HiltConsentSheetFragment(), ConsentScreenHost {
       dialogData: PrimitiveAlertDialogData,
       parcelableArguments: Parcelable?,
       designSystem: VisualTheme,
+      colorTheme: ColorTheme,
     ): AlertDialogFragment {
       // Everything goes into arguments so the dialog can be rebuilt when the fragment is
       // recreated.
       return AlertDialogFragment().apply {
         val args = bundleOf(
           "args_app_theme" to designSystem.ordinal,
-          "args_color_theme" to consentSettings.ordinal,
+          "args_color_theme" to colorTheme.ordinal,
           "args_primitive_alert_dialog_type" to dialogType,
           "args_primitive_alert_dialog_data" to dialogData,
           "args_primitive_alert_dialog_arguments" to parcelableArguments

@@ -220,7 +220,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
             "args_discard_dialog_data" to effect.dialogData,
             "args_discard_dismiss_action" to effect.dismissAction,
             "args_discard_button_metadata" to effect.buttonMetadata,
-            "args_color_theme" to discardDialog.consentSettings.ordinal,
+            "args_color_theme" to consentSettings.ordinal,
           )
         discardDialog.show(childFragmentManager, /* tag= */ null)
       }
@@ -231,6 +231,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
             effect.dialogData,
             effect.decisions,
             getConsentConfig().consentSurface,
+            consentSettings,
           )
           .show(childFragmentManager, /* tag= */ null)
       is ShowRetrySnackbar -> {
@@ -376,6 +377,7 @@ class NativeConsentFragment : HiltConsentFragment(), AppBarConsentView {
         nativeConsentParams.requestInfo.isAccountBound()
     ) {
       eventLogger.logEvent(FlowPreloadStart, eventParams)
+      stopwatch = Stopwatch.createStarted()
     }
     // These listeners are registered in onCreate with this fragment as owner, so dialog results
     // are still delivered after the fragment is recreated.
