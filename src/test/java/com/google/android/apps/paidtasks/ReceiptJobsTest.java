@@ -1,5 +1,6 @@
 package com.google.android.apps.paidtasks;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,11 +49,14 @@ import com.google.au.aj.a.throttle.ReasonCode;
 import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.i.payload.ReceiptTask;
 import com.google.au.i.payload.TaskType;
+import com.google.protobuf.ByteString;
 import com.google.trigger.ConsentValue;
+import com.google.visibility.proto.VisibilityRule;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
@@ -189,18 +193,22 @@ public class ReceiptJobsTest {
    * number of times (as WorkManager runs it again on retry); the last result.
    */
   private ListenableWorker.Result runQueued(String tag, int times) throws Exception {
+    WorkSpec spec = queued(tag);
+    // Taken out of WorkManager's queue, so that later work of the same name starts afresh.
+    WorkManager.getInstance(app).cancelWorkById(UUID.fromString(spec.id)).getResult().get();
+    WorkManager.getInstance(app).pruneWork().getResult().get();
+    return run(spec.workerClassName, spec.input, times);
+  }
+
+  /** The work queued under the tag, once it is queued; it stays queued. */
+  private WorkSpec queued(String tag) throws Exception {
     for (int i = 0; i < 100; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosByTag(tag).get()) {
         if (info.getState() == WorkInfo.State.ENQUEUED) {
-          WorkSpec spec =
-              offMainThread(
-                  () -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao()
-                      .getWorkSpec(info.getId().toString()));
-          // Taken out of WorkManager's queue, so that later work of the same name starts afresh.
-          WorkManager.getInstance(app).cancelWorkById(info.getId()).getResult().get();
-          WorkManager.getInstance(app).pruneWork().getResult().get();
-          return run(spec.workerClassName, spec.input, times);
+          return offMainThread(
+              () -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao()
+                  .getWorkSpec(info.getId().toString()));
         }
       }
       Thread.sleep(50);
@@ -317,6 +325,23 @@ public class ReceiptJobsTest {
     // The seeded reward, 0.10, shows as the task's earnings, not as its receipt's total.
     assertEquals(100000000, (int) offMainThread(() -> cache().getTask("receipt-1").receiptTaskDetails.getUsage().getLevel()));
     assertEquals(false, offMainThread(() -> cache().getTask("receipt-1").receiptTaskDetails.hasBudget()));
+  }
+
+  /** The attach request carries the SHA-1 of the photo as the upload server received it. */
+  @Test
+  public void upload_attachesTheSha1OfTheUploadedPhoto() throws Exception {
+    ReceiptTasksListActivity list = syncedList();
+    cameraResult(list, "receipt-1", Uri.fromFile(photo()));
+    assertEquals(ListenableWorker.Result.success(), runQueued("COPY_AND_UPLOAD_RECEIPT"));
+    assertEquals(ListenableWorker.Result.success(), runQueued(ReceiptUploadWorker.class.getName()));
+
+    VisibilityRule receipt =
+        ReceiptWorkInputs.fromInputData(queued("SEND_ATTACH_RECEIPT_TASK").input).getReceipt().getPayload();
+    java.lang.reflect.Field sha1 = VisibilityRule.class.getDeclaredField("resourceBytes_");
+    sha1.setAccessible(true);
+    assertArrayEquals(
+        MessageDigest.getInstance("SHA-1").digest(server.upload(receipt.getResource()).bytes()),
+        ((ByteString) sha1.get(receipt)).toByteArray());
   }
 
   /**

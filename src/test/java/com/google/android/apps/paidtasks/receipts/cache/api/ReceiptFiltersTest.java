@@ -40,6 +40,17 @@ public class ReceiptFiltersTest {
   }
 
   @Test
+  public void throttledUpload_ofAServerTaskCanBeRetried() {
+    CachedReceiptTask task = task(StateCode.NEW);
+    ReceiptFilters.transition(task, ReceiptUploadStatus.UPLOADING_RECEIPT);
+    ReceiptFilters.transition(task, ReceiptUploadStatus.RECEIPT_UPLOAD_THROTTLED);
+    assertTrue(ReceiptFilters.isActionable(task));
+
+    ReceiptFilters.transition(task, ReceiptUploadStatus.UPLOADING_RECEIPT);
+    assertFalse(ReceiptFilters.isActionable(task));
+  }
+
+  @Test
   public void processingTask_isActionableOnlyWhenCreatedHereAndItsUploadFailed() {
     CachedReceiptTask server = task(StateCode.PROCESSING);
     assertFalse(ReceiptFilters.isActionable(server));
