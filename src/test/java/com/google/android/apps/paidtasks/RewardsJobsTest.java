@@ -396,6 +396,19 @@ public class RewardsJobsTest {
     assertNotNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(6));
   }
 
+  /** With sharing on, a sync that enrolls the account with its code shows home's share card (tapCard checks it), which shares. */
+  @Test
+  public void shareCard_ofAnEnrolledAccountWithItsCode_showsOnHome_andShares() throws Exception {
+    app.getSharedPreferences("com.google.android.apps.paidtasks#" + USER, Context.MODE_PRIVATE)
+        .edit()
+        .putBoolean("share_with_friends", true)
+        .commit();
+    assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
+    HomeActivity home = home();
+    tapCard(home, "ShareWithFriendsAdapter", R.id.share_now);
+    assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).getNextStartedActivity().getAction());
+  }
+
   /** A sync that finds the account enrolled in the referral program (the seed's code is its own) tells it so once. */
   @Test
   public void sync_ofAnEnrolledAccount_postsTheReferralEnrollmentNotification() throws Exception {
