@@ -169,6 +169,34 @@ public class OdlhJobsTest {
     assertEquals(0, deliverFeed(2));
   }
 
+  /**
+   * The account leaves receipts (the profile's opt-out keeps it declined): the next start stops the
+   * feed. The sync then answers it enrolled with ODLH again, which registers the feed again.
+   */
+  @Test
+  public void cslFeed_stoppedOnLeaving_isRegisteredAgainWhenTheSyncReEnrolls() throws Exception {
+    grantLocation();
+    GorFrontendServer frontend = LaunchActivityStartTest.startFrontend();
+    try {
+      shadowOf(AccountManager.get(app)).addAccount(new Account("odlh@example.com", "com.google"));
+      runStartupTask();
+      awaitFeedRegistered();
+      ((ConsentManager) graph().consentManagerProvider.c())
+          .setReceiptsSettings(EnrollmentState.ENROLLMENT_STATE_DECLINED);
+      runStartupTask();
+      for (int i = 0; i < 500 && !events().contains("csl_stopped"); i++) {
+        Thread.sleep(10);
+      }
+      assertEquals(0, deliverFeed(2));
+
+      assertEquals(ListenableWorker.Result.success(), SettingsTest.runWorker(WorkTaskType.SYNC));
+
+      assertEquals(events().toString(), 1, deliverFeed(2));
+    } finally {
+      frontend.stop();
+    }
+  }
+
   private static <T> T offMainThread(Callable<T> call) throws Exception {
     return Executors.newSingleThreadExecutor().submit(call).get();
   }
