@@ -25,13 +25,6 @@ public class ObservableWebView extends WebView {
     super(context, attrs);
   }
 
-  /**
-   * Sets the listener to notify when the view is scrolled, or null for none.
-   */
-  public void setScrollListener(ScrollListener scrollListener) {
-    this.scrollListener = scrollListener;
-  }
-
   @Override
   protected void onScrollChanged(int l, int t, int oldl, int oldt) {
     // The superclass runs first so the view's scroll state is updated before the listener is told.

@@ -7,11 +7,6 @@ import java.util.Set;
 public final class HttpRequest {
   public final URL url;
   public final byte[] body;
-  public final HttpMethod method;
-  public final Set<RequestOption> options;
-  public final RequestAuthenticator authenticator;
-  public final Endpoint endpoint;
-  public final String contentType;
 
   HttpRequest(
       URL url,
@@ -24,10 +19,5 @@ public final class HttpRequest {
       byte[] body) {
     this.url = url;
     this.body = body;
-    this.method = method;
-    this.options = options;
-    this.authenticator = authenticator;
-    this.endpoint = endpoint;
-    this.contentType = contentType;
   }
 }
