@@ -51,6 +51,7 @@ class ScrollDownController(private val visibilityController: VisibilityControlle
         scrollDownButton.setOnClickListener(null)
         scrollDownButtonContainer.visibility = containerOriginalVisibility
         scrollView.removeOnLayoutChangeListener(onLayoutChangeListener)
+        scrollView.setOnScrollChangeListener(null as NestedScrollView.OnScrollChangeListener?)
       }
     }
 
