@@ -27,10 +27,10 @@ open class ConsentStateSourceImpl(private val stateStore: StateStore) :
     ConsentStateSource {
 
   /**
-   * Default capacity is rendezvous, so trySend succeeds only while a collector is waiting;
-   * otherwise the event is dropped without an exception.
+   * Unlimited capacity, so trySend always succeeds and events wait in the buffer until a
+   * collector receives them.
    */
-  private val events = Channel<ConsentDecision>()
+  private val events = Channel<ConsentDecision>(Channel.UNLIMITED)
 
   override val checkboxStates = MutableStateFlow<Map<String, CheckboxState>>(emptyMap())
 
