@@ -117,11 +117,11 @@ class ButtonRowsViewFactory(
         { view, item -> FunctionCallbackBinding(bindFunction).bind(view, item!!) }
     )
 
-    // This runs after the buttons are added. Only the first visible button loses its end margin,
+    // This runs after the buttons are added. Only the last visible button loses its end margin,
     // so a hidden one doesn't absorb the reset.
     flexboxLayout.children
         .filter { it.isViewVisible() }
-        .firstOrNull()
+        .lastOrNull()
         ?.let { view ->
           val params = view.layoutParams as ViewGroup.MarginLayoutParams
           params.setMarginEnd(0)
