@@ -8,10 +8,12 @@ import kotlinx.coroutines.delay
  * then turns it back on.
  */
 internal suspend fun ViewGroup.runClipChildren(owner: ConsentRow) {
-    // If cancelled during the delay, the line that restores clipping is never reached.
+    // Clipping is restored even if cancelled during the delay.
     clipChildren = false
 
-    delay(owner.delay)
-
-    clipChildren = true
+    try {
+        delay(owner.delay)
+    } finally {
+        clipChildren = true
+    }
 }
