@@ -49,8 +49,10 @@ internal class ConsentWebViewClient(
     val url = request.getUrl().toString()
 
     for(listing in logoutSettings.listings){
-      // This will match a partial string against accepted URIs.
-      if(url.contains(listing as String)){
+      // This will match the exact host, or the start of the URL on the same host, against
+      // accepted URIs.
+      if(request.getUrl().host == listing ||
+        (url.startsWith(listing as String) && request.getUrl().host == Uri.parse(listing).host)){
         // Contains the url, use WebView to load page
         return false
       }
