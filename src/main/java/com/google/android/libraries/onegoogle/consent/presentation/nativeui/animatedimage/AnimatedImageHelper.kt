@@ -22,6 +22,9 @@ interface AnimatedImageHelper {
   /** Updates the image view for the given visibility. */
   fun setVisible(imageView: ImageView, isVisible: Boolean)
 
+  /** Sets whether the animation in the image view loops. */
+  fun setLooping(imageView: ImageView, shouldLoop: Boolean)
+
   /** Resets the visual state of the image view. */
   fun reset(imageView: ImageView)
 }

@@ -48,8 +48,8 @@ class FallbackAnimatedImageHelper(
   }
 
   /**
-   * Without a provider, assets, visibility and reset calls are no-ops, so the static image stays
-   * as loaded.
+   * Without a provider, assets, visibility, looping and reset calls are no-ops, so the static image
+   * stays as loaded.
    */
   override fun setAssets(imageView: ImageView, assets: List<Any>) {
     if (animationViewProvider.isPresent) {
@@ -61,6 +61,13 @@ class FallbackAnimatedImageHelper(
   override fun setVisible(imageView: ImageView, isVisible: Boolean) {
     if (animationViewProvider.isPresent) {
       animationViewProvider.get().setVisible(imageView, isVisible)
+    }
+    // Do nothing in the fallback case
+  }
+
+  override fun setLooping(imageView: ImageView, shouldLoop: Boolean) {
+    if (animationViewProvider.isPresent) {
+      animationViewProvider.get().setLooping(imageView, shouldLoop)
     }
     // Do nothing in the fallback case
   }

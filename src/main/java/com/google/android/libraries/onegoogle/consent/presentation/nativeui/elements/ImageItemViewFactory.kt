@@ -62,7 +62,7 @@ class ImageItemViewFactory(
       fallbackImageParams,
       data.altText,
     )
-    animationViewProviderHelper.setVisible(imageView, data.shouldLoop)
+    animationViewProviderHelper.setLooping(imageView, data.shouldLoop)
     animationViewProviderHelper.setAssets(imageView, data.assets)
     animationViewProviderHelper.reset(imageView)
 
