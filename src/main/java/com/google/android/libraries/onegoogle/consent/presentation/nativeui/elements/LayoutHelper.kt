@@ -75,8 +75,8 @@ class LayoutHelper(
 
     internal fun addLeadingSpacer(parent: ViewGroup, height: Int): View {
         val view = Space(parent.context)
-        // Index 1 puts the spacer right after the parent's first child. The parent must already
-        // have at least one child, or addView throws.
+        // addView(child, width, height): the spacer is appended after the parent's last child,
+        // 1 px wide and [height] tall.
         parent.addView(view, 1, height)
         return view
     }
@@ -555,13 +555,17 @@ class LayoutHelper(
         val iconSize = span.getIconSize(textView.paint)
         drawable.setBounds(0, 0, iconSize, iconSize)
         val centeredSpan = VerticalCenteredImageSpan(drawable)
-        // Each callback rebuilds the spans from the original text and swaps the UrlSpan for an
-        // image span over the same range. SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at either
+        // Each callback rebuilds the spans from the text currently shown and swaps the UrlSpan for
+        // an image span over the same range. SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at either
         // edge outside the image.
-        val spannableStyledText: Spannable = SpannableString(text)
+        val spannableStyledText: Spannable = SpannableString(textView.text)
+        val shift = text.length - text.trimStart().length
         spannableStyledText.removeSpan(span)
         spannableStyledText.setSpan(
-            centeredSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            centeredSpan,
+            (start - shift).coerceIn(0, spannableStyledText.length),
+            (end - shift).coerceIn(0, spannableStyledText.length),
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         textView.text = spannableStyledText
     }
