@@ -186,6 +186,7 @@ class StateStoreImpl(private val context: Context) : StateStore {
   override fun reset() {
     _stateFlow.update { EvaluationSuccess(emptyMap()) }
     behaviors = emptyList()
+    registeredIds = emptySet()
   }
 
   /** Reports a user interaction to the engine to trigger state changes. */
