@@ -106,7 +106,7 @@ class MdiOwner(
       return getNotRestrictedAppRestrictionInfo()
     }
     // The first entry whose account name equals accountName is used, and later matches are ignored.
-    val googleAccount = accounts.map { it.account }.firstOrNull { it.b() == accountName }
+    val googleAccount = accounts.map { it.account }.firstOrNull { it != null && it.b() == accountName }
     if (googleAccount == null) {
       // Not being restricted.
       return getNotRestrictedAppRestrictionInfo()
