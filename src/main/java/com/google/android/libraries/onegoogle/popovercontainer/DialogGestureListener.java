@@ -3,7 +3,10 @@ package com.google.android.libraries.onegoogle.popovercontainer;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-/** Touches on the dialog's own view: a tap outside the background runs the scroll end action. */
+/**
+ * Touches on the dialog's own view: a tap outside the background of a dismissable dialog runs the
+ * scroll end action.
+ */
 final class DialogGestureListener extends GestureDetector.SimpleOnGestureListener {
   private final ExpandableDialogView view;
 
@@ -23,7 +26,7 @@ final class DialogGestureListener extends GestureDetector.SimpleOnGestureListene
       return false;
     }
     Runnable scrollEndAction = ExpandableDialogView.scrollEndActionOf(view);
-    if (scrollEndAction != null) {
+    if (scrollEndAction != null && ExpandableDialogView.dismissableOf(view)) {
       scrollEndAction.run();
     }
     return true;

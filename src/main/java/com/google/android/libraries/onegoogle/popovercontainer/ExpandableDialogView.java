@@ -38,7 +38,7 @@ import com.google.android.material.p.w;
  *
  * <p>In expanded mode (fraction = 1) the view fills the entire screen height. In collapsed mode
  * (fraction = 0) the view shrinks to the content view's height. Dragging the view beyond the bottom
- * of the screen dismisses it.
+ * of the screen dismisses it, unless it was made non-dismissable.
  *
  * <p>On wide screens the dialog is never drawn expanded; in the phone landscape layout it is always
  * drawn expanded.
@@ -97,7 +97,8 @@ public final class ExpandableDialogView extends ViewGroup
   private final ObjectAnimator scrollAnimator;
   private Configuration lastConfiguration;
   private final com.google.android.material.p.m backgroundDrawable;
-  private boolean dismissable;
+  /** Whether dragging down or tapping outside may dismiss the dialog; on until set otherwise. */
+  private boolean dismissable = true;
 
   /** Whether the view was expanded at the time the current nested scroll started. */
   private boolean expandedAtScrollStart;
@@ -521,10 +522,10 @@ public final class ExpandableDialogView extends ViewGroup
   }
 
   private boolean shouldDismiss() {
-    // Dismissal starts below either limit. dismissOffset is half the height above the resting
-    // position: with height 2000, top inset 100 and maxScrollOffset 200 it is -1000 + 100 + 200 =
-    // -700.
-    return scrollOffset < -290 || scrollOffset <= dismissOffset;
+    // When dismissable, dismissal starts below either limit. dismissOffset is half the height above
+    // the resting position: with height 2000, top inset 100 and maxScrollOffset 200 it is -1000 +
+    // 100 + 200 = -700.
+    return dismissable && (scrollOffset < -290 || scrollOffset <= dismissOffset);
   }
 
   private boolean isNightMode() {
@@ -562,6 +563,10 @@ public final class ExpandableDialogView extends ViewGroup
 
   static Runnable scrollEndActionOf(ExpandableDialogView view) {
     return view.scrollEndAction;
+  }
+
+  static boolean dismissableOf(ExpandableDialogView view) {
+    return view.dismissable;
   }
 
   static void updateFooterTranslation(ExpandableDialogView view, float translationY) {
