@@ -86,7 +86,7 @@ public final class Principal implements ManagedResource {
 
   @Override
   public ListenableFuture read(ReadOptions ignored) {
-    return getOrCreateFuture();
+    return Futures.nonCancellationPropagating(getOrCreateFuture());
   }
 
   @Override
