@@ -33,8 +33,10 @@ final class UriKeyHasher {
   public ListenableFuture getKey(Uri uri) {
     // The raw key is fetched on first use and that future, success or failure, is reused for every
     // later uri.
-    if (keyFuture == null) {
-      keyFuture = keySource.fetchKey();
+    synchronized (this) {
+      if (keyFuture == null) {
+        keyFuture = keySource.fetchKey();
+      }
     }
 
     return Futures.transform(keyFuture, (rawKey) -> hashKey(uri, (String) rawKey), MoreExecutors.directExecutor());
