@@ -36,7 +36,9 @@ public final class SchedStatsCollector implements StatsListener {
       SchedStat schedStat = ProcStatReader.read(threadInfo.getTid());
       // Compared by identity, so only the shared ZERO instance is skipped.
       if (schedStat != SchedStat.ZERO) {
-        this.totalStats = this.totalStats.plus(schedStat);
+        synchronized (this) {
+          this.totalStats = this.totalStats.plus(schedStat);
+        }
       }
     }
   }
