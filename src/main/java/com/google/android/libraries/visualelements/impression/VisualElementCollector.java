@@ -31,7 +31,7 @@ public final class VisualElementCollector {
             // The walk ends at the first element with no parent, and that root must be active or
             // carry CONFIG_EXTENSION.
             if (parent == null) {
-                bo.C(visualElement.getLastEvent().isActive() || protoBuilder.hO(ConfigExtension.CONFIG_EXTENSION), "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", visualElement);
+                bo.C(visualElement.getLastEvent().isActive() || (protoBuilder != null && protoBuilder.hO(ConfigExtension.CONFIG_EXTENSION)), "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", visualElement);
                 return;
             }
             visualElement = parent;
