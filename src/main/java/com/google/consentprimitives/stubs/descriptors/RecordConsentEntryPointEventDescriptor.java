@@ -43,7 +43,7 @@ class RecordConsentEntryPointEventDescriptor implements ScoreVerifier {
 
     @Override
     public boolean isIdempotent() {
-        return true;
+        return false;
     }
 
     /**
