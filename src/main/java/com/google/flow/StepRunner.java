@@ -70,6 +70,7 @@ final class StepRunner extends bk {
         continue;
       }
       recordAsyncResult(stepContext, async, result);
+      iterator = asyncTasks.entrySet().iterator();
     }
     // g().a is reached only once every close continuation has been resumed.
     if (asyncTasks.isEmpty()) {
@@ -94,12 +95,14 @@ final class StepRunner extends bk {
         status = fx.f(error2);
         trailers = new ef();
         failAll();
+        failed = true;
         return;
       }
       StepOutcome outcome = stepOutcome2;
       if (applyOutcome(headersContext, step, outcome)) {
         return;
       }
+      iterator = pendingSteps.entrySet().iterator();
     }
     // With every header continuation drained, runAllSteps picks up the groups still counted by
     // remaining.
@@ -131,6 +134,7 @@ final class StepRunner extends bk {
       if (applyBatchOutcome(context, step, outcome, batch)) {
         return;
       }
+      stepOutcomeIterator = PendingBatch.getEntries(batch).entrySet().iterator();
     }
     // An empty entry map means the batch's current group has finished, so one group is taken off
     // count before draining again.
@@ -313,6 +317,7 @@ final class StepRunner extends bk {
             this.status = fx.f(error);
             this.trailers = new ef();
             this.failAll();
+            this.failed = true;
             return;
           }
 
