@@ -8,10 +8,17 @@ import com.google.android.apps.paidtasks.consent4.ConsentEntryPoints;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
 import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.NavigateBackAction;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.NavigateBackEvent;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.consent.config.ConsentConfig;
 import com.google.consent.ui.ConsentFlowNotCompletedReason;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,5 +58,24 @@ public class ConsentFlowTest {
     assertEquals(
         ConsentFlowNotCompletedReason.NETWORKING_ISSUE,
         result.getPrivacyFlowResult().getEvent().getReason());
+  }
+
+  /**
+   * The consent screen's control states (the graph's one) keep an event sent while nobody collects
+   * their decisions, such as a back press before the screen's view model starts collecting.
+   */
+  @Test
+  public void consentStateSource_keepsAnEventSentBeforeItsDecisionsAreCollected() throws Exception {
+    DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl graph =
+        (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl)
+            ((PaidTasksApplication) RuntimeEnvironment.getApplication()).d();
+    ConsentStateSource source = (ConsentStateSource) graph.consentUiSettingsProvider.c();
+
+    source.addListener(NavigateBackAction.INSTANCE);
+
+    Object received = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> TimeoutKt.withTimeoutOrNull(1000L,
+            (inner, c2) -> FlowKt.first(source.getButtonDecisions(), c2), c));
+    assertEquals(NavigateBackEvent.INSTANCE, received);
   }
 }
