@@ -597,28 +597,8 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
 
     ImageView imageView = horizontalLayout.findViewById(R.id.with_image);
     RecordMessage image = configMessage.getConfig();
-    // The explicit size applies only when both origin and label are set. The download starts in
-    // every case.
-    if (image.hasOrigin() && image.hasLabel()) {
-      // Adds 0.5 to the dp value before scaling, then truncates. For a width of 100 at density
-      // 2.0, 100.5 dp gives 201 px; at density 1.5 it gives 150.75, truncated to 150 px.
-      int width =
-          (int)
-              TypedValue.applyDimension(
-                  TypedValue.COMPLEX_UNIT_DIP,
-                  image.getWidth() + 0.5f,
-                  getContext().getResources().getDisplayMetrics());
-      int height =
-          (int)
-              TypedValue.applyDimension(
-                  TypedValue.COMPLEX_UNIT_DIP,
-                  image.getHeight() + 0.5f,
-                  getContext().getResources().getDisplayMetrics());
-      LayoutParams layoutParams =
-          new LayoutParams(width, height);
-      layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-      imageView.setLayoutParams(layoutParams);
-    }
+    // The download starts in every case.
+    applyImageSize(imageView, image);
     new DownloadImageTask(image.getTitle(), imageView).execute();
 
     TextView textView = horizontalLayout.findViewById(R.id.with_text);
@@ -658,26 +638,33 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
 
   public void addImage(RecordMessage record) {
     ImageView imageView = createImageView(getImageUrl(record));
-    if (record.hasOrigin() && record.hasLabel()) {
-      // Width and height are converted from dp to pixels, as in addImageWithText.
+    applyImageSize(imageView, record);
+    dynamicConsentContainer.addView(imageView);
+  }
+
+  /** Sizes the image view from the record's width and height, given in dp. */
+  private void applyImageSize(ImageView imageView, RecordMessage image) {
+    // The explicit size applies only when both origin and label are set.
+    if (image.hasOrigin() && image.hasLabel()) {
+      // Adds 0.5 to the dp value before scaling, then truncates. For a width of 100 at density
+      // 2.0, 100.5 dp gives 201 px; at density 1.5 it gives 150.75, truncated to 150 px.
       int width =
           (int)
               TypedValue.applyDimension(
                   TypedValue.COMPLEX_UNIT_DIP,
-                  record.getWidth() + 0.5f,
+                  image.getWidth() + 0.5f,
                   getContext().getResources().getDisplayMetrics());
       int height =
           (int)
               TypedValue.applyDimension(
                   TypedValue.COMPLEX_UNIT_DIP,
-                  record.getHeight() + 0.5f,
+                  image.getHeight() + 0.5f,
                   getContext().getResources().getDisplayMetrics());
       LayoutParams layoutParams =
           new LayoutParams(width, height);
       layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
       imageView.setLayoutParams(layoutParams);
     }
-    dynamicConsentContainer.addView(imageView);
   }
 
   public void setScrollListener(OnClickListener listener) {
