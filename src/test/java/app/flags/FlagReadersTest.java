@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /** Flag readers joined as the program joins them: a value provider over an impl factory. */
-// The manifest's application class needs the dependency graph (part P16): a plain one until it builds.
+// A plain application: the manifest's one builds the whole dependency graph, which this test does not need.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FlagReadersTest {

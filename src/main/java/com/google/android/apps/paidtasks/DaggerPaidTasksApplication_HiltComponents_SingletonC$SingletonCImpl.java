@@ -23,7 +23,7 @@ import java.util.Set;
  * singletonCImpl link; several fields name the same binding under the names its callers use. Each
  * binding is built by its factory in the tree and double-checked, so it is made once. An argument
  * given as null (its comment names the type or parameter) is a dependency that the tree has no
- * binding for yet: a flag value, or a class or module that is absent (README, part P16).
+ * binding for yet: a flag value, or a class or module that is absent (README).
  */
 final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl extends PaidTasksApplication_HiltComponents$SingletonC {
   private final b.a.a.c.d.f_2 applicationContextModule;
@@ -209,7 +209,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   /**
    * Bindings that the sub-components read but whose factory, module or type the tree lacks (see the
-   * README, part P16): they stay unset until those classes are written.
+   * README): they stay unset until those classes are written.
    */
   p accountCapabilitiesProvider;
   p accountConverterProvider;
@@ -569,7 +569,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
         java.util.Collections.emptyList() /* no debug interceptors */));
     this.consentProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.network.rpc.FlowLauncherFactory.create(this.applicationContextProvider, com.google.android.libraries.onegoogle.consent.network.rpc.FlowStateFactory.create(consentChannelManager), consentStateStore, this.settingsProvider));
     // The consent renderer, ConsentComponent's clockProvider as ConsentRequestHandler reads it: the client
-    // above and the native launcher (ConsentControllerFactory); no web launcher (README, P12).
+    // above and the native launcher (ConsentControllerFactory); no web launcher (README).
     p consentLaunchers = b.b.e_2.b((p) () -> java.util.Collections.singletonMap(
         com.google.android.libraries.onegoogle.consent.model.HostUiType.NATIVE,
         com.google.android.libraries.onegoogle.consent.ConsentControllerFactory.create(this.applicationContextProvider, this.consentProvider, this.coordinatorProvider, this.settingsProvider).c()));
@@ -623,7 +623,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     this.introPageProvider = b.b.e_2.b(com.google.android.apps.paidtasks.odlh.onboarding.ConsentFragmentFactory.getInstance());
     // GnpWorker's dependencies: the job executor over the capability (the jobs this process runs),
     // through the library's own factory. The job modules that contribute the jobs are not in the
-    // tree's graph, so the capability stays unset (README, part P16).
+    // tree's graph, so the capability stays unset (README).
     this.gnpWorkerDependencyProvider = b.b.e_2.b((p) () ->
         new com.google.android.libraries.notifications.platform.entrypoints.job.impl.JobWorkerDependencies(
             com.google.android.libraries.notifications.platform.entrypoints.job.JobInternalFactory.create(this.jobCapabilityProvider).c()));
@@ -1104,7 +1104,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
 
   /**
    * The consent library's bindings (ConsentComponent). No coroutine scope is bound, so the library
-   * runs on the executor; the login cookie has no binding yet (README, P16).
+   * runs on the executor; the login cookie has no binding yet (README).
    */
   @Override
   public dagger.Lazy getSettingsStore() {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app's DMA consent flow, started through the graph's consent entry points (part P12). */
+/** The app's DMA consent flow, started through the graph's consent entry points. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentFlowTest {
 

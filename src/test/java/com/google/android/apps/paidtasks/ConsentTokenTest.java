@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The native consent screen's view model, as the graph's view-model component builds it: a loaded
  * screen's verification token goes to the consent service for the consent token that recording a
- * decision waits for (part P12). The service cannot be had; it answers UNAVAILABLE.
+ * decision waits for. The service cannot be had; it answers UNAVAILABLE.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTokenTest {

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs that read values the graph binds (README "Start the app", part P16), built by the graph. */
+/** Jobs that read values the graph binds (README "Start the app"), built by the graph. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphBindingsTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The ODLH segment check reads through Play services' location-history client (part P01), as the
+ * The ODLH segment check reads through Play services' location-history client, as the
  * graph builds the repository; the device's history holds no such segment, and the check is false.
  */
 @RunWith(RobolectricTestRunner.class)

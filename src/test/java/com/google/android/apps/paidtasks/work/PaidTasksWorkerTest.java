@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** doWork() turns exhausted retries and a RuntimeException from tryWork() into a failure. */
-// The manifest's application class needs the dependency graph (part P16): a plain one until it builds.
+// A plain application: the manifest's one builds the whole dependency graph, which this test does not need.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PaidTasksWorkerTest {
