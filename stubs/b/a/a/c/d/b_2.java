@@ -14,6 +14,6 @@ public final class b_2 implements b.b.f_2<Object> {
 
   @Override
   public Object c() {
-    return b.b.o.c((android.content.Context) activityProvider.c());
+    return dagger.internal.Preconditions.checkNotNullFromProvides((android.content.Context) activityProvider.c());
   }
 }

@@ -14,6 +14,6 @@ public final class c_2 implements b.b.f_2<Object> {
 
   @Override
   public Object c() {
-    return b.b.o.c((android.app.Activity) activityProvider.c());
+    return dagger.internal.Preconditions.checkNotNullFromProvides((android.app.Activity) activityProvider.c());
   }
 }

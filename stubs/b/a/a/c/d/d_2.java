@@ -16,6 +16,6 @@ public final class d_2 implements b.b.f_2<Object> {
 
   @Override
   public Object c() {
-    return b.b.o.c(((LifecycleOwner) activityProvider.c()).getLifecycle());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(((LifecycleOwner) activityProvider.c()).getLifecycle());
   }
 }

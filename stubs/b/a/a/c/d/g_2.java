@@ -8,6 +8,6 @@ public final class g_2 {
   private g_2() {}
 
   public static Context b(f_2 module) {
-    return b.b.o.c(module.a());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.a());
   }
 }

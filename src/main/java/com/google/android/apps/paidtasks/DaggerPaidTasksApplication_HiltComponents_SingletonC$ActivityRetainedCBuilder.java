@@ -4,7 +4,7 @@ import b.a.a.c.a.b_2;
 import b.a.a.c.c.ab;
 import app.entrypoint.extras.i_2;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder implements b_2 {
   private ab lifecycle;
@@ -19,25 +19,25 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetaine
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder e(
       i_2 module) {
-    this.module = (i_2) o.a(module);
+    this.module = (i_2) Preconditions.checkNotNull(module);
     return this;
   }
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder f(
       ab lifecycle) {
-    this.lifecycle = (ab) o.a(lifecycle);
+    this.lifecycle = (ab) Preconditions.checkNotNull(lifecycle);
     return this;
   }
 
   /**
-   * Both lifecycle and module are passed to o.d with their class before construction, so f() and
+   * Both lifecycle and module are passed to Preconditions.checkBuilderRequirement with their class before construction, so f() and
    * e() are expected to have run before d().
    */
   @Override
   public PaidTasksApplication_HiltComponents$ActivityRetainedC d() {
-    o.d(lifecycle, ab.class);
-    o.d(module, i_2.class);
+    Preconditions.checkBuilderRequirement(lifecycle, ab.class);
+    Preconditions.checkBuilderRequirement(module, i_2.class);
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetainedCImpl(singletonImpl, lifecycle, module);
   }
 }

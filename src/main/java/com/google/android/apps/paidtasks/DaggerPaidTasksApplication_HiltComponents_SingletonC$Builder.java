@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks;
 
 import b.a.a.c.d.f_2;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.component.impl.d_2;
 import com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.w;
@@ -30,17 +30,17 @@ public final class DaggerPaidTasksApplication_HiltComponents_SingletonC$Builder 
 
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$Builder setModule(
       f_2 module) {
-    this.module = (f_2) o.a(module);
+    this.module = (f_2) Preconditions.checkNotNull(module);
     return this;
   }
 
   /**
-   * module must be set through setModule; it is passed to o.d before anything else. The other six
+   * module must be set through setModule; it is passed to Preconditions.checkBuilderRequirement before anything else. The other six
    * modules have no setters, so each gets a new default instance, and a second build() reuses
    * those.
    */
   public PaidTasksApplication_HiltComponents$SingletonC build() {
-    o.d(module, f_2.class);
+    Preconditions.checkBuilderRequirement(module, f_2.class);
     if (growthKitModule == null) {
       this.growthKitModule = new d_2();
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import b.a.a.a.d_2;
 import b.a.a.c.a.c_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the fragment and its lifecycle for one FragmentC, which also receives the singleton,
@@ -37,25 +37,25 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilde
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilder e(
       Fragment fragment) {
-    this.fragment = (Fragment) o.a(fragment);
+    this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
     return this;
   }
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilder f(
       d_2 fragmentLifecycleParam) {
-    this.fragmentLifecycle = (d_2) o.a(fragmentLifecycleParam);
+    this.fragmentLifecycle = (d_2) Preconditions.checkNotNull(fragmentLifecycleParam);
     return this;
   }
 
   /**
-   * fragment and fragmentLifecycle should be set through e() and f() first; both are passed to o.d
+   * fragment and fragmentLifecycle should be set through e() and f() first; both are passed to Preconditions.checkBuilderRequirement
    * with their class. Each call builds a new component.
    */
   @Override
   public PaidTasksApplication_HiltComponents$FragmentC d() {
-    o.d(fragment, Fragment.class);
-    o.d(fragmentLifecycle, d_2.class);
+    Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+    Preconditions.checkBuilderRequirement(fragmentLifecycle, d_2.class);
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl(singletonImpl, activityRetainedImpl, activityImpl, screenImpl, fragment, fragmentLifecycle);
   }
 }

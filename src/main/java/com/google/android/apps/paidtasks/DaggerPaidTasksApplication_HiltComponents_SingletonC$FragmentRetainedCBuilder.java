@@ -4,7 +4,7 @@ import b.a.a.c.a.d_2;
 import b.a.a.c.c.ab;
 import app.entrypoint.extras.i_2;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a FragmentRetainedC under a screen-retained component; unlike FragmentCBuilder it takes a
@@ -33,14 +33,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentRetaine
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentRetainedCBuilder e(
       i_2 module) {
-    this.module = (i_2) o.a(module);
+    this.module = (i_2) Preconditions.checkNotNull(module);
     return this;
   }
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentRetainedCBuilder f(
       ab lifecycle) {
-    this.lifecycle = (ab) o.a(lifecycle);
+    this.lifecycle = (ab) Preconditions.checkNotNull(lifecycle);
     return this;
   }
 
@@ -50,8 +50,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentRetaine
    */
   @Override
   public PaidTasksApplication_HiltComponents$FragmentRetainedC d() {
-    o.d(lifecycle, ab.class);
-    o.d(module, i_2.class);
+    Preconditions.checkBuilderRequirement(lifecycle, ab.class);
+    Preconditions.checkBuilderRequirement(module, i_2.class);
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentRetainedCImpl(singletonImpl, activityRetainedImpl, screenRetainedImpl, lifecycle, module);
   }
 }

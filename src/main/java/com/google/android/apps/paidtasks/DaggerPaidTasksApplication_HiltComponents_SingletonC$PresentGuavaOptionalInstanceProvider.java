@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.m.b.bi;
@@ -10,7 +10,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOpt
 
   private DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider(
       p delegate) {
-  	this.delegate = (p) o.a(delegate);
+  	this.delegate = (p) Preconditions.checkNotNull(delegate);
   }
 
   static p create(p delegate) {

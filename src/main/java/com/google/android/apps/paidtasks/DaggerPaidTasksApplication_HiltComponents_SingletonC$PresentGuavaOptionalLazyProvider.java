@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks;
 
 import b.b.e_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.m.b.bi;
@@ -10,7 +10,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOpt
   private final p delegate;
 
   private DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(p delegate) {
-    this.delegate = (p) o.a(delegate);
+    this.delegate = (p) Preconditions.checkNotNull(delegate);
   }
 
   /**

@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks;
 
 import b.a.a.a.f_2;
 import b.a.a.c.a.e_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the module and dependency for a new ScreenC. The three parent components are fixed at
@@ -29,13 +29,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCBuilder 
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCBuilder e(b.a.a.e_2 obj) {
-    this.dependency = (b.a.a.e_2) o.a(obj);
+    this.dependency = (b.a.a.e_2) Preconditions.checkNotNull(obj);
     return this;
   }
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCBuilder f(f_2 module) {
-    this.module = (f_2) o.a(module);
+    this.module = (f_2) Preconditions.checkNotNull(module);
     return this;
   }
 
@@ -43,8 +43,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCBuilder 
   public PaidTasksApplication_HiltComponents$ScreenC d() {
     // Both values are checked before construction. Calling d() twice yields two separate
     // ScreenCImpl instances that share the same module and dependency.
-    o.d(module, f_2.class);
-    o.d(dependency, b.a.a.e_2.class);
+    Preconditions.checkBuilderRequirement(module, f_2.class);
+    Preconditions.checkBuilderRequirement(dependency, b.a.a.e_2.class);
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, module, dependency);
   }
 }

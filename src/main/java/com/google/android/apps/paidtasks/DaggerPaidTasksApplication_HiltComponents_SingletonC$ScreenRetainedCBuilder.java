@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks;
 import b.a.a.c.a.f_2;
 import b.a.a.c.c.ab;
 import app.entrypoint.extras.i_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 /**
  * Mirrors ScreenCBuilder, but the built ScreenRetainedC is handed only the singleton and
@@ -27,14 +27,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenRetainedC
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenRetainedCBuilder e(i_2 obj) {
-    this.dependency = (i_2) o.a(obj);
+    this.dependency = (i_2) Preconditions.checkNotNull(obj);
     return this;
   }
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenRetainedCBuilder f(
       ab module) {
-    this.module = (ab) o.a(module);
+    this.module = (ab) Preconditions.checkNotNull(module);
     return this;
   }
 
@@ -42,8 +42,8 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenRetainedC
   public PaidTasksApplication_HiltComponents$ScreenRetainedC d() {
     // Module and dependency are both checked first, and each d() call creates a new
     // ScreenRetainedCImpl.
-    o.d(module, ab.class);
-    o.d(dependency, i_2.class);
+    Preconditions.checkBuilderRequirement(module, ab.class);
+    Preconditions.checkBuilderRequirement(dependency, i_2.class);
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenRetainedCImpl(singletonCImpl, activityRetainedCImpl, module, dependency);
   }
 }

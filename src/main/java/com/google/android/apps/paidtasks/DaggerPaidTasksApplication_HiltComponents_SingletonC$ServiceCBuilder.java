@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks;
 import android.app.Service;
 
 import b.a.a.c.a.g_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCBuilder implements g_2 {
   private final DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
@@ -17,14 +17,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCBuilder
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCBuilder d(Service service) {
-    this.service = (Service) o.a(service);
+    this.service = (Service) Preconditions.checkNotNull(service);
     return this;
   }
 
   @Override
   public PaidTasksApplication_HiltComponents$ServiceC c() {
     // The service is checked before construction, and a new ServiceCImpl is created per call.
-    o.d(service, Service.class);
+    Preconditions.checkBuilderRequirement(service, Service.class);
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCImpl(singletonCImpl, service);
   }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.bk;
 import b.a.a.c.a.h_2;
 import app.entrypoint.extras.i_2;
 import app.entrypoint.g_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the four values a ViewModelC needs. Each setter returns this, so calls can be chained
@@ -37,37 +37,37 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ViewModelCBuild
     @Override
     public DaggerPaidTasksApplication_HiltComponents_SingletonC$ViewModelCBuilder g(
             b.a.a.d.h_2 homeComponent) {
-        this.frtHomeComponent = o.<b.a.a.d.h_2>a(homeComponent);
+        this.frtHomeComponent = Preconditions.<b.a.a.d.h_2>checkNotNull(homeComponent);
         return this;
     }
 
     @Override
     public DaggerPaidTasksApplication_HiltComponents_SingletonC$ViewModelCBuilder h(
             i_2 homeActivity) {
-        this.frtHomeActivity = o.<i_2>a(homeActivity);
+        this.frtHomeActivity = Preconditions.<i_2>checkNotNull(homeActivity);
         return this;
     }
 
     @Override
     public DaggerPaidTasksApplication_HiltComponents_SingletonC$ViewModelCBuilder i(
             bk handle) {
-        this.savedStateHandle = o.<bk>a(handle);
+        this.savedStateHandle = Preconditions.<bk>checkNotNull(handle);
         return this;
     }
 
     @Override
     public DaggerPaidTasksApplication_HiltComponents_SingletonC$ViewModelCBuilder j(
             g_2 viewModelLifecycle) {
-        this.viewModelLifecycle = o.<g_2>a(viewModelLifecycle);
+        this.viewModelLifecycle = Preconditions.<g_2>checkNotNull(viewModelLifecycle);
         return this;
     }
 
     @Override
     public PaidTasksApplication_HiltComponents$ViewModelC f() {
-        o.d(savedStateHandle, bk.class);
-        o.d(viewModelLifecycle, g_2.class);
-        o.d(frtHomeComponent, b.a.a.d.h_2.class);
-        o.d(frtHomeActivity, i_2.class);
+        Preconditions.checkBuilderRequirement(savedStateHandle, bk.class);
+        Preconditions.checkBuilderRequirement(viewModelLifecycle, g_2.class);
+        Preconditions.checkBuilderRequirement(frtHomeComponent, b.a.a.d.h_2.class);
+        Preconditions.checkBuilderRequirement(frtHomeActivity, i_2.class);
         return new DaggerPaidTasksApplication_HiltComponents_SingletonC$ViewModelCImpl(singletonComponent,
                 activityRetainedComponent, savedStateHandle, viewModelLifecycle, frtHomeComponent,
                 frtHomeActivity);

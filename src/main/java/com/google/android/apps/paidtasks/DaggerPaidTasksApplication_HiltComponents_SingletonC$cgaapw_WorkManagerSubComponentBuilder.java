@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.apps.paidtasks.work.WorkerComponentBuilder;
 import com.google.android.apps.paidtasks.work.WorkerProviderMap;
@@ -28,21 +28,21 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$cgaapw_WorkMana
     @Override
     public DaggerPaidTasksApplication_HiltComponents_SingletonC$cgaapw_WorkManagerSubComponentBuilder withContext(
             Context context) {
-        this.context = o.<Context>a(context);
+        this.context = Preconditions.<Context>checkNotNull(context);
         return this;
     }
 
     @Override
     public DaggerPaidTasksApplication_HiltComponents_SingletonC$cgaapw_WorkManagerSubComponentBuilder withParameters(
             WorkerParameters workerParameters) {
-        this.workerParameters = o.<WorkerParameters>a(workerParameters);
+        this.workerParameters = Preconditions.<WorkerParameters>checkNotNull(workerParameters);
         return this;
     }
 
     @Override
     public WorkerProviderMap build() {
-        o.d(workerParameters, WorkerParameters.class);
-        o.d(context, Context.class);
+        Preconditions.checkBuilderRequirement(workerParameters, WorkerParameters.class);
+        Preconditions.checkBuilderRequirement(context, Context.class);
         return new DaggerPaidTasksApplication_HiltComponents_SingletonC$cgaapw_WorkManagerSubComponentImpl(singletonComponent,
                 workerParameters, context);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.TaskBindings;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadWorkerComponentBuilder;
@@ -29,21 +29,21 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$cgalaaorui_Work
     @Override
     public DaggerPaidTasksApplication_HiltComponents_SingletonC$cgalaaorui_WorkManagerSubComponentBuilder withContext(
             Context context) {
-        this.context = o.<Context>a(context);
+        this.context = Preconditions.<Context>checkNotNull(context);
         return this;
     }
 
     @Override
     public DaggerPaidTasksApplication_HiltComponents_SingletonC$cgalaaorui_WorkManagerSubComponentBuilder withParameters(
             WorkerParameters workerParameters) {
-        this.workerParameters = o.<WorkerParameters>a(workerParameters);
+        this.workerParameters = Preconditions.<WorkerParameters>checkNotNull(workerParameters);
         return this;
     }
 
     @Override
     public TaskBindings build() {
-        o.d(workerParameters, WorkerParameters.class);
-        o.d(context, Context.class);
+        Preconditions.checkBuilderRequirement(workerParameters, WorkerParameters.class);
+        Preconditions.checkBuilderRequirement(context, Context.class);
         return new DaggerPaidTasksApplication_HiltComponents_SingletonC$cgalaaorui_WorkManagerSubComponentImpl(singletonComponent,
                 workerParameters, context);
     }

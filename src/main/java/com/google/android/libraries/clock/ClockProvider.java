@@ -18,7 +18,7 @@ public final class ClockProvider implements Factory<Clock> {
 
   /** Returns a {@code SystemClock}. */
   public static Clock createClock() {
-    return Preconditions.c(ClockFactory.createClock());
+    return Preconditions.checkNotNullFromProvides(ClockFactory.createClock());
   }
 
   @Override

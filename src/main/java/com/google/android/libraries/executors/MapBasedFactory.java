@@ -1,7 +1,7 @@
 package com.google.android.libraries.executors;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.errors.ConfigMap;
@@ -31,7 +31,7 @@ public final class MapBasedFactory implements f_2 {
   }
 
   public static ConfigMap createPolicy(Map map, a_2 handler) {
-    return (ConfigMap) o.c(createPlatformI18n.createConfigMap(map, handler));
+    return (ConfigMap) Preconditions.checkNotNullFromProvides(createPlatformI18n.createConfigMap(map, handler));
   }
 
   public static MapBasedFactory create(

@@ -1,7 +1,7 @@
 package com.google.android.libraries.executors;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.m.r.a.dt;
@@ -23,7 +23,7 @@ public final class ProcessingExecutorFactory implements f_2 {
 
   public static dt createExecutor(ExecutorTransformer transformer) {
     return (dt)
-        o.c(createPlatformI18n.createProcessingExecutor(transformer));
+        Preconditions.checkNotNullFromProvides(createPlatformI18n.createProcessingExecutor(transformer));
   }
 
   public static ProcessingExecutorFactory create(p transformerProvider) {

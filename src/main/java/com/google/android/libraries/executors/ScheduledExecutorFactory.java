@@ -1,7 +1,7 @@
 package com.google.android.libraries.executors;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.errors.ConfigMap;
@@ -84,7 +84,7 @@ public final class ScheduledExecutorFactory implements f_2 {
       bi clock2,
       StatsRegistry partition,
       ConfigMap policy) {
-    return (dt) o.c(createPlatformI18n.createScheduledExecutor(threadFactory, executor, size, (getInternalC) object, filter, clock, clock2, partition, policy));
+    return (dt) Preconditions.checkNotNullFromProvides(createPlatformI18n.createScheduledExecutor(threadFactory, executor, size, (getInternalC) object, filter, clock, clock2, partition, policy));
   }
 
   /**

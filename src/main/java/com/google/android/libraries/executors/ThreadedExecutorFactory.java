@@ -1,7 +1,7 @@
 package com.google.android.libraries.executors;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.errors.ConfigMap;
@@ -52,7 +52,7 @@ public final class ThreadedExecutorFactory implements f_2 {
 
   /**
    * Construction is handed to createPlatformI18n.createThreadedExecutor. Its result passes through
-   * o.c before the cast to dt.
+   * Preconditions.checkNotNullFromProvides before the cast to dt.
    */
   public static dt createExecutor(
       ThreadFactory threadFactory,
@@ -60,7 +60,7 @@ public final class ThreadedExecutorFactory implements f_2 {
       Supplier2 pool,
       bi clock,
       ConfigMap handler) {
-    return (dt) o.c(createPlatformI18n.createThreadedExecutor(threadFactory, executor, pool, clock, handler));
+    return (dt) Preconditions.checkNotNullFromProvides(createPlatformI18n.createThreadedExecutor(threadFactory, executor, pool, clock, handler));
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.google.android.libraries.executors;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.m.r.a.dt;
@@ -37,9 +37,9 @@ public final class TransformedExecutorFactory implements f_2 {
       a_2 exceptionHandler,
       ExecutorTransformer transformer) {
     // The transform runs first, then the handler wrapper is added. The returned dt is therefore
-    // always an ExceptionHandlingExecutor around the transformed executor, before o.c.
+    // always an ExceptionHandlingExecutor around the transformed executor, before Preconditions.checkNotNullFromProvides.
     return ((dt)
-        o.c(
+        Preconditions.checkNotNullFromProvides(
             TransformHelpers.transformOne(executor, exceptionHandler, transformer)));
   }
 

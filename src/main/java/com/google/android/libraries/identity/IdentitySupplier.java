@@ -1,7 +1,7 @@
 package com.google.android.libraries.identity;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.logging.resolvers.AccessResolver;
@@ -12,7 +12,7 @@ public final class IdentitySupplier implements f_2 {
 
   public static AccessResolver toIdentity(
       bi value) {
-    return (AccessResolver) o.c(IdentityConverter.fromProto(value));
+    return (AccessResolver) Preconditions.checkNotNullFromProvides(IdentityConverter.fromProto(value));
   }
 
   private final p provider;

@@ -4,7 +4,7 @@ import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.analytics.EventRecorder;
 import com.google.android.apps.paidtasks.analytics.FirebaseEventLogger;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import java.util.Set;
@@ -28,7 +28,7 @@ public final class AnalyticsFactory implements b.b.f_2 {
   }
 
   public static Analytics provideAnalytics(Set<EventRecorder> recorders, FirebaseEventLogger logger) {
-    return (Analytics) o.c(AnalyticsModule.provideAnalytics(recorders, logger));
+    return (Analytics) Preconditions.checkNotNullFromProvides(AnalyticsModule.provideAnalytics(recorders, logger));
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.analytics2;
 
 import android.content.Context;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.gms.e.u;
@@ -23,7 +23,7 @@ public final class ClearcutLoggerFactory implements b.b.f_2 {
   }
 
   public static u provideClearcutLogger(Context context) {
-    return (u) o.c(AnalyticsModule.provideClearcutLogger(context));
+    return (u) Preconditions.checkNotNullFromProvides(AnalyticsModule.provideClearcutLogger(context));
   }
 
   @Override

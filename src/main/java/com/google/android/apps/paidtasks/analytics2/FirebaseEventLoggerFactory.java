@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.analytics2;
 
 import android.content.Context;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.analytics.FirebaseEventLogger;
@@ -23,7 +23,7 @@ public final class FirebaseEventLoggerFactory implements b.b.f_2 {
   }
 
   public static FirebaseEventLogger provideFirebaseLogger(Context applicationContext) {
-    return (FirebaseEventLogger) o.c(AnalyticsModule.provideFirebaseLogger(applicationContext));
+    return (FirebaseEventLogger) Preconditions.checkNotNullFromProvides(AnalyticsModule.provideFirebaseLogger(applicationContext));
   }
 
   @Override

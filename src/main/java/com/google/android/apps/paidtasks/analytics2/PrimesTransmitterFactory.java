@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.analytics2;
 
 import android.content.Context;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 /**
@@ -21,7 +21,7 @@ public final class PrimesTransmitterFactory implements b.b.f_2 {
   }
 
   public static com.google.android.libraries.performance.primes.transmitter.p providePrimesTransmitter(Context context) {
-    return (com.google.android.libraries.performance.primes.transmitter.p) o.c(AnalyticsModule.providePrimesTransmitter(context));
+    return (com.google.android.libraries.performance.primes.transmitter.p) Preconditions.checkNotNullFromProvides(AnalyticsModule.providePrimesTransmitter(context));
   }
 
   @Override

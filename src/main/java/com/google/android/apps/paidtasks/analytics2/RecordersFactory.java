@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.analytics2;
 
 import com.google.android.apps.paidtasks.analytics.EventRecorder;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import java.util.Set;
@@ -19,7 +19,7 @@ public final class RecordersFactory implements b.b.f_2 {
   }
 
   public static Set<EventRecorder> provideRecorders(b.a_2 recorder) {
-    return (Set<EventRecorder>) o.c(AnalyticsModule.provideRecorders(recorder));
+    return (Set<EventRecorder>) Preconditions.checkNotNullFromProvides(AnalyticsModule.provideRecorders(recorder));
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.consent3;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.clock.Clock;
@@ -44,7 +44,7 @@ public final class ClientBuilderFactory implements f_2 {
     }
 
     public static s provideService(Context context, Set set, Clock clock, cc channelCreator, ExecutorService executorService, e_2 authHeaderProvider) {
-        return (s) o.c(ClientBuilder.buildService(context, set, clock, channelCreator, executorService, authHeaderProvider));
+        return (s) Preconditions.checkNotNullFromProvides(ClientBuilder.buildService(context, set, clock, channelCreator, executorService, authHeaderProvider));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.flags;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.account.Accounts;
@@ -23,8 +23,8 @@ public final class AccountFlagsProvider implements f_2<dj> {
   }
 
   public static dj getAccountFlags(Accounts accounts) {
-    // Every mapped value passes through o.c before callers see it, including c().
-    return o.c(AccountFlagsMapper.toAccountFlags(accounts));
+    // Every mapped value passes through Preconditions.checkNotNullFromProvides before callers see it, including c().
+    return Preconditions.checkNotNullFromProvides(AccountFlagsMapper.toAccountFlags(accounts));
   }
 
   @Override

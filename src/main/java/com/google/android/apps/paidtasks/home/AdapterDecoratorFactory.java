@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.home;
 import android.support.v4.app.ch;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.launch.HomeLaunchHandler;
@@ -25,7 +25,7 @@ public final class AdapterDecoratorFactory implements f_2 {
 
   public static AdapterDecorator createDecorator(
       ch contextProvider, HomeLaunchHandler inputProvider) {
-    return (AdapterDecorator) o.c(AdapterDecorators.createDecorator(contextProvider, inputProvider));
+    return (AdapterDecorator) Preconditions.checkNotNullFromProvides(AdapterDecorators.createDecorator(contextProvider, inputProvider));
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.home;
 import android.support.v7.widget.ConcatAdapter;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import h.a.a_2;
@@ -137,8 +137,8 @@ public final class CardAdapterProvider implements f_2 {
       b.a_2 retakeCriticalSurveyRolloutProvider,
       b.a_2 receiptsUX4RolloutProvider,
       a_2 loadingCardAdapterProvider) {
-    // The factory's result goes through o.c and is cast back to ConcatAdapter.
-    return (ConcatAdapter) o.c(
+    // The factory's result goes through Preconditions.checkNotNullFromProvides and is cast back to ConcatAdapter.
+    return (ConcatAdapter) Preconditions.checkNotNullFromProvides(
         CardAdapterFactory.createAdapter(
             (AdapterDecorator) adapterDecorator,
             athenaCreditProgressAdapterProvider,

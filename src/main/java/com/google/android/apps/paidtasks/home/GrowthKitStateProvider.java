@@ -1,15 +1,15 @@
 package com.google.android.apps.paidtasks.home;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 /**
- * Only the provider is a singleton. Each c() returns a new fragment, which passes through o.c
+ * Only the provider is a singleton. Each c() returns a new fragment, which passes through Preconditions.checkNotNullFromProvides
  * first.
  */
 public final class GrowthKitStateProvider implements f_2 {
    public static ConvertPaypalBottomSheetFragment provideState() {
-      return (ConvertPaypalBottomSheetFragment)o.c(GrowthKitStateFactory.createState());
+      return (ConvertPaypalBottomSheetFragment)Preconditions.checkNotNullFromProvides(GrowthKitStateFactory.createState());
    }
 
    public static GrowthKitStateProvider getInstance() {

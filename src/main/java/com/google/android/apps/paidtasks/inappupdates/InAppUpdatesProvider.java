@@ -5,7 +5,7 @@ import android.app.Activity;
 import b.a_2;
 import b.b.e_2;
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.account.PreferenceHelper;
@@ -38,7 +38,7 @@ public final class InAppUpdatesProvider implements f_2 {
     public static InAppUpdates createInAppUpdates(Analytics analytics, PreferenceHelper helper,
                                                   j_2 clock, a_2 element, Activity activity,
                                                   ActivityIntents activityIntents) {
-        return (InAppUpdates) o.c(InAppUpdatesFactory.create(analytics, helper, clock, element,
+        return (InAppUpdates) Preconditions.checkNotNullFromProvides(InAppUpdatesFactory.create(analytics, helper, clock, element,
                 activity,
                 activityIntents));
     }

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.injection;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.ExecutorService;
 
@@ -19,6 +19,6 @@ public final class CachedExecutorProvider implements f_2 {
    * Every call starts a new cached pool, which adds threads on demand with no upper bound.
    */
   public static ExecutorService provideCachedExecutorService() {
-    return (ExecutorService) o.c(ExecutorModule.createCachedThreadPool());
+    return (ExecutorService) Preconditions.checkNotNullFromProvides(ExecutorModule.createCachedThreadPool());
   }
 }

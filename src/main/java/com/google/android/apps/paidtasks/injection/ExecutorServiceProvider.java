@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.injection;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.ExecutorService;
 
@@ -20,6 +20,6 @@ public final class ExecutorServiceProvider implements f_2 {
    * state.
    */
   public static ExecutorService provideExecutorService() {
-    return (ExecutorService) o.c(ExecutorModule.createSingleThreadExecutor());
+    return (ExecutorService) Preconditions.checkNotNullFromProvides(ExecutorModule.createSingleThreadExecutor());
   }
 }

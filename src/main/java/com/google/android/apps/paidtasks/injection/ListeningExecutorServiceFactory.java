@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.injection;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.m.r.a.ds;
@@ -31,6 +31,6 @@ public final class ListeningExecutorServiceFactory implements f_2 {
    */
   public static ds provideListeningExecutorService(
       ExecutorService executor) {
-    return (ds) o.c(ExecutorModule.createListeningDecorator(executor));
+    return (ds) Preconditions.checkNotNullFromProvides(ExecutorModule.createListeningDecorator(executor));
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.injection;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.m.r.a.dt;
 
@@ -19,6 +19,6 @@ public final class ScheduledExecutorProvider implements f_2 {
    * Every call starts a new two-thread scheduled pool.
    */
   public static dt provideScheduledExecutorService() {
-    return (dt) o.c(ExecutorModule.createScheduledExecutor());
+    return (dt) Preconditions.checkNotNullFromProvides(ExecutorModule.createScheduledExecutor());
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 public final class SharedPreferencesFactory implements f_2 {
@@ -26,6 +26,6 @@ public final class SharedPreferencesFactory implements f_2 {
   }
 
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return (SharedPreferences) o.c(AndroidAppUtils.provideSharedPreferences(context));
+    return (SharedPreferences) Preconditions.checkNotNullFromProvides(AndroidAppUtils.provideSharedPreferences(context));
   }
 }

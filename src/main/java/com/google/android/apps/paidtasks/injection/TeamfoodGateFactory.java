@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.injection;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import j$.util.Optional;
@@ -30,6 +30,6 @@ public final class TeamfoodGateFactory implements f_2 {
    * Nothing is cached; each call evaluates the gate again.
    */
   public static Boolean provideTeamfoodGate(boolean forceEnabled, Optional environment) {
-    return (Boolean) o.c(TeamfoodGate.isEnabledFor(forceEnabled, environment));
+    return (Boolean) Preconditions.checkNotNullFromProvides(TeamfoodGate.isEnabledFor(forceEnabled, environment));
   }
 }

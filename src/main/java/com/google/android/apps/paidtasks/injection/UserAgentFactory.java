@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.injection;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.g.StorageEnvironment;
@@ -29,6 +29,6 @@ public final class UserAgentFactory implements f_2 {
 
   public static String provideUserAgent(
       StorageEnvironment environment, String versionString) {
-    return (String) o.c(AndroidAppUtils.provideUserAgent(environment, versionString));
+    return (String) Preconditions.checkNotNullFromProvides(AndroidAppUtils.provideUserAgent(environment, versionString));
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.injection;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 public final class VersionStringFactory implements f_2 {
@@ -25,6 +25,6 @@ public final class VersionStringFactory implements f_2 {
   }
 
   public static String provideVersionString(Context context) {
-    return (String) o.c(AndroidAppUtils.provideVersionString(context));
+    return (String) Preconditions.checkNotNullFromProvides(AndroidAppUtils.provideVersionString(context));
   }
 }

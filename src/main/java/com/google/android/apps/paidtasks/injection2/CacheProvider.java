@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.injection2;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.m.q.j_2;
 
@@ -16,8 +16,8 @@ public final class CacheProvider implements f_2 {
 
     /** Static delegation method. */
     public static j_2 provideCache() {
-        // Each call asks ProviderModule again and passes the result through o.c before the cast.
-        return (j_2) o.c(ProviderModule.provideService());
+        // Each call asks ProviderModule again and passes the result through Preconditions.checkNotNullFromProvides before the cast.
+        return (j_2) Preconditions.checkNotNullFromProvides(ProviderModule.provideService());
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class HomeLaunchHandlerFactory implements f_2 {
 
   /**
    * Entry point for callers that already hold resolved dependencies. The created handler goes
-   * through b.b.o.c and is cast back.
+   * through dagger.internal.Preconditions.checkNotNullFromProvides and is cast back.
    */
   public static HomeLaunchHandler newInstance(
       PermissionRequester permissionRequester,
@@ -130,7 +130,7 @@ public final class HomeLaunchHandlerFactory implements f_2 {
       h.a.a_2 tosDialogProvider,
       h.a.a_2 payPalSheetProvider,
       ch activity) {
-    return (HomeLaunchHandler) b.b.o.c(HomeLaunchHandlerCreator.create(
+    return (HomeLaunchHandler) dagger.internal.Preconditions.checkNotNullFromProvides(HomeLaunchHandlerCreator.create(
         permissionRequester,
         highlightHelper,
         clock,

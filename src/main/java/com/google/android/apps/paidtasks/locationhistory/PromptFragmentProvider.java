@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.locationhistory;
 import android.support.v4.app.cb;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 public final class PromptFragmentProvider implements f_2 {
     @Override
@@ -16,7 +16,7 @@ public final class PromptFragmentProvider implements f_2 {
      * LocationHistoryPromptFragment.
      */
     public static cb createFragment() {
-        return (cb) o.c(PromptFragmentFactory.create());
+        return (cb) Preconditions.checkNotNullFromProvides(PromptFragmentFactory.create());
     }
 
     public static PromptFragmentProvider getInstance() {

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.logging;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.g.SyncMode;
@@ -63,7 +63,7 @@ public final class LoggerProvider implements f_2 {
       String defaultLogLevel,
       ReleaseType releaseType) {
     return (c_2)
-        o.c(
+        Preconditions.checkNotNullFromProvides(
             LoggingModule.createLogger(
                 appContext,
                 backgroundExecutor,

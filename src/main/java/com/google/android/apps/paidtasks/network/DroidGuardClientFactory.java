@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.network;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
@@ -42,7 +42,7 @@ public final class DroidGuardClientFactory implements b.b.f_2 {
 
   public static DroidGuardv2ClientWrapper provideDroidGuardClient(Analytics metrics,
       f_2 sleeper, e_2 client) {
-    return (DroidGuardv2ClientWrapper) o.c(
+    return (DroidGuardv2ClientWrapper) Preconditions.checkNotNullFromProvides(
         SurveyModule.provideDroidGuardClient(metrics, sleeper, client));
   }
 }

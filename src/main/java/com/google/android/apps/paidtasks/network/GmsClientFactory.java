@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.network;
 
 import android.content.Context;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.gms.h.d.e_2;
@@ -27,6 +27,6 @@ public final class GmsClientFactory implements b.b.f_2 {
   }
 
   public static e_2 provideGmsClient(Context context) {
-    return (e_2) o.c(SurveyModule.provideGmsClient(context));
+    return (e_2) Preconditions.checkNotNullFromProvides(SurveyModule.provideGmsClient(context));
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.network;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.m.q.f_2;
 
@@ -13,7 +13,7 @@ public final class SleeperFactory implements b.b.f_2 {
   }
 
   public static f_2 provideSleeper() {
-    return (f_2) o.c(SurveyModule.provideSleeper());
+    return (f_2) Preconditions.checkNotNullFromProvides(SurveyModule.provideSleeper());
   }
 
   @Override

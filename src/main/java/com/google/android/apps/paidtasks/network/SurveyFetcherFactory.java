@@ -1,10 +1,10 @@
 package com.google.android.apps.paidtasks.network;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 public final class SurveyFetcherFactory implements b.b.f_2 {
   public static SurveyFetcher provideSurveyFetcher() {
-    return (SurveyFetcher) o.c(SurveyModule.provideSurveyFetcher());
+    return (SurveyFetcher) Preconditions.checkNotNullFromProvides(SurveyModule.provideSurveyFetcher());
   }
 
   public static SurveyFetcherFactory create() {

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.protoqueue;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 /**
@@ -17,7 +17,7 @@ public final class ProtoQueueDbFactory implements f_2 {
     }
 
     public static ProtoQueueDB provideProtoQueueDb(Context context) {
-        return (ProtoQueueDB) o.c(ProtoQueueFactory.getDatabase(context));
+        return (ProtoQueueDB) Preconditions.checkNotNullFromProvides(ProtoQueueFactory.getDatabase(context));
     }
 
     public static ProtoQueueDbFactory create(p provider) {

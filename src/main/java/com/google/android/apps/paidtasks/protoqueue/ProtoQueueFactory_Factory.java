@@ -39,10 +39,10 @@ public final class ProtoQueueFactory_Factory implements f_2 {
   }
 
   /**
-   * db must be a ProtoQueueDB. The result is passed through b.b.o.c before being returned.
+   * db must be a ProtoQueueDB. The result is passed through dagger.internal.Preconditions.checkNotNullFromProvides before being returned.
    */
   public static ProtoQueueStore provideProtoQueue(Object db, FileManager fileManager,
     com.google.m.q.j_2 clock) {
-    return (ProtoQueueStore) b.b.o.c(ProtoQueueFactory.createMediaUploadQueue((ProtoQueueDB) db, fileManager, clock));
+    return (ProtoQueueStore) dagger.internal.Preconditions.checkNotNullFromProvides(ProtoQueueFactory.createMediaUploadQueue((ProtoQueueDB) db, fileManager, clock));
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.protoqueue;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.common.FileManager;
@@ -34,7 +34,7 @@ public final class ProtoQueueTaskFactory implements f_2 {
      * ClassCastException.
      */
     public static ProtoQueueStore provideTask(Object obj, FileManager fileManager, j_2 clock) {
-        return (ProtoQueueStore) o.c(ProtoQueueFactory.createRedemptionTokenQueue((ProtoQueueDB) obj, fileManager, clock));
+        return (ProtoQueueStore) Preconditions.checkNotNullFromProvides(ProtoQueueFactory.createRedemptionTokenQueue((ProtoQueueDB) obj, fileManager, clock));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.surveyability;
 import b.a_2;
 import b.b.e_2;
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.m.c.dq;
@@ -105,7 +105,7 @@ public final class AdapterListFactory implements f_2<dq> {
       final Object adapterFactory9,
       final a_2 color,
       final a_2 label) {
-    return o.c(
+    return Preconditions.checkNotNullFromProvides(
         AdapterListBuilder.buildAdapters(
             (AdapterFactory) adapterFactory1,
             (AdapterFactory) adapterFactory2,

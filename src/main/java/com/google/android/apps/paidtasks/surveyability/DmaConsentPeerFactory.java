@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.surveyability;
 import android.support.v4.app.FragmentActivity;
 
 import b.b.Factory;
-import b.b.Preconditions;
+import dagger.internal.Preconditions;
 import b.b.Provider;
 
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
@@ -58,7 +58,7 @@ public final class DmaConsentPeerFactory implements Factory<AdapterFactory> {
 
   /**
    * This can be used without providers. It returns the DmaConsentPeerCreator factory after passing
-   * it through Preconditions.c.
+   * it through Preconditions.checkNotNullFromProvides.
    */
   public static AdapterFactory provide(
       FragmentActivity activity,
@@ -66,7 +66,7 @@ public final class DmaConsentPeerFactory implements Factory<AdapterFactory> {
       SurveyabilityViewModel settings,
       ConsentFlow coordinator,
       ActivityIntents navigator) {
-    return Preconditions.c(
+    return Preconditions.checkNotNullFromProvides(
         DmaConsentPeerCreator.createPeer(
             activity, eventLogger, settings, coordinator, navigator));
   }

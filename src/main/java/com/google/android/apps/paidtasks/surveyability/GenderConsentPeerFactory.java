@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.surveyability;
 import android.support.v4.app.FragmentActivity;
 
 import b.b.Factory;
-import b.b.Preconditions;
+import dagger.internal.Preconditions;
 import b.b.Provider;
 
 import com.google.android.apps.paidtasks.account.PreferenceHelper;
@@ -58,7 +58,7 @@ public final class GenderConsentPeerFactory implements Factory<AdapterFactory> {
 
   /**
    * This can be used without providers. It returns the GenderConsentPeerCreator factory after
-   * passing it through Preconditions.c.
+   * passing it through Preconditions.checkNotNullFromProvides.
    */
   public static AdapterFactory provide(
       FragmentActivity activity,
@@ -66,7 +66,7 @@ public final class GenderConsentPeerFactory implements Factory<AdapterFactory> {
       SurveyabilityViewModel viewModel,
       ActivityIntents activityIntents,
       PreferenceHelper profileState) {
-    return Preconditions.c(
+    return Preconditions.checkNotNullFromProvides(
         GenderConsentPeerCreator.createPeer(activity, eventLogger, viewModel, activityIntents, profileState));
   }
 }

@@ -11,7 +11,7 @@ import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.consent2.ConsentRepository;
 
 /**
- * Unlike the other section factories, the result skips Preconditions.c, because null is a valid
+ * Unlike the other section factories, the result skips Preconditions.checkNotNullFromProvides, because null is a valid
  * result here.
  */
 public final class GmailLinkingConsentPeerFactory implements Factory<AdapterFactory> {

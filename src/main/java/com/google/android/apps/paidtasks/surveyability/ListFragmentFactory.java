@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.surveyability;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
@@ -39,7 +39,7 @@ public final class ListFragmentFactory implements f_2<PaymentProfileController> 
 
   /**
    * Static so a controller can be built without a factory instance. The module's result passes
-   * through o.c before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static PaymentProfileController createFragment(
       final com.google.android.material.bottomsheet.w activity,
@@ -47,7 +47,7 @@ public final class ListFragmentFactory implements f_2<PaymentProfileController> 
       final ProfileRepository repository,
       final PaymentsHelper client,
       final SyncRepository sync) {
-    return o.c(
+    return Preconditions.checkNotNullFromProvides(
         FragmentProfileControllerModule.create(activity, logger, repository, client, sync));
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.surveyability;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.account.Accounts;
@@ -120,7 +120,7 @@ public final class LocationSurveysProviderFactory implements f_2 {
   }
 
   /**
-   * Static entry point usable without a factory instance. The result of o.c is cast back to
+   * Static entry point usable without a factory instance. The result of Preconditions.checkNotNullFromProvides is cast back to
    * AdapterFactory.
    */
   public static AdapterFactory provideLocationSurveys(
@@ -135,7 +135,7 @@ public final class LocationSurveysProviderFactory implements f_2 {
       Accounts accounts,
       ConsentManager preferences,
       ConsentEntryPoints entryPoints) {
-    return (AdapterFactory) o.c(
+    return (AdapterFactory) Preconditions.checkNotNullFromProvides(
         SurveyCardFactory.createPresenterFactory(
             fragment,
             analytics,

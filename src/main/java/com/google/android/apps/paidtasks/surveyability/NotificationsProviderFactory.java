@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.surveyability;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
@@ -54,14 +54,14 @@ public final class NotificationsProviderFactory implements f_2 {
   }
 
   /**
-   * Static entry point. The result of o.c is cast back to AdapterFactory.
+   * Static entry point. The result of Preconditions.checkNotNullFromProvides is cast back to AdapterFactory.
    */
   public static AdapterFactory provideNotifications(
       android.support.v4.app.ch fragment,
       Analytics analytics,
       SystemPermissionRequests permissionRequests,
       SurveyabilityViewModel viewModel) {
-    return (AdapterFactory) o.c(
+    return (AdapterFactory) Preconditions.checkNotNullFromProvides(
         NotificationsCardFactory.createPresenterFactory(
             fragment, analytics, permissionRequests, viewModel));
   }

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.surveyability;
 import android.support.v4.app.FragmentActivity;
 
 import b.b.Factory;
-import b.b.Preconditions;
+import dagger.internal.Preconditions;
 import b.b.Provider;
 
 import com.google.android.apps.paidtasks.account.PreferenceHelper;
@@ -59,7 +59,7 @@ public final class ProfileConsentPeerFactory implements Factory<AdapterFactory> 
 
   /**
    * This can be used without providers. It returns the factory from AgeSectionFactory after
-   * passing it through Preconditions.c.
+   * passing it through Preconditions.checkNotNullFromProvides.
    */
   public static AdapterFactory provide(
       FragmentActivity activity,
@@ -67,7 +67,7 @@ public final class ProfileConsentPeerFactory implements Factory<AdapterFactory> 
       SurveyabilityViewModel settings,
       ActivityIntents intents,
       PreferenceHelper profile) {
-    return Preconditions.c(
+    return Preconditions.checkNotNullFromProvides(
         AgeSectionFactory.createSectionFactory((android.support.v4.app.ch) activity, eventLogger, settings, intents, profile));
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.surveyability;
 import android.support.v4.app.ch;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.account.ConsentManager;
@@ -44,10 +44,10 @@ public final class ReceiptsPresenterFactory implements f_2<AdapterFactory> {
 
     /**
      * Lets callers that already hold the six dependencies get the same result without providers.
-     * The value from PaymentsCardFactory goes through o.c before it is returned.
+     * The value from PaymentsCardFactory goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static AdapterFactory createPresenter(final ch context, final Analytics eventLogger, final SurveyabilityViewModel state, final ActivityIntents intents, final PaymentProfileController instrument, final ConsentManager user) {
-        return o.c(PaymentsCardFactory.createPresenterFactory(context, eventLogger, state, intents, instrument, user));
+        return Preconditions.checkNotNullFromProvides(PaymentsCardFactory.createPresenterFactory(context, eventLogger, state, intents, instrument, user));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.surveyability;
 import android.support.v4.app.ch;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.account.Accounts;
@@ -56,8 +56,8 @@ public final class ReceiptsSectionFactory implements f_2<AdapterFactory> {
 
     public static AdapterFactory createSection(final ch context, final Analytics eventLogger, final SystemPermissionRequests permissionRequests, final OdlhPermissionController odlhController, final SurveyabilityViewModel state, final ActivityIntents intents, final TaskRegistry tasks, final Accounts accountGetter, final GorSubconsentHelper subconsentHelper, final ConsentEntryPoints receiptsEntryPoints) {
         // Arguments keep ReceiptsSectionModule.createPresenter's order. The result goes through
-        // o.c.
-        return o.c(ReceiptsSectionModule.createPresenter(context, eventLogger, permissionRequests, odlhController, state, intents, tasks, accountGetter, subconsentHelper, receiptsEntryPoints));
+        // Preconditions.checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(ReceiptsSectionModule.createPresenter(context, eventLogger, permissionRequests, odlhController, state, intents, tasks, accountGetter, subconsentHelper, receiptsEntryPoints));
     }
 
     @Override

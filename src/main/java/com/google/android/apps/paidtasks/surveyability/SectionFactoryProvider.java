@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.surveyability;
 import android.support.v4.app.ch;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
@@ -31,7 +31,7 @@ public final class SectionFactoryProvider implements f_2 {
      * The account slot must supply an Analytics and the settings slot a SurveyabilityViewModel.
      */
     public static AdapterFactory provideSection(ch fragment, Analytics analytics, SurveyabilityViewModel settings) {
-        return (AdapterFactory) o.c(SectionModule.createSectionFactory(fragment, analytics, settings));
+        return (AdapterFactory) Preconditions.checkNotNullFromProvides(SectionModule.createSectionFactory(fragment, analytics, settings));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.surveyability;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 public final class SheetFirstProvider implements f_2<com.google.android.material.bottomsheet.w> {
   /**
@@ -13,7 +13,7 @@ public final class SheetFirstProvider implements f_2<com.google.android.material
   }
 
   public static com.google.android.material.bottomsheet.w provideSheet() {
-    return o.c(BottomSheetFactories.createFirstSheet());
+    return Preconditions.checkNotNullFromProvides(BottomSheetFactories.createFirstSheet());
   }
 
   @Override

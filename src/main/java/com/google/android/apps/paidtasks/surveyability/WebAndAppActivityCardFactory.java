@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.surveyability;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
@@ -21,7 +21,7 @@ public final class WebAndAppActivityCardFactory implements f_2 {
    }
 
    public static AdapterFactory createCard(android.support.v4.app.ch activity, Analytics analytics, SurveyabilityViewModel viewModel) {
-      return (AdapterFactory) o.c(SurveyabilityAdapterFactory.createAdapterFactory(activity, analytics, viewModel));
+      return (AdapterFactory) Preconditions.checkNotNullFromProvides(SurveyabilityAdapterFactory.createAdapterFactory(activity, analytics, viewModel));
    }
 
    public static WebAndAppActivityCardFactory create(p activityProvider, p accountProvider, p controllerProvider) {

@@ -1,12 +1,12 @@
 package com.google.android.apps.paidtasks.tos;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.material.bottomsheet.w;
 
 /**
- * Holds no state. Each c() or provideTosBottomSheet call yields a new fragment passed through o.c.
+ * Holds no state. Each c() or provideTosBottomSheet call yields a new fragment passed through Preconditions.checkNotNullFromProvides.
  */
 public final class TosBottomSheetProvider implements f_2 {
     @Override
@@ -19,6 +19,6 @@ public final class TosBottomSheetProvider implements f_2 {
     }
 
     public static w provideTosBottomSheet() {
-        return (w) o.c(TosBottomSheetFactory.createTosBottomSheet());
+        return (w) Preconditions.checkNotNullFromProvides(TosBottomSheetFactory.createTosBottomSheet());
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.waa;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.account.Accounts;
@@ -28,6 +28,6 @@ public final class WaaBottomSheetProviderFactory implements f_2 {
   }
 
   public static w provideBottomSheet(Accounts accounts) {
-    return (w) o.c(WaaBottomSheetModule.createBottomSheet(accounts));
+    return (w) Preconditions.checkNotNullFromProvides(WaaBottomSheetModule.createBottomSheet(accounts));
   }
 }

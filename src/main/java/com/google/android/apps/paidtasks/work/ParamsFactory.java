@@ -25,7 +25,7 @@ public final class ParamsFactory implements b.b.f_2 {
 
   public static WorkerConfig createParams(Analytics paramsSourceProvider, long timeoutProvider) {
     return (WorkerConfig)
-        b.b.o.c(WorkRequestBuilders.buildParams(paramsSourceProvider, timeoutProvider));
+        dagger.internal.Preconditions.checkNotNullFromProvides(WorkRequestBuilders.buildParams(paramsSourceProvider, timeoutProvider));
   }
 
   public static ParamsFactory create(b.b.p paramsSourceProvider, b.b.p timeoutProvider) {

@@ -35,12 +35,12 @@ public final class WorkRequestFactory implements b.b.f_2 {
 
   /**
    * Static form for callers that already hold the values; the result of buildWorkRequest is passed
-   * to b.b.o.c before it is returned.
+   * to dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static androidx.work.f_2 createWorkRequest(
       cm workerClassProvider, SyncMode policyProvider, ExecutorService workTaskExecutorProvider) {
     return (androidx.work.f_2)
-        b.b.o.c(
+        dagger.internal.Preconditions.checkNotNullFromProvides(
             WorkRequestBuilders.buildWorkRequest(
                 workerClassProvider, policyProvider, workTaskExecutorProvider));
   }

@@ -3,7 +3,7 @@ package com.google.android.gms.auth.d;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.gms.auth.af;
@@ -17,7 +17,7 @@ public final class b_2 implements f_2
     }
 
     public static af b(final Context context) {
-        return (af)o.c(a_2.a(context));
+        return (af)Preconditions.checkNotNullFromProvides(a_2.a(context));
     }
 
     public static b_2 d(final p provider) {

@@ -13,7 +13,7 @@ public final class EventDefaultsProvider implements Factory<EventFactory> {
   }
 
   public static EventFactory create() {
-    return Preconditions.c(EventUtils.provideEventDefaults());
+    return Preconditions.checkNotNullFromProvides(EventUtils.provideEventDefaults());
   }
 
   public static EventDefaultsProvider getInstance() {

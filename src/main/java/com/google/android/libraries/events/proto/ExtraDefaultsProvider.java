@@ -13,7 +13,7 @@ public final class ExtraDefaultsProvider implements Factory<EventFactory> {
   }
 
   public static EventFactory create() {
-    return Preconditions.c(EventUtils.provideExtraDefaults());
+    return Preconditions.checkNotNullFromProvides(EventUtils.provideExtraDefaults());
   }
 
   public static ExtraDefaultsProvider getInstance() {

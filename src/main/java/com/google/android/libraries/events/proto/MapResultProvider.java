@@ -26,7 +26,7 @@ public final class MapResultProvider implements Factory<EventSource> {
   }
 
   public static EventSource create(Map map, ErrorHandler key) {
-    return Preconditions.c(EventUtils.provideEventSource(map, key));
+    return Preconditions.checkNotNullFromProvides(EventUtils.provideEventSource(map, key));
   }
 
   public static MapResultProvider of(Provider<Map> mapProvider,

@@ -31,6 +31,6 @@ public final class ResultProvider implements Factory<EventBuilder> {
 
   public static EventBuilder combine(EventSource firstSource, EventSource secondSource,
       EventSource thirdSource) {
-    return Preconditions.c(EventUtils.provideEventBuilder(firstSource, secondSource, thirdSource));
+    return Preconditions.checkNotNullFromProvides(EventUtils.provideEventBuilder(firstSource, secondSource, thirdSource));
   }
 }

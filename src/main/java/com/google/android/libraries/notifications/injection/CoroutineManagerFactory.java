@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.injection;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.notifications.scoped.Delegate;
@@ -32,10 +32,10 @@ public final class CoroutineManagerFactory implements b.b.f_2 {
 
   /**
    * Construction goes through the shared ScopedDelegateFactories.factory, and its result passes
-   * through o.c before the cast.
+   * through Preconditions.checkNotNullFromProvides before the cast.
    */
   public static ScopedDelegate newInstance(Delegate config, bd dispatcher) {
     return (ScopedDelegate)
-        o.c(ScopedDelegateFactories.ScopedDelegateFactory.provideScopedDelegate(config, dispatcher));
+        Preconditions.checkNotNullFromProvides(ScopedDelegateFactories.ScopedDelegateFactory.provideScopedDelegate(config, dispatcher));
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.clients;
 
 import android.content.Context;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.gms.auth.aang.ah;
@@ -22,7 +22,7 @@ public final class AuthProvider implements b.b.f_2 {
             Context context) {
         return
                 (ah)
-                        o.c(
+                        Preconditions.checkNotNullFromProvides(
                                 GoogleClientsHolder.PROVIDER.createAuthClient(context));
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.clients;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so ProviderHolder hands one instance to every caller. Options are fetched again on
@@ -8,7 +8,7 @@ import b.b.o;
  */
 public final class GmsOptionsProvider implements b.b.f_2 {
     public static com.google.android.gms.common.r provideGmsOptions() {
-        return (com.google.android.gms.common.r) o.c(
+        return (com.google.android.gms.common.r) Preconditions.checkNotNullFromProvides(
                 GoogleClientsHolder.PROVIDER.getGmsOptions());
     }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.clients;
 
 import android.content.Context;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.gms.n.ar;
@@ -20,7 +20,7 @@ public final class NetworkProvider implements b.b.f_2 {
 
     public static ar provideNetworkClient(
             Context context) {
-        return (ar) o.c(
+        return (ar) Preconditions.checkNotNullFromProvides(
                 GoogleClientsHolder.PROVIDER.createNetworkClient(context));
     }
 

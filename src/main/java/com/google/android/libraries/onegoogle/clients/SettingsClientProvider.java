@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.clients;
 
 import android.content.Context;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 /**
@@ -19,7 +19,7 @@ public final class SettingsClientProvider implements b.b.f_2 {
             Context context) {
         // Creation goes through the shared GoogleClientsHolder.PROVIDER, so every caller gets the
         // same construction logic.
-        return (com.google.android.gms.n.e_2) o.c(
+        return (com.google.android.gms.n.e_2) Preconditions.checkNotNullFromProvides(
                 GoogleClientsHolder.PROVIDER.createSettingsClient(context));
     }
 

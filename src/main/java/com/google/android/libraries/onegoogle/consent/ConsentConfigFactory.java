@@ -11,7 +11,7 @@ public final class ConsentConfigFactory implements b.b.f_2 {
      * Each call asks ConsentBindings again. The result passes through o.c.
      */
     public static ConsentStore provideConsentConfig() {
-        return (ConsentStore) b.b.o.c(ConsentBindings.INSTANCE.provideConsentRepository());
+        return (ConsentStore) dagger.internal.Preconditions.checkNotNullFromProvides(ConsentBindings.INSTANCE.provideConsentRepository());
     }
 
     @Override

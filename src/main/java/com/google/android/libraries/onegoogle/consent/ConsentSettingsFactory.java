@@ -14,7 +14,7 @@ public final class ConsentSettingsFactory implements b.b.f_2 {
      * Each call asks ConsentBindings again. The result passes through o.c.
      */
     public static cy provideConsentSettings() {
-        return (cy) b.b.o.c(ConsentBindings.INSTANCE.provideSystemTicker());
+        return (cy) dagger.internal.Preconditions.checkNotNullFromProvides(ConsentBindings.INSTANCE.provideSystemTicker());
     }
 
     @Override

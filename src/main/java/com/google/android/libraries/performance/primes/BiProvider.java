@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.m.b.bi;
@@ -9,7 +9,7 @@ final class BiProvider implements p {
    private final p delegate;
 
    private BiProvider(p provider) {
-      this.delegate = (p)o.a(provider);
+      this.delegate = (p)Preconditions.checkNotNull(provider);
    }
 
    static p of(p provider) {

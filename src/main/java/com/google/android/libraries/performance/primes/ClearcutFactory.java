@@ -1,7 +1,7 @@
 package com.google.android.libraries.performance.primes;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.m.b.bi;
@@ -18,7 +18,7 @@ public final class ClearcutFactory implements f_2 {
    }
 
    public static ConsentSectionData provideClearcut(bi flagValue) {
-      return (ConsentSectionData)o.c(PrimesModules.primesConfig(flagValue));
+      return (ConsentSectionData)Preconditions.checkNotNullFromProvides(PrimesModules.primesConfig(flagValue));
    }
 
    @Override

@@ -1,7 +1,7 @@
 package com.google.android.libraries.performance.primes;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.performance.primes.metrics.counter.Configurations;
@@ -19,7 +19,7 @@ public final class CounterFactory implements f_2 {
    }
 
    public static Configurations provideCounter(bi flagValue) {
-      return (Configurations)o.c(PrimesModules.provideMetricHealth(flagValue));
+      return (Configurations)Preconditions.checkNotNullFromProvides(PrimesModules.provideMetricHealth(flagValue));
    }
 
    @Override

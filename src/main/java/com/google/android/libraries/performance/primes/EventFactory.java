@@ -1,7 +1,7 @@
 package com.google.android.libraries.performance.primes;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.performance.primes.metrics.timer.TimerConfigurations;
@@ -15,7 +15,7 @@ public final class EventFactory implements f_2 {
    }
 
    public static TimerConfigurations provideEvent(bi flagValue) {
-      return (TimerConfigurations)o.c(PrimesModules.provideTimerConfigurations(flagValue));
+      return (TimerConfigurations)Preconditions.checkNotNullFromProvides(PrimesModules.provideTimerConfigurations(flagValue));
    }
 
    public static EventFactory create(p flagValueProvider) {

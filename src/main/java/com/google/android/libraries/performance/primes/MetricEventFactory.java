@@ -1,7 +1,7 @@
 package com.google.android.libraries.performance.primes;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.performance.primes.metrics.event.MetricEvent;
@@ -19,7 +19,7 @@ public final class MetricEventFactory implements f_2 {
    }
 
    public static MetricEvent provideMetricEvent(bi flagValue) {
-      return (MetricEvent)o.c(PrimesModules.provideMetricEvent(flagValue));
+      return (MetricEvent)Preconditions.checkNotNullFromProvides(PrimesModules.provideMetricEvent(flagValue));
    }
 
    @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.m.b.bi;
@@ -19,7 +19,7 @@ public final class SharedPreferencesFactory implements f_2 {
    }
 
    public static SharedPreferences providePreferences(Context context, bi flagValue) {
-      return (SharedPreferences)o.c(PrimesModules.sharedPreferences(context, flagValue));
+      return (SharedPreferences)Preconditions.checkNotNullFromProvides(PrimesModules.sharedPreferences(context, flagValue));
    }
 
    public static SharedPreferencesFactory create(p contextProvider, p flagValueProvider) {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.performance.primes;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.performance.primes.metrics.storage.s;
@@ -19,7 +19,7 @@ public final class StorageFactory implements f_2 {
    }
 
    public static s provideStorage(bi flagValue) {
-      return (s)o.c(PrimesModules.provideStorage(flagValue));
+      return (s)Preconditions.checkNotNullFromProvides(PrimesModules.provideStorage(flagValue));
    }
 
    @Override

@@ -1,7 +1,7 @@
 package com.google.android.libraries.performance.primes;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.performance.primes.metrics.trace.TraceConfigurations;
@@ -15,7 +15,7 @@ public final class TimerFactory implements f_2 {
    }
 
    public static TraceConfigurations provideTimer(bi flagValue) {
-      return (TraceConfigurations)o.c(PrimesModules.provideTraceConfigurations(flagValue));
+      return (TraceConfigurations)Preconditions.checkNotNullFromProvides(PrimesModules.provideTraceConfigurations(flagValue));
    }
 
    public static TimerFactory create(p flagValueProvider) {

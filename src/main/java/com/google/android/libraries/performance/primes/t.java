@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 /**
@@ -18,7 +18,7 @@ public final class t implements b.b.f_2 {
     }
 
     public static com.google.android.libraries.performance.primes.metrics.d.a.b_2 d(com.google.m.b.bi metricName) {
-        return (com.google.android.libraries.performance.primes.metrics.d.a.b_2) o.c(s.k(metricName));
+        return (com.google.android.libraries.performance.primes.metrics.d.a.b_2) Preconditions.checkNotNullFromProvides(s.k(metricName));
     }
 
     @Override

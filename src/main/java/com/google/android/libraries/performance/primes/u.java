@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.performance.primes.metrics.health.j_2;
@@ -20,7 +20,7 @@ public final class u implements b.b.f_2 {
     }
 
     public static j_2 d(com.google.m.b.bi defaultValue) {
-        return (j_2) o.c(s.e(defaultValue));
+        return (j_2) Preconditions.checkNotNullFromProvides(s.e(defaultValue));
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.google.android.libraries.performance.primes;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 /**
  * Supplies the c.f_2 config. Each c() call re-reads the optional from the provider and passes the
- * result through o.c.
+ * result through Preconditions.checkNotNullFromProvides.
  */
 public final class v implements b.b.f_2 {
     private final p a;
@@ -19,7 +19,7 @@ public final class v implements b.b.f_2 {
     }
 
     public static com.google.android.libraries.performance.primes.metrics.c.f_2 d(com.google.m.b.bi defaultValue) {
-        return (com.google.android.libraries.performance.primes.metrics.c.f_2) o.c(s.g(defaultValue));
+        return (com.google.android.libraries.performance.primes.metrics.c.f_2) Preconditions.checkNotNullFromProvides(s.g(defaultValue));
     }
 
     @Override

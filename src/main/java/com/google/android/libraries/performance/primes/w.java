@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.performance.primes.metrics.d.h_2;
@@ -20,7 +20,7 @@ public final class w implements b.b.f_2 {
     }
 
     public static h_2 d(com.google.m.b.bi metricName) {
-        return (h_2) o.c(s.i(metricName));
+        return (h_2) Preconditions.checkNotNullFromProvides(s.i(metricName));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.performance.primes.metrics.e.h_2;
@@ -20,7 +20,7 @@ public final class x implements b.b.f_2 {
     }
 
     public static h_2 d(com.google.m.b.bi metricName) {
-        return (h_2) o.c(s.m(metricName));
+        return (h_2) Preconditions.checkNotNullFromProvides(s.m(metricName));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.performance.primes.metrics.config.k_2;
@@ -20,7 +20,7 @@ public final class y implements b.b.f_2 {
     }
 
     public static k_2 d(com.google.m.b.bi defaultValue) {
-        return (k_2) o.c(s.q(defaultValue));
+        return (k_2) Preconditions.checkNotNullFromProvides(s.q(defaultValue));
     }
 
     @Override

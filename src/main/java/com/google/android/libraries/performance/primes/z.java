@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 /**
@@ -18,7 +18,7 @@ public final class z implements b.b.f_2 {
     }
 
     public static com.google.m.b.bi d(com.google.m.b.bi cfgSupplier) {
-        return (com.google.m.b.bi) o.c(s.z(cfgSupplier));
+        return (com.google.m.b.bi) Preconditions.checkNotNullFromProvides(s.z(cfgSupplier));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.activity.interactivewebpageviewer;
 
 import android.content.Context;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.gms.location.j_2;
@@ -34,6 +34,6 @@ public final class LocationClientProvider implements b.b.f_2 {
    * Static, so a client can be obtained without a provider instance.
    */
   public static j_2 provideLocationClient(Context appContext) {
-    return (j_2) o.c(FusedLocationClients.getFusedLocationClient(appContext));
+    return (j_2) Preconditions.checkNotNullFromProvides(FusedLocationClients.getFusedLocationClient(appContext));
   }
 }

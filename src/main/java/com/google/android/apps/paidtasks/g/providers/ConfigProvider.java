@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.g.providers;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.apps.paidtasks.g.PaymentEnv;
 
@@ -16,7 +16,7 @@ public final class ConfigProvider implements f_2 {
      * Follows the PaymentEnv of ConfigHolder's Environment2, and c() returns the same value.
      */
     public static PaymentEnv getConfig() {
-        return (PaymentEnv) o.c(ConfigFactories.getDefaultConfig());
+        return (PaymentEnv) Preconditions.checkNotNullFromProvides(ConfigFactories.getDefaultConfig());
     }
 
     public static ConfigProvider getInstance() {

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.g.providers;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.g.Configs;
@@ -34,7 +34,7 @@ public final class GorChannelProvider implements f_2 {
     }
 
     public static f.a.m createChannel(Configs configs, Context context, String str) {
-        return (f.a.m) o.c(ConfigFactories.createGorChannel(configs, context, str));
+        return (f.a.m) Preconditions.checkNotNullFromProvides(ConfigFactories.createGorChannel(configs, context, str));
     }
 
     public static GorChannelProvider create(p provider, p provider2, p provider3) {

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.g.providers;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.apps.paidtasks.g.BooleanCheck;
 
@@ -16,7 +16,7 @@ public final class IdentityResolverProvider implements f_2 {
      * The returned BooleanCheck gives back its input unchanged.
      */
     public static BooleanCheck getResolver() {
-        return (BooleanCheck) o.c(ConfigFactories.getIdentityResolver());
+        return (BooleanCheck) Preconditions.checkNotNullFromProvides(ConfigFactories.getIdentityResolver());
     }
 
     public static IdentityResolverProvider getInstance() {

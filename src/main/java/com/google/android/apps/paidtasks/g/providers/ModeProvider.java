@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.g.providers;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.apps.paidtasks.g.StorageEnvironment;
 
@@ -16,7 +16,7 @@ public final class ModeProvider implements f_2 {
      * Always StorageEnvironment.PRODUCTION, regardless of ConfigHolder's Environment2.
      */
     public static StorageEnvironment getMode() {
-        return (StorageEnvironment) o.c(ConfigFactories.getProductionMode());
+        return (StorageEnvironment) Preconditions.checkNotNullFromProvides(ConfigFactories.getProductionMode());
     }
 
     public static ModeProvider getInstance() {

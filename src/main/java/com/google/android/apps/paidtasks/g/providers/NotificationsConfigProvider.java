@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.g.providers;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the notifications config from ConfigHolder's Environment2. c() and the static getter
@@ -15,7 +15,7 @@ public final class NotificationsConfigProvider implements f_2 {
     }
 
     public static com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment getNotificationsConfig() {
-        return (com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment) o.c(ConfigFactories.getNotificationsConfig());
+        return (com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment) Preconditions.checkNotNullFromProvides(ConfigFactories.getNotificationsConfig());
     }
 
     public static NotificationsConfigProvider getInstance() {

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.g.providers;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.apps.paidtasks.g.SyncMode;
 
@@ -16,7 +16,7 @@ public final class OffStateProvider implements f_2 {
      * Always SyncMode.OFF, and c() returns the same value.
      */
     public static SyncMode getOffStateValue() {
-        return (SyncMode) o.c(ConfigFactories.getOffState());
+        return (SyncMode) Preconditions.checkNotNullFromProvides(ConfigFactories.getOffState());
     }
 
     public static OffStateProvider getInstance() {

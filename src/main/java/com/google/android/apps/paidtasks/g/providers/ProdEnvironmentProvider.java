@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.g.providers;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.t.a.b.model.ReleaseType;
 
@@ -16,7 +16,7 @@ public final class ProdEnvironmentProvider implements f_2 {
      * Always ReleaseType.PROD, whichever Environment2 ConfigHolder holds.
      */
     public static ReleaseType getProdEnvironment() {
-        return (ReleaseType) o.c(ConfigFactories.getProdEnvironment());
+        return (ReleaseType) Preconditions.checkNotNullFromProvides(ConfigFactories.getProdEnvironment());
     }
 
     public static ProdEnvironmentProvider getInstance() {

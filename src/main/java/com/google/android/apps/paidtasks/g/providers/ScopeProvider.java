@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.g.providers;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.apps.paidtasks.g.UploadConfig;
 
@@ -16,7 +16,7 @@ public final class ScopeProvider implements f_2 {
      * Follows the UploadConfig of ConfigHolder's Environment2.
      */
     public static UploadConfig getScope() {
-        return (UploadConfig) o.c(ConfigFactories.getSecondaryConfig());
+        return (UploadConfig) Preconditions.checkNotNullFromProvides(ConfigFactories.getSecondaryConfig());
     }
 
     public static ScopeProvider getInstance() {

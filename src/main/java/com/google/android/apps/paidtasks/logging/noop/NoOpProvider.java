@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.logging.noop;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.libraries.m.d.e.a.b_2;
 
@@ -21,6 +21,6 @@ public final class NoOpProvider implements f_2 {
   }
 
   public static b_2 create() {
-    return (b_2) o.c(NoOpModule.create());
+    return (b_2) Preconditions.checkNotNullFromProvides(NoOpModule.create());
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.odlh.onboarding;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.material.bottomsheet.w;
 
@@ -19,6 +19,6 @@ public final class BottomSheetFactory implements f_2<w> {
   }
 
   public static w proxyProvideBottomSheet() {
-    return o.c(BottomSheetModule.provideBottomSheet());
+    return Preconditions.checkNotNullFromProvides(BottomSheetModule.provideBottomSheet());
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.odlh.onboarding;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 /**
@@ -44,7 +44,7 @@ public final class PagesFactory implements f_2<OnboardingNavigator> {
    */
   public static OnboardingNavigator proxyCreatePages(Object fineLocationPage,
       Object backgroundLocationPage, Object outroPage, Object introPage) {
-    return o.c(PagesModule.createPages((FineLocationPage) fineLocationPage,
+    return Preconditions.checkNotNullFromProvides(PagesModule.createPages((FineLocationPage) fineLocationPage,
         (BackgroundLocationPage) backgroundLocationPage, (OutroPage) outroPage, (IntroPage) introPage));
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.odlh.subconsent;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.material.bottomsheet.w;
 
@@ -19,6 +19,6 @@ public final class PreconsentBottomSheetProvider implements b.b.f_2 {
     }
 
     public static w provideBottomSheet() {
-        return (w) o.c(SubconsentFragments.newInstance());
+        return (w) Preconditions.checkNotNullFromProvides(SubconsentFragments.newInstance());
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.odlh.subconsent;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.account.Accounts;
@@ -27,6 +27,6 @@ public final class SubconsentBottomSheetFactory implements b.b.f_2 {
     }
 
     public static w provideBottomSheet(Accounts accountManager) {
-        return (w) o.c(SubconsentFragments.createForAccount(accountManager));
+        return (w) Preconditions.checkNotNullFromProvides(SubconsentFragments.createForAccount(accountManager));
     }
 }

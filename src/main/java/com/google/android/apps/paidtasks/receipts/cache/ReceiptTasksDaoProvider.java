@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.receipts.cache;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptCache;
@@ -31,6 +31,6 @@ public final class ReceiptTasksDaoProvider implements f_2 {
     }
 
     public static ReceiptCache provideDao(ReceiptTasksDB db) {
-        return (ReceiptCache) o.c(ReceiptCacheProviders.getDao(db));
+        return (ReceiptCache) Preconditions.checkNotNullFromProvides(ReceiptCacheProviders.getDao(db));
     }
 }

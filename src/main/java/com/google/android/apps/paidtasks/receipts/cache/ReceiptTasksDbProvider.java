@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.receipts.cache;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksDB;
@@ -31,6 +31,6 @@ public final class ReceiptTasksDbProvider implements f_2 {
     }
 
     public static ReceiptTasksDB provideDatabase(Context context) {
-        return (ReceiptTasksDB) o.c(ReceiptCacheProviders.buildDatabase(context));
+        return (ReceiptTasksDB) Preconditions.checkNotNullFromProvides(ReceiptCacheProviders.buildDatabase(context));
     }
 }

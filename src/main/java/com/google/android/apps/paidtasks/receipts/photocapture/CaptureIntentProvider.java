@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.receipts.photocapture;
 import android.content.Context;
 import android.content.Intent;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.receipts.photocapture.common.PhotoCaptures;
@@ -32,6 +32,6 @@ public final class CaptureIntentProvider implements b.b.f_2 {
   }
 
   public static Intent provideIntent(Context contextProvider, PhotoCaptures fileProvider) {
-    return (Intent) o.c(ReceiptCaptureIntents.createIntent(contextProvider, fileProvider));
+    return (Intent) Preconditions.checkNotNullFromProvides(ReceiptCaptureIntents.createIntent(contextProvider, fileProvider));
   }
 }

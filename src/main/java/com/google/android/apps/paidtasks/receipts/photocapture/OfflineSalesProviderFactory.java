@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.receipts.photocapture;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.auth.AuthManager;
@@ -32,7 +32,7 @@ public final class OfflineSalesProviderFactory implements f_2 {
    * instances are not shared.
    */
   public static AccountNameResolver provideOfflineSales(AuthManager authManager) {
-    return (AccountNameResolver) o.c(
+    return (AccountNameResolver) Preconditions.checkNotNullFromProvides(
         PhotoCaptureUploadModule.createOfflineSales(authManager));
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.receipts.photocapture;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.ReceiptMetadata;
 
@@ -21,6 +21,6 @@ public final class ReceiptStoreProvider implements b.b.f_2 {
    * Builds again on every call; only the provider is shared.
    */
   public static ReceiptMetadata provideReceiptStore() {
-    return (ReceiptMetadata) o.c(PhotoCaptureUploadModule.buildAnyNetworkConstraints());
+    return (ReceiptMetadata) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.buildAnyNetworkConstraints());
   }
 }

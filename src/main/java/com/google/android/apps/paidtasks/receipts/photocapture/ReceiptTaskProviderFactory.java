@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.receipts.photocapture;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.g.UploadConfig;
@@ -54,7 +54,7 @@ public final class ReceiptTaskProviderFactory implements f_2 {
       UploadConfig uploadConfig,
       long envelopeSize,
       long envelopeQuality) {
-    return (UploadContext) o.c(PhotoCaptureUploadModule.createReceiptTask(
+    return (UploadContext) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.createReceiptTask(
             offlineSales,
             uploadConfig,
             envelopeSize,

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.receipts.photocapture;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
@@ -33,6 +33,6 @@ public final class ReceiptUploadFactory implements b.b.f_2 {
 
   public static ReceiptFilter createUpload(ReceiptTasksListViewModel afProvider,
       Analytics configProvider) {
-    return (ReceiptFilter) o.c(PhotoCaptureUploadModule.createUploadListener(afProvider, configProvider));
+    return (ReceiptFilter) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.createUploadListener(afProvider, configProvider));
   }
 }

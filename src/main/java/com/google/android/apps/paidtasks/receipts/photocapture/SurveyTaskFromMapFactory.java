@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.receipts.photocapture;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.context.UploadContext;
@@ -33,6 +33,6 @@ public final class SurveyTaskFromMapFactory implements f_2 {
       Map<UploadMetadataType, UploadContext> mapOfUploadContexts) {
     // Per the Map contract, getSurveyTask yields null when the map has no UPLOAD_METADATA_SURVEY
     // entry.
-    return (UploadContext) o.c(PhotoCaptureUploadModule.getSurveyTask(mapOfUploadContexts));
+    return (UploadContext) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.getSurveyTask(mapOfUploadContexts));
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.receipts.photocapture;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.context.UploadContextRegistry;
@@ -27,6 +27,6 @@ public final class UploadConfigFactory implements b.b.f_2 {
   }
 
   public static UploadContextRegistry provideConfig(Map mapProvider) {
-    return (UploadContextRegistry) o.c(PhotoCaptureUploadModule.createUploadTaskMap(mapProvider));
+    return (UploadContextRegistry) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.createUploadTaskMap(mapProvider));
   }
 }

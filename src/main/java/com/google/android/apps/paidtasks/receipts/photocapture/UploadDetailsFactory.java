@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.receipts.photocapture;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.context.UploadContext;
@@ -27,6 +27,6 @@ public final class UploadDetailsFactory implements b.b.f_2 {
   }
 
   public static UploadContext provideDetails(Map mapProvider) {
-    return (UploadContext) o.c(PhotoCaptureUploadModule.getReceiptTask(mapProvider));
+    return (UploadContext) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.getReceiptTask(mapProvider));
   }
 }

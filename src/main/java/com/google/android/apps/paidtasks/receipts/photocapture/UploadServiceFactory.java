@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.receipts.photocapture;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
@@ -37,6 +37,6 @@ public final class UploadServiceFactory implements b.b.f_2 {
    */
   public static UploadListener provideUploadService(ReceiptTasksListViewModel afProvider,
       Analytics analyticsProvider) {
-    return (UploadListener) o.c(PhotoCaptureUploadModule.createUploadCallback(afProvider, analyticsProvider));
+    return (UploadListener) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.createUploadCallback(afProvider, analyticsProvider));
   }
 }

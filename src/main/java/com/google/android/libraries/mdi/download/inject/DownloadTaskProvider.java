@@ -1,6 +1,6 @@
 package com.google.android.libraries.mdi.download.inject;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.m.r.a.ds;
@@ -22,7 +22,7 @@ public final class DownloadTaskProvider implements b.b.f_2 {
 
     public static com.google.android.libraries.mdi.download.i.d_2 provideDownloadTask(
             com.google.android.libraries.a.a_2 context, ds executor) {
-        return (com.google.android.libraries.mdi.download.i.d_2) o.c(
+        return (com.google.android.libraries.mdi.download.i.d_2) Preconditions.checkNotNullFromProvides(
                 DownloadModule.createDownloadTask(context, executor));
     }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.download.inject;
 
 import android.content.Context;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.mdi.download.dw;
@@ -23,7 +23,7 @@ public final class DownloaderProvider implements b.b.f_2 {
     }
 
     public static dw provideDownloader(Context context) {
-        return (dw) o.c(DownloadModule.createDownloader(context));
+        return (dw) Preconditions.checkNotNullFromProvides(DownloadModule.createDownloader(context));
     }
 
     public static DownloaderProvider create(p provider) {

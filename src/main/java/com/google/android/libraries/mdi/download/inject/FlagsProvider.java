@@ -1,6 +1,6 @@
 package com.google.android.libraries.mdi.download.inject;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.mdi.download.dt;
@@ -23,7 +23,7 @@ public final class FlagsProvider implements b.b.f_2 {
     }
 
     public static dt provideFlags(bi flagValue) {
-        return (dt) o.c(DownloadModule.resolveFlags(flagValue));
+        return (dt) Preconditions.checkNotNullFromProvides(DownloadModule.resolveFlags(flagValue));
     }
 
     public static FlagsProvider create(p provider) {

@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.download.inject;
 
 import android.content.Context;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.mdi.download.dt;
@@ -23,7 +23,7 @@ public final class LoggerProvider implements b.b.f_2 {
     }
 
     public static ka provideLogger(Context context, dt flags) {
-        return (ka) o.c(DownloadModule.createLogger(context, flags));
+        return (ka) Preconditions.checkNotNullFromProvides(DownloadModule.createLogger(context, flags));
     }
 
     /**

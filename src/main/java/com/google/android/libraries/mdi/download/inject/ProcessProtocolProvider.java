@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.download.inject;
 
 import android.content.Context;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.mdi.download.ap;
@@ -24,7 +24,7 @@ public final class ProcessProtocolProvider implements b.b.f_2 {
     }
 
     public static ap provideProcessProtocol(Context context) {
-        return (ap) o.c(DownloadModule.createProcessProtocol(context));
+        return (ap) Preconditions.checkNotNullFromProvides(DownloadModule.createProcessProtocol(context));
     }
 
     public static ProcessProtocolProvider create(p provider) {

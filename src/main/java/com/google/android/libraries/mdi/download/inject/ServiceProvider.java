@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.download.inject;
 
 import android.content.Context;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.mdi.download.i.k_2;
@@ -23,7 +23,7 @@ public final class ServiceProvider implements b.b.f_2 {
     }
 
     public static k_2 provideService(Context context) {
-        return (k_2) o.c(DownloadModule.createService(context));
+        return (k_2) Preconditions.checkNotNullFromProvides(DownloadModule.createService(context));
     }
 
     public static ServiceProvider create(p provider) {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.fetch;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.notifications.platform.internal.tasks.ChimeRefreshEntryPointSpec;
@@ -42,12 +42,12 @@ public final class AccountSchedulerFactory implements f_2 {
 
 
   /**
-   * The module result goes through o.c and is then cast; a result of another type throws
+   * The module result goes through Preconditions.checkNotNullFromProvides and is then cast; a result of another type throws
    * ClassCastException.
    */
   public static ChimeRefreshEntryPointSpec  provideScheduler(ScheduledContext scheduler,
       FetchUpdatedThreadsRequestBuilder dependency) {
-      final ChimeRefreshEntryPointSpec  instance = (ChimeRefreshEntryPointSpec) o.c(ScheduledHandlersModule.INSTANCE.createAccountScheduler(scheduler,dependency));
+      final ChimeRefreshEntryPointSpec  instance = (ChimeRefreshEntryPointSpec) Preconditions.checkNotNullFromProvides(ScheduledHandlersModule.INSTANCE.createAccountScheduler(scheduler,dependency));
       return instance;
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.fetch;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.notifications.platform.internal.tasks.ChimeRefreshEntryPointSpec;
@@ -42,12 +42,12 @@ public final class SyncSchedulerFactory implements f_2 {
 
 
   /**
-   * The module result goes through o.c and is then cast, so any other type throws
+   * The module result goes through Preconditions.checkNotNullFromProvides and is then cast, so any other type throws
    * ClassCastException here.
    */
   public static ChimeRefreshEntryPointSpec  provideScheduler(ScheduledContext scheduler,
       SyncHandler dependency) {
-      final ChimeRefreshEntryPointSpec  instance = (ChimeRefreshEntryPointSpec) o.c(ScheduledHandlersModule.INSTANCE.createSyncScheduler(scheduler,dependency));
+      final ChimeRefreshEntryPointSpec  instance = (ChimeRefreshEntryPointSpec) Preconditions.checkNotNullFromProvides(ScheduledHandlersModule.INSTANCE.createSyncScheduler(scheduler,dependency));
       return instance;
   }
 }

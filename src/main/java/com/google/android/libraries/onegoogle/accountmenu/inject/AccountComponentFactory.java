@@ -12,7 +12,7 @@ public final class AccountComponentFactory implements b.b.f_2<AccountConverter> 
   }
 
   public static AccountConverter provideAccountComponent() {
-    return b.b.o.c(AccountMenuModule.createAccountComponent());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(AccountMenuModule.createAccountComponent());
   }
 
   public static AccountComponentFactory create() {

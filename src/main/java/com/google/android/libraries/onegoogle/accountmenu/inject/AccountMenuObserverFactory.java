@@ -47,6 +47,6 @@ public final class AccountMenuObserverFactory implements b.b.f_2<AccountMenuObse
   public static AccountMenuObserver provideAccountMenuObserver(
       AccountMenuManager accountMenu,
       bi<AccountFilter> accountFilterNullable, a_2<s> owners) {
-    return b.b.o.c(AccountMenuModule.createAccountMenuObserver(accountMenu, accountFilterNullable, owners));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(AccountMenuModule.createAccountMenuObserver(accountMenu, accountFilterNullable, owners));
   }
 }

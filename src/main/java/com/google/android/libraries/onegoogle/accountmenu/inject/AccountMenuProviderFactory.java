@@ -112,8 +112,8 @@ public final class AccountMenuProviderFactory implements b.b.f_2<AccountMenuMana
       bi<IncognitoModeHandler> incognitoModeHandler,
       bi<ExecutorService> etchExecutor,
       ConfigComponent configComponent) {
-    // The module's result passes through b.b.o.c before it is returned.
-    return b.b.o.c(AccountMenuModule.createAccountMenu(
+    // The module's result passes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(AccountMenuModule.createAccountMenu(
         applicationContext,
         accountConverter,
         state,

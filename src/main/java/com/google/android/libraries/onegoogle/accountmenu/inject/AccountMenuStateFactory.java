@@ -29,6 +29,6 @@ public final class AccountMenuStateFactory implements b.b.f_2<CountThreadsReques
 
   public static CountThreadsRequestBuilder provideAccountMenuState(
       AccountConverter accountConverter) {
-    return b.b.o.c(AccountMenuModule.createAccountMenuState(accountConverter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(AccountMenuModule.createAccountMenuState(accountConverter));
   }
 }

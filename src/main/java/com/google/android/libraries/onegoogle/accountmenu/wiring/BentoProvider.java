@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.wiring;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.libraries.onegoogle.accountmenu.bento.theme.ProtoHolder;
 
@@ -12,7 +12,7 @@ public final class BentoProvider implements f_2 {
    */
   public static ProtoHolder provideBento() {
 
-    return (ProtoHolder) o.c(CardFeatures.Companion.getStyleProvider());
+    return (ProtoHolder) Preconditions.checkNotNullFromProvides(CardFeatures.Companion.getStyleProvider());
   }
 
   @Override

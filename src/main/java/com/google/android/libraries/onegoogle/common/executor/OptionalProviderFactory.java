@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.common.executor;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import j$.util.Optional;
@@ -21,9 +21,9 @@ public final class OptionalProviderFactory implements f_2 {
     }
 
     public static Optional provideOptional(Optional optional) {
-        // The accessor's result goes through o.c before it is returned. The wrapper takes and gives
+        // The accessor's result goes through Preconditions.checkNotNullFromProvides before it is returned. The wrapper takes and gives
         // java.util.Optional, the type the desugared j$ Optional stands for.
-        return (Optional) o.c(Optional.ofNullable(ExecutorAccessor.INSTANCE.wrapScheduler(
+        return (Optional) Preconditions.checkNotNullFromProvides(Optional.ofNullable(ExecutorAccessor.INSTANCE.wrapScheduler(
             java.util.Optional.ofNullable(optional.orElse(null))).orElse(null)));
     }
 

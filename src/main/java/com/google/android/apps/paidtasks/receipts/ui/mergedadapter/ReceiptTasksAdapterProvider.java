@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.support.v7.widget.cp;
 
 import b.b.Factory;
-import b.b.Preconditions;
+import dagger.internal.Preconditions;
 import b.b.Provider;
 
 import com.google.android.apps.paidtasks.account.Accounts;
@@ -125,7 +125,7 @@ public final class ReceiptTasksAdapterProvider
       ReceiptUploadCoordinator headerProvider) {
     // Arguments are forwarded in the same order that createMergedAdapter declares them; several
     // neighbours differ only by type, so a reorder here must match there.
-    return Preconditions.c(
+    return Preconditions.checkNotNullFromProvides(
         ReceiptTasksAdapterFactory.createMergedAdapter(
             activity,
             account,

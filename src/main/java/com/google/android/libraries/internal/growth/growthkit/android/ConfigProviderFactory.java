@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.android;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.notifications.platform.internal.channel.ChannelFactory;
@@ -20,10 +20,10 @@ public final class ConfigProviderFactory implements f_2 {
   }
 
   /**
-   * Returns the helper's provideChannel result for the given channel factory, passed through o.c.
+   * Returns the helper's provideChannel result for the given channel factory, passed through Preconditions.checkNotNullFromProvides.
    */
   public static ChannelHandle provideConfig(ChannelFactory channelFactory) {
-    return o.c(GrowthKitConstants.HELPER.getInAppChannel(channelFactory));
+    return Preconditions.checkNotNullFromProvides(GrowthKitConstants.HELPER.getInAppChannel(channelFactory));
   }
 
   /**

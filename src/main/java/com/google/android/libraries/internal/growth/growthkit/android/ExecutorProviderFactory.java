@@ -3,7 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.android;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.m.b.bi;
@@ -23,11 +23,11 @@ public final class ExecutorProviderFactory implements f_2 {
   }
 
   /**
-   * This is static so it can be used without a factory. The helper's result passes through o.c
+   * This is static so it can be used without a factory. The helper's result passes through Preconditions.checkNotNullFromProvides
    * before being returned.
    */
   public static bi provideExecutor(Context context) {
-    return o.c(GrowthKitConstants.HELPER.getVersionCode(context));
+    return Preconditions.checkNotNullFromProvides(GrowthKitConstants.HELPER.getVersionCode(context));
   }
 
   /**

@@ -3,7 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.android;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 /** Factory for a String. */
@@ -19,11 +19,11 @@ public final class StringProviderFactory implements f_2 {
   }
 
   /**
-   * This is static so it can be used without a factory. The helper's result passes through o.c
+   * This is static so it can be used without a factory. The helper's result passes through Preconditions.checkNotNullFromProvides
    * before being returned.
    */
   public static String provideString(Context context) {
-    return o.c(GrowthKitConstants.HELPER.getPackageName(context));
+    return Preconditions.checkNotNullFromProvides(GrowthKitConstants.HELPER.getPackageName(context));
   }
 
   /**

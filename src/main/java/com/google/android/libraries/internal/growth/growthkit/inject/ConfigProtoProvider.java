@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.inject;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.actions.proto.lp;
 
@@ -20,6 +20,6 @@ public final class ConfigProtoProvider implements f_2<lp> {
 
   public static lp provideConfigProto() {
     // Nothing is cached here; each call asks ConfigModule.INSTANCE again.
-    return (lp) o.c(ConfigModule.INSTANCE.provideConfigProto());
+    return (lp) Preconditions.checkNotNullFromProvides(ConfigModule.INSTANCE.provideConfigProto());
   }
 }

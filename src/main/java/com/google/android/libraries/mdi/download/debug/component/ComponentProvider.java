@@ -3,7 +3,7 @@ package com.google.android.libraries.mdi.download.debug.component;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.mdi.download.DownloadSettings;
@@ -41,10 +41,10 @@ public final class ComponentProvider implements f_2 {
 
   /**
    * Static so the component can be built without a provider instance; the factory result passes
-   * through o.c before being returned.
+   * through Preconditions.checkNotNullFromProvides before being returned.
    */
   public static DebugComponent provideDebugComponent(Context context1, ds root1, dq config1, DownloadSettings settings) {
-    return (DebugComponent) o.c(ComponentFactory.createDebugComponent(context1, root1, config1, settings));
+    return (DebugComponent) Preconditions.checkNotNullFromProvides(ComponentFactory.createDebugComponent(context1, root1, config1, settings));
   }
 
   /**

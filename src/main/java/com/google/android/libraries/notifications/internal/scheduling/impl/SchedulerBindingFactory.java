@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.scheduling.impl;
 
 import b.b.Factory;
-import b.b.Preconditions;
+import dagger.internal.Preconditions;
 import b.b.Provider;
 
 import com.google.android.libraries.notifications.platform.internal.refresh.ChimeRefreshEntryPointSpec;
@@ -21,7 +21,7 @@ public final class SchedulerBindingFactory implements Factory {
     }
 
     public static ChimeRefreshEntryPointSpec createEntryPointSpec(ScheduledTaskImpl scheduledTaskImpl, SchedulerService schedulerService) {
-        return (ChimeRefreshEntryPointSpec) Preconditions.c(AccountInfoBuilderImpl.INSTANCE.provideEntryPointSpec(scheduledTaskImpl, schedulerService));
+        return (ChimeRefreshEntryPointSpec) Preconditions.checkNotNullFromProvides(AccountInfoBuilderImpl.INSTANCE.provideEntryPointSpec(scheduledTaskImpl, schedulerService));
     }
 
     @Override // b.b.Factory

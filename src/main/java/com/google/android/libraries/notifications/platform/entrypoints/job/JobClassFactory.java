@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.entrypoints.job;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory. Each c() call asks JobModule.INSTANCE for the class again.
@@ -11,7 +11,7 @@ public final class JobClassFactory implements b.b.f_2 {
   }
 
   public static Class provideJobClass() {
-    return (Class)o.c(JobModule.INSTANCE.jobClass());
+    return (Class)Preconditions.checkNotNullFromProvides(JobModule.INSTANCE.jobClass());
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.entrypoints.job;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.notifications.platform.internal.job.JobExecutor;
@@ -21,8 +21,8 @@ public final class JobInternalFactory implements b.b.f_2 {
   }
 
   public static JobExecutor provideFromWorker(Capability paramCapability) {
-    // The module result goes through o.c before the cast.
-    return (JobExecutor)o.c(JobModule.INSTANCE.jobExecutor(paramCapability));
+    // The module result goes through Preconditions.checkNotNullFromProvides before the cast.
+    return (JobExecutor)Preconditions.checkNotNullFromProvides(JobModule.INSTANCE.jobExecutor(paramCapability));
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.factories;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.gms.phenotype.aq;
@@ -16,7 +16,7 @@ public final class ClientFactory implements f_2 {
   }
 
   public static aq provideClient(Context context) {
-    return (aq) o.c(RegistrationModule.INSTANCE.provideClient(context));
+    return (aq) Preconditions.checkNotNullFromProvides(RegistrationModule.INSTANCE.provideClient(context));
   }
 
   public static ClientFactory create(p contextProvider) {

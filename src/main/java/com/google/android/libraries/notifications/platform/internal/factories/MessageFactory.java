@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.factories;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.actions.proto.CachePolicy;
 
@@ -11,7 +11,7 @@ public final class MessageFactory implements f_2 {
   }
 
   public static CachePolicy provideMessage() {
-    return (CachePolicy) o.c(RegistrationModule.INSTANCE.provideCachePolicy());
+    return (CachePolicy) Preconditions.checkNotNullFromProvides(RegistrationModule.INSTANCE.provideCachePolicy());
   }
 
   @Override

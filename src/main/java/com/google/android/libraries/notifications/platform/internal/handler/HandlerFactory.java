@@ -34,7 +34,7 @@ public final class HandlerFactory implements Factory {
                                              PhenotypeContextInit phenotypeContextInit, Context context) {
         return
                 (PlatformHandler)
-                        Preconditions.c(
+                        Preconditions.checkNotNullFromProvides(
                                 HandlerHolder.instance.createPlatformHandler(gnpConfig, phenotypeContextInit, context));
     }
 

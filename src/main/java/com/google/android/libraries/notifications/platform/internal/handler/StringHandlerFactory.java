@@ -21,7 +21,7 @@ public final class StringHandlerFactory implements Factory {
      */
     public static String getValue(String value) {
         return (String)
-                Preconditions.c(HandlerHolder.instance.getStringValue(value));
+                Preconditions.checkNotNullFromProvides(HandlerHolder.instance.getStringValue(value));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class StringPairFactory implements Factory {
      */
     public static String getValue(PlatformHandler platformHandler, GnpConfig gnpConfig) {
         return (String)
-                Preconditions.c(HandlerHolder.instance.getStringPairValue(platformHandler, gnpConfig));
+                Preconditions.checkNotNullFromProvides(HandlerHolder.instance.getStringPairValue(platformHandler, gnpConfig));
     }
 
     @Override

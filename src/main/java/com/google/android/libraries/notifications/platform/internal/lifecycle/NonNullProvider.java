@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.lifecycle;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 /** Passes a provided {@link ValueEnum} through {@link ValueEnumModule} and checks that the result is non-null. */
@@ -17,9 +17,9 @@ public final class NonNullProvider implements f_2<ValueEnum> {
   }
 
   public static ValueEnum checkNonNull(ValueEnum target) {
-    // The value from the provider goes through ImplConstants.ImplPassthrough before o.c, and nothing
+    // The value from the provider goes through ImplConstants.ImplPassthrough before Preconditions.checkNotNullFromProvides, and nothing
     // is cached between calls.
-    return o.c(ImplConstants.ImplPassthrough.identity(target));
+    return Preconditions.checkNotNullFromProvides(ImplConstants.ImplPassthrough.identity(target));
   }
 
   @Override

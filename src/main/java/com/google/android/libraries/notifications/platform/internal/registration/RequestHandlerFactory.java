@@ -27,5 +27,5 @@ public final class RequestHandlerFactory implements di.internal.Factory<com.goog
   /**
    * The module result passes through checkNotNull, so this binding must never yield null.
    */
-  public static com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper createRequestHandler(di.ColorResolver config, timing.core.Timestamp request) {return di.internal.Preconditions.checkNotNull(Module.INSTANCE.createRegistrationHelper(config, request));}
+  public static com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper createRequestHandler(di.ColorResolver config, timing.core.Timestamp request) {return dagger.internal.Preconditions.checkNotNull(Module.INSTANCE.createRegistrationHelper(config, request));}
 }

@@ -27,5 +27,5 @@ public final class SharedPreferencesFactory implements di.internal.Factory<Share
   /**
    * The module result passes through checkNotNull, so this binding must never yield null.
    */
-  public static SharedPreferences createSharedPreferences(Context context, com.google.android.libraries.notifications.platform.internal.store.NameResolver settingsSource) {return di.internal.Preconditions.checkNotNull(Module.INSTANCE.createSharedPreferences(context, settingsSource));}
+  public static SharedPreferences createSharedPreferences(Context context, com.google.android.libraries.notifications.platform.internal.store.NameResolver settingsSource) {return dagger.internal.Preconditions.checkNotNull(Module.INSTANCE.createSharedPreferences(context, settingsSource));}
 }

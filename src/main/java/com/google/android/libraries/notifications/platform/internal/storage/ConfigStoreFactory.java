@@ -23,7 +23,7 @@ public final class ConfigStoreFactory implements f_2 {
 
     public static PerAccountProvider provideConfig(
             PerAccountProvider config, ExperimentStoreFactory storeFactory) {
-        return (PerAccountProvider) b.b.o.c(
+        return (PerAccountProvider) dagger.internal.Preconditions.checkNotNullFromProvides(
                 StorageProvidersHolder.StorageProviders.providePerAccountDatabase(config, storeFactory));
     }
 
@@ -35,7 +35,7 @@ public final class ConfigStoreFactory implements f_2 {
     @Override
     public PerAccountProvider c() {
         // Both inputs are read from their providers on every call, and the holder's result passes
-        // through b.b.o.c.
+        // through dagger.internal.Preconditions.checkNotNullFromProvides.
         return provideConfig((PerAccountProvider) config.c(), (ExperimentStoreFactory) storeFactory.c());
     }
 }

@@ -27,9 +27,9 @@ public final class ProtoFlagsFactory implements f_2 {
     public static av provideFlags(
             ds protoFlagsProvider,
             l_2 applicationContext) {
-        // The holder's result passes through b.b.o.c before the cast. Each c() call goes to the
+        // The holder's result passes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast. Each c() call goes to the
         // holder again.
-        return (av) b.b.o.c(
+        return (av) dagger.internal.Preconditions.checkNotNullFromProvides(
                 StorageProvidersHolder.StorageProviders.provideStorageClient(
                         protoFlagsProvider,
                         applicationContext));

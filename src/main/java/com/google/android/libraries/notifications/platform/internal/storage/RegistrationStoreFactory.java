@@ -25,7 +25,7 @@ public final class RegistrationStoreFactory implements f_2 {
     public static SelectionTokenStore provideStore(
             b.a_2 app,
             i.c.r context) {
-        return (SelectionTokenStore) b.b.o.c(
+        return (SelectionTokenStore) dagger.internal.Preconditions.checkNotNullFromProvides(
                 StorageProvidersHolder.StorageProviders.provideFetchOnlyBlockingStore(app, context));
     }
 

@@ -27,7 +27,7 @@ public final class ThreadStoreFactory implements f_2 {
     public static TokenFutureProvider provideStore(
             SelectionTokenStore store,
             bd coroutines) {
-        return (TokenFutureProvider) b.b.o.c(
+        return (TokenFutureProvider) dagger.internal.Preconditions.checkNotNullFromProvides(
                 StorageProvidersHolder.StorageProviders.provideFetchOnlyBlockingCache(store, coroutines));
     }
 

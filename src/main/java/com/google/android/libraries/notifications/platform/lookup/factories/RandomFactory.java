@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.lookup.factories;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.clock.Clock;
@@ -29,6 +29,6 @@ public final class RandomFactory implements b.b.f_2 {
    * required.
    */
   public static Random provideRandom(Clock dependency) {
-    return (Random) o.c(RandomModule.INSTANCE.random(dependency));
+    return (Random) Preconditions.checkNotNullFromProvides(RandomModule.INSTANCE.random(dependency));
   }
 }

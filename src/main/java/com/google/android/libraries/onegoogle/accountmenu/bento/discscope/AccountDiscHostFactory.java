@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.discscope;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountDiscHost;
@@ -23,7 +23,7 @@ public final class AccountDiscHostFactory
   {
     // The value comes from getStatelessRenderingObjects. A result of any other type fails this
     // cast with ClassCastException.
-    return (AccountDiscHost)o.c(DiscScopeProviders.instance.getStatelessRenderingObjects(paramDiscScopeData));
+    return (AccountDiscHost)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getStatelessRenderingObjects(paramDiscScopeData));
   }
   
   public static AccountDiscHostFactory create(p paramProvider)

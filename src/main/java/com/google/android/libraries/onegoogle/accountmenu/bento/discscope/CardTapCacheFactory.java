@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.discscope;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.accountmenu.model.content.CardTapCache;
@@ -23,7 +23,7 @@ public final class CardTapCacheFactory
   {
     // The value comes from getAccountSource. The cast throws ClassCastException if the result is
     // not a CardTapCache.
-    return (CardTapCache)o.c(DiscScopeProviders.instance.getAccountSource(paramDiscScopeData));
+    return (CardTapCache)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getAccountSource(paramDiscScopeData));
   }
   
   public static CardTapCacheFactory create(p paramProvider)

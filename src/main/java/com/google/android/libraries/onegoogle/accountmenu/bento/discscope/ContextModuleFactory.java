@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.discscope;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 /**
@@ -26,9 +26,9 @@ public final class ContextModuleFactory
   
   public static DiscScopeData provide(Context paramContext)
   {
-    // The result of createDiscScopeData goes through o.c. A value that is not a DiscScopeData
+    // The result of createDiscScopeData goes through Preconditions.checkNotNullFromProvides. A value that is not a DiscScopeData
     // fails the cast with ClassCastException.
-    return (DiscScopeData)o.c(DiscScopeFactory.instance.createDiscScopeData(paramContext));
+    return (DiscScopeData)Preconditions.checkNotNullFromProvides(DiscScopeFactory.instance.createDiscScopeData(paramContext));
   }
   
   @Override

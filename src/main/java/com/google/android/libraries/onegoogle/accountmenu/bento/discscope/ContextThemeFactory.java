@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.discscope;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.onegoogle.config.app.AppConfig;
@@ -30,7 +30,7 @@ public final class ContextThemeFactory
   {
     // The value comes from createAppConfig. The cast throws ClassCastException if the result is
     // not an AppConfig.
-    return (AppConfig)o.c(DiscScopeProviders.instance.createAppConfig(paramContext));
+    return (AppConfig)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.createAppConfig(paramContext));
   }
   
   @Override

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.discscope;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.onegoogle.account.disc.AccountAvatarImageLoader;
@@ -34,7 +34,7 @@ public final class DiscFactory
   
   public static AccountAvatarImageLoader provide(Context paramContext, ExecutorService paramExecutorService, BentoCacheOptions paramBentoCacheOptions)
   {
-    return (AccountAvatarImageLoader)o.c(DiscModules.module.createAvatarImageLoader(paramContext, paramExecutorService, paramBentoCacheOptions));
+    return (AccountAvatarImageLoader)Preconditions.checkNotNullFromProvides(DiscModules.module.createAvatarImageLoader(paramContext, paramExecutorService, paramBentoCacheOptions));
   }
   
   public static DiscFactory create(p paramProvider1, p paramProvider2, p paramProvider3)

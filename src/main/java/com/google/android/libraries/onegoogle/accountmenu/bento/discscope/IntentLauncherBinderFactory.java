@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.discscope;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.onegoogle.accountmenu.bento.IntentLauncherBinder;
@@ -23,7 +23,7 @@ public final class IntentLauncherBinderFactory
   {
     // The value comes from getRenderState on the shared DiscScopeProviders instance. The cast
     // throws ClassCastException if it is not an IntentLauncherBinder.
-    return (IntentLauncherBinder)o.c(DiscScopeProviders.instance.getRenderState(paramDiscScopeData));
+    return (IntentLauncherBinder)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getRenderState(paramDiscScopeData));
   }
   
   public static IntentLauncherBinderFactory create(p paramProvider)

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.discscope;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.onegoogle.accountmenu.bento.InteractionEventBus;
@@ -23,7 +23,7 @@ public final class InteractionEventBusFactory
   {
     // The value comes from getCardsState. The cast throws ClassCastException if the result is not
     // an InteractionEventBus.
-    return (InteractionEventBus)o.c(DiscScopeProviders.instance.getCardsState(paramDiscScopeData));
+    return (InteractionEventBus)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getCardsState(paramDiscScopeData));
   }
   
   public static InteractionEventBusFactory create(p paramProvider)

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.discscope;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.onegoogle.accountmenu.bento.MenuState;
@@ -23,7 +23,7 @@ public final class MenuStateFactory
   {
     // The value comes from getMenuState on DiscScopeProviders.instance. The cast throws
     // ClassCastException if the result is not a MenuState.
-    return (MenuState)o.c(DiscScopeProviders.instance.getMenuState(paramDiscScopeData));
+    return (MenuState)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getMenuState(paramDiscScopeData));
   }
   
   public static MenuStateFactory create(p paramProvider)

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.discscope;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.onegoogle.owners.OwnersProvider;
@@ -36,8 +36,8 @@ public final class OwnersFactory
   
   public static OwnersProvider provide(Context paramContext, ExecutorService paramExecutorService)
   {
-    // The result of o.c is cast to OwnersProvider; any other type throws ClassCastException.
-    return (OwnersProvider)o.c(DiscModules.module.createGoogleAuth(paramContext, paramExecutorService));
+    // The result of Preconditions.checkNotNullFromProvides is cast to OwnersProvider; any other type throws ClassCastException.
+    return (OwnersProvider)Preconditions.checkNotNullFromProvides(DiscModules.module.createGoogleAuth(paramContext, paramExecutorService));
   }
   
   @Override

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.discscope;
 import android.content.Context;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.onegoogle.owners.OwnersProvider;
@@ -49,7 +49,7 @@ public final class OwnersSelectorFactory
    */
   public static OwnersProvider provide(MdiOwner paramMdiOwner, Context paramContext, ExecutorService paramExecutorService, Optional paramOptional1, Optional paramOptional2)
   {
-    return (OwnersProvider)o.c(DiscModules.module.buildOwnersService(paramMdiOwner, paramContext, paramExecutorService, paramOptional1, paramOptional2));
+    return (OwnersProvider)Preconditions.checkNotNullFromProvides(DiscModules.module.buildOwnersService(paramMdiOwner, paramContext, paramExecutorService, paramOptional1, paramOptional2));
   }
   
   @Override

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.discscope;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.am.tapmapper.TapMapper;
@@ -23,7 +23,7 @@ public final class TapMapperFactory
   {
     // The value comes from getAccountData. The cast throws ClassCastException if the result is not
     // a TapMapper.
-    return (TapMapper)o.c(DiscScopeProviders.instance.getAccountData(paramDiscScopeData));
+    return (TapMapper)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getAccountData(paramDiscScopeData));
   }
   
   public static TapMapperFactory create(p paramProvider)

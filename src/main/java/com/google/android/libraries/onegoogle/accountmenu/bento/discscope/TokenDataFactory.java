@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.discscope;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.onegoogle.colors.AccountSession;
@@ -23,7 +23,7 @@ public final class TokenDataFactory
   {
     // The value comes from getStorageState. The cast throws ClassCastException if the result is
     // not an AccountSession.
-    return (AccountSession)o.c(DiscScopeProviders.instance.getStorageState(paramDiscScopeData));
+    return (AccountSession)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getStorageState(paramDiscScopeData));
   }
   
   public static TokenDataFactory create(p paramProvider)

@@ -15,7 +15,7 @@ public final class AppBarLayoutProviderFactory implements b.b.f_2 {
 
     public static AppBarLayout provideAppBarLayout(android.support.v4.app.cb fragment) {
         Object obj =
-                b.b.o.c(FragmentAccessors.FragmentAccessor.getBottomAppBar(fragment));
+                dagger.internal.Preconditions.checkNotNullFromProvides(FragmentAccessors.FragmentAccessor.getBottomAppBar(fragment));
         return (AppBarLayout)obj;
     }
 

@@ -11,7 +11,7 @@ public final class ConsentConfigProviderFactory implements b.b.f_2 {
 
     public static ColorTheme provideConsentConfig(android.support.v4.app.cb fragment) {
         Object obj =
-                b.b.o.c(FragmentAccessors.FragmentAccessor.getColorTheme(fragment));
+                dagger.internal.Preconditions.checkNotNullFromProvides(FragmentAccessors.FragmentAccessor.getColorTheme(fragment));
         return (ColorTheme)obj;
     }
 

@@ -11,7 +11,7 @@ public final class ConsentPreferencesProviderFactory implements b.b.f_2 {
 
     public static VisualTheme provideConsentPreferences(android.support.v4.app.cb fragment) {
         Object obj =
-                b.b.o.c(FragmentAccessors.FragmentAccessor.getAppTheme(fragment));
+                dagger.internal.Preconditions.checkNotNullFromProvides(FragmentAccessors.FragmentAccessor.getAppTheme(fragment));
         return (VisualTheme)obj;
     }
 

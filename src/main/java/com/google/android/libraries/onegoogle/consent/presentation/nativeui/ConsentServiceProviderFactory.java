@@ -10,9 +10,9 @@ public final class ConsentServiceProviderFactory implements b.b.f_2 {
     }
 
     public static ConsentAccount provideConsentService(android.support.v4.app.cb fragment) {
-        // The accessor result passes through b.b.o.c before the cast. A non-ConsentAccount result
+        // The accessor result passes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast. A non-ConsentAccount result
         // throws ClassCastException.
-        Object obj = b.b.o.c(FragmentAccessors.FragmentAccessor.getBrowserType(fragment));
+        Object obj = dagger.internal.Preconditions.checkNotNullFromProvides(FragmentAccessors.FragmentAccessor.getBrowserType(fragment));
         return (ConsentAccount)obj;
     }
 

@@ -14,9 +14,9 @@ public final class c_2 implements b.b.f_2 {
     }
 
     public static j.a.c.a.a.ab b(Context context) {
-        // The a_2.t result passes through b.b.o.c and is cast to ab; a type mismatch throws
+        // The a_2.t result passes through dagger.internal.Preconditions.checkNotNullFromProvides and is cast to ab; a type mismatch throws
         // ClassCastException.
-        return (j.a.c.a.a.ab) b.b.o.c(a_2.t(context));
+        return (j.a.c.a.a.ab) dagger.internal.Preconditions.checkNotNullFromProvides(a_2.t(context));
     }
 
     @Override

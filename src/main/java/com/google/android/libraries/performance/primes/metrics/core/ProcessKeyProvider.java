@@ -16,8 +16,8 @@ public final class ProcessKeyProvider implements f_2 {
   }
 
   public static ProcessKey getProcessKey(Context context) {
-    // The ProcessModule result passes through b.b.o.c before the cast.
-    return (ProcessKey) b.b.o.c(ProcessModule.provideProcessKey(context));
+    // The ProcessModule result passes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+    return (ProcessKey) dagger.internal.Preconditions.checkNotNullFromProvides(ProcessModule.provideProcessKey(context));
   }
 
   public static ProcessKeyProvider create(p contextProvider) {

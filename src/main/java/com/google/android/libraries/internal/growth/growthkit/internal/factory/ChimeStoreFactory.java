@@ -31,6 +31,6 @@ public final class ChimeStoreFactory implements b.b.f_2 {
   }
 
   public static FetchScheduler create(FetchStateSource store, kotlinx.coroutines.bd dispatcher) {
-    return (FetchScheduler) b.b.o.c(SyncDataModuleHolder.FACTORY.provideFetchScheduler(store, dispatcher));
+    return (FetchScheduler) dagger.internal.Preconditions.checkNotNullFromProvides(SyncDataModuleHolder.FACTORY.provideFetchScheduler(store, dispatcher));
   }
 }

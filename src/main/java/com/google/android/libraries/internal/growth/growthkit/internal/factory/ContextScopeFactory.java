@@ -29,6 +29,6 @@ public final class ContextScopeFactory implements b.b.f_2 {
 
   public static androidx.g.a.o create(Context context,
       kotlinx.coroutines.bd dispatcher) {
-    return (androidx.g.a.o) b.b.o.c(SyncDataModuleHolder.FACTORY.provideSyncDataStore(context, dispatcher));
+    return (androidx.g.a.o) dagger.internal.Preconditions.checkNotNullFromProvides(SyncDataModuleHolder.FACTORY.provideSyncDataStore(context, dispatcher));
   }
 }

@@ -33,6 +33,6 @@ public final class RegistrationResultFactory
    */
   public static ChimeRefreshEntryPointSpec resultFor(SyncJobAdapter registry,
       BatchUpdateRequestBuilder data) {
-    return (ChimeRefreshEntryPointSpec) b.b.o.c(registry.toLightweightJob(data));
+    return (ChimeRefreshEntryPointSpec) dagger.internal.Preconditions.checkNotNullFromProvides(registry.toLightweightJob(data));
   }
 }

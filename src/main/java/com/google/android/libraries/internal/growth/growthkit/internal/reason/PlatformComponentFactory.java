@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.reason;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.notifications.platform.lookup.a_2;
@@ -28,7 +28,7 @@ public final class PlatformComponentFactory implements f_2<d_2> {
   }
 
   public static d_2 convertComponent(a_2 registry) {
-    // The result passes through o.c; a result that is not a d_2 fails with ClassCastException.
-    return (d_2) o.c(ClearcutLoggerProviders.INSTANCE.provide(registry));
+    // The result passes through Preconditions.checkNotNullFromProvides; a result that is not a d_2 fails with ClassCastException.
+    return (d_2) Preconditions.checkNotNullFromProvides(ClearcutLoggerProviders.INSTANCE.provide(registry));
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.targeting;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.targeting.SetService;
@@ -28,10 +28,10 @@ public final class SetServiceFactory implements f_2 {
   }
 
   /**
-   * Delegates to the shared PredicateHolder.predicateHelper and passes its result through o.c. The
+   * Delegates to the shared PredicateHolder.predicateHelper and passes its result through Preconditions.checkNotNullFromProvides. The
    * raw Set's element types are not checked here.
    */
   public static SetService create(PredicateFactory predicateFactory, Set set) {
-    return (SetService) o.c(PredicateHolder.Companion.getPredicateHelper().createPredicate(predicateFactory, set));
+    return (SetService) Preconditions.checkNotNullFromProvides(PredicateHolder.Companion.getPredicateHelper().createPredicate(predicateFactory, set));
   }
 }

@@ -25,7 +25,7 @@ public final class ChannelFlowFactory implements Factory {
      * SharedFlowFactory, so only the method name tells them apart.
      */
     public static r getChannelFlow(ds request) {
-        return (r) Preconditions.c(FlowHolder.instance.getChannelFlow(request));
+        return (r) Preconditions.checkNotNullFromProvides(FlowHolder.instance.getChannelFlow(request));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class DeferredFlowJobFactory implements Factory {
      */
     public static bd getDeferredFlowJob(r request) {
         return (bd)
-                Preconditions.c(FlowHolder.instance.getDeferredFlowJob(request));
+                Preconditions.checkNotNullFromProvides(FlowHolder.instance.getDeferredFlowJob(request));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DeferredJobFactory implements Factory {
      * differs. The request is re-read on every get().
      */
     public static bd getDeferredJob(r request) {
-        return (bd) Preconditions.c(FlowHolder.instance.getDeferredJob(request));
+        return (bd) Preconditions.checkNotNullFromProvides(FlowHolder.instance.getDeferredJob(request));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FlowFactory implements Factory {
      * FlowHolder.instance.getFlow is called on every get().
      */
     public static r getFlow(ds request) {
-        return (r) Preconditions.c(FlowHolder.instance.getFlow(request));
+        return (r) Preconditions.checkNotNullFromProvides(FlowHolder.instance.getFlow(request));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class JobFactory implements Factory {
      * FlowHolder.instance.getJob anew.
      */
     public static bd getJob(r request) {
-        return (bd) Preconditions.c(FlowHolder.instance.getJob(request));
+        return (bd) Preconditions.checkNotNullFromProvides(FlowHolder.instance.getJob(request));
     }
 
     @Override

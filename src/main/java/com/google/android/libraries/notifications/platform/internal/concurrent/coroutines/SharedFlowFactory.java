@@ -24,7 +24,7 @@ public final class SharedFlowFactory implements Factory {
      * calls FlowHolder.instance.getSharedFlow.
      */
     public static r getSharedFlow(ds request) {
-        return (r) Preconditions.c(FlowHolder.instance.getSharedFlow(request));
+        return (r) Preconditions.checkNotNullFromProvides(FlowHolder.instance.getSharedFlow(request));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ResultFactory
     public static GnpChimeApiClient resolve(ServiceCaster serviceCaster, GnpChimeApiClientImpl apiClient) {
         // The implementation passes through ServiceCaster, and callers see it only as
         // GnpChimeApiClient.
-        return (GnpChimeApiClient) b.b.o.c(serviceCaster.cast(apiClient));
+        return (GnpChimeApiClient) dagger.internal.Preconditions.checkNotNullFromProvides(serviceCaster.cast(apiClient));
     }
 
     public static ResultFactory of(ServiceCaster serviceCaster, b.b.p dataProvider) {

@@ -16,7 +16,7 @@ public final class DefaultProtoProvider implements Factory {
      */
     public static CachePolicy getProto() {
         return (CachePolicy)
-                Preconditions.c(ValueEnum.instance.getValue());
+                Preconditions.checkNotNullFromProvides(ValueEnum.instance.getValue());
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.acc
 import android.app.Activity;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.onegoogle.account.disc.AccountAvatarImageLoader;
@@ -28,10 +28,10 @@ public final class ActivityAccountDiscFactory implements f_2 {
   }
 
   /**
-   * The value returned by o.c is cast, so anything other than an AccountAvatarImageLoader throws
+   * The value returned by Preconditions.checkNotNullFromProvides is cast, so anything other than an AccountAvatarImageLoader throws
    * ClassCastException.
    */
   public static AccountAvatarImageLoader accountDisc(Activity activity) {
-    return (AccountAvatarImageLoader) o.c(AccountDiscFactory.INSTANCE.createAccountDisc(activity));
+    return (AccountAvatarImageLoader) Preconditions.checkNotNullFromProvides(AccountDiscFactory.INSTANCE.createAccountDisc(activity));
   }
 }

@@ -12,11 +12,11 @@ public final class ActivityFactory implements b.b.f_2 {
   }
 
   /**
-   * Each call asks ImageLoaderProvider.instance again; its value passes through b.b.o.c and is
+   * Each call asks ImageLoaderProvider.instance again; its value passes through dagger.internal.Preconditions.checkNotNullFromProvides and is
    * then cast, so a non-ImageLoader fails here.
    */
   public static ImageLoader create(Activity activity) {
-    return (ImageLoader) b.b.o.c(ImageLoaderProvider.INSTANCE.imageLoaderFor(activity));
+    return (ImageLoader) dagger.internal.Preconditions.checkNotNullFromProvides(ImageLoaderProvider.INSTANCE.imageLoaderFor(activity));
   }
 
   public static ActivityFactory of(b.b.p provider) {

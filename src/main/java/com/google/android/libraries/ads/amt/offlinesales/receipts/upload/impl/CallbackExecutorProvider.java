@@ -16,6 +16,6 @@ public final class CallbackExecutorProvider implements b.b.Factory {
 
   public static ListeningExecutorService provideExecutor() {
     return (ListeningExecutorService)
-        b.b.Preconditions.c(ExecutorFactory.createCallbackExecutor());
+        dagger.internal.Preconditions.checkNotNullFromProvides(ExecutorFactory.createCallbackExecutor());
   }
 }

@@ -16,6 +16,6 @@ public final class ExecutorProvider implements b.b.Factory {
 
   public static ListeningExecutorService provideExecutor() {
     return (ListeningExecutorService)
-        b.b.Preconditions.c(ExecutorFactory.createSerialExecutor());
+        dagger.internal.Preconditions.checkNotNullFromProvides(ExecutorFactory.createSerialExecutor());
   }
 }

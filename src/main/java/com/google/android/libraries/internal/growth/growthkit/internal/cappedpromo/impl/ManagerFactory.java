@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo.impl;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo.Engine;
@@ -29,9 +29,9 @@ public final class ManagerFactory implements f_2<Manager> {
   }
 
   public static Manager newInstance(Engine engine, bd dispatcher) {
-    // Both providers are resolved on each c() call; the result passes through o.c and is cast to
+    // Both providers are resolved on each c() call; the result passes through Preconditions.checkNotNullFromProvides and is cast to
     // Manager.
-    return (Manager) o.c(DelegateFactories.INSTANCE.provideManager(engine, dispatcher));
+    return (Manager) Preconditions.checkNotNullFromProvides(DelegateFactories.INSTANCE.provideManager(engine, dispatcher));
   }
 
   public static ManagerFactory create(p<Engine> engineProvider,

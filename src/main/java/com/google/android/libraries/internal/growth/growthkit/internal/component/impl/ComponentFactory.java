@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.component.impl;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.component.GrowthComponent;
@@ -30,9 +30,9 @@ public final class ComponentFactory implements f_2<GrowthComponent> {
 
   public static GrowthComponent newInstance(BatchUpdateRequestBuilder componentFactory,
       Capability context) {
-    // The provided component passes through o.c before the cast; a result that is not a
+    // The provided component passes through Preconditions.checkNotNullFromProvides before the cast; a result that is not a
     // GrowthComponent fails with ClassCastException.
-    return (GrowthComponent) o.c(componentFactory.provideGrowthComponent(context));
+    return (GrowthComponent) Preconditions.checkNotNullFromProvides(componentFactory.provideGrowthComponent(context));
   }
 
   public static ComponentFactory create(BatchUpdateRequestBuilder componentFactory,

@@ -22,7 +22,7 @@ public final class PerContextProvider implements f_2
 
 	public static o createWorker(Context context, bd coroutineScope)
 	{
-		return (o) b.b.o.c(
+		return (o) dagger.internal.Preconditions.checkNotNullFromProvides(
 				PermissionRequestsStoresHolder.instance.createDataStore(context, coroutineScope));
 	}
 

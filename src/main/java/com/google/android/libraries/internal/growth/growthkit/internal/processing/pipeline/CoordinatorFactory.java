@@ -22,7 +22,7 @@ public final class CoordinatorFactory implements b.b.f_2 {
   }
 
   public static PromotionCoordinator createCoordinator(PromotionRegistry promotionRegistry, bd bd) {
-    return (PromotionCoordinator) b.b.o.c(Coordinators.Companion.create(promotionRegistry, bd));
+    return (PromotionCoordinator) dagger.internal.Preconditions.checkNotNullFromProvides(Coordinators.Companion.create(promotionRegistry, bd));
   }
 
   public static CoordinatorFactory create(b.b.p processorProvider, b.b.p dispatcherProvider) {

@@ -21,7 +21,7 @@ public final class SessionProvider implements b.b.f_2 {
   }
 
   public static PromotionSessionApi createSession(PromotionStoreApi promotionStoreApi, bd bd) {
-    return (PromotionSessionApi) b.b.o.c(PromotionsModule.createSession(promotionStoreApi, bd));
+    return (PromotionSessionApi) dagger.internal.Preconditions.checkNotNullFromProvides(PromotionsModule.createSession(promotionStoreApi, bd));
   }
 
   public static SessionProvider create(b.b.p storeProvider, b.b.p scopeProvider) {

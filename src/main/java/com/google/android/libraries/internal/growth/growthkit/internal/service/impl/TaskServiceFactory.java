@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.service.impl;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 import b.b.p;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.service.GrowthClient;
@@ -34,10 +34,10 @@ public final class TaskServiceFactory implements f_2 {
   }
 
   /**
-   * Delegates to the shared TaskServiceHolder instance and passes its result through o.c before
+   * Delegates to the shared TaskServiceHolder instance and passes its result through Preconditions.checkNotNullFromProvides before
    * the cast.
    */
   public static TaskService create(GrowthClient client, bd dispatcher) {
-    return (TaskService) o.c(TaskServiceHolder.instance.createTaskService(client, dispatcher));
+    return (TaskService) Preconditions.checkNotNullFromProvides(TaskServiceHolder.instance.createTaskService(client, dispatcher));
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.workers;
 
 import b.b.f_2;
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.m.c.ea;
 
@@ -19,6 +19,6 @@ public final class WorkerMapProvider
 
   public static ea createWorkerMap() {
     return (ea)
-        o.c(WorkerClassMap.createWorkerMap());
+        Preconditions.checkNotNullFromProvides(WorkerClassMap.createWorkerMap());
   }
 }

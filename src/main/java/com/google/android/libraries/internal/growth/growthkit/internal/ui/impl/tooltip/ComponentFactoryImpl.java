@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.android.libraries.internal.growth.growthkit.android.FragmentRegistrar;
 
@@ -29,7 +29,7 @@ public final class ComponentFactoryImpl implements b.b.f_2 {
   }
 
   public static FragmentRegistrar provideComponent(TooltipHandleProvider tooltipHandleProvider) {
-    return (FragmentRegistrar) o.c(
+    return (FragmentRegistrar) Preconditions.checkNotNullFromProvides(
         TooltipDefaults.TooltipHelper.buildRegistrar(tooltipHandleProvider));
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.clientcontext.UiType;
 
@@ -19,6 +19,6 @@ public final class DxProvider implements b.b.f_2 {
   }
 
   public static UiType provideDx() {
-    return (UiType) o.c(TooltipDefaults.TooltipHelper.getUiType());
+    return (UiType) Preconditions.checkNotNullFromProvides(TooltipDefaults.TooltipHelper.getUiType());
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip;
 
-import b.b.o;
+import dagger.internal.Preconditions;
 
 import com.google.actions.proto.lp;
 
@@ -19,6 +19,6 @@ public final class LpFactory implements b.b.f_2 {
   }
 
   public static lp provideLp() {
-    return (lp) o.c(TooltipDefaults.TooltipHelper.createDefaultConfig());
+    return (lp) Preconditions.checkNotNullFromProvides(TooltipDefaults.TooltipHelper.createDefaultConfig());
   }
 }
