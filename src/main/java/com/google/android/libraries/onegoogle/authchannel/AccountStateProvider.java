@@ -2,18 +2,18 @@ package com.google.android.libraries.onegoogle.authchannel;
 
 import com.google.android.libraries.logging.visual.environment.base.EventFactory;
 
-import di.support.BindingFactory;
-import di.support.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Provides {@link EventFactory} for {@link AccountStateProto} */
-public final class AccountStateProvider implements BindingFactory {
+public final class AccountStateProvider implements Factory<Object> {
   @Override
   public EventFactory get() {
     return provideAccountState();
   }
 
   public static EventFactory provideAccountState() {
-    return (EventFactory) ProvisionChecks.requireProvided(
+    return (EventFactory) Preconditions.checkNotNullFromProvides(
         AccountEnvironments.createAccountStateFunction());
   }
 

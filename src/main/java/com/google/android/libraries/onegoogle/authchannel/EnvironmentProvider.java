@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.google.android.libraries.logging.visual.environment.base.LoggingEnvironment;
 
-import di.support.BindingFactory;
-import di.support.InstanceProvider;
-import di.support.ProvisionChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provides {@link LoggingEnvironment} for the given {@code Context}.
  */
-public final class EnvironmentProvider implements BindingFactory {
-  private final InstanceProvider context;
+public final class EnvironmentProvider implements Factory<Object> {
+  private final Provider<Object> context;
 
-  private EnvironmentProvider(InstanceProvider context) {
+  private EnvironmentProvider(Provider<Object> context) {
     this.context = context;
   }
 
@@ -23,12 +23,12 @@ public final class EnvironmentProvider implements BindingFactory {
     return provideEnvironment((Context) context.get());
   }
 
-  public static EnvironmentProvider create(InstanceProvider context) {
+  public static EnvironmentProvider create(Provider<Object> context) {
     return new EnvironmentProvider(context);
   }
 
   public static LoggingEnvironment provideEnvironment(Context context) {
-    return (LoggingEnvironment) ProvisionChecks.requireProvided(
+    return (LoggingEnvironment) Preconditions.checkNotNullFromProvides(
         AccountEnvironments.createEnvironment(context));
   }
 }

@@ -2,18 +2,18 @@ package com.google.android.libraries.onegoogle.authchannel;
 
 import com.google.android.libraries.logging.visual.environment.base.EventFactory;
 
-import di.support.BindingFactory;
-import di.support.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** {@link EventFactory} for {@link AuthChannelProto}. */
-public final class SessionStateProvider implements BindingFactory {
+public final class SessionStateProvider implements Factory<Object> {
   @Override
   public EventFactory get() {
     return provideSessionState();
   }
 
   public static EventFactory provideSessionState() {
-    return (EventFactory) ProvisionChecks.requireProvided(
+    return (EventFactory) Preconditions.checkNotNullFromProvides(
         AccountEnvironments.createSessionStateFunction());
   }
 
