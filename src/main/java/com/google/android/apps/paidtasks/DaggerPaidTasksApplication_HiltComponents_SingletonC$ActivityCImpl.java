@@ -1292,7 +1292,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
     * first, keeping the pairs aligned.
     */
    public Map viewModelKeys() {
-      return b.b.h_2.b(
+      return dagger.internal.LazyClassKeyMap.of(
          com.google.m.c.ea.s(
             com.google.android.libraries.onegoogle.consent.presentation.webconsent.PresenterClassNames.PRESENTER_CLASS_NAME,
             com.google.android.libraries.onegoogle.consent.presentation.webconsent.WebConsentViewModelKeyModule.provide(),

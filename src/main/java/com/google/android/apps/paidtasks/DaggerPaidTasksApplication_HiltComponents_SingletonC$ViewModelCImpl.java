@@ -98,7 +98,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ViewModelCImpl
         // Four entries keyed by class-name constants. PresenterFactory.getInstance() is used
         // directly, while the other three values are providers fixed in initialize. Each call
         // builds a new map that holds the same provider objects.
-        return b.b.h_2.b(ea.s(
+        return dagger.internal.LazyClassKeyMap.of(ea.s(
                 PresenterClassNames.PRESENTER_CLASS_NAME, PresenterFactory.getInstance(),
                 FrtHomeLookupNames.className, homeProvider,
                 RewardCatalogueClassNames.viewModelClassName, rewardCatalogueProvider,
