@@ -358,12 +358,12 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setSyncScheduler(instance, (com.google.android.apps.paidtasks.sync.SyncRepository) singletonCImpl.syncRepositoryProvider.c());
     com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setReceiptsStateStore(instance, (com.google.android.apps.paidtasks.receipts.ReceiptsEnrollment) singletonCImpl.consentStoreProvider.c());
     // The three flags are handed over as providers, read when the fragment needs them.
-    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setPointsEnabled(instance, (inject.ColorResolver) singletonCImpl.receiptsOnboardingConfigProvider::c);
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setPointsEnabled(instance, (javax.inject.Provider) singletonCImpl.receiptsOnboardingConfigProvider::c);
     com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setConsentLogger(instance, (com.google.android.apps.paidtasks.consent2.ConsentRepository) singletonCImpl.consentRepositoryProvider.c());
     com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setUserSettings(instance, (ConsentManager) singletonCImpl.consentManagerProvider.c());
     com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setWorkerProvider(instance, (inject.ColorResolver) singletonCImpl.receiptsOnboardingStateProvider::c);
-    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setConsentRequired(instance, (inject.ColorResolver) singletonCImpl.booleanFlagProvider::c);
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setWorkerProvider(instance, (javax.inject.Provider) singletonCImpl.receiptsOnboardingStateProvider::c);
+    com.google.android.apps.paidtasks.receipts.onboarding.OnboardingFragmentFieldSetters.setConsentRequired(instance, (javax.inject.Provider) singletonCImpl.booleanFlagProvider::c);
     return instance;
   }
 

@@ -73,7 +73,7 @@ import com.google.android.libraries.inject.core.holders.ViewHolder;
 
 import com.google.k.m.b_2;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Implementation of FragmentComponent.

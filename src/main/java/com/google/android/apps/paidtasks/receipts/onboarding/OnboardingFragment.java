@@ -36,7 +36,7 @@ import com.google.au.i.payload.Heading;
 import com.google.au.i.payload.ReceiptTask;
 import com.google.au.i.payload.TaskType;
 
-import inject.ColorResolver;
+import javax.inject.Provider;
 
 import j$.time.Duration;
 
@@ -59,7 +59,7 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
                     .k(PageTransition.of(1, 0), ClientEvent.RECEIPTS_WW_2_BACK)
                     .p();
 
-    ColorResolver pointsEnabled;
+    Provider pointsEnabled;
 
     Analytics eventLogger;
 
@@ -67,13 +67,13 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
 
     ReceiptsEnrollment receiptsStateStore;
 
-    ColorResolver workerProvider;
+    Provider workerProvider;
 
     SyncRepository syncScheduler;
 
     ConsentManager userSettings;
 
-    ColorResolver consentRequired;
+    Provider consentRequired;
 
     private ViewPager2 pager;
 

@@ -6,7 +6,7 @@ import com.google.android.apps.paidtasks.consent2.ConsentRepository;
 import com.google.android.apps.paidtasks.receipts.ReceiptsEnrollment;
 import com.google.android.apps.paidtasks.sync.SyncRepository;
 
-import inject.ColorResolver;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's package-private injected fields, so this class must share the fragment's
@@ -14,7 +14,7 @@ import inject.ColorResolver;
  * therefore run before the view is created or enrollment starts.
  */
 public final class OnboardingFragmentFieldSetters {
-    public static void setPointsEnabled(OnboardingFragment instance, ColorResolver pointsEnabled) {
+    public static void setPointsEnabled(OnboardingFragment instance, Provider pointsEnabled) {
         instance.pointsEnabled = pointsEnabled;
     }
 
@@ -30,7 +30,7 @@ public final class OnboardingFragmentFieldSetters {
         instance.receiptsStateStore = receiptsStateStore;
     }
 
-    public static void setWorkerProvider(OnboardingFragment instance, ColorResolver workerProvider) {
+    public static void setWorkerProvider(OnboardingFragment instance, Provider workerProvider) {
         instance.workerProvider = workerProvider;
     }
 
@@ -43,7 +43,7 @@ public final class OnboardingFragmentFieldSetters {
     }
 
     public static void setConsentRequired(OnboardingFragment instance,
-            ColorResolver consentRequired) {
+            Provider consentRequired) {
         instance.consentRequired = consentRequired;
     }
 }

@@ -11,5 +11,5 @@ object Module {
     registrationDataStore: ColorResolver<DataStore<AccountInfo>>,
     blockingContext: Timestamp,
   ): GnpRegistrationDataHelper =
-    RegistrationStoreImpl(inject.ColorResolver { registrationDataStore.get() }, blockingContext)
+    RegistrationStoreImpl(javax.inject.Provider { registrationDataStore.get() }, blockingContext)
 }

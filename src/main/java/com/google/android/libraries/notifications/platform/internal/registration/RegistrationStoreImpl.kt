@@ -11,14 +11,14 @@ import flags.gnp.android.features.config.BlockingContextFeature
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import inject.ColorResolver
+import javax.inject.Provider
 
 /**
  * Bridges the public AccountSettings and AccountStatus values kept in the DataStore with the
  * internal RegistrationApi and AccountTypeGroup; each getter reads one fresh snapshot.
  */
 class RegistrationStoreImpl(
-  internal val registrationDataStore: ColorResolver<DataStore<AccountInfo>>,
+  internal val registrationDataStore: Provider<DataStore<AccountInfo>>,
   private val blockingContext: CoroutineContext
 ) : GnpRegistrationDataHelper {
 
