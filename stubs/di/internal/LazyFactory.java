@@ -2,6 +2,7 @@
 // once on first use and kept.
 package di.internal;
 
+import dagger.internal.Provider;
 import di.ColorResolver;
 
 public final class LazyFactory {

@@ -2,8 +2,8 @@ package app.flags;
 
 import android.content.Context;
 import com.google.android.libraries.phenotype.client.stable.dj;
-import inject.internal.Factory;
-import inject.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Returns a new CountFlagsImpl on each get(). The impl's constructor is package-private, so create

@@ -1,7 +1,7 @@
 package app.flags;
 
-import inject.internal.Factory;
-import inject.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class FeatureTwoFactory implements Factory<Boolean> {
   private final Provider<SyncFlags> provider;

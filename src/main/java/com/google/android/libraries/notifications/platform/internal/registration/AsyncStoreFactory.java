@@ -8,20 +8,20 @@ import android.content.SharedPreferences;
  * providers again and asks the module for a store, and nothing is cached here. Whether callers
  * share one store therefore depends on the module and on how this binding is scoped.
  */
-public final class AsyncStoreFactory implements di.internal.Factory<androidx.g.a.o> {
-  private final di.internal.Provider<Context> contextProvider;
+public final class AsyncStoreFactory implements dagger.internal.Factory<androidx.g.a.o> {
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  private final di.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider;
+  private final dagger.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider;
 
-  private final di.internal.Provider<SharedPreferences> preferencesProvider;
+  private final dagger.internal.Provider<SharedPreferences> preferencesProvider;
 
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider;
 
-  private final di.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider;
 
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider;
 
-  private AsyncStoreFactory(di.internal.Provider<Context> contextProvider, di.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider, di.internal.Provider<SharedPreferences> preferencesProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {this.contextProvider = contextProvider;
+  private AsyncStoreFactory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider, dagger.internal.Provider<SharedPreferences> preferencesProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.preferencesProvider = preferencesProvider;
     this.clientProvider = clientProvider;
@@ -45,7 +45,7 @@ public final class AsyncStoreFactory implements di.internal.Factory<androidx.g.a
   /**
    * The constructor is private, so this is the only way to get an instance.
    */
-  public static AsyncStoreFactory create(di.internal.Provider<Context> contextProvider, di.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider, di.internal.Provider<SharedPreferences> preferencesProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {return new AsyncStoreFactory(contextProvider, dispatcherProvider, preferencesProvider, clientProvider, storageProvider, settingsProvider);}
+  public static AsyncStoreFactory create(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider, dagger.internal.Provider<SharedPreferences> preferencesProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {return new AsyncStoreFactory(contextProvider, dispatcherProvider, preferencesProvider, clientProvider, storageProvider, settingsProvider);}
 
   /**
    * Builds the store directly from values, with no providers. The module result passes through

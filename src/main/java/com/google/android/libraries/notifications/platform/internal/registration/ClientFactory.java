@@ -6,22 +6,22 @@ import android.content.Context;
  * Builds a RegistrationClient from a Context, a lazily wrapped config, a RegistrationTokenManager
  * and two Timestamps. Each get() yields a new client.
  */
-public final class ClientFactory implements di.internal.Factory<RegistrationClient> {
-  private final di.internal.Provider<Context> contextProvider;
+public final class ClientFactory implements dagger.internal.Factory<RegistrationClient> {
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  private final di.internal.Provider<?> configProvider;
+  private final dagger.internal.Provider<?> configProvider;
 
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider;
 
   /**
    * The time and deadline providers both yield Timestamp, so a swap compiles silently. Only their
    * position keeps them apart.
    */
-  private final di.internal.Provider<timing.core.Timestamp> timeProvider;
+  private final dagger.internal.Provider<timing.core.Timestamp> timeProvider;
 
-  private final di.internal.Provider<timing.core.Timestamp> deadlineProvider;
+  private final dagger.internal.Provider<timing.core.Timestamp> deadlineProvider;
 
-  private ClientFactory(di.internal.Provider<Context> contextProvider, di.internal.Provider<?> configProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, di.internal.Provider<timing.core.Timestamp> timeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider) {this.contextProvider = contextProvider;
+  private ClientFactory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, dagger.internal.Provider<timing.core.Timestamp> timeProvider, dagger.internal.Provider<timing.core.Timestamp> deadlineProvider) {this.contextProvider = contextProvider;
     this.configProvider = configProvider;
     this.storeProvider = storeProvider;
     this.timeProvider = timeProvider;
@@ -42,7 +42,7 @@ public final class ClientFactory implements di.internal.Factory<RegistrationClie
         deadlineProvider.get());
   }
 
-  public static ClientFactory create(di.internal.Provider<Context> contextProvider, di.internal.Provider<?> configProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, di.internal.Provider<timing.core.Timestamp> timeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider) {return new ClientFactory(contextProvider, configProvider, storeProvider, timeProvider, deadlineProvider);}
+  public static ClientFactory create(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, dagger.internal.Provider<timing.core.Timestamp> timeProvider, dagger.internal.Provider<timing.core.Timestamp> deadlineProvider) {return new ClientFactory(contextProvider, configProvider, storeProvider, timeProvider, deadlineProvider);}
 
   /**
    * Arguments map by position onto the RegistrationClient constructor, and new is used, so the

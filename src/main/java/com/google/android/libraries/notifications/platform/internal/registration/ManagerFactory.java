@@ -7,45 +7,45 @@ import android.content.Context;
  * providers, wraps the config lazily, forwards the handler provider unresolved and constructs a
  * new handler.
  */
-public final class ManagerFactory implements di.internal.Factory<AccountRegistrationHandler> {
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider;
+public final class ManagerFactory implements dagger.internal.Factory<AccountRegistrationHandler> {
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider;
 
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider;
 
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider;
 
-  private final di.internal.Provider<?> configProvider;
+  private final dagger.internal.Provider<?> configProvider;
 
   /**
    * The startTime and deadline providers both yield Timestamp, so only their order tells them
    * apart.
    */
-  private final di.internal.Provider<timing.core.Timestamp> startTimeProvider;
+  private final dagger.internal.Provider<timing.core.Timestamp> startTimeProvider;
 
-  private final di.internal.Provider<timing.core.Timestamp> deadlineProvider;
+  private final dagger.internal.Provider<timing.core.Timestamp> deadlineProvider;
 
   /**
    * The executor and id providers both yield FlagValue, so a swap between them still compiles.
    */
-  private final di.internal.Provider<com.google.shared.values.FlagValue> executorProvider;
+  private final dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider;
 
   /**
    * This provider yields a ClientStreamz and notifierProvider yields a Clock. Their types, not
    * their names, decide the parameter each fills.
    */
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider;
 
-  private final di.internal.Provider<Context> contextProvider;
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  private final di.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider;
 
-  private final di.internal.Provider<com.google.shared.values.FlagValue> idProvider;
+  private final dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider;
 
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider;
 
-  private final di.internal.Provider<?> handlerProvider;
+  private final dagger.internal.Provider<?> handlerProvider;
 
-  private ManagerFactory(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, di.internal.Provider<?> configProvider, di.internal.Provider<timing.core.Timestamp> startTimeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider, di.internal.Provider<com.google.shared.values.FlagValue> executorProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, di.internal.Provider<com.google.shared.values.FlagValue> idProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, di.internal.Provider<?> handlerProvider) {this.clientProvider = clientProvider;
+  private ManagerFactory(dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<timing.core.Timestamp> startTimeProvider, dagger.internal.Provider<timing.core.Timestamp> deadlineProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, dagger.internal.Provider<?> handlerProvider) {this.clientProvider = clientProvider;
     this.storeProvider = storeProvider;
     this.managerProvider = managerProvider;
     this.configProvider = configProvider;
@@ -83,7 +83,7 @@ public final class ManagerFactory implements di.internal.Factory<AccountRegistra
         handlerProvider);
   }
 
-  public static ManagerFactory create(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, di.internal.Provider<?> configProvider, di.internal.Provider<timing.core.Timestamp> startTimeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider, di.internal.Provider<com.google.shared.values.FlagValue> executorProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, di.internal.Provider<com.google.shared.values.FlagValue> idProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, di.internal.Provider<?> handlerProvider) {return new ManagerFactory(clientProvider, storeProvider, managerProvider, configProvider, startTimeProvider, deadlineProvider, executorProvider, schedulerProvider, contextProvider, notifierProvider, idProvider, serviceProvider, handlerProvider);}
+  public static ManagerFactory create(dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<timing.core.Timestamp> startTimeProvider, dagger.internal.Provider<timing.core.Timestamp> deadlineProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, dagger.internal.Provider<?> handlerProvider) {return new ManagerFactory(clientProvider, storeProvider, managerProvider, configProvider, startTimeProvider, deadlineProvider, executorProvider, schedulerProvider, contextProvider, notifierProvider, idProvider, serviceProvider, handlerProvider);}
 
   /**
    * Arguments map by position onto the AccountRegistrationHandler constructor, and new is used, so

@@ -3,12 +3,12 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 /**
  * Builds a RegistrationWorker from two FlagValue inputs and yields a new worker on every get().
  */
-public final class PairFactory implements di.internal.Factory<RegistrationWorker> {
-  private final di.internal.Provider<com.google.shared.values.FlagValue> firstProvider;
+public final class PairFactory implements dagger.internal.Factory<RegistrationWorker> {
+  private final dagger.internal.Provider<com.google.shared.values.FlagValue> firstProvider;
 
-  private final di.internal.Provider<com.google.shared.values.FlagValue> secondProvider;
+  private final dagger.internal.Provider<com.google.shared.values.FlagValue> secondProvider;
 
-  private PairFactory(di.internal.Provider<com.google.shared.values.FlagValue> firstProvider, di.internal.Provider<com.google.shared.values.FlagValue> secondProvider) {this.firstProvider = firstProvider;
+  private PairFactory(dagger.internal.Provider<com.google.shared.values.FlagValue> firstProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> secondProvider) {this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
@@ -17,7 +17,7 @@ public final class PairFactory implements di.internal.Factory<RegistrationWorker
     return createPair(firstProvider.get(), secondProvider.get());
   }
 
-  public static PairFactory create(di.internal.Provider<com.google.shared.values.FlagValue> firstProvider, di.internal.Provider<com.google.shared.values.FlagValue> secondProvider) {return new PairFactory(firstProvider, secondProvider);}
+  public static PairFactory create(dagger.internal.Provider<com.google.shared.values.FlagValue> firstProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> secondProvider) {return new PairFactory(firstProvider, secondProvider);}
 
   /**
    * The first and second inputs share a type, so swapping them still compiles. Their order must

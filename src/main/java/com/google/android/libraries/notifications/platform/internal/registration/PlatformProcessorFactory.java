@@ -6,46 +6,46 @@ import android.content.Context;
  * Builds a RegistrationManager from twelve inputs. Every get() resolves eleven providers and
  * constructs a new manager.
  */
-public final class PlatformProcessorFactory implements di.internal.Factory<RegistrationManager> {
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.config.GnpConfig> platformProvider;
+public final class PlatformProcessorFactory implements dagger.internal.Factory<RegistrationManager> {
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.config.GnpConfig> platformProvider;
 
   /**
    * This provider yields a SettingsSource whatever its name says. The types, not the names, decide
    * which parameter each provider fills.
    */
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource> taskExecutorProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource> taskExecutorProvider;
 
   /**
    * The executor, scheduler, clock and id providers all yield FlagValue, so a swap between them
    * still compiles. Only their position keeps them apart.
    */
-  private final di.internal.Provider<com.google.shared.values.FlagValue> executorProvider;
+  private final dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider;
 
-  private final di.internal.Provider<com.google.shared.values.FlagValue> schedulerProvider;
+  private final dagger.internal.Provider<com.google.shared.values.FlagValue> schedulerProvider;
 
-  private final di.internal.Provider<com.google.shared.values.FlagValue> clockProvider;
+  private final dagger.internal.Provider<com.google.shared.values.FlagValue> clockProvider;
 
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider;
 
   /**
    * The time and deadline providers both yield Timestamp, so only their order tells them apart.
    */
-  private final di.internal.Provider<timing.core.Timestamp> timeProvider;
+  private final dagger.internal.Provider<timing.core.Timestamp> timeProvider;
 
-  private final di.internal.Provider<timing.core.Timestamp> deadlineProvider;
+  private final dagger.internal.Provider<timing.core.Timestamp> deadlineProvider;
 
-  private final di.internal.Provider<com.google.shared.values.FlagValue> idProvider;
+  private final dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider;
 
-  private final di.internal.Provider<Context> contextProvider;
+  private final dagger.internal.Provider<Context> contextProvider;
 
   /**
    * This provider yields a ClientStreamz.
    */
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> storeProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> storeProvider;
 
-  private final di.internal.Provider<?> handlerProvider;
+  private final dagger.internal.Provider<?> handlerProvider;
 
-  private PlatformProcessorFactory(di.internal.Provider<com.google.android.libraries.notifications.platform.config.GnpConfig> platformProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource> taskExecutorProvider, di.internal.Provider<com.google.shared.values.FlagValue> executorProvider, di.internal.Provider<com.google.shared.values.FlagValue> schedulerProvider, di.internal.Provider<com.google.shared.values.FlagValue> clockProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider, di.internal.Provider<timing.core.Timestamp> timeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider, di.internal.Provider<com.google.shared.values.FlagValue> idProvider, di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> storeProvider, di.internal.Provider<?> handlerProvider) {this.platformProvider = platformProvider;
+  private PlatformProcessorFactory(dagger.internal.Provider<com.google.android.libraries.notifications.platform.config.GnpConfig> platformProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource> taskExecutorProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> schedulerProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> clockProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider, dagger.internal.Provider<timing.core.Timestamp> timeProvider, dagger.internal.Provider<timing.core.Timestamp> deadlineProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider, dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> storeProvider, dagger.internal.Provider<?> handlerProvider) {this.platformProvider = platformProvider;
     this.taskExecutorProvider = taskExecutorProvider;
     this.executorProvider = executorProvider;
     this.schedulerProvider = schedulerProvider;
@@ -81,7 +81,7 @@ public final class PlatformProcessorFactory implements di.internal.Factory<Regis
         handlerProvider);
   }
 
-  public static PlatformProcessorFactory create(di.internal.Provider<com.google.android.libraries.notifications.platform.config.GnpConfig> platformProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource> taskExecutorProvider, di.internal.Provider<com.google.shared.values.FlagValue> executorProvider, di.internal.Provider<com.google.shared.values.FlagValue> schedulerProvider, di.internal.Provider<com.google.shared.values.FlagValue> clockProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider, di.internal.Provider<timing.core.Timestamp> timeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider, di.internal.Provider<com.google.shared.values.FlagValue> idProvider, di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> storeProvider, di.internal.Provider<?> handlerProvider) {return new PlatformProcessorFactory(platformProvider, taskExecutorProvider, executorProvider, schedulerProvider, clockProvider, clientProvider, timeProvider, deadlineProvider, idProvider, contextProvider, storeProvider, handlerProvider);}
+  public static PlatformProcessorFactory create(dagger.internal.Provider<com.google.android.libraries.notifications.platform.config.GnpConfig> platformProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource> taskExecutorProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> schedulerProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> clockProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider, dagger.internal.Provider<timing.core.Timestamp> timeProvider, dagger.internal.Provider<timing.core.Timestamp> deadlineProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider, dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> storeProvider, dagger.internal.Provider<?> handlerProvider) {return new PlatformProcessorFactory(platformProvider, taskExecutorProvider, executorProvider, schedulerProvider, clockProvider, clientProvider, timeProvider, deadlineProvider, idProvider, contextProvider, storeProvider, handlerProvider);}
 
   /**
    * Arguments map by position onto the RegistrationManager constructor, and new is used, so each

@@ -4,12 +4,12 @@ package com.google.android.libraries.notifications.platform.internal.registratio
  * Builds the registration data helper from a lazily wrapped config and a Timestamp. The Timestamp
  * provider is resolved again on every get().
  */
-public final class RequestHandlerFactory implements di.internal.Factory<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> {
-  private final di.internal.Provider<?> configProvider;
+public final class RequestHandlerFactory implements dagger.internal.Factory<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> {
+  private final dagger.internal.Provider<?> configProvider;
 
-  private final di.internal.Provider<timing.core.Timestamp> requestProvider;
+  private final dagger.internal.Provider<timing.core.Timestamp> requestProvider;
 
-  private RequestHandlerFactory(di.internal.Provider<?> configProvider, di.internal.Provider<timing.core.Timestamp> requestProvider) {this.configProvider = configProvider;
+  private RequestHandlerFactory(dagger.internal.Provider<?> configProvider, dagger.internal.Provider<timing.core.Timestamp> requestProvider) {this.configProvider = configProvider;
     this.requestProvider = requestProvider;
   }
 
@@ -22,7 +22,7 @@ public final class RequestHandlerFactory implements di.internal.Factory<com.goog
   /**
    * The constructor is private, so instances come only from here.
    */
-  public static RequestHandlerFactory create(di.internal.Provider<?> configProvider, di.internal.Provider<timing.core.Timestamp> requestProvider) {return new RequestHandlerFactory(configProvider, requestProvider);}
+  public static RequestHandlerFactory create(dagger.internal.Provider<?> configProvider, dagger.internal.Provider<timing.core.Timestamp> requestProvider) {return new RequestHandlerFactory(configProvider, requestProvider);}
 
   /**
    * The module result passes through checkNotNull, so this binding must never yield null.

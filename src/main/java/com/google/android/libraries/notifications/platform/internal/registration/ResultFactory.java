@@ -4,12 +4,12 @@ package com.google.android.libraries.notifications.platform.internal.registratio
  * Builds a systemTrayContextProvider from a SelectionTokenStoreFactory and a Timestamp. Both are
  * resolved again on every get().
  */
-public final class ResultFactory implements di.internal.Factory<systemTrayContextProvider> {
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider;
+public final class ResultFactory implements dagger.internal.Factory<systemTrayContextProvider> {
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider;
 
-  private final di.internal.Provider<timing.core.Timestamp> requestProvider;
+  private final dagger.internal.Provider<timing.core.Timestamp> requestProvider;
 
-  private ResultFactory(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider, di.internal.Provider<timing.core.Timestamp> requestProvider) {this.dependencyProvider = dependencyProvider;
+  private ResultFactory(dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider, dagger.internal.Provider<timing.core.Timestamp> requestProvider) {this.dependencyProvider = dependencyProvider;
     this.requestProvider = requestProvider;
   }
 
@@ -18,7 +18,7 @@ public final class ResultFactory implements di.internal.Factory<systemTrayContex
     return createResult(dependencyProvider.get(), requestProvider.get());
   }
 
-  public static ResultFactory create(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider, di.internal.Provider<timing.core.Timestamp> requestProvider) {return new ResultFactory(dependencyProvider, requestProvider);}
+  public static ResultFactory create(dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider, dagger.internal.Provider<timing.core.Timestamp> requestProvider) {return new ResultFactory(dependencyProvider, requestProvider);}
 
   /**
    * Uses new directly, so every call yields a separate instance and the result cannot be null.

@@ -7,12 +7,12 @@ import android.content.SharedPreferences;
  * Supplies the SharedPreferences that the module picks from a Context and a NameResolver. Nothing
  * is kept here, so every get() asks the module again.
  */
-public final class SharedPreferencesFactory implements di.internal.Factory<SharedPreferences> {
-  private final di.internal.Provider<Context> contextProvider;
+public final class SharedPreferencesFactory implements dagger.internal.Factory<SharedPreferences> {
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider;
 
-  private SharedPreferencesFactory(di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {this.contextProvider = contextProvider;
+  private SharedPreferencesFactory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SharedPreferencesFactory implements di.internal.Factory<Share
     return createSharedPreferences(contextProvider.get(), settingsProvider.get());
   }
 
-  public static SharedPreferencesFactory create(di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {return new SharedPreferencesFactory(contextProvider, settingsProvider);}
+  public static SharedPreferencesFactory create(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {return new SharedPreferencesFactory(contextProvider, settingsProvider);}
 
   /**
    * The module result passes through checkNotNull, so this binding must never yield null.

@@ -8,20 +8,20 @@ import android.content.SharedPreferences;
  * Module.createSyncStore. A change to the inputs of one factory leaves the other untouched. Each
  * get() resolves every provider again and caches nothing.
  */
-public final class SyncStoreFactory implements di.internal.Factory<androidx.g.a.o> {
-  private final di.internal.Provider<Context> contextProvider;
+public final class SyncStoreFactory implements dagger.internal.Factory<androidx.g.a.o> {
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  private final di.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider;
+  private final dagger.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider;
 
-  private final di.internal.Provider<SharedPreferences> preferencesProvider;
+  private final dagger.internal.Provider<SharedPreferences> preferencesProvider;
 
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider;
 
-  private final di.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider;
 
-  private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider;
+  private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider;
 
-  private SyncStoreFactory(di.internal.Provider<Context> contextProvider, di.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider, di.internal.Provider<SharedPreferences> preferencesProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {this.contextProvider = contextProvider;
+  private SyncStoreFactory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider, dagger.internal.Provider<SharedPreferences> preferencesProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.preferencesProvider = preferencesProvider;
     this.clientProvider = clientProvider;
@@ -45,7 +45,7 @@ public final class SyncStoreFactory implements di.internal.Factory<androidx.g.a.
   /**
    * The constructor is private, so this is the only way to get an instance.
    */
-  public static SyncStoreFactory create(di.internal.Provider<Context> contextProvider, di.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider, di.internal.Provider<SharedPreferences> preferencesProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {return new SyncStoreFactory(contextProvider, dispatcherProvider, preferencesProvider, clientProvider, storageProvider, settingsProvider);}
+  public static SyncStoreFactory create(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider, dagger.internal.Provider<SharedPreferences> preferencesProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {return new SyncStoreFactory(contextProvider, dispatcherProvider, preferencesProvider, clientProvider, storageProvider, settingsProvider);}
 
   /**
    * Builds the store directly from values. The module result passes through checkNotNull, so this

@@ -1,4 +1,0 @@
-// Stand-in for dagger.internal.Provider under a shrunk package name.
-package di.internal;
-
-public interface Provider<T> extends dagger.internal.Provider<T> {}
