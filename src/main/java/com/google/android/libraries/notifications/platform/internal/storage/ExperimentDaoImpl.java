@@ -92,7 +92,7 @@ public final class ExperimentDaoImpl implements ExpiringEntryDao {
    * Removes rows that match one source and one type and were inserted at or before expiryTime. The
    * time bound is inclusive.
    */
-  private i.al deleteExperimentsBySource(
+  private kotlin.Unit deleteExperimentsBySource(
       ExperimentSource experimentSource,
       ExperimentType experimentType,
       Instant expiryTime,
@@ -106,7 +106,7 @@ public final class ExperimentDaoImpl implements ExpiringEntryDao {
       statement.f(3, this.converters.fromInstant(expiryTime));
       // A single step runs the delete. The statement returns no rows to read.
       statement.m();
-      return i.al.a;
+      return kotlin.Unit.INSTANCE;
     } finally {
       statement.close();
     }
@@ -157,7 +157,7 @@ public final class ExperimentDaoImpl implements ExpiringEntryDao {
               argIndex++;
             }
             statement.m();
-            return i.al.a;
+            return kotlin.Unit.INSTANCE;
           } finally {
             statement.close();
           }
