@@ -53,7 +53,7 @@ final class ChimeNotificationActionFactory {
       Set businessExperimentIds,
       Set healthExperimentIds,
       int buildFlags,
-      i.h.b.m purgeTimeMicros) {
+      kotlin.jvm.internal.DefaultConstructorMarker purgeTimeMicros) {
     return new NotificationPayload(
         id,
         readState,

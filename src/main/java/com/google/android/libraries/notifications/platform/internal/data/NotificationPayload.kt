@@ -81,7 +81,7 @@ class NotificationPayload(
     businessExperimentIds: Set<*>?,
     healthExperimentIds: Set<*>?,
     unset: Int,
-    @Suppress("UNUSED_PARAMETER") marker: i.h.b.m?,
+    @Suppress("UNUSED_PARAMETER") marker: kotlin.jvm.internal.DefaultConstructorMarker?,
   ) : this(
     id,
     if (unset.isUnset(1)) Appearance.READ_STATE_UNKNOWN else readState,
