@@ -1,6 +1,6 @@
 package com.google.trace.auth.experiments
 
-import i.h.c.a_2
+import kotlin.jvm.optionals.getOrDefault
 import java.util.Optional
 
 /** Provides [ExperimentFlags]. */
@@ -10,7 +10,7 @@ class ExperimentFlagsProvider private constructor() {
    * is present.
    */
   fun fromTikTokFlags(tikTokFlags: Optional<ExperimentFlags>): ExperimentFlags =
-    a_2.a(tikTokFlags, ExperimentFlags.defaults)
+    tikTokFlags.getOrDefault(ExperimentFlags.defaults)
 
   /**
    * The constructor is private, so instance is the only object.
