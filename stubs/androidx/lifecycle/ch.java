@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 import java.util.Objects;
-import i.h.a.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ch {
   private ch() {}
@@ -23,7 +23,7 @@ public final class ch {
     return result;
   }
 
-  public static <X, Y> ar<Y> b(LiveData<X> source, l_2<X, Y> transform) {
+  public static <X, Y> ar<Y> b(LiveData<X> source, Function1<X, Y> transform) {
     at<Y> result = new at<>();
     result.p(source, value -> result.setValue(transform.invoke(value)));
     return result;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.storage;
 
-import i.h.a.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Function;
 
@@ -9,9 +9,9 @@ import java.util.function.Function;
  * with the held delegate.
  */
 public final class ApplyFunction implements Function {
-  public l_2 delegate;
+  public Function1 delegate;
 
-  public ApplyFunction(l_2 delegate) {
+  public ApplyFunction(Function1 delegate) {
     this.delegate = delegate;
   }
 

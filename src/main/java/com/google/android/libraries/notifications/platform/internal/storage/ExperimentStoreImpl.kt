@@ -14,7 +14,7 @@ import com.google.android.libraries.notifications.platform.internal.room.Experim
 import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity
 import com.google.android.libraries.notifications.platform.internal.store.TokenRepository
 import com.google.m.f.a.g_2
-import i.h.a.l_2
+import kotlin.jvm.functions.Function1
 import flags.platform.notifications.errors.features.ExceptionHandlingFlags
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -172,11 +172,11 @@ class ExperimentStoreImpl(
 
     /** Makes an account's empty list when the cache has none for it. */
     private val newListForKey =
-      object : l_2<Any?, Any?> {
+      object : Function1<Any?, Any?> {
         override fun invoke(key: Any?): Any? = CopyOnWriteArrayList<GnpExperimentEntity>()
       }
 
     /** What [ApplyFunction] applies: the held function on the value. */
-    @JvmStatic fun createListForKey(delegate: l_2<Any?, Any?>, value: Any?): Any? = delegate.invoke(value)
+    @JvmStatic fun createListForKey(delegate: Function1<Any?, Any?>, value: Any?): Any? = delegate.invoke(value)
   }
 }

@@ -8,9 +8,9 @@ public final class ApplyFunction implements Function {
     /**
      * Public and non-final, so reassigning it changes what later apply calls delegate to.
      */
-    public i.h.a.l_2 function;
+    public kotlin.jvm.functions.Function1 function;
 
-    public ApplyFunction(i.h.a.l_2 function) {
+    public ApplyFunction(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

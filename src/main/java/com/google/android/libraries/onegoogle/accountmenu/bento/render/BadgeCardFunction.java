@@ -5,9 +5,9 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 public final class BadgeCardFunction implements Function {
-    public i.h.a.l_2 function;
+    public kotlin.jvm.functions.Function1 function;
 
-    public BadgeCardFunction(i.h.a.l_2 function) {
+    public BadgeCardFunction(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
