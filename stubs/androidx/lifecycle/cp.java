@@ -2,7 +2,7 @@
 // under the obfuscated name androidx.lifecycle.cp: both hand on to the factory's create(Class).
 package androidx.lifecycle;
 
-import i.l.b_2;
+import kotlin.reflect.KClass;
 
 public final class cp {
   private cp() {}
@@ -11,7 +11,7 @@ public final class cp {
     return factory.a(modelClass);
   }
 
-  public static ci c(cr factory, b_2 modelClass, androidx.lifecycle.c.d_2 extras) {
+  public static ci c(cr factory, KClass modelClass, androidx.lifecycle.c.d_2 extras) {
     return factory.b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
   }
 }

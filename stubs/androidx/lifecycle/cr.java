@@ -4,7 +4,7 @@
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import i.l.b_2;
+import kotlin.reflect.KClass;
 
 public interface cr extends ViewModelProvider.Factory {
   ci a(Class modelClass);
@@ -13,7 +13,7 @@ public interface cr extends ViewModelProvider.Factory {
     return cp.b(this, modelClass, extras);
   }
 
-  default ci c(b_2 modelClass, androidx.lifecycle.c.d_2 extras) {
+  default ci c(KClass modelClass, androidx.lifecycle.c.d_2 extras) {
     return cp.c(this, modelClass, extras);
   }
 

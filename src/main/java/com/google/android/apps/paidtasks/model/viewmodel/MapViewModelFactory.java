@@ -7,7 +7,7 @@ import androidx.lifecycle.cr;
 
 import h.a.a_2;
 
-import i.l.b_2;
+import kotlin.reflect.KClass;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -57,7 +57,7 @@ public class MapViewModelFactory implements cr {
     }
 
     @Override // androidx.lifecycle.cr
-    public ci c(b_2 modelClass, d_2 extras) {
+    public ci c(KClass modelClass, d_2 extras) {
         return cp.c(this, modelClass, extras);
     }
 }
