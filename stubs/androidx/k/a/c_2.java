@@ -7,7 +7,7 @@ import androidx.lifecycle.cy;
 public final class c_2 {
   private c_2() {}
 
-  public static cy b(i.f_2 owner) {
+  public static cy b(kotlin.Lazy owner) {
     return (cy) owner.getValue();
   }
 }

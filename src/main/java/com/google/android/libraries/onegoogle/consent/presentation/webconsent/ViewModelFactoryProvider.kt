@@ -4,14 +4,14 @@ import android.support.v4.app.cb
 import androidx.k.a.c_2
 import androidx.lifecycle.cr
 import androidx.lifecycle.o
-import i.f_2
+import kotlin.Lazy
 
 /**
  * Returns the [cr] of the owner held by [fragment], else the one of [owner].
  */
 class ViewModelFactoryProvider(
   private val owner: cb,
-  private val fragment: f_2<*>,
+  private val fragment: Lazy<*>,
 ) : () -> cr {
   /**
    * Falls back to owner when the result of c_2.b is not an o.

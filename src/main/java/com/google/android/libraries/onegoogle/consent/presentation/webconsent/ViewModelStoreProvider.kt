@@ -2,12 +2,12 @@ package com.google.android.libraries.onegoogle.consent.presentation.webconsent
 
 import androidx.k.a.c_2
 import androidx.lifecycle.cx
-import i.f_2
+import kotlin.Lazy
 
 /**
  * Returns the [cx] of the owner held by [fragment].
  */
-class ViewModelStoreProvider(private val fragment: f_2<*>) : Function0<cx> {
+class ViewModelStoreProvider(private val fragment: Lazy<*>) : Function0<cx> {
   /**
    * Resolved on every call rather than once at construction.
    */
