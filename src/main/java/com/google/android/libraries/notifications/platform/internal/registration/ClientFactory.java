@@ -14,14 +14,14 @@ public final class ClientFactory implements di.internal.Factory<RegistrationClie
   private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider;
 
   /**
-   * The time and deadline providers both yield Timestamp, so a swap compiles silently. Only their
+   * The time and deadline providers both yield CoroutineContext, so a swap compiles silently. Only their
    * position keeps them apart.
    */
-  private final di.internal.Provider<timing.core.Timestamp> timeProvider;
+  private final di.internal.Provider<kotlin.coroutines.CoroutineContext> timeProvider;
 
-  private final di.internal.Provider<timing.core.Timestamp> deadlineProvider;
+  private final di.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider;
 
-  private ClientFactory(di.internal.Provider<Context> contextProvider, di.internal.Provider<?> configProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, di.internal.Provider<timing.core.Timestamp> timeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider) {this.contextProvider = contextProvider;
+  private ClientFactory(di.internal.Provider<Context> contextProvider, di.internal.Provider<?> configProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, di.internal.Provider<kotlin.coroutines.CoroutineContext> timeProvider, di.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider) {this.contextProvider = contextProvider;
     this.configProvider = configProvider;
     this.storeProvider = storeProvider;
     this.timeProvider = timeProvider;
@@ -42,11 +42,11 @@ public final class ClientFactory implements di.internal.Factory<RegistrationClie
         deadlineProvider.get());
   }
 
-  public static ClientFactory create(di.internal.Provider<Context> contextProvider, di.internal.Provider<?> configProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, di.internal.Provider<timing.core.Timestamp> timeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider) {return new ClientFactory(contextProvider, configProvider, storeProvider, timeProvider, deadlineProvider);}
+  public static ClientFactory create(di.internal.Provider<Context> contextProvider, di.internal.Provider<?> configProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, di.internal.Provider<kotlin.coroutines.CoroutineContext> timeProvider, di.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider) {return new ClientFactory(contextProvider, configProvider, storeProvider, timeProvider, deadlineProvider);}
 
   /**
    * Arguments map by position onto the RegistrationClient constructor, and new is used, so the
    * result is never null.
    */
-  public static RegistrationClient createClient(Context context, di.ColorResolver config, com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager store, timing.core.Timestamp time, timing.core.Timestamp deadline) {return new RegistrationClient(context, config, store, time, deadline);}
+  public static RegistrationClient createClient(Context context, di.ColorResolver config, com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager store, kotlin.coroutines.CoroutineContext time, kotlin.coroutines.CoroutineContext deadline) {return new RegistrationClient(context, config, store, time, deadline);}
 }

@@ -17,12 +17,12 @@ public final class ManagerFactory implements di.internal.Factory<AccountRegistra
   private final di.internal.Provider<?> configProvider;
 
   /**
-   * The startTime and deadline providers both yield Timestamp, so only their order tells them
+   * The startTime and deadline providers both yield CoroutineContext, so only their order tells them
    * apart.
    */
-  private final di.internal.Provider<timing.core.Timestamp> startTimeProvider;
+  private final di.internal.Provider<kotlin.coroutines.CoroutineContext> startTimeProvider;
 
-  private final di.internal.Provider<timing.core.Timestamp> deadlineProvider;
+  private final di.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider;
 
   /**
    * The executor and id providers both yield FlagValue, so a swap between them still compiles.
@@ -45,7 +45,7 @@ public final class ManagerFactory implements di.internal.Factory<AccountRegistra
 
   private final di.internal.Provider<?> handlerProvider;
 
-  private ManagerFactory(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, di.internal.Provider<?> configProvider, di.internal.Provider<timing.core.Timestamp> startTimeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider, di.internal.Provider<com.google.shared.values.FlagValue> executorProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, di.internal.Provider<com.google.shared.values.FlagValue> idProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, di.internal.Provider<?> handlerProvider) {this.clientProvider = clientProvider;
+  private ManagerFactory(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, di.internal.Provider<?> configProvider, di.internal.Provider<kotlin.coroutines.CoroutineContext> startTimeProvider, di.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider, di.internal.Provider<com.google.shared.values.FlagValue> executorProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, di.internal.Provider<com.google.shared.values.FlagValue> idProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, di.internal.Provider<?> handlerProvider) {this.clientProvider = clientProvider;
     this.storeProvider = storeProvider;
     this.managerProvider = managerProvider;
     this.configProvider = configProvider;
@@ -62,7 +62,7 @@ public final class ManagerFactory implements di.internal.Factory<AccountRegistra
 
   /**
    * The eleven eager providers are resolved left to right in the order listed. The positions must
-   * match createManager, whose parameter list repeats the Timestamp and FlagValue types.
+   * match createManager, whose parameter list repeats the CoroutineContext and FlagValue types.
    */
   @Override
   public AccountRegistrationHandler get() {
@@ -83,11 +83,11 @@ public final class ManagerFactory implements di.internal.Factory<AccountRegistra
         handlerProvider);
   }
 
-  public static ManagerFactory create(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, di.internal.Provider<?> configProvider, di.internal.Provider<timing.core.Timestamp> startTimeProvider, di.internal.Provider<timing.core.Timestamp> deadlineProvider, di.internal.Provider<com.google.shared.values.FlagValue> executorProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, di.internal.Provider<com.google.shared.values.FlagValue> idProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, di.internal.Provider<?> handlerProvider) {return new ManagerFactory(clientProvider, storeProvider, managerProvider, configProvider, startTimeProvider, deadlineProvider, executorProvider, schedulerProvider, contextProvider, notifierProvider, idProvider, serviceProvider, handlerProvider);}
+  public static ManagerFactory create(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, di.internal.Provider<?> configProvider, di.internal.Provider<kotlin.coroutines.CoroutineContext> startTimeProvider, di.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider, di.internal.Provider<com.google.shared.values.FlagValue> executorProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, di.internal.Provider<Context> contextProvider, di.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, di.internal.Provider<com.google.shared.values.FlagValue> idProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, di.internal.Provider<?> handlerProvider) {return new ManagerFactory(clientProvider, storeProvider, managerProvider, configProvider, startTimeProvider, deadlineProvider, executorProvider, schedulerProvider, contextProvider, notifierProvider, idProvider, serviceProvider, handlerProvider);}
 
   /**
    * Arguments map by position onto the AccountRegistrationHandler constructor, and new is used, so
    * each call returns a separate, non-null handler.
    */
-  public static AccountRegistrationHandler createManager(com.google.android.libraries.notifications.platform.internal.client.GnpClient client, com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory storage, com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper manager, di.ColorResolver config, timing.core.Timestamp startTime, timing.core.Timestamp deadline, com.google.shared.values.FlagValue executor, com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz scheduler, Context context, com.google.android.libraries.clock.Clock notifier, com.google.shared.values.FlagValue id, com.google.android.libraries.notifications.platform.internal.registration.RegistrationService service, injection.api.AdapterProvider handler) {return new AccountRegistrationHandler(client, storage, manager, config, startTime, deadline, executor, scheduler, context, notifier, id, service, handler);}
+  public static AccountRegistrationHandler createManager(com.google.android.libraries.notifications.platform.internal.client.GnpClient client, com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory storage, com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper manager, di.ColorResolver config, kotlin.coroutines.CoroutineContext startTime, kotlin.coroutines.CoroutineContext deadline, com.google.shared.values.FlagValue executor, com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz scheduler, Context context, com.google.android.libraries.clock.Clock notifier, com.google.shared.values.FlagValue id, com.google.android.libraries.notifications.platform.internal.registration.RegistrationService service, injection.api.AdapterProvider handler) {return new AccountRegistrationHandler(client, storage, manager, config, startTime, deadline, executor, scheduler, context, notifier, id, service, handler);}
 }

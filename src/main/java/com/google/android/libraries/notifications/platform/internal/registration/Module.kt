@@ -3,13 +3,13 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 import androidx.datastore.core.DataStore
 import com.google.android.libraries.notifications.platform.accountrepresentation.AccountInfo
 import di.ColorResolver
-import timing.core.Timestamp
+import kotlin.coroutines.CoroutineContext
 
 /** The registration bindings: the registration data helper over the stored registration data. */
 object Module {
   fun createRegistrationHelper(
     registrationDataStore: ColorResolver<DataStore<AccountInfo>>,
-    blockingContext: Timestamp,
+    blockingContext: CoroutineContext,
   ): GnpRegistrationDataHelper =
     RegistrationStoreImpl(inject.ColorResolver { registrationDataStore.get() }, blockingContext)
 }

@@ -1,15 +1,15 @@
 package com.google.android.libraries.notifications.platform.internal.registration;
 
 /**
- * Builds the registration data helper from a lazily wrapped config and a Timestamp. The Timestamp
+ * Builds the registration data helper from a lazily wrapped config and a CoroutineContext. The CoroutineContext
  * provider is resolved again on every get().
  */
 public final class RequestHandlerFactory implements di.internal.Factory<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> {
   private final di.internal.Provider<?> configProvider;
 
-  private final di.internal.Provider<timing.core.Timestamp> requestProvider;
+  private final di.internal.Provider<kotlin.coroutines.CoroutineContext> requestProvider;
 
-  private RequestHandlerFactory(di.internal.Provider<?> configProvider, di.internal.Provider<timing.core.Timestamp> requestProvider) {this.configProvider = configProvider;
+  private RequestHandlerFactory(di.internal.Provider<?> configProvider, di.internal.Provider<kotlin.coroutines.CoroutineContext> requestProvider) {this.configProvider = configProvider;
     this.requestProvider = requestProvider;
   }
 
@@ -22,10 +22,10 @@ public final class RequestHandlerFactory implements di.internal.Factory<com.goog
   /**
    * The constructor is private, so instances come only from here.
    */
-  public static RequestHandlerFactory create(di.internal.Provider<?> configProvider, di.internal.Provider<timing.core.Timestamp> requestProvider) {return new RequestHandlerFactory(configProvider, requestProvider);}
+  public static RequestHandlerFactory create(di.internal.Provider<?> configProvider, di.internal.Provider<kotlin.coroutines.CoroutineContext> requestProvider) {return new RequestHandlerFactory(configProvider, requestProvider);}
 
   /**
    * The module result passes through checkNotNull, so this binding must never yield null.
    */
-  public static com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper createRequestHandler(di.ColorResolver config, timing.core.Timestamp request) {return di.internal.Preconditions.checkNotNull(Module.INSTANCE.createRegistrationHelper(config, request));}
+  public static com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper createRequestHandler(di.ColorResolver config, kotlin.coroutines.CoroutineContext request) {return di.internal.Preconditions.checkNotNull(Module.INSTANCE.createRegistrationHelper(config, request));}
 }

@@ -1,15 +1,15 @@
 package com.google.android.libraries.notifications.platform.internal.registration;
 
 /**
- * Builds a systemTrayContextProvider from a SelectionTokenStoreFactory and a Timestamp. Both are
+ * Builds a systemTrayContextProvider from a SelectionTokenStoreFactory and a CoroutineContext. Both are
  * resolved again on every get().
  */
 public final class ResultFactory implements di.internal.Factory<systemTrayContextProvider> {
   private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider;
 
-  private final di.internal.Provider<timing.core.Timestamp> requestProvider;
+  private final di.internal.Provider<kotlin.coroutines.CoroutineContext> requestProvider;
 
-  private ResultFactory(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider, di.internal.Provider<timing.core.Timestamp> requestProvider) {this.dependencyProvider = dependencyProvider;
+  private ResultFactory(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider, di.internal.Provider<kotlin.coroutines.CoroutineContext> requestProvider) {this.dependencyProvider = dependencyProvider;
     this.requestProvider = requestProvider;
   }
 
@@ -18,10 +18,10 @@ public final class ResultFactory implements di.internal.Factory<systemTrayContex
     return createResult(dependencyProvider.get(), requestProvider.get());
   }
 
-  public static ResultFactory create(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider, di.internal.Provider<timing.core.Timestamp> requestProvider) {return new ResultFactory(dependencyProvider, requestProvider);}
+  public static ResultFactory create(di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> dependencyProvider, di.internal.Provider<kotlin.coroutines.CoroutineContext> requestProvider) {return new ResultFactory(dependencyProvider, requestProvider);}
 
   /**
    * Uses new directly, so every call yields a separate instance and the result cannot be null.
    */
-  public static systemTrayContextProvider createResult(com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory dependency, timing.core.Timestamp request) {return new systemTrayContextProvider(dependency, request);}
+  public static systemTrayContextProvider createResult(com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory dependency, kotlin.coroutines.CoroutineContext request) {return new systemTrayContextProvider(dependency, request);}
 }
