@@ -13,7 +13,7 @@ import com.google.m.c.em;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.dp;
 
-import i.c.h_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Supplies per-account surface settings for registration. Only c() depends on the stored account.
@@ -57,23 +57,23 @@ public final class ChannelSettingsProvider implements ad {
     }
 
     @Override
-    public Object e(RegistrationState registrationState, h_2 continuation) {
+    public Object e(RegistrationState registrationState, Continuation continuation) {
         // e through h forward to static helpers in z, passing this and their arguments unchanged.
         return z.a(this, registrationState, continuation);
     }
 
     @Override
-    public Object f(RegistrationState registrationState, h_2 continuation) {
+    public Object f(RegistrationState registrationState, Continuation continuation) {
         return z.b(this, registrationState, continuation);
     }
 
     @Override
-    public Object g(h_2 continuation) {
+    public Object g(Continuation continuation) {
         return z.c(this, continuation);
     }
 
     @Override
-    public Object h(RegistrationState registrationState, h_2 continuation) {
+    public Object h(RegistrationState registrationState, Continuation continuation) {
         return z.d(this, registrationState, continuation);
     }
 }

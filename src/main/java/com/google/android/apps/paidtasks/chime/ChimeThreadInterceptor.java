@@ -70,7 +70,7 @@ public class ChimeThreadInterceptor implements ao {
     }
 
     @Override
-    public Object d(Account2 account, com.google.android.libraries.notifications.b.h_2 payload, ProcessingMetadata metadata, i.c.h_2 continuation) {
+    public Object d(Account2 account, com.google.android.libraries.notifications.b.h_2 payload, ProcessingMetadata metadata, kotlin.coroutines.Continuation continuation) {
         return an.a(this, account, payload, metadata, continuation);
     }
 

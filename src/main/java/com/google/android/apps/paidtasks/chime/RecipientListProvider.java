@@ -7,7 +7,7 @@ import com.google.m.c.dq;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.dp;
 
-import i.c.h_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Supplies recipient data for notification registration. Only c() reads the account store; the
@@ -51,24 +51,24 @@ public final class RecipientListProvider implements com.google.android.libraries
     }
 
     @Override
-    public Object e(com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState, h_2 continuation) {
+    public Object e(com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState, Continuation continuation) {
         // e through h forward to static helpers in g_2, passing this and their arguments
         // unchanged.
         return com.google.android.libraries.notifications.h.g_2.a(this, registrationState, continuation);
     }
 
     @Override
-    public Object f(com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState, h_2 continuation) {
+    public Object f(com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState, Continuation continuation) {
         return com.google.android.libraries.notifications.h.g_2.b(this, registrationState, continuation);
     }
 
     @Override
-    public Object g(h_2 continuation) {
+    public Object g(Continuation continuation) {
         return com.google.android.libraries.notifications.h.g_2.c(this, continuation);
     }
 
     @Override
-    public Object h(com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState, h_2 continuation) {
+    public Object h(com.google.android.libraries.notifications.platform.registration2.RegistrationState registrationState, Continuation continuation) {
         return com.google.android.libraries.notifications.h.g_2.d(this, registrationState, continuation);
     }
 }

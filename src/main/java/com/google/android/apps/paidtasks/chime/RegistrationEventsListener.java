@@ -46,7 +46,7 @@ public class RegistrationEventsListener implements ag {
     }
 
     @Override
-    public Object b(Map registrationResults, Map unregistrationResults, i.c.h_2 continuation) {
+    public Object b(Map registrationResults, Map unregistrationResults, kotlin.coroutines.Continuation continuation) {
         return af.a(this, registrationResults, unregistrationResults, continuation);
     }
 

@@ -9,7 +9,7 @@ public final class an {
   private an() {}
 
   public static Object a(
-      ao interceptor, Account2 account, h_2 thread, ProcessingMetadata metadata, i.c.h_2 continuation) {
+      ao interceptor, Account2 account, h_2 thread, ProcessingMetadata metadata, kotlin.coroutines.Continuation continuation) {
     return ListenableFutureKt.await(interceptor.b(account, thread, metadata), continuation);
   }
 }

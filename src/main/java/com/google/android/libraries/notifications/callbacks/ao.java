@@ -12,5 +12,5 @@ import com.google.m.r.a.dp;
 public interface ao {
   dp b(Account2 account, h_2 thread, ProcessingMetadata metadata);
 
-  Object d(Account2 account, h_2 thread, ProcessingMetadata metadata, i.c.h_2 continuation);
+  Object d(Account2 account, h_2 thread, ProcessingMetadata metadata, kotlin.coroutines.Continuation continuation);
 }

@@ -16,11 +16,11 @@ public interface ad {
 
   dp d(RegistrationState registrationState);
 
-  Object e(RegistrationState registrationState, i.c.h_2 continuation);
+  Object e(RegistrationState registrationState, kotlin.coroutines.Continuation continuation);
 
-  Object f(RegistrationState registrationState, i.c.h_2 continuation);
+  Object f(RegistrationState registrationState, kotlin.coroutines.Continuation continuation);
 
-  Object g(i.c.h_2 continuation);
+  Object g(kotlin.coroutines.Continuation continuation);
 
-  Object h(RegistrationState registrationState, i.c.h_2 continuation);
+  Object h(RegistrationState registrationState, kotlin.coroutines.Continuation continuation);
 }

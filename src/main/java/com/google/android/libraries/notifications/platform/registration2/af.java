@@ -8,7 +8,7 @@ public final class af {
   private af() {}
 
   public static Object a(
-      ag listener, Map registrationResults, Map unregistrationResults, i.c.h_2 continuation) {
+      ag listener, Map registrationResults, Map unregistrationResults, kotlin.coroutines.Continuation continuation) {
     return ListenableFutureKt.await(listener.a(registrationResults, unregistrationResults), continuation);
   }
 }

@@ -11,5 +11,5 @@ import com.google.m.r.a.dp;
 public interface ag {
   dp a(Map registrationResults, Map unregistrationResults);
 
-  Object b(Map registrationResults, Map unregistrationResults, i.c.h_2 continuation);
+  Object b(Map registrationResults, Map unregistrationResults, kotlin.coroutines.Continuation continuation);
 }

@@ -6,19 +6,19 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 public class z {
   protected z() {}
 
-  public static Object a(ad provider, RegistrationState registrationState, i.c.h_2 continuation) {
+  public static Object a(ad provider, RegistrationState registrationState, kotlin.coroutines.Continuation continuation) {
     return ListenableFutureKt.await(provider.a(registrationState), continuation);
   }
 
-  public static Object b(ad provider, RegistrationState registrationState, i.c.h_2 continuation) {
+  public static Object b(ad provider, RegistrationState registrationState, kotlin.coroutines.Continuation continuation) {
     return ListenableFutureKt.await(provider.b(registrationState), continuation);
   }
 
-  public static Object c(ad provider, i.c.h_2 continuation) {
+  public static Object c(ad provider, kotlin.coroutines.Continuation continuation) {
     return ListenableFutureKt.await(provider.c(), continuation);
   }
 
-  public static Object d(ad provider, RegistrationState registrationState, i.c.h_2 continuation) {
+  public static Object d(ad provider, RegistrationState registrationState, kotlin.coroutines.Continuation continuation) {
     return ListenableFutureKt.await(provider.d(registrationState), continuation);
   }
 }

@@ -9,7 +9,7 @@ public final class SuspendingContinuation extends d_2 {
   final DiscDecorationCollector owner;
 
   public SuspendingContinuation(
-      DiscDecorationCollector discDecorationCollector, i.c.h_2 completion) {
+      DiscDecorationCollector discDecorationCollector, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = discDecorationCollector;
   }

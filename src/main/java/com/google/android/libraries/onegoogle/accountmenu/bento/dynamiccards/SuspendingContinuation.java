@@ -10,7 +10,7 @@ public final class SuspendingContinuation
   Object result;
   int state;
   
-  public SuspendingContinuation(NonEmptyStackCollector paramNonEmptyStackCollector, i.c.h_2 paramContinuation)
+  public SuspendingContinuation(NonEmptyStackCollector paramNonEmptyStackCollector, kotlin.coroutines.Continuation paramContinuation)
   {
     super(paramContinuation);
     delegate = paramNonEmptyStackCollector;

@@ -1,14 +1,14 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.render;
 
 import i.c.b.a.d_2;
-import i.c.h_2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends d_2 {
     int label;
     Object result;
     final CardStateMapper owner;
 
-    public SuspendContinuation(CardStateMapper cardStateMapper, h_2 continuation) {
+    public SuspendContinuation(CardStateMapper cardStateMapper, Continuation continuation) {
         super(continuation);
         owner = cardStateMapper;
     }
@@ -18,6 +18,6 @@ public final class SuspendContinuation extends d_2 {
         result = obj;
         // Marks the continuation as resumed before re-entering the suspending call.
         label |= Integer.MIN_VALUE;
-        return owner.map(null, (h_2) this);
+        return owner.map(null, this);
     }
 }

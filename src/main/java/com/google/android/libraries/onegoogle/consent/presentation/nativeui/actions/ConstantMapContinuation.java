@@ -9,7 +9,7 @@ public final class ConstantMapContinuation extends i.c.b.a.d_2 {
     int label;
     final ConstantMapCollector owner;
 
-    public ConstantMapContinuation(ConstantMapCollector constantMapCollector, i.c.h_2 completion) {
+    public ConstantMapContinuation(ConstantMapCollector constantMapCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = constantMapCollector;
     }

@@ -8,7 +8,7 @@ public final class IndexedStateContinuation extends i.c.b.a.d_2 {
     int label;
     final IndexedStateCollector owner;
 
-    public IndexedStateContinuation(IndexedStateCollector indexedStateCollector, i.c.h_2 completion) {
+    public IndexedStateContinuation(IndexedStateCollector indexedStateCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = indexedStateCollector;
     }

@@ -9,7 +9,7 @@ public final class KeyEnabledContinuation extends i.c.b.a.d_2 {
     int label;
     final KeyEnabledCollector owner;
 
-    public KeyEnabledContinuation(KeyEnabledCollector keyEnabledCollector, i.c.h_2 completion) {
+    public KeyEnabledContinuation(KeyEnabledCollector keyEnabledCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = keyEnabledCollector;
     }

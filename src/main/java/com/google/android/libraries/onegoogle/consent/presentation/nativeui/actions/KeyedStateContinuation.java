@@ -8,7 +8,7 @@ public final class KeyedStateContinuation extends i.c.b.a.d_2 {
     int label;
     final KeyedStateCollector owner;
 
-    public KeyedStateContinuation(KeyedStateCollector keyedStateCollector, i.c.h_2 completion) {
+    public KeyedStateContinuation(KeyedStateCollector keyedStateCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = keyedStateCollector;
     }

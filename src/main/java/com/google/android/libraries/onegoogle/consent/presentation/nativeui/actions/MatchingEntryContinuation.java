@@ -11,7 +11,7 @@ public final class MatchingEntryContinuation extends i.c.b.a.d_2 {
     final MatchingEntryCollector owner;
 
 
-    public MatchingEntryContinuation(MatchingEntryCollector matchingEntryCollector, i.c.h_2 completion) {
+    public MatchingEntryContinuation(MatchingEntryCollector matchingEntryCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = matchingEntryCollector;
     }

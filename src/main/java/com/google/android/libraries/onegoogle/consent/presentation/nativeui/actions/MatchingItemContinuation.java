@@ -10,7 +10,7 @@ public final class MatchingItemContinuation extends i.c.b.a.d_2 {
     final MatchingItemCollector owner;
 
     public MatchingItemContinuation(MatchingItemCollector matchingItemCollector,
-                                    i.c.h_2 completion) {
+                                    kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = matchingItemCollector;
     }

@@ -9,7 +9,7 @@ public final class TypeFilterContinuation extends i.c.b.a.d_2 {
     final TypeFilterCollector owner;
 
     public TypeFilterContinuation(TypeFilterCollector typeFilterCollector,
-                                  i.c.h_2 completion) {
+                                  kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = typeFilterCollector;
     }

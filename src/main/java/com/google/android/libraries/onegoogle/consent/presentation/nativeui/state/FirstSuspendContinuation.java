@@ -10,7 +10,7 @@ public final class FirstSuspendContinuation extends i.c.b.a.d_2 {
     final SuccessFilteringCollector owner;
 
     public FirstSuspendContinuation(SuccessFilteringCollector successFilteringCollector,
-                                    i.c.h_2 hVar) {
+                                    kotlin.coroutines.Continuation hVar) {
         super(hVar);
         this.owner = successFilteringCollector;
     }

@@ -9,7 +9,7 @@ public final class SecondSuspendContinuation extends i.c.b.a.d_2 {
     final ElementStateSelector owner;
 
     public SecondSuspendContinuation(ElementStateSelector elementStateSelector,
-                                     i.c.h_2 hVar) {
+                                     kotlin.coroutines.Continuation hVar) {
         super(hVar);
         this.owner = elementStateSelector;
     }
