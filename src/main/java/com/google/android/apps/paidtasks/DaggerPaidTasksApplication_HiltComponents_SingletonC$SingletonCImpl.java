@@ -871,7 +871,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   }
 
   /** The testing-tools receiver's coroutine scope, running on the background executor. */
-  kotlinx.coroutines.bd getExecutor() {
+  kotlinx.coroutines.CoroutineScope getExecutor() {
     kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.ExecutorsKt.from(
         (java.util.concurrent.ExecutorService) backgroundExecutorProvider.c());
     return () -> context;

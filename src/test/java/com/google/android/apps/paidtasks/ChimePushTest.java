@@ -136,7 +136,7 @@ public class ChimePushTest {
   @Test
   public void threadState_storedInTheAccountsDatabase_readBackAndStaleVersionRejected()
       throws Exception {
-    i.c.r background =
+    kotlin.coroutines.CoroutineContext background =
         FlowHolder.instance.getFlow(MoreExecutors.a(Executors.newSingleThreadExecutor()));
     ChimePerAccountRoomDatabase database =
         (ChimePerAccountRoomDatabase)

@@ -8,12 +8,12 @@ import com.google.android.libraries.notifications.internal.rpc.ChimeRpcService
 import com.google.android.libraries.notifications.internal.storage.StorageDao
 import com.google.android.libraries.notifications.internal.storage.ThreadCleanupDao
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore
-import i.c.r
+import kotlin.coroutines.CoroutineContext
 
 abstract class BaseScheduledHandler(protected val chimeRpcService: ChimeRpcService) {
   @JvmField var source: SelectionTokenStore? = null
   @JvmField var metadata: Map<*, *>? = null
-  @JvmField var clock: r? = null
+  @JvmField var clock: CoroutineContext? = null
 }
 
 class SyncHandler(chimeRpcService: ChimeRpcService) : BaseScheduledHandler(chimeRpcService)

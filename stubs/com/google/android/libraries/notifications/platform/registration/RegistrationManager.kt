@@ -6,11 +6,11 @@ package com.google.android.libraries.notifications.platform.registration
 import android.content.Context
 import com.google.android.libraries.notifications.platform.internal.store.NameResolver
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore
-import i.c.r
+import kotlin.coroutines.CoroutineContext
 
 class RegistrationManager(
   private val storage: SelectionTokenStore,
-  private val executor: r,
+  private val executor: CoroutineContext,
   private val context: Context,
   private val monitors: Set<*>,
   private val resolver: NameResolver,

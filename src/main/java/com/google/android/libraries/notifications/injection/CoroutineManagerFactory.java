@@ -6,10 +6,10 @@ import b.b.p;
 import com.google.android.libraries.notifications.scoped.Delegate;
 import com.google.android.libraries.notifications.scoped.ScopedDelegate;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Supplies a ScopedDelegate built from a Delegate and a bd value.
+ * Supplies a ScopedDelegate built from a Delegate and a CoroutineScope value.
  */
 public final class CoroutineManagerFactory implements b.b.f_2 {
   private final p configProvider;
@@ -23,7 +23,7 @@ public final class CoroutineManagerFactory implements b.b.f_2 {
 
   @Override
   public ScopedDelegate c() {
-    return newInstance((Delegate) configProvider.c(), (bd) dispatcherProvider.c());
+    return newInstance((Delegate) configProvider.c(), (CoroutineScope) dispatcherProvider.c());
   }
 
   public static CoroutineManagerFactory create(p configProvider, p dispatcherProvider) {
@@ -34,7 +34,7 @@ public final class CoroutineManagerFactory implements b.b.f_2 {
    * Construction goes through the shared ScopedDelegateFactories.factory, and its result passes
    * through o.c before the cast.
    */
-  public static ScopedDelegate newInstance(Delegate config, bd dispatcher) {
+  public static ScopedDelegate newInstance(Delegate config, CoroutineScope dispatcher) {
     return (ScopedDelegate)
         o.c(ScopedDelegateFactories.ScopedDelegateFactory.provideScopedDelegate(config, dispatcher));
   }

@@ -12,7 +12,7 @@ import com.google.android.libraries.notifications.internal.interactions.Interact
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a DelegateImpl from eleven injected fields; every call to c() creates a new DelegateImpl.
@@ -83,8 +83,8 @@ public final class ManagerFactory implements b.b.f_2 {
         (InteractionLogger) configProvider.c(),
         executorProvider,
         (ActionHandler) taskProvider.c(),
-        (r) clockProvider.c(),
-        (r) ioDispatcherProvider.c(),
+        (CoroutineContext) clockProvider.c(),
+        (CoroutineContext) ioDispatcherProvider.c(),
         (NotificationRefreshService) accountProvider.c());
   }
 
@@ -126,8 +126,8 @@ public final class ManagerFactory implements b.b.f_2 {
       InteractionLogger config,
       h.a.a_2 executor,
       ActionHandler task,
-      r clock,
-      r ioDispatcher,
+      CoroutineContext clock,
+      CoroutineContext ioDispatcher,
       NotificationRefreshService account) {
     return new DelegateImpl(
         context,

@@ -5,14 +5,14 @@ package com.google.android.libraries.internal.growth.growthkit.inject;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.component.GrowthComponent;
 import com.google.m.b.bi;
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ConsentCardData {
   private final GrowthComponent component;
   private final bi config;
-  private final r executor;
+  private final CoroutineContext executor;
 
-  public ConsentCardData(GrowthComponent component, bi config, r executor) {
+  public ConsentCardData(GrowthComponent component, bi config, CoroutineContext executor) {
     this.component = component;
     this.config = config;
     this.executor = executor;

@@ -5,10 +5,10 @@ package com.google.android.libraries.notifications.platform.entrypoints.restart
 
 import android.content.Context
 import com.google.android.libraries.notifications.platform.config.GnpConfig
-import kotlinx.coroutines.bd
+import kotlinx.coroutines.CoroutineScope
 
 class AccountInfoBuilderImpl(
   private val context: Context,
-  private val scope: bd,
+  private val scope: CoroutineScope,
   private val config: GnpConfig,
 )

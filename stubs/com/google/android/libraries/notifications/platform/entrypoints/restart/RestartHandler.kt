@@ -5,10 +5,10 @@ package com.google.android.libraries.notifications.platform.entrypoints.restart
 
 import com.google.android.libraries.notifications.internal.registration.RegistrationSyncer
 import com.google.m.b.bi
-import i.c.r
+import kotlin.coroutines.CoroutineContext
 
 class RestartHandler(
   private val registrationSyncer: RegistrationSyncer,
   private val optionalFlag: bi<*>,
-  private val context: r,
+  private val context: CoroutineContext,
 )

@@ -4,9 +4,9 @@
 package com.google.android.libraries.notifications.platform.entrypoints.timezonechanged
 
 import com.google.android.libraries.notifications.internal.registration.RegistrationSyncer
-import i.c.r
+import kotlin.coroutines.CoroutineContext
 
 class TimezoneChangedHandler(
   private val registrationSyncer: RegistrationSyncer,
-  private val context: r,
+  private val context: CoroutineContext,
 )

@@ -7,7 +7,7 @@ import com.google.android.gms.phenotype.aq
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.platform.internal.room.ExperimentSource
 import com.google.android.libraries.notifications.platform.internal.store.TokenRepository
-import kotlinx.coroutines.bd
+import kotlinx.coroutines.CoroutineScope
 
 class ExperimentManager(
   private val tokenRepository: TokenRepository,
@@ -16,5 +16,5 @@ class ExperimentManager(
   private val otherSet: Set<*>,
   private val clock: Clock,
   val experimentSource: ExperimentSource,
-  private val dispatcher: bd,
+  private val dispatcher: CoroutineScope,
 )

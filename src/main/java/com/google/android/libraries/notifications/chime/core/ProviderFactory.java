@@ -12,7 +12,7 @@ import com.google.android.libraries.notifications.internal.interactions.Interact
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
 import com.google.android.libraries.notifications.platform.internal.bridge.common.PlatformBridge;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Random;
 
@@ -69,7 +69,7 @@ public final class ProviderFactory implements f_2 {
   // through e_2.a instead of being read directly.
   @Override
   public ChimeCoordinator c() {
-    return create(e_2.a(accountKeyProvider), (AccountLookup) storeProvider.c(), (ChimeThreadStorage) preferencesProvider.c(), (PlatformBridge) platformProvider.c(), (InteractionLogger) settingsProvider.c(), (Context) contextProvider.c(), context, (Clock) clockProvider.c(), (Random) randomProvider.c(), (r) clientProvider.c());
+    return create(e_2.a(accountKeyProvider), (AccountLookup) storeProvider.c(), (ChimeThreadStorage) preferencesProvider.c(), (PlatformBridge) platformProvider.c(), (InteractionLogger) settingsProvider.c(), (Context) contextProvider.c(), context, (Clock) clockProvider.c(), (Random) randomProvider.c(), (CoroutineContext) clientProvider.c());
   }
 
   public static ProviderFactory createFactory(p accountKeyProvider,
@@ -83,7 +83,7 @@ public final class ProviderFactory implements f_2 {
   // Builds a coordinator directly from already resolved dependencies.
   public static ChimeCoordinator create(b.a_2 accountKey, AccountLookup store,
       ChimeThreadStorage preferences, PlatformBridge platform, InteractionLogger settings,
-      Context context, h.a.a_2 context1, Clock clock, Random random, r client) {
+      Context context, h.a.a_2 context1, Clock clock, Random random, CoroutineContext client) {
     return new ChimeCoordinator(accountKey, store, preferences, platform, settings, context, context1, clock, random, client);
   }
 }

@@ -11,7 +11,7 @@ import com.google.android.libraries.protostore.aq
 import com.google.android.libraries.protostore.av
 import com.google.android.libraries.protostore.u
 import java.io.File
-import kotlinx.coroutines.bd
+import kotlinx.coroutines.CoroutineScope
 
 private const val COUNTS_STORE_FILE_PATH = "notifications_counts_data_store"
 
@@ -22,7 +22,7 @@ private const val COUNTS_STORE_OLD_SHARED_FILE_PATH = "notifications_counts_data
 class CountsDataStoreCache(
     private val gnpProtoDataStoreFactory: av,
     private val context: Context,
-    private val scope: bd,
+    private val scope: CoroutineScope,
     private val storageNamer: NameResolver
 ) : DataStoreProvider {
     /**

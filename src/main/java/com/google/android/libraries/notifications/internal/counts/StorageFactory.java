@@ -9,7 +9,7 @@ import b.b.Provider;
 
 import com.google.android.libraries.notifications.platform.internal.store.NameResolver;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StorageFactory implements Factory {
     private final Provider clockProvider;
@@ -24,7 +24,7 @@ public final class StorageFactory implements Factory {
         this.resourceProvider = resourceProvider;
     }
 
-    public static CountsDataStoreCache createInstance(av dataStoreFactory, final Context context, bd dispatcher, NameResolver nameResolver) {
+    public static CountsDataStoreCache createInstance(av dataStoreFactory, final Context context, CoroutineScope dispatcher, NameResolver nameResolver) {
         return new CountsDataStoreCache(dataStoreFactory, context, dispatcher, nameResolver);
     }
 
@@ -34,6 +34,6 @@ public final class StorageFactory implements Factory {
 
     @Override // b.b.Factory
     public CountsDataStoreCache get() {
-        return createInstance((av) this.contextProvider.get(), (Context) this.clockProvider.get(), (bd) this.dispatcherProvider.get(), (NameResolver) this.resourceProvider.get());
+        return createInstance((av) this.contextProvider.get(), (Context) this.clockProvider.get(), (CoroutineScope) this.dispatcherProvider.get(), (NameResolver) this.resourceProvider.get());
     }
 }

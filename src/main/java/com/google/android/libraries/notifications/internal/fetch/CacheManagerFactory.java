@@ -6,7 +6,7 @@ import b.b.p;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcService;
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public final class CacheManagerFactory implements f_2 {
     FeatureSettings instance = newInstance((ChimeRpcService) cacheProvider.c());
     MemberInjector.setSource(instance, (SelectionTokenStore) sourceProvider.c());
     MemberInjector.setMetadata(instance, (Map) mapProvider.c());
-    MemberInjector.setClock(instance, (r) clockProvider.c());
+    MemberInjector.setClock(instance, (CoroutineContext) clockProvider.c());
     return instance;
   }
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.notifications.internal.rpc.ChimeRpcService;
 import com.google.android.libraries.notifications.internal.storage.StorageDao;
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Map;
 
@@ -49,7 +49,7 @@ public final class ExecutorFactory implements f_2 {
         newInstance((ChimeRpcService) cacheProvider.c(), (StorageDao) storageProvider.c());
     MemberInjector.setSource(instance, (SelectionTokenStore) sourceProvider.c());
     MemberInjector.setMetadata(instance, (Map) mapProvider.c());
-    MemberInjector.setClock(instance, (r) clockProvider.c());
+    MemberInjector.setClock(instance, (CoroutineContext) clockProvider.c());
     return instance;
   }
 

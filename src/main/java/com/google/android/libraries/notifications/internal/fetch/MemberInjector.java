@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.fetch;
 
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public final class MemberInjector  {
     instance.source = source;
   }
 
-  public static void setClock(BaseScheduledHandler instance, r clock) {
+  public static void setClock(BaseScheduledHandler instance, CoroutineContext clock) {
     instance.clock = clock;
   }
 }

@@ -118,8 +118,8 @@ public final class SchedulerFactory implements b.b.f_2 {
       b.a_2 LocationSettingValidators,
       b.a_2 Settings2,
       b.a_2 createPlatformBridge,
-      i.c.r getCore,
-      i.c.r getGoogleHeadsetCheck) {
+      kotlin.coroutines.CoroutineContext getCore,
+      kotlin.coroutines.CoroutineContext getGoogleHeadsetCheck) {
     // Every argument, including a null one, goes to RpcScheduler unchanged and in the same order.
     return new RpcScheduler(
         context,
@@ -215,7 +215,7 @@ public final class SchedulerFactory implements b.b.f_2 {
         b.b.e_2.a(LocationSettingValidators),
         b.b.e_2.a(Settings2),
         b.b.e_2.a(createPlatformBridge),
-        (i.c.r) getCoreProvider.c(),
-        (i.c.r) getExecutor.c());
+        (kotlin.coroutines.CoroutineContext) getCoreProvider.c(),
+        (kotlin.coroutines.CoroutineContext) getExecutor.c());
   }
 }

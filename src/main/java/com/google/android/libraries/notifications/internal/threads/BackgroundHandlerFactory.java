@@ -15,7 +15,7 @@ import com.google.android.libraries.notifications.platform.internal.rpc.ClockPro
 import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper;
 import com.google.m.b.bi;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a RegistrationRequestFactory from eleven dependencies. ScheduleHandlerFactory reads its
@@ -91,7 +91,7 @@ public final class BackgroundHandlerFactory implements f_2 {
         (Context) contextProvider.c(),
         (ClientStreamz) scheduleProvider.c(),
         (GnpRegistrationDataHelper) executorProvider.c(),
-        (r) clockProvider.c());
+        (CoroutineContext) clockProvider.c());
   }
 
   /**
@@ -139,7 +139,7 @@ public final class BackgroundHandlerFactory implements f_2 {
       Context context,
       ClientStreamz schedule,
       GnpRegistrationDataHelper executor,
-      r clock) {
+      CoroutineContext clock) {
     return new RegistrationRequestFactory(
         client,
         account,

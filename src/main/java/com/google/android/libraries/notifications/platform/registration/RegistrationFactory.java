@@ -7,7 +7,7 @@ import b.b.p;
 import com.google.android.libraries.notifications.platform.internal.store.NameResolver;
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Set;
 
@@ -45,7 +45,7 @@ public final class RegistrationFactory implements b.b.f_2 {
     // fail these casts.
     return newInstance(
         (SelectionTokenStore) contextProvider.c(),
-        (r) executorProvider.c(),
+        (CoroutineContext) executorProvider.c(),
         (Context) storageProvider.c(),
         (Set) setProvider.c(),
         (NameResolver) clientProvider.c());
@@ -66,7 +66,7 @@ public final class RegistrationFactory implements b.b.f_2 {
    */
   public static RegistrationManager newInstance(
       SelectionTokenStore storage,
-      r executor,
+      CoroutineContext executor,
       Context context,
       Set monitors,
       NameResolver resolver) {

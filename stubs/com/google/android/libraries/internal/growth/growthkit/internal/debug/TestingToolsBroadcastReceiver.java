@@ -24,11 +24,11 @@ import com.google.m.b.bi;
 import com.google.m.f.a.g_2;
 import com.google.pagecache.proto2.Record;
 import java.io.Closeable;
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 public class TestingToolsBroadcastReceiver extends BroadcastReceiver {
   ConfigStore createOdlhCoordinator;
-  bd executorContextProvider;
+  CoroutineScope executorContextProvider;
   PromoStorage providerC;
   EventLogger createTaskProcessor;
   Context applicationContext;

@@ -37,7 +37,7 @@ class JobScheduler(
   private val first: b.a_2<*>,
   private val second: b.a_2<*>,
   private val third: b.a_2<*>,
-  private val backgroundContext: i.c.r,
+  private val backgroundContext: kotlin.coroutines.CoroutineContext,
   private val deviceStateSource: DeviceStateSource,
 ) : JobSchedulingApi {
 

@@ -3,27 +3,26 @@
 package com.google.android.libraries.notifications.platform.internal.concurrent.coroutines
 
 import com.google.m.r.a.ds
-import i.c.r
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.bd
+import kotlinx.coroutines.CoroutineScope
 
 object FlowHolder {
   @JvmField val instance: FlowHolder = this
 
-  fun getFlow(executor: ds): r = ExecutorContext(executor.asCoroutineDispatcher())
+  fun getFlow(executor: ds): CoroutineContext = ExecutorContext(executor.asCoroutineDispatcher())
 
-  fun getChannelFlow(executor: ds): r = getFlow(executor)
+  fun getChannelFlow(executor: ds): CoroutineContext = getFlow(executor)
 
-  fun getSharedFlow(executor: ds): r = getFlow(executor)
+  fun getSharedFlow(executor: ds): CoroutineContext = getFlow(executor)
 
-  fun getJob(context: r): bd = ContextScope(context)
+  fun getJob(context: CoroutineContext): CoroutineScope = ContextScope(context)
 
-  fun getDeferredJob(context: r): bd = getJob(context)
+  fun getDeferredJob(context: CoroutineContext): CoroutineScope = getJob(context)
 
-  fun getDeferredFlowJob(context: r): bd = getJob(context)
+  fun getDeferredFlowJob(context: CoroutineContext): CoroutineScope = getJob(context)
 
-  private class ExecutorContext(context: CoroutineContext) : r, CoroutineContext by context
+  private class ExecutorContext(context: CoroutineContext) : CoroutineContext by context
 
-  private class ContextScope(override val coroutineContext: CoroutineContext) : bd
+  private class ContextScope(override val coroutineContext: CoroutineContext) : CoroutineScope
 }

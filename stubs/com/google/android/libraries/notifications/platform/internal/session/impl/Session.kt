@@ -6,11 +6,11 @@ package com.google.android.libraries.notifications.platform.internal.session.imp
 import android.content.Context
 import com.google.android.libraries.notifications.platform.internal.auth.impl.AuthTokenProvider
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
-import kotlinx.coroutines.bd
+import kotlinx.coroutines.CoroutineScope
 
 class Session(
   private val context: Context,
-  private val scope: bd,
+  private val scope: CoroutineScope,
   private val authTokenProvider: AuthTokenProvider,
   private val clientStreamz: ClientStreamz,
   val sessionKey: String,

@@ -35,7 +35,7 @@ public final class RegistrationFactory implements b.b.f_2 {
       ChimeScheduledRpcHelper fetcher,
       ChimeRpcService chimeRpcService,
       com.google.android.libraries.clock.Clock clock,
-      i.c.r lightweightContext) {
+      kotlin.coroutines.CoroutineContext lightweightContext) {
     return new ScheduledRpcRepository(fetcher, chimeRpcService, clock, lightweightContext);
   }
 
@@ -56,6 +56,6 @@ public final class RegistrationFactory implements b.b.f_2 {
         (ChimeScheduledRpcHelper) fetcherProvider.c(),
         (ChimeRpcService) chimeRpcServiceProvider.c(),
         (com.google.android.libraries.clock.Clock) clockProvider.c(),
-        (i.c.r) lightweightContextProvider.c());
+        (kotlin.coroutines.CoroutineContext) lightweightContextProvider.c());
   }
 }

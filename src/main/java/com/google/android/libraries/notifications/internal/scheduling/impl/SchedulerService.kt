@@ -5,7 +5,7 @@ import com.google.android.libraries.notifications.internal.storage.ThreadCleanup
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore
 import com.google.android.libraries.notifications.platform.internal.store.TokenRepository
 import com.google.android.libraries.notifications.platform.lookup.Lookup
-import i.c.r
+import kotlin.coroutines.CoroutineContext
 
 /** The scheduler service ServiceFactory builds: it holds the stores, lookups, logger, tags and context it is given; nothing calls it here. */
 class SchedulerService(
@@ -16,5 +16,5 @@ class SchedulerService(
   private val tokenRepository: TokenRepository,
   private val interactionLogger: InteractionLogger,
   private val tags: Set<*>,
-  private val clientConfig: r,
+  private val clientConfig: CoroutineContext,
 )

@@ -9,7 +9,7 @@ import com.google.android.libraries.notifications.platform.internal.store.Select
 import com.google.android.libraries.notifications.platform.internal.store.TokenRepository;
 import com.google.android.libraries.notifications.platform.lookup.Lookup;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Set;
 
@@ -34,7 +34,7 @@ public final class ServiceFactory implements Factory {
         this.clientConfig = clientConfig;
     }
 
-    public static SchedulerService createInstance(SelectionTokenStore selectionTokenStore, ThreadCleanupDao threadCleanupDao, Lookup lookup, Lookup lookup2, TokenRepository tokenRepository, final InteractionLogger interactionLogger, Set set, r clientConfig) {
+    public static SchedulerService createInstance(SelectionTokenStore selectionTokenStore, ThreadCleanupDao threadCleanupDao, Lookup lookup, Lookup lookup2, TokenRepository tokenRepository, final InteractionLogger interactionLogger, Set set, CoroutineContext clientConfig) {
         return new SchedulerService(selectionTokenStore, threadCleanupDao, lookup, lookup2, tokenRepository, interactionLogger, set, clientConfig);
     }
 
@@ -44,6 +44,6 @@ public final class ServiceFactory implements Factory {
 
     @Override // b.b.Factory
     public SchedulerService get() {
-        return createInstance((SelectionTokenStore) this.primaryStore.get(), (ThreadCleanupDao) this.storage.get(), (Lookup) this.clock.get(), (Lookup) this.executor.get(), (TokenRepository) this.channels.get(), (InteractionLogger) this.accounts.get(), (Set) this.tags.get(), (r) this.clientConfig.get());
+        return createInstance((SelectionTokenStore) this.primaryStore.get(), (ThreadCleanupDao) this.storage.get(), (Lookup) this.clock.get(), (Lookup) this.executor.get(), (TokenRepository) this.channels.get(), (InteractionLogger) this.accounts.get(), (Set) this.tags.get(), (CoroutineContext) this.clientConfig.get());
     }
 }

@@ -5,11 +5,11 @@ import androidx.room.`as`
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase
 import com.google.android.libraries.notifications.platform.internal.store.NameResolver
 import com.google.android.libraries.notifications.platform.lookup.Factory
-import i.c.r
+import kotlin.coroutines.CoroutineContext
 
 object ChimeDatabaseProvider {
 
-  fun createDatabaseFactory(context: Context, backgroundContext: r, storageNamer: NameResolver): Factory {
+  fun createDatabaseFactory(context: Context, backgroundContext: CoroutineContext, storageNamer: NameResolver): Factory {
     // Each account gets its own database, and a null account uses "device_level". Account id 42
     // resolves the name from "42_room_notifications.db".
     return Factory { accountOrNull ->

@@ -23,7 +23,7 @@ public final class ChimeThreadStoreFactory {
   public RoomThreadStateStorage create(ChimePerAccountRoomDatabase database) {
     return new RoomThreadStateStorage(
         checkNotNull(database, 1, 3),
-        checkNotNull((i.c.r) storeProvider.c(), 2, 3),
+        checkNotNull((kotlin.coroutines.CoroutineContext) storeProvider.c(), 2, 3),
         checkNotNull((Clock) clockProvider.c(), 3, 3));
   }
 

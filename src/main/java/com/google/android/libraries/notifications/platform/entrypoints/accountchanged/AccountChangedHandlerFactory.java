@@ -4,10 +4,10 @@ import android.content.Context;
 
 import b.b.p;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Holds ten sources for an AccountChangedHandler. Only the Context and the last value, of type r,
+ * Holds ten sources for an AccountChangedHandler. Only the Context and the last value, of type CoroutineContext,
  * are resolved on each c() call.
  */
 public final class AccountChangedHandlerFactory implements b.b.f_2 {
@@ -44,7 +44,7 @@ public final class AccountChangedHandlerFactory implements b.b.f_2 {
     this.eventProvider = paramProvider9;
   }
 
-  public static AccountChangedHandler newInstance(Context paramContext, h.a.a_2 parama1, h.a.a_2 parama2, h.a.a_2 parama3, h.a.a_2 parama4, h.a.a_2 parama5, h.a.a_2 parama6, h.a.a_2 parama7, h.a.a_2 parama8, r paramr) {
+  public static AccountChangedHandler newInstance(Context paramContext, h.a.a_2 parama1, h.a.a_2 parama2, h.a.a_2 parama3, h.a.a_2 parama4, h.a.a_2 parama5, h.a.a_2 parama6, h.a.a_2 parama7, h.a.a_2 parama8, CoroutineContext paramr) {
     return new AccountChangedHandler(paramContext, parama1, parama2, parama3, parama4, parama5, parama6, parama7, parama8, paramr);
   }
 
@@ -61,6 +61,6 @@ public final class AccountChangedHandlerFactory implements b.b.f_2 {
     // The eight middle fields are passed as they are, without calling c(), so they are not
     // resolved here. Field names do not match the slots: position alone decides what each one
     // becomes.
-    return newInstance((Context)this.contextProvider.c(), this.registrationProvider, this.tokenProvider, this.clockProvider, this.storeProvider, this.dispatcherProvider, this.executorProvider, this.loggerProvider, this.configProvider, (r)this.eventProvider.c());
+    return newInstance((Context)this.contextProvider.c(), this.registrationProvider, this.tokenProvider, this.clockProvider, this.storeProvider, this.dispatcherProvider, this.executorProvider, this.loggerProvider, this.configProvider, (CoroutineContext)this.eventProvider.c());
   }
 }

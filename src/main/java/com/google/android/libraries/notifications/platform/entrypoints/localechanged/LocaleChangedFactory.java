@@ -4,7 +4,7 @@ import b.b.p;
 
 import com.google.android.libraries.notifications.internal.registration.RegistrationSyncer;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a LocaleChangedHandler. A new handler is made on every c() call.
@@ -19,7 +19,7 @@ public final class LocaleChangedFactory implements b.b.f_2 {
     this.registrationProvider = paramProvider1;
   }
 
-  public static LocaleChangedHandler newInstance(RegistrationSyncer paramRegistrationSyncer, r paramr) {
+  public static LocaleChangedHandler newInstance(RegistrationSyncer paramRegistrationSyncer, CoroutineContext paramr) {
     return new LocaleChangedHandler(paramRegistrationSyncer, paramr);
   }
 
@@ -29,8 +29,8 @@ public final class LocaleChangedFactory implements b.b.f_2 {
 
   @Override
   public LocaleChangedHandler c() {
-    // contextProvider must yield the RegistrationSyncer and registrationProvider the r value. The
+    // contextProvider must yield the RegistrationSyncer and registrationProvider the CoroutineContext value. The
     // names do not match, so keep the create() order.
-    return newInstance((RegistrationSyncer)this.contextProvider.c(), (r)this.registrationProvider.c());
+    return newInstance((RegistrationSyncer)this.contextProvider.c(), (CoroutineContext)this.registrationProvider.c());
   }
 }

@@ -5,7 +5,7 @@ import b.b.p;
 import com.google.android.libraries.notifications.internal.registration.RegistrationSyncer;
 import com.google.m.b.bi;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a RestartHandler. A new handler is made on every c() call.
@@ -23,7 +23,7 @@ public final class RestartFactory implements b.b.f_2 {
     this.tokenProvider = paramProvider2;
   }
 
-  public static RestartHandler newInstance(RegistrationSyncer paramRegistrationSyncer, bi parambi, r paramr) {
+  public static RestartHandler newInstance(RegistrationSyncer paramRegistrationSyncer, bi parambi, CoroutineContext paramr) {
     return new RestartHandler(paramRegistrationSyncer, parambi, paramr);
   }
 
@@ -34,7 +34,7 @@ public final class RestartFactory implements b.b.f_2 {
   @Override
   public RestartHandler c() {
     // By position, contextProvider yields the RegistrationSyncer, registrationProvider the bi
-    // value and tokenProvider the r value. The names do not match these types.
-    return newInstance((RegistrationSyncer)this.contextProvider.c(), (bi)this.registrationProvider.c(), (r)this.tokenProvider.c());
+    // value and tokenProvider the CoroutineContext value. The names do not match these types.
+    return newInstance((RegistrationSyncer)this.contextProvider.c(), (bi)this.registrationProvider.c(), (CoroutineContext)this.tokenProvider.c());
   }
 }

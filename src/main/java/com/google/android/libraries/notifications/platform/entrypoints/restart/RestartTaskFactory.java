@@ -6,7 +6,7 @@ import b.b.p;
 
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Despite its name, this factory builds an AccountInfoBuilderImpl, a new one on every c() call.
@@ -24,7 +24,7 @@ public final class RestartTaskFactory implements b.b.f_2 {
     this.storeProvider = paramProvider2;
   }
 
-  public static AccountInfoBuilderImpl newInstance(Context paramContext, bd parambd, GnpConfig paramGnpConfig) {
+  public static AccountInfoBuilderImpl newInstance(Context paramContext, CoroutineScope parambd, GnpConfig paramGnpConfig) {
     return new AccountInfoBuilderImpl(paramContext, parambd, paramGnpConfig);
   }
 
@@ -34,8 +34,8 @@ public final class RestartTaskFactory implements b.b.f_2 {
 
   @Override
   public AccountInfoBuilderImpl c() {
-    // dispatcherProvider must yield the bd value and storeProvider the GnpConfig. The names do not
+    // dispatcherProvider must yield the CoroutineScope value and storeProvider the GnpConfig. The names do not
     // match, so keep the create() order.
-    return newInstance((Context)this.contextProvider.c(), (bd)this.dispatcherProvider.c(), (GnpConfig)this.storeProvider.c());
+    return newInstance((Context)this.contextProvider.c(), (CoroutineScope)this.dispatcherProvider.c(), (GnpConfig)this.storeProvider.c());
   }
 }

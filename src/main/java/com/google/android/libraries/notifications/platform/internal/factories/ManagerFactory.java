@@ -9,7 +9,7 @@ import com.google.android.libraries.notifications.platform.internal.store.TokenR
 
 import java.util.Set;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ManagerFactory {
   private final p storeProvider;
@@ -32,7 +32,7 @@ public final class ManagerFactory {
 
   public static ExperimentManager newInstance(TokenRepository tokenRepository,
       aq client, Set set,
-      Set otherSet, Clock clock, ExperimentSource experimentSource, bd dispatcher) {
+      Set otherSet, Clock clock, ExperimentSource experimentSource, CoroutineScope dispatcher) {
     return new ExperimentManager(tokenRepository, client, set, otherSet, clock, experimentSource,
         dispatcher);
   }
@@ -48,6 +48,6 @@ public final class ManagerFactory {
     return newInstance((TokenRepository) this.storeProvider.c(),
         (aq) this.clientProvider.c(),
         (Set) this.setProvider.c(), (Set) this.otherSetProvider.c(),
-        (Clock) this.clockProvider.c(), experimentSource, (bd) this.dispatcherProvider.c());
+        (Clock) this.clockProvider.c(), experimentSource, (CoroutineScope) this.dispatcherProvider.c());
   }
 }

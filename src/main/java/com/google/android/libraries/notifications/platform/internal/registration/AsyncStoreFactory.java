@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 public final class AsyncStoreFactory implements di.internal.Factory<androidx.g.a.o> {
   private final di.internal.Provider<Context> contextProvider;
 
-  private final di.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider;
+  private final di.internal.Provider<kotlinx.coroutines.CoroutineScope> dispatcherProvider;
 
   private final di.internal.Provider<SharedPreferences> preferencesProvider;
 
@@ -21,7 +21,7 @@ public final class AsyncStoreFactory implements di.internal.Factory<androidx.g.a
 
   private final di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider;
 
-  private AsyncStoreFactory(di.internal.Provider<Context> contextProvider, di.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider, di.internal.Provider<SharedPreferences> preferencesProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {this.contextProvider = contextProvider;
+  private AsyncStoreFactory(di.internal.Provider<Context> contextProvider, di.internal.Provider<kotlinx.coroutines.CoroutineScope> dispatcherProvider, di.internal.Provider<SharedPreferences> preferencesProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.preferencesProvider = preferencesProvider;
     this.clientProvider = clientProvider;
@@ -45,11 +45,11 @@ public final class AsyncStoreFactory implements di.internal.Factory<androidx.g.a
   /**
    * The constructor is private, so this is the only way to get an instance.
    */
-  public static AsyncStoreFactory create(di.internal.Provider<Context> contextProvider, di.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider, di.internal.Provider<SharedPreferences> preferencesProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {return new AsyncStoreFactory(contextProvider, dispatcherProvider, preferencesProvider, clientProvider, storageProvider, settingsProvider);}
+  public static AsyncStoreFactory create(di.internal.Provider<Context> contextProvider, di.internal.Provider<kotlinx.coroutines.CoroutineScope> dispatcherProvider, di.internal.Provider<SharedPreferences> preferencesProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, di.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, di.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {return new AsyncStoreFactory(contextProvider, dispatcherProvider, preferencesProvider, clientProvider, storageProvider, settingsProvider);}
 
   /**
    * Builds the store directly from values, with no providers. The module result passes through
    * checkNotNull, so this binding must never yield null.
    */
-  public static androidx.g.a.o createAsyncStore(Context context, kotlinx.coroutines.bd dispatcher, SharedPreferences preferences, com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit phenotypeContextInit, com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator databaseMigrator, com.google.android.libraries.notifications.platform.internal.store.NameResolver nameResolver) {return di.internal.Preconditions.checkNotNull(Module.INSTANCE.createAsyncStore(context, dispatcher, preferences, phenotypeContextInit, databaseMigrator, nameResolver));}
+  public static androidx.g.a.o createAsyncStore(Context context, kotlinx.coroutines.CoroutineScope dispatcher, SharedPreferences preferences, com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit phenotypeContextInit, com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator databaseMigrator, com.google.android.libraries.notifications.platform.internal.store.NameResolver nameResolver) {return di.internal.Preconditions.checkNotNull(Module.INSTANCE.createAsyncStore(context, dispatcher, preferences, phenotypeContextInit, databaseMigrator, nameResolver));}
 }

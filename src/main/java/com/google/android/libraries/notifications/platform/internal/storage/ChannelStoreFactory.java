@@ -24,7 +24,7 @@ public final class ChannelStoreFactory implements f_2 {
 
     public static SelectionTokenStore provideStore(
             b.a_2 app,
-            i.c.r context) {
+            kotlin.coroutines.CoroutineContext context) {
         return (SelectionTokenStore) b.b.o.c(
                 StorageProvidersHolder.StorageProviders.provideFcmBlockingStore(app, context));
     }
@@ -38,6 +38,6 @@ public final class ChannelStoreFactory implements f_2 {
     public SelectionTokenStore c() {
         // The app provider is wrapped with e_2.a instead of being read. The context is read on
         // every call.
-        return provideStore(e_2.a(app), (i.c.r) contextProvider.c());
+        return provideStore(e_2.a(app), (kotlin.coroutines.CoroutineContext) contextProvider.c());
     }
 }

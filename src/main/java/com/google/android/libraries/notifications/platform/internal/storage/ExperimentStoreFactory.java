@@ -37,7 +37,7 @@ public final class ExperimentStoreFactory {
   public CacheCleanupRepository create(GnpPerAccountRoomDatabase database) {
     return new CacheCleanupRepository(
         (GnpPerAccountRoomDatabase) checkNotNull(database, 1, 3),
-        (i.c.r) checkNotNull(this.storeProvider.c(), 2, 3),
+        (kotlin.coroutines.CoroutineContext) checkNotNull(this.storeProvider.c(), 2, 3),
         (com.google.android.libraries.clock.Clock) checkNotNull(this.dispatcherProvider.c(), 3, 3));
   }
 }

@@ -5,7 +5,7 @@ import b.b.f_2;
 
 import com.google.android.libraries.notifications.platform.internal.store.TokenRepository;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies the TokenRepository from StorageProvidersHolder, using the app, clock and coroutine
@@ -26,10 +26,10 @@ public final class NotificationStoreFactory implements f_2 {
   public TokenRepository c() {
     // The app provider is wrapped with e_2.a instead of being read. Clock and coroutines are read
     // with c() on every call.
-    return provideStore(e_2.a(this.app), (com.google.android.libraries.clock.Clock) this.clock.c(), (bd) this.coroutineProvider.c());
+    return provideStore(e_2.a(this.app), (com.google.android.libraries.clock.Clock) this.clock.c(), (CoroutineScope) this.coroutineProvider.c());
   }
 
-  public static TokenRepository provideStore(b.a_2 app, com.google.android.libraries.clock.Clock clock, bd coroutines) {
+  public static TokenRepository provideStore(b.a_2 app, com.google.android.libraries.clock.Clock clock, CoroutineScope coroutines) {
     return (TokenRepository) b.b.o.c(StorageProvidersHolder.StorageProviders.provideExperimentStore(app, clock, coroutines));
   }
 

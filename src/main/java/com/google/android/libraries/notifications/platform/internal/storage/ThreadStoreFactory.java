@@ -5,7 +5,7 @@ import b.b.f_2;
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStore;
 import com.google.android.libraries.notifications.platform.internal.store.TokenFutureProvider;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies the thread TokenFutureProvider, which StorageProvidersHolder builds from a
@@ -26,7 +26,7 @@ public final class ThreadStoreFactory implements f_2 {
 
     public static TokenFutureProvider provideStore(
             SelectionTokenStore store,
-            bd coroutines) {
+            CoroutineScope coroutines) {
         return (TokenFutureProvider) b.b.o.c(
                 StorageProvidersHolder.StorageProviders.provideFetchOnlyBlockingCache(store, coroutines));
     }
@@ -40,6 +40,6 @@ public final class ThreadStoreFactory implements f_2 {
     public TokenFutureProvider c() {
         // Both providers are read on each call, so every result is built from the values they
         // return at that moment.
-        return provideStore((SelectionTokenStore) store.c(), (bd) coroutineProvider.c());
+        return provideStore((SelectionTokenStore) store.c(), (CoroutineScope) coroutineProvider.c());
     }
 }

@@ -5,23 +5,23 @@ import b.b.p;
 
 import com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 /** Creates {@link ThreadSyncerImpl} instances from providers of its dependencies. */
 public final class CompositeProviderFactory implements f_2<ThreadSyncerImpl> {
   private final p<SelectionTokenStoreFactory> dependencyProvider;
-  private final p<r> executorProvider;
+  private final p<CoroutineContext> executorProvider;
 
   private CompositeProviderFactory(
       p<SelectionTokenStoreFactory> dependencyProvider,
-      p<r> executorProvider) {
+      p<CoroutineContext> executorProvider) {
     this.dependencyProvider = dependencyProvider;
     this.executorProvider = executorProvider;
   }
 
   public static CompositeProviderFactory ofProviders(
       p<SelectionTokenStoreFactory> dependencyProvider,
-      p<r> executorProvider) {
+      p<CoroutineContext> executorProvider) {
     return new CompositeProviderFactory(dependencyProvider, executorProvider);
   }
 
@@ -30,7 +30,7 @@ public final class CompositeProviderFactory implements f_2<ThreadSyncerImpl> {
    */
   public static ThreadSyncerImpl newInstance(
       SelectionTokenStoreFactory dependency,
-      r executor) {
+      CoroutineContext executor) {
     return new ThreadSyncerImpl(dependency, executor);
   }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.cappedpr
 import b.b.f_2;
 import b.b.p;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,9 +12,9 @@ import kotlinx.coroutines.bd;
 public final class ScopedFactory implements f_2<ScopedInstance> {
   private final p<Scope> scopeProvider;
 
-  private final p<bd> dispatcherProvider;
+  private final p<CoroutineScope> dispatcherProvider;
 
-  private ScopedFactory(p<Scope> scopeProvider, p<bd> dispatcherProvider) {
+  private ScopedFactory(p<Scope> scopeProvider, p<CoroutineScope> dispatcherProvider) {
     this.scopeProvider = scopeProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -25,12 +25,12 @@ public final class ScopedFactory implements f_2<ScopedInstance> {
   }
 
   // Static entry point for callers that already hold both values.
-  public static ScopedInstance newInstance(Scope scope, bd dispatcher) {
+  public static ScopedInstance newInstance(Scope scope, CoroutineScope dispatcher) {
     return new ScopedInstance(scope, dispatcher);
   }
 
   public static ScopedFactory create(p<Scope> scopeProvider,
-      p<bd> dispatcherProvider) {
+      p<CoroutineScope> dispatcherProvider) {
     return new ScopedFactory(scopeProvider, dispatcherProvider);
   }
 }

@@ -11,7 +11,7 @@ import com.google.android.libraries.notifications.platform.lookup.ValueCache;
 import com.google.android.libraries.notifications.platform.lookup.settings.Settings;
 import com.google.m.b.bi;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Class which contains injection methods for {@link TestingToolsBroadcastReceiver}. */
 public final class TestingToolsReceiverInjector {
@@ -21,7 +21,7 @@ public final class TestingToolsReceiverInjector {
   }
 
   public static void injectCoroutineScope(
-      TestingToolsBroadcastReceiver broadcastReceiver, bd executorContextProvider) {
+      TestingToolsBroadcastReceiver broadcastReceiver, CoroutineScope executorContextProvider) {
     broadcastReceiver.executorContextProvider = executorContextProvider;
   }
 

@@ -19,8 +19,8 @@ class BatchUpdateRequestBuilder(
   channelInitializer: b.a_2<*>,
   clock: Clock,
   scheduler: h.a.a_2<*>,
-  private val dispatcher: i.c.r,
-  scope: i.c.r,
+  private val dispatcher: kotlin.coroutines.CoroutineContext,
+  scope: kotlin.coroutines.CoroutineContext,
 ) : ChimeRefreshEntryPointSpec {
   override val key: String = "GROWTHKIT_SYNC"
 

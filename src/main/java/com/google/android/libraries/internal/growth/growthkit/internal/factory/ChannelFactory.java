@@ -54,7 +54,7 @@ public final class ChannelFactory implements b.b.f_2 {
   /**
    * Unlike ConnectionFactory, loggerProvider, schedulerProvider and dispatcherProvider reach
    * create unread, and no Clock is passed. clockProvider fills channelInitializer through
-   * b.b.e_2.a. scopeProvider and handlerProvider both yield i.c.r, so only their position keeps
+   * b.b.e_2.a. scopeProvider and handlerProvider both yield kotlin.coroutines.CoroutineContext, so only their position keeps
    * them apart.
    */
   @Override
@@ -67,8 +67,8 @@ public final class ChannelFactory implements b.b.f_2 {
         loggerProvider,
         schedulerProvider,
         dispatcherProvider,
-        (i.c.r) scopeProvider.c(),
-        (i.c.r) handlerProvider.c());
+        (kotlin.coroutines.CoroutineContext) scopeProvider.c(),
+        (kotlin.coroutines.CoroutineContext) handlerProvider.c());
   }
 
   /**
@@ -78,7 +78,7 @@ public final class ChannelFactory implements b.b.f_2 {
   public static ConsentCardData create(h.a.a_2 context, FetchRequest request,
       Context app, FetchStateSource store, b.a_2 channelInitializer,
       h.a.a_2 logger, h.a.a_2 scheduler, h.a.a_2 dispatcher,
-      i.c.r scope, i.c.r handler) {
+      kotlin.coroutines.CoroutineContext scope, kotlin.coroutines.CoroutineContext handler) {
     return new ConsentCardData(context, request, app, store, channelInitializer, logger, scheduler, dispatcher, scope, handler);
   }
 

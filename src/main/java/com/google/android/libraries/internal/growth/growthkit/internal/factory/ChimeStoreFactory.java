@@ -20,9 +20,9 @@ public final class ChimeStoreFactory implements b.b.f_2 {
 
   @Override
   public FetchScheduler c() {
-    // storeProvider must yield a FetchStateSource and dispatcherProvider a kotlinx.coroutines.bd,
+    // storeProvider must yield a FetchStateSource and dispatcherProvider a kotlinx.coroutines.CoroutineScope,
     // or ClassCastException is thrown.
-    return create((FetchStateSource) storeProvider.c(), (kotlinx.coroutines.bd) dispatcherProvider.c());
+    return create((FetchStateSource) storeProvider.c(), (kotlinx.coroutines.CoroutineScope) dispatcherProvider.c());
   }
 
   public static ChimeStoreFactory of(b.b.p store,
@@ -30,7 +30,7 @@ public final class ChimeStoreFactory implements b.b.f_2 {
     return new ChimeStoreFactory(store, dispatcher);
   }
 
-  public static FetchScheduler create(FetchStateSource store, kotlinx.coroutines.bd dispatcher) {
+  public static FetchScheduler create(FetchStateSource store, kotlinx.coroutines.CoroutineScope dispatcher) {
     return (FetchScheduler) b.b.o.c(SyncDataModuleHolder.FACTORY.provideFetchScheduler(store, dispatcher));
   }
 }

@@ -118,7 +118,7 @@ public final class ConfigurationFactory implements b.b.f_2 {
         (Optional) registryProvider.c(),
         b.b.e_2.a(handlerProvider),
         b.b.e_2.a(policyProvider),
-        (i.c.r) rendererProvider.c());
+        (kotlin.coroutines.CoroutineContext) rendererProvider.c());
   }
 
   /**
@@ -143,7 +143,7 @@ public final class ConfigurationFactory implements b.b.f_2 {
       Optional enabledDagCachingFeaturesFlag,
       b.a_2 giatAttestor,
       b.a_2 appStackTrackListener,
-      i.c.r renderer) {
+      kotlin.coroutines.CoroutineContext renderer) {
     return new PromoSyncer(
         context,
         primaryClient,

@@ -51,7 +51,7 @@ public final class ConnectionFactory implements b.b.f_2 {
    * contextProvider and schedulerProvider are passed unread, clockProvider goes through b.b.e_2.a,
    * and the rest are read and cast here. Arguments are positional: clockProvider fills
    * channelInitializer and loggerProvider must yield the Clock. dispatcherProvider and
-   * scopeProvider both fill i.c.r slots, so swapping them still compiles.
+   * scopeProvider both fill kotlin.coroutines.CoroutineContext slots, so swapping them still compiles.
    */
   @Override
   public BatchUpdateRequestBuilder c() {
@@ -62,8 +62,8 @@ public final class ConnectionFactory implements b.b.f_2 {
         b.b.e_2.a(clockProvider),
         (Clock) loggerProvider.c(),
         schedulerProvider,
-        (i.c.r) dispatcherProvider.c(),
-        (i.c.r) scopeProvider.c());
+        (kotlin.coroutines.CoroutineContext) dispatcherProvider.c(),
+        (kotlin.coroutines.CoroutineContext) scopeProvider.c());
   }
 
   /**
@@ -72,8 +72,8 @@ public final class ConnectionFactory implements b.b.f_2 {
   public static BatchUpdateRequestBuilder create(h.a.a_2 context,
       FetchRequest request, Context app, FetchStateSource store, b.a_2 channelInitializer,
       Clock clock,
-      h.a.a_2 scheduler, i.c.r dispatcher,
-      i.c.r scope) {
+      h.a.a_2 scheduler, kotlin.coroutines.CoroutineContext dispatcher,
+      kotlin.coroutines.CoroutineContext scope) {
     return new BatchUpdateRequestBuilder(context, request, app, store, channelInitializer, clock, scheduler, dispatcher, scope);
   }
 

@@ -19,8 +19,8 @@ class ConsentCardData(
   logger: h.a.a_2<*>,
   scheduler: h.a.a_2<*>,
   dispatcher: h.a.a_2<*>,
-  private val scope: i.c.r,
-  handler: i.c.r,
+  private val scope: kotlin.coroutines.CoroutineContext,
+  handler: kotlin.coroutines.CoroutineContext,
 ) : ChimeRefreshEntryPointSpec {
   override val key: String = "GROWTHKIT_ONE_OFF_SYNC"
 

@@ -19,7 +19,7 @@ public final class ContextScopeFactory implements b.b.f_2 {
 
   @Override
   public androidx.g.a.o c() {
-    return create((Context) contextProvider.c(), (kotlinx.coroutines.bd) dispatcherProvider.c());
+    return create((Context) contextProvider.c(), (kotlinx.coroutines.CoroutineScope) dispatcherProvider.c());
   }
 
   public static ContextScopeFactory of(b.b.p context,
@@ -28,7 +28,7 @@ public final class ContextScopeFactory implements b.b.f_2 {
   }
 
   public static androidx.g.a.o create(Context context,
-      kotlinx.coroutines.bd dispatcher) {
+      kotlinx.coroutines.CoroutineScope dispatcher) {
     return (androidx.g.a.o) b.b.o.c(SyncDataModuleHolder.FACTORY.provideSyncDataStore(context, dispatcher));
   }
 }

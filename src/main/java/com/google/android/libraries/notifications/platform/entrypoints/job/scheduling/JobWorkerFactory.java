@@ -8,7 +8,7 @@ import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.platform.internal.source.device.DeviceStateSource;
 import com.google.android.libraries.notifications.platform.store.lookup.LookupStore;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Map;
 
@@ -50,7 +50,7 @@ public final class JobWorkerFactory implements b.b.f_2 {
     this.taskProvider = paramProvider8;
   }
 
-  public static JobScheduler newInstance(Clock paramClock, Context paramContext, Map paramMap, LookupStore paramLookupStore, b.a_2 parama1, b.a_2 parama2, b.a_2 parama3, r paramr, DeviceStateSource paramDeviceStateSource) {
+  public static JobScheduler newInstance(Clock paramClock, Context paramContext, Map paramMap, LookupStore paramLookupStore, b.a_2 parama1, b.a_2 parama2, b.a_2 parama3, CoroutineContext paramr, DeviceStateSource paramDeviceStateSource) {
     return new JobScheduler(paramClock, paramContext, paramMap, paramLookupStore, parama1, parama2, parama3, paramr, paramDeviceStateSource);
   }
 
@@ -61,8 +61,8 @@ public final class JobWorkerFactory implements b.b.f_2 {
   @Override
   public JobScheduler c() {
     // Field names do not match what they supply. accountProvider must yield the Clock,
-    // clockProvider the r value and taskProvider the DeviceStateSource. The three middle fields go
+    // clockProvider the CoroutineContext value and taskProvider the DeviceStateSource. The three middle fields go
     // through b.b.e_2.a instead of c(), so they are not resolved here.
-    return newInstance((Clock)this.accountProvider.c(), (Context)this.contextProvider.c(), (Map)this.mapProvider.c(), (LookupStore)this.storeProvider.c(), b.b.e_2.a(this.firstProvider), b.b.e_2.a(this.secondProvider), b.b.e_2.a(this.thirdProvider), (r)this.clockProvider.c(), (DeviceStateSource)this.taskProvider.c());
+    return newInstance((Clock)this.accountProvider.c(), (Context)this.contextProvider.c(), (Map)this.mapProvider.c(), (LookupStore)this.storeProvider.c(), b.b.e_2.a(this.firstProvider), b.b.e_2.a(this.secondProvider), b.b.e_2.a(this.thirdProvider), (CoroutineContext)this.clockProvider.c(), (DeviceStateSource)this.taskProvider.c());
   }
 }

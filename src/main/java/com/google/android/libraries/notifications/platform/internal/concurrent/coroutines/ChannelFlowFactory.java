@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 import com.google.m.r.a.ds;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelFlowFactory implements Factory {
     private final Provider requestProvider;
@@ -24,12 +24,12 @@ public final class ChannelFlowFactory implements Factory {
      * FlowHolder.instance.getChannelFlow again. Its signature matches FlowFactory and
      * SharedFlowFactory, so only the method name tells them apart.
      */
-    public static r getChannelFlow(ds request) {
-        return (r) Preconditions.c(FlowHolder.instance.getChannelFlow(request));
+    public static CoroutineContext getChannelFlow(ds request) {
+        return (CoroutineContext) Preconditions.c(FlowHolder.instance.getChannelFlow(request));
     }
 
     @Override
-    public r get() {
+    public CoroutineContext get() {
         return getChannelFlow((ds) requestProvider.get());
     }
 }

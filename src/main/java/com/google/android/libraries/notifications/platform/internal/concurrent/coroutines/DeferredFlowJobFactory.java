@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredFlowJobFactory implements Factory {
     private final Provider requestProvider;
@@ -20,16 +20,16 @@ public final class DeferredFlowJobFactory implements Factory {
     }
 
     /**
-     * Shares its r to bd signature with JobFactory and DeferredJobFactory, so wiring errors
+     * Shares its CoroutineContext to CoroutineScope signature with JobFactory and DeferredJobFactory, so wiring errors
      * between them compile. Each get() calls FlowHolder.instance.getDeferredFlowJob anew.
      */
-    public static bd getDeferredFlowJob(r request) {
-        return (bd)
+    public static CoroutineScope getDeferredFlowJob(CoroutineContext request) {
+        return (CoroutineScope)
                 Preconditions.c(FlowHolder.instance.getDeferredFlowJob(request));
     }
 
     @Override
-    public bd get() {
-        return getDeferredFlowJob((r) requestProvider.get());
+    public CoroutineScope get() {
+        return getDeferredFlowJob((CoroutineContext) requestProvider.get());
     }
 }

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredJobFactory implements Factory {
     private final Provider requestProvider;
@@ -23,12 +23,12 @@ public final class DeferredJobFactory implements Factory {
      * Signature matches JobFactory and DeferredFlowJobFactory; only the FlowHolder method called
      * differs. The request is re-read on every get().
      */
-    public static bd getDeferredJob(r request) {
-        return (bd) Preconditions.c(FlowHolder.instance.getDeferredJob(request));
+    public static CoroutineScope getDeferredJob(CoroutineContext request) {
+        return (CoroutineScope) Preconditions.c(FlowHolder.instance.getDeferredJob(request));
     }
 
     @Override
-    public bd get() {
-        return getDeferredJob((r) requestProvider.get());
+    public CoroutineScope get() {
+        return getDeferredJob((CoroutineContext) requestProvider.get());
     }
 }

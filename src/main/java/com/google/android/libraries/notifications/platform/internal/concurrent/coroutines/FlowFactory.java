@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 import com.google.m.r.a.ds;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 public final class FlowFactory implements Factory {
     private final Provider requestProvider;
@@ -23,12 +23,12 @@ public final class FlowFactory implements Factory {
      * Same input and output types as ChannelFlowFactory and SharedFlowFactory; here
      * FlowHolder.instance.getFlow is called on every get().
      */
-    public static r getFlow(ds request) {
-        return (r) Preconditions.c(FlowHolder.instance.getFlow(request));
+    public static CoroutineContext getFlow(ds request) {
+        return (CoroutineContext) Preconditions.c(FlowHolder.instance.getFlow(request));
     }
 
     @Override
-    public r get() {
+    public CoroutineContext get() {
         return getFlow((ds) requestProvider.get());
     }
 }

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class JobFactory implements Factory {
     private final Provider requestProvider;
@@ -20,15 +20,15 @@ public final class JobFactory implements Factory {
     }
 
     /**
-     * Takes an r rather than a ds. Each get() re-reads requestProvider and calls
+     * Takes a CoroutineContext rather than a ds. Each get() re-reads requestProvider and calls
      * FlowHolder.instance.getJob anew.
      */
-    public static bd getJob(r request) {
-        return (bd) Preconditions.c(FlowHolder.instance.getJob(request));
+    public static CoroutineScope getJob(CoroutineContext request) {
+        return (CoroutineScope) Preconditions.c(FlowHolder.instance.getJob(request));
     }
 
     @Override
-    public bd get() {
-        return getJob((r) requestProvider.get());
+    public CoroutineScope get() {
+        return getJob((CoroutineContext) requestProvider.get());
     }
 }

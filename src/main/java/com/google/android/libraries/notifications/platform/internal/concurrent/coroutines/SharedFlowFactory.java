@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 import com.google.m.r.a.ds;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SharedFlowFactory implements Factory {
     private final Provider requestProvider;
@@ -23,12 +23,12 @@ public final class SharedFlowFactory implements Factory {
      * Same signature as FlowFactory and ChannelFlowFactory. Each get() re-reads the request and
      * calls FlowHolder.instance.getSharedFlow.
      */
-    public static r getSharedFlow(ds request) {
-        return (r) Preconditions.c(FlowHolder.instance.getSharedFlow(request));
+    public static CoroutineContext getSharedFlow(ds request) {
+        return (CoroutineContext) Preconditions.c(FlowHolder.instance.getSharedFlow(request));
     }
 
     @Override
-    public r get() {
+    public CoroutineContext get() {
         return getSharedFlow((ds) requestProvider.get());
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.libraries.notifications.platform.http.GnpHttpClient;
 import com.google.android.libraries.notifications.platform.internal.auth.impl.AuthTokenProvider;
 import com.google.m.b.bi;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each c() call builds a new GnpChimeApiClientImpl from nine providers.
@@ -37,7 +37,7 @@ public final class ApiRequestFactory
         this.loggerProvider = loggerProvider;
     }
 
-    public static GnpChimeApiClientImpl create(GnpHttpClient httpClient, GnpConfig gnpConfig, String tag, AuthTokenProvider authTokenProvider, Context context, String account, i.c.r coroutineContext, bd dispatcher, bi logger) {
+    public static GnpChimeApiClientImpl create(GnpHttpClient httpClient, GnpConfig gnpConfig, String tag, AuthTokenProvider authTokenProvider, Context context, String account, kotlin.coroutines.CoroutineContext coroutineContext, CoroutineScope dispatcher, bi logger) {
         return new GnpChimeApiClientImpl(httpClient, gnpConfig, tag, authTokenProvider, context, account, coroutineContext, dispatcher, logger);
     }
 
@@ -51,6 +51,6 @@ public final class ApiRequestFactory
         // the GnpHttpClient, deviceProvider the GnpConfig, clientProvider the AuthTokenProvider,
         // and timeProvider the coroutine context. tag and account are both cast to String, so
         // swapping them in of(...) compiles but passes the wrong values.
-        return create((GnpHttpClient) handlerProvider.c(), (GnpConfig) deviceProvider.c(), (String) tagProvider.c(), (AuthTokenProvider) clientProvider.c(), (Context) contextProvider.c(), (String) accountProvider.c(), (i.c.r) timeProvider.c(), (bd) dispatcherProvider.c(), (bi) loggerProvider.c());
+        return create((GnpHttpClient) handlerProvider.c(), (GnpConfig) deviceProvider.c(), (String) tagProvider.c(), (AuthTokenProvider) clientProvider.c(), (Context) contextProvider.c(), (String) accountProvider.c(), (kotlin.coroutines.CoroutineContext) timeProvider.c(), (CoroutineScope) dispatcherProvider.c(), (bi) loggerProvider.c());
     }
 }

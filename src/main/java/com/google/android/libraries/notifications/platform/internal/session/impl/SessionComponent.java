@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 import com.google.android.libraries.notifications.platform.internal.auth.impl.AuthTokenProvider;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is not a Dagger Factory, because a session needs two strings known only at call time. Four
@@ -27,7 +27,7 @@ public final class SessionComponent {
         this.clientProvider = clientProvider;
     }
 
-    public static Session newInstance(Context context, bd scope,
+    public static Session newInstance(Context context, CoroutineScope scope,
                                       AuthTokenProvider authTokenProvider, ClientStreamz clientStreamz, String sessionKey,
                                       String sessionName) {
         return new Session(context, scope, authTokenProvider, clientStreamz, sessionKey, sessionName);
@@ -43,7 +43,7 @@ public final class SessionComponent {
      * first. Every call builds a new Session with values freshly taken from all four providers.
      */
     public Session createSession(String sessionKey, String sessionName) {
-        return newInstance((Context) contextProvider.get(), (bd) scopeProvider.get(),
+        return newInstance((Context) contextProvider.get(), (CoroutineScope) scopeProvider.get(),
                 (AuthTokenProvider) configProvider.get(), (ClientStreamz) clientProvider.get(),
                 sessionKey, sessionName);
     }

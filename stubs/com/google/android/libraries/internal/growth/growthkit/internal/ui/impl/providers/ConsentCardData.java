@@ -6,18 +6,18 @@ package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.
 import android.content.Context;
 import com.google.android.libraries.internal.growth.growthkit.internal.store.PromotionStoreDelegate;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromotionDisplayEventsListener;
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConsentCardData {
   private final Context context;
   private final PromotionDisplayEventsListener promotionDisplayEventsListener;
-  private final bd dispatcher;
+  private final CoroutineScope dispatcher;
   private final PromotionStoreDelegate promotionStoreDelegate;
 
   public ConsentCardData(
       Context context,
       PromotionDisplayEventsListener promotionDisplayEventsListener,
-      bd dispatcher,
+      CoroutineScope dispatcher,
       PromotionStoreDelegate promotionStoreDelegate) {
     this.context = context;
     this.promotionDisplayEventsListener = promotionDisplayEventsListener;

@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.cappedpr
 
 import com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo.Engine;
 import com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo.Manager;
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Provides the capped promo manager (ManagerFactory calls it through INSTANCE). */
 final class DelegateFactories {
@@ -10,7 +10,7 @@ final class DelegateFactories {
 
   private DelegateFactories() {}
 
-  Manager provideManager(Engine engine, bd dispatcher) {
+  Manager provideManager(Engine engine, CoroutineScope dispatcher) {
     return new Manager(engine, dispatcher);
   }
 }

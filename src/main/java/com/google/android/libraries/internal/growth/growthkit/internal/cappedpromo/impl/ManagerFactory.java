@@ -7,7 +7,7 @@ import b.b.p;
 import com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo.Engine;
 import com.google.android.libraries.internal.growth.growthkit.internal.cappedpromo.Manager;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({
     "unchecked",
@@ -16,9 +16,9 @@ import kotlinx.coroutines.bd;
 public final class ManagerFactory implements f_2<Manager> {
   private final p<Engine> engineProvider;
 
-  private final p<bd> dispatcherProvider;
+  private final p<CoroutineScope> dispatcherProvider;
 
-  private ManagerFactory(p<Engine> engineProvider, p<bd> dispatcherProvider) {
+  private ManagerFactory(p<Engine> engineProvider, p<CoroutineScope> dispatcherProvider) {
     this.engineProvider = engineProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -28,14 +28,14 @@ public final class ManagerFactory implements f_2<Manager> {
     return newInstance(engineProvider.c(), dispatcherProvider.c());
   }
 
-  public static Manager newInstance(Engine engine, bd dispatcher) {
+  public static Manager newInstance(Engine engine, CoroutineScope dispatcher) {
     // Both providers are resolved on each c() call; the result passes through o.c and is cast to
     // Manager.
     return (Manager) o.c(DelegateFactories.INSTANCE.provideManager(engine, dispatcher));
   }
 
   public static ManagerFactory create(p<Engine> engineProvider,
-      p<bd> dispatcherProvider) {
+      p<CoroutineScope> dispatcherProvider) {
     return new ManagerFactory(engineProvider, dispatcherProvider);
   }
 }

@@ -7,7 +7,7 @@ import androidx.g.a.o;
 import b.b.f_2;
 import b.b.p;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PerContextProvider implements f_2
 {
@@ -20,7 +20,7 @@ public final class PerContextProvider implements f_2
 		this.scopeProvider = scopeProvider;
 	}
 
-	public static o createWorker(Context context, bd coroutineScope)
+	public static o createWorker(Context context, CoroutineScope coroutineScope)
 	{
 		return (o) b.b.o.c(
 				PermissionRequestsStoresHolder.instance.createDataStore(context, coroutineScope));
@@ -35,6 +35,6 @@ public final class PerContextProvider implements f_2
 	public o c()
 	{
 		return createWorker((Context) contextProvider.c(),
-				(bd) scopeProvider.c());
+				(CoroutineScope) scopeProvider.c());
 	}
 }

@@ -7,7 +7,7 @@ import b.b.p;
 
 import h.a.a_2;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RecordProvider implements f_2
 {
@@ -22,7 +22,7 @@ public final class RecordProvider implements f_2
 		this.scopeProvider = scopeProvider;
 	}
 
-	public static PermissionRequestsStateRepository create(aq apiClient, a_2 recordsAdapter, bd coroutineScope)
+	public static PermissionRequestsStateRepository create(aq apiClient, a_2 recordsAdapter, CoroutineScope coroutineScope)
 	{
 		return new PermissionRequestsStateRepository(apiClient, recordsAdapter, coroutineScope);
 	}
@@ -37,6 +37,6 @@ public final class RecordProvider implements f_2
 	{
 		return create((aq) clearcutProvider.c(),
 				logSourceProvider,
-				(bd) scopeProvider.c());
+				(CoroutineScope) scopeProvider.c());
 	}
 }

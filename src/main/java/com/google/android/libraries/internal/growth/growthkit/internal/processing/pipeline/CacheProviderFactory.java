@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public final class CacheProviderFactory implements b.b.f_2 {
     this.timeProvider = timeProvider;
   }
 
-  public static PromotionStore createStore(Map map, r timeSource) {
+  public static PromotionStore createStore(Map map, CoroutineContext timeSource) {
     return new PromotionStore(map, timeSource);
   }
 
@@ -28,6 +28,6 @@ public final class CacheProviderFactory implements b.b.f_2 {
 
   @Override
   public PromotionStore c() {
-    return createStore((Map) this.cacheProvider.c(), (r) this.timeProvider.c());
+    return createStore((Map) this.cacheProvider.c(), (CoroutineContext) this.timeProvider.c());
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.processi
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionCoordinator;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionRegistry;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a PromotionCoordinator through Coordinators.Companion.create.
@@ -14,14 +14,14 @@ public final class CoordinatorFactory implements b.b.f_2 {
 
   /**
    * processorProvider comes first and must supply a PromotionRegistry; dispatcherProvider supplies
-   * the bd passed second.
+   * the CoroutineScope passed second.
    */
   private CoordinatorFactory(b.b.p processorProvider, b.b.p dispatcherProvider) {
     this.processorProvider = processorProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static PromotionCoordinator createCoordinator(PromotionRegistry promotionRegistry, bd bd) {
+  public static PromotionCoordinator createCoordinator(PromotionRegistry promotionRegistry, CoroutineScope bd) {
     return (PromotionCoordinator) b.b.o.c(Coordinators.Companion.create(promotionRegistry, bd));
   }
 
@@ -31,6 +31,6 @@ public final class CoordinatorFactory implements b.b.f_2 {
 
   @Override
   public PromotionCoordinator c() {
-    return createCoordinator((PromotionRegistry) this.processorProvider.c(), (bd) this.dispatcherProvider.c());
+    return createCoordinator((PromotionRegistry) this.processorProvider.c(), (CoroutineScope) this.dispatcherProvider.c());
   }
 }

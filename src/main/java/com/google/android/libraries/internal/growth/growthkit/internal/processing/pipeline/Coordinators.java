@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.processi
 
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionCoordinator;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionRegistry;
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Makes GrowthKit's promo coordinator (CoordinatorFactory calls it through Companion). */
 final class Coordinators {
@@ -13,7 +13,7 @@ final class Coordinators {
   static final class Companion {
     private Companion() {}
 
-    PromotionCoordinator create(PromotionRegistry registry, bd dispatcher) {
+    PromotionCoordinator create(PromotionRegistry registry, CoroutineScope dispatcher) {
       return new PromotionCoordinator(registry, dispatcher);
     }
   }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionStoreApi;
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 import java.util.Map;
 
 /**
@@ -9,5 +9,5 @@ import java.util.Map;
  * nothing in the tree calls a member of it.
  */
 final class PromotionStore implements PromotionStoreApi {
-  PromotionStore(Map<?, ?> cache, r timeSource) {}
+  PromotionStore(Map<?, ?> cache, CoroutineContext timeSource) {}
 }

@@ -7,7 +7,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.promotion
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionSessionApi;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionStoreApi;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Module providing the implementations of the interfaces in {@link
@@ -41,7 +41,7 @@ public class PromotionsModule {
   /**
    * Creates a new PromotionSession on every call.
    */
-  static PromotionSessionApi createSession(PromotionStoreApi PromotionStoreApi, bd BackgroundCoroutineScope) {
+  static PromotionSessionApi createSession(PromotionStoreApi PromotionStoreApi, CoroutineScope BackgroundCoroutineScope) {
     return new PromotionSession(PromotionStoreApi, BackgroundCoroutineScope);
   }
 }

@@ -3,10 +3,10 @@ package com.google.android.libraries.internal.growth.growthkit.internal.processi
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionSessionApi;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionStoreApi;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each c() call makes a new PromotionSession from the store and the bd read at that moment.
+ * Each c() call makes a new PromotionSession from the store and the CoroutineScope read at that moment.
  */
 public final class SessionProvider implements b.b.f_2 {
   private final b.b.p scopeProvider;
@@ -20,7 +20,7 @@ public final class SessionProvider implements b.b.f_2 {
     this.scopeProvider = scopeProvider;
   }
 
-  public static PromotionSessionApi createSession(PromotionStoreApi promotionStoreApi, bd bd) {
+  public static PromotionSessionApi createSession(PromotionStoreApi promotionStoreApi, CoroutineScope bd) {
     return (PromotionSessionApi) b.b.o.c(PromotionsModule.createSession(promotionStoreApi, bd));
   }
 
@@ -30,6 +30,6 @@ public final class SessionProvider implements b.b.f_2 {
 
   @Override
   public PromotionSessionApi c() {
-    return createSession((PromotionStoreApi) this.storeProvider.c(), (bd) this.scopeProvider.c());
+    return createSession((PromotionStoreApi) this.storeProvider.c(), (CoroutineScope) this.scopeProvider.c());
   }
 }

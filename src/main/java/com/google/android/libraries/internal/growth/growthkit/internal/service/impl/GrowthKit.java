@@ -9,7 +9,6 @@ import com.google.android.libraries.internal.growth.growthkit.c.s;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.FetchStateSource;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 
-import i.c.r;
 
 import java.util.Map;
 
@@ -32,7 +31,7 @@ public final class GrowthKit implements s {
 
   /** As {@link GrowthServiceFactory} builds it: the promo sync (client) on the scheduler. */
   public GrowthKit(
-      a_2 context, a_2 client, r scheduler, Context contextHolder, Map map, Clock clock,
+      a_2 context, a_2 client, CoroutineContext scheduler, Context contextHolder, Map map, Clock clock,
       GnpConfig config) {
     this(client, scheduler);
   }

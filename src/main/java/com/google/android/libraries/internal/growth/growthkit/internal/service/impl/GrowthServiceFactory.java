@@ -12,7 +12,7 @@ import com.google.android.libraries.clock.Clock;
 
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 
-import i.c.r;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Map;
 
@@ -64,7 +64,7 @@ public final class GrowthServiceFactory implements f_2 {
     return create(
         e_2.a(contextProvider),
         e_2.a(clientProvider),
-        (r) schedulerProvider.c(),
+        (CoroutineContext) schedulerProvider.c(),
         (Context) contextHolderProvider.c(),
         (Map) mapProvider.c(),
         (Clock) accountProvider.c(),
@@ -96,7 +96,7 @@ public final class GrowthServiceFactory implements f_2 {
   public static GrowthKit create(
       a_2 context,
       a_2 client,
-      r scheduler,
+      CoroutineContext scheduler,
       Context contextHolder,
       Map map,
       Clock account,

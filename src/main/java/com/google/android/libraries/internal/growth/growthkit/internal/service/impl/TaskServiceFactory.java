@@ -7,7 +7,7 @@ import b.b.p;
 import com.google.android.libraries.internal.growth.growthkit.internal.service.GrowthClient;
 import com.google.android.libraries.internal.growth.growthkit.internal.service.TaskService;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A {@link TaskService} factory. */
 public final class TaskServiceFactory implements f_2 {
@@ -21,12 +21,12 @@ public final class TaskServiceFactory implements f_2 {
   }
 
   /**
-   * Both providers are read on each call, and the results must be a GrowthClient and a bd or the
+   * Both providers are read on each call, and the results must be a GrowthClient and a CoroutineScope or the
    * casts throw.
    */
   @Override
   public TaskService c() {
-    return create((GrowthClient) clientProvider.c(), (bd) dispatcherProvider.c());
+    return create((GrowthClient) clientProvider.c(), (CoroutineScope) dispatcherProvider.c());
   }
 
   public static TaskServiceFactory of(p clientProvider, p dispatcherProvider) {
@@ -37,7 +37,7 @@ public final class TaskServiceFactory implements f_2 {
    * Delegates to the shared TaskServiceHolder instance and passes its result through o.c before
    * the cast.
    */
-  public static TaskService create(GrowthClient client, bd dispatcher) {
+  public static TaskService create(GrowthClient client, CoroutineScope dispatcher) {
     return (TaskService) o.c(TaskServiceHolder.instance.createTaskService(client, dispatcher));
   }
 }

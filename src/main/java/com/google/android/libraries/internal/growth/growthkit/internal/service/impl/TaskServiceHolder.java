@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.service.
 
 import com.google.android.libraries.internal.growth.growthkit.internal.service.GrowthClient;
 import com.google.android.libraries.internal.growth.growthkit.internal.service.TaskService;
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Makes GrowthKit's task service ({@link TaskServiceFactory} calls it through instance). */
 final class TaskServiceHolder {
@@ -10,7 +10,7 @@ final class TaskServiceHolder {
 
   private TaskServiceHolder() {}
 
-  TaskService createTaskService(GrowthClient client, bd dispatcher) {
+  TaskService createTaskService(GrowthClient client, CoroutineScope dispatcher) {
     return new TaskService(client, dispatcher);
   }
 }

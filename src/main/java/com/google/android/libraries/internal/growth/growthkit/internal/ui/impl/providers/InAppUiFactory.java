@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.internal.growth.growthkit.internal.store.PromotionStoreDelegate;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromotionDisplayEventsListener;
 
-import kotlinx.coroutines.bd;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new ConsentCardData on every c() call.
@@ -29,7 +29,7 @@ public final class InAppUiFactory implements b.b.f_2 {
     // The four providers are read in argument order (context, listener, dispatcher, store
     // delegate). Each result is cast, so a provider that returns the wrong type throws
     // ClassCastException here.
-    return newInstance((Context) contextProvider.c(), (PromotionDisplayEventsListener) uiProvider.c(), (bd) dispatcherProvider.c(), (PromotionStoreDelegate) clientProvider.c());
+    return newInstance((Context) contextProvider.c(), (PromotionDisplayEventsListener) uiProvider.c(), (CoroutineScope) dispatcherProvider.c(), (PromotionStoreDelegate) clientProvider.c());
   }
 
   /**
@@ -39,7 +39,7 @@ public final class InAppUiFactory implements b.b.f_2 {
     return new InAppUiFactory(provider, provider2, provider3, provider4);
   }
 
-  public static ConsentCardData newInstance(Context context, PromotionDisplayEventsListener promotionDisplayEventsListener, bd dispatcher, PromotionStoreDelegate promotionStoreDelegate) {
+  public static ConsentCardData newInstance(Context context, PromotionDisplayEventsListener promotionDisplayEventsListener, CoroutineScope dispatcher, PromotionStoreDelegate promotionStoreDelegate) {
     return new ConsentCardData(context, promotionDisplayEventsListener, dispatcher, promotionStoreDelegate);
   }
 }
