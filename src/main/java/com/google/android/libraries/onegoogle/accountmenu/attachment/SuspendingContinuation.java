@@ -1,9 +1,9 @@
 package com.google.android.libraries.onegoogle.accountmenu.attachment;
 
-import i.c.b.a.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of the suspending {@link DiscDecorationCollector#emit} call. */
-public final class SuspendingContinuation extends d_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
   int label;
   Object result;
   final DiscDecorationCollector owner;
@@ -15,7 +15,7 @@ public final class SuspendingContinuation extends d_2 {
   }
 
   @Override
-  public final Object c(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     result = obj;
     // Setting the sign bit of label marks the resume before emit is re-entered. The resumed value
     // travels in result, not in the first argument.

@@ -4,7 +4,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.dynamiccards;
  * Keeps result and state between calls so that emit can be re-entered with this object.
  */
 public final class SuspendingContinuation
-  extends i.c.b.a.d_2
+  extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
   final NonEmptyStackCollector delegate;
   Object result;
@@ -17,7 +17,7 @@ public final class SuspendingContinuation
   }
   
   @Override
-  public final Object c(Object paramObject)
+  public final Object invokeSuspend(Object paramObject)
   {
     // Stored before re-entering emit, because emit is handed this object.
     result = paramObject;

@@ -1,9 +1,9 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.render;
 
-import i.c.b.a.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends d_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     int label;
     Object result;
     final CardStateMapper owner;
@@ -14,7 +14,7 @@ public final class SuspendContinuation extends d_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Marks the continuation as resumed before re-entering the suspending call.
         label |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 /**
  * Holds the state ConstantMapCollector.a reads back: last result and a label.
  */
-public final class ConstantMapContinuation extends i.c.b.a.d_2 {
+public final class ConstantMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;
@@ -14,8 +14,8 @@ public final class ConstantMapContinuation extends i.c.b.a.d_2 {
         this.owner = constantMapCollector;
     }
 
-    @Override // i.c.b.a.d_2
-    public final Object c(Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit; the lower label bits stay unchanged.
         this.label |= Integer.MIN_VALUE;

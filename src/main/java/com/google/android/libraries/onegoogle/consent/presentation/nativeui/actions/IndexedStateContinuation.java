@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 /**
  * Holds the state IndexedStateCollector.a reads back: last result and a label.
  */
-public final class IndexedStateContinuation extends i.c.b.a.d_2 {
+public final class IndexedStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     final IndexedStateCollector owner;
@@ -14,7 +14,7 @@ public final class IndexedStateContinuation extends i.c.b.a.d_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit; the lower label bits stay unchanged.
         this.label |= Integer.MIN_VALUE;

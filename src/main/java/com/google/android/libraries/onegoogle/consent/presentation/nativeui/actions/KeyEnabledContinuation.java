@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 /**
  * Holds the state KeyEnabledCollector.a reads back: the last result, label.
  */
-public final class KeyEnabledContinuation extends i.c.b.a.d_2 {
+public final class KeyEnabledContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;
@@ -15,7 +15,7 @@ public final class KeyEnabledContinuation extends i.c.b.a.d_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit; lower label bits stay unchanged.
         this.label |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 /**
  * Holds the state KeyedStateCollector.a reads back: the last result, label.
  */
-public final class KeyedStateContinuation extends i.c.b.a.d_2 {
+public final class KeyedStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     final KeyedStateCollector owner;
@@ -14,7 +14,7 @@ public final class KeyedStateContinuation extends i.c.b.a.d_2 {
     }
 
     @Override
-    public final Object c(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the sign bit; lower label bits stay unchanged.
         this.label |= Integer.MIN_VALUE;

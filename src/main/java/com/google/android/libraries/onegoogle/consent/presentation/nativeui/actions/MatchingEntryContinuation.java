@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 /**
  * Holds the state MatchingEntryCollector.a reads back: last result and a label.
  */
-public final class MatchingEntryContinuation extends i.c.b.a.d_2 {
+public final class MatchingEntryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 
     Object result;
@@ -17,7 +17,7 @@ public final class MatchingEntryContinuation extends i.c.b.a.d_2 {
     }
 
     @Override
-    public final Object c(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the sign bit; the lower label bits stay unchanged.
         this.label |= Integer.MIN_VALUE;

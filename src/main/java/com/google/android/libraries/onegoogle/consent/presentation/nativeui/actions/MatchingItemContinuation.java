@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 /**
  * Holds the state MatchingItemCollector.a reads back: the last result and a label.
  */
-public final class MatchingItemContinuation extends i.c.b.a.d_2 {
+public final class MatchingItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;
@@ -16,7 +16,7 @@ public final class MatchingItemContinuation extends i.c.b.a.d_2 {
     }
 
     @Override
-    public final Object c(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the sign bit; the lower label bits stay unchanged.
         this.label |= Integer.MIN_VALUE;

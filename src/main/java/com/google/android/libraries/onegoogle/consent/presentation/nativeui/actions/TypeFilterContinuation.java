@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 /**
  * Holds the state TypeFilterCollector.a reads back: the last result and a label.
  */
-public final class TypeFilterContinuation extends i.c.b.a.d_2 {
+public final class TypeFilterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     final TypeFilterCollector owner;
@@ -14,8 +14,8 @@ public final class TypeFilterContinuation extends i.c.b.a.d_2 {
         this.owner = typeFilterCollector;
     }
 
-    @Override // i.c.b.a.d_2
-    public final Object c(Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit; the lower label bits stay unchanged.
         this.label |= Integer.MIN_VALUE;

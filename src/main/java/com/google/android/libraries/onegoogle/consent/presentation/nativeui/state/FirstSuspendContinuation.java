@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.sta
 /**
  * Holds the state SuccessFilteringCollector.a reads back: the last result and a label.
  */
-public final class FirstSuspendContinuation extends i.c.b.a.d_2 {
+public final class FirstSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;
@@ -15,8 +15,8 @@ public final class FirstSuspendContinuation extends i.c.b.a.d_2 {
         this.owner = successFilteringCollector;
     }
 
-    @Override // i.c.b.a.d_2
-    public final Object c(Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit; the lower label bits stay unchanged.
         this.label |= Integer.MIN_VALUE;
