@@ -1,6 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
 import com.google.android.libraries.onegoogle.accountmenu.bento.data.MenuContent
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 @Suppress("FunctionName", "CyclomaticComplexMethod")
 internal class CollectResultsCoroutine(
@@ -8,8 +9,8 @@ internal class CollectResultsCoroutine(
   private val owner: AccountMenuController
 ) {
   suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-    // resultFlow passes through l_2.p first; each resulting MenuContent then goes to
+    // resultFlow passes through distinctUntilChanged first; each resulting MenuContent then goes to
     // ResultCollector.
-    kotlinx.coroutines.b.l_2.p(resultFlow).collect(ResultCollector(owner));
+    resultFlow.distinctUntilChanged().collect(ResultCollector(owner));
   }
 }

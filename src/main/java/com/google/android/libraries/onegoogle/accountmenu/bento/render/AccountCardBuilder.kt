@@ -53,6 +53,7 @@ import com.google.protobuf.k_2
 import `j$`.util.Optional
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
@@ -95,7 +96,7 @@ class AccountCardBuilder(
    * reads the live map.
    */
   private val accountDataFlow: Flow<Map<String, d_2>> =
-      kotlinx.coroutines.b.l_2.p(kotlinx.coroutines.b.l_2.k { emit(accountDataCache.toMap()) })
+      kotlinx.coroutines.flow.flow { emit(accountDataCache.toMap()) }.distinctUntilChanged()
 
   private fun isWarningOrCritical(card: CardSpec): Boolean {
     return card.iconType === IconType.WARNING || card.iconType === IconType.CRITICAL
@@ -311,7 +312,7 @@ class AccountCardBuilder(
         return flowOf(null)
     }
     // Emits null when there is no current account or the cache has no data for it.
-    return kotlinx.coroutines.b.l_2.l(appStateData.getSelectedAccountFlow().map { it.selectedAccount?.accountInfo?.accountName }, accountDataFlow) {
+    return kotlinx.coroutines.flow.combine(appStateData.getSelectedAccountFlow().map { it.selectedAccount?.accountInfo?.accountName }, accountDataFlow) {
         accountId: String?, accountData: Map<String, d_2> ->
       accountId?.let { id -> accountData[id]?.let { createAccountCard(it, id) } }
     }

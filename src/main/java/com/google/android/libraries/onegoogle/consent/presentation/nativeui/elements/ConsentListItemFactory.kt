@@ -21,6 +21,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageLoader
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageParams
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 class ConsentListItemFactory(
@@ -121,7 +122,7 @@ class ConsentListItemFactory(
     checkBox.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
       checkBox.findViewTreeLifecycleOwner()?.repeatOnLifecycle(Lifecycle.State.STARTED) {
         launch {
-          kotlinx.coroutines.b.l_2.p(consentModel.getToggleButtonGroupState(data.id))
+          consentModel.getToggleButtonGroupState(data.id).distinctUntilChanged()
             .collect(CheckboxStateCollector(checkBox, this@ConsentListItemFactory, data))
         }
         // A second source can also set isChecked; it starts from data.currentState.

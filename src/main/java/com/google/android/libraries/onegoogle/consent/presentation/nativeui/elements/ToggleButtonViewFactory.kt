@@ -9,7 +9,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.acti
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ToggleButtonClickedAction
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 import com.google.android.material.button.MaterialButton
-import kotlinx.coroutines.b.l_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -55,10 +55,9 @@ class ToggleButtonViewFactory(
 
         // Render the checked state and content description from the model's decisions.
         button.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
-            l_2.p(
-                consentModel
-                    .getToggleButtonDecisions(buttonData.toggleButtonGroupId, buttonData.consentDecisions),
-            )
+            consentModel
+                .getToggleButtonDecisions(buttonData.toggleButtonGroupId, buttonData.consentDecisions)
+                .distinctUntilChanged()
                 .collect(
                     object : FlowCollector<Boolean> {
                         override suspend fun emit(isChecked: Boolean) {
