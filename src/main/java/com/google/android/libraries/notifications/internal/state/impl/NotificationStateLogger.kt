@@ -22,7 +22,7 @@ import com.google.notifications.logging.proto.timedSignal
 import config.flags.gnp.features.logging.NotificationStateFlags
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.d.d
+import kotlinx.coroutines.guava.await
 
 /** Collects the state of the active notifications for logging. */
 class NotificationStateLogger(
@@ -64,7 +64,7 @@ class NotificationStateLogger(
       // Threads for every account are loaded once before the loop, so each notification is matched
       // in memory.
       val nonChimeThreadsByAccount =
-        accounts.associateWith { chimeThreadStorage.getAllThreadsAsync(it).d() }
+        accounts.associateWith { chimeThreadStorage.getAllThreadsAsync(it).await() }
       val stateLogs = mutableListOf<TimedSignal>()
       for (sbn in nonSummaryNotifications) {
         val threadId = sbn.getThreadId()

@@ -8,7 +8,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.j
+import kotlinx.coroutines.launch
 
 /** Migrates database files to the `databases` directory in `noBackupFilesDir`. */
 class DatabaseMigrator(
@@ -77,7 +77,7 @@ class DatabaseMigrator(
     // retried on later calls.
     if (markerFile.exists()) {
       // Migration already completed. Clean up old DB if it's still there.
-      backgroundScope.j {
+      backgroundScope.launch {
         deleteDatabaseFiles(oldFile, legacyInUserEncryptedStorage)
         if (!oldFile.exists()) {
           // Clean up marker file once the old database is gone.

@@ -18,8 +18,8 @@ import com.google.m.r.a.dp
 import flags.notifications.media.config.features.ImageFlags
 import flags.notifications.media.config.features.MediaFlags
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.d.d
-import kotlinx.coroutines.j
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 /**
@@ -99,12 +99,12 @@ internal class GlideMediaManager(
                   useMedia,
                   highPriority,
                 )
-                .d()
+                .await()
             SuccessResult(bitmap)
           } catch (e: Exception) {
             // Called before the failure is built, so anything it throws leaves this method instead
             // of becoming a result.
-            kotlin.coroutines.coroutineContext.j()
+            kotlin.coroutines.coroutineContext.ensureActive()
             GenericPermanentFailure(e, type)
           }
         } else {
@@ -119,7 +119,7 @@ internal class GlideMediaManager(
                   useMedia,
                   highPriority,
                 )
-                .d()
+                .await()
             },
             type,
           )
@@ -138,15 +138,15 @@ internal class GlideMediaManager(
         // runCatching otherwise.
         if (MediaFlags.enabled) {
           return@withContext try {
-            val bitmap = glideMediaFetcher.download(requestProvider, request).d()
+            val bitmap = glideMediaFetcher.download(requestProvider, request).await()
             SuccessResult(bitmap)
           } catch (e: Exception) {
-            kotlin.coroutines.coroutineContext.j()
+            kotlin.coroutines.coroutineContext.ensureActive()
             GenericPermanentFailure(e, type)
           }
         } else {
           return@withContext ResultFactory.fromResult(
-            runCatching { glideMediaFetcher.download(requestProvider, request).d() },
+            runCatching { glideMediaFetcher.download(requestProvider, request).await() },
             type,
           )
         }
@@ -176,10 +176,10 @@ internal class GlideMediaManager(
               useMedia,
               highPriority = highPriority,
             )
-          val result = glideMediaFetcher.cache(requestProvider, request).d()
+          val result = glideMediaFetcher.cache(requestProvider, request).await()
           SuccessResult(result)
         } catch (e: Exception) {
-          kotlin.coroutines.coroutineContext.j()
+          kotlin.coroutines.coroutineContext.ensureActive()
           GenericPermanentFailure(e, type)
         }
       } else {
@@ -194,7 +194,7 @@ internal class GlideMediaManager(
                 useMedia,
                 highPriority = highPriority,
               )
-            glideMediaFetcher.cache(requestProvider, request).d()
+            glideMediaFetcher.cache(requestProvider, request).await()
           },
           type,
         )
@@ -215,10 +215,10 @@ internal class GlideMediaManager(
         try {
           // useMedia and highPriority take MediaRequest's defaults here.
           val mediaRequest = MediaRequest(mediaUrl, accountId, promoId, frameExperimentId)
-          val result = glideMediaFetcher.preload(requestManager, mediaRequest).d()
+          val result = glideMediaFetcher.preload(requestManager, mediaRequest).await()
           SuccessResult(result)
         } catch (e: Exception) {
-          kotlin.coroutines.coroutineContext.j()
+          kotlin.coroutines.coroutineContext.ensureActive()
           GenericPermanentFailure(e, type)
         }
       } else {
@@ -229,7 +229,7 @@ internal class GlideMediaManager(
                 requestManager,
                 MediaRequest(mediaUrl, accountId, promoId, frameExperimentId),
               )
-              .d()
+              .await()
           },
           FailureType.IMAGE_LOADING_FAILURE,
         )

@@ -11,7 +11,7 @@ import com.google.m.r.a.dp
 import flags.mobile.gnp.android.features.RequestLatencyFeature
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.d.c
-import kotlinx.coroutines.d.d
+import kotlinx.coroutines.guava.await
 import java.util.Locale
 
 class SherlogRequestExecutor(
@@ -52,7 +52,7 @@ class SherlogRequestExecutor(
         // Headers are added in this order: android id, then server tokens, then latency.
         val modifiedRequest =
             attachLatency(request.attachAndroidId().attachServerTokens())
-        val result = delegate.executeAsync(modifiedRequest).d()
+        val result = delegate.executeAsync(modifiedRequest).await()
         clientStreamz.incrementRequestCount(
             context.packageName,
             delegate.executorType(),
