@@ -13,7 +13,7 @@ import com.google.android.gms.auth.aang.Prompt
 import com.google.android.libraries.onegoogle.accountmanagement.info.AccountInfo
 import com.google.android.libraries.onegoogle.accountmanagement.info.AccountLabels
 import com.google.android.libraries.onegoogle.owners.mdi.resources.MdiOwner
-import kotlinx.coroutines.b.bp
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 
 class AppRestrictionHandler(
@@ -46,16 +46,15 @@ class AppRestrictionHandler(
         accountState: AccountState2,
         nameMessage: NameMessage,
         resultHandler: a_2<CustomDialogData>,
-        coroutineScope: bp<MenuState>,
+        coroutineScope: MutableStateFlow<MenuState>,
     ) {
         // Shows the menu and records the pending user before the possibly slow lookup; both are
         // reset once it finishes.
-        coroutineScope.e(
-            coroutineScope.d().copy(
+        coroutineScope.value =
+            coroutineScope.value.copy(
                 shouldHideAccountMenu = false,
                 pendingUserName = nameMessage.name
             )
-        )
         val item =
             if (accountState == AccountState2.CHECKPOINT_DEACTIVATED)
                 fetchRestrictionItem(nameMessage, coroutineScope)
@@ -64,17 +63,16 @@ class AppRestrictionHandler(
         // A null item delivers nothing to resultHandler, but the menu state is still reset below.
         item?.let { resultHandler.a(it) }
 
-        coroutineScope.e(
-            coroutineScope.d().copy(
+        coroutineScope.value =
+            coroutineScope.value.copy(
                 pendingUserName = null,
                 shouldHideAccountMenu = true
             )
-        )
     }
 
     private suspend fun fetchRestrictionItem(
         nameMessage: NameMessage,
-        coroutineScope: bp<MenuState>,
+        coroutineScope: MutableStateFlow<MenuState>,
     ): CustomDialogData {
         // Falls back to the generic failure info when the fetch times out or yields nothing.
         val restrictionInfo =

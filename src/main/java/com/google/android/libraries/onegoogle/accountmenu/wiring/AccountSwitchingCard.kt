@@ -7,7 +7,7 @@ import com.google.accountmanagement.model.cg
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.DisableAccountSwitchingData
 import com.google.android.libraries.onegoogle.accountmenu.bento.theme.ProtoHolder
 import com.google.android.libraries.onegoogle.accountmenu.bento.theme.SuspendLoader
-import kotlinx.coroutines.b.bp
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class AccountSwitchingCard(
   private val applicationContext: Context,
@@ -17,7 +17,7 @@ internal class AccountSwitchingCard(
   override suspend fun loadCards(
     disableAccountSwitching: DisableAccountSwitchingData,
     emitter: a_2<com.google.am.b.a.c.a_2>,
-    stateFlow: bp<cg>
+    stateFlow: MutableStateFlow<cg>
   ) {
 
     // Compare-and-set retry loop on the shared state.
@@ -25,8 +25,8 @@ internal class AccountSwitchingCard(
     // Retries until no other writer changed the value between the read and the set. Copying keeps
     // the other fields as read.
     do {
-      update = stateFlow.d()
-    } while (!stateFlow.f(update, update.copy(accountSwitchingDisabled = false)))
+      update = stateFlow.value
+    } while (!stateFlow.compareAndSet(update, update.copy(accountSwitchingDisabled = false)))
 
     val featureTitle =
       com.google.android.libraries.onegoogle.colors.UiTextResolver.resolve(
@@ -53,8 +53,8 @@ internal class AccountSwitchingCard(
 
     // Same loop, setting the flag back to true only after the card has been emitted.
     do {
-      update = stateFlow.d()
-    } while (!stateFlow.f(update, update.copy(accountSwitchingDisabled = true)))
+      update = stateFlow.value
+    } while (!stateFlow.compareAndSet(update, update.copy(accountSwitchingDisabled = true)))
   }
 
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.theme
 
 import androidx.core.h.a_2
 import com.google.android.libraries.onegoogle.accountmenu.bento.render.DisableAccountSwitchingData
-import kotlinx.coroutines.b.bp
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Interface defining a suspend load function. */
 interface SuspendLoader {
@@ -11,6 +11,6 @@ interface SuspendLoader {
   suspend fun loadCards(
     data: DisableAccountSwitchingData,
     cardFactory: a_2<com.google.am.b.a.c.a_2>,
-    coroutineScope: bp<com.google.accountmanagement.model.cg>
+    coroutineScope: MutableStateFlow<com.google.accountmanagement.model.cg>
   ): Any?
 }

@@ -28,7 +28,7 @@ import com.google.clientcontext.TargetCase
 import com.google.clientcontext.ThemeMode
 import com.google.m.f.a.g_2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.b.bp
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** InAppUi rendering of tooltips for Jetpack Compose. */
@@ -42,7 +42,7 @@ class InAppUiRenderer(
   /**
    * Keyed by promo id. render only delivers to an entry that is already present here.
    */
-  private val pendingResults = mutableMapOf<String, bp<TooltipData?>>()
+  private val pendingResults = mutableMapOf<String, MutableStateFlow<TooltipData?>>()
   private val renderedPromoIds = mutableSetOf<String>()
 
   /**
@@ -84,7 +84,7 @@ class InAppUiRenderer(
         // The shown event is logged and the context is stored before the data is handed over.
         clearcutLogger.logPromoShown(promoContext)
         promoContexts[id] = promoContext
-        checkNotNull(pendingResults[id]).e(promoData)
+        checkNotNull(pendingResults[id]).value = promoData
       }
     } else {
       promotionDisplayEventsListener.onDisplayResult(
@@ -99,7 +99,7 @@ class InAppUiRenderer(
    * id.
    */
   private fun removePendingPromo(promoId: String) {
-    pendingResults[promoId]?.e(null)
+    pendingResults[promoId]?.value = null
     renderedPromoIds.remove(promoId)
     promoContexts.remove(promoId)
   }
