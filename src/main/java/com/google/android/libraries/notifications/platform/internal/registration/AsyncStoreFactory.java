@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 public final class AsyncStoreFactory implements dagger.internal.Factory<androidx.g.a.o> {
   private final dagger.internal.Provider<Context> contextProvider;
 
-  private final dagger.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider;
+  private final dagger.internal.Provider<kotlinx.coroutines.CoroutineScope> dispatcherProvider;
 
   private final dagger.internal.Provider<SharedPreferences> preferencesProvider;
 
@@ -21,7 +21,7 @@ public final class AsyncStoreFactory implements dagger.internal.Factory<androidx
 
   private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider;
 
-  private AsyncStoreFactory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider, dagger.internal.Provider<SharedPreferences> preferencesProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {this.contextProvider = contextProvider;
+  private AsyncStoreFactory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<kotlinx.coroutines.CoroutineScope> dispatcherProvider, dagger.internal.Provider<SharedPreferences> preferencesProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.preferencesProvider = preferencesProvider;
     this.clientProvider = clientProvider;
@@ -45,11 +45,11 @@ public final class AsyncStoreFactory implements dagger.internal.Factory<androidx
   /**
    * The constructor is private, so this is the only way to get an instance.
    */
-  public static AsyncStoreFactory create(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<kotlinx.coroutines.bd> dispatcherProvider, dagger.internal.Provider<SharedPreferences> preferencesProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {return new AsyncStoreFactory(contextProvider, dispatcherProvider, preferencesProvider, clientProvider, storageProvider, settingsProvider);}
+  public static AsyncStoreFactory create(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<kotlinx.coroutines.CoroutineScope> dispatcherProvider, dagger.internal.Provider<SharedPreferences> preferencesProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator> storageProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.NameResolver> settingsProvider) {return new AsyncStoreFactory(contextProvider, dispatcherProvider, preferencesProvider, clientProvider, storageProvider, settingsProvider);}
 
   /**
    * Builds the store directly from values, with no providers. The module result passes through
    * checkNotNull, so this binding must never yield null.
    */
-  public static androidx.g.a.o createAsyncStore(Context context, kotlinx.coroutines.bd dispatcher, SharedPreferences preferences, com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit phenotypeContextInit, com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator databaseMigrator, com.google.android.libraries.notifications.platform.internal.store.NameResolver nameResolver) {return dagger.internal.Preconditions.checkNotNull(Module.INSTANCE.createAsyncStore(context, dispatcher, preferences, phenotypeContextInit, databaseMigrator, nameResolver));}
+  public static androidx.g.a.o createAsyncStore(Context context, kotlinx.coroutines.CoroutineScope dispatcher, SharedPreferences preferences, com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit phenotypeContextInit, com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrator databaseMigrator, com.google.android.libraries.notifications.platform.internal.store.NameResolver nameResolver) {return dagger.internal.Preconditions.checkNotNull(Module.INSTANCE.createAsyncStore(context, dispatcher, preferences, phenotypeContextInit, databaseMigrator, nameResolver));}
 }

@@ -14,14 +14,14 @@ public final class ClientFactory implements dagger.internal.Factory<Registration
   private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider;
 
   /**
-   * The time and deadline providers both yield Timestamp, so a swap compiles silently. Only their
+   * The time and deadline providers both yield CoroutineContext, so a swap compiles silently. Only their
    * position keeps them apart.
    */
-  private final dagger.internal.Provider<timing.core.Timestamp> timeProvider;
+  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> timeProvider;
 
-  private final dagger.internal.Provider<timing.core.Timestamp> deadlineProvider;
+  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider;
 
-  private ClientFactory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, dagger.internal.Provider<timing.core.Timestamp> timeProvider, dagger.internal.Provider<timing.core.Timestamp> deadlineProvider) {this.contextProvider = contextProvider;
+  private ClientFactory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> timeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider) {this.contextProvider = contextProvider;
     this.configProvider = configProvider;
     this.storeProvider = storeProvider;
     this.timeProvider = timeProvider;
@@ -42,11 +42,11 @@ public final class ClientFactory implements dagger.internal.Factory<Registration
         deadlineProvider.get());
   }
 
-  public static ClientFactory create(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, dagger.internal.Provider<timing.core.Timestamp> timeProvider, dagger.internal.Provider<timing.core.Timestamp> deadlineProvider) {return new ClientFactory(contextProvider, configProvider, storeProvider, timeProvider, deadlineProvider);}
+  public static ClientFactory create(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> timeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider) {return new ClientFactory(contextProvider, configProvider, storeProvider, timeProvider, deadlineProvider);}
 
   /**
    * Arguments map by position onto the RegistrationClient constructor, and new is used, so the
    * result is never null.
    */
-  public static RegistrationClient createClient(Context context, di.ColorResolver config, com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager store, timing.core.Timestamp time, timing.core.Timestamp deadline) {return new RegistrationClient(context, config, store, time, deadline);}
+  public static RegistrationClient createClient(Context context, di.ColorResolver config, com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager store, kotlin.coroutines.CoroutineContext time, kotlin.coroutines.CoroutineContext deadline) {return new RegistrationClient(context, config, store, time, deadline);}
 }

@@ -4,20 +4,20 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.dynamiccards;
  * Keeps result and state between calls so that emit can be re-entered with this object.
  */
 public final class SuspendingContinuation
-  extends i.c.b.a.d_2
+  extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
   final NonEmptyStackCollector delegate;
   Object result;
   int state;
   
-  public SuspendingContinuation(NonEmptyStackCollector paramNonEmptyStackCollector, i.c.h_2 paramContinuation)
+  public SuspendingContinuation(NonEmptyStackCollector paramNonEmptyStackCollector, kotlin.coroutines.Continuation paramContinuation)
   {
     super(paramContinuation);
     delegate = paramNonEmptyStackCollector;
   }
   
   @Override
-  public final Object c(Object paramObject)
+  public final Object invokeSuspend(Object paramObject)
   {
     // Stored before re-entering emit, because emit is handed this object.
     result = paramObject;

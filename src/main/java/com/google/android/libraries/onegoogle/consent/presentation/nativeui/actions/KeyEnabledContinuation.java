@@ -3,19 +3,19 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 /**
  * Holds the state KeyEnabledCollector.a reads back: the last result, label.
  */
-public final class KeyEnabledContinuation extends i.c.b.a.d_2 {
+public final class KeyEnabledContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;
     final KeyEnabledCollector owner;
 
-    public KeyEnabledContinuation(KeyEnabledCollector keyEnabledCollector, i.c.h_2 completion) {
+    public KeyEnabledContinuation(KeyEnabledCollector keyEnabledCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = keyEnabledCollector;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit; lower label bits stay unchanged.
         this.label |= Integer.MIN_VALUE;

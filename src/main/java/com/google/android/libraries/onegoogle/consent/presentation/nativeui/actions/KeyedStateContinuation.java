@@ -3,18 +3,18 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 /**
  * Holds the state KeyedStateCollector.a reads back: the last result, label.
  */
-public final class KeyedStateContinuation extends i.c.b.a.d_2 {
+public final class KeyedStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     final KeyedStateCollector owner;
 
-    public KeyedStateContinuation(KeyedStateCollector keyedStateCollector, i.c.h_2 completion) {
+    public KeyedStateContinuation(KeyedStateCollector keyedStateCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = keyedStateCollector;
     }
 
     @Override
-    public final Object c(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the sign bit; lower label bits stay unchanged.
         this.label |= Integer.MIN_VALUE;

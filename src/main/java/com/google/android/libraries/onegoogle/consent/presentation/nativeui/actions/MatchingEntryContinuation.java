@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.consent.presentation.nativeui.act
 /**
  * Holds the state MatchingEntryCollector.a reads back: last result and a label.
  */
-public final class MatchingEntryContinuation extends i.c.b.a.d_2 {
+public final class MatchingEntryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 
     Object result;
@@ -11,13 +11,13 @@ public final class MatchingEntryContinuation extends i.c.b.a.d_2 {
     final MatchingEntryCollector owner;
 
 
-    public MatchingEntryContinuation(MatchingEntryCollector matchingEntryCollector, i.c.h_2 completion) {
+    public MatchingEntryContinuation(MatchingEntryCollector matchingEntryCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = matchingEntryCollector;
     }
 
     @Override
-    public final Object c(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the sign bit; the lower label bits stay unchanged.
         this.label |= Integer.MIN_VALUE;
