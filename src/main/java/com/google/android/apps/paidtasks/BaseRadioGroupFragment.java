@@ -9,8 +9,8 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.google.d.a.af;
-import com.google.d.a.an;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 import com.google.d.b.w;
 
 /**
@@ -69,7 +69,7 @@ public abstract class BaseRadioGroupFragment extends m {
     rootView = inflater.inflate(layoutId, container, false);
     continueButton = (Button) rootView.findViewById(R.id.s);
     radioGroup = (RadioGroup) rootView.findViewById(R.id.ag);
-    af.a(
+    Preconditions.checkNotNull(
         radioGroup,
         "no RadioGroup view found with id radio_group in %s",
         getClass().getName());
@@ -107,11 +107,11 @@ public abstract class BaseRadioGroupFragment extends m {
   /** Checks that initialize2() has set all the fields the fragment needs. */
   private void checkRequiredFields() {
     String fragName = getClass().getName();
-    af.a(layoutId, "layoutId is not set in initialize() in %s", fragName);
-    af.a(radioIdToValueMap, "radioIdToValueMap is not set in initialize() in %s", fragName);
-    af.a(key, "key is not set in initialize() in %s", fragName);
-    af.a(analyticsEventTitle, "analyticsEventTitle is not set in initialize() in %s", fragName);
-    af.a(
+    Preconditions.checkNotNull(layoutId, "layoutId is not set in initialize() in %s", fragName);
+    Preconditions.checkNotNull(radioIdToValueMap, "radioIdToValueMap is not set in initialize() in %s", fragName);
+    Preconditions.checkNotNull(key, "key is not set in initialize() in %s", fragName);
+    Preconditions.checkNotNull(analyticsEventTitle, "analyticsEventTitle is not set in initialize() in %s", fragName);
+    Preconditions.checkNotNull(
         analyticsEventDescription,
         "analyticsEventDescription is not set in initialize() in %s",
         fragName);
@@ -122,7 +122,7 @@ public abstract class BaseRadioGroupFragment extends m {
    * radio button.
    */
   protected boolean restoreSelection() {
-    if (an.a(savedValue)) {
+    if (Strings.isNullOrEmpty(savedValue)) {
       return true;
     }
     // -1 marks a saved value that matches none of the options in radioIdToValueMap.
@@ -154,7 +154,7 @@ public abstract class BaseRadioGroupFragment extends m {
     String selectedValue = getSelectedValue();
     // Picking the answer that is already saved keeps the button disabled, so an unchanged answer
     // cannot be submitted again.
-    if (!an.a(selectedValue) && !selectedValue.equals(savedValue)) {
+    if (!Strings.isNullOrEmpty(selectedValue) && !selectedValue.equals(savedValue)) {
       continueButton.setEnabled(true);
     } else {
       continueButton.setEnabled(false);

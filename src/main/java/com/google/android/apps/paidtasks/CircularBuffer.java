@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks;
 
-import com.google.d.b.au;
+import com.google.common.collect.Lists;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public class CircularBuffer extends AbstractCollection {
   private CircularBuffer(int capacity) {
     // A capacity of 0 makes add throw ArithmeticException from the modulo step.
     this.capacity = capacity;
-    this.items = au.a(capacity);
+    this.items = Lists.newArrayListWithCapacity(capacity);
   }
 
   public static CircularBuffer create(int capacity) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import com.google.d.a.an;
+import com.google.common.base.Strings;
 
 import java.util.List;
 import java.util.Locale;
@@ -29,9 +29,9 @@ public class CountrySpinnerHelper {
       // Display names use the device language and share their indices with locales, so the
       // selection index maps back to the locale.
       localeStrings[i] = locale.getDisplayCountry(defaultLocale);
-      if (!an.a(countryValue) && countryValue.equals(locale.getCountry())) {
+      if (!Strings.isNullOrEmpty(countryValue) && countryValue.equals(locale.getCountry())) {
         localeStringsIndex = i;
-      } else if (an.a(countryValue) && defaultLocale.getCountry().equals(locale.getCountry())) {
+      } else if (Strings.isNullOrEmpty(countryValue) && defaultLocale.getCountry().equals(locale.getCountry())) {
         localeStringsIndex = i;
       }
     }

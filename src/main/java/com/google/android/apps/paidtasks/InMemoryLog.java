@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks;
 
-import com.google.d.a.ao;
+import com.google.common.base.Throwables;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -57,7 +57,7 @@ public class InMemoryLog {
             .append(' ')
             .append(message);
     if (ex != null) {
-      builder.append(ao.a(ex));
+      builder.append(Throwables.getStackTraceAsString(ex));
     }
 
     // Entries with an exception are kept whole so the stack trace is not cut; all others are

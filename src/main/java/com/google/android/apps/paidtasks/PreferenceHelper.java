@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.apps.paidtasks.data.SetupState;
-import com.google.d.a.an;
+import com.google.common.base.Strings;
 
 /** Helper class for getting and setting preferences. */
 public class PreferenceHelper {
@@ -24,7 +24,7 @@ public class PreferenceHelper {
 
   public boolean setAccount(String account) {
     // A false return means the value was rejected and nothing was written.
-    if (an.a(account)) {
+    if (Strings.isNullOrEmpty(account)) {
       return false;
     }
     // apply writes to disk asynchronously, but getAccount sees the new value at once.

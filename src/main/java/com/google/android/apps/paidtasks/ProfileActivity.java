@@ -16,7 +16,7 @@ import com.google.android.apps.paidtasks.data.DataModel.OnChangeListener;
 import com.google.android.apps.paidtasks.data.DataModelError;
 import com.google.android.apps.paidtasks.data.ProfileUpdateState;
 import com.google.android.apps.paidtasks.setup.TosFragment;
-import com.google.d.a.z;
+import com.google.common.base.Joiner;
 
 /** The ProfileActivity displays the Profile screen for viewing and editing a worker's profile. */
 public class ProfileActivity extends BaseActivity implements ProfileInfoHandler {
@@ -355,7 +355,7 @@ public class ProfileActivity extends BaseActivity implements ProfileInfoHandler 
     Bundle fragmentArgs = new Bundle();
     fragmentArgs.putString("country", model.getCountry());
     fragmentArgs.putString("postal", model.getPostal());
-    fragmentArgs.putString("languages", z.a(",").a(model.getLanguages()));
+    fragmentArgs.putString("languages", Joiner.on(",").join(model.getLanguages()));
     fragment.g(fragmentArgs);
     g().a()
         .b(R.id.fragment_container, fragment, LangLocationFragment.class.getSimpleName())

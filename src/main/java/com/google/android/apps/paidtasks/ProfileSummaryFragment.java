@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.apps.paidtasks.data.DataModel;
-import com.google.d.a.an;
-import com.google.d.a.z;
+import com.google.common.base.Strings;
+import com.google.common.base.Joiner;
 import com.google.d.b.ai;
 import com.google.d.b.aj;
 
@@ -118,7 +118,7 @@ public class ProfileSummaryFragment extends m {
       Integer genderId = (Integer) genderLabels.getOrDefault(model.getGender(), -1);
       if (genderId != -1) {
         genderText.setText(a(genderId));
-      } else if (!an.a(model.getGender())) {
+      } else if (!Strings.isNullOrEmpty(model.getGender())) {
         genderText.setText(model.getGender());
       }
     }
@@ -134,11 +134,11 @@ public class ProfileSummaryFragment extends m {
     if (model != null) {
       // Each field is written only when it has a value, so an empty field keeps the text from the
       // layout.
-      if (!an.a(model.getCountry())) {
+      if (!Strings.isNullOrEmpty(model.getCountry())) {
         String country = LocaleHelper.getCountryDisplayName(model.getCountry());
         countryText.setText(country);
       }
-      if (!an.a(model.getPostal())) {
+      if (!Strings.isNullOrEmpty(model.getPostal())) {
         String postal = model.getPostal();
         postalText.setText(postal);
       }
@@ -156,6 +156,6 @@ public class ProfileSummaryFragment extends m {
       // Each stored code is converted to its display name, keeping the model's order.
       languages.add(LocaleHelper.getLanguageDisplayName((String) iterator.next()));
     }
-    return z.a(", ").a(languages);
+    return Joiner.on(", ").join(languages);
   }
 }
