@@ -37,11 +37,11 @@ import com.google.android.apps.paidtasks.network.NetworkStatus;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.k.b.bp;
+import com.google.common.base.Strings;
 import com.google.k.c.ax;
 import com.google.k.c.ca;
 import com.google.k.c.cc;
-import com.google.k.c.cx;
+import com.google.common.collect.Lists;
 import com.google.k.d.g_2;
 import com.google.m.r.a.dp;
 import com.google.android.apps.paidtasks.activity.navigation.IntentFactory;
@@ -150,7 +150,7 @@ public final class ProfileActivity extends BaseSetupActivity {
    }
 
    /**
-    * A null response shows an error dialog and binds nothing. A stored profile for which bp.d
+    * A null response shows an error dialog and binds nothing. A stored profile for which Strings.isNullOrEmpty
     * holds on the country falls back to the device locale's country.
     */
    private void bindProfileResponse(FetchProfileResponse response) {
@@ -160,7 +160,7 @@ public final class ProfileActivity extends BaseSetupActivity {
          Profile profile = response.getProfile();
          this.profile = profile;
          this.defaultCountry = profile.getCountryCode();
-         if (bp.d(this.defaultCountry)) {
+         if (Strings.isNullOrEmpty(this.defaultCountry)) {
             ((com.google.k.d.d_2)((com.google.k.d.d_2)LOGGER.f())
                   .m(
                      "com/google/android/apps/paidtasks/newprofile/ProfileActivity",
@@ -240,8 +240,8 @@ public final class ProfileActivity extends BaseSetupActivity {
    private void submitProfile(boolean isPostInstrumentAdd) {
       this.setLoading(true);
       String email = this.accountPreferences.getUserEmail();
-      // When bp.d holds on the stored user email, the account name is sent as the email instead.
-      if (bp.d(email)) {
+      // When Strings.isNullOrEmpty holds on the stored user email, the account name is sent as the email instead.
+      if (Strings.isNullOrEmpty(email)) {
          email = this.accountPreferences.getAccountName();
       }
 
@@ -447,7 +447,7 @@ public final class ProfileActivity extends BaseSetupActivity {
       // The confirm dialog appears only when the old and new values are both non-empty and differ,
       // the new country is valid, and it differs from the profile's country. Otherwise the choice
       // is applied directly.
-      if (!bp.d(newCountry) && !bp.d(this.countryCode) && !this.countryCode.equals(this.getCountryCode()) && this.isCountryChanged()
+      if (!Strings.isNullOrEmpty(newCountry) && !Strings.isNullOrEmpty(this.countryCode) && !this.countryCode.equals(this.getCountryCode()) && this.isCountryChanged()
          && this.localeHelper.isValidCountry(newCountry)) {
          this.showCountryChangeDialog();
       } else {
@@ -457,11 +457,11 @@ public final class ProfileActivity extends BaseSetupActivity {
    }
 
    private void onGenderSelected() {
-      if (!bp.d(this.getGenderText()) && this.isOtherGender() && !this.detailsShown) {
+      if (!Strings.isNullOrEmpty(this.getGenderText()) && this.isOtherGender() && !this.detailsShown) {
          this.detailLayout.setVisibility(0);
          this.detailInput.addTextChangedListener(this.formTextWatcher);
          this.detailsShown = true;
-      } else if (!bp.d(this.getGenderText()) && !this.isOtherGender() && this.detailsShown) {
+      } else if (!Strings.isNullOrEmpty(this.getGenderText()) && !this.isOtherGender() && this.detailsShown) {
          this.detailLayout.setVisibility(8);
          this.detailInput.removeTextChangedListener(this.formTextWatcher);
          this.detailsShown = false;
@@ -583,7 +583,7 @@ public final class ProfileActivity extends BaseSetupActivity {
     * Both fields share one list, so each listener sees the same pair of fields.
     */
    private void setupFocusListeners() {
-      ArrayList editTexts = cx.g(this.phoneInput, this.detailInput);
+      ArrayList editTexts = Lists.newArrayList(this.phoneInput, this.detailInput);
       this.phoneInput.setOnFocusChangeListener(new EditTextFocusListener(editTexts));
       this.detailInput.setOnFocusChangeListener(new EditTextFocusListener(editTexts));
    }
@@ -779,12 +779,12 @@ public final class ProfileActivity extends BaseSetupActivity {
     */
    void validateForm() {
       String countryName = this.getCountryText();
-      boolean isValidCountry = !bp.d(countryName) && this.localeHelper.isValidCountry(countryName);
+      boolean isValidCountry = !Strings.isNullOrEmpty(countryName) && this.localeHelper.isValidCountry(countryName);
       String phoneNumber = this.getPhoneNumber();
       boolean isValidPhoneNumber = isValidCountry && this.localeHelper.isValidPhoneNumber(phoneNumber, this.getCountryCode());
       String errorMessage;
       // An empty phone shows no error, even though it does not count as valid.
-      if (!isValidPhoneNumber && !bp.d(phoneNumber)) {
+      if (!isValidPhoneNumber && !Strings.isNullOrEmpty(phoneNumber)) {
          errorMessage = this.getResources().getString(R.string.error_invalid_phone);
          if (!TextUtils.equals(errorMessage, this.phoneLayout.getError())) {
             this.phoneLayout.setError(errorMessage);
@@ -801,7 +801,7 @@ public final class ProfileActivity extends BaseSetupActivity {
          this.phoneLayout.setVisibility(0);
       }
 
-      if (!isValidCountry && !bp.d(this.getCountryText())) {
+      if (!isValidCountry && !Strings.isNullOrEmpty(this.getCountryText())) {
          errorMessage = this.getResources().getString(R.string.error_invalid_country);
          if (!TextUtils.equals(errorMessage, this.countryLayout.getError())) {
             this.countryLayout.setError(errorMessage);
@@ -819,8 +819,8 @@ public final class ProfileActivity extends BaseSetupActivity {
       } else {
          // The self-describe option counts as a gender only with a non-empty description. Its
          // error appears under the description field.
-         boolean isValidGender = !bp.d(this.getGenderText()) && (!this.isOtherGender() || !bp.d(this.getDetailText()));
-         if (this.isOtherGender() && bp.d(this.getDetailText())) {
+         boolean isValidGender = !Strings.isNullOrEmpty(this.getGenderText()) && (!this.isOtherGender() || !Strings.isNullOrEmpty(this.getDetailText()));
+         if (this.isOtherGender() && Strings.isNullOrEmpty(this.getDetailText())) {
             errorMessage = this.getResources().getString(R.string.error_gender_description_required);
             if (!TextUtils.equals(errorMessage, this.detailLayout.getError())) {
                this.detailLayout.setError(errorMessage);
@@ -829,7 +829,7 @@ public final class ProfileActivity extends BaseSetupActivity {
             this.detailLayout.setError(null);
          }
 
-         boolean isValidAge = !bp.d(this.getAgeText());
+         boolean isValidAge = !Strings.isNullOrEmpty(this.getAgeText());
          boolean isValidLanguage = this.validateSelectedLanguages();
          boolean formValidated = isValidPhoneNumber && isValidCountry && isValidAge && isValidGender && isValidLanguage;
          // In update mode a valid but unchanged form keeps the button disabled.
@@ -1080,20 +1080,20 @@ public final class ProfileActivity extends BaseSetupActivity {
       // A blank field never counts as a change. Age and gender are compared only when the stored
       // value maps to a label (-1 means none). A self-describe choice counts only together with a
       // description.
-      boolean isCountryChanged = !bp.d(this.getCountryText()) && !this.getCountryCode().equals(this.profile.getCountryCode());
-      boolean isPhoneNumberChanged = !bp.d(this.getPhoneNumber()) && !this.getPhoneNumber().equals(this.profile.getPhoneNumber());
+      boolean isCountryChanged = !Strings.isNullOrEmpty(this.getCountryText()) && !this.getCountryCode().equals(this.profile.getCountryCode());
+      boolean isPhoneNumberChanged = !Strings.isNullOrEmpty(this.getPhoneNumber()) && !this.getPhoneNumber().equals(this.profile.getPhoneNumber());
       boolean isAgeChanged = false;
       int resourceId = ProfileFieldMapper.getAgeRangeLabel(this.profile.getAgeRange());
       if (resourceId != -1) {
-         isAgeChanged = !bp.d(this.getAgeText())
+         isAgeChanged = !Strings.isNullOrEmpty(this.getAgeText())
             && !this.getAgeText().equals(this.getString(ProfileFieldMapper.getAgeRangeLabel(this.profile.getAgeRange())));
       }
 
       boolean isGenderChanged = false;
       resourceId = ProfileFieldMapper.getGenderLabel(this.profile.getGenderInfo().getGender());
       if (resourceId != -1) {
-         boolean isOtherGenderInfoValid = !this.isOtherGender() || !bp.d(this.getDetailText());
-         isGenderChanged = !bp.d(this.getGenderText())
+         boolean isOtherGenderInfoValid = !this.isOtherGender() || !Strings.isNullOrEmpty(this.getDetailText());
+         isGenderChanged = !Strings.isNullOrEmpty(this.getGenderText())
             && !this.getGenderText().equals(this.getString(ProfileFieldMapper.getGenderLabel(this.profile.getGenderInfo().getGender())))
             && isOtherGenderInfoValid;
       }

@@ -81,7 +81,7 @@ final class DrawableBadgeViewHolder implements BadgeViewHolder {
     @Override
     public void updateBadgeViewForAvatarSize(int size) {
         // Layout params must already be set; otherwise this check fails with the message given.
-        com.google.k.a.an.a(imageView.getLayoutParams(), "LayoutParams must be set before calling updateBadgeViewForAvatarSize");
+        com.google.common.base.Preconditions.checkNotNull(imageView.getLayoutParams(), "LayoutParams must be set before calling updateBadgeViewForAvatarSize");
         int badgeSize = BadgeViews.badgeSizeFor(size, imageView.getResources());
         imageView.getLayoutParams().height = badgeSize;
         imageView.getLayoutParams().width = badgeSize;
