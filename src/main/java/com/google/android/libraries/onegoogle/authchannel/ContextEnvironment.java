@@ -10,7 +10,7 @@ import com.google.android.libraries.logging.visual.environment.base.LoggingEnvir
 import com.google.android.libraries.logging.visual.environment.base.LoggingEnvironmentDefaults;
 import com.google.connection.base.FlagValue;
 import com.google.connection.util.concurrent.Rpc;
-import com.google.connection.util.concurrent.Stream2;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.logs.android.client.proto.platform.EventPriority;
 import com.google.bf.a.b.a.platform.ga;
 
@@ -38,12 +38,12 @@ class ContextEnvironment implements LoggingEnvironment {
   }
 
   @Override
-  public Stream2 wrapBaseExtension(Stream2 extension) {
+  public ListenableFuture wrapBaseExtension(ListenableFuture extension) {
     return LoggingEnvironmentDefaults.wrapBaseExtension(this, extension);
   }
 
   @Override
-  public Stream2 getSourceExtension(Request request, Stream2 extension) {
+  public ListenableFuture getSourceExtension(Request request, ListenableFuture extension) {
     return Rpc.immediateFuture(
         ComponentEvent.newBuilder()
             .setComponent(
@@ -52,7 +52,7 @@ class ContextEnvironment implements LoggingEnvironment {
   }
 
   @Override
-  public Stream2 getEventExtension(Request request, Stream2 extension) {
+  public ListenableFuture getEventExtension(Request request, ListenableFuture extension) {
     return LoggingEnvironmentDefaults.getEventExtension(this, request, extension);
   }
 

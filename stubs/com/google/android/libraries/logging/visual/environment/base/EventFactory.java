@@ -2,8 +2,8 @@
 // element's state into the future of a sink that writes it into a log event.
 package com.google.android.libraries.logging.visual.environment.base;
 
-import com.google.connection.util.concurrent.Stream2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface EventFactory {
-  Stream2 create(Object visualState);
+  ListenableFuture create(Object visualState);
 }

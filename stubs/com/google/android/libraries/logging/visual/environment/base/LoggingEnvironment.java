@@ -4,7 +4,7 @@ package com.google.android.libraries.logging.visual.environment.base;
 
 import com.google.android.libraries.logging.timing.Request;
 import com.google.connection.base.FlagValue;
-import com.google.connection.util.concurrent.Stream2;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.logs.android.client.proto.platform.EventPriority;
 
 public interface LoggingEnvironment {
@@ -14,11 +14,11 @@ public interface LoggingEnvironment {
 
   FlagValue getComplianceData(Request request);
 
-  Stream2 wrapBaseExtension(Stream2 extension);
+  ListenableFuture wrapBaseExtension(ListenableFuture extension);
 
-  Stream2 getSourceExtension(Request request, Stream2 extension);
+  ListenableFuture getSourceExtension(Request request, ListenableFuture extension);
 
-  Stream2 getEventExtension(Request request, Stream2 extension);
+  ListenableFuture getEventExtension(Request request, ListenableFuture extension);
 
   EventPriority getPriority(Request request);
 

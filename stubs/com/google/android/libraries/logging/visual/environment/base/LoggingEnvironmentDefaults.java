@@ -4,7 +4,7 @@ package com.google.android.libraries.logging.visual.environment.base;
 
 import com.google.android.libraries.logging.timing.Request;
 import com.google.connection.base.FlagValue;
-import com.google.connection.util.concurrent.Stream2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class LoggingEnvironmentDefaults {
   private LoggingEnvironmentDefaults() {}
@@ -17,12 +17,12 @@ public final class LoggingEnvironmentDefaults {
     return FlagValue.absent();
   }
 
-  public static Stream2 wrapBaseExtension(LoggingEnvironment environment, Stream2 extension) {
+  public static ListenableFuture wrapBaseExtension(LoggingEnvironment environment, ListenableFuture extension) {
     return extension;
   }
 
-  public static Stream2 getEventExtension(
-      LoggingEnvironment environment, Request request, Stream2 extension) {
+  public static ListenableFuture getEventExtension(
+      LoggingEnvironment environment, Request request, ListenableFuture extension) {
     return extension;
   }
 }
