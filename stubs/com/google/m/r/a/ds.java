@@ -2,6 +2,7 @@
 // tasks come back as the obfuscated future type dp.
 package com.google.m.r.a;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Callable;
 
 public interface ds extends ListeningExecutorService {

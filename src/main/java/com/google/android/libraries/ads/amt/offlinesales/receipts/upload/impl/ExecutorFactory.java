@@ -1,6 +1,6 @@
 package com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl;
 
-import com.google.m.r.a.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.m.r.a.MoreExecutors;
 
 import java.util.concurrent.Executors;

@@ -12,7 +12,7 @@ import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.U
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelper;
 import com.google.m.b.Preconditions;
 import com.google.m.f.GoogleLogger;
-import com.google.m.r.a.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.transport.annotation.i_2;
 
 import f.c.Observable;

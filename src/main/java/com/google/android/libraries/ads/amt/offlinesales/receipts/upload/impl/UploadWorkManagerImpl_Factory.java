@@ -1,7 +1,7 @@
 package com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl;
 
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelper;
-import com.google.m.r.a.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Every get() builds a new UploadWorkManagerImpl. Each construction calls stop() and queues every

@@ -14,7 +14,7 @@ import com.google.m.b.Preconditions;
 import com.google.m.c.ImmutableMap;
 import com.google.m.f.GoogleLogger;
 import com.google.m.r.a.Futures;
-import com.google.m.r.a.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.m.r.a.MoreExecutors;
 import com.google.transport.annotation.i_2;
 

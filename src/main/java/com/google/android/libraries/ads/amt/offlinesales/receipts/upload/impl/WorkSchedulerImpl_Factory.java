@@ -3,7 +3,7 @@ package com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl;
 import androidx.work.WorkManager;
 
 import com.google.m.c.ImmutableMap;
-import com.google.m.r.a.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Every get() builds a new WorkSchedulerImpl, and no instance is cached here.
