@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.common;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.google.m.b.db;
+import com.google.common.base.VerifyException;
 
 import f.a.ea;
 import f.a.ef;
@@ -54,9 +54,9 @@ public class ApiChannelProvider {
 
       return f.a.j.n.a(apiKeyHeader);
     } catch (PackageManager.NameNotFoundException e) {
-      // Rethrown inside db with the original cause, so createChannel declares no checked
+      // Rethrown inside VerifyException with the original cause, so createChannel declares no checked
       // exception.
-      throw new db("Failed to get API key.", e);
+      throw new VerifyException("Failed to get API key.", e);
     }
   }
 }

@@ -618,14 +618,14 @@ public final class ExpandableDialogView extends ViewGroup
   public void b(ag rootHandler) {
     rootHandler.b(findViewById(R.id.og_container_header), 93522);
     rootHandler.b(findViewById(R.id.og_header_close_button), 93521);
-    rootHandler.b((View) com.google.m.b.bb.e(getScrimView()), 90573);
+    rootHandler.b((View) com.google.common.base.Verify.verifyNotNull(getScrimView()), 90573);
   }
 
   @Override
   public void e(ag rootHandler) {
     rootHandler.e(findViewById(R.id.og_header_close_button));
     rootHandler.e(findViewById(R.id.og_container_header));
-    rootHandler.e((View) com.google.m.b.bb.e(getScrimView()));
+    rootHandler.e((View) com.google.common.base.Verify.verifyNotNull(getScrimView()));
   }
 
   float getFraction() {
