@@ -4,7 +4,7 @@ import android.app.UiModeManager
 import android.content.Context
 import android.os.Build
 import com.google.android.libraries.onegoogle.logging.streamz.OneGoogleStreamz
-import com.google.m.b.a_2
+import com.google.common.base.Ascii
 
 /** Logging utility for [AccountState] load and store statuses. */
 class AccountStateLogger(
@@ -71,7 +71,7 @@ class AccountStateLogger(
 
     companion object {
         private val isRealme: Boolean =
-            a_2.a("realme", android.os.Build.MANUFACTURER) ||
-                a_2.a("realme", android.os.Build.BRAND)
+            Ascii.equalsIgnoreCase("realme", android.os.Build.MANUFACTURER) ||
+                Ascii.equalsIgnoreCase("realme", android.os.Build.BRAND)
     }
 }

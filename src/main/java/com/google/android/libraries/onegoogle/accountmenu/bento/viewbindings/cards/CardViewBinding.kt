@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ca
 
 import android.view.ViewGroup
 import com.google.accountmenu.model.content.TrailingContent2
-import com.google.m.b.Supplier
+import com.google.common.base.Supplier
 
 /** Views for displaying a card's trailing content. */
 class CardViewBinding(

@@ -8,7 +8,7 @@ import android.view.ViewGroup.LayoutParams
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.ImageView
 import com.google.android.apps.paidtasks.R
-import com.google.m.b.Suppliers
+import com.google.common.base.Suppliers
 
 /** Factories used for making views that can be used as cards/card components. */
 class CardViewFactories {
