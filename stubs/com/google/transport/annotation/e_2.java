@@ -4,7 +4,7 @@ package com.google.transport.annotation;
 import com.google.common.flogger.backend.Metadata;
 import com.google.common.flogger.backend.MetadataProcessor;
 import com.google.common.flogger.backend.SimpleMessageFormatter;
-import com.google.m.f.b.m;
+import com.google.common.flogger.backend.LogData;
 import com.google.t.a.b.model.ReleaseType;
 
 public final class e_2 {
@@ -36,7 +36,7 @@ public final class e_2 {
   }
 
   /** A record is written if its level passes, or if it was forced. */
-  public static boolean d(g_2 settings, m record) {
+  public static boolean d(g_2 settings, LogData record) {
     return settings.d(record.getLevel()) || record.wasForced();
   }
 }

@@ -2,7 +2,7 @@
 // type, whether lines name their log site, and which records are written. e_2 holds the defaults.
 package com.google.transport.annotation;
 
-import com.google.m.f.b.m;
+import com.google.common.flogger.backend.LogData;
 import com.google.t.a.b.model.ReleaseType;
 import java.util.logging.Level;
 
@@ -18,5 +18,5 @@ public interface g_2 {
   boolean d(Level level);
 
   /** Whether the record is written. */
-  boolean e(m record);
+  boolean e(LogData record);
 }

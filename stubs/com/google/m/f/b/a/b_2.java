@@ -4,17 +4,17 @@ package com.google.m.f.b.a;
 
 import com.google.common.flogger.backend.LoggerBackend;
 import com.google.common.flogger.backend.Platform;
-import com.google.m.f.b.m;
+import com.google.common.flogger.backend.LogData;
 
 public final class b_2 implements c_2 {
   public b_2() {}
 
   @Override
-  public void a(m record) {
+  public void a(LogData record) {
     write(Platform.getBackend(record.getLoggerName()), record);
   }
 
-  static void write(LoggerBackend backend, m record) {
+  static void write(LoggerBackend backend, LogData record) {
     if (!backend.isLoggable(record.getLevel()) && !record.wasForced()) {
       return;
     }

@@ -2,9 +2,9 @@
 // the configured loggers write.
 package com.google.m.f.b.a;
 
-import com.google.m.f.b.m;
+import com.google.common.flogger.backend.LogData;
 
 public interface c_2 {
   /** Handles one log record. */
-  void a(m record);
+  void a(LogData record);
 }

@@ -4,7 +4,6 @@ package com.google.m.f.b.a;
 
 import com.google.common.flogger.backend.LogData;
 import com.google.common.flogger.backend.LoggerBackend;
-import com.google.m.f.b.m;
 import java.util.logging.Level;
 
 public final class e_2 {
@@ -47,11 +46,11 @@ public final class e_2 {
     };
   }
 
-  private static m record(LogData data) {
-    if (data instanceof m) {
-      return (m) data;
+  private static LogData record(LogData data) {
+    if (data instanceof LogData) {
+      return data;
     }
-    return new m() {
+    return new LogData() {
       @Override
       public Level getLevel() {
         return data.getLevel();

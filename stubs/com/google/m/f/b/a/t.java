@@ -3,7 +3,7 @@
 package com.google.m.f.b.a;
 
 import com.google.common.flogger.backend.Platform;
-import com.google.m.f.b.m;
+import com.google.common.flogger.backend.LogData;
 
 public final class t implements c_2 {
   private static final t INSTANCE = new t();
@@ -16,7 +16,7 @@ public final class t implements c_2 {
   }
 
   @Override
-  public void a(m record) {
+  public void a(LogData record) {
     b_2.write(Platform.getBackend(record.getLoggerName()), record);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.logging;
 
-import com.google.m.f.b.m;
+import com.google.common.flogger.backend.LogData;
 import com.google.transport.annotation.e_2;
 import com.google.transport.annotation.f_2;
 import com.google.transport.annotation.g_2;
@@ -42,7 +42,7 @@ class LevelFilter implements g_2 {
   }
 
   @Override
-  public boolean e(m logRecord) {
+  public boolean e(LogData logRecord) {
     return e_2.d(this, logRecord);
   }
 }

@@ -5,7 +5,7 @@ package com.google.t.a.b.a.a.a;
 import android.content.Context;
 import android.util.Log;
 import com.google.m.f.b.a.c_2;
-import com.google.m.f.b.m;
+import com.google.common.flogger.backend.LogData;
 import com.google.transport.annotation.g_2;
 import java.util.logging.Level;
 
@@ -24,7 +24,7 @@ public final class w implements c_2 {
   }
 
   @Override
-  public void a(m record) {
+  public void a(LogData record) {
     if (!settings.e(record)) {
       return;
     }

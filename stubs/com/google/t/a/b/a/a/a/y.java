@@ -3,7 +3,7 @@
 package com.google.t.a.b.a.a.a;
 
 import com.google.m.f.b.a.c_2;
-import com.google.m.f.b.m;
+import com.google.common.flogger.backend.LogData;
 
 public final class y implements c_2 {
   private final c_2[] handlers;
@@ -13,7 +13,7 @@ public final class y implements c_2 {
   }
 
   @Override
-  public void a(m record) {
+  public void a(LogData record) {
     for (c_2 handler : handlers) {
       handler.a(record);
     }
