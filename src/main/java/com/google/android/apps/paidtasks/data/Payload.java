@@ -4,7 +4,7 @@ import com.google.android.apps.paidtasks.exceptions.InvalidPayloadException;
 import com.google.common.base.Ascii;
 import com.google.common.io.BaseEncoding;
 import com.google.m.f.m;
-import com.google.m.f.p;
+import com.google.common.flogger.LazyArgs;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -59,7 +59,7 @@ public class Payload {
             .n("com/google/android/apps/paidtasks/data/Payload", "logPayloadAtInfo", 192,
                 "Payload.java")
         .log("%s (len: %d): %s", prefix, serialized != null ? serialized.length() : 0,
-            p.a(() -> serialized != null ? payload.getSerialized().substring(0, Math.min(1024,
+            LazyArgs.lazy(() -> serialized != null ? payload.getSerialized().substring(0, Math.min(1024,
                 payload.getSerialized().length())) : null));
   }
 

@@ -4,7 +4,7 @@ import com.google.android.apps.paidtasks.exceptions.InvalidPayloadException;
 import com.google.common.base.Ascii;
 import com.google.common.io.BaseEncoding;
 import com.google.m.f.m;
-import com.google.m.f.p;
+import com.google.common.flogger.LazyArgs;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -72,7 +72,7 @@ public class SurveyPromptPayload {
     // 3000-char payload logs "len: 3000" and its first 1024 chars. A null payload logs len 0.
     logger.e().n("com/google/android/apps/paidtasks/data/SurveyPromptPayload", "logSurveyPromptPayloadAtInfo", 149, "SurveyPromptPayload.java")
         .log("%s (len: %d): %s", message, (serialized != null ? serialized.length() : 0),
-            p.a(() -> (serialized != null) ? payload.getSerialized()
+            LazyArgs.lazy(() -> (serialized != null) ? payload.getSerialized()
                 .substring(0, Math.min(1024, payload.getSerialized().length())) : (String) null));
   }
 

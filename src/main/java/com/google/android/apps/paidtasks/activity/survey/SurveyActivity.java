@@ -807,8 +807,8 @@ public class SurveyActivity extends SurveyActivityBase implements ImagePickerRes
             "SurveyActivity.java")
         .M("%s (len: %d): %s",
             logLineDetail,
-            com.google.m.f.p.a(() -> (rsr == null) ? 0L : payloadEncodedSize(rsr)),
-            com.google.m.f.p.a(() -> {
+            com.google.common.flogger.LazyArgs.lazy(() -> (rsr == null) ? 0L : payloadEncodedSize(rsr)),
+            com.google.common.flogger.LazyArgs.lazy(() -> {
               // Large payloads are logged as size only; the body is logged only while the
               // estimated Base64 length is under 4096.
               if (rsr == null || payloadEncodedSize(rsr) >= 4096L) {

@@ -27,7 +27,7 @@ import com.google.m.b.cq;
 import com.google.m.c.dw;
 import com.google.m.c.ea;
 import com.google.m.f.m;
-import com.google.m.f.p;
+import com.google.common.flogger.LazyArgs;
 import com.google.au.cache.settings.PageCacheSettings;
 import com.google.au.cache.settings.PageCacheSettingsBuilder;
 import com.google.au.aj.c.events.ClientEvent;
@@ -264,11 +264,11 @@ class SurveyPromptUiView {
     void executeJavaScript(final String javaScript) {
         LOGGER.e().D(
                 "Executing JavaScript (len: %d): %s",
-                javaScript.length(), p.a(() -> javaScript.substring(0, Math.min(JS_MAX_LOG_LENGTH, javaScript.length()))));
+                javaScript.length(), LazyArgs.lazy(() -> javaScript.substring(0, Math.min(JS_MAX_LOG_LENGTH, javaScript.length()))));
         this.webView.evaluateJavascript(javaScript, null);
         LOGGER.e().D(
                 "Executed JavaScript (len: %d): %s",
-                javaScript.length(), p.a(() -> javaScript.substring(0, Math.min(JS_MAX_LOG_LENGTH, javaScript.length()))));
+                javaScript.length(), LazyArgs.lazy(() -> javaScript.substring(0, Math.min(JS_MAX_LOG_LENGTH, javaScript.length()))));
     }
 
     /** Loads a given survey data payload into a survey prompt UI that shows it to the user. */

@@ -17,7 +17,7 @@ import androidx.work.n;
 
 import com.google.android.apps.paidtasks.receipts.cache.api.CachedReceiptTask;
 import com.google.m.f.m;
-import com.google.m.f.p;
+import com.google.common.flogger.LazyArgs;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.i.payload.ReceiptTask;
 import com.google.au.i.payload.TaskType;
@@ -140,7 +140,7 @@ public class ReceiptsWorkScheduler {
                         "Scheduled task: %s -> %s {%s}",
                         params.getTaskType(),
                         request,
-                        p.a(() -> Base64.encodeToString(params.toByteArray(), Base64.NO_WRAP)));
+                        LazyArgs.lazy(() -> Base64.encodeToString(params.toByteArray(), Base64.NO_WRAP)));
         return request;
     }
 

@@ -18,7 +18,7 @@ import com.google.android.libraries.notifications.platform.lookup.ServiceRegistr
 import com.google.android.libraries.notifications.platform.phenotype.PhenotypeContextInit
 import com.google.android.libraries.uploadlimiter.BatchUpdateRequestBuilder
 import com.google.m.f.a.g_2
-import com.google.m.f.p
+import com.google.common.flogger.LazyArgs
 import flags.TicklerFlags
 import java.util.Random
 import java.util.concurrent.TimeUnit
@@ -125,7 +125,7 @@ internal class ClearcutInteractionLogger(
       eventBuilder.e(experimentIds.toMutableList()) // Make an ArrayList copy.
     }
     eventBuilder.E()
-    logger.m().A("%s", p.a { formatLogMessage(event) })
+    logger.m().A("%s", LazyArgs.lazy { formatLogMessage(event) })
   }
 
   /** Returns a random delay in milliseconds within the range configured by flags. */
