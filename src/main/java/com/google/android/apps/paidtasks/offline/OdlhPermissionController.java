@@ -17,7 +17,7 @@ import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.m.c.dl;
 import com.google.m.c.dq;
-import com.google.m.c.gb;
+import com.google.common.collect.Iterators;
 import com.google.m.f.i_2;
 import com.google.m.f.m;
 import com.google.m.q.j_2;
@@ -90,7 +90,7 @@ public class OdlhPermissionController implements Callback {
      * match.
      */
     private static boolean permissionsMatch(ConsentStateList current, ConsentStateList requested) {
-        return gb.z(Collection$_EL.stream(current.getStatesList()).sorted().iterator(), Collection$_EL.stream(requested.getStatesList()).sorted().iterator());
+        return Iterators.elementsEqual(Collection$_EL.stream(current.getStatesList()).sorted().iterator(), Collection$_EL.stream(requested.getStatesList()).sorted().iterator());
     }
 
     /**

@@ -18,7 +18,7 @@ import com.google.android.apps.paidtasks.common.DrawableUtils;
 import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.libraries.material.featurehighlight.FeatureHighlightBuilder;
 import com.google.android.libraries.material.featurehighlight.HighlightCallbacks;
-import com.google.m.c.fr;
+import com.google.common.collect.Iterables;
 import com.google.trigger.ReferralState;
 
 import j$.time.Instant;
@@ -137,7 +137,7 @@ public class ShareWithFriendsController {
 
    public void scrollToReferralCard(cp adapter, RecyclerView recyclerView, long itemId, int position, ch host) {
       // An index of -1 means no adapter item's aL(0) value matched itemId.
-      int adapterIndex = fr.a(adapter.e(), (candidate) -> {
+      int adapterIndex = Iterables.indexOf(adapter.e(), (candidate) -> {
          return ((gc)candidate).aL(0) == itemId;
       });
       // The flag is set and the scroll listener added before the scroll starts, so the listener is

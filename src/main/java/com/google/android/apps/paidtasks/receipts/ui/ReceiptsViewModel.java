@@ -12,7 +12,7 @@ import com.google.android.apps.paidtasks.receipts.cache.api.CachedReceiptTask;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptFilters;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
 import com.google.m.c.dq;
-import com.google.m.c.fr;
+import com.google.common.collect.Iterables;
 import com.google.m.q.j_2;
 import com.google.protobuf.b.e_2;
 import com.google.au.i.settings.Settings2;
@@ -217,7 +217,7 @@ public class ReceiptsViewModel {
     // non-empty. The label's duration runs from now to the task's expiration and is negative once
     // that time has passed.
     if (!filteredReceipts.isEmpty()) {
-      CachedReceiptTask task = (CachedReceiptTask) fr.k(filteredReceipts);
+      CachedReceiptTask task = (CachedReceiptTask) Iterables.getLast(filteredReceipts);
       builder.setEnabled(receiptRepository.isRecent(task));
       builder.setLabel(
           DurationFormatter.formatDuration(
