@@ -5,7 +5,7 @@ import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueStore;
 import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.m.f.m;
-import com.google.m.j.f_2;
+import com.google.common.io.BaseEncoding;
 import com.google.m.q.j_2;
 import com.google.protobuf.b.e_2;
 import com.google.wallet.credits.proto.CreditDetails;
@@ -145,6 +145,6 @@ class PayloadExpirationScheduler {
    */
   static String computeKey(CreditDetails payload) throws NoSuchAlgorithmException {
     final MessageDigest md5 = MessageDigest.getInstance("MD5");
-    return f_2.j().f().m(md5.digest(payload.cl()));
+    return BaseEncoding.base16().lowerCase().encode(md5.digest(payload.cl()));
   }
 }

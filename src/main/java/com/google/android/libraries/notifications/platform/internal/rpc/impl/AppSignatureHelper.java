@@ -25,7 +25,7 @@ public abstract class AppSignatureHelper {
                 if (digest == null) {
                     return null;
                 }
-                return com.google.m.j.f_2.j().m(digest);
+                return com.google.common.io.BaseEncoding.base16().encode(digest);
             }
         } catch (Exception exception) {
         }

@@ -14,7 +14,7 @@ import com.google.be.a.e_2;
 import com.google.be.a.f_2;
 import com.google.m.b.bo;
 import com.google.m.f.m;
-import com.google.m.j.k_2;
+import com.google.common.io.ByteStreams;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.dp;
 import com.google.m.r.a.ea;
@@ -156,7 +156,7 @@ public final class PhotoUploaderImpl implements PhotoUploader {
     // message. The body is decoded with the platform charset.
     ByteArrayOutputStream uploadToken = new ByteArrayOutputStream();
     try {
-      k_2.b(response.c(), uploadToken);
+      ByteStreams.copy(response.c(), uploadToken);
     } catch (IOException e) {
       throw new PhotoUploadIoException("Error in response body.", e);
     }
