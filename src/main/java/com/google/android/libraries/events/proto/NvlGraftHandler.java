@@ -18,7 +18,7 @@ import com.google.f.f.d.by;
 import com.google.m.b.bi;
 import com.google.m.c.es;
 import com.google.connection.proto.v;
-import com.google.m.p.b_2;
+import com.google.common.primitives.Ints;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.dp;
 import com.google.m.r.a.ea;
@@ -81,12 +81,12 @@ final class NvlGraftHandler implements GraftHandler {
   private dp buildRequest(dp extraIds, Set extraGroupIds, String account, ak clientAccount, dp binder, dp value1, bi groupId, dp graftIds, EventRequest request, ResolveRequest resolveRequest) {
     int[] extraIdsFut = (int[]) cw.w(extraIds);
     if(extraIdsFut != null) {
-      extraGroupIds.addAll(b_2.h(extraIdsFut));
+      extraGroupIds.addAll(Ints.asList(extraIdsFut));
     }
 
     ClearcutRequestBuilder nvlRequestBuilder = ClearcutRequest.newBuilder().setAccountName(account).setClientInfo(clientAccount).setApplicationData((jz)cw.w(binder)).setGraftEvent((v)cw.w(value1)).setEventCode((Integer)groupId.g()).setExperimentIds((int[])cw.w(graftIds)).setEventMetadata(this.graftStore.getEventMetadata(request)).setLogOptions((aw)this.graftStore.getLogOptions(request).g());
     if(!extraGroupIds.isEmpty()) {
-      nvlRequestBuilder.setExtraIds(b_2.j(extraGroupIds));
+      nvlRequestBuilder.setExtraIds(Ints.toArray(extraGroupIds));
     }
 
     try (aj termination2 = by.a("", "", 9, "GIL:ClearcutTransmitter")) {

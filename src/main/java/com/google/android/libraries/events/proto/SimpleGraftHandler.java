@@ -16,7 +16,7 @@ import com.google.f.f.d.bp;
 import com.google.m.b.bi;
 import com.google.m.c.es;
 import com.google.connection.proto.v;
-import com.google.m.p.b_2;
+import com.google.common.primitives.Ints;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.dp;
 import com.google.m.r.a.ea;
@@ -66,10 +66,10 @@ final class SimpleGraftHandler implements GraftHandler {
         if(request.getTargetIdentity().hO(EventItemListExtensions.extension) || extraIdsFut != null) {
           HashSet extraIdsInput = new HashSet(((ItemList)request.getTargetIdentity().hN(EventItemListExtensions.extension)).getIds());
           if(extraIdsFut != null) {
-            extraIdsInput.addAll(b_2.h(extraIdsFut));
+            extraIdsInput.addAll(Ints.asList(extraIdsFut));
           }
 
-          nvlRequestBuilder.setExtraIds(b_2.j(extraIdsInput));
+          nvlRequestBuilder.setExtraIds(Ints.toArray(extraIdsInput));
         }
 
         return self.transmitter.transmit((ClearcutRequest)nvlRequestBuilder.build(), resolveRequest.getContext());

@@ -13,7 +13,7 @@ import com.google.bf.a.b.a.platform.g_2;
 import com.google.bf.a.b.a.platform.gx;
 import com.google.bf.a.b.a.platform.h_2;
 import com.google.bf.a.b.a.a.l_2;
-import com.google.m.p.b_2;
+import com.google.common.primitives.Ints;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.dp;
 import com.google.m.r.a.ea;
@@ -91,7 +91,7 @@ public class CachedEventSource implements i_2 {
             // A timestamp 3 days ahead with 7 buckets gives a value 7 days back, which is 4 days
             // ago, so 4 is reported.
             Instant future = result.getTimestamp().minus(Duration.ofDays(this.policy.getBucketCount()));
-            dimensions.d(b_2.e(ChronoUnit.DAYS.between(future, Instant.now())));
+            dimensions.d(Ints.saturatedCast(ChronoUnit.DAYS.between(future, Instant.now())));
         }
         gx logSource = gx.c(this.policy.getLogSourceId());
         // An unknown log source id falls back to gx.a.
