@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.injection;
 import com.google.m.r.a.ds;
 import com.google.m.r.a.dt;
 import com.google.m.r.a.ea;
-import com.google.m.r.a.el;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -26,6 +26,6 @@ abstract class ExecutorModule {
 
   static ExecutorService createCachedThreadPool() {
     return Executors.newCachedThreadPool(
-        new el().b("ThreadPool-%d").f());
+        new ThreadFactoryBuilder().setNameFormat("ThreadPool-%d").build());
   }
 }

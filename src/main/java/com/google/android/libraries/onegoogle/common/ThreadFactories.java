@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.common;
 
-import com.google.m.r.a.el;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -10,10 +10,10 @@ public class ThreadFactories {
     public static ThreadFactory createThreadFactory() {
         // Thread names follow the "OneGoogle #%d" pattern, with an integer filled in for each
         // thread.
-        return new el().b("OneGoogle #%d")
-                .a(false)
-                .c(5)
-                .d(Thread::new)
-                .f();
+        return new ThreadFactoryBuilder().setNameFormat("OneGoogle #%d")
+                .setDaemon(false)
+                .setPriority(5)
+                .setThreadFactory(Thread::new)
+                .build();
     }
 }
