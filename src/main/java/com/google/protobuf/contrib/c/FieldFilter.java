@@ -1,7 +1,6 @@
 package com.google.protobuf.contrib.c;
 
-import com.google.m.b.bd;
-import com.google.m.b.bf;
+import com.google.common.base.MoreObjects;
 
 import j$.util.Objects;
 
@@ -106,15 +105,15 @@ public final class FieldFilter {
 
     @Override
     public String toString() {
-        bd toStringHelper = bf.b(this);
+        MoreObjects.ToStringHelper toStringHelper = MoreObjects.toStringHelper(this);
         if (this.equals(EMPTY)) {
-            toStringHelper.f("empty()");
+            toStringHelper.addValue("empty()");
         } else if (this.equals(ALL)) {
-            toStringHelper.f("all()");
+            toStringHelper.addValue("all()");
         } else {
             toStringHelper
-                    .d("fields", fields)
-                    .e("inverted", inverted);
+                    .add("fields", fields)
+                    .add("inverted", inverted);
         }
         return toStringHelper.toString();
     }
