@@ -1,6 +1,6 @@
 package com.google.ads.expression;
 
-import com.google.m.b.ba;
+import com.google.common.base.Joiner;
 import com.google.m.c.dl;
 import com.google.m.c.dq;
 import com.google.settings.proto3.CbType;
@@ -36,7 +36,7 @@ public final class AudienceFormatter {
     for (CbType enumChoice : conjunction.getValueList()) {
       positiveEnums.b(enumChoice.name());
     }
-    String andJoinedEnums = ba.f(" AND ").i(
+    String andJoinedEnums = Joiner.on(" AND ").join(
         positiveEnums.m());
 
     List<String> positiveNodes = new ArrayList<String>();
@@ -45,8 +45,8 @@ public final class AudienceFormatter {
     for (ValueListMessage group : conjunction.getNumberList()) {
       positiveNodes.add(formatDisjunction(group));
     }
-    String andJoinedNodes = ba.f(" AND ")
-        .i(positiveNodes);
+    String andJoinedNodes = Joiner.on(" AND ")
+        .join(positiveNodes);
     return "(" + andJoinedNodes + ")";
   }
 
@@ -55,7 +55,7 @@ public final class AudienceFormatter {
     for (CbType enumChoice : disjunction.getValueList()) {
       positiveEnums.b(enumChoice.name());
     }
-    String orJoinedEnums = ba.f("").i(
+    String orJoinedEnums = Joiner.on("").join(
         positiveEnums.m());
 
     List<String> positiveNodes = new ArrayList<String>();
@@ -64,8 +64,8 @@ public final class AudienceFormatter {
     for (ChoiceListMessage record : disjunction.getNumberList()) {
       positiveNodes.add(formatConjunction(record));
     }
-    String orJoinedNodes = ba.f("")
-        .i(positiveNodes);
+    String orJoinedNodes = Joiner.on("")
+        .join(positiveNodes);
     return "(" + orJoinedNodes + ")";
   }
 }

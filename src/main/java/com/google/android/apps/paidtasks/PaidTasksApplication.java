@@ -22,7 +22,7 @@ import com.google.android.libraries.performance.primes.metrics.startup.v;
 import com.google.android.libraries.phenotype.client.ae;
 import com.google.android.libraries.phenotype.client.au;
 import com.google.firebase.j_2;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.b.a.c_2;
 import com.google.m.f.b.a.d_2;
 import com.google.m.f.m;
@@ -170,7 +170,7 @@ public class PaidTasksApplication extends Hilt_PaidTasksApplication
     ((SyncAdapterRegistrar) syncHandlerProvider.c()).addSyncAdapter(this);
     // The account name is read twice; the value passed to register comes from the second read, not
     // from the one checked.
-    if (!cq.d(((Accounts) accountInfoProvider.c()).getStoredAccountName())) {
+    if (!Strings.isNullOrEmpty(((Accounts) accountInfoProvider.c()).getStoredAccountName())) {
       ((Chime) taskStatusProvider.c())
           .register(((Accounts) accountInfoProvider.c()).getStoredAccountName());
     }

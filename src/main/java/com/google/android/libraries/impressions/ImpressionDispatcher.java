@@ -2,7 +2,7 @@ package com.google.android.libraries.impressions;
 
 import android.util.Log;
 
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.connection.proto.gu;
 
 import java.util.Set;
@@ -26,7 +26,7 @@ public final class ImpressionDispatcher {
   public void checkStateWithMessage(boolean condition, String template, Object... messageParameters) {
     if (!condition) {
       reportError(
-          new IllegalStateException(cq.b(template, messageParameters)));
+          new IllegalStateException(Strings.lenientFormat(template, messageParameters)));
     }
   }
 

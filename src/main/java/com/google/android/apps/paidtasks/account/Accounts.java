@@ -9,7 +9,7 @@ import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.aang.migration.GoogleAuthClientWrapper;
 import com.google.android.gms.auth.o;
 import com.google.android.gms.common.as;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.au.messages.NamedPair;
 
@@ -86,7 +86,7 @@ public class Accounts {
   public void maybeUpdateAccountName() {
     // If there's no stored account name, there's nothing to update
     String accountName = getStoredAccountName();
-    if (cq.d(accountName)) {
+    if (Strings.isNullOrEmpty(accountName)) {
       return;
     }
 
@@ -94,7 +94,7 @@ public class Accounts {
     commonHelper.assertNotOnMainThread();
 
     String accountId = prefs.getAccountId();
-    if (cq.d(accountId)) {
+    if (Strings.isNullOrEmpty(accountId)) {
       // There's no stored account ID yet, but we can get one from the name. Do this, so the
       // account ID is available for future checks.
       logger.e().n("com/google/android/apps/paidtasks/prefs/Accounts", "maybeUpdateAccountName", 80, "Accounts.java").x("Account ID not found, initializing");

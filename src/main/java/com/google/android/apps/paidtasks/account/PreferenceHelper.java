@@ -10,7 +10,7 @@ import com.google.account.obsolete.SyncResponse;
 import com.google.au.i.token.ReceiptEntryLookup;
 import com.google.au.i.token.ReceiptEntryMap;
 import com.google.android.apps.paidtasks.receipts.enrollment.EnrollmentState;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.dw;
 import com.google.m.c.ea;
 import com.google.m.f.m;
@@ -132,7 +132,7 @@ public class PreferenceHelper {
 
     void setAccountAndId(String account, String accountId) {
         // When the account is cleared, its id is dropped too, whatever accountId was passed.
-        if (cq.d(account)) {
+        if (Strings.isNullOrEmpty(account)) {
             prefs.edit().remove("account").remove("accountId").apply();
             return;
         }
@@ -188,7 +188,7 @@ public class PreferenceHelper {
     }
 
     public void setLastNotifiedSurveyId(String lastSurveyTaskIdNotified) {
-        if (cq.d(lastSurveyTaskIdNotified)) {
+        if (Strings.isNullOrEmpty(lastSurveyTaskIdNotified)) {
             prefs.edit().remove("lastSurveyTaskIdNotified").apply();
             return;
         }
@@ -305,7 +305,7 @@ public class PreferenceHelper {
     }
 
     void setAccountId(String accountId) {
-        if (cq.d(accountId)) {
+        if (Strings.isNullOrEmpty(accountId)) {
             prefs.edit().remove("accountId").apply();
             return;
         }
@@ -313,7 +313,7 @@ public class PreferenceHelper {
     }
 
     void setAccountOnly(String email) {
-        if (cq.d(email)) {
+        if (Strings.isNullOrEmpty(email)) {
             prefs.edit().remove("account").remove("accountId").apply();
             return;
         }
@@ -338,7 +338,7 @@ public class PreferenceHelper {
     boolean setAccountFullName(String fullName) {
         // On this path nothing is written and the previous name stays. This setter cannot clear
         // the value; only clearAll does.
-        if (cq.d(fullName)) {
+        if (Strings.isNullOrEmpty(fullName)) {
             return false;
         }
         prefs.edit().putString("accountFullName", fullName).apply();
@@ -348,7 +348,7 @@ public class PreferenceHelper {
     public boolean setReferralProgramShortLink(String referralProgramShortLink) {
         // Same rule as setAccountFullName: a rejected link leaves the stored one in place and
         // returns false.
-        if (cq.d(referralProgramShortLink)) {
+        if (Strings.isNullOrEmpty(referralProgramShortLink)) {
             return false;
         }
         prefs.edit().putString("referralProgramShortLink", referralProgramShortLink).apply();
@@ -358,7 +358,7 @@ public class PreferenceHelper {
     boolean setReferrerCode(String referrerCode) {
         // Same rule as setAccountFullName: a rejected code leaves the stored one in place and
         // returns false.
-        if (cq.d(referrerCode)) {
+        if (Strings.isNullOrEmpty(referrerCode)) {
             return false;
         }
         prefs.edit().putString("referrerCode", referrerCode).apply();
@@ -407,7 +407,7 @@ public class PreferenceHelper {
             if (entry != null) {
                 String token = entry.optString("token", "");
 
-                if (!cq.d(token)) {
+                if (!Strings.isNullOrEmpty(token)) {
                     entries.k(token, com.google.protobuf.b.k_2.g(entry.optLong("time", 0L)));
                 }
             }

@@ -21,7 +21,7 @@ import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
 import com.google.android.apps.paidtasks.dialogs.ErrorDialogs;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 
 import j$.util.Optional;
 
@@ -102,7 +102,7 @@ public abstract class BaseActivity extends InjectableActivity {
   protected void redirectIfTosNotAccepted(Boolean granted) {
     // Null means consent is not yet known, and nothing happens. Only an explicit false redirects.
     if (granted != null && !granted) {
-      boolean hasAccount = cq.d(accountProvider.getStoredAccountName());
+      boolean hasAccount = Strings.isNullOrEmpty(accountProvider.getStoredAccountName());
       Intent intent;
       // Both branches start a new activity and then finish this one. Only the home intent gets a
       // new task and the reconsent extra.

@@ -9,7 +9,7 @@ import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.g.StorageEnvironment;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.au.aj.c.events.ClientEvent;
 
@@ -36,9 +36,9 @@ public class LaunchActivity extends LaunchActivityBase {
   private void registerOnContextAvailableListener() {
     // Recorded on every redirect, whichever screen is chosen.
     statusReporter.recordEvent(ClientEvent.LAUNCH_WITH_NEW_ONBOARDING_ON);
-    // When cq.d is true for the stored account name, warm welcome opens; otherwise home opens.
+    // When Strings.isNullOrEmpty is true for the stored account name, warm welcome opens; otherwise home opens.
     Intent intent =
-        cq.d(userStore.getStoredAccountName())
+        Strings.isNullOrEmpty(userStore.getStoredAccountName())
           ? launcher.createWarmWelcomeIntent(this)
             : launcher.createHomeIntent(this);
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

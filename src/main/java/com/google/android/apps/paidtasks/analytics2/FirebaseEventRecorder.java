@@ -18,7 +18,7 @@ public class FirebaseEventRecorder implements EventRecorder {
   public void recordEvent(ClientEvent clientEvent) {
     // The Firebase event name comes from clientEvent.name(), and it is logged with an empty
     // parameter bundle.
-    String eventType = com.google.m.b.e_2.b(clientEvent.name());
+    String eventType = com.google.common.base.Ascii.toLowerCase(clientEvent.name());
     analytics.logEvent(eventType, new Bundle());
   }
   

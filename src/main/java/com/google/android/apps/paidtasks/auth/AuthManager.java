@@ -16,8 +16,8 @@ import com.google.android.gms.common.r;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.h.a.AccessToken;
 import com.google.h.a.p;
-import com.google.m.b.ba;
-import com.google.m.b.cq;
+import com.google.common.base.Joiner;
+import com.google.common.base.Strings;
 import com.google.m.c.dq;
 import com.google.m.f.m;
 import com.google.m.q.j_2;
@@ -78,7 +78,7 @@ public class AuthManager {
                     .b("https://www.googleapis.com/auth/gmail.readonly")
                     .m();
         }
-        String scope = ba.f(" ").i(scopeList);
+        String scope = Joiner.on(" ").join(scopeList);
         return "oauth2:" + scope;
     }
 
@@ -142,7 +142,7 @@ public class AuthManager {
         // A missing account name records SETUP_AUTH_NO_USER_SIGNED_IN and throws a recoverable
         // exception with no recovery intent. AuthErrorHandler then checks whether the stored
         // account still exists.
-        if (cq.d(accountName)) {
+        if (Strings.isNullOrEmpty(accountName)) {
             this.eventLogger.recordEvent(ClientEvent.SETUP_AUTH_NO_USER_SIGNED_IN);
             throw new UserRecoverableAuthException("No account name; login required?", (Intent) null);
         } else {

@@ -7,7 +7,7 @@ import com.google.android.libraries.notifications.platform.registration2.Notific
 import com.google.android.libraries.notifications.platform.registration2.RegistrationState;
 import com.google.android.libraries.notifications.platform.registration2.z;
 import com.google.m.b.bi;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.ek;
 import com.google.m.c.em;
 import com.google.m.r.a.cw;
@@ -41,7 +41,7 @@ public final class ChannelSettingsProvider implements ad {
         ek builder = em.w();
         // Read once and used for both entries, so both always name the same account.
         String accountName = ((Accounts) this.accountStore.c()).getStoredAccountName();
-        if (!cq.d(accountName)) {
+        if (!Strings.isNullOrEmpty(accountName)) {
             // Each e call adds one pair. An account "a" yields (a, IN_APP) and (a, SYSTEM_TRAY).
             // When the check fails, nothing is added and the data gets an empty builder result.
             builder.e(accountName, NotificationSurface.IN_APP).e(accountName, NotificationSurface.SYSTEM_TRAY);

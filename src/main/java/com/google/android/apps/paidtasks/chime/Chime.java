@@ -17,7 +17,7 @@ import com.google.android.libraries.notifications.platform.push.PushMessageHandl
 import com.google.au.ae.c.appinfo.NameMessage;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.dq;
 import com.google.m.f.i_2;
 import com.google.m.f.m;
@@ -145,9 +145,9 @@ public class Chime {
         try {
             rtid = (String) GnpResultKt.getSuccessValue((ImageResult) ((AccountRegistrationProvider) registrationClientProvider.c())
                 .getRegistrationFor(new DelegatedAccount(account)).get(5, TimeUnit.SECONDS));
-            // When cq.d holds, the value is still returned unchanged after the empty event is
+            // When Strings.isNullOrEmpty holds, the value is still returned unchanged after the empty event is
             // recorded.
-            if (cq.d(rtid)) {
+            if (Strings.isNullOrEmpty(rtid)) {
                 ((i_2) ((i_2) logger.g())
                         .n("com/google/android/apps/paidtasks/chime/Chime", "getRtid", 191, "Chime.java"))
                         .x("RTID: empty");

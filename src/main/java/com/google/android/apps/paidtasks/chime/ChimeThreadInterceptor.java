@@ -15,7 +15,7 @@ import com.google.android.libraries.notifications.platform.data.account.Account2
 import com.google.au.aj.c.a.payout.PayoutTask;
 import com.google.au.aj.c.a.payout.StringMapBuilder;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.i_2;
 import com.google.m.f.m;
 import com.google.m.r.a.cw;
@@ -183,7 +183,7 @@ public class ChimeThreadInterceptor implements ao {
         String work_task_name = payoutTask.getTaskName();
         // A blank name and a name with no matching WorkTaskType record different events, and
         // nothing is scheduled.
-        if (cq.d(work_task_name)) {
+        if (Strings.isNullOrEmpty(work_task_name)) {
             this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_ONE_TIME_MISSING_TYPE);
             ((i_2) ((i_2) logger.f()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "onOneTimeWorker", 226, "ChimeThreadInterceptor.java")).x("Unknown action from server");
             return;
@@ -218,7 +218,7 @@ public class ChimeThreadInterceptor implements ao {
      */
     private void onFetchSurveyPayload(PayoutTask detachedGorChimePayload) {
         String surveyTaskId = detachedGorChimePayload.getSurveyConfig().getDescription();
-        if (cq.d(surveyTaskId)) {
+        if (Strings.isNullOrEmpty(surveyTaskId)) {
             ((i_2) ((i_2) logger.f()).n("com/google/android/apps/paidtasks/chime/ChimeThreadInterceptor", "onFetchSurveyPayload", 214, "ChimeThreadInterceptor.java")).x("Survey task ID not found.");
             this.eventLogger.recordEvent(ClientEvent.CHIME_THREAD_SURVEY_TASK_ID_NOT_FOUND);
             return;

@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.chime;
 
 import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.m.b.bi;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.dq;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.dp;
@@ -34,7 +34,7 @@ public final class RecipientListProvider implements com.google.android.libraries
     public dp c() {
         // Registers the stored account, or no account when none is stored.
         com.google.android.libraries.notifications.registration.RegistrationDataBuilder builder = com.google.android.libraries.notifications.registration.SignedInRegistrationData.newBuilder();
-        if (!cq.d(((Accounts) this.accountStore.c()).getStoredAccountName())) {
+        if (!Strings.isNullOrEmpty(((Accounts) this.accountStore.c()).getStoredAccountName())) {
             builder.withAccounts(dq.s(((Accounts) this.accountStore.c()).getStoredAccountName()));
         } else {
             builder.withAccounts(dq.r());

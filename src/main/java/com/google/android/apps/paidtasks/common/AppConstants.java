@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.common;
 
-import com.google.m.b.e_2;
+import com.google.common.base.Ascii;
 
 import j$.time.Duration;
 
@@ -24,10 +24,10 @@ public class AppConstants {
      */
     public static String getLocaleTag() {
         String localeTag = Locale.getDefault().toString().replace('_', '-');
-        if (e_2.d(localeTag, "zh-CN-#Hans")) {
+        if (Ascii.equalsIgnoreCase(localeTag, "zh-CN-#Hans")) {
             localeTag = "zh-CN";
         }
-        if (e_2.d(localeTag, "zh-TW-#Hant")) {
+        if (Ascii.equalsIgnoreCase(localeTag, "zh-TW-#Hant")) {
             localeTag = "zh-TW";
         }
         // Any other tag that still carries a script or extension marker ("#") falls back to

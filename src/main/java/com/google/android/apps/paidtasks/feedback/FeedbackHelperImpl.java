@@ -24,8 +24,8 @@ import com.google.android.gms.feedback.f_2;
 import com.google.android.gms.feedback.l_2;
 import com.google.android.gms.googlehelp.GoogleHelp;
 import com.google.android.gms.googlehelp.h_2;
-import com.google.m.b.cq;
-import com.google.m.b.e_2;
+import com.google.common.base.Strings;
+import com.google.common.base.Ascii;
 import com.google.m.c.ea;
 import com.google.m.f.m;
 import com.google.au.aj.c.events.ClientEvent;
@@ -149,7 +149,7 @@ public class FeedbackHelperImpl implements FeedbackHelper {
     }
 
     String dataString = dataBuilder.toString();
-    if (cq.d(dataString)) {
+    if (Strings.isNullOrEmpty(dataString)) {
       dataString = "no scheduled work.";
     }
     data.put("workManager", dataString);
@@ -239,7 +239,7 @@ public class FeedbackHelperImpl implements FeedbackHelper {
     }
 
     extraData.put(
-        "releaseType", e_2.b(config.name()));
+        "releaseType", Ascii.toLowerCase(config.name()));
     return extraData;
   }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.libraries.phenotype.client.stable.dj;
 import com.google.android.libraries.phenotype.client.stable.dr;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 
 /** Phenotype configuration helpers for this app. */
 public class PhenotypeFlags {
@@ -20,8 +20,8 @@ public class PhenotypeFlags {
 
   /** Sets the account which is used to derive the flags. */
   public static void setAccountOverride(Context context, String accountName) {
-    // When cq.d holds for the name, nothing is written and the call does nothing.
-    if (cq.d(accountName)) {
+    // When Strings.isNullOrEmpty holds for the name, nothing is written and the call does nothing.
+    if (Strings.isNullOrEmpty(accountName)) {
       return;
     }
     dr.j(context, getPhenotypeKey(context),

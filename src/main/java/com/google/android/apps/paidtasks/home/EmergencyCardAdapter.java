@@ -14,7 +14,7 @@ import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.common.DrawableUtils;
 import com.google.android.apps.paidtasks.analytics.Analytics;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.h.t;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.account.obsolete.ConsentOption;
@@ -94,7 +94,7 @@ final class EmergencyCardAdapter extends RecyclerView.Adapter {
   @Override
   public int getItemCount() {
     // Only title and body decide whether the card appears; the button fields never hide it.
-    return (cq.d(this.title) || cq.d(this.body)) ? 0 : 1;
+    return (Strings.isNullOrEmpty(this.title) || Strings.isNullOrEmpty(this.body)) ? 0 : 1;
   }
 
   @Override
@@ -127,7 +127,7 @@ final class EmergencyCardAdapter extends RecyclerView.Adapter {
         .setText(this.body);
     // Without a button URL, binding stops here, and this bind attaches no button text, content
     // description or click listeners.
-    if (cq.d(this.buttonUrl)) {
+    if (Strings.isNullOrEmpty(this.buttonUrl)) {
       return;
     }
     ((Button) vh.itemView.findViewById(R.id.emergency_button))

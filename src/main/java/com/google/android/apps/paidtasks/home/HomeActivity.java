@@ -47,7 +47,7 @@ import com.google.android.apps.paidtasks.model.PaidTasksViewModel;
 import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 import com.google.m.b.bi;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.m.q.j_2;
 import com.google.au.i.settings.Settings2;
@@ -220,9 +220,9 @@ public class HomeActivity extends BaseHomeActivity
 
   @Override
   protected void redirectIfTosNotAccepted(Boolean tosAccepted) {
-    // When cq.d holds for the account name, the user goes to sign-in and this activity finishes,
+    // When Strings.isNullOrEmpty holds for the account name, the user goes to sign-in and this activity finishes,
     // so the ToS check is skipped.
-    if (cq.d(accountProvider.getStoredAccountName())) {
+    if (Strings.isNullOrEmpty(accountProvider.getStoredAccountName())) {
       startActivity(navigator.createWarmWelcomeIntent(this));
       finish();
     } else if (tosAccepted != null && !tosAccepted) {

@@ -12,7 +12,7 @@ import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.common.DrawableUtils;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.h.t;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.account.obsolete.SessionInfo;
@@ -77,7 +77,7 @@ final class PayPalErrorAdapter extends RecyclerView.Adapter {
 
   @Override
   public int getItemCount() {
-    return cq.d(errorMessage) ? 0 : 1;
+    return Strings.isNullOrEmpty(errorMessage) ? 0 : 1;
   }
 
   @Override

@@ -15,7 +15,7 @@ import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.activity.intents.ActivityIntents;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.common.Moneys;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.m.h.t;
 import com.google.au.aj.c.events.ClientEvent;
@@ -174,7 +174,7 @@ final class PlayStoreAdapter extends RecyclerView.Adapter {
         holder.itemView.findViewById(R.id.play_store_expiring_balance);
     // Hidden first so a recycled view never keeps an expiry line from an earlier bind.
     balanceExpiryText.setVisibility(View.GONE);
-    if (!cq.d(expiringBalanceText)) {
+    if (!Strings.isNullOrEmpty(expiringBalanceText)) {
       balanceExpiryText.setVisibility(View.VISIBLE);
       balanceExpiryText.setText(
           activity.getString(R.string.play_store_balance_expiring, expiringBalanceText));

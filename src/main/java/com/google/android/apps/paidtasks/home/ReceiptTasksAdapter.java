@@ -21,7 +21,7 @@ import com.google.android.apps.paidtasks.consent2.ConsentRepository;
 import com.google.android.apps.paidtasks.consent3.ConsentFlow;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptsViewModel;
 import com.google.consent.config.ConsentConfig;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.m.h.t;
 import com.google.trigger.ConsentType;
@@ -261,7 +261,7 @@ final class ReceiptTasksAdapter extends gc {
     ((TextView) holder.findViewById(R.id.n_available_tasks)).setText(holder.getResources().getQuantityString(R.plurals.n_available_tasks, availableTaskCount, availableTaskCount));
     holder.findViewById(R.id.view_all).setVisibility(View.VISIBLE);
     // The expiry row is considered only when there are available tasks.
-    if (!cq.d(expiryText)) {
+    if (!Strings.isNullOrEmpty(expiryText)) {
       showExpiryText(holder);
     }
     // Set only in this state. resetViewHolder clears it before the other states are bound.

@@ -14,7 +14,7 @@ import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.common.DrawableUtils;
 import com.google.android.apps.paidtasks.common.DurationFormatter;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.h.t;
 import com.google.m.q.j_2;
 import com.google.protobuf.b.e_2;
@@ -87,7 +87,7 @@ final class UnclaimedAdapter extends RecyclerView.Adapter {
   @Override
   public int getItemCount() {
     // Only the URL decides whether the card shows; text and expiry do not affect the count.
-    return cq.d(payoutUrl) ? 0 : 1;
+    return Strings.isNullOrEmpty(payoutUrl) ? 0 : 1;
   }
 
   @Override

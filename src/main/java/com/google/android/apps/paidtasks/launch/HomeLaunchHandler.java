@@ -25,7 +25,7 @@ import com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsContro
 import com.google.android.apps.paidtasks.surveyability.SurveyabilityViewModel;
 import com.google.android.material.bottomsheet.w;
 import com.google.m.b.bo;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.listing.Listings;
 
@@ -231,7 +231,7 @@ public class HomeLaunchHandler {
     }
 
     public void showTosIfNeeded() {
-        if (cq.d(userStateProvider.getStoredAccountName())) {
+        if (Strings.isNullOrEmpty(userStateProvider.getStoredAccountName())) {
             activity.startActivity(intentFactory.createWarmWelcomeIntent(activity));
             // Finishing keeps the user from returning to this home screen with the back button.
             activity.finish();

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.locale;
 
-import com.google.m.b.cj;
+import com.google.common.base.Splitter;
 import com.google.m.c.dl;
 import com.google.m.c.dq;
 
@@ -32,8 +32,8 @@ class LocaleCatalog
 	 */
 	static Stream entriesFor( com.a.d.a.a.n entry, Locale displayLocale )
 	{
-		cj splitter = cj.e( '_' );
-		List parts = splitter.q( entry.d() );
+		Splitter splitter = Splitter.on( '_' );
+		List parts = splitter.splitToList( entry.d() );
 		// A code that does not give exactly two parts drops only this entry instead of failing the
 		// whole catalog.
 		if ( parts.size() != 2 )

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.locale;
 
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 
 import java.util.function.Predicate;
 
@@ -13,6 +13,6 @@ public final class NonEmptyStringFilter implements Predicate
 	@Override
 	public final boolean test( Object value )
 	{
-		return !cq.d( (String) value );
+		return !Strings.isNullOrEmpty( (String) value );
 	}
 }

@@ -5,7 +5,7 @@ import android.widget.AutoCompleteTextView;
 
 import com.google.android.apps.paidtasks.R;
 import com.google.android.apps.paidtasks.common.FilterableArrayAdapter;
-import com.google.m.b.cj;
+import com.google.common.base.Splitter;
 import com.google.m.c.dd;
 import com.google.m.c.dq;
 import com.google.m.c.ek;
@@ -65,7 +65,7 @@ public class RegionRepository
 	 */
 	static boolean matchesDisplayName( LocaleInfo entry, String name )
 	{
-		return com.google.m.b.e_2.d( entry.getDisplayName(), name );
+		return com.google.common.base.Ascii.equalsIgnoreCase( entry.getDisplayName(), name );
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class RegionRepository
 	 */
 	public String getDisplayLanguage2( String languageTag )
 	{
-		return (new Locale( (String) cj.e( '-' ).q( languageTag ).get( 0 ) )).getDisplayLanguage();
+		return (new Locale( (String) Splitter.on( '-' ).splitToList( languageTag ).get( 0 ) )).getDisplayLanguage();
 	}
 
 	/**

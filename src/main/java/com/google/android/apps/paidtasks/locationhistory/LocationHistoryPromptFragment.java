@@ -20,7 +20,7 @@ import com.google.android.libraries.consent.location.ConsentResult;
 import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult;
 import com.google.android.material.f.b_2;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.m.r.a.cp;
 import com.google.m.r.a.dp;
@@ -120,7 +120,7 @@ public class LocationHistoryPromptFragment extends BaseHiltFragment
   void maybeStartLhConsent() {
     String accountName = accounts.getStoredAccountName();
 
-    if (cq.d(accountName)
+    if (Strings.isNullOrEmpty(accountName)
         || authManager.getAccountByEmail(context, accountName) == null) {
       return;
     }

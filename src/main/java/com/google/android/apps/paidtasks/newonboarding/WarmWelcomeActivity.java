@@ -43,7 +43,7 @@ import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInParams;
 import com.google.android.libraries.onegoogle.expresssignin.a.l_2;
 import com.google.android.libraries.onegoogle.expresssignin.q;
 import com.google.m.b.bi;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.dq;
 import com.google.m.c.ea;
 import com.google.m.f.i_2;
@@ -473,7 +473,7 @@ public class WarmWelcomeActivity extends BaseActivity {
    * first-run flag is missing.
    */
   public boolean isSetupIncomplete() {
-    if (cq.d((String) setupPrefs.getErrors().b())) {
+    if (Strings.isNullOrEmpty((String) setupPrefs.getErrors().b())) {
       return true;
     }
     if (setupPrefs.getTos().b() == null) {

@@ -27,7 +27,7 @@ import com.google.android.apps.paidtasks.sync.SyncParam;
 import com.google.android.apps.paidtasks.tos.TosRepository;
 import com.google.android.apps.paidtasks.tos.TosViewModel;
 import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 
 /**
  * {@link TosActivity} shows the GOR Terms Of Service and lets the user accept them.
@@ -93,7 +93,7 @@ public class TosActivity extends BaseActivity {
       userPreferences.setSharingEnabled(true);
       workScheduler.scheduleSync(null, SyncParam.PARAM_SETUP_USER);
 
-      if (!cq.d(onboardingAccountName)) {
+      if (!Strings.isNullOrEmpty(onboardingAccountName)) {
         PhenotypeFlags.setAccountOverride(this, onboardingAccountName);
         Intent intent = navigator.createHomeIntent(this);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -147,7 +147,7 @@ public class TosActivity extends BaseActivity {
    * Accepts the TOS for the onboarding account if there is one, otherwise in general.
    */
   public boolean acceptTos() {
-    if (!cq.d(onboardingAccountName)) {
+    if (!Strings.isNullOrEmpty(onboardingAccountName)) {
       return tosRepository.acceptTos2(tosVersion, (NamedPair) NamedPair.newBuilder().setLabel(onboardingAccountName).bu()) != null;
     } else {
       return tosRepository.acceptTos2(tosVersion, null) != null;
@@ -160,7 +160,7 @@ public class TosActivity extends BaseActivity {
    * null or the default TosVersion.
    */
   public boolean shouldSkipFetch() {
-    return cq.d((String) accountProvider.getFetchStatus().b())
+    return Strings.isNullOrEmpty((String) accountProvider.getFetchStatus().b())
         || accountProvider.getTos().b() == null
         || ((CustomerProfile) accountProvider.getTos().b())
             .equals(CustomerProfile.getDefaultInstance());
@@ -263,7 +263,7 @@ public class TosActivity extends BaseActivity {
 
     // An onboarding account or a reconsent launch forces the accept button and instructions on,
     // even when ARG_ACCEPT_AND_INSTR was false.
-    if (!cq.d(onboardingAccountName) || showReconsent) {
+    if (!Strings.isNullOrEmpty(onboardingAccountName) || showReconsent) {
       showAcceptAndInstructions = true;
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.common.ErrorSurfacer;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.au.aj.c.events.ClientEvent;
 
@@ -57,9 +57,9 @@ public class NotificationDismissedBroadcastReceiver extends InjectingBroadcastRe
                 String surveyTaskId =
                         intent.getStringExtra(
                                 "dismissed_notification_survey_task_id");
-                // When cq.d holds for the task id, the dismissal is logged without it; otherwise
+                // When Strings.isNullOrEmpty holds for the task id, the dismissal is logged without it; otherwise
                 // the id is attached to the event.
-                if (cq.d(surveyTaskId)) {
+                if (Strings.isNullOrEmpty(surveyTaskId)) {
                     eventLogger.recordEvent(ClientEvent.SURVEY_NOTIF_DISMISSED);
                 } else {
                     eventLogger.recordEventWithString(ClientEvent.SURVEY_NOTIF_DISMISSED, surveyTaskId);

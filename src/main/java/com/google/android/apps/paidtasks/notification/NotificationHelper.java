@@ -28,7 +28,7 @@ import com.google.android.apps.paidtasks.common.Moneys;
 import com.google.android.apps.paidtasks.injection.UserAccountHelper;
 import com.google.android.material.snackbar.ad;
 import com.google.config.EventRecord;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.trigger.ReceiptProgramType;
@@ -128,9 +128,9 @@ public class NotificationHelper {
         Intent dismissedIntent = intentFactory.createNotificationDismissedIntent(context);
         dismissedIntent.putExtra(
                 "dismissed_notification_id", notificationId);
-        // The task id extra is left out when cq.d holds for it, and the receiver then logs the
+        // The task id extra is left out when Strings.isNullOrEmpty holds for it, and the receiver then logs the
         // survey dismissal without an id.
-        if (!cq.d(surveyTaskId)) {
+        if (!Strings.isNullOrEmpty(surveyTaskId)) {
             dismissedIntent.putExtra(
                     "dismissed_notification_survey_task_id", surveyTaskId);
         }
@@ -149,9 +149,9 @@ public class NotificationHelper {
                         com.google.android.libraries.q.a.a_2.a
                                 | PendingIntent.FLAG_UPDATE_CURRENT);
         builder.n(contentIntent).s(deleteIntent).j(true);
-        // Grouping applies only from Android O and only when cq.d does not hold for groupKey. With
+        // Grouping applies only from Android O and only when Strings.isNullOrEmpty does not hold for groupKey. With
         // GROUP_ALERT_SUMMARY only the group summary alerts, and children post silently.
-        if (!cq.d(groupKey) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (!Strings.isNullOrEmpty(groupKey) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.t(groupKey).u(Notification.GROUP_ALERT_SUMMARY);
         }
         // From Android O the channel decides the sound. Older versions get the default
@@ -418,7 +418,7 @@ public class NotificationHelper {
     /**
      * Returns false when notifications cannot be posted and true before Android O, where channels
      * do not exist. Otherwise it returns true unless the channel's importance is IMPORTANCE_NONE;
-     * a channel id for which cq.d holds counts as showable.
+     * a channel id for which Strings.isNullOrEmpty holds counts as showable.
      */
     public boolean canShowNotification(String channelId) {
         if (!canPostNotifications()) {
@@ -429,7 +429,7 @@ public class NotificationHelper {
             return true;
         }
 
-        return cq.d(channelId)
+        return Strings.isNullOrEmpty(channelId)
                 || !(getNotificationManager().getNotificationChannel(channelId)
                 .getImportance()
                 == NotificationManager.IMPORTANCE_NONE);
@@ -440,7 +440,7 @@ public class NotificationHelper {
     }
 
     /**
-     * bigText is attached as the expanded style only when cq.d does not hold for it. PRIORITY_HIGH
+     * bigText is attached as the expanded style only when Strings.isNullOrEmpty does not hold for it. PRIORITY_HIGH
      * matters before Android O; from O the channel's importance governs.
      */
     af createNotificationBuilder(String channelId, String title,
@@ -458,7 +458,7 @@ public class NotificationHelper {
                         .p(title)
                         .o(text)
                         .R(Notification.PRIORITY_HIGH);
-        if (!cq.d(bigText)) {
+        if (!Strings.isNullOrEmpty(bigText)) {
             ab h = new ab();
             h.a(bigText);
             styledBuilder.N(h);

@@ -18,7 +18,7 @@ import com.google.android.gms.y.e_2;
 import com.google.android.gms.y.u;
 import com.google.android.gms.y.w;
 import com.google.android.gms.y.x;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.dq;
 import com.google.m.f.i_2;
 import com.google.m.f.m;
@@ -413,10 +413,10 @@ public class OdlhRepository {
       String authToken = metrics.getToken();
       String gaiaIdOpaque = gaiaIdFactory.getRtid(accountSource.getStoredAccountName());
       ItemBuilder itemBuilder = Item.newBuilder();
-      if (!cq.d(authToken)) {
+      if (!Strings.isNullOrEmpty(authToken)) {
         itemBuilder.setAuthToken(authToken);
       }
-      if (!cq.d(gaiaIdOpaque)) {
+      if (!Strings.isNullOrEmpty(gaiaIdOpaque)) {
         itemBuilder.setRtid(gaiaIdOpaque);
       }
       pageListBuilder.setKey(Container.newBuilder().setValue(itemBuilder));

@@ -42,7 +42,7 @@ import com.google.account.obsolete.PageRecord;
 import com.google.account.obsolete.SetupErrorCode;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.b.bi;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.dq;
 import com.google.m.c.ea;
 import com.google.m.f.i_2;
@@ -427,7 +427,7 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
     public boolean isTosStateInvalid() {
         // True if any ToS view-model value needed for sign-in is absent. That covers the
         // errors-string check, a null or default ToS, and a missing accepted value or holder.
-        return cq.d((String) this.tosStateProvider.getErrors().b()) || this.tosStateProvider.getTos().b() == null || ((com.google.au.aj.c.a.profile.CustomerProfile) this.tosStateProvider.getTos().b()).equals(com.google.au.aj.c.a.profile.CustomerProfile.getDefaultInstance()) || this.tosStateProvider.getAccepted() == null || this.tosStateProvider.getAccepted().b() == null;
+        return Strings.isNullOrEmpty((String) this.tosStateProvider.getErrors().b()) || this.tosStateProvider.getTos().b() == null || ((com.google.au.aj.c.a.profile.CustomerProfile) this.tosStateProvider.getTos().b()).equals(com.google.au.aj.c.a.profile.CustomerProfile.getDefaultInstance()) || this.tosStateProvider.getAccepted() == null || this.tosStateProvider.getAccepted().b() == null;
     }
 
     /**

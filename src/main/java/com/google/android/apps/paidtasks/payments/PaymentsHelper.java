@@ -18,7 +18,7 @@ import com.google.android.gms.wallet.ad;
 import com.google.android.gms.wallet.firstparty.p;
 import com.google.android.libraries.h.f_2;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.dp;
@@ -114,7 +114,7 @@ public class PaymentsHelper {
   /** Fetches a client token from Wallet, encoded as Base64. */
   public dp fetchClientToken() {
     // This early return creates no wallet client. The future comes from cw.j(null) instead.
-    if (cq.d(accountStore.getStoredAccountName())) {
+    if (Strings.isNullOrEmpty(accountStore.getStoredAccountName())) {
       return cw.j(null);
     }
     // Base64.DEFAULT wraps lines at 76 characters and adds a trailing newline. For example, 60

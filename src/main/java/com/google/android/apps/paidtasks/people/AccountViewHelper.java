@@ -12,8 +12,8 @@ import com.google.android.libraries.onegoogle.account.disc.AccountAvatarRetrieve
 import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwner;
 import com.google.android.libraries.onegoogle.accountmenu.owner.DeviceOwnerAccountConverter;
 import com.google.android.libraries.onegoogle.owners.s;
-import com.google.m.b.bp;
-import com.google.m.b.cq;
+import com.google.common.base.Predicate;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.ea;
@@ -65,10 +65,10 @@ public class AccountViewHelper {
   }
 
   private void updateAccountName(
-      bp allowFilter, Activity activity, TextView textView, String accountName) {
+      Predicate allowFilter, Activity activity, TextView textView, String accountName) {
     // The name is saved before the filter runs, so a rejected name is still stored.
     settings.setAccountId(accountName);
-    if (allowFilter.a(accountName)) {
+    if (allowFilter.apply(accountName)) {
       // Android views may only be touched on the UI thread.
       activity.runOnUiThread(() -> textView.setText(accountName));
     }
@@ -85,12 +85,12 @@ public class AccountViewHelper {
    *
    * @param allowFilter if it rejects the name, the text view is not updated.
    */
-  private void loadAccountDisplay(Activity activity, TextView textView, bp allowFilter) {
-    // When cq.d holds for the account type, the name is fetched from the owners and saved.
+  private void loadAccountDisplay(Activity activity, TextView textView, Predicate allowFilter) {
+    // When Strings.isNullOrEmpty holds for the account type, the name is fetched from the owners and saved.
     // Otherwise the stored account type is shown directly.
-    if (cq.d(settings.getAccountType())) {
+    if (Strings.isNullOrEmpty(settings.getAccountType())) {
       loadAccounts(accountName -> updateAccountName(allowFilter, activity, textView, accountName));
-    } else if (allowFilter.a(settings.getAccountType())) {
+    } else if (allowFilter.apply(settings.getAccountType())) {
       activity.runOnUiThread(() -> setAccountText(textView));
     }
   }

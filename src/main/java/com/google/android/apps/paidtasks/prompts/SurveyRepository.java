@@ -8,7 +8,7 @@ import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueException;
 import com.google.android.apps.paidtasks.protoqueue.model.ProtoQueueStore;
 import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.q.j_2;
 import com.google.protobuf.b.e_2;
 import com.google.au.i.token.Token;
@@ -165,7 +165,7 @@ public class SurveyRepository {
    * Failures are logged and recorded, never thrown.
    */
   public void recordSurveyFetch2(String clientSurveyId, Instant fetchTime) {
-    if (cq.d(clientSurveyId)) {
+    if (Strings.isNullOrEmpty(clientSurveyId)) {
       logger.g().x("updateFetchTime failed due to invalid survey task ID");
       statusStore.recordEvent(ClientEvent.CHIME_UPDATE_FETCH_TIME_INVALID_RT);
       return;

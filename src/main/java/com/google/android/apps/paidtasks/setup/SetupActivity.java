@@ -312,7 +312,7 @@ public class SetupActivity extends BaseActivity
     }
     // For example, a step named AGE_SETUP is logged with the "_shown" suffix appended to the
     // transformed name.
-    analytics.logAction("setup", String.valueOf(com.google.m.b.e_2.b(step.name())) + "_shown");
+    analytics.logAction("setup", String.valueOf(com.google.common.base.Ascii.toLowerCase(step.name())) + "_shown");
     analytics.logEvent(step.analyticsEvent);
   }
 

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.account.obsolete.AccountStatus;
 import com.google.au.aj.c.a.rewards.CreditStatus;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 
 /**
  * Activity to enter referral info manually
@@ -165,6 +165,6 @@ public final class ClaimPaidReferralActivity extends ClaimPaidReferralBaseActivi
    * Also called from the text watcher on each edit.
    */
   void updateSubmitButton() {
-    submitButton.setEnabled(!cq.d(getInviteCode()));
+    submitButton.setEnabled(!Strings.isNullOrEmpty(getInviteCode()));
   }
 }

@@ -15,7 +15,7 @@ import com.google.au.aj.c.events.ClientEvent;
 import com.google.android.gms.ab.ab;
 import com.google.firebase.dynamiclinks.c_2;
 import com.google.firebase.dynamiclinks.k_2;
-import com.google.m.b.cj;
+import com.google.common.base.Splitter;
 import com.google.m.f.i_2;
 import com.google.m.f.m;
 import com.google.m.r.a.dp;
@@ -191,7 +191,7 @@ public class ShareWithFriendsLinks {
     Resources res = activity.getResources();
     int referralRef = 2132018027;
     List<String> referralDeepLinkTokens =
-        cj.h(res.getString(referralRef)).q(deepLink.toString());
+        Splitter.on(res.getString(referralRef)).splitToList(deepLink.toString());
     // Input data for the referral credit work.
     androidx.work.s builder = new androidx.work.s();
     // Any other count is logged and recorded, and no credit work is scheduled.

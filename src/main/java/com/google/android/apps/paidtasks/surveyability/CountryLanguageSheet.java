@@ -19,7 +19,7 @@ import com.google.android.apps.paidtasks.account.ConsentManager;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.locale.RegionRepository;
 import com.google.android.material.f.b_2;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.dd;
 import com.google.m.c.dq;
 import com.google.m.c.ea;
@@ -148,7 +148,7 @@ public class CountryLanguageSheet extends CountrySheetBase {
         String countryCode = getCountryCode(view);
         // Re-picking the stored country skips the dialog but still logs a no-op click and reloads
         // its languages.
-        if (a_2.a(cq.c(countryCode)).equals(a_2.a(getSelectedCountry()))) {
+        if (a_2.a(Strings.emptyToNull(countryCode)).equals(a_2.a(getSelectedCountry()))) {
             analytics.recordEvent(ClientEvent.SRVBLTY_LANGS_BS_COUNTRY_CLICKED_NOOP);
             confirmCountryChange(view, countryCode, inflater);
             return;
@@ -198,7 +198,7 @@ public class CountryLanguageSheet extends CountrySheetBase {
         languageModels.removeAllViews();
         // Stored languages are pre-ticked only when the country is the stored one. Any other
         // country starts with nothing ticked.
-        dq models = a_2.a(cq.c(countryCode)).equals(a_2.a(getSelectedCountry())) ? getSelectedLanguages() : dq.r();
+        dq models = a_2.a(Strings.emptyToNull(countryCode)).equals(a_2.a(getSelectedCountry())) ? getSelectedLanguages() : dq.r();
         // A country with no entry from findEntry yields an empty map and no checkboxes.
         selectedLanguages = (ea) Collection$_EL.stream((dd) Optional.ofNullable(countryHelper.findEntry(countryCode)).orElse(es.s())).map(new LanguageCheckboxMapper(this, inflater, languageModels, view, models)).collect(ea.y(new EntryKeyFunction(), new EntryValueFunction()));
         analytics.recordEventWithInt(ClientEvent.SRVBLTY_LANGS_BS_LOADED_LANGS, selectedLanguages.size());

@@ -1,13 +1,13 @@
 package com.google.android.apps.paidtasks.surveyability;
 
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
 /**
- * Accepts a String when cq.d returns false for it. Input of any other type fails the cast.
+ * Accepts a String when Strings.isNullOrEmpty returns false for it. Input of any other type fails the cast.
  */
 public final class NonEmptyStringPredicate
         implements Predicate {
@@ -28,6 +28,6 @@ public final class NonEmptyStringPredicate
 
     @Override
     public final boolean test(Object obj) {
-        return !cq.d((String) obj);
+        return !Strings.isNullOrEmpty((String) obj);
     }
 }

@@ -27,7 +27,7 @@ import com.google.android.apps.paidtasks.receipts.work.ReceiptsWorkScheduler;
 import com.google.android.apps.paidtasks.waa.WebAndAppActivityRepository;
 import com.google.android.material.bottomsheet.w;
 import com.google.android.material.f.b_2;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.q.j_2;
 import com.google.trigger.ConsentValue;
 import com.google.au.messages.Flags;
@@ -382,7 +382,7 @@ public class SurveyabilityViewModel {
   }
 
   static boolean hasText(String value) {
-    return !cq.d(value);
+    return !Strings.isNullOrEmpty(value);
   }
 
   /**

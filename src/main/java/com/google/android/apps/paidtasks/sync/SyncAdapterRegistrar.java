@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.google.android.apps.paidtasks.account.Accounts;
 import com.google.android.apps.paidtasks.common.AppConstants;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.i_2;
 import com.google.m.f.m;
 
@@ -29,8 +29,8 @@ public class SyncAdapterRegistrar {
      */
     private Account getAccount() {
         String storedAccountName = this.accountStore.getStoredAccountName();
-        // Whatever cq.d rejects here is treated as "not logged in".
-        if (cq.d(storedAccountName)) {
+        // Whatever Strings.isNullOrEmpty rejects here is treated as "not logged in".
+        if (Strings.isNullOrEmpty(storedAccountName)) {
             return null;
         }
         // The account type must match the type the sync adapter is registered under, or the

@@ -37,7 +37,7 @@ import com.google.android.apps.paidtasks.waa.WebAndAppActivityRepository;
 import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.h.a.p;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.dq;
 import com.google.m.c.dw;
 import com.google.m.c.ea;
@@ -223,11 +223,11 @@ public class SyncRepository {
             .setForceRefresh(forceRefresh)
             .setScope(ClientInfoFactory.buildClientInfo());
     // The device id and session token are set only when a value is present.
-    if (!cq.d(fcmToken)) {
+    if (!Strings.isNullOrEmpty(fcmToken)) {
       syncRequestBuilder.setDeviceId(fcmToken);
     }
 
-    if (!cq.d(chimeToken)) {
+    if (!Strings.isNullOrEmpty(chimeToken)) {
       syncRequestBuilder.setSessionToken(chimeToken);
     }
 
@@ -244,7 +244,7 @@ public class SyncRepository {
     // The payments token is base64 text and is decoded to raw bytes for the payload. If it is
     // missing, the sync still proceeds without a payload and the gap is only logged.
     String paymentsToken = this.paymentsClientTokens.getClientToken(this.clientToken);
-    if (!cq.d(paymentsToken)) {
+    if (!Strings.isNullOrEmpty(paymentsToken)) {
       syncRequestBuilder.setPayload(com.google.protobuf.ByteString.copyFrom(Base64.decode(paymentsToken, 0)));
     } else {
       ((i_2) ((i_2) LOGGER.g()))
@@ -384,7 +384,7 @@ public class SyncRepository {
    * 10:00 and a frequency of 4h, a sync at exactly 14:00 is refused and one at 14:00:01 runs.
    */
   private boolean shouldPerformSync(SyncParam syncParam, Duration frequency) {
-    if (cq.d(this.accountStore.getStoredAccountName())) {
+    if (Strings.isNullOrEmpty(this.accountStore.getStoredAccountName())) {
       ((i_2) ((i_2) LOGGER.e()))
           .n(
               "com/google/android/apps/paidtasks/sync/SyncRepository",
@@ -715,7 +715,7 @@ public class SyncRepository {
 
   /** An empty or missing DroidGuard result is not sent, as with the other tokens of the request. */
   static boolean isValid(String token) {
-    return !cq.d(token);
+    return !Strings.isNullOrEmpty(token);
   }
 
   public static void reportDroidGuardResult(

@@ -22,7 +22,7 @@ import com.google.android.apps.paidtasks.dialogs.ErrorDialogs;
 import com.google.android.apps.paidtasks.flags.PhenotypeFlags;
 import com.google.android.apps.paidtasks.sync.SyncParam;
 import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.protobuf.gd;
 import com.google.protobuf.iq;
 import com.google.au.messages.NamedPair;
@@ -323,11 +323,11 @@ public class TosActivity extends TosBaseActivity {
   }
 
   /**
-   * True when cq.d holds for the cached HTML, the cached spec is null, or it equals
+   * True when Strings.isNullOrEmpty holds for the cached HTML, the cached spec is null, or it equals
    * CustomerProfile.getDefaultInstance(). In that case loadTos fetches instead of reusing the cache.
    */
   public boolean isReconsentRequired() {
-    return cq.d((String) accountStore.getFetchStatus().b()) || accountStore.getTos().b() == null || ((CustomerProfile) accountStore.getTos().b()).equals(CustomerProfile.getDefaultInstance());
+    return Strings.isNullOrEmpty((String) accountStore.getFetchStatus().b()) || accountStore.getTos().b() == null || ((CustomerProfile) accountStore.getTos().b()).equals(CustomerProfile.getDefaultInstance());
   }
 
   @Override

@@ -24,7 +24,7 @@ import com.google.android.apps.paidtasks.people.AccountViewHelper;
 import com.google.android.apps.paidtasks.sync.SyncParam;
 import com.google.android.apps.paidtasks.work.PaidTasksWorkManager;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.aj.c.a.profile.CustomerProfile;
@@ -248,7 +248,7 @@ public class TosBottomSheetFragment extends InjectableBottomSheetFragment {
    * getFetchStatus().
    */
   public boolean isReconsentRequired() {
-    return cq.d((String) accountStore.getErrors().b()) || accountStore.getTos().b() == null || ((CustomerProfile) accountStore.getTos().b()).equals(CustomerProfile.getDefaultInstance());
+    return Strings.isNullOrEmpty((String) accountStore.getErrors().b()) || accountStore.getTos().b() == null || ((CustomerProfile) accountStore.getTos().b()).equals(CustomerProfile.getDefaultInstance());
   }
 
 }

@@ -12,7 +12,7 @@ import com.google.android.apps.paidtasks.common.ClientInfoFactory;
 import com.google.android.apps.paidtasks.common.MainThreadChecker;
 import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.payments.PaymentsHelper;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.q.j_2;
 import com.google.m.r.a.dp;
 import com.google.au.aj.c.events.ClientEvent;
@@ -97,7 +97,7 @@ public class TosRepository {
   private PageRecord fetchTosImpl(boolean force) {
     threadChecker.assertNotOnMainThread();
     // With a stored account, fetch with that account's credentials.
-    if (!force && !cq.d(tosSetting.getStoredAccountName())) {
+    if (!force && !Strings.isNullOrEmpty(tosSetting.getStoredAccountName())) {
       try {
         return GorFrontendMethods.newFrontendStub((f.a.m) frontendServiceProvider.c())
             .E(f.a.a.f_2.a(((AuthManager) accountProvider.c()).getDefaultToken()))

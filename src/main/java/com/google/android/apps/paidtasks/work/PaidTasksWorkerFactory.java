@@ -10,7 +10,7 @@ import com.google.android.libraries.ads.amt.offlinesales.common.work.BoundWorker
 import com.google.android.libraries.ads.amt.offlinesales.common.work.WorkerBindingStatus;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.ae.c.appinfo.Metrics;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 
 import java.util.Map;
 
@@ -74,13 +74,13 @@ public class PaidTasksWorkerFactory extends BoundWorkerFactory {
   public WorkerBindingStatus getBindingStatus(WorkerParameters workerParameters) {
     String workerTypeName =
         workerParameters.getInputData().getString("paidtasks.workerType");
-    // When cq.d is true for the current key, only the legacy "workerType" key matters. The result
-    // is DEPRECATED if cq.d is false for it, otherwise NO.
-    if (cq.d(workerTypeName)) {
+    // When Strings.isNullOrEmpty is true for the current key, only the legacy "workerType" key matters. The result
+    // is DEPRECATED if Strings.isNullOrEmpty is false for it, otherwise NO.
+    if (Strings.isNullOrEmpty(workerTypeName)) {
       // Check for deprecated keys. They're no longer valid.
       String deprecatedType =
           workerParameters.getInputData().getString("workerType");
-      if (!cq.d(deprecatedType)) {
+      if (!Strings.isNullOrEmpty(deprecatedType)) {
         logger.g().n("com/google/android/apps/paidtasks/work/PaidTasksWorkerFactory", "canCreateWorker", 95, "PaidTasksWorkerFactory.java").I("Deprecated worker key: %s -> %s", "workerType", com.google.transport.annotation.i_2.a(deprecatedType));
         analytics.recordEventWithAdditionalMessage(
             ClientEvent.WORK_DEPRECATED_KEY,

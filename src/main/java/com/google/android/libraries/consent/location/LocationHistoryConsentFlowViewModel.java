@@ -6,7 +6,7 @@ import android.app.Application;
 import com.google.consentui.events.NotPossibleReason;
 import com.google.m.b.bo;
 import com.google.m.b.by;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.dq;
 import com.google.m.r.a.cw;
 import com.google.transport.annotation.i_2;
@@ -251,7 +251,7 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
   }
 
   String getErrorMessage() {
-    bo.y(!cq.d(this.errorMessage));
+    bo.y(!Strings.isNullOrEmpty(this.errorMessage));
     return this.errorMessage;
   }
 

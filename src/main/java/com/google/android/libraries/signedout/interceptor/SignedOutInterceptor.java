@@ -2,7 +2,7 @@ package com.google.android.libraries.signedout.interceptor;
 
 import com.google.account.session.Envelope;
 import com.google.account.session.SessionResponse;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 
 import f.a.ea;
 import f.a.ef;
@@ -43,7 +43,7 @@ public final class SignedOutInterceptor
   private void readSignedOutState(ef headers)
   {
     String encoded = (String)headers.f(signedOutHeader);
-    if (!cq.d(encoded))
+    if (!Strings.isNullOrEmpty(encoded))
     {
       SessionResponse response = Base64Protos.decodeSignedOutState(encoded);
       if (response != null) {

@@ -9,7 +9,7 @@ import android.net.Uri;
 import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.sharewithfriends.ShareWithFriendsLinks;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 
 /**
@@ -61,9 +61,9 @@ public class ActivityIntents {
    public Intent createSurveyIntent(Context ctx, SurveySource source, String taskId) {
       // 335544320 = FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
       Intent intent = ActivityIntents.createIntent(ctx, "com.google.android.apps.paidtasks.activity.survey.SurveyActivity").addFlags(335544320).putExtra("source", source);
-      // The extra is added only when cq.d(taskId) is false; otherwise getSurveyTaskId reads null
+      // The extra is added only when Strings.isNullOrEmpty(taskId) is false; otherwise getSurveyTaskId reads null
       // for this intent.
-      if (!cq.d(taskId)) {
+      if (!Strings.isNullOrEmpty(taskId)) {
          intent.putExtra("survey_task_id", taskId);
       }
       return intent;

@@ -33,7 +33,7 @@ import com.google.android.apps.paidtasks.common.DrawableUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicatorSpec;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.m.r.a.cw;
 import com.google.m.r.a.dp;
@@ -178,7 +178,7 @@ public class InteractiveWebpageViewerActivity extends BaseWebpageViewerActivity 
       // Records which navigation last loaded this slot.
       webPageSlot.navigationId = i;
       String s = webPageSlot.pageState.getRedirectUrl();
-      if (!cq.d(s)) {
+      if (!Strings.isNullOrEmpty(s)) {
           logger.e().n("com/google/android/apps/paidtasks/activity/interactivewebpageviewer/InteractiveWebpageViewerActivity", "onLoadFinalCookiesCompleted", 696, "InteractiveWebpageViewerActivity.java").x("Injecting X-Geo header");
           bundle = new HashMap();
           bundle.put("X-Geo", s);
@@ -374,7 +374,7 @@ public class InteractiveWebpageViewerActivity extends BaseWebpageViewerActivity 
       dp cookiesFuture;
       // Cookies are fetched only for an enabled page, with prefetchEnabled on and an injected
       // account name that passes the check.
-      if (pagedetails.hasEnabled() && ((Boolean) prefetchEnabled.c()).booleanValue() && !cq.d(accountName = accountProvider.getStoredAccountName())) {
+      if (pagedetails.hasEnabled() && ((Boolean) prefetchEnabled.c()).booleanValue() && !Strings.isNullOrEmpty(accountName = accountProvider.getStoredAccountName())) {
           Account account = new Account(accountName, "com.google");
           cookiesFuture = executor.submit(() -> fetchGeoHeader(account, pagedetails));
           arraylist.add(cookiesFuture);

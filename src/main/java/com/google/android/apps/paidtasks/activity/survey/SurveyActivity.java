@@ -44,7 +44,7 @@ import com.google.android.apps.paidtasks.work.WorkTaskType;
 import com.google.android.apps.paidtasks.work.workers.Sav2UploadMediaWorker;
 import com.google.m.b.bo;
 import com.google.m.b.cp;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.au.ae.c.appinfo.AppInfo;
 import com.google.au.ae.c.appinfo.LineBuilder;
 import com.google.au.i.payload.Payload;
@@ -334,9 +334,9 @@ public class SurveyActivity extends SurveyActivityBase implements ImagePickerRes
    */
   private void recordSurveyEvent(ClientEvent surveyEvent) {
     // Id priority: a real payload's description first, then taskId, then no id. The bare event is
-    // used when cq.d(taskId) holds.
+    // used when Strings.isNullOrEmpty(taskId) holds.
     if (surveyPayload == null || surveyPayload.equals(SurveyPayloads.defaultInstance)) {
-      if (!cq.d(taskId)) {
+      if (!Strings.isNullOrEmpty(taskId)) {
         surveyEventRecorder.recordEventWithString(surveyEvent, taskId);
       } else {
         surveyEventRecorder.recordEvent(surveyEvent);

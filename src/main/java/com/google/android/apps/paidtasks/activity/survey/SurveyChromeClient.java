@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.activity.survey;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.au.aj.c.events.ClientEvent;
 
 import j$.util.Objects;
@@ -26,7 +26,7 @@ class SurveyChromeClient extends WebChromeClient {
      */
     @Override
     public boolean onConsoleMessage(final ConsoleMessage consoleMessage) {
-        if (!cq.d(consoleMessage.message())) {
+        if (!Strings.isNullOrEmpty(consoleMessage.message())) {
             if (consoleMessage.message().startsWith("Uncaught ")
                     && consoleMessage.message().contains("Error:")) {
                 SurveyPromptUiView.getLogger()

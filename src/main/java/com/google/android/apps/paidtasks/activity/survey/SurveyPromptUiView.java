@@ -23,7 +23,7 @@ import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.g.StorageEnvironment;
 import com.google.android.apps.paidtasks.prompts.PromptUiBundleCache;
 import com.google.android.apps.paidtasks.prompts.SurveyImageCache;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.dw;
 import com.google.m.c.ea;
 import com.google.m.f.m;
@@ -243,7 +243,7 @@ class SurveyPromptUiView {
     }
 
     private void logEvent(final ClientEvent event) {
-        if (!cq.d(this.sessionId)) {
+        if (!Strings.isNullOrEmpty(this.sessionId)) {
             this.eventLogger.recordEventWithString(event, sessionId);
         } else {
             this.eventLogger.recordEvent(event);

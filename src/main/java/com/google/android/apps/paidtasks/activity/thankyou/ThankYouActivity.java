@@ -28,7 +28,7 @@ import com.google.android.apps.paidtasks.receipts.ReceiptsPromoDialog;
 import com.google.bd.a.t;
 import com.google.config.EventRecord;
 import com.google.consent.config.ConsentConfig;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.q.j_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.au.aj.c.events.ClientEvent;
@@ -315,9 +315,9 @@ public class ThankYouActivity extends ThankYouBaseActivity {
       showPayoutDetails(dmaConfig);
     }
     if (payoutCompleted) {
-      // If cq.d(grantedAmount) holds, the string without an amount is used; otherwise the amount
+      // If Strings.isNullOrEmpty(grantedAmount) holds, the string without an amount is used; otherwise the amount
       // fills its placeholder.
-      if (cq.d(grantedAmount)) {
+      if (Strings.isNullOrEmpty(grantedAmount)) {
         payoutText.setText(2132017866);
       } else {
         Resources res = getResources();

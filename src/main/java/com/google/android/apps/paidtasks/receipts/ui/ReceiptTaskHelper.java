@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptFilters;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptUploadStatus;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.au.i.payload.Blob;
 import com.google.au.i.payload.ReceiptTask;
@@ -30,7 +30,7 @@ public class ReceiptTaskHelper {
 
   public void createNewReceiptTaskLocally(String receiptTaskId) {
     // A rejected id is logged and no task is created.
-    if (cq.d(receiptTaskId)) {
+    if (Strings.isNullOrEmpty(receiptTaskId)) {
       LOG.g().n("com/google/android/apps/paidtasks/receipts/ui/ReceiptTaskHelper",
               "createNewReceiptTaskLocallyAsync",
               33,

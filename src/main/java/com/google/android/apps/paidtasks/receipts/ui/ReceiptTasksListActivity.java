@@ -30,7 +30,7 @@ import com.google.android.apps.paidtasks.account.PreferenceHelper;
 import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
 import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptTasksCache;
 import com.google.android.apps.paidtasks.receipts.ui.mergedadapter.ReceiptTasksAdapter;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.ae.c.appinfo.Receipt;
@@ -94,7 +94,7 @@ public class ReceiptTasksListActivity extends BaseReceiptTasksListActivity imple
       String receiptId = resultStateData.getString("receipt_task_id");
       // A result whose stored receipt id fails this check cannot be linked to a task, so it is
       // logged and dropped.
-      if (cq.d(receiptId)) {
+      if (Strings.isNullOrEmpty(receiptId)) {
         logger.g().n("com/google/android/apps/paidtasks/receipts/ui/ReceiptTasksListActivity", "handleImageResult", 196, "ReceiptTasksListActivity.java"
             ).x("Missing receipt id for receipt image");
         return;

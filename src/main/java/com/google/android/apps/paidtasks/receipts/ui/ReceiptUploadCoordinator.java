@@ -25,7 +25,7 @@ import com.google.android.apps.paidtasks.p.ImagePickerLauncher;
 import com.google.android.apps.paidtasks.p.ImagePickerOption;
 import com.google.android.apps.paidtasks.p.ImagePickerResultListener;
 import com.google.android.material.f.b_2;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.au.ae.c.appinfo.Receipt;
 import com.google.au.aj.c.events.ClientEvent;
@@ -201,7 +201,7 @@ public class ReceiptUploadCoordinator implements ImagePickerResultListener {
     // A cancelled or failed pick leaves a locally created task with no image. That task is deleted
     // only when throttling is on and an id is present.
     if (result != Activity.RESULT_OK) {
-      if (throttlingEnabled && !cq.d(receiptTaskId) && isLocallyCreated) {
+      if (throttlingEnabled && !Strings.isNullOrEmpty(receiptTaskId) && isLocallyCreated) {
         LOG.e().n("com/google/android/apps/paidtasks/receipts/ui/ReceiptUploadCoordinator",
                 "handleImageResult",
                 131,
@@ -213,7 +213,7 @@ public class ReceiptUploadCoordinator implements ImagePickerResultListener {
     }
 
     // With no id there is no task to attach the image to, so the result is dropped.
-    if (cq.d(receiptTaskId)) {
+    if (Strings.isNullOrEmpty(receiptTaskId)) {
       LOG.g().n("com/google/android/apps/paidtasks/receipts/ui/ReceiptUploadCoordinator",
               "handleImageResult",
               141,

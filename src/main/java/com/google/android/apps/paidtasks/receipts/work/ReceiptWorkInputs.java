@@ -6,7 +6,7 @@ import androidx.work.Data;
 import androidx.work.s;
 
 import com.google.android.apps.paidtasks.work.WorkTaskType;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.ea;
 import com.google.m.c.jn;
 import com.google.m.f.m;
@@ -59,7 +59,7 @@ public class ReceiptWorkInputs {
      */
     public static ReceiptTask fromInputData(Data data) {
         String taskParams = data.getString("receipt_tasks_task_params");
-        if (cq.d(taskParams)) {
+        if (Strings.isNullOrEmpty(taskParams)) {
             return null;
         }
 

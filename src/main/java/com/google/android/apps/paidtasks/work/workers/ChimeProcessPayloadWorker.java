@@ -17,7 +17,7 @@ import com.google.android.apps.paidtasks.work.PaidTasksWorker;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
 import com.google.au.aj.c.a.payout.PayoutTask;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 
 /** Chime Payload processing logic implementation. */
@@ -86,7 +86,7 @@ public class ChimeProcessPayloadWorker extends PaidTasksWorker implements QueueM
 
     String rt = payload.getRedemptionToken();
     // Payloads without a redemption token are rejected before the store is consulted.
-    if (cq.d(rt)) {
+    if (Strings.isNullOrEmpty(rt)) {
       logger.f().n("com/google/android/apps/paidtasks/work/workers/ChimeProcessPayloadWorker", "processElement", 121, "ChimeProcessPayloadWorker.java")
           .x("No redemption token in the message!");
       analytics.recordEvent(ClientEvent.CHIME_PROCESS_PAYLOAD_RT_MISSING);

@@ -11,7 +11,7 @@ import com.google.android.apps.paidtasks.common.AppConstants;
 import com.google.android.apps.paidtasks.prompts.SurveyPayloads;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 
 /** Responds to client-side data set-up and maintenance. */
@@ -79,11 +79,11 @@ public class InitializeDataWorker extends PaidTasksWorker {
   }
 
   /**
-   * Reports a change when cq.d(savedLanguage) holds or the stored tag differs. equals is called on
+   * Reports a change when Strings.isNullOrEmpty(savedLanguage) holds or the stored tag differs. equals is called on
    * savedLanguage, so a null stored tag counts as a change.
    */
   boolean isVersionChanged() {
     String savedLanguageTag = localeStore.getVersion();
-    return cq.d(savedLanguage) || !savedLanguage.equals(savedLanguageTag);
+    return Strings.isNullOrEmpty(savedLanguage) || !savedLanguage.equals(savedLanguageTag);
   }
 }

@@ -18,7 +18,7 @@ import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.context
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.i.payload.Payload;
 import com.google.au.i.payload.PayloadBuilder;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 
 /** A paid task worker that attempts to upload a queue of receipts to the backend. */
@@ -121,7 +121,7 @@ public class Sav2UploadMediaWorker extends PaidTasksWorker {
 
     // A missing account gives as.b(), so tryWork removes the entry and deletes its media rather
     // than keeping it for later.
-    if (cq.d(accountName)) {
+    if (Strings.isNullOrEmpty(accountName)) {
       logger
           .g()
           .n("com/google/android/apps/paidtasks/work/workers/Sav2UploadMediaWorker", "processMediaUploadTask", 98, "Sav2UploadMediaWorker.java")

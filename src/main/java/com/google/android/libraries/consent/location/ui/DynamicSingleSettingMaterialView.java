@@ -42,7 +42,7 @@ import com.google.activitycontrols.TitledSummaryMessage;
 import com.google.common.util.concurrent.Futures;
 import com.google.m.b.bo;
 import com.google.m.b.cp;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 
 import j$.util.Objects;
@@ -421,7 +421,7 @@ public class DynamicSingleSettingMaterialView extends LinearLayout {
 
   public void setNegativeText(String text) {
     // This branch hides both negative buttons. The else branch does not make them visible again.
-    if (cq.d(text)) {
+    if (Strings.isNullOrEmpty(text)) {
       negativeButton.setVisibility(GONE);
       negativeHairlineButton.setVisibility(GONE);
     } else {

@@ -33,7 +33,7 @@ import com.google.au.aj.a.throttle.ReasonCode;
 import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.aj.a.throttle.ThrottleRequest;
 import com.google.au.ae.c.appinfo.Receipt;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 
 import j$.time.Instant;
 import j$.util.DesugarDate;
@@ -198,14 +198,14 @@ abstract class BaseReceiptTasksAdapter extends gc {
     }
     
     /**
-     * Uses the receipt's own store name, never the Gmail merchant name. When cq.d is true, the
+     * Uses the receipt's own store name, never the Gmail merchant name. When Strings.isNullOrEmpty is true, the
      * content description is left as it was.
      */
     private static void bindKebabMenu(CachedReceiptTask task, View itemView) {
         ExpandedTouchImageView kebabMenu = itemView.findViewById(R.id.receipt_tasks_list_item_kebab);
         String storeName = task.receiptTaskDetails.getName();
         
-        if (!cq.d(storeName)) {
+        if (!Strings.isNullOrEmpty(storeName)) {
             kebabMenu.setContentDescription(
                 itemView.getResources().getString(2132017588, storeName)
             );
@@ -221,7 +221,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
         String storeName = getStoreName(task);
         int drawableRes;
         
-        if (cq.d(storeName)) {
+        if (Strings.isNullOrEmpty(storeName)) {
             iconFallback.setText(null);
             drawableRes = 2131231179;
         }

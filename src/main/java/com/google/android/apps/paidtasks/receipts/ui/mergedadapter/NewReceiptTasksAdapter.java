@@ -43,7 +43,7 @@ import com.google.au.ae.c.appinfo.Receipt;
 import com.google.au.aj.a.throttle.ReasonCode;
 import com.google.au.aj.a.throttle.StateCode;
 import com.google.au.aj.c.events.ClientEvent;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.ea;
 import com.google.m.h.t;
 
@@ -204,7 +204,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     String timeLeftText = viewModel.getDurationText(task);
     // Expiry is shown only for actionable tasks with expiry text. Otherwise this method leaves the
     // view's text and visibility untouched.
-    if (ReceiptFilters.isActionable(task) && !cq.d(timeLeftText)) {
+    if (ReceiptFilters.isActionable(task) && !Strings.isNullOrEmpty(timeLeftText)) {
       timeLeft.setText(timeLeftText);
       timeLeft.setVisibility(View.VISIBLE);
 
@@ -411,12 +411,12 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     TextView failedView = itemView.findViewById(R.id.receipt_tasks_list_item_error);
 
     ReceiptUploadStatus status = task.localState();
-    // If cq.d rejects the store name, the secondary line is null and only the error label and
+    // If Strings.isNullOrEmpty rejects the store name, the secondary line is null and only the error label and
     // retry action are set.
     if (Objects.equals(status, ReceiptUploadStatus.RECEIPT_UPLOAD_FAILED)) {
       String storeName = task.receiptTaskDetails.getName();
       String secondaryText =
-          cq.d(storeName)
+          Strings.isNullOrEmpty(storeName)
               ? null
               : failedView
                   .getResources()
@@ -646,7 +646,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
       ProgressBar uploadingProgress =
           itemView.findViewById(R.id.receipt_tasks_list_item_uploading_progress);
 
-      if (!cq.d(storeName)) {
+      if (!Strings.isNullOrEmpty(storeName)) {
         String contentDesc =
             itemView
                 .getResources()
@@ -664,7 +664,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
       ProgressBar decliningProgress =
           itemView.findViewById(R.id.receipt_tasks_list_item_declining_progress);
 
-      if (!cq.d(storeName)) {
+      if (!Strings.isNullOrEmpty(storeName)) {
         String contentDesc =
             itemView
                 .getResources()
@@ -685,7 +685,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
       ProgressBar checkingProgress =
           itemView.findViewById(R.id.receipt_tasks_list_item_checking_progress);
 
-      if (!cq.d(storeName)) {
+      if (!Strings.isNullOrEmpty(storeName)) {
         String contentDesc =
             itemView
                 .getResources()
@@ -718,7 +718,7 @@ public class NewReceiptTasksAdapter extends BaseReceiptTasksAdapter {
       uploadButton.setVisibility(View.VISIBLE);
       String storeName = task.receiptTaskDetails.getName();
 
-      if (!cq.d(storeName)) {
+      if (!Strings.isNullOrEmpty(storeName)) {
         String contentDesc =
             uploadButton
                 .getResources()

@@ -24,7 +24,7 @@ import com.google.android.apps.paidtasks.receipts.cache.api.ReceiptFilters;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptIconViewModel;
 import com.google.android.apps.paidtasks.receipts.ui.ReceiptTasksListViewModel;
 import com.google.android.material.card.MaterialCardView;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.h.t;
 import com.google.au.aj.a.throttle.ReasonCode;
 import com.google.au.aj.a.throttle.StateCode;
@@ -172,8 +172,8 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
     private static void bindNoReceipt(CachedReceiptTask row, View customInformationLayout) {
         TextView noReceipt = customInformationLayout.findViewById(R.id.receipt_tasks_list_item_no_receipt);
         String account = getStoreName(row);
-        // The content description is set only when cq.d(account) is false.
-        if (!cq.d(account)) {
+        // The content description is set only when Strings.isNullOrEmpty(account) is false.
+        if (!Strings.isNullOrEmpty(account)) {
             Resources res = customInformationLayout.getResources();
             String noReceiptDescription = res.getString(2132017682, account);
             noReceipt.setContentDescription(noReceiptDescription);
@@ -271,7 +271,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
                 earned.setText(earnedText);
                 String account = getStoreName(row);
                 // The account-specific description is set only on the money path.
-                if (!cq.d(account)) {
+                if (!Strings.isNullOrEmpty(account)) {
                     String accountEarnedA11y = res.getString(2132017353, earnedString, account);
                     earned.setContentDescription(accountEarnedA11y);
                 }
@@ -299,8 +299,8 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
             String account = getStoreName(row);
             if (row.receiptTaskDetails.getTaskIdsList().contains(ValidationFailedReason.DUPLICATE_RECEIPT)) {
                 String receiptTaskDuplicateError;
-                // A null accessibility text is passed when cq.d(account) is true.
-                if (cq.d(account)) {
+                // A null accessibility text is passed when Strings.isNullOrEmpty(account) is true.
+                if (Strings.isNullOrEmpty(account)) {
                     receiptTaskDuplicateError = null;
                 } else {
                     Resources res = receiptTaskError.getResources();
@@ -315,7 +315,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
                     row);
             } else {
                 String receiptTaskVerificationError;
-                if (cq.d(account)) {
+                if (Strings.isNullOrEmpty(account)) {
                     receiptTaskVerificationError = null;
                 } else {
                     Resources res = receiptTaskError.getResources();

@@ -17,7 +17,7 @@ import com.google.android.apps.paidtasks.receipts.work.ReceiptWorkInputs;
 import com.google.android.apps.paidtasks.work.PaidTasksWorker;
 import com.google.android.apps.paidtasks.work.WorkerConfig;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.context.UploadContext;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.f.m;
 import com.google.au.ae.c.appinfo.Receipt;
 import com.google.au.aj.a.throttle.ImageSource;
@@ -155,7 +155,7 @@ public class CopyAndUploadReceiptWorker extends PaidTasksWorker {
         NamedItem task = request.getSettings().getPolicy();
         // A missing stored account name ends the work before the content URI is used, and the task
         // is marked failed.
-        if (cq.d(accountProvider.getStoredAccountName())) {
+        if (Strings.isNullOrEmpty(accountProvider.getStoredAccountName())) {
             logger.g()
                     .n("com/google/android/apps/paidtasks/receipts/work/workers/CopyAndUploadReceiptWorker",
                             "tryWork", 84, "CopyAndUploadReceiptWorker.java")

@@ -7,7 +7,7 @@ import com.google.android.libraries.clock.source.SystemClock2;
 import com.google.android.libraries.performance.primes.ComponentName2;
 import com.google.android.libraries.performance.primes.account.Account2;
 import com.google.m.b.bo;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 
 import app.metrics.proto.ErrorCode;
 import app.metrics.proto.ExtendableTraceMessage;
@@ -75,8 +75,8 @@ public final class NetworkEventBuilder {
   /** Construct a new event builder. */
   private NetworkEventBuilder(
       String prefix, String name, boolean componentEvent, long startTimeMillis) {
-    this.prefix = cq.a(prefix);
-    this.name = cq.a(name);
+    this.prefix = Strings.nullToEmpty(prefix);
+    this.name = Strings.nullToEmpty(name);
     this.componentEvent = componentEvent;
     this.startTimeMillis = startTimeMillis;
   }
@@ -143,8 +143,8 @@ public final class NetworkEventBuilder {
   }
 
   public NetworkEventBuilder setCustomUrl(String customUrl) {
-    // When cq.d matches, any earlier customUrl is kept.
-    if (!cq.d(customUrl)) {
+    // When Strings.isNullOrEmpty matches, any earlier customUrl is kept.
+    if (!Strings.isNullOrEmpty(customUrl)) {
       this.customUrl = customUrl;
     }
     return this;
