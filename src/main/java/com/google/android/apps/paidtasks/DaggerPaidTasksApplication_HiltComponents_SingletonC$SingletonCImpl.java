@@ -444,7 +444,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
     p consentStreamzProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.logging3.SchedulerFactory.of(this.responseStateProvider, this.applicationContextProvider));
     this.settingsProvider = b.b.e_2.b(com.google.android.libraries.onegoogle.consent.logging.ListenerSetFactory.of((p) () -> java.util.Set.of(
         com.google.android.libraries.onegoogle.consent.logging3.MetricsReporterFactory.of(consentStreamzProvider).get(),
-        com.google.android.libraries.onegoogle.consent.logging3.MetricsRecorderFactory.of(consentStreamzProvider, (p) com.google.m.b.cy::b).get())));
+        com.google.android.libraries.onegoogle.consent.logging3.MetricsRecorderFactory.of(consentStreamzProvider, (p) com.google.common.base.Ticker::systemTicker).get())));
     // A finished image download tells the ping manager (bound below) that a prompt is ready; the
     // cache's off switch: not disabled.
     this.surveyImageCacheProvider = b.b.e_2.b(com.google.android.apps.paidtasks.prompts.SurveyImageCacheFactory.createFromProviders(this.providesAnalyticsProvider, this.downloadProvider, this.contextProvider, com.google.android.apps.paidtasks.prompts.PingReadyCallbackProvider.createFromProvider((p) () -> this.eventHandlerProvider2.c()), flag("survey_image_cache_disabled", false)));

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.consent;
 
-import com.google.m.b.cy;
+import com.google.common.base.Ticker;
 
 public final class ConsentSettingsFactory implements b.b.f_2 {
     /**
@@ -13,12 +13,12 @@ public final class ConsentSettingsFactory implements b.b.f_2 {
     /**
      * Each call asks ConsentBindings again. The result passes through o.c.
      */
-    public static cy provideConsentSettings() {
-        return (cy) b.b.o.c(ConsentBindings.INSTANCE.provideSystemTicker());
+    public static Ticker provideConsentSettings() {
+        return b.b.o.c(ConsentBindings.INSTANCE.provideSystemTicker());
     }
 
     @Override
-    public cy c() {
+    public Ticker c() {
         return provideConsentSettings();
     }
 }

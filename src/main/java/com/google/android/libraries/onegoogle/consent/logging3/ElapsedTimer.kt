@@ -1,13 +1,13 @@
 package com.google.android.libraries.onegoogle.consent.logging3
 
-import com.google.m.b.cl
-import com.google.m.b.cy
+import com.google.common.base.Stopwatch
+import com.google.common.base.Ticker
 import java.util.concurrent.TimeUnit
 
 /** A utility class for measuring elapsed time between two events. */
-internal class ElapsedTimer(stopwatchTicker: cy) {
+internal class ElapsedTimer(stopwatchTicker: Ticker) {
     /** A Stopwatch used to track the elapsed time between two events; it is created already running. */
-    private val stopwatch: cl = cl.b(stopwatchTicker)
+    private val stopwatch: Stopwatch = Stopwatch.createStarted(stopwatchTicker)
 
     /**
      * Returns the elapsed time and ends the measurement.
@@ -17,13 +17,13 @@ internal class ElapsedTimer(stopwatchTicker: cy) {
     fun stopAndGetMillis(): Long? {
         // A null result means there is nothing to report, and the loggers skip reporting through
         // ?.let when they get it.
-        if (!stopwatch.h()) {
+        if (!stopwatch.isRunning()) {
             return null // Stopwatch isn't running, nothing to do
         }
         // The value is read before the call below, so the caller gets the time measured up to this
         // point.
-        val elapsedTime = stopwatch.a(TimeUnit.MILLISECONDS)
-        stopwatch.g()
+        val elapsedTime = stopwatch.elapsed(TimeUnit.MILLISECONDS)
+        stopwatch.stop()
         return elapsedTime
     }
 }

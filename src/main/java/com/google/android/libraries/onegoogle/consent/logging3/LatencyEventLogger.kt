@@ -19,10 +19,10 @@ import com.google.android.libraries.onegoogle.consent.logging.ClientEventNotifie
 import com.google.android.libraries.onegoogle.consent.logging.LoggerEngine
 import com.google.android.libraries.onegoogle.consent.logging.NotifierValidator
 import com.google.au.ai.consent.flow.RemoteService
-import com.google.m.b.cy
+import com.google.common.base.Ticker
 
 /** A [LoggerEngine] that tracks latency-related events. */
-class LatencyEventLogger(private val streamz: ConsentKitStreamzReporter, private val ticker: cy) :
+class LatencyEventLogger(private val streamz: ConsentKitStreamzReporter, private val ticker: Ticker) :
     LoggerEngine {
 
     private val startTimes = mutableMapOf<String, ElapsedTimer>()

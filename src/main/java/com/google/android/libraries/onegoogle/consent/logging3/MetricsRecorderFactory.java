@@ -3,11 +3,11 @@ package com.google.android.libraries.onegoogle.consent.logging3;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import com.google.m.b.cy;
+import com.google.common.base.Ticker;
 
 /**
  * Factory for LatencyEventLogger. recorderProvider supplies the ConsentKitStreamzReporter and
- * clientProvider the cy value.
+ * clientProvider the Ticker value.
  */
 public final class MetricsRecorderFactory implements Factory {
     private final Provider recorderProvider;
@@ -22,7 +22,7 @@ public final class MetricsRecorderFactory implements Factory {
 
     public static LatencyEventLogger create(
             ConsentKitStreamzReporter consentKitStreamzReporter,
-            cy source) {
+            Ticker source) {
         return new LatencyEventLogger(consentKitStreamzReporter, source);
     }
 
@@ -39,6 +39,6 @@ public final class MetricsRecorderFactory implements Factory {
     public LatencyEventLogger get() {
         return create(
                 (ConsentKitStreamzReporter) this.recorderProvider.get(),
-                (cy) this.clientProvider.get());
+                (Ticker) this.clientProvider.get());
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.presentation.webconsent
 
 import android.webkit.WebView
-import com.google.m.b.cl
+import com.google.common.base.Stopwatch
 import java.lang.ref.WeakReference
 
 /**
@@ -33,7 +33,7 @@ class WebConsentController : BridgeCallbacks {
   /** Whether an error has been received. */
   private var hasError: Boolean = false
 
-  private var lastEvent: cl? = null
+  private var lastEvent: Stopwatch? = null
 
   /**
    * Request ids that arrived before webLoaded was true, kept in arrival order; duplicates are not
@@ -82,8 +82,8 @@ class WebConsentController : BridgeCallbacks {
   fun setListenerRefValue(v: WeakReference<ConsentWebDialogFragment>?) {
     listenerRef = v
   }
-  fun getLastEventValue(): cl? = lastEvent
-  fun setLastEventValue(v: cl?) {
+  fun getLastEventValue(): Stopwatch? = lastEvent
+  fun setLastEventValue(v: Stopwatch?) {
     lastEvent = v
   }
   fun setConsentReady(value: Boolean) { consentReady = value }
