@@ -18,8 +18,8 @@ public class PaidTasksActivity extends WebAppActivity
     gp.a().c();
   }
 
-  static final com.google.k.c.d_2 LOGGER =
-      com.google.k.c.d_2.a("com/google/android/apps/paidtasks/activity/PaidTasksActivity");
+  static final com.google.common.flogger.GoogleLogger LOGGER =
+      com.google.common.flogger.GoogleLogger.forInjectedClassName("com/google/android/apps/paidtasks/activity/PaidTasksActivity");
 
   /** Whether to redirect to the native home screen in {@link #onStart}. */
   boolean redirectToNativeHome;
@@ -45,9 +45,9 @@ public class PaidTasksActivity extends WebAppActivity
   @Override
   void onPostCreate() {
     LOGGER
-        .c()
-        .a("com/google/android/apps/paidtasks/activity/PaidTasksActivity", "onPostCreate", 75, "PaidTasksActivity.java")
-        .a("PaidTasksActivity: Running activity onPostCreate");
+        .atInfo()
+        .withInjectedLogSite("com/google/android/apps/paidtasks/activity/PaidTasksActivity", "onPostCreate", 75, "PaidTasksActivity.java")
+        .log("PaidTasksActivity: Running activity onPostCreate");
 
     setTitle(R.string.home_title);
     // Home JSON updates go through showOrUpdateHome, which drops them until the page has loaded;
@@ -73,9 +73,9 @@ public class PaidTasksActivity extends WebAppActivity
     // paired with detach in onStop.
     if (redirectToNativeHome) {
       LOGGER
-          .c()
-          .a("com/google/android/apps/paidtasks/activity/PaidTasksActivity", "onStart", 94, "PaidTasksActivity.java")
-          .a("Redirecting to native homescreen");
+          .atInfo()
+          .withInjectedLogSite("com/google/android/apps/paidtasks/activity/PaidTasksActivity", "onStart", 94, "PaidTasksActivity.java")
+          .log("Redirecting to native homescreen");
       startActivity(navigator.createHomeIntent(this).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
       finish();
     }
@@ -151,13 +151,13 @@ public class PaidTasksActivity extends WebAppActivity
 
   private void handleGrowthKitStatus(h_2 status) {
     LOGGER
-        .c()
-        .a(
+        .atInfo()
+        .withInjectedLogSite(
             "com/google/android/apps/paidtasks/activity/PaidTasksActivity",
             "handleChangedGrowthKitStatus",
             162,
             "PaidTasksActivity.java")
-        .a("Handle changed growthKitStatus %s", status.name());
+        .log("Handle changed growthKitStatus %s", status.name());
     // Only the three thank-you statuses are recorded. Any other value except the reset value is
     // logged at a different level and otherwise ignored.
     switch (status) {
@@ -171,13 +171,13 @@ public class PaidTasksActivity extends WebAppActivity
         break;
       default:
         LOGGER
-            .b()
-            .a(
+            .atWarning()
+            .withInjectedLogSite(
                 "com/google/android/apps/paidtasks/activity/PaidTasksActivity",
                 "handleChangedGrowthKitStatus",
                 179,
                 "PaidTasksActivity.java")
-            .a(
+            .log(
                 "Handling unknown eventType %s for handleChangedGrowthKitStatus",
                 com.google.p.a.b.a.c_2.a(status.name()));
     }
@@ -189,26 +189,26 @@ public class PaidTasksActivity extends WebAppActivity
     // handleGrowthKitStatus, so the reset triggers no further recording.
     viewModel.recordEvent(surveyCompletionStatus);
     LOGGER
-        .c()
-        .a(
+        .atInfo()
+        .withInjectedLogSite(
             "com/google/android/apps/paidtasks/activity/PaidTasksActivity",
             "recordEventsForSurveyCompletion",
             187,
             "PaidTasksActivity.java")
-        .a("GrowthKit: Recording event %s to growth kit manager", surveyCompletionStatus.name());
+        .log("GrowthKit: Recording event %s to growth kit manager", surveyCompletionStatus.name());
     // Reset Growth Kit survey completion status.
     viewModel.setGrowthKitStatus(h_2.EVENT_UNSPECIFIED);
   }
 
   private void maybeShowUdcConsentPrompt() {
     LOGGER
-        .c()
-        .a(
+        .atInfo()
+        .withInjectedLogSite(
             "com/google/android/apps/paidtasks/activity/PaidTasksActivity",
             "maybeShowUdcConsentPrompt",
             195,
             "PaidTasksActivity.java")
-        .a("LocationHistoryPrompt: maybe showing prompt");
+        .log("LocationHistoryPrompt: maybe showing prompt");
     com.google.android.apps.paidtasks.udc.UdcPromptManager promptHome =
         (com.google.android.apps.paidtasks.udc.UdcPromptManager) udcPromptProvider.b();
     // Uses the NEW_INSTALL trigger and places the prompt inside R.id.prompt_container.

@@ -10,7 +10,7 @@ import androidx.work.WorkerParameters;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.ReceiptFileManager;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.impl.UploadResultHandler;
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelper;
-import com.google.k.c.d_2;
+import com.google.common.flogger.GoogleLogger;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ import java.io.File;
  * receipt image files.
  */
 public final class DatabaseCleanupWorker extends UploadIdConsumingWorker {
-  private static final d_2 logger = d_2.a(
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/DatabaseCleanupWorker");
 
   DatabaseCleanupWorker(
@@ -40,15 +40,15 @@ public final class DatabaseCleanupWorker extends UploadIdConsumingWorker {
         receiptDatabase.deleteCompleteOrErrorUploads(uploadId, DatabaseCleanupWorker.this::deleteFile);
 
     if (uploadId == null) {
-      logger.c()
-          .a("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/DatabaseCleanupWorker",
+      logger.atInfo()
+          .withInjectedLogSite("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/DatabaseCleanupWorker",
               "doWork", 34, "DatabaseCleanupWorker.java")
-          .a("Executed periodic database cleanup of %d items.", numDeleted);
+          .log("Executed periodic database cleanup of %d items.", numDeleted);
     } else {
-      logger.c()
-          .a("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/DatabaseCleanupWorker",
+      logger.atInfo()
+          .withInjectedLogSite("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/DatabaseCleanupWorker",
               "doWork", 36, "DatabaseCleanupWorker.java")
-          .a("Executed hinted database cleanup of %d items.", numDeleted);
+          .log("Executed hinted database cleanup of %d items.", numDeleted);
       // Only a hinted run can fail: finding nothing for a given ID is a failure, while a periodic
       // run deleting zero items still succeeds.
       if (numDeleted == 0) {
@@ -88,10 +88,10 @@ public final class DatabaseCleanupWorker extends UploadIdConsumingWorker {
       try {
         image.delete();
       } catch (Exception e) {
-        logger.b().a(e)
-            .a("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/DatabaseCleanupWorker",
+        logger.atWarning().withCause(e)
+            .withInjectedLogSite("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/DatabaseCleanupWorker",
                 "deleteFile", 66, "DatabaseCleanupWorker.java")
-            .a("Unable to delete receipt image file");
+            .log("Unable to delete receipt image file");
       }
     }
   }

@@ -16,7 +16,7 @@ import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.U
 import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.storage.ReceiptUploadDbHelper;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
-import com.google.k.c.d_2;
+import com.google.common.flogger.GoogleLogger;
 import com.google.n.a.b.a.a_2;
 
 /**
@@ -24,7 +24,7 @@ import com.google.n.a.b.a.a_2;
  * {@link PostUploadAction}.
  */
 public final class PostReceiptUploadWorker extends UploadIdConsumingWorker {
-  private static final d_2 logger = d_2.a(
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker");
 
   /**
@@ -70,18 +70,18 @@ public final class PostReceiptUploadWorker extends UploadIdConsumingWorker {
       // Also reached when a receipt exists with an empty user ID; either way the work succeeds, so
       // it is neither retried nor counted as a failed attempt.
       logger
-          .b()
-          .a("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
+          .atWarning()
+          .withInjectedLogSite("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
               "doWork", 74, "PostReceiptUploadWorker.java")
-          .a(
+          .log(
               "Post-upload action was called, but no database entry was found. (uploadId = %s)",
               a_2.a(uploadId));
     } else {
       logger
-          .b()
-          .a("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
+          .atWarning()
+          .withInjectedLogSite("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
               "doWork", 63, "PostReceiptUploadWorker.java")
-          .a(
+          .log(
               "Not triggering post-upload action because completed upload details are missing."
                   + " (uploadId = %s)",
               a_2.a(uploadId));
@@ -106,10 +106,10 @@ public final class PostReceiptUploadWorker extends UploadIdConsumingWorker {
 
     if (success) {
       logger
-          .c()
-          .a("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
+          .atInfo()
+          .withInjectedLogSite("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
               "onActionFinished", 83, "PostReceiptUploadWorker.java")
-          .a("Post-upload action succeeded. (uploadId = %s)", a_2.a(uploadId));
+          .log("Post-upload action succeeded. (uploadId = %s)", a_2.a(uploadId));
       // The entry is marked completed before the handler hears COMPLETE, and files are removed
       // last.
       receiptDatabase.markComplete(uploadId);
@@ -125,10 +125,10 @@ public final class PostReceiptUploadWorker extends UploadIdConsumingWorker {
         == UploadState.ERROR) {
       // the failed attempt was the last one allowed, so the upload ended in ERROR
       logger
-          .b()
-          .a("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
+          .atWarning()
+          .withInjectedLogSite("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
               "onActionFinished", 95, "PostReceiptUploadWorker.java")
-          .a("This was the final post-upload action attempt." + " Deleting file from database.");
+          .log("This was the final post-upload action attempt." + " Deleting file from database.");
       // throwable is null here when the action returned false or details were missing; it is set
       // only when perform threw.
       uploadResultHandler.onUploadFailure(userId, throwable);
@@ -136,10 +136,10 @@ public final class PostReceiptUploadWorker extends UploadIdConsumingWorker {
       return Result.failure();
 
     } else {
-      logger.b()
-          .a("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
+      logger.atWarning()
+          .withInjectedLogSite("com/google/android/libraries/ads/amt/offlinesales/receipts/upload/impl/workers/PostReceiptUploadWorker",
               "onActionFinished", 101, "PostReceiptUploadWorker.java")
-          .a("Retrying failed post-upload action.");
+          .log("Retrying failed post-upload action.");
       // Retry is returned until recordFailedAttempt reports ERROR; the predicate given to it
       // matches only 10L.
       return Result.retry();
