@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.consent;
 
-import com.google.m.b.cy;
+import com.google.common.base.Ticker;
 
 public final class ConsentSettingsFactory implements b.b.f_2 {
     /**
@@ -11,14 +11,14 @@ public final class ConsentSettingsFactory implements b.b.f_2 {
     }
 
     /**
-     * Each call asks ConsentBindings again. The result passes through o.c.
+     * Each call asks ConsentBindings again. The result passes through Preconditions.checkNotNullFromProvides.
      */
-    public static cy provideConsentSettings() {
-        return (cy) dagger.internal.Preconditions.checkNotNullFromProvides(ConsentBindings.INSTANCE.provideSystemTicker());
+    public static Ticker provideConsentSettings() {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ConsentBindings.INSTANCE.provideSystemTicker());
     }
 
     @Override
-    public cy c() {
+    public Ticker c() {
         return provideConsentSettings();
     }
 }

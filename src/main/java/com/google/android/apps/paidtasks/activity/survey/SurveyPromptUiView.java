@@ -23,11 +23,11 @@ import com.google.android.apps.paidtasks.analytics.Analytics;
 import com.google.android.apps.paidtasks.g.StorageEnvironment;
 import com.google.android.apps.paidtasks.prompts.PromptUiBundleCache;
 import com.google.android.apps.paidtasks.prompts.SurveyImageCache;
-import com.google.m.b.cq;
+import com.google.common.base.Strings;
 import com.google.m.c.dw;
 import com.google.m.c.ea;
 import com.google.m.f.m;
-import com.google.m.f.p;
+import com.google.common.flogger.LazyArgs;
 import com.google.au.cache.settings.PageCacheSettings;
 import com.google.au.cache.settings.PageCacheSettingsBuilder;
 import com.google.au.aj.c.events.ClientEvent;
@@ -243,7 +243,7 @@ class SurveyPromptUiView {
     }
 
     private void logEvent(final ClientEvent event) {
-        if (!cq.d(this.sessionId)) {
+        if (!Strings.isNullOrEmpty(this.sessionId)) {
             this.eventLogger.recordEventWithString(event, sessionId);
         } else {
             this.eventLogger.recordEvent(event);
@@ -264,11 +264,11 @@ class SurveyPromptUiView {
     void executeJavaScript(final String javaScript) {
         LOGGER.e().D(
                 "Executing JavaScript (len: %d): %s",
-                javaScript.length(), p.a(() -> javaScript.substring(0, Math.min(JS_MAX_LOG_LENGTH, javaScript.length()))));
+                javaScript.length(), LazyArgs.lazy(() -> javaScript.substring(0, Math.min(JS_MAX_LOG_LENGTH, javaScript.length()))));
         this.webView.evaluateJavascript(javaScript, null);
         LOGGER.e().D(
                 "Executed JavaScript (len: %d): %s",
-                javaScript.length(), p.a(() -> javaScript.substring(0, Math.min(JS_MAX_LOG_LENGTH, javaScript.length()))));
+                javaScript.length(), LazyArgs.lazy(() -> javaScript.substring(0, Math.min(JS_MAX_LOG_LENGTH, javaScript.length()))));
     }
 
     /** Loads a given survey data payload into a survey prompt UI that shows it to the user. */
