@@ -6,7 +6,7 @@ import com.google.android.apps.paidtasks.common.AppConstants;
 import com.google.android.gms.net.PlayServicesCronetProvider;
 import com.google.m.o.u;
 
-import f.a.bd;
+import io.grpc.DecompressorRegistry;
 import f.a.d.f_2;
 import f.a.do_;
 import f.a.ea;
@@ -70,7 +70,7 @@ public class Configs {
         CronetEngine engine = cronetProvider.createBuilder().build();
         f_2 builder = f_2.k(address, port, engine);
         builder = (f_2) builder.j(clientUserAgent);
-        f_2 channelBuilder = (f_2) builder.b(bd.c());
+        f_2 channelBuilder = (f_2) builder.b(DecompressorRegistry.getDefaultInstance());
         f_2 interceptors = (f_2) channelBuilder.h(loggingInterceptor, acceptLanguageHeader, encodingHeader);
         // Zero or negative leaves the builder's own timeout setting; only a positive value is
         // applied.
