@@ -5,7 +5,7 @@ import com.google.android.libraries.performance.primes.ComponentName2;
 import com.google.android.libraries.performance.primes.metrics.network.NetworkEventBuilder;
 import com.google.m.b.cr;
 
-import f.a.bm;
+import io.grpc.Grpc;
 import f.a.d_2;
 import f.a.el;
 import f.a.l_2;
@@ -71,7 +71,7 @@ public final class MetricsClientInterceptor implements t {
    */
   private static void addPeerDistanceFromAddress(
       d_2 attrs, NetworkEventBuilder metrics) {
-    Object address = attrs.c(bm.a);
+    Object address = attrs.c(Grpc.TRANSPORT_ATTR_REMOTE_ADDR);
     if (!(address instanceof InetSocketAddress)) {
       // For non-IP calls, make a best effort attempt to determine distance.
       if (address instanceof f.a.e.a_2) {
