@@ -74,8 +74,8 @@ public final class el {
         }
 
         /** The method type. */
-        public Builder e(ei type) {
-            builder.setType(type.toMethodType());
+        public Builder e(MethodDescriptor.MethodType type) {
+            builder.setType(type);
             return this;
         }
 

@@ -9,7 +9,7 @@ import com.google.builders.EventRecord;
 import com.google.builders.ItemOptions;
 import com.google.builders.SessionContext;
 
-import f.a.ei;
+import io.grpc.MethodDescriptor;
 import f.a.el;
 
 /**
@@ -43,10 +43,10 @@ public final class ConsentServiceMethods {
                 if (consentTokenMethod == null) {
                     // The service name here must stay spelled the same as the one in
                     // ConsentServiceDescriptor, or the two tables describe different services.
-                    consentTokenMethod = el.a().e(ei.UNARY).a(
+                    consentTokenMethod = el.a().e(MethodDescriptor.MethodType.UNARY).a(
                             el.j("google.internal.consentprimitivedataservice.v1.ConsentPrimitiveOnePlatformDataService", "GetConsentToken"))
-                            .d(true).b(f.a.i.a.c_2.b(CacheConfig
-                                    .getDefaultInstance())).c(f.a.i.a.c_2.b(ItemOptions.getDefaultInstance())).f();
+                            .d(true).b(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CacheConfig
+                                    .getDefaultInstance())).c(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ItemOptions.getDefaultInstance())).f();
                     // Published only after the chain has finished, so no thread can see a partly
                     // built value.
                     ConsentServiceMethods.consentTokenMethod = consentTokenMethod;
@@ -65,7 +65,7 @@ public final class ConsentServiceMethods {
             synchronized (ConsentServiceMethods.class) {
                 privacyPrimitiveDataMethod = ConsentServiceMethods.privacyPrimitiveDataMethod;
                 if (privacyPrimitiveDataMethod == null) {
-                    privacyPrimitiveDataMethod = el.a().e(ei.UNARY).a(el.j("google.internal.consentprimitivedataservice.v1.ConsentPrimitiveOnePlatformDataService", "GetPrivacyPrimitiveData")).d(true).b(f.a.i.a.c_2.b(EventRecord.getDefaultInstance())).c(f.a.i.a.c_2.b(SessionContext.getDefaultInstance())).f();
+                    privacyPrimitiveDataMethod = el.a().e(MethodDescriptor.MethodType.UNARY).a(el.j("google.internal.consentprimitivedataservice.v1.ConsentPrimitiveOnePlatformDataService", "GetPrivacyPrimitiveData")).d(true).b(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EventRecord.getDefaultInstance())).c(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(SessionContext.getDefaultInstance())).f();
                     ConsentServiceMethods.privacyPrimitiveDataMethod = privacyPrimitiveDataMethod;
                 }
             }
@@ -82,7 +82,7 @@ public final class ConsentServiceMethods {
             synchronized (ConsentServiceMethods.class) {
                 recordConsentEntryPointEventMethod = ConsentServiceMethods.recordConsentEntryPointEventMethod;
                 if (recordConsentEntryPointEventMethod == null) {
-                    recordConsentEntryPointEventMethod = el.a().e(ei.UNARY).a(el.j("google.internal.consentprimitivedataservice.v1.ConsentPrimitiveOnePlatformDataService", "RecordConsentEntryPointEvent")).d(true).b(f.a.i.a.c_2.b(ClientContext.getDefaultInstanceStatic())).c(f.a.i.a.c_2.b(EmptyMessage.getDefaultInstanceStatic())).f();
+                    recordConsentEntryPointEventMethod = el.a().e(MethodDescriptor.MethodType.UNARY).a(el.j("google.internal.consentprimitivedataservice.v1.ConsentPrimitiveOnePlatformDataService", "RecordConsentEntryPointEvent")).d(true).b(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ClientContext.getDefaultInstanceStatic())).c(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstanceStatic())).f();
                     ConsentServiceMethods.recordConsentEntryPointEventMethod = recordConsentEntryPointEventMethod;
                 }
             }
@@ -99,7 +99,7 @@ public final class ConsentServiceMethods {
             synchronized (ConsentServiceMethods.class) {
                 recordDecisionMethod = ConsentServiceMethods.recordDecisionMethod;
                 if (recordDecisionMethod == null) {
-                    recordDecisionMethod = el.a().e(ei.UNARY).a(el.j("google.internal.consentprimitivedataservice.v1.ConsentPrimitiveOnePlatformDataService", "RecordDecision")).d(true).b(f.a.i.a.c_2.b(DeviceConfig.getDefaultInstance())).c(f.a.i.a.c_2.b(DeviceOptions.getDefaultInstance())).f();
+                    recordDecisionMethod = el.a().e(MethodDescriptor.MethodType.UNARY).a(el.j("google.internal.consentprimitivedataservice.v1.ConsentPrimitiveOnePlatformDataService", "RecordDecision")).d(true).b(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(DeviceConfig.getDefaultInstance())).c(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(DeviceOptions.getDefaultInstance())).f();
                     ConsentServiceMethods.recordDecisionMethod = recordDecisionMethod;
                 }
             }
