@@ -48,7 +48,7 @@ final class ChannelConfigImpl extends ChannelConfig {
   private final int maxMessageSize2;
   private final long grpcKeepAliveTimeMillis;
   private final long grpcKeepAliveTimeoutMillis;
-  private final f.a.n channelCredentials;
+  private final io.grpc.ChannelCredentials channelCredentials;
 
   /**
    * Arguments are positional and several share a type (three Executors, two longs). Swapping two
@@ -73,7 +73,7 @@ final class ChannelConfigImpl extends ChannelConfig {
       int maxMessageSize,
       long grpcKeepAliveTimeMillis,
       long grpcKeepAliveTimeoutMillis,
-      f.a.n channelCredentials) {
+      io.grpc.ChannelCredentials channelCredentials) {
     this.applicationContext = applicationContext;
     this.clock = clock;
     this.lightweightExecutor = lightweightExecutor;
@@ -255,7 +255,7 @@ final class ChannelConfigImpl extends ChannelConfig {
   }
 
   @Override
-  public f.a.n getChannelCredentials() {
+  public io.grpc.ChannelCredentials getChannelCredentials() {
     return channelCredentials;
   }
 

@@ -96,5 +96,5 @@ public abstract class ChannelOptions {
 
   public abstract cr getMetricsEnabled();
 
-  public abstract f.a.n getCredentials();
+  public abstract io.grpc.ChannelCredentials getCredentials();
 }

@@ -69,7 +69,7 @@ public abstract class ChannelOptionsBuilder {
 
   public abstract ChannelOptionsBuilder setCachingMetricsLevel(Integer cachingMetricsLevel);
 
-  public abstract ChannelOptionsBuilder setChannelCredentials(f.a.n channelCredentials);
+  public abstract ChannelOptionsBuilder setChannelCredentials(io.grpc.ChannelCredentials channelCredentials);
 
   /**
    * Builds a new instance of {@link ChannelOptions} with the current configuration from this

@@ -36,7 +36,7 @@ final class ChannelOptionsBuilderImpl extends ChannelOptionsBuilder {
   private long grpcKeepAliveTimeMillis;
   private long grpcKeepAliveTimeoutMillis;
   private RemoveTargetRequestBuilder grpcServiceConfig;
-  private f.a.n channelCredentials;
+  private io.grpc.ChannelCredentials channelCredentials;
 
   @Override
   public ChannelOptionsBuilder setGrpcIdleTimeoutMillis(long ms) {
@@ -172,7 +172,7 @@ final class ChannelOptionsBuilderImpl extends ChannelOptionsBuilder {
    * Nullable and stored as given; build does not require it.
    */
   @Override
-  public ChannelOptionsBuilder setChannelCredentials(f.a.n channelCredentials) {
+  public ChannelOptionsBuilder setChannelCredentials(io.grpc.ChannelCredentials channelCredentials) {
     this.channelCredentials = channelCredentials;
     return this;
   }

@@ -32,7 +32,7 @@ final class LocationSettingValidators extends ChannelOptions {
   private final int maxMessageSize;
   private final long grpcKeepAliveTimeMillis;
   private final long grpcKeepAliveTimeoutMillis;
-  private final f.a.n channelCredentials;
+  private final io.grpc.ChannelCredentials channelCredentials;
   private final StreamzWrapper streamzWrapper;
 
   LocationSettingValidators(
@@ -51,7 +51,7 @@ final class LocationSettingValidators extends ChannelOptions {
       int maxMessageSize,
       long grpcKeepAliveTimeMillis,
       long grpcKeepAliveTimeoutMillis,
-      f.a.n channelCredentials,
+      io.grpc.ChannelCredentials channelCredentials,
       StreamzWrapper streamzWrapper) {
     this.applicationContext = applicationContext;
     this.uri = uri;
@@ -148,7 +148,7 @@ final class LocationSettingValidators extends ChannelOptions {
   }
 
   @Override
-  public f.a.n getCredentials() {
+  public io.grpc.ChannelCredentials getCredentials() {
     return channelCredentials;
   }
 
