@@ -16,7 +16,7 @@ import com.google.m.q.j_2;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.au.i.payload.Payload;
 
-import f.c.g.i_2;
+import io.reactivex.schedulers.Schedulers;
 import j$.util.DesugarDate;
 
 import java.io.File;
@@ -105,7 +105,7 @@ public final class ImageUploader {
     // The returned upload id is ignored, so nothing here waits for or reports the upload result.
     receiptUploader
         .createTokenSource(uploadRequest, account)
-        .ie(i_2.a(executor))
+        .ie(Schedulers.from(executor))
         .e(
             uploadId -> {
               // The result is not used.

@@ -16,7 +16,7 @@ import com.google.android.libraries.ads.amt.offlinesales.common.widget.ZoomableB
 import com.google.m.f.m;
 import com.google.au.aj.c.events.ClientEvent;
 
-import f.c.g.i_2;
+import io.reactivex.schedulers.Schedulers;
 
 import j$.util.Optional;
 
@@ -65,7 +65,7 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
       photoFile = photoFileFor(timestamp);
       // Store the photo in internal app storage.
       createStoreObservable()
-          .c(f.c.a.b.c_2.a())
+          .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
           .e(success -> onSaveResult((Boolean) success));
     } else {
       logger
@@ -98,20 +98,20 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
   private f.c.h_2 loadBitmapFromFile() {
     return f.c.h_2
         .a(this::decodeBitmap)
-        .d(i_2.b());
+        .d(Schedulers.io());
   }
 
   private f.c.h_2 createStoreObservable() {
     return f.c.h_2
         .a(this::storePhoto)
         .b(stored -> onStored((Boolean) stored))
-        .d(i_2.b());
+        .d(Schedulers.io());
   }
 
   private f.c.h_2 createDetectTextObservable(Bitmap bitmap) {
     return f.c.h_2
         .a(emitter -> detectTextOn(bitmap, emitter))
-        .d(i_2.b());
+        .d(Schedulers.io());
   }
 
   /**
@@ -164,7 +164,7 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
       finish();
     } else {
       loadBitmapFromFile()
-          .c(f.c.a.b.c_2.a())
+          .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
           .e(bitmap -> onBitmapDecoded((Optional) bitmap));
     }
   }
@@ -175,7 +175,7 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
   void onBitmapDecoded(Optional bitmap) {
     if (bitmap.isPresent()) {
       createDetectTextObservable((Bitmap) bitmap.get())
-          .c(f.c.a.b.c_2.a())
+          .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
           .e(hasText -> handleTextCheck((Boolean) hasText));
     } else {
       logger.g()

@@ -78,7 +78,7 @@ abstract class BaseCaptureActivity extends FragmentActivity {
   f.c.h_2 verifyImage(Bitmap bitmap) {
     return f.c.h_2
         .a((f.c.h_2.OnSubscribe) emitter -> emitter.b(hasText(bitmap)))
-        .d(f.c.g.i_2.b());
+        .d(io.reactivex.schedulers.Schedulers.io());
   }
 
   private boolean hasText(Bitmap bitmap) {

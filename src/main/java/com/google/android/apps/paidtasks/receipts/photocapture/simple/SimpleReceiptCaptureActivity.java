@@ -122,7 +122,7 @@ public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
             // If the move fails, the activity ends. If it succeeds, the moved copy is decoded and
             // then verified.
             moveToInternalStorage()
-                    .c(f.c.a.b.c_2.a())
+                    .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .e(
                             moveSuccess -> {
                                 if (!(Boolean) moveSuccess) {
@@ -139,7 +139,7 @@ public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
                                     finish();
                                 } else {
                                     decodeCapturedBitmap()
-                                            .c(f.c.a.b.c_2.a())
+                                            .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                             .e(bitmap -> showPreview((Bitmap) bitmap));
                                 }
                             });
@@ -182,20 +182,20 @@ public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
                                 deleteQuietly(internalFile);
                             }
                         })
-                .d(f.c.g.i_2.b());
+                .d(io.reactivex.schedulers.Schedulers.io());
     }
 
     private f.c.h_2 decodeCapturedBitmap() {
         // BitmapFactory.decodeFile returns null when the file cannot be decoded.
         return f.c.h_2.a((f.c.h_2.OnSubscribe) observer -> observer.b(BitmapFactory.decodeFile(internalFile.getAbsolutePath())))
-                .d(f.c.g.i_2.b());
+                .d(io.reactivex.schedulers.Schedulers.io());
     }
 
     private void showPreview(Bitmap bitmap) {
         // A null bitmap skips verification and submits internalFile as it is.
         if (bitmap != null) {
             verifyImage(bitmap)
-                    .c(f.c.a.b.c_2.a())
+                    .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .e(isVerified -> showRetryDialog((boolean) isVerified));
         } else {
             finishWithImage(internalFile);
