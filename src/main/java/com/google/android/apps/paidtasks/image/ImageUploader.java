@@ -105,8 +105,8 @@ public final class ImageUploader {
     // The returned upload id is ignored, so nothing here waits for or reports the upload result.
     receiptUploader
         .createTokenSource(uploadRequest, account)
-        .ie(Schedulers.from(executor))
-        .e(
+        .subscribeOn(Schedulers.from(executor))
+        .subscribe(
             uploadId -> {
               // The result is not used.
             });

@@ -65,8 +65,8 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
       photoFile = photoFileFor(timestamp);
       // Store the photo in internal app storage.
       createStoreObservable()
-          .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-          .e(success -> onSaveResult((Boolean) success));
+          .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+          .subscribe(success -> onSaveResult((Boolean) success));
     } else {
       logger
           .e()
@@ -95,23 +95,23 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
     progressBar = findViewById(R.id.progress_bar);
   }
 
-  private f.c.h_2 loadBitmapFromFile() {
-    return f.c.h_2
-        .a(this::decodeBitmap)
-        .d(Schedulers.io());
+  private io.reactivex.Single loadBitmapFromFile() {
+    return io.reactivex.Single
+        .create(this::decodeBitmap)
+        .subscribeOn(Schedulers.io());
   }
 
-  private f.c.h_2 createStoreObservable() {
-    return f.c.h_2
-        .a(this::storePhoto)
-        .b(stored -> onStored((Boolean) stored))
-        .d(Schedulers.io());
+  private io.reactivex.Single createStoreObservable() {
+    return io.reactivex.Single
+        .create(this::storePhoto)
+        .doOnSuccess(stored -> onStored((Boolean) stored))
+        .subscribeOn(Schedulers.io());
   }
 
-  private f.c.h_2 createDetectTextObservable(Bitmap bitmap) {
-    return f.c.h_2
-        .a(emitter -> detectTextOn(bitmap, emitter))
-        .d(Schedulers.io());
+  private io.reactivex.Single createDetectTextObservable(Bitmap bitmap) {
+    return io.reactivex.Single
+        .create(emitter -> detectTextOn(bitmap, emitter))
+        .subscribeOn(Schedulers.io());
   }
 
   /**
@@ -147,8 +147,8 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
   }
 
   // Decodes photoFile into a bitmap, empty if decoding fails.
-  private void decodeBitmap(f.c.i_2 emitter) {
-    emitter.b(Optional.ofNullable(BitmapFactory.decodeFile(photoFile.getAbsolutePath())));
+  private void decodeBitmap(io.reactivex.SingleEmitter emitter) {
+    emitter.onSuccess(Optional.ofNullable(BitmapFactory.decodeFile(photoFile.getAbsolutePath())));
   }
 
   /**
@@ -164,8 +164,8 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
       finish();
     } else {
       loadBitmapFromFile()
-          .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-          .e(bitmap -> onBitmapDecoded((Optional) bitmap));
+          .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+          .subscribe(bitmap -> onBitmapDecoded((Optional) bitmap));
     }
   }
 
@@ -175,8 +175,8 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
   void onBitmapDecoded(Optional bitmap) {
     if (bitmap.isPresent()) {
       createDetectTextObservable((Bitmap) bitmap.get())
-          .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-          .e(hasText -> handleTextCheck((Boolean) hasText));
+          .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+          .subscribe(hasText -> handleTextCheck((Boolean) hasText));
     } else {
       logger.g()
           .n("com/google/android/apps/paidtasks/receipts/photocapture/SimpleReceiptCaptureActivity", "onBitmapDecoded", 172,
@@ -199,8 +199,8 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
     returnPhoto(photoFile);
   }
 
-  private void storePhoto(f.c.i_2 emitter) {
-    emitter.b(photoStore.copyImageFile(getApplicationContext(), outputFile, photoFile));
+  private void storePhoto(io.reactivex.SingleEmitter emitter) {
+    emitter.onSuccess(photoStore.copyImageFile(getApplicationContext(), outputFile, photoFile));
   }
 
   /**
@@ -217,8 +217,8 @@ public class SimpleReceiptCaptureActivity extends BaseReceiptCaptureActivity {
     }
   }
 
-  private void detectTextOn(Bitmap bitmap, f.c.i_2 emitter) {
-    emitter.b(detectText(bitmap));
+  private void detectTextOn(Bitmap bitmap, io.reactivex.SingleEmitter emitter) {
+    emitter.onSuccess(detectText(bitmap));
   }
 
   private void discardPhoto() {

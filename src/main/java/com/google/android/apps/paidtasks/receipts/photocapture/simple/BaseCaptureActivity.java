@@ -75,10 +75,10 @@ abstract class BaseCaptureActivity extends FragmentActivity {
   }
 
   /** Emits whether the photo holds text (true when the recognizer cannot tell). */
-  f.c.h_2 verifyImage(Bitmap bitmap) {
-    return f.c.h_2
-        .a((f.c.h_2.OnSubscribe) emitter -> emitter.b(hasText(bitmap)))
-        .d(io.reactivex.schedulers.Schedulers.io());
+  io.reactivex.Single verifyImage(Bitmap bitmap) {
+    return io.reactivex.Single
+        .create((io.reactivex.SingleOnSubscribe) emitter -> emitter.onSuccess(hasText(bitmap)))
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io());
   }
 
   private boolean hasText(Bitmap bitmap) {

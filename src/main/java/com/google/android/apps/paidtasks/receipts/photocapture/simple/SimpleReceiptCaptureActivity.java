@@ -122,8 +122,8 @@ public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
             // If the move fails, the activity ends. If it succeeds, the moved copy is decoded and
             // then verified.
             moveToInternalStorage()
-                    .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .e(
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(
                             moveSuccess -> {
                                 if (!(Boolean) moveSuccess) {
                                     LOGGER
@@ -139,8 +139,8 @@ public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
                                     finish();
                                 } else {
                                     decodeCapturedBitmap()
-                                            .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                            .e(bitmap -> showPreview((Bitmap) bitmap));
+                                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                            .subscribe(bitmap -> showPreview((Bitmap) bitmap));
                                 }
                             });
         } else {
@@ -170,33 +170,33 @@ public class SimpleReceiptCaptureActivity extends BaseCaptureActivity {
      * After the move, the external photo is always deleted. On failure, the internal copy is
      * deleted too.
      */
-    private f.c.h_2 moveToInternalStorage() {
-        return f.c.h_2.a(
-                        (f.c.h_2.OnSubscribe) observer ->
-                                observer.b(
+    private io.reactivex.Single moveToInternalStorage() {
+        return io.reactivex.Single.create(
+                        (io.reactivex.SingleOnSubscribe) observer ->
+                                observer.onSuccess(
                                         fileMover.copyImageFile(getApplicationContext(), photoFile, internalFile)))
-                .b(
+                .doOnSuccess(
                         moveSuccess -> {
                             deleteQuietly(photoFile);
                             if (!(Boolean) moveSuccess) {
                                 deleteQuietly(internalFile);
                             }
                         })
-                .d(io.reactivex.schedulers.Schedulers.io());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
-    private f.c.h_2 decodeCapturedBitmap() {
+    private io.reactivex.Single decodeCapturedBitmap() {
         // BitmapFactory.decodeFile returns null when the file cannot be decoded.
-        return f.c.h_2.a((f.c.h_2.OnSubscribe) observer -> observer.b(BitmapFactory.decodeFile(internalFile.getAbsolutePath())))
-                .d(io.reactivex.schedulers.Schedulers.io());
+        return io.reactivex.Single.create((io.reactivex.SingleOnSubscribe) observer -> observer.onSuccess(BitmapFactory.decodeFile(internalFile.getAbsolutePath())))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     private void showPreview(Bitmap bitmap) {
         // A null bitmap skips verification and submits internalFile as it is.
         if (bitmap != null) {
             verifyImage(bitmap)
-                    .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .e(isVerified -> showRetryDialog((boolean) isVerified));
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(isVerified -> showRetryDialog((boolean) isVerified));
         } else {
             finishWithImage(internalFile);
         }

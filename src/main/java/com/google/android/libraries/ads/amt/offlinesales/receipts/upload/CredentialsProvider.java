@@ -10,5 +10,5 @@ public interface CredentialsProvider {
   /**
    * Depends on both the event and the account, so each pair may get its own token source.
    */
-  f.c.b_2 createTokenSource(Event event, Account account);
+  io.reactivex.Observable createTokenSource(Event event, Account account);
 }

@@ -10,13 +10,13 @@ import com.google.android.libraries.ads.amt.offlinesales.receipts.upload.model.U
 import com.google.m.b.Optional;
 import com.google.m.b.Preconditions;
 
-import f.c.Observable;
-import f.c.h.PublishSubject;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 /** Emit the result of an UploadRequest. */
 public class ReceiptPublisher {
   /** For receipts to notify the caller of their progress. */
-  private final PublishSubject observable = PublishSubject.i();
+  private final PublishSubject observable = PublishSubject.create();
 
   /** Optional UploadListener that will listen for this subscription. */
   private final Optional optionalListener;
@@ -46,7 +46,7 @@ public class ReceiptPublisher {
                 UploadProgress.newBuilder().setState(UploadState.ERROR).bu())
             .bu();
 
-    observable.c(resultTask);
+    observable.onNext(resultTask);
 
     if (optionalListener.h()) {
       ((UploadListener) optionalListener
@@ -73,7 +73,7 @@ public class ReceiptPublisher {
             .setDescription(uploadUrl)
             .bu();
 
-    observable.c(resultTask);
+    observable.onNext(resultTask);
 
     // The listener receives the same task instance that went to the stream.
     if (optionalListener.h()) {

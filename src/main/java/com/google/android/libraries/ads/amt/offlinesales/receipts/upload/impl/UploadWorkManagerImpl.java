@@ -15,7 +15,7 @@ import com.google.m.f.GoogleLogger;
 import com.google.m.r.a.ListeningExecutorService;
 import com.google.transport.annotation.i_2;
 
-import f.c.Observable;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.List;
@@ -100,7 +100,7 @@ final class UploadWorkManagerImpl implements UploadWorkManager {
     // caller.
     return receiptPublisher
         .getObservable()
-        .id(task -> clientId.equals(((ReceiptTask) task).getReceiptId()));
+        .filter(task -> clientId.equals(((ReceiptTask) task).getReceiptId()));
   }
 
   @Override
