@@ -2,6 +2,8 @@
 // f.a.bk): a listener that hands every callback on to a delegate.
 package f.a;
 
+import io.grpc.Status;
+
 public class bk extends r {
     private final r delegate;
 
@@ -15,7 +17,7 @@ public class bk extends r {
     }
 
     @Override
-    public void a(fx status, ef trailers) {
+    public void a(Status status, ef trailers) {
         g().a(status, trailers);
     }
 

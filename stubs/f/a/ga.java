@@ -1,15 +1,16 @@
 // Stand-in for gRPC's StatusRuntimeException (obfuscated f.a.ga): an io.grpc.StatusRuntimeException.
 package f.a;
 
+import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 public class ga extends StatusRuntimeException {
-    public ga(fx status) {
-        super(status.toStatus());
+    public ga(Status status) {
+        super(status);
     }
 
     /** The status. */
-    public final fx b() {
-        return fx.of(getStatus());
+    public final Status b() {
+        return getStatus();
     }
 }

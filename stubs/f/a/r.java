@@ -8,7 +8,7 @@ import io.grpc.Status;
 
 public abstract class r extends ClientCall.Listener<Object> {
     /** The call closed with a status and trailers. */
-    public void a(fx status, ef trailers) {
+    public void a(Status status, ef trailers) {
     }
 
     /** Response headers arrived. */
@@ -25,7 +25,7 @@ public abstract class r extends ClientCall.Listener<Object> {
 
     @Override
     public final void onClose(Status status, Metadata trailers) {
-        a(fx.of(status), ef.of(trailers));
+        a(status, ef.of(trailers));
     }
 
     @Override
@@ -52,8 +52,8 @@ public abstract class r extends ClientCall.Listener<Object> {
         ClientCall.Listener<Object> target = (ClientCall.Listener<Object>) listener;
         return new r() {
             @Override
-            public void a(fx status, ef trailers) {
-                target.onClose(status.toStatus(), trailers.toMetadata());
+            public void a(Status status, ef trailers) {
+                target.onClose(status, trailers.toMetadata());
             }
 
             @Override

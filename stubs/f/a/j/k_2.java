@@ -2,7 +2,6 @@
 // io.grpc.stub.ClientCalls, rethrowing its failures as f.a.ga.
 package f.a.j;
 
-import f.a.fx;
 import f.a.ga;
 import f.a.l_2;
 import f.a.m;
@@ -24,7 +23,7 @@ public final class k_2 {
         } catch (ga e) {
             throw e;
         } catch (StatusRuntimeException e) {
-            throw new ga(fx.of(e.getStatus()));
+            throw new ga(e.getStatus());
         }
     }
 }

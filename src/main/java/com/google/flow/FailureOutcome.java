@@ -1,19 +1,19 @@
 package com.google.flow;
 
 import f.a.ef;
-import f.a.fx;
+import io.grpc.Status;
 
 /** The status and trailers that a failed step closes the call with. */
 final class FailureOutcome {
-  private final fx status;
+  private final Status status;
   private final ef trailers;
 
-  FailureOutcome(fx status, ef trailers) {
+  FailureOutcome(Status status, ef trailers) {
     this.status = status;
     this.trailers = trailers;
   }
 
-  fx getStatus() {
+  Status getStatus() {
     return status;
   }
 

@@ -7,7 +7,7 @@ import com.google.m.r.a.dp;
 
 import f.a.bk;
 import f.a.ef;
-import f.a.fx;
+import io.grpc.Status;
 import f.a.r;
 
 import java.util.ArrayDeque;
@@ -37,7 +37,7 @@ final class StepRunner extends bk {
   private ef trailers;
   private boolean finished;
   private boolean completed;
-  private fx status;
+  private Status status;
   private boolean failed;
   private final Set<Step> allowedSteps;
   private final Executor executor;
@@ -65,7 +65,7 @@ final class StepRunner extends bk {
       try {
         result = async.resumeClose(stepContext);
       } catch (Throwable err) {
-        status = fx.f(err);
+        status = Status.fromThrowable(err);
         trailers = new ef();
         continue;
       }
@@ -92,7 +92,7 @@ final class StepRunner extends bk {
       try {
         stepOutcome2 = step.resumeHeaders(headersContext);
       } catch (Throwable error2) {
-        status = fx.f(error2);
+        status = Status.fromThrowable(error2);
         trailers = new ef();
         failAll();
         failed = true;
@@ -125,7 +125,7 @@ final class StepRunner extends bk {
       try {
         outcome = step.resumeMessage(context);
       } catch (Throwable outcomeThrowable) {
-        status = fx.f(outcomeThrowable);
+        status = Status.fromThrowable(outcomeThrowable);
         trailers = new ef();
         failAll();
         failed = true;
@@ -175,7 +175,7 @@ final class StepRunner extends bk {
   }
 
   @Override
-  public void a(fx status, ef trailers) {
+  public void a(Status status, ef trailers) {
     this.status = status;
     this.trailers = trailers;
     finished = true;
@@ -230,7 +230,7 @@ final class StepRunner extends bk {
               try {
                 outcome = step.processMessage(batchContext);
               } catch (Throwable error) {
-                this.status = fx.f(error);
+                this.status = Status.fromThrowable(error);
                 this.trailers = new ef();
                 this.failAll();
                 this.failed = true;
@@ -280,7 +280,7 @@ final class StepRunner extends bk {
           try {
             result = step.processClose(stepContext);
           } catch (Throwable error) {
-            this.status = fx.f(error);
+            this.status = Status.fromThrowable(error);
             this.trailers = new ef();
             continue;
           }
@@ -314,7 +314,7 @@ final class StepRunner extends bk {
           try {
             result = step.processHeaders(headersContext);
           } catch (Throwable error) {
-            this.status = fx.f(error);
+            this.status = Status.fromThrowable(error);
             this.trailers = new ef();
             this.failAll();
             this.failed = true;

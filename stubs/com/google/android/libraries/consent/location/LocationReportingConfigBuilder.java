@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.consent.flow.ConsentTextsResponse;
 import com.google.consent.flow.Setting;
 
-import f.a.fx;
+import io.grpc.Status;
 import f.a.ga;
 
 public class LocationReportingConfigBuilder {
@@ -29,6 +29,6 @@ public class LocationReportingConfigBuilder {
     }
 
     private static ListenableFuture<ConsentTextsResponse> unavailable() {
-        return Futures.immediateFailedFuture(new ga(fx.p));
+        return Futures.immediateFailedFuture(new ga(Status.UNAVAILABLE));
     }
 }

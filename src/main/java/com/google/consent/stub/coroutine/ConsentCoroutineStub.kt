@@ -15,7 +15,6 @@ import io.grpc.MethodDescriptor
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
-import f.a.fx
 import f.a.fy
 
 /**
@@ -115,6 +114,6 @@ public class ConsentCoroutineStub constructor(
       try {
         block()
       } catch (e: StatusException) {
-        throw fy(fx.of(e.status))
+        throw fy(e.status)
       }
 }

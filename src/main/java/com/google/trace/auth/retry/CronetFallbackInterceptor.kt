@@ -23,7 +23,7 @@ class CronetFallbackInterceptor : ClientInterceptor {
                 status, metadata ->
                 
                 hasFallbackHeader(
-                    status.toStatus(),
+                    status,
                     metadata.toMetadata())
 
             },

@@ -2,7 +2,7 @@ package com.google.trace.auth.retry
 
 import f.a.ef
 import f.a.el
-import f.a.fx
+import io.grpc.Status
 import f.a.l_2
 import f.a.m
 import f.a.s
@@ -10,7 +10,7 @@ import f.a.t
 
 /** Intercepts a Client call to perform retries. */
 class RetryInterceptor(
-  internal val shouldRetry: (fx, ef) -> Boolean,
+  internal val shouldRetry: (Status, ef) -> Boolean,
   internal val updateCallOptions: (l_2) -> l_2 = Companion::passThroughCallOptions,
 ) : t {
 

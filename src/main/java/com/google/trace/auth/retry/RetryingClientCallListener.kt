@@ -2,7 +2,7 @@ package com.google.trace.auth.retry
 
 import f.a.bk
 import f.a.ef
-import f.a.fx
+import io.grpc.Status
 import f.a.r
 
 /** A listener that is capable of retrying a RetryingCall if the status indicates a retry is needed. */
@@ -42,7 +42,7 @@ class RetryingClientCallListener(
    * The retry decision reads committed under the call's lock, the same lock that guards delegate
    * swaps.
    */
-  override fun a(status: fx, metadata: ef) {
+  override fun a(status: Status, metadata: ef) {
     var shouldRetry: Boolean
 
     synchronized(retryingCall.lock) {

@@ -2,8 +2,7 @@ package com.google.trace.auth.retry
 
 import f.a.ef
 import f.a.el
-import f.a.ft
-import f.a.fx
+import io.grpc.Status
 import f.a.l_2
 import f.a.m
 import f.a.s
@@ -24,8 +23,8 @@ class UnavailableRetryPolicy : t {
   ): s = retryInterceptor.a(methodDescriptor, callOptions, channel)
 
   /**
-   * Only the status's a() value is compared. Metadata is ignored.
+   * Only the status's code is compared. Metadata is ignored.
    */
-  private fun isUnavailable(status: fx, metadata: ef): Boolean =
-    status.a() == ft.UNAVAILABLE
+  private fun isUnavailable(status: Status, metadata: ef): Boolean =
+    status.code == Status.Code.UNAVAILABLE
 }

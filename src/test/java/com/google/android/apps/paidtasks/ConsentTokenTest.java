@@ -21,7 +21,7 @@ import com.google.builders.ClientContext;
 import com.google.builders.DeviceConfig;
 import com.google.builders.EventRecord;
 import com.google.protobuf.ByteString;
-import f.a.fx;
+import io.grpc.Status;
 import f.a.fy;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class ConsentTokenTest {
         PrivacyRequestInfo requestInfo,
         Continuation<? super Object> continuation) throws fy {
       tokenCalls.add(account);
-      throw new fy(fx.p);
+      throw new fy(Status.UNAVAILABLE);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ConsentTokenTest {
         EventRecord request,
         PrivacyRequestInfo requestInfo,
         Continuation<? super Object> continuation) throws fy {
-      throw new fy(fx.p);
+      throw new fy(Status.UNAVAILABLE);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ConsentTokenTest {
         DeviceConfig request,
         PrivacyRequestInfo requestInfo,
         Continuation<? super Object> continuation) throws fy {
-      throw new fy(fx.p);
+      throw new fy(Status.UNAVAILABLE);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class ConsentTokenTest {
         ClientContext request,
         PrivacyRequestInfo requestInfo,
         Continuation<? super Object> continuation) throws fy {
-      throw new fy(fx.p);
+      throw new fy(Status.UNAVAILABLE);
     }
   }
 }

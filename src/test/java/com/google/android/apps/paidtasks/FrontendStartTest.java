@@ -113,7 +113,7 @@ public class FrontendStartTest {
       GorFrontendMethods.newFrontendStub(channel).newJobResponse(ContentRequest.getDefaultInstance());
       fail();
     } catch (f.a.ga refused) {
-      assertEquals(f.a.ft.UNAUTHENTICATED, refused.b().a());
+      assertEquals(io.grpc.Status.Code.UNAUTHENTICATED, refused.b().getCode());
     }
   }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.common.r;
 import com.google.au.aj.c.events.ClientEvent;
 import com.google.m.f.m;
 
-import f.a.ft;
+import io.grpc.Status;
 import f.a.ga;
 
 /**
@@ -64,8 +64,8 @@ public class AuthErrorHandler {
      */
     public void handleAuthError(Exception e, boolean showToast) {
         if (e instanceof ga) {
-            ft status = ((ga)e).b().a();
-            if (ft.NOT_FOUND.equals(status)) {
+            Status.Code status = ((ga)e).b().getCode();
+            if (Status.Code.NOT_FOUND.equals(status)) {
                 logger.g()
                         .n("com/google/android/apps/paidtasks/auth/AuthHelper", "maybeRestartApp", 56, "AuthHelper.java")
                         .x("User not found on GorServer; restarting app");

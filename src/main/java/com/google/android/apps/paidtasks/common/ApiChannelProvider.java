@@ -30,8 +30,8 @@ public class ApiChannelProvider {
    */
   public static int getErrorCode(ga status) {
     // Either level may be null; checking both returns -1 instead of throwing.
-    if (status.b() != null && status.b().a() != null) {
-      return status.b().a().a();
+    if (status.b() != null && status.b().getCode() != null) {
+      return status.b().getCode().value();
     }
     return -1;
   }

@@ -462,7 +462,7 @@ public class OdlhRepository {
           "GorFrontendService#fetchTasksByOdlhRequest() failed");
       // NOT_FOUND, INTERNAL, UNAUTHENTICATED and UNKNOWN end as a final failure. Every other
       // status code is treated as retriable.
-      switch (fetchTasksException.b().a()) {
+      switch (fetchTasksException.b().getCode()) {
         case NOT_FOUND:
         case INTERNAL:
         case UNAUTHENTICATED:

@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.offline;
 
 import com.google.au.aj.c.a.migration.OdlhReadApiUsage;
 
-import f.a.ft;
+import io.grpc.Status;
 
 /**
  * Maps enum ordinals to dense switch case numbers; an entry left at 0 matches no case.
@@ -12,7 +12,7 @@ class OdlhSwitchMaps {
      * Sized from values() so every ordinal indexes in range.
      */
     static final int[] $SwitchMap$com$google$protos$paidtasks$client$events$odlh$OdlhReadApiUsage = new int[OdlhReadApiUsage.values().length];
-    static final int[] $SwitchMap$f$a$ft;
+    static final int[] $SwitchMap$io$grpc$Status$Code;
 
     static {
         // Catching NoSuchFieldError lets the class load even when a constant is absent at runtime;
@@ -29,21 +29,21 @@ class OdlhSwitchMaps {
             $SwitchMap$com$google$protos$paidtasks$client$events$odlh$OdlhReadApiUsage[OdlhReadApiUsage.UNRECOGNIZED.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
-        $SwitchMap$f$a$ft = new int[ft.values().length];
+        $SwitchMap$io$grpc$Status$Code = new int[Status.Code.values().length];
         try {
-            $SwitchMap$f$a$ft[ft.NOT_FOUND.ordinal()] = 1;
+            $SwitchMap$io$grpc$Status$Code[Status.Code.NOT_FOUND.ordinal()] = 1;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            $SwitchMap$f$a$ft[ft.INTERNAL.ordinal()] = 2;
+            $SwitchMap$io$grpc$Status$Code[Status.Code.INTERNAL.ordinal()] = 2;
         } catch (NoSuchFieldError e5) {
         }
         try {
-            $SwitchMap$f$a$ft[ft.UNAUTHENTICATED.ordinal()] = 3;
+            $SwitchMap$io$grpc$Status$Code[Status.Code.UNAUTHENTICATED.ordinal()] = 3;
         } catch (NoSuchFieldError e6) {
         }
         try {
-            $SwitchMap$f$a$ft[ft.UNKNOWN.ordinal()] = 4;
+            $SwitchMap$io$grpc$Status$Code[Status.Code.UNKNOWN.ordinal()] = 4;
         } catch (NoSuchFieldError e7) {
         }
     }

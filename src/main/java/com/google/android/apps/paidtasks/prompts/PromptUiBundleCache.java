@@ -131,12 +131,12 @@ public class PromptUiBundleCache {
                com.google.transport.annotation.i_2.a(builder.getName()),
                com.google.transport.annotation.i_2.a(builder.getAddress()),
                com.google.transport.annotation.i_2.a(builder.getMode().getNumber()),
-               com.google.transport.annotation.i_2.a(grpcError.b().a()),
+               com.google.transport.annotation.i_2.a(grpcError.b().getCode()),
                grpcError.getMessage()
             );
          // Not-found returns null, like an unchanged bundle. Every other gRPC code becomes an
          // IOException for the caller.
-         switch (grpcError.b().a().ordinal()) {
+         switch (grpcError.b().getCode().ordinal()) {
             // gRPC status code NOT_FOUND
             case 5:
                this.metrics.recordEvent(ClientEvent.SAV2_FETCH_PROMPT_UI_NOT_FOUND);

@@ -11,7 +11,7 @@ import com.google.account.obsolete.GorFrontendMethods;
 import com.google.account.obsolete.ResourceName;
 import com.google.account.obsolete.ServiceStub;
 
-import f.a.ft;
+import io.grpc.Status;
 import f.a.ga;
 
 import java.io.IOException;
@@ -63,7 +63,7 @@ public class RedemptionStore {
       statusReporter.recordEventWithString(ClientEvent.SAV2_FETCH_PAYLOAD_SUCCESS, clientLogId);
       return response.getConfig();
     } catch (ga statusException) {
-      if (ft.NOT_FOUND.equals(statusException.b().a())) {
+      if (Status.Code.NOT_FOUND.equals(statusException.b().getCode())) {
         // clientLogId is logged wrapped with the SERVER_KNOWN_USER_DATA tag rather than as a bare
         // string.
         logger.f().l(statusException)

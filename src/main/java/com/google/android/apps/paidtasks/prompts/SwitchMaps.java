@@ -2,14 +2,14 @@ package com.google.android.apps.paidtasks.prompts;
 
 import com.google.account.obsolete.ApiVersion;
 
-import f.a.ft;
+import io.grpc.Status;
 
 /**
  * Lookup tables from enum ordinal to case number. A slot left at 0 means no case applies to that
  * constant.
  */
 class SwitchMaps {
-  static final int[] $SwitchMap$f$a$ft = new int[ft.values().length];
+  static final int[] $SwitchMap$io$grpc$Status$Code = new int[Status.Code.values().length];
 
   static final int[] $SwitchMap$com$google$protos$surveys$frontend$api$rpc$ApiVersion;
 
@@ -17,7 +17,7 @@ class SwitchMaps {
     // If a constant is absent at run time, NoSuchFieldError is caught and its slot stays 0, so
     // class initialisation does not fail.
     try {
-      $SwitchMap$f$a$ft[ft.NOT_FOUND.ordinal()] = 1;
+      $SwitchMap$io$grpc$Status$Code[Status.Code.NOT_FOUND.ordinal()] = 1;
     } catch (NoSuchFieldError noSuchFieldError) {}
     $SwitchMap$com$google$protos$surveys$frontend$api$rpc$ApiVersion = new int[ApiVersion.values().length];
     try {

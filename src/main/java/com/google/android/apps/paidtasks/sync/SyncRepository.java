@@ -58,7 +58,7 @@ import com.google.account.obsolete.SyncType;
 import com.google.au.i.token.Token;
 import com.google.trigger.ReferralState;
 
-import f.a.ft;
+import io.grpc.Status;
 import f.a.ga;
 
 import j$.time.Duration;
@@ -602,7 +602,7 @@ public class SyncRepository {
 
       // On UNAUTHENTICATED, the token used for this call is cleared. A failure to clear it is
       // logged and otherwise ignored.
-      if (exception.b().a() == ft.UNAUTHENTICATED) {
+      if (exception.b().getCode() == Status.Code.UNAUTHENTICATED) {
         this.eventLogger.recordEvent(ClientEvent.SAV2_SYNC_FAILED_UNAUTHENTICATED);
         if (defaultToken != null) {
           try {

@@ -113,7 +113,7 @@ public class LocationHistoryConsentFlowViewModel extends androidx.lifecycle.a_2 
       ga exception = (ga)throwable;
       ((com.google.m.f.i_2) ((com.google.m.f.i_2) ((com.google.m.f.i_2) logger.g()).l(exception))
               .n("com/google/android/libraries/consent/flows/location/LocationHistoryConsentFlowViewModel", "logMtsError", 402, "LocationHistoryConsentFlowViewModel.java"))
-          .A("Request to MTS failed with grpc status: %s", i_2.a(exception.b().a()));
+          .A("Request to MTS failed with grpc status: %s", i_2.a(exception.b().getCode()));
     } else {
       ((com.google.m.f.i_2) ((com.google.m.f.i_2) ((com.google.m.f.i_2) logger.g()).l(throwable))
               .n("com/google/android/libraries/consent/flows/location/LocationHistoryConsentFlowViewModel", "logMtsError", 406, "LocationHistoryConsentFlowViewModel.java"))

@@ -2,7 +2,7 @@ package com.google.android.libraries.grpc.metrics;
 
 import f.a.bk;
 import f.a.ef;
-import f.a.fx;
+import io.grpc.Status;
 import f.a.r;
 
 import j$.util.Objects;
@@ -26,7 +26,7 @@ class MetricsCallListener extends bk {
    * further down throws.
    */
   @Override
-  public void a(fx status, ef trailers) {
+  public void a(Status status, ef trailers) {
     metrics.reportStatus(status);
     super.a(status, trailers);
   }

@@ -6,7 +6,7 @@ import com.google.android.libraries.performance.primes.metrics.network.NetworkEv
 import f.a.ab;
 import f.a.d_2;
 import f.a.ef;
-import f.a.fx;
+import io.grpc.Status;
 
 /** {@link ab} that gathers data about send/receive sizes. */
 class MetricsStreamTracer extends ab {
@@ -54,10 +54,10 @@ class MetricsStreamTracer extends ab {
    * This is called at most once, by MetricsTransport.reportStatus. Setting finished stops a later
    * a() from touching a recorded event.
    */
-  void report(fx status) {
+  void report(Status status) {
     synchronized (lock) {
       metrics.recordResponse(bytesSent, bytesReceived);
-      metrics.setStatusCode(status.a().a());
+      metrics.setStatusCode(status.getCode().value());
       MetricsRecorder.get().record(metrics);
       finished = true;
     }

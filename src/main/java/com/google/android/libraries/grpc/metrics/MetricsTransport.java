@@ -7,7 +7,7 @@ import com.google.android.libraries.performance.primes.metrics.network.NetworkEv
 import f.a.aa;
 import f.a.ab;
 import f.a.ef;
-import f.a.fx;
+import io.grpc.Status;
 import f.a.y;
 
 /** {@link y} that supports metrics. */
@@ -54,7 +54,7 @@ class MetricsTransport extends y {
    * The event is recorded exactly once. Without the started flag, a second status would record it
    * again.
    */
-  void reportStatus(fx status) {
+  void reportStatus(Status status) {
     synchronized (lock) {
       // Ignore repeat reports.
       if (started) {
@@ -65,7 +65,7 @@ class MetricsTransport extends y {
       // No tracer was created, so there are no sizes and only the status code is recorded.
       if (streamTracer == null) {
         // No other stats, just report.
-        metrics.setStatusCode(status.a().a());
+        metrics.setStatusCode(status.getCode().value());
         MetricsRecorder.get().record(metrics);
       } else {
         streamTracer.report(status);

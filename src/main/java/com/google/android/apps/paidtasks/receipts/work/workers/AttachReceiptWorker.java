@@ -139,7 +139,7 @@ public class AttachReceiptWorker extends LockedReceiptTaskWorker {
                 }
             }
         } catch (ga e) {
-            switch (e.b().a()) {
+            switch (e.b().getCode()) {
                 case FAILED_PRECONDITION:
                     // Treated as success, not retried.
                     logger.g()

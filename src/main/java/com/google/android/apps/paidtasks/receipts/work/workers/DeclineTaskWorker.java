@@ -76,7 +76,7 @@ public class DeclineTaskWorker extends LockedReceiptTaskWorker {
                                             .build())
                             .getTime());
         } catch (ga e) {
-            switch (e.b().a()) {
+            switch (e.b().getCode()) {
                 // INTERNAL is logged as fatal: the task is marked failed in the cache and the work
                 // ends without a retry result.
                 case INTERNAL:

@@ -146,7 +146,7 @@ public class ReceiptsEnrollmentWorker extends PaidTasksWorker {
             // Only FAILED_PRECONDITION posts FAILURE. Other status codes post no status, so
             // observers keep their previous load state while the work ends on the retryable
             // branch.
-            switch (e.b().a()) {
+            switch (e.b().getCode()) {
                 case FAILED_PRECONDITION:
                     logger
                             .g()

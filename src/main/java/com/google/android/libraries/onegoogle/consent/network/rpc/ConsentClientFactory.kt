@@ -11,7 +11,7 @@ import com.google.grpc.cronet.config.FetchUserPreferencesRequestBuilder as af
 import com.google.grpc.cronet.config.ChannelProviderBase as u
 import com.google.consentprimitives.stubs.descriptors.ConsentServiceDescriptor as m
 import com.google.consent.stub.coroutine.ConsentCoroutineStub as f_2
-import f.a.ft
+import io.grpc.Status
 
 object ConsentClientFactory {
 	/** Creates the consent stub on a channel from [channelProvider], using pseudonymous API key credentials. */
@@ -45,7 +45,7 @@ object ConsentClientFactory {
 			.setInitialBackoffSeconds(ConsentFlags.getSecondDoubleFlag(context).toFloat())
 			.setMaxBackoffSeconds(ConsentFlags.getThirdDoubleFlag(context).toFloat())
 			.setMaxAttempts(ConsentFlags.getLoggedOutLongFlag(context).toInt())
-			.setRetryableStatusCodes(dk.a(listOf(ft.UNAVAILABLE)))
+			.setRetryableStatusCodes(dk.a(listOf(Status.Code.UNAVAILABLE)))
 			.setEnabled(true)
 			.build()
 

@@ -19,7 +19,7 @@ import com.google.consent.stub.coroutine.ConsentCoroutineStub
 import com.google.builders.ClientContext as bo
 import com.google.builders.DeviceConfig as ca
 import com.google.builders.CacheConfig as r
-import f.a.ft
+import io.grpc.Status
 import f.a.fy
 import java.util.UUID
 
@@ -130,7 +130,7 @@ class ConsentRpcClient(
 		// be matched.
 		val loggingMetadata = LoggingMetadata(requestInfo)
 		// Stays at OK's code only when block returns normally.
-		var errorCode = ft.OK.a()
+		var errorCode = Status.Code.OK.value()
 		val callId = UUID.randomUUID().toString()
 		eventLogger.logEvent(
 			RpcStart(
@@ -147,7 +147,7 @@ class ConsentRpcClient(
 			return result
 		} catch (e: fy) {
 			// Logs the numeric status code carried by the fy exception.
-			errorCode = e.b().a().a()
+			errorCode = e.b().code.value()
 			throw e
 		} catch (e: Exception) {
 			// Any other Exception, including coroutine cancellation, is logged with -1.

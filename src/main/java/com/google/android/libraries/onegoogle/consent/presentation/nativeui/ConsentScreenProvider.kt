@@ -15,7 +15,7 @@ import com.google.ads.wire.builders.FlowConfig
 import com.google.builders.ConsentWrapper
 import com.google.builders.EventRecord
 import com.google.protobuf.iq
-import f.a.fx
+import io.grpc.Status
 import f.a.fy
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Deferred
@@ -157,9 +157,9 @@ object ConsentScreenProvider {
         is fy ->
           when (exception.b()) {
             // Any status other than the three mapped here falls back to RPC_FAILURE.
-            fx.i -> ScreenLoadingFailed(exception, LoadScreenFailure.UNAUTHENTICATED)
-            fx.p -> ScreenLoadingFailed(exception, LoadScreenFailure.RPC_UNAVAILABLE)
-            fx.c -> ScreenLoadingFailed(exception, LoadScreenFailure.RPC_UNKNOWN_STATUS)
+            Status.UNAUTHENTICATED -> ScreenLoadingFailed(exception, LoadScreenFailure.UNAUTHENTICATED)
+            Status.UNAVAILABLE -> ScreenLoadingFailed(exception, LoadScreenFailure.RPC_UNAVAILABLE)
+            Status.UNKNOWN -> ScreenLoadingFailed(exception, LoadScreenFailure.RPC_UNKNOWN_STATUS)
             else -> ScreenLoadingFailed(exception, LoadScreenFailure.RPC_FAILURE)
           }
         else -> ScreenLoadingFailed(exception, LoadScreenFailure.UNKNOWN_INTERNAL_ERROR)

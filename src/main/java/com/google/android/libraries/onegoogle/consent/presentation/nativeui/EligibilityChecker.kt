@@ -15,7 +15,7 @@ import com.google.builders.FormWrapper
 import com.google.builders.ItemOptions
 import com.google.ads.builders.params.Label
 import com.google.ads.builders.params.ValueBuilder
-import f.a.fx
+import io.grpc.Status
 import f.a.fy
 
 internal object EligibilityChecker {
@@ -87,10 +87,10 @@ internal object EligibilityChecker {
       callback(
         TokenFailed(
           when (ex.b()) {
-            fx.i -> ConsentErrorType.UNAUTHENTICATED
-            fx.p -> ConsentErrorType.UNAVAILABLE
-            fx.c -> ConsentErrorType.UNKNOWN_STATUS
-            fx.d -> ConsentErrorType.TOKEN_VERIFICATION_ERROR
+            Status.UNAUTHENTICATED -> ConsentErrorType.UNAUTHENTICATED
+            Status.UNAVAILABLE -> ConsentErrorType.UNAVAILABLE
+            Status.UNKNOWN -> ConsentErrorType.UNKNOWN_STATUS
+            Status.INVALID_ARGUMENT -> ConsentErrorType.TOKEN_VERIFICATION_ERROR
             else -> ConsentErrorType.RPC_FAILURE
           }
         )
