@@ -26,8 +26,8 @@ public final class ef {
     }
 
     /** The last value under the key, or null. */
-    public <T> T f(ea<T> key) {
-        return metadata.get(key.toKey());
+    public <T> T f(Metadata.Key<T> key) {
+        return metadata.get(key);
     }
 
     /** Merges in all entries of other. */
@@ -36,8 +36,8 @@ public final class ef {
     }
 
     /** Adds a value under the key. */
-    public <T> void k(ea<T> key, T value) {
-        metadata.put(key.toKey(), value);
+    public <T> void k(Metadata.Key<T> key, T value) {
+        metadata.put(key, value);
     }
 
     @Override

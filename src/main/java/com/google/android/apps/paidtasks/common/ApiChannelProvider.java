@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import com.google.m.b.db;
 
-import f.a.ea;
+import io.grpc.Metadata;
 import f.a.ef;
 import f.a.ga;
 
@@ -48,8 +48,8 @@ public class ApiChannelProvider {
           metaData.getString("com.google.android.paidtasks.API_KEY");
       // Add the API key to every request header via a client interceptor
       ef apiKeyHeader = new ef();
-      ea apiKeyName =
-          ea.c("X-Goog-Api-Key", ef.b);
+      Metadata.Key apiKeyName =
+          Metadata.Key.of("X-Goog-Api-Key", ef.b);
       apiKeyHeader.k(apiKeyName, apiKey);
 
       return f.a.j.n.a(apiKeyHeader);

@@ -9,7 +9,7 @@ import com.google.m.o.u;
 import io.grpc.DecompressorRegistry;
 import f.a.d.f_2;
 import f.a.do_;
-import f.a.ea;
+import io.grpc.Metadata;
 import f.a.ef;
 import f.a.t;
 
@@ -47,7 +47,7 @@ public class Configs {
     }
     private static t createHeader(String name, String value) {
         ef headerMetadata = new ef();
-        headerMetadata.k(ea.c(name, ef.b), value);
+        headerMetadata.k(Metadata.Key.of(name, ef.b), value);
 
         return f.a.j.n.a(headerMetadata);
     }

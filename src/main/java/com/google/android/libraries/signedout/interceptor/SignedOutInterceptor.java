@@ -4,7 +4,7 @@ import com.google.account.session.Envelope;
 import com.google.account.session.SessionResponse;
 import com.google.m.b.cq;
 
-import f.a.ea;
+import io.grpc.Metadata;
 import f.a.ef;
 import f.a.el;
 import f.a.l_2;
@@ -18,7 +18,7 @@ public final class SignedOutInterceptor
   /**
    * The same key is used to write request state and to read response state.
    */
-  static final ea signedOutHeader = ea.c("X-Goog-Signed-Out-State", ef.b);
+  static final Metadata.Key signedOutHeader = Metadata.Key.of("X-Goog-Signed-Out-State", ef.b);
   private final SignedOutStateSource source;
   
   public SignedOutInterceptor(SignedOutStateSource source)
