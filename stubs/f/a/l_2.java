@@ -26,12 +26,12 @@ public final class l_2 {
     }
 
     /** The value of an option, or its default. */
-    public <T> T q(j_2<T> key) {
-        return options.getOption(key.toKey());
+    public <T> T q(CallOptions.Key<T> key) {
+        return options.getOption(key);
     }
 
-    public <T> l_2 withOption(j_2<T> key, T value) {
-        return new l_2(options.withOption(key.toKey(), value));
+    public <T> l_2 withOption(CallOptions.Key<T> key, T value) {
+        return new l_2(options.withOption(key, value));
     }
 
     public l_2 withCallCredentials(CallCredentials credentials) {

@@ -2,11 +2,12 @@
 // marker object.
 package f.a.d;
 
-import f.a.j_2;
 import f.a.l_2;
 
+import io.grpc.CallOptions;
+
 public final class q {
-    private static final j_2<Object> MARKER = j_2.a("f.a.d.q.marker");
+    private static final CallOptions.Key<Object> MARKER = CallOptions.Key.create("f.a.d.q.marker");
 
     private q() {
     }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.grpc;
 
-import f.a.j_2;
+import io.grpc.CallOptions;
 
 /** Known keys to use in gRPC call options. */
 public final class CallOptionsKeys {
@@ -8,6 +8,6 @@ public final class CallOptionsKeys {
    * MetricsClientInterceptor reads a ComponentName2 under this key; when it is unset, the event is
    * named from methodDescriptor.l() instead.
    */
-  public static final j_2 rpcPathKey =
-      j_2.a("com.google.android.libraries.grpc.CallOptionsKeys.CONSTANT_RPC_PATH_KEY");
+  public static final CallOptions.Key rpcPathKey =
+      CallOptions.Key.create("com.google.android.libraries.grpc.CallOptionsKeys.CONSTANT_RPC_PATH_KEY");
 }

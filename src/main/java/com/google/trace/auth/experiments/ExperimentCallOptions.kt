@@ -1,6 +1,6 @@
 package com.google.trace.auth.experiments
 
-import f.a.j_2
+import io.grpc.CallOptions
 
 /** Call option keys for [ExperimentFlags]. */
 class ExperimentCallOptions private constructor() {
@@ -13,8 +13,8 @@ class ExperimentCallOptions private constructor() {
 
     /** Carries the [ExperimentFlags] of a call; defaults to [ExperimentFlags.defaults]. */
     @JvmField
-    val callOptions: j_2<ExperimentFlags> =
-      j_2.b(
+    val callOptions: CallOptions.Key<ExperimentFlags> =
+      CallOptions.Key.createWithDefault(
         "com.google.frameworks.client.data.android.experiments.ExperimentCallOptions",
         ExperimentFlags.defaults,
       )
