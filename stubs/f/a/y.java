@@ -7,11 +7,11 @@ import io.grpc.Metadata;
 
 public abstract class y extends ClientStreamTracer.Factory {
     /** A tracer for a new stream. */
-    public abstract ab a(aa info, ef headers);
+    public abstract ab a(ClientStreamTracer.StreamInfo info, ef headers);
 
     @Override
     public final ClientStreamTracer newClientStreamTracer(
             ClientStreamTracer.StreamInfo info, Metadata headers) {
-        return a(aa.of(info), ef.of(headers));
+        return a(info, ef.of(headers));
     }
 }

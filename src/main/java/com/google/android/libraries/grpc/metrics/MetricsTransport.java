@@ -4,7 +4,7 @@ import com.google.android.libraries.performance.primes.ComponentName2;
 import com.google.android.libraries.performance.primes.MetricsRecorder;
 import com.google.android.libraries.performance.primes.metrics.network.NetworkEventBuilder;
 
-import f.a.aa;
+import io.grpc.ClientStreamTracer;
 import f.a.ab;
 import f.a.ef;
 import io.grpc.Status;
@@ -39,7 +39,7 @@ class MetricsTransport extends y {
    * in one event only once.
    */
   @Override
-  public ab a(aa info, ef headers) {
+  public ab a(ClientStreamTracer.StreamInfo info, ef headers) {
     synchronized (lock) {
       if (streamTracer != null) {
         // More than one stream.
