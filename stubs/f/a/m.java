@@ -9,7 +9,7 @@ import io.grpc.MethodDescriptor;
 
 public abstract class m extends Channel {
     /** A new call of the method. */
-    public abstract s c(el method, l_2 options);
+    public abstract s c(el method, CallOptions options);
 
     /** The authority of the destination. */
     public abstract String d();
@@ -18,7 +18,7 @@ public abstract class m extends Channel {
     @SuppressWarnings("unchecked")
     public final <ReqT, RespT> ClientCall<ReqT, RespT> newCall(
             MethodDescriptor<ReqT, RespT> method, CallOptions options) {
-        return (ClientCall<ReqT, RespT>) (ClientCall<?, ?>) c(el.of(method), l_2.of(options));
+        return (ClientCall<ReqT, RespT>) (ClientCall<?, ?>) c(el.of(method), options);
     }
 
     @Override
@@ -33,8 +33,8 @@ public abstract class m extends Channel {
         }
         return new m() {
             @Override
-            public s c(el method, l_2 options) {
-                return s.of(channel.newCall(method.toMethodDescriptor(), options.toCallOptions()));
+            public s c(el method, CallOptions options) {
+                return s.of(channel.newCall(method.toMethodDescriptor(), options));
             }
 
             @Override

@@ -10,13 +10,13 @@ import io.grpc.MethodDescriptor;
 
 public interface t extends ClientInterceptor {
     /** Intercepts a new call of the method on next. */
-    s a(el method, l_2 options, m next);
+    s a(el method, CallOptions options, m next);
 
     @Override
     @SuppressWarnings("unchecked")
     default <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(
             MethodDescriptor<ReqT, RespT> method, CallOptions options, Channel next) {
-        return (ClientCall<ReqT, RespT>) (ClientCall<?, ?>) a(el.of(method), l_2.of(options), m.of(next));
+        return (ClientCall<ReqT, RespT>) (ClientCall<?, ?>) a(el.of(method), options, m.of(next));
     }
 
     /** The interceptor itself if it is a t, else a t that hands on to it. */
@@ -25,6 +25,6 @@ public interface t extends ClientInterceptor {
             return (t) interceptor;
         }
         return (method, options, next) -> s.of(
-                interceptor.interceptCall(method.toMethodDescriptor(), options.toCallOptions(), next));
+                interceptor.interceptCall(method.toMethodDescriptor(), options, next));
     }
 }

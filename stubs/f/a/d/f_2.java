@@ -7,7 +7,7 @@ package f.a.d;
 
 import f.a.do_;
 import f.a.el;
-import f.a.l_2;
+import io.grpc.CallOptions;
 import f.a.m;
 import f.a.s;
 import f.a.t;
@@ -73,7 +73,7 @@ public final class f_2 {
                 ? base : x.b(base, interceptors.toArray(new t[0]));
         return new do_() {
             @Override
-            public s c(el method, l_2 options) {
+            public s c(el method, CallOptions options) {
                 return intercepted.c(method, options);
             }
 

@@ -2,8 +2,6 @@
 // marker object.
 package f.a.d;
 
-import f.a.l_2;
-
 import io.grpc.CallOptions;
 
 public final class q {
@@ -13,7 +11,7 @@ public final class q {
     }
 
     /** The options with the marker set. */
-    public static l_2 a(l_2 options, Object marker) {
+    public static CallOptions a(CallOptions options, Object marker) {
         return options.withOption(MARKER, marker);
     }
 }

@@ -2,7 +2,6 @@
 // the concrete stub type that b and E give back.
 package f.a.j;
 
-import f.a.l_2;
 import f.a.m;
 
 import io.grpc.CallCredentials;
@@ -11,9 +10,9 @@ import io.grpc.Channel;
 
 public abstract class a_2<S extends a_2<S>> {
     private final m channel;
-    private final l_2 options;
+    private final CallOptions options;
 
-    protected a_2(m channel, l_2 options) {
+    protected a_2(m channel, CallOptions options) {
         this.channel = channel;
         this.options = options;
     }
@@ -21,14 +20,14 @@ public abstract class a_2<S extends a_2<S>> {
     /** A new stub of the factory's type on the channel, with default options. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T extends a_2> T newStub(c_2 factory, Channel channel) {
-        return (T) factory.b(m.of(channel), l_2.of(CallOptions.DEFAULT));
+        return (T) factory.b(m.of(channel), CallOptions.DEFAULT);
     }
 
     /** A stub like this one on another channel or with other options. */
-    protected abstract S b(m channel, l_2 options);
+    protected abstract S b(m channel, CallOptions options);
 
     /** The call options. */
-    public final l_2 C() {
+    public final CallOptions C() {
         return options;
     }
 

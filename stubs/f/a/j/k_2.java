@@ -3,7 +3,7 @@
 package f.a.j;
 
 import f.a.ga;
-import f.a.l_2;
+import io.grpc.CallOptions;
 import f.a.m;
 
 import io.grpc.MethodDescriptor;
@@ -16,10 +16,10 @@ public final class k_2 {
 
     /** Calls a unary method and waits for its response. */
     @SuppressWarnings("unchecked")
-    public static Object b(m channel, MethodDescriptor<?, ?> method, l_2 options, Object request) {
+    public static Object b(m channel, MethodDescriptor<?, ?> method, CallOptions options, Object request) {
         try {
             return ClientCalls.blockingUnaryCall(
-                    channel, (MethodDescriptor<Object, Object>) method, options.toCallOptions(), request);
+                    channel, (MethodDescriptor<Object, Object>) method, options, request);
         } catch (ga e) {
             throw e;
         } catch (StatusRuntimeException e) {

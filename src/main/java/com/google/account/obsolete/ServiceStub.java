@@ -69,7 +69,7 @@ public final class ServiceStub extends f.a.j.a_2<ServiceStub> {
     }
 
     @Override
-    protected ServiceStub b(f.a.m store, f.a.l_2 channel) {
+    protected ServiceStub b(f.a.m store, io.grpc.CallOptions channel) {
         return new ServiceStub(store, channel);
     }
 
@@ -109,7 +109,7 @@ public final class ServiceStub extends f.a.j.a_2<ServiceStub> {
         return (ConsentAck)f.a.j.k_2.b(this.D(), GorFrontendMethods.getWritePermissionsMethod(), this.C(), request);
     }
 
-    ServiceStub(f.a.m store, f.a.l_2 channel) {
+    ServiceStub(f.a.m store, io.grpc.CallOptions channel) {
         super(store, channel);
     }
 }

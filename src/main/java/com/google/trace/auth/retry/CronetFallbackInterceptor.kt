@@ -31,8 +31,8 @@ class CronetFallbackInterceptor : ClientInterceptor {
                 // The retried attempt gets RETRY_OPTION set to true on its call options.
                 callOptions ->
 
-                f.a.l_2.of(withFallbackOption(
-                    callOptions.toCallOptions()))
+                withFallbackOption(
+                    callOptions)
 
             })
 

@@ -3,7 +3,7 @@ package com.google.trace.auth.retry
 import f.a.ef
 import f.a.el
 import io.grpc.Status
-import f.a.l_2
+import io.grpc.CallOptions
 import f.a.m
 import f.a.s
 import f.a.t
@@ -11,7 +11,7 @@ import f.a.t
 /** Intercepts a Client call to perform retries. */
 class RetryInterceptor(
   internal val shouldRetry: (Status, ef) -> Boolean,
-  internal val updateCallOptions: (l_2) -> l_2 = Companion::passThroughCallOptions,
+  internal val updateCallOptions: (CallOptions) -> CallOptions = Companion::passThroughCallOptions,
 ) : t {
 
   /**
@@ -19,7 +19,7 @@ class RetryInterceptor(
    */
   override fun a(
     methodDescriptor: el,
-    callOptions: l_2,
+    callOptions: CallOptions,
     channel: m,
   ): s {
 
@@ -30,6 +30,6 @@ class RetryInterceptor(
     /**
      * This is the default: retries reuse the call options unchanged.
      */
-    private fun passThroughCallOptions(callOptions: l_2) = callOptions
+    private fun passThroughCallOptions(callOptions: CallOptions) = callOptions
   }
 }

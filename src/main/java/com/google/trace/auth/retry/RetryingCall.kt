@@ -2,7 +2,7 @@ package com.google.trace.auth.retry
 
 import f.a.ef
 import f.a.el
-import f.a.l_2
+import io.grpc.CallOptions
 import f.a.m
 import f.a.r
 import f.a.s
@@ -17,7 +17,7 @@ class RetryingCall
 internal constructor(
   private val channel: m,
   private val methodDescriptor: el,
-  private val callOptions: l_2,
+  private val callOptions: CallOptions,
   val retryInterceptor: RetryInterceptor,
 ) : s() {
   // Holds the currently active delegate.

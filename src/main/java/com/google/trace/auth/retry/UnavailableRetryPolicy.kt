@@ -3,7 +3,7 @@ package com.google.trace.auth.retry
 import f.a.ef
 import f.a.el
 import io.grpc.Status
-import f.a.l_2
+import io.grpc.CallOptions
 import f.a.m
 import f.a.s
 import f.a.t
@@ -18,7 +18,7 @@ class UnavailableRetryPolicy : t {
 
   override fun a(
     methodDescriptor: el,
-    callOptions: l_2,
+    callOptions: CallOptions,
     channel: m,
   ): s = retryInterceptor.a(methodDescriptor, callOptions, channel)
 

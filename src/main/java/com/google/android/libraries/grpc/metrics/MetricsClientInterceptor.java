@@ -8,7 +8,7 @@ import com.google.m.b.cr;
 import io.grpc.Grpc;
 import f.a.d_2;
 import f.a.el;
-import f.a.l_2;
+import io.grpc.CallOptions;
 import f.a.m;
 import f.a.s;
 import f.a.t;
@@ -36,7 +36,7 @@ public final class MetricsClientInterceptor implements t {
 
   @Override
   public s a(
-      el methodDescriptor, l_2 callOptions, m next) {
+      el methodDescriptor, CallOptions callOptions, m next) {
     // When disabled, the call goes straight through with its options untouched and nothing is
     // recorded.
     if (!((Boolean) config.a())) {
@@ -44,7 +44,7 @@ public final class MetricsClientInterceptor implements t {
     }
     // A ComponentName2 under rpcPathKey takes precedence over methodDescriptor.l() for naming the
     // event.
-    ComponentName2 componentName = (ComponentName2) callOptions.q(CallOptionsKeys.rpcPathKey);
+    ComponentName2 componentName = (ComponentName2) callOptions.getOption(CallOptionsKeys.rpcPathKey);
     MetricsTransport transport =
         componentName == null
             ? new MetricsTransport(next.d(), methodDescriptor.l())
@@ -53,7 +53,7 @@ public final class MetricsClientInterceptor implements t {
     // The transport must go into the options before the call is created, or the call would be
     // built without it. The same transport then goes to MetricsCall, so the closing status and the
     // stream tracer share one event.
-    callOptions = callOptions.j(transport);
+    callOptions = callOptions.withStreamTracerFactory(transport);
     s call = next.c(methodDescriptor, callOptions);
     return new MetricsCall(this, call, transport);
   }

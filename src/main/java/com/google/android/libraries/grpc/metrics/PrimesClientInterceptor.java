@@ -5,7 +5,7 @@ import com.google.m.b.cr;
 
 import f.a.d.q;
 import f.a.el;
-import f.a.l_2;
+import io.grpc.CallOptions;
 import f.a.m;
 import f.a.s;
 import f.a.t;
@@ -33,7 +33,7 @@ public final class PrimesClientInterceptor implements t {
 
   @Override
   public s a(
-      el methodDescriptor, l_2 callOptions, m next) {
+      el methodDescriptor, CallOptions callOptions, m next) {
     // Every call reaches the delegate with the one shared metricsKey instance applied to its
     // options.
     return delegate.a(methodDescriptor, q.a(callOptions, metricsKey), next);

@@ -7,7 +7,7 @@ import com.google.m.b.cq;
 import io.grpc.Metadata;
 import f.a.ef;
 import f.a.el;
-import f.a.l_2;
+import io.grpc.CallOptions;
 import f.a.m;
 import f.a.s;
 import f.a.t;
@@ -67,7 +67,7 @@ public final class SignedOutInterceptor
    * Each call gets its own listener, and all of them share this interceptor's source.
    */
   @Override
-  public s a(el method, l_2 callOptions, m next)
+  public s a(el method, CallOptions callOptions, m next)
   {
     return new SignedOutCallListener(this, next.c(method, callOptions));
   }
