@@ -2,9 +2,8 @@ package com.google.trace.auth.retry
 
 import f.a.ef
 import f.a.el
-import f.a.ft
-import f.a.fx
-import f.a.l_2
+import io.grpc.Status
+import io.grpc.CallOptions
 import f.a.m
 import f.a.s
 import f.a.t
@@ -19,13 +18,13 @@ class UnavailableRetryPolicy : t {
 
   override fun a(
     methodDescriptor: el,
-    callOptions: l_2,
+    callOptions: CallOptions,
     channel: m,
   ): s = retryInterceptor.a(methodDescriptor, callOptions, channel)
 
   /**
-   * Only the status's a() value is compared. Metadata is ignored.
+   * Only the status's code is compared. Metadata is ignored.
    */
-  private fun isUnavailable(status: fx, metadata: ef): Boolean =
-    status.a() == ft.UNAVAILABLE
+  private fun isUnavailable(status: Status, metadata: ef): Boolean =
+    status.code == Status.Code.UNAVAILABLE
 }

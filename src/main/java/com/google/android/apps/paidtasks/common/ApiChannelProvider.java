@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import com.google.common.base.VerifyException;
 
-import f.a.ea;
+import io.grpc.Metadata;
 import f.a.ef;
 import f.a.ga;
 
@@ -30,8 +30,8 @@ public class ApiChannelProvider {
    */
   public static int getErrorCode(ga status) {
     // Either level may be null; checking both returns -1 instead of throwing.
-    if (status.b() != null && status.b().a() != null) {
-      return status.b().a().a();
+    if (status.b() != null && status.b().getCode() != null) {
+      return status.b().getCode().value();
     }
     return -1;
   }
@@ -48,8 +48,8 @@ public class ApiChannelProvider {
           metaData.getString("com.google.android.paidtasks.API_KEY");
       // Add the API key to every request header via a client interceptor
       ef apiKeyHeader = new ef();
-      ea apiKeyName =
-          ea.c("X-Goog-Api-Key", ef.b);
+      Metadata.Key apiKeyName =
+          Metadata.Key.of("X-Goog-Api-Key", ef.b);
       apiKeyHeader.k(apiKeyName, apiKey);
 
       return f.a.j.n.a(apiKeyHeader);

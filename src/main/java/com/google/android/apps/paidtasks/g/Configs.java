@@ -6,10 +6,10 @@ import com.google.android.apps.paidtasks.common.AppConstants;
 import com.google.android.gms.net.PlayServicesCronetProvider;
 import com.google.m.o.u;
 
-import f.a.bd;
+import io.grpc.DecompressorRegistry;
 import f.a.d.f_2;
 import f.a.do_;
-import f.a.ea;
+import io.grpc.Metadata;
 import f.a.ef;
 import f.a.t;
 
@@ -47,7 +47,7 @@ public class Configs {
     }
     private static t createHeader(String name, String value) {
         ef headerMetadata = new ef();
-        headerMetadata.k(ea.c(name, ef.b), value);
+        headerMetadata.k(Metadata.Key.of(name, ef.b), value);
 
         return f.a.j.n.a(headerMetadata);
     }
@@ -70,7 +70,7 @@ public class Configs {
         CronetEngine engine = cronetProvider.createBuilder().build();
         f_2 builder = f_2.k(address, port, engine);
         builder = (f_2) builder.j(clientUserAgent);
-        f_2 channelBuilder = (f_2) builder.b(bd.c());
+        f_2 channelBuilder = (f_2) builder.b(DecompressorRegistry.getDefaultInstance());
         f_2 interceptors = (f_2) channelBuilder.h(loggingInterceptor, acceptLanguageHeader, encodingHeader);
         // Zero or negative leaves the builder's own timeout setting; only a positive value is
         // applied.

@@ -5,10 +5,10 @@ import com.google.android.libraries.performance.primes.ComponentName2;
 import com.google.android.libraries.performance.primes.metrics.network.NetworkEventBuilder;
 import com.google.m.b.cr;
 
-import f.a.bm;
+import io.grpc.Grpc;
 import f.a.d_2;
 import f.a.el;
-import f.a.l_2;
+import io.grpc.CallOptions;
 import f.a.m;
 import f.a.s;
 import f.a.t;
@@ -36,7 +36,7 @@ public final class MetricsClientInterceptor implements t {
 
   @Override
   public s a(
-      el methodDescriptor, l_2 callOptions, m next) {
+      el methodDescriptor, CallOptions callOptions, m next) {
     // When disabled, the call goes straight through with its options untouched and nothing is
     // recorded.
     if (!((Boolean) config.a())) {
@@ -44,7 +44,7 @@ public final class MetricsClientInterceptor implements t {
     }
     // A ComponentName2 under rpcPathKey takes precedence over methodDescriptor.l() for naming the
     // event.
-    ComponentName2 componentName = (ComponentName2) callOptions.q(CallOptionsKeys.rpcPathKey);
+    ComponentName2 componentName = (ComponentName2) callOptions.getOption(CallOptionsKeys.rpcPathKey);
     MetricsTransport transport =
         componentName == null
             ? new MetricsTransport(next.d(), methodDescriptor.l())
@@ -53,7 +53,7 @@ public final class MetricsClientInterceptor implements t {
     // The transport must go into the options before the call is created, or the call would be
     // built without it. The same transport then goes to MetricsCall, so the closing status and the
     // stream tracer share one event.
-    callOptions = callOptions.j(transport);
+    callOptions = callOptions.withStreamTracerFactory(transport);
     s call = next.c(methodDescriptor, callOptions);
     return new MetricsCall(this, call, transport);
   }
@@ -71,7 +71,7 @@ public final class MetricsClientInterceptor implements t {
    */
   private static void addPeerDistanceFromAddress(
       d_2 attrs, NetworkEventBuilder metrics) {
-    Object address = attrs.c(bm.a);
+    Object address = attrs.c(Grpc.TRANSPORT_ATTR_REMOTE_ADDR);
     if (!(address instanceof InetSocketAddress)) {
       // For non-IP calls, make a best effort attempt to determine distance.
       if (address instanceof f.a.e.a_2) {

@@ -4,10 +4,10 @@ import com.google.account.session.Envelope;
 import com.google.account.session.SessionResponse;
 import com.google.common.base.Strings;
 
-import f.a.ea;
+import io.grpc.Metadata;
 import f.a.ef;
 import f.a.el;
-import f.a.l_2;
+import io.grpc.CallOptions;
 import f.a.m;
 import f.a.s;
 import f.a.t;
@@ -18,7 +18,7 @@ public final class SignedOutInterceptor
   /**
    * The same key is used to write request state and to read response state.
    */
-  static final ea signedOutHeader = ea.c("X-Goog-Signed-Out-State", ef.b);
+  static final Metadata.Key signedOutHeader = Metadata.Key.of("X-Goog-Signed-Out-State", ef.b);
   private final SignedOutStateSource source;
   
   public SignedOutInterceptor(SignedOutStateSource source)
@@ -67,7 +67,7 @@ public final class SignedOutInterceptor
    * Each call gets its own listener, and all of them share this interceptor's source.
    */
   @Override
-  public s a(el method, l_2 callOptions, m next)
+  public s a(el method, CallOptions callOptions, m next)
   {
     return new SignedOutCallListener(this, next.c(method, callOptions));
   }
