@@ -20,7 +20,7 @@ final class DaggerPaidTasksApplication_HiltComponents_ApplicationC$ActivityRetai
 
     @Override
     public DaggerPaidTasksApplication_HiltComponents_ApplicationC$ActivityRetainedCImpl$ActivityCBuilder b(Activity activity) {
-       // The activity is passed through o.a before it is stored. Returning this allows
+       // The activity is passed through Preconditions.checkNotNull before it is stored. Returning this allows
        // b(activity).b() chaining.
        this.activity = (Activity) o.a(activity);
        return this;

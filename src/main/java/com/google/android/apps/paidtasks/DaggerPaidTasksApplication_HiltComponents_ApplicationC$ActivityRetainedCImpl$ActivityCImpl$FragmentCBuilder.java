@@ -20,7 +20,7 @@ final class DaggerPaidTasksApplication_HiltComponents_ApplicationC$ActivityRetai
 
     @Override
     public DaggerPaidTasksApplication_HiltComponents_ApplicationC$ActivityRetainedCImpl$ActivityCImpl$FragmentCBuilder b(z fragment) {
-       // The fragment is passed through o.a before it is stored. Returning this lets the caller
+       // The fragment is passed through Preconditions.checkNotNull before it is stored. Returning this lets the caller
        // chain straight into b().
        this.fragment = (z) o.a(fragment);
        return this;

@@ -50,7 +50,7 @@ public final class BentoConfigFactory
   
   /**
    * The five Optionals are matched only by position, so reordering them still compiles but mixes
-   * up their values. The return value is not passed through o.c, unlike the other factories in
+   * up their values. The return value is not passed through Preconditions.checkNotNullFromProvides, unlike the other factories in
    * this package.
    */
   public static AccountCardBuilder provide(a_2 paramLazy1, a_2 paramLazy2, a_2 paramLazy3, Context paramContext, Optional paramOptional1, Optional paramOptional2, Optional paramOptional3, Optional paramOptional4, FlagResolver paramFlagResolver, Optional paramOptional5)

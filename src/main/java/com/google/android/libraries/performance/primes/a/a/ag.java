@@ -3,7 +3,7 @@ package com.google.android.libraries.performance.primes.a.a;
 import android.content.Context;
 
 /**
- * Wraps a_2.s and passes the result through o.c. The context is fetched from the provider anew on
+ * Wraps a_2.s and passes the result through Preconditions.checkNotNullFromProvides. The context is fetched from the provider anew on
  * every c() call.
  */
 public final class ag implements b.b.f_2 {

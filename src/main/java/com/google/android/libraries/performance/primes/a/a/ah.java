@@ -5,7 +5,7 @@ import android.content.Context;
 import app.metrics.proto.hi;
 
 /**
- * Wraps a_2.x and passes the result through o.c, fetching the context on each c() call.
+ * Wraps a_2.x and passes the result through Preconditions.checkNotNullFromProvides, fetching the context on each c() call.
  */
 public final class ah implements b.b.f_2 {
     private final b.b.p a;
