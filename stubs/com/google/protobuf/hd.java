@@ -3,7 +3,7 @@
 package com.google.protobuf;
 
 public abstract class hd<M extends GeneratedMessageLite.ExtendableMessage<M, B>, B extends GeneratedMessageLite.ExtendableBuilder<M, B>>
-        extends GeneratedMessageLite.ExtendableMessage<M, B> implements jz, he {
+        extends GeneratedMessageLite.ExtendableMessage<M, B> implements jz, GeneratedMessageLite.ExtendableMessageOrBuilder<M, B> {
 
     /** dynamicMethod: a message overrides this one, or dynamicMethod(hh, ...) under the plain name. */
     protected Object hV(hh method, Object arg0, Object arg1) {

@@ -5,11 +5,11 @@ package com.google.m.l;
 
 import com.google.protobuf.hb;
 import com.google.protobuf.hd;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.hh;
 import com.google.protobuf.kk;
 
-public final class ax extends hd implements he {
+public final class ax extends hd implements ExtendableMessageOrBuilder {
   private static final ax DEFAULT_INSTANCE;
   private static volatile kk PARSER;
 

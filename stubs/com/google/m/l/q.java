@@ -4,9 +4,9 @@
 package com.google.m.l;
 
 import com.google.protobuf.hc;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
-public final class q extends hc implements he {
+public final class q extends hc implements ExtendableMessageOrBuilder {
   q() {
     super(s.getDefaultInstance());
   }

@@ -1,6 +1,6 @@
 package app.metrics.proto;
 
-public final class ExtendableTraceMessage extends com.google.protobuf.hd implements com.google.protobuf.he {
+public final class ExtendableTraceMessage extends com.google.protobuf.hd implements com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder {
   private static final ExtendableTraceMessage DEFAULT_INSTANCE;
   
   private static volatile com.google.protobuf.kk PARSER;

@@ -10,7 +10,7 @@ import com.google.pagecache.proto.Session;
 import com.google.protobuf.af;
 import com.google.protobuf.hb;
 import com.google.protobuf.hd;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
@@ -18,7 +18,7 @@ import com.google.protobuf.if_;
 import com.google.protobuf.ih;
 import com.google.protobuf.kk;
 
-public final class IntegratorCallbackData extends hd implements he
+public final class IntegratorCallbackData extends hd implements ExtendableMessageOrBuilder
 {
   private static volatile kk PARSER;
   private static final if_ placeNameConverter = new DefaultIntegratorPlaceNameConverter();

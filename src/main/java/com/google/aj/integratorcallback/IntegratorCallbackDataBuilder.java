@@ -1,9 +1,9 @@
 package com.google.aj.integratorcallback;
 
 import com.google.protobuf.hc;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
-public final class IntegratorCallbackDataBuilder extends hc implements he {
+public final class IntegratorCallbackDataBuilder extends hc implements ExtendableMessageOrBuilder {
   IntegratorCallbackDataBuilder() {
     super(IntegratorCallbackData.getDefaultInstance());
 }

@@ -2,7 +2,7 @@ package com.google.app.settings;
 
 import com.google.protobuf.hb;
 import com.google.protobuf.hd;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.kk;
@@ -10,7 +10,7 @@ import com.google.protobuf.kk;
 public final class Settings2 extends
     hd<
         Settings2, SettingsBuilder> implements
-    he {
+    ExtendableMessageOrBuilder<Settings2, SettingsBuilder> {
   private Settings2() {
   }
 

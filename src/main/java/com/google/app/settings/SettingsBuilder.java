@@ -1,13 +1,13 @@
 package com.google.app.settings;
 
 import com.google.protobuf.hc;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
 public final  class SettingsBuilder extends
     hc<
         Settings2, SettingsBuilder>
     implements
-    he {
+    ExtendableMessageOrBuilder<Settings2, SettingsBuilder> {
   SettingsBuilder() {
     super(Settings2.defaultInstance());
   }

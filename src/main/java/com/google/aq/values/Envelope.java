@@ -2,7 +2,7 @@ package com.google.aq.values;
 
 import com.google.protobuf.hb;
 import com.google.protobuf.hd;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
@@ -10,7 +10,7 @@ import com.google.protobuf.ii;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
-public final class Envelope extends hd implements he {
+public final class Envelope extends hd implements ExtendableMessageOrBuilder {
     private static volatile kk PARSER;
     private static final Envelope DEFAULT_INSTANCE = new Envelope();
     // Message extension of Options under field number 63496982.

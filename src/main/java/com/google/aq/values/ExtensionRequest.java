@@ -2,14 +2,14 @@ package com.google.aq.values;
 
 import com.google.protobuf.hb;
 import com.google.protobuf.hd;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
-public final class ExtensionRequest extends hd implements he {
+public final class ExtensionRequest extends hd implements ExtendableMessageOrBuilder {
     private static volatile kk PARSER;
     private static final ExtensionRequest DEFAULT_INSTANCE = new ExtensionRequest();
     // Message extension of Options under field number 49615469.

@@ -1,9 +1,9 @@
 package com.google.aq.values;
 
 import com.google.protobuf.hc;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
-public final class ResponseBuilder extends hc implements he {
+public final class ResponseBuilder extends hc implements ExtendableMessageOrBuilder {
     ResponseBuilder() {
         super(CookieRequest.getInstance());
     }

@@ -5,7 +5,7 @@ import com.google.au.sync.proto3.SyncMode;
 import com.google.au.sync.proto3.SyncState;
 import com.google.protobuf.hb;
 import com.google.protobuf.hd;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ih;
@@ -13,7 +13,7 @@ import com.google.protobuf.kk;
 
 import java.util.List;
 
-public final class EventRecord extends hd implements he {
+public final class EventRecord extends hd implements ExtendableMessageOrBuilder {
     private static final EventRecord DEFAULT_INSTANCE;
     private int bitField;
     private int count_;

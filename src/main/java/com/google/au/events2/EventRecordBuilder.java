@@ -2,9 +2,9 @@ package com.google.au.events2;
 
 import com.google.settings.proto3.ChoiceMessage;
 import com.google.protobuf.hc;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
-public final class EventRecordBuilder extends hc implements he {
+public final class EventRecordBuilder extends hc implements ExtendableMessageOrBuilder {
     EventRecordBuilder() {
         super(EventRecord.getDefaultInstance());
     }

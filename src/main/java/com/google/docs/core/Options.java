@@ -2,7 +2,7 @@ package com.google.docs.core;
 
 import com.google.protobuf.hb;
 import com.google.protobuf.hd;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.kk;
@@ -10,7 +10,7 @@ import com.google.protobuf.kk;
 @Deprecated
 public final class Options extends
     hd
-        implements he {
+        implements ExtendableMessageOrBuilder {
   private Options() {
   }
   public static Options getDefaultOptionsInstance() {

@@ -1,11 +1,11 @@
 package com.google.docs.core;
 
 import com.google.protobuf.hc;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
 public final class OptionsBuilder extends
     hc implements
-    he {
+    ExtendableMessageOrBuilder {
   OptionsBuilder() {
     super(Options.getDefaultOptions());
   }

@@ -1,11 +1,11 @@
 package com.google.proto.generated;
 
 import com.google.protobuf.hc;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
 /** Builder seeded with the default {@link BatchUpdateRequestBuilder} instance. */
 public final class MessageBuilder extends hc implements
-    he {
+    ExtendableMessageOrBuilder {
   /**
    * Package-private, so only code in this package can create one.
    */

@@ -3,7 +3,7 @@ package com.google.android.libraries.tasks;
 import com.google.metrics.proto.td;
 import com.google.protobuf.hb;
 import com.google.protobuf.hd;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
@@ -11,7 +11,7 @@ import com.google.protobuf.kk;
 
 import java.util.List;
 
-public final class UserActionProto extends hd implements he {
+public final class UserActionProto extends hd implements ExtendableMessageOrBuilder {
     private static volatile kk PARSER;
     private static final UserActionProto DEFAULT_INSTANCE = new UserActionProto();
     private int bitField;

@@ -2,12 +2,12 @@ package com.google.android.libraries.tasks;
 
 import com.google.metrics.proto.td;
 import com.google.protobuf.hc;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
 /**
  * Builder for {@link UserActionProto}.
  */
-public final class UserActionProtoBuilder extends hc implements he {
+public final class UserActionProtoBuilder extends hc implements ExtendableMessageOrBuilder {
     UserActionProtoBuilder() {
         super(UserActionProto.defaultInstance());
     }

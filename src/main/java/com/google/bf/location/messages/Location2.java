@@ -2,7 +2,7 @@ package com.google.bf.location.messages;
 
 import com.google.protobuf.hb;
 import com.google.protobuf.hd;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.kk;
@@ -12,7 +12,7 @@ import com.google.protobuf.kk;
  */
 public final class Location2 extends hd
     implements
-    he {
+    ExtendableMessageOrBuilder {
   private Location2() {
   }
   private int bitField0_;

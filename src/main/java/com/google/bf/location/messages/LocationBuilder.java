@@ -1,12 +1,12 @@
 package com.google.bf.location.messages;
 
 import com.google.protobuf.hc;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
 /**
  * Builder for {@link Location2}.
  */
-public final class LocationBuilder extends hc implements he {
+public final class LocationBuilder extends hc implements ExtendableMessageOrBuilder {
   LocationBuilder() {
     super(Location2.getDefaultInstance());
   }

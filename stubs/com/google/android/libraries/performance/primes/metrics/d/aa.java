@@ -5,11 +5,11 @@ package com.google.android.libraries.performance.primes.metrics.d;
 
 import com.google.protobuf.hb;
 import com.google.protobuf.hd;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.hh;
 import com.google.protobuf.kk;
 
-public final class aa extends hd implements he {
+public final class aa extends hd implements ExtendableMessageOrBuilder {
   private static final aa DEFAULT_INSTANCE;
   private static volatile kk PARSER;
   private int value_;

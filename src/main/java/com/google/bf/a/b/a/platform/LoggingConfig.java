@@ -2,7 +2,7 @@ package com.google.bf.a.b.a.platform;
 
 import com.google.protobuf.hb;
 import com.google.protobuf.hd;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.kk;
@@ -11,7 +11,7 @@ import j$.util.Objects;
 
 public final class LoggingConfig extends
     hd implements
-    he {
+    ExtendableMessageOrBuilder {
   private LoggingConfig() {}
 
   private int bitField0;

@@ -1,9 +1,9 @@
 package com.google.bf.a.b.a.platform;
 
 import com.google.protobuf.hc;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
-public final class LoggingConfigBuilder extends hc implements he {
+public final class LoggingConfigBuilder extends hc implements ExtendableMessageOrBuilder {
   LoggingConfigBuilder() {
     super(LoggingConfig.defaultInstance());
   }

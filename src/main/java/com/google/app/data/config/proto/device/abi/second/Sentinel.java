@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.hb;
 import com.google.protobuf.hd;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.hh;
 
-public final class Sentinel extends hd implements he {
+public final class Sentinel extends hd implements ExtendableMessageOrBuilder {
 
   private static final Sentinel DEFAULT_INSTANCE;
 

@@ -1,9 +1,9 @@
 package com.google.app.data.config.proto.device.abi.second;
 
 import com.google.protobuf.hc;
-import com.google.protobuf.he;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
-public final class SentinelBuilder extends hc implements he {
+public final class SentinelBuilder extends hc implements ExtendableMessageOrBuilder {
   SentinelBuilder() {
     super(Sentinel.getDefaultInstance());
   }
