@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite well-known message under its obfuscated name (bp).
 package com.google.protobuf;
 
-public final class bp extends hi<bp, bp.a> implements ka {
+public final class bp extends hi<bp, bp.a> implements MessageLiteOrBuilder {
     private static final bp DEFAULT_INSTANCE = new bp();
     private static volatile kk<bp> PARSER;
 
@@ -46,7 +46,7 @@ public final class bp extends hi<bp, bp.a> implements ka {
         }
     }
 
-    public static final class a extends ha<bp, a> implements ka {
+    public static final class a extends ha<bp, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

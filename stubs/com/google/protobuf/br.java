@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite well-known message under its obfuscated name (br).
 package com.google.protobuf;
 
-public final class br extends hi<br, br.a> implements ka {
+public final class br extends hi<br, br.a> implements MessageLiteOrBuilder {
     private static final br DEFAULT_INSTANCE = new br();
     private static volatile kk<br> PARSER;
 
@@ -46,7 +46,7 @@ public final class br extends hi<br, br.a> implements ka {
         }
     }
 
-    public static final class a extends ha<br, a> implements ka {
+    public static final class a extends ha<br, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite well-known message under its obfuscated name (ca).
 package com.google.protobuf;
 
-public final class ca extends hi<ca, ca.a> implements ka {
+public final class ca extends hi<ca, ca.a> implements MessageLiteOrBuilder {
     private static final ca DEFAULT_INSTANCE = new ca();
     private static volatile kk<ca> PARSER;
 
@@ -46,7 +46,7 @@ public final class ca extends hi<ca, ca.a> implements ka {
         }
     }
 
-    public static final class a extends ha<ca, a> implements ka {
+    public static final class a extends ha<ca, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite well-known message under its obfuscated name (eb).
 package com.google.protobuf;
 
-public final class eb extends hi<eb, eb.a> implements ka {
+public final class eb extends hi<eb, eb.a> implements MessageLiteOrBuilder {
     private static final eb DEFAULT_INSTANCE = new eb();
     private static volatile kk<eb> PARSER;
 
@@ -46,7 +46,7 @@ public final class eb extends hi<eb, eb.a> implements ka {
         }
     }
 
-    public static final class a extends ha<eb, a> implements ka {
+    public static final class a extends ha<eb, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite well-known message under its obfuscated name (eg).
 package com.google.protobuf;
 
-public final class eg extends hi<eg, eg.a> implements ka {
+public final class eg extends hi<eg, eg.a> implements MessageLiteOrBuilder {
     private static final eg DEFAULT_INSTANCE = new eg();
     private static volatile kk<eg> PARSER;
 
@@ -46,7 +46,7 @@ public final class eg extends hi<eg, eg.a> implements ka {
         }
     }
 
-    public static final class a extends ha<eg, a> implements ka {
+    public static final class a extends ha<eg, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite well-known message under its obfuscated name (ei).
 package com.google.protobuf;
 
-public final class ei extends hi<ei, ei.a> implements ka {
+public final class ei extends hi<ei, ei.a> implements MessageLiteOrBuilder {
     private static final ei DEFAULT_INSTANCE = new ei();
     private static volatile kk<ei> PARSER;
 
@@ -46,7 +46,7 @@ public final class ei extends hi<ei, ei.a> implements ka {
         }
     }
 
-    public static final class a extends ha<ei, a> implements ka {
+    public static final class a extends ha<ei, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite well-known message under its obfuscated name (fc).
 package com.google.protobuf;
 
-public final class fc extends hi<fc, fc.a> implements ka {
+public final class fc extends hi<fc, fc.a> implements MessageLiteOrBuilder {
     private static final fc DEFAULT_INSTANCE = new fc();
     private static volatile kk<fc> PARSER;
 
@@ -46,7 +46,7 @@ public final class fc extends hi<fc, fc.a> implements ka {
         }
     }
 
-    public static final class a extends ha<fc, a> implements ka {
+    public static final class a extends ha<fc, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite well-known message under its obfuscated name (fe).
 package com.google.protobuf;
 
-public final class fe extends hi<fe, fe.a> implements ka {
+public final class fe extends hi<fe, fe.a> implements MessageLiteOrBuilder {
     private static final fe DEFAULT_INSTANCE = new fe();
     private static volatile kk<fe> PARSER;
 
@@ -46,7 +46,7 @@ public final class fe extends hi<fe, fe.a> implements ka {
         }
     }
 
-    public static final class a extends ha<fe, a> implements ka {
+    public static final class a extends ha<fe, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite well-known message under its obfuscated name (fg).
 package com.google.protobuf;
 
-public final class fg extends hi<fg, fg.a> implements ka {
+public final class fg extends hi<fg, fg.a> implements MessageLiteOrBuilder {
     private static final fg DEFAULT_INSTANCE = new fg();
     private static volatile kk<fg> PARSER;
 
@@ -46,7 +46,7 @@ public final class fg extends hi<fg, fg.a> implements ka {
         }
     }
 
-    public static final class a extends ha<fg, a> implements ka {
+    public static final class a extends ha<fg, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

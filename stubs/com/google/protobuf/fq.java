@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's Duration under its obfuscated name.
 package com.google.protobuf;
 
-public final class fq extends hi<fq, fq.a> implements ka {
+public final class fq extends hi<fq, fq.a> implements MessageLiteOrBuilder {
     private static final fq DEFAULT_INSTANCE = new fq();
     private static volatile kk<fq> PARSER;
 
@@ -62,7 +62,7 @@ public final class fq extends hi<fq, fq.a> implements ka {
         }
     }
 
-    public static final class a extends ha<fq, a> implements ka {
+    public static final class a extends ha<fq, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

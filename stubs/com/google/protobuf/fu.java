@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite well-known message under its obfuscated name (fu).
 package com.google.protobuf;
 
-public final class fu extends hi<fu, fu.a> implements ka {
+public final class fu extends hi<fu, fu.a> implements MessageLiteOrBuilder {
     private static final fu DEFAULT_INSTANCE = new fu();
     private static volatile kk<fu> PARSER;
 
@@ -46,7 +46,7 @@ public final class fu extends hi<fu, fu.a> implements ka {
         }
     }
 
-    public static final class a extends ha<fu, a> implements ka {
+    public static final class a extends ha<fu, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

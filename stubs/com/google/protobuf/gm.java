@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite well-known message under its obfuscated name (gm).
 package com.google.protobuf;
 
-public final class gm extends hi<gm, gm.a> implements ka {
+public final class gm extends hi<gm, gm.a> implements MessageLiteOrBuilder {
     private static final gm DEFAULT_INSTANCE = new gm();
     private static volatile kk<gm> PARSER;
 
@@ -46,7 +46,7 @@ public final class gm extends hi<gm, gm.a> implements ka {
         }
     }
 
-    public static final class a extends ha<gm, a> implements ka {
+    public static final class a extends ha<gm, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite well-known message under its obfuscated name (gx).
 package com.google.protobuf;
 
-public final class gx extends hi<gx, gx.a> implements ka {
+public final class gx extends hi<gx, gx.a> implements MessageLiteOrBuilder {
     private static final gx DEFAULT_INSTANCE = new gx();
     private static volatile kk<gx> PARSER;
 
@@ -46,7 +46,7 @@ public final class gx extends hi<gx, gx.a> implements ka {
         }
     }
 
-    public static final class a extends ha<gx, a> implements ka {
+    public static final class a extends ha<gx, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

@@ -2,7 +2,7 @@
 // javalite's.
 package com.google.protobuf;
 
-public interface jz extends MessageLite, ka {
+public interface jz extends MessageLite, MessageLiteOrBuilder {
     /** getSerializedSize */
     default int cp() {
         return getSerializedSize();

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's Any under its obfuscated name.
 package com.google.protobuf;
 
-public final class k_2 extends hi<k_2, k_2.a> implements ka {
+public final class k_2 extends hi<k_2, k_2.a> implements MessageLiteOrBuilder {
     private static final k_2 DEFAULT_INSTANCE = new k_2();
     private static volatile kk<k_2> PARSER;
 
@@ -54,7 +54,7 @@ public final class k_2 extends hi<k_2, k_2.a> implements ka {
         }
     }
 
-    public static final class a extends ha<k_2, a> implements ka {
+    public static final class a extends ha<k_2, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite well-known message under its obfuscated name (lh).
 package com.google.protobuf;
 
-public final class lh extends hi<lh, lh.a> implements ka {
+public final class lh extends hi<lh, lh.a> implements MessageLiteOrBuilder {
     private static final lh DEFAULT_INSTANCE = new lh();
     private static volatile kk<lh> PARSER;
 
@@ -46,7 +46,7 @@ public final class lh extends hi<lh, lh.a> implements ka {
         }
     }
 
-    public static final class a extends ha<lh, a> implements ka {
+    public static final class a extends ha<lh, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

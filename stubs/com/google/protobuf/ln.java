@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's Timestamp under its obfuscated name.
 package com.google.protobuf;
 
-public final class ln extends hi<ln, ln.a> implements ka {
+public final class ln extends hi<ln, ln.a> implements MessageLiteOrBuilder {
     private static final ln DEFAULT_INSTANCE = new ln();
     private static volatile kk<ln> PARSER;
 
@@ -62,7 +62,7 @@ public final class ln extends hi<ln, ln.a> implements ka {
         }
     }
 
-    public static final class a extends ha<ln, a> implements ka {
+    public static final class a extends ha<ln, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

@@ -3,11 +3,11 @@ package shared.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** Extra settings of a resource request (ResourceRequest.getExtraSettings); no field of it is read. */
-public final class ExtraSettings extends hi implements ka
+public final class ExtraSettings extends hi implements MessageLiteOrBuilder
 {
     private static final ExtraSettings DEFAULT_INSTANCE;
     private static volatile kk PARSER;

@@ -7,11 +7,11 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
-public final class o extends hi implements ka {
+public final class o extends hi implements MessageLiteOrBuilder {
   private static final o DEFAULT_INSTANCE;
   private static volatile kk PARSER;
   /** Extension of {@link s} with field number 144. */

@@ -4,9 +4,9 @@
 package com.google.m.l;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class u extends ha implements ka {
+public final class u extends ha implements MessageLiteOrBuilder {
   u() {
     super(v.getDefaultInstance());
   }

@@ -1,7 +1,7 @@
 package app.metrics.proto;
 
 public final class Attachment extends com.google.protobuf.hi
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private Attachment() {
     }
 

@@ -2,7 +2,7 @@ package app.metrics.proto;
 
 public final class Frame extends
         com.google.protobuf.hi
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private Frame() {
         this.threadName = "";
         this.frameName = "";

@@ -2,7 +2,7 @@ package app.metrics.proto;
 
 import j$.util.Objects;
 
-public final class IncompleteTraceEvent extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class IncompleteTraceEvent extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
   private int bitField0_;
   private int processId_;
   private com.google.protobuf.fq traceId_;

@@ -1,6 +1,6 @@
 package app.metrics.proto;
 
-public final class IncompleteTraceEventBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class IncompleteTraceEventBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
   IncompleteTraceEventBuilder() {
     super(IncompleteTraceEvent.defaultInstance());
   }

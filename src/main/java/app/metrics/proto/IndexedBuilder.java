@@ -4,7 +4,7 @@ package app.metrics.proto;
  * IndexedBuilder provides a builder to encode the index and its associated
  * Reading.
  */
-public final class IndexedBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class IndexedBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
     IndexedBuilder() {
         super(IndexedMessage.sharedInstance());
 

@@ -5,7 +5,7 @@ import j$.util.Objects;
 /*
  * Message holding an index and its associated Reading.
  */
-public final class IndexedMessage extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class IndexedMessage extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static final IndexedMessage DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.kk PARSER;
 

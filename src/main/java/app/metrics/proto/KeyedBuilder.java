@@ -3,7 +3,7 @@ package app.metrics.proto;
 /**
  * Keyed builder provides a builder to encode the key and label.
  */
-public final class KeyedBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class KeyedBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
     KeyedBuilder() {
         super(Reading.sharedInstance());
     }

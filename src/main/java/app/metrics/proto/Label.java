@@ -1,7 +1,7 @@
 package app.metrics.proto;
 
 public final class Label extends com.google.protobuf.hi
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     private static final Label DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.kk PARSER;

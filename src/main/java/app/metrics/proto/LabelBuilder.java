@@ -2,7 +2,7 @@ package app.metrics.proto;
 
 public final class LabelBuilder extends
         com.google.protobuf.ha
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     LabelBuilder() {
 

@@ -1,6 +1,6 @@
 package app.metrics.proto;
 
-public final class LoopConfig extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class LoopConfig extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static final LoopConfig DEFAULT_INSTANCE = new LoopConfig();
     private static volatile com.google.protobuf.kk PARSER;
     private int bitField;

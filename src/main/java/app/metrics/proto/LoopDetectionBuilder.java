@@ -1,6 +1,6 @@
 package app.metrics.proto;
 
-public final class LoopDetectionBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class LoopDetectionBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
     LoopDetectionBuilder() {
         super(LoopDetection.defaultInstance());
     }

@@ -1,6 +1,6 @@
 package app.metrics.proto;
 
-public final class LoopFrame extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class LoopFrame extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static final LoopFrame DEFAULT_INSTANCE = new LoopFrame();
     private static volatile com.google.protobuf.kk PARSER;
     private int bitField;

@@ -4,7 +4,7 @@ import com.google.protobuf.ln;
 
 import j$.util.Objects;
 
-public final class LoopSignal extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class LoopSignal extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static final LoopSignal DEFAULT_INSTANCE = new LoopSignal();
     private static volatile com.google.protobuf.kk PARSER;
     private int bitField;

@@ -1,6 +1,6 @@
 package app.metrics.proto;
 
-public final class LoopStatus extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class LoopStatus extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static final LoopStatus DEFAULT_INSTANCE = new LoopStatus();
     private static volatile com.google.protobuf.kk PARSER;
     private int bitField;

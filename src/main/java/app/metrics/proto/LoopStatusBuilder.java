@@ -1,6 +1,6 @@
 package app.metrics.proto;
 
-public final class LoopStatusBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class LoopStatusBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
     LoopStatusBuilder() {
         super(LoopStatus.defaultInstance());
     }

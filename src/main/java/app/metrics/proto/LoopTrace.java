@@ -2,7 +2,7 @@ package app.metrics.proto;
 
 import j$.util.Objects;
 
-public final class LoopTrace extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class LoopTrace extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static final LoopTrace DEFAULT_INSTANCE = new LoopTrace();
     private static volatile com.google.protobuf.kk PARSER;
     private int bitField;

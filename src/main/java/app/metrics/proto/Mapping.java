@@ -2,7 +2,7 @@ package app.metrics.proto;
 
 public final class Mapping extends
         com.google.protobuf.hi
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private int bitField0;
     private com.google.protobuf.fq metadata;
     private static final Mapping DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package app.metrics.proto;
 
 public final class Measurement extends
         com.google.protobuf.hi
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private static final Measurement DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.kk PARSER;
     private int bitField0;

@@ -2,7 +2,7 @@ package app.metrics.proto;
 
 
 public final class Metric extends com.google.protobuf.hi
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private Metric() {
         level_ = 1;
     }

@@ -3,7 +3,7 @@ package app.metrics.proto;
 
 public final class Profile extends
         com.google.protobuf.hi
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private static final Profile DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.kk PARSER;
     private int bitField0;

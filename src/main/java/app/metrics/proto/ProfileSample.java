@@ -1,6 +1,6 @@
 package app.metrics.proto;
 
-public final class ProfileSample extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class ProfileSample extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
 
 private static final ProfileSample DEFAULT_INSTANCE = new ProfileSample();
 private static volatile com.google.protobuf.kk PARSER = null;

@@ -2,7 +2,7 @@ package app.metrics.proto;
 
 public final class SampleList extends
         com.google.protobuf.hi
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     private static final SampleList DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.kk PARSER;

@@ -5,7 +5,7 @@ import j$.util.Objects;
 /**
  * Message for timing info.
  */
-public final class TimingInfo extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class TimingInfo extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
 
     private static final TimingInfo DEFAULT_INSTANCE;

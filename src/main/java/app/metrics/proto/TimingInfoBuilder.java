@@ -3,7 +3,7 @@ package app.metrics.proto;
 /**
  * Builder for TimingInfo.
  */
-public final class TimingInfoBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class TimingInfoBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
     TimingInfoBuilder() {
         super(TimingInfo.sharedInstance());
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class Trace extends
         com.google.protobuf.hi
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private static final Trace DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.kk PARSER;
     private int bitField0;

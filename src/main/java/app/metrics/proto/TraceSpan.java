@@ -2,7 +2,7 @@ package app.metrics.proto;
 
 import com.google.metrics.proto.td;
 
-public final class TraceSpan extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class TraceSpan extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
   private int memoizedSize = -1;
   
   private int bitField0_;

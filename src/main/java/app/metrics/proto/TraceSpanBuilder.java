@@ -1,6 +1,6 @@
 package app.metrics.proto;
 
-public final class TraceSpanBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class TraceSpanBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
   TraceSpanBuilder() {
     super(TraceSpan.defaultInstance());
   }

@@ -1,6 +1,6 @@
 package app.metrics.proto;
 
-public final class TraceSummary extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class TraceSummary extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
   private int bitField0_;
   private int firstValue_;
   private int secondValue_;

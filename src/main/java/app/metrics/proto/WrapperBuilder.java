@@ -3,7 +3,7 @@ package app.metrics.proto;
 /**
  * Builder for WrapperMessage.
  */
-public final class WrapperBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class WrapperBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
     WrapperBuilder() {
         super(WrapperMessage.sharedInstance());
     }

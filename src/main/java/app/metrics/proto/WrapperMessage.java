@@ -5,7 +5,7 @@ import j$.util.Objects;
 /**
  * Message wrapping a TimingInfo.
  */
-public final class WrapperMessage extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class WrapperMessage extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
 
     private TimingInfo timing;

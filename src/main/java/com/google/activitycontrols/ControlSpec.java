@@ -2,10 +2,10 @@ package com.google.activitycontrols;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class ControlSpec extends hi<ControlSpec, ControlSpec.Builder> implements ka {
+public final class ControlSpec extends hi<ControlSpec, ControlSpec.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ControlSpec DEFAULT_INSTANCE;
 
@@ -19,7 +19,7 @@ public final class ControlSpec extends hi<ControlSpec, ControlSpec.Builder> impl
     }
 
     /** Builds ControlSpec messages. */
-    public static final class Builder extends com.google.protobuf.ha<ControlSpec, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<ControlSpec, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -3,7 +3,7 @@ package com.google.alerts;
 public final class ItemListMessage extends
 		com.google.protobuf.hi
 		implements
-		com.google.protobuf.ka {
+		com.google.protobuf.MessageLiteOrBuilder {
 	private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
 
 	private com.google.protobuf.ii entries = cO();

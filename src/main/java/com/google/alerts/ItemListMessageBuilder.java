@@ -3,7 +3,7 @@ package com.google.alerts;
 public final class ItemListMessageBuilder extends
 		com.google.protobuf.ha
 		implements
-		com.google.protobuf.ka {
+		com.google.protobuf.MessageLiteOrBuilder {
 	ItemListMessageBuilder() {
 		super(ItemListMessage.getDefaultInstance());
 	}

@@ -3,7 +3,7 @@ package com.google.alerts;
 public final class OffsetMessage extends
 		com.google.protobuf.hi
 		implements
-		com.google.protobuf.ka {
+		com.google.protobuf.MessageLiteOrBuilder {
 	private static final OffsetMessage DEFAULT_INSTANCE;
 	private static volatile com.google.protobuf.kk PARSER;
 	private int bitField0;

@@ -3,7 +3,7 @@ package com.google.alerts;
 public final class OffsetMessageBuilder extends
 		com.google.protobuf.ha
 		implements
-		com.google.protobuf.ka {
+		com.google.protobuf.MessageLiteOrBuilder {
 	OffsetMessageBuilder() {
 		super(OffsetMessage.getDefaultInstance());
 	}

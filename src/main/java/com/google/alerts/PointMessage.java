@@ -3,7 +3,7 @@ package com.google.alerts;
 public final class PointMessage extends
 		com.google.protobuf.hi
 		implements
-		com.google.protobuf.ka {
+		com.google.protobuf.MessageLiteOrBuilder {
 	private static final PointMessage DEFAULT_INSTANCE;
 	private byte memoizedIsInitialized = 2;
 	private com.google.protobuf.ii points = cO();

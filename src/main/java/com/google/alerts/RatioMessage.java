@@ -1,6 +1,6 @@
 package com.google.alerts;
 
-public final class RatioMessage extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class RatioMessage extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final RatioMessage DEFAULT_INSTANCE;
 

@@ -3,7 +3,7 @@ package com.google.alerts;
 public final class ReadingMessage extends
 		com.google.protobuf.hi
 		implements
-		com.google.protobuf.ka {
+		com.google.protobuf.MessageLiteOrBuilder {
 	private ReadingMessage() {
 	}
 

@@ -3,7 +3,7 @@ package com.google.alerts;
 public final class SampleMessageBuilder extends
 		com.google.protobuf.ha
 		implements
-		com.google.protobuf.ka {
+		com.google.protobuf.MessageLiteOrBuilder {
 	SampleMessageBuilder() {
 		super(SampleMessage.getDefaultInstance());
 	}

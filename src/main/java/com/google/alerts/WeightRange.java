@@ -1,6 +1,6 @@
 package com.google.alerts;
 
-public final class WeightRange extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class WeightRange extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final WeightRange DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package com.google.clientcontext;
 
-public final class Block extends com.google.protobuf.ha<Style, Block> implements com.google.protobuf.ka {
+public final class Block extends com.google.protobuf.ha<Style, Block> implements com.google.protobuf.MessageLiteOrBuilder {
     Block() {
         super(Style.getDefaultInstance());
     }

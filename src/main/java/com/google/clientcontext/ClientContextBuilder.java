@@ -1,6 +1,6 @@
 package com.google.clientcontext;
 
-public final class ClientContextBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class ClientContextBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
     ClientContextBuilder() {
         super(ClientContext.defaultInstance());
     }

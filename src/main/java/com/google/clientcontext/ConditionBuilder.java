@@ -1,7 +1,7 @@
 package com.google.clientcontext;
 
 /** Builder of {@link Condition}. */
-public final class ConditionBuilder extends com.google.protobuf.ha<Condition, ConditionBuilder> implements com.google.protobuf.ka {
+public final class ConditionBuilder extends com.google.protobuf.ha<Condition, ConditionBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     ConditionBuilder() {
         super(Condition.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package com.google.clientcontext;
 
-public final class CustomThemeBuilder extends com.google.protobuf.ha<Shape, CustomThemeBuilder> implements com.google.protobuf.ka {
+public final class CustomThemeBuilder extends com.google.protobuf.ha<Shape, CustomThemeBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     CustomThemeBuilder() {
         super(Shape.getDefaultInstance());
     }

@@ -6,14 +6,14 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ic;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
 import java.util.List;
 
-public final class DasherEvent extends hi implements ka {
+public final class DasherEvent extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final DasherEvent DEFAULT_INSTANCE;
     private Style config_;

@@ -5,14 +5,14 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ic;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
 import java.util.List;
 
-public final class DeviceFilter extends hi implements ka {
+public final class DeviceFilter extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final DeviceFilter DEFAULT_INSTANCE;
     private ConnectivityInfo filterTarget_;

@@ -1,9 +1,9 @@
 package com.google.clientcontext;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DeviceFilterBuilder extends ha implements ka {
+public final class DeviceFilterBuilder extends ha implements MessageLiteOrBuilder {
     DeviceFilterBuilder() {
         super(DeviceFilter.defaultInstance());
     }

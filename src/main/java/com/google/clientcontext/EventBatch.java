@@ -4,14 +4,14 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
 import java.util.List;
 
-public final class EventBatch extends hi implements ka {
+public final class EventBatch extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final EventBatch DEFAULT_INSTANCE;
     private ii entries_ = cO();

@@ -4,12 +4,12 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ic;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class EventEntry extends hi implements ka {
+public final class EventEntry extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final EventEntry DEFAULT_INSTANCE;
     private Object oneofValuesMaybe_;

@@ -2,9 +2,9 @@ package com.google.clientcontext;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Palette extends hi<Palette, PromptBuilder> implements ka {
+public final class Palette extends hi<Palette, PromptBuilder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final Palette DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package com.google.clientcontext;
 
-public final class PrincipalBuilder extends com.google.protobuf.ha<Principal, PrincipalBuilder> implements com.google.protobuf.ka {
+public final class PrincipalBuilder extends com.google.protobuf.ha<Principal, PrincipalBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     PrincipalBuilder() {
         super(Principal.getDefaultInstance());
     }

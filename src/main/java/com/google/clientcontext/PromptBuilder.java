@@ -8,7 +8,7 @@ import com.google.growthkit.proto.promotion.LayoutType;
 import com.google.growthkit.proto.promotion.TextSize;
 
 /** Builder of a promo's general prompt (Palette), as GrowthKit's promo UI converters fill it. */
-public final class PromptBuilder extends com.google.protobuf.ha<Palette, PromptBuilder> implements com.google.protobuf.ka {
+public final class PromptBuilder extends com.google.protobuf.ha<Palette, PromptBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     PromptBuilder() {
         super(Palette.getDefaultInstance());
     }

@@ -4,12 +4,12 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import java.util.List;
 
-public final class VisibilityTrail extends hi implements ka {
+public final class VisibilityTrail extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final VisibilityTrail DEFAULT_INSTANCE;
     private int presenceBits_;

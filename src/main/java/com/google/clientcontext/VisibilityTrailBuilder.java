@@ -1,9 +1,9 @@
 package com.google.clientcontext;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class VisibilityTrailBuilder extends ha implements ka {
+public final class VisibilityTrailBuilder extends ha implements MessageLiteOrBuilder {
     VisibilityTrailBuilder() {
         super(VisibilityTrail.defaultInstance());
     }

@@ -3,10 +3,10 @@ package com.google.e;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class aa extends hi<aa, y> implements ka {
+public final class aa extends hi<aa, y> implements MessageLiteOrBuilder {
   private static final aa a = new aa();
   private static volatile kk<aa> b;
 

@@ -3,11 +3,11 @@ package com.google.e;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class n extends hi<n, l_2>
-    implements ka {
+    implements MessageLiteOrBuilder {
   private String c = "";
   private String f = "";
   private static final n a = new n();

@@ -1,10 +1,10 @@
 package com.google.e;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class q extends ha<s, q>
-    implements ka {
+    implements MessageLiteOrBuilder {
   q() {
     super(s.a());
   }

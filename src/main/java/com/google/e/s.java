@@ -5,10 +5,10 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ih;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class s extends hi<s, q> implements ka {
+public final class s extends hi<s, q> implements MessageLiteOrBuilder {
   private int i = -1;
 
   private ii c;

@@ -1,10 +1,10 @@
 package com.google.e;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class u extends ha<w, u>
-    implements ka {
+    implements MessageLiteOrBuilder {
   u() {
     super(w.a());
   }

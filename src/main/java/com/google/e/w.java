@@ -3,10 +3,10 @@ package com.google.e;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class w extends hi<w, u> implements ka {
+public final class w extends hi<w, u> implements MessageLiteOrBuilder {
   private boolean f;
   private String c = "";
   private static final w a = new w();

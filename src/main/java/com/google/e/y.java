@@ -1,10 +1,10 @@
 package com.google.e;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class y extends ha<aa, y>
-    implements ka {
+    implements MessageLiteOrBuilder {
   y() {
     super(aa.a());
   }

@@ -1,11 +1,11 @@
 package com.google.observability;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class RuleBuilder extends
     ha implements
-    ka {
+    MessageLiteOrBuilder {
   RuleBuilder() {
     super(FilterConfig.getDefaultFilterConfig());
   }

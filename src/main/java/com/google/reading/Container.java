@@ -3,12 +3,12 @@ package com.google.reading;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class Container extends hi implements ka {
+public final class Container extends hi implements MessageLiteOrBuilder {
     private static final Container DEFAULT_INSTANCE;
     private static volatile kk PARSER;
 

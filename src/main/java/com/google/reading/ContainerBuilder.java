@@ -1,9 +1,9 @@
 package com.google.reading;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ContainerBuilder extends ha implements ka {
+public final class ContainerBuilder extends ha implements MessageLiteOrBuilder {
     ContainerBuilder() {
         super(Container.getDefaultInstance());
     }

@@ -3,14 +3,14 @@ package com.google.reading;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * The value that a Container holds: the caller's auth token and opaque account id, as the ODLH
  * read request sets them.
  */
-public final class Item extends hi implements ka {
+public final class Item extends hi implements MessageLiteOrBuilder {
     private static final Item DEFAULT_INSTANCE;
     private static volatile kk PARSER;
 

@@ -1,10 +1,10 @@
 package com.google.reading;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builds Item messages. */
-public final class ItemBuilder extends ha implements ka {
+public final class ItemBuilder extends ha implements MessageLiteOrBuilder {
     ItemBuilder() {
         super(Item.getDefaultInstance());
     }

@@ -3,12 +3,12 @@ package com.google.reading;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class Options extends hi<Options, OptionsBuilder> implements ka {
+public final class Options extends hi<Options, OptionsBuilder> implements MessageLiteOrBuilder {
     private static final Options DEFAULT_INSTANCE;
     private static volatile kk PARSER;
 

@@ -1,9 +1,9 @@
 package com.google.reading;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class OptionsBuilder extends ha<Options, OptionsBuilder> implements ka {
+public final class OptionsBuilder extends ha<Options, OptionsBuilder> implements MessageLiteOrBuilder {
     OptionsBuilder() {
         super(Options.getDefaultInstance());
     }

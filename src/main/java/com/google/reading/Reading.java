@@ -3,7 +3,7 @@ package com.google.reading;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.reading.proto.PlaceIdentifier;
 import com.google.reading.proto.ReadingBuilder;
@@ -12,7 +12,7 @@ import com.google.reading.proto.ReadingBuilder;
  * One place candidate of a visit, as the ODLH read reports it: its semantic type, scores, index, the
  * sensitive and redacted marks, and the place's identifier and location.
  */
-public final class Reading extends hi<Reading, ReadingBuilder> implements ka {
+public final class Reading extends hi<Reading, ReadingBuilder> implements MessageLiteOrBuilder {
     private static final Reading DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private int bitField0_;

@@ -1,9 +1,9 @@
 package com.google.reading;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RecordBuilder extends ha implements ka {
+public final class RecordBuilder extends ha implements MessageLiteOrBuilder {
     RecordBuilder() {
         super(Record.getDefaultInstance());
     }

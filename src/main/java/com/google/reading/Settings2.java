@@ -3,13 +3,13 @@ package com.google.reading;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * The payload of Options: the values, flag, count and ratio that SettingsBuilder sets.
  */
-public final class Settings2 extends hi implements ka {
+public final class Settings2 extends hi implements MessageLiteOrBuilder {
     private static final Settings2 DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private int bitField0_;

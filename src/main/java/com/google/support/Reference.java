@@ -1,6 +1,6 @@
 package com.google.support;
 
-public final class Reference extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class Reference extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final Reference DEFAULT_INSTANCE;
 

@@ -2,9 +2,9 @@
 package com.google.android.gms.e;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ac extends ha implements ka {
+public final class ac extends ha implements MessageLiteOrBuilder {
     ac() {
         super(ad.c());
     }

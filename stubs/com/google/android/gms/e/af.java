@@ -7,10 +7,10 @@ import com.google.bf.a.b.a.platform.eq;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class af extends hi implements ka {
+public final class af extends hi implements MessageLiteOrBuilder {
     private static final af DEFAULT_INSTANCE;
     private static volatile kk parser;
 

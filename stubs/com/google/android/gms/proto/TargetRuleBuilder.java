@@ -2,9 +2,9 @@
 package com.google.android.gms.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TargetRuleBuilder extends ha implements ka {
+public final class TargetRuleBuilder extends ha implements MessageLiteOrBuilder {
 	TargetRuleBuilder() {
 		super(TargetRule.getDefaultInstance());
 	}

@@ -6,10 +6,10 @@ package com.google.m.l.a;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class ad extends hi implements ka {
+public final class ad extends hi implements MessageLiteOrBuilder {
   private static final ad DEFAULT_INSTANCE;
   private static volatile kk PARSER;
 

@@ -6,10 +6,10 @@ import com.google.protobuf.ha;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class i_2 extends hi<i_2, i_2.a> implements ka {
+public final class i_2 extends hi<i_2, i_2.a> implements MessageLiteOrBuilder {
     private static final i_2 DEFAULT_INSTANCE = new i_2();
     private static volatile kk<i_2> PARSER;
 
@@ -54,7 +54,7 @@ public final class i_2 extends hi<i_2, i_2.a> implements ka {
         }
     }
 
-    public static final class a extends ha<i_2, a> implements ka {
+    public static final class a extends ha<i_2, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

@@ -3,10 +3,10 @@ package com.google.access.label;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class AccessLabel extends hi implements ka {
+public final class AccessLabel extends hi implements MessageLiteOrBuilder {
     private static final AccessLabel DEFAULT_INSTANCE = new AccessLabel();
     private static volatile kk PARSER;
     private int bitField0_;

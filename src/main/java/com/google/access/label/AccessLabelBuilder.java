@@ -1,9 +1,9 @@
 package com.google.access.label;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AccessLabelBuilder extends ha implements ka {
+public final class AccessLabelBuilder extends ha implements MessageLiteOrBuilder {
     AccessLabelBuilder() {
         super(AccessLabel.getDefaultInstance());
     }

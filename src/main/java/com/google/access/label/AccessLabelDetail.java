@@ -3,10 +3,10 @@ package com.google.access.label;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class AccessLabelDetail extends hi implements ka {
+public final class AccessLabelDetail extends hi implements MessageLiteOrBuilder {
     private static final AccessLabelDetail DEFAULT_INSTANCE = new AccessLabelDetail();
     private static volatile kk PARSER;
     private int bitField0_;

@@ -3,10 +3,10 @@ package com.google.access.label;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class AccessLabelName extends hi implements ka {
+public final class AccessLabelName extends hi implements MessageLiteOrBuilder {
     private static final AccessLabelName DEFAULT_INSTANCE = new AccessLabelName();
     private static volatile kk PARSER;
     private int bitField0_;

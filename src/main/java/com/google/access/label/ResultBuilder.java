@@ -1,9 +1,9 @@
 package com.google.access.label;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ResultBuilder extends ha implements ka {
+public final class ResultBuilder extends ha implements MessageLiteOrBuilder {
     ResultBuilder() {
         super(ConfigMessage.getDefaultInstance());
     }

@@ -1,7 +1,7 @@
 package com.google.access.policy;
 
 /** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class LongStringFlagMessage extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class LongStringFlagMessage extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final LongStringFlagMessage DEFAULT_INSTANCE;
 

@@ -1,9 +1,9 @@
 package com.google.account.badge;
 
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface CardContentOrBuilder extends
-    ka {
+    MessageLiteOrBuilder {
 
   BadgeInfo getContent();
 

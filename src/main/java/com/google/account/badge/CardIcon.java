@@ -3,14 +3,14 @@ package com.google.account.badge;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class CardIcon extends
     hi<
         CardIcon,
         CardIconBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   private CardIcon() {
     label_ = "";
   }

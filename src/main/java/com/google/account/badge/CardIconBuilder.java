@@ -1,13 +1,13 @@
 package com.google.account.badge;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CardIconBuilder extends
     ha<
         CardIcon,
         CardIconBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   CardIconBuilder() {
     super(CardIcon.getDefaultForBuilder());
   }

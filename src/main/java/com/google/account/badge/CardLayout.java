@@ -3,14 +3,14 @@ package com.google.account.badge;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class CardLayout extends
     hi<
         CardLayout,
         CardLayoutBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   private CardLayout() {
   }
   private int bitField;

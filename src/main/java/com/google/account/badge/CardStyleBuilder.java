@@ -1,13 +1,13 @@
 package com.google.account.badge;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CardStyleBuilder extends
     ha<
         CardStyle,
         CardStyleBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   CardStyleBuilder() {
     super(CardStyle.getDefaultForBuilder());
   }

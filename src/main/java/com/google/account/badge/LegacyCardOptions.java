@@ -3,7 +3,7 @@ package com.google.account.badge;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 @Deprecated
@@ -11,7 +11,7 @@ public final class LegacyCardOptions extends
     hi<
         LegacyCardOptions,
         LegacyCardOptionsBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   private LegacyCardOptions() {
   }
   private int bitField;

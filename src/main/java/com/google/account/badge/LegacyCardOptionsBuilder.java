@@ -1,13 +1,13 @@
 package com.google.account.badge;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class LegacyCardOptionsBuilder extends
     ha<
         LegacyCardOptions,
         LegacyCardOptionsBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   LegacyCardOptionsBuilder() {
     super(LegacyCardOptions.getDefaultInstance());
   }

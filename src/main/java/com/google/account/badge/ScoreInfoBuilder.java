@@ -1,13 +1,13 @@
 package com.google.account.badge;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ScoreInfoBuilder extends
     ha<
         ScoreInfo,
         ScoreInfoBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   ScoreInfoBuilder() {
     super(ScoreInfo.getDefaultForBuilder());
   }

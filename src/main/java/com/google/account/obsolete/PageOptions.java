@@ -5,12 +5,12 @@ package com.google.account.obsolete;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.trigger.ConsentType;
 import com.google.trigger.ConsentValue;
 
-public final class PageOptions extends hi implements ka {
+public final class PageOptions extends hi implements MessageLiteOrBuilder {
   private static final PageOptions DEFAULT_INSTANCE;
   private static volatile kk PARSER;
   private int kind_;

@@ -2,11 +2,11 @@
 package com.google.account.obsolete;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.trigger.ConsentType;
 import com.google.trigger.ConsentValue;
 
-public final class PageOptionsBuilder extends ha implements ka {
+public final class PageOptionsBuilder extends ha implements MessageLiteOrBuilder {
   PageOptionsBuilder() {
     super(PageOptions.getDefaultInstance());
   }

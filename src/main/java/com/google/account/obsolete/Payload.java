@@ -4,7 +4,7 @@ import com.google.protobuf.kk;
 
 public final class Payload
     extends com.google.protobuf.hi
-    implements com.google.protobuf.ka {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   private Payload() {}
 
   private com.google.protobuf.af payload = com.google.protobuf.af.a;

@@ -2,7 +2,7 @@ package com.google.account.obsolete;
 
 import com.google.protobuf.kk;
 
-public final class QuotaLimits extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class QuotaLimits extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
 
   private long limitB;
   private long limitC;

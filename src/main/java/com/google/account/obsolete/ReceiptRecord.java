@@ -7,7 +7,7 @@ import com.google.trigger.RewardStrategy;
 
 import j$.util.Objects;
 
-public final class ReceiptRecord extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class ReceiptRecord extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
 
   private int        bitField;
   private int enrollmentState;

@@ -4,7 +4,7 @@ import com.google.protobuf.ln;
 import com.google.trigger.ReceiptProgramType;
 
 public final class ReceiptRecordBuilder extends
-    com.google.protobuf.ha implements com.google.protobuf.ka {
+    com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
 
   ReceiptRecordBuilder() {
     super(ReceiptRecord.sharedInstance());

@@ -7,7 +7,7 @@ import j$.util.Objects;
 public final class Sample
     extends com.google.protobuf.hi
     implements
-        com.google.protobuf.ka {
+        com.google.protobuf.MessageLiteOrBuilder {
   private Sample() {}
 
   private int bitField0;

@@ -6,7 +6,7 @@ import com.google.protobuf.ln;
 
 import j$.util.Objects;
 
-public final class SessionInfo extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class SessionInfo extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
 
   private EventRecord       targetId;
   private long              startMillis;

@@ -1,7 +1,7 @@
 package com.google.account.obsolete;
 
 public final class SessionInfoBuilder extends
-    com.google.protobuf.ha implements com.google.protobuf.ka {
+    com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
 
   SessionInfoBuilder() {
     super(SessionToken.sharedInstance());

@@ -3,7 +3,7 @@ package com.google.account.obsolete;
 import com.google.protobuf.kk;
 import com.google.protobuf.ln;
 
-public final class SessionToken extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class SessionToken extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
 
   private String            token        = "";
   private ln         metadata;

@@ -1,7 +1,7 @@
 package com.google.account.obsolete;
 
 public final class SessionTokenBuilder extends
-    com.google.protobuf.ha implements com.google.protobuf.ka {
+    com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
 
   SessionTokenBuilder() {
     super(UsageSummary.sharedInstance());

@@ -3,7 +3,7 @@ package com.google.account.obsolete;
 import com.google.protobuf.kk;
 
 public final class TimingInfo extends com.google.protobuf.hi
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private TimingInfo() {
     }
 

@@ -1,7 +1,7 @@
 package com.google.account.obsolete;
 
 public final class TimingInfoBuilder
-    extends com.google.protobuf.ha implements com.google.protobuf.ka {
+    extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
   TimingInfoBuilder() {
     super(TimingInfo.internalDefaultInstance());
   }

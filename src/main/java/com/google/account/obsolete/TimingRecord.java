@@ -4,7 +4,7 @@ import com.google.protobuf.kk;
 
 public final class TimingRecord
     extends com.google.protobuf.hi
-    implements com.google.protobuf.ka {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   private TimingRecord() {}
 
   private Object payload;

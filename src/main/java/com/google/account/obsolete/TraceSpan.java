@@ -7,7 +7,7 @@ import j$.util.Objects;
 public final class TraceSpan
     extends com.google.protobuf.hi
     implements
-        com.google.protobuf.ka {
+        com.google.protobuf.MessageLiteOrBuilder {
   private TraceSpan() {}
 
   private int bitField0;

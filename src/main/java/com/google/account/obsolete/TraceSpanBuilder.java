@@ -2,7 +2,7 @@ package com.google.account.obsolete;
 
 public final class TraceSpanBuilder
       extends com.google.protobuf.ha implements
-        com.google.protobuf.ka {
+        com.google.protobuf.MessageLiteOrBuilder {
     TraceSpanBuilder() {
         super(TraceSpan.internalDefaultInstance());
     }

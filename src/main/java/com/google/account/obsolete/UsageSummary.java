@@ -3,7 +3,7 @@ package com.google.account.obsolete;
 import com.google.config.EventRecord;
 import com.google.protobuf.kk;
 
-public final class UsageSummary extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class UsageSummary extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
 
   private long              totalCount;
   private EventRecord       window;

@@ -4,11 +4,11 @@ import com.google.protobuf.fq;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class SessionDetails extends hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private SessionDetails() {}
 
   private int bitField0;

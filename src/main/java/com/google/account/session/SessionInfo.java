@@ -3,11 +3,11 @@ package com.google.account.session;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class SessionInfo extends hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private SessionInfo() {}
 
   private int bitField0;

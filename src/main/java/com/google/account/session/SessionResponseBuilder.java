@@ -1,10 +1,10 @@
 package com.google.account.session;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SessionResponseBuilder extends ha
-    implements ka {
+    implements MessageLiteOrBuilder {
   SessionResponseBuilder() {
     super(SessionResponse.getDefault());
   }

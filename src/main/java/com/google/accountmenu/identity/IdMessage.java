@@ -3,10 +3,10 @@ package com.google.accountmenu.identity;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class IdMessage extends hi implements ka {
+public final class IdMessage extends hi implements MessageLiteOrBuilder {
     private int bitField0_;
     private int id_;
     private static final IdMessage DEFAULT_INSTANCE;

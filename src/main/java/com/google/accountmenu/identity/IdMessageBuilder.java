@@ -1,9 +1,9 @@
 package com.google.accountmenu.identity;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class IdMessageBuilder extends ha implements ka {
+public final class IdMessageBuilder extends ha implements MessageLiteOrBuilder {
     IdMessageBuilder() {
         super(IdMessage.defaultInstance());
     }

@@ -3,12 +3,12 @@ package com.google.accountmenu.identity;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class NameMessage extends hi implements ka {
+public final class NameMessage extends hi implements MessageLiteOrBuilder {
     private int bitField0_;
     private String name_;
     private static final NameMessage DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 package com.google.actions.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class CacheEntry extends GeneratedMessageLite<
-      CacheEntry, CacheEntryBuilder> implements ka {
+      CacheEntry, CacheEntryBuilder> implements MessageLiteOrBuilder {
   
   private CacheEntry() {
     key_ = "";

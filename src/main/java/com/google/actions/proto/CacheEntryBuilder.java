@@ -1,11 +1,11 @@
 package com.google.actions.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CacheEntryBuilder extends
     GeneratedMessageLite.Builder<CacheEntry, CacheEntryBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   CacheEntryBuilder() {
     super(CacheEntry.defaultInstance());
   }

@@ -2,12 +2,12 @@ package com.google.actions.proto;
 
 import com.google.actions.render.ui.ItemConfig;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class PageCacheRequest extends
     GeneratedMessageLite<PageCacheRequest, PermissionBuilder>
-    implements ka {
+    implements MessageLiteOrBuilder {
   private PageCacheRequest() {
   }
 

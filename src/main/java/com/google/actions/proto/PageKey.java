@@ -1,12 +1,12 @@
 package com.google.actions.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class PageKey extends
     GeneratedMessageLite<PageKey, PageKeyBuilder>
-    implements ka {
+    implements MessageLiteOrBuilder {
   private PageKey() {
     url_ = "";
     title_ = "";

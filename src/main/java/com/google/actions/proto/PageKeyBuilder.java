@@ -1,11 +1,11 @@
 package com.google.actions.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PageKeyBuilder extends
     GeneratedMessageLite.Builder<PageKey, PageKeyBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
 
   PageKeyBuilder() {
     super(PageKey.defaultInstance());

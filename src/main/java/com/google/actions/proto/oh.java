@@ -2,13 +2,13 @@ package com.google.actions.proto;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A promo's triggering event (obfuscated name oh), as GrowthKit's converters read it: its id and
  * either a Clearcut event or a visual-element event.
  */
-public final class oh extends hi implements ka {
+public final class oh extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final oh DEFAULT_INSTANCE;
 

@@ -1,14 +1,14 @@
 package com.google.ads.purpose;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link Expression}.
  */
 public final class ExpressionBuilder extends
     ha<Expression, ExpressionBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   ExpressionBuilder() {
     super(Expression.getDefaultInstance());
   }

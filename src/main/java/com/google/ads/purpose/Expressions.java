@@ -6,7 +6,7 @@ import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.if_;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
@@ -16,7 +16,7 @@ public final class Expressions extends
     hi<
         Expressions, ExpressionsBuilder>
         implements
-    ka {
+    MessageLiteOrBuilder {
   private Expressions() {
     fields = cK();
     unknownFields = cO();

@@ -1,14 +1,14 @@
 package com.google.ads.purpose;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link Expressions}.
  */
 public final class ExpressionsBuilder extends
     ha<Expressions, ExpressionsBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   ExpressionsBuilder() {
     super(Expressions.getDefaultInstance());
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.if_;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
@@ -15,7 +15,7 @@ public final class PurposeList extends
     hi<
         PurposeList, PurposeListBuilder>
         implements
-    ka {
+    MessageLiteOrBuilder {
   private PurposeList() {
     fields = cK();
   }

@@ -1,6 +1,6 @@
 package com.google.ads.targeting;
 
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
@@ -8,7 +8,7 @@ import com.google.protobuf.kk;
  */
 public final class DismissalInfo extends
     com.google.protobuf.hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private DismissalInfo() {
   }
   private int presenceBits;

@@ -1,12 +1,12 @@
 package com.google.ads.targeting;
 
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for DismissalInfo
  */
 public final class DismissalInfoBuilder extends com.google.protobuf.ha implements
-    ka {
+    MessageLiteOrBuilder {
   DismissalInfoBuilder() {
     super(DismissalInfo.getDefaultInstance());
   }

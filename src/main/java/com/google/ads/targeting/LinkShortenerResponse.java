@@ -1,11 +1,11 @@
 package com.google.ads.targeting;
 
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class LinkShortenerResponse extends
         com.google.protobuf.hi
-        implements ka {
+        implements MessageLiteOrBuilder {
     private LinkShortenerResponse() {
     }
 

@@ -1,9 +1,9 @@
 package com.google.ads.targeting;
 
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PromptEvaluationInfoBuilder extends com.google.protobuf.ha implements
-    ka {
+    MessageLiteOrBuilder {
   PromptEvaluationInfoBuilder() {
     super(PromptEvaluationInfo.getDefaultInstance());
   }

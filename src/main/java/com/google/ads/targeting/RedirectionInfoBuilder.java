@@ -1,12 +1,12 @@
 package com.google.ads.targeting;
 
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for RedirectionInfo
  */
 public final class RedirectionInfoBuilder extends com.google.protobuf.ha implements
-    ka {
+    MessageLiteOrBuilder {
   RedirectionInfoBuilder() {
     super(RedirectionInfo.getDefaultInstance());
   }

@@ -1,9 +1,9 @@
 package com.google.ads.targeting;
 
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class UrlLaunchBuilder extends com.google.protobuf.ha<IntentMessage, UrlLaunchBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   UrlLaunchBuilder() {
     super(IntentMessage.getDefaultInstance());
   }

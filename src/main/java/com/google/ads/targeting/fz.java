@@ -1,10 +1,10 @@
 package com.google.ads.targeting;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builds gg, a promotion's display settings: a() sets the orientation, b() the theme. */
-public final class fz extends ha<gg, fz> implements ka {
+public final class fz extends ha<gg, fz> implements MessageLiteOrBuilder {
     fz() {
         super(gg.getDefaultInstance());
     }

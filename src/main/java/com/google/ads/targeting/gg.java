@@ -2,14 +2,14 @@ package com.google.ads.targeting;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A promotion's display settings (obfuscated name gg), as GrowthKit's display-settings converter
  * reads them: a() starts a builder, b() and d() give the orientation and the theme, h() and i()
  * tell whether each is set.
  */
-public final class gg extends hi<gg, fz> implements ka {
+public final class gg extends hi<gg, fz> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final gg DEFAULT_INSTANCE;
     private int bitField0_;

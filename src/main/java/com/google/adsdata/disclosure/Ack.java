@@ -3,10 +3,10 @@ package com.google.adsdata.disclosure;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Ack extends hi implements ka {
+public final class Ack extends hi implements MessageLiteOrBuilder {
   private static final Ack DEFAULT_INSTANCE;
   private int count_;
   private static volatile kk PARSER;

@@ -1,9 +1,9 @@
 package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AckBuilder extends ha implements ka {
+public final class AckBuilder extends ha implements MessageLiteOrBuilder {
   AckBuilder() {
     super(Ack.defaultInstance());
   }

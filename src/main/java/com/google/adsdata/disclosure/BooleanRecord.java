@@ -3,12 +3,12 @@ package com.google.adsdata.disclosure;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class BooleanRecord extends
     hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private BooleanRecord() {
   }
   private int presenceBits;

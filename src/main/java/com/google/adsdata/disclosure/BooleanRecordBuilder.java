@@ -1,9 +1,9 @@
 package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class BooleanRecordBuilder extends ha implements ka {
+public final class BooleanRecordBuilder extends ha implements MessageLiteOrBuilder {
   BooleanRecordBuilder() {
     super(BooleanRecord.getDefaultInstance());
   }

@@ -7,12 +7,12 @@ import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.if_;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
 public final class DataRecord extends hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private DataRecord() {
     contentTypeValues_ = cK();
     metadataTypeValues_ = cK();

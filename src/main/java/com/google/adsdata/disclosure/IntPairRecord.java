@@ -4,12 +4,12 @@ import com.google.au.datacontent.DataContent;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class IntPairRecord extends
     hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private IntPairRecord() {
   }
   private int presenceBits;

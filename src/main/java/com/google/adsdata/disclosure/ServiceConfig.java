@@ -6,11 +6,11 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.if_;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
-public final class ServiceConfig extends hi implements ka {
+public final class ServiceConfig extends hi implements MessageLiteOrBuilder {
   private static final ServiceConfig DEFAULT_INSTANCE;
   private static volatile kk PARSER;
   private static final com.google.protobuf.Internal.IntListAdapter.IntConverter statusConverter = new ContentTypeListConverter();

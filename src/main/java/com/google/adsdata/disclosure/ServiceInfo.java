@@ -3,10 +3,10 @@ package com.google.adsdata.disclosure;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class ServiceInfo extends hi implements ka {
+public final class ServiceInfo extends hi implements MessageLiteOrBuilder {
   private static final ServiceInfo DEFAULT_INSTANCE;
   private String first_ = "";
   private String second_ = "";

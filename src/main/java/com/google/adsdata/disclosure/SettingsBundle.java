@@ -6,10 +6,10 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.if_;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class SettingsBundle extends hi implements ka {
+public final class SettingsBundle extends hi implements MessageLiteOrBuilder {
   private static final SettingsBundle DEFAULT_INSTANCE;
   private static volatile kk PARSER;
   private static final if_ valuesAConverter;

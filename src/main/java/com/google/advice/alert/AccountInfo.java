@@ -4,11 +4,11 @@ import com.google.ads.logging.proto.ThemeSettings;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.message.alert.proto.AlertDetails;
 
-public final class AccountInfo extends hi implements ka {
+public final class AccountInfo extends hi implements MessageLiteOrBuilder {
 	private static final AccountInfo DEFAULT_INSTANCE;
 	private static volatile kk parser;
 	private int bitField0_;

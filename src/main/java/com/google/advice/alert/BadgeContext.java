@@ -3,10 +3,10 @@ package com.google.advice.alert;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class BadgeContext extends hi implements ka {
+public final class BadgeContext extends hi implements MessageLiteOrBuilder {
 	private static final BadgeContext DEFAULT_INSTANCE;
 	private static volatile kk parser;
 	private int bitField0_;

@@ -1,9 +1,9 @@
 package com.google.aj.selector;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SelectorParamsBuilder extends ha implements ka {
+public final class SelectorParamsBuilder extends ha implements MessageLiteOrBuilder {
   SelectorParamsBuilder() {
     super(SelectorParams.getDefaultInstance());
 }

@@ -3,12 +3,12 @@ package com.google.aj.selector;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class SelectorRequest extends hi implements ka
+public final class SelectorRequest extends hi implements MessageLiteOrBuilder
 {
   private static volatile kk PARSER;
   private static final SelectorRequest DEFAULT_INSTANCE = new SelectorRequest();

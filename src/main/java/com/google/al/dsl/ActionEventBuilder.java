@@ -1,9 +1,9 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ActionEventBuilder extends ha implements ka {
+public final class ActionEventBuilder extends ha implements MessageLiteOrBuilder {
     ActionEventBuilder() {
         super(ActionEvent.getDefaultInstance());
     }

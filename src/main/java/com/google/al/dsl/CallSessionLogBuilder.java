@@ -1,10 +1,10 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder for {@link ChannelRecord}. */
-public final class CallSessionLogBuilder extends ha implements ka {
+public final class CallSessionLogBuilder extends ha implements MessageLiteOrBuilder {
   CallSessionLogBuilder() {
     super(ChannelRecord.getDefaultInstance());
   }

@@ -3,11 +3,11 @@ package com.google.al.dsl;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import j$.util.Objects;
 
-public final class ChannelRecord extends hi implements ka {
+public final class ChannelRecord extends hi implements MessageLiteOrBuilder {
     private static final ChannelRecord DEFAULT_INSTANCE = new ChannelRecord();
     private static volatile kk PARSER;
     private int bitField0_;

@@ -2,9 +2,9 @@ package com.google.al.dsl;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EventTarget extends hi implements ka {
+public final class EventTarget extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final EventTarget DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package com.google.al.dsl;
 
-public final class ImageConfigBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class ImageConfigBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
     ImageConfigBuilder() {
         super(ChannelRecord.getDefaultInstance());
     }

@@ -1,10 +1,10 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder for {@link Label}. */
-public final class LabelBuilder extends ha implements ka {
+public final class LabelBuilder extends ha implements MessageLiteOrBuilder {
   LabelBuilder() {
     super(Label.getDefaultInstance());
   }

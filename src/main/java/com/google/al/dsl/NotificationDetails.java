@@ -5,7 +5,7 @@ import j$.util.Objects;
 import java.util.List;
 
 public final class NotificationDetails extends
-    com.google.protobuf.hi<NotificationDetails, AppBlockListBuilder> implements com.google.protobuf.ka {
+    com.google.protobuf.hi<NotificationDetails, AppBlockListBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
   private static final com.google.protobuf.Internal.ListAdapter.Converter
       factory = new AppBlockStateConverter();

@@ -3,7 +3,7 @@ package com.google.al.dsl;
 import j$.util.Objects;
 
 public final class NotificationEnvelope extends
-    com.google.protobuf.hi<NotificationEnvelope, AppBlockRequestBuilder> implements com.google.protobuf.ka {
+    com.google.protobuf.hi<NotificationEnvelope, AppBlockRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
   private int contentCase_ = 0;
   private Object content_;
 

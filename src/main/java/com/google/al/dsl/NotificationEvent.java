@@ -4,11 +4,11 @@ import com.google.al.proto.common.EventType;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import j$.util.Objects;
 
-public final class NotificationEvent extends hi implements ka {
+public final class NotificationEvent extends hi implements MessageLiteOrBuilder {
     private static final NotificationEvent DEFAULT_INSTANCE = new NotificationEvent();
     private static volatile kk PARSER;
     private int bitField0_;

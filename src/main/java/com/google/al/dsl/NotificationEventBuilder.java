@@ -2,9 +2,9 @@ package com.google.al.dsl;
 
 import com.google.al.proto.common.EventType;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NotificationEventBuilder extends ha implements ka {
+public final class NotificationEventBuilder extends ha implements MessageLiteOrBuilder {
     NotificationEventBuilder() {
         super(NotificationEvent.getDefaultInstance());
     }

@@ -6,13 +6,13 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import j$.util.Objects;
 
 import java.util.List;
 
-public final class NotificationEventList extends hi implements ka {
+public final class NotificationEventList extends hi implements MessageLiteOrBuilder {
     private static final NotificationEventList DEFAULT_INSTANCE = new NotificationEventList();
     private static volatile kk PARSER;
     private int bitField0_;

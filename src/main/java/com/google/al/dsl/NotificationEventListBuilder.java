@@ -1,12 +1,12 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public final class NotificationEventListBuilder extends ha implements ka {
+public final class NotificationEventListBuilder extends ha implements MessageLiteOrBuilder {
     NotificationEventListBuilder() {
         super(NotificationEventList.getDefaultInstance());
     }

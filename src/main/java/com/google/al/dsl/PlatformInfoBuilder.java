@@ -2,7 +2,7 @@ package com.google.al.dsl;
 
 public final class PlatformInfoBuilder extends
     com.google.protobuf.ha
-    implements com.google.protobuf.ka {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   PlatformInfoBuilder() {
     super(PlatformInfo.getDefaultInstance());
   }

@@ -5,13 +5,13 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.if_;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import j$.util.Objects;
 
 public final class RegistrationRecord extends hi
     implements
-    ka {
+    MessageLiteOrBuilder {
   private static final if_ IMAGE_TYPES_CONVERTER = new ImageTypeConverter2();
   private static final if_ IMAGE_FORMATS_CONVERTER = new ImageFormatConverter();
 

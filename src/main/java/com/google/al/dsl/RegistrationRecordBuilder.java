@@ -1,10 +1,10 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder for {@link RegistrationRecord}. */
-public final class RegistrationRecordBuilder extends ha implements ka {
+public final class RegistrationRecordBuilder extends ha implements MessageLiteOrBuilder {
   RegistrationRecordBuilder() {
     super(RegistrationRecord.getDefaultInstance());
   }

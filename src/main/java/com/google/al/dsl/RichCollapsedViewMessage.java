@@ -2,7 +2,7 @@ package com.google.al.dsl;
 
 public final class RichCollapsedViewMessage extends
     com.google.protobuf.hi implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
   private RichCollapsedViewMessage() {
   }
   private int bitField0_;

@@ -1,10 +1,10 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder for {@link TimingStats}. */
-public final class TimingStatsBuilder extends ha implements ka {
+public final class TimingStatsBuilder extends ha implements MessageLiteOrBuilder {
   TimingStatsBuilder() {
     super(TimingStats.getDefaultInstance());
   }

@@ -3,7 +3,7 @@ package com.google.al.fetch;
 import j$.util.Objects;
 
 public final class ChannelGroupInfo extends com.google.protobuf.hi
-    implements com.google.protobuf.ka {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   private ChannelGroupInfo() {
     channelGroupId_ = "";
   }

@@ -1,7 +1,7 @@
 package com.google.al.fetch;
 
 public final class ChannelIdentity extends com.google.protobuf.hi
-    implements com.google.protobuf.ka {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   private ChannelIdentity() {
     channelId_ = "";
   }

@@ -2,7 +2,7 @@ package com.google.al.fetch;
 
 import com.google.proto.messages.EmptyMessageA;
 
-public final class DeliveryAck extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class DeliveryAck extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
   private static volatile com.google.protobuf.kk PARSER;
   private static final DeliveryAck DEFAULT_INSTANCE = new DeliveryAck();
 

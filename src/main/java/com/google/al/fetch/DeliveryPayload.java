@@ -7,7 +7,7 @@ import j$.util.Objects;
 
 import java.util.List;
 
-public final class DeliveryPayload extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class DeliveryPayload extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
   private static volatile com.google.protobuf.kk PARSER;
   private static final DeliveryPayload DEFAULT_INSTANCE = new DeliveryPayload();
 

@@ -9,7 +9,7 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public final class DeliveryRecordBuilder extends com.google.protobuf.ha<FetchRequest, DeliveryRecordBuilder> implements com.google.protobuf.ka {
+public final class DeliveryRecordBuilder extends com.google.protobuf.ha<FetchRequest, DeliveryRecordBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
   DeliveryRecordBuilder() {
     super(FetchRequest.getDefaultInstanceStatic());

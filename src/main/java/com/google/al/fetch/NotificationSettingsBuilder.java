@@ -2,7 +2,7 @@ package com.google.al.fetch;
 
 public final class NotificationSettingsBuilder extends
     com.google.protobuf.ha implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
 NotificationSettingsBuilder() {
   super(com.google.al.fetch.NotificationSettings.getDefaultInstance());
 }

@@ -2,7 +2,7 @@ package com.google.al.fetch;
 
 import com.google.proto.messages.EmptyMessageC;
 
-public final class NotificationTarget extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class NotificationTarget extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
   private static volatile com.google.protobuf.kk PARSER;
   private static final NotificationTarget DEFAULT_INSTANCE = new NotificationTarget();
 

@@ -2,9 +2,9 @@ package com.google.al.fetch;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TimeWindow extends hi implements ka {
+public final class TimeWindow extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final TimeWindow DEFAULT_INSTANCE;
 

@@ -3,7 +3,7 @@ package com.google.al.fetch;
 import com.google.notifications.fetch.data.common.TimeWindow;
 import com.google.proto.messages.TwoFieldMessage;
 
-public final class TimingInfo extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class TimingInfo extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
   private static volatile com.google.protobuf.kk PARSER;
   private static final TimingInfo DEFAULT_INSTANCE = new TimingInfo();
 

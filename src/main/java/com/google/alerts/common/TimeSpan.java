@@ -1,6 +1,6 @@
 package com.google.alerts.common;
 
-public final class TimeSpan extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class TimeSpan extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final TimeSpan DEFAULT_INSTANCE;
 

@@ -5,13 +5,13 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class ClientConfig extends
     hi<
         ClientConfig, ClientConfigBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   private ClientConfig() {
     payload_ = af.a;
     entries_ = cO();

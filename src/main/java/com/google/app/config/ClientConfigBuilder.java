@@ -1,13 +1,13 @@
 package com.google.app.config;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final  class ClientConfigBuilder extends
     ha<
         ClientConfig, ClientConfigBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
   ClientConfigBuilder() {
     super(ClientConfig.getDefaultInstance());
   }

@@ -3,13 +3,13 @@ package com.google.app.settings;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class Details extends
     hi<
         Details, DetailsBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   private Details() {
   }
 

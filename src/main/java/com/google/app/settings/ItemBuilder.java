@@ -1,13 +1,13 @@
 package com.google.app.settings;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final  class ItemBuilder extends
     ha<
         Item, ItemBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
   ItemBuilder() {
     super(Item.defaultInstance());
   }

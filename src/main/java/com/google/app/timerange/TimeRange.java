@@ -3,13 +3,13 @@ package com.google.app.timerange;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class TimeRange extends
     hi<
         TimeRange, TimeRangeBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   private TimeRange() {
   }
 

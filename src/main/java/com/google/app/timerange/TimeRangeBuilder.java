@@ -1,13 +1,13 @@
 package com.google.app.timerange;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final  class TimeRangeBuilder extends
     ha<
         TimeRange, TimeRangeBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
   TimeRangeBuilder() {
     super(TimeRange.defaultInstance());
   }

@@ -2,10 +2,10 @@ package com.google.app.view;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class ViewConfig extends hi<ViewConfig, ViewConfigBuilder> implements ka {
+public final class ViewConfig extends hi<ViewConfig, ViewConfigBuilder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ViewConfig DEFAULT_INSTANCE;
 

@@ -1,13 +1,13 @@
 package com.google.app.view;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final  class ViewConfigBuilder extends
     ha<
         ViewConfig, ViewConfigBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
   ViewConfigBuilder() {
     super(ViewConfig.defaultInstance());
   }

@@ -3,13 +3,13 @@ package com.google.app.view;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class ViewItem extends
     hi<
         ViewItem, ViewItemBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   private ViewItem() {
   }
 

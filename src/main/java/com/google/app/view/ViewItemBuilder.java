@@ -1,13 +1,13 @@
 package com.google.app.view;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final  class ViewItemBuilder extends
     ha<
         ViewItem, ViewItemBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
   ViewItemBuilder() {
     super(ViewItem.getDefaultInstance());
   }

@@ -3,10 +3,10 @@ package com.google.aq.browser;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class ChannelInfo extends hi implements ka {
+public final class ChannelInfo extends hi implements MessageLiteOrBuilder {
     private static final ChannelInfo DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private int bitField0;

@@ -11,13 +11,13 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ih;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.ln;
 import com.google.protobuf.mp;
 import com.google.security.policy.read.ConfigMessage;
 
-public final class ExtendedRequestProto extends hi implements ka {
+public final class ExtendedRequestProto extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final ExtendedRequestProto defaultInstance;
     public static final hg descriptor;

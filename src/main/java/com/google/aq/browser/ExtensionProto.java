@@ -6,12 +6,12 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 import com.google.security.policy.read.ConfigMessage;
 
-public final class ExtensionProto extends hi implements ka {
+public final class ExtensionProto extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final ExtensionProto defaultInstance;
     public static final hg descriptor;

@@ -3,10 +3,10 @@ package com.google.aq.browser;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class ResponseProto extends hi implements ka {
+public final class ResponseProto extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER = null;
     private static final ResponseProto defaultInstance;
     private int c;

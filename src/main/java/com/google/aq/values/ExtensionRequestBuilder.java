@@ -1,9 +1,9 @@
 package com.google.aq.values;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ExtensionRequestBuilder extends ha implements ka {
+public final class ExtensionRequestBuilder extends ha implements MessageLiteOrBuilder {
     ExtensionRequestBuilder() {
         super(PageInfo.defaultInstance());
     }

@@ -3,10 +3,10 @@ package com.google.aq.values;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Quota extends hi implements ka {
+public final class Quota extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final Quota DEFAULT_INSTANCE = new Quota();
     private int bitField0;

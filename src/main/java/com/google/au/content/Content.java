@@ -3,13 +3,13 @@ package com.google.au.content;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
 public final class Content extends hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private Content() {
   }
 

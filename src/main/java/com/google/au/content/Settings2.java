@@ -3,11 +3,11 @@ package com.google.au.content;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class Settings2 extends hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private Settings2() {
   }
 

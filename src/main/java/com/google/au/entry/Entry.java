@@ -3,10 +3,10 @@ package com.google.au.entry;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Entry extends
-    GeneratedMessageLite<Entry, EntryBuilder> implements ka {
+    GeneratedMessageLite<Entry, EntryBuilder> implements MessageLiteOrBuilder {
   private Entry() {
     valueCase_ = 0;
     title_ = "";

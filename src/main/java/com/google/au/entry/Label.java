@@ -2,10 +2,10 @@ package com.google.au.entry;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Label extends
-    GeneratedMessageLite<Label, LabelBuilder> implements ka {
+    GeneratedMessageLite<Label, LabelBuilder> implements MessageLiteOrBuilder {
   private Label() {
     label_ = "";
     description_ = "";

@@ -1,9 +1,9 @@
 package com.google.au.events2;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EventListBuilder extends ha implements ka {
+public final class EventListBuilder extends ha implements MessageLiteOrBuilder {
     EventListBuilder() {
         super(EventList.getDefaultInstance());
     }

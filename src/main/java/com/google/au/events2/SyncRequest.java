@@ -6,12 +6,12 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ih;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class SyncRequest extends hi implements ka {
+public final class SyncRequest extends hi implements MessageLiteOrBuilder {
         private static final SyncRequest DEFAULT_INSTANCE = new SyncRequest();
         private int kind_;
         private int state_;

@@ -3,9 +3,9 @@ package com.google.au.events2;
 import com.google.settings.proto3.ChoiceMessage;
 import com.google.au.settings.proto3.State;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SyncRequestBuilder extends ha implements ka {
+public final class SyncRequestBuilder extends ha implements MessageLiteOrBuilder {
     SyncRequestBuilder() {
         super(SyncRequest.getDefaultInstance());
     }

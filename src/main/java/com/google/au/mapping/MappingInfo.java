@@ -3,10 +3,10 @@ package com.google.au.mapping;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class MappingInfo extends
-    GeneratedMessageLite<MappingInfo, MappingInfoBuilder> implements ka {
+    GeneratedMessageLite<MappingInfo, MappingInfoBuilder> implements MessageLiteOrBuilder {
   private MappingInfo() {
     reasons_ = com.google.protobuf.hi.cO();
     sourceOfTruth_ = 1;

@@ -4,10 +4,10 @@ import com.google.au.aj.c.a.rewards.RewardMethod;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Flags extends hi implements ka {
+public final class Flags extends hi implements MessageLiteOrBuilder {
         private static final Flags DEFAULT_INSTANCE = new Flags();
         private boolean enabled_;
         private boolean visible_;

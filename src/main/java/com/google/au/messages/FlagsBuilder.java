@@ -2,9 +2,9 @@ package com.google.au.messages;
 
 import com.google.au.aj.c.a.rewards.RewardMethod;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FlagsBuilder extends ha implements ka {
+public final class FlagsBuilder extends ha implements MessageLiteOrBuilder {
     FlagsBuilder() {
         super(Flags.getDefaultInstance());
     }

@@ -4,12 +4,12 @@ import com.google.protobuf.gd;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class NamedPair extends hi implements ka {
+public final class NamedPair extends hi implements MessageLiteOrBuilder {
         private int bitField0_;
         private static final NamedPair DEFAULT_INSTANCE = new NamedPair();
         private String name_ = "";

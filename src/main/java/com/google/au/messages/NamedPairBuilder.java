@@ -1,9 +1,9 @@
 package com.google.au.messages;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NamedPairBuilder extends ha implements ka {
+public final class NamedPairBuilder extends ha implements MessageLiteOrBuilder {
     NamedPairBuilder() {
         super(NamedPair.getDefaultInstance());
     }

@@ -1,9 +1,9 @@
 package com.google.au.request;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RequestBuilder extends ha implements ka {
+public final class RequestBuilder extends ha implements MessageLiteOrBuilder {
     RequestBuilder() {
         super(Request.getDefaultInstance());
     }

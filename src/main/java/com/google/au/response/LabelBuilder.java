@@ -1,9 +1,9 @@
 package com.google.au.response;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class LabelBuilder extends ha implements ka {
+public final class LabelBuilder extends ha implements MessageLiteOrBuilder {
     LabelBuilder() {
         super(Label.getDefaultInstance());
     }

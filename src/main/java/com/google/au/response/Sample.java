@@ -4,10 +4,10 @@ import com.google.au.entry.Entry;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Sample extends hi implements ka {
+public final class Sample extends hi implements MessageLiteOrBuilder {
     private static final Sample DEFAULT_INSTANCE = new Sample();
     private static volatile kk PARSER;
     private int bitField0;

@@ -1,9 +1,9 @@
 package com.google.au.response;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SampleBuilder extends ha implements ka {
+public final class SampleBuilder extends ha implements MessageLiteOrBuilder {
     SampleBuilder() {
         super(Sample.getDefaultInstance());
     }

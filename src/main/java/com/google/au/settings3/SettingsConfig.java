@@ -4,10 +4,10 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ic;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class SettingsConfig extends hi<SettingsConfig, PrimaryTranslatorBuilder> implements ka {
+public final class SettingsConfig extends hi<SettingsConfig, PrimaryTranslatorBuilder> implements MessageLiteOrBuilder {
     private static final SettingsConfig DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private byte memoizedIsInitialized;

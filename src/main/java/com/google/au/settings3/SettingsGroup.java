@@ -8,10 +8,10 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.if_;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class SettingsGroup extends hi implements ka {
+public final class SettingsGroup extends hi implements MessageLiteOrBuilder {
     private static final if_ ENUM_CONVERTER;
     private static final SettingsGroup DEFAULT_INSTANCE;
     private int bitField;

@@ -5,10 +5,10 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class SettingsItem extends hi implements ka {
+public final class SettingsItem extends hi implements MessageLiteOrBuilder {
     private static final SettingsItem DEFAULT_INSTANCE;
     private int bitField;
     private String name;

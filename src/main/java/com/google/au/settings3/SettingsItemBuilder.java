@@ -1,9 +1,9 @@
 package com.google.au.settings3;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SettingsItemBuilder extends ha implements ka {
+public final class SettingsItemBuilder extends ha implements MessageLiteOrBuilder {
     SettingsItemBuilder() {
         super(SettingsItem.getDefaultInstance());
     }

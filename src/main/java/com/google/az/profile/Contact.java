@@ -1,6 +1,6 @@
 package com.google.az.profile;
 
-public final class Contact extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class Contact extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final Contact DEFAULT_INSTANCE;
 

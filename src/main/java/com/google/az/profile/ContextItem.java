@@ -1,6 +1,6 @@
 package com.google.az.profile;
 
-public final class ContextItem extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class ContextItem extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ContextItem DEFAULT_INSTANCE;
 

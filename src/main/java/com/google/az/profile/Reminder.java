@@ -3,11 +3,11 @@ package com.google.az.profile;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.ln;
 
-public final class Reminder extends hi implements ka {
+public final class Reminder extends hi implements MessageLiteOrBuilder {
     private static final Reminder DEFAULT_INSTANCE;
     private static volatile kk PARSER = null;
     private int bitField;

@@ -3,10 +3,10 @@ package com.google.az.profile;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Timing extends hi implements ka {
+public final class Timing extends hi implements MessageLiteOrBuilder {
     private static final Timing DEFAULT_INSTANCE;
     private static volatile kk PARSER = null;
     private int bitField;

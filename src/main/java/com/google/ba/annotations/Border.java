@@ -4,14 +4,14 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
 public final class Border extends
     hi<Border, BorderBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
   private static volatile kk<Border> PARSER;
   private static final Border DEFAULT_INSTANCE = new Border();
   /**

@@ -1,7 +1,7 @@
 package com.google.ba.annotations;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * {@code Border}
@@ -9,7 +9,7 @@ import com.google.protobuf.ka;
 public final class BorderBuilder extends
     ha<Border, BorderBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
 
   BorderBuilder() {
     super(Border.defaultInstance());

@@ -1,12 +1,12 @@
 package com.google.ba.annotations;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CountBuilder extends
     ha<Count, CountBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
 
   CountBuilder() {
     super(Count.defaultInstance());

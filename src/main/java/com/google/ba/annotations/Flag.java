@@ -3,13 +3,13 @@ package com.google.ba.annotations;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class Flag extends
     hi<Flag, FlagBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
     private static volatile kk<Flag> PARSER;
     private static final Flag DEFAULT_INSTANCE = new Flag();
 

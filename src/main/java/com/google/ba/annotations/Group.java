@@ -5,14 +5,14 @@ import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ih;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
 public final class Group extends
     hi<Group, GroupBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
 
     private static volatile kk<Group> PARSER;
     private static final Group DEFAULT_INSTANCE = new Group();

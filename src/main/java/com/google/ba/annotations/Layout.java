@@ -6,7 +6,7 @@ import com.google.protobuf.hi;
 import com.google.protobuf.ic;
 import com.google.protobuf.ie;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.ln;
 
@@ -15,7 +15,7 @@ import com.google.protobuf.ln;
  */
 public final class Layout extends
         hi<Layout, LayoutBuilder>
-        implements ka {
+        implements MessageLiteOrBuilder {
 
     private static volatile kk<Layout> PARSER;
     private static final Layout DEFAULT_INSTANCE = new Layout();

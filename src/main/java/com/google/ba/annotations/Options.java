@@ -4,13 +4,13 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class Options extends
     hi<Options, OptionsBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
 
   private static volatile kk<Options> PARSER;
   private static final Options DEFAULT_INSTANCE = new Options();

@@ -6,14 +6,14 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ih;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
 public final class Padding extends
     hi<Padding, PaddingBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
 
     private static volatile kk<Padding> PARSER;
     private static final Padding DEFAULT_INSTANCE = new Padding();

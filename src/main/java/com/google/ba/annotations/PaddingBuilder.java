@@ -1,7 +1,7 @@
 package com.google.ba.annotations;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * {@code Padding}
@@ -9,7 +9,7 @@ import com.google.protobuf.ka;
 public final class PaddingBuilder extends
     ha<Padding, PaddingBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
 
   PaddingBuilder() {
     super(Padding.defaultInstance());

@@ -4,7 +4,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.ln;
 import com.google.protobuf.mp;
@@ -12,7 +12,7 @@ import com.google.protobuf.mp;
 public final class Range extends
     hi<Range, RangeBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
 
     private static volatile kk<Range> PARSER;
     private static final Range DEFAULT_INSTANCE = new Range();

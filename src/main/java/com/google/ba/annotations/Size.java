@@ -4,14 +4,14 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
 public final class Size extends
     hi<Size, SizeBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
     private static volatile kk<Size> PARSER;
     private static final Size DEFAULT_INSTANCE = new Size();
     /**

@@ -4,14 +4,14 @@ import com.google.protobuf.ha;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * A message that DownloadRequestMessage holds twice.
  * No field of it is read or set in this code, so it holds none.
  */
-public final class r extends hi implements ka {
+public final class r extends hi implements MessageLiteOrBuilder {
   private static final r DEFAULT_INSTANCE;
   private static volatile kk PARSER;
 
@@ -53,7 +53,7 @@ public final class r extends hi implements ka {
   }
 
   /** Builder for {@link r}. */
-  public static final class Builder extends ha implements ka {
+  public static final class Builder extends ha implements MessageLiteOrBuilder {
     Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -2,9 +2,9 @@ package com.google.ba.transform;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CompressTransform extends GeneratedMessageLite<CompressTransform, CompressTransformBuilder> implements ka {
+public final class CompressTransform extends GeneratedMessageLite<CompressTransform, CompressTransformBuilder> implements MessageLiteOrBuilder {
 
   private CompressTransform() {
   }

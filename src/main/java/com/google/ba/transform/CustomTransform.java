@@ -3,11 +3,11 @@ package com.google.ba.transform;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public final class CustomTransform extends GeneratedMessageLite<CustomTransform, CustomTransformBuilder> implements ka {
+public final class CustomTransform extends GeneratedMessageLite<CustomTransform, CustomTransformBuilder> implements MessageLiteOrBuilder {
 
   private CustomTransform() {
   }

@@ -2,9 +2,9 @@ package com.google.ba.transform;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DefragTransform extends GeneratedMessageLite<DefragTransform, DefragTransformBuilder> implements ka {
+public final class DefragTransform extends GeneratedMessageLite<DefragTransform, DefragTransformBuilder> implements MessageLiteOrBuilder {
 
   private DefragTransform() {
   }

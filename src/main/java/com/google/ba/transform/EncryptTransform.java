@@ -2,9 +2,9 @@ package com.google.ba.transform;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EncryptTransform extends GeneratedMessageLite<EncryptTransform, EncryptTransformBuilder> implements ka {
+public final class EncryptTransform extends GeneratedMessageLite<EncryptTransform, EncryptTransformBuilder> implements MessageLiteOrBuilder {
 
   private EncryptTransform() {
   }

@@ -2,9 +2,9 @@ package com.google.ba.transform;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class IntegrityTransform extends GeneratedMessageLite<IntegrityTransform, IntegrityTransformBuilder> implements ka {
+public final class IntegrityTransform extends GeneratedMessageLite<IntegrityTransform, IntegrityTransformBuilder> implements MessageLiteOrBuilder {
 
   private IntegrityTransform() {
   }

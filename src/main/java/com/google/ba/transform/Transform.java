@@ -2,11 +2,11 @@ package com.google.ba.transform;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import j$.util.Objects;
 
-public final class Transform extends GeneratedMessageLite<Transform, TransformBuilder> implements ka {
+public final class Transform extends GeneratedMessageLite<Transform, TransformBuilder> implements MessageLiteOrBuilder {
 
   private Transform() {
   }

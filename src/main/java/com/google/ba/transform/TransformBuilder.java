@@ -1,9 +1,9 @@
 package com.google.ba.transform;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TransformBuilder extends GeneratedMessageLite.Builder<Transform, TransformBuilder> implements ka {
+public final class TransformBuilder extends GeneratedMessageLite.Builder<Transform, TransformBuilder> implements MessageLiteOrBuilder {
   TransformBuilder() {
     super(Transform.getDefaultInstance());
   }

@@ -2,9 +2,9 @@ package com.google.ba.transform;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ZipTransform extends GeneratedMessageLite<ZipTransform, ZipTransformBuilder> implements ka {
+public final class ZipTransform extends GeneratedMessageLite<ZipTransform, ZipTransformBuilder> implements MessageLiteOrBuilder {
 
   private ZipTransform() {
   }

@@ -1,6 +1,6 @@
 package com.google.calendar.common;
 
-public final class RoutePath extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class RoutePath extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final RoutePath DEFAULT_INSTANCE;
 

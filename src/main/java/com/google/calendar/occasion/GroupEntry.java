@@ -1,7 +1,7 @@
 package com.google.calendar.occasion;
 
 public final class GroupEntry extends com.google.protobuf.hi implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
   private GroupEntry() {
     itemList_ = cO();
     groupKind_ = 1;

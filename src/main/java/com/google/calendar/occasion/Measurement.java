@@ -1,7 +1,7 @@
 package com.google.calendar.occasion;
 
 public final class Measurement extends com.google.protobuf.hi implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
   private Measurement() {
     payloadCase_ = 0;
     stringValue_ = "";

@@ -2,7 +2,7 @@ package com.google.calendar.occasion;
 
 public final class ParentBuilder extends
     com.google.protobuf.ha<Transaction, ParentBuilder> implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
   ParentBuilder() {
     super(Transaction.getDefaultInstance());
   }

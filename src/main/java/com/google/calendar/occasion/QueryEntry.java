@@ -1,6 +1,6 @@
 package com.google.calendar.occasion;
 
-public final class QueryEntry extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class QueryEntry extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final QueryEntry DEFAULT_INSTANCE;
 

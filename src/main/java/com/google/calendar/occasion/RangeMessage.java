@@ -1,7 +1,7 @@
 package com.google.calendar.occasion;
 
 public final class RangeMessage extends com.google.protobuf.hi implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
   private RangeMessage() {
     pointList_ = cO();
     labelList_ = cO();

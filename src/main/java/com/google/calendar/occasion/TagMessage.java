@@ -1,7 +1,7 @@
 package com.google.calendar.occasion;
 
 public final class TagMessage extends com.google.protobuf.hi implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
   private TagMessage() {
     flags_ = 0x1111;
     tagName_ = "";

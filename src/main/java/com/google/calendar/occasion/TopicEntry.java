@@ -1,6 +1,6 @@
 package com.google.calendar.occasion;
 
-public final class TopicEntry extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class TopicEntry extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final TopicEntry DEFAULT_INSTANCE;
 

@@ -3,10 +3,10 @@ package com.google.common.extensions;
 import com.google.advice.alert.AlertLevel;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** The advice state a card's visual element carries: how urgent the account's advice is. */
-public final class AdviceState extends hi<AdviceState, AdviceStateBuilder> implements ka {
+public final class AdviceState extends hi<AdviceState, AdviceStateBuilder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final AdviceState DEFAULT_INSTANCE;
 

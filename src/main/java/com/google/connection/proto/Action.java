@@ -5,10 +5,10 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Action extends hi implements ka {
+public final class Action extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final Action DEFAULT_INSTANCE = new Action();
     private int bits;

@@ -4,10 +4,10 @@ import com.google.ads.bitset.CpsType;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Choice extends hi implements ka {
+public final class Choice extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final Choice DEFAULT_INSTANCE = new Choice();
     private int bits;

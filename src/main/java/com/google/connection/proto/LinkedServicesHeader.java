@@ -2,10 +2,10 @@ package com.google.connection.proto;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A visual element's header message; the account menu sets its connection flag, an advice card its advice state. */
-public final class LinkedServicesHeader extends hi<LinkedServicesHeader, LinkedServicesHeaderBuilder> implements ka {
+public final class LinkedServicesHeader extends hi<LinkedServicesHeader, LinkedServicesHeaderBuilder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final LinkedServicesHeader DEFAULT_INSTANCE;
 

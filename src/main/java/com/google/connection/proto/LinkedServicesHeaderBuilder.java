@@ -1,10 +1,10 @@
 package com.google.connection.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builds {@link LinkedServicesHeader} messages. */
-public final class LinkedServicesHeaderBuilder extends ha<LinkedServicesHeader, LinkedServicesHeaderBuilder> implements ka {
+public final class LinkedServicesHeaderBuilder extends ha<LinkedServicesHeader, LinkedServicesHeaderBuilder> implements MessageLiteOrBuilder {
     LinkedServicesHeaderBuilder() {
         super(LinkedServicesHeader.getDefaultInstance());
     }

@@ -4,10 +4,10 @@ import com.google.consent.config.ConsentConfig;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Payload extends hi implements ka {
+public final class Payload extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final Payload DEFAULT_INSTANCE = new Payload();
     private int bits;

@@ -3,10 +3,10 @@ package com.google.connection.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Screen extends hi implements ka {
+public final class Screen extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final Screen DEFAULT_INSTANCE = new Screen();
     private int bits;

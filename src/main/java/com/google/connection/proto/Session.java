@@ -4,11 +4,11 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
-public final class Session extends hi implements ka {
+public final class Session extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final Session DEFAULT_INSTANCE = new Session();
     public static final hg descriptor;

@@ -1,8 +1,8 @@
 package com.google.connection.proto;
 
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SessionBuilderLite extends com.google.protobuf.ha<ConnectionMessage, SessionBuilderLite> implements ka {
+public final class SessionBuilderLite extends com.google.protobuf.ha<ConnectionMessage, SessionBuilderLite> implements MessageLiteOrBuilder {
     SessionBuilderLite() {
         super(ConnectionMessage.getDefaultInstance());
     }

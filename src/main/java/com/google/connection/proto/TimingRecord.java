@@ -3,10 +3,10 @@ package com.google.connection.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class TimingRecord extends hi implements ka {
+public final class TimingRecord extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final TimingRecord DEFAULT_INSTANCE = new TimingRecord();
     private int bits;

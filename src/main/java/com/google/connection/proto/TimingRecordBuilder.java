@@ -1,8 +1,8 @@
 package com.google.connection.proto;
 
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TimingRecordBuilder extends com.google.protobuf.ha implements ka {
+public final class TimingRecordBuilder extends com.google.protobuf.ha implements MessageLiteOrBuilder {
     TimingRecordBuilder() {
         super(TimingRecord.getDefaultInstance());
     }

@@ -4,10 +4,10 @@ import com.google.ads.wire.display.view.ToggleKind;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Toggle extends hi implements ka {
+public final class Toggle extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final Toggle DEFAULT_INSTANCE = new Toggle();
     private int bits;

@@ -3,12 +3,12 @@ package com.google.connection.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 // An event's status: absent from the tree; written with the member its caller (events/proto/EventExtensions: f(), the
 // default instance) uses. No field of it is read.
-public final class gv extends hi implements ka
+public final class gv extends hi implements MessageLiteOrBuilder
 {
     private static final gv DEFAULT_INSTANCE;
     private static volatile kk PARSER;

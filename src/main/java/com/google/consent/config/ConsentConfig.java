@@ -4,14 +4,14 @@ import com.google.protobuf.gd;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
 public final class ConsentConfig extends hi
     implements
-    ka {
+    MessageLiteOrBuilder {
   // 1: legacy payload, 2: campaign, 3: string payload, 0: no payload set.
   private int payloadCase = 0;
   private Object payload;

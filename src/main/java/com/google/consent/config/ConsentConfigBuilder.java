@@ -1,11 +1,11 @@
 package com.google.consent.config;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConsentConfigBuilder extends
     ha implements
-    ka {
+    MessageLiteOrBuilder {
   // Construct using com.google.consent.config.ConsentConfig.newBuilder()
   ConsentConfigBuilder() {
     super(ConsentConfig.defaultInstance());

@@ -3,12 +3,12 @@ package com.google.consent.config;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class FeatureName extends hi
     implements
-    ka {
+    MessageLiteOrBuilder {
   private int bitField0;
   private String name = "";
 

@@ -3,12 +3,12 @@ package com.google.consent.config;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class Id extends hi implements ka {
+public final class Id extends hi implements MessageLiteOrBuilder {
   // 1 while idValue holds the random id string, 0 when no id is set.
   private int idCase = 0;
   private Object idValue;

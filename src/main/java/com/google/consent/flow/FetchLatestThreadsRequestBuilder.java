@@ -1,7 +1,7 @@
 package com.google.consent.flow;
 
 /** Absent from the tree; written from its caller EmptyMessage. */
-public final class FetchLatestThreadsRequestBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class FetchLatestThreadsRequestBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
     FetchLatestThreadsRequestBuilder() {
         super(EmptyMessage.defaultInstance());
     }

@@ -4,11 +4,11 @@ import com.google.protobuf.ha;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** The consent log record sent to Clearcut: the UI event it carries. */
-public final class ConsentLogEvent extends hi<ConsentLogEvent, ConsentLogEvent.Builder> implements ka {
+public final class ConsentLogEvent extends hi<ConsentLogEvent, ConsentLogEvent.Builder> implements MessageLiteOrBuilder {
     private static final ConsentLogEvent DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private int bitField0_;
@@ -22,7 +22,7 @@ public final class ConsentLogEvent extends hi<ConsentLogEvent, ConsentLogEvent.B
     }
 
     /** Builder of ConsentLogEvent. */
-    public static final class Builder extends ha<ConsentLogEvent, Builder> implements ka {
+    public static final class Builder extends ha<ConsentLogEvent, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,11 +5,11 @@ import com.google.protobuf.ha;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** One consent UI event: its type, its flow and, for a screen not shown, the reason. */
-public final class ConsentUiEvent extends hi<ConsentUiEvent, ConsentUiEvent.Builder> implements ka {
+public final class ConsentUiEvent extends hi<ConsentUiEvent, ConsentUiEvent.Builder> implements MessageLiteOrBuilder {
     private static final ConsentUiEvent DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private int bitField0_;
@@ -34,7 +34,7 @@ public final class ConsentUiEvent extends hi<ConsentUiEvent, ConsentUiEvent.Buil
     }
 
     /** Builder of ConsentUiEvent. */
-    public static final class Builder extends ha<ConsentUiEvent, Builder> implements ka {
+    public static final class Builder extends ha<ConsentUiEvent, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,11 +5,11 @@ import com.google.protobuf.ha;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** The consent flow a UI event belongs to: its call source and version. */
-public final class UiFlowInfo extends hi<UiFlowInfo, UiFlowInfo.Builder> implements ka {
+public final class UiFlowInfo extends hi<UiFlowInfo, UiFlowInfo.Builder> implements MessageLiteOrBuilder {
     private static final UiFlowInfo DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private int bitField0_;
@@ -32,7 +32,7 @@ public final class UiFlowInfo extends hi<UiFlowInfo, UiFlowInfo.Builder> impleme
     }
 
     /** Builder of UiFlowInfo. */
-    public static final class Builder extends ha<UiFlowInfo, Builder> implements ka {
+    public static final class Builder extends ha<UiFlowInfo, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

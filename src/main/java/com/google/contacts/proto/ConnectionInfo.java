@@ -1,10 +1,10 @@
 package com.google.contacts.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class ConnectionInfo extends GeneratedMessageLite implements ka {
+public final class ConnectionInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConnectionInfo DEFAULT_INSTANCE = new ConnectionInfo();
     private static volatile kk PARSER = null;
     private int bitField0;

@@ -1,10 +1,10 @@
 package com.google.contacts.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class ContactDetails extends GeneratedMessageLite implements ka {
+public final class ContactDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ContactDetails DEFAULT_INSTANCE = new ContactDetails();
     private static volatile kk PARSER = null;
     private int bitField0;

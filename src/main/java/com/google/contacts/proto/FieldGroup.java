@@ -1,6 +1,6 @@
 package com.google.contacts.proto;
 
-public final class FieldGroup extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class FieldGroup extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final FieldGroup DEFAULT_INSTANCE;
 

@@ -2,10 +2,10 @@ package com.google.contacts.proto;
 
 import com.google.ap.autocomplete.AutocompleteResponse;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class FlagSettings extends GeneratedMessageLite implements ka {
+public final class FlagSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FlagSettings DEFAULT_INSTANCE = new FlagSettings();
     private static volatile kk PARSER = null;
     private int bitField0;

@@ -3,10 +3,10 @@ package com.google.contacts.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class ItemList2 extends hi implements ka {
+public final class ItemList2 extends hi implements MessageLiteOrBuilder {
     private static volatile kk parser;
     private static final ItemList2 defaultInstance = new ItemList2();
     private com.google.protobuf.ii itemsList = cO();

@@ -1,9 +1,9 @@
 package com.google.contacts.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ItemListBuilder2 extends ha implements ka {
+public final class ItemListBuilder2 extends ha implements MessageLiteOrBuilder {
     ItemListBuilder2() {
         super(ItemList2.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package com.google.contacts.proto;
 
-public final class NicknameEntry extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class NicknameEntry extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final NicknameEntry DEFAULT_INSTANCE;
 

@@ -3,10 +3,10 @@ package com.google.contacts.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class NicknameInfo extends hi implements ka {
+public final class NicknameInfo extends hi implements MessageLiteOrBuilder {
     private static volatile kk parser;
     private static final NicknameInfo defaultInstance = new NicknameInfo();
 

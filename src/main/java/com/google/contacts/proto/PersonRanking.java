@@ -1,6 +1,6 @@
 package com.google.contacts.proto;
 
-public final class PersonRanking extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class PersonRanking extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final PersonRanking DEFAULT_INSTANCE;
 

@@ -1,9 +1,9 @@
 package com.google.contacts.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PositionBuilder extends ha implements ka {
+public final class PositionBuilder extends ha implements MessageLiteOrBuilder {
     PositionBuilder() {
         super(Position.getDefaultInstance());
     }

@@ -5,11 +5,11 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ic;
 import com.google.protobuf.if_;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 @Deprecated
-public final class ProfileSummary extends hi implements ka {
+public final class ProfileSummary extends hi implements MessageLiteOrBuilder {
     private static volatile kk parser;
     private static final if_ relationTypeConverter = new RelationTypeConverter();
     private static final ProfileSummary defaultInstance = new ProfileSummary();

@@ -1,10 +1,10 @@
 package com.google.contacts.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class SourceBundle extends GeneratedMessageLite implements ka {
+public final class SourceBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SourceBundle DEFAULT_INSTANCE = new SourceBundle();
     private static volatile kk PARSER = null;
     private int bitField0;

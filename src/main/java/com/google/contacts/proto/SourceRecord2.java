@@ -1,10 +1,10 @@
 package com.google.contacts.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class SourceRecord2 extends GeneratedMessageLite implements ka {
+public final class SourceRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SourceRecord2 DEFAULT_INSTANCE = new SourceRecord2();
     private static volatile kk PARSER = null;
     private int bitField0;

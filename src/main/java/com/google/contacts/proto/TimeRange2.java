@@ -3,11 +3,11 @@ package com.google.contacts.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 @Deprecated
-public final class TimeRange2 extends hi implements ka {
+public final class TimeRange2 extends hi implements MessageLiteOrBuilder {
     private static volatile kk parser;
     private static final TimeRange2 defaultInstance = new TimeRange2();
     private long startMillis;

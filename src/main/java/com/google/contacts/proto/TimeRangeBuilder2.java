@@ -1,9 +1,9 @@
 package com.google.contacts.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TimeRangeBuilder2 extends ha implements ka {
+public final class TimeRangeBuilder2 extends ha implements MessageLiteOrBuilder {
     TimeRangeBuilder2() {
         super(TimeRange2.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package com.google.docs.shared;
 
-public final class SharedMetadata extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class SharedMetadata extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final SharedMetadata DEFAULT_INSTANCE;
 

@@ -3,11 +3,11 @@ package com.google.integrity.signals;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 @Deprecated
-public final class SettingsMessage extends hi implements ka {
+public final class SettingsMessage extends hi implements MessageLiteOrBuilder {
   private static final SettingsMessage DEFAULT_INSTANCE;
   private int flags;
   private boolean enabled;

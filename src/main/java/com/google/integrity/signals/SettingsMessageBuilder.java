@@ -1,9 +1,9 @@
 package com.google.integrity.signals;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SettingsMessageBuilder extends ha implements ka {
+public final class SettingsMessageBuilder extends ha implements MessageLiteOrBuilder {
   SettingsMessageBuilder() {
     super(SettingsMessage.getDefaultInstance());
   }

@@ -5,11 +5,11 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
-public final class SignalEntry extends hi implements ka {
+public final class SignalEntry extends hi implements MessageLiteOrBuilder {
   public static final hg granularityExtension;
   private static final SignalEntry DEFAULT_INSTANCE;
   private int bitField;

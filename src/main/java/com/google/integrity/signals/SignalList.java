@@ -4,12 +4,12 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class SignalList extends hi implements ka {
+public final class SignalList extends hi implements MessageLiteOrBuilder {
   private static final SignalList DEFAULT_INSTANCE;
   private ii signals;
   private static volatile kk PARSER;

@@ -4,12 +4,12 @@ import com.google.protobuf.af;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class SignalPayload extends hi implements ka {
+public final class SignalPayload extends hi implements MessageLiteOrBuilder {
   private static final SignalPayload DEFAULT_INSTANCE;
   private int bitField;
   private af signature;

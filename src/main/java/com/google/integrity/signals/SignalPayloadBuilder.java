@@ -2,9 +2,9 @@ package com.google.integrity.signals;
 
 import com.google.protobuf.af;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SignalPayloadBuilder extends ha implements ka {
+public final class SignalPayloadBuilder extends ha implements MessageLiteOrBuilder {
   SignalPayloadBuilder() {
     super(SignalPayload.getDefaultInstanceInternal());
   }

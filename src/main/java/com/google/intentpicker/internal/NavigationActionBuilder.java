@@ -1,10 +1,10 @@
 package com.google.intentpicker.internal;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class NavigationActionBuilder extends ha implements
-    ka {
+    MessageLiteOrBuilder {
   NavigationActionBuilder() {
     super(NavigationAction.getDefaultInstance());
   }

@@ -1,6 +1,6 @@
 package com.google.messages.core;
 
-public final class QueryResult extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class QueryResult extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final QueryResult DEFAULT_INSTANCE;
 

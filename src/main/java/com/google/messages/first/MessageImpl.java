@@ -4,11 +4,11 @@ import com.google.docs.core.Options;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class MessageImpl extends hi
-    implements ka {
+    implements MessageLiteOrBuilder {
 
   private int bitField0_;
 

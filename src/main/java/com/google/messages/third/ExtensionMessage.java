@@ -6,12 +6,12 @@ import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
 public final class ExtensionMessage extends hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private static final ExtensionMessage DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ExtensionMessage();

@@ -1,9 +1,9 @@
 package com.google.messages.third;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MessageBuilder extends ha implements ka {
+public final class MessageBuilder extends ha implements MessageLiteOrBuilder {
     MessageBuilder() {
         super(MessageImpl.getDefaultInstance());
     }

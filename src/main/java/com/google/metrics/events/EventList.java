@@ -1,6 +1,6 @@
 package com.google.metrics.events;
 
-public final class EventList extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class EventList extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final EventList DEFAULT_INSTANCE;
 

@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public final class ClientConfigBuilder
         extends com.google.protobuf.GeneratedMessageLite.Builder
-        implements com.google.protobuf.ka
+        implements com.google.protobuf.MessageLiteOrBuilder
 {
     ClientConfigBuilder() {
         super(SyncFlags.getDefaultInstance());

@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 import j$.util.Objects;
 
-public final class ClientEvent2 extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class ClientEvent2 extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
 
     private ClientEvent2() {
     }

@@ -1,6 +1,6 @@
 package com.google.metrics.proto;
 
-public  final class ClientFlags extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public  final class ClientFlags extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private ClientFlags(){}
     private int bitField0_;
     private int index_ =-1;

@@ -3,13 +3,13 @@ package com.google.metrics.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
 /** A client record: the events, flags, stats, reports and settings that ClientRecordBuilder sets. */
-public final class ClientRecord extends hi implements ka {
+public final class ClientRecord extends hi implements MessageLiteOrBuilder {
   private static final ClientRecord DEFAULT_INSTANCE;
   private static volatile kk parser;
 

@@ -1,6 +1,6 @@
 package com.google.metrics.proto;
 
-public  final class ClientRecordBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public  final class ClientRecordBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
     ClientRecordBuilder() {
         super(com.google.metrics.proto.ClientRecord.getDefaultInstance());
     }

@@ -1,7 +1,7 @@
 package com.google.metrics.proto;
 
 /** Absent from the tree; written from its caller ClockSnapshot. */
-public final class ClockSnapshotBuilder extends com.google.protobuf.ha<ClockSnapshot, ClockSnapshotBuilder> implements com.google.protobuf.ka {
+public final class ClockSnapshotBuilder extends com.google.protobuf.ha<ClockSnapshot, ClockSnapshotBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     ClockSnapshotBuilder() {
         super(ClockSnapshot.defaultInstance());
     }

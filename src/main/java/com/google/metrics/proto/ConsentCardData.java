@@ -2,10 +2,10 @@ package com.google.metrics.proto;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** The consent card a file group request (Meta) carries; no caller reads its fields. */
-public final class ConsentCardData extends hi implements ka {
+public final class ConsentCardData extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ConsentCardData DEFAULT_INSTANCE;
 

@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 import com.google.metrics.logging.proto.consentAccountSourceProvider;
 
-public  final class DeviceInfo extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public  final class DeviceInfo extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private DeviceInfo(){
         model_ = "";
         manufacturer_ = "";

@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public final class DeviceInfo2
         extends com.google.protobuf.GeneratedMessageLite
-        implements com.google.protobuf.ka
+        implements com.google.protobuf.MessageLiteOrBuilder
 {
     private static volatile com.google.protobuf.Parser PARSER;
     private static final DeviceInfo2 DEFAULT_INSTANCE = new DeviceInfo2();

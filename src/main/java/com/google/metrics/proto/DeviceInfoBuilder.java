@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public final class DeviceInfoBuilder
         extends com.google.protobuf.GeneratedMessageLite.Builder
-        implements com.google.protobuf.ka
+        implements com.google.protobuf.MessageLiteOrBuilder
 {
     DeviceInfoBuilder() {
         super(DeviceInfo2.defaultInstance());

@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public final class Envelope extends
     com.google.protobuf.hi implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
   private Envelope() {
   }
   private int bitField0_;

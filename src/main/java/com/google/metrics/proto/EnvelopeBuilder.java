@@ -1,7 +1,7 @@
 package com.google.metrics.proto;
 
 public final class EnvelopeBuilder extends
-    com.google.protobuf.ha implements com.google.protobuf.ka {
+    com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
   EnvelopeBuilder() {
     super(Envelope.getDefaultInstance());
   }

@@ -2,7 +2,7 @@
 // ThrowableConverter, StackTraceBuilder, RepeatedItemMessageBuilder).
 package com.google.metrics.proto;
 
-public final class ExceptionRecordBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class ExceptionRecordBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
   ExceptionRecordBuilder() {
     super(ExceptionRecord.defaultInstanceInternal());
   }

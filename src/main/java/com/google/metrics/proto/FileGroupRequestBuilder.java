@@ -9,7 +9,7 @@ import com.google.frontend.config.proto.ContainerMessageBuilder;
  */
 public  final class FileGroupRequestBuilder extends
     com.google.protobuf.ha
-    implements com.google.protobuf.ka {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   FileGroupRequestBuilder() {
     super(Meta.getDefaultInstance());
   }

@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public final class ImageMeta
         extends com.google.protobuf.GeneratedMessageLite
-        implements com.google.protobuf.ka
+        implements com.google.protobuf.MessageLiteOrBuilder
 {
     private static volatile com.google.protobuf.Parser PARSER;
     private static final ImageMeta DEFAULT_INSTANCE = new ImageMeta();

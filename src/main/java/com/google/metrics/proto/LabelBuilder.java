@@ -1,7 +1,7 @@
 package com.google.metrics.proto;
 
 public final class LabelBuilder extends
-    com.google.protobuf.ha implements com.google.protobuf.ka {
+    com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
   LabelBuilder() {
     super(Label.getDefaultInstance());
   }

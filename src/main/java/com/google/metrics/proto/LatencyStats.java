@@ -1,6 +1,6 @@
 package com.google.metrics.proto;
 
-public  final class LatencyStats extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public  final class LatencyStats extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private LatencyStats() {
 
     }

@@ -3,7 +3,7 @@ package com.google.metrics.proto;
 public  final class LookupMessage extends
     com.google.protobuf.GeneratedMessageLite<
         LookupMessage, LookupMessageBuilder>
-    implements com.google.protobuf.ka {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   private LookupMessage() {
     firstString_ = "";
     secondString_ = "";

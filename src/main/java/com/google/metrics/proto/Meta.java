@@ -4,7 +4,7 @@ import com.google.frontend.config.proto.ContainerMessage;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
@@ -13,7 +13,7 @@ import j$.util.Objects;
  * A file group request: its consent card, account, flags, limit, package, locale, group name, URL
  * and file group, as FileGroupRequestBuilder sets them.
  */
-public final class Meta extends hi implements ka {
+public final class Meta extends hi implements MessageLiteOrBuilder {
   private static final Meta DEFAULT_INSTANCE;
   private static volatile kk parser;
 

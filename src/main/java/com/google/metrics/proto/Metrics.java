@@ -1,7 +1,7 @@
 package com.google.metrics.proto;
 
 public final class Metrics extends
-    com.google.protobuf.hi implements com.google.protobuf.ka {
+    com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
   private Metrics() {
   }
   private int bitField0_;

@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public final class Metrics2
         extends com.google.protobuf.GeneratedMessageLite
-        implements com.google.protobuf.ka
+        implements com.google.protobuf.MessageLiteOrBuilder
 {
     private static volatile com.google.protobuf.Parser PARSER;
     private static final com.google.protobuf.if_ VALUE_MAP = new MetricTypeValueMap();

@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public final class OptionsBuilder extends
     com.google.protobuf.ha implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
   OptionsBuilder() {
     super(RequestMetrics.getDefaultInstance());
   }

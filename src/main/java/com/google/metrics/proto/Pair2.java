@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public final class Pair2 extends
     com.google.protobuf.hi implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
   private Pair2() {
     key_ = "";
     value_ = "";

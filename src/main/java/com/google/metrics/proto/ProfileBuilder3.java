@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public final class ProfileBuilder3
         extends com.google.protobuf.GeneratedMessageLite.Builder
-        implements com.google.protobuf.ka
+        implements com.google.protobuf.MessageLiteOrBuilder
 {
     ProfileBuilder3() {
         super(Profile2.defaultInstance());

@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public final class Report2 extends
     com.google.protobuf.hi implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
   private Report2() {
   }
   private int bitField0_;

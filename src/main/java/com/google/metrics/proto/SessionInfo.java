@@ -1,6 +1,6 @@
 package com.google.metrics.proto;
 
-public  final class SessionInfo extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public  final class SessionInfo extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private SessionInfo(){
            sessionToken_="";
     }

@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public final class SessionStats
         extends com.google.protobuf.GeneratedMessageLite<SessionStats, StatsSnapshotBuilder>
-        implements com.google.protobuf.ka
+        implements com.google.protobuf.MessageLiteOrBuilder
 {
     private static volatile com.google.protobuf.Parser PARSER;
     private static final SessionStats DEFAULT_INSTANCE = new SessionStats();

@@ -4,10 +4,10 @@ package com.google.metrics.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class StackFrame extends hi implements ka {
+public final class StackFrame extends hi implements MessageLiteOrBuilder {
   private static final StackFrame DEFAULT_INSTANCE;
   private static volatile kk PARSER;
 

@@ -1,7 +1,7 @@
 // Builder of StackFrame (absent from the tree; see StackFrame).
 package com.google.metrics.proto;
 
-public final class StackFrameBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class StackFrameBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
   StackFrameBuilder() {
     super(StackFrame.getDefaultInstance());
   }

@@ -2,7 +2,7 @@ package com.google.metrics.proto;
 
 public final class Timeline
         extends com.google.protobuf.hi
-        implements com.google.protobuf.ka
+        implements com.google.protobuf.MessageLiteOrBuilder
 {
     private static volatile com.google.protobuf.Parser PARSER;
     private static final Timeline DEFAULT_INSTANCE = new Timeline();

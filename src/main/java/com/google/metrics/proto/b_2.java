@@ -3,9 +3,9 @@
 package com.google.metrics.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class b_2 extends ha<c_2, b_2> implements ka {
+public final class b_2 extends ha<c_2, b_2> implements MessageLiteOrBuilder {
   b_2() {
     super(c_2.defaultInstance());
   }

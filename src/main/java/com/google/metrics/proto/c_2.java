@@ -6,10 +6,10 @@ package com.google.metrics.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class c_2 extends hi<c_2, b_2> implements ka {
+public final class c_2 extends hi<c_2, b_2> implements MessageLiteOrBuilder {
   private static final c_2 DEFAULT_INSTANCE;
   private static volatile kk PARSER;
 

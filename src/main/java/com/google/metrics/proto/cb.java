@@ -6,10 +6,10 @@ package com.google.metrics.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class cb extends hi<cb, cb.Builder> implements ka {
+public final class cb extends hi<cb, cb.Builder> implements MessageLiteOrBuilder {
   private static final cb DEFAULT_INSTANCE;
   private static volatile kk PARSER;
 
@@ -35,7 +35,7 @@ public final class cb extends hi<cb, cb.Builder> implements ka {
   }
 
   /** Builds cb messages. */
-  public static final class Builder extends com.google.protobuf.ha<cb, Builder> implements ka {
+  public static final class Builder extends com.google.protobuf.ha<cb, Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

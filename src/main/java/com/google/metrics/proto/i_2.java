@@ -6,10 +6,10 @@ package com.google.metrics.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class i_2 extends hi<i_2, i_2.Builder> implements ka {
+public final class i_2 extends hi<i_2, i_2.Builder> implements MessageLiteOrBuilder {
   private static final i_2 DEFAULT_INSTANCE;
   private static volatile kk PARSER;
 
@@ -31,7 +31,7 @@ public final class i_2 extends hi<i_2, i_2.Builder> implements ka {
   }
 
   /** Builds i_2 messages. */
-  public static final class Builder extends com.google.protobuf.ha<i_2, Builder> implements ka {
+  public static final class Builder extends com.google.protobuf.ha<i_2, Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package com.google.metrics.records;
 
-public final class Sample extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class Sample extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final Sample DEFAULT_INSTANCE;
 

@@ -1,12 +1,12 @@
 package com.google.pagecache.proto2;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CacheOptionsBuilder extends
     ha
 												implements
-												ka {
+												MessageLiteOrBuilder {
 											CacheOptionsBuilder() {
 												super(CacheOptions
 														.getDefaultInstance());

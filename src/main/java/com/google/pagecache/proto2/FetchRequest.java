@@ -4,7 +4,7 @@ import com.google.protobuf.af;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.ln;
 import com.google.clientcontext.Kind;
@@ -12,7 +12,7 @@ import com.google.clientcontext.Kind;
 import j$.util.Objects;
 
 public final class FetchRequest extends hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private FetchRequest() {
   }
   private int bitField;

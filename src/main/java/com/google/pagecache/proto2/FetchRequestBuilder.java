@@ -1,13 +1,13 @@
 package com.google.pagecache.proto2;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ln;
 import com.google.clientcontext.Kind;
 
 public final class FetchRequestBuilder extends
     ha implements
-    ka {
+    MessageLiteOrBuilder {
 
   FetchRequestBuilder() {
     super(FetchRequest.defaultInstanceRef());

@@ -4,13 +4,13 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import java.util.List;
 
 public final class IdBatch extends hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private IdBatch() {
   }
   private ie ids_ = cK();

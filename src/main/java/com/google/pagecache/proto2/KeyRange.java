@@ -4,13 +4,13 @@ import com.google.protobuf.af;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
 public final class KeyRange extends hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private KeyRange() {
   }
   private int bitField;

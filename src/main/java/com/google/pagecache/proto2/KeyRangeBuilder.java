@@ -2,11 +2,11 @@ package com.google.pagecache.proto2;
 
 import com.google.protobuf.af;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class KeyRangeBuilder extends
     ha implements
-    ka {
+    MessageLiteOrBuilder {
   KeyRangeBuilder() {
     super(KeyRange.defaultInstanceRef());
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
@@ -13,7 +13,7 @@ import j$.util.Objects;
 import java.util.List;
 
 public final class PageIndex extends hi<PageIndex, RequestBuilder>
-    implements ka {
+    implements MessageLiteOrBuilder {
   private PageIndex() {
   }
   private int bitField;

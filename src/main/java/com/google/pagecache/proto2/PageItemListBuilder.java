@@ -1,7 +1,7 @@
 package com.google.pagecache.proto2;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.proto.builders.CacheItem;
 
 import j$.util.DesugarCollections;
@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class PageItemListBuilder extends
     ha<Bundle2, PageItemListBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   PageItemListBuilder() {
     super(Bundle2.getDefaultInstance());
   }

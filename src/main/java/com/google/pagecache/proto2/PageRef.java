@@ -3,14 +3,14 @@ package com.google.pagecache.proto2;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.ln;
 
 import j$.util.Objects;
 
 public final class PageRef extends hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private PageRef() {
   }
   private int bitField;

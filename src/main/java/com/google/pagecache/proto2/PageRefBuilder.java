@@ -1,12 +1,12 @@
 package com.google.pagecache.proto2;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ln;
 
 public final class PageRefBuilder extends
     ha implements
-    ka {
+    MessageLiteOrBuilder {
   PageRefBuilder() {
     super(PageRef.defaultInstanceRef());
   }

@@ -3,13 +3,13 @@ package com.google.pagecache.proto2;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.clientcontext.PermissionEntry;
 import com.google.clientcontext.VisibilityTrail;
 
 public final class Payload extends hi
-    implements ka {
+    implements MessageLiteOrBuilder {
   private Payload() {
   }
   private int payloadCase = 0;

@@ -1,11 +1,11 @@
 package com.google.pagecache.proto2;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PayloadBuilder extends
     ha implements
-    ka {
+    MessageLiteOrBuilder {
   PayloadBuilder() {
     super(Payload.getDefaultInstance());
   }

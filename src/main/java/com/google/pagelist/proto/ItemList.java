@@ -6,11 +6,11 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.trace.config.TraceReport;
 
-public final class ItemList extends hi<ItemList, ItemListBuilder> implements ka {
+public final class ItemList extends hi<ItemList, ItemListBuilder> implements MessageLiteOrBuilder {
   private static final ItemList DEFAULT_INSTANCE;
   private static volatile kk PARSER;
   private Internal.ProtobufList<TraceReport> items_ = emptyProtobufList();

@@ -2,10 +2,10 @@
 package com.google.pagelist.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.trace.config.TraceReport;
 
-public final class ItemListBuilder extends ha<ItemList, ItemListBuilder> implements ka {
+public final class ItemListBuilder extends ha<ItemList, ItemListBuilder> implements MessageLiteOrBuilder {
   ItemListBuilder() {
     super(ItemList.getDefaultInstance());
   }

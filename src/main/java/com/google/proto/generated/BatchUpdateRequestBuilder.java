@@ -2,9 +2,9 @@ package com.google.proto.generated;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hd;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class BatchUpdateRequestBuilder extends hd implements ka {
+public final class BatchUpdateRequestBuilder extends hd implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final BatchUpdateRequestBuilder DEFAULT_INSTANCE;
 

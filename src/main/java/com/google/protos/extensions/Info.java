@@ -3,10 +3,10 @@ package com.google.protos.extensions;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Info extends hi implements ka {
+public final class Info extends hi implements MessageLiteOrBuilder {
     private static final Info DEFAULT_INSTANCE = new Info();
     private static volatile kk PARSER;
     private int bitFlags;

@@ -3,10 +3,10 @@ package com.google.protos.extensions;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Item extends hi implements ka {
+public final class Item extends hi implements MessageLiteOrBuilder {
     private static final Item DEFAULT_INSTANCE = new Item();
     private static volatile kk PARSER;
     private int bitFlags;

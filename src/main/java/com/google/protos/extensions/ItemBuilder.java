@@ -1,9 +1,9 @@
 package com.google.protos.extensions;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ItemBuilder extends ha implements ka {
+public final class ItemBuilder extends ha implements MessageLiteOrBuilder {
     ItemBuilder() {
         super(Item.defaultInstanceHolder());
     }

@@ -5,12 +5,12 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.if_;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class Status2 extends
     hi
-        implements ka {
+        implements MessageLiteOrBuilder {
   private Status2() {
     memoizedIsInitialized = cK();
   }

@@ -1,11 +1,11 @@
 package com.google.protos.status;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class StatusBuilder extends
     ha implements
-    ka {
+    MessageLiteOrBuilder {
   StatusBuilder() {
     super(Status2.getDefaultStatus());
   }

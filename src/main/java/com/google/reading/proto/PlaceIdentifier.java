@@ -3,13 +3,13 @@ package com.google.reading.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * A place's cell identifier: its high and low bits.
  */
-public final class PlaceIdentifier extends hi<PlaceIdentifier, PlaceIdentifierBuilder> implements ka {
+public final class PlaceIdentifier extends hi<PlaceIdentifier, PlaceIdentifierBuilder> implements MessageLiteOrBuilder {
     private static final PlaceIdentifier DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private int bitField0_;

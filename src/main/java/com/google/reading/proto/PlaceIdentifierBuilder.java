@@ -1,10 +1,10 @@
 package com.google.reading.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder of PlaceIdentifier. */
-public final class PlaceIdentifierBuilder extends ha<PlaceIdentifier, PlaceIdentifierBuilder> implements ka {
+public final class PlaceIdentifierBuilder extends ha<PlaceIdentifier, PlaceIdentifierBuilder> implements MessageLiteOrBuilder {
     PlaceIdentifierBuilder() {
         super(PlaceIdentifier.getDefaultInstance());
     }

@@ -3,14 +3,14 @@ package com.google.reading.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * One visit read from location history (ODLH or CSL): its times, score, mode, place (the candidates),
  * rank and label.
  */
-public final class PlaceVisit extends hi<PlaceVisit, PlaceVisitBuilder> implements ka {
+public final class PlaceVisit extends hi<PlaceVisit, PlaceVisitBuilder> implements MessageLiteOrBuilder {
     private static final PlaceVisit DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private int bitField0_;

@@ -1,10 +1,10 @@
 package com.google.reading.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder of PlaceVisit. */
-public final class PlaceVisitBuilder extends ha<PlaceVisit, PlaceVisitBuilder> implements ka {
+public final class PlaceVisitBuilder extends ha<PlaceVisit, PlaceVisitBuilder> implements MessageLiteOrBuilder {
     PlaceVisitBuilder() {
         super(PlaceVisit.getDefaultInstance());
     }

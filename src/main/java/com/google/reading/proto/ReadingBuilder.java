@@ -1,11 +1,11 @@
 package com.google.reading.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.reading.Reading;
 
 /** Builder of Reading. */
-public final class ReadingBuilder extends ha<Reading, ReadingBuilder> implements ka {
+public final class ReadingBuilder extends ha<Reading, ReadingBuilder> implements MessageLiteOrBuilder {
     public ReadingBuilder() {
         super(Reading.getDefault());
     }

@@ -4,10 +4,10 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class AccountSettings extends hi implements ka {
+public final class AccountSettings extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final AccountSettings DEFAULT_INSTANCE;
     private ii<ItemListMessageV2> items_ = cO();

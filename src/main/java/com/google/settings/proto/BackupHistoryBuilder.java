@@ -1,7 +1,7 @@
 package com.google.settings.proto;
 
 public final class BackupHistoryBuilder extends com.google.protobuf.ha implements
-        com.google.protobuf.ka {
+        com.google.protobuf.MessageLiteOrBuilder {
     BackupHistoryBuilder() {
         super(BackupHistory.getDefaultInstance());
     }

@@ -1,9 +1,9 @@
 package com.google.settings.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class BackupStateBuilder extends ha implements ka {
+public final class BackupStateBuilder extends ha implements MessageLiteOrBuilder {
     BackupStateBuilder() {
         super(BackupState.getDefaultInstance());
     }

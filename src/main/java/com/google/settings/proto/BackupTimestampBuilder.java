@@ -1,7 +1,7 @@
 package com.google.settings.proto;
 
 public final class BackupTimestampBuilder extends com.google.protobuf.ha implements
-        com.google.protobuf.ka {
+        com.google.protobuf.MessageLiteOrBuilder {
     BackupTimestampBuilder() {
         super(BackupTimestamp.getDefaultInstance());
     }

@@ -2,9 +2,9 @@ package com.google.settings.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConsentStateMessage extends GeneratedMessageLite<ConsentStateMessage, ConsentStateMessageBuilder> implements ka {
+public final class ConsentStateMessage extends GeneratedMessageLite<ConsentStateMessage, ConsentStateMessageBuilder> implements MessageLiteOrBuilder {
   private ConsentStateMessage() {}
 
   private int bitField;

@@ -2,9 +2,9 @@ package com.google.settings.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConsentTimestamps extends GeneratedMessageLite<ConsentTimestamps, ConsentTimestampsBuilder> implements ka {
+public final class ConsentTimestamps extends GeneratedMessageLite<ConsentTimestamps, ConsentTimestampsBuilder> implements MessageLiteOrBuilder {
   private ConsentTimestamps() {}
 
   private int memoizedSerializedSize = -1;

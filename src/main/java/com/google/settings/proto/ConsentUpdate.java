@@ -2,10 +2,10 @@ package com.google.settings.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import j$.util.Objects;
 
-public final class ConsentUpdate extends GeneratedMessageLite<ConsentUpdate, ConsentUpdateBuilder> implements ka {
+public final class ConsentUpdate extends GeneratedMessageLite<ConsentUpdate, ConsentUpdateBuilder> implements MessageLiteOrBuilder {
   private ConsentUpdate() {}
 
   private int bitField;

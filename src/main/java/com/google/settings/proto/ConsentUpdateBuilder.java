@@ -1,9 +1,9 @@
 package com.google.settings.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConsentUpdateBuilder extends com.google.protobuf.ha<ConsentUpdate, ConsentUpdateBuilder> implements ka {
+public final class ConsentUpdateBuilder extends com.google.protobuf.ha<ConsentUpdate, ConsentUpdateBuilder> implements MessageLiteOrBuilder {
   ConsentUpdateBuilder() {
     super(ConsentUpdate.getDefaultInstance());
   }

@@ -1,11 +1,11 @@
 package com.google.settings.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class LocationHistoryOptionsBuilder extends
     ha implements
-    ka {
+    MessageLiteOrBuilder {
   LocationHistoryOptionsBuilder() {
     super(LocationSharingStatus.getDefaultInstance());
   }

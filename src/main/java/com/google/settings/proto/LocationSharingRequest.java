@@ -3,12 +3,12 @@ package com.google.settings.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class LocationSharingRequest extends
     hi implements
-    ka {
+    MessageLiteOrBuilder {
   private LocationSharingRequest() {
     requestId_ = "";
     requestSource_ = "";

@@ -1,7 +1,7 @@
 package com.google.settings.proto;
 
 public final class MetricRecord extends com.google.protobuf.hi
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private MetricRecord() {
         this.name = "";
         this.unit = "";

@@ -1,7 +1,7 @@
 package com.google.settings.proto;
 
 public final class OtherDataBackupStatus extends com.google.protobuf.hi<OtherDataBackupStatus, PendingMessageBuilder>
-      implements com.google.protobuf.ka
+      implements com.google.protobuf.MessageLiteOrBuilder
 
 {
     private OtherDataBackupStatus() {

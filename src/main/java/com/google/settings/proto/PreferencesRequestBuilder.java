@@ -1,6 +1,6 @@
 package com.google.settings.proto;
 
-public final class PreferencesRequestBuilder extends com.google.protobuf.ha implements com.google.protobuf.ka {
+public final class PreferencesRequestBuilder extends com.google.protobuf.ha implements com.google.protobuf.MessageLiteOrBuilder {
     PreferencesRequestBuilder() {
         super(LocationPreferencesRequest.getDefaultInstance());
     }

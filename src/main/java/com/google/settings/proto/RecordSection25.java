@@ -2,9 +2,9 @@ package com.google.settings.proto;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RecordSection25 extends hi implements ka {
+public final class RecordSection25 extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final RecordSection25 DEFAULT_INSTANCE;
 

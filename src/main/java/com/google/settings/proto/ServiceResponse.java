@@ -1,7 +1,7 @@
 package com.google.settings.proto;
 
 public final class ServiceResponse extends com.google.protobuf.hi
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private ServiceResponse() {
         this.enabled = false;
     }

@@ -1,7 +1,7 @@
 package com.google.settings.proto;
 
 public final class SettingsMessage2 extends com.google.protobuf.hi
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private SettingsMessage2() {
     }
 

@@ -1,6 +1,6 @@
 package com.google.settings.proto;
 
-public final class TermsOfServiceState extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class TermsOfServiceState extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
 
     private TermsOfServiceState () {
     }

@@ -1,7 +1,7 @@
 package com.google.settings.proto;
 
 public final class TermsOfServiceStatusBuilder extends com.google.protobuf.ha implements
-        com.google.protobuf.ka {
+        com.google.protobuf.MessageLiteOrBuilder {
     TermsOfServiceStatusBuilder() {
         super(TermsOfServiceStatus.getDefaultInstance());
     }

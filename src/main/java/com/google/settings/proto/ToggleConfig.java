@@ -1,7 +1,7 @@
 package com.google.settings.proto;
 
 public final class ToggleConfig extends com.google.protobuf.hi<ToggleConfig, ExtraSettingsBuilder2>
-        implements com.google.protobuf.ka {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private ToggleConfig() {
         this.enabled = false;
     }

@@ -1,9 +1,9 @@
 package com.google.settings.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TopicConsentBuilder extends ha implements ka {
+public final class TopicConsentBuilder extends ha implements MessageLiteOrBuilder {
     TopicConsentBuilder() {
         super(TopicConsent.getDefaultInstance());
     }

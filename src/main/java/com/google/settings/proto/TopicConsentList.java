@@ -3,9 +3,9 @@ package com.google.settings.proto;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TopicConsentList extends hi implements ka {
+public final class TopicConsentList extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final TopicConsentList DEFAULT_INSTANCE;
     private ii<TopicConsent> topicConsents_ = cO();

@@ -2,9 +2,9 @@ package com.google.settings.proto2;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DisplaySettings extends hi<DisplaySettings, DisplaySettingsBuilder> implements ka {
+public final class DisplaySettings extends hi<DisplaySettings, DisplaySettingsBuilder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final DisplaySettings DEFAULT_INSTANCE;
     private int bitField0_;

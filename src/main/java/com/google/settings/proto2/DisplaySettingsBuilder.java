@@ -1,9 +1,9 @@
 package com.google.settings.proto2;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DisplaySettingsBuilder extends ha<DisplaySettings, DisplaySettingsBuilder> implements ka {
+public final class DisplaySettingsBuilder extends ha<DisplaySettings, DisplaySettingsBuilder> implements MessageLiteOrBuilder {
     DisplaySettingsBuilder() {
         super(DisplaySettings.getDefaultInstance());
     }

@@ -2,13 +2,13 @@ package com.google.settings.proto2;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A promo's permission link as GrowthKit's BaseResponseConverter reads it: the Android permission
  * type it asks for, when set.
  */
-public final class LinkConfig extends hi implements ka {
+public final class LinkConfig extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final LinkConfig DEFAULT_INSTANCE;
     private int bitField0_;

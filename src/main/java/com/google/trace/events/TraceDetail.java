@@ -4,10 +4,10 @@ package com.google.trace.events;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class TraceDetail extends hi implements ka {
+public final class TraceDetail extends hi implements MessageLiteOrBuilder {
 	private static final TraceDetail DEFAULT_INSTANCE;
 	private static volatile kk parser;
 

@@ -1,9 +1,9 @@
 package com.google.trace.events;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TraceDetailBuilder extends ha implements ka {
+public final class TraceDetailBuilder extends ha implements MessageLiteOrBuilder {
 	TraceDetailBuilder() {
 		super(TraceDetail.getDefaultInstance());
 	}

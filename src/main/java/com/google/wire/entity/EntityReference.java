@@ -1,6 +1,6 @@
 package com.google.wire.entity;
 
-public final class EntityReference extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class EntityReference extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final EntityReference DEFAULT_INSTANCE;
 

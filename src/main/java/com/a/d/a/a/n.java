@@ -3,10 +3,10 @@ package com.a.d.a.a;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** One supported locale: its language_COUNTRY code, its country code and its list (LocaleCatalog reads d(), b(), e()). */
-public final class n extends hi implements ka {
+public final class n extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final n DEFAULT_INSTANCE;
     private String code_;

@@ -3,10 +3,10 @@ package com.a.d.a.a;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** The supported locales that LocaleCatalog lists (d()). */
-public final class p extends hi implements ka {
+public final class p extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final p DEFAULT_INSTANCE;
     private ii<n> locales_ = cO();

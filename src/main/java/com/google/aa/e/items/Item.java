@@ -5,12 +5,12 @@ import com.google.metrics.events.EventList;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class Item extends
     hi<Item, ItemBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   private Item() {
     title_ = "";
     summary_ = "";

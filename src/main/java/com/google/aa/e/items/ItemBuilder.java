@@ -1,11 +1,11 @@
 package com.google.aa.e.items;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ItemBuilder extends  ha<
     Item, ItemBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   ItemBuilder() {
     super(Item.getDefaultInstanceForBuilder());
   }

@@ -5,14 +5,14 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import java.util.List;
 
 public final class ItemList extends
     hi<ItemList, ItemListBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   private ItemList() {
     items = cO();
   }

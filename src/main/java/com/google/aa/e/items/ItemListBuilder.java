@@ -1,11 +1,11 @@
 package com.google.aa.e.items;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ItemListBuilder extends  ha<
     ItemList, ItemListBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   ItemListBuilder() {
     super(ItemList.getDefaultInstanceForBuilder());
   }

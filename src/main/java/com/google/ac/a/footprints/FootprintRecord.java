@@ -3,12 +3,12 @@ package com.google.ac.a.footprints;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class FootprintRecord extends
     hi<FootprintRecord, FootprintRecordBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   private FootprintRecord() {
     name_ = "";
     type_ = 0;

@@ -1,11 +1,11 @@
 package com.google.ac.a.footprints;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class FootprintRecordBuilder extends  ha<
     FootprintRecord, FootprintRecordBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
 
   FootprintRecordBuilder() {
     super(FootprintRecord.getDefaultInstance());

@@ -8,13 +8,13 @@ import com.google.al.c.ui.UiElement;
 import com.google.al.c.ui.UiPlacement;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A promo's UI, as GrowthKit's converters read it: one format (a tooltip, a custom prompt, a
  * permission prompt or a custom UI) with its theme, user actions, dynamic-colour choice and ids.
  */
-public final class ItemConfig extends hi implements ka {
+public final class ItemConfig extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ItemConfig DEFAULT_INSTANCE;
 

@@ -3,10 +3,10 @@ package com.google.ads.builders.params;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Landmark extends hi implements ka {
+public final class Landmark extends hi implements MessageLiteOrBuilder {
   private Landmark() {
   }
   private static final Landmark DEFAULT_INSTANCE;

@@ -2,10 +2,10 @@ package com.google.ads.builders.params;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Latency optimization params of a consent entry point: a screen fetched ahead (read through al.a). */
-public final class LatencyOptimizationParams extends hi<LatencyOptimizationParams, LatencyOptimizationParams.Builder> implements ka {
+public final class LatencyOptimizationParams extends hi<LatencyOptimizationParams, LatencyOptimizationParams.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final LatencyOptimizationParams DEFAULT_INSTANCE;
     private int b;
@@ -33,7 +33,7 @@ public final class LatencyOptimizationParams extends hi<LatencyOptimizationParam
     }
 
     /** Builds LatencyOptimizationParams messages. */
-    public static final class Builder extends com.google.protobuf.ha<LatencyOptimizationParams, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<LatencyOptimizationParams, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

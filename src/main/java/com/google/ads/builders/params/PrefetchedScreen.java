@@ -2,12 +2,12 @@ package com.google.ads.builders.params;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ln;
 
 /** A consent screen fetched ahead: its bytes (g), its fetch time (h) and its verification token (read through av.a). */
-public final class PrefetchedScreen extends hi<PrefetchedScreen, PrefetchedScreen.Builder> implements ka {
+public final class PrefetchedScreen extends hi<PrefetchedScreen, PrefetchedScreen.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final PrefetchedScreen DEFAULT_INSTANCE;
     private int b;
@@ -47,7 +47,7 @@ public final class PrefetchedScreen extends hi<PrefetchedScreen, PrefetchedScree
     }
 
     /** Builds PrefetchedScreen messages. */
-    public static final class Builder extends com.google.protobuf.ha<PrefetchedScreen, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<PrefetchedScreen, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,10 +1,10 @@
 package com.google.ads.builders.params;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ResponseBuilder
-    extends ha<ConsentFlowSettings, ResponseBuilder> implements ka {
+    extends ha<ConsentFlowSettings, ResponseBuilder> implements MessageLiteOrBuilder {
   ResponseBuilder() {
     super(ConsentFlowSettings.defaultInstance());
   }

@@ -1,10 +1,10 @@
 package com.google.ads.builders.params;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SummaryBuilder
-    extends ha implements ka {
+    extends ha implements MessageLiteOrBuilder {
   SummaryBuilder() {
     super(Summary.defaultInstanceOf());
   }

@@ -3,12 +3,12 @@ package com.google.ads.builders.params;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class TripRoute extends hi implements ka {
+public final class TripRoute extends hi implements MessageLiteOrBuilder {
   private TripRoute() {
   }
   private int bitField0;

@@ -2,10 +2,10 @@ package com.google.ads.builders.params;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** The opaque verification token of a prefetched consent screen (e). */
-public final class VerificationToken extends hi<VerificationToken, VerificationToken.Builder> implements ka {
+public final class VerificationToken extends hi<VerificationToken, VerificationToken.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final VerificationToken DEFAULT_INSTANCE;
     private String b = "";
@@ -28,7 +28,7 @@ public final class VerificationToken extends hi<VerificationToken, VerificationT
     }
 
     /** Builds VerificationToken messages. */
-    public static final class Builder extends com.google.protobuf.ha<VerificationToken, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<VerificationToken, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -2,10 +2,10 @@ package com.google.ads.builders.params;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** The consent entry point's presentation params: whether the flow is a dark launch (g) and its latency optimization params (a). */
-public final class cf extends hi<cf, cf.Builder> implements ka {
+public final class cf extends hi<cf, cf.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final cf DEFAULT_INSTANCE;
     private int b;
@@ -36,7 +36,7 @@ public final class cf extends hi<cf, cf.Builder> implements ka {
     }
 
     /** Builds cf messages. */
-    public static final class Builder extends com.google.protobuf.ha<cf, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<cf, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -6,12 +6,12 @@ import com.google.ads.bitset.CpsType;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public
 final class ActivityControlSetting extends
-    hi implements ka {
+    hi implements MessageLiteOrBuilder {
   private static volatile kk PARSER;
   private int bitField0_;
   private int valueCase_ = 0;

@@ -3,11 +3,11 @@ package com.google.ads.wire.builders;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class ActivityControlSettings extends
-    hi implements ka {
+    hi implements MessageLiteOrBuilder {
   private static volatile kk PARSER;
   private int bitField0_;
   private ProfileState qSetting_;

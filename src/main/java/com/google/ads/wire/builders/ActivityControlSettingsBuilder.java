@@ -1,10 +1,10 @@
 package com.google.ads.wire.builders;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ActivityControlSettingsBuilder extends ha
-    implements ka {
+    implements MessageLiteOrBuilder {
   ActivityControlSettingsBuilder() {
     super(ActivityControlSettings.getDefaultInstanceInternal());
   }

@@ -4,12 +4,12 @@ import com.google.consent.settings.SubscriptionPeriod;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class Decision2 extends hi implements ka {
+public final class Decision2 extends hi implements MessageLiteOrBuilder {
     private Decision2() {
     }
 

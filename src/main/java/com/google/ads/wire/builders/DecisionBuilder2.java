@@ -1,9 +1,9 @@
 package com.google.ads.wire.builders;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DecisionBuilder2 extends ha implements ka {
+public final class DecisionBuilder2 extends ha implements MessageLiteOrBuilder {
     DecisionBuilder2() {
         super(Decision2.getDefaultInstance());
     }

@@ -5,10 +5,10 @@ import com.google.consent.config.Feature;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Settings2 extends hi implements ka {
+public final class Settings2 extends hi implements MessageLiteOrBuilder {
     private Settings2() {
     }
 

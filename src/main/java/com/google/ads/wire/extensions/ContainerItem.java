@@ -2,10 +2,10 @@ package com.google.ads.wire.extensions;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class ContainerItem extends hi<ContainerItem, ContainerItem.Builder> implements ka {
+public final class ContainerItem extends hi<ContainerItem, ContainerItem.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ContainerItem DEFAULT_INSTANCE;
 
@@ -19,7 +19,7 @@ public final class ContainerItem extends hi<ContainerItem, ContainerItem.Builder
     }
 
     /** Builds ContainerItem messages. */
-    public static final class Builder extends com.google.protobuf.ha<ContainerItem, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<ContainerItem, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -2,10 +2,10 @@ package com.google.ads.wire.extensions;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class IconMessage extends hi<IconMessage, IconMessage.Builder> implements ka {
+public final class IconMessage extends hi<IconMessage, IconMessage.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final IconMessage DEFAULT_INSTANCE;
 
@@ -23,7 +23,7 @@ public final class IconMessage extends hi<IconMessage, IconMessage.Builder> impl
     }
 
     /** Builds IconMessage messages. */
-    public static final class Builder extends com.google.protobuf.ha<IconMessage, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<IconMessage, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

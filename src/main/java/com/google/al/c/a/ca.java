@@ -2,7 +2,7 @@ package com.google.al.c.a;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * A promo's Android permission request (obfuscated name ca), as GrowthKit's bundle converter reads
  * it: d() gives the permission types it asks for.
  */
-public final class ca extends hi implements ka {
+public final class ca extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ca DEFAULT_INSTANCE;
     private List<com.google.actions.settings.proto2.AndroidPermissionType> permissions_ = Collections.emptyList();

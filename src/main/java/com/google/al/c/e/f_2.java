@@ -1,7 +1,7 @@
 package com.google.al.c.e;
 
 /** Builder of {@link k_2} (obfuscated name f_2). */
-public final class f_2 extends com.google.protobuf.ha<k_2, f_2> implements com.google.protobuf.ka {
+public final class f_2 extends com.google.protobuf.ha<k_2, f_2> implements com.google.protobuf.MessageLiteOrBuilder {
     f_2() {
         super(k_2.defaultInstance());
     }

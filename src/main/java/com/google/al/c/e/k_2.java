@@ -2,13 +2,13 @@ package com.google.al.c.e;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A promo's UI component (obfuscated name k_2), as GrowthKit's converters read and write it: its id,
  * visibility, style, layout and options, its component type and its client values.
  */
-public final class k_2 extends hi<k_2, f_2> implements ka {
+public final class k_2 extends hi<k_2, f_2> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final k_2 DEFAULT_INSTANCE;
 

@@ -4,12 +4,12 @@ import com.google.config.Vector3Message;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class UiInsets extends hi implements ka
+public final class UiInsets extends hi implements MessageLiteOrBuilder
  {
   private static final UiInsets DEFAULT_INSTANCE;
   private static volatile kk PARSER;

@@ -2,10 +2,10 @@ package com.google.al.c.ui;
 
 import com.google.config.Vector3Message;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class UiInsetsBuilder extends
-    ha implements ka
+    ha implements MessageLiteOrBuilder
      {
   UiInsetsBuilder() {
     super(com.google.al.c.ui.UiInsets.defaultInstance());

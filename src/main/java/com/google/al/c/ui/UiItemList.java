@@ -6,12 +6,12 @@ import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.if_;
 import com.google.protobuf.ig;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import java.util.List;
 
-public final class UiItemList extends hi implements ka
+public final class UiItemList extends hi implements MessageLiteOrBuilder
  {
   private static final UiItemList DEFAULT_INSTANCE;
   private static volatile kk PARSER;

@@ -3,10 +3,10 @@ package com.google.al.c.ui;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class UiPlacement extends hi implements ka
+public final class UiPlacement extends hi implements MessageLiteOrBuilder
  {
   private static final UiPlacement DEFAULT_INSTANCE;
   private static volatile kk PARSER;

@@ -1,10 +1,10 @@
 package com.google.al.c.ui;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class UiPlacementBuilder extends
-    ha implements ka
+    ha implements MessageLiteOrBuilder
      {
   UiPlacementBuilder() {
     super(com.google.al.c.ui.UiPlacement.defaultInstance());

@@ -3,9 +3,9 @@ package com.google.android.gms.common;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ValueList extends GeneratedMessageLite implements ka {
+public final class ValueList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ValueList a;
     private static volatile Parser b;
     private Internal.ProtobufList c = emptyProtobufList();

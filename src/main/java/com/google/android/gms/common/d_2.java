@@ -3,9 +3,9 @@ package com.google.android.gms.common;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.dg;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class d_2 extends GeneratedMessageLite implements ka {
+public final class d_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final d_2 a;
     private static volatile Parser b;
     private int c;

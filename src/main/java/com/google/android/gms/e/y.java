@@ -3,10 +3,10 @@ package com.google.android.gms.e;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class y extends hi implements ka {
+public final class y extends hi implements MessageLiteOrBuilder {
 
     private y() {
         f = 0x15180;

@@ -5,10 +5,10 @@ package com.google.android.gms.p;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class s extends hi<s, s.Builder> implements ka {
+public final class s extends hi<s, s.Builder> implements MessageLiteOrBuilder {
   private static final s DEFAULT_INSTANCE;
   private static volatile kk PARSER;
 
@@ -20,7 +20,7 @@ public final class s extends hi<s, s.Builder> implements ka {
   private s() {}
 
   /** Builds s messages. */
-  public static final class Builder extends com.google.protobuf.ha<s, Builder> implements ka {
+  public static final class Builder extends com.google.protobuf.ha<s, Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -1,12 +1,12 @@
 package com.google.android.libraries.identity;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder for {@link IdentityProto}. */
 public final class IdentityBuilder
     extends ha implements
-    ka {
+    MessageLiteOrBuilder {
   IdentityBuilder() {
     super(IdentityProto.getDefault());
   }

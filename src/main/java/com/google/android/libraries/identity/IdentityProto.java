@@ -3,7 +3,7 @@ package com.google.android.libraries.identity;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
@@ -11,7 +11,7 @@ import j$.util.Objects;
 /** Message holding an {@link IdentityType} and an optional name. */
 public final class IdentityProto extends
     hi implements
-    ka {
+    MessageLiteOrBuilder {
   private IdentityProto() {
     name_ = "";
   }

@@ -4,11 +4,11 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
-public final class IntervalMessage extends hi implements ka {
+public final class IntervalMessage extends hi implements MessageLiteOrBuilder {
     private int bitField0_;
     private long startMillis_;
     private long endMillis_;

@@ -1,9 +1,9 @@
 package com.google.android.libraries.mdi;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class IntervalMessageBuilder extends ha implements ka {
+public final class IntervalMessageBuilder extends ha implements MessageLiteOrBuilder {
     IntervalMessageBuilder() {
         super(IntervalMessage.getDefaultInstance());
     }

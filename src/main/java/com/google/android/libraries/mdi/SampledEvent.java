@@ -5,14 +5,14 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ic;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
 import java.util.List;
 
-public final class SampledEvent extends hi implements ka {
+public final class SampledEvent extends hi implements MessageLiteOrBuilder {
     private static final SampledEvent DEFAULT_INSTANCE;
     private com.google.protobuf.k_2 primaryId_;
     private com.google.protobuf.k_2 secondaryId_;

@@ -3,12 +3,12 @@ package com.google.aq.b.notification;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class ConsentOrigin extends hi implements ka {
+public final class ConsentOrigin extends hi implements MessageLiteOrBuilder {
     private int bitField0;
     private getOwnersProvider origin;
     private int code;

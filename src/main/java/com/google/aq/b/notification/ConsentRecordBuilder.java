@@ -1,11 +1,11 @@
 package com.google.aq.b.notification;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConsentRecordBuilder
         extends ha
-        implements ka {
+        implements MessageLiteOrBuilder {
     ConsentRecordBuilder() {
         super(AccountStatus.defaultInstance());
     }

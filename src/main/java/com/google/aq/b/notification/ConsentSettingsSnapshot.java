@@ -4,11 +4,11 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class ConsentSettingsSnapshot extends hi
-        implements ka {
+        implements MessageLiteOrBuilder {
     private int bitField0;
     private ii activityControls = cO();
     private ViewOptions settings;

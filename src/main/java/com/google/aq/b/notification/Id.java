@@ -2,10 +2,10 @@ package com.google.aq.b.notification;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class Id extends hi<Id, Id.Builder> implements ka {
+public final class Id extends hi<Id, Id.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final Id DEFAULT_INSTANCE;
 
@@ -27,7 +27,7 @@ public final class Id extends hi<Id, Id.Builder> implements ka {
     }
 
     /** Builds Id messages. */
-    public static final class Builder extends com.google.protobuf.ha<Id, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<Id, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

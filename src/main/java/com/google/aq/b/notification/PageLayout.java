@@ -5,10 +5,10 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class PageLayout extends hi implements ka {
+public final class PageLayout extends hi implements MessageLiteOrBuilder {
     private PageLayout() {
     }
 

@@ -1,9 +1,9 @@
 package com.google.aq.b.notification;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PanelBuilder extends ha implements ka {
+public final class PanelBuilder extends ha implements MessageLiteOrBuilder {
 
     PanelBuilder() {
         super(Block.getDefaultInstance());

@@ -2,10 +2,10 @@ package com.google.aq.b.notification;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class TimingEvent extends hi<TimingEvent, TimingEventBuilder> implements ka {
+public final class TimingEvent extends hi<TimingEvent, TimingEventBuilder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final TimingEvent DEFAULT_INSTANCE;
 

@@ -7,12 +7,12 @@ import com.google.protobuf.ic;
 import com.google.protobuf.ie;
 import com.google.protobuf.if_;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class PlaceInfo extends hi implements ka {
+public final class PlaceInfo extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER = null;
     private static final if_ SEMANTIC_CONVERTER = new SemanticEnumMap();
     private static final PlaceInfo DEFAULT_INSTANCE;

@@ -1,9 +1,9 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PlaceRecordBuilder extends ha implements ka {
+public final class PlaceRecordBuilder extends ha implements MessageLiteOrBuilder {
     PlaceRecordBuilder() {
         super(PlaceRecord.getDefaultInstance());
     }

@@ -5,10 +5,10 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ic;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Placemark extends hi implements ka {
+public final class Placemark extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER = null;
     private static final Placemark DEFAULT_INSTANCE;
     private int heading_ = 0;

@@ -5,10 +5,10 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ic;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class SemanticLocationMatch extends hi implements ka {
+public final class SemanticLocationMatch extends hi implements MessageLiteOrBuilder {
     private static final SemanticLocationMatch DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private int bitField0;

@@ -1,9 +1,9 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SemanticLocationMatchBuilder extends ha implements ka {
+public final class SemanticLocationMatchBuilder extends ha implements MessageLiteOrBuilder {
     SemanticLocationMatchBuilder() {
         super(SemanticLocationMatch.getDefaultInstance());
     }

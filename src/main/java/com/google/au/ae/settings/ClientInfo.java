@@ -7,10 +7,10 @@ import com.google.consent.config.Feature;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class ClientInfo extends hi implements ka {
+public final class ClientInfo extends hi implements MessageLiteOrBuilder {
     private static volatile kk parser;
     private static final ClientInfo DEFAULT_INSTANCE;
     private int bitField;

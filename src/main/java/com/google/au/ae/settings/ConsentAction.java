@@ -3,11 +3,11 @@ package com.google.au.ae.settings;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.consent.ui.ConsentFlowNotCompletedReason;
 
-public final class ConsentAction extends hi implements ka {
+public final class ConsentAction extends hi implements MessageLiteOrBuilder {
    private int bitField0;
    private int action;
    private static volatile kk PARSER;

@@ -4,13 +4,13 @@ import com.google.au.ai.consent.ConsentFlowEvent;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.ln;
 
 import j$.util.Objects;
 
-public final class ConsentEvent extends hi implements ka {
+public final class ConsentEvent extends hi implements MessageLiteOrBuilder {
    private int dataCase;
    private Object data;
    private int bitField0;

@@ -7,12 +7,12 @@ import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.if_;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import java.util.List;
 
-public final class ConsentList extends hi implements ka {
+public final class ConsentList extends hi implements MessageLiteOrBuilder {
    private static volatile kk PARSER;
    private static final if_ STATUS_CONVERTER = new CpsStatusConverter();
    private static final ConsentList DEFAULT_INSTANCE = new ConsentList();

@@ -1,13 +1,13 @@
 package com.google.au.ae.settings;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public final class ConsentListBuilder extends ha implements ka {
+public final class ConsentListBuilder extends ha implements MessageLiteOrBuilder {
    public ConsentListBuilder addAllItems(Iterable values) {
       this.bx();
       ConsentList.addAllItemsStatic((ConsentList)super.a, values);

@@ -1,14 +1,14 @@
 package com.google.au.ae.settings;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.ads.wire.builders.Screen;
 
 import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public final class ConsentOptionsBuilder extends ha<RuleList, ConsentOptionsBuilder> implements ka {
+public final class ConsentOptionsBuilder extends ha<RuleList, ConsentOptionsBuilder> implements MessageLiteOrBuilder {
    public ConsentOptionsBuilder addAllOptions(Iterable values) {
       this.bx();
       RuleList.addAllRuleItemsStatic((RuleList)super.a, values);

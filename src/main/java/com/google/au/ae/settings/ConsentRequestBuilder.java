@@ -1,10 +1,10 @@
 package com.google.au.ae.settings;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ln;
 
-public final class ConsentRequestBuilder extends ha implements ka {
+public final class ConsentRequestBuilder extends ha implements MessageLiteOrBuilder {
    public ConsentRequestBuilder setSelection(ConsentSelection value) {
       this.bx();
       Request.setConsentSelection((Request)super.a, value);

@@ -3,12 +3,12 @@ package com.google.au.ae.settings;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class ConsentSelection extends hi implements ka {
+public final class ConsentSelection extends hi implements MessageLiteOrBuilder {
    private int bitField0;
    private RuleList option;
    private static volatile kk PARSER;

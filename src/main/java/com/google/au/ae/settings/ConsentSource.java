@@ -3,10 +3,10 @@ package com.google.au.ae.settings;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class ConsentSource extends hi implements ka {
+public final class ConsentSource extends hi implements MessageLiteOrBuilder {
    private int bitField0;
    private int source;
    private static volatile kk PARSER;

@@ -3,11 +3,11 @@ package com.google.au.ae.settings;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.consent.ui.UiInteractionType;
 
-public final class ConsentStatus extends hi implements ka {
+public final class ConsentStatus extends hi implements MessageLiteOrBuilder {
    private int bitField0;
    private int status;
    private static volatile kk PARSER;

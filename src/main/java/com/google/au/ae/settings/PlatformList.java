@@ -6,10 +6,10 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.if_;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class PlatformList extends hi implements ka {
+public final class PlatformList extends hi implements MessageLiteOrBuilder {
     private static volatile kk parser;
     private static final if_ CPS_TYPE_CONVERTER;
     private static final PlatformList DEFAULT_INSTANCE;

@@ -1,9 +1,9 @@
 package com.google.au.ae.settings;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PlatformListBuilder extends ha implements ka {
+public final class PlatformListBuilder extends ha implements MessageLiteOrBuilder {
     PlatformListBuilder() {
         super(PlatformList.getDefaultInstance());
     }

@@ -5,10 +5,10 @@ import com.google.au.ai.consent.ZoneKind;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class SessionConfig extends hi implements ka {
+public final class SessionConfig extends hi implements MessageLiteOrBuilder {
    private int bitField0;
    private int flagA;
    private int flagB;

@@ -4,12 +4,12 @@ import com.google.consent.config.ConsentConfig;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class WebViewConfig extends hi<WebViewConfig, WebViewConfigBuilder> implements ka {
+public final class WebViewConfig extends hi<WebViewConfig, WebViewConfigBuilder> implements MessageLiteOrBuilder {
     private static volatile kk parser;
     private static final WebViewConfig DEFAULT_INSTANCE;
     private int bitField;

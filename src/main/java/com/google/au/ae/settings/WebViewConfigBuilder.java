@@ -1,9 +1,9 @@
 package com.google.au.ae.settings;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class WebViewConfigBuilder extends ha<WebViewConfig, WebViewConfigBuilder> implements ka {
+public final class WebViewConfigBuilder extends ha<WebViewConfig, WebViewConfigBuilder> implements MessageLiteOrBuilder {
     WebViewConfigBuilder() {
         super(WebViewConfig.getDefaultInstance());
     }

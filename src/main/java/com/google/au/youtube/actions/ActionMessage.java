@@ -3,10 +3,10 @@ package com.google.au.youtube.actions;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class ActionMessage extends hi implements ka {
+public final class ActionMessage extends hi implements MessageLiteOrBuilder {
     private static final ActionMessage DEFAULT_INSTANCE = new ActionMessage();
     private static volatile kk PARSER;
     private int bitField;

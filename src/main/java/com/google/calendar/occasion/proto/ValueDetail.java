@@ -1,6 +1,6 @@
 package com.google.calendar.occasion.proto;
 
-public final class ValueDetail extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class ValueDetail extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ValueDetail DEFAULT_INSTANCE;
 

@@ -4,10 +4,10 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class ConfigMessage extends hi implements ka {
+public final class ConfigMessage extends hi implements MessageLiteOrBuilder {
     private static volatile kk parser;
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int bitField;

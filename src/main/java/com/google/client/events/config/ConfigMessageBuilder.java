@@ -1,9 +1,9 @@
 package com.google.client.events.config;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigMessageBuilder extends ha implements ka {
+public final class ConfigMessageBuilder extends ha implements MessageLiteOrBuilder {
     ConfigMessageBuilder() {
         super(ConfigMessage.getDefaultInstance());
     }

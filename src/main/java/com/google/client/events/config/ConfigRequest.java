@@ -5,10 +5,10 @@ import com.google.metrics.proto.Sample;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class ConfigRequest extends hi implements ka {
+public final class ConfigRequest extends hi implements MessageLiteOrBuilder {
     private static volatile kk parser;
     private static final ConfigRequest DEFAULT_INSTANCE;
     private int bitField;

@@ -2,10 +2,10 @@ package com.google.docs.core.proto;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A message type that this code holds as a field, lists in a schema or reads whole; no field of it is read or set here. */
-public final class ExtensionOptions extends hi<ExtensionOptions, ExtensionOptions.Builder> implements ka {
+public final class ExtensionOptions extends hi<ExtensionOptions, ExtensionOptions.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ExtensionOptions DEFAULT_INSTANCE;
 
@@ -23,7 +23,7 @@ public final class ExtensionOptions extends hi<ExtensionOptions, ExtensionOption
     }
 
     /** Builds ExtensionOptions messages. */
-    public static final class Builder extends com.google.protobuf.ha<ExtensionOptions, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<ExtensionOptions, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

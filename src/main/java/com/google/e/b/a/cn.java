@@ -1,9 +1,9 @@
 package com.google.e.b.a;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class cn extends ha implements ka {
+public final class cn extends ha implements MessageLiteOrBuilder {
     cn() {
         super(co.getDefaultInstance());
     }

@@ -3,10 +3,10 @@ package com.google.e.b.a;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class e_2 extends hi implements ka {
+public final class e_2 extends hi implements MessageLiteOrBuilder {
     private static final e_2 DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private int c;

@@ -3,11 +3,11 @@ package com.google.frontend.config.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class MemberId extends hi implements
-        ka {
+        MessageLiteOrBuilder {
     private MemberId() {
     }
     private int bitField0;

@@ -1,10 +1,10 @@
 package com.google.frontend.config.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class MemberRecordBuilder extends ha implements
-        ka {
+        MessageLiteOrBuilder {
     MemberRecordBuilder() {
         super(MemberRecord.getDefaultInstance());
     }

@@ -1,9 +1,9 @@
 package com.google.frontend.config.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MethodConfigMessageBuilder extends ha implements ka {
+public final class MethodConfigMessageBuilder extends ha implements MessageLiteOrBuilder {
   MethodConfigMessageBuilder() {
     super(MethodConfigMessage.getDefaultInstance());
   }

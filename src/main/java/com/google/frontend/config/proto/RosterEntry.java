@@ -1,6 +1,6 @@
 package com.google.frontend.config.proto;
 
-public final class RosterEntry extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class RosterEntry extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final RosterEntry DEFAULT_INSTANCE;
 

@@ -4,11 +4,11 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class RosterSnapshot extends hi
-        implements ka {
+        implements MessageLiteOrBuilder {
     private RosterSnapshot() {
         this.unknownFields = cO();
     }

@@ -1,10 +1,10 @@
 package com.google.frontend.config.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class RosterSnapshotBuilder extends ha implements
-        ka {
+        MessageLiteOrBuilder {
     RosterSnapshotBuilder() {
         super(RosterSnapshot.getDefaultInstance());
     }

@@ -2,13 +2,13 @@ package com.google.growth.client.context;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A promo's custom UI as GrowthKit's client context carries it, as its ActionDataConverter fills
  * it: the UI's type name and its description (the custom UI's properties).
  */
-public final class ActionData extends hi<ActionData, ActionDataBuilder> implements ka {
+public final class ActionData extends hi<ActionData, ActionDataBuilder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ActionData DEFAULT_INSTANCE;
     private int bitField0_;

@@ -1,10 +1,10 @@
 package com.google.growth.client.context;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builds ActionData, a promo's custom UI: its type name and its description. */
-public final class ActionDataBuilder extends ha<ActionData, ActionDataBuilder> implements ka {
+public final class ActionDataBuilder extends ha<ActionData, ActionDataBuilder> implements MessageLiteOrBuilder {
     ActionDataBuilder() {
         super(ActionData.getDefaultInstance());
     }

@@ -2,13 +2,13 @@ package com.google.growth.client.proto;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A permission a promo asks for, as GrowthKit's BaseProtoConverter fills it: the Android
  * permission type and a count.
  */
-public final class Permission extends hi<Permission, PermissionBuilder> implements ka {
+public final class Permission extends hi<Permission, PermissionBuilder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final Permission DEFAULT_INSTANCE;
     private int bitField0_;

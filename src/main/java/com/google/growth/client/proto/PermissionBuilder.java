@@ -1,10 +1,10 @@
 package com.google.growth.client.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builds Permission, a permission a promo asks for: its Android permission type and a count. */
-public final class PermissionBuilder extends ha<Permission, PermissionBuilder> implements ka {
+public final class PermissionBuilder extends ha<Permission, PermissionBuilder> implements MessageLiteOrBuilder {
     PermissionBuilder() {
         super(Permission.getDefaultInstance());
     }

@@ -6,10 +6,10 @@ package com.google.message.alert.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class AlertDetails extends hi implements ka {
+public final class AlertDetails extends hi implements MessageLiteOrBuilder {
 	private static final AlertDetails DEFAULT_INSTANCE;
 	private static volatile kk parser;
 

@@ -2,13 +2,13 @@ package com.google.promo.ui.proto;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A promo prompt's first button, as GrowthKit's promo UI converters read it; presence bits
  * follow the fields' order.
  */
-public final class ActionButton extends hi implements ka {
+public final class ActionButton extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ActionButton DEFAULT_INSTANCE;
 

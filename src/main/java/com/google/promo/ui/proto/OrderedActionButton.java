@@ -2,13 +2,13 @@ package com.google.promo.ui.proto;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A promo prompt's second button, with its order against the first, its action and its behaviour, as GrowthKit's promo UI converters read it; presence bits
  * follow the fields' order.
  */
-public final class OrderedActionButton extends hi implements ka {
+public final class OrderedActionButton extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final OrderedActionButton DEFAULT_INSTANCE;
 

@@ -3,14 +3,14 @@ package com.google.protobuf.contrib.c;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * A FilterEntry is an entry in the fields map of a Filter. And maps
  * a field number to a filter that should be applied to it.
  */
-public final class FilterEntry extends hi implements ka {
+public final class FilterEntry extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final FilterEntry DEFAULT_INSTANCE;
     private int bitField;

@@ -5,7 +5,7 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Proto form from which a {@link FieldFilter} is built. See FieldFilter for more details.
  */
-public final class FilterProto extends hi implements ka {
+public final class FilterProto extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final FilterProto DEFAULT_INSTANCE;
     private boolean inverted;

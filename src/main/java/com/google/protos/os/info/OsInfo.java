@@ -5,12 +5,12 @@ import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 import com.google.docs.core.Options;
 
-public final class OsInfo extends hi implements ka {
+public final class OsInfo extends hi implements MessageLiteOrBuilder {
     private static final OsInfo DEFAULT_INSTANCE = new OsInfo();
     private static volatile kk PARSER = null;
     public static final hg OS_INFO_EXTENSION;

@@ -4,10 +4,10 @@ import com.google.config.EventRecord;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class PointReward extends hi implements ka {
+public final class PointReward extends hi implements MessageLiteOrBuilder {
     private int bitField0_;
     private int programValue;
     private EventRecord info_;

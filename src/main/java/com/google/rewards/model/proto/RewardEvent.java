@@ -3,11 +3,11 @@ package com.google.rewards.model.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.ln;
 
-public final class RewardEvent extends hi implements ka {
+public final class RewardEvent extends hi implements MessageLiteOrBuilder {
     private int bitField0_;
     // Holds a SurveyReward when eventCase_ is 2, a PointReward when it is 3.
     private Object event_;

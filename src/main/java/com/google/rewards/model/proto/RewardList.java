@@ -4,10 +4,10 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class RewardList extends hi implements ka {
+public final class RewardList extends hi implements MessageLiteOrBuilder {
     private static final RewardList DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private ii items_;

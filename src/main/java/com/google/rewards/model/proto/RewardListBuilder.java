@@ -1,9 +1,9 @@
 package com.google.rewards.model.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RewardListBuilder extends ha implements ka {
+public final class RewardListBuilder extends ha implements MessageLiteOrBuilder {
     RewardListBuilder() {
         super(RewardList.defaultInstance());
     }

@@ -4,10 +4,10 @@ import com.google.config.EventRecord;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class SurveyReward extends hi implements ka {
+public final class SurveyReward extends hi implements MessageLiteOrBuilder {
     private int bitField0_;
     // Holds an EventRecord when detailCase_ is 7.
     private Object detail_;

@@ -1,9 +1,9 @@
 package com.google.rewards.model.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SurveyRewardBuilder extends ha implements ka {
+public final class SurveyRewardBuilder extends ha implements MessageLiteOrBuilder {
     SurveyRewardBuilder() {
         super(SurveyReward.defaultInstance());
     }

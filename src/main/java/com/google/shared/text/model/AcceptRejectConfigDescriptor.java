@@ -2,10 +2,10 @@ package com.google.shared.text.model;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A message type that the activity-controls and consent-flow messages hold under several package names (all point here); no field of it is read or set in this code. */
-public final class AcceptRejectConfigDescriptor extends hi<AcceptRejectConfigDescriptor, AcceptRejectConfigDescriptor.Builder> implements ka {
+public final class AcceptRejectConfigDescriptor extends hi<AcceptRejectConfigDescriptor, AcceptRejectConfigDescriptor.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final AcceptRejectConfigDescriptor DEFAULT_INSTANCE;
 
@@ -23,7 +23,7 @@ public final class AcceptRejectConfigDescriptor extends hi<AcceptRejectConfigDes
     }
 
     /** Builds AcceptRejectConfigDescriptor messages. */
-    public static final class Builder extends com.google.protobuf.ha<AcceptRejectConfigDescriptor, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<AcceptRejectConfigDescriptor, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -2,10 +2,10 @@ package com.google.shared.types.messages;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** A message type that this code holds as a field or lists in a schema; the consent UI reads its URL. */
-public final class AlertDetails extends hi<AlertDetails, AlertDetails.Builder> implements ka {
+public final class AlertDetails extends hi<AlertDetails, AlertDetails.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final AlertDetails DEFAULT_INSTANCE;
 
@@ -29,7 +29,7 @@ public final class AlertDetails extends hi<AlertDetails, AlertDetails.Builder> i
     }
 
     /** Builds AlertDetails messages. */
-    public static final class Builder extends com.google.protobuf.ha<AlertDetails, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<AlertDetails, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

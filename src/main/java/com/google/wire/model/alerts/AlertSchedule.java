@@ -1,6 +1,6 @@
 package com.google.wire.model.alerts;
 
-public final class AlertSchedule extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class AlertSchedule extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final AlertSchedule DEFAULT_INSTANCE;
 

@@ -1,7 +1,7 @@
 package com.google.z.f.c;
 
 /** Builder of {@link l_2} (obfuscated name h_2). */
-public final class h_2 extends com.google.protobuf.ha<l_2, h_2> implements com.google.protobuf.ka {
+public final class h_2 extends com.google.protobuf.ha<l_2, h_2> implements com.google.protobuf.MessageLiteOrBuilder {
     h_2() {
         super(l_2.defaultInstance());
     }

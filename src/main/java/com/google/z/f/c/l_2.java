@@ -2,13 +2,13 @@ package com.google.z.f.c;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A UI component on the client side (obfuscated name l_2), as GrowthKit's converters read and write
  * it: its id, visibility, style, layout and options, its component type and its client values.
  */
-public final class l_2 extends hi<l_2, h_2> implements ka {
+public final class l_2 extends hi<l_2, h_2> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final l_2 DEFAULT_INSTANCE;
 

@@ -8,10 +8,10 @@ import com.google.protobuf.ha;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class ae extends hi<ae, ae.a> implements ka {
+public final class ae extends hi<ae, ae.a> implements MessageLiteOrBuilder {
     private static final ae DEFAULT_INSTANCE = new ae();
     private static volatile kk<ae> PARSER;
 
@@ -56,7 +56,7 @@ public final class ae extends hi<ae, ae.a> implements ka {
         }
     }
 
-    public static final class a extends ha<ae, a> implements ka {
+    public static final class a extends ha<ae, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

@@ -8,10 +8,10 @@ import com.google.protobuf.ha;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class cx extends hi<cx, cx.a> implements ka {
+public final class cx extends hi<cx, cx.a> implements MessageLiteOrBuilder {
     private static final cx DEFAULT_INSTANCE = new cx();
     private static volatile kk<cx> PARSER;
 
@@ -56,7 +56,7 @@ public final class cx extends hi<cx, cx.a> implements ka {
         }
     }
 
-    public static final class a extends ha<cx, a> implements ka {
+    public static final class a extends ha<cx, a> implements MessageLiteOrBuilder {
         private a() {
             super(DEFAULT_INSTANCE);
         }

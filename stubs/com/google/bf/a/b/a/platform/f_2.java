@@ -4,9 +4,9 @@ package com.google.bf.a.b.a.platform;
 
 import com.google.bf.a.b.a.a.l_2;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class f_2 extends ha implements ka {
+public final class f_2 extends ha implements MessageLiteOrBuilder {
   public f_2() {
     super(l_2.c());
   }

@@ -2,9 +2,9 @@
 package com.google.bf.a.b.a.platform;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class g_2 extends ha implements ka {
+public final class g_2 extends ha implements MessageLiteOrBuilder {
   g_2() {
     super(h_2.c());
   }

@@ -5,10 +5,10 @@ package com.google.bf.a.b.a.platform;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class h_2 extends hi implements ka {
+public final class h_2 extends hi implements MessageLiteOrBuilder {
   private static final h_2 DEFAULT_INSTANCE;
   private static volatile kk parser;
 

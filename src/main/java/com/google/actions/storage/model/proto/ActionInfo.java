@@ -2,13 +2,13 @@ package com.google.actions.storage.model.proto;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A promo's action info, as GrowthKit's impression converter reads it: the action count and the
  * positive and dismiss delays that set its page index keys.
  */
-public final class ActionInfo extends hi implements ka {
+public final class ActionInfo extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ActionInfo DEFAULT_INSTANCE;
 

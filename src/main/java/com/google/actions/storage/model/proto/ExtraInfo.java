@@ -2,13 +2,13 @@ package com.google.actions.storage.model.proto;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A promo's triggering rule beyond its targeting groups, as GrowthKit's impression converter reads it:
  * its action info (count and delays), its options and its targeting lists.
  */
-public final class ExtraInfo extends hi implements ka {
+public final class ExtraInfo extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ExtraInfo DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package com.google.alerts.proto.model.occasion;
 
-public final class FooterItem extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class FooterItem extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final FooterItem DEFAULT_INSTANCE;
 

@@ -1,10 +1,10 @@
 package com.google.android.gms.o.a;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builds an h_2 (a logger's payload). */
-public final class f_2 extends ha implements ka {
+public final class f_2 extends ha implements MessageLiteOrBuilder {
   f_2() {
     super(h_2.b());
   }

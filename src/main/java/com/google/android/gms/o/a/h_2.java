@@ -3,11 +3,11 @@ package com.google.android.gms.o.a;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** The payload a logger attaches to its events; f_2 is its builder (sets the value a). */
-public final class h_2 extends hi implements ka {
+public final class h_2 extends hi implements MessageLiteOrBuilder {
   private static final h_2 DEFAULT_INSTANCE;
   private static volatile kk parser;
 

@@ -5,11 +5,11 @@ import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.mp;
 
-public final class p extends hi implements ka {
+public final class p extends hi implements MessageLiteOrBuilder {
    private static final p b;
    private static volatile kk c;
    public static final hg a;

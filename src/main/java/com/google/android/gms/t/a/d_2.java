@@ -3,11 +3,11 @@ package com.google.android.gms.t.a;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.ln;
 
-public final class d_2 extends hi implements ka {
+public final class d_2 extends hi implements MessageLiteOrBuilder {
    private int c;
    private ln f;
    private ln g;

@@ -3,11 +3,11 @@ package com.google.android.libraries.events.core;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** A user action: the message that EventExtensions' sub-event extension extends; no field of it is read. */
-public final class UserAction extends hi implements ka
+public final class UserAction extends hi implements MessageLiteOrBuilder
 {
     private static final UserAction DEFAULT_INSTANCE;
     private static volatile kk PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.ba.transform.TransformPipeline;
 
@@ -12,7 +12,7 @@ import j$.util.Objects;
 
 import java.util.List;
 
-public final class ConsentRecord extends hi implements ka {
+public final class ConsentRecord extends hi implements MessageLiteOrBuilder {
   private ConsentRecord() {
     id_ = "";
     label_ = "";

@@ -1,9 +1,9 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConsentRecordBuilder extends ha implements ka {
+public final class ConsentRecordBuilder extends ha implements MessageLiteOrBuilder {
   ConsentRecordBuilder() {
     super(ConsentRecord.getDefaultInstance());
   }

@@ -3,10 +3,10 @@ package com.google.android.libraries.mdi.download;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Entitlement extends hi implements ka {
+public final class Entitlement extends hi implements MessageLiteOrBuilder {
   private Entitlement() {
     name = "";
   }

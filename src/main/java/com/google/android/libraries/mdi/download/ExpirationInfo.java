@@ -3,14 +3,14 @@ package com.google.android.libraries.mdi.download;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.ln;
 
 /**
  * Start time and duration of an expiration.
  */
-public final class ExpirationInfo extends hi implements ka {
+public final class ExpirationInfo extends hi implements MessageLiteOrBuilder {
   private ExpirationInfo() {}
   private int bitField_;
   private ln startTime_;

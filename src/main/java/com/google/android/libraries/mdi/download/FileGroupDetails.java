@@ -3,13 +3,13 @@ package com.google.android.libraries.mdi.download;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * Properties of a single file group.
  */
-public final class FileGroupDetails extends hi implements ka {
+public final class FileGroupDetails extends hi implements MessageLiteOrBuilder {
   private FileGroupDetails() {
     title_ = "";
     subtitle_ = "";

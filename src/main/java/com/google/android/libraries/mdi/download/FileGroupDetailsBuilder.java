@@ -1,12 +1,12 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link FileGroupDetails}.
  */
-public final class FileGroupDetailsBuilder extends ha implements ka {
+public final class FileGroupDetailsBuilder extends ha implements MessageLiteOrBuilder {
   // Construct using FileGroupDetails.newBuilder()
   FileGroupDetailsBuilder() {
     super(FileGroupDetails.defaultInstance());

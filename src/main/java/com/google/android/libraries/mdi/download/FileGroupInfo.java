@@ -4,14 +4,14 @@ import com.google.protobuf.ha;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * One file group of FileGroupsMessage, listed and mapped by name.
  * No field of it is read or set in this code, so it holds none.
  */
-public final class FileGroupInfo extends hi implements ka {
+public final class FileGroupInfo extends hi implements MessageLiteOrBuilder {
   private static final FileGroupInfo DEFAULT_INSTANCE;
   private static volatile kk PARSER;
 
@@ -53,7 +53,7 @@ public final class FileGroupInfo extends hi implements ka {
   }
 
   /** Builder for {@link FileGroupInfo}. */
-  public static final class Builder extends ha implements ka {
+  public static final class Builder extends ha implements MessageLiteOrBuilder {
     Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -4,13 +4,13 @@ import com.google.ba.transform.r;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * Properties of a single file group configuration.
  */
-public final class FileGroupSpec extends hi implements ka {
+public final class FileGroupSpec extends hi implements MessageLiteOrBuilder {
   private FileGroupSpec() {
     legacyName_ = "";
     displayName_ = "";

@@ -2,12 +2,12 @@ package com.google.android.libraries.mdi.download;
 
 import com.google.ba.transform.r;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link FileGroupSpec}.
  */
-public final class FileGroupSpecBuilder extends ha implements ka {
+public final class FileGroupSpecBuilder extends ha implements MessageLiteOrBuilder {
   // Construct using FileGroupSpec.newBuilder()
   FileGroupSpecBuilder() {
     super(FileGroupSpec.getDefaultInstance());

@@ -1,12 +1,12 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link FileGroupsMessage}.
  */
-public final class FileGroupsBuilder extends ha implements ka {
+public final class FileGroupsBuilder extends ha implements MessageLiteOrBuilder {
   // Construct using FileGroupsMessage.newBuilder()
   FileGroupsBuilder() {
     super(FileGroupsMessage.defaultInstance());

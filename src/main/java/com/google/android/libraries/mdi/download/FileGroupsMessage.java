@@ -4,7 +4,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.DesugarCollections;
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Message holding a map of file groups, a map of variants and a list of file groups.
  */
-public final class FileGroupsMessage extends hi implements ka {
+public final class FileGroupsMessage extends hi implements MessageLiteOrBuilder {
   private FileGroupsMessage() {
     fileGroups = com.google.protobuf.js.b();
     variants = com.google.protobuf.js.b();

@@ -4,7 +4,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.ln;
 
@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Message holding a list of file groups, settings, an expiration and a map of options.
  */
-public final class FileGroupsRequest extends hi implements ka {
+public final class FileGroupsRequest extends hi implements MessageLiteOrBuilder {
   private FileGroupsRequest() {
     options = com.google.protobuf.js.b();
     fileGroupList = cO();

@@ -1,13 +1,13 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ln;
 
 /**
  * Builder for {@link FileGroupsRequest}.
  */
-public final class FileGroupsRequestBuilder extends ha implements ka {
+public final class FileGroupsRequestBuilder extends ha implements MessageLiteOrBuilder {
   FileGroupsRequestBuilder() {
     super(FileGroupsRequest.defaultInstance());
   }

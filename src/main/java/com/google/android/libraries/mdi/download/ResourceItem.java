@@ -3,11 +3,11 @@ package com.google.android.libraries.mdi.download;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** An item of a resource request (ResourceRequest's repeated item field); no field of it is read. */
-public final class ResourceItem extends hi implements ka
+public final class ResourceItem extends hi implements MessageLiteOrBuilder
 {
     private static final ResourceItem DEFAULT_INSTANCE;
     private static volatile kk PARSER;

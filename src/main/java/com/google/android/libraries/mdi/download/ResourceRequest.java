@@ -7,7 +7,7 @@ import com.google.protobuf.hi;
 import com.google.protobuf.ic;
 import com.google.protobuf.ii;
 import com.google.protobuf.js;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.shared.proto.common.messages.AuxiliaryInfo;
 
@@ -17,7 +17,7 @@ import shared.proto.ExtraSettings;
 
 import java.util.List;
 
-public final class ResourceRequest extends hi implements ka
+public final class ResourceRequest extends hi implements MessageLiteOrBuilder
 {
 	private static final ResourceRequest DEFAULT_INSTANCE;
 	private AuxiliaryInfo auxiliaryInfo_;

@@ -3,7 +3,7 @@ package com.google.android.libraries.mdi.events;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** Protobuf message with two optional boolean flags. */
@@ -11,7 +11,7 @@ public final class BatteryFlags extends
     hi<
         BatteryFlags, BatteryFlagsBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
   private BatteryFlags() {}
   private int bitField0;
   private boolean flagB_;

@@ -1,14 +1,14 @@
 package com.google.android.libraries.mdi.events;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder for {@link BatteryFlags}. */
 public final class BatteryFlagsBuilder extends
     ha<
         BatteryFlags, BatteryFlagsBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
   BatteryFlagsBuilder() {
     super(BatteryFlags.getDefaultInstance());
   }

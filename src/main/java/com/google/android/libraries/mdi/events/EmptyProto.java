@@ -3,14 +3,14 @@ package com.google.android.libraries.mdi.events;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** Protobuf message with a single boolean field. */
 public final class EmptyProto extends
     hi<
         EmptyProto, EmptyProtoBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   private EmptyProto() {
   }
   private int bitField0;

@@ -3,12 +3,12 @@ package com.google.android.libraries.mdi.events;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class SyncConfig extends hi implements ka {
+public final class SyncConfig extends hi implements MessageLiteOrBuilder {
   private int bitField0;
   private int level;
   private String name = "";

@@ -1,9 +1,9 @@
 package com.google.android.libraries.mdi.events;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SyncEventBuilder extends ha implements ka {
+public final class SyncEventBuilder extends ha implements MessageLiteOrBuilder {
   SyncEventBuilder() {
     super(SyncEvent.getDefaultInstance());
   }

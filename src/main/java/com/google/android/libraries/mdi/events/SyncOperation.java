@@ -3,12 +3,12 @@ package com.google.android.libraries.mdi.events;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class SyncOperation extends hi implements ka {
+public final class SyncOperation extends hi implements MessageLiteOrBuilder {
   private int bitField0;
   // Holds either a BatteryFlags or a SyncPayload, selected by payloadCase.
   private Object payload;

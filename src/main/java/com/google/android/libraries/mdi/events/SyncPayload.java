@@ -4,12 +4,12 @@ import com.google.metrics.proto.cb;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class SyncPayload extends hi implements ka {
+public final class SyncPayload extends hi implements MessageLiteOrBuilder {
   private int bitField0;
   private cb payload;
   private static final SyncPayload DEFAULT_INSTANCE;

@@ -2,9 +2,9 @@ package com.google.android.libraries.mdi.events;
 
 import com.google.metrics.proto.cb;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SyncPayloadBuilder extends ha implements ka {
+public final class SyncPayloadBuilder extends ha implements MessageLiteOrBuilder {
   SyncPayloadBuilder() {
     super(SyncPayload.getDefaultInstance());
   }

@@ -6,10 +6,10 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ic;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class SyncRequest extends hi<SyncRequest, SyncStatusBuilder> implements ka {
+public final class SyncRequest extends hi<SyncRequest, SyncStatusBuilder> implements MessageLiteOrBuilder {
   private int bitField0;
   private int result;
   private long startTime;

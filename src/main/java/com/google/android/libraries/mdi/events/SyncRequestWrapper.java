@@ -3,10 +3,10 @@ package com.google.android.libraries.mdi.events;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class SyncRequestWrapper extends hi<SyncRequestWrapper, SyncSettingsBuilder> implements ka {
+public final class SyncRequestWrapper extends hi<SyncRequestWrapper, SyncSettingsBuilder> implements MessageLiteOrBuilder {
   private int bitField0;
   private SyncRequest request;
   private static final SyncRequestWrapper DEFAULT_INSTANCE;

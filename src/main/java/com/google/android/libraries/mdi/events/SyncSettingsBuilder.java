@@ -1,14 +1,14 @@
 package com.google.android.libraries.mdi.events;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder for {@link SyncRequestWrapper}. */
 public final class SyncSettingsBuilder extends
     ha<
         SyncRequestWrapper, SyncSettingsBuilder>
     implements
-    ka {
+    MessageLiteOrBuilder {
   SyncSettingsBuilder() {
     super(SyncRequestWrapper.getDefaultInstance());
   }

@@ -1,9 +1,9 @@
 package com.google.as.d.a.a;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class d_2 extends ha implements ka {
+public final class d_2 extends ha implements MessageLiteOrBuilder {
     d_2() {
         super(e_2.a());
     }

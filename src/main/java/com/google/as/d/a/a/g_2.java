@@ -3,10 +3,10 @@ package com.google.as.d.a.a;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class g_2 extends hi implements ka {
+public final class g_2 extends hi implements MessageLiteOrBuilder {
     private static volatile kk b;
     private static final g_2 a = new g_2();
     private int c;

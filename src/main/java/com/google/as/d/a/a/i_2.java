@@ -3,10 +3,10 @@ package com.google.as.d.a.a;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class i_2 extends hi implements ka {
+public final class i_2 extends hi implements MessageLiteOrBuilder {
     private static volatile kk b;
     private static final i_2 a = new i_2();
     private int c;

@@ -4,10 +4,10 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Batch extends hi<Batch, BatchBuilder> implements ka {
+public final class Batch extends hi<Batch, BatchBuilder> implements MessageLiteOrBuilder {
     private static final Batch DEFAULT_INSTANCE = new Batch();
     private static volatile kk PARSER;
     private ii items_ = cO();

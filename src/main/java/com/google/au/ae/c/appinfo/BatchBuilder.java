@@ -1,9 +1,9 @@
 package com.google.au.ae.c.appinfo;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class BatchBuilder extends ha<Batch, BatchBuilder> implements ka {
+public final class BatchBuilder extends ha<Batch, BatchBuilder> implements MessageLiteOrBuilder {
     BatchBuilder() {
         super(Batch.getDefaultInstance());
     }

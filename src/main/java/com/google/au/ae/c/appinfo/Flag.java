@@ -3,10 +3,10 @@ package com.google.au.ae.c.appinfo;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class Flag extends hi<Flag, FlagBuilder> implements ka {
+public final class Flag extends hi<Flag, FlagBuilder> implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final Flag DEFAULT_INSTANCE;
     private int bitField0_;

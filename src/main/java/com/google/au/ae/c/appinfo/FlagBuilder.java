@@ -1,9 +1,9 @@
 package com.google.au.ae.c.appinfo;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FlagBuilder extends ha<Flag, FlagBuilder> implements ka {
+public final class FlagBuilder extends ha<Flag, FlagBuilder> implements MessageLiteOrBuilder {
     FlagBuilder() {
         super(Flag.getDefaultInstance());
     }

@@ -3,12 +3,12 @@ package com.google.au.ae.c.appinfo;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class Metrics extends hi<Metrics, MetricsBuilder> implements ka {
+public final class Metrics extends hi<Metrics, MetricsBuilder> implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final Metrics DEFAULT_INSTANCE;
     private int bitField0_;

@@ -1,9 +1,9 @@
 package com.google.au.ae.c.appinfo;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MetricsBuilder extends ha<Metrics, MetricsBuilder> implements ka {
+public final class MetricsBuilder extends ha<Metrics, MetricsBuilder> implements MessageLiteOrBuilder {
     MetricsBuilder() {
         super(Metrics.getDefaultInstance());
     }

@@ -3,11 +3,11 @@ package com.google.au.aj.c.events;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** Message with an int value, attached to a client event. */
-public final class e_2 extends hi<e_2, d_2> implements ka {
+public final class e_2 extends hi<e_2, d_2> implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final e_2 DEFAULT_INSTANCE;
     private int bitField0_;

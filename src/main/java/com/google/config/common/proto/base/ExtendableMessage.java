@@ -2,9 +2,9 @@ package com.google.config.common.proto.base;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ExtendableMessage extends hi implements ka {
+public final class ExtendableMessage extends hi implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final com.google.config.common.proto.base.ExtendableMessage DEFAULT_INSTANCE;
 

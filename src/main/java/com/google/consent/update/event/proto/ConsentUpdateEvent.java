@@ -2,10 +2,10 @@ package com.google.consent.update.event.proto;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** An update of the user's consent, handed to the flow's event listener; no field of it is read or set here. */
-public final class ConsentUpdateEvent extends hi<ConsentUpdateEvent, ConsentUpdateEvent.Builder> implements ka {
+public final class ConsentUpdateEvent extends hi<ConsentUpdateEvent, ConsentUpdateEvent.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ConsentUpdateEvent DEFAULT_INSTANCE;
 
@@ -19,7 +19,7 @@ public final class ConsentUpdateEvent extends hi<ConsentUpdateEvent, ConsentUpda
     }
 
     /** Builds ConsentUpdateEvent messages. */
-    public static final class Builder extends com.google.protobuf.ha<ConsentUpdateEvent, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<ConsentUpdateEvent, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,6 +1,6 @@
 package com.google.data.model.proto.types;
 
-public final class Entry extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class Entry extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final Entry DEFAULT_INSTANCE;
 

@@ -3,11 +3,11 @@ package com.google.shared.proto.common.messages;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** Auxiliary information of a resource request (ResourceRequest's auxiliaryInfo_ field); no field of it is read. */
-public final class AuxiliaryInfo extends hi implements ka
+public final class AuxiliaryInfo extends hi implements MessageLiteOrBuilder
 {
     private static final AuxiliaryInfo DEFAULT_INSTANCE;
     private static volatile kk PARSER;

@@ -1,6 +1,6 @@
 package com.google.wire.base.model.proto;
 
-public final class BaseRecord extends com.google.protobuf.hi implements com.google.protobuf.ka {
+public final class BaseRecord extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final BaseRecord DEFAULT_INSTANCE;
 

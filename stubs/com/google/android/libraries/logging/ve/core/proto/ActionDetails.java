@@ -6,9 +6,9 @@ package com.google.android.libraries.logging.ve.core.proto;
 import com.google.metrics.proto.ta;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ActionDetails extends hi<ActionDetails, ActionDetails.Builder> implements ka {
+public final class ActionDetails extends hi<ActionDetails, ActionDetails.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ActionDetails DEFAULT_INSTANCE;
     private int bitField0_;
@@ -37,7 +37,7 @@ public final class ActionDetails extends hi<ActionDetails, ActionDetails.Builder
     }
 
     /** Builds ActionDetails messages. */
-    public static final class Builder extends com.google.protobuf.ha<ActionDetails, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<ActionDetails, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -4,12 +4,12 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import java.util.List;
 
-public final class ad extends hi implements ka
+public final class ad extends hi implements MessageLiteOrBuilder
 {
     private static volatile kk b;
     private static final ad a;

@@ -4,10 +4,10 @@ import com.google.protobuf.gd;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class r extends hi implements ka
+public final class r extends hi implements MessageLiteOrBuilder
 {
     private static volatile kk b;
     private static final r a;

@@ -3,7 +3,7 @@ package com.google.android.gms.auth.e.a;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
@@ -12,7 +12,7 @@ import com.google.protobuf.kk;
 public  final class y extends
     hi
     implements
-    ka {
+    MessageLiteOrBuilder {
   private y() {
   }
 

@@ -2,10 +2,10 @@ package com.google.android.libraries.performance.primes.flightrecorder;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** The device a flight record was taken on. */
-public final class DeviceInfo extends hi<DeviceInfo, DeviceInfoBuilder> implements ka {
+public final class DeviceInfo extends hi<DeviceInfo, DeviceInfoBuilder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final DeviceInfo DEFAULT_INSTANCE;
 

@@ -1,10 +1,10 @@
 package com.google.android.libraries.performance.primes.flightrecorder;
 
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builds DeviceInfo messages. */
 public final class DeviceInfoBuilder extends com.google.protobuf.ha<DeviceInfo, DeviceInfoBuilder>
-    implements ka {
+    implements MessageLiteOrBuilder {
   DeviceInfoBuilder() {
     super(DeviceInfo.getDefaultInstance());
   }

@@ -2,10 +2,10 @@ package com.google.android.libraries.performance.primes.flightrecorder;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** When the process started, as wall-clock time. */
-public final class ProcessStartInfo extends hi<ProcessStartInfo, ProcessStartInfo.Builder> implements ka {
+public final class ProcessStartInfo extends hi<ProcessStartInfo, ProcessStartInfo.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final ProcessStartInfo DEFAULT_INSTANCE;
 
@@ -31,7 +31,7 @@ public final class ProcessStartInfo extends hi<ProcessStartInfo, ProcessStartInf
     }
 
     /** Builds ProcessStartInfo messages. */
-    public static final class Builder extends com.google.protobuf.ha<ProcessStartInfo, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<ProcessStartInfo, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

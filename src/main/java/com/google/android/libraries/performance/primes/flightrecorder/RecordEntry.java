@@ -2,13 +2,13 @@ package com.google.android.libraries.performance.primes.flightrecorder;
 
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * One entry of the flight record: a metric extension, the device, the process start, or a trace
  * record.
  */
-public final class RecordEntry extends hi<RecordEntry, RecordEntry.Builder> implements ka {
+public final class RecordEntry extends hi<RecordEntry, RecordEntry.Builder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final RecordEntry DEFAULT_INSTANCE;
 
@@ -56,7 +56,7 @@ public final class RecordEntry extends hi<RecordEntry, RecordEntry.Builder> impl
     }
 
     /** Builds RecordEntry messages. */
-    public static final class Builder extends com.google.protobuf.ha<RecordEntry, Builder> implements ka {
+    public static final class Builder extends com.google.protobuf.ha<RecordEntry, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

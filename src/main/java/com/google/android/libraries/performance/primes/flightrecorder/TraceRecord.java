@@ -6,10 +6,10 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** The traces a trigger collected for the flight record: what triggered it, when, and the events. */
-public final class TraceRecord extends hi<TraceRecord, TraceRecordBuilder> implements ka {
+public final class TraceRecord extends hi<TraceRecord, TraceRecordBuilder> implements MessageLiteOrBuilder {
     private static volatile com.google.protobuf.kk PARSER;
     private static final TraceRecord DEFAULT_INSTANCE;
 

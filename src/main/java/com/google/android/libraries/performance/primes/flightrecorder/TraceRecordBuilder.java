@@ -4,11 +4,11 @@ import app.metrics.proto.EventBuilder4;
 import app.metrics.proto.TriggerEvent;
 
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builds TraceRecord messages. */
 public final class TraceRecordBuilder extends com.google.protobuf.ha<TraceRecord, TraceRecordBuilder>
-    implements ka {
+    implements MessageLiteOrBuilder {
   TraceRecordBuilder() {
     super(TraceRecord.getDefaultInstance());
   }

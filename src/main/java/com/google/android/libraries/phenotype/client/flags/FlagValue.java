@@ -4,7 +4,7 @@ import com.google.protobuf.af;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
@@ -12,7 +12,7 @@ import j$.util.Objects;
 /**
  * Message holding a flag's name and its typed value.
  */
-public final class FlagValue extends hi implements ka {
+public final class FlagValue extends hi implements MessageLiteOrBuilder {
   private FlagValue() {}
   private int valueCase_ = 0;
   private Object value_;

@@ -4,7 +4,7 @@ import com.google.protobuf.gd;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
@@ -12,7 +12,7 @@ import j$.util.Objects;
 /**
  * Pairs a key with a configuration snapshot.
  */
-public final class ConfigEntry extends hi implements ka {
+public final class ConfigEntry extends hi implements MessageLiteOrBuilder {
   private ConfigEntry() {}
   private int bitField0_;
   private getOwnersProvider key_;

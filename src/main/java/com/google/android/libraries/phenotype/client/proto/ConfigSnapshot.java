@@ -9,14 +9,14 @@ import com.google.protobuf.ie;
 import com.google.protobuf.if_;
 import com.google.protobuf.ig;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protos.config.enums.SnapshotEnum;
 
 import java.io.InputStream;
 import java.util.List;
 
-public final class ConfigSnapshot extends hi implements ka {
+public final class ConfigSnapshot extends hi implements MessageLiteOrBuilder {
   private ConfigSnapshot() {}
 
   static ConfigSnapshot defaultInstance() {

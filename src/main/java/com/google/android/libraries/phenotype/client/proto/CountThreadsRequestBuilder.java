@@ -3,13 +3,13 @@ package com.google.android.libraries.phenotype.client.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * The configuration a {@link ConfigSnapshot} holds (its fields are not in the tree).
  */
-public final class CountThreadsRequestBuilder extends hi implements ka {
+public final class CountThreadsRequestBuilder extends hi implements MessageLiteOrBuilder {
   private CountThreadsRequestBuilder() {}
 
   private static final CountThreadsRequestBuilder defaultInstance;

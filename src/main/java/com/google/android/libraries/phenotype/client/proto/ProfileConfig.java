@@ -7,7 +7,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.js;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.DesugarCollections;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Message holding a map of flag values together with a timestamp, bytes, a version and a name.
  */
-public final class ProfileConfig extends hi implements ka {
+public final class ProfileConfig extends hi implements MessageLiteOrBuilder {
   private ProfileConfig() {
     flags_ = js.b();
 

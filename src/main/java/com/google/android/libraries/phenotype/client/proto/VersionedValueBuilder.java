@@ -1,11 +1,11 @@
 package com.google.android.libraries.phenotype.client.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class VersionedValueBuilder
     extends ha
-    implements ka {
+    implements MessageLiteOrBuilder {
   VersionedValueBuilder() {
     super(VersionedValue.defaultInstance());
   }

@@ -1,14 +1,14 @@
 package com.google.android.libraries.phenotype.client.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The builder of a {@link ConfigSnapshot}.
  */
 public final class createImmutableMap
     extends ha
-    implements ka {
+    implements MessageLiteOrBuilder {
   createImmutableMap() {
     super(ConfigSnapshot.defaultInstance());
   }

@@ -1,14 +1,14 @@
 package com.google.android.libraries.phenotype.client.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The builder of a {@link ConfigEntry}'s key ({@link getOwnersProvider}).
  */
 public final class createPlatformI18n
     extends ha
-    implements ka {
+    implements MessageLiteOrBuilder {
   createPlatformI18n() {
     super(getOwnersProvider.getDefaultInstance());
   }

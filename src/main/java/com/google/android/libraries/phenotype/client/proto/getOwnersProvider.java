@@ -3,13 +3,13 @@ package com.google.android.libraries.phenotype.client.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * The key a {@link ConfigEntry} pairs with its snapshot (its fields are not in the tree).
  */
-public final class getOwnersProvider extends hi implements ka {
+public final class getOwnersProvider extends hi implements MessageLiteOrBuilder {
   private getOwnersProvider() {}
 
   private static final getOwnersProvider defaultInstance;

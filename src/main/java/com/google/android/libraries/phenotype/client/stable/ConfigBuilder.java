@@ -1,14 +1,14 @@
 package com.google.android.libraries.phenotype.client.stable;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import j$.util.DesugarCollections;
 
 import java.util.List;
 
 public final class ConfigBuilder extends ha
-    implements ka {
+    implements MessageLiteOrBuilder {
   ConfigBuilder() {
     super(ConfigMessage.getDefaultInstance());
   }

@@ -3,11 +3,11 @@ package com.google.android.libraries.phenotype.client.stable;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** One flag of a {@link FlagSnapshotProto} (only its type is named by the built callers). */
-public final class FlagProto extends hi implements ka {
+public final class FlagProto extends hi implements MessageLiteOrBuilder {
   private static volatile kk parser;
 
   private FlagProto() {}

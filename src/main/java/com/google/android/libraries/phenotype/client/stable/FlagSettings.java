@@ -6,7 +6,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import java.io.InputStream;
@@ -14,7 +14,7 @@ import java.io.InputStream;
 /**
  * Settings message stored alongside a configuration snapshot.
  */
-public final class FlagSettings extends hi implements ka {
+public final class FlagSettings extends hi implements MessageLiteOrBuilder {
   private int bitField;
   private String name_ = "";
 

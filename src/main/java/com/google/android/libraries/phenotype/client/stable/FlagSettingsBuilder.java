@@ -1,13 +1,13 @@
 package com.google.android.libraries.phenotype.client.stable;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link FlagSettings} messages. It is mutable and not thread-safe.
  */
 public final class FlagSettingsBuilder extends ha
-    implements ka {
+    implements MessageLiteOrBuilder {
   FlagSettingsBuilder() {
     super(FlagSettings.getDefaultInstance());
   }

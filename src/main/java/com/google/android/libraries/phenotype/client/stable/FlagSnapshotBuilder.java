@@ -2,13 +2,13 @@ package com.google.android.libraries.phenotype.client.stable;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Every setter calls bx() before writing into the message held in a, and new setters must keep
  * that order. Setters return this for chaining.
  */
-public final class FlagSnapshotBuilder extends ha implements ka {
+public final class FlagSnapshotBuilder extends ha implements MessageLiteOrBuilder {
   FlagSnapshotBuilder() {
     super(FlagSnapshotProto.accessDefaultInstance());
   }

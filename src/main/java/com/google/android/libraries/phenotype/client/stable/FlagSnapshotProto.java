@@ -5,7 +5,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
@@ -14,7 +14,7 @@ import j$.util.Objects;
  * A package's locally stored flag snapshot: its flags, configuration version, content digest and
  * the snapshot and server tokens, as {@link FlagSnapshotBuilder} sets them.
  */
-public final class FlagSnapshotProto extends hi implements ka {
+public final class FlagSnapshotProto extends hi implements MessageLiteOrBuilder {
   private static volatile kk parser;
   private int bitField0;
   private ii<FlagProto> flags = cO();

@@ -3,11 +3,11 @@ package com.google.bf.a.b.a.a;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** The payload info of a log event: the payload's hash and the event's source. */
-public final class d_2 extends hi implements ka {
+public final class d_2 extends hi implements MessageLiteOrBuilder {
   private static final d_2 DEFAULT_INSTANCE;
   private static volatile kk parser;
 

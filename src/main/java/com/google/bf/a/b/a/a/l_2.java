@@ -3,11 +3,11 @@ package com.google.bf.a.b.a.a;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** The state a sampling processor attaches to a log event: its source, sampling figures and the states it combines. */
-public final class l_2 extends hi implements ka {
+public final class l_2 extends hi implements MessageLiteOrBuilder {
   private static final l_2 DEFAULT_INSTANCE;
   private static volatile kk parser;
 

@@ -3,13 +3,13 @@ package com.google.bf.a.b.a.platform;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class Dimensions2 extends
     hi
     implements
-    ka {
+    MessageLiteOrBuilder {
   private Dimensions2() {}
 
   private int bitField0;

@@ -1,13 +1,13 @@
 package com.google.bf.a.b.a.platform;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class DimensionsBuilder2
     extends
     ha
     implements
-    ka {
+    MessageLiteOrBuilder {
   DimensionsBuilder2() {
     super(Dimensions2.defaultInstance());
   }

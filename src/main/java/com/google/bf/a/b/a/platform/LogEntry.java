@@ -4,14 +4,14 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import java.util.List;
 
 public final class LogEntry extends
     hi implements
-    ka {
+    MessageLiteOrBuilder {
   private LogEntry() {}
 
   private int bitField0;

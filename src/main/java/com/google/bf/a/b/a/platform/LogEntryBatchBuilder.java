@@ -1,13 +1,13 @@
 package com.google.bf.a.b.a.platform;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class LogEntryBatchBuilder
     extends
     ha
     implements
-    ka {
+    MessageLiteOrBuilder {
   LogEntryBatchBuilder() {
     super(LogEntryBatch.emptyBatch());
   }

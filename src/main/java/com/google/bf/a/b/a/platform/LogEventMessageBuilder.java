@@ -2,10 +2,10 @@ package com.google.bf.a.b.a.platform;
 
 import com.google.protobuf.af;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builds a cp (a log event). */
-public final class LogEventMessageBuilder extends ha implements ka {
+public final class LogEventMessageBuilder extends ha implements MessageLiteOrBuilder {
   LogEventMessageBuilder() {
     super(cp.c());
   }

@@ -1,13 +1,13 @@
 package com.google.bf.a.b.a.platform;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ScaleBuilder
     extends
     ha
     implements
-    ka {
+    MessageLiteOrBuilder {
   ScaleBuilder() {
     super(Scale.defaultInstance());
   }

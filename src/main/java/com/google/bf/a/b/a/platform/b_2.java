@@ -1,10 +1,10 @@
 package com.google.bf.a.b.a.platform;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builds a log event's payload info. */
-public final class b_2 extends ha implements ka {
+public final class b_2 extends ha implements MessageLiteOrBuilder {
   public b_2() {
     super(com.google.bf.a.b.a.a.d_2.c());
   }

@@ -4,11 +4,11 @@ import com.google.protobuf.af;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** A log event: its time, sampling rate, extensions, processor state and payload info. */
-public final class cp extends hi implements ka {
+public final class cp extends hi implements MessageLiteOrBuilder {
   private static final cp DEFAULT_INSTANCE;
   private static volatile kk parser;
 

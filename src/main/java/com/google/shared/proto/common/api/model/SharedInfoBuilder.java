@@ -1,9 +1,9 @@
 package com.google.shared.proto.common.api.model;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SharedInfoBuilder extends ha implements ka {
+public final class SharedInfoBuilder extends ha implements MessageLiteOrBuilder {
 	SharedInfoBuilder() {
 		super(SharedInfo.getDefaultInstance());
 	}

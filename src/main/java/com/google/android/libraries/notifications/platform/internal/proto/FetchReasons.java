@@ -7,12 +7,12 @@ import com.google.protobuf.hi;
 import com.google.protobuf.ie;
 import com.google.protobuf.if_;
 import com.google.protobuf.ig;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import java.util.List;
 
-public final class FetchReasons extends hi implements ka {
+public final class FetchReasons extends hi implements MessageLiteOrBuilder {
   private static final FetchReasons DEFAULT_INSTANCE = new FetchReasons();
   private static volatile kk PARSER;
   private static final if_ reasonConverter = new FetchReasonConverter();

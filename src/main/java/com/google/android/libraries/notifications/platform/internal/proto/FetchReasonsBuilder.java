@@ -1,9 +1,9 @@
 package com.google.android.libraries.notifications.platform.internal.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FetchReasonsBuilder extends ha implements ka {
+public final class FetchReasonsBuilder extends ha implements MessageLiteOrBuilder {
   FetchReasonsBuilder() {
     super(FetchReasons.getDefaultInstance());
   }

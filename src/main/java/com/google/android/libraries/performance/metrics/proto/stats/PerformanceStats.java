@@ -3,7 +3,7 @@ package com.google.android.libraries.performance.metrics.proto.stats;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
@@ -11,7 +11,7 @@ import j$.util.Objects;
 import app.metrics.proto.ExtendableTraceMessage;
 import app.metrics.proto.Report;
 
-public final class PerformanceStats extends hi implements ka
+public final class PerformanceStats extends hi implements MessageLiteOrBuilder
 {
     private static final PerformanceStats DEFAULT_INSTANCE;
     private static volatile kk PARSER;

@@ -1,12 +1,12 @@
 package com.google.android.libraries.performance.metrics.proto.stats;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.metrics.proto.ExtendableTraceMessage;
 import app.metrics.proto.Report;
 
-public final class PerformanceStatsBuilder extends ha implements ka
+public final class PerformanceStatsBuilder extends ha implements MessageLiteOrBuilder
 {
     PerformanceStatsBuilder() {
         super(PerformanceStats.getDefaultInstance());

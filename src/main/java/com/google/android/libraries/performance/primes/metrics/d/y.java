@@ -1,10 +1,10 @@
 package com.google.android.libraries.performance.primes.metrics.d;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder for {@link aa}. */
-public final class y extends ha implements ka {
+public final class y extends ha implements MessageLiteOrBuilder {
     y() {
         super(aa.d());
     }

@@ -3,10 +3,10 @@ package com.google.au.ae.c.a.a.flow;
 import com.google.ads.wire.builders.ActivityControlId;
 import com.google.ads.bitset.CpsType;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class BatchUpdateRequestBuilder extends ha<PageEntry, BatchUpdateRequestBuilder>
-    implements ka {
+    implements MessageLiteOrBuilder {
   BatchUpdateRequestBuilder() {
     super(PageEntry.getDefaultInstance());
   }

@@ -3,14 +3,14 @@ package com.google.au.ae.c.a.a.flow;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * Empty message
  */
 public final class ConsentEmptyMessage extends hi<ConsentEmptyMessage, ConsentEmptyMessageBuilder>
-    implements ka {
+    implements MessageLiteOrBuilder {
   private ConsentEmptyMessage() {
   }
 

@@ -1,10 +1,10 @@
 package com.google.au.ae.c.a.a.flow;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConsentEmptyMessageBuilder extends ha<ConsentEmptyMessage, ConsentEmptyMessageBuilder>
-    implements ka {
+    implements MessageLiteOrBuilder {
   ConsentEmptyMessageBuilder() {
     super(ConsentEmptyMessage.getDefaultInstance());
   }

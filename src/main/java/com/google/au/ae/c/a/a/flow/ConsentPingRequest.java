@@ -3,14 +3,14 @@ package com.google.au.ae.c.a.a.flow;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * Message without fields.
  */
 public final class ConsentPingRequest extends hi<ConsentPingRequest, ConsentPingRequestBuilder>
-    implements ka {
+    implements MessageLiteOrBuilder {
   private ConsentPingRequest() {
   }
 

@@ -3,14 +3,14 @@ package com.google.au.ae.c.a.a.flow;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * Stores a consent reason code.
  */
 public final class ConsentReasonRecord extends hi<ConsentReasonRecord, ConsentReasonRecordBuilder>
-    implements ka {
+    implements MessageLiteOrBuilder {
   private ConsentReasonRecord() {
   }
 

@@ -4,14 +4,14 @@ import com.google.consent.ui.DismissMethod;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
  * Stores a dismiss method as the consent status.
  */
 public final class ConsentStatusRecord extends hi<ConsentStatusRecord, ConsentStatusRecordBuilder>
-    implements ka {
+    implements MessageLiteOrBuilder {
   private ConsentStatusRecord() {
   }
 

@@ -2,10 +2,10 @@ package com.google.au.ae.c.a.a.flow;
 
 import com.google.consent.ui.DismissMethod;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConsentStatusRecordBuilder extends ha<ConsentStatusRecord, ConsentStatusRecordBuilder>
-    implements ka {
+    implements MessageLiteOrBuilder {
   ConsentStatusRecordBuilder() {
     super(ConsentStatusRecord.getDefaultInstance());
   }

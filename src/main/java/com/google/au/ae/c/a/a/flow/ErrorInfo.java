@@ -3,7 +3,7 @@ package com.google.au.ae.c.a.a.flow;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
@@ -12,7 +12,7 @@ import j$.util.Objects;
  * Error details: a reason code and a message text.
  */
 public final class ErrorInfo extends hi<ErrorInfo, ReasonDetailsBuilder>
-    implements ka {
+    implements MessageLiteOrBuilder {
   private ErrorInfo() {
     message_ = "";
   }

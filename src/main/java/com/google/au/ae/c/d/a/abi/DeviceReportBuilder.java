@@ -1,9 +1,9 @@
 package com.google.au.ae.c.d.a.abi;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DeviceReportBuilder extends ha implements ka {
+public final class DeviceReportBuilder extends ha implements MessageLiteOrBuilder {
     DeviceReportBuilder() {
         super(Batch.getDefaultInstance());
     }

@@ -3,12 +3,12 @@ package com.google.au.ae.c.d.a.abi;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
-public final class PackageInfo2 extends hi implements ka {
+public final class PackageInfo2 extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
     private static final PackageInfo2 DEFAULT_INSTANCE;
     private int bitField0_;

@@ -4,13 +4,13 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import java.util.List;
 
 /** Holds a repeated list of values. */
-public final class ActionEntry extends hi implements ka {
+public final class ActionEntry extends hi implements MessageLiteOrBuilder {
   private ActionEntry() {
     values_ = cK();
   }

@@ -5,13 +5,13 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import java.util.List;
 
 /** Holds a list of action entries and a visibility state. */
-public final class ActionList extends hi implements ka {
+public final class ActionList extends hi implements MessageLiteOrBuilder {
   private ActionList() {
     entries_ = cO();
   }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.actions;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder for {@link ActionList}. */
-public final class ActionListBuilder extends ha implements ka {
+public final class ActionListBuilder extends ha implements MessageLiteOrBuilder {
   ActionListBuilder() {
     super(ActionList.getDefault());
   }

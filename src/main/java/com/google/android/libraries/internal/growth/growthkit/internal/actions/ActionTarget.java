@@ -4,11 +4,11 @@ import com.google.clientcontext.PermissionEntry;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /** An action target: either a single action or a list of actions. */
-public final class ActionTarget extends hi implements ka {
+public final class ActionTarget extends hi implements MessageLiteOrBuilder {
   private ActionTarget() {}
 
   private int valueCase_ = 0;

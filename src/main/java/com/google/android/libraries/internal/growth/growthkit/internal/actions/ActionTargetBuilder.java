@@ -2,10 +2,10 @@ package com.google.android.libraries.internal.growth.growthkit.internal.actions;
 
 import com.google.clientcontext.PermissionEntry;
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builder for {@link ActionTarget}. */
-public final class ActionTargetBuilder extends ha implements ka {
+public final class ActionTargetBuilder extends ha implements MessageLiteOrBuilder {
   ActionTargetBuilder() {
     super(ActionTarget.getDefaultInstance());
   }

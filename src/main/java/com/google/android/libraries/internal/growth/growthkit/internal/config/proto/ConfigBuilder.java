@@ -1,12 +1,12 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.config.proto;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ln;
 
 public final class ConfigBuilder
 		extends ha
-		implements ka
+		implements MessageLiteOrBuilder
 {
 	ConfigBuilder()
 	{

@@ -3,7 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.config.p
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protobuf.ln;
 
@@ -11,7 +11,7 @@ import j$.util.Objects;
 
 public final class ConfigMessage
 		extends hi
-		implements ka
+		implements MessageLiteOrBuilder
 {
 	private static final ConfigMessage DEFAULT_INSTANCE;
 	private static volatile kk parser;

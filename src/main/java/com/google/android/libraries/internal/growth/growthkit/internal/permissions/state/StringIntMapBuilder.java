@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.permissions.state;
 
 import com.google.protobuf.ha;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import j$.util.DesugarCollections;
 import j$.util.Objects;
@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class StringIntMapBuilder
 		extends ha
-		implements ka
+		implements MessageLiteOrBuilder
 {
 	StringIntMapBuilder()
 	{

@@ -4,7 +4,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.js;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.DesugarCollections;
@@ -13,7 +13,7 @@ import java.util.Map;
 
 public final class StringIntMessage
 		extends hi
-		implements ka
+		implements MessageLiteOrBuilder
 {
 	private static final StringIntMessage DEFAULT_INSTANCE;
 	private static volatile kk parser;
