@@ -2,7 +2,7 @@
 package com.google.protobuf;
 
 public class ig<T> extends Internal.IntListAdapter<T> {
-    public ig(ie fromList, if_<T> converter) {
+    public ig(ie fromList, Internal.IntListAdapter.IntConverter<T> converter) {
         super(fromList.a, converter);
     }
 }

@@ -4,7 +4,7 @@ package app.metrics.proto;
  * Message holding a list of reasons.
  */
 public final class ReasonMessage extends com.google.protobuf.hi implements com.google.protobuf.MessageLiteOrBuilder {
-    private static final com.google.protobuf.if_ reasonConverter = new ReasonConverter2();
+    private static final com.google.protobuf.Internal.IntListAdapter.IntConverter reasonConverter = new ReasonConverter2();
     private static final ReasonMessage DEFAULT_INSTANCE = new ReasonMessage();
     private static volatile com.google.protobuf.kk PARSER;
     private com.google.protobuf.ie reasons;

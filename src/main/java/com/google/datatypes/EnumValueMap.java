@@ -1,11 +1,11 @@
 package com.google.datatypes;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class EnumValueMap implements if_ {
+class EnumValueMap implements IntConverter {
   // Numbers without a matching constant map to UNKNOWN instead of null.
   @Override
-  public DataCategory b(int n) {
+  public DataCategory convert(int n) {
     DataCategory result = DataCategory.forNumber(n);
     return result == null ? DataCategory.UNKNOWN : result;
   }

@@ -4,12 +4,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
 public final class ProtoMessage extends
     GeneratedMessageLite implements
     MessageLiteOrBuilder {
-  private static final if_ CATEGORY_VALUE_MAP = new EnumValueMap();
+  private static final IntConverter CATEGORY_VALUE_MAP = new EnumValueMap();
 
   private static final ProtoMessage DEFAULT_INSTANCE;
   static {

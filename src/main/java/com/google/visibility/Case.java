@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
 /** Message carried by the {@link VisibilityExtensions#case_} extension. */
 public final class Case extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -38,7 +38,7 @@ public final class Case extends GeneratedMessageLite implements MessageLiteOrBui
   private Case() {
   }
 
-  private static final if_ levelConverter = new VisibilityLevelConverter();
+  private static final IntConverter levelConverter = new VisibilityLevelConverter();
 
   @Override
   protected final Object dynamicMethod(

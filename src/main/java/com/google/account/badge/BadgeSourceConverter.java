@@ -1,10 +1,10 @@
 package com.google.account.badge;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class BadgeSourceConverter implements if_ {
+class BadgeSourceConverter implements IntConverter {
     @Override
-    public BadgeSource b(int from) {
+    public BadgeSource convert(int from) {
       BadgeSource result = BadgeSource.forNumber(from);
       return result == null ? BadgeSource.BADGE_SOURCE_UNDEFINED : result;
     }

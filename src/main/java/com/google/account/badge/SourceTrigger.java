@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ig;
 
 import j$.util.Objects;
@@ -20,7 +20,7 @@ public final class SourceTrigger extends
   private int bitField0_;
   private Internal.IntList
       sources;
-  private static final if_ SOURCE_CONVERTER =
+  private static final IntConverter SOURCE_CONVERTER =
       new BadgeSourceConverter();
 
   // Presents the stored source numbers as BadgeSource values.

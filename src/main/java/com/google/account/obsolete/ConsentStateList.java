@@ -10,7 +10,7 @@ public final class ConsentStateList extends com.google.protobuf.hi<ConsentStateL
     states_ = emptyIntList();
   }
   private static volatile Parser PARSER;
-  private static final com.google.protobuf.if_ internalStateConverter = new ExternalConsentStateConverter();
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter internalStateConverter = new ExternalConsentStateConverter();
   private com.google.protobuf.Internal.IntList states_;
 
   private static final ConsentStateList DEFAULT_INSTANCE;

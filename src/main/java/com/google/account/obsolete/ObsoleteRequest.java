@@ -4,12 +4,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.trigger.Permission;
 
 public final class ObsoleteRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
-    private static final if_ reasonConverter = new ReasonStatusMap();
+    private static final IntConverter reasonConverter = new ReasonStatusMap();
     private static final ObsoleteRequest DEFAULT_INSTANCE = new ObsoleteRequest();
     private Internal.IntList statuses = emptyIntList();
 

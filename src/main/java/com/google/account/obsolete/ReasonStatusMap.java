@@ -1,14 +1,14 @@
 package com.google.account.obsolete;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.trigger.Permission;
 
-class ReasonStatusMap implements if_ {
+class ReasonStatusMap implements IntConverter {
     ReasonStatusMap() {
     }
 
-    @Override // com.google.protobuf.if_
-    public Permission b(int number) {
+    @Override // com.google.protobuf.Internal.IntListAdapter.IntConverter
+    public Permission convert(int number) {
         Permission result = Permission.forNumber(number);
         return result == null ? Permission.UNRECOGNIZED : result;
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
@@ -103,7 +103,7 @@ public final class SessionResponse extends hi
   /**
    * Maps raw numbers of the state-change list to StateChangeType.
    */
-  private static final if_ CONVERTER =
+  private static final IntConverter CONVERTER =
       new StateChangeConverter();
 
 }

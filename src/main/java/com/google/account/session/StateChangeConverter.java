@@ -1,11 +1,11 @@
 package com.google.account.session;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class StateChangeConverter implements if_ {
+class StateChangeConverter implements IntConverter {
 
   @Override
-  public StateChangeType b(int number) {
+  public StateChangeType convert(int number) {
     StateChangeType stateChangeType = StateChangeType.forNumber(number);
     return stateChangeType == null ? StateChangeType.UNRECOGNIZED : stateChangeType;
   }

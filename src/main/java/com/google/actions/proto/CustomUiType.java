@@ -15,9 +15,9 @@ public enum CustomUiType implements com.google.protobuf.ia {
         return VERIFIER;
     }
 
-    private static final com.google.protobuf.if_ VALUE_MAP = new CustomUiTypeValueMap();
+    private static final com.google.protobuf.Internal.IntListAdapter.IntConverter VALUE_MAP = new CustomUiTypeValueMap();
 
-    public static com.google.protobuf.if_ getValueConverter() {
+    public static com.google.protobuf.Internal.IntListAdapter.IntConverter getValueConverter() {
         return VALUE_MAP;
     }
 

@@ -1,13 +1,13 @@
 package com.google.actions.proto;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class DeletionStatusConverter implements if_ {
+class DeletionStatusConverter implements IntConverter {
     DeletionStatusConverter() {
     }
 
     @Override
-    public DeletionStatus b(int number) {
+    public DeletionStatus convert(int number) {
         DeletionStatus result = DeletionStatus.forNumber(number);
         if (result == null) {
             DeletionStatus result2 = DeletionStatus.DELETION_STATUS_UNKNOWN;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ig;
 
 import j$.util.Objects;
@@ -14,8 +14,8 @@ import java.util.List;
 
 public final class NotificationChannelList extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
-    private static final if_ DELETION_STATUS_CONVERTER;
-    private static final if_ READ_STATE_CONVERTER;
+    private static final IntConverter DELETION_STATUS_CONVERTER;
+    private static final IntConverter READ_STATE_CONVERTER;
     private static final NotificationChannelList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.IntList readStates_ = emptyIntList();

@@ -1,13 +1,13 @@
 package com.google.actions.proto;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class ReadStateConverter implements if_ {
+class ReadStateConverter implements IntConverter {
     ReadStateConverter() {
     }
 
     @Override
-    public Appearance b(int number) {
+    public Appearance convert(int number) {
         Appearance result = Appearance.forNumber(number);
         if (result == null) {
             Appearance result2 = Appearance.READ_STATE_UNKNOWN;

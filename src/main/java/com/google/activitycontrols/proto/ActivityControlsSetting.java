@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
 public final class ActivityControlsSetting extends
     GeneratedMessageLite<
@@ -17,7 +17,7 @@ public final class ActivityControlsSetting extends
   private ActivityControlsSetting() {
   }
 
-  private static final if_
+  private static final IntConverter
       internalValueMap = new ActivityControlsSettingTypeMap();
 
   static ActivityControlsSetting defaultInstance() {

@@ -1,12 +1,12 @@
 package com.google.ads.purpose;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
 /** Maps unknown numbers to {@link CbValue#CB_NONE}. */
-class FallbackPurposeMap implements if_ {
+class FallbackPurposeMap implements IntConverter {
 
   @Override
-  public CbValue b(int value) {
+  public CbValue convert(int value) {
     CbValue purpose = CbValue.forNumber(value);
     if (purpose == null) {
       purpose = CbValue.CB_NONE;

@@ -4,7 +4,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
@@ -20,7 +20,7 @@ public final class PurposeList extends
     fields = cK();
   }
 
-  private static final if_ purposeConverter =
+  private static final IntConverter purposeConverter =
       new NoneDefaultPurposeMap();
   private ie fields;
 

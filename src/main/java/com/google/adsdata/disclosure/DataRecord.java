@@ -5,7 +5,7 @@ import com.google.protobuf.hg;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ii;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
@@ -90,9 +90,9 @@ public final class DataRecord extends hi
       new ContentTypeConverter();
   private static final com.google.protobuf.Internal.IntListAdapter.IntConverter metadataTypeValues_internalGetValueMap =
       new MetadataTypeConverter();
-  private static final if_ scopeValues_internalGetValueMap =
+  private static final IntConverter scopeValues_internalGetValueMap =
       new ScopeConverter();
-  private static final if_ statusValues_internalGetValueMap =
+  private static final IntConverter statusValues_internalGetValueMap =
       new StatusConverter();
 
   private static final DataRecord defaultInstance;

@@ -1,11 +1,11 @@
 package com.google.adsdata.disclosure;
 
 import com.google.ads.datausage.DataUsage;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class ErrorCodeConverterTwo implements if_ {
+class ErrorCodeConverterTwo implements IntConverter {
   @Override
-  public DataUsage b(int victim) {
+  public DataUsage convert(int victim) {
     DataUsage result = DataUsage.forNumber(victim);
     return result == null ? DataUsage.UNRECOGNIZED : result;
   }

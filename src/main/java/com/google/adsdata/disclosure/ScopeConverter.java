@@ -1,13 +1,13 @@
 package com.google.adsdata.disclosure;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
 // Maps wire numbers to Scope2 values, substituting UNKNOWN_SCOPE for unknown numbers.
-class ScopeConverter implements if_ {
+class ScopeConverter implements IntConverter {
   ScopeConverter() {}
 
   @Override
-  public Scope2 b(int number) {
+  public Scope2 convert(int number) {
     Scope2 result = Scope2.forNumber(number);
     return (result == null) ? Scope2.UNKNOWN_SCOPE : result;
   }

@@ -5,18 +5,18 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class SettingsBundle extends hi implements MessageLiteOrBuilder {
   private static final SettingsBundle DEFAULT_INSTANCE;
   private static volatile kk PARSER;
-  private static final if_ valuesAConverter;
-  private static final if_ valuesBConverter;
-  private static final if_ valuesCConverter;
-  private static final if_ levelConverter;
-  private static final if_ kindConverter;
+  private static final IntConverter valuesAConverter;
+  private static final IntConverter valuesBConverter;
+  private static final IntConverter valuesCConverter;
+  private static final IntConverter levelConverter;
+  private static final IntConverter kindConverter;
   private ie valuesA_ = cK();
   private ie valuesB_ = cK();
   private ie valuesC_ = cK();

@@ -4,14 +4,14 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class BadgeInfo extends hi implements MessageLiteOrBuilder {
 	private static final BadgeInfo DEFAULT_INSTANCE;
 	private static volatile kk PARSER;
-	private static final if_ valueConverter = new DismissalEventsConverter();
+	private static final IntConverter valueConverter = new DismissalEventsConverter();
 	private int bitField_;
 	private int status_;
 	private BadgeDetails details_;

@@ -1,10 +1,10 @@
 package com.google.advice.alert;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class DismissalEventsConverter implements if_ {
+class DismissalEventsConverter implements IntConverter {
     @Override
-    public BadgeDismissalEvent b(int i) {
+    public BadgeDismissalEvent convert(int i) {
         BadgeDismissalEvent forNumber = BadgeDismissalEvent.forNumber(i);
         return forNumber == null ? BadgeDismissalEvent.BADGE_DISMISSAL_EVENT_UNSPECIFIED : forNumber;
     }

@@ -14,14 +14,14 @@ import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ih;
 import com.google.protobuf.kk;
 
 public final class IntegratorCallbackData extends hd implements ExtendableMessageOrBuilder
 {
   private static volatile kk PARSER;
-  private static final if_ placeNameConverter = new DefaultIntegratorPlaceNameConverter();
+  private static final IntConverter placeNameConverter = new DefaultIntegratorPlaceNameConverter();
   private static final IntegratorCallbackData DEFAULT_INSTANCE = new IntegratorCallbackData();
 
   static {

@@ -1,10 +1,10 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class ImageFormatConverter implements if_{
+class ImageFormatConverter implements IntConverter{
   @Override
-  public ImageType b(int value) {
+  public ImageType convert(int value) {
     ImageType type = ImageType.forNumber(value);
     return type == null ? ImageType.IMAGE_TYPE_UNSPECIFIED : type;
   }

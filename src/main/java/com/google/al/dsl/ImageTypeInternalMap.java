@@ -1,14 +1,14 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class ImageTypeInternalMap implements if_ {
+class ImageTypeInternalMap implements IntConverter {
     ImageTypeInternalMap() {
     }
 
     // Unknown numbers map to the unspecified image type.
     @Override
-    public ImageType b(int number) {
+    public ImageType convert(int number) {
         ImageType result = ImageType.forNumber(number);
         return result == null ? ImageType.IMAGE_TYPE_UNSPECIFIED : result;
     }

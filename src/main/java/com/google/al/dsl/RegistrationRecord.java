@@ -4,7 +4,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import j$.util.Objects;
@@ -12,8 +12,8 @@ import j$.util.Objects;
 public final class RegistrationRecord extends hi
     implements
     MessageLiteOrBuilder {
-  private static final if_ IMAGE_TYPES_CONVERTER = new ImageTypeConverter2();
-  private static final if_ IMAGE_FORMATS_CONVERTER = new ImageFormatConverter();
+  private static final IntConverter IMAGE_TYPES_CONVERTER = new ImageTypeConverter2();
+  private static final IntConverter IMAGE_FORMATS_CONVERTER = new ImageFormatConverter();
 
   private RegistrationRecord() {
   }

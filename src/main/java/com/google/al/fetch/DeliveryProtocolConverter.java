@@ -2,9 +2,9 @@ package com.google.al.fetch;
 
 import com.google.actions.proto.DeliveryType;
 
-class DeliveryProtocolConverter implements com.google.protobuf.if_ {
+class DeliveryProtocolConverter implements com.google.protobuf.Internal.IntListAdapter.IntConverter {
   @Override
-  public DeliveryType b(int from) {
+  public DeliveryType convert(int from) {
     DeliveryType result = DeliveryType.forNumber(from);
     return result == null ? DeliveryType.UNKNOWN : result;
   }

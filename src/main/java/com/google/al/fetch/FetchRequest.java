@@ -19,7 +19,7 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
    private com.google.actions.proto.NotificationChannelList resultInfo;
    private int retryCount;
    private int cachePolicy;
-   private static final com.google.protobuf.if_ headers_converter_ = new DeliveryProtocolConverter();
+   private static final com.google.protobuf.Internal.IntListAdapter.IntConverter headers_converter_ = new DeliveryProtocolConverter();
    public static final com.google.protobuf.GeneratedMessageLite.GeneratedExtension<com.google.proto.messages.EmptyMessageC, FetchRequest> fetchExtension;
    private static final FetchRequest DEFAULT_INSTANCE;
    private static volatile com.google.protobuf.Parser PARSER;

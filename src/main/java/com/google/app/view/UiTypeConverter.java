@@ -1,12 +1,12 @@
 package com.google.app.view;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.ui.types.proto.UiType;
 
-class UiTypeConverter implements if_ {
+class UiTypeConverter implements IntConverter {
         // Falls back to the unknown type for numbers without a matching constant.
         @Override
-        public UiType b(int number) {
+        public UiType convert(int number) {
           UiType uiType  = UiType.forNumber(number);
           return uiType == null ? UiType.CUSTOM_UI_TYPE_UNKNOWN : uiType;
         }

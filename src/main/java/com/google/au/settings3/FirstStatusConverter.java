@@ -1,14 +1,14 @@
 package com.google.au.settings3;
 
 import com.google.appinfo.Level2;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class FirstStatusConverter implements if_ {
+class FirstStatusConverter implements IntConverter {
     FirstStatusConverter() {
     }
 
     @Override
-    public Level2 b(int number) {
+    public Level2 convert(int number) {
         Level2 result = Level2.forNumber(number);
         if (result == null) {
             return Level2.ST_NOT_SPECIFIED;

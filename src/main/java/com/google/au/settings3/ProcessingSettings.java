@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.appinfo.Level2;
 
 public final class ProcessingSettings extends GeneratedMessageLite<ProcessingSettings, ProcessingSettingsBuilder> implements MessageLiteOrBuilder {
     private static final ProcessingSettings DEFAULT_INSTANCE;
-    private static final if_ FIRST_CONVERTER;
-    private static final if_ SECOND_CONVERTER;
+    private static final IntConverter FIRST_CONVERTER;
+    private static final IntConverter SECOND_CONVERTER;
     private static volatile Parser<ProcessingSettings> PARSER;
     private Internal.IntList inputs_ = emptyIntList();
     private Internal.ProtobufList tags_ = emptyProtobufList();

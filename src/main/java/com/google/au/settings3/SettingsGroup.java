@@ -7,12 +7,12 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class SettingsGroup extends hi implements MessageLiteOrBuilder {
-    private static final if_ ENUM_CONVERTER;
+    private static final IntConverter ENUM_CONVERTER;
     private static final SettingsGroup DEFAULT_INSTANCE;
     private int bitField;
     private AppInfoImpl appInfo;
@@ -21,7 +21,7 @@ public final class SettingsGroup extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER;
 
     static {
-        if_ converter = new SettingsEnumConverter();
+        IntConverter converter = new SettingsEnumConverter();
         ENUM_CONVERTER = converter;
         com.google.au.settings3.SettingsGroup instance = new com.google.au.settings3.SettingsGroup();
         DEFAULT_INSTANCE = instance;

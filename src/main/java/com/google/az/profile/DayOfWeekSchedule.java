@@ -4,7 +4,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
@@ -12,7 +12,7 @@ public final class DayOfWeekSchedule extends hi implements MessageLiteOrBuilder 
     private static final DayOfWeekSchedule DEFAULT_INSTANCE;
     private static volatile kk PARSER;
     private ie days = cK();
-    private static final if_ dayConverter = new DayOfWeekConverter();
+    private static final IntConverter dayConverter = new DayOfWeekConverter();
 
     private DayOfWeekSchedule() {
     }

@@ -4,14 +4,14 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class MonthlySchedule extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER = null;
     private static final MonthlySchedule DEFAULT_INSTANCE;
-    private static final if_ monthConverter = new MonthConverter();
+    private static final IntConverter monthConverter = new MonthConverter();
     private int bitField;
     private ie months = cK();
     private TimeOfDay time;

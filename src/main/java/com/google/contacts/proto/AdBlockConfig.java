@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ig;
 import java.util.List;
 
 public final class AdBlockConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static final if_ ITEM_LIST_CONVERTER = new OwnerUserTypeConverter2();
-    private static final if_ BLOCK_TYPES_CONVERTER = new BlockTypeConverter2();
-    private static final if_ BLOCK_TYPE_ENUMS_CONVERTER = new BlockTypeEnumConverter2();
+    private static final IntConverter ITEM_LIST_CONVERTER = new OwnerUserTypeConverter2();
+    private static final IntConverter BLOCK_TYPES_CONVERTER = new BlockTypeConverter2();
+    private static final IntConverter BLOCK_TYPE_ENUMS_CONVERTER = new BlockTypeEnumConverter2();
     private PersonVisibility visibility_;
     private int bitField0_;
     private EntitySource entitySource_;

@@ -1,13 +1,13 @@
 package com.google.contacts.proto;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class BlockTypeConverter2 implements if_ {
+class BlockTypeConverter2 implements IntConverter {
     BlockTypeConverter2() {
     }
 
     @Override
-    public BlockType b(int id) {
+    public BlockType convert(int id) {
         BlockType result = BlockType.forNumber(id);
         return result == null ? BlockType.BLOCK_TYPE_UNKNOWN : result;
     }

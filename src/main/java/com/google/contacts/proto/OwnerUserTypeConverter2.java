@@ -1,13 +1,13 @@
 package com.google.contacts.proto;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class OwnerUserTypeConverter2 implements if_ {
+class OwnerUserTypeConverter2 implements IntConverter {
     OwnerUserTypeConverter2() {
     }
 
     @Override
-    public Subtype b(int id) {
+    public Subtype convert(int id) {
         Subtype result = Subtype.forNumber(id);
         return result == null ? Subtype.OWNER_USER_TYPE_UNKNOWN : result;
     }

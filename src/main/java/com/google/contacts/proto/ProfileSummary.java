@@ -4,14 +4,14 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ic;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 @Deprecated
 public final class ProfileSummary extends hi implements MessageLiteOrBuilder {
     private static volatile kk parser;
-    private static final if_ relationTypeConverter = new RelationTypeConverter();
+    private static final IntConverter relationTypeConverter = new RelationTypeConverter();
     private static final ProfileSummary defaultInstance = new ProfileSummary();
     private PersonBlockSettings primaryItem;
     private PersonBlockSettings secondaryItem;

@@ -1,11 +1,11 @@
 package com.google.contacts.proto;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
 /** Maps numbers to {@link RelationType}; null for a number it does not know. */
-class RelationTypeConverter implements if_<RelationType> {
+class RelationTypeConverter implements IntConverter<RelationType> {
     @Override
-    public RelationType b(int number) {
+    public RelationType convert(int number) {
         return RelationType.forNumber(number);
     }
 }

@@ -120,7 +120,7 @@ public  final class DeviceInfo extends com.google.protobuf.hi implements com.goo
         throw null;
     }
 
-    private static final com.google.protobuf.if_ enumConverter = new ConsentAccountSourceProviderConverter();
+    private static final com.google.protobuf.Internal.IntListAdapter.IntConverter enumConverter = new ConsentAccountSourceProviderConverter();
     private static final com.google.metrics.proto.DeviceInfo DEFAULT_INSTANCE = new com.google.metrics.proto.DeviceInfo();
 
 

@@ -1,9 +1,9 @@
 package com.google.metrics.proto;
 
 // Maps wire numbers to EventType, falling back to UNKNOWN for unrecognised values.
-class KindEnumMap implements com.google.protobuf.if_ {
+class KindEnumMap implements com.google.protobuf.Internal.IntListAdapter.IntConverter {
    @Override
-   public EventType b(int number) {
+   public EventType convert(int number) {
       EventType result = EventType.forNumber(number);
       return result == null ? EventType.UNKNOWN : result;
    }

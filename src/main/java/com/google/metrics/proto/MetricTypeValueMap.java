@@ -1,11 +1,11 @@
 package com.google.metrics.proto;
 
 class MetricTypeValueMap
-        implements com.google.protobuf.if_
+        implements com.google.protobuf.Internal.IntListAdapter.IntConverter
 {
     // unrecognized numbers fall back to UNKNOWN
     @Override
-    public MetricType b(int number)
+    public MetricType convert(int number)
     {
         MetricType value = MetricType.forNumber(number);
         if (value == null) {

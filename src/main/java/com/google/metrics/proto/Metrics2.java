@@ -5,7 +5,7 @@ public final class Metrics2
         implements com.google.protobuf.MessageLiteOrBuilder
 {
     private static volatile com.google.protobuf.Parser PARSER;
-    private static final com.google.protobuf.if_ VALUE_MAP = new MetricTypeValueMap();
+    private static final com.google.protobuf.Internal.IntListAdapter.IntConverter VALUE_MAP = new MetricTypeValueMap();
     private static final Metrics2 DEFAULT_INSTANCE = new Metrics2();
     private int bitField0;
     private int firstValue;

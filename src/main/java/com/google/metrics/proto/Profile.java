@@ -7,7 +7,7 @@ public final class Profile extends
     name_ = "";
     entries_ = cK();
   }
-  private static final com.google.protobuf.if_ kind_converter =
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter kind_converter =
           new KindEnumMap();
   private int bitField0_;
   private int version_;

@@ -1,10 +1,10 @@
 package com.google.protos.status;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class ResultTypeConverterWithDefault implements if_ {
+class ResultTypeConverterWithDefault implements IntConverter {
   @Override
-  public ResultType b(int number) {
+  public ResultType convert(int number) {
     ResultType result = ResultType.forNumber(number);
     return result == null ? ResultType.UNSPECIFIED : result;
   }

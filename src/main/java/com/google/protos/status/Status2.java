@@ -4,7 +4,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
@@ -74,6 +74,6 @@ public final class Status2 extends
 
   private ie memoizedIsInitialized;
 
-  private static final if_ resultTypeConverter =
+  private static final IntConverter resultTypeConverter =
           new ResultTypeConverterWithDefault();
 }

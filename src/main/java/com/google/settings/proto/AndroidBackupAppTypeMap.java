@@ -1,13 +1,13 @@
 package com.google.settings.proto;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class AndroidBackupAppTypeMap implements if_ {
+class AndroidBackupAppTypeMap implements IntConverter {
     AndroidBackupAppTypeMap() {
     }
 
     @Override
-    public AndroidBackupApp b(int number) {
+    public AndroidBackupApp convert(int number) {
         return AndroidBackupApp.forNumber(number);
     }
 }

@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
 public final class ApkCheckResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
-	static private final if_ valueConverter = new AndroidBackupAppTypeMap();
+	static private final IntConverter valueConverter = new AndroidBackupAppTypeMap();
 	private int bitField0;
 	private boolean hasMissing;
 	private boolean hasChecked;

@@ -13,7 +13,7 @@ public final class LocationReportingConfig extends
     settingModes_ = cK();
   }
 
-  private static final com.google.protobuf.if_ ENUM_VERIFIER = 
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter ENUM_VERIFIER = 
       new AndroidBackupStateMap();
   
   private static final LocationReportingConfig DEFAULT_INSTANCE;

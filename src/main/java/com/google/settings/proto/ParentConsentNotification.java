@@ -6,11 +6,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
 public final class ParentConsentNotification extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final ParentConsentNotification DEFAULT_INSTANCE = new ParentConsentNotification();
-  private static final if_ EVENT_TYPE_CONVERTER =
+  private static final IntConverter EVENT_TYPE_CONVERTER =
       new NotificationEventTypeConverter();
   private int bitField0_;
   private Request notification_;

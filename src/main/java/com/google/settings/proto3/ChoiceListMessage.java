@@ -14,7 +14,7 @@ public final class ChoiceListMessage extends
   public java.util.List getValueListList() {
     return new com.google.protobuf.Internal.IntListAdapter(valueList_, valueList_converter_);
   }
-  private static final com.google.protobuf.if_ valueList_converter_ =
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter valueList_converter_ =
       new ChoiceListCbTypeConverter();
   public int getValueListCount() {
     return valueList_.size();

@@ -12,11 +12,11 @@ public final class ParamsMessage extends
     codeList_ = emptyIntList();
   }
   private com.google.protobuf.Internal.ProtobufList itemList_;
-  private static final com.google.protobuf.if_ itemList_converter_ =
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter itemList_converter_ =
       new ParamsUcTypeConverter();
 
   private com.google.protobuf.Internal.IntList modeList_;
-  private static final com.google.protobuf.if_ modeList_converter_ =
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter modeList_converter_ =
       new ParamsEcTypeConverter();
 
   private com.google.protobuf.Internal.IntList codeList_;

@@ -1,8 +1,8 @@
 package com.google.settings.proto3;
 
-class ParamsUcTypeConverter implements com.google.protobuf.if_ {
+class ParamsUcTypeConverter implements com.google.protobuf.Internal.IntListAdapter.IntConverter {
   @java.lang.Override
-  public com.google.settings.proto3.UcType b(int from) {
+  public com.google.settings.proto3.UcType convert(int from) {
     com.google.settings.proto3.UcType result = com.google.settings.proto3.UcType.forNumber(from);
     return result == null ? com.google.settings.proto3.UcType.UC_DEFAULT : result;
   }

@@ -16,11 +16,11 @@ public final class ResultMessage extends
   private com.google.protobuf.Internal.ProtobufList extraList_;
 
   private com.google.protobuf.Internal.ProtobufList itemList_;
-  private static final com.google.protobuf.if_ itemList_converter_ =
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter itemList_converter_ =
       new ResultUcTypeConverter();
 
   private com.google.protobuf.Internal.IntList modeList_;
-  private static final com.google.protobuf.if_ modeList_converter_ =
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter modeList_converter_ =
       new ResultEcTypeConverter();
 
   private com.google.protobuf.Internal.IntList codeList_;

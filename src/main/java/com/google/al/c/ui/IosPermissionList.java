@@ -4,7 +4,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
@@ -29,7 +29,7 @@ public final class IosPermissionList extends hi implements MessageLiteOrBuilder
   
   private ie permissionTypes;
 
-  private static final if_ CONVERTER = new IosPermissionTypeConverter();
+  private static final IntConverter CONVERTER = new IosPermissionTypeConverter();
 
   protected final Object hV(hh method, Object arg0, Object arg1) {
     switch (method) {

@@ -4,7 +4,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ig;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
@@ -36,7 +36,7 @@ public final class UiItemList extends hi implements MessageLiteOrBuilder
   
   private ie items;
 
-  private static final if_ CONVERTER = new UiItemTypeConverter();
+  private static final IntConverter CONVERTER = new UiItemTypeConverter();
 
   public List getItemsList() {
     return new ig(items, CONVERTER);

@@ -5,7 +5,7 @@ import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ic;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ii;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
@@ -14,7 +14,7 @@ import j$.util.Objects;
 
 public final class PlaceInfo extends hi implements MessageLiteOrBuilder {
     private static volatile kk PARSER = null;
-    private static final if_ SEMANTIC_CONVERTER = new SemanticEnumMap();
+    private static final IntConverter SEMANTIC_CONVERTER = new SemanticEnumMap();
     private static final PlaceInfo DEFAULT_INSTANCE;
     private int precisionType_;
     private int bitField0_;

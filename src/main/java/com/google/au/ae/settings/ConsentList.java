@@ -5,7 +5,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ii;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class ConsentList extends hi implements MessageLiteOrBuilder {
    private static volatile kk PARSER;
-   private static final if_ STATUS_CONVERTER = new CpsStatusConverter();
+   private static final IntConverter STATUS_CONVERTER = new CpsStatusConverter();
    private static final ConsentList DEFAULT_INSTANCE = new ConsentList();
    private ie statuses;
    private ii items;

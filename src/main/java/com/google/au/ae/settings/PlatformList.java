@@ -5,13 +5,13 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class PlatformList extends hi implements MessageLiteOrBuilder {
     private static volatile kk parser;
-    private static final if_ CPS_TYPE_CONVERTER;
+    private static final IntConverter CPS_TYPE_CONVERTER;
     private static final PlatformList DEFAULT_INSTANCE;
     private ie platforms;
 

@@ -1,14 +1,14 @@
 package com.google.as.d.a.a;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class a_2 implements if_ {
+class a_2 implements IntConverter {
     a_2() {
         super();
     }
 
-    @Override  // com.google.protobuf.if_
-    public m b(int number) {
+    @Override  // com.google.protobuf.Internal.IntListAdapter.IntConverter
+    public m convert(int number) {
         m value = m.b(number);
         if(value == null) {
             value = m.UNRECOGNIZED;

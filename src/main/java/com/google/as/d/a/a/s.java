@@ -4,13 +4,13 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class s extends hi implements MessageLiteOrBuilder {
     private static volatile kk c;
-    private static final if_ a = new a_2();
+    private static final IntConverter a = new a_2();
     private static final s b = new s();
     private int f;
     private int g;

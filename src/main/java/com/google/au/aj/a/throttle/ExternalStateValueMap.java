@@ -1,11 +1,11 @@
 package com.google.au.aj.a.throttle;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.trigger.ValidationFailedReason;
 
-class ExternalStateValueMap implements if_ {
+class ExternalStateValueMap implements IntConverter {
   @Override
-  public ValidationFailedReason b(int number) {
+  public ValidationFailedReason convert(int number) {
     ValidationFailedReason result = ValidationFailedReason.forNumber(number);
     return result == null ? ValidationFailedReason.UNRECOGNIZED : result;
   }

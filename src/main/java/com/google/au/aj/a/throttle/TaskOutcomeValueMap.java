@@ -1,10 +1,10 @@
 package com.google.au.aj.a.throttle;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class TaskOutcomeValueMap implements if_ {
+class TaskOutcomeValueMap implements IntConverter {
   @Override
-    public ImageSource b(int number) {
+    public ImageSource convert(int number) {
       ImageSource result = ImageSource.forNumber(number);
       return result == null ? ImageSource.UNRECOGNIZED : result;
     }

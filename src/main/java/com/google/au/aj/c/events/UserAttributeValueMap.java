@@ -1,10 +1,10 @@
 package com.google.au.aj.c.events;
 
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class UserAttributeValueMap implements if_ {
+class UserAttributeValueMap implements IntConverter {
   @Override
-  public UserAttribute b(int number) {
+  public UserAttribute convert(int number) {
     UserAttribute result = UserAttribute.forNumber(number);
     return result == null ? UserAttribute.INVALID : result;
   }

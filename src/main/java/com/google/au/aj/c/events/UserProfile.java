@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
 /**
  * User profile message with device information and a list of user attributes.
@@ -16,7 +16,7 @@ public final class UserProfile extends
   }
 
   // Maps stored attribute numbers to UserAttribute, falling back to INVALID.
-  private static final if_ attributesConverter = new UserAttributeValueMap();
+  private static final IntConverter attributesConverter = new UserAttributeValueMap();
 
   private int bitField0_;
   private DeviceInfo device_;

@@ -6,7 +6,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ig;
 import com.google.protobuf.ii;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -33,7 +33,7 @@ public final class ConfigSnapshot extends hi implements MessageLiteOrBuilder {
   }
 
   private ie entries_ = cK();
-  private static final if_ entries_converter_ =
+  private static final IntConverter entries_converter_ =
 		  new FetchLatestThreadsRequestBuilder();
 
   /**

@@ -1,11 +1,11 @@
 package com.google.android.libraries.notifications.platform.internal.proto;
 
 import com.google.al.fetch.proto.common.Source;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
-class RegistrationReasonConverter implements if_ {
+class RegistrationReasonConverter implements IntConverter {
   @Override
-  public Source b(int i) {
+  public Source convert(int i) {
     Source reason = Source.forNumber(i);
     return reason == null ? Source.REGISTRATION_REASON_UNSPECIFIED : reason;
   }

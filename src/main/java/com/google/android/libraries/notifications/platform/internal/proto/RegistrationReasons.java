@@ -5,7 +5,7 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ig;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
@@ -15,7 +15,7 @@ import java.util.List;
 public final class RegistrationReasons extends hi implements MessageLiteOrBuilder {
   private static final RegistrationReasons DEFAULT_INSTANCE = new RegistrationReasons();
   private static volatile kk PARSER;
-  private static final if_ reasonConverter = new RegistrationReasonConverter();
+  private static final IntConverter reasonConverter = new RegistrationReasonConverter();
   private ie reasons = cK();
 
   static {
