@@ -18,7 +18,7 @@ public enum ad implements com.google.protobuf.Internal.EnumLite {
     DECEMBER(12),
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> c(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> c(number) != null;
     private final int value;
 
     ad(int value) {
@@ -29,7 +29,7 @@ public enum ad implements com.google.protobuf.Internal.EnumLite {
         return value >= 0 && value < values().length ? values()[value] : null;
     }
 
-    public static com.google.protobuf.ic b() {
+    public static com.google.protobuf.Internal.EnumVerifier b() {
         return VERIFIER;
     }
 

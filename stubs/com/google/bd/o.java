@@ -13,7 +13,7 @@ public enum o implements com.google.protobuf.Internal.EnumLite {
     SUNDAY(7),
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> c(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> c(number) != null;
     private final int value;
 
     o(int value) {
@@ -24,7 +24,7 @@ public enum o implements com.google.protobuf.Internal.EnumLite {
         return value >= 0 && value < values().length ? values()[value] : null;
     }
 
-    public static com.google.protobuf.ic b() {
+    public static com.google.protobuf.Internal.EnumVerifier b() {
         return VERIFIER;
     }
 

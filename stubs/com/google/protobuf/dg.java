@@ -16,7 +16,7 @@ public enum dg implements ia {
         return VALUE_MAP;
     }
 
-    public static ic d() {
+    public static Internal.EnumVerifier d() {
         return number -> VALUE_MAP.b(number) != null;
     }
 }

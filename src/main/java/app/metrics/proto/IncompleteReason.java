@@ -19,7 +19,7 @@ public enum IncompleteReason implements com.google.protobuf.ia {
     this.number = number;
   }
   
-  public static com.google.protobuf.ic reasonVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier reasonVerifier() {
     return ReasonVerifier2.INSTANCE;
   }
   

@@ -12,7 +12,7 @@ public enum LoopState implements com.google.protobuf.ia {
     private static final com.google.protobuf.ib valueMap = new LoopStateConverter();
     private final int value;
 
-    public static com.google.protobuf.ic getVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
         return LoopStateVerifier.INSTANCE;
     }
 

@@ -1,13 +1,13 @@
 package app.metrics.proto;
 
-final class LoopStateVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new LoopStateVerifier();
+final class LoopStateVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new LoopStateVerifier();
 
     private LoopStateVerifier() {
     }
 
-    @Override // com.google.protobuf.ic
-    public boolean a(int number) {
+    @Override // com.google.protobuf.Internal.EnumVerifier
+    public boolean isInRange(int number) {
         return LoopState.forNumber(number) != null;
     }
 }

@@ -1,12 +1,12 @@
 package app.metrics.proto;
 
-final class SpanKindVerifier implements com.google.protobuf.ic {
-  static final com.google.protobuf.ic INSTANCE = new SpanKindVerifier();
+final class SpanKindVerifier implements com.google.protobuf.Internal.EnumVerifier {
+  static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new SpanKindVerifier();
 
   private SpanKindVerifier() {}
 
   @Override
-  public boolean a(int value) {
+  public boolean isInRange(int value) {
     return SpanKind.forNumber(value) != null;
   }
 }

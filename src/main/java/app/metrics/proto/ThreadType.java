@@ -32,7 +32,7 @@ public enum ThreadType
         }
     }
 
-    public static com.google.protobuf.ic verifier() {
+    public static com.google.protobuf.Internal.EnumVerifier verifier() {
         return ThreadTypeVerifier.INSTANCE;
     }
 

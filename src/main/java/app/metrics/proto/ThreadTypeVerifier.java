@@ -2,15 +2,15 @@ package app.metrics.proto;
 
 final class ThreadTypeVerifier
         implements
-        com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new ThreadTypeVerifier();
+        com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new ThreadTypeVerifier();
 
     private ThreadTypeVerifier() {
 
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return ThreadType.forNumber(number) != null;
     }
 }

@@ -1,13 +1,13 @@
 package com.google.alerts;
 
-final class KindVerifier implements com.google.protobuf.ic {
-	static final com.google.protobuf.ic INSTANCE = new KindVerifier();
+final class KindVerifier implements com.google.protobuf.Internal.EnumVerifier {
+	static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new KindVerifier();
 
 	private KindVerifier() {
 	}
 
 	@Override
-	public boolean a(int n) {
+	public boolean isInRange(int n) {
 		return SpeedLimitCategory.forNumber(n) != null;
 	}
 }

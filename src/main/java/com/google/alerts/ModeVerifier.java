@@ -1,13 +1,13 @@
 package com.google.alerts;
 
-final class ModeVerifier implements com.google.protobuf.ic {
-	static final com.google.protobuf.ic INSTANCE = new ModeVerifier();
+final class ModeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+	static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new ModeVerifier();
 
 	private ModeVerifier() {
 	}
 
 	@Override
-	public boolean a(int ordinal) {
+	public boolean isInRange(int ordinal) {
 		return ModeEnum.forNumber(ordinal) != null;
 	}
 }

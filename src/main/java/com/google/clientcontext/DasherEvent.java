@@ -4,7 +4,7 @@ import com.google.config.Vector3Message;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ii;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;

@@ -3,7 +3,7 @@ package com.google.clientcontext;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ii;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
@@ -110,7 +110,7 @@ public final class DeviceFilter extends hi implements MessageLiteOrBuilder {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                ic deviceFilterTypeVerifier = DeviceFilterType.getVerifier();
+                EnumVerifier deviceFilterTypeVerifier = DeviceFilterType.getVerifier();
                 Object[] objArr = new Object[15];
                 objArr[0] = "";
                 objArr[1] = "";

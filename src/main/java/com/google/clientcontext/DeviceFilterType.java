@@ -2,7 +2,7 @@ package com.google.clientcontext;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DeviceFilterType implements ia {
     DASHER_DEVICE_FILTER_UNKNOWN(0),
@@ -25,7 +25,7 @@ public enum DeviceFilterType implements ia {
         return BLOCK_WHEN_DASHER_ON_DEVICE;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return DeviceFilterTypeVerifier.INSTANCE;
     }
 

@@ -1,15 +1,15 @@
 package com.google.clientcontext;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class DeviceFilterTypeVerifier implements ic {
-    static final ic INSTANCE = new DeviceFilterTypeVerifier();
+final class DeviceFilterTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new DeviceFilterTypeVerifier();
 
     private DeviceFilterTypeVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return DeviceFilterType.forNumber(number) != null;
     }
 }

@@ -3,7 +3,7 @@ package com.google.clientcontext;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
@@ -73,7 +73,7 @@ public final class EventEntry extends hi implements MessageLiteOrBuilder {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                ic entryCategoryVerifier = com.google.proto.builders.EntryCategory.getVerifier();
+                EnumVerifier entryCategoryVerifier = com.google.proto.builders.EntryCategory.getVerifier();
                 Object[] objArr = new Object[10];
                 objArr[0] = "";
                 objArr[1] = "";

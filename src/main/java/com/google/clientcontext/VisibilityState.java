@@ -2,7 +2,7 @@ package com.google.clientcontext;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum VisibilityState implements ia {
     UNKNOWN(0),
@@ -33,7 +33,7 @@ public enum VisibilityState implements ia {
         return AUTOMATED;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return VisibilityStateVerifier.INSTANCE;
     }
 

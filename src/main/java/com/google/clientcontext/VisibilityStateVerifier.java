@@ -1,15 +1,15 @@
 package com.google.clientcontext;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class VisibilityStateVerifier implements ic {
-    static final ic INSTANCE = new VisibilityStateVerifier();
+final class VisibilityStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new VisibilityStateVerifier();
 
     private VisibilityStateVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return VisibilityState.forNumber(number) != null;
     }
 }

@@ -2,7 +2,7 @@ package com.google.datatypes;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Constants are listed in no numeric order, and the number in parentheses, not the position, is

@@ -2,7 +2,7 @@ package com.google.device;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /** Protobuf enum of device types; constants carry their wire numbers. */
 public enum DeviceType implements ia {
@@ -78,7 +78,7 @@ public enum DeviceType implements ia {
 
 	private static final ib internalValueMap = new DeviceTypeMap();
 
-	public static ic getVerifier() {
+	public static EnumVerifier getVerifier() {
 		return DeviceTypeVerifier.INSTANCE;
 	}
 

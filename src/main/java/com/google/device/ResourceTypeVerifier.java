@@ -1,16 +1,16 @@
 package com.google.device;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ResourceTypeVerifier implements ic {
+final class ResourceTypeVerifier implements EnumVerifier {
 	
-	static final ic INSTANCE = new ResourceTypeVerifier();
+	static final EnumVerifier INSTANCE = new ResourceTypeVerifier();
 
 	private ResourceTypeVerifier() {
 	}
 
 	@Override
-	public boolean a(final int number) {
+	public boolean isInRange(final int number) {
 		// Valid exactly when NetworkAddress.forNumber returns a non-null constant.
 		return NetworkAddress.forNumber(number) != null;
 	}

@@ -2,7 +2,7 @@ package com.google.observability;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum CollectionType implements ia {
   UNSPECIFIED(0),
@@ -11,7 +11,7 @@ public enum CollectionType implements ia {
   ;  public final int a() { return number; }
   private static final ib
       converter = new CollectionTypeConverter();
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return CollectionTypeVerifier.VERIFIER;
   }
   public static CollectionType forNumber(int value) {

@@ -1,10 +1,10 @@
 package com.google.observability;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class CollectionTypeVerifier implements ic {
-  static final ic VERIFIER = new CollectionTypeVerifier();
+final class CollectionTypeVerifier implements EnumVerifier {
+  static final EnumVerifier VERIFIER = new CollectionTypeVerifier();
   private CollectionTypeVerifier() {}
   @Override
-  public boolean a(int number) { return CollectionType.forNumber(number) != null; }
+  public boolean isInRange(int number) { return CollectionType.forNumber(number) != null; }
 }

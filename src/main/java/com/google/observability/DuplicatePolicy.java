@@ -2,7 +2,7 @@ package com.google.observability;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DuplicatePolicy implements ia {
   DP_UNSPECIFIED(0),
@@ -12,7 +12,7 @@ public enum DuplicatePolicy implements ia {
   ;  public final int a() { return number; }
   private static final ib
       converter = new DuplicatePolicyConverter();
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return DuplicatePolicyVerifier.VERIFIER;
   }
   public static DuplicatePolicy forNumber(int value) {

@@ -1,10 +1,10 @@
 package com.google.observability;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class DuplicatePolicyVerifier implements ic {
-  static final ic VERIFIER = new DuplicatePolicyVerifier();
+final class DuplicatePolicyVerifier implements EnumVerifier {
+  static final EnumVerifier VERIFIER = new DuplicatePolicyVerifier();
   private DuplicatePolicyVerifier() {}
   @Override
-  public boolean a(int number) { return DuplicatePolicy.forNumber(number) != null; }
+  public boolean isInRange(int number) { return DuplicatePolicy.forNumber(number) != null; }
 }

@@ -1,10 +1,10 @@
 package com.google.observability;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class TransformVerifier implements ic {
-  static final ic VERIFIER = new TransformVerifier();
+final class TransformVerifier implements EnumVerifier {
+  static final EnumVerifier VERIFIER = new TransformVerifier();
   private TransformVerifier() {}
   @Override
-  public boolean a(int number) { return TimePrecision.forNumber(number) != null; }
+  public boolean isInRange(int number) { return TimePrecision.forNumber(number) != null; }
 }

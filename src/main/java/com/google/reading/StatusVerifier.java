@@ -1,12 +1,12 @@
 package com.google.reading;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class StatusVerifier implements ic {
+final class StatusVerifier implements EnumVerifier {
     private StatusVerifier() {}
 
-    static final ic INSTANCE = new StatusVerifier();
+    static final EnumVerifier INSTANCE = new StatusVerifier();
 
     @Override
-    public boolean a(int value) { return Status2.forNumber(value) != null; }
+    public boolean isInRange(int value) { return Status2.forNumber(value) != null; }
 }

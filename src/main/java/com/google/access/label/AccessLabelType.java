@@ -2,7 +2,7 @@ package com.google.access.label;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum AccessLabelType implements ia {
     ACCESS_LABEL_TYPE_UNKNOWN(0),
@@ -37,7 +37,7 @@ public enum AccessLabelType implements ia {
         return ACCESS_LABEL_TYPE_AMPS_SUB_ENTITY;
     }
 
-    public static ic internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return AccessLabelTypeVerifier.INSTANCE;
     }
 

@@ -1,15 +1,15 @@
 package com.google.access.label;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class AccessLabelTypeVerifier implements ic {
-    static final ic INSTANCE = new AccessLabelTypeVerifier();
+final class AccessLabelTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new AccessLabelTypeVerifier();
 
     private AccessLabelTypeVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return AccessLabelType.fromNumber(number) != null;
     }
 }

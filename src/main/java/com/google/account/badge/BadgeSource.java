@@ -1,6 +1,6 @@
 package com.google.account.badge;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ia;
 
 /** The source a badge comes from; numbered in the order its callers name them. */
@@ -26,11 +26,11 @@ public enum BadgeSource implements ia {
     }
   }
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return BadgeSourceVerifier.INSTANCE;
   }
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return BadgeSourceVerifier.INSTANCE;
   }
 

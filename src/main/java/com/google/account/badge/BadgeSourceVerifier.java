@@ -1,14 +1,14 @@
 package com.google.account.badge;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class BadgeSourceVerifier implements ic {
-  static final ic INSTANCE = new BadgeSourceVerifier();
+final class BadgeSourceVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new BadgeSourceVerifier();
 
   private BadgeSourceVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return BadgeSource.forNumber(number) != null;
   }
 }

@@ -1,14 +1,14 @@
 package com.google.account.badge;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class CardTypeVerifier implements ic {
-  static final ic INSTANCE = new CardTypeVerifier();
+final class CardTypeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new CardTypeVerifier();
 
   private CardTypeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return CardType.forNumber(number) != null;
   }
 }

@@ -2,7 +2,7 @@ package com.google.account.badge;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 @Deprecated
 public enum ColorScheme implements ia {
@@ -29,7 +29,7 @@ public enum ColorScheme implements ia {
       internalValueMap =
         new ColorSchemeMap();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return ColorSchemeVerifier.INSTANCE;
   }
 

@@ -1,14 +1,14 @@
 package com.google.account.badge;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ColorSchemeVerifier implements ic {
-  static final ic INSTANCE = new ColorSchemeVerifier();
+final class ColorSchemeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ColorSchemeVerifier();
 
   private ColorSchemeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return ColorScheme.forNumber(number) != null;
   }
 }

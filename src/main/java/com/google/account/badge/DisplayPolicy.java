@@ -2,7 +2,7 @@ package com.google.account.badge;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DisplayPolicy implements ia {
   POLICY_UNSPECIFIED(0),
@@ -30,7 +30,7 @@ public enum DisplayPolicy implements ia {
       DisplayPolicy> internalValueMap =
         new DisplayPolicyMap();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return DisplayPolicyVerifier.INSTANCE;
   }
 

@@ -1,14 +1,14 @@
 package com.google.account.badge;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class DisplayPolicyVerifier implements ic {
-  static final ic INSTANCE = new DisplayPolicyVerifier();
+final class DisplayPolicyVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new DisplayPolicyVerifier();
 
   private DisplayPolicyVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return DisplayPolicy.forNumber(number) != null;
   }
 }

@@ -2,7 +2,7 @@ package com.google.account.badge;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum IconType implements ia {
   ICON_TYPE_UNSPECIFIED(0),
@@ -34,7 +34,7 @@ public enum IconType implements ia {
       IconType> internalValueMap =
         new IconTypeMap();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return IconTypeVerifier.INSTANCE;
   }
 

@@ -1,14 +1,14 @@
 package com.google.account.badge;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class IconTypeVerifier implements ic {
-  static final ic INSTANCE = new IconTypeVerifier();
+final class IconTypeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new IconTypeVerifier();
 
   private IconTypeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return IconType.forNumber(number) != null;
   }
 }

@@ -2,7 +2,7 @@ package com.google.account.badge;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PriorityGroup implements ia {
   PRIORITY_GROUP_UNSPECIFIED(0),
@@ -36,7 +36,7 @@ public enum PriorityGroup implements ia {
       PriorityGroup> internalValueMap =
         new PriorityGroupMap();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return PriorityGroupVerifier.INSTANCE;
   }
 

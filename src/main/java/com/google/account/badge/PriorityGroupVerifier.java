@@ -1,14 +1,14 @@
 package com.google.account.badge;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class PriorityGroupVerifier implements ic {
-  static final ic INSTANCE = new PriorityGroupVerifier();
+final class PriorityGroupVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new PriorityGroupVerifier();
 
   private PriorityGroupVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return PriorityGroup.forNumber(number) != null;
   }
 }

@@ -9,9 +9,9 @@ public enum CustomUiType implements com.google.protobuf.ia {
     CUSTOM_UI_TYPE_GROWTH_CATALOG_DIALOG(5),
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
 
-    public static com.google.protobuf.ic getVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
         return VERIFIER;
     }
 

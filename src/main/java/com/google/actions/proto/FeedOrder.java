@@ -5,13 +5,13 @@ public enum FeedOrder implements com.google.protobuf.ia {
     SKIP_RENDERING_READ_STATE_CHANGES(1),
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return VERIFIER;
     }
 
-    public static com.google.protobuf.ic verifier() {
+    public static com.google.protobuf.Internal.EnumVerifier verifier() {
         return VERIFIER;
     }
 

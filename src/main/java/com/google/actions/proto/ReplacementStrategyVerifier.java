@@ -1,13 +1,13 @@
 package com.google.actions.proto;
 
-final class ReplacementStrategyVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new ReplacementStrategyVerifier();
+final class ReplacementStrategyVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new ReplacementStrategyVerifier();
 
     private ReplacementStrategyVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return ReplacementStrategy.forNumber(number) != null;
     }
 }

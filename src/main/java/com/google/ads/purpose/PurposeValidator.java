@@ -1,15 +1,15 @@
 package com.google.ads.purpose;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class PurposeValidator implements ic {
-  static final ic INSTANCE = new PurposeValidator();
+final class PurposeValidator implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new PurposeValidator();
 
   private PurposeValidator() {
   }
 
   @Override
-  public boolean a(int value) {
+  public boolean isInRange(int value) {
     return CbValue.forNumber(value) != null;
   }
 }

@@ -49,7 +49,7 @@ public enum DefaultBrowserStatus
     }
   }
 
-  public static com.google.protobuf.ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return DefaultBrowserStatusVerifier.INSTANCE;
   }
 

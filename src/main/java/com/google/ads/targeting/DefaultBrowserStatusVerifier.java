@@ -1,12 +1,12 @@
 package com.google.ads.targeting;
 
-final class DefaultBrowserStatusVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new DefaultBrowserStatusVerifier();
+final class DefaultBrowserStatusVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new DefaultBrowserStatusVerifier();
 
     private DefaultBrowserStatusVerifier() {}
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
       return DefaultBrowserStatus.forNumber(number) != null;
     }
   }

@@ -40,7 +40,7 @@ public enum DismissalReason
     }
   }
 
-  public static com.google.protobuf.ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return DismissalReasonVerifier.INSTANCE;
   }
 

@@ -1,12 +1,12 @@
 package com.google.ads.targeting;
 
-final class DismissalReasonVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new DismissalReasonVerifier();
+final class DismissalReasonVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new DismissalReasonVerifier();
 
     private DismissalReasonVerifier() {}
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
       return DismissalReason.forNumber(number) != null;
     }
   }

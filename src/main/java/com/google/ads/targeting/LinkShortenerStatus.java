@@ -47,7 +47,7 @@ public enum LinkShortenerStatus
     }
   }
 
-  public static com.google.protobuf.ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return LinkShortenerStatusVerifier.INSTANCE;
   }
 

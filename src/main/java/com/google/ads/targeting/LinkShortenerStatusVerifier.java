@@ -1,12 +1,12 @@
 package com.google.ads.targeting;
 
-final class LinkShortenerStatusVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new LinkShortenerStatusVerifier();
+final class LinkShortenerStatusVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new LinkShortenerStatusVerifier();
 
     private LinkShortenerStatusVerifier() {}
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
       return LinkShortenerStatus.forNumber(number) != null;
     }
   }

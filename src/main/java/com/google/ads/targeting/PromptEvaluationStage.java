@@ -124,7 +124,7 @@ public enum PromptEvaluationStage
         }
     }
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return PromptEvaluationStageVerifier.INSTANCE;
     }
 

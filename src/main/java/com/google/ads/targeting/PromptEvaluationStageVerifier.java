@@ -1,12 +1,12 @@
 package com.google.ads.targeting;
 
-final class PromptEvaluationStageVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new PromptEvaluationStageVerifier();
+final class PromptEvaluationStageVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new PromptEvaluationStageVerifier();
 
     private PromptEvaluationStageVerifier() {}
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
       return PromptEvaluationStage.forNumber(number) != null;
     }
   }

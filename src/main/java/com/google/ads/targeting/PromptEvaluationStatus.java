@@ -40,7 +40,7 @@ public enum PromptEvaluationStatus
     }
   }
 
-  public static com.google.protobuf.ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return PromptEvaluationStatusVerifier.INSTANCE;
   }
 

@@ -1,12 +1,12 @@
 package com.google.ads.targeting;
 
-final class PromptEvaluationStatusVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new PromptEvaluationStatusVerifier();
+final class PromptEvaluationStatusVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new PromptEvaluationStatusVerifier();
 
     private PromptEvaluationStatusVerifier() {}
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
       return PromptEvaluationStatus.forNumber(number) != null;
     }
   }

@@ -67,7 +67,7 @@ public enum RedirectionType
     }
   }
 
-  public static com.google.protobuf.ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return RedirectionTypeVerifier.INSTANCE;
   }
 

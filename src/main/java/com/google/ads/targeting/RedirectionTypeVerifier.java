@@ -1,12 +1,12 @@
 package com.google.ads.targeting;
 
-final class RedirectionTypeVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new RedirectionTypeVerifier();
+final class RedirectionTypeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new RedirectionTypeVerifier();
 
     private RedirectionTypeVerifier() {}
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
       return RedirectionType.forNumber(number) != null;
     }
   }

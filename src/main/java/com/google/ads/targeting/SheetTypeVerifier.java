@@ -1,12 +1,12 @@
 package com.google.ads.targeting;
 
-final class SheetTypeVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new SheetTypeVerifier();
+final class SheetTypeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new SheetTypeVerifier();
 
     private SheetTypeVerifier() {}
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
       return SheetType.forNumber(number) != null;
     }
   }

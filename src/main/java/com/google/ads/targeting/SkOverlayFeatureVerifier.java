@@ -1,12 +1,12 @@
 package com.google.ads.targeting;
 
-final class SkOverlayFeatureVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new SkOverlayFeatureVerifier();
+final class SkOverlayFeatureVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new SkOverlayFeatureVerifier();
 
     private SkOverlayFeatureVerifier() {}
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
       return SkOverlayFeature.forNumber(number) != null;
     }
   }

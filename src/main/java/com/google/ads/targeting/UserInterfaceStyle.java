@@ -40,7 +40,7 @@ public enum UserInterfaceStyle
     }
   }
 
-  public static com.google.protobuf.ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return UserInterfaceStyleVerifier.INSTANCE;
   }
 

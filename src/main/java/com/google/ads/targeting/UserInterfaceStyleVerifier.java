@@ -1,12 +1,12 @@
 package com.google.ads.targeting;
 
-final class UserInterfaceStyleVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new UserInterfaceStyleVerifier();
+final class UserInterfaceStyleVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new UserInterfaceStyleVerifier();
 
     private UserInterfaceStyleVerifier() {}
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
       return UserInterfaceStyle.forNumber(number) != null;
     }
   }

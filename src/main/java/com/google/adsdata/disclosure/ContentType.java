@@ -2,7 +2,7 @@ package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ContentType implements ia {
   CONTENT_TYPE_UNKNOWN(0),
@@ -27,7 +27,7 @@ public enum ContentType implements ia {
   private static final ib internalValueMap =
       new ContentTypeConverter2();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return ContentTypeVerifier.INSTANCE;
   }
 

@@ -1,14 +1,14 @@
 package com.google.adsdata.disclosure;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ContentTypeVerifier implements ic {
-  static final ic INSTANCE = new ContentTypeVerifier();
+final class ContentTypeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ContentTypeVerifier();
 
   private ContentTypeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return ContentType.forNumber(number) != null;
   }
 }

@@ -2,7 +2,7 @@ package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DataClass implements ia {
   DATA_CLASS_UNKNOWN(0),
@@ -51,7 +51,7 @@ public enum DataClass implements ia {
   private static final ib internalValueMap =
       new DataClassConverter();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return DataClassVerifier.INSTANCE;
   }
 

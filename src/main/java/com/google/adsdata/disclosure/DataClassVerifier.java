@@ -1,14 +1,14 @@
 package com.google.adsdata.disclosure;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class DataClassVerifier implements ic {
-  static final ic INSTANCE = new DataClassVerifier();
+final class DataClassVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new DataClassVerifier();
 
   private DataClassVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return DataClass.forNumber(number) != null;
   }
 }

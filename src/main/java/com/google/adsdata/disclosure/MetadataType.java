@@ -2,7 +2,7 @@ package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum MetadataType implements ia {
   METADATA_TYPE_UNKNOWN(0),
@@ -29,7 +29,7 @@ public enum MetadataType implements ia {
   private static final ib internalValueMap =
       new MetadataTypeConverter2();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return MetadataTypeVerifier.INSTANCE;
   }
 

@@ -1,14 +1,14 @@
 package com.google.adsdata.disclosure;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class MetadataTypeVerifier implements ic {
-  static final ic INSTANCE = new MetadataTypeVerifier();
+final class MetadataTypeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new MetadataTypeVerifier();
 
   private MetadataTypeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return MetadataType.forNumber(number) != null;
   }
 }

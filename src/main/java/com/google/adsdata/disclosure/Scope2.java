@@ -2,7 +2,7 @@ package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Scope2 implements ia {
   UNKNOWN_SCOPE(0),
@@ -27,7 +27,7 @@ public enum Scope2 implements ia {
   private static final ib internalValueMap =
       new ScopeValueConverter();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return ScopeVerifier.INSTANCE;
   }
 

@@ -1,14 +1,14 @@
 package com.google.adsdata.disclosure;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ScopeVerifier implements ic {
-  static final ic INSTANCE = new ScopeVerifier();
+final class ScopeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ScopeVerifier();
 
   private ScopeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return Scope2.forNumber(number) != null;
   }
 }

@@ -2,7 +2,7 @@ package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Status2 implements ia {
   UNKNOWN_STATUS(0),
@@ -29,7 +29,7 @@ public enum Status2 implements ia {
   private static final ib internalValueMap =
       new StatusValueConverter();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return StatusVerifier.INSTANCE;
   }
 

@@ -2,7 +2,7 @@ package com.google.advice.alert;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum BadgeDismissalEvent implements ia {
 	BADGE_DISMISSAL_EVENT_UNSPECIFIED(0),
@@ -26,7 +26,7 @@ public enum BadgeDismissalEvent implements ia {
 		}
 	}
 
-	public static ic getVerifier() {
+	public static EnumVerifier getVerifier() {
 		return BadgeDismissalEventVerifier.INSTANCE;
 	}
 

@@ -1,14 +1,14 @@
 package com.google.advice.alert;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class BadgeDismissalEventVerifier implements ic {
-		static final ic INSTANCE = new BadgeDismissalEventVerifier();
+final class BadgeDismissalEventVerifier implements EnumVerifier {
+		static final EnumVerifier INSTANCE = new BadgeDismissalEventVerifier();
 
 		private BadgeDismissalEventVerifier() {}
 
 		@Override
-		public boolean a(int number) {
+		public boolean isInRange(int number) {
 			return BadgeDismissalEvent.forNumber(number) != null;
 		}
 	}

@@ -2,7 +2,7 @@ package com.google.advice.alert;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum BadgeStatus implements ia {
 	BADGE_STATUS_UNSPECIFIED(0),
@@ -29,7 +29,7 @@ public enum BadgeStatus implements ia {
 		}
 	}
 
-	public static ic getVerifier() {
+	public static EnumVerifier getVerifier() {
 		return BadgeStatusVerifier.INSTANCE;
 	}
 

@@ -1,14 +1,14 @@
 package com.google.advice.alert;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class BadgeStatusVerifier implements ic {
-		static final ic INSTANCE = new BadgeStatusVerifier();
+final class BadgeStatusVerifier implements EnumVerifier {
+		static final EnumVerifier INSTANCE = new BadgeStatusVerifier();
 
 		private BadgeStatusVerifier() {}
 
 		@Override
-		public boolean a(int number) {
+		public boolean isInRange(int number) {
 			return BadgeStatus.forNumber(number) != null;
 		}
 	}

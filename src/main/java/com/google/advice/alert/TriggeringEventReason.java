@@ -2,7 +2,7 @@ package com.google.advice.alert;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum TriggeringEventReason implements ia {
 	ONE_GOOGLE_TRIGGERING_EVENT_REASON_UNSPECIFIED(0),
@@ -44,7 +44,7 @@ public enum TriggeringEventReason implements ia {
 		}
 	}
 
-	public static ic getVerifier() {
+	public static EnumVerifier getVerifier() {
 		return TriggeringEventReasonVerifier.INSTANCE;
 	}
 

@@ -1,14 +1,14 @@
 package com.google.advice.alert;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class TriggeringEventReasonVerifier implements ic {
-		static final ic INSTANCE = new TriggeringEventReasonVerifier();
+final class TriggeringEventReasonVerifier implements EnumVerifier {
+		static final EnumVerifier INSTANCE = new TriggeringEventReasonVerifier();
 
 		private TriggeringEventReasonVerifier() {}
 
 		@Override
-		public boolean a(int number) {
+		public boolean isInRange(int number) {
 			return TriggeringEventReason.forNumber(number) != null;
 		}
 	}

@@ -2,7 +2,7 @@ package com.google.advice.alert;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum UiTreatment implements ia {
 	UI_TREATMENT_UNSPECIFIED(0),
@@ -32,7 +32,7 @@ public enum UiTreatment implements ia {
 		}
 	}
 
-	public static ic getVerifier() {
+	public static EnumVerifier getVerifier() {
 		return UiTreatmentVerifier.INSTANCE;
 	}
 

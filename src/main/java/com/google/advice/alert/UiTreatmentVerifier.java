@@ -1,14 +1,14 @@
 package com.google.advice.alert;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class UiTreatmentVerifier implements ic {
-		static final ic INSTANCE = new UiTreatmentVerifier();
+final class UiTreatmentVerifier implements EnumVerifier {
+		static final EnumVerifier INSTANCE = new UiTreatmentVerifier();
 
 		private UiTreatmentVerifier() {}
 
 		@Override
-		public boolean a(int number) {
+		public boolean isInRange(int number) {
 			return UiTreatment.forNumber(number) != null;
 		}
 	}

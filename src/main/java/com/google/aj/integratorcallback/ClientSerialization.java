@@ -2,7 +2,7 @@ package com.google.aj.integratorcallback;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ClientSerialization implements ia {
 
@@ -32,7 +32,7 @@ public static ClientSerialization forNumber(int value) {
       internalValueMap =
           new ClientSerializationConverter();
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return ClientSerializationVerifier.INSTANCE;
   }
 

@@ -1,14 +1,14 @@
 package com.google.aj.integratorcallback;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ClientSerializationVerifier implements ic {
-  static final ic INSTANCE = new ClientSerializationVerifier();
+final class ClientSerializationVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ClientSerializationVerifier();
 
   private ClientSerializationVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return ClientSerialization.forNumber(number) != null;
   }
 }

@@ -1,14 +1,14 @@
 package com.google.aj.integratorcallback;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ServerSerializationVerifier implements ic {
-  static final ic INSTANCE = new ServerSerializationVerifier();
+final class ServerSerializationVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ServerSerializationVerifier();
 
   private ServerSerializationVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return ServerSerialization.forNumber(number) != null;
   }
 }

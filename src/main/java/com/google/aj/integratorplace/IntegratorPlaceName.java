@@ -2,7 +2,7 @@ package com.google.aj.integratorplace;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum IntegratorPlaceName implements ia {
 
@@ -32,7 +32,7 @@ public static IntegratorPlaceName forNumber(int value) {
       internalValueMap =
           new IntegratorPlaceNameConverter();
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return IntegratorPlaceNameVerifier.INSTANCE;
   }
 

@@ -1,14 +1,14 @@
 package com.google.aj.integratorplace;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class IntegratorPlaceNameVerifier implements ic {
-  static final ic INSTANCE = new IntegratorPlaceNameVerifier();
+final class IntegratorPlaceNameVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new IntegratorPlaceNameVerifier();
 
   private IntegratorPlaceNameVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return IntegratorPlaceName.forNumber(number) != null;
   }
 }

@@ -2,7 +2,7 @@ package com.google.aj.legalentity;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum LegalEntityType implements ia {
 
@@ -36,7 +36,7 @@ public static LegalEntityType forNumber(int value) {
       internalValueMap =
           new LegalEntityTypeConverter();
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return LegalEntityTypeVerifier.INSTANCE;
   }
 

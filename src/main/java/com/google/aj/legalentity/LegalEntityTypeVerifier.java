@@ -1,14 +1,14 @@
 package com.google.aj.legalentity;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class LegalEntityTypeVerifier implements ic {
-  static final ic INSTANCE = new LegalEntityTypeVerifier();
+final class LegalEntityTypeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new LegalEntityTypeVerifier();
 
   private LegalEntityTypeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return LegalEntityType.forNumber(number) != null;
   }
 }

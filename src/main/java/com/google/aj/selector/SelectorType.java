@@ -2,7 +2,7 @@ package com.google.aj.selector;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SelectorType implements ia {
 
@@ -38,7 +38,7 @@ public static SelectorType forNumber(int value) {
       internalValueMap =
           new SelectorTypeConverter();
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return SelectorTypeVerifier.INSTANCE;
   }
 

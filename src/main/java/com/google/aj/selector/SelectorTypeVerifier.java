@@ -1,14 +1,14 @@
 package com.google.aj.selector;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class SelectorTypeVerifier implements ic {
-  static final ic INSTANCE = new SelectorTypeVerifier();
+final class SelectorTypeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new SelectorTypeVerifier();
 
   private SelectorTypeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return SelectorType.forNumber(number) != null;
   }
 }

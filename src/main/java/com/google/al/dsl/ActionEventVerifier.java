@@ -1,15 +1,15 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ActionEventVerifier implements ic {
-    static final ic INSTANCE = new ActionEventVerifier();
+final class ActionEventVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ActionEventVerifier();
 
     private ActionEventVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return ActionEventType.forNumber(number) != null;
     }
 }

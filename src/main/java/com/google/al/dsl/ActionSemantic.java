@@ -2,7 +2,7 @@ package com.google.al.dsl;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ActionSemantic implements ia {
     ACTION_SEMANTIC_UNSPECIFIED(0),
@@ -12,7 +12,7 @@ public enum ActionSemantic implements ia {
     private static final ib internalValueMap = new ActionSemanticInternalMap();
     private final int value;
 
-    public static ic internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ActionSemanticVerifier.INSTANCE;
     }
 

@@ -1,15 +1,15 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ActionSemanticVerifier implements ic {
-    static final ic INSTANCE = new ActionSemanticVerifier();
+final class ActionSemanticVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ActionSemanticVerifier();
 
     private ActionSemanticVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return ActionSemantic.forNumber(number) != null;
     }
 }

@@ -2,7 +2,7 @@ package com.google.al.dsl;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ActionType implements ia {
     UNSPECIFIED(0),
@@ -14,7 +14,7 @@ public enum ActionType implements ia {
     private static final ib internalValueMap = new ActionTypeInternalMap();
     private final int value;
 
-    public static ic internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ActionTypeVerifier.INSTANCE;
     }
 

@@ -1,15 +1,15 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ActionTypeVerifier implements ic {
-    static final ic INSTANCE = new ActionTypeVerifier();
+final class ActionTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ActionTypeVerifier();
 
     private ActionTypeVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return ActionType.forNumber(number) != null;
     }
 }

@@ -2,7 +2,7 @@ package com.google.al.dsl;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ApplicationState2 implements ia {
     UNKNOWN_APPLICATION_STATE(0),
@@ -13,7 +13,7 @@ public enum ApplicationState2 implements ia {
     private static final ib internalValueMap = new ApplicationStateInternalMap2();
     private final int value;
 
-    public static ic internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ApplicationStateVerifier2.INSTANCE;
     }
 

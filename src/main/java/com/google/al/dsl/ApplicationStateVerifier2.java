@@ -1,15 +1,15 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ApplicationStateVerifier2 implements ic {
-    static final ic INSTANCE = new ApplicationStateVerifier2();
+final class ApplicationStateVerifier2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ApplicationStateVerifier2();
 
     private ApplicationStateVerifier2() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return ApplicationState2.forNumber(number) != null;
     }
 }

@@ -31,7 +31,7 @@ public enum ChannelGroupState implements com.google.protobuf.ia {
   }
 
 
-  public static com.google.protobuf.ic getValueVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier getValueVerifier() {
       return TriStateVerifier.verifier;
   }
 

@@ -10,7 +10,7 @@ public enum ConsentElement implements com.google.protobuf.ia {
     LOCAL_NOTIFICATION_UPDATED(6),
     ;
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return SourceTypeVerifier.INSTANCE;
     }
 

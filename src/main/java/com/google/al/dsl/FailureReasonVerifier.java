@@ -1,14 +1,14 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class FailureReasonVerifier implements ic {
-  static final ic INSTANCE = new FailureReasonVerifier();
+final class FailureReasonVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new FailureReasonVerifier();
 
   private FailureReasonVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return RegistrationFailureReason.forNumber(number) != null;
   }
 }

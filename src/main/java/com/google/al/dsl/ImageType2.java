@@ -4,7 +4,7 @@ public enum ImageType2 implements com.google.protobuf.ia {
     IMAGE_TYPE_UNSPECIFIED(0),
     ;
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return ImageTypeVerifier2.INSTANCE;
     }
 

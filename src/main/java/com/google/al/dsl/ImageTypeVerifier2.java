@@ -1,14 +1,14 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ImageTypeVerifier2 implements ic {
-  static final ic INSTANCE = new ImageTypeVerifier2();
+final class ImageTypeVerifier2 implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ImageTypeVerifier2();
 
   private ImageTypeVerifier2() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return ImageType2.forNumber(number) != null;
   }
 }

@@ -1,12 +1,12 @@
 package com.google.al.dsl;
 
-final class IosSdkGenerationVerifier implements com.google.protobuf.ic {
- static final com.google.protobuf.ic verifier = new IosSdkGenerationVerifier();
+final class IosSdkGenerationVerifier implements com.google.protobuf.Internal.EnumVerifier {
+ static final com.google.protobuf.Internal.EnumVerifier verifier = new IosSdkGenerationVerifier();
 
  private IosSdkGenerationVerifier() {}
 
  @Override
- public boolean a(int x) {
+ public boolean isInRange(int x) {
    return IosSdkGeneration.forNumber(x) != null;
  }
 }

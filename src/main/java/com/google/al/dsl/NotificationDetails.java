@@ -258,12 +258,12 @@ public final class NotificationDetails extends
        return new AppBlockListBuilder();
       }
       case BUILD_MESSAGE_INFO: {
-          com.google.protobuf.ic internalValueMap0 =  com.google.notifications.proto.common.Category.getValueVerifier();
+          com.google.protobuf.Internal.EnumVerifier internalValueMap0 =  com.google.notifications.proto.common.Category.getValueVerifier();
           com.google.protobuf.Internal.EnumVerifier internalValueMap2 =  AppBlockState.internalGetVerifier();
-          com.google.protobuf.ic internalValueMap5 =  RingerMode.getValueVerifier();
+          com.google.protobuf.Internal.EnumVerifier internalValueMap5 =  RingerMode.getValueVerifier();
           com.google.protobuf.Internal.EnumVerifier internalValueMap9 =  IosAuthorizationStatus.getValueVerifier();
-          com.google.protobuf.ic internalValueMap10 =  IosSdkGeneration.getValueVerifier();
-          com.google.protobuf.ic internalValueMap26 =  com.google.notifications.proto.common.Level.getValueVerifier();
+          com.google.protobuf.Internal.EnumVerifier internalValueMap10 =  IosSdkGeneration.getValueVerifier();
+          com.google.protobuf.Internal.EnumVerifier internalValueMap26 =  com.google.notifications.proto.common.Level.getValueVerifier();
           Object[] objects = new Object[] {
             "",
             "",

@@ -3,7 +3,7 @@ package com.google.al.dsl;
 public enum Origin implements com.google.protobuf.ia {
     ;
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return OriginVerifier.INSTANCE;
     }
 

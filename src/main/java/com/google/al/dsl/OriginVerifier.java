@@ -1,14 +1,14 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class OriginVerifier implements ic {
-  static final ic INSTANCE = new OriginVerifier();
+final class OriginVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new OriginVerifier();
 
   private OriginVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return Origin.forNumber(number) != null;
   }
 }

@@ -2,7 +2,7 @@ package com.google.al.dsl;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /** Reason why the registration failed. */
 public enum RegistrationFailureReason implements ia {
@@ -43,7 +43,7 @@ public enum RegistrationFailureReason implements ia {
     }
   }
 
-  public static ic
+  public static EnumVerifier
       internalGetVerifier() {
     return FailureReasonVerifier.INSTANCE;
   }

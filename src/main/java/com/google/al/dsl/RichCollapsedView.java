@@ -24,7 +24,7 @@ public enum RichCollapsedView implements com.google.protobuf.ia {
   private static final com.google.protobuf.ib internalValueMap =
         new RichCollapsedViewInternalMap();
 
-  public static com.google.protobuf.ic
+  public static com.google.protobuf.Internal.EnumVerifier
       getValueVerifier() {
     return RichCollapsedViewVerifier.verifier;
   }

@@ -1,12 +1,12 @@
 package com.google.al.dsl;
 
-final class RichCollapsedViewVerifier implements com.google.protobuf.ic {
- static final com.google.protobuf.ic verifier = new RichCollapsedViewVerifier();
+final class RichCollapsedViewVerifier implements com.google.protobuf.Internal.EnumVerifier {
+ static final com.google.protobuf.Internal.EnumVerifier verifier = new RichCollapsedViewVerifier();
 
  private RichCollapsedViewVerifier() {}
 
  @Override
- public boolean a(int x) {
+ public boolean isInRange(int x) {
    return RichCollapsedView.forNumber(x) != null;
  }
 }

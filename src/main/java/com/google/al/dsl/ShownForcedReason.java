@@ -28,7 +28,7 @@ public enum ShownForcedReason implements com.google.protobuf.ia {
   private static final com.google.protobuf.ib internalValueMap =
         new ShownForcedReasonInternalMap();
 
-  public static com.google.protobuf.ic
+  public static com.google.protobuf.Internal.EnumVerifier
       getValueVerifier() {
     return ShownForcedReasonVerifier.verifier;
   }

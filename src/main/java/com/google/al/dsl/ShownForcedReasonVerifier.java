@@ -1,12 +1,12 @@
 package com.google.al.dsl;
 
-final class ShownForcedReasonVerifier implements com.google.protobuf.ic {
- static final com.google.protobuf.ic verifier = new ShownForcedReasonVerifier();
+final class ShownForcedReasonVerifier implements com.google.protobuf.Internal.EnumVerifier {
+ static final com.google.protobuf.Internal.EnumVerifier verifier = new ShownForcedReasonVerifier();
 
  private ShownForcedReasonVerifier() {}
 
  @Override
- public boolean a(int x) {
+ public boolean isInRange(int x) {
    return ShownForcedReason.forNumber(x) != null;
  }
 }

@@ -1,14 +1,14 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class SourceTypeVerifier implements ic {
-  static final ic INSTANCE = new SourceTypeVerifier();
+final class SourceTypeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new SourceTypeVerifier();
 
   private SourceTypeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return ConsentElement.forNumber(number) != null;
   }
 }

@@ -16,7 +16,7 @@ public enum Status2 implements com.google.protobuf.ia {
     INSUFFICIENT_DATA_NO_TITLE(12),
     ;
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return StatusVerifier.INSTANCE;
     }
 

@@ -1,14 +1,14 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class StatusVerifier implements ic {
-  static final ic INSTANCE = new StatusVerifier();
+final class StatusVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new StatusVerifier();
 
   private StatusVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return Status2.forNumber(number) != null;
   }
 }

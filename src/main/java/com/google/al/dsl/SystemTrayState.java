@@ -2,7 +2,7 @@ package com.google.al.dsl;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SystemTrayState implements ia {
     SYSTEM_TRAY_STATE_UNSPECIFIED(0),
@@ -12,7 +12,7 @@ public enum SystemTrayState implements ia {
     private static final ib internalValueMap = new SystemTrayStateInternalMap();
     private final int value;
 
-    public static ic internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return SystemTrayStateVerifier.INSTANCE;
     }
 

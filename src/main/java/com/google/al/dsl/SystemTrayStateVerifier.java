@@ -1,15 +1,15 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class SystemTrayStateVerifier implements ic {
-    static final ic INSTANCE = new SystemTrayStateVerifier();
+final class SystemTrayStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new SystemTrayStateVerifier();
 
     private SystemTrayStateVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return SystemTrayState.forNumber(number) != null;
     }
 }

@@ -1,13 +1,13 @@
 package com.google.al.dsl;
 
-final class TriStateVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic verifier = new TriStateVerifier();
+final class TriStateVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier verifier = new TriStateVerifier();
 
     private TriStateVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return ChannelGroupState.forNumber(number) != null;
     }
 }

@@ -27,7 +27,7 @@ public enum AlertStyle
   private static final com.google.protobuf.ib internalValueMap =
         new AlertStyleConverter();
 
-  public static com.google.protobuf.ic getVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
     return AlertStyleVerifier.INSTANCE;
   }
 

@@ -4,9 +4,9 @@ public enum ButtonIcon implements com.google.protobuf.ia {
     GCM_DEVICE_PUSH(0),
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
 
-    public static com.google.protobuf.ic getVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
         return VERIFIER;
     }
 

@@ -29,7 +29,7 @@ public enum IosAuthorizationStatus
   private static final com.google.protobuf.ib internalValueMap =
         new IosAuthorizationStatusConverter();
 
-  public static com.google.protobuf.ic getVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
     return IosAuthorizationStatusVerifier.INSTANCE;
   }
 

@@ -27,7 +27,7 @@ public enum NotificationSetting
   private static final com.google.protobuf.ib internalValueMap =
         new NotificationSettingConverter();
 
-  public static com.google.protobuf.ic getVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
     return NotificationSettingVerifier.INSTANCE;
   }
 

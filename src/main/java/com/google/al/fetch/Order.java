@@ -20,7 +20,7 @@ public enum Order implements com.google.protobuf.ia {
     private static final com.google.protobuf.ib internalValueMap = new OrderValueMap();
     private final int number;
 
-    public static com.google.protobuf.ic internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetValueMap() {
         return OrderVerifier.INSTANCE;
     }
 

@@ -1,13 +1,13 @@
 package com.google.al.fetch;
 
-final class OrderVerifier implements com.google.protobuf.ic {
-  static final com.google.protobuf.ic INSTANCE =
+final class OrderVerifier implements com.google.protobuf.Internal.EnumVerifier {
+  static final com.google.protobuf.Internal.EnumVerifier INSTANCE =
       new OrderVerifier();
 
   private OrderVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return Order.forNumber(number) != null;
   }
 }

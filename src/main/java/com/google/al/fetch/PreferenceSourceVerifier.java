@@ -1,13 +1,13 @@
 package com.google.al.fetch;
 
-final class PreferenceSourceVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new PreferenceSourceVerifier();
+final class PreferenceSourceVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new PreferenceSourceVerifier();
 
     private PreferenceSourceVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return PreferenceSource.forNumber(number) != null;
     }
 }

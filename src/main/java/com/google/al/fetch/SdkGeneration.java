@@ -25,7 +25,7 @@ public enum SdkGeneration
   private static final com.google.protobuf.ib internalValueMap =
         new SdkGenerationConverter();
 
-  public static com.google.protobuf.ic getVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
     return SdkGenerationVerifier.INSTANCE;
   }
 

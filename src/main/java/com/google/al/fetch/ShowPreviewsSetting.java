@@ -27,7 +27,7 @@ public enum ShowPreviewsSetting
   private static final com.google.protobuf.ib internalValueMap =
         new ShowPreviewsConverter();
 
-  public static com.google.protobuf.ic getVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
     return ShowPreviewsVerifier.INSTANCE;
   }
 

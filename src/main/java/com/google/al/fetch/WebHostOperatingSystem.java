@@ -31,7 +31,7 @@ public enum WebHostOperatingSystem
   private static final com.google.protobuf.ib internalValueMap =
         new WebHostOperatingSystemConverter();
 
-  public static com.google.protobuf.ic getVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
     return WebHostOperatingSystemVerifier.INSTANCE;
   }
 

@@ -2,7 +2,7 @@ package com.google.aq.browser;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum BrowserType implements ia {
     UNKNOWN_BROWSER_TYPE(0),
@@ -47,7 +47,7 @@ public enum BrowserType implements ia {
         return AUTH_VIEW;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return BrowserTypeVerifier.INSTANCE;
     }
 }

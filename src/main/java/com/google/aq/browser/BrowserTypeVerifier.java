@@ -1,15 +1,15 @@
 package com.google.aq.browser;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class BrowserTypeVerifier implements ic {
-    static final ic INSTANCE = new BrowserTypeVerifier();
+final class BrowserTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new BrowserTypeVerifier();
 
     private BrowserTypeVerifier() {
     }
 
-    @Override // com.google.protobuf.ic
-    public boolean a(int number) {
+    @Override // com.google.protobuf.Internal.EnumVerifier
+    public boolean isInRange(int number) {
         return BrowserType.forNumber(number) != null;
     }
 }

@@ -2,7 +2,7 @@ package com.google.aq.browser;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Channel implements ia {
     UNKNOWN_CHANNEL(0),
@@ -47,7 +47,7 @@ public enum Channel implements ia {
         return STABLE;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return ChannelVerifier.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.google.aq.browser;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ClientApp implements ia {
     UNKNOWN(0),
@@ -66,7 +66,7 @@ public enum ClientApp implements ia {
         }
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return ClientAppVerifier.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.google.aq.browser;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ClientAppVerifier implements ic {
-    static final ic INSTANCE = new ClientAppVerifier();
+final class ClientAppVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ClientAppVerifier();
 
     private ClientAppVerifier() {
     }
 
-    @Override // com.google.protobuf.ic
-    public boolean a(int number) {
+    @Override // com.google.protobuf.Internal.EnumVerifier
+    public boolean isInRange(int number) {
         return ClientApp.forNumber(number) != null;
     }
 }

@@ -2,7 +2,7 @@ package com.google.aq.browser;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum FirstTimesState implements ia {
     FIRSTTIMES_UNKNOWN(0),
@@ -47,7 +47,7 @@ public enum FirstTimesState implements ia {
         return FIRSTTIMES_MANUAL_WHITELIST;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return FirstTimesVerifier.INSTANCE;
     }
 }

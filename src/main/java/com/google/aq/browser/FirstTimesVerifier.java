@@ -1,15 +1,15 @@
 package com.google.aq.browser;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class FirstTimesVerifier implements ic {
-    static final ic INSTANCE = new FirstTimesVerifier();
+final class FirstTimesVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new FirstTimesVerifier();
 
     private FirstTimesVerifier() {
     }
 
-    @Override // com.google.protobuf.ic
-    public boolean a(int number) {
+    @Override // com.google.protobuf.Internal.EnumVerifier
+    public boolean isInRange(int number) {
         return FirstTimesState.forNumber(number) != null;
     }
 }

@@ -2,7 +2,7 @@ package com.google.aq.browser;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PasswordState implements ia {
     PASSWORD_STATE_UNKNOWN(0),
@@ -39,7 +39,7 @@ public enum PasswordState implements ia {
         return HAS_PASSWORD_FIELD;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return PasswordStateVerifier.INSTANCE;
     }
 }

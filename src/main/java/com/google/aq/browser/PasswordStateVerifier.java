@@ -1,15 +1,15 @@
 package com.google.aq.browser;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class PasswordStateVerifier implements ic {
-    static final ic INSTANCE = new PasswordStateVerifier();
+final class PasswordStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new PasswordStateVerifier();
 
     private PasswordStateVerifier() {
     }
 
-    @Override // com.google.protobuf.ic
-    public boolean a(int number) {
+    @Override // com.google.protobuf.Internal.EnumVerifier
+    public boolean isInRange(int number) {
         return PasswordState.forNumber(number) != null;
     }
 }

@@ -2,7 +2,7 @@ package com.google.aq.values;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Status2 implements ia {
     UNSPECIFIED_ERROR_STATUS(0),
@@ -37,7 +37,7 @@ public enum Status2 implements ia {
         return null;
     }
 
-    public static ic internalGetValueMap() {
+    public static EnumVerifier internalGetValueMap() {
         return StatusVerifier.INSTANCE;
     }
 

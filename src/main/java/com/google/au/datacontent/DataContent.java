@@ -2,7 +2,7 @@ package com.google.au.datacontent;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ij;
 
 public enum DataContent implements ia {
@@ -28,7 +28,7 @@ public enum DataContent implements ia {
   }
 
   private static final ib CONVERTER = new DataContentMap();
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return DataContentVerifier.INSTANCE;
   }
 

@@ -1,16 +1,16 @@
 package com.google.au.datacontent;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class DataContentVerifier implements ic {
+final class DataContentVerifier implements EnumVerifier {
 
-  static final ic INSTANCE = new DataContentVerifier();
+  static final EnumVerifier INSTANCE = new DataContentVerifier();
 
   private DataContentVerifier() {
   }
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return (DataContent.forNumber(number) != null);
   }
 }

@@ -1,15 +1,15 @@
 package com.google.au.enums;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class EnumValueVerifier implements ic {
-    static final ic INSTANCE = new EnumValueVerifier();
+final class EnumValueVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EnumValueVerifier();
 
     private EnumValueVerifier() {
     }
 
-    @Override // com.google.protobuf.ic
-    public boolean a(int number) {
+    @Override // com.google.protobuf.Internal.EnumVerifier
+    public boolean isInRange(int number) {
         return Descriptor.forNumber(number) != null;
     }
 }

@@ -1,7 +1,7 @@
 package com.google.au.events2;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Only the values that this code names are known; other numbers give null.
@@ -29,7 +29,7 @@ public enum EventState implements ia {
     return null;
   }
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return EventStateVerifier.INSTANCE;
   }
 }

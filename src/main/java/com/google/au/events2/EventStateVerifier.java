@@ -1,9 +1,9 @@
 package com.google.au.events2;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class EventStateVerifier implements ic {
-    static final ic INSTANCE;
+final class EventStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         com.google.au.events2.EventStateVerifier verifier = new com.google.au.events2.EventStateVerifier();
@@ -15,7 +15,7 @@ final class EventStateVerifier implements ic {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         boolean valid = EventState.forNumber(number) != null ? true : false;
         return valid;
     }

@@ -3,7 +3,7 @@ package com.google.ba.annotations;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ie;
 import com.google.protobuf.ii;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -58,7 +58,7 @@ public final class Layout extends
             case NEW_BUILDER:
                 return new LayoutBuilder();
             case BUILD_MESSAGE_INFO: {
-                ic verifier = Orientation.getVerifier();
+                EnumVerifier verifier = Orientation.getVerifier();
                 Object[] objects = {"", "", com.google.au.model.alt.AltMessage.class, "",
                         com.google.au.model.alt.AltMessage.class, "", "",
                         "", verifier, "", "", "", "", "", ""};

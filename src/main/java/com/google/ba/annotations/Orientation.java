@@ -2,7 +2,7 @@ package com.google.ba.annotations;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Orientation
         implements ia {
@@ -31,7 +31,7 @@ public enum Orientation
         this.number = number;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return OrientationVerifier.INSTANCE;
     }
 

@@ -1,9 +1,9 @@
 package com.google.ba.annotations;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class OrientationVerifier implements ic {
-    static final ic INSTANCE = new OrientationVerifier()
+final class OrientationVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new OrientationVerifier()
     ;
 
     private OrientationVerifier()
@@ -11,7 +11,7 @@ final class OrientationVerifier implements ic {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return Orientation.forNumber(number) != null;
     }
 }

@@ -30,7 +30,7 @@ public final class GroupEntry extends com.google.protobuf.hi implements
         return new GroupEntryBuilder();
       }
       case BUILD_MESSAGE_INFO: {
-          com.google.protobuf.ic groupKindVerifier =
+          com.google.protobuf.Internal.EnumVerifier groupKindVerifier =
               GroupKind.internalGetVerifier();
           Object[] objects = new Object[] {
             "",

@@ -37,7 +37,7 @@ public enum GroupKind
   /**
    * Returns the verifier for valid wire numbers.
    */
-  public static com.google.protobuf.ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return GroupKindVerifier.INSTANCE;
   }
 

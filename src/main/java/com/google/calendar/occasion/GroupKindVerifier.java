@@ -1,14 +1,14 @@
 package com.google.calendar.occasion;
 
 final class GroupKindVerifier implements
-     com.google.protobuf.ic {
-  static final com.google.protobuf.ic INSTANCE =
+     com.google.protobuf.Internal.EnumVerifier {
+  static final com.google.protobuf.Internal.EnumVerifier INSTANCE =
       new GroupKindVerifier();
 
   private GroupKindVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return GroupKind.forNumber(number) != null;
   }
 }

@@ -38,9 +38,9 @@ public final class Measurement extends com.google.protobuf.hi implements
         return new MeasurementBuilder();
       }
       case BUILD_MESSAGE_INFO: {
-          com.google.protobuf.ic sideVerifier =
+          com.google.protobuf.Internal.EnumVerifier sideVerifier =
               Side.internalGetVerifier();
-          com.google.protobuf.ic valueVerifier =
+          com.google.protobuf.Internal.EnumVerifier valueVerifier =
               com.google.calendar.occasion.proto.ValueType.internalGetVerifier();
           Object[] objects = new Object[] {
             "",

@@ -42,7 +42,7 @@ public enum Side
   /**
    * Returns the verifier for valid wire numbers.
    */
-  public static com.google.protobuf.ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return SideVerifier.INSTANCE;
   }
 

@@ -1,14 +1,14 @@
 package com.google.calendar.occasion;
 
 final class SideVerifier implements
-     com.google.protobuf.ic {
-  static final com.google.protobuf.ic INSTANCE =
+     com.google.protobuf.Internal.EnumVerifier {
+  static final com.google.protobuf.Internal.EnumVerifier INSTANCE =
       new SideVerifier();
 
   private SideVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return Side.forNumber(number) != null;
   }
 }

@@ -1,15 +1,15 @@
 package com.google.connection.proto;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ActionVerifier implements ic {
-    static final ic INSTANCE = new ActionVerifier();
+final class ActionVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ActionVerifier();
 
     private ActionVerifier() {
     }
 
-    @Override // com.google.protobuf.ic
-    public boolean a(int ID) {
+    @Override // com.google.protobuf.Internal.EnumVerifier
+    public boolean isInRange(int ID) {
         return NavAction.forNumber(ID) != null;
     }
 }

@@ -1,15 +1,15 @@
 package com.google.connection.proto;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ChoiceVerifier implements ic {
-    static final ic INSTANCE = new ChoiceVerifier();
+final class ChoiceVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ChoiceVerifier();
 
     private ChoiceVerifier() {
     }
 
-    @Override // com.google.protobuf.ic
-    public boolean a(int ID) {
+    @Override // com.google.protobuf.Internal.EnumVerifier
+    public boolean isInRange(int ID) {
         return ToggleState.forNumber(ID) != null;
     }
 }

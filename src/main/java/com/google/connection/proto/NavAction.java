@@ -2,7 +2,7 @@ package com.google.connection.proto;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum NavAction implements ia {
     UNSPECIFIED(0),
@@ -47,7 +47,7 @@ public enum NavAction implements ia {
         }
     }
 
-    public static ic internalValueMap() {
+    public static EnumVerifier internalValueMap() {
         return ActionVerifier.INSTANCE;
     }
 

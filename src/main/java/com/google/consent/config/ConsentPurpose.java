@@ -2,7 +2,7 @@ package com.google.consent.config;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /** Enum defining purpose of a consent record. */
 public enum ConsentPurpose implements ia {

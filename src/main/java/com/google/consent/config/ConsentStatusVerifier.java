@@ -1,12 +1,12 @@
 package com.google.consent.config;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ConsentStatusVerifier implements ic {
-  static final ic INSTANCE = new ConsentStatusVerifier();
+final class ConsentStatusVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ConsentStatusVerifier();
   private ConsentStatusVerifier() {}
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return ProductSurface.forNumber(number) != null;
   }
 }

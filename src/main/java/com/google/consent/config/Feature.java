@@ -2,7 +2,7 @@ package com.google.consent.config;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Feature implements ia {
   FEATURE_UNKNOWN(0),
@@ -71,7 +71,7 @@ public enum Feature implements ia {
     }
   }
 
-  public static ic
+  public static EnumVerifier
       internalGetVerifier() {
     return FeatureVerifier.INSTANCE;
   }

@@ -1,12 +1,12 @@
 package com.google.consent.config;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class FeatureVerifier implements ic {
-  static final ic INSTANCE = new FeatureVerifier();
+final class FeatureVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new FeatureVerifier();
   private FeatureVerifier() {}
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return Feature.forNumber(number) != null;
   }
 }

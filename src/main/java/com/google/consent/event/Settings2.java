@@ -1,7 +1,7 @@
 package com.google.consent.event;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Enum whose entries each carry a fixed numeric wire value. That value is kept in its own field

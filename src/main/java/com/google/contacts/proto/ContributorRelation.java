@@ -2,7 +2,7 @@ package com.google.contacts.proto;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ContributorRelation implements ia {
     UNKNOWN(0),
@@ -23,7 +23,7 @@ public enum ContributorRelation implements ia {
         }
     }
 
-    public static ic getValueVerifier() {
+    public static EnumVerifier getValueVerifier() {
         return ContributorRelationVerifier.instance;
     }
 

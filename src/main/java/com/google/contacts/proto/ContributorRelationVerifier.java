@@ -1,15 +1,15 @@
 package com.google.contacts.proto;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ContributorRelationVerifier implements ic {
-    static final ic instance = new ContributorRelationVerifier();
+final class ContributorRelationVerifier implements EnumVerifier {
+    static final EnumVerifier instance = new ContributorRelationVerifier();
 
     private ContributorRelationVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return ContributorRelation.forNumber(number) != null;
     }
 }

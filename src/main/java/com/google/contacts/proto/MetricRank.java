@@ -4,7 +4,7 @@ package com.google.contacts.proto;
 public enum MetricRank implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
     private final int value;
 
     MetricRank(int value) {
@@ -17,7 +17,7 @@ public enum MetricRank implements com.google.protobuf.Internal.EnumLite {
         }
     }
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return VERIFIER;
     }
 

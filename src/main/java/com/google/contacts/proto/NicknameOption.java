@@ -2,7 +2,7 @@ package com.google.contacts.proto;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum NicknameOption implements ia {
     UNKNOWN_NICKNAME_OPTION(0),
@@ -19,7 +19,7 @@ public enum NicknameOption implements ia {
         }
     }
 
-    public static ic getValueVerifier() {
+    public static EnumVerifier getValueVerifier() {
         return NicknameOptionVerifier.instance;
     }
 

@@ -1,15 +1,15 @@
 package com.google.contacts.proto;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class NicknameOptionVerifier implements ic {
-    static final ic instance = new NicknameOptionVerifier();
+final class NicknameOptionVerifier implements EnumVerifier {
+    static final EnumVerifier instance = new NicknameOptionVerifier();
 
     private NicknameOptionVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return NicknameOption.forNumber(number) != null;
     }
 }

@@ -3,7 +3,7 @@ package com.google.contacts.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
@@ -41,7 +41,7 @@ public final class ProfileSummary extends hi implements MessageLiteOrBuilder {
             case NEW_BUILDER:
                 return new ProfileSummaryBuilder();
             case BUILD_MESSAGE_INFO:
-                ic verifier = RelationType.getValueVerifier();
+                EnumVerifier verifier = RelationType.getValueVerifier();
                 Object[] objArr = {"", "", Person.class, "", "", "", Person.class, "", Person.class, "", Person.class, "", verifier};
                 Object module = defaultInstance;
                 return cT(module, "", objArr);

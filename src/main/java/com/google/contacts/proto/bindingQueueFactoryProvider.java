@@ -4,7 +4,7 @@ package com.google.contacts.proto;
 public enum bindingQueueFactoryProvider implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
     private final int value;
 
     bindingQueueFactoryProvider(int value) {
@@ -17,7 +17,7 @@ public enum bindingQueueFactoryProvider implements com.google.protobuf.Internal.
         }
     }
 
-    public static com.google.protobuf.ic verifier() {
+    public static com.google.protobuf.Internal.EnumVerifier verifier() {
         return VERIFIER;
     }
 

@@ -4,7 +4,7 @@ package com.google.contacts.proto;
 public enum systemTrayContextProvider implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
     private final int value;
 
     systemTrayContextProvider(int value) {
@@ -17,11 +17,11 @@ public enum systemTrayContextProvider implements com.google.protobuf.Internal.En
         }
     }
 
-    public static com.google.protobuf.ic verifier() {
+    public static com.google.protobuf.Internal.EnumVerifier verifier() {
         return VERIFIER;
     }
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return VERIFIER;
     }
 

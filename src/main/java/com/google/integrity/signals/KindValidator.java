@@ -1,15 +1,15 @@
 package com.google.integrity.signals;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
- final class KindValidator implements ic {
-    static final ic VALIDATOR = new KindValidator();
+ final class KindValidator implements EnumVerifier {
+    static final EnumVerifier VALIDATOR = new KindValidator();
 
     private KindValidator() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
       return LocationReportingConfigBuilder.forNumber(number) != null;
     }
   }

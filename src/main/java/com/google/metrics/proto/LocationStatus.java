@@ -4,7 +4,7 @@ package com.google.metrics.proto;
 public enum LocationStatus implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
     private final int value;
 
     LocationStatus(int value) {
@@ -17,7 +17,7 @@ public enum LocationStatus implements com.google.protobuf.ia {
         }
     }
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return VERIFIER;
     }
 

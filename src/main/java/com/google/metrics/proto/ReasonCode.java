@@ -4,7 +4,7 @@ package com.google.metrics.proto;
 public enum ReasonCode implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
     private final int value;
 
     ReasonCode(int value) {
@@ -17,11 +17,11 @@ public enum ReasonCode implements com.google.protobuf.ia {
         }
     }
 
-    public static com.google.protobuf.ic getValueVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier getValueVerifier() {
         return VERIFIER;
     }
 
-    public static com.google.protobuf.ic getVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
         return VERIFIER;
     }
 

@@ -11,13 +11,13 @@ public enum AndroidPermissionType implements com.google.protobuf.ia {
     ANDROID_ACTIVITY_RECOGNITION(5),
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
 
-    public static com.google.protobuf.ic getVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
         return VERIFIER;
     }
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return VERIFIER;
     }
 

@@ -1,10 +1,10 @@
 package com.google.protos.status;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ResultTypeVerifier implements ic {
-  static final ic VERIFIER = new ResultTypeVerifier();
+final class ResultTypeVerifier implements EnumVerifier {
+  static final EnumVerifier VERIFIER = new ResultTypeVerifier();
   private ResultTypeVerifier() {}
   @Override
-  public boolean a(int number) { return ResultType.forNumber(number) != null; }
+  public boolean isInRange(int number) { return ResultType.forNumber(number) != null; }
 }

@@ -2,7 +2,7 @@ package com.google.settings.proto;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum BackupTopic implements ia {
     BACKUP_TOPIC_UNSPECIFIED(0),
@@ -28,7 +28,7 @@ public enum BackupTopic implements ia {
         }
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return BackupTopicVerifier.INSTANCE;
     }
 

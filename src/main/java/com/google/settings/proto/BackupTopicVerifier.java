@@ -1,14 +1,14 @@
 package com.google.settings.proto;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class BackupTopicVerifier implements ic {
-    static final ic INSTANCE = new BackupTopicVerifier();
+final class BackupTopicVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new BackupTopicVerifier();
 
     private BackupTopicVerifier() {
     }
 
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return BackupTopic.forNumber(number) != null;
     }
 }

@@ -1,14 +1,14 @@
 package com.google.settings.proto;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ConsentValueVerifier implements ic {
-    static final ic INSTANCE = new ConsentValueVerifier();
+final class ConsentValueVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ConsentValueVerifier();
 
     private ConsentValueVerifier() {
     }
 
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return ConsentValue.forNumber(number) != null;
     }
 }

@@ -1,16 +1,16 @@
 package com.google.settings.proto;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class LocationSettingVerifier implements ic {
+final class LocationSettingVerifier implements EnumVerifier {
 
-  static final ic
+  static final EnumVerifier
       INSTANCE = new LocationSettingVerifier();
 
   private LocationSettingVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return LocationSharingSetting.forNumber(number) != null;
   }
 }

@@ -2,7 +2,7 @@ package com.google.settings.proto;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum LocationSharingSetting implements ia {
   SETTING_UNSPECIFIED(0),
@@ -37,7 +37,7 @@ public enum LocationSharingSetting implements ia {
       VALUE_CONVERTER = new LocationSettingConverter();
 
   
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return LocationSettingVerifier.INSTANCE;
   }
 

@@ -21,7 +21,7 @@ public enum OtherDataBackupEnablementResult
         }
     }
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return OtherDataBackupEnablementResultVerifier.INSTANCE;
     }
 

@@ -1,15 +1,15 @@
 package com.google.settings.proto;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class OtherDataBackupEnablementResultVerifier implements ic {
-    static final ic INSTANCE = new OtherDataBackupEnablementResultVerifier();
+final class OtherDataBackupEnablementResultVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new OtherDataBackupEnablementResultVerifier();
 
     private OtherDataBackupEnablementResultVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return OtherDataBackupEnablementResult.forNumber(number) != null;
     }
 }

@@ -22,7 +22,7 @@ public enum TermsOfServiceType implements com.google.protobuf.ia {
             internalValueMap =
                     new TermsOfServiceTypeConverter();
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return TermsOfServiceTypeVerifier.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package com.google.settings.proto;
 
-final class TermsOfServiceTypeVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new TermsOfServiceTypeVerifier();
+final class TermsOfServiceTypeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new TermsOfServiceTypeVerifier();
 
     private TermsOfServiceTypeVerifier() {}
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return TermsOfServiceType.forNumber(number) != null;
     }
 }

@@ -2,7 +2,7 @@ package com.google.ac.a.footprints;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum FootprintMode implements ia {
   /** UNSPECIFIED = 0; */
@@ -34,7 +34,7 @@ public enum FootprintMode implements ia {
       FootprintMode> internalValueMap =
         new FootprintModeConverter();
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return FootprintModeVerifier.INSTANCE;
   }
 

@@ -1,13 +1,13 @@
 package com.google.ac.a.footprints;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class FootprintModeVerifier implements ic {
-  static final ic INSTANCE = new FootprintModeVerifier();
+final class FootprintModeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new FootprintModeVerifier();
   private FootprintModeVerifier() { }
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return FootprintMode.forNumber(number) != null;
   }
 }

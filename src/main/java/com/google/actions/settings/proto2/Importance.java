@@ -3,9 +3,9 @@ package com.google.actions.settings.proto2;
 public enum Importance implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
 
-    public static com.google.protobuf.ic verifier() {
+    public static com.google.protobuf.Internal.EnumVerifier verifier() {
         return VERIFIER;
     }
 

@@ -2,7 +2,7 @@ package com.google.ads.wire.builders;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ActivityControlId implements ia {
   SETTING_UNSPECIFIED(0),

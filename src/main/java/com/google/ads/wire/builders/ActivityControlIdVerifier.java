@@ -1,14 +1,14 @@
 package com.google.ads.wire.builders;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ActivityControlIdVerifier implements ic {
-  static final ic INSTANCE = new ActivityControlIdVerifier();
+final class ActivityControlIdVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ActivityControlIdVerifier();
 
   private ActivityControlIdVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return ConsentVariant.forNumber(number) != null;
   }
 }

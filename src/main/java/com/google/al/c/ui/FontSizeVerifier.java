@@ -1,13 +1,13 @@
 package com.google.al.c.ui;
 
-final class FontSizeVerifier implements com.google.protobuf.ic {
-    static final com.google.protobuf.ic INSTANCE = new FontSizeVerifier();
+final class FontSizeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new FontSizeVerifier();
 
     private FontSizeVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return FontSize.forNumber(number) != null;
     }
 }

@@ -2,7 +2,7 @@ package com.google.al.c.ui;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Placement implements ia {
   
@@ -27,7 +27,7 @@ public enum Placement implements ia {
     }
   }
 
-  public static ic getValueConverter() {
+  public static EnumVerifier getValueConverter() {
     return PlacementVerifier.INSTANCE;
   }
   

@@ -1,13 +1,13 @@
 package com.google.al.c.ui;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class PlacementVerifier implements ic
+final class PlacementVerifier implements EnumVerifier
  {
-  static final ic INSTANCE = new PlacementVerifier();
+  static final EnumVerifier INSTANCE = new PlacementVerifier();
 
   private PlacementVerifier() {}
-  public boolean a(int arg0) {
+  public boolean isInRange(int arg0) {
     return Placement.forNumber(arg0) != null;
   }
 

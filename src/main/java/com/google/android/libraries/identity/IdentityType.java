@@ -2,7 +2,7 @@ package com.google.android.libraries.identity;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /** Kind of identity carried by an {@link IdentityProto}. */
 public enum IdentityType implements ia {
@@ -33,7 +33,7 @@ public enum IdentityType implements ia {
   private static final ib internalValueMap =
       new IdentityTypeConverter();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return IdentityTypeVerifier.instance;
   }
 

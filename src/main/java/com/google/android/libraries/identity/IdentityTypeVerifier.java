@@ -1,14 +1,14 @@
 package com.google.android.libraries.identity;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class IdentityTypeVerifier implements ic {
-  static final ic instance = new IdentityTypeVerifier();
+final class IdentityTypeVerifier implements EnumVerifier {
+  static final EnumVerifier instance = new IdentityTypeVerifier();
 
   private IdentityTypeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return IdentityType.forNumber(number) != null;
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.mdi;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ii;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
@@ -46,7 +46,7 @@ public final class SampledEvent extends hi implements MessageLiteOrBuilder {
                 return new SampledEventBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                ic statusVerifier = SamplingStrategy.verifier();
+                EnumVerifier statusVerifier = SamplingStrategy.verifier();
                 Object[] objArray = new Object[]{"", "", "", SamplingEvent.class, "", "", "", statusVerifier, "", "", "", "", "", "", "", ""};
                 return hi.cT(SampledEvent.DEFAULT_INSTANCE, "", objArray);
             }

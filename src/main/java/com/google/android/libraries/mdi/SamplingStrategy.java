@@ -1,7 +1,7 @@
 package com.google.android.libraries.mdi;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * The sampling status of a SampledEvent. Only UNSPECIFIED is named in this code: SampledEvent
@@ -26,7 +26,7 @@ public enum SamplingStrategy implements ia {
         return value == 0 ? UNSPECIFIED : null;
     }
 
-    public static ic verifier() {
+    public static EnumVerifier verifier() {
         return number -> forNumber(number) != null;
     }
 }

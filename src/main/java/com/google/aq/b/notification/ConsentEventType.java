@@ -2,7 +2,7 @@ package com.google.aq.b.notification;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ConsentEventType implements ia {
     EVENT_TYPE_UNKNOWN(0),

@@ -2,7 +2,7 @@ package com.google.aq.b.notification;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ConsentPromptResult implements ia {
   UNKNOWN(0),
@@ -41,7 +41,7 @@ public enum ConsentPromptResult implements ia {
           internalValueMap = new ConsentEventTypeTypeMap();
 
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return ConsentPromptVerifier.INSTANCE;
   }
 

@@ -1,14 +1,14 @@
 package com.google.aq.b.notification;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ConsentPromptVerifier implements ic {
-    static final ic INSTANCE = new ConsentPromptVerifier();
+final class ConsentPromptVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ConsentPromptVerifier();
 
     private ConsentPromptVerifier() {}
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return ConsentPromptResult.forNumber(number) != null;
     }
 }

@@ -1,15 +1,15 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class CellNetworkTypeVerifier implements ic {
-    static final ic verifier = new CellNetworkTypeVerifier();
+final class CellNetworkTypeVerifier implements EnumVerifier {
+    static final EnumVerifier verifier = new CellNetworkTypeVerifier();
 
     private CellNetworkTypeVerifier() {
     }
 
     @Override
-	public boolean a(int n) {
+	public boolean isInRange(int n) {
         return CellNetworkType.forNumber(n) != null;
     }
 }

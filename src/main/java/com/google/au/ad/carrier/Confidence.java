@@ -2,7 +2,7 @@ package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Confidence implements ia {
     UNKNOWN_CONFIDENCE(0),
@@ -16,7 +16,7 @@ public enum Confidence implements ia {
         this.value = value2;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return ConfidenceVerifier.verifier;
     }
 

@@ -1,15 +1,15 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ConfidenceVerifier implements ic {
-    static final ic verifier = new ConfidenceVerifier();
+final class ConfidenceVerifier implements EnumVerifier {
+    static final EnumVerifier verifier = new ConfidenceVerifier();
 
     private ConfidenceVerifier() {
     }
 
     @Override
-	public boolean a(int n) {
+	public boolean isInRange(int n) {
         return Confidence.forNumber(n) != null;
     }
 }

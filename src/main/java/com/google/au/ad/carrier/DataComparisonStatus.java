@@ -2,7 +2,7 @@ package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DataComparisonStatus implements ia {
     UNKNOWN_DATA_STATUS(0),
@@ -19,7 +19,7 @@ public enum DataComparisonStatus implements ia {
         this.value = value2;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return DataComparisonStatusVerifier.verifier;
     }
 

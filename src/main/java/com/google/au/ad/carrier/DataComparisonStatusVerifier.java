@@ -1,15 +1,15 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class DataComparisonStatusVerifier implements ic {
-    static final ic verifier = new DataComparisonStatusVerifier();
+final class DataComparisonStatusVerifier implements EnumVerifier {
+    static final EnumVerifier verifier = new DataComparisonStatusVerifier();
 
     private DataComparisonStatusVerifier() {
     }
 
     @Override
-	public boolean a(int n) {
+	public boolean isInRange(int n) {
         return DataComparisonStatus.forNumber(n) != null;
     }
 }

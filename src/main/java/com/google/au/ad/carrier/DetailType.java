@@ -26,7 +26,7 @@ public enum DetailType implements com.google.protobuf.ia {
     return null;
   }
 
-  public static com.google.protobuf.ic getVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
     return number -> forNumber(number) != null;
   }
 }

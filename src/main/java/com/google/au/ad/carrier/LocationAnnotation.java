@@ -2,7 +2,7 @@ package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum LocationAnnotation implements ia {
     UNKNOWN_ANNOTATION(0),
@@ -51,7 +51,7 @@ public enum LocationAnnotation implements ia {
         this.value = value2;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return LocationAnnotationVerifier.verifier;
     }
 

@@ -1,15 +1,15 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class LocationAnnotationVerifier implements ic {
-    static final ic verifier = new LocationAnnotationVerifier();
+final class LocationAnnotationVerifier implements EnumVerifier {
+    static final EnumVerifier verifier = new LocationAnnotationVerifier();
 
     private LocationAnnotationVerifier() {
     }
 
     @Override
-    public boolean a(int n) {
+    public boolean isInRange(int n) {
         return LocationAnnotation.forNumber(n) != null;
     }
 }

@@ -2,7 +2,7 @@ package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ManualEntryStatus implements ia {
     MANUAL_ENTRY_NONE(0),

@@ -3,7 +3,7 @@ package com.google.au.ad.carrier;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ie;
 import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ii;
@@ -143,13 +143,13 @@ public final class PlaceInfo extends hi implements MessageLiteOrBuilder {
             case NEW_BUILDER:
                 return new PlaceInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                ic sourceTypeVerifier = SourceType.getVerifier();
-                ic reliabilityVerifier = Reliability.getVerifier();
-                ic granularityVerifier = Granularity.getVerifier();
-                ic secondSourceTypeVerifier = SourceType.getVerifier();
-                ic secondReliabilityVerifier = Reliability.getVerifier();
-                ic semanticTypeVerifier = SemanticType.getVerifier();
-                ic precisionTypeVerifier = PrecisionType.getVerifier();
+                EnumVerifier sourceTypeVerifier = SourceType.getVerifier();
+                EnumVerifier reliabilityVerifier = Reliability.getVerifier();
+                EnumVerifier granularityVerifier = Granularity.getVerifier();
+                EnumVerifier secondSourceTypeVerifier = SourceType.getVerifier();
+                EnumVerifier secondReliabilityVerifier = Reliability.getVerifier();
+                EnumVerifier semanticTypeVerifier = SemanticType.getVerifier();
+                EnumVerifier precisionTypeVerifier = PrecisionType.getVerifier();
                 Object[] objects = {"", "", sourceTypeVerifier, "", reliabilityVerifier, "", "", "", "", "", "", "", granularityVerifier, "", "", "", secondSourceTypeVerifier, "", secondReliabilityVerifier, "", "", "", "", "", "", "", "", semanticTypeVerifier, "", Review.class, "", EntityImage.class, "", precisionTypeVerifier, ""};
                 return cT(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:

@@ -2,7 +2,7 @@ package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PlmType implements ia {
     PLMTYPE_UNKNOWN(0),
@@ -19,7 +19,7 @@ public enum PlmType implements ia {
     private static final ib internalValueMap = new PlmTypeEnumMap();
     private final int value;
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return PlmTypeVerifier.INSTANCE;
     }
 

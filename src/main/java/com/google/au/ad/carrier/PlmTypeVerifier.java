@@ -1,15 +1,15 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class PlmTypeVerifier implements ic {
-    static final ic INSTANCE = new PlmTypeVerifier();
+final class PlmTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new PlmTypeVerifier();
 
     private PlmTypeVerifier() {
     }
 
-    @Override // com.google.protobuf.ic
-    public boolean a(int number) {
+    @Override // com.google.protobuf.Internal.EnumVerifier
+    public boolean isInRange(int number) {
         return PlmType.forNumber(number) != null;
     }
 }

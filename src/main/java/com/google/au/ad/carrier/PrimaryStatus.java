@@ -2,7 +2,7 @@ package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PrimaryStatus implements ia {
     NON_PRIMARY(0),
@@ -14,7 +14,7 @@ public enum PrimaryStatus implements ia {
         this.value = value2;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return PrimaryStatusVerifier.verifier;
     }
 

@@ -1,15 +1,15 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class PrimaryStatusVerifier implements ic {
-    static final ic verifier = new PrimaryStatusVerifier();
+final class PrimaryStatusVerifier implements EnumVerifier {
+    static final EnumVerifier verifier = new PrimaryStatusVerifier();
 
     private PrimaryStatusVerifier() {
     }
 
     @Override
-	public boolean a(int n) {
+	public boolean isInRange(int n) {
         return PrimaryStatus.forNumber(n) != null;
     }
 }

@@ -1,15 +1,15 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class SemanticLocationActivityTypeVerifier implements ic {
-    static final ic verifier = new SemanticLocationActivityTypeVerifier();
+final class SemanticLocationActivityTypeVerifier implements EnumVerifier {
+    static final EnumVerifier verifier = new SemanticLocationActivityTypeVerifier();
 
     private SemanticLocationActivityTypeVerifier() {
     }
 
     @Override
-    public boolean a(int n) {
+    public boolean isInRange(int n) {
         return SemanticLocationActivityType.forNumber(n) != null;
     }
 }

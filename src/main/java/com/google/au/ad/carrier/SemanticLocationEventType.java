@@ -2,7 +2,7 @@ package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SemanticLocationEventType implements ia {
     SEMANTIC_LOCATION_EVENT_TYPE_UNKNOWN(0),
@@ -19,7 +19,7 @@ public enum SemanticLocationEventType implements ia {
         this.value = value2;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return SemanticLocationEventTypeVerifier.verifier;
     }
 

@@ -1,15 +1,15 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class SemanticLocationEventTypeVerifier implements ic {
-    static final ic verifier = new SemanticLocationEventTypeVerifier();
+final class SemanticLocationEventTypeVerifier implements EnumVerifier {
+    static final EnumVerifier verifier = new SemanticLocationEventTypeVerifier();
 
     private SemanticLocationEventTypeVerifier() {
     }
 
     @Override
-	public boolean a(int n) {
+	public boolean isInRange(int n) {
         return SemanticLocationEventType.forNumber(n) != null;
     }
 }

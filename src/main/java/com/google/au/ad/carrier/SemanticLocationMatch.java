@@ -3,7 +3,7 @@ package com.google.au.ad.carrier;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ii;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
@@ -38,8 +38,8 @@ public final class SemanticLocationMatch extends hi implements MessageLiteOrBuil
             case NEW_BUILDER:
                 return new SemanticLocationMatchBuilder();
             case BUILD_MESSAGE_INFO:
-                ic verifier = Confidence.getVerifier();
-                ic verifier2 = SignalSource.getVerifier();
+                EnumVerifier verifier = Confidence.getVerifier();
+                EnumVerifier verifier2 = SignalSource.getVerifier();
                 Object[] objects = {"", "", "", PlaceRecord.class, "", "", verifier, "", verifier2};
                 return cT(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:

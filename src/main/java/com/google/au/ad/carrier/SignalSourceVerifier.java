@@ -1,15 +1,15 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class SignalSourceVerifier implements ic {
-    static final ic verifier = new SignalSourceVerifier();
+final class SignalSourceVerifier implements EnumVerifier {
+    static final EnumVerifier verifier = new SignalSourceVerifier();
 
     private SignalSourceVerifier() {
     }
 
     @Override
-	public boolean a(int n) {
+	public boolean isInRange(int n) {
         return SignalSource.forNumber(n) != null;
     }
 }

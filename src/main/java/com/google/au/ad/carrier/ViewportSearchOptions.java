@@ -2,7 +2,7 @@ package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ViewportSearchOptions implements ia {
     VIEWPORT_SEARCH_OPTIONS_UNSPECIFIED(0),
@@ -14,7 +14,7 @@ public enum ViewportSearchOptions implements ia {
     private static final ib internalValueMap = new ViewportSearchOptionsEnumMap();
     private final int value;
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return ViewportSearchOptionsVerifier.INSTANCE;
     }
 

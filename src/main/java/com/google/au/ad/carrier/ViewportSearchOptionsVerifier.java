@@ -1,15 +1,15 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ViewportSearchOptionsVerifier implements ic {
-    static final ic INSTANCE = new ViewportSearchOptionsVerifier();
+final class ViewportSearchOptionsVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ViewportSearchOptionsVerifier();
 
     private ViewportSearchOptionsVerifier() {
     }
 
-    @Override // com.google.protobuf.ic
-    public boolean a(int number) {
+    @Override // com.google.protobuf.Internal.EnumVerifier
+    public boolean isInRange(int number) {
         return ViewportSearchOptions.forNumber(number) != null;
     }
 }

@@ -1,15 +1,15 @@
 package com.google.au.ae.settings;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ConsentSourceVerifier implements ic {
-   static final ic INSTANCE = new ConsentSourceVerifier();
+final class ConsentSourceVerifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new ConsentSourceVerifier();
 
    private ConsentSourceVerifier() {
    }
 
    @Override
-   public boolean a(int number) {
+   public boolean isInRange(int number) {
       return CookieSource.forNumber(number) != null;
    }
 }

@@ -2,7 +2,7 @@ package com.google.au.ae.settings;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum CookieSource implements ia {
    COOKIE_SOURCE_UNKNOWN(0),
@@ -33,7 +33,7 @@ public enum CookieSource implements ia {
       }
    }
 
-   public static ic internalGetVerifier() {
+   public static EnumVerifier internalGetVerifier() {
       return ConsentSourceVerifier.INSTANCE;
    }
 

@@ -2,7 +2,7 @@ package com.google.au.ae.settings;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum WebViewType implements ia {
     UNSPECIFIED(0),
@@ -31,7 +31,7 @@ public enum WebViewType implements ia {
         return Integer.toString(this.number);
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return WebViewTypeVerifier.INSTANCE;
     }
 

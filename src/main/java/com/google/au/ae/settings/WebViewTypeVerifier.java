@@ -1,9 +1,9 @@
 package com.google.au.ae.settings;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class WebViewTypeVerifier implements ic {
-    static final ic INSTANCE;
+final class WebViewTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new WebViewTypeVerifier();
@@ -13,8 +13,8 @@ final class WebViewTypeVerifier implements ic {
         super();
     }
 
-    @Override  // com.google.protobuf.ic
-    public boolean a(int number) {
+    @Override  // com.google.protobuf.Internal.EnumVerifier
+    public boolean isInRange(int number) {
         return WebViewType.forNumber(number) != null;
     }
 }

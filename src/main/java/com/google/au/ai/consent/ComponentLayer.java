@@ -1,7 +1,7 @@
 package com.google.au.ai.consent;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * No value of ComponentLayer is named in this code, so every number is unknown (forNumber gives null).
@@ -29,7 +29,7 @@ public enum ComponentLayer implements ia {
     return null;
   }
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return number -> forNumber(number) != null;
   }
 }

@@ -1,7 +1,7 @@
 package com.google.au.ai.consent;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Only the values that this code names are here, numbered in the order it names them (0 for the
@@ -30,7 +30,7 @@ public enum ComponentRelation implements ia {
     return null;
   }
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return number -> forNumber(number) != null;
   }
 }

@@ -1,7 +1,7 @@
 package com.google.au.ai.consent;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Only the values that this code names are here, numbered in the order it names them (0 for the
@@ -31,7 +31,7 @@ public enum ComponentType implements ia {
     return null;
   }
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return number -> forNumber(number) != null;
   }
 }

@@ -1,17 +1,17 @@
 package com.google.au.ai.consent;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Single shared instance; accepts a number only when ComponentEventType.forNumber finds a
  * constant.
  */
-final class ConsentFlowActionVerifier implements ic {
-  static final ic VERIFIER =
+final class ConsentFlowActionVerifier implements EnumVerifier {
+  static final EnumVerifier VERIFIER =
       new ConsentFlowActionVerifier();
   private ConsentFlowActionVerifier() { }
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return ComponentEventType.forNumber(number) != null;
   }
 }

@@ -2,7 +2,7 @@ package com.google.au.ai.consent;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Each constant carries a fixed int that a() and forNumber use in place of its name, so a
@@ -143,7 +143,7 @@ public enum ConsentFlowEvent implements ia {
     this.number = value;
   }
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return ConsentFlowEventVerifier.VERIFIER;
   }
 

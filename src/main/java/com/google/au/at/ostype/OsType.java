@@ -2,7 +2,7 @@ package com.google.au.at.ostype;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ij;
 
 public enum OsType implements ia {
@@ -23,7 +23,7 @@ public enum OsType implements ia {
         this.number = number;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return OsTypeVerifier.VERIFIER;
     }
 

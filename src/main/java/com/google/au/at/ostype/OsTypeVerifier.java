@@ -1,15 +1,15 @@
 package com.google.au.at.ostype;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class OsTypeVerifier implements ic {
-    static final ic VERIFIER = new OsTypeVerifier();
+final class OsTypeVerifier implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new OsTypeVerifier();
 
     private OsTypeVerifier() {
     }
 
-    @Override // com.google.protobuf.ic
-    public boolean a(int number) {
+    @Override // com.google.protobuf.Internal.EnumVerifier
+    public boolean isInRange(int number) {
         return OsType.forNumber(number) != null;
     }
 }

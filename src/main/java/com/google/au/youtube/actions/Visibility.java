@@ -2,7 +2,7 @@ package com.google.au.youtube.actions;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Visibility implements ia {
     UNKNOWN(0),
@@ -29,7 +29,7 @@ public enum Visibility implements ia {
         return HIDDEN;
     }
 
-    public static ic converter() {
+    public static EnumVerifier converter() {
         return VisibilityVerifier.INSTANCE;
     }
 

@@ -1,15 +1,15 @@
 package com.google.au.youtube.actions;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class VisibilityVerifier implements ic {
-    static final ic INSTANCE = new VisibilityVerifier();
+final class VisibilityVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new VisibilityVerifier();
 
     private VisibilityVerifier() {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         return Visibility.forNumber(number) != null;
     }
 }

@@ -3,7 +3,7 @@ package com.google.calendar.occasion.proto;
 public enum ValueType implements com.google.protobuf.Internal.EnumLite {
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
     private final int value;
 
     ValueType(int value) {
@@ -16,7 +16,7 @@ public enum ValueType implements com.google.protobuf.Internal.EnumLite {
         }
     }
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return VERIFIER;
     }
 

@@ -1,14 +1,14 @@
 package com.google.client.context.types;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class BrowserTypeVerifier implements ic {
-  static final ic INSTANCE = new BrowserTypeVerifier();
+final class BrowserTypeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new BrowserTypeVerifier();
 
   private BrowserTypeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return BrowserType.forNumber(number) != null;
   }
 }

@@ -1,14 +1,14 @@
 package com.google.client.context.types;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ClientTypeVerifier implements ic {
-  static final ic INSTANCE = new ClientTypeVerifier();
+final class ClientTypeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ClientTypeVerifier();
 
   private ClientTypeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return DeviceType.forNumber(number) != null;
   }
 }

@@ -2,7 +2,7 @@ package com.google.client.context.types;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PlatformType
     implements ia {
@@ -67,7 +67,7 @@ public enum PlatformType
   /** Number-to-constant map; not read within this enum. */
   private static final ib VALUE_CONVERTER = new PlatformTypeConverter();
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return PlatformTypeVerifier.INSTANCE;
   }
 

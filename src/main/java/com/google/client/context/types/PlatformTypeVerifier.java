@@ -1,14 +1,14 @@
 package com.google.client.context.types;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class PlatformTypeVerifier implements ic {
-  static final ic INSTANCE = new PlatformTypeVerifier();
+final class PlatformTypeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new PlatformTypeVerifier();
 
   private PlatformTypeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return PlatformType.forNumber(number) != null;
   }
 }

@@ -1,14 +1,14 @@
 package com.google.client.context.types;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ProductVerifier implements ic {
-  static final ic INSTANCE = new ProductVerifier();
+final class ProductVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ProductVerifier();
 
   private ProductVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return Product.forNumber(number) != null;
   }
 }

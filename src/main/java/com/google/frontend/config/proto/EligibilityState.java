@@ -2,7 +2,7 @@ package com.google.frontend.config.proto;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum EligibilityState implements ia {
     CANDIDATE_ELIGIBILITY_STATE_UNSPECIFIED(0),
@@ -46,7 +46,7 @@ public enum EligibilityState implements ia {
 
     }
 
-    public static ic internalGetValueVerifier() {
+    public static EnumVerifier internalGetValueVerifier() {
         return EligibilityStateVerifier.INSTANCE;
     }
 

@@ -1,14 +1,14 @@
 package com.google.frontend.config.proto;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class EligibilityStateVerifier implements ic {
-  static final ic INSTANCE = new EligibilityStateVerifier();
+final class EligibilityStateVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new EligibilityStateVerifier();
 
   private EligibilityStateVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return EligibilityState.forNumber(number) != null;
   }
 }

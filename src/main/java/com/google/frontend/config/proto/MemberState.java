@@ -2,7 +2,7 @@ package com.google.frontend.config.proto;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum MemberState implements ia {
     /**
@@ -71,7 +71,7 @@ public enum MemberState implements ia {
 
     }
 
-    public static ic internalGetValueVerifier() {
+    public static EnumVerifier internalGetValueVerifier() {
         return MemberStateVerifier.INSTANCE;
     }
 

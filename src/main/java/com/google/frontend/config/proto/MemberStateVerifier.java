@@ -1,14 +1,14 @@
 package com.google.frontend.config.proto;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class MemberStateVerifier implements ic {
-  static final ic INSTANCE = new MemberStateVerifier();
+final class MemberStateVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new MemberStateVerifier();
 
   private MemberStateVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return MemberState.forNumber(number) != null;
   }
 }

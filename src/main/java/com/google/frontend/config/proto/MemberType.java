@@ -2,7 +2,7 @@ package com.google.frontend.config.proto;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum MemberType implements ia {
     /**
@@ -43,7 +43,7 @@ public enum MemberType implements ia {
 
     }
 
-    public static ic internalGetValueVerifier() {
+    public static EnumVerifier internalGetValueVerifier() {
         return MemberTypeVerifier.INSTANCE;
     }
 

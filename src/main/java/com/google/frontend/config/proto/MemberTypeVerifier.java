@@ -1,14 +1,14 @@
 package com.google.frontend.config.proto;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class MemberTypeVerifier implements ic {
-  static final ic INSTANCE = new MemberTypeVerifier();
+final class MemberTypeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new MemberTypeVerifier();
 
   private MemberTypeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return MemberType.forNumber(number) != null;
   }
 }

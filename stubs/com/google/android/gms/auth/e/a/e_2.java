@@ -3,7 +3,7 @@
 // none and c(), its verifier, knows no number.
 package com.google.android.gms.auth.e.a;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum e_2 implements Internal.EnumLite {
@@ -29,7 +29,7 @@ public enum e_2 implements Internal.EnumLite {
         return null;
     }
 
-    public static ic c() {
+    public static EnumVerifier c() {
         return d_2.a;
     }
 }

@@ -4,7 +4,7 @@ package com.google.ads.wire.display.view;
 public enum ToggleKind implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
     private final int value;
 
     ToggleKind(int value) {
@@ -17,7 +17,7 @@ public enum ToggleKind implements com.google.protobuf.ia {
         }
     }
 
-    public static com.google.protobuf.ic internalValueVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalValueVerifier() {
         return VERIFIER;
     }
 

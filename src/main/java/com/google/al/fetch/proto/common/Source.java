@@ -4,9 +4,9 @@ public enum Source implements com.google.protobuf.ia {
     REGISTRATION_REASON_UNSPECIFIED(0),
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return VERIFIER;
     }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * The download activation mode.
@@ -33,7 +33,7 @@ public enum ActivationMode implements ia
         return ActivationMode.DEVICE_ACTIVATED;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return ActivationModeVerifier.INSTANCE;
     }
 

@@ -1,17 +1,17 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ActivationModeVerifier implements ic
+final class ActivationModeVerifier implements EnumVerifier
 {
-    static final ic INSTANCE = new ActivationModeVerifier();
+    static final EnumVerifier INSTANCE = new ActivationModeVerifier();
 
     private ActivationModeVerifier()
     {
     }
 
     @Override
-    public boolean a(final int n)
+    public boolean isInRange(final int n)
     {
         return ActivationMode.forNumber(n) != null;
     }

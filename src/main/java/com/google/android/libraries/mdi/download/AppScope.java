@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum AppScope implements ia {
   ALL_GOOGLE_APPS(0),
@@ -33,7 +33,7 @@ public enum AppScope implements ia {
     }
   }
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return AppScopeVerifier.INSTANCE;
   }
 

@@ -1,13 +1,13 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class AppScopeVerifier implements ic {
-  static final ic INSTANCE = new AppScopeVerifier();
+final class AppScopeVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new AppScopeVerifier();
   private AppScopeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return AppScope.forNumber(number) != null;
   }
 }

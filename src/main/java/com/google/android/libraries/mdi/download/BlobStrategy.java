@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum BlobStrategy implements ia {
   UNSUPPORTED(0),
@@ -28,7 +28,7 @@ public enum BlobStrategy implements ia {
     }
   }
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return BlobStrategyVerifier.INSTANCE;
   }
 

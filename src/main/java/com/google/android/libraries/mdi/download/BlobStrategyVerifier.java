@@ -1,13 +1,13 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class BlobStrategyVerifier implements ic {
-  static final ic INSTANCE = new BlobStrategyVerifier();
+final class BlobStrategyVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new BlobStrategyVerifier();
   private BlobStrategyVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return BlobStrategy.forNumber(number) != null;
   }
 }

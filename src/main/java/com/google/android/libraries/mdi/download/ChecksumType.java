@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ChecksumType implements ia {
   NOT_SET(0),
@@ -28,7 +28,7 @@ public enum ChecksumType implements ia {
     }
   }
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return VisualElementHelper.INSTANCE;
   }
 

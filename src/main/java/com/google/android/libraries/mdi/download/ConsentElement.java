@@ -1,13 +1,13 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ConsentElement implements ic {
-  static final ic INSTANCE = new ConsentElement();
+final class ConsentElement implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ConsentElement();
   private ConsentElement() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return ConsentMode.forNumber(number) != null;
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * The type of a resource request's policy value. Only GDD_UNKNOWN is named in this code: it is the
@@ -25,7 +25,7 @@ public enum GddType implements ia
         return GddType.GDD_UNKNOWN;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return GddTypeVerifier.INSTANCE;
     }
 

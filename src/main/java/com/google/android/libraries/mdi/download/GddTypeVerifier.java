@@ -1,17 +1,17 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class GddTypeVerifier implements ic
+final class GddTypeVerifier implements EnumVerifier
 {
-    static final ic INSTANCE = new GddTypeVerifier();
+    static final EnumVerifier INSTANCE = new GddTypeVerifier();
 
     private GddTypeVerifier()
     {
     }
 
     @Override
-    public boolean a(final int n)
+    public boolean isInRange(final int n)
     {
         return GddType.forNumber(n) != null;
     }

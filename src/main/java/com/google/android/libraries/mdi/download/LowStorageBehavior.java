@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * What a download does when storage is low. BLOCK_DOWNLOAD_IN_LOW_STORAGE is the value DownloadPolicy reads for an
@@ -32,7 +32,7 @@ public enum LowStorageBehavior implements ia
         }
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return LowStorageBehaviorVerifier.INSTANCE;
     }
 

@@ -1,17 +1,17 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class LowStorageBehaviorVerifier implements ic
+final class LowStorageBehaviorVerifier implements EnumVerifier
 {
-    static final ic INSTANCE = new LowStorageBehaviorVerifier();
+    static final EnumVerifier INSTANCE = new LowStorageBehaviorVerifier();
 
     private LowStorageBehaviorVerifier()
     {
     }
 
     @Override
-    public boolean a(final int n)
+    public boolean isInRange(final int n)
     {
         return LowStorageBehavior.forNumber(n) != null;
     }

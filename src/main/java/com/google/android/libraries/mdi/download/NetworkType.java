@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * The network a download may use. DOWNLOAD_ONLY_ON_WIFI is the value DownloadPolicy reads for an
@@ -32,7 +32,7 @@ public enum NetworkType implements ia
         }
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return NetworkTypeVerifier.INSTANCE;
     }
 

@@ -1,17 +1,17 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class NetworkTypeVerifier implements ic
+final class NetworkTypeVerifier implements EnumVerifier
 {
-    static final ic INSTANCE = new NetworkTypeVerifier();
+    static final EnumVerifier INSTANCE = new NetworkTypeVerifier();
 
     private NetworkTypeVerifier()
     {
     }
 
     @Override
-    public boolean a(final int n)
+    public boolean isInRange(final int n)
     {
         return NetworkType.forNumber(n) != null;
     }

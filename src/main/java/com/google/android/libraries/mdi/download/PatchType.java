@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PatchType implements ia
 {
@@ -30,7 +30,7 @@ public enum PatchType implements ia
         return PatchType.VC_DIFF;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return PatchTypeVerifier.INSTANCE;
     }
 

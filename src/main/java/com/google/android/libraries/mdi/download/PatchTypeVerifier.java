@@ -1,17 +1,17 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class PatchTypeVerifier implements ic
+final class PatchTypeVerifier implements EnumVerifier
 {
-    static final ic INSTANCE = new PatchTypeVerifier();
+    static final EnumVerifier INSTANCE = new PatchTypeVerifier();
 
     private PatchTypeVerifier()
     {
     }
 
     @Override
-    public boolean a(final int n)
+    public boolean isInRange(final int n)
     {
         return PatchType.forNumber(n) != null;
     }

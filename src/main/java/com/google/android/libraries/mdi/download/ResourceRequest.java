@@ -4,7 +4,7 @@ import com.google.protobuf.gd;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ii;
 import com.google.protobuf.js;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -186,8 +186,8 @@ public final class ResourceRequest extends hi implements MessageLiteOrBuilder
 			}
 			case BUILD_MESSAGE_INFO: {
 				final com.google.protobuf.Internal.EnumVerifier verifier = FileGroupKind.internalGetVerifier();
-				final ic verifier2 = com.google.android.libraries.mdi.download.proto.DownloadPolicy.internalVerifier();
-				final ic verifier3 = GddType.getVerifier();
+				final EnumVerifier verifier2 = com.google.android.libraries.mdi.download.proto.DownloadPolicy.internalVerifier();
+				final EnumVerifier verifier3 = GddType.getVerifier();
 				final Object[] array = { "", "", "", ResourceItem.class, "", "", "", "", "", verifier, "", "", "", "", DownloadInfo.class, "", verifier2, "", "", verifier3, "", "", "", "", "", "", "", "", ResourceRequestMapEntry.DEFAULT_ENTRY, "", "" };
 				final String s = "";
 				return cT(ResourceRequest.DEFAULT_INSTANCE, s, array);

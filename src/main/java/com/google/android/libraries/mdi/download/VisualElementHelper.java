@@ -1,13 +1,13 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class VisualElementHelper implements ic {
-  static final ic INSTANCE = new VisualElementHelper();
+final class VisualElementHelper implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new VisualElementHelper();
   private VisualElementHelper() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return ChecksumType.forNumber(number) != null;
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.events;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /** Charging state of the device; each constant carries its wire number. */
 public enum ChargingState implements ia {
@@ -39,7 +39,7 @@ public enum ChargingState implements ia {
     }
   }
 
-  public static ic
+  public static EnumVerifier
       getVerifier() {
     return ChargingStateVerifier.INSTANCE;
   }

@@ -1,13 +1,13 @@
 package com.google.android.libraries.mdi.events;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ChargingStateVerifier implements ic {
-  static final ic INSTANCE = new ChargingStateVerifier();
+final class ChargingStateVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ChargingStateVerifier();
   private ChargingStateVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return ChargingState.forNumber(number) != null;
   }
 }

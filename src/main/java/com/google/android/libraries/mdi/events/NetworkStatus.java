@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.events;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum NetworkStatus implements ia {
    NETWORK_UNKNOWN(0),
@@ -32,7 +32,7 @@ public enum NetworkStatus implements ia {
       }
    }
 
-   public static ic verifier() {
+   public static EnumVerifier verifier() {
       return NetworkStatusVerifier.INSTANCE;
    }
 

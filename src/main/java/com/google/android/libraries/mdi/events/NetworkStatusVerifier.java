@@ -1,15 +1,15 @@
 package com.google.android.libraries.mdi.events;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class NetworkStatusVerifier implements ic {
-   static final ic INSTANCE = new NetworkStatusVerifier();
+final class NetworkStatusVerifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new NetworkStatusVerifier();
 
    private NetworkStatusVerifier() {
    }
 
    @Override
-   public boolean a(int number) {
+   public boolean isInRange(int number) {
       return NetworkStatus.fromNumber(number) != null;
    }
 }

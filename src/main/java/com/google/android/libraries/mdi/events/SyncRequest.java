@@ -4,7 +4,7 @@ import com.google.android.libraries.mdi.schedule.ScheduleType;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ii;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
@@ -45,10 +45,10 @@ public final class SyncRequest extends hi<SyncRequest, SyncStatusBuilder> implem
       case NEW_BUILDER:
         return new SyncStatusBuilder();
       case BUILD_MESSAGE_INFO:
-        ic resultVerifier = SyncResult2.verifier();
+        EnumVerifier resultVerifier = SyncResult2.verifier();
         com.google.protobuf.Internal.EnumVerifier scheduleTypeVerifier = ScheduleType.getVerifier();
-        ic chargingStateVerifier = ChargingState.getVerifier();
-        ic networkStatusVerifier = NetworkStatus.verifier();
+        EnumVerifier chargingStateVerifier = ChargingState.getVerifier();
+        EnumVerifier networkStatusVerifier = NetworkStatus.verifier();
         return cT(DEFAULT_INSTANCE, "", new Object[]{"", "", resultVerifier, "", "", "", "", "", "", "", SyncEvent.class, "", scheduleTypeVerifier, "", "", chargingStateVerifier, "", networkStatusVerifier});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;

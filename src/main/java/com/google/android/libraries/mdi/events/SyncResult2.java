@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.events;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SyncResult2 implements ia {
    RESULT_UNKNOWN(0),
@@ -38,7 +38,7 @@ public enum SyncResult2 implements ia {
       }
    }
 
-   public static ic verifier() {
+   public static EnumVerifier verifier() {
       return SyncResultVerifier.INSTANCE;
    }
 

@@ -1,15 +1,15 @@
 package com.google.android.libraries.mdi.events;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class SyncResultVerifier implements ic {
-   static final ic INSTANCE = new SyncResultVerifier();
+final class SyncResultVerifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new SyncResultVerifier();
 
    private SyncResultVerifier() {
    }
 
    @Override
-   public boolean a(int number) {
+   public boolean isInRange(int number) {
       return SyncResult2.fromNumber(number) != null;
    }
 }

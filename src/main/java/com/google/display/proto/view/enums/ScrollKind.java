@@ -4,7 +4,7 @@ package com.google.display.proto.view.enums;
 public enum ScrollKind implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
     private final int value;
 
     ScrollKind(int value) {
@@ -17,7 +17,7 @@ public enum ScrollKind implements com.google.protobuf.ia {
         }
     }
 
-    public static com.google.protobuf.ic getVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
         return VERIFIER;
     }
 

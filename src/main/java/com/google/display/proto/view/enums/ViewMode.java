@@ -4,7 +4,7 @@ package com.google.display.proto.view.enums;
 public enum ViewMode implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
     private final int value;
 
     ViewMode(int value) {
@@ -17,7 +17,7 @@ public enum ViewMode implements com.google.protobuf.ia {
         }
     }
 
-    public static com.google.protobuf.ic getVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
         return VERIFIER;
     }
 

@@ -1,10 +1,10 @@
 package com.google.android.gms.auth.e.a;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class aa implements ic
+final class aa implements EnumVerifier
 {
-    static final ic a;
+    static final EnumVerifier a;
 
     static {
         a = new aa();
@@ -14,7 +14,7 @@ final class aa implements ic
     }
 
     @Override
-    public boolean a(final int n) {
+    public boolean isInRange(final int n) {
         return ab.b(n) != null;
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.auth.e.a;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ab implements ia
 {
@@ -46,7 +46,7 @@ public enum ab implements ia
         }
     }
 
-    public static ic c() {
+    public static EnumVerifier c() {
         return aa.a;
     }
 

@@ -1,10 +1,10 @@
 package com.google.android.gms.auth.e.a;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class d_2 implements ic
+final class d_2 implements EnumVerifier
 {
-    static final ic a;
+    static final EnumVerifier a;
 
     static {
         a = new d_2();
@@ -14,7 +14,7 @@ final class d_2 implements ic
     }
 
     @Override
-    public boolean a(final int n) {
+    public boolean isInRange(final int n) {
         return e_2.b(n) != null;
     }
 }

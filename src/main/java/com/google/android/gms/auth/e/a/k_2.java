@@ -1,10 +1,10 @@
 package com.google.android.gms.auth.e.a;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class k_2 implements ic
+final class k_2 implements EnumVerifier
 {
-    static final ic a;
+    static final EnumVerifier a;
 
     static {
         a = new k_2();
@@ -14,7 +14,7 @@ final class k_2 implements ic
     }
 
     @Override
-    public boolean a(final int n) {
+    public boolean isInRange(final int n) {
         return l_2.b(n) != null;
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.auth.e.a;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum l_2 implements ia
 {
@@ -38,7 +38,7 @@ public enum l_2 implements ia
         }
     }
 
-    public static ic c() {
+    public static EnumVerifier c() {
         return k_2.a;
     }
 

@@ -1,10 +1,10 @@
 package com.google.android.gms.auth.e.a;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class w implements ic
+final class w implements EnumVerifier
 {
-    static final ic a;
+    static final EnumVerifier a;
 
     static {
         a = new w();
@@ -14,7 +14,7 @@ final class w implements ic
     }
 
     @Override
-    public boolean a(final int n) {
+    public boolean isInRange(final int n) {
         return x.b(n) != null;
     }
 }

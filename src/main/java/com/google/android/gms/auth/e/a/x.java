@@ -2,7 +2,7 @@ package com.google.android.gms.auth.e.a;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Outcome of a recovery attempt, as a protobuf enum.
@@ -45,7 +45,7 @@ public enum x implements ia {
     }
   }
 
-  public static ic 
+  public static EnumVerifier 
       c() {
     return w.a;
   }

@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.download.proto;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Numbers are not contiguous: 0, 950 to 952, then 1001 to 1005; each has a SyncId with the same
@@ -50,7 +50,7 @@ public enum DownloadPolicy implements ia {
 
   private static final ib internalValueMap = new DownloadPolicyValueMap();
 
-  public static ic internalVerifier() {
+  public static EnumVerifier internalVerifier() {
     return DownloadPolicyVerifier.INSTANCE;
   }
 

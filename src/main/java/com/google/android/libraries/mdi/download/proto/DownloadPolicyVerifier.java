@@ -1,17 +1,17 @@
 package com.google.android.libraries.mdi.download.proto;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Accepts exactly the numbers forNumber maps: 0, 950 to 952, and 1001 to 1005.
  */
-final class DownloadPolicyVerifier implements ic {
-  static final ic INSTANCE = new DownloadPolicyVerifier();
+final class DownloadPolicyVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new DownloadPolicyVerifier();
 
   private DownloadPolicyVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return DownloadPolicy.forNumber(number) != null;
   }
 }

@@ -4,7 +4,7 @@ package com.google.bf.a.b.a.platform;
 public enum ClientState implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
     private final int value;
 
     ClientState(int value) {
@@ -17,7 +17,7 @@ public enum ClientState implements com.google.protobuf.ia {
         }
     }
 
-    public static com.google.protobuf.ic valueVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier valueVerifier() {
         return VERIFIER;
     }
 

@@ -2,7 +2,7 @@ package com.google.bf.a.b.a.platform;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DeviceRestriction implements ia {
   /**
@@ -34,7 +34,7 @@ public enum DeviceRestriction implements ia {
 
   private static final ib valueMap = new DeviceRestrictionValueMap();
 
-  public static ic
+  public static EnumVerifier
       verifier() {
     return DeviceRestrictionVerifier.VERIFIER;
   }

@@ -1,14 +1,14 @@
 package com.google.bf.a.b.a.platform;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class DeviceRestrictionVerifier implements ic {
-  static final ic VERIFIER = new DeviceRestrictionVerifier();
+final class DeviceRestrictionVerifier implements EnumVerifier {
+  static final EnumVerifier VERIFIER = new DeviceRestrictionVerifier();
 
   private DeviceRestrictionVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return (DeviceRestriction.forNumber(number) != null);
   }
 }

@@ -1,14 +1,14 @@
 package com.google.bf.a.b.a.platform;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class LogTypeVerifier implements ic {
-  static final ic VERIFIER = new LogTypeVerifier();
+final class LogTypeVerifier implements EnumVerifier {
+  static final EnumVerifier VERIFIER = new LogTypeVerifier();
 
   private LogTypeVerifier() {}
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     return (LogType.forNumber(number) != null);
   }
 }

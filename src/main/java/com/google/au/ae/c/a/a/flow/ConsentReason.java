@@ -2,7 +2,7 @@ package com.google.au.ae.c.a.a.flow;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Consent check result codes.
@@ -34,7 +34,7 @@ public enum ConsentReason implements ia {
 
   private static final ib converter = new ConsentReasonConverter();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return ConsentReasonVerifier.INSTANCE;
   }
 

@@ -1,13 +1,13 @@
 package com.google.au.ae.c.a.a.flow;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ConsentReasonVerifier implements ic {
-    static final ic INSTANCE = new ConsentReasonVerifier();
+final class ConsentReasonVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ConsentReasonVerifier();
     private ConsentReasonVerifier() {}
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
       return ConsentReason.forNumber(number) != null;
     }
   }

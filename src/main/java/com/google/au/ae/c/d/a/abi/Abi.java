@@ -2,7 +2,7 @@ package com.google.au.ae.c.d.a.abi;
 
 import com.google.protobuf.ia;
 import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Abi implements ia {
     ABI_UNKNOWN(0),
@@ -19,7 +19,7 @@ public enum Abi implements ia {
         this.number = value;
     }
 
-    public static ic verifier() {
+    public static EnumVerifier verifier() {
         return AbiVerifier.INSTANCE;
     }
 

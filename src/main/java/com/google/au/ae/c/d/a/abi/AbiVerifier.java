@@ -1,15 +1,15 @@
 package com.google.au.ae.c.d.a.abi;
 
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class AbiVerifier implements ic {
-    static final ic INSTANCE = new AbiVerifier();
+final class AbiVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new AbiVerifier();
 
     private AbiVerifier() {
     }
 
-    @Override // com.google.protobuf.ic
-    public boolean a(int number) {
+    @Override // com.google.protobuf.Internal.EnumVerifier
+    public boolean isInRange(int number) {
         return Abi.forNumber(number) != null;
     }
 }
