@@ -5,18 +5,18 @@ package com.google.protobuf;
 public enum dg implements ia {
     ;
 
-    private static final ib<dg> VALUE_MAP = number -> null;
+    private static final Internal.EnumLiteMap<dg> VALUE_MAP = number -> null;
 
     @Override
     public int a() {
         return ordinal();
     }
 
-    public static ib<dg> c() {
+    public static Internal.EnumLiteMap<dg> c() {
         return VALUE_MAP;
     }
 
     public static Internal.EnumVerifier d() {
-        return number -> VALUE_MAP.b(number) != null;
+        return number -> VALUE_MAP.findValueByNumber(number) != null;
     }
 }

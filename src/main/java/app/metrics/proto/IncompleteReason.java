@@ -13,7 +13,7 @@ public enum IncompleteReason implements com.google.protobuf.ia {
   
   private final int number;
   
-  private static final com.google.protobuf.ib reasonConverter;
+  private static final com.google.protobuf.Internal.EnumLiteMap reasonConverter;
   
   IncompleteReason(int number) {
     this.number = number;

@@ -1,11 +1,11 @@
 package app.metrics.proto;
 
-class LoopFlagConverter implements com.google.protobuf.ib {
+class LoopFlagConverter implements com.google.protobuf.Internal.EnumLiteMap {
     LoopFlagConverter() {
     }
 
-    @Override // com.google.protobuf.ib
-    public LoopFlag b(int number) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public LoopFlag findValueByNumber(int number) {
         return LoopFlag.forNumber(number);
     }
 }

@@ -9,7 +9,7 @@ public enum LoopState implements com.google.protobuf.ia {
     LOOP_OVERFLOW(5),
     LOOP_STATE_ERROR(6);
 
-    private static final com.google.protobuf.ib valueMap = new LoopStateConverter();
+    private static final com.google.protobuf.Internal.EnumLiteMap valueMap = new LoopStateConverter();
     private final int value;
 
     public static com.google.protobuf.Internal.EnumVerifier getVerifier() {

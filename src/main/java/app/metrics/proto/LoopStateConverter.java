@@ -1,11 +1,11 @@
 package app.metrics.proto;
 
-class LoopStateConverter implements com.google.protobuf.ib {
+class LoopStateConverter implements com.google.protobuf.Internal.EnumLiteMap {
     LoopStateConverter() {
     }
 
-    @Override // com.google.protobuf.ib
-    public LoopState b(int number) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public LoopState findValueByNumber(int number) {
         return LoopState.forNumber(number);
     }
 }

@@ -3,10 +3,10 @@ package app.metrics.proto;
 /**
  * Maps numbers to Kind values.
  */
-class ReasonConverter implements com.google.protobuf.ib {
+class ReasonConverter implements com.google.protobuf.Internal.EnumLiteMap {
 
     @Override
-    public Kind b(int number) {
+    public Kind findValueByNumber(int number) {
         return Kind.c(number);
     }
 }

@@ -1,8 +1,8 @@
 package app.metrics.proto;
 
-class ReasonValueMap implements com.google.protobuf.ib {
+class ReasonValueMap implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public IncompleteReason b(int value) {
+  public IncompleteReason findValueByNumber(int value) {
     return IncompleteReason.forNumber(value);
   }
 }

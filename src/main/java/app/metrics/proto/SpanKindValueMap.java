@@ -1,8 +1,8 @@
 package app.metrics.proto;
 
-class SpanKindValueMap implements com.google.protobuf.ib {
+class SpanKindValueMap implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public SpanKind b(int value) {
+  public SpanKind findValueByNumber(int value) {
     return SpanKind.forNumber(value);
   }
 }

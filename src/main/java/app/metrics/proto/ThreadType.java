@@ -10,7 +10,7 @@ public enum ThreadType
     CONCURRENT(3);
 
 
-    private static final com.google.protobuf.ib CONVERTER = new ThreadTypeConverter();
+    private static final com.google.protobuf.Internal.EnumLiteMap CONVERTER = new ThreadTypeConverter();
     private final int value;
 
     ThreadType(final int number) {

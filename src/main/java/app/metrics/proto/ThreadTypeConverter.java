@@ -1,10 +1,10 @@
 package app.metrics.proto;
 
 class ThreadTypeConverter implements
-        com.google.protobuf.ib {
+        com.google.protobuf.Internal.EnumLiteMap {
 
     @Override
-    public ThreadType b(int number) {
+    public ThreadType findValueByNumber(int number) {
         return ThreadType.forNumber(number);
     }
 

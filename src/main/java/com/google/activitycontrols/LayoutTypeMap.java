@@ -1,9 +1,9 @@
 package com.google.activitycontrols;
 
 /** Absent from the tree; written from its caller LayoutType. */
-final class LayoutTypeMap implements com.google.protobuf.ib<LayoutType> {
+final class LayoutTypeMap implements com.google.protobuf.Internal.EnumLiteMap<LayoutType> {
     @Override
-    public LayoutType b(int number) {
+    public LayoutType findValueByNumber(int number) {
         return LayoutType.forNumber(number);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.alerts;
 
-class KindValueMap implements com.google.protobuf.ib {
+class KindValueMap implements com.google.protobuf.Internal.EnumLiteMap {
 	@Override
-	public SpeedLimitCategory b(int n) {
+	public SpeedLimitCategory findValueByNumber(int n) {
 		return SpeedLimitCategory.forNumber(n);
 	}
 }

@@ -1,8 +1,8 @@
 package com.google.alerts;
 
-class ModeValueMap implements com.google.protobuf.ib {
+class ModeValueMap implements com.google.protobuf.Internal.EnumLiteMap {
 	@Override
-	public ModeEnum b(int id) {
+	public ModeEnum findValueByNumber(int id) {
 		return ModeEnum.forNumber(id);
 	}
 }

@@ -1,14 +1,14 @@
 package com.google.clientcontext;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DeviceFilterType implements ia {
     DASHER_DEVICE_FILTER_UNKNOWN(0),
     BLOCK_WHEN_DASHER_ON_DEVICE(1);
     
-    private static final ib internalValueMap = new DeviceFilterTypeMap();
+    private static final EnumLiteMap internalValueMap = new DeviceFilterTypeMap();
     private final int number;
 
     private DeviceFilterType(int value) {

@@ -1,13 +1,13 @@
 package com.google.clientcontext;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class DeviceFilterTypeMap implements ib {
+class DeviceFilterTypeMap implements EnumLiteMap {
     DeviceFilterTypeMap() {
     }
 
     @Override
-    public DeviceFilterType b(int number) {
+    public DeviceFilterType findValueByNumber(int number) {
         return DeviceFilterType.forNumber(number);
     }
 }

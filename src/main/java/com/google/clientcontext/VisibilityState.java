@@ -1,7 +1,7 @@
 package com.google.clientcontext;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum VisibilityState implements ia {
@@ -10,7 +10,7 @@ public enum VisibilityState implements ia {
     TAPPED(2),
     AUTOMATED(3);
     
-    private static final ib internalValueMap = new VisibilityStateMap();
+    private static final EnumLiteMap internalValueMap = new VisibilityStateMap();
     private final int number;
 
     private VisibilityState(int value) {

@@ -1,13 +1,13 @@
 package com.google.clientcontext;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class VisibilityStateMap implements ib {
+class VisibilityStateMap implements EnumLiteMap {
     VisibilityStateMap() {
     }
 
     @Override
-    public VisibilityState b(int number) {
+    public VisibilityState findValueByNumber(int number) {
         return VisibilityState.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.datatypes;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
@@ -210,7 +210,7 @@ public enum DataCategory implements ia {
      * One shared instance, created once when the class loads; internalGetValueMap always hands
      * back this same object.
      */
-    private static final ib
+    private static final EnumLiteMap
         internalValueMap =
           new DataCategoryValueMap();
 
@@ -412,7 +412,7 @@ public enum DataCategory implements ia {
     /**
      * Returns the shared map built above; no new map per call.
      */
-    public static ib internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
       return internalValueMap;
     }
 

@@ -1,13 +1,13 @@
 package com.google.datatypes;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class DataCategoryValueMap implements ib {
+class DataCategoryValueMap implements EnumLiteMap {
     DataCategoryValueMap() {
     }
 
     @Override
-    public DataCategory b(int number) {
+    public DataCategory findValueByNumber(int number) {
         return DataCategory.forNumber(number);
     }
 }

@@ -1,10 +1,10 @@
 package com.google.datatypes;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class EnumConverter implements ib {
+class EnumConverter implements EnumLiteMap {
   @Override
-  public DataCategory b(int from) {
+  public DataCategory findValueByNumber(int from) {
     DataCategory result = DataCategory.forNumber(from);
     return result;
   }

@@ -1,7 +1,7 @@
 package com.google.device;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /** Protobuf enum of device types; constants carry their wire numbers. */
@@ -76,7 +76,7 @@ public enum DeviceType implements ia {
 		}
 	}
 
-	private static final ib internalValueMap = new DeviceTypeMap();
+	private static final EnumLiteMap internalValueMap = new DeviceTypeMap();
 
 	public static EnumVerifier getVerifier() {
 		return DeviceTypeVerifier.INSTANCE;

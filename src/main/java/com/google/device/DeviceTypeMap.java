@@ -1,10 +1,10 @@
 package com.google.device;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class DeviceTypeMap implements ib {
+class DeviceTypeMap implements EnumLiteMap {
 	@Override
-	public DeviceType b(final int value) {
+	public DeviceType findValueByNumber(final int value) {
 		// Returns null for any number outside 0 to 14, as forNumber does.
 		return DeviceType.forNumber(value);
 	}

@@ -1,10 +1,10 @@
 package com.google.device;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ProtoEnumMap implements ib {
+class ProtoEnumMap implements EnumLiteMap {
 	@Override
-	public DeviceEnum b(final int value) {
+	public DeviceEnum findValueByNumber(final int value) {
 		// Delegates to DeviceEnum.forNumber and returns whatever it gives for unknown numbers.
 		return DeviceEnum.forNumber(value);
 	}

@@ -1,10 +1,10 @@
 package com.google.device;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ResourceTypeMap implements ib {
+class ResourceTypeMap implements EnumLiteMap {
 	@Override
-	public NetworkAddress b(final int value) {
+	public NetworkAddress findValueByNumber(final int value) {
 		// Despite the class name, this resolves NetworkAddress constants by number.
 		return NetworkAddress.forNumber(value);
 	}

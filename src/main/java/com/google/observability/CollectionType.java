@@ -1,7 +1,7 @@
 package com.google.observability;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum CollectionType implements ia {
@@ -9,7 +9,7 @@ public enum CollectionType implements ia {
   AS_LIST(1),
   AS_SET(2),
   ;  public final int a() { return number; }
-  private static final ib
+  private static final EnumLiteMap
       converter = new CollectionTypeConverter();
   public static EnumVerifier internalGetVerifier() {
     return CollectionTypeVerifier.VERIFIER;

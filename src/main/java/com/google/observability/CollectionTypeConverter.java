@@ -1,10 +1,10 @@
 package com.google.observability;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class CollectionTypeConverter implements ib {
+class CollectionTypeConverter implements EnumLiteMap {
   @Override
-  public CollectionType b(int number) {
+  public CollectionType findValueByNumber(int number) {
     return CollectionType.forNumber(number);
   }
 }

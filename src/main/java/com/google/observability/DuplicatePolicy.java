@@ -1,7 +1,7 @@
 package com.google.observability;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DuplicatePolicy implements ia {
@@ -10,7 +10,7 @@ public enum DuplicatePolicy implements ia {
   DP_REPLACE_WITH_HASHED_VALUE(2),
   DP_NUMERIC_APPROXIMATE(3),
   ;  public final int a() { return number; }
-  private static final ib
+  private static final EnumLiteMap
       converter = new DuplicatePolicyConverter();
   public static EnumVerifier internalGetVerifier() {
     return DuplicatePolicyVerifier.VERIFIER;

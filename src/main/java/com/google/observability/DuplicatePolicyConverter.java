@@ -1,10 +1,10 @@
 package com.google.observability;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class DuplicatePolicyConverter implements ib {
+class DuplicatePolicyConverter implements EnumLiteMap {
   @Override
-  public DuplicatePolicy b(int number) {
+  public DuplicatePolicy findValueByNumber(int number) {
     return DuplicatePolicy.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.observability;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum ErrorReason implements ia {
   ER_UNSPECIFIED(0),
@@ -15,9 +15,9 @@ public enum ErrorReason implements ia {
   ER_STREAMED_DATA(7),
   ER_CONTROL_PARAMETERS(8),
   ;  public final int a() { return number; }
-  private static final ib
+  private static final EnumLiteMap
       converter = new ErrorReasonConverter();
-  public static ib internalGetValueMap() {
+  public static EnumLiteMap internalGetValueMap() {
     return converter;
   }
   public static ErrorReason forNumber(int value) {

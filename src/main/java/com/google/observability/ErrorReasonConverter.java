@@ -1,10 +1,10 @@
 package com.google.observability;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ErrorReasonConverter implements ib {
+class ErrorReasonConverter implements EnumLiteMap {
   @Override
-  public ErrorReason b(int number) {
+  public ErrorReason findValueByNumber(int number) {
     return ErrorReason.forNumber(number);
   }
 }

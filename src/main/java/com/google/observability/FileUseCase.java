@@ -1,16 +1,16 @@
 package com.google.observability;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum FileUseCase implements ia {
   FILE_USE_CASE_UNSPECIFIED(0),
   FILE_USE_CASE_INTERNAL_TPC(1),
   FILE_USE_CASE_EXTERNAL_TPC(2),
   ;  public final int a() { return number; }
-  private static final ib
+  private static final EnumLiteMap
       converter = new FileUseCaseConverter();
-  public static ib internalGetValueMap() {
+  public static EnumLiteMap internalGetValueMap() {
     return converter;
   }
   public static FileUseCase forNumber(int value) {

@@ -1,10 +1,10 @@
 package com.google.observability;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class FileUseCaseConverter implements ib {
+class FileUseCaseConverter implements EnumLiteMap {
   @Override
-  public FileUseCase b(int number) {
+  public FileUseCase findValueByNumber(int number) {
     return FileUseCase.forNumber(number);
   }
 }

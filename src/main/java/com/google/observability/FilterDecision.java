@@ -1,7 +1,7 @@
 package com.google.observability;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum FilterDecision implements ia {
   FD_UNSPECIFIED(0),
@@ -9,9 +9,9 @@ public enum FilterDecision implements ia {
   FD_EXCLUDE(2),
   FD_TRANSFORM(3),
   ;  public final int a() { return number; }
-  private static final ib
+  private static final EnumLiteMap
       converter = new FilterDecisionConverter();
-  public static ib internalGetValueMap() {
+  public static EnumLiteMap internalGetValueMap() {
     return converter;
   }
   public static FilterDecision forNumber(int value) {

@@ -1,10 +1,10 @@
 package com.google.observability;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class FilterDecisionConverter implements ib {
+class FilterDecisionConverter implements EnumLiteMap {
   @Override
-  public FilterDecision b(int number) {
+  public FilterDecision findValueByNumber(int number) {
     return FilterDecision.forNumber(number);
   }
 }

@@ -1,10 +1,10 @@
 package com.google.observability;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class TimePrecisionValueMap implements ib {
+class TimePrecisionValueMap implements EnumLiteMap {
   @Override
-  public TimePrecision b(int number) {
+  public TimePrecision findValueByNumber(int number) {
     return TimePrecision.forNumber(number);
   }
 }

@@ -1,10 +1,10 @@
 package com.google.reading;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class StatusMapper implements ib {
+class StatusMapper implements EnumLiteMap {
     StatusMapper() {}
 
     @Override
-    public Status2 b(int value) { return Status2.forNumber(value); }
+    public Status2 findValueByNumber(int value) { return Status2.forNumber(value); }
 }

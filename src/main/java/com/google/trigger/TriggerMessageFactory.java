@@ -1,13 +1,13 @@
 package com.google.trigger;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class TriggerMessageFactory implements ib {
+class TriggerMessageFactory implements EnumLiteMap {
     TriggerMessageFactory() {
     }
 
     @Override
-    public ReferralState b(int value) {
+    public ReferralState findValueByNumber(int value) {
         return ReferralState.forNumber(value);
     }
 }

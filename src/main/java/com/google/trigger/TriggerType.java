@@ -1,7 +1,7 @@
 package com.google.trigger;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ij;
 
 public enum TriggerType implements ia {
@@ -54,6 +54,6 @@ public enum TriggerType implements ia {
         return Integer.toString(number);
     }
 
-    private static final ib internalValueMap = new TriggerTypeMap();
+    private static final EnumLiteMap internalValueMap = new TriggerTypeMap();
 
 }

@@ -1,10 +1,10 @@
 package com.google.trigger;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class TriggerTypeMap implements ib {
+class TriggerTypeMap implements EnumLiteMap {
 @Override
-public TriggerType b(int number) {
+public TriggerType findValueByNumber(int number) {
     return TriggerType.forNumber(number);
 }
 }

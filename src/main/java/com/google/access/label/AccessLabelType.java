@@ -1,7 +1,7 @@
 package com.google.access.label;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum AccessLabelType implements ia {
@@ -11,7 +11,7 @@ public enum AccessLabelType implements ia {
     ACCESS_LABEL_TYPE_AMPS_ENTITY(5),
     ACCESS_LABEL_TYPE_AMPS_SUB_ENTITY(6);
 
-    private static final ib internalValueMap = new AccessLabelTypeMap();
+    private static final EnumLiteMap internalValueMap = new AccessLabelTypeMap();
     private final int value;
 
     private AccessLabelType(int value) {

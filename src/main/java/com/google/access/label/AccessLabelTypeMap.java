@@ -1,13 +1,13 @@
 package com.google.access.label;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class AccessLabelTypeMap implements ib {
+class AccessLabelTypeMap implements EnumLiteMap {
     AccessLabelTypeMap() {
     }
 
     @Override
-    public AccessLabelType b(int number) {
+    public AccessLabelType findValueByNumber(int number) {
         return AccessLabelType.fromNumber(number);
     }
 }

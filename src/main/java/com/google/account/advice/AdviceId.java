@@ -1,7 +1,7 @@
 package com.google.account.advice;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ij;
 
 /** A constant catalog of possible reasons for issuing Advice to a user. */
@@ -51,7 +51,7 @@ public enum AdviceId implements ia {
     ADVICE_ID_GOOGLE_ONE_AI_UPGRADE(41),
     UNRECOGNIZED(-1);
 
-    private static final ib internalValueMap =
+    private static final EnumLiteMap internalValueMap =
             new AdviceIdConverter();
     private final int value;
 
@@ -150,7 +150,7 @@ public enum AdviceId implements ia {
         }
     }
 
-    public static ib
+    public static EnumLiteMap
             getInternalValueMap() {
         return internalValueMap;
     }

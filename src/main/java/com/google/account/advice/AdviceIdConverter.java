@@ -1,11 +1,11 @@
 package com.google.account.advice;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class AdviceIdConverter implements ib {
+class AdviceIdConverter implements EnumLiteMap {
 
   @Override
-  public AdviceId b(int number) {
+  public AdviceId findValueByNumber(int number) {
     return AdviceId.forNumber(number);
   }
 }

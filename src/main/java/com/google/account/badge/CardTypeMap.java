@@ -1,10 +1,10 @@
 package com.google.account.badge;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class CardTypeMap implements ib<CardType> {
+class CardTypeMap implements EnumLiteMap<CardType> {
   @Override
-  public CardType b(int number) {
+  public CardType findValueByNumber(int number) {
     return CardType.forNumber(number);
   }
 }

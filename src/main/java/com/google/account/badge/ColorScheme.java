@@ -1,7 +1,7 @@
 package com.google.account.badge;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 @Deprecated
@@ -25,7 +25,7 @@ public enum ColorScheme implements ia {
     }
   }
 
-  private static final ib<ColorScheme>
+  private static final EnumLiteMap<ColorScheme>
       internalValueMap =
         new ColorSchemeMap();
 

@@ -1,10 +1,10 @@
 package com.google.account.badge;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ColorSchemeMap implements ib<ColorScheme> {
+class ColorSchemeMap implements EnumLiteMap<ColorScheme> {
   @Override
-  public ColorScheme b(int number) {
+  public ColorScheme findValueByNumber(int number) {
     return ColorScheme.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.account.badge;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DisplayPolicy implements ia {
@@ -26,7 +26,7 @@ public enum DisplayPolicy implements ia {
     }
   }
 
-  private static final ib<
+  private static final EnumLiteMap<
       DisplayPolicy> internalValueMap =
         new DisplayPolicyMap();
 

@@ -1,10 +1,10 @@
 package com.google.account.badge;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class DisplayPolicyMap implements ib<DisplayPolicy> {
+class DisplayPolicyMap implements EnumLiteMap<DisplayPolicy> {
   @Override
-  public DisplayPolicy b(int number) {
+  public DisplayPolicy findValueByNumber(int number) {
     return DisplayPolicy.forNumber(number);
   }
 }

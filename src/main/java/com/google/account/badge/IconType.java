@@ -1,7 +1,7 @@
 package com.google.account.badge;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum IconType implements ia {
@@ -30,7 +30,7 @@ public enum IconType implements ia {
     }
   }
 
-  private static final ib<
+  private static final EnumLiteMap<
       IconType> internalValueMap =
         new IconTypeMap();
 

@@ -1,10 +1,10 @@
 package com.google.account.badge;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class IconTypeMap implements ib<IconType> {
+class IconTypeMap implements EnumLiteMap<IconType> {
   @Override
-  public IconType b(int number) {
+  public IconType findValueByNumber(int number) {
     return IconType.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.account.badge;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PriorityGroup implements ia {
@@ -32,7 +32,7 @@ public enum PriorityGroup implements ia {
     }
   }
 
-  private static final ib<
+  private static final EnumLiteMap<
       PriorityGroup> internalValueMap =
         new PriorityGroupMap();
 

@@ -1,10 +1,10 @@
 package com.google.account.badge;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class PriorityGroupMap implements ib<PriorityGroup> {
+class PriorityGroupMap implements EnumLiteMap<PriorityGroup> {
   @Override
-  public PriorityGroup b(int number) {
+  public PriorityGroup findValueByNumber(int number) {
     return PriorityGroup.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.account.events;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Each constant carries an explicit int code passed to its constructor; that code, not ordinal(),

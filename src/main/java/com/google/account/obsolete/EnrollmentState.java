@@ -11,7 +11,7 @@ public enum EnrollmentState implements com.google.protobuf.ia {
   UNRECOGNIZED(-1),
   ;
 
-  private static final com.google.protobuf.ib PARSER_MAP = new EnrollmentStateInternalMap();
+  private static final com.google.protobuf.Internal.EnumLiteMap PARSER_MAP = new EnrollmentStateInternalMap();
   @Override
   public final int a() {
     if (this == UNRECOGNIZED) {

@@ -1,8 +1,8 @@
 package com.google.account.obsolete;
 
-class EnrollmentStateInternalMap implements com.google.protobuf.ib {
+class EnrollmentStateInternalMap implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public EnrollmentState b(int number) {
+  public EnrollmentState findValueByNumber(int number) {
     return EnrollmentState.forNumber(number);
   }
 }

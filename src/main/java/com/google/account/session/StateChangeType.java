@@ -1,7 +1,7 @@
 package com.google.account.session;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ij;
 
 public enum StateChangeType implements ia {
@@ -26,7 +26,7 @@ public enum StateChangeType implements ia {
         }
     }
 
-    private static final ib internalValueMap =
+    private static final EnumLiteMap internalValueMap =
         new StateChangeValueConverter();
 
     @Override

@@ -1,11 +1,11 @@
 package com.google.account.session;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class StateChangeValueConverter implements ib {
+class StateChangeValueConverter implements EnumLiteMap {
 
   @Override
-  public StateChangeType b(int number) {
+  public StateChangeType findValueByNumber(int number) {
     return StateChangeType.forNumber(number);
   }
 }

@@ -1,8 +1,8 @@
 package com.google.actions.proto;
 
-final class ConsentElement implements com.google.protobuf.ib<DeletionStatus> {
+final class ConsentElement implements com.google.protobuf.Internal.EnumLiteMap<DeletionStatus> {
     @Override
-    public DeletionStatus b(int number) {
+    public DeletionStatus findValueByNumber(int number) {
         return DeletionStatus.forNumber(number);
     }
 }

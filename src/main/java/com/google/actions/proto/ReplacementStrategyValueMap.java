@@ -1,8 +1,8 @@
 package com.google.actions.proto;
 
-final class ReplacementStrategyValueMap implements com.google.protobuf.ib {
+final class ReplacementStrategyValueMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public ReplacementStrategy b(int number) {
+    public ReplacementStrategy findValueByNumber(int number) {
         return ReplacementStrategy.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.ads.bitset;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum Bitset1 implements ia {
   /**
@@ -82,12 +82,12 @@ public enum Bitset1 implements ia {
   }
 
   /** Returns the converter from numbers to enum values. */
-  public static ib converter() {
+  public static EnumLiteMap converter() {
     // Every call returns the same shared instance, whose lookup gives null for unknown numbers.
     return CONVERTER;
   }
 
-  private static final ib CONVERTER = new BitsetConverter();
+  private static final EnumLiteMap CONVERTER = new BitsetConverter();
 
   @Override
   public final int a() {

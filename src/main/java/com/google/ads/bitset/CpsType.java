@@ -30,10 +30,10 @@ public enum CpsType implements com.google.protobuf.ia {
         return number -> forNumber(number) != null;
     }
 
-    public static com.google.protobuf.ib<CpsType> getValueMap() {
-        return new com.google.protobuf.ib<CpsType>() {
+    public static com.google.protobuf.Internal.EnumLiteMap<CpsType> getValueMap() {
+        return new com.google.protobuf.Internal.EnumLiteMap<CpsType>() {
             @Override
-            public CpsType b(int number) {
+            public CpsType findValueByNumber(int number) {
                 return CpsType.forNumber(number);
             }
         };

@@ -1,7 +1,7 @@
 package com.google.ads.datausage;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ij;
 
 /** Purpose(s) for which data is used. */
@@ -231,7 +231,7 @@ public enum DataUsage implements ia {
     }
   }
 
-  private static final ib CONVERTER = new DataUsageConverter();
+  private static final EnumLiteMap CONVERTER = new DataUsageConverter();
 
   @Override
   public final int a() {

@@ -1,12 +1,12 @@
 package com.google.ads.datausage;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /** Helper for converting DataUsage enum numbers to enum objects. */
-class DataUsageConverter implements ib {
+class DataUsageConverter implements EnumLiteMap {
 
   @Override
-  public DataUsage b(int number) {
+  public DataUsage findValueByNumber(int number) {
     // Numbers with no constant, including -1, come back as null.
     return DataUsage.forNumber(number);
   }

@@ -1,11 +1,11 @@
 package com.google.ads.purpose;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class PurposeConverter implements ib {
+class PurposeConverter implements EnumLiteMap {
 
   @Override
-  public CbValue b(int value) {
+  public CbValue findValueByNumber(int value) {
     return CbValue.forNumber(value);
   }
 

@@ -1,7 +1,7 @@
 package com.google.ads.purpose;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ij;
 
 /**
@@ -165,7 +165,7 @@ public enum SemanticPurpose
     }
   }
 
-  private static final ib VALUE_MAP =
+  private static final EnumLiteMap VALUE_MAP =
       new SemanticPurposeMap();
 
   /**

@@ -1,11 +1,11 @@
 package com.google.ads.purpose;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class SemanticPurposeMap implements ib {
+class SemanticPurposeMap implements EnumLiteMap {
 
   @Override
-  public SemanticPurpose b(int value) {
+  public SemanticPurpose findValueByNumber(int value) {
     return SemanticPurpose.forNumber(value);
   }
 

@@ -1,9 +1,9 @@
 package com.google.ads.targeting;
 
 /** Absent from the tree; written from its caller BlockState. */
-final class BlockStateConverter implements com.google.protobuf.ib<BlockState> {
+final class BlockStateConverter implements com.google.protobuf.Internal.EnumLiteMap<BlockState> {
     @Override
-    public BlockState b(int number) {
+    public BlockState findValueByNumber(int number) {
         return BlockState.forNumber(number);
     }
 }

@@ -53,7 +53,7 @@ public enum DefaultBrowserStatus
     return DefaultBrowserStatusVerifier.INSTANCE;
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
       new DefaultBrowserStatusMap();
   private final int value;
 

@@ -1,8 +1,8 @@
 package com.google.ads.targeting;
 
-class DefaultBrowserStatusMap implements com.google.protobuf.ib {
+class DefaultBrowserStatusMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public DefaultBrowserStatus b(int number) {
+    public DefaultBrowserStatus findValueByNumber(int number) {
       return DefaultBrowserStatus.forNumber(number);
     }
   }

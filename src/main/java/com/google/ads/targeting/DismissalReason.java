@@ -44,7 +44,7 @@ public enum DismissalReason
     return DismissalReasonVerifier.INSTANCE;
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
       new DismissalReasonMap();
   private final int value;
 

@@ -1,8 +1,8 @@
 package com.google.ads.targeting;
 
-class DismissalReasonMap implements com.google.protobuf.ib {
+class DismissalReasonMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public DismissalReason b(int number) {
+    public DismissalReason findValueByNumber(int number) {
       return DismissalReason.forNumber(number);
     }
   }

@@ -51,7 +51,7 @@ public enum LinkShortenerStatus
     return LinkShortenerStatusVerifier.INSTANCE;
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
       new LinkShortenerStatusMap();
   private final int value;
 

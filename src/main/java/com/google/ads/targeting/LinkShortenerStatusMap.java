@@ -1,8 +1,8 @@
 package com.google.ads.targeting;
 
-class LinkShortenerStatusMap implements com.google.protobuf.ib {
+class LinkShortenerStatusMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public LinkShortenerStatus b(int number) {
+    public LinkShortenerStatus findValueByNumber(int number) {
       return LinkShortenerStatus.forNumber(number);
     }
   }

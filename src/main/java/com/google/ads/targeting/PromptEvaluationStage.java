@@ -128,7 +128,7 @@ public enum PromptEvaluationStage
         return PromptEvaluationStageVerifier.INSTANCE;
     }
 
-    private static final com.google.protobuf.ib internalValueMap =
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
             new PromptEvaluationStageMap();
     private final int value;
 

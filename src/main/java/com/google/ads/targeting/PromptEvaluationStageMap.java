@@ -1,8 +1,8 @@
 package com.google.ads.targeting;
 
-class PromptEvaluationStageMap implements com.google.protobuf.ib {
+class PromptEvaluationStageMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public PromptEvaluationStage b(int number) {
+    public PromptEvaluationStage findValueByNumber(int number) {
       return PromptEvaluationStage.forNumber(number);
     }
   }

@@ -44,7 +44,7 @@ public enum PromptEvaluationStatus
     return PromptEvaluationStatusVerifier.INSTANCE;
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
       new PromptEvaluationStatusMap();
   private final int value;
 

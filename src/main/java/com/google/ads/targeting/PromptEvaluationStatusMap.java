@@ -1,8 +1,8 @@
 package com.google.ads.targeting;
 
-class PromptEvaluationStatusMap implements com.google.protobuf.ib {
+class PromptEvaluationStatusMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public PromptEvaluationStatus b(int number) {
+    public PromptEvaluationStatus findValueByNumber(int number) {
       return PromptEvaluationStatus.forNumber(number);
     }
   }

@@ -71,7 +71,7 @@ public enum RedirectionType
     return RedirectionTypeVerifier.INSTANCE;
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
       new RedirectionTypeMap();
   private final int value;
 

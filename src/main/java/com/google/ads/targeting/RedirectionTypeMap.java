@@ -1,8 +1,8 @@
 package com.google.ads.targeting;
 
-class RedirectionTypeMap implements com.google.protobuf.ib {
+class RedirectionTypeMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public RedirectionType b(int number) {
+    public RedirectionType findValueByNumber(int number) {
       return RedirectionType.forNumber(number);
     }
   }

@@ -71,7 +71,7 @@ public enum SheetType
     return SheetTypeVerifier.INSTANCE;
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
       new SheetTypeMap();
   private final int value;
 

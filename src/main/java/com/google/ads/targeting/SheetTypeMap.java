@@ -1,8 +1,8 @@
 package com.google.ads.targeting;
 
-class SheetTypeMap implements com.google.protobuf.ib {
+class SheetTypeMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public SheetType b(int number) {
+    public SheetType findValueByNumber(int number) {
       return SheetType.forNumber(number);
     }
   }

@@ -44,7 +44,7 @@ public enum SkOverlayFeature
     return SkOverlayFeatureVerifier.INSTANCE;
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
       new SkOverlayFeatureMap();
   private final int value;
 

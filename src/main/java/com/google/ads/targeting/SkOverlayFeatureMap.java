@@ -1,8 +1,8 @@
 package com.google.ads.targeting;
 
-class SkOverlayFeatureMap implements com.google.protobuf.ib {
+class SkOverlayFeatureMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public SkOverlayFeature b(int number) {
+    public SkOverlayFeature findValueByNumber(int number) {
       return SkOverlayFeature.forNumber(number);
     }
   }

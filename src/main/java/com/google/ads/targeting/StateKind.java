@@ -30,10 +30,10 @@ public enum StateKind implements com.google.protobuf.ia {
         return number -> forNumber(number) != null;
     }
 
-    public static com.google.protobuf.ib<StateKind> internalGetValueMap() {
-        return new com.google.protobuf.ib<StateKind>() {
+    public static com.google.protobuf.Internal.EnumLiteMap<StateKind> internalGetValueMap() {
+        return new com.google.protobuf.Internal.EnumLiteMap<StateKind>() {
             @Override
-            public StateKind b(int number) {
+            public StateKind findValueByNumber(int number) {
                 return StateKind.forNumber(number);
             }
         };

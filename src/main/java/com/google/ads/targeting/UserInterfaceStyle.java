@@ -44,7 +44,7 @@ public enum UserInterfaceStyle
     return UserInterfaceStyleVerifier.INSTANCE;
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
       new UserInterfaceStyleMap();
   private final int value;
 

@@ -1,8 +1,8 @@
 package com.google.ads.targeting;
 
-class UserInterfaceStyleMap implements com.google.protobuf.ib {
+class UserInterfaceStyleMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public UserInterfaceStyle b(int number) {
+    public UserInterfaceStyle findValueByNumber(int number) {
       return UserInterfaceStyle.forNumber(number);
     }
   }

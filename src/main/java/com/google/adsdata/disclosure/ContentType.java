@@ -1,7 +1,7 @@
 package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ContentType implements ia {
@@ -24,7 +24,7 @@ public enum ContentType implements ia {
     }
   }
 
-  private static final ib internalValueMap =
+  private static final EnumLiteMap internalValueMap =
       new ContentTypeConverter2();
 
   public static EnumVerifier getVerifier() {

@@ -1,12 +1,12 @@
 package com.google.adsdata.disclosure;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ContentTypeConverter2 implements ib {
+class ContentTypeConverter2 implements EnumLiteMap {
   ContentTypeConverter2() {}
 
   @Override
-  public ContentType b(int number) {
+  public ContentType findValueByNumber(int number) {
     return ContentType.forNumber(number);
   }
 }

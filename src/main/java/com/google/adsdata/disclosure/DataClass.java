@@ -1,7 +1,7 @@
 package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DataClass implements ia {
@@ -48,7 +48,7 @@ public enum DataClass implements ia {
     }
   }
 
-  private static final ib internalValueMap =
+  private static final EnumLiteMap internalValueMap =
       new DataClassConverter();
 
   public static EnumVerifier getVerifier() {

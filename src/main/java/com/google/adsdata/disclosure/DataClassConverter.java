@@ -1,12 +1,12 @@
 package com.google.adsdata.disclosure;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class DataClassConverter implements ib {
+class DataClassConverter implements EnumLiteMap {
   DataClassConverter() {}
 
   @Override
-  public DataClass b(int number) {
+  public DataClass findValueByNumber(int number) {
     return DataClass.forNumber(number);
   }
 }

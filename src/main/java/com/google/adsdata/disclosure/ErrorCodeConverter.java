@@ -1,10 +1,10 @@
 package com.google.adsdata.disclosure;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ErrorCodeConverter implements ib {
+class ErrorCodeConverter implements EnumLiteMap {
   @Override
-  public ProductArea b(int victim) {
+  public ProductArea findValueByNumber(int victim) {
     return ProductArea.forNumber(victim);
   }
 }

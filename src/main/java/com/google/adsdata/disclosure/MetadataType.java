@@ -1,7 +1,7 @@
 package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum MetadataType implements ia {
@@ -26,7 +26,7 @@ public enum MetadataType implements ia {
     }
   }
 
-  private static final ib internalValueMap =
+  private static final EnumLiteMap internalValueMap =
       new MetadataTypeConverter2();
 
   public static EnumVerifier getVerifier() {

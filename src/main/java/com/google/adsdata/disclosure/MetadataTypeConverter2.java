@@ -1,12 +1,12 @@
 package com.google.adsdata.disclosure;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class MetadataTypeConverter2 implements ib {
+class MetadataTypeConverter2 implements EnumLiteMap {
   MetadataTypeConverter2() {}
 
   @Override
-  public MetadataType b(int number) {
+  public MetadataType findValueByNumber(int number) {
     return MetadataType.forNumber(number);
   }
 }

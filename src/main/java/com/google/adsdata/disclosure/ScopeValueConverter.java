@@ -1,12 +1,12 @@
 package com.google.adsdata.disclosure;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ScopeValueConverter implements ib {
+class ScopeValueConverter implements EnumLiteMap {
   ScopeValueConverter() {}
 
   @Override
-  public Scope2 b(int number) {
+  public Scope2 findValueByNumber(int number) {
     return Scope2.forNumber(number);
   }
 }

@@ -1,12 +1,12 @@
 package com.google.adsdata.disclosure;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class StatusValueConverter implements ib {
+class StatusValueConverter implements EnumLiteMap {
   StatusValueConverter() {}
 
   @Override
-  public Status2 b(int number) {
+  public Status2 findValueByNumber(int number) {
     return Status2.forNumber(number);
   }
 }

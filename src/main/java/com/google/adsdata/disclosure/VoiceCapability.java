@@ -1,7 +1,7 @@
 package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ij;
 
 public enum VoiceCapability implements ia {
@@ -35,7 +35,7 @@ public enum VoiceCapability implements ia {
     }
   }
 
-  private static final ib internalValueMap =
+  private static final EnumLiteMap internalValueMap =
       new VoiceCapabilityValueConverter();
 
   private final int value;

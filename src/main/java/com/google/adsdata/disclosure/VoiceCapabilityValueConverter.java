@@ -1,12 +1,12 @@
 package com.google.adsdata.disclosure;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class VoiceCapabilityValueConverter implements ib {
+class VoiceCapabilityValueConverter implements EnumLiteMap {
   VoiceCapabilityValueConverter() {}
 
   @Override
-  public VoiceCapability b(int number) {
+  public VoiceCapability findValueByNumber(int number) {
     return VoiceCapability.forNumber(number);
   }
 }

@@ -1,14 +1,14 @@
 package com.google.advice.alert;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum BadgeDismissalEvent implements ia {
 	BADGE_DISMISSAL_EVENT_UNSPECIFIED(0),
 	ACCOUNT_MENU_OPENED(1);
 
-	private static final ib valueMap = new BadgeDismissalEventConverter();
+	private static final EnumLiteMap valueMap = new BadgeDismissalEventConverter();
 	private final int value;
 
 	BadgeDismissalEvent(int value) {

@@ -1,10 +1,10 @@
 package com.google.advice.alert;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class BadgeDismissalEventConverter implements ib {
+class BadgeDismissalEventConverter implements EnumLiteMap {
 		@Override
-		public BadgeDismissalEvent b(int number) {
+		public BadgeDismissalEvent findValueByNumber(int number) {
 			return BadgeDismissalEvent.forNumber(number);
 		}
 	}

@@ -1,7 +1,7 @@
 package com.google.advice.alert;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum BadgeStatus implements ia {
@@ -9,7 +9,7 @@ public enum BadgeStatus implements ia {
 	NONE(1),
 	ATTENTION(2);
 
-	private static final ib valueMap = new BadgeStatusConverter();
+	private static final EnumLiteMap valueMap = new BadgeStatusConverter();
 	private final int value;
 
 	BadgeStatus(int value) {

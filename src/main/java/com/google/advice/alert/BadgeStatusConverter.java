@@ -1,10 +1,10 @@
 package com.google.advice.alert;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class BadgeStatusConverter implements ib {
+class BadgeStatusConverter implements EnumLiteMap {
 		@Override
-		public BadgeStatus b(int number) {
+		public BadgeStatus findValueByNumber(int number) {
 			return BadgeStatus.forNumber(number);
 		}
 	}

@@ -1,7 +1,7 @@
 package com.google.advice.alert;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum TriggeringEventReason implements ia {
@@ -14,7 +14,7 @@ public enum TriggeringEventReason implements ia {
 	SECURITY_ADVISOR_FLOW_COMPLETED(6),
 	WEB_PAGE_LOAD(7);
 
-	private static final ib valueMap = new TriggeringEventReasonConverter();
+	private static final EnumLiteMap valueMap = new TriggeringEventReasonConverter();
 	private final int value;
 
 	TriggeringEventReason(int value) {

@@ -1,10 +1,10 @@
 package com.google.advice.alert;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class TriggeringEventReasonConverter implements ib {
+class TriggeringEventReasonConverter implements EnumLiteMap {
 		@Override
-		public TriggeringEventReason b(int number) {
+		public TriggeringEventReason findValueByNumber(int number) {
 			return TriggeringEventReason.forNumber(number);
 		}
 	}

@@ -1,7 +1,7 @@
 package com.google.advice.alert;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum UiTreatment implements ia {
@@ -10,7 +10,7 @@ public enum UiTreatment implements ia {
 	BLUE_CARD_SLIM(2),
 	BLUE_CARD_EXTENDED(3);
 
-	private static final ib valueMap = new UiTreatmentConverter();
+	private static final EnumLiteMap valueMap = new UiTreatmentConverter();
 	private final int value;
 
 	UiTreatment(int value) {

@@ -1,10 +1,10 @@
 package com.google.advice.alert;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class UiTreatmentConverter implements ib {
+class UiTreatmentConverter implements EnumLiteMap {
 		@Override
-		public UiTreatment b(int number) {
+		public UiTreatment findValueByNumber(int number) {
 			return UiTreatment.forNumber(number);
 		}
 	}

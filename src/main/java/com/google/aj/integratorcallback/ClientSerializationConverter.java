@@ -1,10 +1,10 @@
 package com.google.aj.integratorcallback;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ClientSerializationConverter implements ib {
+class ClientSerializationConverter implements EnumLiteMap {
   @Override
-  public ClientSerialization b(int i) {
+  public ClientSerialization findValueByNumber(int i) {
     return ClientSerialization.forNumber(i);
   }
 }

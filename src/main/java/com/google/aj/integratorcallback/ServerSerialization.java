@@ -1,7 +1,7 @@
 package com.google.aj.integratorcallback;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ServerSerialization implements ia {
@@ -28,7 +28,7 @@ public static ServerSerialization forNumber(int value) {
     }
   }
 
-  private static final ib
+  private static final EnumLiteMap
       internalValueMap =
           new ServerSerializationConverter();
 

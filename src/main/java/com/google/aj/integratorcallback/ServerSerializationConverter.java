@@ -1,10 +1,10 @@
 package com.google.aj.integratorcallback;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ServerSerializationConverter implements ib {
+class ServerSerializationConverter implements EnumLiteMap {
   @Override
-  public ServerSerialization b(int i) {
+  public ServerSerialization findValueByNumber(int i) {
     return ServerSerialization.forNumber(i);
   }
 }

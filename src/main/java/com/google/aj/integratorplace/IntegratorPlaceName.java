@@ -1,7 +1,7 @@
 package com.google.aj.integratorplace;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum IntegratorPlaceName implements ia {
@@ -28,7 +28,7 @@ public static IntegratorPlaceName forNumber(int value) {
     }
   }
 
-  private static final ib
+  private static final EnumLiteMap
       internalValueMap =
           new IntegratorPlaceNameConverter();
 

@@ -1,10 +1,10 @@
 package com.google.aj.integratorplace;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class IntegratorPlaceNameConverter implements ib {
+class IntegratorPlaceNameConverter implements EnumLiteMap {
   @Override
-  public IntegratorPlaceName b(int i) {
+  public IntegratorPlaceName findValueByNumber(int i) {
     return IntegratorPlaceName.forNumber(i);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.aj.legalentity;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum LegalEntityType implements ia {
@@ -32,7 +32,7 @@ public static LegalEntityType forNumber(int value) {
     }
   }
 
-  private static final ib
+  private static final EnumLiteMap
       internalValueMap =
           new LegalEntityTypeConverter();
 

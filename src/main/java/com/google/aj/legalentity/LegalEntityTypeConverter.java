@@ -1,10 +1,10 @@
 package com.google.aj.legalentity;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class LegalEntityTypeConverter implements ib {
+class LegalEntityTypeConverter implements EnumLiteMap {
   @Override
-  public LegalEntityType b(int i) {
+  public LegalEntityType findValueByNumber(int i) {
     return LegalEntityType.forNumber(i);
   }
 }

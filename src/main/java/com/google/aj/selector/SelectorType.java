@@ -1,7 +1,7 @@
 package com.google.aj.selector;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SelectorType implements ia {
@@ -34,7 +34,7 @@ public static SelectorType forNumber(int value) {
     }
   }
 
-  private static final ib
+  private static final EnumLiteMap
       internalValueMap =
           new SelectorTypeConverter();
 

@@ -1,10 +1,10 @@
 package com.google.aj.selector;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class SelectorTypeConverter implements ib {
+class SelectorTypeConverter implements EnumLiteMap {
   @Override
-  public SelectorType b(int i) {
+  public SelectorType findValueByNumber(int i) {
     return SelectorType.forNumber(i);
   }
 }

@@ -1,13 +1,13 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ActionEventInternalMap implements ib {
+class ActionEventInternalMap implements EnumLiteMap {
     ActionEventInternalMap() {
     }
 
     @Override
-    public ActionEventType b(int number) {
+    public ActionEventType findValueByNumber(int number) {
         return ActionEventType.forNumber(number);
     }
 }

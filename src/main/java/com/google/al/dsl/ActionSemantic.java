@@ -1,7 +1,7 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ActionSemantic implements ia {
@@ -9,7 +9,7 @@ public enum ActionSemantic implements ia {
     POSITIVE(1),
     NEGATIVE(2);
     
-    private static final ib internalValueMap = new ActionSemanticInternalMap();
+    private static final EnumLiteMap internalValueMap = new ActionSemanticInternalMap();
     private final int value;
 
     public static EnumVerifier internalGetVerifier() {

@@ -1,13 +1,13 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ActionSemanticInternalMap implements ib {
+class ActionSemanticInternalMap implements EnumLiteMap {
     ActionSemanticInternalMap() {
     }
 
     @Override
-    public ActionSemantic b(int number) {
+    public ActionSemantic findValueByNumber(int number) {
         return ActionSemantic.forNumber(number);
     }
 }

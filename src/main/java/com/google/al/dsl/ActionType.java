@@ -1,7 +1,7 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ActionType implements ia {
@@ -11,7 +11,7 @@ public enum ActionType implements ia {
     TURN_OFF(3),
     SNOOZE(4);
     
-    private static final ib internalValueMap = new ActionTypeInternalMap();
+    private static final EnumLiteMap internalValueMap = new ActionTypeInternalMap();
     private final int value;
 
     public static EnumVerifier internalGetVerifier() {

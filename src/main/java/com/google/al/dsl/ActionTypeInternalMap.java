@@ -1,13 +1,13 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ActionTypeInternalMap implements ib {
+class ActionTypeInternalMap implements EnumLiteMap {
     ActionTypeInternalMap() {
     }
 
     @Override
-    public ActionType b(int number) {
+    public ActionType findValueByNumber(int number) {
         return ActionType.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ApplicationState2 implements ia {
@@ -10,7 +10,7 @@ public enum ApplicationState2 implements ia {
     BACKGROUND(2),
     INACTIVE(3);
     
-    private static final ib internalValueMap = new ApplicationStateInternalMap2();
+    private static final EnumLiteMap internalValueMap = new ApplicationStateInternalMap2();
     private final int value;
 
     public static EnumVerifier internalGetVerifier() {

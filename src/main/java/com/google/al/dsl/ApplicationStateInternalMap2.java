@@ -1,13 +1,13 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ApplicationStateInternalMap2 implements ib {
+class ApplicationStateInternalMap2 implements EnumLiteMap {
     ApplicationStateInternalMap2() {
     }
 
     @Override
-    public ApplicationState2 b(int number) {
+    public ApplicationState2 findValueByNumber(int number) {
         return ApplicationState2.forNumber(number);
     }
 }

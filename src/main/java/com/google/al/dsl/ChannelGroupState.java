@@ -6,7 +6,7 @@ public enum ChannelGroupState implements com.google.protobuf.ia {
   BANNED(2),
   ;
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
     new ChannelGroupStateInternalMap();
 
   private final int value;

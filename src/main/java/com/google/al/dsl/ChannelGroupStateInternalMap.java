@@ -1,8 +1,8 @@
 package com.google.al.dsl;
 
-final class ChannelGroupStateInternalMap implements com.google.protobuf.ib {
+final class ChannelGroupStateInternalMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public ChannelGroupState b(int number) {
+    public ChannelGroupState findValueByNumber(int number) {
         return ChannelGroupState.forNumber(number);
     }
 }

@@ -1,10 +1,10 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class FailureReasonConverter implements ib {
+class FailureReasonConverter implements EnumLiteMap {
   @Override
-  public RegistrationFailureReason b(int value) {
+  public RegistrationFailureReason findValueByNumber(int value) {
     return RegistrationFailureReason.forNumber(value);
   }
 }

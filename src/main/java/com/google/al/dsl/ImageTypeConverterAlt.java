@@ -1,10 +1,10 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ImageTypeConverterAlt implements ib {
+class ImageTypeConverterAlt implements EnumLiteMap {
   @Override
-  public ImageType2 b(int value) {
+  public ImageType2 findValueByNumber(int value) {
     return ImageType2.forNumber(value);
   }
 }

@@ -8,7 +8,7 @@ public enum IosAuthorizationStatus implements com.google.protobuf.ia {
   PROVISIONAL(4),
   ;
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
     new IosAuthorizationStatusInternalMap();
 
   private final int value;

@@ -1,8 +1,8 @@
 package com.google.al.dsl;
 
-final class IosAuthorizationStatusInternalMap implements com.google.protobuf.ib {
+final class IosAuthorizationStatusInternalMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public IosAuthorizationStatus b(int number) {
+    public IosAuthorizationStatus findValueByNumber(int number) {
         return IosAuthorizationStatus.forNumber(number);
     }
 }

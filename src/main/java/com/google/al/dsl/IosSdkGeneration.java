@@ -6,7 +6,7 @@ public enum IosSdkGeneration implements com.google.protobuf.ia {
   GNP_SRL(2),
   ;
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
     new IosSdkGenerationInternalMap();
 
   private final int value;

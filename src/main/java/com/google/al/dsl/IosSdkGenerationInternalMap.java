@@ -1,8 +1,8 @@
 package com.google.al.dsl;
 
-class IosSdkGenerationInternalMap implements com.google.protobuf.ib {
+class IosSdkGenerationInternalMap implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public IosSdkGeneration b(int number) {
+  public IosSdkGeneration findValueByNumber(int number) {
     return IosSdkGeneration.forNumber(number);
   }
 }

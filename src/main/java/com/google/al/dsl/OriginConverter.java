@@ -1,10 +1,10 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class OriginConverter implements ib {
+class OriginConverter implements EnumLiteMap {
   @Override
-  public Origin b(int value) {
+  public Origin findValueByNumber(int value) {
     return Origin.forNumber(value);
   }
 }

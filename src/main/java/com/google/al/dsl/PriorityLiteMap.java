@@ -1,8 +1,8 @@
 package com.google.al.dsl;
 
-final class PriorityLiteMap implements com.google.protobuf.ib {
+final class PriorityLiteMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public Priority b(int number) {
+    public Priority findValueByNumber(int number) {
         return Priority.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /** Reason why the registration failed. */
@@ -15,7 +15,7 @@ public enum RegistrationFailureReason implements ia {
   AUTHENTICATION_FAILURE_REGISTRATION_KEPT(5),
   ;
 
-  private static final ib internalValueMap = new FailureReasonConverter();
+  private static final EnumLiteMap internalValueMap = new FailureReasonConverter();
 
   private final int number;
 

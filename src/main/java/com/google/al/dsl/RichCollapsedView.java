@@ -21,7 +21,7 @@ public enum RichCollapsedView implements com.google.protobuf.ia {
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new RichCollapsedViewInternalMap();
 
   public static com.google.protobuf.Internal.EnumVerifier

@@ -1,8 +1,8 @@
 package com.google.al.dsl;
 
-class RichCollapsedViewInternalMap implements com.google.protobuf.ib {
+class RichCollapsedViewInternalMap implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public RichCollapsedView b(int number) {
+  public RichCollapsedView findValueByNumber(int number) {
     return RichCollapsedView.forNumber(number);
   }
 }

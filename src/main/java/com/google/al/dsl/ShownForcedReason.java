@@ -25,7 +25,7 @@ public enum ShownForcedReason implements com.google.protobuf.ia {
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new ShownForcedReasonInternalMap();
 
   public static com.google.protobuf.Internal.EnumVerifier

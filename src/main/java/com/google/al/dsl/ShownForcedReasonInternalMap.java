@@ -1,8 +1,8 @@
 package com.google.al.dsl;
 
-class ShownForcedReasonInternalMap implements com.google.protobuf.ib {
+class ShownForcedReasonInternalMap implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public ShownForcedReason b(int number) {
+  public ShownForcedReason findValueByNumber(int number) {
     return ShownForcedReason.forNumber(number);
   }
 }

@@ -1,10 +1,10 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class SourceTypeConverter implements ib {
+class SourceTypeConverter implements EnumLiteMap {
   @Override
-  public ConsentElement b(int value) {
+  public ConsentElement findValueByNumber(int value) {
     return ConsentElement.forNumber(value);
   }
 }

@@ -1,10 +1,10 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class StatusConverter implements ib {
+class StatusConverter implements EnumLiteMap {
   @Override
-  public Status2 b(int value) {
+  public Status2 findValueByNumber(int value) {
     return Status2.forNumber(value);
   }
 }

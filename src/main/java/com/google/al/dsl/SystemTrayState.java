@@ -1,7 +1,7 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SystemTrayState implements ia {
@@ -9,7 +9,7 @@ public enum SystemTrayState implements ia {
     SHOWN_IN_SYSTEM_TRAY(1),
     REMOVED_FROM_SYSTEM_TRAY(2);
     
-    private static final ib internalValueMap = new SystemTrayStateInternalMap();
+    private static final EnumLiteMap internalValueMap = new SystemTrayStateInternalMap();
     private final int value;
 
     public static EnumVerifier internalGetVerifier() {

@@ -1,13 +1,13 @@
 package com.google.al.dsl;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class SystemTrayStateInternalMap implements ib {
+class SystemTrayStateInternalMap implements EnumLiteMap {
     SystemTrayStateInternalMap() {
     }
 
     @Override
-    public SystemTrayState b(int number) {
+    public SystemTrayState findValueByNumber(int number) {
         return SystemTrayState.forNumber(number);
     }
 }

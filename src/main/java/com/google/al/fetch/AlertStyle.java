@@ -24,7 +24,7 @@ public enum AlertStyle
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new AlertStyleConverter();
 
   public static com.google.protobuf.Internal.EnumVerifier getVerifier() {

@@ -1,8 +1,8 @@
 package com.google.al.fetch;
 
-class AlertStyleConverter implements com.google.protobuf.ib {
+class AlertStyleConverter implements com.google.protobuf.Internal.EnumLiteMap {
   @java.lang.Override
-  public AlertStyle b(int value) {
+  public AlertStyle findValueByNumber(int value) {
     return AlertStyle.forNumber(value);
   }
 }

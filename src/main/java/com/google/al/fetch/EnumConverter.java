@@ -1,8 +1,8 @@
 package com.google.al.fetch;
 
-class EnumConverter implements com.google.protobuf.ib {
+class EnumConverter implements com.google.protobuf.Internal.EnumLiteMap {
   @java.lang.Override
-  public ChannelProperty b(int value) {
+  public ChannelProperty findValueByNumber(int value) {
     return ChannelProperty.forNumber(value);
   }
 }

@@ -26,7 +26,7 @@ public enum IosAuthorizationStatus
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new IosAuthorizationStatusConverter();
 
   public static com.google.protobuf.Internal.EnumVerifier getVerifier() {

@@ -1,8 +1,8 @@
 package com.google.al.fetch;
 
-class IosAuthorizationStatusConverter implements com.google.protobuf.ib {
+class IosAuthorizationStatusConverter implements com.google.protobuf.Internal.EnumLiteMap {
   @java.lang.Override
-  public IosAuthorizationStatus b(int value) {
+  public IosAuthorizationStatus findValueByNumber(int value) {
     return IosAuthorizationStatus.forNumber(value);
   }
 }

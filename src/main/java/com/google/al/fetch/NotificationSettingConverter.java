@@ -1,8 +1,8 @@
 package com.google.al.fetch;
 
-class NotificationSettingConverter implements com.google.protobuf.ib {
+class NotificationSettingConverter implements com.google.protobuf.Internal.EnumLiteMap {
   @java.lang.Override
-  public NotificationSetting b(int value) {
+  public NotificationSetting findValueByNumber(int value) {
     return NotificationSetting.forNumber(value);
   }
 }

@@ -17,7 +17,7 @@ public enum Order implements com.google.protobuf.ia {
         return Integer.toString(this.number);
     }
 
-    private static final com.google.protobuf.ib internalValueMap = new OrderValueMap();
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap = new OrderValueMap();
     private final int number;
 
     public static com.google.protobuf.Internal.EnumVerifier internalGetValueMap() {

@@ -1,8 +1,8 @@
 package com.google.al.fetch;
 
-class OrderValueMap implements com.google.protobuf.ib {
+class OrderValueMap implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public Order b(int from) {
+  public Order findValueByNumber(int from) {
     return Order.forNumber(from);
   }
 }

@@ -1,8 +1,8 @@
 package com.google.al.fetch;
 
-final class PreferenceSourceValueMap implements com.google.protobuf.ib {
+final class PreferenceSourceValueMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public PreferenceSource b(int number) {
+    public PreferenceSource findValueByNumber(int number) {
         return PreferenceSource.forNumber(number);
     }
 }

@@ -22,7 +22,7 @@ public enum SdkGeneration
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new SdkGenerationConverter();
 
   public static com.google.protobuf.Internal.EnumVerifier getVerifier() {

@@ -1,8 +1,8 @@
 package com.google.al.fetch;
 
-class SdkGenerationConverter implements com.google.protobuf.ib {
+class SdkGenerationConverter implements com.google.protobuf.Internal.EnumLiteMap {
   @java.lang.Override
-  public SdkGeneration b(int value) {
+  public SdkGeneration findValueByNumber(int value) {
     return SdkGeneration.forNumber(value);
   }
 }

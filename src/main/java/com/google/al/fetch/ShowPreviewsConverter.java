@@ -1,8 +1,8 @@
 package com.google.al.fetch;
 
-class ShowPreviewsConverter implements com.google.protobuf.ib {
+class ShowPreviewsConverter implements com.google.protobuf.Internal.EnumLiteMap {
   @java.lang.Override
-  public ShowPreviewsSetting b(int value) {
+  public ShowPreviewsSetting findValueByNumber(int value) {
     return ShowPreviewsSetting.forNumber(value);
   }
 }

@@ -24,7 +24,7 @@ public enum ShowPreviewsSetting
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new ShowPreviewsConverter();
 
   public static com.google.protobuf.Internal.EnumVerifier getVerifier() {

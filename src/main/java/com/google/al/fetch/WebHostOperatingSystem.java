@@ -28,7 +28,7 @@ public enum WebHostOperatingSystem
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new WebHostOperatingSystemConverter();
 
   public static com.google.protobuf.Internal.EnumVerifier getVerifier() {

@@ -1,8 +1,8 @@
 package com.google.al.fetch;
 
-class WebHostOperatingSystemConverter implements com.google.protobuf.ib {
+class WebHostOperatingSystemConverter implements com.google.protobuf.Internal.EnumLiteMap {
   @java.lang.Override
-  public WebHostOperatingSystem b(int value) {
+  public WebHostOperatingSystem findValueByNumber(int value) {
     return WebHostOperatingSystem.forNumber(value);
   }
 }

@@ -1,8 +1,8 @@
 package com.google.al.fetch;
 
-final class createUiRegistry implements com.google.protobuf.ib {
+final class createUiRegistry implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public EventSource b(int number) {
+    public EventSource findValueByNumber(int number) {
         return EventSource.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.aq.browser;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum BrowserType implements ia {
@@ -11,7 +11,7 @@ public enum BrowserType implements ia {
     POPUP(3),
     AUTH_VIEW(4);
     
-    private static final ib CONVERTER = new BrowserTypeConverter();
+    private static final EnumLiteMap CONVERTER = new BrowserTypeConverter();
     private final int value;
 
     @Override // java.lang.Object

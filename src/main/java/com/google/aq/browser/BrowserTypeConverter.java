@@ -1,13 +1,13 @@
 package com.google.aq.browser;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class BrowserTypeConverter implements ib {
+class BrowserTypeConverter implements EnumLiteMap {
     BrowserTypeConverter() {
     }
 
-    @Override // com.google.protobuf.ib
-    public BrowserType b(int number) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public BrowserType findValueByNumber(int number) {
         return BrowserType.forNumber(number);
     }
 }

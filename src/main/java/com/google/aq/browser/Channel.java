@@ -1,7 +1,7 @@
 package com.google.aq.browser;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Channel implements ia {
@@ -11,7 +11,7 @@ public enum Channel implements ia {
     BETA(3),
     STABLE(4);
     
-    private static final ib CONVERTER = new ChannelConverter();
+    private static final EnumLiteMap CONVERTER = new ChannelConverter();
     private final int value;
 
     @Override // java.lang.Object

@@ -1,13 +1,13 @@
 package com.google.aq.browser;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ChannelConverter implements ib {
+class ChannelConverter implements EnumLiteMap {
     ChannelConverter() {
     }
 
-    @Override // com.google.protobuf.ib
-    public Channel b(int number) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public Channel findValueByNumber(int number) {
         return Channel.forNumber(number);
     }
 }

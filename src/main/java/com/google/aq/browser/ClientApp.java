@@ -1,7 +1,7 @@
 package com.google.aq.browser;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ClientApp implements ia {
@@ -18,7 +18,7 @@ public enum ClientApp implements ia {
     AGSA(10),
     GOOGLE_GO(11);
     
-    private static final ib CONVERTER = new ClientAppConverter();
+    private static final EnumLiteMap CONVERTER = new ClientAppConverter();
     private final int value;
 
     @Override // java.lang.Object

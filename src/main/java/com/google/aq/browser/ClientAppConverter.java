@@ -1,13 +1,13 @@
 package com.google.aq.browser;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ClientAppConverter implements ib {
+class ClientAppConverter implements EnumLiteMap {
     ClientAppConverter() {
     }
 
-    @Override // com.google.protobuf.ib
-    public ClientApp b(int number) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public ClientApp findValueByNumber(int number) {
         return ClientApp.forNumber(number);
     }
 }

@@ -1,13 +1,13 @@
 package com.google.aq.browser;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class FirstTimesConverter implements ib {
+class FirstTimesConverter implements EnumLiteMap {
     FirstTimesConverter() {
     }
 
-    @Override // com.google.protobuf.ib
-    public FirstTimesState b(int number) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public FirstTimesState findValueByNumber(int number) {
         return FirstTimesState.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.aq.browser;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum FirstTimesState implements ia {
@@ -11,7 +11,7 @@ public enum FirstTimesState implements ia {
     FIRSTTIMES_MANUAL_BLACKLIST(3),
     FIRSTTIMES_MANUAL_WHITELIST(4);
     
-    private static final ib CONVERTER = new FirstTimesConverter();
+    private static final EnumLiteMap CONVERTER = new FirstTimesConverter();
     private final int value;
 
     @Override // java.lang.Object

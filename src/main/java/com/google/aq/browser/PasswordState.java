@@ -1,7 +1,7 @@
 package com.google.aq.browser;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PasswordState implements ia {
@@ -9,7 +9,7 @@ public enum PasswordState implements ia {
     NO_PASSWORD_FIELD(1),
     HAS_PASSWORD_FIELD(2);
     
-    private static final ib CONVERTER = new PasswordStateConverter();
+    private static final EnumLiteMap CONVERTER = new PasswordStateConverter();
     private final int value;
 
     @Override // java.lang.Object

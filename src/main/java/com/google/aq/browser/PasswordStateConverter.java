@@ -1,13 +1,13 @@
 package com.google.aq.browser;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class PasswordStateConverter implements ib {
+class PasswordStateConverter implements EnumLiteMap {
     PasswordStateConverter() {
     }
 
-    @Override // com.google.protobuf.ib
-    public PasswordState b(int number) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public PasswordState findValueByNumber(int number) {
         return PasswordState.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.aq.values;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Status2 implements ia {
@@ -11,7 +11,7 @@ public enum Status2 implements ia {
     DECORUM_READ_FAILURE(3),
     KANSAS_READ_ERROR(4);
 
-    private static final ib converter = new StatusLookup();
+    private static final EnumLiteMap converter = new StatusLookup();
     private final int value;
 
     Status2(int value) {

@@ -1,11 +1,11 @@
 package com.google.aq.values;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 // Maps wire numbers to Status2 constants.
-class StatusLookup implements ib {
-    @Override // com.google.protobuf.ib
-    public Status2 b(int value) {
+class StatusLookup implements EnumLiteMap {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public Status2 findValueByNumber(int value) {
         return Status2.forNumber(value);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.asset.type;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ij;
 
 public enum AssetType implements ia {
@@ -13,7 +13,7 @@ public enum AssetType implements ia {
     TYPE_ASSET_GROUP(5),
     UNRECOGNIZED(-1);
 
-    private static final ib internalValueMap = new AssetTypeMap();
+    private static final EnumLiteMap internalValueMap = new AssetTypeMap();
     private final int value;
 
     private AssetType(int value) {
@@ -42,7 +42,7 @@ public enum AssetType implements ia {
         return TYPE_ASSET_GROUP;
     }
 
-    public static ib internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -1,13 +1,13 @@
 package com.google.asset.type;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class AssetTypeMap implements ib {
+class AssetTypeMap implements EnumLiteMap {
     AssetTypeMap() {
     }
 
     @Override
-    public AssetType b(int number) {
+    public AssetType findValueByNumber(int number) {
         return AssetType.fromNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.au.datacontent;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ij;
 
@@ -27,7 +27,7 @@ public enum DataContent implements ia {
     return DATA_CONTENT_UNKNOWN;
   }
 
-  private static final ib CONVERTER = new DataContentMap();
+  private static final EnumLiteMap CONVERTER = new DataContentMap();
   public static EnumVerifier getVerifier() {
     return DataContentVerifier.INSTANCE;
   }

@@ -1,10 +1,10 @@
 package com.google.au.datacontent;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class DataContentMap implements ib {
+class DataContentMap implements EnumLiteMap {
   @Override
-  public DataContent b(int number) {
+  public DataContent findValueByNumber(int number) {
     return DataContent.forNumber(number);
   }
 }

@@ -1,13 +1,13 @@
 package com.google.au.enums;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class EnumValueMapper implements ib {
+class EnumValueMapper implements EnumLiteMap {
     EnumValueMapper() {
     }
 
-    @Override // com.google.protobuf.ib
-    public Descriptor b(int value) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public Descriptor findValueByNumber(int value) {
         return Descriptor.forNumber(value);
     }
 }

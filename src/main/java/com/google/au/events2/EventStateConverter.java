@@ -1,14 +1,14 @@
 package com.google.au.events2;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class EventStateConverter implements ib {
+class EventStateConverter implements EnumLiteMap {
     EventStateConverter() {
         super();
     }
 
     @Override
-    public EventState b(int number) {
+    public EventState findValueByNumber(int number) {
         return EventState.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.au.events2;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ij;
 
 public enum EventType implements ia {
@@ -9,7 +9,7 @@ public enum EventType implements ia {
     VERIFICATION_FAILURE_LOG(1),
     UNRECOGNIZED(-1);
 
-    private static final ib VALUE_CONVERTER = new EventTypeConverter();
+    private static final EnumLiteMap VALUE_CONVERTER = new EventTypeConverter();
     private final int value;
 
     private EventType(int value) {

@@ -1,14 +1,14 @@
 package com.google.au.events2;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class EventTypeConverter implements ib {
+class EventTypeConverter implements EnumLiteMap {
     EventTypeConverter() {
         super();
     }
 
     @Override
-    public EventType b(int number) {
+    public EventType findValueByNumber(int number) {
         return EventType.forNumber(number);
     }
 }

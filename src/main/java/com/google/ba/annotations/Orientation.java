@@ -1,7 +1,7 @@
 package com.google.ba.annotations;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Orientation
@@ -22,7 +22,7 @@ public enum Orientation
      */
     HORIZONTAL(2);
 
-    private static final ib
+    private static final EnumLiteMap
             internalValueMap
             = new OrientationConverter();
     private final int number;

@@ -1,10 +1,10 @@
 package com.google.ba.annotations;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class OrientationConverter implements ib<Orientation> {
+class OrientationConverter implements EnumLiteMap<Orientation> {
     @Override
-    public Orientation b(int number) {
+    public Orientation findValueByNumber(int number) {
         Orientation result = Orientation.forNumber(number);
         return result;
     }

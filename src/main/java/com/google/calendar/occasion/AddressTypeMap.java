@@ -1,8 +1,8 @@
 package com.google.calendar.occasion;
 
-class AddressTypeMap implements com.google.protobuf.ib {
+class AddressTypeMap implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public AddressType b(int number) {
+  public AddressType findValueByNumber(int number) {
     return AddressType.forNumber(number);
   }
 }

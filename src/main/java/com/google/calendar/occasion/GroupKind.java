@@ -31,7 +31,7 @@ public enum GroupKind
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new GroupKindMap();
 
   /**

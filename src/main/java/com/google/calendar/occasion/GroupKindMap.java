@@ -1,8 +1,8 @@
 package com.google.calendar.occasion;
 
-class GroupKindMap implements com.google.protobuf.ib {
+class GroupKindMap implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public GroupKind b(int number) {
+  public GroupKind findValueByNumber(int number) {
     return GroupKind.forNumber(number);
   }
 }

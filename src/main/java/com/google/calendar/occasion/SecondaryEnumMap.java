@@ -1,8 +1,8 @@
 package com.google.calendar.occasion;
 
-class SecondaryEnumMap implements com.google.protobuf.ib {
+class SecondaryEnumMap implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public LoyaltyType b(int number) {
+  public LoyaltyType findValueByNumber(int number) {
     return LoyaltyType.forNumber(number);
   }
 }

@@ -36,7 +36,7 @@ public enum Side
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new SideMap();
 
   /**

@@ -1,8 +1,8 @@
 package com.google.calendar.occasion;
 
-class SideMap implements com.google.protobuf.ib {
+class SideMap implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public Side b(int number) {
+  public Side findValueByNumber(int number) {
     return Side.forNumber(number);
   }
 }

@@ -1,13 +1,13 @@
 package com.google.connection.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ActionConverter implements ib {
+class ActionConverter implements EnumLiteMap {
     ActionConverter() {
     }
 
-    @Override // com.google.protobuf.ib
-    public NavAction b(int ID) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public NavAction findValueByNumber(int ID) {
         return NavAction.forNumber(ID);
     }
 }

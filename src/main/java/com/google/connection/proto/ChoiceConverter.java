@@ -1,13 +1,13 @@
 package com.google.connection.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ChoiceConverter implements ib {
+class ChoiceConverter implements EnumLiteMap {
     ChoiceConverter() {
     }
 
-    @Override // com.google.protobuf.ib
-    public ConnectionAction b(int ID) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public ConnectionAction findValueByNumber(int ID) {
         return ConnectionAction.forNumber(ID);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.connection.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum NavAction implements ia {
@@ -15,7 +15,7 @@ public enum NavAction implements ia {
     EDIT_CHOICES(5),
     DONE(6);
     
-    private static final ib converter = new ActionConverter();
+    private static final EnumLiteMap converter = new ActionConverter();
     private final int number;
 
     NavAction(int i) {

@@ -1,7 +1,7 @@
 package com.google.consent.config;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /** Enum defining purpose of a consent record. */
@@ -17,7 +17,7 @@ public enum ConsentPurpose implements ia {
   PURPOSE_DMA_CONSENT_CAMPAIGN(7);
 
 
-  private static final ib internalValueMap = new ConsentPurposeValueMap();
+  private static final EnumLiteMap internalValueMap = new ConsentPurposeValueMap();
 
   private final int value;
 

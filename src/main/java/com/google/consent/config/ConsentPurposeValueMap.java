@@ -1,9 +1,9 @@
 package com.google.consent.config;
 
 /** Absent from the tree; written from its caller ConsentPurpose. */
-final class ConsentPurposeValueMap implements com.google.protobuf.ib<ConsentPurpose> {
+final class ConsentPurposeValueMap implements com.google.protobuf.Internal.EnumLiteMap<ConsentPurpose> {
     @Override
-    public ConsentPurpose b(int number) {
+    public ConsentPurpose findValueByNumber(int number) {
         return ConsentPurpose.forNumber(number);
     }
 }

@@ -1,10 +1,10 @@
 package com.google.consent.config;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ConsentStatusMap implements ib {
+class ConsentStatusMap implements EnumLiteMap {
   @Override
-  public ProductSurface b(int value) {
+  public ProductSurface findValueByNumber(int value) {
     return ProductSurface.forNumber(value);
   }
 }

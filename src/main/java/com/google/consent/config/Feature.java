@@ -1,7 +1,7 @@
 package com.google.consent.config;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Feature implements ia {
@@ -24,7 +24,7 @@ public enum Feature implements ia {
   FEATURE_GEMINI_PCONTEXT_JUST_IN_TIME(15);
 
 
-  private static final ib internalValueMap = new FeatureValueMap();
+  private static final EnumLiteMap internalValueMap = new FeatureValueMap();
 
   private final int value;
 

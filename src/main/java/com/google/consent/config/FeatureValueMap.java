@@ -1,10 +1,10 @@
 package com.google.consent.config;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class FeatureValueMap implements ib {
+class FeatureValueMap implements EnumLiteMap {
   @Override
-  public Feature b(int value) {
+  public Feature findValueByNumber(int value) {
     return Feature.forNumber(value);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.contacts.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ContributorRelation implements ia {
@@ -11,7 +11,7 @@ public enum ContributorRelation implements ia {
     CONTRIBUTOR_TO(3),
     PAST_CONTRIBUTOR_TO(4);
 
-    private static final ib valueMap;
+    private static final EnumLiteMap valueMap;
     public static ContributorRelation forNumber(int number) {
         switch (number) {
             case 0: return UNKNOWN;

@@ -1,10 +1,10 @@
 package com.google.contacts.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ContributorRelationValueMap implements ib {
+class ContributorRelationValueMap implements EnumLiteMap {
     @Override
-    public ContributorRelation b(int number) {
+    public ContributorRelation findValueByNumber(int number) {
         return ContributorRelation.forNumber(number);
     }
 }

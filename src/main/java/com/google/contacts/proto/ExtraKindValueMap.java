@@ -1,10 +1,10 @@
 package com.google.contacts.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ExtraKindValueMap implements ib {
+class ExtraKindValueMap implements EnumLiteMap {
     @Override
-    public QuotaEnforcementStatus b(int number) {
+    public QuotaEnforcementStatus findValueByNumber(int number) {
         return QuotaEnforcementStatus.forNumber(number);
     }
 }

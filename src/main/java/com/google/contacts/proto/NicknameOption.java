@@ -1,7 +1,7 @@
 package com.google.contacts.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum NicknameOption implements ia {
@@ -9,7 +9,7 @@ public enum NicknameOption implements ia {
     QUOTED_NICKNAME(1),
     PAREN_NICKNAME(2);
 
-    private static final ib valueMap;
+    private static final EnumLiteMap valueMap;
     public static NicknameOption forNumber(int number) {
         switch (number) {
             case 0: return UNKNOWN_NICKNAME_OPTION;

@@ -1,10 +1,10 @@
 package com.google.contacts.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class NicknameOptionValueMap implements ib {
+class NicknameOptionValueMap implements EnumLiteMap {
     @Override
-    public NicknameOption b(int number) {
+    public NicknameOption findValueByNumber(int number) {
         return NicknameOption.forNumber(number);
     }
 }

@@ -1,10 +1,10 @@
 package com.google.contacts.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class TypeValueMap implements ib {
+class TypeValueMap implements EnumLiteMap {
     @Override
-    public EntityType2 b(int number) {
+    public EntityType2 findValueByNumber(int number) {
         return EntityType2.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.entity.target;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum SecurityTokenType implements ia {
     ST_UNSPECIFIED(0),
@@ -80,7 +80,7 @@ public enum SecurityTokenType implements ia {
     @Deprecated
     ST_RESERVED_12038(12038),
     ST_PTOKEN(12037);
-    private static final ib internalValueMap =
+    private static final EnumLiteMap internalValueMap =
             new SecurityTokenTypeMapper();
     private final int number;
     private SecurityTokenType(int number) {
@@ -130,7 +130,7 @@ public enum SecurityTokenType implements ia {
             default: return null;
         }
     }
-    public static ib internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
     @Override

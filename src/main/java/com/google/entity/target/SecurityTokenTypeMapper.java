@@ -1,10 +1,10 @@
 package com.google.entity.target;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class SecurityTokenTypeMapper implements ib {
+class SecurityTokenTypeMapper implements EnumLiteMap {
     @Override
-    public SecurityTokenType b(final int number) {
+    public SecurityTokenType findValueByNumber(final int number) {
         return SecurityTokenType.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.frontend.extensions;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum FrontendMethodType implements ia {
   UNKNOWN_FRONTEND_METHOD_TYPE(0),
@@ -10,10 +10,10 @@ public enum FrontendMethodType implements ia {
   SERVER_STREAM(3),
   ;
 
-  private static final ib
+  private static final EnumLiteMap
       valueMap = new MethodTypeInternalMap();
 
-  public static ib internalGetValueMap() {
+  public static EnumLiteMap internalGetValueMap() {
     return valueMap;
   }
 

@@ -1,10 +1,10 @@
 package com.google.frontend.extensions;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class MethodTypeInternalMap implements ib {
+class MethodTypeInternalMap implements EnumLiteMap {
   @Override
-  public FrontendMethodType b(int value) {
+  public FrontendMethodType findValueByNumber(int value) {
     return FrontendMethodType.forNumber(value);
   }
   MethodTypeInternalMap() {}

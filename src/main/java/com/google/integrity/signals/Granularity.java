@@ -1,14 +1,14 @@
 package com.google.integrity.signals;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum Granularity implements ia {
   NONE(0),
   COARSE(1),
   FINE(2);
 
-  private static final ib INTERNAL_VALUE_MAP = new GranularityConverter();
+  private static final EnumLiteMap INTERNAL_VALUE_MAP = new GranularityConverter();
   private final int value;
 
   private Granularity(int value) {
@@ -28,7 +28,7 @@ public enum Granularity implements ia {
     }
   }
 
-  public static ib internalGetValueMap() {
+  public static EnumLiteMap internalGetValueMap() {
     return INTERNAL_VALUE_MAP;
   }
 

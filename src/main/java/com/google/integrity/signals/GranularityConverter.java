@@ -1,10 +1,10 @@
 package com.google.integrity.signals;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-  class GranularityConverter implements ib {
+  class GranularityConverter implements EnumLiteMap {
     @Override
-    public Granularity b(int number) {
+    public Granularity findValueByNumber(int number) {
       return Granularity.forNumber(number);
     }
   }

@@ -1,14 +1,14 @@
 package com.google.integrity.signals;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum InteractionEventType implements ia {
   INTERACTION_EVENT_TYPE_UNKNOWN(0),
   INTERACTION_EVENT_TYPE_MOTION_EVENT(1),
   INTERACTION_EVENT_TYPE_SNAPSHOT(2);
 
-  private static final ib INTERNAL_VALUE_MAP = new InteractionEventTypeConverter();
+  private static final EnumLiteMap INTERNAL_VALUE_MAP = new InteractionEventTypeConverter();
   private final int value;
 
   private InteractionEventType(int value) {

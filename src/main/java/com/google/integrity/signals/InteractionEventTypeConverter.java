@@ -1,10 +1,10 @@
 package com.google.integrity.signals;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-  class InteractionEventTypeConverter implements ib {
+  class InteractionEventTypeConverter implements EnumLiteMap {
     @Override
-    public InteractionEventType b(int number) {
+    public InteractionEventType findValueByNumber(int number) {
       return InteractionEventType.forNumber(number);
     }
   }

@@ -1,10 +1,10 @@
 package com.google.integrity.signals;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class KindConverter implements ib {
+class KindConverter implements EnumLiteMap {
     @Override
-    public LocationReportingConfigBuilder b(int number) {
+    public LocationReportingConfigBuilder findValueByNumber(int number) {
       return LocationReportingConfigBuilder.forNumber(number);
     }
   }

@@ -1,13 +1,13 @@
 package com.google.integrity.signals;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /** The signal kind (SignalEntry's kind), an enum whose values the tree does not hold: no constant is known, so every number reads as unknown. */
 public enum LocationReportingConfigBuilder implements ia {
     ;
 
-    private static final ib VALUE_MAP = new KindConverter();
+    private static final EnumLiteMap VALUE_MAP = new KindConverter();
     private final int value;
 
     LocationReportingConfigBuilder(int value) {
@@ -20,7 +20,7 @@ public enum LocationReportingConfigBuilder implements ia {
         }
     }
 
-    public static ib internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return VALUE_MAP;
     }
 

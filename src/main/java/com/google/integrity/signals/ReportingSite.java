@@ -1,7 +1,7 @@
 package com.google.integrity.signals;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum ReportingSite implements ia {
   REPORTING_SITE_UNKNOWN(0),
@@ -44,7 +44,7 @@ public enum ReportingSite implements ia {
   FALLBACK_GSID_SIGN(25),
   FALLBACK_KEY_ATTESTATION(26);
 
-  private static final ib INTERNAL_VALUE_MAP = new ReportingSiteConverter();
+  private static final EnumLiteMap INTERNAL_VALUE_MAP = new ReportingSiteConverter();
   private final int value;
 
   private ReportingSite(int value) {

@@ -1,10 +1,10 @@
 package com.google.integrity.signals;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-  class ReportingSiteConverter implements ib {
+  class ReportingSiteConverter implements EnumLiteMap {
     @Override
-    public ReportingSite b(int number) {
+    public ReportingSite findValueByNumber(int number) {
       return ReportingSite.forNumber(number);
     }
   }

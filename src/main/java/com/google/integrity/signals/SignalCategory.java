@@ -1,7 +1,7 @@
 package com.google.integrity.signals;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum SignalCategory implements ia {
   UNKNOWN_SIGNAL_CATEGORY(0),
@@ -12,7 +12,7 @@ public enum SignalCategory implements ia {
   IDENTIFIER_COLLECTION_SIGNAL(5),
   ON_DEMAND_INFORMATION_COLLECTION_SIGNAL(6);
 
-  private static final ib INTERNAL_VALUE_MAP = new SignalCategoryConverter();
+  private static final EnumLiteMap INTERNAL_VALUE_MAP = new SignalCategoryConverter();
   private final int value;
 
   private SignalCategory(int value) {
@@ -40,7 +40,7 @@ public enum SignalCategory implements ia {
     }
   }
 
-  public static ib internalGetValueMap() {
+  public static EnumLiteMap internalGetValueMap() {
     return INTERNAL_VALUE_MAP;
   }
 

@@ -1,10 +1,10 @@
 package com.google.integrity.signals;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class SignalCategoryConverter implements ib {
+class SignalCategoryConverter implements EnumLiteMap {
     @Override
-    public SignalCategory b(int number) {
+    public SignalCategory findValueByNumber(int number) {
       return SignalCategory.forNumber(number);
     }
   }

@@ -1,7 +1,7 @@
 package com.google.integrity.signals;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum SignalComposition implements ia {
   SIGNAL_COMPOSED_OF_UNKNOWN(0),
@@ -9,7 +9,7 @@ public enum SignalComposition implements ia {
   SIGNAL_COMPOSED_OF_DECODER_ONLY(2),
   SIGNAL_COMPOSED_OF_GENERATOR_AND_DECODER(3);
 
-  private static final ib INTERNAL_VALUE_MAP = new SignalCompositionConverter();
+  private static final EnumLiteMap INTERNAL_VALUE_MAP = new SignalCompositionConverter();
   private final int value;
 
   private SignalComposition(int value) {
@@ -31,7 +31,7 @@ public enum SignalComposition implements ia {
     }
   }
 
-  public static ib internalGetValueMap() {
+  public static EnumLiteMap internalGetValueMap() {
     return INTERNAL_VALUE_MAP;
   }
 

@@ -1,10 +1,10 @@
 package com.google.integrity.signals;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class SignalCompositionConverter implements ib {
+class SignalCompositionConverter implements EnumLiteMap {
     @Override
-    public SignalComposition b(int number) {
+    public SignalComposition findValueByNumber(int number) {
       return SignalComposition.forNumber(number);
     }
   }

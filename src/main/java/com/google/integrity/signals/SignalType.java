@@ -1,7 +1,7 @@
 package com.google.integrity.signals;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Each constant carries an explicit number, and that number, not the declaration position, is what
@@ -236,7 +236,7 @@ public enum SignalType implements ia {
      * One shared instance is created during class initialization and handed out by getValueMap()
      * on every call.
      */
-    private static final ib valueMap = new SignalTypeMap();
+    private static final EnumLiteMap valueMap = new SignalTypeMap();
     /**
      * Fixed at construction and never reassigned. It is the only state a constant carries beyond
      * its name.
@@ -667,7 +667,7 @@ public enum SignalType implements ia {
     /**
      * Returns the same object on every call, never a new map per call.
      */
-    public static ib getValueMap() {
+    public static EnumLiteMap getValueMap() {
         return valueMap;
     }
 

@@ -2,9 +2,9 @@ package com.google.integrity.signals;
 
 import com.google.protobuf.Internal;
 
-class SignalTypeMap implements com.google.protobuf.ib {
+class SignalTypeMap implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public SignalType b(int number) {
+  public SignalType findValueByNumber(int number) {
     return SignalType.forNumber(number);
   }
 }

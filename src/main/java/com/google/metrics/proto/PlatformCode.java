@@ -4,7 +4,7 @@ package com.google.metrics.proto;
 public enum PlatformCode implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ib<PlatformCode> VALUE_MAP = PlatformCode::forNumber;
+    private static final com.google.protobuf.Internal.EnumLiteMap<PlatformCode> VALUE_MAP = PlatformCode::forNumber;
     private final int value;
 
     PlatformCode(int value) {
@@ -17,7 +17,7 @@ public enum PlatformCode implements com.google.protobuf.ia {
         }
     }
 
-    public static com.google.protobuf.ib<PlatformCode> getInternalValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<PlatformCode> getInternalValueMap() {
         return VALUE_MAP;
     }
 

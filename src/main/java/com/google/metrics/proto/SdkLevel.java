@@ -4,7 +4,7 @@ package com.google.metrics.proto;
 public enum SdkLevel implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ib<SdkLevel> VALUE_MAP = SdkLevel::forNumber;
+    private static final com.google.protobuf.Internal.EnumLiteMap<SdkLevel> VALUE_MAP = SdkLevel::forNumber;
     private final int value;
 
     SdkLevel(int value) {
@@ -17,7 +17,7 @@ public enum SdkLevel implements com.google.protobuf.ia {
         }
     }
 
-    public static com.google.protobuf.ib<SdkLevel> getInternalValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<SdkLevel> getInternalValueMap() {
         return VALUE_MAP;
     }
 

@@ -4,7 +4,7 @@ package com.google.metrics.proto;
 public enum VersionCode implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ib<VersionCode> VALUE_MAP = VersionCode::forNumber;
+    private static final com.google.protobuf.Internal.EnumLiteMap<VersionCode> VALUE_MAP = VersionCode::forNumber;
     private final int value;
 
     VersionCode(int value) {
@@ -17,7 +17,7 @@ public enum VersionCode implements com.google.protobuf.ia {
         }
     }
 
-    public static com.google.protobuf.ib<VersionCode> getInternalValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<VersionCode> getInternalValueMap() {
         return VALUE_MAP;
     }
 

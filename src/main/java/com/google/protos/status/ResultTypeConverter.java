@@ -1,10 +1,10 @@
 package com.google.protos.status;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ResultTypeConverter implements ib {
+class ResultTypeConverter implements EnumLiteMap {
   @Override
-  public ResultType b(int number) {
+  public ResultType findValueByNumber(int number) {
     return ResultType.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.settings.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum BackupTopic implements ia {
@@ -11,7 +11,7 @@ public enum BackupTopic implements ia {
     PHOTOS(3);
 
     private final int number;
-    private static final ib VALUE_MAP = new BackupTopicValueMap();
+    private static final EnumLiteMap VALUE_MAP = new BackupTopicValueMap();
 
     public static BackupTopic forNumber(int number) {
         switch (number) {

@@ -1,13 +1,13 @@
 package com.google.settings.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class BackupTopicValueMap implements ib {
+class BackupTopicValueMap implements EnumLiteMap {
     BackupTopicValueMap() {
     }
 
     @Override
-    public BackupTopic b(int number) {
+    public BackupTopic findValueByNumber(int number) {
         return BackupTopic.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.settings.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ConsentValue implements ia {
@@ -11,7 +11,7 @@ public enum ConsentValue implements ia {
     ENABLED_WITH_TEMPORARY_VERIFICATION_DATA(3);
 
     private final int number;
-    private static final ib VALUE_MAP = new ConsentValueMap();
+    private static final EnumLiteMap VALUE_MAP = new ConsentValueMap();
 
     public static ConsentValue forNumber(int number) {
         switch (number) {

@@ -1,13 +1,13 @@
 package com.google.settings.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ConsentValueMap implements ib {
+class ConsentValueMap implements EnumLiteMap {
     ConsentValueMap() {
     }
 
     @Override
-    public ConsentValue b(int number) {
+    public ConsentValue findValueByNumber(int number) {
         return ConsentValue.forNumber(number);
     }
 }

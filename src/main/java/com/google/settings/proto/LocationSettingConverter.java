@@ -1,10 +1,10 @@
 package com.google.settings.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class LocationSettingConverter implements ib {
+class LocationSettingConverter implements EnumLiteMap {
   @Override
-  public LocationSharingSetting b(int number) {
+  public LocationSharingSetting findValueByNumber(int number) {
     return LocationSharingSetting.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.settings.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum LocationSharingSetting implements ia {
@@ -33,7 +33,7 @@ public enum LocationSharingSetting implements ia {
     }
   }
 
-  private static final ib
+  private static final EnumLiteMap
       VALUE_CONVERTER = new LocationSettingConverter();
 
   

@@ -25,7 +25,7 @@ public enum OtherDataBackupEnablementResult
         return OtherDataBackupEnablementResultVerifier.INSTANCE;
     }
 
-    private static final com.google.protobuf.ib internalValueMap =
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
           new OtherDataBackupEnablementResultConverter();
 
     private final int value;

@@ -1,13 +1,13 @@
 package com.google.settings.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class OtherDataBackupEnablementResultConverter implements ib {
+class OtherDataBackupEnablementResultConverter implements EnumLiteMap {
     OtherDataBackupEnablementResultConverter() {
     }
 
     @Override
-    public OtherDataBackupEnablementResult b(int number) {
+    public OtherDataBackupEnablementResult findValueByNumber(int number) {
         return OtherDataBackupEnablementResult.forNumber(number);
     }
 }

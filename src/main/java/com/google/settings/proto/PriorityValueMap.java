@@ -1,8 +1,8 @@
 package com.google.settings.proto;
 
-class PriorityValueMap implements com.google.protobuf.ib {
+class PriorityValueMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public BackupConsentAction b(int i) {
+    public BackupConsentAction findValueByNumber(int i) {
         return BackupConsentAction.forNumber(i);
     }
 }

@@ -18,7 +18,7 @@ public enum TermsOfServiceType implements com.google.protobuf.ia {
         }
     }
 
-    private static final com.google.protobuf.ib
+    private static final com.google.protobuf.Internal.EnumLiteMap
             internalValueMap =
                     new TermsOfServiceTypeConverter();
 

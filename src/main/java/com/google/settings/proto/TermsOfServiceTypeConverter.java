@@ -1,8 +1,8 @@
 package com.google.settings.proto;
 
-class TermsOfServiceTypeConverter implements com.google.protobuf.ib {
+class TermsOfServiceTypeConverter implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public TermsOfServiceType b(int number) {
+    public TermsOfServiceType findValueByNumber(int number) {
         return TermsOfServiceType.forNumber(number);
     }
 }

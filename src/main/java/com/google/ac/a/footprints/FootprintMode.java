@@ -1,7 +1,7 @@
 package com.google.ac.a.footprints;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum FootprintMode implements ia {
@@ -30,7 +30,7 @@ public enum FootprintMode implements ia {
     }
   }
 
-  private static final ib<
+  private static final EnumLiteMap<
       FootprintMode> internalValueMap =
         new FootprintModeConverter();
 

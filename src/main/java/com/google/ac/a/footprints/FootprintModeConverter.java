@@ -1,8 +1,8 @@
 package com.google.ac.a.footprints;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class FootprintModeConverter implements ib<FootprintMode> {
+class FootprintModeConverter implements EnumLiteMap<FootprintMode> {
   @Override
-  public FootprintMode b(int value) { return FootprintMode.forNumber(value); }
+  public FootprintMode findValueByNumber(int value) { return FootprintMode.forNumber(value); }
 }

@@ -1,7 +1,7 @@
 package com.google.activity.event.type;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum ActionType implements ia {
     UNKNOWN(0),
@@ -104,7 +104,7 @@ public enum ActionType implements ia {
     COMPRESS(98),
     UNMASK(99);
 
-    private static final ib internalValueMap = new ActionTypeMap();
+    private static final EnumLiteMap internalValueMap = new ActionTypeMap();
     private final int value;
 
     private ActionType(int value) {
@@ -316,7 +316,7 @@ public enum ActionType implements ia {
         }
     }
 
-    public static ib internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -1,13 +1,13 @@
 package com.google.activity.event.type;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ActionTypeMap implements ib {
+class ActionTypeMap implements EnumLiteMap {
     ActionTypeMap() {
     }
 
     @Override
-    public ActionType b(int number) {
+    public ActionType findValueByNumber(int number) {
         return ActionType.fromNumber(number);
     }
 }

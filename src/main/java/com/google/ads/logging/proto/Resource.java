@@ -33,10 +33,10 @@ public enum Resource implements com.google.protobuf.ia {
         return null;
     }
 
-    public static com.google.protobuf.ib<Resource> internalGetValueMap() {
-        return new com.google.protobuf.ib<Resource>() {
+    public static com.google.protobuf.Internal.EnumLiteMap<Resource> internalGetValueMap() {
+        return new com.google.protobuf.Internal.EnumLiteMap<Resource>() {
             @Override
-            public Resource b(int number) {
+            public Resource findValueByNumber(int number) {
                 return Resource.forNumber(number);
             }
         };

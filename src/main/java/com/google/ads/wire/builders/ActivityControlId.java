@@ -1,7 +1,7 @@
 package com.google.ads.wire.builders;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ActivityControlId implements ia {

@@ -1,10 +1,10 @@
 package com.google.ads.wire.builders;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ActivityControlIdMap implements ib {
+class ActivityControlIdMap implements EnumLiteMap {
   @Override
-  public ConsentVariant b(int number) {
+  public ConsentVariant findValueByNumber(int number) {
     return ConsentVariant.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.ads.wire.builders;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum PromoEventType implements ia {
   PROMO_EVENT_TYPE_UNSPECIFIED(0),

@@ -1,8 +1,8 @@
 package com.google.al.c.ui;
 
-final class FontSizeMap implements com.google.protobuf.ib {
+final class FontSizeMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public FontSize b(int number) {
+    public FontSize findValueByNumber(int number) {
         return FontSize.forNumber(number);
     }
 }

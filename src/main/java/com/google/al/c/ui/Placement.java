@@ -1,7 +1,7 @@
 package com.google.al.c.ui;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Placement implements ia {
@@ -41,7 +41,7 @@ public enum Placement implements ia {
     this.number = number;
   }
 
-  private static final ib
+  private static final EnumLiteMap
       VALUE_CONVERTER = new PlacementConverter();
   
 }

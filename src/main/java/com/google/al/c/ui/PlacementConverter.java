@@ -1,12 +1,12 @@
 package com.google.al.c.ui;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class PlacementConverter implements ib
+class PlacementConverter implements EnumLiteMap
  {
   
   PlacementConverter() {}
-  public Placement b(int arg0) {
+  public Placement findValueByNumber(int arg0) {
     return Placement.forNumber(arg0);
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.identity;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /** Kind of identity carried by an {@link IdentityProto}. */
@@ -30,7 +30,7 @@ public enum IdentityType implements ia {
     }
   }
 
-  private static final ib internalValueMap =
+  private static final EnumLiteMap internalValueMap =
       new IdentityTypeConverter();
 
   public static EnumVerifier getVerifier() {

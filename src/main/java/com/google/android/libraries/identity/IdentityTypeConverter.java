@@ -1,10 +1,10 @@
 package com.google.android.libraries.identity;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class IdentityTypeConverter implements ib {
+class IdentityTypeConverter implements EnumLiteMap {
   @Override
-  public IdentityType b(int value) {
+  public IdentityType findValueByNumber(int value) {
     return IdentityType.forNumber(value);
   }
 }

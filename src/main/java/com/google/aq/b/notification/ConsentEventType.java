@@ -1,7 +1,7 @@
 package com.google.aq.b.notification;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ConsentEventType implements ia {
@@ -31,7 +31,7 @@ public enum ConsentEventType implements ia {
     CONFIRMATION_SCREEN_SHOWN(22),
     CONFIRMATION_SCREEN_ACKNOWLEDGED(23);
 
-    private static final ib internalValueMap = new ConsentEventTypeValueMap();
+    private static final EnumLiteMap internalValueMap = new ConsentEventTypeValueMap();
     private final int number;
 
     private ConsentEventType(final int number) {

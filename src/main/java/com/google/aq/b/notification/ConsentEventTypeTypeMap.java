@@ -1,10 +1,10 @@
 package com.google.aq.b.notification;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ConsentEventTypeTypeMap implements ib {
+class ConsentEventTypeTypeMap implements EnumLiteMap {
     @Override
-    public ConsentPromptResult b(int number) {
+    public ConsentPromptResult findValueByNumber(int number) {
         return ConsentPromptResult.forNumber(number);
     }
 }

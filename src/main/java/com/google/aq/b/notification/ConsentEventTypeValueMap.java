@@ -1,10 +1,10 @@
 package com.google.aq.b.notification;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ConsentEventTypeValueMap implements ib {
+class ConsentEventTypeValueMap implements EnumLiteMap {
     @Override
-    public ConsentEventType b(int number) {
+    public ConsentEventType findValueByNumber(int number) {
         return ConsentEventType.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.aq.b.notification;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ConsentPromptResult implements ia {
@@ -37,7 +37,7 @@ public enum ConsentPromptResult implements ia {
     }
   }
 
-  private static final ib
+  private static final EnumLiteMap
           internalValueMap = new ConsentEventTypeTypeMap();
 
 

@@ -1,7 +1,7 @@
 package com.google.aq.b.notification;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum FacsEventCode implements ia {
     UNKNOWN_EVENT_CODE(0),
@@ -39,7 +39,7 @@ public enum FacsEventCode implements ia {
     FOOTPRINTS_UPLOAD_BUFFER_SYNC(4000),
     FOOTPRINTS_UPLOAD_BUFFER_DASU(4001);
 
-    private static final ib internalValueMap = new FacsEventCodeValueMap();
+    private static final EnumLiteMap internalValueMap = new FacsEventCodeValueMap();
     private final int number;
 
     private FacsEventCode(final int number) {

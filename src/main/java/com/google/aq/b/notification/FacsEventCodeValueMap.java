@@ -1,10 +1,10 @@
 package com.google.aq.b.notification;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class FacsEventCodeValueMap implements ib {
+class FacsEventCodeValueMap implements EnumLiteMap {
     @Override
-    public FacsEventCode b(int number) {
+    public FacsEventCode findValueByNumber(int number) {
         return FacsEventCode.forNumber(number);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.aq.b.notification;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 // Maps a wire number to its ConsentEventType value.
-class ModeConverter implements ib {
+class ModeConverter implements EnumLiteMap {
 
     @Override
-    public ConsentEventType b(int value) {
+    public ConsentEventType findValueByNumber(int value) {
         ConsentEventType result = ConsentEventType.forNumber(value);
         return result;
     }

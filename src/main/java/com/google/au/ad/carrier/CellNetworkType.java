@@ -1,7 +1,7 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum CellNetworkType implements ia {
@@ -10,7 +10,7 @@ public enum CellNetworkType implements ia {
     LTE(2),
     CDMA(3),
     WCDMA(4);
-    private static final ib internalValueMap = new CellNetworkTypeValueMap();
+    private static final EnumLiteMap internalValueMap = new CellNetworkTypeValueMap();
     private final int value;
 
     private CellNetworkType(int value2) {

@@ -1,12 +1,12 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class CellNetworkTypeValueMap implements ib {
+class CellNetworkTypeValueMap implements EnumLiteMap {
     CellNetworkTypeValueMap() {
     }
 
-    public CellNetworkType b(int n) {
+    public CellNetworkType findValueByNumber(int n) {
         return CellNetworkType.forNumber(n);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Confidence implements ia {
@@ -9,7 +9,7 @@ public enum Confidence implements ia {
     LOW_CONFIDENCE(1),
     MEDIUM_CONFIDENCE(2),
     HIGH_CONFIDENCE(3);
-    private static final ib internalValueMap = new ConfidenceValueMap();
+    private static final EnumLiteMap internalValueMap = new ConfidenceValueMap();
     private final int value;
 
     private Confidence(int value2) {

@@ -1,12 +1,12 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ConfidenceValueMap implements ib {
+class ConfidenceValueMap implements EnumLiteMap {
     ConfidenceValueMap() {
     }
 
-    public Confidence b(int n) {
+    public Confidence findValueByNumber(int n) {
         return Confidence.forNumber(n);
     }
 }

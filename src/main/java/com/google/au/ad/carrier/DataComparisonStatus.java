@@ -1,7 +1,7 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DataComparisonStatus implements ia {
@@ -12,7 +12,7 @@ public enum DataComparisonStatus implements ia {
     DIFF(4),
     NO_DIFF(5),
     INVALID_DATA(6);
-    private static final ib internalValueMap = new DataComparisonStatusValueMap();
+    private static final EnumLiteMap internalValueMap = new DataComparisonStatusValueMap();
     private final int value;
 
     private DataComparisonStatus(int value2) {

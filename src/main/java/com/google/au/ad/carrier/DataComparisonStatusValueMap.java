@@ -1,12 +1,12 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class DataComparisonStatusValueMap implements ib {
+class DataComparisonStatusValueMap implements EnumLiteMap {
     DataComparisonStatusValueMap() {
     }
 
-    public DataComparisonStatus b(int n) {
+    public DataComparisonStatus findValueByNumber(int n) {
         return DataComparisonStatus.forNumber(n);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum LocationAnnotation implements ia {
@@ -44,7 +44,7 @@ public enum LocationAnnotation implements ia {
     ADDITIONAL_USER_LOCATION(18),
     @Deprecated
     REMOVED_DEVICE_LOCATION(19);
-    private static final ib internalValueMap = new MatchTypeEnumMap();
+    private static final EnumLiteMap internalValueMap = new MatchTypeEnumMap();
     private final int value;
 
     private LocationAnnotation(int value2) {

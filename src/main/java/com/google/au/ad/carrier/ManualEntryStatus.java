@@ -1,7 +1,7 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ManualEntryStatus implements ia {

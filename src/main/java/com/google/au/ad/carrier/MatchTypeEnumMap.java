@@ -1,13 +1,13 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class MatchTypeEnumMap implements ib {
+class MatchTypeEnumMap implements EnumLiteMap {
     MatchTypeEnumMap() {
     }
 
-    @Override // com.google.protobuf.ib
-    public LocationAnnotation b(int number) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public LocationAnnotation findValueByNumber(int number) {
         return LocationAnnotation.forNumber(number);
     }
 }

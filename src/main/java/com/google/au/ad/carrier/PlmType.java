@@ -1,7 +1,7 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PlmType implements ia {
@@ -16,7 +16,7 @@ public enum PlmType implements ia {
     PLMTYPE_EIGHTH(8),
     PLMTYPE_NINTH(9);
 
-    private static final ib internalValueMap = new PlmTypeEnumMap();
+    private static final EnumLiteMap internalValueMap = new PlmTypeEnumMap();
     private final int value;
 
     public static EnumVerifier getVerifier() {

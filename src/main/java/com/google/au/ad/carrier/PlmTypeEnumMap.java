@@ -1,13 +1,13 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class PlmTypeEnumMap implements ib {
+class PlmTypeEnumMap implements EnumLiteMap {
     PlmTypeEnumMap() {
     }
 
-    @Override // com.google.protobuf.ib
-    public PlmType b(int number) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public PlmType findValueByNumber(int number) {
         return PlmType.forNumber(number);
     }
 }

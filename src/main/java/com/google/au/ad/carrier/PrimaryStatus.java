@@ -1,13 +1,13 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PrimaryStatus implements ia {
     NON_PRIMARY(0),
     PRIMARY(1000);
-    private static final ib internalValueMap = new PrimaryStatusValueMap();
+    private static final EnumLiteMap internalValueMap = new PrimaryStatusValueMap();
     private final int value;
 
     private PrimaryStatus(int value2) {

@@ -1,12 +1,12 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class PrimaryStatusValueMap implements ib {
+class PrimaryStatusValueMap implements EnumLiteMap {
     PrimaryStatusValueMap() {
     }
 
-    public PrimaryStatus b(int n) {
+    public PrimaryStatus findValueByNumber(int n) {
         return PrimaryStatus.forNumber(n);
     }
 }

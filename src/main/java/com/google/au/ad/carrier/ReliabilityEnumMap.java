@@ -1,13 +1,13 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ReliabilityEnumMap implements ib {
+class ReliabilityEnumMap implements EnumLiteMap {
     ReliabilityEnumMap() {
     }
 
-    @Override // com.google.protobuf.ib
-    public Reliability b(int number) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public Reliability findValueByNumber(int number) {
         return Reliability.forNumber(number);
     }
 }

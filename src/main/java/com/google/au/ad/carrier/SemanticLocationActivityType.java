@@ -1,7 +1,7 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SemanticLocationActivityType implements ia {
@@ -20,7 +20,7 @@ public enum SemanticLocationActivityType implements ia {
     SEMANTIC_LOCATION_ACTIVITY_TYPE_SAILING(18),
     SEMANTIC_LOCATION_ACTIVITY_TYPE_SKIING(20),
     SEMANTIC_LOCATION_ACTIVITY_TYPE_MOTORCYCLING(30);
-    private static final ib internalValueMap = new SemanticLocationActivityTypeValueMap();
+    private static final EnumLiteMap internalValueMap = new SemanticLocationActivityTypeValueMap();
     private final int value;
 
     private SemanticLocationActivityType(int value2) {

@@ -1,12 +1,12 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class SemanticLocationActivityTypeValueMap implements ib {
+class SemanticLocationActivityTypeValueMap implements EnumLiteMap {
     SemanticLocationActivityTypeValueMap() {
     }
 
-    public SemanticLocationActivityType b(int n) {
+    public SemanticLocationActivityType findValueByNumber(int n) {
         return SemanticLocationActivityType.forNumber(n);
     }
 }

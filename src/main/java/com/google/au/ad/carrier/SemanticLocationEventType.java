@@ -1,7 +1,7 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SemanticLocationEventType implements ia {
@@ -12,7 +12,7 @@ public enum SemanticLocationEventType implements ia {
     SEMANTIC_LOCATION_EVENT_TYPE_ACTIVITY_START_EVENT(4),
     SEMANTIC_LOCATION_EVENT_TYPE_ACTIVITY_END_EVENT(5),
     SEMANTIC_LOCATION_EVENT_TYPE_ACTIVITY_ONGOING_EVENT(6);
-    private static final ib internalValueMap = new SemanticLocationEventTypeValueMap();
+    private static final EnumLiteMap internalValueMap = new SemanticLocationEventTypeValueMap();
     private final int value;
 
     private SemanticLocationEventType(int value2) {

@@ -1,12 +1,12 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class SemanticLocationEventTypeValueMap implements ib {
+class SemanticLocationEventTypeValueMap implements EnumLiteMap {
     SemanticLocationEventTypeValueMap() {
     }
 
-    public SemanticLocationEventType b(int n) {
+    public SemanticLocationEventType findValueByNumber(int n) {
         return SemanticLocationEventType.forNumber(n);
     }
 }

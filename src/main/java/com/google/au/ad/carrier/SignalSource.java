@@ -1,7 +1,7 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SignalSource implements ia {
@@ -9,7 +9,7 @@ public enum SignalSource implements ia {
     HAPPY_HOUR(1),
     HULK_REAL_TIME(2),
     ANDROID_CONTEXT(3);
-    private static final ib internalValueMap = new SignalSourceValueMap();
+    private static final EnumLiteMap internalValueMap = new SignalSourceValueMap();
     private final int value;
 
     private SignalSource(int value2) {

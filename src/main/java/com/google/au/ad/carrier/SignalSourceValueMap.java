@@ -1,12 +1,12 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class SignalSourceValueMap implements ib {
+class SignalSourceValueMap implements EnumLiteMap {
     SignalSourceValueMap() {
     }
 
-    public SignalSource b(int n) {
+    public SignalSource findValueByNumber(int n) {
         return SignalSource.forNumber(n);
     }
 }

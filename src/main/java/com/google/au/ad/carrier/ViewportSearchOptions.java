@@ -1,7 +1,7 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ViewportSearchOptions implements ia {
@@ -11,7 +11,7 @@ public enum ViewportSearchOptions implements ia {
     VIEWPORT_SEARCH_OPTIONS_FILTER_ONLY(3),
     VIEWPORT_SEARCH_OPTIONS_FORCE_AROUND(4);
 
-    private static final ib internalValueMap = new ViewportSearchOptionsEnumMap();
+    private static final EnumLiteMap internalValueMap = new ViewportSearchOptionsEnumMap();
     private final int value;
 
     public static EnumVerifier getVerifier() {

@@ -1,13 +1,13 @@
 package com.google.au.ad.carrier;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ViewportSearchOptionsEnumMap implements ib {
+class ViewportSearchOptionsEnumMap implements EnumLiteMap {
     ViewportSearchOptionsEnumMap() {
     }
 
-    @Override // com.google.protobuf.ib
-    public ViewportSearchOptions b(int number) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public ViewportSearchOptions findValueByNumber(int number) {
         return ViewportSearchOptions.forNumber(number);
     }
 }

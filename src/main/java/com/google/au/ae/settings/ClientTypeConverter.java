@@ -1,14 +1,14 @@
 package com.google.au.ae.settings;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ClientTypeConverter implements ib {
+class ClientTypeConverter implements EnumLiteMap {
     ClientTypeConverter() {
         super();
     }
 
-    @Override  // com.google.protobuf.ib
-    public SchemaVersion b(int number) {
+    @Override  // com.google.protobuf.Internal.EnumLiteMap
+    public SchemaVersion findValueByNumber(int number) {
         return SchemaVersion.forNumber(number);
     }
 }

@@ -1,10 +1,10 @@
 package com.google.au.ae.settings;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ConsentSourceConverter implements ib {
+class ConsentSourceConverter implements EnumLiteMap {
    @Override
-   public CookieSource b(int number) {
+   public CookieSource findValueByNumber(int number) {
       return CookieSource.forNumber(number);
    }
 }

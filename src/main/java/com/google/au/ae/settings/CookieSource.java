@@ -1,7 +1,7 @@
 package com.google.au.ae.settings;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum CookieSource implements ia {
@@ -10,7 +10,7 @@ public enum CookieSource implements ia {
    COOKIE_SOURCE_VALID_ON_DISK(2),
    COOKIE_SOURCE_INVALID_ON_DISK(3);
 
-   private static final ib VALUE_CONVERTER = new ConsentSourceConverter();
+   private static final EnumLiteMap VALUE_CONVERTER = new ConsentSourceConverter();
    private final int value;
 
    @Override

@@ -1,7 +1,7 @@
 package com.google.au.ae.settings;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum WebViewType implements ia {
@@ -10,7 +10,7 @@ public enum WebViewType implements ia {
     IOS_WEBVIEW(2),
     WEB(3);
 
-    private static final ib valueConverter;
+    private static final EnumLiteMap valueConverter;
     private final int number;
 
     static {

@@ -1,14 +1,14 @@
 package com.google.au.ae.settings;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class WebViewTypeConverter implements ib {
+class WebViewTypeConverter implements EnumLiteMap {
     WebViewTypeConverter() {
         super();
     }
 
-    @Override  // com.google.protobuf.ib
-    public WebViewType b(int number) {
+    @Override  // com.google.protobuf.Internal.EnumLiteMap
+    public WebViewType findValueByNumber(int number) {
         return WebViewType.forNumber(number);
     }
 }

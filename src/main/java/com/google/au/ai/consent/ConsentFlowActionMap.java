@@ -1,14 +1,14 @@
 package com.google.au.ai.consent;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Resolves numbers through ComponentEventType.forNumber; unmatched numbers yield null.
  */
-class ConsentFlowActionMap implements ib {
+class ConsentFlowActionMap implements EnumLiteMap {
   ConsentFlowActionMap() {}
   @Override
-  public ComponentEventType b(int number) {
+  public ComponentEventType findValueByNumber(int number) {
     return ComponentEventType.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.au.ai.consent;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
@@ -134,7 +134,7 @@ public enum ConsentFlowEvent implements ia {
       }
   }
 
-  private static final ib VALUE_MAP =
+  private static final EnumLiteMap VALUE_MAP =
       new ConsentFlowEventMap();
 
   private final int number;

@@ -1,14 +1,14 @@
 package com.google.au.ai.consent;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Resolves numbers through ConsentFlowEvent.forNumber; unmatched numbers yield null.
  */
-class ConsentFlowEventMap implements ib {
+class ConsentFlowEventMap implements EnumLiteMap {
   ConsentFlowEventMap() {}
   @Override
-  public ConsentFlowEvent b(int number) {
+  public ConsentFlowEvent findValueByNumber(int number) {
     return ConsentFlowEvent.forNumber(number);
   }
 }

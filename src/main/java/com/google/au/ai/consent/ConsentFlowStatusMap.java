@@ -1,14 +1,14 @@
 package com.google.au.ai.consent;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Resolves numbers through ConsentFlowStatus.forNumber; unmatched numbers yield null.
  */
-class ConsentFlowStatusMap implements ib {
+class ConsentFlowStatusMap implements EnumLiteMap {
   ConsentFlowStatusMap() {}
   @Override
-  public ConsentFlowStatus b(int number) {
+  public ConsentFlowStatus findValueByNumber(int number) {
     return ConsentFlowStatus.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.au.at.ostype;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ij;
 
@@ -16,7 +16,7 @@ public enum OsType implements ia {
     OS_TYPE_IOS(7),
     UNRECOGNIZED(-1);
     
-    private static final ib osTypeMap = new OsTypeMap();
+    private static final EnumLiteMap osTypeMap = new OsTypeMap();
     private final int number;
 
     OsType(int number) {

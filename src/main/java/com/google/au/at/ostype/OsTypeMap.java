@@ -1,10 +1,10 @@
 package com.google.au.at.ostype;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class OsTypeMap implements ib {
-    @Override // com.google.protobuf.ib
-    public OsType b(int number) {
+class OsTypeMap implements EnumLiteMap {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public OsType findValueByNumber(int number) {
         return OsType.forNumber(number);
     }
 }

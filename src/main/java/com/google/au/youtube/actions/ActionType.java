@@ -1,7 +1,7 @@
 package com.google.au.youtube.actions;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum ActionType implements ia {
     UNKNOWN_ACTION(0),
@@ -10,7 +10,7 @@ public enum ActionType implements ia {
     ENGAGED(3),
     DEPRECATED(4);
 
-    private static final ib CONVERTER = new ActionTypeConverter();
+    private static final EnumLiteMap CONVERTER = new ActionTypeConverter();
     private final int value;
 
     private ActionType(int number) {
@@ -36,7 +36,7 @@ public enum ActionType implements ia {
         return DEPRECATED;
     }
 
-    public static ib converter() {
+    public static EnumLiteMap converter() {
         return CONVERTER;
     }
 

@@ -1,13 +1,13 @@
 package com.google.au.youtube.actions;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ActionTypeConverter implements ib {
+class ActionTypeConverter implements EnumLiteMap {
     ActionTypeConverter() {
     }
 
     @Override
-    public ActionType b(int number) {
+    public ActionType findValueByNumber(int number) {
         return ActionType.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.au.youtube.actions;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum ClickType implements ia {
     UNKNOWN_CLICK(0),
@@ -9,7 +9,7 @@ public enum ClickType implements ia {
     POST_CURRENT_CONTENT_CLICK(2),
     POST_EXPLORATION_CLICK(3);
 
-    private static final ib CONVERTER = new ClickTypeConverter();
+    private static final EnumLiteMap CONVERTER = new ClickTypeConverter();
     private final int value;
 
     private ClickType(int number) {
@@ -32,7 +32,7 @@ public enum ClickType implements ia {
         return POST_EXPLORATION_CLICK;
     }
 
-    public static ib converter() {
+    public static EnumLiteMap converter() {
         return CONVERTER;
     }
 

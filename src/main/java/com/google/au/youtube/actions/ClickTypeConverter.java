@@ -1,13 +1,13 @@
 package com.google.au.youtube.actions;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ClickTypeConverter implements ib {
+class ClickTypeConverter implements EnumLiteMap {
     ClickTypeConverter() {
     }
 
     @Override
-    public ClickType b(int number) {
+    public ClickType findValueByNumber(int number) {
         return ClickType.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.au.youtube.actions;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Visibility implements ia {
@@ -9,7 +9,7 @@ public enum Visibility implements ia {
     SHOWN(1),
     HIDDEN(2);
 
-    private static final ib CONVERTER = new VisibilityConverter();
+    private static final EnumLiteMap CONVERTER = new VisibilityConverter();
     private final int value;
 
     private Visibility(int number) {

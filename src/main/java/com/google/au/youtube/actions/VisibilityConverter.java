@@ -1,13 +1,13 @@
 package com.google.au.youtube.actions;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class VisibilityConverter implements ib {
+class VisibilityConverter implements EnumLiteMap {
     VisibilityConverter() {
     }
 
     @Override
-    public Visibility b(int number) {
+    public Visibility findValueByNumber(int number) {
         return Visibility.forNumber(number);
     }
 }

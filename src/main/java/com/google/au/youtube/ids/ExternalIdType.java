@@ -1,7 +1,7 @@
 package com.google.au.youtube.ids;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum ExternalIdType implements ia {
     UNSPECIFIED(0),
@@ -50,7 +50,7 @@ public enum ExternalIdType implements ia {
     YOUTUBE_EFFECT_ID(10205),
     YOUTUBE_EXTERNAL_IMAGE_ID(10021);
 
-    private static final ib CONVERTER = new ExternalIdTypeConverter();
+    private static final EnumLiteMap CONVERTER = new ExternalIdTypeConverter();
 
     private final int value;
 
@@ -164,7 +164,7 @@ public enum ExternalIdType implements ia {
         }
     }
 
-    public static ib converter() {
+    public static EnumLiteMap converter() {
         return CONVERTER;
     }
 

@@ -1,13 +1,13 @@
 package com.google.au.youtube.ids;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ExternalIdTypeConverter implements ib {
+class ExternalIdTypeConverter implements EnumLiteMap {
     ExternalIdTypeConverter() {
     }
 
     @Override
-    public ExternalIdType b(int number) {
+    public ExternalIdType findValueByNumber(int number) {
         return ExternalIdType.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.client.context.types;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum BrowserType
@@ -124,7 +124,7 @@ public enum BrowserType
   }
 
   /** Number-to-constant map; not read within this enum. */
-  private static final ib VALUE_CONVERTER = new BrowserTypeConverter();
+  private static final EnumLiteMap VALUE_CONVERTER = new BrowserTypeConverter();
 
   public static EnumVerifier internalGetVerifier() {
     return BrowserTypeVerifier.INSTANCE;

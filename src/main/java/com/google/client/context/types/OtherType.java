@@ -24,10 +24,10 @@ public enum OtherType implements com.google.protobuf.ia {
         return null;
     }
 
-    public static com.google.protobuf.ib<OtherType> internalGetValueMap() {
-        return new com.google.protobuf.ib<OtherType>() {
+    public static com.google.protobuf.Internal.EnumLiteMap<OtherType> internalGetValueMap() {
+        return new com.google.protobuf.Internal.EnumLiteMap<OtherType>() {
             @Override
-            public OtherType b(int number) {
+            public OtherType findValueByNumber(int number) {
                 return OtherType.forNumber(number);
             }
         };

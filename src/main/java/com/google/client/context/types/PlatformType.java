@@ -1,7 +1,7 @@
 package com.google.client.context.types;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PlatformType
@@ -65,7 +65,7 @@ public enum PlatformType
   }
 
   /** Number-to-constant map; not read within this enum. */
-  private static final ib VALUE_CONVERTER = new PlatformTypeConverter();
+  private static final EnumLiteMap VALUE_CONVERTER = new PlatformTypeConverter();
 
   public static EnumVerifier internalGetVerifier() {
     return PlatformTypeVerifier.INSTANCE;

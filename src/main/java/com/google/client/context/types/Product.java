@@ -1,7 +1,7 @@
 package com.google.client.context.types;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Product
@@ -642,7 +642,7 @@ public enum Product
   }
 
   /** Number-to-constant map; not read within this enum. */
-  private static final ib VALUE_CONVERTER = new ProductConverter();
+  private static final EnumLiteMap VALUE_CONVERTER = new ProductConverter();
 
   public static EnumVerifier internalGetVerifier() {
     return ProductVerifier.INSTANCE;

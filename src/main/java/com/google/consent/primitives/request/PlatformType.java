@@ -1,7 +1,7 @@
 package com.google.consent.primitives.request;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * The numbers 0 to 2 are the wire values. The constructor arguments and forNumber must stay in
@@ -33,7 +33,7 @@ public enum PlatformType implements ia {
     }
   }
 
-  private static final ib internalValueMap = new PlatformTypeLookup();
+  private static final EnumLiteMap internalValueMap = new PlatformTypeLookup();
 
   private final int value;
 

@@ -1,13 +1,13 @@
 package com.google.consent.primitives.request;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Maps a wire number to PlatformType; unknown numbers give null.
  */
-class PlatformTypeLookup implements ib {
+class PlatformTypeLookup implements EnumLiteMap {
   @Override
-  public PlatformType b(int number) {
+  public PlatformType findValueByNumber(int number) {
     return PlatformType.forNumber(number);
   }
 }

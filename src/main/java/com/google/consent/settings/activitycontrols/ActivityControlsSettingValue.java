@@ -24,10 +24,10 @@ public enum ActivityControlsSettingValue implements com.google.protobuf.ia {
         return null;
     }
 
-    public static com.google.protobuf.ib<ActivityControlsSettingValue> getValueMap() {
-        return new com.google.protobuf.ib<ActivityControlsSettingValue>() {
+    public static com.google.protobuf.Internal.EnumLiteMap<ActivityControlsSettingValue> getValueMap() {
+        return new com.google.protobuf.Internal.EnumLiteMap<ActivityControlsSettingValue>() {
             @Override
-            public ActivityControlsSettingValue b(int number) {
+            public ActivityControlsSettingValue findValueByNumber(int number) {
                 return ActivityControlsSettingValue.forNumber(number);
             }
         };

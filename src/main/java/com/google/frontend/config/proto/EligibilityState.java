@@ -1,7 +1,7 @@
 package com.google.frontend.config.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum EligibilityState implements ia {
@@ -12,7 +12,7 @@ public enum EligibilityState implements ia {
     CANDIDATE_EXTERNAL_GROUP(4),
     CANDIDATE_ALREADY_UNIFIED_ROSTER(5);
 
-    private static final ib internalValueMap = new EligibilityStateMapper();
+    private static final EnumLiteMap internalValueMap = new EligibilityStateMapper();
     private final int number;
 
     EligibilityState(int number) {

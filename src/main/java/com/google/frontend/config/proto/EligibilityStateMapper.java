@@ -1,10 +1,10 @@
 package com.google.frontend.config.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class EligibilityStateMapper implements ib {
+class EligibilityStateMapper implements EnumLiteMap {
   @Override
-  public EligibilityState b(int number) {
+  public EligibilityState findValueByNumber(int number) {
     return EligibilityState.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.frontend.config.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum MemberState implements ia {
@@ -34,7 +34,7 @@ public enum MemberState implements ia {
      */
     MEMBER_PENDING_TRUST_CHECK(6);
 
-    private static final ib internalValueMap = new MemberStateMapper();
+    private static final EnumLiteMap internalValueMap = new MemberStateMapper();
     private final int number;
 
     MemberState(int value) {

@@ -1,10 +1,10 @@
 package com.google.frontend.config.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class MemberStateMapper implements ib {
+class MemberStateMapper implements EnumLiteMap {
   @Override
-  public MemberState b(int number) {
+  public MemberState findValueByNumber(int number) {
     return MemberState.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.frontend.config.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum MemberType implements ia {
@@ -18,7 +18,7 @@ public enum MemberType implements ia {
      */
     ROSTER_MEMBER(2);
 
-    private static final ib internalValueMap = new MemberTypeMapper();
+    private static final EnumLiteMap internalValueMap = new MemberTypeMapper();
     private final int number;
 
     MemberType(int value) {

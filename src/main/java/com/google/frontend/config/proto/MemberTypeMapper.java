@@ -1,10 +1,10 @@
 package com.google.frontend.config.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class MemberTypeMapper implements ib {
+class MemberTypeMapper implements EnumLiteMap {
   @Override
-  public MemberType b(int number) {
+  public MemberType findValueByNumber(int number) {
     return MemberType.forNumber(number);
   }
 }

@@ -4,7 +4,7 @@ public enum IosPermissionType implements com.google.protobuf.ia {
     IOS_PERMISSION_TYPE_UNSPECIFIED(0),
     ;
 
-    private static final com.google.protobuf.ib<IosPermissionType> VALUE_MAP = number -> forNumber(number);
+    private static final com.google.protobuf.Internal.EnumLiteMap<IosPermissionType> VALUE_MAP = number -> forNumber(number);
 
     public static com.google.protobuf.Internal.EnumLiteMap getValueConverter() {
         return VALUE_MAP;

@@ -3,7 +3,7 @@ package com.google.proto.client.types;
 public enum UiItemType implements com.google.protobuf.ia {
     ;
 
-    private static final com.google.protobuf.ib<UiItemType> VALUE_MAP = number -> forNumber(number);
+    private static final com.google.protobuf.Internal.EnumLiteMap<UiItemType> VALUE_MAP = number -> forNumber(number);
 
     public static com.google.protobuf.Internal.EnumLiteMap getValueConverter() {
         return VALUE_MAP;

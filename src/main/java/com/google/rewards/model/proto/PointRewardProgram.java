@@ -1,7 +1,7 @@
 package com.google.rewards.model.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ij;
 
 public enum PointRewardProgram implements ia {
@@ -11,7 +11,7 @@ public enum PointRewardProgram implements ia {
     UNRECOGNIZED(-1);
 
     private final int val;
-    private static final ib internalValueMap = new PointRewardProgramConverter();
+    private static final EnumLiteMap internalValueMap = new PointRewardProgramConverter();
 
     private PointRewardProgram(final int val) {
         this.val = val;

@@ -1,10 +1,10 @@
 package com.google.rewards.model.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class PointRewardProgramConverter implements ib {
+class PointRewardProgramConverter implements EnumLiteMap {
     @Override
-    public PointRewardProgram b(int i) {
+    public PointRewardProgram findValueByNumber(int i) {
         return PointRewardProgram.forNumber(i);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
@@ -12,7 +12,7 @@ public enum ActivationMode implements ia
     ALWAYS_ACTIVATED(0),
     DEVICE_ACTIVATED(1);
 
-    private static final ib CONVERTER;
+    private static final EnumLiteMap CONVERTER;
     private final int number;
 
     static {

@@ -1,15 +1,15 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ActivationModeConverter implements ib
+class ActivationModeConverter implements EnumLiteMap
 {
     /**
      * Converts the wire protocol value `number` into the corresponding {@link ia}.
      * If a conversion can't be made, return null.
      */
     @Override
-    public ActivationMode b(final int n)
+    public ActivationMode findValueByNumber(final int n)
     {
         return ActivationMode.forNumber(n);
     }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum AppScope implements ia {
@@ -42,5 +42,5 @@ public enum AppScope implements ia {
     return Integer.toString(value);
   }
 
-  private static final ib CONVERTER = new AppScopeConverter();
+  private static final EnumLiteMap CONVERTER = new AppScopeConverter();
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class AppScopeConverter implements ib {
+class AppScopeConverter implements EnumLiteMap {
   @Override
-  public AppScope b(int number) {
+  public AppScope findValueByNumber(int number) {
     return AppScope.forNumber(number);
   }
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ChecksumTypeConverter implements ib {
+class ChecksumTypeConverter implements EnumLiteMap {
   @Override
-  public ChecksumType b(int number) {
+  public ChecksumType findValueByNumber(int number) {
     return ChecksumType.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ConsentMode implements ia {
@@ -37,5 +37,5 @@ public enum ConsentMode implements ia {
     return Integer.toString(value);
   }
 
-  private static final ib CONVERTER = new ExtraOptionsList();
+  private static final EnumLiteMap CONVERTER = new ExtraOptionsList();
 }

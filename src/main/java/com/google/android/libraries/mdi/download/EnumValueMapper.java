@@ -1,11 +1,11 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /** Maps enum numbers to {@link Status2} values. */
-class EnumValueMapper implements ib{
+class EnumValueMapper implements EnumLiteMap{
       @Override
-      public Status2 b(int number) {
+      public Status2 findValueByNumber(int number) {
         return Status2.forNumber(number);
       }
     }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ExtraOptions implements ib {
+class ExtraOptions implements EnumLiteMap {
   @Override
-  public BlobStrategy b(int number) {
+  public BlobStrategy findValueByNumber(int number) {
     return BlobStrategy.forNumber(number);
   }
 }

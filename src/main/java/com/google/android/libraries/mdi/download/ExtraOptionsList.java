@@ -1,10 +1,10 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ExtraOptionsList implements ib {
+class ExtraOptionsList implements EnumLiteMap {
   @Override
-  public ConsentMode b(int number) {
+  public ConsentMode findValueByNumber(int number) {
     return ConsentMode.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
@@ -13,7 +13,7 @@ public enum LowStorageBehavior implements ia
     BLOCK_DOWNLOAD_IN_LOW_STORAGE(0),
     BLOCK_DOWNLOAD_LOWER_THRESHOLD(1);
 
-    private static final ib CONVERTER;
+    private static final EnumLiteMap CONVERTER;
     private final int number;
 
     static {

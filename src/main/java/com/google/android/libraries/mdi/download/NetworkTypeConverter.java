@@ -1,15 +1,15 @@
 package com.google.android.libraries.mdi.download;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class NetworkTypeConverter implements ib
+class NetworkTypeConverter implements EnumLiteMap
 {
     /**
      * Converts the wire protocol value `number` into the corresponding {@link ia}.
      * If a conversion can't be made, return null.
      */
     @Override
-    public NetworkType b(final int n)
+    public NetworkType findValueByNumber(final int n)
     {
         return NetworkType.forNumber(n);
     }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.mdi.events;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /** Charging state of the device; each constant carries its wire number. */
@@ -57,5 +57,5 @@ public enum ChargingState implements ia {
     this.value = value;
   }
 
-  private static final ib VALUE_MAP = new ChargingStateValueMap();
+  private static final EnumLiteMap VALUE_MAP = new ChargingStateValueMap();
 }

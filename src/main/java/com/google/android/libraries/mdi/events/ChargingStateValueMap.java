@@ -1,12 +1,12 @@
 package com.google.android.libraries.mdi.events;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ChargingStateValueMap implements ib {
+class ChargingStateValueMap implements EnumLiteMap {
   ChargingStateValueMap() {}
 
   @Override
-  public ChargingState b(int number) {
+  public ChargingState findValueByNumber(int number) {
     return ChargingState.forNumber(number);
   }
 }

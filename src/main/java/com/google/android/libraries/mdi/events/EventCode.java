@@ -1,7 +1,7 @@
 package com.google.android.libraries.mdi.events;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /** Event codes of the mdi libraries; each constant carries its wire number. */
 public enum EventCode implements ia {
@@ -110,5 +110,5 @@ public enum EventCode implements ia {
     this.value = value;
   }
 
-  private static final ib VALUE_MAP = new ResultStatusConverter();
+  private static final EnumLiteMap VALUE_MAP = new ResultStatusConverter();
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.mdi.events;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum NetworkStatus implements ia {
@@ -10,7 +10,7 @@ public enum NetworkStatus implements ia {
    NETWORK_CONNECTED(2),
    NETWORK_UNMETERED(3);
 
-   private static final ib CONVERTER = new NetworkStatusConverter();
+   private static final EnumLiteMap CONVERTER = new NetworkStatusConverter();
    private final int value;
 
    NetworkStatus(int value) {

@@ -1,10 +1,10 @@
 package com.google.android.libraries.mdi.events;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class NetworkStatusConverter implements ib {
+class NetworkStatusConverter implements EnumLiteMap {
    @Override
-   public NetworkStatus b(int i) {
+   public NetworkStatus findValueByNumber(int i) {
       return NetworkStatus.fromNumber(i);
    }
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.mdi.events;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ResultStatusConverter implements ib {
+class ResultStatusConverter implements EnumLiteMap {
    @Override
-   public EventCode b(int i) {
+   public EventCode findValueByNumber(int i) {
       return EventCode.forNumber(i);
    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.mdi.events;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SyncResult2 implements ia {
@@ -12,7 +12,7 @@ public enum SyncResult2 implements ia {
    FAILURE(4),
    SKIPPED(5);
 
-   private static final ib CONVERTER = new SyncResultConverter();
+   private static final EnumLiteMap CONVERTER = new SyncResultConverter();
    private final int value;
 
    SyncResult2(int value) {

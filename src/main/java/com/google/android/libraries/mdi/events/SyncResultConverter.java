@@ -1,10 +1,10 @@
 package com.google.android.libraries.mdi.events;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class SyncResultConverter implements ib {
+class SyncResultConverter implements EnumLiteMap {
    @Override
-   public SyncResult2 b(int i) {
+   public SyncResult2 findValueByNumber(int i) {
       return SyncResult2.fromNumber(i);
    }
 }

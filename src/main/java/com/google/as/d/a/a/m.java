@@ -1,7 +1,7 @@
 package com.google.as.d.a.a;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ij;
 
 public enum m implements ia {
@@ -12,7 +12,7 @@ public enum m implements ia {
     UNRECOGNIZED(-1);
 
     private final int h;
-    private static final ib f;
+    private static final EnumLiteMap f;
 
     static {
         f = new l_2();

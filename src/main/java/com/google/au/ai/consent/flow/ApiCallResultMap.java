@@ -1,14 +1,14 @@
 package com.google.au.ai.consent.flow;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Resolves numbers through ApiCallResult.forNumber; unmatched numbers yield null.
  */
-class ApiCallResultMap implements ib {
+class ApiCallResultMap implements EnumLiteMap {
   ApiCallResultMap() {}
   @Override
-  public ApiCallResult b(int number) {
+  public ApiCallResult findValueByNumber(int number) {
     return ApiCallResult.forNumber(number);
   }
 }

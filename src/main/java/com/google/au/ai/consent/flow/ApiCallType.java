@@ -1,7 +1,7 @@
 package com.google.au.ai.consent.flow;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * START and END values come in pairs, each END one above its START, e.g. PREWARM_START 1 and
@@ -39,7 +39,7 @@ public enum ApiCallType implements ia {
       }
   }
 
-  private static final ib VALUE_MAP =
+  private static final EnumLiteMap VALUE_MAP =
       new ApiCallTypeMap();
 
   private final int number;

@@ -1,14 +1,14 @@
 package com.google.au.ai.consent.flow;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Resolves numbers through ApiCallType.forNumber; unmatched numbers yield null.
  */
-class ApiCallTypeMap implements ib {
+class ApiCallTypeMap implements EnumLiteMap {
   ApiCallTypeMap() {}
   @Override
-  public ApiCallType b(int number) {
+  public ApiCallType findValueByNumber(int number) {
     return ApiCallType.forNumber(number);
   }
 }

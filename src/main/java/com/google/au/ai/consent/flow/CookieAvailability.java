@@ -1,7 +1,7 @@
 package com.google.au.ai.consent.flow;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Numbers run 0 to 3 and forNumber gives null beyond them, so UNKNOWN (0) stays distinct from an
@@ -29,7 +29,7 @@ public enum CookieAvailability implements ia {
       }
   }
 
-  private static final ib VALUE_MAP =
+  private static final EnumLiteMap VALUE_MAP =
       new CookieAvailabilityMap();
 
   private final int number;

@@ -1,7 +1,7 @@
 package com.google.au.ai.consent.flow;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Numbers run 0 to 2 with forNumber returning null otherwise. toString prints the number, e.g.
@@ -27,7 +27,7 @@ public enum Dismissibility implements ia {
       }
   }
 
-  private static final ib VALUE_MAP =
+  private static final EnumLiteMap VALUE_MAP =
       new DismissibilityMap();
 
   private final int number;

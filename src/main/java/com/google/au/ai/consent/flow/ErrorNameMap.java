@@ -1,14 +1,14 @@
 package com.google.au.ai.consent.flow;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Resolves numbers through ErrorName.forNumber; unmatched numbers yield null.
  */
-class ErrorNameMap implements ib {
+class ErrorNameMap implements EnumLiteMap {
   ErrorNameMap() {}
   @Override
-  public ErrorName b(int number) {
+  public ErrorName findValueByNumber(int number) {
     return ErrorName.forNumber(number);
   }
 }

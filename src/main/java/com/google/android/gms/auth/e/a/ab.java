@@ -1,7 +1,7 @@
 package com.google.android.gms.auth.e.a;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ab implements ia
@@ -13,7 +13,7 @@ public enum ab implements ia
     INVALID_INPUT(4),
     INVALID_TOKENS(5);
 
-    private static final ib g;
+    private static final EnumLiteMap g;
     private final int i;
 
     private ab(final int number) {

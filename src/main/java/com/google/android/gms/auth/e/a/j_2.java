@@ -1,11 +1,11 @@
 package com.google.android.gms.auth.e.a;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class j_2 implements ib
+class j_2 implements EnumLiteMap
 {
     @Override
-    public l_2 b(final int n) {
+    public l_2 findValueByNumber(final int n) {
         return l_2.b(n);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.auth.e.a;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum l_2 implements ia
@@ -11,7 +11,7 @@ public enum l_2 implements ia
     MEDIUM(2),
     HIGH(3);
 
-    private static final ib e;
+    private static final EnumLiteMap e;
     private final int g;
 
     private l_2(final int number) {

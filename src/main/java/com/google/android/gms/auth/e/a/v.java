@@ -1,11 +1,11 @@
 package com.google.android.gms.auth.e.a;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class v implements ib
+class v implements EnumLiteMap
 {
     @Override
-    public x b(final int n) {
+    public x findValueByNumber(final int n) {
         return x.b(n);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.auth.e.a;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
@@ -50,7 +50,7 @@ public enum x implements ia {
     return w.a;
   }
 
-  private static final ib e =
+  private static final EnumLiteMap e =
         new v();
 
   private final int g;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.mdi.download.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
@@ -48,7 +48,7 @@ public enum DownloadPolicy implements ia {
     }
   }
 
-  private static final ib internalValueMap = new DownloadPolicyValueMap();
+  private static final EnumLiteMap internalValueMap = new DownloadPolicyValueMap();
 
   public static EnumVerifier internalVerifier() {
     return DownloadPolicyVerifier.INSTANCE;

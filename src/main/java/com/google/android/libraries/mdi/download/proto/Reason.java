@@ -1,7 +1,7 @@
 package com.google.android.libraries.mdi.download.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum Reason implements ia {
   REASON_UNKNOWN(0),
@@ -32,7 +32,7 @@ public enum Reason implements ia {
     }
   }
 
-  private static final ib internalValueMap = new ReasonValueMap();
+  private static final EnumLiteMap internalValueMap = new ReasonValueMap();
 
   private Reason(int value) {
     this.number = value;

@@ -1,13 +1,13 @@
 package com.google.android.libraries.mdi.download.proto;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Returns null for numbers Reason does not define, such as 4.
  */
-class ReasonValueMap implements ib {
+class ReasonValueMap implements EnumLiteMap {
   @Override
-  public Reason b(int number) {
+  public Reason findValueByNumber(int number) {
     return Reason.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.mdi.download.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Covers every DownloadPolicy number, 0, 950 to 952 and 1001 to 1005, so SyncIdConverter can
@@ -50,7 +50,7 @@ public enum SyncId implements ia {
     }
   }
 
-  private static final ib internalValueMap = new SyncIdValueMap();
+  private static final EnumLiteMap internalValueMap = new SyncIdValueMap();
 
   private SyncId(int value) {
     this.number = value;

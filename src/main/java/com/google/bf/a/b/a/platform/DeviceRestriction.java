@@ -1,7 +1,7 @@
 package com.google.bf.a.b.a.platform;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DeviceRestriction implements ia {
@@ -32,7 +32,7 @@ public enum DeviceRestriction implements ia {
     }
   }
 
-  private static final ib valueMap = new DeviceRestrictionValueMap();
+  private static final EnumLiteMap valueMap = new DeviceRestrictionValueMap();
 
   public static EnumVerifier
       verifier() {

@@ -1,10 +1,10 @@
 package com.google.bf.a.b.a.platform;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class DeviceRestrictionValueMap implements ib {
+class DeviceRestrictionValueMap implements EnumLiteMap {
   @Override
-  public DeviceRestriction b(int value) {
+  public DeviceRestriction findValueByNumber(int value) {
     return DeviceRestriction.forNumber(value);
   }
 }

@@ -1,10 +1,10 @@
 package com.google.bf.a.b.a.platform;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class LogTypeValueMap implements ib {
+class LogTypeValueMap implements EnumLiteMap {
   @Override
-  public LogType b(int value) {
+  public LogType findValueByNumber(int value) {
     return LogType.forNumber(value);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.bf.a.b.a.platform;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ public final class Logger implements Serializable,
     LoggerRegistry {
   public static final Logger unrecognized = new Logger(-1, 23, "UNRECOGNIZED");
 
-  private static final ib valueMap = new LoggerValueMap();
+  private static final EnumLiteMap valueMap = new LoggerValueMap();
 
   private final int value;
 

@@ -1,10 +1,10 @@
 package com.google.bf.a.b.a.platform;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class LoggerValueMap implements ib {
+class LoggerValueMap implements EnumLiteMap {
   @Override
-  public Logger b(int value) {
+  public Logger findValueByNumber(int value) {
     return Logger.forNumber(value);
   }
 }

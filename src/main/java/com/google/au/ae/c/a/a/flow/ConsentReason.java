@@ -1,7 +1,7 @@
 package com.google.au.ae.c.a.a.flow;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
@@ -32,7 +32,7 @@ public enum ConsentReason implements ia {
     }
   }
 
-  private static final ib converter = new ConsentReasonConverter();
+  private static final EnumLiteMap converter = new ConsentReasonConverter();
 
   public static EnumVerifier getVerifier() {
     return ConsentReasonVerifier.INSTANCE;

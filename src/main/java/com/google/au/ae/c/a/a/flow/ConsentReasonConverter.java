@@ -1,10 +1,10 @@
 package com.google.au.ae.c.a.a.flow;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class ConsentReasonConverter implements ib {
+class ConsentReasonConverter implements EnumLiteMap {
   @Override
-  public ConsentReason b(int number) {
+  public ConsentReason findValueByNumber(int number) {
     return ConsentReason.forNumber(number);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.au.ae.c.d.a.abi;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Abi implements ia {
@@ -12,7 +12,7 @@ public enum Abi implements ia {
     ABI_X86_64(4),
     ABI_RISCV64(5);
     
-    private static final ib CONVERTER = new AbiConverter();
+    private static final EnumLiteMap CONVERTER = new AbiConverter();
     private final int number;
 
     Abi(int value) {

@@ -1,10 +1,10 @@
 package com.google.au.ae.c.d.a.abi;
 
-import com.google.protobuf.ib;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-class AbiConverter implements ib {
-    @Override // com.google.protobuf.ib
-    public Abi b(int number) {
+class AbiConverter implements EnumLiteMap {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public Abi findValueByNumber(int number) {
         return Abi.forNumber(number);
     }
 }
