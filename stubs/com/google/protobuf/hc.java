@@ -22,12 +22,12 @@ public abstract class hc<M extends GeneratedMessageLite.ExtendableMessage<M, B>,
     }
 
     /** hasExtension */
-    public final boolean hO(fz extension) {
+    public final boolean hO(ExtensionLite extension) {
         return hasExtension((ExtensionLite<M, ?>) extension);
     }
 
     /** setExtension */
-    public final B r(fz extension, Object value) {
+    public final B r(ExtensionLite extension, Object value) {
         return setExtension((ExtensionLite<M, Object>) extension, value);
     }
 

@@ -33,12 +33,12 @@ public abstract class hd<M extends GeneratedMessageLite.ExtendableMessage<M, B>,
     }
 
     /** hasExtension */
-    public final boolean hO(fz extension) {
+    public final boolean hO(ExtensionLite extension) {
         return hasExtension((ExtensionLite<M, ?>) extension);
     }
 
     /** getExtension */
-    public final Object hN(fz extension) {
+    public final Object hN(ExtensionLite extension) {
         return getExtension((ExtensionLite<M, ?>) extension);
     }
 

@@ -1,14 +1,13 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.GeneratedExtension under its obfuscated name; as an
-// fz (ExtensionLite), a() is its number.
+// ExtensionLite, a() is its number.
 package com.google.protobuf;
 
-public class hg<C extends MessageLite, T> extends GeneratedMessageLite.GeneratedExtension<C, T> implements fz {
+public class hg<C extends MessageLite, T> extends GeneratedMessageLite.GeneratedExtension<C, T> {
     hg(C containingDefaultInstance, T defaultValue, MessageLite messageDefaultInstance,
             GeneratedMessageLite.ExtensionDescriptor descriptor, Class singularType) {
         super(containingDefaultInstance, defaultValue, messageDefaultInstance, descriptor, singularType);
     }
 
-    @Override
     public int a() {
         return getNumber();
     }

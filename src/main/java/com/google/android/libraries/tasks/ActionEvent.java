@@ -1,24 +1,24 @@
 package com.google.android.libraries.tasks;
 
-import com.google.protobuf.fz;
+import com.google.protobuf.ExtensionLite;
 
 import j$.util.Objects;
 
 /** An extension and its value, set on a user action. */
 public final class ActionEvent {
-    private final fz protoId;
+    private final ExtensionLite protoId;
     private final Object payload;
 
-    private ActionEvent(fz first, Object second) {
+    private ActionEvent(ExtensionLite first, Object second) {
         this.protoId = first;
         this.payload = second;
     }
 
-    public static ActionEvent of(fz first, Object second) {
+    public static ActionEvent of(ExtensionLite first, Object second) {
         return new ActionEvent(first, second);
     }
 
-    static fz getProtoId(ActionEvent first) {
+    static ExtensionLite getProtoId(ActionEvent first) {
         return first.protoId;
     }
 

@@ -1,26 +1,26 @@
 package com.google.android.libraries.tasks;
 
 import com.google.m.b.bo;
-import com.google.protobuf.fz;
+import com.google.protobuf.ExtensionLite;
 
 import j$.util.Objects;
 
 /** An extension and its value, set on a visual element. */
 public final class ContainerEvent {
-    private final fz protoId;
+    private final ExtensionLite protoId;
     private final Object payload;
 
-    private ContainerEvent(fz first, Object second) {
+    private ContainerEvent(ExtensionLite first, Object second) {
         bo.j(isInRange(first));
         this.protoId = first;
         this.payload = second;
     }
 
-    public static ContainerEvent of(fz first, Object second) {
+    public static ContainerEvent of(ExtensionLite first, Object second) {
         return new ContainerEvent(first, second);
     }
 
-    static fz getProtoId(ContainerEvent first) {
+    static ExtensionLite getProtoId(ContainerEvent first) {
         return first.protoId;
     }
 
@@ -29,11 +29,11 @@ public final class ContainerEvent {
     }
 
     /** Extension numbers of these events lie in [100000000, 200000000). */
-    static boolean isInRange(fz first) {
-        return first.a() >= 100000000 && first.a() < 200000000;
+    static boolean isInRange(ExtensionLite first) {
+        return first.getNumber() >= 100000000 && first.getNumber() < 200000000;
     }
 
-    public fz getProtoId() {
+    public ExtensionLite getProtoId() {
         return this.protoId;
     }
 

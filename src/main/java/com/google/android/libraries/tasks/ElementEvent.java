@@ -1,26 +1,26 @@
 package com.google.android.libraries.tasks;
 
 import com.google.m.b.bo;
-import com.google.protobuf.fz;
+import com.google.protobuf.ExtensionLite;
 
 import j$.util.Objects;
 
 /** An extension and its value, set on a visual element. */
 public final class ElementEvent {
-    private final fz protoId;
+    private final ExtensionLite protoId;
     private final Object payload;
 
-    private ElementEvent(fz first, Object second) {
+    private ElementEvent(ExtensionLite first, Object second) {
         bo.j(isInRange(first));
         this.protoId = first;
         this.payload = second;
     }
 
-    public static ElementEvent of(fz first, Object second) {
+    public static ElementEvent of(ExtensionLite first, Object second) {
         return new ElementEvent(first, second);
     }
 
-    static fz getProtoId(ElementEvent first) {
+    static ExtensionLite getProtoId(ElementEvent first) {
         return first.protoId;
     }
 
@@ -29,11 +29,11 @@ public final class ElementEvent {
     }
 
     /** Extension numbers of these events lie in [200000000, 300000000). */
-    static boolean isInRange(fz first) {
-        return first.a() >= 200000000 && first.a() < 300000000;
+    static boolean isInRange(ExtensionLite first) {
+        return first.getNumber() >= 200000000 && first.getNumber() < 300000000;
     }
 
-    public fz getProtoId() {
+    public ExtensionLite getProtoId() {
         return this.protoId;
     }
 

@@ -15,7 +15,7 @@ public final class UserActionBuilder {
     public final UserActionBuilder addEvent(ActionEvent first) {
         bo.e(first);
         bo.y(!proto.hO(ActionEvent.getProtoId(first)));
-        proto.addElement(ActionEvent.getProtoId(first).a());
+        proto.addElement(ActionEvent.getProtoId(first).getNumber());
         proto.r(ActionEvent.getProtoId(first), ActionEvent.getPayload(first));
         return this;
     }

@@ -44,11 +44,11 @@ public abstract class VisualElementBuilder {
         bo.C(built == null, "CVE %s has already been built.", built);
         bo.y(!proto.getProto().m());
         if (!proto.hO(ElementEvent.getProtoId(first))) {
-            proto.setIndex(ElementEvent.getProtoId(first).a());
+            proto.setIndex(ElementEvent.getProtoId(first).getNumber());
         }
         proto.r(ElementEvent.getProtoId(first), ElementEvent.getPayload(first));
 
-        addCount(first.getProtoId().a());
+        addCount(first.getProtoId().getNumber());
         addCount(first.getProtoId().hashCode());
         addCount(first.getPayload().hashCode());
 
@@ -58,7 +58,7 @@ public abstract class VisualElementBuilder {
     public final VisualElementBuilder withContainer(ContainerEvent first) {
         bo.C(built == null, "CVE %s has already been built.", built);
         proto.r(ContainerEvent.getProtoId(first), ContainerEvent.getPayload(first));
-        addTotal(first.getProtoId().a());
+        addTotal(first.getProtoId().getNumber());
         addTotal(first.getProtoId().hashCode());
         addTotal(first.getPayload().hashCode());
 
