@@ -3,7 +3,7 @@
 package com.google.protobuf;
 
 public abstract class hd<M extends GeneratedMessageLite.ExtendableMessage<M, B>, B extends GeneratedMessageLite.ExtendableBuilder<M, B>>
-        extends GeneratedMessageLite.ExtendableMessage<M, B> implements jz, he {
+        extends GeneratedMessageLite.ExtendableMessage<M, B> implements jz, GeneratedMessageLite.ExtendableMessageOrBuilder<M, B> {
 
     /** dynamicMethod: a message overrides this one, or dynamicMethod(hh, ...) under the plain name. */
     protected Object hV(hh method, Object arg0, Object arg1) {
@@ -33,12 +33,12 @@ public abstract class hd<M extends GeneratedMessageLite.ExtendableMessage<M, B>,
     }
 
     /** hasExtension */
-    public final boolean hO(fz extension) {
+    public final boolean hO(ExtensionLite extension) {
         return hasExtension((ExtensionLite<M, ?>) extension);
     }
 
     /** getExtension */
-    public final Object hN(fz extension) {
+    public final Object hN(ExtensionLite extension) {
         return getExtension((ExtensionLite<M, ?>) extension);
     }
 

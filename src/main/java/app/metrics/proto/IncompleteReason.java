@@ -13,13 +13,13 @@ public enum IncompleteReason implements com.google.protobuf.ia {
   
   private final int number;
   
-  private static final com.google.protobuf.ib reasonConverter;
+  private static final com.google.protobuf.Internal.EnumLiteMap reasonConverter;
   
   IncompleteReason(int number) {
     this.number = number;
   }
   
-  public static com.google.protobuf.ic reasonVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier reasonVerifier() {
     return ReasonVerifier2.INSTANCE;
   }
   

@@ -1,8 +1,8 @@
 package com.google.clientcontext;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum VisibilityState implements ia {
     UNKNOWN(0),
@@ -10,7 +10,7 @@ public enum VisibilityState implements ia {
     TAPPED(2),
     AUTOMATED(3);
     
-    private static final ib internalValueMap = new VisibilityStateMap();
+    private static final EnumLiteMap internalValueMap = new VisibilityStateMap();
     private final int number;
 
     private VisibilityState(int value) {
@@ -33,7 +33,7 @@ public enum VisibilityState implements ia {
         return AUTOMATED;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return VisibilityStateVerifier.INSTANCE;
     }
 

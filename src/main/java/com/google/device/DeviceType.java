@@ -1,8 +1,8 @@
 package com.google.device;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /** Protobuf enum of device types; constants carry their wire numbers. */
 public enum DeviceType implements ia {
@@ -76,9 +76,9 @@ public enum DeviceType implements ia {
 		}
 	}
 
-	private static final ib internalValueMap = new DeviceTypeMap();
+	private static final EnumLiteMap internalValueMap = new DeviceTypeMap();
 
-	public static ic getVerifier() {
+	public static EnumVerifier getVerifier() {
 		return DeviceTypeVerifier.INSTANCE;
 	}
 

@@ -1,17 +1,17 @@
 package com.google.observability;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum CollectionType implements ia {
   UNSPECIFIED(0),
   AS_LIST(1),
   AS_SET(2),
   ;  public final int a() { return number; }
-  private static final ib
+  private static final EnumLiteMap
       converter = new CollectionTypeConverter();
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return CollectionTypeVerifier.VERIFIER;
   }
   public static CollectionType forNumber(int value) {

@@ -1,8 +1,8 @@
 package com.google.observability;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DuplicatePolicy implements ia {
   DP_UNSPECIFIED(0),
@@ -10,9 +10,9 @@ public enum DuplicatePolicy implements ia {
   DP_REPLACE_WITH_HASHED_VALUE(2),
   DP_NUMERIC_APPROXIMATE(3),
   ;  public final int a() { return number; }
-  private static final ib
+  private static final EnumLiteMap
       converter = new DuplicatePolicyConverter();
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return DuplicatePolicyVerifier.VERIFIER;
   }
   public static DuplicatePolicy forNumber(int value) {

@@ -1,8 +1,8 @@
 package com.google.account.badge;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum CardType implements ia {
   CARD_TYPE_UNSPECIFIED(0),
@@ -26,11 +26,11 @@ public enum CardType implements ia {
     }
   }
 
-  private static final ib<
+  private static final EnumLiteMap<
       CardType> internalValueMap =
         new CardTypeMap();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return CardTypeVerifier.INSTANCE;
   }
 

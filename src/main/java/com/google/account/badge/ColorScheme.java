@@ -1,8 +1,8 @@
 package com.google.account.badge;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 @Deprecated
 public enum ColorScheme implements ia {
@@ -25,11 +25,11 @@ public enum ColorScheme implements ia {
     }
   }
 
-  private static final ib<ColorScheme>
+  private static final EnumLiteMap<ColorScheme>
       internalValueMap =
         new ColorSchemeMap();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return ColorSchemeVerifier.INSTANCE;
   }
 

@@ -1,8 +1,8 @@
 package com.google.account.badge;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DisplayPolicy implements ia {
   POLICY_UNSPECIFIED(0),
@@ -26,11 +26,11 @@ public enum DisplayPolicy implements ia {
     }
   }
 
-  private static final ib<
+  private static final EnumLiteMap<
       DisplayPolicy> internalValueMap =
         new DisplayPolicyMap();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return DisplayPolicyVerifier.INSTANCE;
   }
 

@@ -1,8 +1,8 @@
 package com.google.account.badge;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum IconType implements ia {
   ICON_TYPE_UNSPECIFIED(0),
@@ -30,11 +30,11 @@ public enum IconType implements ia {
     }
   }
 
-  private static final ib<
+  private static final EnumLiteMap<
       IconType> internalValueMap =
         new IconTypeMap();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return IconTypeVerifier.INSTANCE;
   }
 

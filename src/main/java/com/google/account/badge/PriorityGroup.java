@@ -1,8 +1,8 @@
 package com.google.account.badge;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PriorityGroup implements ia {
   PRIORITY_GROUP_UNSPECIFIED(0),
@@ -32,11 +32,11 @@ public enum PriorityGroup implements ia {
     }
   }
 
-  private static final ib<
+  private static final EnumLiteMap<
       PriorityGroup> internalValueMap =
         new PriorityGroupMap();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return PriorityGroupVerifier.INSTANCE;
   }
 

@@ -9,15 +9,15 @@ public enum CustomUiType implements com.google.protobuf.ia {
     CUSTOM_UI_TYPE_GROWTH_CATALOG_DIALOG(5),
     ;
 
-    private static final com.google.protobuf.ic VERIFIER = number -> forNumber(number) != null;
+    private static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
 
-    public static com.google.protobuf.ic getVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
         return VERIFIER;
     }
 
-    private static final com.google.protobuf.if_ VALUE_MAP = new CustomUiTypeValueMap();
+    private static final com.google.protobuf.Internal.IntListAdapter.IntConverter VALUE_MAP = new CustomUiTypeValueMap();
 
-    public static com.google.protobuf.if_ getValueConverter() {
+    public static com.google.protobuf.Internal.IntListAdapter.IntConverter getValueConverter() {
         return VALUE_MAP;
     }
 

@@ -4,9 +4,9 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
@@ -16,13 +16,13 @@ public final class Expressions extends
     hi<
         Expressions, ExpressionsBuilder>
         implements
-    ka {
+    MessageLiteOrBuilder {
   private Expressions() {
     fields = cK();
     unknownFields = cO();
   }
 
-  private static final if_ purposeConverter =
+  private static final IntConverter purposeConverter =
       new DefaultPurposeMap();
   private ie fields;
   private ii unknownFields;

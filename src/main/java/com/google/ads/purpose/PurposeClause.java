@@ -4,9 +4,9 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
@@ -16,13 +16,13 @@ public final class PurposeClause extends
     hi<
         PurposeClause, PurposeClauseBuilder>
         implements
-    ka {
+    MessageLiteOrBuilder {
   private PurposeClause() {
     fields = cK();
     unknownFields = cO();
   }
 
-  private static final if_ purposeConverter =
+  private static final IntConverter purposeConverter =
       new FallbackPurposeMap();
   private ie fields;
   private ii unknownFields;

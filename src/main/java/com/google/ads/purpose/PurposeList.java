@@ -4,8 +4,8 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
-import com.google.protobuf.ka;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 /**
@@ -15,12 +15,12 @@ public final class PurposeList extends
     hi<
         PurposeList, PurposeListBuilder>
         implements
-    ka {
+    MessageLiteOrBuilder {
   private PurposeList() {
     fields = cK();
   }
 
-  private static final if_ purposeConverter =
+  private static final IntConverter purposeConverter =
       new NoneDefaultPurposeMap();
   private ie fields;
 

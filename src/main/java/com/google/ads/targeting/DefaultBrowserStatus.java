@@ -49,11 +49,11 @@ public enum DefaultBrowserStatus
     }
   }
 
-  public static com.google.protobuf.ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return DefaultBrowserStatusVerifier.INSTANCE;
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
       new DefaultBrowserStatusMap();
   private final int value;
 

@@ -40,11 +40,11 @@ public enum DismissalReason
     }
   }
 
-  public static com.google.protobuf.ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return DismissalReasonVerifier.INSTANCE;
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
       new DismissalReasonMap();
   private final int value;
 

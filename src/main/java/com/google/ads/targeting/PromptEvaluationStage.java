@@ -124,11 +124,11 @@ public enum PromptEvaluationStage
         }
     }
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return PromptEvaluationStageVerifier.INSTANCE;
     }
 
-    private static final com.google.protobuf.ib internalValueMap =
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
             new PromptEvaluationStageMap();
     private final int value;
 

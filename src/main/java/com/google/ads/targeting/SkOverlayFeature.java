@@ -40,11 +40,11 @@ public enum SkOverlayFeature
     }
   }
 
-  public static com.google.protobuf.ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return SkOverlayFeatureVerifier.INSTANCE;
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
       new SkOverlayFeatureMap();
   private final int value;
 

@@ -1,8 +1,8 @@
 package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ContentType implements ia {
   CONTENT_TYPE_UNKNOWN(0),
@@ -24,10 +24,10 @@ public enum ContentType implements ia {
     }
   }
 
-  private static final ib internalValueMap =
+  private static final EnumLiteMap internalValueMap =
       new ContentTypeConverter2();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return ContentTypeVerifier.INSTANCE;
   }
 

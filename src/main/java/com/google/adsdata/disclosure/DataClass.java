@@ -1,8 +1,8 @@
 package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DataClass implements ia {
   DATA_CLASS_UNKNOWN(0),
@@ -48,10 +48,10 @@ public enum DataClass implements ia {
     }
   }
 
-  private static final ib internalValueMap =
+  private static final EnumLiteMap internalValueMap =
       new DataClassConverter();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return DataClassVerifier.INSTANCE;
   }
 

@@ -1,8 +1,8 @@
 package com.google.adsdata.disclosure;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Status2 implements ia {
   UNKNOWN_STATUS(0),
@@ -26,10 +26,10 @@ public enum Status2 implements ia {
     }
   }
 
-  private static final ib internalValueMap =
+  private static final EnumLiteMap internalValueMap =
       new StatusValueConverter();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return StatusVerifier.INSTANCE;
   }
 

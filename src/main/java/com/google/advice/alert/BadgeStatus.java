@@ -1,15 +1,15 @@
 package com.google.advice.alert;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum BadgeStatus implements ia {
 	BADGE_STATUS_UNSPECIFIED(0),
 	NONE(1),
 	ATTENTION(2);
 
-	private static final ib valueMap = new BadgeStatusConverter();
+	private static final EnumLiteMap valueMap = new BadgeStatusConverter();
 	private final int value;
 
 	BadgeStatus(int value) {
@@ -29,7 +29,7 @@ public enum BadgeStatus implements ia {
 		}
 	}
 
-	public static ic getVerifier() {
+	public static EnumVerifier getVerifier() {
 		return BadgeStatusVerifier.INSTANCE;
 	}
 

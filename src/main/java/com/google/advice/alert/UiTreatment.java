@@ -1,8 +1,8 @@
 package com.google.advice.alert;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum UiTreatment implements ia {
 	UI_TREATMENT_UNSPECIFIED(0),
@@ -10,7 +10,7 @@ public enum UiTreatment implements ia {
 	BLUE_CARD_SLIM(2),
 	BLUE_CARD_EXTENDED(3);
 
-	private static final ib valueMap = new UiTreatmentConverter();
+	private static final EnumLiteMap valueMap = new UiTreatmentConverter();
 	private final int value;
 
 	UiTreatment(int value) {
@@ -32,7 +32,7 @@ public enum UiTreatment implements ia {
 		}
 	}
 
-	public static ic getVerifier() {
+	public static EnumVerifier getVerifier() {
 		return UiTreatmentVerifier.INSTANCE;
 	}
 

@@ -1,8 +1,8 @@
 package com.google.aj.integratorcallback;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ClientSerialization implements ia {
 
@@ -28,11 +28,11 @@ public static ClientSerialization forNumber(int value) {
     }
   }
 
-  private static final ib
+  private static final EnumLiteMap
       internalValueMap =
           new ClientSerializationConverter();
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return ClientSerializationVerifier.INSTANCE;
   }
 

@@ -1,8 +1,8 @@
 package com.google.aj.integratorplace;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum IntegratorPlaceName implements ia {
 
@@ -28,11 +28,11 @@ public static IntegratorPlaceName forNumber(int value) {
     }
   }
 
-  private static final ib
+  private static final EnumLiteMap
       internalValueMap =
           new IntegratorPlaceNameConverter();
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return IntegratorPlaceNameVerifier.INSTANCE;
   }
 

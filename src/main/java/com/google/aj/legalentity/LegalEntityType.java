@@ -1,8 +1,8 @@
 package com.google.aj.legalentity;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum LegalEntityType implements ia {
 
@@ -32,11 +32,11 @@ public static LegalEntityType forNumber(int value) {
     }
   }
 
-  private static final ib
+  private static final EnumLiteMap
       internalValueMap =
           new LegalEntityTypeConverter();
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return LegalEntityTypeVerifier.INSTANCE;
   }
 

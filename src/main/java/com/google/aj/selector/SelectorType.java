@@ -1,8 +1,8 @@
 package com.google.aj.selector;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SelectorType implements ia {
 
@@ -34,11 +34,11 @@ public static SelectorType forNumber(int value) {
     }
   }
 
-  private static final ib
+  private static final EnumLiteMap
       internalValueMap =
           new SelectorTypeConverter();
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return SelectorTypeVerifier.INSTANCE;
   }
 

@@ -1,18 +1,18 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ActionSemantic implements ia {
     ACTION_SEMANTIC_UNSPECIFIED(0),
     POSITIVE(1),
     NEGATIVE(2);
     
-    private static final ib internalValueMap = new ActionSemanticInternalMap();
+    private static final EnumLiteMap internalValueMap = new ActionSemanticInternalMap();
     private final int value;
 
-    public static ic internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ActionSemanticVerifier.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ApplicationState2 implements ia {
     UNKNOWN_APPLICATION_STATE(0),
@@ -10,10 +10,10 @@ public enum ApplicationState2 implements ia {
     BACKGROUND(2),
     INACTIVE(3);
     
-    private static final ib internalValueMap = new ApplicationStateInternalMap2();
+    private static final EnumLiteMap internalValueMap = new ApplicationStateInternalMap2();
     private final int value;
 
-    public static ic internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ApplicationStateVerifier2.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ public enum IosSdkGeneration implements com.google.protobuf.ia {
   GNP_SRL(2),
   ;
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
     new IosSdkGenerationInternalMap();
 
   private final int value;
@@ -31,7 +31,7 @@ public enum IosSdkGeneration implements com.google.protobuf.ia {
   }
 
 
-  public static com.google.protobuf.ic getValueVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier getValueVerifier() {
       return IosSdkGenerationVerifier.verifier;
   }
 

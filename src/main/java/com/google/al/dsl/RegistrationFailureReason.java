@@ -1,8 +1,8 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /** Reason why the registration failed. */
 public enum RegistrationFailureReason implements ia {
@@ -15,7 +15,7 @@ public enum RegistrationFailureReason implements ia {
   AUTHENTICATION_FAILURE_REGISTRATION_KEPT(5),
   ;
 
-  private static final ib internalValueMap = new FailureReasonConverter();
+  private static final EnumLiteMap internalValueMap = new FailureReasonConverter();
 
   private final int number;
 
@@ -43,7 +43,7 @@ public enum RegistrationFailureReason implements ia {
     }
   }
 
-  public static ic
+  public static EnumVerifier
       internalGetVerifier() {
     return FailureReasonVerifier.INSTANCE;
   }

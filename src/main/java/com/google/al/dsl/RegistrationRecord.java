@@ -4,16 +4,16 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
-import com.google.protobuf.ka;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import j$.util.Objects;
 
 public final class RegistrationRecord extends hi
     implements
-    ka {
-  private static final if_ IMAGE_TYPES_CONVERTER = new ImageTypeConverter2();
-  private static final if_ IMAGE_FORMATS_CONVERTER = new ImageFormatConverter();
+    MessageLiteOrBuilder {
+  private static final IntConverter IMAGE_TYPES_CONVERTER = new ImageTypeConverter2();
+  private static final IntConverter IMAGE_FORMATS_CONVERTER = new ImageFormatConverter();
 
   private RegistrationRecord() {
   }

@@ -25,10 +25,10 @@ public enum ShownForcedReason implements com.google.protobuf.ia {
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new ShownForcedReasonInternalMap();
 
-  public static com.google.protobuf.ic
+  public static com.google.protobuf.Internal.EnumVerifier
       getValueVerifier() {
     return ShownForcedReasonVerifier.verifier;
   }

@@ -1,18 +1,18 @@
 package com.google.al.dsl;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SystemTrayState implements ia {
     SYSTEM_TRAY_STATE_UNSPECIFIED(0),
     SHOWN_IN_SYSTEM_TRAY(1),
     REMOVED_FROM_SYSTEM_TRAY(2);
     
-    private static final ib internalValueMap = new SystemTrayStateInternalMap();
+    private static final EnumLiteMap internalValueMap = new SystemTrayStateInternalMap();
     private final int value;
 
-    public static ic internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return SystemTrayStateVerifier.INSTANCE;
     }
 

@@ -24,10 +24,10 @@ public enum AlertStyle
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new AlertStyleConverter();
 
-  public static com.google.protobuf.ic getVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
     return AlertStyleVerifier.INSTANCE;
   }
 

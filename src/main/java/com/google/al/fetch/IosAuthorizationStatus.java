@@ -26,10 +26,10 @@ public enum IosAuthorizationStatus
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new IosAuthorizationStatusConverter();
 
-  public static com.google.protobuf.ic getVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
     return IosAuthorizationStatusVerifier.INSTANCE;
   }
 

@@ -24,10 +24,10 @@ public enum NotificationSetting
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new NotificationSettingConverter();
 
-  public static com.google.protobuf.ic getVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
     return NotificationSettingVerifier.INSTANCE;
   }
 

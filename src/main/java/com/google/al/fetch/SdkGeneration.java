@@ -22,10 +22,10 @@ public enum SdkGeneration
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new SdkGenerationConverter();
 
-  public static com.google.protobuf.ic getVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
     return SdkGenerationVerifier.INSTANCE;
   }
 

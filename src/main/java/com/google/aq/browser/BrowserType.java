@@ -1,8 +1,8 @@
 package com.google.aq.browser;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum BrowserType implements ia {
     UNKNOWN_BROWSER_TYPE(0),
@@ -11,7 +11,7 @@ public enum BrowserType implements ia {
     POPUP(3),
     AUTH_VIEW(4);
     
-    private static final ib CONVERTER = new BrowserTypeConverter();
+    private static final EnumLiteMap CONVERTER = new BrowserTypeConverter();
     private final int value;
 
     @Override // java.lang.Object
@@ -47,7 +47,7 @@ public enum BrowserType implements ia {
         return AUTH_VIEW;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return BrowserTypeVerifier.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.google.aq.browser;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Channel implements ia {
     UNKNOWN_CHANNEL(0),
@@ -11,7 +11,7 @@ public enum Channel implements ia {
     BETA(3),
     STABLE(4);
     
-    private static final ib CONVERTER = new ChannelConverter();
+    private static final EnumLiteMap CONVERTER = new ChannelConverter();
     private final int value;
 
     @Override // java.lang.Object
@@ -47,7 +47,7 @@ public enum Channel implements ia {
         return STABLE;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return ChannelVerifier.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.google.aq.browser;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ClientApp implements ia {
     UNKNOWN(0),
@@ -18,7 +18,7 @@ public enum ClientApp implements ia {
     AGSA(10),
     GOOGLE_GO(11);
     
-    private static final ib CONVERTER = new ClientAppConverter();
+    private static final EnumLiteMap CONVERTER = new ClientAppConverter();
     private final int value;
 
     @Override // java.lang.Object
@@ -66,7 +66,7 @@ public enum ClientApp implements ia {
         }
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return ClientAppVerifier.INSTANCE;
     }
 }

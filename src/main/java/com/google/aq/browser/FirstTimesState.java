@@ -1,8 +1,8 @@
 package com.google.aq.browser;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum FirstTimesState implements ia {
     FIRSTTIMES_UNKNOWN(0),
@@ -11,7 +11,7 @@ public enum FirstTimesState implements ia {
     FIRSTTIMES_MANUAL_BLACKLIST(3),
     FIRSTTIMES_MANUAL_WHITELIST(4);
     
-    private static final ib CONVERTER = new FirstTimesConverter();
+    private static final EnumLiteMap CONVERTER = new FirstTimesConverter();
     private final int value;
 
     @Override // java.lang.Object
@@ -47,7 +47,7 @@ public enum FirstTimesState implements ia {
         return FIRSTTIMES_MANUAL_WHITELIST;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return FirstTimesVerifier.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.google.aq.browser;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PasswordState implements ia {
     PASSWORD_STATE_UNKNOWN(0),
     NO_PASSWORD_FIELD(1),
     HAS_PASSWORD_FIELD(2);
     
-    private static final ib CONVERTER = new PasswordStateConverter();
+    private static final EnumLiteMap CONVERTER = new PasswordStateConverter();
     private final int value;
 
     @Override // java.lang.Object
@@ -39,7 +39,7 @@ public enum PasswordState implements ia {
         return HAS_PASSWORD_FIELD;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return PasswordStateVerifier.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.google.au.datacontent;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ij;
 
 public enum DataContent implements ia {
@@ -27,8 +27,8 @@ public enum DataContent implements ia {
     return DATA_CONTENT_UNKNOWN;
   }
 
-  private static final ib CONVERTER = new DataContentMap();
-  public static ic getVerifier() {
+  private static final EnumLiteMap CONVERTER = new DataContentMap();
+  public static EnumVerifier getVerifier() {
     return DataContentVerifier.INSTANCE;
   }
 

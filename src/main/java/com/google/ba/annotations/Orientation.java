@@ -1,8 +1,8 @@
 package com.google.ba.annotations;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Orientation
         implements ia {
@@ -22,7 +22,7 @@ public enum Orientation
      */
     HORIZONTAL(2);
 
-    private static final ib
+    private static final EnumLiteMap
             internalValueMap
             = new OrientationConverter();
     private final int number;
@@ -31,7 +31,7 @@ public enum Orientation
         this.number = number;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return OrientationVerifier.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package com.google.calendar.occasion;
 
 public final class GroupEntry extends com.google.protobuf.hi implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
   private GroupEntry() {
     itemList_ = cO();
     groupKind_ = 1;
@@ -30,7 +30,7 @@ public final class GroupEntry extends com.google.protobuf.hi implements
         return new GroupEntryBuilder();
       }
       case BUILD_MESSAGE_INFO: {
-          com.google.protobuf.ic groupKindVerifier =
+          com.google.protobuf.Internal.EnumVerifier groupKindVerifier =
               GroupKind.internalGetVerifier();
           Object[] objects = new Object[] {
             "",

@@ -31,13 +31,13 @@ public enum GroupKind
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new GroupKindMap();
 
   /**
    * Returns the verifier for valid wire numbers.
    */
-  public static com.google.protobuf.ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return GroupKindVerifier.INSTANCE;
   }
 

@@ -1,7 +1,7 @@
 package com.google.calendar.occasion;
 
 public final class Measurement extends com.google.protobuf.hi implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
   private Measurement() {
     payloadCase_ = 0;
     stringValue_ = "";
@@ -38,9 +38,9 @@ public final class Measurement extends com.google.protobuf.hi implements
         return new MeasurementBuilder();
       }
       case BUILD_MESSAGE_INFO: {
-          com.google.protobuf.ic sideVerifier =
+          com.google.protobuf.Internal.EnumVerifier sideVerifier =
               Side.internalGetVerifier();
-          com.google.protobuf.ic valueVerifier =
+          com.google.protobuf.Internal.EnumVerifier valueVerifier =
               com.google.calendar.occasion.proto.ValueType.internalGetVerifier();
           Object[] objects = new Object[] {
             "",

@@ -36,13 +36,13 @@ public enum Side
     }
   }
 
-  private static final com.google.protobuf.ib internalValueMap =
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
         new SideMap();
 
   /**
    * Returns the verifier for valid wire numbers.
    */
-  public static com.google.protobuf.ic internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return SideVerifier.INSTANCE;
   }
 

@@ -1,8 +1,8 @@
 package com.google.consent.config;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Feature implements ia {
   FEATURE_UNKNOWN(0),
@@ -24,7 +24,7 @@ public enum Feature implements ia {
   FEATURE_GEMINI_PCONTEXT_JUST_IN_TIME(15);
 
 
-  private static final ib internalValueMap = new FeatureValueMap();
+  private static final EnumLiteMap internalValueMap = new FeatureValueMap();
 
   private final int value;
 
@@ -71,7 +71,7 @@ public enum Feature implements ia {
     }
   }
 
-  public static ic
+  public static EnumVerifier
       internalGetVerifier() {
     return FeatureVerifier.INSTANCE;
   }

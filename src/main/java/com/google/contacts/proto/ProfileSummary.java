@@ -3,15 +3,15 @@ package com.google.contacts.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ic;
-import com.google.protobuf.if_;
-import com.google.protobuf.ka;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 @Deprecated
-public final class ProfileSummary extends hi implements ka {
+public final class ProfileSummary extends hi implements MessageLiteOrBuilder {
     private static volatile kk parser;
-    private static final if_ relationTypeConverter = new RelationTypeConverter();
+    private static final IntConverter relationTypeConverter = new RelationTypeConverter();
     private static final ProfileSummary defaultInstance = new ProfileSummary();
     private PersonBlockSettings primaryItem;
     private PersonBlockSettings secondaryItem;
@@ -41,7 +41,7 @@ public final class ProfileSummary extends hi implements ka {
             case NEW_BUILDER:
                 return new ProfileSummaryBuilder();
             case BUILD_MESSAGE_INFO:
-                ic verifier = RelationType.getValueVerifier();
+                EnumVerifier verifier = RelationType.getValueVerifier();
                 Object[] objArr = {"", "", Person.class, "", "", "", Person.class, "", Person.class, "", Person.class, "", verifier};
                 Object module = defaultInstance;
                 return cT(module, "", objArr);

@@ -2,10 +2,10 @@ package com.google.metrics.proto;
 
 public final class Metrics2
         extends com.google.protobuf.GeneratedMessageLite
-        implements com.google.protobuf.ka
+        implements com.google.protobuf.MessageLiteOrBuilder
 {
     private static volatile com.google.protobuf.Parser PARSER;
-    private static final com.google.protobuf.if_ VALUE_MAP = new MetricTypeValueMap();
+    private static final com.google.protobuf.Internal.IntListAdapter.IntConverter VALUE_MAP = new MetricTypeValueMap();
     private static final Metrics2 DEFAULT_INSTANCE = new Metrics2();
     private int bitField0;
     private int firstValue;

@@ -2,12 +2,12 @@ package com.google.metrics.proto;
 
 public final class Profile extends
     com.google.protobuf.hi implements
-    com.google.protobuf.ka {
+    com.google.protobuf.MessageLiteOrBuilder {
   private Profile() {
     name_ = "";
     entries_ = cK();
   }
-  private static final com.google.protobuf.if_ kind_converter =
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter kind_converter =
           new KindEnumMap();
   private int bitField0_;
   private int version_;

@@ -3,17 +3,17 @@ package com.google.settings.proto;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 public final class LocationReportingConfig extends
     hi<LocationReportingConfig, GrantBuilder> implements
-    ka {
+    MessageLiteOrBuilder {
   private LocationReportingConfig() {
     settingModes_ = cK();
   }
 
-  private static final com.google.protobuf.if_ ENUM_VERIFIER = 
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter ENUM_VERIFIER = 
       new AndroidBackupStateMap();
   
   private static final LocationReportingConfig DEFAULT_INSTANCE;

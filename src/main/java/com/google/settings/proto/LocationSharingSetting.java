@@ -1,8 +1,8 @@
 package com.google.settings.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum LocationSharingSetting implements ia {
   SETTING_UNSPECIFIED(0),
@@ -33,11 +33,11 @@ public enum LocationSharingSetting implements ia {
     }
   }
 
-  private static final ib
+  private static final EnumLiteMap
       VALUE_CONVERTER = new LocationSettingConverter();
 
   
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return LocationSettingVerifier.INSTANCE;
   }
 

@@ -21,11 +21,11 @@ public enum OtherDataBackupEnablementResult
         }
     }
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return OtherDataBackupEnablementResultVerifier.INSTANCE;
     }
 
-    private static final com.google.protobuf.ib internalValueMap =
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
           new OtherDataBackupEnablementResultConverter();
 
     private final int value;

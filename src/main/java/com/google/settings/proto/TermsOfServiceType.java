@@ -18,11 +18,11 @@ public enum TermsOfServiceType implements com.google.protobuf.ia {
         }
     }
 
-    private static final com.google.protobuf.ib
+    private static final com.google.protobuf.Internal.EnumLiteMap
             internalValueMap =
                     new TermsOfServiceTypeConverter();
 
-    public static com.google.protobuf.ic internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return TermsOfServiceTypeVerifier.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package com.google.ac.a.footprints;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum FootprintMode implements ia {
   /** UNSPECIFIED = 0; */
@@ -30,11 +30,11 @@ public enum FootprintMode implements ia {
     }
   }
 
-  private static final ib<
+  private static final EnumLiteMap<
       FootprintMode> internalValueMap =
         new FootprintModeConverter();
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return FootprintModeVerifier.INSTANCE;
   }
 

@@ -4,11 +4,11 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
-import com.google.protobuf.ka;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
-public final class IosPermissionList extends hi implements ka
+public final class IosPermissionList extends hi implements MessageLiteOrBuilder
  {
   private static final IosPermissionList DEFAULT_INSTANCE;
   private static volatile kk PARSER;
@@ -29,7 +29,7 @@ public final class IosPermissionList extends hi implements ka
   
   private ie permissionTypes;
 
-  private static final if_ CONVERTER = new IosPermissionTypeConverter();
+  private static final IntConverter CONVERTER = new IosPermissionTypeConverter();
 
   protected final Object hV(hh method, Object arg0, Object arg1) {
     switch (method) {

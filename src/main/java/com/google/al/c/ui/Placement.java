@@ -1,8 +1,8 @@
 package com.google.al.c.ui;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Placement implements ia {
   
@@ -27,7 +27,7 @@ public enum Placement implements ia {
     }
   }
 
-  public static ic getValueConverter() {
+  public static EnumVerifier getValueConverter() {
     return PlacementVerifier.INSTANCE;
   }
   
@@ -41,7 +41,7 @@ public enum Placement implements ia {
     this.number = number;
   }
 
-  private static final ib
+  private static final EnumLiteMap
       VALUE_CONVERTER = new PlacementConverter();
   
 }

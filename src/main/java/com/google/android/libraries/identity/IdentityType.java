@@ -1,8 +1,8 @@
 package com.google.android.libraries.identity;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /** Kind of identity carried by an {@link IdentityProto}. */
 public enum IdentityType implements ia {
@@ -30,10 +30,10 @@ public enum IdentityType implements ia {
     }
   }
 
-  private static final ib internalValueMap =
+  private static final EnumLiteMap internalValueMap =
       new IdentityTypeConverter();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return IdentityTypeVerifier.instance;
   }
 

@@ -3,16 +3,16 @@ package com.google.android.libraries.mdi;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 
 import j$.util.Objects;
 
 import java.util.List;
 
-public final class SampledEvent extends hi implements ka {
+public final class SampledEvent extends hi implements MessageLiteOrBuilder {
     private static final SampledEvent DEFAULT_INSTANCE;
     private com.google.protobuf.k_2 primaryId_;
     private com.google.protobuf.k_2 secondaryId_;
@@ -46,7 +46,7 @@ public final class SampledEvent extends hi implements ka {
                 return new SampledEventBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                ic statusVerifier = SamplingStrategy.verifier();
+                EnumVerifier statusVerifier = SamplingStrategy.verifier();
                 Object[] objArray = new Object[]{"", "", "", SamplingEvent.class, "", "", "", statusVerifier, "", "", "", "", "", "", "", ""};
                 return hi.cT(SampledEvent.DEFAULT_INSTANCE, "", objArray);
             }

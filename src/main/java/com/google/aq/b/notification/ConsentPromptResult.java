@@ -1,8 +1,8 @@
 package com.google.aq.b.notification;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum ConsentPromptResult implements ia {
   UNKNOWN(0),
@@ -37,11 +37,11 @@ public enum ConsentPromptResult implements ia {
     }
   }
 
-  private static final ib
+  private static final EnumLiteMap
           internalValueMap = new ConsentEventTypeTypeMap();
 
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return ConsentPromptVerifier.INSTANCE;
   }
 

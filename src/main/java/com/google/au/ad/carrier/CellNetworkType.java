@@ -1,8 +1,8 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum CellNetworkType implements ia {
     UNKNOWN(0),
@@ -10,14 +10,14 @@ public enum CellNetworkType implements ia {
     LTE(2),
     CDMA(3),
     WCDMA(4);
-    private static final ib internalValueMap = new CellNetworkTypeValueMap();
+    private static final EnumLiteMap internalValueMap = new CellNetworkTypeValueMap();
     private final int value;
 
     private CellNetworkType(int value2) {
         this.value = value2;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return CellNetworkTypeVerifier.verifier;
     }
 

@@ -1,22 +1,22 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Confidence implements ia {
     UNKNOWN_CONFIDENCE(0),
     LOW_CONFIDENCE(1),
     MEDIUM_CONFIDENCE(2),
     HIGH_CONFIDENCE(3);
-    private static final ib internalValueMap = new ConfidenceValueMap();
+    private static final EnumLiteMap internalValueMap = new ConfidenceValueMap();
     private final int value;
 
     private Confidence(int value2) {
         this.value = value2;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return ConfidenceVerifier.verifier;
     }
 

@@ -1,8 +1,8 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum DataComparisonStatus implements ia {
     UNKNOWN_DATA_STATUS(0),
@@ -12,14 +12,14 @@ public enum DataComparisonStatus implements ia {
     DIFF(4),
     NO_DIFF(5),
     INVALID_DATA(6);
-    private static final ib internalValueMap = new DataComparisonStatusValueMap();
+    private static final EnumLiteMap internalValueMap = new DataComparisonStatusValueMap();
     private final int value;
 
     private DataComparisonStatus(int value2) {
         this.value = value2;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return DataComparisonStatusVerifier.verifier;
     }
 

@@ -1,20 +1,20 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PrimaryStatus implements ia {
     NON_PRIMARY(0),
     PRIMARY(1000);
-    private static final ib internalValueMap = new PrimaryStatusValueMap();
+    private static final EnumLiteMap internalValueMap = new PrimaryStatusValueMap();
     private final int value;
 
     private PrimaryStatus(int value2) {
         this.value = value2;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return PrimaryStatusVerifier.verifier;
     }
 

@@ -1,8 +1,8 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SemanticLocationActivityType implements ia {
     SEMANTIC_LOCATION_ACTIVITY_TYPE_UNKNOWN(0),
@@ -20,14 +20,14 @@ public enum SemanticLocationActivityType implements ia {
     SEMANTIC_LOCATION_ACTIVITY_TYPE_SAILING(18),
     SEMANTIC_LOCATION_ACTIVITY_TYPE_SKIING(20),
     SEMANTIC_LOCATION_ACTIVITY_TYPE_MOTORCYCLING(30);
-    private static final ib internalValueMap = new SemanticLocationActivityTypeValueMap();
+    private static final EnumLiteMap internalValueMap = new SemanticLocationActivityTypeValueMap();
     private final int value;
 
     private SemanticLocationActivityType(int value2) {
         this.value = value2;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return SemanticLocationActivityTypeVerifier.verifier;
     }
 

@@ -1,8 +1,8 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SemanticLocationEventType implements ia {
     SEMANTIC_LOCATION_EVENT_TYPE_UNKNOWN(0),
@@ -12,14 +12,14 @@ public enum SemanticLocationEventType implements ia {
     SEMANTIC_LOCATION_EVENT_TYPE_ACTIVITY_START_EVENT(4),
     SEMANTIC_LOCATION_EVENT_TYPE_ACTIVITY_END_EVENT(5),
     SEMANTIC_LOCATION_EVENT_TYPE_ACTIVITY_ONGOING_EVENT(6);
-    private static final ib internalValueMap = new SemanticLocationEventTypeValueMap();
+    private static final EnumLiteMap internalValueMap = new SemanticLocationEventTypeValueMap();
     private final int value;
 
     private SemanticLocationEventType(int value2) {
         this.value = value2;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return SemanticLocationEventTypeVerifier.verifier;
     }
 

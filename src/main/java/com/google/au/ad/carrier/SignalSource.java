@@ -1,22 +1,22 @@
 package com.google.au.ad.carrier;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum SignalSource implements ia {
     UNKNOWN(0),
     HAPPY_HOUR(1),
     HULK_REAL_TIME(2),
     ANDROID_CONTEXT(3);
-    private static final ib internalValueMap = new SignalSourceValueMap();
+    private static final EnumLiteMap internalValueMap = new SignalSourceValueMap();
     private final int value;
 
     private SignalSource(int value2) {
         this.value = value2;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return SignalSourceVerifier.verifier;
     }
 

@@ -1,8 +1,8 @@
 package com.google.au.ae.settings;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum WebViewType implements ia {
     UNSPECIFIED(0),
@@ -10,7 +10,7 @@ public enum WebViewType implements ia {
     IOS_WEBVIEW(2),
     WEB(3);
 
-    private static final ib valueConverter;
+    private static final EnumLiteMap valueConverter;
     private final int number;
 
     static {
@@ -31,7 +31,7 @@ public enum WebViewType implements ia {
         return Integer.toString(this.number);
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return WebViewTypeVerifier.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package com.google.au.ai.consent;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Each constant carries a fixed int that a() and forNumber use in place of its name, so a
@@ -134,7 +134,7 @@ public enum ConsentFlowEvent implements ia {
       }
   }
 
-  private static final ib VALUE_MAP =
+  private static final EnumLiteMap VALUE_MAP =
       new ConsentFlowEventMap();
 
   private final int number;
@@ -143,7 +143,7 @@ public enum ConsentFlowEvent implements ia {
     this.number = value;
   }
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return ConsentFlowEventVerifier.VERIFIER;
   }
 

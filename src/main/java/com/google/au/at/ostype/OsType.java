@@ -1,8 +1,8 @@
 package com.google.au.at.ostype;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ij;
 
 public enum OsType implements ia {
@@ -16,14 +16,14 @@ public enum OsType implements ia {
     OS_TYPE_IOS(7),
     UNRECOGNIZED(-1);
     
-    private static final ib osTypeMap = new OsTypeMap();
+    private static final EnumLiteMap osTypeMap = new OsTypeMap();
     private final int number;
 
     OsType(int number) {
         this.number = number;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return OsTypeVerifier.VERIFIER;
     }
 

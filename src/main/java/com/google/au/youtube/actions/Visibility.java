@@ -1,15 +1,15 @@
 package com.google.au.youtube.actions;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Visibility implements ia {
     UNKNOWN(0),
     SHOWN(1),
     HIDDEN(2);
 
-    private static final ib CONVERTER = new VisibilityConverter();
+    private static final EnumLiteMap CONVERTER = new VisibilityConverter();
     private final int value;
 
     private Visibility(int number) {
@@ -29,7 +29,7 @@ public enum Visibility implements ia {
         return HIDDEN;
     }
 
-    public static ic converter() {
+    public static EnumVerifier converter() {
         return VisibilityVerifier.INSTANCE;
     }
 

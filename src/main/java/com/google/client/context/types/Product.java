@@ -1,8 +1,8 @@
 package com.google.client.context.types;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Product
     implements ia {
@@ -642,9 +642,9 @@ public enum Product
   }
 
   /** Number-to-constant map; not read within this enum. */
-  private static final ib VALUE_CONVERTER = new ProductConverter();
+  private static final EnumLiteMap VALUE_CONVERTER = new ProductConverter();
 
-  public static ic internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return ProductVerifier.INSTANCE;
   }
 

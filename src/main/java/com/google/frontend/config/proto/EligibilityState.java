@@ -1,8 +1,8 @@
 package com.google.frontend.config.proto;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum EligibilityState implements ia {
     CANDIDATE_ELIGIBILITY_STATE_UNSPECIFIED(0),
@@ -12,7 +12,7 @@ public enum EligibilityState implements ia {
     CANDIDATE_EXTERNAL_GROUP(4),
     CANDIDATE_ALREADY_UNIFIED_ROSTER(5);
 
-    private static final ib internalValueMap = new EligibilityStateMapper();
+    private static final EnumLiteMap internalValueMap = new EligibilityStateMapper();
     private final int number;
 
     EligibilityState(int number) {
@@ -46,7 +46,7 @@ public enum EligibilityState implements ia {
 
     }
 
-    public static ic internalGetValueVerifier() {
+    public static EnumVerifier internalGetValueVerifier() {
         return EligibilityStateVerifier.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * The download activation mode.
@@ -12,7 +12,7 @@ public enum ActivationMode implements ia
     ALWAYS_ACTIVATED(0),
     DEVICE_ACTIVATED(1);
 
-    private static final ib CONVERTER;
+    private static final EnumLiteMap CONVERTER;
     private final int number;
 
     static {
@@ -33,7 +33,7 @@ public enum ActivationMode implements ia
         return ActivationMode.DEVICE_ACTIVATED;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return ActivationModeVerifier.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum AppScope implements ia {
   ALL_GOOGLE_APPS(0),
@@ -33,7 +33,7 @@ public enum AppScope implements ia {
     }
   }
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return AppScopeVerifier.INSTANCE;
   }
 
@@ -42,5 +42,5 @@ public enum AppScope implements ia {
     return Integer.toString(value);
   }
 
-  private static final ib CONVERTER = new AppScopeConverter();
+  private static final EnumLiteMap CONVERTER = new AppScopeConverter();
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * The network a download may use. DOWNLOAD_ONLY_ON_WIFI is the value DownloadPolicy reads for an
@@ -13,7 +13,7 @@ public enum NetworkType implements ia
     DOWNLOAD_ONLY_ON_WIFI(0),
     DOWNLOAD_ON_ANY_NETWORK(1);
 
-    private static final ib CONVERTER;
+    private static final EnumLiteMap CONVERTER;
     private final int number;
 
     static {
@@ -32,7 +32,7 @@ public enum NetworkType implements ia
         }
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return NetworkTypeVerifier.INSTANCE;
     }
 

@@ -1,15 +1,15 @@
 package com.google.android.libraries.mdi.download;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum PatchType implements ia
 {
     UNSPECIFIED(0),
     VC_DIFF(1);
 
-    private static final ib CONVERTER;
+    private static final EnumLiteMap CONVERTER;
     private final int number;
 
     static {
@@ -30,7 +30,7 @@ public enum PatchType implements ia
         return PatchType.VC_DIFF;
     }
 
-    public static ic getVerifier() {
+    public static EnumVerifier getVerifier() {
         return PatchTypeVerifier.INSTANCE;
     }
 

@@ -4,10 +4,10 @@ import com.google.protobuf.gd;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ii;
 import com.google.protobuf.js;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.shared.proto.common.messages.AuxiliaryInfo;
 
@@ -17,7 +17,7 @@ import shared.proto.ExtraSettings;
 
 import java.util.List;
 
-public final class ResourceRequest extends hi implements ka
+public final class ResourceRequest extends hi implements MessageLiteOrBuilder
 {
 	private static final ResourceRequest DEFAULT_INSTANCE;
 	private AuxiliaryInfo auxiliaryInfo_;
@@ -186,8 +186,8 @@ public final class ResourceRequest extends hi implements ka
 			}
 			case BUILD_MESSAGE_INFO: {
 				final com.google.protobuf.Internal.EnumVerifier verifier = FileGroupKind.internalGetVerifier();
-				final ic verifier2 = com.google.android.libraries.mdi.download.proto.DownloadPolicy.internalVerifier();
-				final ic verifier3 = GddType.getVerifier();
+				final EnumVerifier verifier2 = com.google.android.libraries.mdi.download.proto.DownloadPolicy.internalVerifier();
+				final EnumVerifier verifier3 = GddType.getVerifier();
 				final Object[] array = { "", "", "", ResourceItem.class, "", "", "", "", "", verifier, "", "", "", "", DownloadInfo.class, "", verifier2, "", "", verifier3, "", "", "", "", "", "", "", "", ResourceRequestMapEntry.DEFAULT_ENTRY, "", "" };
 				final String s = "";
 				return cT(ResourceRequest.DEFAULT_INSTANCE, s, array);

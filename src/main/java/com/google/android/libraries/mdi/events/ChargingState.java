@@ -1,8 +1,8 @@
 package com.google.android.libraries.mdi.events;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /** Charging state of the device; each constant carries its wire number. */
 public enum ChargingState implements ia {
@@ -39,7 +39,7 @@ public enum ChargingState implements ia {
     }
   }
 
-  public static ic
+  public static EnumVerifier
       getVerifier() {
     return ChargingStateVerifier.INSTANCE;
   }
@@ -57,5 +57,5 @@ public enum ChargingState implements ia {
     this.value = value;
   }
 
-  private static final ib VALUE_MAP = new ChargingStateValueMap();
+  private static final EnumLiteMap VALUE_MAP = new ChargingStateValueMap();
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.mdi.events;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum NetworkStatus implements ia {
    NETWORK_UNKNOWN(0),
@@ -10,7 +10,7 @@ public enum NetworkStatus implements ia {
    NETWORK_CONNECTED(2),
    NETWORK_UNMETERED(3);
 
-   private static final ib CONVERTER = new NetworkStatusConverter();
+   private static final EnumLiteMap CONVERTER = new NetworkStatusConverter();
    private final int value;
 
    NetworkStatus(int value) {
@@ -32,7 +32,7 @@ public enum NetworkStatus implements ia {
       }
    }
 
-   public static ic verifier() {
+   public static EnumVerifier verifier() {
       return NetworkStatusVerifier.INSTANCE;
    }
 

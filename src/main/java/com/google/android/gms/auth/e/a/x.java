@@ -1,8 +1,8 @@
 package com.google.android.gms.auth.e.a;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Outcome of a recovery attempt, as a protobuf enum.
@@ -45,12 +45,12 @@ public enum x implements ia {
     }
   }
 
-  public static ic 
+  public static EnumVerifier 
       c() {
     return w.a;
   }
 
-  private static final ib e =
+  private static final EnumLiteMap e =
         new v();
 
   private final int g;

@@ -6,17 +6,17 @@ import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
 import com.google.protobuf.ie;
-import com.google.protobuf.if_;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 import com.google.protobuf.ig;
 import com.google.protobuf.ii;
-import com.google.protobuf.ka;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.kk;
 import com.google.protos.config.enums.SnapshotEnum;
 
 import java.io.InputStream;
 import java.util.List;
 
-public final class ConfigSnapshot extends hi implements ka {
+public final class ConfigSnapshot extends hi implements MessageLiteOrBuilder {
   private ConfigSnapshot() {}
 
   static ConfigSnapshot defaultInstance() {
@@ -33,7 +33,7 @@ public final class ConfigSnapshot extends hi implements ka {
   }
 
   private ie entries_ = cK();
-  private static final if_ entries_converter_ =
+  private static final IntConverter entries_converter_ =
 		  new FetchLatestThreadsRequestBuilder();
 
   /**

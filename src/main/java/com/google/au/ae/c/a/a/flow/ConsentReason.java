@@ -1,8 +1,8 @@
 package com.google.au.ae.c.a.a.flow;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Consent check result codes.
@@ -32,9 +32,9 @@ public enum ConsentReason implements ia {
     }
   }
 
-  private static final ib converter = new ConsentReasonConverter();
+  private static final EnumLiteMap converter = new ConsentReasonConverter();
 
-  public static ic getVerifier() {
+  public static EnumVerifier getVerifier() {
     return ConsentReasonVerifier.INSTANCE;
   }
 

@@ -1,8 +1,8 @@
 package com.google.au.ae.c.d.a.abi;
 
 import com.google.protobuf.ia;
-import com.google.protobuf.ib;
-import com.google.protobuf.ic;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Abi implements ia {
     ABI_UNKNOWN(0),
@@ -12,14 +12,14 @@ public enum Abi implements ia {
     ABI_X86_64(4),
     ABI_RISCV64(5);
     
-    private static final ib CONVERTER = new AbiConverter();
+    private static final EnumLiteMap CONVERTER = new AbiConverter();
     private final int number;
 
     Abi(int value) {
         this.number = value;
     }
 
-    public static ic verifier() {
+    public static EnumVerifier verifier() {
         return AbiVerifier.INSTANCE;
     }
 
