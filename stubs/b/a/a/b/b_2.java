@@ -11,7 +11,7 @@ public final class b_2 {
   /** True when the flag is bound to true; with no value bound the fix stays on. */
   public static boolean a(Context context) {
     Set<Boolean> flags =
-        b.a.a_2.a(context.getApplicationContext(), a_2.class).disableFragmentGetContextFix();
+        dagger.hilt.EntryPoints.get(context.getApplicationContext(), a_2.class).disableFragmentGetContextFix();
     b.a.b.d_2.d(flags.size() <= 1,
         "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
     return !flags.isEmpty() && flags.iterator().next();

@@ -26,7 +26,7 @@ class GnpWorker(context: Context, params: WorkerParameters) : CoroutineWorker(co
 
   /** Injects this worker through the application graph's GNP entry point. */
   private fun inject(): JobWorkerDependencies? {
-    val entryPoint = b.a.a_2.a(applicationContext, GnpEntryPoint::class.java)
+    val entryPoint = dagger.hilt.EntryPoints.get(applicationContext, GnpEntryPoint::class.java)
     val factory = entryPoint.workerInjectorFactories()[GnpWorker::class.java]?.c() as b_2?
     factory?.a()?.b(this)
     return dependencies

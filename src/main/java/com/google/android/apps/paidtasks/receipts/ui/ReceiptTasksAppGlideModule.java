@@ -18,7 +18,7 @@ public class ReceiptTasksAppGlideModule extends com.bumptech.glide.module.AppGli
     ConsentSetup.install(
         context,
         registry,
-        ((OwnersProvider) b.a.a_2.a(context.getApplicationContext(), OwnersProvider.class))
+        ((OwnersProvider) dagger.hilt.EntryPoints.get(context.getApplicationContext(), OwnersProvider.class))
             .getOwners());
   }
 }
