@@ -12,7 +12,7 @@ public final class b_2 {
   public static boolean a(Context context) {
     Set<Boolean> flags =
         dagger.hilt.EntryPoints.get(context.getApplicationContext(), a_2.class).disableFragmentGetContextFix();
-    b.a.b.d_2.d(flags.size() <= 1,
+    dagger.hilt.internal.Preconditions.checkState(flags.size() <= 1,
         "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
     return !flags.isEmpty() && flags.iterator().next();
   }

@@ -64,7 +64,7 @@ public final class c_2 {
             .f();
       }
       Object provider = ((i_2) component).b().get(modelClass);
-      b.a.b.d_2.d(provider != null,
+      dagger.hilt.internal.Preconditions.checkState(provider != null,
           "Expected the view model class %s in the view-model component's map, but none was found.",
           modelClass.getName());
       ViewModel viewModel = (ViewModel) ((javax.inject.Provider<?>) provider).get();

@@ -16,7 +16,7 @@ public final class ar implements GeneratedComponentManager<Object> {
   public Object d() {
     if (component == null) {
       Object application = service.getApplication();
-      b.a.b.d_2.d(application instanceof GeneratedComponentManager,
+      dagger.hilt.internal.Preconditions.checkState(application instanceof GeneratedComponentManager,
           "Hilt service must be attached to an @AndroidEntryPoint Application. Found: %s",
           application.getClass());
       Object singleton = ((GeneratedComponentManager<?>) application).generatedComponent();

@@ -109,7 +109,7 @@ public class c_2 implements GeneratedComponentManager<Object> {
       }
       Bundle extras = activity.getIntent() == null ? null : activity.getIntent().getExtras();
       Object application = activity.getApplication();
-      b.a.b.d_2.d(application instanceof GeneratedComponentManager,
+      dagger.hilt.internal.Preconditions.checkState(application instanceof GeneratedComponentManager,
           "Hilt Activity must be attached to an @AndroidEntryPoint Application. Found: %s",
           application.getClass());
       Object singleton = ((GeneratedComponentManager<?>) application).generatedComponent();

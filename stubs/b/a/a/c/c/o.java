@@ -11,7 +11,7 @@ public final class o {
 
   public static Object a(Context context) {
     Object application = Contexts.getApplication(context.getApplicationContext());
-    b.a.b.d_2.d(application instanceof GeneratedComponentManager,
+    dagger.hilt.internal.Preconditions.checkState(application instanceof GeneratedComponentManager,
         "Hilt BroadcastReceiver must be attached to an @AndroidEntryPoint Application. Found: %s",
         application.getClass());
     return ((GeneratedComponentManager<?>) application).generatedComponent();

@@ -46,7 +46,7 @@ public class s implements GeneratedComponentManager<Object> {
   /** Checks that the fragment is attached to an activity that has Hilt components. */
   public void f() {
     Object activity = host();
-    b.a.b.d_2.d(activity instanceof b.a.b.c_2,
+    dagger.hilt.internal.Preconditions.checkState(activity instanceof b.a.b.c_2,
         "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s",
         activity == null ? null : activity.getClass());
   }
@@ -61,7 +61,7 @@ public class s implements GeneratedComponentManager<Object> {
     synchronized (attachedContexts) {
       context = attachedContexts.get(fragment);
     }
-    b.a.b.d_2.d(context != null, "%s was not attached to a context", fragment.getClass());
+    dagger.hilt.internal.Preconditions.checkState(context != null, "%s was not attached to a context", fragment.getClass());
     return a(context);
   }
 

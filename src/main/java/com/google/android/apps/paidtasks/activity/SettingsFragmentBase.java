@@ -77,7 +77,7 @@ abstract class SettingsFragmentBase extends al implements b.a.b.c_2 {
     ContextWrapper _contextWrapper = contextWrapper;
     // A re-attach must use the same activity that the existing wrapper holds. A different one
     // fails this check.
-    b.a.b.d_2.d(_contextWrapper == null || b.a.a.c.c.s.a(_contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(_contextWrapper == null || b.a.a.c.c.s.a(_contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     gm().f();
     injectSettingsFragment();

@@ -74,7 +74,7 @@ abstract class HiltFragmentBase extends com.google.android.material.bottomsheet.
          sameContext = false;
       }
 
-      b.a.b.d_2.d(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       this.gm().f();
       this.injectIfNeeded();

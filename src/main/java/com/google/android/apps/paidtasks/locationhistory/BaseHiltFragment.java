@@ -57,7 +57,7 @@ abstract class BaseHiltFragment extends cb implements c_2 {
         super.bh(activity);
         // Per its message, this check rejects a second attach whose activity differs from the one
         // the existing wrapper was built for. The wrapper is never rebuilt.
-        b.a.b.d_2.d(this.contextWrapper == null || s.a(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null || s.a(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         gm().f();
         inject();

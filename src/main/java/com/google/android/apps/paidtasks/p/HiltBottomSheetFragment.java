@@ -55,7 +55,7 @@ abstract class HiltBottomSheetFragment extends w implements b.a.b.c_2 {
     super.bh(activity);
     // Attaching again to a different activity fails the check. The wrapper is built once and stays
     // tied to the first context.
-    b.a.b.d_2.d(contextWrapper == null || s.a(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || s.a(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeContext();

@@ -53,7 +53,7 @@ abstract class CountrySheetBase extends com.google.android.material.bottomsheet.
         ContextWrapper wrapper = contextWrapper;
         // A fragment re-attached to a different activity fails here. Only a repeat attach to the
         // same activity passes.
-        b.a.b.d_2.d(wrapper == null || b.a.a.c.c.s.a(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || b.a.a.c.c.s.a(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         gm().f();
         // Must follow ensureContextWrapper and gm().f(), since inject() reads its binder from gm()

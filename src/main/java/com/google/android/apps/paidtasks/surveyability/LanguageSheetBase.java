@@ -54,7 +54,7 @@ abstract class LanguageSheetBase extends com.google.android.material.bottomsheet
         ContextWrapper wrapper = contextWrapper;
         // A second attach must bring the same activity as the first. A different one fails this
         // check, as its message says.
-        b.a.b.d_2.d(wrapper == null || b.a.a.c.c.s.a(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || b.a.a.c.c.s.a(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         gm().f();
         // Injection runs last, after the wrapper and the component manager exist, because d()

@@ -54,7 +54,7 @@ abstract class InjectableBottomSheetFragment extends w
     ContextWrapper appContext = this.appContext;
     // A first attach always passes because appContext is still null. A later attach must match the
     // Activity wrapped before.
-    b.a.b.d_2.d(appContext == null ||
+    dagger.hilt.internal.Preconditions.checkState(appContext == null ||
         b.a.a.c.c.s.a(appContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.ensureContext();

@@ -55,7 +55,7 @@ abstract class BaseBottomSheetFragment extends t
     ContextWrapper wrapper = contextWrapper;
     // A repeated attach must bring the same context the wrapper was built from, so a retained
     // fragment fails here.
-    b.a.b.d_2.d(wrapper == null || s.a(wrapper) == context,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || s.a(wrapper) == context,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     gm().f();

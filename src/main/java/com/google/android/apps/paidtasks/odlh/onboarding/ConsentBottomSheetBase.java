@@ -38,7 +38,7 @@ abstract class ConsentBottomSheetBase extends com.google.android.material.bottom
         super.bh(activity);
         // A repeated attach must target the same activity, because instances cannot move between
         // hosts.
-        b.a.b.d_2.d(contextWrapper == null
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
                 || b.a.a.c.c.s.a(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

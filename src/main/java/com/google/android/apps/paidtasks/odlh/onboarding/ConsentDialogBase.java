@@ -37,7 +37,7 @@ abstract class ConsentDialogBase extends cb implements c_2 {
 		super.bh(activity);
 		// A repeated attach must target the same activity, because instances cannot move between
 		// hosts.
-		b.a.b.d_2.d(contextWrapper == null
+		dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
 						|| b.a.a.c.c.s.a(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not"
 						+ " be retained.");

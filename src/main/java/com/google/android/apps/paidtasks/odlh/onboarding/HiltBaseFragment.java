@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import b.a.a.b.b_2;
-import b.a.b.d_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the host context and injects the fragment once, from whichever attach callback runs first.
@@ -24,7 +24,7 @@ abstract class HiltBaseFragment extends BaseFragment {
         super.bh(activity);
         // A repeated attach must target the same activity, because instances cannot move between
         // hosts.
-        d_2.d(contextWrapper == null
+        Preconditions.checkState(contextWrapper == null
                 || b.a.a.c.c.s.a(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import b.a.a.b.b_2;
-import b.a.b.d_2;
+import dagger.hilt.internal.Preconditions;
 
 /** Wrapper object to enable use of Hilt in Fragments. */
 abstract class HiltFragmentWrapper extends BaseFragment {
@@ -47,7 +47,7 @@ abstract class HiltFragmentWrapper extends BaseFragment {
     super.bh(activity);
     ContextWrapper wrapper = contextWrapper;
     // Passes on the first attach, or when s.a of the existing wrapper is this same activity.
-    d_2.d(
+    Preconditions.checkState(
         wrapper == null
             || b.a.a.c.c.s.a(wrapper) == activity,
         "onAttach called multiple times with different Context! "

@@ -70,7 +70,7 @@ abstract class HiltFragmentBase extends cb implements b.a.b.c_2 {
         super.bh(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // The fragment may reattach only to the activity it first wrapped.
-        b.a.b.d_2.d(contextWrapper == null || b.a.a.c.c.s.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || b.a.a.c.c.s.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The context must be wrapped before gm().f() and inject() run.
         ensureContext();
         gm().f();

@@ -70,7 +70,7 @@ abstract class HiltFragmentBaseLegacy extends cb implements b.a.b.c_2 {
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes on first attach or on reattach to the same activity; any other activity fails the
         // check.
-        b.a.b.d_2.d(contextWrapper == null || b.a.a.c.c.s.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || b.a.a.c.c.s.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         gm().f();
         // Both attach callbacks call inject, and the injected flag keeps injection to once.

@@ -90,7 +90,7 @@ abstract class FragmentBase extends cb implements b.a.b.c_2 {
     ContextWrapper wrappedContext = contextWrapper;
     // A second attach with a different activity fails here, because the wrapper keeps its first
     // context.
-    b.a.b.d_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         wrappedContext == null
             || s.a(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"

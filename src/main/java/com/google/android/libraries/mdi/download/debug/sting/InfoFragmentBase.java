@@ -99,7 +99,7 @@ abstract class InfoFragmentBase extends cb implements b.a.b.c_2 {
     ContextWrapper wrappedContext = contextWrapper;
     // Fails when a second attach comes from another activity, since the wrapper still holds the
     // first context.
-    b.a.b.d_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         wrappedContext == null
             || s.a(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"

@@ -98,7 +98,7 @@ abstract class MainFragmentBase extends cb implements b.a.b.c_2 {
     ContextWrapper wrappedContext = contextWrapper;
     // Rejects a second attach from a different activity, since the existing wrapper points at the
     // first one.
-    b.a.b.d_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         wrappedContext == null
             || s.a(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"

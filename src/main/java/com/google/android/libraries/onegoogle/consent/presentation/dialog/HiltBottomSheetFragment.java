@@ -52,7 +52,7 @@ public abstract class HiltBottomSheetFragment extends com.google.android.materia
         super.bh(activity);
         // Passes on first attach, or when s.a of the existing context is this same activity
         // instance.
-        b.a.b.d_2.d(this.componentContext == null || s.a(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.componentContext == null || s.a(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Same sequence as n(Context): the context first, then gm().f(), then injection.
         gm().f();

@@ -51,7 +51,7 @@ public abstract class HiltSupportFragment extends aj implements c_2 {
     public void bh(Activity activity) {
         super.bh(activity);
         // Holds on first attach, or when s.a of the existing context is the same activity.
-        b.a.b.d_2.d(this.componentContext == null || s.a(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.componentContext == null || s.a(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Runs in the same order as n(Context): context, then gm().f(), then injection.
         gm().f();

@@ -53,7 +53,7 @@ public abstract class HiltConsentSheetFragment extends android.support.v7.app.bg
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes when no wrapper exists yet or the existing wrapper maps back to this same
         // activity.
-        b.a.b.d_2.d(contextWrapper == null || b.a.a.c.c.s.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || b.a.a.c.c.s.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         getConsentSettings();
         gm().f();
         injectIfNecessary();

@@ -48,7 +48,7 @@ public abstract class HiltDialogFragment extends ConsentDialogFragment implement
     public void bh(Activity activity) {
         super.bh(activity);
         // Holds on first attach, or when s.a of the existing context is this same activity.
-        b.a.b.d_2.d(this.componentContext == null || b.a.a.c.c.s.a(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.componentContext == null || b.a.a.c.c.s.a(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         getConsentController();
         // Same order as n(Context): context, then gm().f(), then the one-time injection.
         gm().f();
