@@ -4,7 +4,7 @@ import android.app.Application;
 
 import b.a.a.c.c.n;
 import b.a.b.c_2;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_PaidTasksApplication extends Application implements c_2 {
   private final n componentManager = new n(new Hilt_PaidTasksApplication$1(this));
@@ -24,7 +24,7 @@ abstract class Hilt_PaidTasksApplication extends Application implements c_2 {
     // onCreate.
     if (!injected) {
       injected = true;
-      ((PaidTasksApplication_GeneratedInjector) d()).injectPaidTasksApplication((PaidTasksApplication) f_2.a(this));
+      ((PaidTasksApplication_GeneratedInjector) d()).injectPaidTasksApplication((PaidTasksApplication) UnsafeCasts.unsafeCast(this));
     }
   }
 

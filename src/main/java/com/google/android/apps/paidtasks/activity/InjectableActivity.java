@@ -5,7 +5,7 @@ import android.support.v7.app.x;
 
 import androidx.lifecycle.cr;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that injects fields once the context becomes available, and tears down its component
@@ -50,7 +50,7 @@ abstract class InjectableActivity extends x implements b.a.b.c_2 {
   protected void injectActivity() {
     if (!injected) {
       injected = true;
-      ((BaseActivityInjector) gm().b()).injectBaseActivity((BaseActivity) f_2.a(this));
+      ((BaseActivityInjector) gm().b()).injectBaseActivity((BaseActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -5,7 +5,7 @@ import android.support.v4.app.ch;
 
 import androidx.lifecycle.cr;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Launch-activity counterpart of InjectableActivity. It has the same lazy manager, inject-once
@@ -50,7 +50,7 @@ abstract class LaunchActivityBase extends ch implements b.a.b.c_2 {
   protected void injectLaunchActivity() {
     if (!injected) {
       injected = true;
-      ((LaunchActivityInjector) gm().b()).injectLaunchActivity((LaunchActivity) f_2.a(this));
+      ((LaunchActivityInjector) gm().b()).injectLaunchActivity((LaunchActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.activity;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class SettingsActivityBase extends BaseActivity {
 
@@ -24,7 +24,7 @@ abstract class SettingsActivityBase extends BaseActivity {
   protected void injectActivity() {
     if (!injected3) {
       injected3 = true;
-      ((SettingsActivityInjector) gm().b()).injectSettingsActivity((SettingsActivity) f_2.a(this));
+      ((SettingsActivityInjector) gm().b()).injectSettingsActivity((SettingsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

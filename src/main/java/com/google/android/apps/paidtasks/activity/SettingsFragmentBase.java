@@ -10,7 +10,7 @@ import androidx.lifecycle.cr;
 import androidx.preference.al;
 
 import b.a.a.b.b_2;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that wraps the attach context and injects fields on the first attach.
@@ -96,7 +96,7 @@ abstract class SettingsFragmentBase extends al implements b.a.b.c_2 {
     // Only the first attach injects. Later attaches keep the injected fields.
     if (!injected) {
       injected = true;
-      ((SettingsFragmentInjector) d()).injectSettingsFragment((SettingsFragment) f_2.a(this));
+      ((SettingsFragmentInjector) d()).injectSettingsFragment((SettingsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

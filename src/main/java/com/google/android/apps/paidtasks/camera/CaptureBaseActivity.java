@@ -26,7 +26,7 @@ abstract class CaptureBaseActivity extends com.google.android.apps.paidtasks.act
       injected = true;
       NativeCaptureInjector injector =
           ((NativeCaptureInjector) gm().b());
-      injector.inject((NativeCaptureActivity) b.a.b.f_2.a(this));
+      injector.inject((NativeCaptureActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.cr;
 import b.a.a.c.b.DefaultViewModelFactories;
 import b.a.a.c.c.ActivityComponentManager;
 import b.a.b.GeneratedComponentManagerHolder;
-import b.a.b.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class InjectableActivity extends x
         implements GeneratedComponentManagerHolder {
@@ -50,7 +50,7 @@ abstract class InjectableActivity extends x
         if (!injected) {
             injected = true;
             ((CameraPermissionsInjector) gm().b())
-                    .injectMembers(((CameraPermissionsActivity) UnsafeCasts.a(this)));
+                    .injectMembers(((CameraPermissionsActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 

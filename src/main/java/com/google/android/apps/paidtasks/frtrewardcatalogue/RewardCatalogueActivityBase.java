@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.frtrewardcatalogue;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.android.apps.paidtasks.activity.BaseActivity;
 
@@ -29,7 +29,7 @@ abstract class RewardCatalogueActivityBase extends BaseActivity {
       injected = true;
       ((com.google.android.apps.paidtasks.frtrewardcatalogue.ActivityInjector)
               gm().b())
-          .injectActivity((FrtRewardCatalogueActivity) f_2.a(this));
+          .injectActivity((FrtRewardCatalogueActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

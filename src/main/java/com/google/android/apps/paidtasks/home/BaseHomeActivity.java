@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.home;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.android.apps.paidtasks.activity.BaseActivity;
 
@@ -23,7 +23,7 @@ abstract class BaseHomeActivity extends BaseActivity {
       // The flag is set before inject runs, so repeated context callbacks never inject twice.
       if(!this.injected) {
          this.injected = true;
-         ((HomeInjector)this.gm().b()).inject((HomeActivity)f_2.a(this));
+         ((HomeInjector)this.gm().b()).inject((HomeActivity)UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -10,7 +10,7 @@ import androidx.lifecycle.cr;
 
 import b.a.a.b.b_2;
 import b.a.a.c.c.s;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A fragment base that wraps its context and injects members once, from whichever attach callback
@@ -128,7 +128,7 @@ abstract class HiltFragmentBase extends com.google.android.material.bottomsheet.
          // The flag is set before injecting. bh and n both reach here, but members are injected at
          // most once, and a throwing injection is not retried.
          this.injectionDone = true;
-         ((ConvertFragmentMembersInjector)this.d()).injectMembers((ConvertPaypalBottomSheetFragment)f_2.a(this));
+         ((ConvertFragmentMembersInjector)this.d()).injectMembers((ConvertPaypalBottomSheetFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -13,7 +13,7 @@ import b.a.a.b.b_2;
 import b.a.a.c.b.d_2;
 import b.a.a.c.c.s;
 import b.a.b.c_2;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of LocationHistoryPromptFragment. Injection runs once per instance, from whichever attach
@@ -75,7 +75,7 @@ abstract class BaseHiltFragment extends cb implements c_2 {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((PromptFragmentInjector) d()).inject((LocationHistoryPromptFragment) f_2.a(this));
+            ((PromptFragmentInjector) d()).inject((LocationHistoryPromptFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

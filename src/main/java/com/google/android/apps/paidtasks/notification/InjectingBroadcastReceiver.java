@@ -24,7 +24,7 @@ abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
           ReceiverInjector injector = (ReceiverInjector) b.a.a.c.c.o.a(context);
           // The injector only accepts NotificationDismissedBroadcastReceiver, so this base class
           // serves only that subclass.
-          injector.injectReceiver((NotificationDismissedBroadcastReceiver) b.a.b.f_2.a(this));
+          injector.injectReceiver((NotificationDismissedBroadcastReceiver) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
           injected = true;
         }
       }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class CslBroadcastReceiverBase extends BroadcastReceiver{
     /**
@@ -24,7 +24,7 @@ abstract class CslBroadcastReceiverBase extends BroadcastReceiver{
                 ((CslReceiverInjector)
                  b.a.a.c.c.o.a(context))
                     .inject((CslBroadcastReceiver)
-                            f_2.a(this));
+                            UnsafeCasts.unsafeCast(this));
                 // Set only after inject returns. If inject throws, the flag stays false and the
                 // next broadcast retries.
                 injected = true;

@@ -23,7 +23,7 @@ abstract class BaseWarmWelcomeActivity extends BaseActivity
     protected void injectActivity() {
         if (!this.injected) {
             this.injected = true;
-            ((WarmWelcomeInjector)this.gm().b()).inject((WarmWelcomeActivity)b.a.b.f_2.a(this));
+            ((WarmWelcomeInjector)this.gm().b()).inject((WarmWelcomeActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

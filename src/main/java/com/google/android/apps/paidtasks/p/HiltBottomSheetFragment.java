@@ -72,7 +72,7 @@ abstract class HiltBottomSheetFragment extends w implements b.a.b.c_2 {
     if (!injected) {
       injected = true;
       BottomSheetEntryPoint bottomSheetEntryPoint = (BottomSheetEntryPoint) d();
-      ImagePickerBottomSheet bottomSheet = (ImagePickerBottomSheet) b.a.b.f_2.a(this);
+      ImagePickerBottomSheet bottomSheet = (ImagePickerBottomSheet) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       bottomSheetEntryPoint.inject2(bottomSheet);
     }
   }

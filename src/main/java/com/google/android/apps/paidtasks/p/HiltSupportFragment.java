@@ -76,7 +76,7 @@ abstract class HiltSupportFragment extends cb implements b.a.b.c_2 {
     if (!injected) {
       injected = true;
       FragmentEntryPoint fragmentEntryPoint = (FragmentEntryPoint) d();
-      fragmentEntryPoint.inject((ImagePickerFragment) b.a.b.f_2.a(this));
+      fragmentEntryPoint.inject((ImagePickerFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

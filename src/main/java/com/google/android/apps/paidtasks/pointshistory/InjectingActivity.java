@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.pointshistory;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.android.apps.paidtasks.activity.BaseActivity;
 
@@ -24,6 +24,6 @@ abstract class InjectingActivity extends BaseActivity {
         return;
     }
     this.injected = true;
-    ((PointsHistoryInjector)this.gm().b()).inject((PointsHistoryActivity) f_2.a(this));
+    ((PointsHistoryInjector)this.gm().b()).inject((PointsHistoryActivity) UnsafeCasts.unsafeCast(this));
   }
 }

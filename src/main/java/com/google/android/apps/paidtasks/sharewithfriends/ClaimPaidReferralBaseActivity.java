@@ -25,7 +25,7 @@ abstract class ClaimPaidReferralBaseActivity extends BaseActivity {
         injected13 = true;
         ((ClaimPaidReferralActivityMembersInjector) gm().b())
             .injectActivity(
-                ((ClaimPaidReferralActivity) b.a.b.f_2.a(this)));
+                ((ClaimPaidReferralActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

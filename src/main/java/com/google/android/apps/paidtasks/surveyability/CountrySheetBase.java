@@ -11,7 +11,7 @@ import androidx.lifecycle.cr;
 import b.a.a.b.b_2;
 import b.a.a.c.b.d_2;
 import b.a.b.c_2;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for CountryLanguageSheet that injects its dependencies on first attach. The concrete class
@@ -77,7 +77,7 @@ abstract class CountrySheetBase extends com.google.android.material.bottomsheet.
             injected = true;
             // The component returned by d() must implement SurveyCardBinder, or this cast throws.
             SurveyCardBinder binder = (SurveyCardBinder) d();
-            CountryLanguageSheet sheet = (CountryLanguageSheet) f_2.a(this);
+            CountryLanguageSheet sheet = (CountryLanguageSheet) UnsafeCasts.unsafeCast(this);
             binder.bind(sheet);
         }
     }

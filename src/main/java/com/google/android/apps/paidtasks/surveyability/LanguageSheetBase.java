@@ -11,7 +11,7 @@ import androidx.lifecycle.cr;
 import b.a.a.b.b_2;
 import b.a.a.c.b.d_2;
 import b.a.b.c_2;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the language sheet that injects its dependencies on first attach. The concrete class
@@ -78,7 +78,7 @@ abstract class LanguageSheetBase extends com.google.android.material.bottomsheet
         if (!injected) {
             injected = true;
             SheetInjector injector = (SheetInjector) d();
-            injector.inject((GmailLinkingBottomSheet) f_2.a(this));
+            injector.inject((GmailLinkingBottomSheet) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.surveyability;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.android.apps.paidtasks.activity.BaseActivity;
 
@@ -26,7 +26,7 @@ abstract class SurveyabilityActivityBase extends BaseActivity {
             SurveyabilityActivityInjector injector =
                     (SurveyabilityActivityInjector) gm().b();
             // This instance must be a SurveyabilityActivity, or the cast fails.
-            injector.inject((SurveyabilityActivity) f_2.a(this));
+            injector.inject((SurveyabilityActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

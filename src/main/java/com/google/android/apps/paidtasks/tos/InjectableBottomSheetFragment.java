@@ -67,7 +67,7 @@ abstract class InjectableBottomSheetFragment extends w
   protected void injectFragment() {
     if (!injected) {
       injected = true;
-      ((TosBottomSheetInjector) d()).injectTosBottomSheet((TosBottomSheetFragment) b.a.b.f_2.a(this));
+      ((TosBottomSheetInjector) d()).injectTosBottomSheet((TosBottomSheetFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -23,7 +23,7 @@ abstract class TosBaseActivity extends BaseActivity {
   protected void injectActivity() {
     if (!injected) {
       injected = true;
-      ((TosActivityInjector) gm().b()).injectTosActivity((TosActivity) b.a.b.f_2.a(this));
+      ((TosActivityInjector) gm().b()).injectTosActivity((TosActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

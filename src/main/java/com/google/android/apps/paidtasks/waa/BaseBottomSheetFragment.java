@@ -13,7 +13,7 @@ import b.a.a.c.c.s;
 import b.a.a.b.b_2;
 import b.a.a.c.b.d_2;
 import b.a.b.c_2;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.android.libraries.c.a.b.t;
 
@@ -105,7 +105,7 @@ abstract class BaseBottomSheetFragment extends t
     if (!injected) {
       injected = true;
       ((BottomSheetInjector) d()).injectBottomSheet(
-          (WaaBottomSheet) f_2.a(this));
+          (WaaBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -19,7 +19,7 @@ abstract class BaseWebpageViewerActivity
       // not retried.
       injected2 = true;
       ((ActivityInjector) gm().b())
-          .injectActivity(((InteractiveWebpageViewerActivity) b.a.b.f_2.a(this)));
+          .injectActivity(((InteractiveWebpageViewerActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -23,7 +23,7 @@ abstract class RewardHistoryBaseActivity extends BaseActivity {
       if (!this.created) {
          this.created = true;
          RewardHistoryInjector injector = (RewardHistoryInjector)this.gm().b();
-         injector.inject((RewardHistoryActivity)b.a.b.f_2.a(this));
+         injector.inject((RewardHistoryActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 }

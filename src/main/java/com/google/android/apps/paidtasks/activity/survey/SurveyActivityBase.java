@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.activity.survey;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.android.apps.paidtasks.activity.BaseActivity;
 
@@ -22,7 +22,7 @@ abstract class SurveyActivityBase extends BaseActivity {
             injected4 = true;
             final SurveyActivityInjector surveyActivityInjector = (SurveyActivityInjector) gm().b();
             surveyActivityInjector.inject(
-                    (SurveyActivity) f_2.a(this));
+                    (SurveyActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

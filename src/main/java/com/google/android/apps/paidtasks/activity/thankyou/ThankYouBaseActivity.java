@@ -26,7 +26,7 @@ abstract class ThankYouBaseActivity extends BaseActivity {
       injected = true;
       final ThankYouComponent component =
           (ThankYouComponent) gm().b();
-      component.inject((ThankYouActivity) b.a.b.f_2.a(this));
+      component.inject((ThankYouActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

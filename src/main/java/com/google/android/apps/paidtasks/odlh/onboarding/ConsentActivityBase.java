@@ -22,7 +22,7 @@ abstract class ConsentActivityBase extends BaseActivity {
         // Injects at most once, even if the listener fires again.
         if (!injected8) {
             injected8 = true;
-            ((ConsentActivityInjector) gm().b()).injectActivity((ConsentOnboardingActivity) b.a.b.f_2.a(this));
+            ((ConsentActivityInjector) gm().b()).injectActivity((ConsentOnboardingActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

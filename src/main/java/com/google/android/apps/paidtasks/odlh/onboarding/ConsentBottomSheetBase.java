@@ -78,7 +78,7 @@ abstract class ConsentBottomSheetBase extends com.google.android.material.bottom
         if (!injected) {
             // The flag is set before injecting, so a repeated attach never injects twice.
             injected = true;
-            ((OnboardingBottomSheetInjector) d()).injectOnboardingBottomSheet((OnboardingBottomSheet) b.a.b.f_2.a(this));
+            ((OnboardingBottomSheetInjector) d()).injectOnboardingBottomSheet((OnboardingBottomSheet) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

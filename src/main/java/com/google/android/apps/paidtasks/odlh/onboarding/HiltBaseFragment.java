@@ -59,7 +59,7 @@ abstract class HiltBaseFragment extends BaseFragment {
         if (!injected) {
             // The flag is set before injecting, so a repeated call never injects twice.
             injected = true;
-            ((ConsentFragmentComponent) d()).injectFragment((ConsentOnboardingFragment) b.a.b.f_2.a(this));
+            ((ConsentFragmentComponent) d()).injectFragment((ConsentOnboardingFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

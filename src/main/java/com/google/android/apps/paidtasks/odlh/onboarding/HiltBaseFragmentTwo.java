@@ -62,7 +62,7 @@ abstract class HiltBaseFragmentTwo extends BaseFragment {
         if (!injected) {
             // The flag is set before injecting, so a repeated attach never injects twice.
             injected = true;
-            ((BackgroundLocationFragmentInjector) d()).injectBackgroundLocation((BackgroundLocationFragment) b.a.b.f_2.a(this));
+            ((BackgroundLocationFragmentInjector) d()).injectBackgroundLocation((BackgroundLocationFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -68,7 +68,7 @@ abstract class HiltFragmentWrapper extends BaseFragment {
     // Both attach paths call this. The flag makes the injection happen once.
     if (!injected) {
       injected = true;
-      ((FineLocationFragmentInjector) d()).injectFineLocation((FineLocationFragment) b.a.b.f_2.a(this));
+      ((FineLocationFragmentInjector) d()).injectFineLocation((FineLocationFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

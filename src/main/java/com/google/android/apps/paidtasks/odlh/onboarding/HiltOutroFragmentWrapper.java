@@ -68,7 +68,7 @@ abstract class HiltOutroFragmentWrapper extends BaseFragment {
     // Both attach paths call this. The flag makes the injection happen once.
     if (!injected) {
       injected = true;
-      ((OutroFragmentInjector) d()).injectOutro((OutroFragment) b.a.b.f_2.a(this));
+      ((OutroFragmentInjector) d()).injectOutro((OutroFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.cr;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that wraps the host context, owns one component manager and injects the
@@ -85,7 +85,7 @@ abstract class HiltFragmentBase extends cb implements b.a.b.c_2 {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((OnboardingPageInjector) d()).injectOnboardingPage((OnboardingPage) f_2.a(this));
+            ((OnboardingPageInjector) d()).injectOnboardingPage((OnboardingPage) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.cr;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same as HiltFragmentBase, but injects an OnboardingFragment through OnboardingFragmentComponent.
@@ -85,7 +85,7 @@ abstract class HiltFragmentBaseLegacy extends cb implements b.a.b.c_2 {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((OnboardingFragmentComponent) d()).inject((OnboardingFragment) f_2.a(this));
+            ((OnboardingFragmentComponent) d()).inject((OnboardingFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.receipts.onboarding;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.android.apps.paidtasks.activity.BaseActivity;
 
@@ -24,7 +24,7 @@ abstract class OnboardingActivityBase extends BaseActivity {
         // OnboardingActivity.
         if (!this.injected) {
             this.injected = true;
-            ((OnboardingActivityInjector) gm().b()).injectOnboardingActivity((OnboardingActivity) f_2.a(this));
+            ((OnboardingActivityInjector) gm().b()).injectOnboardingActivity((OnboardingActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

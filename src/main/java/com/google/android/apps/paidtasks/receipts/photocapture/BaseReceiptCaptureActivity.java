@@ -22,7 +22,7 @@ abstract class BaseReceiptCaptureActivity extends NativeCaptureActivity {
       // The flag is set before injecting, so a nested or later call does nothing.
       injected = true;
       ((ActivityInjector) gm().b())
-          .inject((SimpleReceiptCaptureActivity) b.a.b.f_2.a(this));
+          .inject((SimpleReceiptCaptureActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

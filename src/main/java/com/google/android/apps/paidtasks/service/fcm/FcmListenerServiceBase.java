@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks.service.fcm;
 
 import b.a.a.c.c.ar;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -48,7 +48,7 @@ abstract class FcmListenerServiceBase extends FirebaseMessagingService
         injected = true;
         ((FcmListenerServiceMembersInjector) d())
             .injectMembers(
-                ((FCMMessageListenerService) f_2.a(this)));
+                ((FCMMessageListenerService) UnsafeCasts.unsafeCast(this)));
     }
   }
 

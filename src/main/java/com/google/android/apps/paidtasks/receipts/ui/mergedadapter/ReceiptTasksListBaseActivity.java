@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.receipts.ui.mergedadapter;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.android.apps.paidtasks.activity.BaseActivity;
 
@@ -22,7 +22,7 @@ abstract class ReceiptTasksListBaseActivity extends BaseActivity {
     if (!injected) {
       injected = true;
       ((ReceiptTasksListInjector) gm().b())
-          .inject((ReceiptTasksListActivity) f_2.a(this));
+          .inject((ReceiptTasksListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.cr;
 
 import b.a.a.c.c.s;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of FileGroupsFragment: wraps the host context, creates the component manager lazily and
@@ -74,7 +74,7 @@ abstract class FragmentBase extends cb implements b.a.b.c_2 {
     if (!injected) {
       injected = true;
       ((FileGroupsFragmentInjector) d())
-          .inject(((FileGroupsFragment) f_2.a(this)));
+          .inject(((FileGroupsFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

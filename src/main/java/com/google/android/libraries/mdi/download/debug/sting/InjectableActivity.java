@@ -5,7 +5,7 @@ import android.support.v7.app.x;
 
 import androidx.lifecycle.cr;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class InjectableActivity extends x implements b.a.b.c_2 {
   private volatile b.a.a.c.c.c_2 componentManager;
@@ -49,7 +49,7 @@ abstract class InjectableActivity extends x implements b.a.b.c_2 {
     if (!injected) {
       injected = true;
       ((ActivityInjector) gm().b())
-          .inject(((MddDebugActivity) f_2.a(this)));
+          .inject(((MddDebugActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 

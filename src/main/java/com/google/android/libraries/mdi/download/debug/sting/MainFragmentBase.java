@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.cr;
 
 import b.a.a.c.c.s;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of MddDebugMainFragment: wraps the host context, creates the component manager lazily and
@@ -81,7 +81,7 @@ abstract class MainFragmentBase extends cb implements b.a.b.c_2 {
     if (!injected) {
       injected = true;
       ((MainFragmentInjector) d())
-          .inject(((MddDebugMainFragment) f_2.a(this)));
+          .inject(((MddDebugMainFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -83,7 +83,7 @@ public abstract class HiltBottomSheetFragment extends com.google.android.materia
             // The flag is set before the call, so a failing injection is not retried and attaching
             // twice cannot inject twice.
             this.injected = true;
-            ((ComponentInjectable) d()).injectBottomSheetFragment((ConsentBottomSheetDialogFragment) b.a.b.f_2.a(this));
+            ((ComponentInjectable) d()).injectBottomSheetFragment((ConsentBottomSheetDialogFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

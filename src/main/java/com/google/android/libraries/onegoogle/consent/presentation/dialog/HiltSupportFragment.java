@@ -81,7 +81,7 @@ public abstract class HiltSupportFragment extends aj implements c_2 {
             // Set before injecting, so a thrown injection is not repeated and the two attach paths
             // inject once.
             this.injected = true;
-            ((SupportInjectable) d()).inject((ConsentModalDialogFragment) b.a.b.f_2.a(this));
+            ((SupportInjectable) d()).inject((ConsentModalDialogFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

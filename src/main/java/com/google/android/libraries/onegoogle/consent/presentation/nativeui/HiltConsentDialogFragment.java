@@ -64,7 +64,7 @@ public abstract class HiltConsentDialogFragment extends android.support.v7.app.b
             // Set before injecting, so a throw from the injector is not retried on a later attach.
             injected = true;
             ConsentDialogFragmentInjector injector = (ConsentDialogFragmentInjector)d();
-            NativeConsentDialogFragment fragment = (NativeConsentDialogFragment)b.a.b.f_2.a(this);
+            NativeConsentDialogFragment fragment = (NativeConsentDialogFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectConsentDialogFragment(fragment);
         }
     }

@@ -85,7 +85,7 @@ public abstract class HiltConsentFragment extends AbstractConsentFragment implem
             // later attach.
             injected = true;
             ConsentFragmentInjector injector = (ConsentFragmentInjector)d();
-            NativeConsentFragment fragment = (NativeConsentFragment)b.a.b.f_2.a(this);
+            NativeConsentFragment fragment = (NativeConsentFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectConsentFragment(fragment);
         }
     }

@@ -66,7 +66,7 @@ public abstract class HiltConsentSheetFragment extends android.support.v7.app.bg
             // ClassCastException if the object from d() does not implement
             // ConsentSheetFragmentInjector.
             ConsentSheetFragmentInjector injector = (ConsentSheetFragmentInjector)d();
-            AlertDialogFragment fragment = (AlertDialogFragment)b.a.b.f_2.a(this);
+            AlertDialogFragment fragment = (AlertDialogFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectConsentSheetFragment(fragment);
         }
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.cr;
 
 import b.a.a.b.b_2;
 import b.a.b.c_2;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.android.libraries.onegoogle.consent.presentation.common.ConsentDialogFragment;
 
@@ -84,7 +84,7 @@ public abstract class HiltDialogFragment extends ConsentDialogFragment implement
             // Set before the call, so a failed onEvent is not retried and a second attach does not
             // repeat it.
             this.injected = true;
-            ((EventListener) d()).onEvent((ConsentWebDialogFragment) f_2.a(this));
+            ((EventListener) d()).onEvent((ConsentWebDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
