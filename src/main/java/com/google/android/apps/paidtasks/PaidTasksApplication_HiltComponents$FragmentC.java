@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks;
 
 import b.a.a.c.b.b_2;
-import b.a.b.a_2;
+import dagger.hilt.internal.GeneratedComponent;
 
 import com.google.android.apps.paidtasks.activity.SettingsFragmentInjector;
 import com.google.android.apps.paidtasks.waa.BottomSheetInjector;
@@ -38,4 +38,4 @@ public abstract class PaidTasksApplication_HiltComponents$FragmentC implements S
         com.google.android.libraries.mdi.download.debug.sting.MainFragmentInjector, com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragmentInjector,
         com.google.android.libraries.onegoogle.consent.presentation.dialog.ComponentInjectable, com.google.android.libraries.onegoogle.consent.presentation.dialog.SupportInjectable, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentDialogFragmentInjector,
         com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentInjector, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentSheetFragmentInjector, com.google.android.libraries.onegoogle.consent.presentation.webconsent.EventListener,
-        b.a.a.a.c_2, b_2, a_2 {}
+        b.a.a.a.c_2, b_2, GeneratedComponent {}

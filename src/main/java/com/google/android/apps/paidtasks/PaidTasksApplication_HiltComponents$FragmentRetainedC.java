@@ -2,9 +2,9 @@ package com.google.android.apps.paidtasks;
 
 import b.a.a.a.d_2;
 import b.a.a.c.c.w;
-import b.a.b.a_2;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Component for the retained fragment scope; it adds no members of its own.
  */
-public abstract class PaidTasksApplication_HiltComponents$FragmentRetainedC implements d_2, w, a_2 {}
+public abstract class PaidTasksApplication_HiltComponents$FragmentRetainedC implements d_2, w, GeneratedComponent {}

@@ -34,4 +34,4 @@ public abstract class PaidTasksApplication_HiltComponents$ScreenC implements Bas
         PointsHistoryInjector, OnboardingActivityInjector, com.google.android.apps.paidtasks.receipts.photocapture.ActivityInjector,
         ReceiptTasksListInjector, ClaimPaidReferralActivityMembersInjector, SurveyabilityActivityInjector,
         TosActivityInjector, com.google.android.libraries.mdi.download.debug.sting.ActivityInjector,
-        e_2, b.a.a.c.c.r, b.a.b.a_2 {}
+        e_2, b.a.a.c.c.r, dagger.hilt.internal.GeneratedComponent {}

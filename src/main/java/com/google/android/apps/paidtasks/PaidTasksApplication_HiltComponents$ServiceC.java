@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks;
 
 import b.a.a.a.g_2;
-import b.a.b.a_2;
+import dagger.hilt.internal.GeneratedComponent;
 
 import com.google.android.apps.paidtasks.service.fcm.FcmListenerServiceMembersInjector;
 import com.google.android.libraries.mdi.download.e.a.b_2;
@@ -10,4 +10,4 @@ import com.google.android.libraries.mdi.download.e.a.b_2;
  * Service-scoped component; the FCM listener service is injected through it.
  */
 public abstract class PaidTasksApplication_HiltComponents$ServiceC implements FcmListenerServiceMembersInjector,
-        b_2, g_2, a_2 {}
+        b_2, g_2, GeneratedComponent {}

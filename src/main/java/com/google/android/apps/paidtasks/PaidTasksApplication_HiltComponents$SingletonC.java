@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class PaidTasksApplication_HiltComponents$SingletonC implements PaidTasksApplication_GeneratedInjector,
         b_2, ReceiverInjector, CslReceiverInjector, ReceiptOwnersProvider, ConsentComponent,
-        ac, b.a.a.b.a_2, f_2, aq, b.a.b.a_2 {
+        ac, b.a.a.b.a_2, f_2, aq, dagger.hilt.internal.GeneratedComponent {
 
   /**
    * Delegates to the consent library helper and passes this component.
