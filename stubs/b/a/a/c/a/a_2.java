@@ -6,5 +6,5 @@ import android.app.Activity;
 public interface a_2 {
   a_2 d(Activity activity);
 
-  b.a.a.a.a_2 c();
+  dagger.hilt.android.components.ActivityComponent c();
 }

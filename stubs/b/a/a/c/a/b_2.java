@@ -9,5 +9,5 @@ public interface b_2 {
 
   b_2 f(ab lifecycle);
 
-  b.a.a.a.b_2 d();
+  dagger.hilt.android.components.ActivityRetainedComponent d();
 }

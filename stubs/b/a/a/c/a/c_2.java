@@ -7,5 +7,5 @@ public interface c_2 {
 
   c_2 f(b.a.a.a.d_2 fragmentRetainedComponent);
 
-  b.a.a.a.c_2 d();
+  dagger.hilt.android.components.FragmentComponent d();
 }

@@ -6,5 +6,5 @@ import android.app.Service;
 public interface g_2 {
   g_2 d(Service service);
 
-  b.a.a.a.g_2 c();
+  dagger.hilt.android.components.ServiceComponent c();
 }

@@ -12,5 +12,5 @@ public interface h_2 {
 
   h_2 j(app.entrypoint.g_2 viewModelLifecycle);
 
-  b.a.a.a.h_2 f();
+  dagger.hilt.android.components.ViewModelComponent f();
 }

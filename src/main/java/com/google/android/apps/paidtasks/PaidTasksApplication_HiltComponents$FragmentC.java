@@ -38,4 +38,4 @@ public abstract class PaidTasksApplication_HiltComponents$FragmentC implements S
         com.google.android.libraries.mdi.download.debug.sting.MainFragmentInjector, com.google.android.libraries.mdi.download.debug.sting.FileGroupsFragmentInjector,
         com.google.android.libraries.onegoogle.consent.presentation.dialog.ComponentInjectable, com.google.android.libraries.onegoogle.consent.presentation.dialog.SupportInjectable, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentDialogFragmentInjector,
         com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentInjector, com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentSheetFragmentInjector, com.google.android.libraries.onegoogle.consent.presentation.webconsent.EventListener,
-        b.a.a.a.c_2, b_2, GeneratedComponent {}
+        dagger.hilt.android.components.FragmentComponent, b_2, GeneratedComponent {}

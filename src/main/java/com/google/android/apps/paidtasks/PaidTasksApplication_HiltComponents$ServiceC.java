@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks;
 
-import b.a.a.a.g_2;
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 import com.google.android.apps.paidtasks.service.fcm.FcmListenerServiceMembersInjector;
@@ -10,4 +10,4 @@ import com.google.android.libraries.mdi.download.e.a.b_2;
  * Service-scoped component; the FCM listener service is injected through it.
  */
 public abstract class PaidTasksApplication_HiltComponents$ServiceC implements FcmListenerServiceMembersInjector,
-        b_2, g_2, GeneratedComponent {}
+        b_2, ServiceComponent, GeneratedComponent {}
