@@ -1254,7 +1254,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl e
       // Each cast applies to the value the provider returns. A provider yielding another type
       // throws ClassCastException here.
       return ReceiptsViewModel_Factory.newInstance(
-         b.a.a.c.d.g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(this.singletonCImpl)),
+         dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(this.singletonCImpl)),
          this.singletonCImpl.receiptsRepository(),
          this.singletonCImpl.backgroundExecutor(),
          (com.google.m.q.j_2) this.singletonCImpl.clockProvider.c(),

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks;
 
-import b.a.a.c.d.f_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import b.b.o;
 
@@ -16,7 +16,7 @@ import com.google.android.libraries.notifications.platform.internal.pseudonym.im
 public final class DaggerPaidTasksApplication_HiltComponents_SingletonC$Builder {
   private d_2 growthKitModule;
 
-  private f_2 module;
+  private ApplicationContextModule module;
 
   private w widgetModule;
 
@@ -29,8 +29,8 @@ public final class DaggerPaidTasksApplication_HiltComponents_SingletonC$Builder 
   private c_2 notificationChannelModule;
 
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$Builder setModule(
-      f_2 module) {
-    this.module = (f_2) o.a(module);
+      ApplicationContextModule module) {
+    this.module = (ApplicationContextModule) o.a(module);
     return this;
   }
 
@@ -40,7 +40,7 @@ public final class DaggerPaidTasksApplication_HiltComponents_SingletonC$Builder 
    * those.
    */
   public PaidTasksApplication_HiltComponents$SingletonC build() {
-    o.d(module, f_2.class);
+    o.d(module, ApplicationContextModule.class);
     if (growthKitModule == null) {
       this.growthKitModule = new d_2();
     }

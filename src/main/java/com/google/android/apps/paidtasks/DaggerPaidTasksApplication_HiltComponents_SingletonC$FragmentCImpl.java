@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks;
 import androidx.fragment.app.Fragment;
 
 import b.a.a.a.d_2;
-import b.a.a.c.d.g_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import b.b.e_2;
 import b.b.p;
 
@@ -230,7 +230,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     // The context comes from the singleton component's application context module, not from this
     // fragment or its activity.
     SettingsFragmentFieldInjector.setAppContext(instance,
-        g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+        ApplicationContextModule_ProvideContextFactory.provideContext(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
     SettingsFragmentFieldInjector.setPreferenceStore(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.c());
     SettingsFragmentFieldInjector.setAccountProvider(instance, (Accounts) singletonCImpl.accountsProvider.c());
     return instance;
@@ -264,7 +264,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     ImagePickerFragmentFields.setImageSourcePrefs(instance, singletonCImpl.getPromoStore());
     ImagePickerFragmentFields.setEventLogger(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
     ImagePickerFragmentFields.setAppContext(instance,
-        g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+        ApplicationContextModule_ProvideContextFactory.provideContext(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
     return instance;
   }
 
@@ -274,7 +274,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
    */
   private LocationHistoryPromptFragment injectLocationHistoryFragment2(LocationHistoryPromptFragment instance) {
     com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setAnalytics(instance, (Analytics) singletonCImpl.providesAnalyticsProvider.c());
-    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setContext(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+    com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setContext(instance, ApplicationContextModule_ProvideContextFactory.provideContext(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
     com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setAccounts(instance, (Accounts) singletonCImpl.accountsProvider.c());
     com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setAuthManager(instance, (com.google.android.apps.paidtasks.auth.AuthManager) singletonCImpl.authManagerProvider.c());
     com.google.android.apps.paidtasks.locationhistory.PromptFragmentFields.setExecutor(instance, (ExecutorService) singletonCImpl.provideExecutorServiceProvider.c());
@@ -477,7 +477,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
     com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectAnalytics(instance, (com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.UrlConsentScreenViewFactory) settingsPageProvider.c());
     com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectState(instance, createViewFactory());
     // The context is the application's, as in the app fragments above, not this fragment's.
-    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectContext(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+    com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectContext(instance, ApplicationContextModule_ProvideContextFactory.provideContext(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
     com.google.android.libraries.onegoogle.consent.presentation.nativeui.ConsentFragmentFieldInjector.injectLogger(instance, (com.google.android.libraries.onegoogle.consent.logging.EventLogger) singletonCImpl.settingsProvider.c());
     return instance;
   }
@@ -490,7 +490,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   private com.google.android.libraries.onegoogle.consent.presentation.webconsent.ConsentWebDialogFragment injectConsentPresentationSheet(
       com.google.android.libraries.onegoogle.consent.presentation.webconsent.ConsentWebDialogFragment instance) {
     com.google.android.libraries.onegoogle.consent.presentation.webconsent.ViewFieldSetters.setContext(instance,
-        g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
+        ApplicationContextModule_ProvideContextFactory.provideContext(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)));
     com.google.android.libraries.onegoogle.consent.presentation.webconsent.ViewFieldSetters.setDelegate(instance,
         (com.google.android.libraries.onegoogle.consent.logging.EventLogger) singletonCImpl.settingsProvider.c());
     return instance;
@@ -635,7 +635,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCImpl
   com.google.android.apps.paidtasks.people.AccountViewHelper generateAccountViewHelper() {
     return new com.google.android.apps.paidtasks.people.AccountViewHelper((Accounts) singletonCImpl.accountsProvider.c(),
         (ConsentManager) singletonCImpl.consentManagerProvider.c(),
-        g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)),
+        ApplicationContextModule_ProvideContextFactory.provideContext(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonCImpl)),
         (ExecutorService) singletonCImpl.provideExecutorServiceProvider.c(),
         (com.google.android.libraries.onegoogle.owners.s) singletonCImpl.ownersProvider.c());
   }

@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks;
 
 import android.support.v4.app.cb;
 
-import b.a.a.c.d.g_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.DialogFactory;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.dialogs.aj;
@@ -32,7 +32,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$PromoUiDialogFr
     al.d(instance, (DialogFactory) singletonCImpl.dialogFactory.c());
     al.g(instance, (t) singletonCImpl.uiRenderer.c());
     al.f(instance, new Notifier());
-    al.c(instance, g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getPx(singletonCImpl)));
+    al.c(instance, ApplicationContextModule_ProvideContextFactory.provideContext(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getPx(singletonCImpl)));
     al.e(instance, singletonCImpl.loader());
     al.a(instance, (com.google.android.libraries.notifications.platform.internal.e.a_2) singletonCImpl.sessionFactory.c());
     al.b(instance, (com.google.android.libraries.notifications.platform.internal.s.ak) singletonCImpl.retryPolicy.c());

@@ -688,7 +688,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * builds a new converter.
    */
   com.google.android.libraries.location.LocationProtoConverter createLocationProtoConverter() {
-    return com.google.android.libraries.location.LocationProtoConverterFactory.create(b.a.a.c.d.g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl)));
+    return com.google.android.libraries.location.LocationProtoConverterFactory.create(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl)));
   }
 
   com.google.android.libraries.onegoogle.accountmenu.attachment.SpinningDiscFactory createAccountMenuConfig() {
@@ -707,7 +707,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * Built from the application context module only; each call makes a separate create call.
    */
   com.google.android.apps.paidtasks.activity.interactivewebpageviewer.AuthCookieFetcher createAuthCookieFetcher() {
-    return com.google.android.apps.paidtasks.activity.interactivewebpageviewer.AuthCookieFetcherFactory.create(b.a.a.c.d.g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl)));
+    return com.google.android.apps.paidtasks.activity.interactivewebpageviewer.AuthCookieFetcherFactory.create(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl)));
   }
 
   /**
@@ -716,7 +716,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCImpl ext
    * ClassCastException.
    */
   LocationHeaderFetcher createLocationHeaderFetcher() {
-    return com.google.android.apps.paidtasks.activity.interactivewebpageviewer.LocationHeaderFetcherFactory.create(b.a.a.c.d.g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl)),
+    return com.google.android.apps.paidtasks.activity.interactivewebpageviewer.LocationHeaderFetcherFactory.create(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl)),
         (dt) singletonImpl.responseStateProvider.c(), createLocationProtoConverter(), (com.google.android.gms.location.j_2) singletonImpl.locationClientProvider.c());
   }
 }

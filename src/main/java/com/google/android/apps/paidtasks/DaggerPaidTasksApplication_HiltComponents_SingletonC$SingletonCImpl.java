@@ -26,7 +26,7 @@ import java.util.Set;
  * binding for yet: a flag value, or a class or module that is absent (README, part P16).
  */
 final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl extends PaidTasksApplication_HiltComponents$SingletonC {
-  private final b.a.a.c.d.f_2 applicationContextModule;
+  private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
   private final com.google.android.libraries.internal.growth.growthkit.internal.component.impl.d_2 growthKitModule;
   private final com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.w widgetModule;
   private final com.google.android.libraries.internal.growth.growthkit.internal.factory.au cardModule;
@@ -309,7 +309,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   p visualElementsProvider;
   p warmWelcomeFlagProvider;
 
-  DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl(b.a.a.c.d.f_2 applicationContextModule,
+  DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.google.android.libraries.internal.growth.growthkit.internal.component.impl.d_2 growthKitModule,
       com.google.android.libraries.internal.growth.growthkit.internal.processing.pipeline.w widgetModule,
       com.google.android.libraries.internal.growth.growthkit.internal.factory.au cardModule,
@@ -333,7 +333,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   }
 
   private void initializeBuilders() {
-    this.applicationContextProvider = b.b.g_2.a(b.a.a.c.d.g_2.b(applicationContextModule));
+    this.applicationContextProvider = b.b.g_2.a(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     this.cgalaaorui_WorkManagerSubComponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$1(singletonCImpl);
     this.cgaapw_WorkManagerSubComponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$2(singletonCImpl);
     this.gnpWorkerSubcomponentBuilderProvider = new DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl$3(singletonCImpl);
@@ -775,17 +775,17 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   }
 
   /** The application context module, from which the sub-components read the context. */
-  static b.a.a.c.d.f_2 applicationContextModule(
+  static dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule(
       DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
     return singletonCImpl.applicationContextModule;
   }
 
-  static b.a.a.c.d.f_2 getApplicationContextModule(
+  static dagger.hilt.android.internal.modules.ApplicationContextModule getApplicationContextModule(
       DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
     return singletonCImpl.applicationContextModule;
   }
 
-  static b.a.a.c.d.f_2 getPx(
+  static dagger.hilt.android.internal.modules.ApplicationContextModule getPx(
       DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
     return singletonCImpl.applicationContextModule;
   }

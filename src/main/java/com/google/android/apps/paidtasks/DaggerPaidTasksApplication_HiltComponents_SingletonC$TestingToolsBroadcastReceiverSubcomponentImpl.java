@@ -42,7 +42,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$TestingToolsBro
     // values.
     TestingToolsReceiverInjector.injectSettings(instance, new Settings());
     TestingToolsReceiverInjector.injectDebugHelper(instance, new DebugHelper());
-    TestingToolsReceiverInjector.injectContext(instance, b.a.a.c.d.g_2.b(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getPx(singletonCImpl)));
+    TestingToolsReceiverInjector.injectContext(instance, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl.getPx(singletonCImpl)));
     TestingToolsReceiverInjector.injectProvider(instance, e_2.a(singletonCImpl.gnpWorkerNotificationListenerServiceScheduledExecutorProvider));
     TestingToolsReceiverInjector.injectCallback(instance, bi.k(singletonCImpl.setOfGnpAccountInfoLookupProvider));
     TestingToolsReceiverInjector.injectPlatformRegistry(instance, (ValueCache) singletonCImpl.debugProvider2.c());

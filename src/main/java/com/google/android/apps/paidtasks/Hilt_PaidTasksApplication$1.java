@@ -1,7 +1,7 @@
 package com.google.android.apps.paidtasks;
 
 import b.a.a.c.c.p;
-import b.a.a.c.d.f_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import j$.util.Objects;
 
@@ -22,7 +22,7 @@ class Hilt_PaidTasksApplication$1 implements p {
     @Override
     public Object a() {
         return DaggerPaidTasksApplication_HiltComponents_SingletonC.builder()
-        .setModule(new f_2(this.application))
+        .setModule(new ApplicationContextModule(this.application))
         .build();
     }
 }
