@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks;
 
-import b.a.a.c.c.p;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import j$.util.Objects;
@@ -9,7 +9,7 @@ import j$.util.Objects;
  * Supplies the singleton component, built with this application passed to its application context
  * module.
  */
-class Hilt_PaidTasksApplication$1 implements p {
+class Hilt_PaidTasksApplication$1 implements ComponentSupplier {
     final Hilt_PaidTasksApplication application;
 
     Hilt_PaidTasksApplication$1(Hilt_PaidTasksApplication application) {
@@ -20,7 +20,7 @@ class Hilt_PaidTasksApplication$1 implements p {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return DaggerPaidTasksApplication_HiltComponents_SingletonC.builder()
         .setModule(new ApplicationContextModule(this.application))
         .build();

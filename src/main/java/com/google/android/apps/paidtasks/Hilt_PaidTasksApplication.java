@@ -2,19 +2,19 @@ package com.google.android.apps.paidtasks;
 
 import android.app.Application;
 
-import b.a.a.c.c.n;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import b.a.b.c_2;
 import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_PaidTasksApplication extends Application implements c_2 {
-  private final n componentManager = new n(new Hilt_PaidTasksApplication$1(this));
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new Hilt_PaidTasksApplication$1(this));
 
-  @Override public final n gm() {
+  @Override public final ApplicationComponentManager gm() {
     return componentManager;
   }
 
   @Override public final Object d() {
-    return gm().d();
+    return gm().generatedComponent();
   }
 
   private boolean injected = false;
