@@ -2,5 +2,5 @@
 package b.a.a.c.c;
 
 public interface aq {
-  b.a.a.c.a.g_2 serviceComponentBuilder();
+  dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
 }

@@ -28,7 +28,7 @@ public class c_2 implements GeneratedComponentManager<Object> {
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
-          component = ((h_2) retained().activityRetainedComponent).b().d(activity).c();
+          component = ((h_2) retained().activityRetainedComponent).b().activity(activity).build();
         }
       }
     }

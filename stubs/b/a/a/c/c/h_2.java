@@ -2,5 +2,5 @@
 package b.a.a.c.c;
 
 public interface h_2 {
-  b.a.a.c.a.a_2 b();
+  dagger.hilt.android.internal.builders.ActivityComponentBuilder b();
 }

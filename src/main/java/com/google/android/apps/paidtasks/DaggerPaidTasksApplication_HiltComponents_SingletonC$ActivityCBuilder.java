@@ -2,14 +2,14 @@ package com.google.android.apps.paidtasks;
 
 import android.app.Activity;
 
-import b.a.a.c.a.a_2;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 import com.google.f.f.c.b.b_2;
 
-final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCBuilder implements a_2 {
+final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCBuilder implements ActivityComponentBuilder {
   private Activity activity;
   /**
-   * lifecycleHolder has no setter in this builder, so it stays null and c() always passes null as
+   * lifecycleHolder has no setter in this builder, so it stays null and build() always passes null as
    * the last argument.
    */
   private b_2 lifecycleHolder;
@@ -24,14 +24,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCBuilde
   }
 
   @Override
-  public DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCBuilder d(Activity activity) {
+  public DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCBuilder activity(Activity activity) {
     this.activity = activity;
     return this;
   }
 
   @Override
-  public PaidTasksApplication_HiltComponents$ActivityC c() {
-    // Each call builds a new component from the current fields; d() is not required first, so
+  public PaidTasksApplication_HiltComponents$ActivityC build() {
+    // Each call builds a new component from the current fields; activity() is not required first, so
     // activity may still be null.
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCImpl(singletonImpl, activityRetainedImpl, activity, lifecycleHolder);
   }

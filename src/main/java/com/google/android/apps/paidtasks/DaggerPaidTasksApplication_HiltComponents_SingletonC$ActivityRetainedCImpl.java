@@ -42,7 +42,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetaine
   }
 
   @Override
-  public b.a.a.c.a.a_2 b() {
+  public dagger.hilt.android.internal.builders.ActivityComponentBuilder b() {
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCBuilder(singletonImpl, activityRetainedImpl);
   }
 

@@ -2,10 +2,10 @@ package com.google.android.apps.paidtasks;
 
 import android.app.Service;
 
-import b.a.a.c.a.g_2;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import b.b.o;
 
-final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCBuilder implements g_2 {
+final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCBuilder implements ServiceComponentBuilder {
   private final DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
   private Service service;
@@ -16,13 +16,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCBuilder
   }
 
   @Override
-  public DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCBuilder d(Service service) {
+  public DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCBuilder service(Service service) {
     this.service = (Service) o.a(service);
     return this;
   }
 
   @Override
-  public PaidTasksApplication_HiltComponents$ServiceC c() {
+  public PaidTasksApplication_HiltComponents$ServiceC build() {
     // The service is checked before construction, and a new ServiceCImpl is created per call.
     o.d(service, Service.class);
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCImpl(singletonCImpl, service);

@@ -1154,7 +1154,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl 
   }
 
   @Override
-  public b.a.a.c.a.g_2 serviceComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCBuilder(singletonCImpl);
   }
 }
