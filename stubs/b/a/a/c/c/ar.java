@@ -20,7 +20,7 @@ public final class ar implements GeneratedComponentManager<Object> {
           "Hilt service must be attached to an @AndroidEntryPoint Application. Found: %s",
           application.getClass());
       Object singleton = ((GeneratedComponentManager<?>) application).generatedComponent();
-      component = ((aq) singleton).serviceComponentBuilder().service(service).build();
+      component = ((dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint) singleton).serviceComponentBuilder().service(service).build();
     }
     return component;
   }

@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks;
 
-import b.a.a.c.c.aq;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
 import b.a.a.c.c.f_2;
 
 import com.google.android.apps.paidtasks.notification.ReceiverInjector;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class PaidTasksApplication_HiltComponents$SingletonC implements PaidTasksApplication_GeneratedInjector,
         b_2, ReceiverInjector, CslReceiverInjector, ReceiptOwnersProvider, ConsentComponent,
-        ac, b.a.a.b.a_2, f_2, aq, dagger.hilt.internal.GeneratedComponent {
+        ac, b.a.a.b.a_2, f_2, ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
   /**
    * Delegates to the consent library helper and passes this component.
