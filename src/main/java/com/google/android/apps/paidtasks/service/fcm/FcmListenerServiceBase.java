@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.service.fcm;
 
-import b.a.a.c.c.ar;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -12,17 +12,17 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 abstract class FcmListenerServiceBase extends FirebaseMessagingService
     implements b.a.b.c_2 {
   // Created at most once, on first access.
-  private volatile ar componentManager;
+  private volatile ServiceComponentManager componentManager;
   private final Object lock = new Object();
   private boolean injected = false;
 
   @Override
   public final Object d() {
-    return gm().d();
+    return gm().generatedComponent();
   }
 
   @Override
-  public final ar gm() {
+  public final ServiceComponentManager gm() {
     // Double-checked locking: the volatile field plus the lock ensure that only one manager is
     // created, even under concurrent first calls.
     if (componentManager == null) {
@@ -35,8 +35,8 @@ abstract class FcmListenerServiceBase extends FirebaseMessagingService
     return componentManager;
   }
 
-  protected ar createComponentManager() {
-    return new ar(this);
+  protected ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
 
