@@ -28,7 +28,7 @@ public class c_2 implements GeneratedComponentManager<Object> {
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
-          component = ((h_2) retained().activityRetainedComponent).b().activity(activity).build();
+          component = ((dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint) retained().activityRetainedComponent).activityComponentBuilder().activity(activity).build();
         }
       }
     }

@@ -42,7 +42,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetaine
   }
 
   @Override
-  public dagger.hilt.android.internal.builders.ActivityComponentBuilder b() {
+  public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
     return new DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityCBuilder(singletonImpl, activityRetainedImpl);
   }
 
