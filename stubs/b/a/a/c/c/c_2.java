@@ -28,7 +28,7 @@ public class c_2 implements GeneratedComponentManager<Object> {
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
-          component = ((h_2) retained().activityRetainedComponent).b().d(activity).c();
+          component = ((dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint) retained().activityRetainedComponent).activityComponentBuilder().activity(activity).build();
         }
       }
     }
@@ -109,7 +109,7 @@ public class c_2 implements GeneratedComponentManager<Object> {
       }
       Bundle extras = activity.getIntent() == null ? null : activity.getIntent().getExtras();
       Object application = activity.getApplication();
-      b.a.b.d_2.d(application instanceof GeneratedComponentManager,
+      dagger.hilt.internal.Preconditions.checkState(application instanceof GeneratedComponentManager,
           "Hilt Activity must be attached to an @AndroidEntryPoint Application. Found: %s",
           application.getClass());
       Object singleton = ((GeneratedComponentManager<?>) application).generatedComponent();

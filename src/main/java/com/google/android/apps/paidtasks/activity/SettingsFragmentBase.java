@@ -10,7 +10,7 @@ import androidx.lifecycle.cr;
 import androidx.preference.al;
 
 import b.a.a.b.b_2;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that wraps the attach context and injects fields on the first attach.
@@ -77,7 +77,7 @@ abstract class SettingsFragmentBase extends al implements b.a.b.c_2 {
     ContextWrapper _contextWrapper = contextWrapper;
     // A re-attach must use the same activity that the existing wrapper holds. A different one
     // fails this check.
-    b.a.b.d_2.d(_contextWrapper == null || b.a.a.c.c.s.a(_contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(_contextWrapper == null || b.a.a.c.c.s.a(_contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     gm().f();
     injectSettingsFragment();
@@ -96,7 +96,7 @@ abstract class SettingsFragmentBase extends al implements b.a.b.c_2 {
     // Only the first attach injects. Later attaches keep the injected fields.
     if (!injected) {
       injected = true;
-      ((SettingsFragmentInjector) d()).injectSettingsFragment((SettingsFragment) f_2.a(this));
+      ((SettingsFragmentInjector) d()).injectSettingsFragment((SettingsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -13,7 +13,7 @@ import b.a.a.b.b_2;
 import b.a.a.c.b.d_2;
 import b.a.a.c.c.s;
 import b.a.b.c_2;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of LocationHistoryPromptFragment. Injection runs once per instance, from whichever attach
@@ -57,7 +57,7 @@ abstract class BaseHiltFragment extends cb implements c_2 {
         super.bh(activity);
         // Per its message, this check rejects a second attach whose activity differs from the one
         // the existing wrapper was built for. The wrapper is never rebuilt.
-        b.a.b.d_2.d(this.contextWrapper == null || s.a(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null || s.a(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         gm().f();
         inject();
@@ -75,7 +75,7 @@ abstract class BaseHiltFragment extends cb implements c_2 {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((PromptFragmentInjector) d()).inject((LocationHistoryPromptFragment) f_2.a(this));
+            ((PromptFragmentInjector) d()).inject((LocationHistoryPromptFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

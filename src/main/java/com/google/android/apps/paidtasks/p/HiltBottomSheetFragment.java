@@ -55,7 +55,7 @@ abstract class HiltBottomSheetFragment extends w implements b.a.b.c_2 {
     super.bh(activity);
     // Attaching again to a different activity fails the check. The wrapper is built once and stays
     // tied to the first context.
-    b.a.b.d_2.d(contextWrapper == null || s.a(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || s.a(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeContext();
@@ -72,7 +72,7 @@ abstract class HiltBottomSheetFragment extends w implements b.a.b.c_2 {
     if (!injected) {
       injected = true;
       BottomSheetEntryPoint bottomSheetEntryPoint = (BottomSheetEntryPoint) d();
-      ImagePickerBottomSheet bottomSheet = (ImagePickerBottomSheet) b.a.b.f_2.a(this);
+      ImagePickerBottomSheet bottomSheet = (ImagePickerBottomSheet) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       bottomSheetEntryPoint.inject2(bottomSheet);
     }
   }

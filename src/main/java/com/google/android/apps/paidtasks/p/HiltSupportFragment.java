@@ -54,7 +54,7 @@ abstract class HiltSupportFragment extends cb implements b.a.b.c_2 {
     super.bh(activity);
     // Attaching again to a different activity fails the check, since the wrapper stays tied to the
     // first context.
-    b.a.b.d_2.d(contextWrapper == null || s.a(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || s.a(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeContext();
@@ -76,7 +76,7 @@ abstract class HiltSupportFragment extends cb implements b.a.b.c_2 {
     if (!injected) {
       injected = true;
       FragmentEntryPoint fragmentEntryPoint = (FragmentEntryPoint) d();
-      fragmentEntryPoint.inject((ImagePickerFragment) b.a.b.f_2.a(this));
+      fragmentEntryPoint.inject((ImagePickerFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.cr;
 import b.a.a.b.b_2;
 import b.a.a.c.b.d_2;
 import b.a.b.c_2;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the language sheet that injects its dependencies on first attach. The concrete class
@@ -54,7 +54,7 @@ abstract class LanguageSheetBase extends com.google.android.material.bottomsheet
         ContextWrapper wrapper = contextWrapper;
         // A second attach must bring the same activity as the first. A different one fails this
         // check, as its message says.
-        b.a.b.d_2.d(wrapper == null || b.a.a.c.c.s.a(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || b.a.a.c.c.s.a(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         gm().f();
         // Injection runs last, after the wrapper and the component manager exist, because d()
@@ -78,7 +78,7 @@ abstract class LanguageSheetBase extends com.google.android.material.bottomsheet
         if (!injected) {
             injected = true;
             SheetInjector injector = (SheetInjector) d();
-            injector.inject((GmailLinkingBottomSheet) f_2.a(this));
+            injector.inject((GmailLinkingBottomSheet) UnsafeCasts.unsafeCast(this));
         }
     }
 

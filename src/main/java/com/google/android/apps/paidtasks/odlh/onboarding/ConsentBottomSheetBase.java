@@ -38,7 +38,7 @@ abstract class ConsentBottomSheetBase extends com.google.android.material.bottom
         super.bh(activity);
         // A repeated attach must target the same activity, because instances cannot move between
         // hosts.
-        b.a.b.d_2.d(contextWrapper == null
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
                 || b.a.a.c.c.s.a(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
@@ -78,7 +78,7 @@ abstract class ConsentBottomSheetBase extends com.google.android.material.bottom
         if (!injected) {
             // The flag is set before injecting, so a repeated attach never injects twice.
             injected = true;
-            ((OnboardingBottomSheetInjector) d()).injectOnboardingBottomSheet((OnboardingBottomSheet) b.a.b.f_2.a(this));
+            ((OnboardingBottomSheetInjector) d()).injectOnboardingBottomSheet((OnboardingBottomSheet) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import b.a.a.b.b_2;
-import b.a.b.d_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the host context and injects the fragment once, from whichever attach callback runs first.
@@ -24,7 +24,7 @@ abstract class HiltBaseFragment extends BaseFragment {
         super.bh(activity);
         // A repeated attach must target the same activity, because instances cannot move between
         // hosts.
-        d_2.d(contextWrapper == null
+        Preconditions.checkState(contextWrapper == null
                 || b.a.a.c.c.s.a(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
@@ -59,7 +59,7 @@ abstract class HiltBaseFragment extends BaseFragment {
         if (!injected) {
             // The flag is set before injecting, so a repeated call never injects twice.
             injected = true;
-            ((ConsentFragmentComponent) d()).injectFragment((ConsentOnboardingFragment) b.a.b.f_2.a(this));
+            ((ConsentFragmentComponent) d()).injectFragment((ConsentOnboardingFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

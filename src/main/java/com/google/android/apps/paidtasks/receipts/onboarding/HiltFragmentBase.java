@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.cr;
 
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that wraps the host context, owns one component manager and injects the
@@ -70,7 +70,7 @@ abstract class HiltFragmentBase extends cb implements b.a.b.c_2 {
         super.bh(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // The fragment may reattach only to the activity it first wrapped.
-        b.a.b.d_2.d(contextWrapper == null || b.a.a.c.c.s.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || b.a.a.c.c.s.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The context must be wrapped before gm().f() and inject() run.
         ensureContext();
         gm().f();
@@ -85,7 +85,7 @@ abstract class HiltFragmentBase extends cb implements b.a.b.c_2 {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((OnboardingPageInjector) d()).injectOnboardingPage((OnboardingPage) f_2.a(this));
+            ((OnboardingPageInjector) d()).injectOnboardingPage((OnboardingPage) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class HiltConsentDialogFragment extends android.support.v7.app.b
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes when no wrapper exists yet or the existing wrapper maps back to this same
         // activity.
-        b.a.b.d_2.d(contextWrapper == null || b.a.a.c.c.s.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || b.a.a.c.c.s.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         getConsentSettings();
         gm().f();
         injectIfNecessary();
@@ -64,7 +64,7 @@ public abstract class HiltConsentDialogFragment extends android.support.v7.app.b
             // Set before injecting, so a throw from the injector is not retried on a later attach.
             injected = true;
             ConsentDialogFragmentInjector injector = (ConsentDialogFragmentInjector)d();
-            NativeConsentDialogFragment fragment = (NativeConsentDialogFragment)b.a.b.f_2.a(this);
+            NativeConsentDialogFragment fragment = (NativeConsentDialogFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectConsentDialogFragment(fragment);
         }
     }

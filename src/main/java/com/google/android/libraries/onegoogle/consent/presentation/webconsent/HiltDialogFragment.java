@@ -10,7 +10,7 @@ import androidx.lifecycle.cr;
 
 import b.a.a.b.b_2;
 import b.a.b.c_2;
-import b.a.b.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.android.libraries.onegoogle.consent.presentation.common.ConsentDialogFragment;
 
@@ -48,7 +48,7 @@ public abstract class HiltDialogFragment extends ConsentDialogFragment implement
     public void bh(Activity activity) {
         super.bh(activity);
         // Holds on first attach, or when s.a of the existing context is this same activity.
-        b.a.b.d_2.d(this.componentContext == null || b.a.a.c.c.s.a(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.componentContext == null || b.a.a.c.c.s.a(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         getConsentController();
         // Same order as n(Context): context, then gm().f(), then the one-time injection.
         gm().f();
@@ -84,7 +84,7 @@ public abstract class HiltDialogFragment extends ConsentDialogFragment implement
             // Set before the call, so a failed onEvent is not retried and a second attach does not
             // repeat it.
             this.injected = true;
-            ((EventListener) d()).onEvent((ConsentWebDialogFragment) f_2.a(this));
+            ((EventListener) d()).onEvent((ConsentWebDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
