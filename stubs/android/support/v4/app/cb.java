@@ -154,7 +154,7 @@ public class cb extends Fragment implements androidx.lifecycle.ab, androidx.life
     return h(savedInstanceState);
   }
 
-  public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
+  public <I, O> androidx.a.b.e_2<I> S(androidx.a.b.a.b_2<I, O> contract, androidx.activity.result.ActivityResultCallback<O> callback) {
     return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
   }
 }

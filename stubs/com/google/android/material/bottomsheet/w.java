@@ -206,7 +206,7 @@ public class w extends BottomSheetDialogFragment implements androidx.lifecycle.a
   }
 
   /** registerForActivityResult under its shrunk name (as android.support.v4.app.cb's al). */
-  public <I, O> androidx.a.b.e_2<I> al(androidx.a.b.a.b_2<I, O> contract, androidx.a.b.d_2<O> callback) {
+  public <I, O> androidx.a.b.e_2<I> al(androidx.a.b.a.b_2<I, O> contract, androidx.activity.result.ActivityResultCallback<O> callback) {
     return new androidx.a.b.e_2<>(registerForActivityResult(contract, callback));
   }
 }

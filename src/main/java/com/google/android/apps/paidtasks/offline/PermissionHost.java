@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.offline;
 
 import android.content.Context;
 
-import androidx.a.b.d_2;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.a.b.e_2;
 import androidx.a.b.a.b_2;
 
@@ -12,7 +12,7 @@ import androidx.a.b.a.b_2;
 public interface PermissionHost {
     Context getContext();
 
-    e_2 createLiveData(b_2 owner, d_2 observer);
+    e_2 createLiveData(b_2 owner, ActivityResultCallback observer);
     void onHostStart();
     void onHostStop();
     void refreshState();

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.surveyability;
 import android.content.Context;
 
 import androidx.a.b.a.b_2;
-import androidx.a.b.d_2;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.a.b.e_2;
 
 import com.google.android.apps.paidtasks.offline.PermissionActions;
@@ -31,7 +31,7 @@ abstract class SurveyCardCallbacks implements PermissionHost {
   }
 
   @Override
-  public e_2 createLiveData(b_2 t, d_2 f) {
+  public e_2 createLiveData(b_2 t, ActivityResultCallback f) {
     return NotificationsPresenter.getActivity(owner).S(t, f);
   }
 

@@ -3,7 +3,7 @@ package com.google.android.apps.paidtasks.surveyability;
 import android.content.Context;
 
 import androidx.a.b.a.b_2;
-import androidx.a.b.d_2;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.a.b.e_2;
 
 import com.google.android.apps.paidtasks.offline.PermissionActions;
@@ -21,7 +21,7 @@ abstract class SurveyabilityBridge implements PermissionHost {
    }
 
    @Override
-   public e_2 createLiveData(b_2 contract, d_2 callback) {
+   public e_2 createLiveData(b_2 contract, ActivityResultCallback callback) {
       return this.card.fragment.S(contract, callback);
    }
 

@@ -67,7 +67,7 @@ public class BackgroundLocationFragment extends HiltBaseFragmentTwo implements P
   }
 
   @Override
-  public androidx.a.b.e_2 createLiveData(androidx.a.b.a.b_2 contract, androidx.a.b.d_2 callback) {
+  public androidx.a.b.e_2 createLiveData(androidx.a.b.a.b_2 contract, androidx.activity.result.ActivityResultCallback callback) {
     return S(contract, callback);
   }
 
