@@ -4,7 +4,7 @@ package android.support.v7.app;
 
 import android.content.Context;
 
-public class bf extends androidx.appcompat.app.AppCompatDialog implements androidx.a.bl {
+public class bf extends androidx.appcompat.app.AppCompatDialog implements androidx.activity.OnBackPressedDispatcherOwner {
   public bf(Context context) {
     super(context);
   }

@@ -89,7 +89,7 @@ public final class ExpressSignInDialog extends android.support.v7.app.bg impleme
         // true selects modal mode, which also turns off the dark popup styling in the layout.
         modalLayout.initialize(
                 params, config,
-                true, com.google.m.b.bi.k((androidx.a.bl) e()));
+                true, com.google.m.b.bi.k((androidx.activity.OnBackPressedDispatcherOwner) e()));
         backCallback.h(true);
         // Consume touches inside the content container.
         modalLayout
