@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 public interface cy extends ViewModelStoreOwner {
-  cx as();
+  ViewModelStore as();
 
   @Override
   default ViewModelStore getViewModelStore() {

@@ -1,15 +1,15 @@
 package com.google.android.libraries.onegoogle.consent.presentation.webconsent
 
 import androidx.k.a.c_2
-import androidx.lifecycle.cx
+import androidx.lifecycle.ViewModelStore
 import i.f_2
 
 /**
- * Returns the [cx] of the owner held by [fragment].
+ * Returns the [ViewModelStore] of the owner held by [fragment].
  */
-class ViewModelStoreProvider(private val fragment: f_2<*>) : Function0<cx> {
+class ViewModelStoreProvider(private val fragment: f_2<*>) : Function0<ViewModelStore> {
   /**
    * Resolved on every call rather than once at construction.
    */
-  override operator fun invoke(): cx = c_2.b(fragment).`as`()
+  override operator fun invoke(): ViewModelStore = c_2.b(fragment).`as`()
 }
