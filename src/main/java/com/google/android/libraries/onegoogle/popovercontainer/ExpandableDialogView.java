@@ -45,7 +45,7 @@ import com.google.android.material.p.w;
  */
 public final class ExpandableDialogView extends ViewGroup
     implements androidx.core.view.ao, am {
-  private static final TimeInterpolator interpolator = new androidx.l.a.a.a_2();
+  private static final TimeInterpolator interpolator = new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
 
   /** The corner radius of the overlay dialog, in pixels */
   private final float cornerRadius;
@@ -245,7 +245,7 @@ public final class ExpandableDialogView extends ViewGroup
     scrollAnimator =
         ObjectAnimator.ofInt(this, SCROLL_OFFSET_PROPERTY, 0 /* initial value */)
             .setDuration(150);
-    scrollAnimator.setInterpolator(new androidx.l.a.a.b_2());
+    scrollAnimator.setInterpolator(new androidx.interpolator.view.animation.FastOutSlowInInterpolator());
     scrollAnimator.addListener(
         new ScrollAnimatorListener(this));
 
@@ -258,7 +258,7 @@ public final class ExpandableDialogView extends ViewGroup
         ObjectAnimator.ofObject(
                 this, BACKGROUND_RECT_PROPERTY, new RectFEvaluator(new RectF()), animatedRect)
             .setDuration(300);
-    backgroundAnimator.setInterpolator(new androidx.l.a.a.b_2());
+    backgroundAnimator.setInterpolator(new androidx.interpolator.view.animation.FastOutSlowInInterpolator());
     backgroundAnimator.addListener(
         new BackgroundAnimatorListener(
             this));
@@ -315,7 +315,7 @@ public final class ExpandableDialogView extends ViewGroup
           ObjectAnimator.ofObject(
               window.getDecorView(),
               BACKGROUND_COLOR_PROPERTY,
-              new com.google.android.material.a.c_2(),
+              new com.google.android.material.animation.ArgbEvaluatorCompat(),
               scrimColor,
               androidx.core.graphics.a_2.e(scrimColor, 0));
       // The window scrim fades to fully transparent in step with the given animator.
