@@ -4,12 +4,13 @@
 package com.google.android.gms.location;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
 public abstract class q {
     private q() {
     }
 
-    public static r c(IBinder binder) {
+    public static IInterface c(IBinder binder) {
         return binder == null ? null : () -> binder;
     }
 }

@@ -4,12 +4,13 @@
 package com.google.android.gms.common.internal;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
 public abstract class bv {
     private bv() {
     }
 
-    public static bw c(IBinder binder) {
+    public static IInterface c(IBinder binder) {
         return binder == null ? null : () -> binder;
     }
 }

@@ -43,7 +43,7 @@ public interface ha extends IInterface {
 
     void o(r appMetadata);
 
-    void p(r appMetadata, pw eventParams, hg eventListener);
+    void p(r appMetadata, pw eventParams, IInterface eventListener);
 
     void q(bp eventParcel, r appMetadata);
 
@@ -51,7 +51,7 @@ public interface ha extends IInterface {
 
     void s(r appMetadata, List list);
 
-    void t(r appMetadata, Bundle bundle, hd bundleListener);
+    void t(r appMetadata, Bundle bundle, IInterface bundleListener);
 
     void u(r appMetadata);
 

@@ -4,12 +4,13 @@
 package com.google.android.gms.measurement.internal;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
 public final class hc {
     private hc() {
     }
 
-    public static hd c(IBinder binder) {
+    public static IInterface c(IBinder binder) {
         return binder == null ? null : () -> binder;
     }
 }

@@ -91,7 +91,7 @@ public interface d_2 extends IInterface {
 
   void resetAnalyticsDataWithElapsedTime(long timestamp, long elapsedTime);
 
-  void retrieveAndUploadBatches(j_2 batchUploadCallback);
+  void retrieveAndUploadBatches(IInterface batchUploadCallback);
 
   void setConditionalUserProperty(Bundle bundle, long timestamp);
 

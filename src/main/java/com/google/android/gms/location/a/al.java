@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.location.r;
+import android.os.IInterface;
 
 /**
  * Deprecated request holding a request type, an optional aj, up to three callback objects, a
@@ -16,7 +16,7 @@ public class al extends com.google.android.gms.common.internal.a.a_2 {
    public static final Parcelable.Creator CREATOR = new am();
    private final int a;
    private final aj b;
-   private final r c;
+   private final IInterface c;
    private final PendingIntent e;
    private final com.google.android.gms.location.o d;
    private final e_2 f;
@@ -29,7 +29,7 @@ public class al extends com.google.android.gms.common.internal.a.a_2 {
    al(int requestType, aj request, IBinder callbackBinder, IBinder listenerBinder, PendingIntent pendingIntent, IBinder resultCallbackBinder, String tag) {
       this.a = requestType;
       this.b = request;
-      r callback;
+      IInterface callback;
       if (callbackBinder == null) {
          callback = null;
       } else {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.internal.cn;
 import com.google.android.gms.common.internal.bv;
-import com.google.android.gms.common.internal.bw;
+import android.os.IInterface;
 import com.google.android.gms.location.LocationRequest;
 
 /**
@@ -21,12 +21,12 @@ public class f_2 extends com.google.android.a.a_2 implements h_2 {
     * Sends code 87, wraps the returned binder through bv.c, then recycles the reply.
     */
    @Override
-   public bw e(com.google.android.gms.location.c_2 request, j_2 callback) {
+   public IInterface e(com.google.android.gms.location.c_2 request, j_2 callback) {
       Parcel data = this.a();
       com.google.android.a.c_2.f(data, request);
       com.google.android.a.c_2.h(data, callback);
       Parcel reply = this.b(87, data);
-      bw result = bv.c(reply.readStrongBinder());
+      IInterface result = bv.c(reply.readStrongBinder());
       reply.recycle();
       return result;
    }
@@ -35,12 +35,12 @@ public class f_2 extends com.google.android.a.a_2 implements h_2 {
     * Sends code 92 and handles the reply the same way as e().
     */
    @Override
-   public bw f(com.google.android.gms.location.c_2 request, ah identity) {
+   public IInterface f(com.google.android.gms.location.c_2 request, ah identity) {
       Parcel data = this.a();
       com.google.android.a.c_2.f(data, request);
       com.google.android.a.c_2.f(data, identity);
       Parcel reply = this.b(92, data);
-      bw result = bv.c(reply.readStrongBinder());
+      IInterface result = bv.c(reply.readStrongBinder());
       reply.recycle();
       return result;
    }

@@ -3,7 +3,6 @@ package com.google.android.gms.location.a;
 import android.os.IInterface;
 
 import com.google.android.gms.common.api.internal.cn;
-import com.google.android.gms.common.internal.bw;
 import com.google.android.gms.location.LocationRequest;
 
 /**
@@ -11,9 +10,9 @@ import com.google.android.gms.location.LocationRequest;
  */
 public interface h_2 extends IInterface {
    @Deprecated
-   bw e(com.google.android.gms.location.c_2 request, j_2 callback);
+   IInterface e(com.google.android.gms.location.c_2 request, j_2 callback);
 
-   bw f(com.google.android.gms.location.c_2 request, ah identity);
+   IInterface f(com.google.android.gms.location.c_2 request, ah identity);
 
    void g(ah identity, LocationRequest request, cn callback);
 

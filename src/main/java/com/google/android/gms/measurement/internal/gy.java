@@ -2,6 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.a.a_2;
@@ -174,7 +175,7 @@ public class gy extends a_2 implements ha {
     * The listener is written last, after both parcelables, matching the order in which case 29
     * reads the strong binder.
     */
-   public void p(r appMetadata, pw eventParams, hg eventListener) {
+   public void p(r appMetadata, pw eventParams, IInterface eventListener) {
       Parcel data = this.a();
       c_2.f(data, appMetadata);
       c_2.f(data, eventParams);
@@ -208,7 +209,7 @@ public class gy extends a_2 implements ha {
       this.ai(32, data);
    }
 
-   public void t(r appMetadata, Bundle bundle, hd bundleListener) {
+   public void t(r appMetadata, Bundle bundle, IInterface bundleListener) {
       Parcel data = this.a();
       c_2.f(data, appMetadata);
       c_2.f(data, bundle);

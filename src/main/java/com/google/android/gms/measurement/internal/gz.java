@@ -251,7 +251,7 @@ public abstract class gz extends b_2 implements ha {
       case 29: {
          r appMetadata = (r) c_2.a(data, r.CREATOR);
          pw eventParams = (pw) c_2.a(data, pw.CREATOR);
-         hg eventListener = hf.c(data.readStrongBinder());
+         IInterface eventListener = hf.c(data.readStrongBinder());
          this.ah(data);
          this.p(appMetadata, eventParams, eventListener);
          reply.writeNoException();
@@ -268,7 +268,7 @@ public abstract class gz extends b_2 implements ha {
       case 31: {
          r appMetadata = (r) c_2.a(data, r.CREATOR);
          Bundle bundle = (Bundle) c_2.a(data, Bundle.CREATOR);
-         hd bundleListener = hc.c(data.readStrongBinder());
+         IInterface bundleListener = hc.c(data.readStrongBinder());
          this.ah(data);
          this.t(appMetadata, bundle, bundleListener);
          reply.writeNoException();

@@ -3,6 +3,7 @@ package com.google.android.gms.measurement.api.a;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import java.util.Map;
@@ -332,7 +333,7 @@ public class b_2 extends com.google.android.a.a_2 implements d_2 {
     }
 
     @Override
-    public void retrieveAndUploadBatches(j_2 batchUploadCallback) {
+    public void retrieveAndUploadBatches(IInterface batchUploadCallback) {
         // Code 58 carries only the batch upload callback.
         Parcel parcel = a();
         com.google.android.a.c_2.h(parcel, batchUploadCallback);
