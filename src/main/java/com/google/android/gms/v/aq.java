@@ -34,7 +34,7 @@ public class aq extends aa implements com.google.android.gms.phenotype.aq {
 
    // Falls back to the lookup by package name when the first request failed with these errors.
    private ab Q(StorageInfo info, ab task) {
-      if (task.o() instanceof com.google.android.gms.common.api.aq) {
+      if (task.o() instanceof com.google.android.gms.common.api.UnsupportedApiCallException) {
          return this.b(info.getPackageName());
       } else {
          return task.o() instanceof com.google.android.gms.common.api.m && ((com.google.android.gms.common.api.m)bo.e((com.google.android.gms.common.api.m)task.o())).b() == 29514

@@ -10,7 +10,7 @@ import com.google.android.apps.paidtasks.auth.AuthManager;
 import com.google.android.apps.paidtasks.chime.Chime;
 import com.google.android.apps.paidtasks.common.ApiChannelProvider;
 import com.google.android.apps.paidtasks.receipts.ReceiptsRepository;
-import com.google.android.gms.common.api.aq;
+import com.google.android.gms.common.api.UnsupportedApiCallException;
 import com.google.android.gms.y.ar;
 import com.google.android.gms.y.av;
 import com.google.android.gms.y.aw;
@@ -291,7 +291,7 @@ public class OdlhRepository {
     } catch (ExecutionException | InterruptedException incoming) {
       // Failures are classified by cause. An InterruptedException normally carries no cause and so
       // lands in the generic branch.
-      if (incoming.getCause() instanceof aq) {
+      if (incoming.getCause() instanceof UnsupportedApiCallException) {
         ((i_2) ((i_2) ((i_2) LOGGER.f()).l(incoming))
                 .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "maybeAddCslLocationHistorySegmentsToRequestBuilder", 318, "OdlhRepository.java"))
                 .x("CSL Read API threw exception Unsupported API");
@@ -381,7 +381,7 @@ public class OdlhRepository {
         metrics.recordEvent(ClientEvent.ODLH_READ_NO_VISITS);
         return true;
       } catch (ExecutionException | InterruptedException incoming) {
-        if (incoming.getCause() instanceof aq) {
+        if (incoming.getCause() instanceof UnsupportedApiCallException) {
           ((i_2) ((i_2) ((i_2) LOGGER.f()).l(incoming))
                   .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "maybeAddLocationHistorySegmentsToRequestBuilder", 423, "OdlhRepository.java"))
                   .x("ODLH Read API threw exception: Unsupported API");
@@ -562,7 +562,7 @@ public class OdlhRepository {
         metrics.recordEventWithBoolean(ClientEvent.ODLH_SEGMENT_ID_FOUND, !results.isEmpty());
         return !results.isEmpty();
       } catch (ExecutionException | InterruptedException incoming) {
-        if (incoming.getCause() instanceof aq) {
+        if (incoming.getCause() instanceof UnsupportedApiCallException) {
           ((i_2) ((i_2) ((i_2) LOGGER.f()).l(incoming))
                   .n("com/google/android/apps/paidtasks/odlh/OdlhRepository", "isSegmentIdValid", 531, "OdlhRepository.java")).x(
               "ODLH segment ID Read API threw exception: Unsupported API");
