@@ -7,11 +7,11 @@ import i.l.b_2;
 public final class cp {
   private cp() {}
 
-  public static ci b(cr factory, Class modelClass, androidx.lifecycle.c.d_2 extras) {
+  public static ci b(cr factory, Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
     return factory.a(modelClass);
   }
 
-  public static ci c(cr factory, b_2 modelClass, androidx.lifecycle.c.d_2 extras) {
+  public static ci c(cr factory, b_2 modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
     return factory.b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
   }
 }

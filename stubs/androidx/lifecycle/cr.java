@@ -9,11 +9,11 @@ import i.l.b_2;
 public interface cr extends ViewModelProvider.Factory {
   ci a(Class modelClass);
 
-  default ci b(Class modelClass, androidx.lifecycle.c.d_2 extras) {
+  default ci b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
     return cp.b(this, modelClass, extras);
   }
 
-  default ci c(b_2 modelClass, androidx.lifecycle.c.d_2 extras) {
+  default ci c(b_2 modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
     return cp.c(this, modelClass, extras);
   }
 

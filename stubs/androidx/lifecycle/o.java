@@ -6,7 +6,7 @@ package androidx.lifecycle;
 public interface o extends HasDefaultViewModelProviderFactory {
   cr ar();
 
-  androidx.lifecycle.c.d_2 at();
+  androidx.lifecycle.viewmodel.CreationExtras at();
 
   @Override
   default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

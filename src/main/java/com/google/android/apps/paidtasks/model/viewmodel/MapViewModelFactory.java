@@ -1,6 +1,6 @@
 package com.google.android.apps.paidtasks.model.viewmodel;
 
-import androidx.lifecycle.c.d_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ci;
 import androidx.lifecycle.cp;
 import androidx.lifecycle.cr;
@@ -52,12 +52,12 @@ public class MapViewModelFactory implements cr {
     }
 
     @Override // androidx.lifecycle.cr
-    public ci b(Class cls, d_2 extras) {
+    public ci b(Class cls, CreationExtras extras) {
         return cp.b(this, cls, extras);
     }
 
     @Override // androidx.lifecycle.cr
-    public ci c(b_2 modelClass, d_2 extras) {
+    public ci c(b_2 modelClass, CreationExtras extras) {
         return cp.c(this, modelClass, extras);
     }
 }

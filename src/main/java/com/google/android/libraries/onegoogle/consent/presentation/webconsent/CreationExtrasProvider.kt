@@ -1,19 +1,18 @@
 package com.google.android.libraries.onegoogle.consent.presentation.webconsent
 
 import androidx.k.a.c_2
-import androidx.lifecycle.c.b_2
-import androidx.lifecycle.c.d_2
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.o
 import i.f_2
 
 /**
- * Returns the [d_2] from [provider], else the owner's defaults, else the empty [d_2].
+ * Returns the [CreationExtras] from [provider], else the owner's defaults, else the empty [CreationExtras].
  */
-class CreationExtrasProvider(private val provider: (() -> Any)?, private val fragment: f_2<*>) : () -> d_2 {
-  override operator fun invoke(): d_2 {
-    // A provider result that is not a d_2 throws here. A null result falls through to the owner.
-    return provider?.invoke() as d_2?
+class CreationExtrasProvider(private val provider: (() -> Any)?, private val fragment: f_2<*>) : () -> CreationExtras {
+  override operator fun invoke(): CreationExtras {
+    // A provider result that is not a CreationExtras throws here. A null result falls through to the owner.
+    return provider?.invoke() as CreationExtras?
       ?: c_2.b(fragment).let { it as? o }?.at()
-      ?: b_2.a
+      ?: CreationExtras.Empty
   }
 }
