@@ -8,10 +8,10 @@ import com.google.android.gms.common.internal.ReflectedParcelable;
 import j$.util.Objects;
 
 import unnamed.IndexedCreator;
-import unnamed.ParcelWriter;
-import unnamed.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class Account extends ParcelableBase implements ReflectedParcelable
+public final class Account extends AbstractSafeParcelable implements ReflectedParcelable
 {
     public static final Parcelable.Creator CREATOR = new IndexedCreator(7);
     public final String accountId;
@@ -59,13 +59,13 @@ public final class Account extends ParcelableBase implements ReflectedParcelable
     {
         String accountName = this.accountName;
         // Fields are written inside a length-prefixed object header.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 3 tag each string in the parcel; renumbering them changes the wire
         // layout.
-        ParcelWriter.writeString(parcel, 1, accountName);
-        ParcelWriter.writeString(parcel, 2, accountType);
-        ParcelWriter.writeString(parcel, 3, accountId);
+        SafeParcelWriter.writeString(parcel, 1, accountName, false);
+        SafeParcelWriter.writeString(parcel, 2, accountType, false);
+        SafeParcelWriter.writeString(parcel, 3, accountId, false);
         // Must come after the last write so the header's length covers every field.
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }
