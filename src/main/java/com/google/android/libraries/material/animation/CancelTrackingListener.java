@@ -3,10 +3,10 @@ package com.google.android.libraries.material.animation;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import androidx.d.at;
+import androidx.collection.ArrayMap;
 
 public class CancelTrackingListener extends AnimatorListenerAdapter {
-  private at cancelStates = new at();
+  private ArrayMap cancelStates = new ArrayMap();
 
   protected final boolean isCanceled(Animator animator) {
     return cancelStates.containsKey(animator) && (boolean) cancelStates.get(animator);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.material.animation;
 
-import androidx.d.at;
+import androidx.collection.ArrayMap;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,7 +9,7 @@ public class SpringGroup {
   private final SpringListener springListener = new ReactivatingListener(this);
   private final FrameTask frameTask = new FrameUpdater(this);
   private final CopyOnWriteArrayList springs;
-  private final at activeSprings;
+  private final ArrayMap activeSprings;
   private int activeCount;
   private boolean frameScheduled;
   private boolean running;
@@ -20,7 +20,7 @@ public class SpringGroup {
    */
   public SpringGroup(SpringAnimation... springs) {
     this.springs = new CopyOnWriteArrayList(springs);
-    this.activeSprings = new at(springs.length);
+    this.activeSprings = new ArrayMap(springs.length);
     this.activeCount = springs.length;
 
     for (int i = 0; i < springs.length; ++i) {
@@ -98,7 +98,7 @@ public class SpringGroup {
     return owner.activeCount;
   }
 
-  static at getActiveSprings(SpringGroup owner) {
+  static ArrayMap getActiveSprings(SpringGroup owner) {
     return owner.activeSprings;
   }
 
