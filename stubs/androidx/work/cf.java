@@ -22,13 +22,13 @@ public final class cf {
     return new cf(WorkManager.getInstance(context));
   }
 
-  public bd g(String uniqueWorkName, ab policy, ba request) {
-    return new bd(manager.enqueueUniqueWork(uniqueWorkName, policy.policy, request.request));
+  public bd g(String uniqueWorkName, ExistingWorkPolicy policy, ba request) {
+    return new bd(manager.enqueueUniqueWork(uniqueWorkName, policy, request.request));
   }
 
-  public bd f(String uniqueWorkName, aa policy, bo request) {
+  public bd f(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, bo request) {
     return new bd(
-        manager.enqueueUniquePeriodicWork(uniqueWorkName, policy.policy, request.request));
+        manager.enqueueUniquePeriodicWork(uniqueWorkName, policy, request.request));
   }
 
   public bd c(String uniqueWorkName) {

@@ -5,8 +5,8 @@ package androidx.work;
 public final class j_2 {
   private final Constraints.Builder builder = new Constraints.Builder();
 
-  public j_2 b(aw networkType) {
-    builder.setRequiredNetworkType(networkType.type);
+  public j_2 b(NetworkType networkType) {
+    builder.setRequiredNetworkType(networkType);
     return this;
   }
 

@@ -1,10 +1,10 @@
 package com.google.android.apps.paidtasks.work;
 
 import androidx.work.Worker;
-import androidx.work.aa;
-import androidx.work.ab;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.at;
-import androidx.work.aw;
+import androidx.work.NetworkType;
 import androidx.work.ay;
 import androidx.work.ba;
 import androidx.work.bm;
@@ -84,7 +84,7 @@ public class PaidTasksWorkManager {
     // Only types with requiresNetwork get the connectivity constraint here; recurring work always
     // gets it.
     if (workTaskType.requiresNetwork) {
-      request.h(new androidx.work.j_2().b(aw.CONNECTED).f());
+      request.h(new androidx.work.j_2().b(NetworkType.CONNECTED).f());
       metrics.setEnabled(workTaskType.requiresNetwork);
     }
     if (delay != null) {
@@ -102,7 +102,7 @@ public class PaidTasksWorkManager {
     ((cf) workManagerProvider.c())
         .g(
             workName,
-            workTaskType.allowsRetry ? ab.REPLACE : ab.APPEND_OR_REPLACE,
+            workTaskType.allowsRetry ? ExistingWorkPolicy.REPLACE : ExistingWorkPolicy.APPEND_OR_REPLACE,
             saved);
     logger.e().n("com/google/android/apps/paidtasks/work/PaidTasksWorkManager", "scheduleOneTimeWorker", 145, "PaidTasksWorkManager.java").I("Scheduled one-time work: %s -> %s", workTaskType, saved.e());
     analytics.recordEventWithAdditionalMessage(
@@ -160,13 +160,13 @@ public class PaidTasksWorkManager {
                                 .l(inputDataBuilder.i())
                                 .f(type.name())
                                 .f("paidtasks-work"))
-                        .h(new androidx.work.j_2().b(aw.CONNECTED).f())
+                        .h(new androidx.work.j_2().b(NetworkType.CONNECTED).f())
                         .k(delay, TimeUnit.SECONDS))
                 .n();
     ((cf) workManagerProvider.c())
         .f(
             jobTag,
-            type.allowsRetry ? aa.CANCEL_AND_REENQUEUE : aa.KEEP,
+            type.allowsRetry ? ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE : ExistingPeriodicWorkPolicy.KEEP,
             saved);
     logger.e().n("com/google/android/apps/paidtasks/work/PaidTasksWorkManager", "scheduleRecurringWork", 279, "PaidTasksWorkManager.java").I("Scheduled recurring work: %s -> %s", type, saved.e());
     analytics.recordEventWithAdditionalMessage(

@@ -3,10 +3,10 @@ package com.google.android.apps.paidtasks.receipts.work;
 import android.util.Base64;
 
 import androidx.work.Worker;
-import androidx.work.aa;
-import androidx.work.ab;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.at;
-import androidx.work.aw;
+import androidx.work.NetworkType;
 import androidx.work.ay;
 import androidx.work.ba;
 import androidx.work.bm;
@@ -45,7 +45,7 @@ public class ReceiptsWorkScheduler {
         j_2 cs = new j_2();
 
         if (params.getPending()) {
-            cs.b(aw.CONNECTED);
+            cs.b(NetworkType.CONNECTED);
         }
 
         return cs.f();
@@ -89,7 +89,7 @@ public class ReceiptsWorkScheduler {
         ((cf) workManagerProvider.c())
                 .g(
                         ReceiptWorkInputs.uniqueWorkName(params),
-                        params.getDone() ? ab.REPLACE : ab.APPEND,
+                        params.getDone() ? ExistingWorkPolicy.REPLACE : ExistingWorkPolicy.APPEND,
                         request);
         return request.e();
     }
@@ -111,7 +111,7 @@ public class ReceiptsWorkScheduler {
         ((cf) workManagerProvider.c())
                 .f(
                         ReceiptWorkInputs.uniqueWorkName(params),
-                        params.getDone() ? aa.CANCEL_AND_REENQUEUE : aa.KEEP,
+                        params.getDone() ? ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE : ExistingPeriodicWorkPolicy.KEEP,
                         request);
         return request.e();
     }
