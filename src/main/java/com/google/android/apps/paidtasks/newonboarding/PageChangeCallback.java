@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.au.aj.c.events.ClientEvent;
 
 /** Keeps the back/next buttons, the visible page and the transition logging in step with the pager. */
-class PageChangeCallback extends androidx.viewpager2.widget.p {
+class PageChangeCallback extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
   final WarmWelcomeActivity activity;
   final ViewPager2 pager;
   final Button backButton;
@@ -24,7 +24,7 @@ class PageChangeCallback extends androidx.viewpager2.widget.p {
   }
 
   @Override
-  public void b(int position) {
+  public void onPageSelected(int position) {
     if (position != currentPage) {
       PageTransition transition = PageTransition.of(currentPage, position);
       activity.eventLogger.recordEvent(

@@ -10,7 +10,7 @@ import com.google.au.aj.c.events.ClientEvent;
 /**
  * Keeps the arrows, page indicators and transition logging in step with the pager's selected page.
  */
-class PageChangeListener extends androidx.viewpager2.widget.p
+class PageChangeListener extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 {
     final WarmWelcomeActivity activity;
     final ViewPager2 pager;
@@ -43,7 +43,7 @@ class PageChangeListener extends androidx.viewpager2.widget.p
     }
 
     @Override
-    public void b(final int n) {
+    public void onPageSelected(final int n) {
         final int lastPage = this.pager.getAdapter().getItemCount() - 1;
         this.logPageTransition(this.currentPage, n);
         // Arrows use INVISIBLE (4), not GONE, so they keep their layout space. Previous is hidden

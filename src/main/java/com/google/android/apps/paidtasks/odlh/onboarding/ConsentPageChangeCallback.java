@@ -3,14 +3,14 @@ package com.google.android.apps.paidtasks.odlh.onboarding;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.viewpager2.widget.p;
+import androidx.viewpager2.widget.ViewPager2;
 
 import j$.util.Objects;
 
 /**
- * Updates the footer buttons and logs a page impression for each position passed to b.
+ * Updates the footer buttons and logs a page impression for each position passed to onPageSelected.
  */
-class ConsentPageChangeCallback extends p {
+class ConsentPageChangeCallback extends ViewPager2.OnPageChangeCallback {
 
     final Button actionButton;
 
@@ -34,7 +34,7 @@ class ConsentPageChangeCallback extends p {
     }
 
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         final OnboardingPage currentMode = (OnboardingPage) activity.pages.getFragmentProviders().get(position);
 
         final int actionButtonText = currentMode.secondaryButtonText();

@@ -9,7 +9,7 @@ import com.google.au.aj.c.events.ClientEvent;
 import j$.util.Objects;
 
 /** OnboardingPage change callback. */
-class OnboardingPageChangeListener extends androidx.viewpager2.widget.p {
+class OnboardingPageChangeListener extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
 
     final Button previousButton;
     final Button nextButton;
@@ -39,7 +39,7 @@ class OnboardingPageChangeListener extends androidx.viewpager2.widget.p {
     }
 
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         dispatchTransition(lastPosition, position);
         // Index of the last page: a count of 3 gives 2. When f() is null it is 0, so position 0
         // then shows the enroll button.
