@@ -2,12 +2,12 @@ package com.google.android.apps.paidtasks.activity;
 
 import android.content.Context;
 
-import androidx.a.a.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import j$.util.Objects;
 
 // Runs the activity's injection once its context is available.
-class HiltActivityContextListener implements b_2 {
+class HiltActivityContextListener implements OnContextAvailableListener {
   final InjectableActivity hiltActivity;
 
   HiltActivityContextListener(InjectableActivity hiltActivity) {
@@ -19,7 +19,7 @@ class HiltActivityContextListener implements b_2 {
    * calls are ignored.
    */
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     hiltActivity.injectActivity();
   }
 }

@@ -2,12 +2,12 @@ package com.google.android.apps.paidtasks.activity;
 
 import android.content.Context;
 
-import androidx.a.a.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import j$.util.Objects;
 
 // Runs the launch activity's injection once its context is available.
-class LaunchActivityContextListener implements b_2 {
+class LaunchActivityContextListener implements OnContextAvailableListener {
   final LaunchActivityBase launchActivity;
 
   LaunchActivityContextListener(LaunchActivityBase launchActivity) {
@@ -19,7 +19,7 @@ class LaunchActivityContextListener implements b_2 {
    * calls.
    */
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     launchActivity.injectLaunchActivity();
   }
 }

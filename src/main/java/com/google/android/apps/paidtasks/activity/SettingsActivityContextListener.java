@@ -2,12 +2,12 @@ package com.google.android.apps.paidtasks.activity;
 
 import android.content.Context;
 
-import androidx.a.a.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import j$.util.Objects;
 
 // Runs the settings activity's injection once its context is available.
-class SettingsActivityContextListener implements b_2 {
+class SettingsActivityContextListener implements OnContextAvailableListener {
   final SettingsActivityBase settingsActivity;
 
   SettingsActivityContextListener(SettingsActivityBase settingsActivity) {
@@ -19,7 +19,7 @@ class SettingsActivityContextListener implements b_2 {
    * override runs twice, and injected3 makes the second call a no-op.
    */
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     settingsActivity.injectActivity();
   }
 }

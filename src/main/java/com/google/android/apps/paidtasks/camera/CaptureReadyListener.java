@@ -7,7 +7,7 @@ import j$.util.Objects;
 /**
  * Injects the activity once its context becomes available.
  */
-class CaptureReadyListener implements androidx.a.a.b_2 {
+class CaptureReadyListener implements androidx.activity.contextaware.OnContextAvailableListener {
   final CaptureBaseActivity activity;
 
   /**
@@ -19,7 +19,7 @@ class CaptureReadyListener implements androidx.a.a.b_2 {
   }
 
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     // The context is not used; injectActivity itself stops injection from running more than once.
     activity.injectActivity();
   }

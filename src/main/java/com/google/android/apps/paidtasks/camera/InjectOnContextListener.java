@@ -2,12 +2,12 @@ package com.google.android.apps.paidtasks.camera;
 
 import android.content.Context;
 
-import androidx.a.a.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import j$.util.Objects;
 
 /** Injects the {@link InjectableActivity} that adds this OnContextAvailableListener. */
-class InjectOnContextListener implements b_2 {
+class InjectOnContextListener implements OnContextAvailableListener {
     final InjectableActivity activity;
 
     InjectOnContextListener(InjectableActivity activity) {
@@ -19,7 +19,7 @@ class InjectOnContextListener implements b_2 {
      * null activity at construction.
      */
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         activity.injectOnce();
     }
 }

@@ -2,11 +2,11 @@ package com.google.android.apps.paidtasks.frtrewardcatalogue;
 
 import android.content.Context;
 
-import androidx.a.a.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import j$.util.Objects;
 
-class ContextAvailableListener implements b_2 {
+class ContextAvailableListener implements OnContextAvailableListener {
 
   final RewardCatalogueActivityBase activity;
 
@@ -16,7 +16,7 @@ class ContextAvailableListener implements b_2 {
   }
 
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     // Delegates to injectActivity, which ignores every call after the first.
     activity.injectActivity();
   }

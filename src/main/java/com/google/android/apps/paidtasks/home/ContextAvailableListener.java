@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.home;
 
 import android.content.Context;
 
-import androidx.a.a.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import j$.util.Objects;
 
@@ -10,7 +10,7 @@ import j$.util.Objects;
  * Registered from BaseHomeActivity's constructor. Every call forwards to injectActivity, which
  * ignores repeats.
  */
-class ContextAvailableListener implements b_2 {
+class ContextAvailableListener implements OnContextAvailableListener {
    final BaseHomeActivity activity;
 
    ContextAvailableListener(BaseHomeActivity activity) {
@@ -19,7 +19,7 @@ class ContextAvailableListener implements b_2 {
    }
 
    @Override
-   public void a(Context context) {
+   public void onContextAvailable(Context context) {
       this.activity.injectActivity();
    }
 }

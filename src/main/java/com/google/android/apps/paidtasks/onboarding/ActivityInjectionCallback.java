@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Runs injection when the callback fires; injectActivity ignores repeat calls.
  */
-class ActivityInjectionCallback implements androidx.a.a.b_2
+class ActivityInjectionCallback implements androidx.activity.contextaware.OnContextAvailableListener
 {
     final BaseWarmWelcomeActivity activity;
 
@@ -14,7 +14,7 @@ class ActivityInjectionCallback implements androidx.a.a.b_2
     }
 
     @Override
-    public void a(final Context context) {
+    public void onContextAvailable(final Context context) {
         this.activity.injectActivity();
     }
 }

@@ -8,7 +8,7 @@ import j$.util.Objects;
  * When a(Context) is called, this triggers injection of the owning activity, which must not be
  * null.
  */
-class InjectionListener implements androidx.a.a.b_2 {
+class InjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
   final InjectingActivity activity;
 
   InjectionListener(InjectingActivity activity) {
@@ -17,7 +17,7 @@ class InjectionListener implements androidx.a.a.b_2 {
   }
 
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     this.activity.injectActivity();
   }
 }

@@ -2,14 +2,14 @@ package com.google.android.apps.paidtasks.sharewithfriends;
 
 import android.content.Context;
 
-import androidx.a.a.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import j$.util.Objects;
 
 /**
  * Calls {@link ClaimPaidReferralBaseActivity#injectActivity} when notified with a context.
  */
-class ActivityContextListener implements b_2 {
+class ActivityContextListener implements OnContextAvailableListener {
   final ClaimPaidReferralBaseActivity activity;
 
   ActivityContextListener(ClaimPaidReferralBaseActivity activity) {
@@ -22,7 +22,7 @@ class ActivityContextListener implements b_2 {
    * The context is ignored; it only triggers injection, which itself runs once.
    */
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     activity.injectActivity();
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.surveyability;
 
 import android.content.Context;
 
-import androidx.a.a.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import j$.util.Objects;
 
@@ -10,7 +10,7 @@ import j$.util.Objects;
  * Its a() ignores the context argument and calls injectActivity, which itself skips repeat calls.
  */
 class ContextReadyListener
-        implements b_2 {
+        implements OnContextAvailableListener {
     final SurveyabilityActivityBase activity;
 
     ContextReadyListener(SurveyabilityActivityBase activity) {
@@ -18,7 +18,7 @@ class ContextReadyListener
     }
 
     @Override
-    public void a(Context ignored) {
+    public void onContextAvailable(Context ignored) {
         activity.injectActivity();
     }
 }

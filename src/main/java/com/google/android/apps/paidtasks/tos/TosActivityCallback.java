@@ -7,7 +7,7 @@ import j$.util.Objects;
 /**
  * Forwards a(Context) to injectActivity on the wrapped activity and ignores the context.
  */
-class TosActivityCallback implements androidx.a.a.b_2 {
+class TosActivityCallback implements androidx.activity.contextaware.OnContextAvailableListener {
   final TosBaseActivity activity;
 
   TosActivityCallback(TosBaseActivity activity) {
@@ -16,7 +16,7 @@ class TosActivityCallback implements androidx.a.a.b_2 {
   }
 
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     activity.injectActivity();
   }
 

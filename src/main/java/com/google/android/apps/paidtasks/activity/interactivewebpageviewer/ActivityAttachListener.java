@@ -7,13 +7,13 @@ import j$.util.Objects;
 /**
  * A listener that triggers injection of the activity when it is called with a context.
  */
-class ActivityAttachListener implements androidx.a.a.b_2 {
+class ActivityAttachListener implements androidx.activity.contextaware.OnContextAvailableListener {
   final BaseWebpageViewerActivity activity;
   ActivityAttachListener(BaseWebpageViewerActivity activity) {
     this.activity = Objects.requireNonNull(activity);
   }
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     activity.injectActivity();
   }
 }

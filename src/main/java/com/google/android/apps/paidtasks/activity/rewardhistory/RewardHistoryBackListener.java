@@ -7,7 +7,7 @@ import j$.util.Objects;
 /**
  * When invoked, it runs dependency injection on the activity it was registered for.
  */
-class RewardHistoryBackListener implements androidx.a.a.b_2 {
+class RewardHistoryBackListener implements androidx.activity.contextaware.OnContextAvailableListener {
    final RewardHistoryBaseActivity listener;
 
    RewardHistoryBackListener(RewardHistoryBaseActivity listener) {
@@ -16,7 +16,7 @@ class RewardHistoryBackListener implements androidx.a.a.b_2 {
    }
 
    @Override
-   public void a(Context context) {
+   public void onContextAvailable(Context context) {
       this.listener.injectActivity();
    }
 }

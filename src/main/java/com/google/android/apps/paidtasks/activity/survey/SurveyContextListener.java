@@ -8,7 +8,7 @@ import j$.util.Objects;
  * Runs injectActivity on the activity when the context callback fires; the activity must not be
  * null.
  */
-class SurveyContextListener implements androidx.a.a.b_2 {
+class SurveyContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
   final SurveyActivityBase activity;
 
   SurveyContextListener(SurveyActivityBase activity) {
@@ -16,7 +16,7 @@ class SurveyContextListener implements androidx.a.a.b_2 {
   }
 
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     activity.injectActivity();
   }
 }

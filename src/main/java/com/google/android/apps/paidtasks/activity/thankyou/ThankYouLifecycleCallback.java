@@ -5,7 +5,7 @@ import android.content.Context;
 import j$.util.Objects;
 
 /** Injects the activity once its context is available. */
-class ThankYouLifecycleCallback implements androidx.a.a.b_2 {
+class ThankYouLifecycleCallback implements androidx.activity.contextaware.OnContextAvailableListener {
 
   final ThankYouBaseActivity activity;
 
@@ -17,7 +17,7 @@ class ThankYouLifecycleCallback implements androidx.a.a.b_2 {
   }
 
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     activity.injectActivity();
   }
 }

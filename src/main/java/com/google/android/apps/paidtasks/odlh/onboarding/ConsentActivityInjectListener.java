@@ -2,14 +2,14 @@ package com.google.android.apps.paidtasks.odlh.onboarding;
 
 import android.content.Context;
 
-import androidx.a.a.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import j$.util.Objects;
 
 /**
  * Forwards the callback to the activity's injectActivity; the context argument is ignored.
  */
-class ConsentActivityInjectListener implements b_2 {
+class ConsentActivityInjectListener implements OnContextAvailableListener {
 
     final ConsentActivityBase activity;
 
@@ -19,7 +19,7 @@ class ConsentActivityInjectListener implements b_2 {
     }
 
     @Override
-    public void a(Context unused) {
+    public void onContextAvailable(Context unused) {
         activity.injectActivity();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import j$.util.Objects;
 
 // Injects the activity once its context becomes available.
-class ActivityContextListener implements androidx.a.a.b_2 {
+class ActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final OnboardingActivityBase activity;
 
     ActivityContextListener(OnboardingActivityBase component) {
@@ -14,7 +14,7 @@ class ActivityContextListener implements androidx.a.a.b_2 {
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         // Safe to call repeatedly, because injectActivity injects only once.
         this.activity.injectActivity();
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import j$.util.Objects;
 
 /** Injects the activity's members once a context is available. */
-class ActivityContextListener implements androidx.a.a.b_2 {
+class ActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
   final BaseReceiptCaptureActivity activity;
 
   ActivityContextListener(BaseReceiptCaptureActivity activity) {
@@ -16,7 +16,7 @@ class ActivityContextListener implements androidx.a.a.b_2 {
    * The context is ignored. Repeated calls are harmless because injectActivity injects only once.
    */
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     activity.injectActivity();
   }
 }

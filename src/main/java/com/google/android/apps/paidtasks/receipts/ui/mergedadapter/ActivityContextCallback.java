@@ -2,14 +2,14 @@ package com.google.android.apps.paidtasks.receipts.ui.mergedadapter;
 
 import android.content.Context;
 
-import androidx.a.a.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import j$.util.Objects;
 
 /**
  * Triggers the activity's injection when invoked. The Context argument is ignored.
  */
-class ActivityContextCallback implements b_2 {
+class ActivityContextCallback implements OnContextAvailableListener {
   final ReceiptTasksListBaseActivity activity;
 
   ActivityContextCallback(ReceiptTasksListBaseActivity activity) {
@@ -17,7 +17,7 @@ class ActivityContextCallback implements b_2 {
   }
 
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     activity.injectActivity();
   }
 }

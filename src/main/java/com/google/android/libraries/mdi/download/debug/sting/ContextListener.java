@@ -7,7 +7,7 @@ import j$.util.Objects;
 /**
  * Runs activity injection when a context becomes available; the context passed in is ignored.
  */
-class ContextListener implements androidx.a.a.b_2 {
+class ContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
 	final InjectableActivity activity;
 
@@ -17,7 +17,7 @@ class ContextListener implements androidx.a.a.b_2 {
 	}
 
 	@Override
-	public void a(Context context) {
+	public void onContextAvailable(Context context) {
 		activity.injectActivity();
 	}
 }
