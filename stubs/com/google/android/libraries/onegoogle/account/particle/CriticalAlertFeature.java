@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.lifecycle.ar;
-import androidx.lifecycle.aw;
+import androidx.lifecycle.Observer;
 import com.google.android.libraries.onegoogle.account.common.AccountCapabilitiesRetriever;
 import com.google.android.libraries.onegoogle.authchannel.AuthChannelListener;
 import com.google.android.libraries.onegoogle.common.SequenceHooks;
@@ -15,9 +15,9 @@ public interface CriticalAlertFeature {
   /** The account's critical alert, or null when it has none. */
   CriticalAlert getCriticalAlert(Object account);
 
-  void observe(ar liveData, aw observer);
+  void observe(ar liveData, Observer observer);
 
-  void removeObserver(aw observer);
+  void removeObserver(Observer observer);
 
   void showCriticalAlert(
       Context context,

@@ -2,7 +2,7 @@ package com.google.android.apps.paidtasks.account;
 
 import androidx.lifecycle.ab;
 import androidx.lifecycle.ar;
-import androidx.lifecycle.aw;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ch;
 
 import com.google.android.apps.paidtasks.common.AppConstants;
@@ -573,7 +573,7 @@ public class ConsentManager {
     return com.google.android.apps.paidtasks.common.ClientInfoFactory.buildClientInfo();
   }
 
-  public void observeConsent(ab owner, aw observer) {
+  public void observeConsent(ab owner, Observer observer) {
     // A null owner is not passed on. The observer goes through the other registration call
     // instead.
     if (owner == null) {

@@ -10,7 +10,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.lifecycle.aw;
+import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.apps.paidtasks.R;
@@ -77,7 +77,7 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
 
     private ViewPager2 pager;
 
-    private aw receiptsObserver;
+    private Observer receiptsObserver;
 
     private android.support.v7.app.u dialog;
 
@@ -86,7 +86,7 @@ public class OnboardingFragment extends HiltFragmentBaseLegacy {
     }
 
     /** Creates an observer that handles changes of the receipts load state. */
-    private aw createReceiptsObserver() {
+    private Observer createReceiptsObserver() {
         return newState -> handleLoadState((ReceiptsLoadState) newState);
     }
 

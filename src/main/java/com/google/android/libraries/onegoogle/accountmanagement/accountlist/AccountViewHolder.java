@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.core.view.ch;
-import androidx.lifecycle.aw;
+import androidx.lifecycle.Observer;
 
 import com.google.android.apps.paidtasks.R;
 import com.google.android.libraries.onegoogle.account.converter.AccountConverter;
@@ -30,7 +30,7 @@ public class AccountViewHolder extends hn {
   private final bi deactivatedInfo;
   private final bi particleDisc;
   private final AuthChannelListener actionHandler;
-  private final aw criticalAlertListener;
+  private final Observer criticalAlertListener;
   /**
    * Account from the last bind; null until the first bind, so showCriticalAlert does nothing
    * before then.

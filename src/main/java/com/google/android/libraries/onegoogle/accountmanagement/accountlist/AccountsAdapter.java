@@ -10,7 +10,7 @@ import android.support.v7.widget.hn;
 import android.view.ViewGroup;
 
 import androidx.core.h.a_2;
-import androidx.lifecycle.aw;
+import androidx.lifecycle.Observer;
 
 import com.google.android.apps.paidtasks.R;
 import com.google.android.libraries.onegoogle.account.converter.AccountConverter;
@@ -227,7 +227,7 @@ public final class AccountsAdapter extends gc {
   /**
    * One instance is kept so observe and removeObserver receive the same object.
    */
-  private final aw liveDataObserver =
+  private final Observer liveDataObserver =
       given -> onDeactivatedChanged((bi) given);
   private final AuthChannelListener actionHandler;
   private final AccountClickHandler clickHandler;

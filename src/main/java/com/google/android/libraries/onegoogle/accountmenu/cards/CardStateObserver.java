@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.cards;
 
 import android.os.SystemClock;
 
-import androidx.lifecycle.aw;
+import androidx.lifecycle.Observer;
 
 import com.google.android.libraries.onegoogle.account.disc.DiscDrawableProvider;
 import com.google.android.libraries.onegoogle.account.disc.DiscState;
@@ -17,7 +17,7 @@ import j$.util.Objects;
  * Observes the {@link ViewState} of a single card, keyed by {@code key}. It updates the current
  * icon of the {@link StorageCardsController} and records state changes in its cache and database.
  */
-class CardStateObserver implements aw {
+class CardStateObserver implements Observer {
 
   final StorageCardsController stateCache;
   private final DiscDrawableProvider drawableAdapter;
@@ -97,7 +97,7 @@ class CardStateObserver implements aw {
   }
 
   @Override
-  public void b(Object data) {
+  public void onChanged(Object data) {
     applyState((ViewState) data);
   }
 

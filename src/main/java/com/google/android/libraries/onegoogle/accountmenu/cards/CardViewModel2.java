@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.cards;
 import android.view.View;
 
 import androidx.lifecycle.av;
-import androidx.lifecycle.aw;
+import androidx.lifecycle.Observer;
 
 import com.google.android.libraries.onegoogle.common.ClickActionBuilder;
 import com.google.android.libraries.onegoogle.common.LiveDataUtil;
@@ -74,11 +74,11 @@ public abstract class CardViewModel2 {
     return (Boolean) visibility.b();
   }
 
-  void observeVisibility(aw observer) {
+  void observeVisibility(Observer observer) {
     visibility.g(observer);
   }
 
-  void removeVisibilityObserver(aw observer) {
+  void removeVisibilityObserver(Observer observer) {
     visibility.k(observer);
   }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.cards;
 
 import android.os.SystemClock;
 
-import androidx.lifecycle.aw;
+import androidx.lifecycle.Observer;
 
 import com.google.android.libraries.onegoogle.account.disc.DiscState;
 import com.google.android.libraries.onegoogle.accountmenu.cards.db.StorageDecorationState;
@@ -15,7 +15,7 @@ import j$.util.Objects;
  * Observes the storage state of an account and posts the matching disc decoration. When the
  * storage state changes, the decoration stored for the previous state is removed.
  */
-class StorageStateObserver implements aw {
+class StorageStateObserver implements Observer {
   final BackupCardsController controller;
   private final CardIconSet iconSet;
   private final String key;
@@ -143,7 +143,7 @@ class StorageStateObserver implements aw {
   }
 
   @Override
-  public void b(Object data) {
+  public void onChanged(Object data) {
     onStorageStateChanged((bi) data);
   }
 

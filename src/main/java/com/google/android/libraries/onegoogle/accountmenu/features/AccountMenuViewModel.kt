@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.features
 
 import androidx.lifecycle.at
-import androidx.lifecycle.aw
+import androidx.lifecycle.Observer
 import com.google.android.libraries.onegoogle.account.particle.AccountParticleInteractor
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardController
@@ -29,7 +29,7 @@ internal class AccountMenuViewModel(features: AccountMenuFeatures, private val a
   private var hasEligibleAccounts = false
   private var hasBlockingCard = false
 
-  internal val featureLiveData = aw<bi<*>> { _ -> onFeatureChanged() }
+  internal val featureLiveData = Observer<bi<*>> { _ -> onFeatureChanged() }
 
   private val cardListener: CardsObserver = CardListener(this)
 

@@ -21,6 +21,6 @@ internal class AccountsListener(private val owner: AccountMenuViewModel) : Accou
      */
     override fun onAvailableAccountsChanged(newList: dq<*>) {
         // Signals the feature observer so that eligibility is recomputed.
-        owner.featureLiveData.b(bi.i<Any>())
+        owner.featureLiveData.onChanged(bi.i<Any>())
     }
 }
