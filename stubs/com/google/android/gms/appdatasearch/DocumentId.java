@@ -6,7 +6,7 @@ package com.google.android.gms.appdatasearch;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class DocumentId extends com.google.android.gms.common.internal.a.a_2 {
+public class DocumentId extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<DocumentId> CREATOR = new Parcelable.Creator<DocumentId>() {
         @Override
         public DocumentId createFromParcel(Parcel parcel) {
@@ -26,6 +26,6 @@ public class DocumentId extends com.google.android.gms.common.internal.a.a_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        com.google.android.gms.common.internal.a.d_2.b(parcel, com.google.android.gms.common.internal.a.d_2.a(parcel));
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel));
     }
 }

@@ -7,12 +7,12 @@ import android.os.Parcelable;
 
 public class ad implements Parcelable.Creator<UsageInfo> {
     static void a(UsageInfo value, Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 1, value.wF, flags, false);
-        com.google.android.gms.common.internal.a.d_2.r(parcel, 2, value.wG);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 3, value.wH);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 1000, value.uY);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 1, value.wF, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, 2, value.wG);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 3, value.wH);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1000, value.uY);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -7,7 +7,7 @@ package com.google.android.gms.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class e_2 extends com.google.android.gms.common.internal.a.a_2 {
+public final class e_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<e_2> CREATOR = new Parcelable.Creator<e_2>() {
         @Override
         public e_2 createFromParcel(Parcel in) {
@@ -27,6 +27,6 @@ public final class e_2 extends com.google.android.gms.common.internal.a.a_2 {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        com.google.android.gms.common.internal.a.d_2.b(out, com.google.android.gms.common.internal.a.d_2.a(out));
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out));
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.common.data.BitmapTeleporter;
 
 import java.util.ArrayList;
 
-public class ErrorReport extends com.google.android.gms.common.internal.a.a_2 {
+public class ErrorReport extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public final ApplicationErrorReport a;
     public final String b;
     public final int c;

@@ -5,7 +5,7 @@ package com.google.android.gms.location;
 
 import android.os.Parcel;
 
-public class c_2 extends com.google.android.gms.common.internal.a.a_2 {
+public class c_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     private final int priority;
 
     c_2(int priority) {
@@ -14,8 +14,8 @@ public class c_2 extends com.google.android.gms.common.internal.a.a_2 {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(out);
-        com.google.android.gms.common.internal.a.d_2.n(out, 1, priority);
-        com.google.android.gms.common.internal.a.d_2.b(out, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 1, priority);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

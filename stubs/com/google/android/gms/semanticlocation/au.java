@@ -6,7 +6,7 @@ package com.google.android.gms.semanticlocation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class au extends com.google.android.gms.common.internal.a.a_2 {
+public class au extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<au> CREATOR = new Parcelable.Creator<au>() {
         @Override
         public au createFromParcel(Parcel parcel) {
@@ -26,6 +26,6 @@ public class au extends com.google.android.gms.common.internal.a.a_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        com.google.android.gms.common.internal.a.d_2.b(parcel, com.google.android.gms.common.internal.a.d_2.a(parcel));
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel));
     }
 }

@@ -5,7 +5,7 @@ package com.google.android.gms.udc;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ConsentFlowConfig extends com.google.android.gms.common.internal.a.a_2 {
+public class ConsentFlowConfig extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ConsentFlowConfig> CREATOR = new ConsentFlowConfigCreator();
 
     private final int versionCode;

@@ -6,7 +6,7 @@ package com.google.android.gms.udc;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class SettingDisplayInfo extends com.google.android.gms.common.internal.a.a_2 {
+public class SettingDisplayInfo extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<SettingDisplayInfo> CREATOR = new SettingDisplayInfoCreator();
 
     private final int versionCode;

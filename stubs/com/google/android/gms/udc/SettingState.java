@@ -5,7 +5,7 @@ package com.google.android.gms.udc;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class SettingState extends com.google.android.gms.common.internal.a.a_2 {
+public class SettingState extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<SettingState> CREATOR = new SettingStateCreator();
 
     private final int versionCode;

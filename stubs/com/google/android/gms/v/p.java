@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class p extends com.google.android.gms.common.internal.a.a_2 {
+public class p extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<p> CREATOR = new Parcelable.Creator<p>() {
         @Override
         public p createFromParcel(Parcel parcel) {

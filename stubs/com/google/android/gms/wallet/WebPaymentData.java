@@ -6,7 +6,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class WebPaymentData extends com.google.android.gms.common.internal.a.a_2 {
+public class WebPaymentData extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<WebPaymentData> CREATOR = new Parcelable.Creator<WebPaymentData>() {
         @Override
         public WebPaymentData createFromParcel(Parcel in) {
@@ -26,6 +26,6 @@ public class WebPaymentData extends com.google.android.gms.common.internal.a.a_2
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        com.google.android.gms.common.internal.a.d_2.b(out, com.google.android.gms.common.internal.a.d_2.a(out));
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out));
     }
 }

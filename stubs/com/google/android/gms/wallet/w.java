@@ -6,7 +6,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class w extends com.google.android.gms.common.internal.a.a_2 {
+public class w extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<w> CREATOR = new x();
     String a;
     String b;

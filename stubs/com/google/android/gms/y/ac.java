@@ -6,7 +6,7 @@ package com.google.android.gms.y;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ac extends com.google.android.gms.common.internal.a.a_2 {
+public final class ac extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ac> CREATOR = new Parcelable.Creator<ac>() {
         @Override
         public ac createFromParcel(Parcel parcel) {
@@ -65,10 +65,10 @@ public final class ac extends com.google.android.gms.common.internal.a.a_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 1, type);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 2, segmentId, false);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 3, time, flags, false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, type);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, segmentId, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 3, time, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -35,9 +35,9 @@ public final class af implements Parcelable.Creator<o> {
     }
 
     static void b(o value, Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 1, value.b());
-        com.google.android.gms.common.internal.a.d_2.j(parcel, 2, value.a());
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, value.b());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(parcel, 2, value.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.semanticlocation.au;
 
-public class ai extends com.google.android.gms.common.internal.a.a_2 {
+public class ai extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ai> CREATOR = new t();
     private final au a;
     private final float b;

@@ -6,7 +6,7 @@ package com.google.android.gms.y;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class al extends com.google.android.gms.common.internal.a.a_2 {
+public class al extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<al> CREATOR = new ba();
     private final float a;
     private final float b;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ai extends com.google.android.gms.common.internal.a.a_2 {
+public class ai extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new aj();
     Bundle a;
     com.google.android.gms.common.h_2[] b;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public class b_2 extends com.google.android.gms.common.internal.a.a_2 {
+public class b_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<b_2> CREATOR = new c_2();
     private final int a;
     private final String b;

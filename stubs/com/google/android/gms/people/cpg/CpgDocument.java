@@ -6,7 +6,7 @@ package com.google.android.gms.people.cpg;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class CpgDocument extends com.google.android.gms.common.internal.a.a_2 {
+public class CpgDocument extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<CpgDocument> CREATOR = new c_2();
     private final int a;
     private final d_2 b;

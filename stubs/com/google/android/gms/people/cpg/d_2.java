@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public class d_2 extends com.google.android.gms.common.internal.a.a_2 {
+public class d_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<d_2> CREATOR = new e_2();
     private final String a;
     private final List b;

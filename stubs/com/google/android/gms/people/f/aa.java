@@ -6,7 +6,7 @@ package com.google.android.gms.people.f;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class aa extends com.google.android.gms.common.internal.a.a_2 implements y {
+public class aa extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements y {
     public static final Parcelable.Creator<aa> CREATOR = new z();
     private final u a;
     private final String b;

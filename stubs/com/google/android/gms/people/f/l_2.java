@@ -6,7 +6,7 @@ package com.google.android.gms.people.f;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class l_2 extends com.google.android.gms.common.internal.a.a_2 implements j_2 {
+public class l_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements j_2 {
     public static final Parcelable.Creator<l_2> CREATOR = new Parcelable.Creator<l_2>() {
         @Override
         public l_2 createFromParcel(Parcel parcel) {
@@ -26,6 +26,6 @@ public class l_2 extends com.google.android.gms.common.internal.a.a_2 implements
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        com.google.android.gms.common.internal.a.d_2.b(parcel, com.google.android.gms.common.internal.a.d_2.a(parcel));
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel));
     }
 }

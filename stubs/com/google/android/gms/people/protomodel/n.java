@@ -10,9 +10,9 @@ import java.util.ArrayList;
 
 public final class n implements Parcelable.Creator<FetchBackUpDeviceContactInfoResponseEntity> {
     static void b(FetchBackUpDeviceContactInfoResponseEntity entity, Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.A(parcel, 1, entity.b(), false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 1, entity.b(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

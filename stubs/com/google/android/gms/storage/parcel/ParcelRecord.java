@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.e_2;
 import com.google.android.gms.common.internal.dc;
 
-public class ParcelRecord extends com.google.android.gms.common.internal.a.a_2 {
+public class ParcelRecord extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelRecord> CREATOR = new RecordCreator();
     final int versionCode;
     private final e_2 result;

@@ -5,11 +5,11 @@ package com.google.android.gms.wallet.firstparty;
 
 import android.os.Parcel;
 
-public class g_2 extends com.google.android.gms.common.internal.a.a_2 {
+public class g_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
   public g_2(p parameters) {}
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    com.google.android.gms.common.internal.a.d_2.b(out, com.google.android.gms.common.internal.a.d_2.a(out));
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out));
   }
 }

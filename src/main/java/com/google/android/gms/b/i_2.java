@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Contents of an audit record. */
-public class i_2 extends com.google.android.gms.common.internal.a.a_2 {
+public class i_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
   public static final Parcelable.Creator<i_2> CREATOR = new j_2();
 
   private final int a;

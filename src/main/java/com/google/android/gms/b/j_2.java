@@ -3,28 +3,28 @@ package com.google.android.gms.b;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Creator (serializer) for {@link i_2}. */
 public final class j_2 implements Parcelable.Creator<i_2> {
   static void b(i_2 auditRecord, Parcel out, int flags) {
-    int tempPosition = d_2.a(out);
+    int tempPosition = SafeParcelWriter.beginObjectHeader(out);
     int paramMinRecommended = 1;
-    d_2.n(out, 1, auditRecord.b());
-    d_2.n(out, paramMinRecommended + 1, auditRecord
+    SafeParcelWriter.writeInt(out, 1, auditRecord.b());
+    SafeParcelWriter.writeInt(out, paramMinRecommended + 1, auditRecord
             .a());
-    d_2.w(out, 2 + paramMinRecommended, auditRecord.c(),
+    SafeParcelWriter.writeString(out, 2 + paramMinRecommended, auditRecord.c(),
             false);
-    d_2.g(out, 3 + paramMinRecommended, auditRecord
+    SafeParcelWriter.writeByteArrayArray(out, 3 + paramMinRecommended, auditRecord
                     .f(),
             false);
-    d_2.f(out, 4 + paramMinRecommended, auditRecord
+    SafeParcelWriter.writeByteArray(out, 4 + paramMinRecommended, auditRecord
                     .e(),
             false);
-    d_2.f(out, 5 + paramMinRecommended, auditRecord
+    SafeParcelWriter.writeByteArray(out, 5 + paramMinRecommended, auditRecord
                     .d(),
             false);
-      d_2.b(out, tempPosition);
+      SafeParcelWriter.finishObjectHeader(out, tempPosition);
   }
 
   @Override

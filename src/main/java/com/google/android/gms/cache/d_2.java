@@ -3,7 +3,7 @@ package com.google.android.gms.cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class d_2 extends com.google.android.gms.common.internal.a.a_2 {
+public class d_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new e_2();
     private final String a;
     private final long b;

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 public final class e_2 implements Parcelable.Creator {
     static void b(d_2 entry, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         // The key is field 1 and the timestamp is field 2. createFromParcel must use the same
         // numbers, and the long read in case 2 must pair with this write.
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 1, entry.b(), false);
-        com.google.android.gms.common.internal.a.d_2.r(parcel, 2, entry.a());
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 1, entry.b(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, 2, entry.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.android.gms.cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class o extends com.google.android.gms.common.internal.a.a_2 {
+public class o extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new p();
     private final byte[] a;
 

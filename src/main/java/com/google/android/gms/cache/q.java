@@ -3,7 +3,7 @@ package com.google.android.gms.cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class q extends com.google.android.gms.common.internal.a.a_2 {
+public class q extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new r();
     private final byte[] a;
 

@@ -3,7 +3,7 @@ package com.google.android.gms.cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class s extends com.google.android.gms.common.internal.a.a_2 {
+public class s extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new t();
     private final byte[] a;
 

@@ -7,7 +7,7 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public class n extends com.google.android.gms.common.internal.a.a_2 {
+public class n extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public n(List list, com.google.android.gms.e.b.a_2 errors) {
         a = DesugarCollections.unmodifiableList(list);

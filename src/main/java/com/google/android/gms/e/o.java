@@ -8,10 +8,10 @@ import java.util.ArrayList;
 public final class o implements Parcelable.Creator {
 
     static void b(n parcelable, Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.A(parcel, 1, parcelable.b(), false);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 2, parcelable.a(), flags, false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 1, parcelable.b(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 2, parcelable.a(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.android.gms.feedback;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public class a_2 extends com.google.android.gms.common.internal.a.a_2
+public class a_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 {
 
     a_2(String string2, String string3, String string4, String string5, String string6, Bundle bundle)

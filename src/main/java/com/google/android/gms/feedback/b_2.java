@@ -19,14 +19,14 @@ public final class b_2
     static void b(a_2 data, Parcel parcel, int i)
     {
         // Every field write has to sit between this call and the closing b(parcel, start).
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 2, data.a, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 3, data.b, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 4, data.c, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 5, data.d, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 6, data.e, false);
-        com.google.android.gms.common.internal.a.d_2.e(parcel, 7, data.f, false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, data.a, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 3, data.b, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 4, data.c, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 5, data.d, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 6, data.e, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, 7, data.f, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

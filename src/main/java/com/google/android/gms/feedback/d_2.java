@@ -32,88 +32,88 @@ public final class d_2
     {
         // start goes back to b after field 71, so every field write has to stay between these two
         // calls.
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         // Only the parcelable fields 2, 46, 52, 53, 59 and 70 and the parcelable arrays 48 and 71
         // receive i; the other writers take no flags.
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 2, errorreport.a, i, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 3, errorreport.b, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 2, errorreport.a, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 3, errorreport.b, false);
         // Writer and reader calls come in fixed pairs: n here with e in createFromParcel, c with
         // z, w with r, x with E, e with i, f with A, v with k, z with D, A with w, and y with v.
         // If a field's type changes, both calls of its pair must change together.
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 4, errorreport.c);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 5, errorreport.d, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 6, errorreport.e, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 7, errorreport.f, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 8, errorreport.g, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 9, errorreport.h, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 10, errorreport.i, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 11, errorreport.j, false);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 12, errorreport.k);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 13, errorreport.l, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 14, errorreport.m, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 15, errorreport.n, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 16, errorreport.o, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 17, errorreport.p, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 4, errorreport.c);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 5, errorreport.d, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 6, errorreport.e, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 7, errorreport.f, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 8, errorreport.g, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 9, errorreport.h, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 10, errorreport.i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 11, errorreport.j, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 12, errorreport.k);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 13, errorreport.l, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 14, errorreport.m, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 15, errorreport.n, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 16, errorreport.o, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 17, errorreport.p, false);
         // String-array fields are 18, 19, 20, 49, 64, 65 and 66; field 23 is the only byte array.
-        com.google.android.gms.common.internal.a.d_2.x(parcel, 18, errorreport.q, false);
-        com.google.android.gms.common.internal.a.d_2.x(parcel, 19, errorreport.r, false);
-        com.google.android.gms.common.internal.a.d_2.x(parcel, 20, errorreport.s, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 21, errorreport.t, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 22, errorreport.u, false);
-        com.google.android.gms.common.internal.a.d_2.f(parcel, 23, errorreport.v, false);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 24, errorreport.w);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 25, errorreport.x);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 26, errorreport.y);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 27, errorreport.z);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 28, errorreport.A, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 29, errorreport.B, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 30, errorreport.C, false);
-        com.google.android.gms.common.internal.a.d_2.e(parcel, 31, errorreport.D, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringArray(parcel, 18, errorreport.q, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringArray(parcel, 19, errorreport.r, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringArray(parcel, 20, errorreport.s, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 21, errorreport.t, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 22, errorreport.u, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(parcel, 23, errorreport.v, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 24, errorreport.w);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 25, errorreport.x);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 26, errorreport.y);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 27, errorreport.z);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 28, errorreport.A, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 29, errorreport.B, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 30, errorreport.C, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, 31, errorreport.D, false);
         // Boolean fields are 32, 35, 50, 55, 58, 67 and 68. Int fields are 4, 12, 24 to 27, 33,
         // 34, 38, 62 and 63. On the read side these locals are initialized to false and 0.
-        com.google.android.gms.common.internal.a.d_2.c(parcel, 32, errorreport.E);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 33, errorreport.F);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 34, errorreport.G);
-        com.google.android.gms.common.internal.a.d_2.c(parcel, 35, errorreport.H);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 36, errorreport.I, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 37, errorreport.J, false);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 38, errorreport.K);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 39, errorreport.L, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 40, errorreport.M, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 41, errorreport.N, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 42, errorreport.O, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 43, errorreport.P, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 44, errorreport.Q, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 45, errorreport.R, false);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 46, errorreport.S, i, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 47, errorreport.T, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 32, errorreport.E);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 33, errorreport.F);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 34, errorreport.G);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 35, errorreport.H);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 36, errorreport.I, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 37, errorreport.J, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 38, errorreport.K);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 39, errorreport.L, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 40, errorreport.M, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 41, errorreport.N, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 42, errorreport.O, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 43, errorreport.P, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 44, errorreport.Q, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 45, errorreport.R, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 46, errorreport.S, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 47, errorreport.T, false);
         // The reader rebuilds fields 48 and 71 with j_2.CREATOR and o.CREATOR, so their element
         // types must match those creators.
-        com.google.android.gms.common.internal.a.d_2.z(parcel, 48, errorreport.U, i, false);
-        com.google.android.gms.common.internal.a.d_2.x(parcel, 49, errorreport.V, false);
-        com.google.android.gms.common.internal.a.d_2.c(parcel, 50, errorreport.W);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 51, errorreport.X, false);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 52, errorreport.Y, i, false);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 53, errorreport.Z, i, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 54, errorreport.aa, false);
-        com.google.android.gms.common.internal.a.d_2.c(parcel, 55, errorreport.ab);
-        com.google.android.gms.common.internal.a.d_2.e(parcel, 56, errorreport.ac, false);
-        com.google.android.gms.common.internal.a.d_2.A(parcel, 57, errorreport.ad, false);
-        com.google.android.gms.common.internal.a.d_2.c(parcel, 58, errorreport.ae);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 59, errorreport.af, i, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 60, errorreport.ag, false);
-        com.google.android.gms.common.internal.a.d_2.y(parcel, 61, errorreport.ah, false);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 62, errorreport.ai);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 63, errorreport.aj);
-        com.google.android.gms.common.internal.a.d_2.x(parcel, 64, errorreport.ak, false);
-        com.google.android.gms.common.internal.a.d_2.x(parcel, 65, errorreport.al, false);
-        com.google.android.gms.common.internal.a.d_2.x(parcel, 66, errorreport.am, false);
-        com.google.android.gms.common.internal.a.d_2.c(parcel, 67, errorreport.an);
-        com.google.android.gms.common.internal.a.d_2.c(parcel, 68, errorreport.ao);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 69, errorreport.ap, false);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 70, errorreport.aq, i, false);
-        com.google.android.gms.common.internal.a.d_2.z(parcel, 71, errorreport.ar, i, false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, 48, errorreport.U, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringArray(parcel, 49, errorreport.V, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 50, errorreport.W);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 51, errorreport.X, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 52, errorreport.Y, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 53, errorreport.Z, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 54, errorreport.aa, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 55, errorreport.ab);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, 56, errorreport.ac, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 57, errorreport.ad, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 58, errorreport.ae);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 59, errorreport.af, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 60, errorreport.ag, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, 61, errorreport.ah, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 62, errorreport.ai);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 63, errorreport.aj);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringArray(parcel, 64, errorreport.ak, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringArray(parcel, 65, errorreport.al, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringArray(parcel, 66, errorreport.am, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 67, errorreport.an);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 68, errorreport.ao);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 69, errorreport.ap, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 70, errorreport.aq, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, 71, errorreport.ar, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.google.android.gms.u;
 
 import android.os.Parcel;
 
-import com.google.android.gms.common.internal.a.e_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 public interface a_2 {
-   void a(e_2 parcelable, Parcel dest);
+   void a(SafeParcelable parcelable, Parcel dest);
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.a.e_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,11 +18,11 @@ public class b_2 implements Parcelable.Creator {
       this.a = delegate;
    }
 
-   public static void b(e_2 parcelable, Parcel dest, a_2 writer) {
+   public static void b(SafeParcelable parcelable, Parcel dest, a_2 writer) {
       c(parcelable, dest, writer, (File)null);
    }
 
-   public static void c(e_2 parcelable, Parcel dest, a_2 writer, File cacheDir) {
+   public static void c(SafeParcelable parcelable, Parcel dest, a_2 writer, File cacheDir) {
       Parcel buffer = Parcel.obtain();
 
       try {
@@ -39,7 +39,7 @@ public class b_2 implements Parcelable.Creator {
    }
 
    @Override
-   public e_2 createFromParcel(Parcel source) {
+   public SafeParcelable createFromParcel(Parcel source) {
       ParcelFileDescriptor descriptor = source.readFileDescriptor();
 
       byte[] bytes;
@@ -50,11 +50,11 @@ public class b_2 implements Parcelable.Creator {
          throw new c_2("Couldn't read from unlinked file.", e);
       }
 
-      return (e_2)d_2.b(bytes, this.a);
+      return (SafeParcelable)d_2.b(bytes, this.a);
    }
 
    @Override
-   public e_2[] newArray(int size) {
-      return (e_2[])this.a.newArray(size);
+   public SafeParcelable[] newArray(int size) {
+      return (SafeParcelable[])this.a.newArray(size);
    }
 }

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class a_2 extends com.google.android.gms.common.internal.a.a_2 implements Comparable {
+public class a_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements Comparable {
    public static final Parcelable.Creator CREATOR = new b_2();
    public final int a;
    public final p[] b;

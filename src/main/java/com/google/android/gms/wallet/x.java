@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class x
   implements Parcelable.Creator<w>
@@ -15,12 +15,12 @@ public final class x
    */
   static void b(w value, Parcel parcel, int flags)
   {
-    int start = d_2.a(parcel);
-    d_2.w(parcel, 2, value.a, false);
-    d_2.w(parcel, 3, value.b, false);
-    d_2.n(parcel, 4, value.c);
-    d_2.n(parcel, 5, value.d);
-    d_2.b(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 2, value.a, false);
+    SafeParcelWriter.writeString(parcel, 3, value.b, false);
+    SafeParcelWriter.writeInt(parcel, 4, value.c);
+    SafeParcelWriter.writeInt(parcel, 5, value.d);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 
   @Override

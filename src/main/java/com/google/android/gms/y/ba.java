@@ -62,13 +62,13 @@ public final class ba implements Parcelable.Creator {
      * Writes ids 1 to 6. flags is unused because no field here is a nested parcelable.
      */
     static void b(al sample, Parcel out, int flags) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(out);
-        com.google.android.gms.common.internal.a.d_2.j(out, 1, sample.a());
-        com.google.android.gms.common.internal.a.d_2.j(out, 2, sample.b());
-        com.google.android.gms.common.internal.a.d_2.r(out, 3, sample.e());
-        com.google.android.gms.common.internal.a.d_2.r(out, 4, sample.f());
-        com.google.android.gms.common.internal.a.d_2.n(out, 5, sample.c());
-        com.google.android.gms.common.internal.a.d_2.n(out, 6, sample.d());
-        com.google.android.gms.common.internal.a.d_2.b(out, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(out, 1, sample.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(out, 2, sample.b());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(out, 3, sample.e());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(out, 4, sample.f());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 5, sample.c());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 6, sample.d());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Holds two lists, an am and a long, which go into the parcel through bc.b.
  */
-public class bb extends com.google.android.gms.common.internal.a.a_2 {
+public class bb extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new bc();
     private final List a;
     private final List b;

@@ -51,11 +51,11 @@ public final class bc implements Parcelable.Creator {
      * am write for id 3.
      */
     static void b(bb locationRecordBatch, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.A(parcel, 1, locationRecordBatch.c(), false);
-        com.google.android.gms.common.internal.a.d_2.A(parcel, 2, locationRecordBatch.d(), false);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 3, locationRecordBatch.b(), i, false);
-        com.google.android.gms.common.internal.a.d_2.r(parcel, 4, locationRecordBatch.a());
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 1, locationRecordBatch.c(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 2, locationRecordBatch.d(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 3, locationRecordBatch.b(), i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, 4, locationRecordBatch.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

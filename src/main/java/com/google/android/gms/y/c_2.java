@@ -9,7 +9,7 @@ import java.util.List;
  * Field letters do not follow constructor order. The constructor arguments follow wire ids 1 to 5
  * instead: segments, active, complete, items, count.
  */
-public class c_2 extends com.google.android.gms.common.internal.a.a_2 {
+public class c_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new d_2();
     private final int e;
     private final boolean c;

@@ -54,12 +54,12 @@ public final class d_2 implements Parcelable.Creator {
      * Getters are written in id order 1 to 5: c, d, e, b, a.
      */
     static void b(c_2 segmentGroup, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.p(parcel, 1, segmentGroup.c(), false);
-        com.google.android.gms.common.internal.a.d_2.c(parcel, 2, segmentGroup.d());
-        com.google.android.gms.common.internal.a.d_2.c(parcel, 3, segmentGroup.e());
-        com.google.android.gms.common.internal.a.d_2.A(parcel, 4, segmentGroup.b(), false);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 5, segmentGroup.a());
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIntegerList(parcel, 1, segmentGroup.c(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 2, segmentGroup.d());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 3, segmentGroup.e());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 4, segmentGroup.b(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 5, segmentGroup.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Holds a list, an int and a nested c_2, written under ids 1, 2 and 3 by f_2.b.
  */
-public class e_2 extends com.google.android.gms.common.internal.a.a_2 {
+public class e_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new f_2();
     private final List a;
     private final int b;

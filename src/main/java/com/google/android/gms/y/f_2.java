@@ -48,10 +48,10 @@ public final class f_2 implements Parcelable.Creator {
      * flags is passed on to the nested c_2 write for id 3.
      */
     static void b(e_2 visitGroup, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.A(parcel, 1, visitGroup.c(), false);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 2, visitGroup.a());
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 3, visitGroup.b(), i, false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 1, visitGroup.c(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 2, visitGroup.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 3, visitGroup.b(), i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

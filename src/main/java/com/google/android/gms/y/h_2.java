@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Wraps a single list, written under id 1 by i_2.b. The list is stored as passed.
  */
-public class h_2 extends com.google.android.gms.common.internal.a.a_2 {
+public class h_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new i_2();
     private final List a;
 

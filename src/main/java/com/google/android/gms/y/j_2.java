@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Holds one long, written under id 1 by m.b. The constructor is package-private, so only this
  * package creates instances.
  */
-public class j_2 extends com.google.android.gms.common.internal.a.a_2 {
+public class j_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new m();
     private final long a;
 

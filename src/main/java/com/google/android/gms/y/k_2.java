@@ -9,7 +9,7 @@ import java.util.List;
  * Seven fields, written under ids 1 to 7 by l_2.b. Getters do not follow field letters: a() gives
  * score and b() gives weight.
  */
-public class k_2 extends com.google.android.gms.common.internal.a.a_2 {
+public class k_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new l_2();
     private final List e;
     private final j_2 d;

@@ -68,14 +68,14 @@ public final class l_2 implements Parcelable.Creator {
      * nested writes.
      */
     static void b(k_2 visitRecord, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 1, visitRecord.c(), i, false);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 2, visitRecord.d(), i, false);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 3, visitRecord.a());
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 4, visitRecord.e(), i, false);
-        com.google.android.gms.common.internal.a.d_2.p(parcel, 5, visitRecord.f(), false);
-        com.google.android.gms.common.internal.a.d_2.k(parcel, 6, visitRecord.g(), false);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 7, visitRecord.b());
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 1, visitRecord.c(), i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 2, visitRecord.d(), i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 3, visitRecord.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 4, visitRecord.e(), i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIntegerList(parcel, 5, visitRecord.f(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLongList(parcel, 6, visitRecord.g(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 7, visitRecord.b());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

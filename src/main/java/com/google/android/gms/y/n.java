@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Holds one long, written by ae.b. The constructor is package-private.
  */
-public class n extends com.google.android.gms.common.internal.a.a_2 {
+public class n extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ae();
     private final long a;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Holds an int and a float. a() returns the float and b() returns the int, the reverse of field
  * order.
  */
-public class o extends com.google.android.gms.common.internal.a.a_2 {
+public class o extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new af();
     private final int a;
     private final float b;

@@ -9,7 +9,7 @@ import java.util.List;
  * Ten fields filled in constructor order a to j. Getters do not follow field letters: a() returns
  * confidence from field g, and j() returns signals from field a.
  */
-public class p extends com.google.android.gms.common.internal.a.a_2 {
+public class p extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new q();
     private final List c;
     private final float g;

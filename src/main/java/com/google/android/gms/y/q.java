@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.semanticlocation.au;
 
 import java.util.ArrayList;
@@ -19,18 +19,18 @@ public final class q implements Parcelable.Creator<p> {
      * getters here would still parse but would mix up the values.
      */
     static void b(p obj, Parcel parcel, int flags) {
-        int start = d_2.a(parcel);
-        d_2.A(parcel, 1, obj.j(), false);
-        d_2.v(parcel, 2, obj.h(), flags, false);
-        d_2.A(parcel, 3, obj.i(), false);
-        d_2.n(parcel, 4, obj.g());
-        d_2.n(parcel, 5, obj.e());
-        d_2.n(parcel, 6, obj.c());
-        d_2.j(parcel, 7, obj.a());
-        d_2.n(parcel, 8, obj.b());
-        d_2.n(parcel, 9, obj.f());
-        d_2.n(parcel, 10, obj.d());
-        d_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedList(parcel, 1, obj.j(), false);
+        SafeParcelWriter.writeParcelable(parcel, 2, obj.h(), flags, false);
+        SafeParcelWriter.writeTypedList(parcel, 3, obj.i(), false);
+        SafeParcelWriter.writeInt(parcel, 4, obj.g());
+        SafeParcelWriter.writeInt(parcel, 5, obj.e());
+        SafeParcelWriter.writeInt(parcel, 6, obj.c());
+        SafeParcelWriter.writeFloat(parcel, 7, obj.a());
+        SafeParcelWriter.writeInt(parcel, 8, obj.b());
+        SafeParcelWriter.writeInt(parcel, 9, obj.f());
+        SafeParcelWriter.writeInt(parcel, 10, obj.d());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.semanticlocation.au;
 import com.google.android.gms.semanticlocation.av;
 
-public class r extends com.google.android.gms.common.internal.a.a_2 {
+public class r extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<r> CREATOR = new s();
     private final au a;
     private final av b;

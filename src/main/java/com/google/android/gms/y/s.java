@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.semanticlocation.au;
 import com.google.android.gms.semanticlocation.av;
 
@@ -13,11 +13,11 @@ import com.google.android.gms.semanticlocation.av;
  */
 public final class s implements Parcelable.Creator<r> {
     static void b(r obj, Parcel parcel, int flags) {
-        int start = d_2.a(parcel);
-        d_2.v(parcel, 1, obj.b(), flags, false);
-        d_2.v(parcel, 2, obj.c(), flags, false);
-        d_2.n(parcel, 3, obj.a());
-        d_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, obj.b(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, obj.c(), flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, obj.a());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

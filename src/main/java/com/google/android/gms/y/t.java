@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.semanticlocation.au;
 
 public final class t implements Parcelable.Creator<ai> {
@@ -13,14 +13,14 @@ public final class t implements Parcelable.Creator<ai> {
      * other numbers are floats, written with j and read with b.
      */
     static void b(ai obj, Parcel parcel, int flags) {
-        int start = d_2.a(parcel);
-        d_2.v(parcel, 1, obj.f(), flags, false);
-        d_2.j(parcel, 2, obj.a());
-        d_2.r(parcel, 3, obj.e());
-        d_2.j(parcel, 4, obj.b());
-        d_2.j(parcel, 5, obj.c());
-        d_2.j(parcel, 6, obj.d());
-        d_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, obj.f(), flags, false);
+        SafeParcelWriter.writeFloat(parcel, 2, obj.a());
+        SafeParcelWriter.writeLong(parcel, 3, obj.e());
+        SafeParcelWriter.writeFloat(parcel, 4, obj.b());
+        SafeParcelWriter.writeFloat(parcel, 5, obj.c());
+        SafeParcelWriter.writeFloat(parcel, 6, obj.d());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.google.android.gms.semanticlocation.LocationSnapshot;
 /**
  * Value object carried by v. Each field is set once in the constructor and never changed.
  */
-public class u extends com.google.android.gms.common.internal.a.a_2 {
+public class u extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<u> CREATOR = new v();
     private final long a, b;
     private final int c;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.semanticlocation.ar;
 import com.google.android.gms.semanticlocation.cb;
 import com.google.android.gms.semanticlocation.ce;
@@ -16,23 +16,23 @@ import com.google.android.gms.semanticlocation.LocationSnapshot;
  */
 public final class v implements Parcelable.Creator<u> {
     static void b(u obj, Parcel parcel, int flags) {
-        int start = d_2.a(parcel);
-        d_2.r(parcel, 1, obj.g());
-        d_2.r(parcel, 2, obj.f());
-        d_2.n(parcel, 3, obj.d());
-        d_2.n(parcel, 4, obj.a());
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, obj.g());
+        SafeParcelWriter.writeLong(parcel, 2, obj.f());
+        SafeParcelWriter.writeInt(parcel, 3, obj.d());
+        SafeParcelWriter.writeInt(parcel, 4, obj.a());
         // n() always returns false, so id 6 carries false on every write.
-        d_2.c(parcel, 6, obj.n());
-        d_2.w(parcel, 7, obj.m(), false);
-        d_2.n(parcel, 8, obj.c());
-        d_2.v(parcel, 9, obj.l(), flags, false);
-        d_2.v(parcel, 10, obj.h(), flags, false);
-        d_2.v(parcel, 11, obj.k(), flags, false);
-        d_2.n(parcel, 12, obj.e());
-        d_2.n(parcel, 13, obj.b());
-        d_2.v(parcel, 14, obj.j(), flags, false);
-        d_2.v(parcel, 15, obj.i(), flags, false);
-        d_2.b(parcel, start);
+        SafeParcelWriter.writeBoolean(parcel, 6, obj.n());
+        SafeParcelWriter.writeString(parcel, 7, obj.m(), false);
+        SafeParcelWriter.writeInt(parcel, 8, obj.c());
+        SafeParcelWriter.writeParcelable(parcel, 9, obj.l(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, obj.h(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, obj.k(), flags, false);
+        SafeParcelWriter.writeInt(parcel, 12, obj.e());
+        SafeParcelWriter.writeInt(parcel, 13, obj.b());
+        SafeParcelWriter.writeParcelable(parcel, 14, obj.j(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 15, obj.i(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

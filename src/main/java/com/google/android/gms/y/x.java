@@ -9,7 +9,7 @@ import java.util.List;
  * a() returns the options and b() the list, the reverse of the field letters. y writes them under
  * ids 2 and 1.
  */
-public class x extends com.google.android.gms.common.internal.a.a_2 {
+public class x extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<x> CREATOR = new y();
     private final h_2 b;
     private final List a;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -14,11 +14,11 @@ import java.util.ArrayList;
  */
 public final class y implements Parcelable.Creator<x> {
     static void b(x obj, Parcel parcel, int flags) {
-        int start = d_2.a(parcel);
-        d_2.A(parcel, 1, obj.b(), false);
-        d_2.v(parcel, 2, obj.a(), flags, false);
-        d_2.c(parcel, 3, obj.c());
-        d_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedList(parcel, 1, obj.b(), false);
+        SafeParcelWriter.writeParcelable(parcel, 2, obj.a(), flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 3, obj.c());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

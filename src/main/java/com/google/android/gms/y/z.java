@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * a() returns the index int and c() the boolean, even though the constructor takes the boolean
  * first. Keep this mapping in mind when editing the writer.
  */
-public class z extends com.google.android.gms.common.internal.a.a_2 {
+public class z extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<z> CREATOR = new aa();
     private final int b;
     private final com.google.android.gms.location.b.n c;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class q extends com.google.android.gms.common.internal.a.a_2 {
+public class q extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
   public static final Parcelable.Creator CREATOR = new r();
   public final long a;
   public final long b;

@@ -6,7 +6,7 @@ package com.google.android.gms.people.contactssync.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class n extends com.google.android.gms.common.internal.a.a_2 {
+public class n extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<n> CREATOR = new Parcelable.Creator<n>() {
         @Override
         public n createFromParcel(Parcel in) {
@@ -26,6 +26,6 @@ public class n extends com.google.android.gms.common.internal.a.a_2 {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        com.google.android.gms.common.internal.a.d_2.b(out, com.google.android.gms.common.internal.a.d_2.a(out));
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out));
     }
 }

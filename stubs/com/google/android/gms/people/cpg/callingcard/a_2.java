@@ -6,7 +6,7 @@ package com.google.android.gms.people.cpg.callingcard;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class a_2 extends com.google.android.gms.common.internal.a.a_2 {
+public class a_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<a_2> CREATOR = new b_2();
     private final float field1;
     private final float field2;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -45,10 +45,10 @@ public final class AccountRestrictionsCreator implements Parcelable.Creator {
     }
     
     static void write(AccountRestrictions capabilities, Parcel parcel, int flags) {
-        int start = d_2.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 and 2 pair with the cases in createFromParcel.
-        d_2.v(parcel, 1, capabilities.getAccount(), flags, false);
-        d_2.y(parcel, 2, capabilities.getStates(), false);
-        d_2.b(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 1, capabilities.getAccount(), flags, false);
+        SafeParcelWriter.writeStringList(parcel, 2, capabilities.getStates(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,11 +3,11 @@ package com.google.android.gms.auth.aang;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.a.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import j$.util.Objects;
 
-public class AccountWithAppRestrictionState extends a_2 {
+public class AccountWithAppRestrictionState extends AbstractSafeParcelable {
     
     public static final Parcelable.Creator CREATOR = new AccountWithAppRestrictionStateCreator();
     

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AccountWithAppRestrictionStateCreator implements Parcelable.Creator {
     
@@ -43,10 +43,10 @@ public final class AccountWithAppRestrictionStateCreator implements Parcelable.C
     }
     
     static void write(AccountWithAppRestrictionState accountWithAppRestrictionState, Parcel parcel, int flags) {
-        int start = d_2.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Keep these ids in step with the cases in createFromParcel.
-        d_2.v(parcel, 1, accountWithAppRestrictionState.getAccount(), flags, false);
-        d_2.v(parcel, 2, accountWithAppRestrictionState.getAppRestrictionState(), flags, false);
-        d_2.b(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 1, accountWithAppRestrictionState.getAccount(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, accountWithAppRestrictionState.getAppRestrictionState(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,12 +3,12 @@ package com.google.android.gms.auth.aang;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.a.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Pairs a restriction state with a Prompt; either may be null when read from a parcel lacking it.
  */
-public class AppRestrictionPrompt extends a_2 {
+public class AppRestrictionPrompt extends AbstractSafeParcelable {
     
     public static final Parcelable.Creator CREATOR = new AppRestrictionPromptCreator();
     

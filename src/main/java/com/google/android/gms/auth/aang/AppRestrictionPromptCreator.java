@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AppRestrictionPromptCreator implements Parcelable.Creator {
     
@@ -42,10 +42,10 @@ public final class AppRestrictionPromptCreator implements Parcelable.Creator {
     }
     
     static void write(AppRestrictionPrompt restrictionPrompt, Parcel parcel, int flags) {
-        int start = d_2.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Keep ids in step with the cases in createFromParcel.
-        d_2.v(parcel, 1, restrictionPrompt.getRestrictionState(), flags, false);
-        d_2.v(parcel, 2, restrictionPrompt.getPrompt(), flags, false);
-        d_2.b(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 1, restrictionPrompt.getRestrictionState(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, restrictionPrompt.getPrompt(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AppRestrictionStateCreator implements Parcelable.Creator {
     
@@ -38,9 +38,9 @@ public final class AppRestrictionStateCreator implements Parcelable.Creator {
     }
     
     static void write(AppRestrictionState appRestrictionState, Parcel parcel, int flags) {
-        int start = d_2.a(parcel);
-        d_2.c(parcel, 1, appRestrictionState.isRestricted());
-        d_2.c(parcel, 2, appRestrictionState.isAccountHidden());
-        d_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, appRestrictionState.isRestricted());
+        SafeParcelWriter.writeBoolean(parcel, 2, appRestrictionState.isAccountHidden());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,11 +3,11 @@ package com.google.android.gms.auth.aang;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.a.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.protobuf.gd;
 import com.google.protobuf.iq;
 
-public class Prompt extends a_2 {
+public class Prompt extends AbstractSafeParcelable {
     
     public static final Parcelable.Creator CREATOR = new PromptCreator();
     

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class PromptCreator implements Parcelable.Creator {
     
@@ -55,13 +55,13 @@ public final class PromptCreator implements Parcelable.Creator {
     }
     
     static void write(Prompt prompt, Parcel parcel, int flags) {
-        int start = d_2.a(parcel);
-        d_2.w(parcel, 1, prompt.getTitle(), false);
-        d_2.w(parcel, 3, prompt.getDismissButtonLabel(), false);
-        d_2.w(parcel, 4, prompt.getSecondaryText(), false);
-        d_2.w(parcel, 5, prompt.getTertiaryText(), false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, prompt.getTitle(), false);
+        SafeParcelWriter.writeString(parcel, 3, prompt.getDismissButtonLabel(), false);
+        SafeParcelWriter.writeString(parcel, 4, prompt.getSecondaryText(), false);
+        SafeParcelWriter.writeString(parcel, 5, prompt.getTertiaryText(), false);
         // The rich body is written as raw bytes; parsing happens only in Prompt.getRichBodyText.
-        d_2.f(parcel, 6, prompt.getRichBodyBytes(), false);
-        d_2.b(parcel, start);
+        SafeParcelWriter.writeByteArray(parcel, 6, prompt.getRichBodyBytes(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -43,10 +43,10 @@ public final class TimestampedAccountsCreator implements Parcelable.Creator {
     }
     
     static void write(TimestampedAccounts accounts, Parcel parcel, int flags) {
-        int start = d_2.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Timestamp is id 1 and the accounts list id 2; keep in step with createFromParcel.
-        d_2.u(parcel, 1, accounts.getTimestampMillis(), false);
-        d_2.y(parcel, 2, accounts.getAccounts(), false);
-        d_2.b(parcel, start);
+        SafeParcelWriter.writeLongObject(parcel, 1, accounts.getTimestampMillis(), false);
+        SafeParcelWriter.writeStringList(parcel, 2, accounts.getAccounts(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -11,15 +11,15 @@ public final class aj implements Parcelable.Creator {
      */
     static void b(ai data, Parcel parcel, int i)
     {
-        int j = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.e(parcel, 1, data.a, false);
+        int j = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, 1, data.a, false);
         // The flags i are passed down to the nested array and parcelables, so they are written
         // under the same flags.
-        com.google.android.gms.common.internal.a.d_2.z(parcel, 2, data.b, i, false);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 3, data.c);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 4, data.d, i, false);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 5, data.e, i, false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, j);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, 2, data.b, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 3, data.c);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 4, data.d, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 5, data.e, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, j);
     }
 
     @Override

@@ -11,16 +11,16 @@ public final class al implements Parcelable.Creator {
      */
     static void b(ak value, Parcel out, int flags) {
 
-        int header = com.google.android.gms.common.internal.a.d_2.a(out);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
 
-        com.google.android.gms.common.internal.a.d_2.v(out, 1, value.b(), flags, false);
-        com.google.android.gms.common.internal.a.d_2.c(out, 2, value.c());
-        com.google.android.gms.common.internal.a.d_2.c(out, 3, value.d());
-        com.google.android.gms.common.internal.a.d_2.o(out, 4, value.e(), false);
-        com.google.android.gms.common.internal.a.d_2.n(out, 5, value.a());
-        com.google.android.gms.common.internal.a.d_2.o(out, 6, value.f(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(out, 1, value.b(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(out, 2, value.c());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(out, 3, value.d());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIntArray(out, 4, value.e(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 5, value.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIntArray(out, 6, value.f(), false);
 
-        com.google.android.gms.common.internal.a.d_2.b(out, header);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-public class am extends com.google.android.gms.common.internal.a.a_2 {
+public class am extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator CREATOR = new an();
     private final SparseArray a;

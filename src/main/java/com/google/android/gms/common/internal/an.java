@@ -8,10 +8,10 @@ public final class an implements Parcelable.Creator {
 
     static void b(am value, Parcel out, int flags) {
 
-        int header = com.google.android.gms.common.internal.a.d_2.a(out);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
         // value.a() returns a copy, so writing it leaves the stored array untouched.
-        com.google.android.gms.common.internal.a.d_2.B(out, 1, value.a(), false);
-        com.google.android.gms.common.internal.a.d_2.b(out, header);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedSparseArray(out, 1, value.a(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Collection;
 
-public class as extends com.google.android.gms.common.internal.a.a_2 {
+public class as extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     static final Scope[] a = new Scope[0];
     static final com.google.android.gms.common.h_2[] b = new com.google.android.gms.common.h_2[0];

@@ -15,27 +15,27 @@ public final class at implements Parcelable.Creator {
      */
     static void b(as request, Parcel out, int flags) {
 
-        int header = com.google.android.gms.common.internal.a.d_2.a(out);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
 
         // Ids 1 to 3 are ints, which the reader maps to version, serviceId and minVersion in that
         // order.
-        com.google.android.gms.common.internal.a.d_2.n(out, 1, request.c);
-        com.google.android.gms.common.internal.a.d_2.n(out, 2, request.d);
-        com.google.android.gms.common.internal.a.d_2.n(out, 3, request.e);
-        com.google.android.gms.common.internal.a.d_2.w(out, 4, request.f, false);
-        com.google.android.gms.common.internal.a.d_2.m(out, 5, request.g, false);
-        com.google.android.gms.common.internal.a.d_2.z(out, 6, request.h, flags, false);
-        com.google.android.gms.common.internal.a.d_2.e(out, 7, request.i, false);
-        com.google.android.gms.common.internal.a.d_2.v(out, 8, request.j, flags, false);
-        com.google.android.gms.common.internal.a.d_2.z(out, 10, request.k, flags, false);
-        com.google.android.gms.common.internal.a.d_2.z(out, 11, request.l, flags, false);
-        com.google.android.gms.common.internal.a.d_2.c(out, 12, request.m);
-        com.google.android.gms.common.internal.a.d_2.n(out, 13, request.n);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 1, request.c);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 2, request.d);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 3, request.e);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 4, request.f, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(out, 5, request.g, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(out, 6, request.h, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(out, 7, request.i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(out, 8, request.j, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(out, 10, request.k, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(out, 11, request.l, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(out, 12, request.m);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 13, request.n);
         // p is private, so ids 14 and 15 go through the accessors j() and i().
-        com.google.android.gms.common.internal.a.d_2.c(out, 14, request.j());
-        com.google.android.gms.common.internal.a.d_2.w(out, 15, request.i(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(out, 14, request.j());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 15, request.i(), false);
 
-        com.google.android.gms.common.internal.a.d_2.b(out, header);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.os.IInterface;
  * PendingIntent and a tag. It crosses processes as a Parcelable through am.
  */
 @Deprecated
-public class al extends com.google.android.gms.common.internal.a.a_2 {
+public class al extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
    public static final Parcelable.Creator CREATOR = new am();
    private final int a;
    private final aj b;

@@ -66,14 +66,14 @@ public final class am implements Parcelable.Creator {
     * written.
     */
    static void b(al data, Parcel parcel, int flags) {
-      int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-      com.google.android.gms.common.internal.a.d_2.n(parcel, 1, data.a());
-      com.google.android.gms.common.internal.a.d_2.v(parcel, 2, data.f(), flags, false);
-      com.google.android.gms.common.internal.a.d_2.m(parcel, 3, data.e(), false);
-      com.google.android.gms.common.internal.a.d_2.v(parcel, 4, data.b(), flags, false);
-      com.google.android.gms.common.internal.a.d_2.m(parcel, 5, data.d(), false);
-      com.google.android.gms.common.internal.a.d_2.m(parcel, 6, data.c(), false);
-      com.google.android.gms.common.internal.a.d_2.w(parcel, 8, data.i(), false);
-      com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+      int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, data.a());
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 2, data.f(), flags, false);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, 3, data.e(), false);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 4, data.b(), flags, false);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, 5, data.d(), false);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, 6, data.c(), false);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 8, data.i(), false);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
    }
 }

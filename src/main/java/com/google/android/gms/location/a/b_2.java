@@ -37,8 +37,8 @@ public final class b_2 implements Parcelable.Creator {
     * Writes only result.b() as field 1, which is the only field createFromParcel reads.
     */
    static void b(a_2 result, Parcel parcel, int flags) {
-      int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-      com.google.android.gms.common.internal.a.d_2.v(parcel, 1, result.b(), flags, false);
-      com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+      int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 1, result.b(), flags, false);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import j$.util.Objects;
 
-public final class a_2 extends com.google.android.gms.common.internal.a.a_2 {
+public final class a_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<a_2> CREATOR = new b_2();
     private final int c;

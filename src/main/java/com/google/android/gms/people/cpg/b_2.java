@@ -9,15 +9,15 @@ public final class b_2 implements Parcelable.Creator<a_2> {
      * field 3 from a(), following the accessor mapping in a_2.
      */
     static void b(a_2 source, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 1, source.f(), false);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 2, source.c());
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 3, source.a());
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 4, source.e(), false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 5, source.g(), false);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 6, source.b());
-        com.google.android.gms.common.internal.a.d_2.r(parcel, 7, source.d());
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 1, source.f(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 2, source.c());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 3, source.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 4, source.e(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 5, source.g(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 6, source.b());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, 7, source.d());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final a_2 createFromParcel(Parcel parcel) {

@@ -9,11 +9,11 @@ public final class c_2 implements Parcelable.Creator<CpgDocument> {
      * flags i are handed on to both nested writes.
      */
     static void b(CpgDocument cpgDocument, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 1, cpgDocument.a());
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 2, cpgDocument.c(), i, false);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 3, cpgDocument.b(), i, false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, cpgDocument.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 2, cpgDocument.c(), i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 3, cpgDocument.b(), i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final CpgDocument createFromParcel(Parcel parcel) {

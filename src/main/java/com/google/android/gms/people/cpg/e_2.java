@@ -11,11 +11,11 @@ public final class e_2 implements Parcelable.Creator<d_2> {
      * These ids must match the reader below.
      */
     static void b(d_2 source, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 1, source.b(), false);
-        com.google.android.gms.common.internal.a.d_2.t(parcel, 2, source.c(), false);
-        com.google.android.gms.common.internal.a.d_2.r(parcel, 3, source.a());
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 1, source.b(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeList(parcel, 2, source.c(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, 3, source.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final d_2 createFromParcel(Parcel parcel) {

@@ -9,16 +9,16 @@ public final class n implements Parcelable.Creator {
      * it back.
      */
     static void b(o value, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         // Field 2 is the nested u, and it receives the same flags i this call was given.
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 2, value.b(), i, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 3, value.c(), false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 4, value.e(), false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 5, value.f(), false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 6, value.d(), false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 7, value.g(), false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 17, value.h(), false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 2, value.b(), i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 3, value.c(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 4, value.e(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 5, value.f(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 6, value.d(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 7, value.g(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 17, value.h(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public o createFromParcel(Parcel parcel) {

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.cr;
 /**
  * Value type of the seven fields that n reads and writes.
  */
-public class o extends com.google.android.gms.common.internal.a.a_2 implements m {
+public class o extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements m {
     public static final Parcelable.Creator CREATOR = new n();
     private final String f;
     private final String c;

@@ -7,16 +7,16 @@ import java.util.ArrayList;
 
 public final class q implements Parcelable.Creator {
     static void b(r value, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 2, value.b(), false);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, value.b(), false);
         // Fields 4 to 148 are lists. Their element types are fixed by the CREATOR each case uses.
-        com.google.android.gms.common.internal.a.d_2.A(parcel, 4, value.f(), false);
-        com.google.android.gms.common.internal.a.d_2.A(parcel, 5, value.h(), false);
-        com.google.android.gms.common.internal.a.d_2.A(parcel, 9, value.d(), false);
-        com.google.android.gms.common.internal.a.d_2.A(parcel, 11, value.e(), false);
-        com.google.android.gms.common.internal.a.d_2.A(parcel, 13, value.g(), false);
-        com.google.android.gms.common.internal.a.d_2.A(parcel, 148, value.c(), false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 4, value.f(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 5, value.h(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 9, value.d(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 11, value.e(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 13, value.g(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 148, value.c(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public r createFromParcel(Parcel parcel) {

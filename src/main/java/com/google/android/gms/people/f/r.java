@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.cr;
 import java.util.ArrayList;
 import java.util.List;
 
-public class r extends com.google.android.gms.common.internal.a.a_2 implements p {
+public class r extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements p {
     public static final Parcelable.Creator CREATOR = new q();
     // Lazily filled copies of the backing lists below.
     private List m;

@@ -8,10 +8,10 @@ public final class t implements Parcelable.Creator {
      * Field 3 carries c() and field 4 carries b(). The reader maps them the same way.
      */
     static void b(u value, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.q(parcel, 3, value.c(), false);
-        com.google.android.gms.common.internal.a.d_2.d(parcel, 4, value.b(), false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIntegerObject(parcel, 3, value.c(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBooleanObject(parcel, 4, value.b(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public u createFromParcel(Parcel parcel) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.cr;
 
-public class u extends com.google.android.gms.common.internal.a.a_2 implements s {
+public class u extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements s {
     public static final Parcelable.Creator CREATOR = new t();
     private final Boolean b;
     private final Integer a;

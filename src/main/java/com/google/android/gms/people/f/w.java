@@ -9,12 +9,12 @@ public final class w implements Parcelable.Creator {
      * numbers do not.
      */
     static void b(x value, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         // Field 2 is the nested u, and it gets this call's flags i.
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 2, value.b(), i, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 3, value.d(), false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 4, value.c(), false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 2, value.b(), i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 3, value.d(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 4, value.c(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public x createFromParcel(Parcel parcel) {

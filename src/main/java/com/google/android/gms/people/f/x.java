@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.cr;
 
-public class x extends com.google.android.gms.common.internal.a.a_2 implements v {
+public class x extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements v {
     public static final Parcelable.Creator CREATOR = new w();
     private final String c;
     private final String b;

@@ -8,10 +8,10 @@ public final class z implements Parcelable.Creator {
      * Writes field 2, the nested u with flags i, and field 3, the string from c().
      */
     static void b(aa value, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 2, value.b(), i, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 3, value.c(), false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 2, value.b(), i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 3, value.c(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

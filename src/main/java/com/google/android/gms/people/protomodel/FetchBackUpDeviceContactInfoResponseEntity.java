@@ -14,7 +14,7 @@ import java.util.List;
  * stay consistent.
  */
 public class FetchBackUpDeviceContactInfoResponseEntity
-    extends com.google.android.gms.common.internal.a.a_2
+    extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
     implements m
 {
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable value with nine fields. b_2 writes and reads fields a to i under ids 1 to 9, in that
  * order.
  */
-public final class a_2 extends com.google.android.gms.common.internal.a.a_2
+public final class a_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 {
   public static final Parcelable.Creator<a_2> CREATOR = new b_2();
   String a;

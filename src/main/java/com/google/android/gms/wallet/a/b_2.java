@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class b_2
   implements Parcelable.Creator<a_2>
@@ -15,17 +15,17 @@ public final class b_2
    */
   static void b(a_2 value, Parcel parcel, int flags)
   {
-    int start = d_2.a(parcel);
-    d_2.w(parcel, 1, value.d(), false);
-    d_2.n(parcel, 2, value.a());
-    d_2.c(parcel, 3, value.i());
-    d_2.w(parcel, 4, value.b(), false);
-    d_2.w(parcel, 5, value.c(), false);
-    d_2.w(parcel, 6, value.f(), false);
-    d_2.w(parcel, 7, value.e(), false);
-    d_2.w(parcel, 8, value.h(), false);
-    d_2.w(parcel, 9, value.g(), false);
-    d_2.b(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 1, value.d(), false);
+    SafeParcelWriter.writeInt(parcel, 2, value.a());
+    SafeParcelWriter.writeBoolean(parcel, 3, value.i());
+    SafeParcelWriter.writeString(parcel, 4, value.b(), false);
+    SafeParcelWriter.writeString(parcel, 5, value.c(), false);
+    SafeParcelWriter.writeString(parcel, 6, value.f(), false);
+    SafeParcelWriter.writeString(parcel, 7, value.e(), false);
+    SafeParcelWriter.writeString(parcel, 8, value.h(), false);
+    SafeParcelWriter.writeString(parcel, 9, value.g(), false);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 
   @Override

@@ -5,7 +5,7 @@ package com.google.android.gms.people.cpg.callingcard.v2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class CallingCardNames extends com.google.android.gms.common.internal.a.a_2 {
+public class CallingCardNames extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<CallingCardNames> CREATOR = new CallingCardNamesCreator();
     private final String first;
     private final String second;

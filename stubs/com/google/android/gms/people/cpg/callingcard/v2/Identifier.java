@@ -6,7 +6,7 @@ package com.google.android.gms.people.cpg.callingcard.v2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class Identifier extends com.google.android.gms.common.internal.a.a_2 {
+public class Identifier extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<Identifier> CREATOR = new IdentifierCreator();
     private final int type;
     private final Long id;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.cy;
 
-public final class a_2 extends com.google.android.gms.common.internal.a.a_2 {
+public final class a_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new b_2();
     private final String a;
     private final String b;

@@ -9,10 +9,10 @@ public final class b_2 implements Parcelable.Creator {
      * createFromParcel, or a value written on one side is skipped on read.
      */
     static void b(a_2 accountData, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 1, accountData.b(), false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 2, accountData.c(), false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 1, accountData.b(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, accountData.c(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

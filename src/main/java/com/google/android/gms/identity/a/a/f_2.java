@@ -27,7 +27,7 @@ public final class f_2 {
      * This always reports true once the data is passed on under the ACCOUNT_DATA key.
      */
     private static boolean c(Intent intent, a_2 accountData) {
-        com.google.android.gms.common.internal.a.f_2.c(accountData, intent, "com.google.android.gms.accounts.ACCOUNT_DATA");
+        com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer.serializeToIntentExtra(accountData, intent, "com.google.android.gms.accounts.ACCOUNT_DATA");
         return true;
     }
 

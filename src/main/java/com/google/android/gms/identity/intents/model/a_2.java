@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class a_2 implements Parcelable.Creator {
     /**
@@ -13,25 +13,25 @@ public final class a_2 implements Parcelable.Creator {
      * list.
      */
     static void b(UserAddress userAddress, Parcel parcel, int i) {
-        int start = d_2.a(parcel);
-        d_2.w(parcel, 2, userAddress.a, false);
-        d_2.w(parcel, 3, userAddress.b, false);
-        d_2.w(parcel, 4, userAddress.c, false);
-        d_2.w(parcel, 5, userAddress.d, false);
-        d_2.w(parcel, 6, userAddress.e, false);
-        d_2.w(parcel, 7, userAddress.f, false);
-        d_2.w(parcel, 8, userAddress.g, false);
-        d_2.w(parcel, 9, userAddress.h, false);
-        d_2.w(parcel, 10, userAddress.i, false);
-        d_2.w(parcel, 11, userAddress.j, false);
-        d_2.w(parcel, 12, userAddress.k, false);
-        d_2.w(parcel, 13, userAddress.l, false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, userAddress.a, false);
+        SafeParcelWriter.writeString(parcel, 3, userAddress.b, false);
+        SafeParcelWriter.writeString(parcel, 4, userAddress.c, false);
+        SafeParcelWriter.writeString(parcel, 5, userAddress.d, false);
+        SafeParcelWriter.writeString(parcel, 6, userAddress.e, false);
+        SafeParcelWriter.writeString(parcel, 7, userAddress.f, false);
+        SafeParcelWriter.writeString(parcel, 8, userAddress.g, false);
+        SafeParcelWriter.writeString(parcel, 9, userAddress.h, false);
+        SafeParcelWriter.writeString(parcel, 10, userAddress.i, false);
+        SafeParcelWriter.writeString(parcel, 11, userAddress.j, false);
+        SafeParcelWriter.writeString(parcel, 12, userAddress.k, false);
+        SafeParcelWriter.writeString(parcel, 13, userAddress.l, false);
         // Field 14 is the only non-string. This write call and the read in case 14 must change
         // together.
-        d_2.c(parcel, 14, userAddress.m);
-        d_2.w(parcel, 15, userAddress.n, false);
-        d_2.w(parcel, 16, userAddress.o, false);
-        d_2.b(parcel, start);
+        SafeParcelWriter.writeBoolean(parcel, 14, userAddress.m);
+        SafeParcelWriter.writeString(parcel, 15, userAddress.n, false);
+        SafeParcelWriter.writeString(parcel, 16, userAddress.o, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 
 public final class r implements Parcelable.Creator {
     static void b(q record, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.r(parcel, 1, record.a);
-        com.google.android.gms.common.internal.a.d_2.r(parcel, 2, record.b);
-        com.google.android.gms.common.internal.a.d_2.c(parcel, 3, record.c);
-        com.google.android.gms.common.internal.a.d_2.e(parcel, 7, record.d, false);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 8, record.e, false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, 1, record.a);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, 2, record.b);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 3, record.c);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, 7, record.d, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 8, record.e, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

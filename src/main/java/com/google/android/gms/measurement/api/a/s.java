@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import j$.util.Objects;
 
-public class s extends com.google.android.gms.common.internal.a.a_2 {
+public class s extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR;
     public final int a;
     public final String b;

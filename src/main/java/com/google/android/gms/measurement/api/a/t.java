@@ -10,12 +10,12 @@ public final class t implements Parcelable.Creator {
      * written by the other side.
      */
     static void b(s info, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 1, info.a);
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 2, info.b, false);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, info.a);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, info.b, false);
         // The parcelable flags i are passed on to the Intent's own write.
-        com.google.android.gms.common.internal.a.d_2.v(parcel, 3, info.c, i, false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 3, info.c, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

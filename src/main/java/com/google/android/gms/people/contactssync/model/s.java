@@ -9,10 +9,10 @@ public final class s implements Parcelable.Creator<TetheredSyncStatus> {
      * createFromParcel reads.
      */
     static void b(TetheredSyncStatus tetheredSyncStatus, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 2, tetheredSyncStatus.getCode());
-        com.google.android.gms.common.internal.a.d_2.w(parcel, 3, tetheredSyncStatus.getMessage(), false);
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 2, tetheredSyncStatus.getCode());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 3, tetheredSyncStatus.getMessage(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

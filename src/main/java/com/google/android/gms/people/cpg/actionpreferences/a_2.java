@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.c_2;
-import com.google.android.gms.common.internal.a.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class a_2 implements Parcelable.Creator<RawContactActionPreference> {
     /**
@@ -13,16 +13,16 @@ public final class a_2 implements Parcelable.Creator<RawContactActionPreference>
      * editing.
      */
     static void b(RawContactActionPreference rawContactActionPreference, Parcel parcel, int i) {
-        int start = d_2.a(parcel);
-        d_2.r(parcel, 1, rawContactActionPreference.c());
-        d_2.n(parcel, 2, rawContactActionPreference.a());
-        d_2.w(parcel, 3, rawContactActionPreference.e(), false);
-        d_2.n(parcel, 4, rawContactActionPreference.b());
-        d_2.w(parcel, 5, rawContactActionPreference.f(), false);
-        d_2.w(parcel, 6, rawContactActionPreference.g(), false);
-        d_2.w(parcel, 7, rawContactActionPreference.h(), false);
-        d_2.r(parcel, 8, rawContactActionPreference.d());
-        d_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, rawContactActionPreference.c());
+        SafeParcelWriter.writeInt(parcel, 2, rawContactActionPreference.a());
+        SafeParcelWriter.writeString(parcel, 3, rawContactActionPreference.e(), false);
+        SafeParcelWriter.writeInt(parcel, 4, rawContactActionPreference.b());
+        SafeParcelWriter.writeString(parcel, 5, rawContactActionPreference.f(), false);
+        SafeParcelWriter.writeString(parcel, 6, rawContactActionPreference.g(), false);
+        SafeParcelWriter.writeString(parcel, 7, rawContactActionPreference.h(), false);
+        SafeParcelWriter.writeLong(parcel, 8, rawContactActionPreference.d());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final RawContactActionPreference createFromParcel(Parcel parcel) {

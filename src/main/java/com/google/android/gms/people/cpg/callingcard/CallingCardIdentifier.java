@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ReflectedParcelable;
 
-public class CallingCardIdentifier extends com.google.android.gms.common.internal.a.a_2
+public class CallingCardIdentifier extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
         implements ReflectedParcelable {
 
     public static final Parcelable.Creator<CallingCardIdentifier> CREATOR = new e_2();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ReflectedParcelable;
 
-public class CallingCardRequestStatus extends com.google.android.gms.common.internal.a.a_2
+public class CallingCardRequestStatus extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
         implements ReflectedParcelable {
 
     public static final Parcelable.Creator<CallingCardRequestStatus> CREATOR = new CallingCardRequestStatusCreator();

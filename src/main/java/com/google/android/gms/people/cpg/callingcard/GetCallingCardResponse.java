@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.ReflectedParcelable;
 
 import j$.util.Objects;
 
-public final class GetCallingCardResponse extends com.google.android.gms.common.internal.a.a_2
+public final class GetCallingCardResponse extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
         implements ReflectedParcelable {
 
     public static final Parcelable.Creator<GetCallingCardResponse> CREATOR = new GetCallingCardResponseCreator();

@@ -9,17 +9,17 @@ public final class b_2 implements Parcelable.Creator<a_2> {
      * i() and field 8 from h(), so the int pair is written in reverse accessor order.
      */
     static void b(a_2 source, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.j(parcel, 1, source.d());
-        com.google.android.gms.common.internal.a.d_2.j(parcel, 2, source.c());
-        com.google.android.gms.common.internal.a.d_2.j(parcel, 3, source.b());
-        com.google.android.gms.common.internal.a.d_2.j(parcel, 4, source.a());
-        com.google.android.gms.common.internal.a.d_2.j(parcel, 5, source.f());
-        com.google.android.gms.common.internal.a.d_2.j(parcel, 6, source.g());
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 7, source.i());
-        com.google.android.gms.common.internal.a.d_2.n(parcel, 8, source.h());
-        com.google.android.gms.common.internal.a.d_2.j(parcel, 9, source.e());
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(parcel, 1, source.d());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(parcel, 2, source.c());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(parcel, 3, source.b());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(parcel, 4, source.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(parcel, 5, source.f());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(parcel, 6, source.g());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 7, source.i());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 8, source.h());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(parcel, 9, source.e());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final a_2 createFromParcel(Parcel parcel) {

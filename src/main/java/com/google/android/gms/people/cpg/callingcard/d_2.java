@@ -9,11 +9,11 @@ public final class d_2 implements Parcelable.Creator<c_2> {
      * same ids back to the same constructor positions.
      */
     static void b(c_2 source, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.j(parcel, 1, source.a());
-        com.google.android.gms.common.internal.a.d_2.j(parcel, 2, source.b());
-        com.google.android.gms.common.internal.a.d_2.j(parcel, 3, source.c());
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(parcel, 1, source.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(parcel, 2, source.b());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(parcel, 3, source.c());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final c_2 createFromParcel(Parcel parcel) {

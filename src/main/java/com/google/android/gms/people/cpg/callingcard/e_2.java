@@ -8,9 +8,9 @@ public final class e_2 implements Parcelable.Creator<CallingCardIdentifier> {
      * The id is the only field, written as a long under id 1.
      */
     static void b(CallingCardIdentifier callingCardIdentifier, Parcel parcel, int i) {
-        int start = com.google.android.gms.common.internal.a.d_2.a(parcel);
-        com.google.android.gms.common.internal.a.d_2.r(parcel, 1, callingCardIdentifier.a());
-        com.google.android.gms.common.internal.a.d_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, 1, callingCardIdentifier.a());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final CallingCardIdentifier createFromParcel(Parcel parcel) {

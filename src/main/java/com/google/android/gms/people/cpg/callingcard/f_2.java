@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import j$.util.Objects;
 
-public final class f_2 extends com.google.android.gms.common.internal.a.a_2 {
+public final class f_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<f_2> CREATOR = new CallingCardPairCreator();
     private final a_2 a;
