@@ -203,7 +203,13 @@ public class OdlhJobsTest {
 
   /** Runs the queued work of this type with the app's worker factory, as WorkManager would. */
   private ListenableWorker.Result runQueued(String type) throws Exception {
-    WorkInfo info = WorkManager.getInstance(app).getWorkInfosForUniqueWork(type).get().get(0);
+    // WorkManager enqueues on its own thread: the work is queued once it lists it.
+    List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(type).get();
+    for (int i = 0; i < 500 && infos.isEmpty(); i++) {
+      Thread.sleep(10);
+      infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(type).get();
+    }
+    WorkInfo info = infos.get(0);
     WorkSpec spec = offMainThread(
         () -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(info.getId().toString()));
     WorkerParameters params = new WorkerParameters(
