@@ -46,25 +46,25 @@ class AppRestrictionHandler(
         accountState: AccountState2,
         nameMessage: NameMessage,
         resultHandler: a_2<CustomDialogData>,
-        coroutineScope: MutableStateFlow<MenuState>,
+        menuState: MutableStateFlow<MenuState>,
     ) {
         // Shows the menu and records the pending user before the possibly slow lookup; both are
         // reset once it finishes.
-        coroutineScope.value =
-            coroutineScope.value.copy(
+        menuState.value =
+            menuState.value.copy(
                 shouldHideAccountMenu = false,
                 pendingUserName = nameMessage.name
             )
         val item =
             if (accountState == AccountState2.CHECKPOINT_DEACTIVATED)
-                fetchRestrictionItem(nameMessage, coroutineScope)
+                fetchRestrictionItem(nameMessage, menuState)
             else buildItem(nameMessage, checkPoint.accountMenuState)
 
         // A null item delivers nothing to resultHandler, but the menu state is still reset below.
         item?.let { resultHandler.a(it) }
 
-        coroutineScope.value =
-            coroutineScope.value.copy(
+        menuState.value =
+            menuState.value.copy(
                 pendingUserName = null,
                 shouldHideAccountMenu = true
             )
@@ -72,7 +72,7 @@ class AppRestrictionHandler(
 
     private suspend fun fetchRestrictionItem(
         nameMessage: NameMessage,
-        coroutineScope: MutableStateFlow<MenuState>,
+        menuState: MutableStateFlow<MenuState>,
     ): CustomDialogData {
         // Falls back to the generic failure info when the fetch times out or yields nothing.
         val restrictionInfo =

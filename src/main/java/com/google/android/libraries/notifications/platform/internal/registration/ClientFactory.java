@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Builds a RegistrationClient from a Context, a lazily wrapped config, a RegistrationTokenManager
- * and two Timestamps. Each get() yields a new client.
+ * and two CoroutineContexts. Each get() yields a new client.
  */
 public final class ClientFactory implements dagger.internal.Factory<RegistrationClient> {
   private final dagger.internal.Provider<Context> contextProvider;
@@ -14,18 +14,18 @@ public final class ClientFactory implements dagger.internal.Factory<Registration
   private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider;
 
   /**
-   * The time and deadline providers both yield CoroutineContext, so a swap compiles silently. Only their
+   * The lightweight and blocking context providers both yield CoroutineContext, so a swap compiles silently. Only their
    * position keeps them apart.
    */
-  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> timeProvider;
+  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> lightweightContextProvider;
 
-  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider;
+  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> blockingContextProvider;
 
-  private ClientFactory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> timeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider) {this.contextProvider = contextProvider;
+  private ClientFactory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> lightweightContextProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> blockingContextProvider) {this.contextProvider = contextProvider;
     this.configProvider = configProvider;
     this.storeProvider = storeProvider;
-    this.timeProvider = timeProvider;
-    this.deadlineProvider = deadlineProvider;
+    this.lightweightContextProvider = lightweightContextProvider;
+    this.blockingContextProvider = blockingContextProvider;
   }
 
   /**
@@ -38,15 +38,15 @@ public final class ClientFactory implements dagger.internal.Factory<Registration
         contextProvider.get(),
         di.internal.LazyFactory.fromProvider(configProvider),
         storeProvider.get(),
-        timeProvider.get(),
-        deadlineProvider.get());
+        lightweightContextProvider.get(),
+        blockingContextProvider.get());
   }
 
-  public static ClientFactory create(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> timeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider) {return new ClientFactory(contextProvider, configProvider, storeProvider, timeProvider, deadlineProvider);}
+  public static ClientFactory create(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager> storeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> lightweightContextProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> blockingContextProvider) {return new ClientFactory(contextProvider, configProvider, storeProvider, lightweightContextProvider, blockingContextProvider);}
 
   /**
    * Arguments map by position onto the RegistrationClient constructor, and new is used, so the
    * result is never null.
    */
-  public static RegistrationClient createClient(Context context, di.ColorResolver config, com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager store, kotlin.coroutines.CoroutineContext time, kotlin.coroutines.CoroutineContext deadline) {return new RegistrationClient(context, config, store, time, deadline);}
+  public static RegistrationClient createClient(Context context, di.ColorResolver config, com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager store, kotlin.coroutines.CoroutineContext lightweightContext, kotlin.coroutines.CoroutineContext blockingContext) {return new RegistrationClient(context, config, store, lightweightContext, blockingContext);}
 }

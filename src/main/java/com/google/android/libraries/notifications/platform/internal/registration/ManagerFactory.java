@@ -17,12 +17,12 @@ public final class ManagerFactory implements dagger.internal.Factory<AccountRegi
   private final dagger.internal.Provider<?> configProvider;
 
   /**
-   * The startTime and deadline providers both yield CoroutineContext, so only their order tells them
+   * The lightweight and background context providers both yield CoroutineContext, so only their order tells them
    * apart.
    */
-  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> startTimeProvider;
+  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> lightweightContextProvider;
 
-  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider;
+  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> backgroundContextProvider;
 
   /**
    * The executor and id providers both yield FlagValue, so a swap between them still compiles.
@@ -45,12 +45,12 @@ public final class ManagerFactory implements dagger.internal.Factory<AccountRegi
 
   private final dagger.internal.Provider<?> handlerProvider;
 
-  private ManagerFactory(dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> startTimeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, dagger.internal.Provider<?> handlerProvider) {this.clientProvider = clientProvider;
+  private ManagerFactory(dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> lightweightContextProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> backgroundContextProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, dagger.internal.Provider<?> handlerProvider) {this.clientProvider = clientProvider;
     this.storeProvider = storeProvider;
     this.managerProvider = managerProvider;
     this.configProvider = configProvider;
-    this.startTimeProvider = startTimeProvider;
-    this.deadlineProvider = deadlineProvider;
+    this.lightweightContextProvider = lightweightContextProvider;
+    this.backgroundContextProvider = backgroundContextProvider;
     this.executorProvider = executorProvider;
     this.schedulerProvider = schedulerProvider;
     this.contextProvider = contextProvider;
@@ -72,8 +72,8 @@ public final class ManagerFactory implements dagger.internal.Factory<AccountRegi
         storeProvider.get(),
         managerProvider.get(),
         di.internal.LazyFactory.fromProvider(configProvider),
-        startTimeProvider.get(),
-        deadlineProvider.get(),
+        lightweightContextProvider.get(),
+        backgroundContextProvider.get(),
         executorProvider.get(),
         schedulerProvider.get(),
         contextProvider.get(),
@@ -83,11 +83,11 @@ public final class ManagerFactory implements dagger.internal.Factory<AccountRegi
         handlerProvider);
   }
 
-  public static ManagerFactory create(dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> startTimeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, dagger.internal.Provider<?> handlerProvider) {return new ManagerFactory(clientProvider, storeProvider, managerProvider, configProvider, startTimeProvider, deadlineProvider, executorProvider, schedulerProvider, contextProvider, notifierProvider, idProvider, serviceProvider, handlerProvider);}
+  public static ManagerFactory create(dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.client.GnpClient> clientProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory> storeProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper> managerProvider, dagger.internal.Provider<?> configProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> lightweightContextProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> backgroundContextProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> schedulerProvider, dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.clock.Clock> notifierProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.RegistrationService> serviceProvider, dagger.internal.Provider<?> handlerProvider) {return new ManagerFactory(clientProvider, storeProvider, managerProvider, configProvider, lightweightContextProvider, backgroundContextProvider, executorProvider, schedulerProvider, contextProvider, notifierProvider, idProvider, serviceProvider, handlerProvider);}
 
   /**
    * Arguments map by position onto the AccountRegistrationHandler constructor, and new is used, so
    * each call returns a separate, non-null handler.
    */
-  public static AccountRegistrationHandler createManager(com.google.android.libraries.notifications.platform.internal.client.GnpClient client, com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory storage, com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper manager, di.ColorResolver config, kotlin.coroutines.CoroutineContext startTime, kotlin.coroutines.CoroutineContext deadline, com.google.shared.values.FlagValue executor, com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz scheduler, Context context, com.google.android.libraries.clock.Clock notifier, com.google.shared.values.FlagValue id, com.google.android.libraries.notifications.platform.internal.registration.RegistrationService service, injection.api.AdapterProvider handler) {return new AccountRegistrationHandler(client, storage, manager, config, startTime, deadline, executor, scheduler, context, notifier, id, service, handler);}
+  public static AccountRegistrationHandler createManager(com.google.android.libraries.notifications.platform.internal.client.GnpClient client, com.google.android.libraries.notifications.platform.internal.store.SelectionTokenStoreFactory storage, com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper manager, di.ColorResolver config, kotlin.coroutines.CoroutineContext lightweightContext, kotlin.coroutines.CoroutineContext backgroundContext, com.google.shared.values.FlagValue executor, com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz scheduler, Context context, com.google.android.libraries.clock.Clock notifier, com.google.shared.values.FlagValue id, com.google.android.libraries.notifications.platform.internal.registration.RegistrationService service, injection.api.AdapterProvider handler) {return new AccountRegistrationHandler(client, storage, manager, config, lightweightContext, backgroundContext, executor, scheduler, context, notifier, id, service, handler);}
 }

@@ -28,11 +28,11 @@ public final class PlatformProcessorFactory implements dagger.internal.Factory<R
   private final dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider;
 
   /**
-   * The time and deadline providers both yield CoroutineContext, so only their order tells them apart.
+   * The background and blocking context providers both yield CoroutineContext, so only their order tells them apart.
    */
-  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> timeProvider;
+  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> gnpBackgroundContextProvider;
 
-  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider;
+  private final dagger.internal.Provider<kotlin.coroutines.CoroutineContext> gnpBlockingContextProvider;
 
   private final dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider;
 
@@ -45,14 +45,14 @@ public final class PlatformProcessorFactory implements dagger.internal.Factory<R
 
   private final dagger.internal.Provider<?> handlerProvider;
 
-  private PlatformProcessorFactory(dagger.internal.Provider<com.google.android.libraries.notifications.platform.config.GnpConfig> platformProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource> taskExecutorProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> schedulerProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> clockProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> timeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider, dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> storeProvider, dagger.internal.Provider<?> handlerProvider) {this.platformProvider = platformProvider;
+  private PlatformProcessorFactory(dagger.internal.Provider<com.google.android.libraries.notifications.platform.config.GnpConfig> platformProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource> taskExecutorProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> schedulerProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> clockProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> gnpBackgroundContextProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> gnpBlockingContextProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider, dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> storeProvider, dagger.internal.Provider<?> handlerProvider) {this.platformProvider = platformProvider;
     this.taskExecutorProvider = taskExecutorProvider;
     this.executorProvider = executorProvider;
     this.schedulerProvider = schedulerProvider;
     this.clockProvider = clockProvider;
     this.clientProvider = clientProvider;
-    this.timeProvider = timeProvider;
-    this.deadlineProvider = deadlineProvider;
+    this.gnpBackgroundContextProvider = gnpBackgroundContextProvider;
+    this.gnpBlockingContextProvider = gnpBlockingContextProvider;
     this.idProvider = idProvider;
     this.contextProvider = contextProvider;
     this.storeProvider = storeProvider;
@@ -73,19 +73,19 @@ public final class PlatformProcessorFactory implements dagger.internal.Factory<R
         schedulerProvider.get(),
         clockProvider.get(),
         clientProvider.get(),
-        timeProvider.get(),
-        deadlineProvider.get(),
+        gnpBackgroundContextProvider.get(),
+        gnpBlockingContextProvider.get(),
         idProvider.get(),
         contextProvider.get(),
         storeProvider.get(),
         handlerProvider);
   }
 
-  public static PlatformProcessorFactory create(dagger.internal.Provider<com.google.android.libraries.notifications.platform.config.GnpConfig> platformProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource> taskExecutorProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> schedulerProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> clockProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> timeProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> deadlineProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider, dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> storeProvider, dagger.internal.Provider<?> handlerProvider) {return new PlatformProcessorFactory(platformProvider, taskExecutorProvider, executorProvider, schedulerProvider, clockProvider, clientProvider, timeProvider, deadlineProvider, idProvider, contextProvider, storeProvider, handlerProvider);}
+  public static PlatformProcessorFactory create(dagger.internal.Provider<com.google.android.libraries.notifications.platform.config.GnpConfig> platformProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource> taskExecutorProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> executorProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> schedulerProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> clockProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.registration.GnpDependency> clientProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> gnpBackgroundContextProvider, dagger.internal.Provider<kotlin.coroutines.CoroutineContext> gnpBlockingContextProvider, dagger.internal.Provider<com.google.shared.values.FlagValue> idProvider, dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz> storeProvider, dagger.internal.Provider<?> handlerProvider) {return new PlatformProcessorFactory(platformProvider, taskExecutorProvider, executorProvider, schedulerProvider, clockProvider, clientProvider, gnpBackgroundContextProvider, gnpBlockingContextProvider, idProvider, contextProvider, storeProvider, handlerProvider);}
 
   /**
    * Arguments map by position onto the RegistrationManager constructor, and new is used, so each
    * call gives a fresh manager.
    */
-  public static RegistrationManager createProcessor(com.google.android.libraries.notifications.platform.config.GnpConfig gnpConfig, com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource settingsSource, com.google.shared.values.FlagValue executor, com.google.shared.values.FlagValue scheduler, com.google.shared.values.FlagValue clock, com.google.android.libraries.notifications.platform.internal.registration.GnpDependency gnpDependency, kotlin.coroutines.CoroutineContext time, kotlin.coroutines.CoroutineContext deadline, com.google.shared.values.FlagValue id, Context context, com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz store, injection.api.AdapterProvider handler) {return new RegistrationManager(gnpConfig, settingsSource, executor, scheduler, clock, gnpDependency, time, deadline, id, context, store, handler);}
+  public static RegistrationManager createProcessor(com.google.android.libraries.notifications.platform.config.GnpConfig gnpConfig, com.google.android.libraries.notifications.platform.internal.source.settings.SettingsSource settingsSource, com.google.shared.values.FlagValue executor, com.google.shared.values.FlagValue scheduler, com.google.shared.values.FlagValue clock, com.google.android.libraries.notifications.platform.internal.registration.GnpDependency gnpDependency, kotlin.coroutines.CoroutineContext gnpBackgroundContext, kotlin.coroutines.CoroutineContext gnpBlockingContext, com.google.shared.values.FlagValue id, Context context, com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz store, injection.api.AdapterProvider handler) {return new RegistrationManager(gnpConfig, settingsSource, executor, scheduler, clock, gnpDependency, gnpBackgroundContext, gnpBlockingContext, id, context, store, handler);}
 }

@@ -11,6 +11,6 @@ interface SuspendLoader {
   suspend fun loadCards(
     data: DisableAccountSwitchingData,
     cardFactory: a_2<com.google.am.b.a.c.a_2>,
-    coroutineScope: MutableStateFlow<com.google.accountmanagement.model.cg>
+    stateFlow: MutableStateFlow<com.google.accountmanagement.model.cg>
   ): Any?
 }

@@ -21,8 +21,8 @@ public final class CoordinatorFactory implements b.b.f_2 {
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static PromotionCoordinator createCoordinator(PromotionRegistry promotionRegistry, CoroutineScope bd) {
-    return (PromotionCoordinator) dagger.internal.Preconditions.checkNotNullFromProvides(Coordinators.Companion.create(promotionRegistry, bd));
+  public static PromotionCoordinator createCoordinator(PromotionRegistry promotionRegistry, CoroutineScope scope) {
+    return (PromotionCoordinator) dagger.internal.Preconditions.checkNotNullFromProvides(Coordinators.Companion.create(promotionRegistry, scope));
   }
 
   public static CoordinatorFactory create(b.b.p processorProvider, b.b.p dispatcherProvider) {

@@ -20,8 +20,8 @@ public final class SessionProvider implements b.b.f_2 {
     this.scopeProvider = scopeProvider;
   }
 
-  public static PromotionSessionApi createSession(PromotionStoreApi promotionStoreApi, CoroutineScope bd) {
-    return (PromotionSessionApi) dagger.internal.Preconditions.checkNotNullFromProvides(PromotionsModule.createSession(promotionStoreApi, bd));
+  public static PromotionSessionApi createSession(PromotionStoreApi promotionStoreApi, CoroutineScope scope) {
+    return (PromotionSessionApi) dagger.internal.Preconditions.checkNotNullFromProvides(PromotionsModule.createSession(promotionStoreApi, scope));
   }
 
   public static SessionProvider create(b.b.p storeProvider, b.b.p scopeProvider) {
