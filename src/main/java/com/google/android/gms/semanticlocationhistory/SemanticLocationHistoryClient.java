@@ -11,8 +11,8 @@ import com.google.android.gms.common.api.internal.dz;
 import com.google.android.gms.common.api.j_2;
 import com.google.android.gms.common.api.l_2;
 import com.google.android.gms.common.api.y;
+import com.google.android.gms.common.data.DataBufferSafeParcelable;
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.common.data.f_2;
 import com.google.android.gms.common.h_2;
 import com.google.android.gms.y.ac;
 import com.google.android.gms.y.ap;
@@ -50,7 +50,7 @@ public final class SemanticLocationHistoryClient extends aa implements av {
     }
 
     private dq buildDataResult(DataHolder dataHolder, Parcelable.Creator creator) {
-        return dq.n(new f_2(dataHolder, creator));
+        return dq.n(new DataBufferSafeParcelable(dataHolder, creator));
     }
 
     private void loadLocationsAsync(SemanticLocationHistoryGmsClient semanticLocationHistoryGmsClient, af completer) {
