@@ -1,5 +1,7 @@
 package com.google.android.apps.paidtasks.activity;
 
+import com.google.android.apps.paidtasks.R;
+
 /**
  * Holds layout ids.
  */
@@ -16,7 +18,7 @@ public final class LayoutIds {
   static {
     activityLayoutId = 2131558532;
 
-    loadingLayoutId = 2131558539;
+    loadingLayoutId = R.layout.loading;
 
     defaultLayoutId = 2131558719;
   }

@@ -1,5 +1,7 @@
 package com.google.android.apps.paidtasks.activity;
 
+import com.google.android.apps.paidtasks.R;
+
 /**
  * Holds a resource id.
  */
@@ -10,6 +12,6 @@ public final class StyleIds {
   public static final int styleResourceId;
 
   static {
-    styleResourceId = 2132213788;
+    styleResourceId = R.xml.preferences;
   }
 }

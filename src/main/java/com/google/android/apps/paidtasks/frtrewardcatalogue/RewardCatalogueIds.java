@@ -9,5 +9,5 @@ public final class RewardCatalogueIds {
   /**
    * Raw id not taken from R; it is only valid for the resources it was built with.
    */
-  public static final int reserveLayout = 2131558517;
+  public static final int reserveLayout = R.layout.frtrewardcatalogue_list_item;
 }

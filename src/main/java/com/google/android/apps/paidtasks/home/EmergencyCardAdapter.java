@@ -120,7 +120,7 @@ final class EmergencyCardAdapter extends RecyclerView.Adapter {
     DrawableUtils.setCompoundDrawables(
         (TextView) vh.itemView.findViewById(R.id.emergency_title),
         2131231185,
-        2130968889);
+        R.attr.colorError);
     ((TextView) vh.itemView.findViewById(R.id.emergency_title))
         .setText(this.title);
     ((TextView) vh.itemView.findViewById(R.id.emergency_body))

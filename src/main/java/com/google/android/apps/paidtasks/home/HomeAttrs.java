@@ -1,5 +1,7 @@
 package com.google.android.apps.paidtasks.home;
 
+import com.google.android.apps.paidtasks.R;
+
 /**
  * Compile-time constants are inlined into callers, so changing one requires recompiling every
  * reader.
@@ -9,6 +11,6 @@ public final class HomeAttrs {
 
   public static final int cardTextAttr = 2130968974;
 
-  public static final int expiryHighlightAttr = 2130968889;
+  public static final int expiryHighlightAttr = R.attr.colorError;
 
 }

@@ -102,7 +102,7 @@ final class PayPalErrorAdapter extends RecyclerView.Adapter {
     bindErrorBody(holder.itemView);
 
     TextView textView = holder.itemView.findViewById(R.id.error_header);
-    DrawableUtils.setCompoundDrawables(textView, R.drawable.paypal_warning, 2130968889);
+    DrawableUtils.setCompoundDrawables(textView, R.drawable.paypal_warning, R.attr.colorError);
 
     // "UNKNOWN_ERROR" keeps the default body set by bindErrorBody. Any other message is formatted
     // into paypal_error_desc.

@@ -110,7 +110,7 @@ final class UnclaimedAdapter extends RecyclerView.Adapter {
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     TextView textView = holder.itemView.findViewById(R.id.unclaimed_payout);
-    DrawableUtils.setCompoundDrawables(textView, R.drawable.fmd_good_24dp, 2130968889);
+    DrawableUtils.setCompoundDrawables(textView, R.drawable.fmd_good_24dp, R.attr.colorError);
 
     textView = holder.itemView.findViewById(R.id.unclaimed_body);
     textView.setText(

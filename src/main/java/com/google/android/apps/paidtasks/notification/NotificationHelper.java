@@ -454,7 +454,7 @@ public class NotificationHelper {
                         DrawableUtils.resolveThemeColor(
                                 context,
                                 2132083306,
-                                2130968936))
+                                R.attr.colorPrimary))
                         .p(title)
                         .o(text)
                         .R(Notification.PRIORITY_HIGH);

@@ -1,5 +1,7 @@
 package com.google.android.apps.paidtasks.onboarding;
 
+import com.google.android.apps.paidtasks.R;
+
 /**
  * Layout resource ids; onCreate reads warmWelcomeLayout.
  */
@@ -9,7 +11,7 @@ public final class WarmWelcomeResources
     public static final int warmWelcomeAltLayout;
 
     static {
-        warmWelcomeLayout = 2131558747;
+        warmWelcomeLayout = R.layout.warmwelcome_activity;
         warmWelcomeAltLayout = 2131558749;
     }
 }

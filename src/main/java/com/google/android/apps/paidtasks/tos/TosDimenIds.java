@@ -1,5 +1,7 @@
 package com.google.android.apps.paidtasks.tos;
 
+import com.google.android.apps.paidtasks.R;
+
 public final class TosDimenIds {
   /**
    * Assigned in a static block, so it is not a constant and callers read it at run time.
@@ -7,6 +9,6 @@ public final class TosDimenIds {
   public static final int dimenResId;
 
   static {
-    dimenResId = 2131167018;
+    dimenResId = R.dimen.tos_webview_bottom_margin;
   }
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.paidtasks.tos;
 
+import com.google.android.apps.paidtasks.R;
+
 public final class TosIds {
     /**
      * Static-block assignment keeps these out of callers' constants.
@@ -9,7 +11,7 @@ public final class TosIds {
     public static final int thirdResId;
 
     static {
-        firstResId = 2131558539;
+        firstResId = R.layout.loading;
         secondResId = 2131558602;
         thirdResId = 2131558743;
     }

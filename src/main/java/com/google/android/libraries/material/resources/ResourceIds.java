@@ -1,5 +1,7 @@
 package com.google.android.libraries.material.resources;
 
+import com.google.android.apps.paidtasks.R;
+
 /**
  * Resource IDs for Android UI resources.
  */
@@ -8,5 +10,5 @@ public final class ResourceIds {
   /**
    * Hard-coded value, so it does not follow changes to the generated resource IDs.
    */
-  public static final int featureHighlightLayoutId = 2130968962;
+  public static final int featureHighlightLayoutId = R.attr.colorSurface;
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import com.google.accountmanagement.model.ColorRole
+import com.google.android.apps.paidtasks.R
 import com.google.android.material.e.ab
 import kotlin.math.roundToInt
 
@@ -20,23 +21,23 @@ internal class ColorResolver {
     // associateWith gives every ColorRole a key, so the map is complete. A null from a lookup
     // stays as a null value instead of dropping the key.
     return ColorRole.values().associateWith { colorRole: ColorRole ->
-      // The raw ids are resolved to colors against the context.
+      // The theme attributes are resolved to colors against the context.
       when (colorRole) {
-        ColorRole.SURFACE -> ab.k(context, 2130968962)
-        ColorRole.ON_SURFACE -> ab.k(context, 2130968921)
-        ColorRole.ON_SURFACE_VARIANT -> ab.k(context, 2130968925)
-        ColorRole.ON_PRIMARY -> ab.k(context, 2130968902)
-        ColorRole.PRIMARY -> ab.k(context, 2130968936)
-        ColorRole.ERROR -> ab.k(context, 2130968889)
-        ColorRole.ERROR_CONTAINER -> ab.k(context, 2130968890)
-        ColorRole.ON_ERROR_CONTAINER -> ab.k(context, 2130968901)
-        ColorRole.SURFACE_CONTAINER_LOWEST -> ab.k(context, 2130968968)
-        ColorRole.SURFACE_CONTAINER -> ab.k(context, 2130968964)
-        ColorRole.ON_ERROR -> ab.k(context, 2130968900)
-        ColorRole.SURFACE_VARIANT -> ab.k(context, 2130968971)
-        ColorRole.PRIMARY_CONTAINER -> ab.k(context, 2130968937)
-        ColorRole.PRIMARY_FIXED -> ab.k(context, 2130968939)
-        ColorRole.ON_PRIMARY_FIXED -> ab.k(context, 2130968906)
+        ColorRole.SURFACE -> ab.k(context, R.attr.colorSurface)
+        ColorRole.ON_SURFACE -> ab.k(context, R.attr.colorOnSurface)
+        ColorRole.ON_SURFACE_VARIANT -> ab.k(context, R.attr.colorOnSurfaceVariant)
+        ColorRole.ON_PRIMARY -> ab.k(context, R.attr.colorOnPrimary)
+        ColorRole.PRIMARY -> ab.k(context, R.attr.colorPrimary)
+        ColorRole.ERROR -> ab.k(context, R.attr.colorError)
+        ColorRole.ERROR_CONTAINER -> ab.k(context, R.attr.colorErrorContainer)
+        ColorRole.ON_ERROR_CONTAINER -> ab.k(context, R.attr.colorOnErrorContainer)
+        ColorRole.SURFACE_CONTAINER_LOWEST -> ab.k(context, R.attr.colorSurfaceContainerLowest)
+        ColorRole.SURFACE_CONTAINER -> ab.k(context, R.attr.colorSurfaceContainer)
+        ColorRole.ON_ERROR -> ab.k(context, R.attr.colorOnError)
+        ColorRole.SURFACE_VARIANT -> ab.k(context, R.attr.colorSurfaceVariant)
+        ColorRole.PRIMARY_CONTAINER -> ab.k(context, R.attr.colorPrimaryContainer)
+        ColorRole.PRIMARY_FIXED -> ab.k(context, R.attr.colorPrimaryFixed)
+        ColorRole.ON_PRIMARY_FIXED -> ab.k(context, R.attr.colorOnPrimaryFixed)
         // These three roles read fixed color resources chosen by useDynamicColors, not theme
         // attributes, so the theme does not change them.
         ColorRole.YELLOW ->
@@ -54,15 +55,15 @@ internal class ColorResolver {
         // Uses the same id as PRIMARY and replaces only the alpha: 0.08 × 255 = 20.4 rounds to 20.
         // A null PRIMARY lookup leaves this role null.
         ColorRole.PRIMARY_OPACITY_8 ->
-          ab.k(context, 2130968936)?.let {
+          ab.k(context, R.attr.colorPrimary)?.let {
             ColorUtils.setAlphaComponent(
               it,
               // 8% of the full alpha value 255.
               20.400000000000002.roundToInt(),
             )
           }
-        ColorRole.SECONDARY_CONTAINER -> ab.k(context, 2130968956)
-        ColorRole.ON_SECONDARY_CONTAINER -> ab.k(context, 2130968914)
+        ColorRole.SECONDARY_CONTAINER -> ab.k(context, R.attr.colorSecondaryContainer)
+        ColorRole.ON_SECONDARY_CONTAINER -> ab.k(context, R.attr.colorOnSecondaryContainer)
       }
     }
   }

@@ -225,7 +225,7 @@ public class InteractiveWebpageViewerActivity extends BaseWebpageViewerActivity 
           } else {
               selected = false;
           }
-          webPageSlot.card.setStrokeColor(DrawableUtils.resolveColor(webPageSlot.card, selected ? 2130968934 : 2130968902));
+          webPageSlot.card.setStrokeColor(DrawableUtils.resolveColor(webPageSlot.card, selected ? 2130968934 : R.attr.colorOnPrimary));
           if (webPageSlot.webView != null) {
               WebView webview = webPageSlot.webView;
               int visibility;

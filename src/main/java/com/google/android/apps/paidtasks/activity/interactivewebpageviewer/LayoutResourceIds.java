@@ -1,5 +1,7 @@
 package com.google.android.apps.paidtasks.activity.interactivewebpageviewer;
 
+import com.google.android.apps.paidtasks.R;
+
 /**
  * Resource ids used by the webpage viewer.
  */
@@ -8,6 +10,6 @@ public final class LayoutResourceIds {
   /**
    * Compile-time constants are inlined into callers; changing a value needs callers recompiled.
    */
-  public static final int layoutId1 = 2130968902;
+  public static final int layoutId1 = R.attr.colorOnPrimary;
   public static final int layoutId2 = 2130968934;
 }

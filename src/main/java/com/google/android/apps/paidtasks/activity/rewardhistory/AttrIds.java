@@ -1,10 +1,12 @@
 package com.google.android.apps.paidtasks.activity.rewardhistory;
 
+import com.google.android.apps.paidtasks.R;
+
 /**
  * Theme attribute ids, each passed to DrawableUtils.resolveColor for text colors.
  */
 public final class AttrIds {
-   public static final int listPadding = 2130968921;
-   public static final int colorPrimary = 2130968925;
+   public static final int listPadding = R.attr.colorOnSurface;
+   public static final int colorPrimary = R.attr.colorOnSurfaceVariant;
    public static final int colorSecondary = 2130968973;
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.paidtasks.receipts.ui;
 
+import com.google.android.apps.paidtasks.R;
+
 /**
  * Holds the theme attribute id that showThrottledNotice uses to tint the dialog icon.
  */
@@ -7,6 +9,6 @@ public final class ReceiptThemeAttrs {
     public static final int themeAttrId;
 
     static {
-        themeAttrId = 2130968889;
+        themeAttrId = R.attr.colorError;
     }
 }

@@ -169,7 +169,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
             }
         );
         
-        Drawable logo = DrawableUtils.getTintedDrawable(view, 2131231128, 2130968889);
+        Drawable logo = DrawableUtils.getTintedDrawable(view, 2131231128, R.attr.colorError);
         
         // The logo is added only when the tinted drawable resolves.
         if (logo != null) {
@@ -393,7 +393,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
         int strokeColor = DrawableUtils.resolveThemeColor(
         	itemView.getContext(),
         	2132083372,
-        	2130968889
+        	R.attr.colorError
         );
         
         cardView.setStrokeColor(strokeColor);
@@ -477,7 +477,7 @@ abstract class BaseReceiptTasksAdapter extends gc {
             new ButtonAccessibilityDelegate()
         );
         
-        DrawableUtils.setCompoundDrawables(textView, 2131231142, 2130968889);
+        DrawableUtils.setCompoundDrawables(textView, 2131231142, R.attr.colorError);
         textView.setVisibility(0);
         // iconRes is used as the label's text resource id.
         textView.setText(iconRes);

@@ -198,7 +198,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
                 .getDrawable(2131231169)
                 .mutate();
             int textColour = DrawableUtils.resolveColor(
-                customInformationLayout, 2130968925);
+                customInformationLayout, R.attr.colorOnSurfaceVariant);
             androidx.core.graphics.drawable.a_2.m(completeDrawable, textColour);
             // The 14dp icon is converted to pixels and truncated; at density 2.0 this gives 28px.
             int iconSize = (int) TypedValue.applyDimension(
@@ -347,7 +347,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         final TextView recentReceiptTitle =
             customInformationLayout.findViewById(R.id.receipt_tasks_list_item_recent_receipt_title);
         recentReceiptTitle.setTextColor(
-            DrawableUtils.resolveColor(customInformationLayout, 2130968925));
+            DrawableUtils.resolveColor(customInformationLayout, R.attr.colorOnSurfaceVariant));
     }
 
     @Override
@@ -356,7 +356,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
         super.bindStoreDetails(row, customInformationLayout);
         TextView storeAddress = customInformationLayout.findViewById(R.id.receipt_tasks_list_item_store_address);
         TextView visitTime = customInformationLayout.findViewById(R.id.receipt_tasks_list_item_visit_time);
-        int textColor = DrawableUtils.resolveColor(customInformationLayout, 2130968925);
+        int textColor = DrawableUtils.resolveColor(customInformationLayout, R.attr.colorOnSurfaceVariant);
         storeAddress.setTextColor(textColor);
         visitTime.setTextColor(textColor);
     }
@@ -367,7 +367,7 @@ public class ReceiptTasksAdapter extends BaseReceiptTasksAdapter {
             customInformationLayout.findViewById(R.id.receipt_tasks_list_item_store_name);
         storeName.setTextColor(
             DrawableUtils.resolveColor(
-                customInformationLayout, 2130968925));
+                customInformationLayout, R.attr.colorOnSurfaceVariant));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.google.android.libraries.mdi.download.debug.sting;
 
+import com.google.android.apps.paidtasks.R;
+
 /**
  * Assigned in a static block, so the value is not a compile-time constant and is not inlined into
  * callers.
@@ -8,6 +10,6 @@ public final class LayoutResIds {
     public static final int layout;
 
     static {
-        layout = 2131558555;
+        layout = R.layout.mdd_debug_activity;
     }
 }

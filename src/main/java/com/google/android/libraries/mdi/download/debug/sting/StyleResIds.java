@@ -1,5 +1,7 @@
 package com.google.android.libraries.mdi.download.debug.sting;
 
+import com.google.android.apps.paidtasks.R;
+
 /**
  * Assigned in a static block, so the value is not a compile-time constant and is not inlined into
  * callers.
@@ -8,6 +10,6 @@ public final class StyleResIds {
     public static final int style;
 
     static {
-        style = 2131820544;
+        style = R.navigation.debug_navigation;
     }
 }

@@ -24,7 +24,7 @@ object AccountManagementViewsFactory {
    */
   fun createDivider(drawLast: Boolean, context: Context) =
       com.google.android.material.divider.a_2(context, LinearLayoutManager.VERTICAL).also {
-        it.c(com.google.android.material.e.ab.c(context, 2130968964, 0))
+        it.c(com.google.android.material.e.ab.c(context, R.attr.colorSurfaceContainer, 0))
         it.d(context.resources.getDimensionPixelSize(R.dimen.bento_divider_thickness))
         it.f(drawLast)
       }

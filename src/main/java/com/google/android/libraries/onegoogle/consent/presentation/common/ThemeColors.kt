@@ -17,7 +17,7 @@ object ThemeColors {
   fun resolveSurfaceColor(colorTheme: ColorTheme, context: Context): Int {
     // A surface color set in the context's theme wins outright, and the dark-mode check is
     // skipped.
-    val customSurfaceColor = ab.k(context, 2130968962)
+    val customSurfaceColor = ab.k(context, R.attr.colorSurface)
     if (customSurfaceColor != null) {
       return customSurfaceColor
     }

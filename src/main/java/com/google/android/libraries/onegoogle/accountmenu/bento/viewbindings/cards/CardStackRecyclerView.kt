@@ -26,7 +26,7 @@ class CardStackRecyclerView : BentoRecyclerView {
     // Adds one divider between stacked cards, sized by og_bento_card_stack_divider_width.
     addItemDecoration(
       com.google.android.material.divider.a_2(context, 1).apply {
-        c(com.google.android.material.e.ab.c(context, 2130968964, 0))
+        c(com.google.android.material.e.ab.c(context, R.attr.colorSurfaceContainer, 0))
         f(false)
         d(
           context.resources.getDimensionPixelSize(

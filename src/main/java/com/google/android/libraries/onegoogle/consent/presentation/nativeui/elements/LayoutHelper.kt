@@ -100,7 +100,7 @@ class LayoutHelper(
         // Use the theme's error color if it defines one, else the default error color.
         val errorColor = ContextCompat.getColor(
             context,
-            resolveThemeResourceId(context, 2130968889)
+            resolveThemeResourceId(context, R.attr.colorError)
                 ?: R.color.og_consent_color_error
         )
         val fallbackImageView: ImageView = createImageView(context).apply {

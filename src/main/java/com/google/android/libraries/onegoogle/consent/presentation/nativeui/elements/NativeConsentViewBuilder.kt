@@ -131,7 +131,7 @@ class NativeConsentViewBuilder(
         // theme attribute does not resolve.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
           val secondaryColor =
-            layoutHelper.resolveThemeResourceId(context, 2130968921)
+            layoutHelper.resolveThemeResourceId(context, R.attr.colorOnSurface)
           val elevationColor = secondaryColor?.let(context::getColor) ?: Color.BLACK
           appHeader.outlineSpotShadowColor = elevationColor
           appHeader.outlineAmbientShadowColor = elevationColor
@@ -156,7 +156,7 @@ class NativeConsentViewBuilder(
       HeaderType.GOOGLE_ACCOUNT_BAR -> {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
           val secondaryColor =
-            layoutHelper.resolveThemeResourceId(context, 2130968921)
+            layoutHelper.resolveThemeResourceId(context, R.attr.colorOnSurface)
           val elevationColor = secondaryColor?.let(context::getColor) ?: Color.BLACK
           appHeader.outlineSpotShadowColor = elevationColor
           appHeader.outlineAmbientShadowColor = elevationColor
