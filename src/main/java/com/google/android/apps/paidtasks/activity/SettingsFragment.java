@@ -126,7 +126,7 @@ public class SettingsFragment extends SettingsFragmentBase
         final ba preferenceManager = this.i();
         preferenceManager.o("PaidTasks");
         preferenceManager.n(0);
-        final int preferencesXmlId = StyleIds.styleResourceId;
+        final int preferencesXmlId = StyleIds.preferencesXmlId;
         this.k(R.xml.preferences);
         // A null or empty stored account name logs, finishes the activity and returns before any
         // preference listener is attached.

@@ -9,9 +9,9 @@ public final class StyleIds {
   /**
    * Read by SettingsFragment before the preferences are inflated.
    */
-  public static final int styleResourceId;
+  public static final int preferencesXmlId;
 
   static {
-    styleResourceId = R.xml.preferences;
+    preferencesXmlId = R.xml.preferences;
   }
 }

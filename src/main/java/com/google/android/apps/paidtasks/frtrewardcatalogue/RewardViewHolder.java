@@ -60,7 +60,7 @@ public class RewardViewHolder extends hn {
         TextView textView = this.pointsView;
         Context context = a.getContext();
         Resources resources = context.getResources();
-        int resId = RewardCatalogueTextIds.redeemFailedText;
+        int resId = RewardCatalogueTextIds.pointsSuffixText;
         // The cost is narrowed to int for the plural lookup, so a cost above Integer.MAX_VALUE
         // wraps to a wrong count.
         int quantity = (int) cost;

@@ -49,7 +49,7 @@ class RewardHistoryAdapter extends gc {
          viewHolder.a.findViewById(R.id.task_type).setVisibility(0);
          viewHolder.a.findViewById(R.id.pending_payout_text).setVisibility(8);
          ((TextView)viewHolder.a.findViewById(R.id.task_date))
-            .setTextColor(DrawableUtils.resolveColor(viewHolder.a, AttrIds.listPadding));
+            .setTextColor(DrawableUtils.resolveColor(viewHolder.a, AttrIds.colorOnSurface));
          viewHolder.a.findViewById(R.id.task_date).setVisibility(0);
          // RECEIPT and TRACKED_PERIOD entries share one label and icon. Every other type gets its
          // own label and icon.
@@ -95,7 +95,7 @@ class RewardHistoryAdapter extends gc {
       ((ImageView)viewHolder.a.findViewById(R.id.task_image)).setImageResource(2131231147);
       viewHolder.a.findViewById(R.id.pending_payout_text).setVisibility(0);
       ((TextView)viewHolder.a.findViewById(R.id.task_reward))
-         .setTextColor(DrawableUtils.resolveColor(viewHolder.a, AttrIds.colorPrimary));
+         .setTextColor(DrawableUtils.resolveColor(viewHolder.a, AttrIds.colorOnSurfaceVariant));
    }
 
    @Override

@@ -43,7 +43,7 @@ public final class MddDebugActivity extends InjectableActivity {
 		androidx.navigation.d.e_2 appBarConfiguration = new androidx.navigation.d.c_2(arr).a();
 		int n3 = com.google.android.libraries.mdi.download.debug.sting.LocationSettingValidators.navHost;
 		at navController = cu.c(MddDebugActivity.this, R.id.nav_host);
-		int n4 = com.google.android.libraries.mdi.download.debug.sting.StyleResIds.style;
+		int n4 = com.google.android.libraries.mdi.download.debug.sting.StyleResIds.navigationGraph;
 		// The graph is set before the app bar and bottom navigation are bound to this controller.
 		navController.w(R.navigation.debug_navigation);
 		androidx.navigation.d.h_2.a(this, navController, appBarConfiguration);

@@ -7,9 +7,9 @@ import com.google.android.apps.paidtasks.R;
  * callers.
  */
 public final class StyleResIds {
-    public static final int style;
+    public static final int navigationGraph;
 
     static {
-        style = R.navigation.debug_navigation;
+        navigationGraph = R.navigation.debug_navigation;
     }
 }
