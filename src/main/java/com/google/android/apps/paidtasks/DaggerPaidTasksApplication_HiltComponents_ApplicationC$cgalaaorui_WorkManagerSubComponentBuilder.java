@@ -34,13 +34,13 @@ final class DaggerPaidTasksApplication_HiltComponents_ApplicationC$cgalaaorui_Wo
     @Override
     public DaggerPaidTasksApplication_HiltComponents_ApplicationC$cgalaaorui_WorkManagerSubComponentBuilder setContext(Context context) {
         // Null is rejected at the setter, so build() only has to catch a value that was never set.
-        this.context = (Context) Preconditions.checkNotNull(context);
+        this.context = Preconditions.checkNotNull(context);
         return this;
     }
 
     @Override
     public DaggerPaidTasksApplication_HiltComponents_ApplicationC$cgalaaorui_WorkManagerSubComponentBuilder setWorkerParameters(WorkerParameters workerParameters) {
-        this.workerParameters = (WorkerParameters) Preconditions.checkNotNull(workerParameters);
+        this.workerParameters = Preconditions.checkNotNull(workerParameters);
         return this;
     }
 }

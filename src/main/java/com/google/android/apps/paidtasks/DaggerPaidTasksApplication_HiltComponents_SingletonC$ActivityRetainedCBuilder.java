@@ -19,14 +19,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetaine
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder e(
       i_2 module) {
-    this.module = (i_2) Preconditions.checkNotNull(module);
+    this.module = Preconditions.checkNotNull(module);
     return this;
   }
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder f(
       ab lifecycle) {
-    this.lifecycle = (ab) Preconditions.checkNotNull(lifecycle);
+    this.lifecycle = Preconditions.checkNotNull(lifecycle);
     return this;
   }
 

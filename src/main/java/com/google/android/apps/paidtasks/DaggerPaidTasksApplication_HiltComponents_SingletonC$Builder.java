@@ -30,7 +30,7 @@ public final class DaggerPaidTasksApplication_HiltComponents_SingletonC$Builder 
 
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$Builder setModule(
       ApplicationContextModule module) {
-    this.module = (ApplicationContextModule) Preconditions.checkNotNull(module);
+    this.module = Preconditions.checkNotNull(module);
     return this;
   }
 

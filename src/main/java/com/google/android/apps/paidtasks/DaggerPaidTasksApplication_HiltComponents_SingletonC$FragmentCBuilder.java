@@ -37,14 +37,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilde
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilder e(
       Fragment fragment) {
-    this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
+    this.fragment = Preconditions.checkNotNull(fragment);
     return this;
   }
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$FragmentCBuilder f(
       d_2 fragmentLifecycleParam) {
-    this.fragmentLifecycle = (d_2) Preconditions.checkNotNull(fragmentLifecycleParam);
+    this.fragmentLifecycle = Preconditions.checkNotNull(fragmentLifecycleParam);
     return this;
   }
 

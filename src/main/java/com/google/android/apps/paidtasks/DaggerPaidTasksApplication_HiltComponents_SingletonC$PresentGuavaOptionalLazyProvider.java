@@ -10,7 +10,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOpt
   private final p delegate;
 
   private DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(p delegate) {
-    this.delegate = (p) Preconditions.checkNotNull(delegate);
+    this.delegate = Preconditions.checkNotNull(delegate);
   }
 
   /**

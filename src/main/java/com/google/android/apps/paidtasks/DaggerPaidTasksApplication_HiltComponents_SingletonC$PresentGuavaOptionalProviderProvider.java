@@ -10,7 +10,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOpt
 
   private DaggerPaidTasksApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(
       p delegate) {
-  	this.delegate = (p) Preconditions.checkNotNull(delegate);
+  	this.delegate = Preconditions.checkNotNull(delegate);
   }
 
   static p create(p delegate) {

@@ -29,13 +29,13 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCBuilder 
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCBuilder e(b.a.a.e_2 obj) {
-    this.dependency = (b.a.a.e_2) Preconditions.checkNotNull(obj);
+    this.dependency = Preconditions.checkNotNull(obj);
     return this;
   }
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenCBuilder f(f_2 module) {
-    this.module = (f_2) Preconditions.checkNotNull(module);
+    this.module = Preconditions.checkNotNull(module);
     return this;
   }
 

@@ -27,14 +27,14 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenRetainedC
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenRetainedCBuilder e(i_2 obj) {
-    this.dependency = (i_2) Preconditions.checkNotNull(obj);
+    this.dependency = Preconditions.checkNotNull(obj);
     return this;
   }
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ScreenRetainedCBuilder f(
       ab module) {
-    this.module = (ab) Preconditions.checkNotNull(module);
+    this.module = Preconditions.checkNotNull(module);
     return this;
   }
 

@@ -17,7 +17,7 @@ final class DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCBuilder
 
   @Override
   public DaggerPaidTasksApplication_HiltComponents_SingletonC$ServiceCBuilder service(Service service) {
-    this.service = (Service) Preconditions.checkNotNull(service);
+    this.service = Preconditions.checkNotNull(service);
     return this;
   }
 

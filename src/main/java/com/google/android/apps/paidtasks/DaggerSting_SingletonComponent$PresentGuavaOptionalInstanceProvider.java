@@ -16,7 +16,7 @@ final class DaggerSting_SingletonComponent$PresentGuavaOptionalInstanceProvider
    */
   private DaggerSting_SingletonComponent$PresentGuavaOptionalInstanceProvider(Provider delegate)
   {
-    this.delegate = ((Provider)Preconditions.checkNotNull(delegate));
+    this.delegate = (Preconditions.checkNotNull(delegate));
   }
   
   // Wraps the delegate's current value in an Optional

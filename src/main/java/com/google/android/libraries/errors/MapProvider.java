@@ -13,7 +13,7 @@ public final class MapProvider implements b.b.f_2 {
   }
 
   public static ConfigMap fromMap(Map map) {
-    return (ConfigMap) dagger.internal.Preconditions.checkNotNullFromProvides(MapConverter.convert(map));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(MapConverter.convert(map));
   }
 
   public static MapProvider create(b.b.p provider) {

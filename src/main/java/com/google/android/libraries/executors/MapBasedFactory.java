@@ -31,7 +31,7 @@ public final class MapBasedFactory implements f_2 {
   }
 
   public static ConfigMap createPolicy(Map map, a_2 handler) {
-    return (ConfigMap) Preconditions.checkNotNullFromProvides(createPlatformI18n.createConfigMap(map, handler));
+    return Preconditions.checkNotNullFromProvides(createPlatformI18n.createConfigMap(map, handler));
   }
 
   public static MapBasedFactory create(

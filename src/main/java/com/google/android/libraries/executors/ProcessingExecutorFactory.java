@@ -22,7 +22,7 @@ public final class ProcessingExecutorFactory implements f_2 {
   }
 
   public static dt createExecutor(ExecutorTransformer transformer) {
-    return (dt)
+    return
         Preconditions.checkNotNullFromProvides(createPlatformI18n.createProcessingExecutor(transformer));
   }
 

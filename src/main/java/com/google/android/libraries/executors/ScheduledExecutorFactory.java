@@ -84,7 +84,7 @@ public final class ScheduledExecutorFactory implements f_2 {
       bi clock2,
       StatsRegistry partition,
       ConfigMap policy) {
-    return (dt) Preconditions.checkNotNullFromProvides(createPlatformI18n.createScheduledExecutor(threadFactory, executor, size, (getInternalC) object, filter, clock, clock2, partition, policy));
+    return Preconditions.checkNotNullFromProvides(createPlatformI18n.createScheduledExecutor(threadFactory, executor, size, (getInternalC) object, filter, clock, clock2, partition, policy));
   }
 
   /**

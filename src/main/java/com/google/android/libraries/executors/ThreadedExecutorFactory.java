@@ -60,7 +60,7 @@ public final class ThreadedExecutorFactory implements f_2 {
       Supplier2 pool,
       bi clock,
       ConfigMap handler) {
-    return (dt) Preconditions.checkNotNullFromProvides(createPlatformI18n.createThreadedExecutor(threadFactory, executor, pool, clock, handler));
+    return Preconditions.checkNotNullFromProvides(createPlatformI18n.createThreadedExecutor(threadFactory, executor, pool, clock, handler));
   }
 
   /**

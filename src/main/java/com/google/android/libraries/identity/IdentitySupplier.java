@@ -12,7 +12,7 @@ public final class IdentitySupplier implements f_2 {
 
   public static AccessResolver toIdentity(
       bi value) {
-    return (AccessResolver) Preconditions.checkNotNullFromProvides(IdentityConverter.fromProto(value));
+    return Preconditions.checkNotNullFromProvides(IdentityConverter.fromProto(value));
   }
 
   private final p provider;

@@ -28,7 +28,7 @@ public final class AnalyticsFactory implements b.b.f_2 {
   }
 
   public static Analytics provideAnalytics(Set<EventRecorder> recorders, FirebaseEventLogger logger) {
-    return (Analytics) Preconditions.checkNotNullFromProvides(AnalyticsModule.provideAnalytics(recorders, logger));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.provideAnalytics(recorders, logger));
   }
 
   @Override

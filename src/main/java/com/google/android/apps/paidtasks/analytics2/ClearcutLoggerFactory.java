@@ -23,7 +23,7 @@ public final class ClearcutLoggerFactory implements b.b.f_2 {
   }
 
   public static u provideClearcutLogger(Context context) {
-    return (u) Preconditions.checkNotNullFromProvides(AnalyticsModule.provideClearcutLogger(context));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.provideClearcutLogger(context));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class FirebaseEventLoggerFactory implements b.b.f_2 {
   }
 
   public static FirebaseEventLogger provideFirebaseLogger(Context applicationContext) {
-    return (FirebaseEventLogger) Preconditions.checkNotNullFromProvides(AnalyticsModule.provideFirebaseLogger(applicationContext));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.provideFirebaseLogger(applicationContext));
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class PrimesTransmitterFactory implements b.b.f_2 {
   }
 
   public static com.google.android.libraries.performance.primes.transmitter.p providePrimesTransmitter(Context context) {
-    return (com.google.android.libraries.performance.primes.transmitter.p) Preconditions.checkNotNullFromProvides(AnalyticsModule.providePrimesTransmitter(context));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.providePrimesTransmitter(context));
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class RecordersFactory implements b.b.f_2 {
   }
 
   public static Set<EventRecorder> provideRecorders(b.a_2 recorder) {
-    return (Set<EventRecorder>) Preconditions.checkNotNullFromProvides(AnalyticsModule.provideRecorders(recorder));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.provideRecorders(recorder));
   }
 
   @Override

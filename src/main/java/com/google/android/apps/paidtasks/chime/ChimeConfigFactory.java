@@ -26,6 +26,6 @@ public final class ChimeConfigFactory implements b.b.f_2 {
      * Static form that needs no factory instance; c() delegates here.
      */
     public static p provideConfig(GnpEnvironment params) {
-        return (p) dagger.internal.Preconditions.checkNotNullFromProvides(ChimeNotificationConfig.buildNotificationConfig(params));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ChimeNotificationConfig.buildNotificationConfig(params));
     }
 }

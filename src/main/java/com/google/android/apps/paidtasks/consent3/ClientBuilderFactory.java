@@ -44,7 +44,7 @@ public final class ClientBuilderFactory implements f_2 {
     }
 
     public static s provideService(Context context, Set set, Clock clock, cc channelCreator, ExecutorService executorService, e_2 authHeaderProvider) {
-        return (s) Preconditions.checkNotNullFromProvides(ClientBuilder.buildService(context, set, clock, channelCreator, executorService, authHeaderProvider));
+        return Preconditions.checkNotNullFromProvides(ClientBuilder.buildService(context, set, clock, channelCreator, executorService, authHeaderProvider));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AdapterDecoratorFactory implements f_2 {
 
   public static AdapterDecorator createDecorator(
       ch contextProvider, HomeLaunchHandler inputProvider) {
-    return (AdapterDecorator) Preconditions.checkNotNullFromProvides(AdapterDecorators.createDecorator(contextProvider, inputProvider));
+    return Preconditions.checkNotNullFromProvides(AdapterDecorators.createDecorator(contextProvider, inputProvider));
   }
 
   @Override

@@ -138,7 +138,7 @@ public final class CardAdapterProvider implements f_2 {
       b.a_2 receiptsUX4RolloutProvider,
       a_2 loadingCardAdapterProvider) {
     // The factory's result goes through Preconditions.checkNotNullFromProvides and is cast back to ConcatAdapter.
-    return (ConcatAdapter) Preconditions.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         CardAdapterFactory.createAdapter(
             (AdapterDecorator) adapterDecorator,
             athenaCreditProgressAdapterProvider,

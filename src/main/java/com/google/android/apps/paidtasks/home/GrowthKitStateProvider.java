@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  */
 public final class GrowthKitStateProvider implements f_2 {
    public static ConvertPaypalBottomSheetFragment provideState() {
-      return (ConvertPaypalBottomSheetFragment)Preconditions.checkNotNullFromProvides(GrowthKitStateFactory.createState());
+      return Preconditions.checkNotNullFromProvides(GrowthKitStateFactory.createState());
    }
 
    public static GrowthKitStateProvider getInstance() {

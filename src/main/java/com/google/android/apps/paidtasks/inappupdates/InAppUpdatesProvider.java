@@ -38,7 +38,7 @@ public final class InAppUpdatesProvider implements f_2 {
     public static InAppUpdates createInAppUpdates(Analytics analytics, PreferenceHelper helper,
                                                   j_2 clock, a_2 element, Activity activity,
                                                   ActivityIntents activityIntents) {
-        return (InAppUpdates) Preconditions.checkNotNullFromProvides(InAppUpdatesFactory.create(analytics, helper, clock, element,
+        return Preconditions.checkNotNullFromProvides(InAppUpdatesFactory.create(analytics, helper, clock, element,
                 activity,
                 activityIntents));
     }

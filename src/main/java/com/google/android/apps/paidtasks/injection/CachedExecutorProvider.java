@@ -19,6 +19,6 @@ public final class CachedExecutorProvider implements f_2 {
    * Every call starts a new cached pool, which adds threads on demand with no upper bound.
    */
   public static ExecutorService provideCachedExecutorService() {
-    return (ExecutorService) Preconditions.checkNotNullFromProvides(ExecutorModule.createCachedThreadPool());
+    return Preconditions.checkNotNullFromProvides(ExecutorModule.createCachedThreadPool());
   }
 }

@@ -20,6 +20,6 @@ public final class ExecutorServiceProvider implements f_2 {
    * state.
    */
   public static ExecutorService provideExecutorService() {
-    return (ExecutorService) Preconditions.checkNotNullFromProvides(ExecutorModule.createSingleThreadExecutor());
+    return Preconditions.checkNotNullFromProvides(ExecutorModule.createSingleThreadExecutor());
   }
 }

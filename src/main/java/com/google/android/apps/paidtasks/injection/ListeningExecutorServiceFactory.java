@@ -31,6 +31,6 @@ public final class ListeningExecutorServiceFactory implements f_2 {
    */
   public static ds provideListeningExecutorService(
       ExecutorService executor) {
-    return (ds) Preconditions.checkNotNullFromProvides(ExecutorModule.createListeningDecorator(executor));
+    return Preconditions.checkNotNullFromProvides(ExecutorModule.createListeningDecorator(executor));
   }
 }

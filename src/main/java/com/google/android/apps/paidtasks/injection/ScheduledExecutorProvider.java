@@ -19,6 +19,6 @@ public final class ScheduledExecutorProvider implements f_2 {
    * Every call starts a new two-thread scheduled pool.
    */
   public static dt provideScheduledExecutorService() {
-    return (dt) Preconditions.checkNotNullFromProvides(ExecutorModule.createScheduledExecutor());
+    return Preconditions.checkNotNullFromProvides(ExecutorModule.createScheduledExecutor());
   }
 }

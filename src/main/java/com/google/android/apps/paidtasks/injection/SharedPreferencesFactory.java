@@ -26,6 +26,6 @@ public final class SharedPreferencesFactory implements f_2 {
   }
 
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return (SharedPreferences) Preconditions.checkNotNullFromProvides(AndroidAppUtils.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(AndroidAppUtils.provideSharedPreferences(context));
   }
 }

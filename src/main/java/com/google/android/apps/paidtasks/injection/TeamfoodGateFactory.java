@@ -30,6 +30,6 @@ public final class TeamfoodGateFactory implements f_2 {
    * Nothing is cached; each call evaluates the gate again.
    */
   public static Boolean provideTeamfoodGate(boolean forceEnabled, Optional environment) {
-    return (Boolean) Preconditions.checkNotNullFromProvides(TeamfoodGate.isEnabledFor(forceEnabled, environment));
+    return Preconditions.checkNotNullFromProvides(TeamfoodGate.isEnabledFor(forceEnabled, environment));
   }
 }

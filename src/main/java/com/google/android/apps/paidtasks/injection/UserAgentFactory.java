@@ -29,6 +29,6 @@ public final class UserAgentFactory implements f_2 {
 
   public static String provideUserAgent(
       StorageEnvironment environment, String versionString) {
-    return (String) Preconditions.checkNotNullFromProvides(AndroidAppUtils.provideUserAgent(environment, versionString));
+    return Preconditions.checkNotNullFromProvides(AndroidAppUtils.provideUserAgent(environment, versionString));
   }
 }

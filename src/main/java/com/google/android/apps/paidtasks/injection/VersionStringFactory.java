@@ -25,6 +25,6 @@ public final class VersionStringFactory implements f_2 {
   }
 
   public static String provideVersionString(Context context) {
-    return (String) Preconditions.checkNotNullFromProvides(AndroidAppUtils.provideVersionString(context));
+    return Preconditions.checkNotNullFromProvides(AndroidAppUtils.provideVersionString(context));
   }
 }

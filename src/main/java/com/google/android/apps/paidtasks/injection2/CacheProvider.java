@@ -17,7 +17,7 @@ public final class CacheProvider implements f_2 {
     /** Static delegation method. */
     public static j_2 provideCache() {
         // Each call asks ProviderModule again and passes the result through Preconditions.checkNotNullFromProvides before the cast.
-        return (j_2) Preconditions.checkNotNullFromProvides(ProviderModule.provideService());
+        return Preconditions.checkNotNullFromProvides(ProviderModule.provideService());
     }
 
     @Override

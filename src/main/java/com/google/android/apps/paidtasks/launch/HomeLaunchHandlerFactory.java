@@ -130,7 +130,7 @@ public final class HomeLaunchHandlerFactory implements f_2 {
       h.a.a_2 tosDialogProvider,
       h.a.a_2 payPalSheetProvider,
       ch activity) {
-    return (HomeLaunchHandler) dagger.internal.Preconditions.checkNotNullFromProvides(HomeLaunchHandlerCreator.create(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(HomeLaunchHandlerCreator.create(
         permissionRequester,
         highlightHelper,
         clock,

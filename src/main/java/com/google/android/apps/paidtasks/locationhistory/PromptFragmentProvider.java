@@ -16,7 +16,7 @@ public final class PromptFragmentProvider implements f_2 {
      * LocationHistoryPromptFragment.
      */
     public static cb createFragment() {
-        return (cb) Preconditions.checkNotNullFromProvides(PromptFragmentFactory.create());
+        return Preconditions.checkNotNullFromProvides(PromptFragmentFactory.create());
     }
 
     public static PromptFragmentProvider getInstance() {

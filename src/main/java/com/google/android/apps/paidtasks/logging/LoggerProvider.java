@@ -62,7 +62,7 @@ public final class LoggerProvider implements f_2 {
       SyncMode transportSyncMode,
       String defaultLogLevel,
       ReleaseType releaseType) {
-    return (c_2)
+    return
         Preconditions.checkNotNullFromProvides(
             LoggingModule.createLogger(
                 appContext,

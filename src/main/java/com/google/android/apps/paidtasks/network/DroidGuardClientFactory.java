@@ -42,7 +42,7 @@ public final class DroidGuardClientFactory implements b.b.f_2 {
 
   public static DroidGuardv2ClientWrapper provideDroidGuardClient(Analytics metrics,
       f_2 sleeper, e_2 client) {
-    return (DroidGuardv2ClientWrapper) Preconditions.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         SurveyModule.provideDroidGuardClient(metrics, sleeper, client));
   }
 }

@@ -27,6 +27,6 @@ public final class GmsClientFactory implements b.b.f_2 {
   }
 
   public static e_2 provideGmsClient(Context context) {
-    return (e_2) Preconditions.checkNotNullFromProvides(SurveyModule.provideGmsClient(context));
+    return Preconditions.checkNotNullFromProvides(SurveyModule.provideGmsClient(context));
   }
 }

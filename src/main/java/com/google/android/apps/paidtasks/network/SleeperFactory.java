@@ -13,7 +13,7 @@ public final class SleeperFactory implements b.b.f_2 {
   }
 
   public static f_2 provideSleeper() {
-    return (f_2) Preconditions.checkNotNullFromProvides(SurveyModule.provideSleeper());
+    return Preconditions.checkNotNullFromProvides(SurveyModule.provideSleeper());
   }
 
   @Override

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 public final class SurveyFetcherFactory implements b.b.f_2 {
   public static SurveyFetcher provideSurveyFetcher() {
-    return (SurveyFetcher) Preconditions.checkNotNullFromProvides(SurveyModule.provideSurveyFetcher());
+    return Preconditions.checkNotNullFromProvides(SurveyModule.provideSurveyFetcher());
   }
 
   public static SurveyFetcherFactory create() {

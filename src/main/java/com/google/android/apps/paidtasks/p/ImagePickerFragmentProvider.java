@@ -6,7 +6,7 @@ public final class ImagePickerFragmentProvider implements b.b.f_2 {
 
   public static cb provideFragment() {
     // Creates a new fragment on every call.
-    return (cb) dagger.internal.Preconditions.checkNotNullFromProvides(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
         ImagePickerFragmentFactory.createFragment()
     );
   }

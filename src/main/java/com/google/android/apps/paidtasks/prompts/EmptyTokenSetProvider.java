@@ -11,7 +11,7 @@ public final class EmptyTokenSetProvider implements b.b.f_2 {
    }
 
    public static dq emptySet() {
-      return (dq)dagger.internal.Preconditions.checkNotNullFromProvides(EmptyTokenSets.emptyTokens());
+      return dagger.internal.Preconditions.checkNotNullFromProvides(EmptyTokenSets.emptyTokens());
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class PingExpiryCallbackProvider implements b.b.f_2 {
    * Builds the callback from PingTaskFactory.pingExpiryCallback for the given manager.
    */
   public static VoidCallback create(SurveyPingManager pingManager) {
-    return (VoidCallback) dagger.internal.Preconditions.checkNotNullFromProvides(PingTaskFactory.pingExpiryCallback(pingManager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PingTaskFactory.pingExpiryCallback(pingManager));
   }
 
   public static PingExpiryCallbackProvider createFromProvider(

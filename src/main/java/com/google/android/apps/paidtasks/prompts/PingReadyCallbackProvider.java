@@ -16,7 +16,7 @@ public final class PingReadyCallbackProvider implements b.b.f_2 {
    * Builds the callback from PingTaskFactory.pingCallback for the given manager.
    */
   public static VoidCallback create(SurveyPingManager pingManager) {
-    return (VoidCallback) dagger.internal.Preconditions.checkNotNullFromProvides(PingTaskFactory.pingCallback(pingManager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PingTaskFactory.pingCallback(pingManager));
   }
 
   public static PingReadyCallbackProvider createFromProvider(

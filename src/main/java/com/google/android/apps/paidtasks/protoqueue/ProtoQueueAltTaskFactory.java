@@ -34,7 +34,7 @@ public final class ProtoQueueAltTaskFactory implements f_2 {
      * ClassCastException.
      */
     public static ProtoQueueStore provideAltTask(Object obj, FileManager fileManager, j_2 clock) {
-        return (ProtoQueueStore) Preconditions.checkNotNullFromProvides(ProtoQueueFactory.createSurveyPayloadQueue((ProtoQueueDB) obj, fileManager, clock));
+        return Preconditions.checkNotNullFromProvides(ProtoQueueFactory.createSurveyPayloadQueue((ProtoQueueDB) obj, fileManager, clock));
     }
 
     @Override

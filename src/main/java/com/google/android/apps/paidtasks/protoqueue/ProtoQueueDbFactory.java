@@ -17,7 +17,7 @@ public final class ProtoQueueDbFactory implements f_2 {
     }
 
     public static ProtoQueueDB provideProtoQueueDb(Context context) {
-        return (ProtoQueueDB) Preconditions.checkNotNullFromProvides(ProtoQueueFactory.getDatabase(context));
+        return Preconditions.checkNotNullFromProvides(ProtoQueueFactory.getDatabase(context));
     }
 
     public static ProtoQueueDbFactory create(p provider) {

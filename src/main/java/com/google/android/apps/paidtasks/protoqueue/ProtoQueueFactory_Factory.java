@@ -43,6 +43,6 @@ public final class ProtoQueueFactory_Factory implements f_2 {
    */
   public static ProtoQueueStore provideProtoQueue(Object db, FileManager fileManager,
     com.google.m.q.j_2 clock) {
-    return (ProtoQueueStore) dagger.internal.Preconditions.checkNotNullFromProvides(ProtoQueueFactory.createMediaUploadQueue((ProtoQueueDB) db, fileManager, clock));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ProtoQueueFactory.createMediaUploadQueue((ProtoQueueDB) db, fileManager, clock));
   }
 }

@@ -34,7 +34,7 @@ public final class ProtoQueueTaskFactory implements f_2 {
      * ClassCastException.
      */
     public static ProtoQueueStore provideTask(Object obj, FileManager fileManager, j_2 clock) {
-        return (ProtoQueueStore) Preconditions.checkNotNullFromProvides(ProtoQueueFactory.createRedemptionTokenQueue((ProtoQueueDB) obj, fileManager, clock));
+        return Preconditions.checkNotNullFromProvides(ProtoQueueFactory.createRedemptionTokenQueue((ProtoQueueDB) obj, fileManager, clock));
     }
 
     @Override

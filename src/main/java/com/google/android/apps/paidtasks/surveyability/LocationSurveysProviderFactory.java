@@ -135,7 +135,7 @@ public final class LocationSurveysProviderFactory implements f_2 {
       Accounts accounts,
       ConsentManager preferences,
       ConsentEntryPoints entryPoints) {
-    return (AdapterFactory) Preconditions.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         SurveyCardFactory.createPresenterFactory(
             fragment,
             analytics,

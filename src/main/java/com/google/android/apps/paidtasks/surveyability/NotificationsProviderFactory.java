@@ -61,7 +61,7 @@ public final class NotificationsProviderFactory implements f_2 {
       Analytics analytics,
       SystemPermissionRequests permissionRequests,
       SurveyabilityViewModel viewModel) {
-    return (AdapterFactory) Preconditions.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         NotificationsCardFactory.createPresenterFactory(
             fragment, analytics, permissionRequests, viewModel));
   }

@@ -31,7 +31,7 @@ public final class SectionFactoryProvider implements f_2 {
      * The account slot must supply an Analytics and the settings slot a SurveyabilityViewModel.
      */
     public static AdapterFactory provideSection(ch fragment, Analytics analytics, SurveyabilityViewModel settings) {
-        return (AdapterFactory) Preconditions.checkNotNullFromProvides(SectionModule.createSectionFactory(fragment, analytics, settings));
+        return Preconditions.checkNotNullFromProvides(SectionModule.createSectionFactory(fragment, analytics, settings));
     }
 
     @Override

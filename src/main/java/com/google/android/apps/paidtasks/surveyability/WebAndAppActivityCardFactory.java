@@ -21,7 +21,7 @@ public final class WebAndAppActivityCardFactory implements f_2 {
    }
 
    public static AdapterFactory createCard(android.support.v4.app.ch activity, Analytics analytics, SurveyabilityViewModel viewModel) {
-      return (AdapterFactory) Preconditions.checkNotNullFromProvides(SurveyabilityAdapterFactory.createAdapterFactory(activity, analytics, viewModel));
+      return Preconditions.checkNotNullFromProvides(SurveyabilityAdapterFactory.createAdapterFactory(activity, analytics, viewModel));
    }
 
    public static WebAndAppActivityCardFactory create(p activityProvider, p accountProvider, p controllerProvider) {

@@ -8,7 +8,7 @@ public final class SyncStateProvider implements b.b.f_2 {
    * A new holder, starting at false, is created on every call.
    */
   public static av getState() {
-    return (av) dagger.internal.Preconditions.checkNotNullFromProvides(SyncStateFactory.create());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(SyncStateFactory.create());
   }
 
   public static SyncStateProvider getInstance() {

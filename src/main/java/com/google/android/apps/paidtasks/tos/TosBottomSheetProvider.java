@@ -19,6 +19,6 @@ public final class TosBottomSheetProvider implements f_2 {
     }
 
     public static w provideTosBottomSheet() {
-        return (w) Preconditions.checkNotNullFromProvides(TosBottomSheetFactory.createTosBottomSheet());
+        return Preconditions.checkNotNullFromProvides(TosBottomSheetFactory.createTosBottomSheet());
     }
 }

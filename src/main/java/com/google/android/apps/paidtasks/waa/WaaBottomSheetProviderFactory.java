@@ -28,6 +28,6 @@ public final class WaaBottomSheetProviderFactory implements f_2 {
   }
 
   public static w provideBottomSheet(Accounts accounts) {
-    return (w) Preconditions.checkNotNullFromProvides(WaaBottomSheetModule.createBottomSheet(accounts));
+    return Preconditions.checkNotNullFromProvides(WaaBottomSheetModule.createBottomSheet(accounts));
   }
 }

@@ -24,7 +24,7 @@ public final class ParamsFactory implements b.b.f_2 {
   }
 
   public static WorkerConfig createParams(Analytics paramsSourceProvider, long timeoutProvider) {
-    return (WorkerConfig)
+    return
         dagger.internal.Preconditions.checkNotNullFromProvides(WorkRequestBuilders.buildParams(paramsSourceProvider, timeoutProvider));
   }
 

@@ -24,7 +24,7 @@ public final class WorkManagerFactory implements b.b.f_2 {
    * Callers that already hold a Context can use this without a provider.
    */
   public static cf createWorkManager(Context contextProvider) {
-    return (cf) dagger.internal.Preconditions.checkNotNullFromProvides(WorkRequestBuilders.getWorkManager(contextProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(WorkRequestBuilders.getWorkManager(contextProvider));
   }
 
   public static WorkManagerFactory create(b.b.p contextProvider) {

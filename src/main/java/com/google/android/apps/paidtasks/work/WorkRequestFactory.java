@@ -39,7 +39,7 @@ public final class WorkRequestFactory implements b.b.f_2 {
    */
   public static androidx.work.f_2 createWorkRequest(
       cm workerClassProvider, SyncMode policyProvider, ExecutorService workTaskExecutorProvider) {
-    return (androidx.work.f_2)
+    return
         dagger.internal.Preconditions.checkNotNullFromProvides(
             WorkRequestBuilders.buildWorkRequest(
                 workerClassProvider, policyProvider, workTaskExecutorProvider));

@@ -17,7 +17,7 @@ public final class b_2 implements f_2
     }
 
     public static af b(final Context context) {
-        return (af)Preconditions.checkNotNullFromProvides(a_2.a(context));
+        return Preconditions.checkNotNullFromProvides(a_2.a(context));
     }
 
     public static b_2 d(final p provider) {

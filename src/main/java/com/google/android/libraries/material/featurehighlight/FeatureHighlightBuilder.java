@@ -64,7 +64,7 @@ public final class FeatureHighlightBuilder {
 
   private FeatureHighlightBuilder(HighlightViewProvider target) {
     // A target is required, and null fails here instead of at build time.
-    this.target = (HighlightViewProvider) Preconditions.checkNotNull(target);
+    this.target = Preconditions.checkNotNull(target);
   }
 
   /** Creates a builder highlighting the view with the given {@code viewId}. */

@@ -48,17 +48,17 @@ public final class ProtoDataStoreBuilder {
     }
 
     public ProtoDataStoreBuilder setContext(Context context) {
-        this.context = (Context)Preconditions.checkNotNull(context);
+        this.context = Preconditions.checkNotNull(context);
         return this;
     }
 
     public ProtoDataStoreBuilder setFileStorage(FileSystem tikTokUtils) {
-        this.fileStorage = (FileSystem)Preconditions.checkNotNull(tikTokUtils);
+        this.fileStorage = Preconditions.checkNotNull(tikTokUtils);
         return this;
     }
 
     public ProtoDataStoreBuilder setHandler(Handler handler) {
-        this.handler = (Handler)Preconditions.checkNotNull(handler);
+        this.handler = Preconditions.checkNotNull(handler);
         return this;
     }
 
@@ -71,7 +71,7 @@ public final class ProtoDataStoreBuilder {
     }
 
     public ProtoDataStoreBuilder setIoExecutor(Executor executor) {
-        this.ioExecutor = (Executor)Preconditions.checkNotNull(executor);
+        this.ioExecutor = Preconditions.checkNotNull(executor);
         return this;
     }
 
@@ -83,11 +83,11 @@ public final class ProtoDataStoreBuilder {
     public PhotoStoreFactory build() {
         // Required values are checked first. A missing one throws NullPointerException with its
         // message before any default is created.
-        Context context = (Context)Preconditions.checkNotNull(this.context, "An application context must be provided.");
-        Executor executor = (Executor)Preconditions.checkNotNull(this.ioExecutor, "A I/O executor must be provided.");
+        Context context = Preconditions.checkNotNull(this.context, "An application context must be provided.");
+        Executor executor = Preconditions.checkNotNull(this.ioExecutor, "A I/O executor must be provided.");
         DataStoreFactory tikTokUtils = (DataStoreFactory)Preconditions.checkNotNull(this.pdsFactory, "A PDS factory must be provided.");
-        FileSystem fileSystem = (FileSystem)Preconditions.checkNotNull(this.fileStorage, "A file storage must be provided.");
-        String instanceId = (String)Preconditions.checkNotNull(this.instanceId, "An instance id must be provided.");
+        FileSystem fileSystem = Preconditions.checkNotNull(this.fileStorage, "A file storage must be provided.");
+        String instanceId = Preconditions.checkNotNull(this.instanceId, "An instance id must be provided.");
         CallbackFactory factory = this.callbackFactory;
         // Each optional dependency falls back to a default when unset. The logging factory reads
         // its settings through the context.

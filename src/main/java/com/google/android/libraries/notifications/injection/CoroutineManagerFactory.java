@@ -35,7 +35,7 @@ public final class CoroutineManagerFactory implements b.b.f_2 {
    * through Preconditions.checkNotNullFromProvides before the cast.
    */
   public static ScopedDelegate newInstance(Delegate config, CoroutineScope dispatcher) {
-    return (ScopedDelegate)
+    return
         Preconditions.checkNotNullFromProvides(ScopedDelegateFactories.ScopedDelegateFactory.provideScopedDelegate(config, dispatcher));
   }
 }

@@ -13,7 +13,7 @@ public final class AccountStateProvider implements Factory<Object> {
   }
 
   public static EventFactory provideAccountState() {
-    return (EventFactory) Preconditions.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         AccountEnvironments.createAccountStateFunction());
   }
 

@@ -28,7 +28,7 @@ public final class EnvironmentProvider implements Factory<Object> {
   }
 
   public static LoggingEnvironment provideEnvironment(Context context) {
-    return (LoggingEnvironment) Preconditions.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         AccountEnvironments.createEnvironment(context));
   }
 }

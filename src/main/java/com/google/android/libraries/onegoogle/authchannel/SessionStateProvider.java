@@ -13,7 +13,7 @@ public final class SessionStateProvider implements Factory<Object> {
   }
 
   public static EventFactory provideSessionState() {
-    return (EventFactory) Preconditions.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         AccountEnvironments.createSessionStateFunction());
   }
 

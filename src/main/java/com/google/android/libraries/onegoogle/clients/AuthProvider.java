@@ -21,7 +21,6 @@ public final class AuthProvider implements b.b.f_2 {
     public static ah provideAuthClient(
             Context context) {
         return
-                (ah)
                         Preconditions.checkNotNullFromProvides(
                                 GoogleClientsHolder.PROVIDER.createAuthClient(context));
     }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
  */
 public final class GmsOptionsProvider implements b.b.f_2 {
     public static com.google.android.gms.common.r provideGmsOptions() {
-        return (com.google.android.gms.common.r) Preconditions.checkNotNullFromProvides(
+        return Preconditions.checkNotNullFromProvides(
                 GoogleClientsHolder.PROVIDER.getGmsOptions());
     }
 

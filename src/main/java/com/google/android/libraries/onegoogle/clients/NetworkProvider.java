@@ -20,7 +20,7 @@ public final class NetworkProvider implements b.b.f_2 {
 
     public static ar provideNetworkClient(
             Context context) {
-        return (ar) Preconditions.checkNotNullFromProvides(
+        return Preconditions.checkNotNullFromProvides(
                 GoogleClientsHolder.PROVIDER.createNetworkClient(context));
     }
 

@@ -19,7 +19,7 @@ public final class SettingsClientProvider implements b.b.f_2 {
             Context context) {
         // Creation goes through the shared GoogleClientsHolder.PROVIDER, so every caller gets the
         // same construction logic.
-        return (com.google.android.gms.n.e_2) Preconditions.checkNotNullFromProvides(
+        return Preconditions.checkNotNullFromProvides(
                 GoogleClientsHolder.PROVIDER.createSettingsClient(context));
     }
 

@@ -11,7 +11,7 @@ public final class ConsentConfigFactory implements b.b.f_2 {
      * Each call asks ConsentBindings again. The result passes through Preconditions.checkNotNullFromProvides.
      */
     public static ConsentStore provideConsentConfig() {
-        return (ConsentStore) dagger.internal.Preconditions.checkNotNullFromProvides(ConsentBindings.INSTANCE.provideConsentRepository());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ConsentBindings.INSTANCE.provideConsentRepository());
     }
 
     @Override

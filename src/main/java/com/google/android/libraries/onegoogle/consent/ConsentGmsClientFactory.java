@@ -10,7 +10,7 @@ public final class ConsentGmsClientFactory implements b.b.f_2 {
     }
 
     public static com.google.android.gms.e.u provideGmsClient(Context context) {
-        return (com.google.android.gms.e.u) dagger.internal.Preconditions.checkNotNullFromProvides(ConsentBindings.INSTANCE.buildConsentUi(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ConsentBindings.INSTANCE.buildConsentUi(context));
     }
 
     public static ConsentGmsClientFactory create(b.b.p provider2) {

@@ -39,7 +39,7 @@ public final class ConsentNetworkFactory implements b.b.f_2 {
     }
 
     public static com.google.grpc.cronet.config.ai provideConsentService(Optional flagValue, CronetEngine cronetEngine, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3) {
-        return (com.google.grpc.cronet.config.ai) dagger.internal.Preconditions.checkNotNullFromProvides(ConsentBindings.INSTANCE.provideTransport(flagValue, cronetEngine, executorService, executorService2, executorService3));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ConsentBindings.INSTANCE.provideTransport(flagValue, cronetEngine, executorService, executorService2, executorService3));
     }
 
     @Override

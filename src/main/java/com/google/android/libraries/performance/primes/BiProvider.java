@@ -9,7 +9,7 @@ final class BiProvider implements p {
    private final p delegate;
 
    private BiProvider(p provider) {
-      this.delegate = (p)Preconditions.checkNotNull(provider);
+      this.delegate = Preconditions.checkNotNull(provider);
    }
 
    static p of(p provider) {

@@ -18,7 +18,7 @@ public final class ClearcutFactory implements f_2 {
    }
 
    public static ConsentSectionData provideClearcut(bi flagValue) {
-      return (ConsentSectionData)Preconditions.checkNotNullFromProvides(PrimesModules.primesConfig(flagValue));
+      return Preconditions.checkNotNullFromProvides(PrimesModules.primesConfig(flagValue));
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class CounterFactory implements f_2 {
    }
 
    public static Configurations provideCounter(bi flagValue) {
-      return (Configurations)Preconditions.checkNotNullFromProvides(PrimesModules.provideMetricHealth(flagValue));
+      return Preconditions.checkNotNullFromProvides(PrimesModules.provideMetricHealth(flagValue));
    }
 
    @Override

@@ -15,7 +15,7 @@ public final class EventFactory implements f_2 {
    }
 
    public static TimerConfigurations provideEvent(bi flagValue) {
-      return (TimerConfigurations)Preconditions.checkNotNullFromProvides(PrimesModules.provideTimerConfigurations(flagValue));
+      return Preconditions.checkNotNullFromProvides(PrimesModules.provideTimerConfigurations(flagValue));
    }
 
    public static EventFactory create(p flagValueProvider) {

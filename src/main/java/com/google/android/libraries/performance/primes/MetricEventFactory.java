@@ -19,7 +19,7 @@ public final class MetricEventFactory implements f_2 {
    }
 
    public static MetricEvent provideMetricEvent(bi flagValue) {
-      return (MetricEvent)Preconditions.checkNotNullFromProvides(PrimesModules.provideMetricEvent(flagValue));
+      return Preconditions.checkNotNullFromProvides(PrimesModules.provideMetricEvent(flagValue));
    }
 
    @Override

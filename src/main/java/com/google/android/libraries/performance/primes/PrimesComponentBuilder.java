@@ -56,115 +56,115 @@ implements PrimesComponentBuilderSpec {
 
     @Override
     public PrimesComponentBuilder setBatteryProvider(bi flagValue) {
-        this.batteryProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.batteryProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setClearcutProvider(bi flagValue) {
-        this.clearcutProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.clearcutProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setConfiguration(cr configuration) {
-        this.configuration = (cr)Preconditions.checkNotNull(configuration);
+        this.configuration = Preconditions.checkNotNull(configuration);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setContext(Context context) {
-        this.context = (Context)Preconditions.checkNotNull(context);
+        this.context = Preconditions.checkNotNull(context);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setCounterProvider(bi flagValue) {
-        this.counterProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.counterProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setCpuProvider(bi flagValue) {
-        this.cpuProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.cpuProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setCrashProvider(bi flagValue) {
-        this.crashProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.crashProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setDataProvider(bi flagValue) {
-        this.dataProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.dataProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setEventProvider(bi flagValue) {
-        this.eventProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.eventProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setLifecycleProvider(bi flagValue) {
-        this.lifecycleProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.lifecycleProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setMemoryProvider(bi flagValue) {
-        this.memoryProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.memoryProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setMetricsProvider(bi flagValue) {
-        this.metricsProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.metricsProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setNetworkProvider(bi flagValue) {
-        this.networkProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.networkProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setSampleProvider(bi flagValue) {
-        this.sampleProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.sampleProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setSessionProvider(bi flagValue) {
-        this.sessionProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.sessionProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setStartupProvider(bi flagValue) {
-        this.startupProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.startupProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setStorageProvider(bi flagValue) {
-        this.storageProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.storageProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setTimerProvider(bi flagValue) {
-        this.timerProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.timerProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 
     @Override
     public PrimesComponentBuilder setTracerProvider(bi flagValue) {
-        this.tracerProvider = (bi)Preconditions.checkNotNull(flagValue);
+        this.tracerProvider = Preconditions.checkNotNull(flagValue);
         return this;
     }
 }

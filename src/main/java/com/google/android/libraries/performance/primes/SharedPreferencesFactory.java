@@ -19,7 +19,7 @@ public final class SharedPreferencesFactory implements f_2 {
    }
 
    public static SharedPreferences providePreferences(Context context, bi flagValue) {
-      return (SharedPreferences)Preconditions.checkNotNullFromProvides(PrimesModules.sharedPreferences(context, flagValue));
+      return Preconditions.checkNotNullFromProvides(PrimesModules.sharedPreferences(context, flagValue));
    }
 
    public static SharedPreferencesFactory create(p contextProvider, p flagValueProvider) {

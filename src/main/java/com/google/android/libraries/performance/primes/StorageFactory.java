@@ -19,7 +19,7 @@ public final class StorageFactory implements f_2 {
    }
 
    public static s provideStorage(bi flagValue) {
-      return (s)Preconditions.checkNotNullFromProvides(PrimesModules.provideStorage(flagValue));
+      return Preconditions.checkNotNullFromProvides(PrimesModules.provideStorage(flagValue));
    }
 
    @Override

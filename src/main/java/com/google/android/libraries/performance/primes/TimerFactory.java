@@ -15,7 +15,7 @@ public final class TimerFactory implements f_2 {
    }
 
    public static TraceConfigurations provideTimer(bi flagValue) {
-      return (TraceConfigurations)Preconditions.checkNotNullFromProvides(PrimesModules.provideTraceConfigurations(flagValue));
+      return Preconditions.checkNotNullFromProvides(PrimesModules.provideTraceConfigurations(flagValue));
    }
 
    public static TimerFactory create(p flagValueProvider) {

@@ -18,7 +18,7 @@ public final class t implements b.b.f_2 {
     }
 
     public static com.google.android.libraries.performance.primes.metrics.d.a.b_2 d(com.google.m.b.bi metricName) {
-        return (com.google.android.libraries.performance.primes.metrics.d.a.b_2) Preconditions.checkNotNullFromProvides(s.k(metricName));
+        return Preconditions.checkNotNullFromProvides(s.k(metricName));
     }
 
     @Override

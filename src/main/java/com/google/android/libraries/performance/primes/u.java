@@ -20,7 +20,7 @@ public final class u implements b.b.f_2 {
     }
 
     public static j_2 d(com.google.m.b.bi defaultValue) {
-        return (j_2) Preconditions.checkNotNullFromProvides(s.e(defaultValue));
+        return Preconditions.checkNotNullFromProvides(s.e(defaultValue));
     }
 
     @Override

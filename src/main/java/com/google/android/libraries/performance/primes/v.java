@@ -19,7 +19,7 @@ public final class v implements b.b.f_2 {
     }
 
     public static com.google.android.libraries.performance.primes.metrics.c.f_2 d(com.google.m.b.bi defaultValue) {
-        return (com.google.android.libraries.performance.primes.metrics.c.f_2) Preconditions.checkNotNullFromProvides(s.g(defaultValue));
+        return Preconditions.checkNotNullFromProvides(s.g(defaultValue));
     }
 
     @Override

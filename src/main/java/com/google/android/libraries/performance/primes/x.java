@@ -20,7 +20,7 @@ public final class x implements b.b.f_2 {
     }
 
     public static h_2 d(com.google.m.b.bi metricName) {
-        return (h_2) Preconditions.checkNotNullFromProvides(s.m(metricName));
+        return Preconditions.checkNotNullFromProvides(s.m(metricName));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class y implements b.b.f_2 {
     }
 
     public static k_2 d(com.google.m.b.bi defaultValue) {
-        return (k_2) Preconditions.checkNotNullFromProvides(s.q(defaultValue));
+        return Preconditions.checkNotNullFromProvides(s.q(defaultValue));
     }
 
     @Override

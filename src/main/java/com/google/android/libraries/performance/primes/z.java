@@ -18,7 +18,7 @@ public final class z implements b.b.f_2 {
     }
 
     public static com.google.m.b.bi d(com.google.m.b.bi cfgSupplier) {
-        return (com.google.m.b.bi) Preconditions.checkNotNullFromProvides(s.z(cfgSupplier));
+        return Preconditions.checkNotNullFromProvides(s.z(cfgSupplier));
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class LocationClientProvider implements b.b.f_2 {
    * Static, so a client can be obtained without a provider instance.
    */
   public static j_2 provideLocationClient(Context appContext) {
-    return (j_2) Preconditions.checkNotNullFromProvides(FusedLocationClients.getFusedLocationClient(appContext));
+    return Preconditions.checkNotNullFromProvides(FusedLocationClients.getFusedLocationClient(appContext));
   }
 }

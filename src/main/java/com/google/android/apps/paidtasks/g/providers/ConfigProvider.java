@@ -16,7 +16,7 @@ public final class ConfigProvider implements f_2 {
      * Follows the PaymentEnv of ConfigHolder's Environment2, and c() returns the same value.
      */
     public static PaymentEnv getConfig() {
-        return (PaymentEnv) Preconditions.checkNotNullFromProvides(ConfigFactories.getDefaultConfig());
+        return Preconditions.checkNotNullFromProvides(ConfigFactories.getDefaultConfig());
     }
 
     public static ConfigProvider getInstance() {

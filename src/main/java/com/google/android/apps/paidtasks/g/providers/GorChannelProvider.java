@@ -34,7 +34,7 @@ public final class GorChannelProvider implements f_2 {
     }
 
     public static f.a.m createChannel(Configs configs, Context context, String str) {
-        return (f.a.m) Preconditions.checkNotNullFromProvides(ConfigFactories.createGorChannel(configs, context, str));
+        return Preconditions.checkNotNullFromProvides(ConfigFactories.createGorChannel(configs, context, str));
     }
 
     public static GorChannelProvider create(p provider, p provider2, p provider3) {

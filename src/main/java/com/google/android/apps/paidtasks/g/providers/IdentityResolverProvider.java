@@ -16,7 +16,7 @@ public final class IdentityResolverProvider implements f_2 {
      * The returned BooleanCheck gives back its input unchanged.
      */
     public static BooleanCheck getResolver() {
-        return (BooleanCheck) Preconditions.checkNotNullFromProvides(ConfigFactories.getIdentityResolver());
+        return Preconditions.checkNotNullFromProvides(ConfigFactories.getIdentityResolver());
     }
 
     public static IdentityResolverProvider getInstance() {

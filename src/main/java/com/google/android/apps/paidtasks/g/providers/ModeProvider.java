@@ -16,7 +16,7 @@ public final class ModeProvider implements f_2 {
      * Always StorageEnvironment.PRODUCTION, regardless of ConfigHolder's Environment2.
      */
     public static StorageEnvironment getMode() {
-        return (StorageEnvironment) Preconditions.checkNotNullFromProvides(ConfigFactories.getProductionMode());
+        return Preconditions.checkNotNullFromProvides(ConfigFactories.getProductionMode());
     }
 
     public static ModeProvider getInstance() {

@@ -15,7 +15,7 @@ public final class NotificationsConfigProvider implements f_2 {
     }
 
     public static com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment getNotificationsConfig() {
-        return (com.google.android.libraries.notifications.platform.internal.environment.GnpEnvironment) Preconditions.checkNotNullFromProvides(ConfigFactories.getNotificationsConfig());
+        return Preconditions.checkNotNullFromProvides(ConfigFactories.getNotificationsConfig());
     }
 
     public static NotificationsConfigProvider getInstance() {

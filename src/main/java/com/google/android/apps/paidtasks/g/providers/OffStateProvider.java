@@ -16,7 +16,7 @@ public final class OffStateProvider implements f_2 {
      * Always SyncMode.OFF, and c() returns the same value.
      */
     public static SyncMode getOffStateValue() {
-        return (SyncMode) Preconditions.checkNotNullFromProvides(ConfigFactories.getOffState());
+        return Preconditions.checkNotNullFromProvides(ConfigFactories.getOffState());
     }
 
     public static OffStateProvider getInstance() {

@@ -16,7 +16,7 @@ public final class ProdEnvironmentProvider implements f_2 {
      * Always ReleaseType.PROD, whichever Environment2 ConfigHolder holds.
      */
     public static ReleaseType getProdEnvironment() {
-        return (ReleaseType) Preconditions.checkNotNullFromProvides(ConfigFactories.getProdEnvironment());
+        return Preconditions.checkNotNullFromProvides(ConfigFactories.getProdEnvironment());
     }
 
     public static ProdEnvironmentProvider getInstance() {

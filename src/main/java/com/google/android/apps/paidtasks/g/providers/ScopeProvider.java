@@ -16,7 +16,7 @@ public final class ScopeProvider implements f_2 {
      * Follows the UploadConfig of ConfigHolder's Environment2.
      */
     public static UploadConfig getScope() {
-        return (UploadConfig) Preconditions.checkNotNullFromProvides(ConfigFactories.getSecondaryConfig());
+        return Preconditions.checkNotNullFromProvides(ConfigFactories.getSecondaryConfig());
     }
 
     public static ScopeProvider getInstance() {

@@ -21,6 +21,6 @@ public final class NoOpProvider implements f_2 {
   }
 
   public static b_2 create() {
-    return (b_2) Preconditions.checkNotNullFromProvides(NoOpModule.create());
+    return Preconditions.checkNotNullFromProvides(NoOpModule.create());
   }
 }

@@ -31,6 +31,6 @@ public final class ReceiptTasksDaoProvider implements f_2 {
     }
 
     public static ReceiptCache provideDao(ReceiptTasksDB db) {
-        return (ReceiptCache) Preconditions.checkNotNullFromProvides(ReceiptCacheProviders.getDao(db));
+        return Preconditions.checkNotNullFromProvides(ReceiptCacheProviders.getDao(db));
     }
 }

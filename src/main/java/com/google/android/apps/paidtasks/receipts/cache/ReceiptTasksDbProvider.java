@@ -31,6 +31,6 @@ public final class ReceiptTasksDbProvider implements f_2 {
     }
 
     public static ReceiptTasksDB provideDatabase(Context context) {
-        return (ReceiptTasksDB) Preconditions.checkNotNullFromProvides(ReceiptCacheProviders.buildDatabase(context));
+        return Preconditions.checkNotNullFromProvides(ReceiptCacheProviders.buildDatabase(context));
     }
 }

@@ -10,7 +10,7 @@ public final class AnyNetworkConstraintsFactory implements b.b.f_2 {
 
   @Override
   public ReceiptMetadata c() {
-    return (ReceiptMetadata) dagger.internal.Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.buildAnyNetworkConstraints());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.buildAnyNetworkConstraints());
   }
 
   public static AnyNetworkConstraintsFactory getInstance() {

@@ -32,6 +32,6 @@ public final class CaptureIntentProvider implements b.b.f_2 {
   }
 
   public static Intent provideIntent(Context contextProvider, PhotoCaptures fileProvider) {
-    return (Intent) Preconditions.checkNotNullFromProvides(ReceiptCaptureIntents.createIntent(contextProvider, fileProvider));
+    return Preconditions.checkNotNullFromProvides(ReceiptCaptureIntents.createIntent(contextProvider, fileProvider));
   }
 }

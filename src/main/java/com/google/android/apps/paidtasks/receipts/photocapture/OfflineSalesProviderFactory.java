@@ -32,7 +32,7 @@ public final class OfflineSalesProviderFactory implements f_2 {
    * instances are not shared.
    */
   public static AccountNameResolver provideOfflineSales(AuthManager authManager) {
-    return (AccountNameResolver) Preconditions.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         PhotoCaptureUploadModule.createOfflineSales(authManager));
   }
 }

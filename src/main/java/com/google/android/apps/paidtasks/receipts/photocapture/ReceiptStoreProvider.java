@@ -21,6 +21,6 @@ public final class ReceiptStoreProvider implements b.b.f_2 {
    * Builds again on every call; only the provider is shared.
    */
   public static ReceiptMetadata provideReceiptStore() {
-    return (ReceiptMetadata) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.buildAnyNetworkConstraints());
+    return Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.buildAnyNetworkConstraints());
   }
 }

@@ -54,7 +54,7 @@ public final class ReceiptTaskProviderFactory implements f_2 {
       UploadConfig uploadConfig,
       long envelopeSize,
       long envelopeQuality) {
-    return (UploadContext) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.createReceiptTask(
+    return Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.createReceiptTask(
             offlineSales,
             uploadConfig,
             envelopeSize,

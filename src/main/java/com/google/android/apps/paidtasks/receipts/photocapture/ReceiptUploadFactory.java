@@ -33,6 +33,6 @@ public final class ReceiptUploadFactory implements b.b.f_2 {
 
   public static ReceiptFilter createUpload(ReceiptTasksListViewModel afProvider,
       Analytics configProvider) {
-    return (ReceiptFilter) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.createUploadListener(afProvider, configProvider));
+    return Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.createUploadListener(afProvider, configProvider));
   }
 }

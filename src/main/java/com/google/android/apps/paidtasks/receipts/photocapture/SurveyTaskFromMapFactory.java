@@ -33,6 +33,6 @@ public final class SurveyTaskFromMapFactory implements f_2 {
       Map<UploadMetadataType, UploadContext> mapOfUploadContexts) {
     // Per the Map contract, getSurveyTask yields null when the map has no UPLOAD_METADATA_SURVEY
     // entry.
-    return (UploadContext) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.getSurveyTask(mapOfUploadContexts));
+    return Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.getSurveyTask(mapOfUploadContexts));
   }
 }

@@ -61,7 +61,7 @@ public final class SurveyTaskProviderFactory implements f_2 {
       UploadConfig uploadConfig,
       long envelopeSize,
       long envelopeQuality) {
-    return (UploadContext) Preconditions.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         PhotoCaptureUploadModule.createSurveyTask(
             offlineSales,
             uploadConfig,

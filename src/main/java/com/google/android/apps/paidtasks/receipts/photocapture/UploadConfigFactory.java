@@ -27,6 +27,6 @@ public final class UploadConfigFactory implements b.b.f_2 {
   }
 
   public static UploadContextRegistry provideConfig(Map mapProvider) {
-    return (UploadContextRegistry) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.createUploadTaskMap(mapProvider));
+    return Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.createUploadTaskMap(mapProvider));
   }
 }

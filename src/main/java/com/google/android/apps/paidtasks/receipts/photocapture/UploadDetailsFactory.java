@@ -27,6 +27,6 @@ public final class UploadDetailsFactory implements b.b.f_2 {
   }
 
   public static UploadContext provideDetails(Map mapProvider) {
-    return (UploadContext) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.getReceiptTask(mapProvider));
+    return Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.getReceiptTask(mapProvider));
   }
 }

@@ -37,6 +37,6 @@ public final class UploadServiceFactory implements b.b.f_2 {
    */
   public static UploadListener provideUploadService(ReceiptTasksListViewModel afProvider,
       Analytics analyticsProvider) {
-    return (UploadListener) Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.createUploadCallback(afProvider, analyticsProvider));
+    return Preconditions.checkNotNullFromProvides(PhotoCaptureUploadModule.createUploadCallback(afProvider, analyticsProvider));
   }
 }

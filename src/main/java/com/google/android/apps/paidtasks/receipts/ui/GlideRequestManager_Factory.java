@@ -25,6 +25,6 @@ public final class GlideRequestManager_Factory implements b.b.f_2 {
   }
 
   public static RequestManager newInstance(Context context) {
-    return (RequestManager) dagger.internal.Preconditions.checkNotNullFromProvides(GlideRequestManagers.requestManagerFor(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(GlideRequestManagers.requestManagerFor(context));
   }
 }

@@ -18,7 +18,7 @@ public final class ConfigComponentProvider implements Factory {
     }
     
     public static ConfigComponent provideComponent(final javax.inject.Provider processorProvider, final javax.inject.Provider interceptorProvider, final javax.inject.Provider handlerProvider, final javax.inject.Provider extraProvider) {
-        return (ConfigComponent)Preconditions.checkNotNullFromProvides(ConfigComponentFactory.createComponent(processorProvider, interceptorProvider, handlerProvider, extraProvider));
+        return Preconditions.checkNotNullFromProvides(ConfigComponentFactory.createComponent(processorProvider, interceptorProvider, handlerProvider, extraProvider));
     }
     
     public static ConfigComponentProvider of(final Provider processorProvider, final Provider interceptorProvider, final Provider handlerProvider, final Provider extraProvider) {

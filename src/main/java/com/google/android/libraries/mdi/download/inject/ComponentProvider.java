@@ -104,7 +104,7 @@ public final class ComponentProvider implements b.b.f_2 {
             ap processProtocol, dw downloader, ka logger, av executingCallbackOnExecutor, bi dueTimeSeconds,
             bi onNetwork, dt flags, bi registeredSyncIds, bi onWifi, bi taskModulesFactories,
             bi blessedPathPrefixes) {
-        return (gt) Preconditions.checkNotNullFromProvides(DownloadComponentBuilder.buildComponent(context, backgroundExecutor, lightExecutor,
+        return Preconditions.checkNotNullFromProvides(DownloadComponentBuilder.buildComponent(context, backgroundExecutor, lightExecutor,
                 syncControl, fileSystem, alarmManager, androidMajorVersion, jobQueue, manufacturerVersion,
                 processProtocol, downloader, logger, executingCallbackOnExecutor, dueTimeSeconds, onNetwork, flags,
                 registeredSyncIds, onWifi, taskModulesFactories, blessedPathPrefixes));

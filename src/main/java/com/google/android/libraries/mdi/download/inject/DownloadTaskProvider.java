@@ -22,7 +22,7 @@ public final class DownloadTaskProvider implements b.b.f_2 {
 
     public static com.google.android.libraries.mdi.download.i.d_2 provideDownloadTask(
             com.google.android.libraries.a.a_2 context, ds executor) {
-        return (com.google.android.libraries.mdi.download.i.d_2) Preconditions.checkNotNullFromProvides(
+        return Preconditions.checkNotNullFromProvides(
                 DownloadModule.createDownloadTask(context, executor));
     }
 

@@ -23,7 +23,7 @@ public final class DownloaderProvider implements b.b.f_2 {
     }
 
     public static dw provideDownloader(Context context) {
-        return (dw) Preconditions.checkNotNullFromProvides(DownloadModule.createDownloader(context));
+        return Preconditions.checkNotNullFromProvides(DownloadModule.createDownloader(context));
     }
 
     public static DownloaderProvider create(p provider) {

@@ -23,7 +23,7 @@ public final class FlagsProvider implements b.b.f_2 {
     }
 
     public static dt provideFlags(bi flagValue) {
-        return (dt) Preconditions.checkNotNullFromProvides(DownloadModule.resolveFlags(flagValue));
+        return Preconditions.checkNotNullFromProvides(DownloadModule.resolveFlags(flagValue));
     }
 
     public static FlagsProvider create(p provider) {

@@ -23,7 +23,7 @@ public final class LoggerProvider implements b.b.f_2 {
     }
 
     public static ka provideLogger(Context context, dt flags) {
-        return (ka) Preconditions.checkNotNullFromProvides(DownloadModule.createLogger(context, flags));
+        return Preconditions.checkNotNullFromProvides(DownloadModule.createLogger(context, flags));
     }
 
     /**

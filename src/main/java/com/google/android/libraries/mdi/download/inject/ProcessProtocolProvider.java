@@ -24,7 +24,7 @@ public final class ProcessProtocolProvider implements b.b.f_2 {
     }
 
     public static ap provideProcessProtocol(Context context) {
-        return (ap) Preconditions.checkNotNullFromProvides(DownloadModule.createProcessProtocol(context));
+        return Preconditions.checkNotNullFromProvides(DownloadModule.createProcessProtocol(context));
     }
 
     public static ProcessProtocolProvider create(p provider) {

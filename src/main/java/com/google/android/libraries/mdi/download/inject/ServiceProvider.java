@@ -23,7 +23,7 @@ public final class ServiceProvider implements b.b.f_2 {
     }
 
     public static k_2 provideService(Context context) {
-        return (k_2) Preconditions.checkNotNullFromProvides(DownloadModule.createService(context));
+        return Preconditions.checkNotNullFromProvides(DownloadModule.createService(context));
     }
 
     public static ServiceProvider create(p provider) {

@@ -12,7 +12,7 @@ public final class BentoProvider implements f_2 {
    */
   public static ProtoHolder provideBento() {
 
-    return (ProtoHolder) Preconditions.checkNotNullFromProvides(CardFeatures.Companion.getStyleProvider());
+    return Preconditions.checkNotNullFromProvides(CardFeatures.Companion.getStyleProvider());
   }
 
   @Override

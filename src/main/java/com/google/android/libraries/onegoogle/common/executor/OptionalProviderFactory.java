@@ -23,7 +23,7 @@ public final class OptionalProviderFactory implements f_2 {
     public static Optional provideOptional(Optional optional) {
         // The accessor's result goes through Preconditions.checkNotNullFromProvides before it is returned. The wrapper takes and gives
         // java.util.Optional, the type the desugared j$ Optional stands for.
-        return (Optional) Preconditions.checkNotNullFromProvides(Optional.ofNullable(ExecutorAccessor.INSTANCE.wrapScheduler(
+        return Preconditions.checkNotNullFromProvides(Optional.ofNullable(ExecutorAccessor.INSTANCE.wrapScheduler(
             java.util.Optional.ofNullable(optional.orElse(null))).orElse(null)));
     }
 

@@ -30,7 +30,7 @@ public final class ConsentFlowFactory implements Factory {
   public static ConsentEntryPointFactory create(
       Context object,
       ConsentStore consentStore) {
-    return (ConsentEntryPointFactory) Preconditions.checkNotNullFromProvides(EntryPointFactoryBindings.INSTANCE.createEntryPointFactory(object, consentStore));
+    return Preconditions.checkNotNullFromProvides(EntryPointFactoryBindings.INSTANCE.createEntryPointFactory(object, consentStore));
   }
 
   public static ConsentFlowFactory of(

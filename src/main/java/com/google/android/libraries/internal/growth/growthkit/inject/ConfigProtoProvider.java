@@ -20,6 +20,6 @@ public final class ConfigProtoProvider implements f_2<lp> {
 
   public static lp provideConfigProto() {
     // Nothing is cached here; each call asks ConfigModule.INSTANCE again.
-    return (lp) Preconditions.checkNotNullFromProvides(ConfigModule.INSTANCE.provideConfigProto());
+    return Preconditions.checkNotNullFromProvides(ConfigModule.INSTANCE.provideConfigProto());
   }
 }

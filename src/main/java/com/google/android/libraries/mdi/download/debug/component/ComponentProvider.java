@@ -44,7 +44,7 @@ public final class ComponentProvider implements f_2 {
    * through Preconditions.checkNotNullFromProvides before being returned.
    */
   public static DebugComponent provideDebugComponent(Context context1, ds root1, dq config1, DownloadSettings settings) {
-    return (DebugComponent) Preconditions.checkNotNullFromProvides(ComponentFactory.createDebugComponent(context1, root1, config1, settings));
+    return Preconditions.checkNotNullFromProvides(ComponentFactory.createDebugComponent(context1, root1, config1, settings));
   }
 
   /**

@@ -11,7 +11,7 @@ public final class JobClassFactory implements b.b.f_2 {
   }
 
   public static Class provideJobClass() {
-    return (Class)Preconditions.checkNotNullFromProvides(JobModule.INSTANCE.jobClass());
+    return Preconditions.checkNotNullFromProvides(JobModule.INSTANCE.jobClass());
   }
 
   @Override

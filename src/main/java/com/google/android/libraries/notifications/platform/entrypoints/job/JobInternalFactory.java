@@ -22,7 +22,7 @@ public final class JobInternalFactory implements b.b.f_2 {
 
   public static JobExecutor provideFromWorker(Capability paramCapability) {
     // The module result goes through Preconditions.checkNotNullFromProvides before the cast.
-    return (JobExecutor)Preconditions.checkNotNullFromProvides(JobModule.INSTANCE.jobExecutor(paramCapability));
+    return Preconditions.checkNotNullFromProvides(JobModule.INSTANCE.jobExecutor(paramCapability));
   }
 
   @Override

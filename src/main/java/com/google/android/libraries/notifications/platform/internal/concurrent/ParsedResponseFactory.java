@@ -24,7 +24,7 @@ public final class ParsedResponseFactory implements Factory {
      * apart.
      */
     public static dt fetchCachedReply(bi request) {
-        return (dt) Preconditions.checkNotNullFromProvides(ReplyFetcher.instance.fetchCachedReply(request));
+        return Preconditions.checkNotNullFromProvides(ReplyFetcher.instance.fetchCachedReply(request));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ReplyFactory implements Factory {
      * options.
      */
     public static dt fetchReply(bi request, dt options) {
-        return (dt) Preconditions.checkNotNullFromProvides(ReplyFetcher.instance.fetchReply(request, options));
+        return Preconditions.checkNotNullFromProvides(ReplyFetcher.instance.fetchReply(request, options));
     }
 
     @Override

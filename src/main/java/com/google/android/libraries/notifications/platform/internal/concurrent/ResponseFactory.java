@@ -23,7 +23,7 @@ public final class ResponseFactory implements Factory {
      * ReplyFetcher.instance.fetch. Nothing is cached between calls.
      */
     public static dt fetchReply(bi request) {
-        return (dt) Preconditions.checkNotNullFromProvides(ReplyFetcher.instance.fetch(request));
+        return Preconditions.checkNotNullFromProvides(ReplyFetcher.instance.fetch(request));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ClientFactory implements f_2 {
   }
 
   public static aq provideClient(Context context) {
-    return (aq) Preconditions.checkNotNullFromProvides(RegistrationModule.INSTANCE.provideClient(context));
+    return Preconditions.checkNotNullFromProvides(RegistrationModule.INSTANCE.provideClient(context));
   }
 
   public static ClientFactory create(p contextProvider) {

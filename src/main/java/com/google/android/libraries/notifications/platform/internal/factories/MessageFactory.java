@@ -11,7 +11,7 @@ public final class MessageFactory implements f_2 {
   }
 
   public static CachePolicy provideMessage() {
-    return (CachePolicy) Preconditions.checkNotNullFromProvides(RegistrationModule.INSTANCE.provideCachePolicy());
+    return Preconditions.checkNotNullFromProvides(RegistrationModule.INSTANCE.provideCachePolicy());
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class ConfigStoreFactory implements f_2 {
 
     public static PerAccountProvider provideConfig(
             PerAccountProvider config, ExperimentStoreFactory storeFactory) {
-        return (PerAccountProvider) dagger.internal.Preconditions.checkNotNullFromProvides(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 StorageProvidersHolder.StorageProviders.providePerAccountDatabase(config, storeFactory));
     }
 

@@ -18,7 +18,7 @@ public final class ContextFactory implements f_2 {
     }
 
     public static l_2 provideContext(Context context) {
-        return (l_2) dagger.internal.Preconditions.checkNotNullFromProvides(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 StorageProvidersHolder.StorageProviders.provideStorage(context));
     }
 

@@ -30,7 +30,7 @@ public final class NotificationStoreFactory implements f_2 {
   }
 
   public static TokenRepository provideStore(b.a_2 app, com.google.android.libraries.clock.Clock clock, CoroutineScope coroutines) {
-    return (TokenRepository) dagger.internal.Preconditions.checkNotNullFromProvides(StorageProvidersHolder.StorageProviders.provideExperimentStore(app, clock, coroutines));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(StorageProvidersHolder.StorageProviders.provideExperimentStore(app, clock, coroutines));
   }
 
   public static NotificationStoreFactory create(b.b.p app, b.b.p clock, b.b.p coroutineProvider) {

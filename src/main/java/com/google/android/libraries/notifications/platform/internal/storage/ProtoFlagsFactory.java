@@ -29,7 +29,7 @@ public final class ProtoFlagsFactory implements f_2 {
             l_2 applicationContext) {
         // The holder's result passes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast. Each c() call goes to the
         // holder again.
-        return (av) dagger.internal.Preconditions.checkNotNullFromProvides(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 StorageProvidersHolder.StorageProviders.provideStorageClient(
                         protoFlagsProvider,
                         applicationContext));

@@ -25,7 +25,7 @@ public final class RegistrationStoreFactory implements f_2 {
     public static SelectionTokenStore provideStore(
             b.a_2 app,
             kotlin.coroutines.CoroutineContext context) {
-        return (SelectionTokenStore) dagger.internal.Preconditions.checkNotNullFromProvides(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 StorageProvidersHolder.StorageProviders.provideFetchOnlyBlockingStore(app, context));
     }
 

@@ -27,7 +27,7 @@ public final class SessionStoreFactory implements f_2 {
     public static TokenFutureProvider provideStore(
             SelectionTokenStore store,
             CoroutineScope coroutines) {
-        return (TokenFutureProvider) dagger.internal.Preconditions.checkNotNullFromProvides(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 StorageProvidersHolder.StorageProviders.provideFcmBlockingCache(store, coroutines));
     }
 

@@ -29,6 +29,6 @@ public final class RandomFactory implements b.b.f_2 {
    * required.
    */
   public static Random provideRandom(Clock dependency) {
-    return (Random) Preconditions.checkNotNullFromProvides(RandomModule.INSTANCE.random(dependency));
+    return Preconditions.checkNotNullFromProvides(RandomModule.INSTANCE.random(dependency));
   }
 }

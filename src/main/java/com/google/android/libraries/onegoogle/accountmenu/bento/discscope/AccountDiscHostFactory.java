@@ -23,7 +23,7 @@ public final class AccountDiscHostFactory
   {
     // The value comes from getStatelessRenderingObjects. A result of any other type fails this
     // cast with ClassCastException.
-    return (AccountDiscHost)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getStatelessRenderingObjects(paramDiscScopeData));
+    return Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getStatelessRenderingObjects(paramDiscScopeData));
   }
   
   public static AccountDiscHostFactory create(p paramProvider)

@@ -29,7 +29,7 @@ public final class BentoViewModelFactory
   
   public static BentoViewModel provide(a_2 paramLazy1, a_2 paramLazy2, a_2 paramLazy3, a_2 paramLazy4)
   {
-    return (BentoViewModel)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.createViewModel(paramLazy1, paramLazy2, paramLazy3, paramLazy4));
+    return Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.createViewModel(paramLazy1, paramLazy2, paramLazy3, paramLazy4));
   }
   
   public static BentoViewModelFactory create(p paramProvider1, p paramProvider2, p paramProvider3, p paramProvider4)

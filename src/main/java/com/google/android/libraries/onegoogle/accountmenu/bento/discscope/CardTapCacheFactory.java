@@ -23,7 +23,7 @@ public final class CardTapCacheFactory
   {
     // The value comes from getAccountSource. The cast throws ClassCastException if the result is
     // not a CardTapCache.
-    return (CardTapCache)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getAccountSource(paramDiscScopeData));
+    return Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getAccountSource(paramDiscScopeData));
   }
   
   public static CardTapCacheFactory create(p paramProvider)

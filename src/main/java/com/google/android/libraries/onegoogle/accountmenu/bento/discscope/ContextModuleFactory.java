@@ -28,7 +28,7 @@ public final class ContextModuleFactory
   {
     // The result of createDiscScopeData goes through Preconditions.checkNotNullFromProvides. A value that is not a DiscScopeData
     // fails the cast with ClassCastException.
-    return (DiscScopeData)Preconditions.checkNotNullFromProvides(DiscScopeFactory.instance.createDiscScopeData(paramContext));
+    return Preconditions.checkNotNullFromProvides(DiscScopeFactory.instance.createDiscScopeData(paramContext));
   }
   
   @Override

@@ -30,7 +30,7 @@ public final class ContextThemeFactory
   {
     // The value comes from createAppConfig. The cast throws ClassCastException if the result is
     // not an AppConfig.
-    return (AppConfig)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.createAppConfig(paramContext));
+    return Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.createAppConfig(paramContext));
   }
   
   @Override

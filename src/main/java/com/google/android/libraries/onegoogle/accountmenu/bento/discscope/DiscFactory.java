@@ -34,7 +34,7 @@ public final class DiscFactory
   
   public static AccountAvatarImageLoader provide(Context paramContext, ExecutorService paramExecutorService, BentoCacheOptions paramBentoCacheOptions)
   {
-    return (AccountAvatarImageLoader)Preconditions.checkNotNullFromProvides(DiscModules.module.createAvatarImageLoader(paramContext, paramExecutorService, paramBentoCacheOptions));
+    return Preconditions.checkNotNullFromProvides(DiscModules.module.createAvatarImageLoader(paramContext, paramExecutorService, paramBentoCacheOptions));
   }
   
   public static DiscFactory create(p paramProvider1, p paramProvider2, p paramProvider3)

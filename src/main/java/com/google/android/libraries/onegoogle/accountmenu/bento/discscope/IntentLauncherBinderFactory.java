@@ -23,7 +23,7 @@ public final class IntentLauncherBinderFactory
   {
     // The value comes from getRenderState on the shared DiscScopeProviders instance. The cast
     // throws ClassCastException if it is not an IntentLauncherBinder.
-    return (IntentLauncherBinder)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getRenderState(paramDiscScopeData));
+    return Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getRenderState(paramDiscScopeData));
   }
   
   public static IntentLauncherBinderFactory create(p paramProvider)

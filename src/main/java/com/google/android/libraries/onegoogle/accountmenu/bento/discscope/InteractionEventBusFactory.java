@@ -23,7 +23,7 @@ public final class InteractionEventBusFactory
   {
     // The value comes from getCardsState. The cast throws ClassCastException if the result is not
     // an InteractionEventBus.
-    return (InteractionEventBus)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getCardsState(paramDiscScopeData));
+    return Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getCardsState(paramDiscScopeData));
   }
   
   public static InteractionEventBusFactory create(p paramProvider)

@@ -23,7 +23,7 @@ public final class MenuStateFactory
   {
     // The value comes from getMenuState on DiscScopeProviders.instance. The cast throws
     // ClassCastException if the result is not a MenuState.
-    return (MenuState)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getMenuState(paramDiscScopeData));
+    return Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getMenuState(paramDiscScopeData));
   }
   
   public static MenuStateFactory create(p paramProvider)

@@ -37,7 +37,7 @@ public final class OwnersFactory
   public static OwnersProvider provide(Context paramContext, ExecutorService paramExecutorService)
   {
     // The result of Preconditions.checkNotNullFromProvides is cast to OwnersProvider; any other type throws ClassCastException.
-    return (OwnersProvider)Preconditions.checkNotNullFromProvides(DiscModules.module.createGoogleAuth(paramContext, paramExecutorService));
+    return Preconditions.checkNotNullFromProvides(DiscModules.module.createGoogleAuth(paramContext, paramExecutorService));
   }
   
   @Override

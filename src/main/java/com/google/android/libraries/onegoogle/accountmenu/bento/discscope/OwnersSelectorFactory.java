@@ -49,7 +49,7 @@ public final class OwnersSelectorFactory
    */
   public static OwnersProvider provide(MdiOwner paramMdiOwner, Context paramContext, ExecutorService paramExecutorService, Optional paramOptional1, Optional paramOptional2)
   {
-    return (OwnersProvider)Preconditions.checkNotNullFromProvides(DiscModules.module.buildOwnersService(paramMdiOwner, paramContext, paramExecutorService, paramOptional1, paramOptional2));
+    return Preconditions.checkNotNullFromProvides(DiscModules.module.buildOwnersService(paramMdiOwner, paramContext, paramExecutorService, paramOptional1, paramOptional2));
   }
   
   @Override

@@ -23,7 +23,7 @@ public final class TapMapperFactory
   {
     // The value comes from getAccountData. The cast throws ClassCastException if the result is not
     // a TapMapper.
-    return (TapMapper)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getAccountData(paramDiscScopeData));
+    return Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getAccountData(paramDiscScopeData));
   }
   
   public static TapMapperFactory create(p paramProvider)

@@ -23,7 +23,7 @@ public final class TokenDataFactory
   {
     // The value comes from getStorageState. The cast throws ClassCastException if the result is
     // not an AccountSession.
-    return (AccountSession)Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getStorageState(paramDiscScopeData));
+    return Preconditions.checkNotNullFromProvides(DiscScopeProviders.instance.getStorageState(paramDiscScopeData));
   }
   
   public static TokenDataFactory create(p paramProvider)

@@ -23,7 +23,7 @@ public final class FlowStateFactory implements Factory {
   }
 
   public static ConsentCoroutineStub provideConsentState(ChannelProviderBase channelProviderBase) {
-        return (ConsentCoroutineStub) Preconditions.checkNotNullFromProvides(ConsentClientFactory.INSTANCE.createStub(channelProviderBase));
+        return Preconditions.checkNotNullFromProvides(ConsentClientFactory.INSTANCE.createStub(channelProviderBase));
   }
 
   /**

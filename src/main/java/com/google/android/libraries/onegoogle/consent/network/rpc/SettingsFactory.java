@@ -24,7 +24,7 @@ public final class SettingsFactory implements Factory {
   }
 
   public static FetchUserPreferencesRequestBuilder provideSettings(Context context) {
-    return (FetchUserPreferencesRequestBuilder) Preconditions.checkNotNullFromProvides(ConsentClientFactory.INSTANCE.createServiceConfig(context));
+    return Preconditions.checkNotNullFromProvides(ConsentClientFactory.INSTANCE.createServiceConfig(context));
   }
 
   /**

@@ -18,7 +18,7 @@ public final class ag implements b.b.f_2 {
     }
 
     public static com.google.android.libraries.performance.primes.metrics.f.ap d(Context context) {
-        return (com.google.android.libraries.performance.primes.metrics.f.ap) dagger.internal.Preconditions.checkNotNullFromProvides(a_2.s(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(a_2.s(context));
     }
 
     @Override

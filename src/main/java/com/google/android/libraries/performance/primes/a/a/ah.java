@@ -19,7 +19,7 @@ public final class ah implements b.b.f_2 {
     }
 
     public static hi d(Context context) {
-        return (hi) dagger.internal.Preconditions.checkNotNullFromProvides(a_2.x(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(a_2.x(context));
     }
 
     @Override

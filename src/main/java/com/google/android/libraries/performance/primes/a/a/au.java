@@ -18,7 +18,7 @@ public final class au implements b.b.f_2 {
     public static hi d(Context context) {
         // The a_2.z result passes through dagger.internal.Preconditions.checkNotNullFromProvides and is cast to hi; a type mismatch throws
         // ClassCastException.
-        return (hi) dagger.internal.Preconditions.checkNotNullFromProvides(a_2.z(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(a_2.z(context));
     }
 
     @Override

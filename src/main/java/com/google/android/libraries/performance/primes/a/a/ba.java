@@ -16,7 +16,7 @@ public final class ba implements b.b.f_2 {
     public static com.google.android.libraries.performance.primes.metrics.d.an d(Context context) {
         // The a_2.q result passes through dagger.internal.Preconditions.checkNotNullFromProvides and is cast to metrics.d.an; a mismatch throws
         // ClassCastException. It is computed fresh on each call.
-        return (com.google.android.libraries.performance.primes.metrics.d.an) dagger.internal.Preconditions.checkNotNullFromProvides(a_2.q(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(a_2.q(context));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class bg implements b.b.f_2 {
     public static hi d(Context context) {
         // The a_2.D result passes through dagger.internal.Preconditions.checkNotNullFromProvides and is cast to hi; a type mismatch throws
         // ClassCastException.
-        return (hi) dagger.internal.Preconditions.checkNotNullFromProvides(a_2.D(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(a_2.D(context));
     }
 
     @Override

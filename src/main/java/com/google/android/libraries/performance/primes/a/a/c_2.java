@@ -16,7 +16,7 @@ public final class c_2 implements b.b.f_2 {
     public static j.a.c.a.a.ab b(Context context) {
         // The a_2.t result passes through dagger.internal.Preconditions.checkNotNullFromProvides and is cast to ab; a type mismatch throws
         // ClassCastException.
-        return (j.a.c.a.a.ab) dagger.internal.Preconditions.checkNotNullFromProvides(a_2.t(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(a_2.t(context));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class g_2 implements b.b.f_2 {
     public static hi b(Context context) {
         // The a_2.u result passes through dagger.internal.Preconditions.checkNotNullFromProvides and is cast to hi; a type mismatch throws
         // ClassCastException.
-        return (hi) dagger.internal.Preconditions.checkNotNullFromProvides(a_2.u(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(a_2.u(context));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class m implements b.b.f_2 {
     public static hi b(Context context) {
         // The a_2.v result passes through dagger.internal.Preconditions.checkNotNullFromProvides and is cast to hi; a type mismatch throws
         // ClassCastException.
-        return (hi) dagger.internal.Preconditions.checkNotNullFromProvides(a_2.v(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(a_2.v(context));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class n implements b.b.f_2 {
     public static com.google.android.libraries.performance.primes.metrics.d.r b(Context context) {
         // The a_2.p result passes through dagger.internal.Preconditions.checkNotNullFromProvides and is cast to metrics.d.r; a mismatch throws
         // ClassCastException. It is computed fresh on each call.
-        return (com.google.android.libraries.performance.primes.metrics.d.r) dagger.internal.Preconditions.checkNotNullFromProvides(a_2.p(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(a_2.p(context));
     }
 
     @Override

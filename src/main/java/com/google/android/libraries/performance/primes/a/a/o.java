@@ -16,7 +16,7 @@ public final class o implements b.b.f_2 {
     public static com.google.android.libraries.performance.primes.metrics.d.ar b(Context context) {
         // The a_2.r result passes through dagger.internal.Preconditions.checkNotNullFromProvides and is cast to metrics.d.ar; a mismatch throws
         // ClassCastException. It is computed fresh on each call.
-        return (com.google.android.libraries.performance.primes.metrics.d.ar) dagger.internal.Preconditions.checkNotNullFromProvides(a_2.r(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(a_2.r(context));
     }
 
     @Override

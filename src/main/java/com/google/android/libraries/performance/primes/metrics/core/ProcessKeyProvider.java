@@ -17,7 +17,7 @@ public final class ProcessKeyProvider implements f_2 {
 
   public static ProcessKey getProcessKey(Context context) {
     // The ProcessModule result passes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
-    return (ProcessKey) dagger.internal.Preconditions.checkNotNullFromProvides(ProcessModule.provideProcessKey(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ProcessModule.provideProcessKey(context));
   }
 
   public static ProcessKeyProvider create(p contextProvider) {

@@ -32,6 +32,6 @@ public final class TimerMetricListenersProvider implements b.b.f_2 {
    * Yields es.s() when flagValue.h() is false, and a set built with es.t otherwise.
    */
   public static Set provideTimerMetricListeners(bi flagValue, h.a.a_2 adapterProvider) {
-    return (Set) dagger.internal.Preconditions.checkNotNullFromProvides(TimerModule.timerMetricsOrEmpty(flagValue, adapterProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(TimerModule.timerMetricsOrEmpty(flagValue, adapterProvider));
   }
 }

@@ -27,7 +27,7 @@ public final class TimerMetricMarkerProvider implements b.b.f_2 {
    */
   public static TimerMetricMarker provideTimerMetricMarker(bi flagValue,
       h.a.a_2 adapterProvider) {
-    return (TimerMetricMarker) dagger.internal.Preconditions.checkNotNullFromProvides(TimerModule.markerOrNoOp(flagValue, adapterProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(TimerModule.markerOrNoOp(flagValue, adapterProvider));
   }
 
   public static TimerMetricMarkerProvider create(b.b.p flagsProvider, b.b.p adapterProvider) {

@@ -28,6 +28,6 @@ public final class TimerMetricProvider implements b.b.f_2 {
    * Static, so the module logic can run without a provider instance.
    */
   public static TimerMetric provideTimerMetric(bi flagValue, h.a.a_2 adapterProvider) {
-    return (TimerMetric) dagger.internal.Preconditions.checkNotNullFromProvides(TimerModule.timerMetricOrNoOp(flagValue, adapterProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(TimerModule.timerMetricOrNoOp(flagValue, adapterProvider));
   }
 }

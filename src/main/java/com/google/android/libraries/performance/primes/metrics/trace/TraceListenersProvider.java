@@ -31,6 +31,6 @@ public final class TraceListenersProvider implements b.b.f_2 {
    * Callback.
    */
   public static Set provideTraceListeners(bi flagValue, h.a.a_2 adapterProvider) {
-    return (Set) dagger.internal.Preconditions.checkNotNullFromProvides(TraceModule.traceMetricsOrEmpty(flagValue, adapterProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(TraceModule.traceMetricsOrEmpty(flagValue, adapterProvider));
   }
 }

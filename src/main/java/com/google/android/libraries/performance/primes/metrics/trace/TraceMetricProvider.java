@@ -29,6 +29,6 @@ public final class TraceMetricProvider implements b.b.f_2 {
    * NoOpTraceMetric.
    */
   public static TraceMetric provideTraceMetric(bi flagValue, h.a.a_2 adapterProvider) {
-    return (TraceMetric) dagger.internal.Preconditions.checkNotNullFromProvides(TraceModule.markerOrNoOp(flagValue, adapterProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(TraceModule.markerOrNoOp(flagValue, adapterProvider));
   }
 }

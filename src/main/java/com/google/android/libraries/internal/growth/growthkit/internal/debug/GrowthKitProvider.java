@@ -12,7 +12,7 @@ public final class GrowthKitProvider implements b.b.f_2 {
   }
 
   public static BroadcastReceiverRegistrar provideGrowthKit(BuilderProvider builderProvider) {
-    return (BroadcastReceiverRegistrar) dagger.internal.Preconditions.checkNotNullFromProvides(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
         TestingToolsBuilderHelper.INSTANCE.build(builderProvider));
   }
 

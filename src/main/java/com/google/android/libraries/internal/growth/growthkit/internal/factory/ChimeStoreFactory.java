@@ -31,6 +31,6 @@ public final class ChimeStoreFactory implements b.b.f_2 {
   }
 
   public static FetchScheduler create(FetchStateSource store, kotlinx.coroutines.CoroutineScope dispatcher) {
-    return (FetchScheduler) dagger.internal.Preconditions.checkNotNullFromProvides(SyncDataModuleHolder.FACTORY.provideFetchScheduler(store, dispatcher));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(SyncDataModuleHolder.FACTORY.provideFetchScheduler(store, dispatcher));
   }
 }

@@ -15,6 +15,6 @@ public final class CoroutineContextFactory
   }
 
   public static kotlinx.coroutines.sync.Mutex createDispatcher() {
-    return (kotlinx.coroutines.sync.Mutex) dagger.internal.Preconditions.checkNotNullFromProvides(SyncDataModuleHolder.FACTORY.provideMutex());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(SyncDataModuleHolder.FACTORY.provideMutex());
   }
 }

@@ -31,6 +31,6 @@ public final class RegistrationResultByIdFactory
 
   public static ChimeRefreshEntryPointSpec resultFor(SyncJobAdapter registry,
       ConsentCardData id) {
-    return (ChimeRefreshEntryPointSpec) dagger.internal.Preconditions.checkNotNullFromProvides(registry.toLightweightConsentJob(id));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(registry.toLightweightConsentJob(id));
   }
 }

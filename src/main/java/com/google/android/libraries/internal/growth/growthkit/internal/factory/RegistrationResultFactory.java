@@ -33,6 +33,6 @@ public final class RegistrationResultFactory
    */
   public static ChimeRefreshEntryPointSpec resultFor(SyncJobAdapter registry,
       BatchUpdateRequestBuilder data) {
-    return (ChimeRefreshEntryPointSpec) dagger.internal.Preconditions.checkNotNullFromProvides(registry.toLightweightJob(data));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(registry.toLightweightJob(data));
   }
 }

@@ -29,6 +29,6 @@ public final class PlatformComponentFactory implements f_2<d_2> {
 
   public static d_2 convertComponent(a_2 registry) {
     // The result passes through Preconditions.checkNotNullFromProvides; a result that is not a d_2 fails with ClassCastException.
-    return (d_2) Preconditions.checkNotNullFromProvides(ClearcutLoggerProviders.INSTANCE.provide(registry));
+    return Preconditions.checkNotNullFromProvides(ClearcutLoggerProviders.INSTANCE.provide(registry));
   }
 }

@@ -7,7 +7,7 @@ import com.google.android.libraries.impressions.ErrorHandler;
 
 public final class ErrorHandlerFactory implements Factory {
   public static ErrorHandler provideErrorHandler() {
-    return (ErrorHandler) Preconditions.checkNotNullFromProvides(FloggerResultDaggerModule.provideErrorHandler());
+    return Preconditions.checkNotNullFromProvides(FloggerResultDaggerModule.provideErrorHandler());
   }
 
   public static ErrorHandlerFactory getInstance() {

@@ -7,7 +7,7 @@ import com.google.android.libraries.logging.core.EventResultHandler;
 
 public final class EventResultHandlerFactory implements Factory {
   public static EventResultHandler provideEventResultHandler() {
-    return (EventResultHandler) Preconditions.checkNotNullFromProvides(FloggerResultDaggerModule.provideEventResultHandler());
+    return Preconditions.checkNotNullFromProvides(FloggerResultDaggerModule.provideEventResultHandler());
   }
 
   public static EventResultHandlerFactory getInstance() {

@@ -25,7 +25,7 @@ public final class ChannelFlowFactory implements Factory {
      * SharedFlowFactory, so only the method name tells them apart.
      */
     public static CoroutineContext getChannelFlow(ds request) {
-        return (CoroutineContext) Preconditions.checkNotNullFromProvides(FlowHolder.instance.getChannelFlow(request));
+        return Preconditions.checkNotNullFromProvides(FlowHolder.instance.getChannelFlow(request));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DeferredFlowJobFactory implements Factory {
      * between them compile. Each get() calls FlowHolder.instance.getDeferredFlowJob anew.
      */
     public static CoroutineScope getDeferredFlowJob(CoroutineContext request) {
-        return (CoroutineScope)
+        return
                 Preconditions.checkNotNullFromProvides(FlowHolder.instance.getDeferredFlowJob(request));
     }
 

@@ -24,7 +24,7 @@ public final class DeferredJobFactory implements Factory {
      * differs. The request is re-read on every get().
      */
     public static CoroutineScope getDeferredJob(CoroutineContext request) {
-        return (CoroutineScope) Preconditions.checkNotNullFromProvides(FlowHolder.instance.getDeferredJob(request));
+        return Preconditions.checkNotNullFromProvides(FlowHolder.instance.getDeferredJob(request));
     }
 
     @Override

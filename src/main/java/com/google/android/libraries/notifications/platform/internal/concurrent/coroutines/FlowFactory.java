@@ -24,7 +24,7 @@ public final class FlowFactory implements Factory {
      * FlowHolder.instance.getFlow is called on every get().
      */
     public static CoroutineContext getFlow(ds request) {
-        return (CoroutineContext) Preconditions.checkNotNullFromProvides(FlowHolder.instance.getFlow(request));
+        return Preconditions.checkNotNullFromProvides(FlowHolder.instance.getFlow(request));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class JobFactory implements Factory {
      * FlowHolder.instance.getJob anew.
      */
     public static CoroutineScope getJob(CoroutineContext request) {
-        return (CoroutineScope) Preconditions.checkNotNullFromProvides(FlowHolder.instance.getJob(request));
+        return Preconditions.checkNotNullFromProvides(FlowHolder.instance.getJob(request));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SharedFlowFactory implements Factory {
      * calls FlowHolder.instance.getSharedFlow.
      */
     public static CoroutineContext getSharedFlow(ds request) {
-        return (CoroutineContext) Preconditions.checkNotNullFromProvides(FlowHolder.instance.getSharedFlow(request));
+        return Preconditions.checkNotNullFromProvides(FlowHolder.instance.getSharedFlow(request));
     }
 
     @Override

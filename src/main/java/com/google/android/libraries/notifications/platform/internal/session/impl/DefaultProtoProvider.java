@@ -15,7 +15,7 @@ public final class DefaultProtoProvider implements Factory {
      * no state.
      */
     public static CachePolicy getProto() {
-        return (CachePolicy)
+        return
                 Preconditions.checkNotNullFromProvides(ValueEnum.instance.getValue());
     }
 

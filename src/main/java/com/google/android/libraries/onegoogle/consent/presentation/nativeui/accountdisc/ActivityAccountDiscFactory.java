@@ -32,6 +32,6 @@ public final class ActivityAccountDiscFactory implements f_2 {
    * ClassCastException.
    */
   public static AccountAvatarImageLoader accountDisc(Activity activity) {
-    return (AccountAvatarImageLoader) Preconditions.checkNotNullFromProvides(AccountDiscFactory.INSTANCE.createAccountDisc(activity));
+    return Preconditions.checkNotNullFromProvides(AccountDiscFactory.INSTANCE.createAccountDisc(activity));
   }
 }

@@ -16,7 +16,7 @@ public final class ActivityFactory implements b.b.f_2 {
    * then cast, so a non-ImageLoader fails here.
    */
   public static ImageLoader create(Activity activity) {
-    return (ImageLoader) dagger.internal.Preconditions.checkNotNullFromProvides(ImageLoaderProvider.INSTANCE.imageLoaderFor(activity));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ImageLoaderProvider.INSTANCE.imageLoaderFor(activity));
   }
 
   public static ActivityFactory of(b.b.p provider) {

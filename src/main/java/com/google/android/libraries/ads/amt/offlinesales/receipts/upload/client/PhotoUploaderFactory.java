@@ -25,7 +25,7 @@ public final class PhotoUploaderFactory implements b.b.f_2 {
 
   public static PhotoUploader providePhotoUploader(am transferService,
       UploadContextRegistry uploadConfig) {
-    return (PhotoUploader) dagger.internal.Preconditions.checkNotNullFromProvides(PhotoUploaderModule.newPhotoUploader(transferService, uploadConfig));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PhotoUploaderModule.newPhotoUploader(transferService, uploadConfig));
   }
 
   /**

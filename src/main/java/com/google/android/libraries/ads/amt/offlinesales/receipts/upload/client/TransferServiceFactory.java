@@ -9,7 +9,7 @@ public final class TransferServiceFactory implements b.b.f_2 {
   }
 
   public static am provideTransferService() {
-    return (am) dagger.internal.Preconditions.checkNotNullFromProvides(PhotoUploaderModule.newTransferService());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PhotoUploaderModule.newTransferService());
   }
 
   /**

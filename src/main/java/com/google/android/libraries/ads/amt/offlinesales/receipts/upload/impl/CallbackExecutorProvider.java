@@ -15,7 +15,7 @@ public final class CallbackExecutorProvider implements b.b.Factory {
   }
 
   public static ListeningExecutorService provideExecutor() {
-    return (ListeningExecutorService)
+    return
         dagger.internal.Preconditions.checkNotNullFromProvides(ExecutorFactory.createCallbackExecutor());
   }
 }

@@ -31,7 +31,7 @@ public final class ManagerFactory implements f_2<Manager> {
   public static Manager newInstance(Engine engine, CoroutineScope dispatcher) {
     // Both providers are resolved on each c() call; the result passes through Preconditions.checkNotNullFromProvides and is cast to
     // Manager.
-    return (Manager) Preconditions.checkNotNullFromProvides(DelegateFactories.INSTANCE.provideManager(engine, dispatcher));
+    return Preconditions.checkNotNullFromProvides(DelegateFactories.INSTANCE.provideManager(engine, dispatcher));
   }
 
   public static ManagerFactory create(p<Engine> engineProvider,

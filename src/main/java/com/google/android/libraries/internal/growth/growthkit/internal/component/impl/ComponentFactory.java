@@ -32,7 +32,7 @@ public final class ComponentFactory implements f_2<GrowthComponent> {
       Capability context) {
     // The provided component passes through Preconditions.checkNotNullFromProvides before the cast; a result that is not a
     // GrowthComponent fails with ClassCastException.
-    return (GrowthComponent) Preconditions.checkNotNullFromProvides(componentFactory.provideGrowthComponent(context));
+    return Preconditions.checkNotNullFromProvides(componentFactory.provideGrowthComponent(context));
   }
 
   public static ComponentFactory create(BatchUpdateRequestBuilder componentFactory,

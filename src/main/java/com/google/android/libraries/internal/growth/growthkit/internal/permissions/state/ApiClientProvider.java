@@ -26,7 +26,7 @@ public final class ApiClientProvider implements f_2
 
 	public static aq createClient(Context context, av optionalAbsent)
 	{
-		return (aq) dagger.internal.Preconditions.checkNotNullFromProvides(PermissionRequestsStoresHolder.
+		return dagger.internal.Preconditions.checkNotNullFromProvides(PermissionRequestsStoresHolder.
 				instance.getOrCreateProtoDataStore(context, optionalAbsent));
 	}
 

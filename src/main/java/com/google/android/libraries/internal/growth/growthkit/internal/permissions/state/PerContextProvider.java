@@ -22,7 +22,7 @@ public final class PerContextProvider implements f_2
 
 	public static o createWorker(Context context, CoroutineScope coroutineScope)
 	{
-		return (o) dagger.internal.Preconditions.checkNotNullFromProvides(
+		return dagger.internal.Preconditions.checkNotNullFromProvides(
 				PermissionRequestsStoresHolder.instance.createDataStore(context, coroutineScope));
 	}
 

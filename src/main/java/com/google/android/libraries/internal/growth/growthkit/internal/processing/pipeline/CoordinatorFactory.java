@@ -22,7 +22,7 @@ public final class CoordinatorFactory implements b.b.f_2 {
   }
 
   public static PromotionCoordinator createCoordinator(PromotionRegistry promotionRegistry, CoroutineScope scope) {
-    return (PromotionCoordinator) dagger.internal.Preconditions.checkNotNullFromProvides(Coordinators.Companion.create(promotionRegistry, scope));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(Coordinators.Companion.create(promotionRegistry, scope));
   }
 
   public static CoordinatorFactory create(b.b.p processorProvider, b.b.p dispatcherProvider) {

@@ -15,7 +15,7 @@ public final class DispatcherProvider implements b.b.f_2 {
   }
 
   public static EventDispatch createDispatcher(PromotionEvent event) {
-    return (EventDispatch) dagger.internal.Preconditions.checkNotNullFromProvides(PromotionsModule.asEventDispatch(event));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PromotionsModule.asEventDispatch(event));
   }
 
   public static DispatcherProvider create(b.b.p dispatchProvider) {

@@ -16,7 +16,7 @@ public final class EventHandlerProviderFactory implements b.b.f_2 {
   }
 
   public static EventHandler provideHandler(PromotionsModule promotionsModule, EventHandlerImpl eventHandlerImpl) {
-    return (EventHandler) dagger.internal.Preconditions.checkNotNullFromProvides(promotionsModule.asEventHandler(eventHandlerImpl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(promotionsModule.asEventHandler(eventHandlerImpl));
   }
 
   public static EventHandlerProviderFactory create(PromotionsModule promotionsModule, b.b.p sourceProvider) {

@@ -14,7 +14,7 @@ public final class EventSourceProvider implements b.b.f_2 {
   }
 
   public static PromotionStoreApi createStore(PromotionStore promotionStore) {
-    return (PromotionStoreApi) dagger.internal.Preconditions.checkNotNullFromProvides(PromotionsModule.asEventSource(promotionStore));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PromotionsModule.asEventSource(promotionStore));
   }
 
   public static EventSourceProvider create(b.b.p storeProvider) {

@@ -14,7 +14,7 @@ public final class ProcessorProviderFactory implements b.b.f_2 {
   }
 
   public static PromotionRequestApi provideProcessor(EventRequestImpl eventRequestImpl) {
-    return (PromotionRequestApi) dagger.internal.Preconditions.checkNotNullFromProvides(PromotionsModule.asEventProcessor(eventRequestImpl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PromotionsModule.asEventProcessor(eventRequestImpl));
   }
 
   public static ProcessorProviderFactory create(b.b.p requestProvider) {

@@ -21,7 +21,7 @@ public final class SessionProvider implements b.b.f_2 {
   }
 
   public static PromotionSessionApi createSession(PromotionStoreApi promotionStoreApi, CoroutineScope scope) {
-    return (PromotionSessionApi) dagger.internal.Preconditions.checkNotNullFromProvides(PromotionsModule.createSession(promotionStoreApi, scope));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PromotionsModule.createSession(promotionStoreApi, scope));
   }
 
   public static SessionProvider create(b.b.p storeProvider, b.b.p scopeProvider) {

@@ -38,6 +38,6 @@ public final class TaskServiceFactory implements f_2 {
    * the cast.
    */
   public static TaskService create(GrowthClient client, CoroutineScope dispatcher) {
-    return (TaskService) Preconditions.checkNotNullFromProvides(TaskServiceHolder.instance.createTaskService(client, dispatcher));
+    return Preconditions.checkNotNullFromProvides(TaskServiceHolder.instance.createTaskService(client, dispatcher));
   }
 }

@@ -18,7 +18,7 @@ public final class WorkerMapProvider
   }
 
   public static ea createWorkerMap() {
-    return (ea)
+    return
         Preconditions.checkNotNullFromProvides(WorkerClassMap.createWorkerMap());
   }
 }

@@ -27,7 +27,7 @@ public final class ComponentFactory implements b.b.f_2 {
   }
 
   public static FragmentRegistrar provideComponent(n driverVisibleCommunicationModuleFactory) {
-    return (FragmentRegistrar) dagger.internal.Preconditions.checkNotNullFromProvides(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
         Capability.instance.provideComponent(driverVisibleCommunicationModuleFactory));
   }
 }

@@ -20,6 +20,6 @@ public final class DxFactory implements b.b.f_2 {
   }
 
   public static UiType provideDx() {
-    return (UiType) dagger.internal.Preconditions.checkNotNullFromProvides(Capability.instance.provideDx());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(Capability.instance.provideDx());
   }
 }

@@ -29,7 +29,7 @@ public final class ComponentFactoryImpl implements b.b.f_2 {
   }
 
   public static FragmentRegistrar provideComponent(TooltipHandleProvider tooltipHandleProvider) {
-    return (FragmentRegistrar) Preconditions.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         TooltipDefaults.TooltipHelper.buildRegistrar(tooltipHandleProvider));
   }
 }

@@ -19,6 +19,6 @@ public final class DxProvider implements b.b.f_2 {
   }
 
   public static UiType provideDx() {
-    return (UiType) Preconditions.checkNotNullFromProvides(TooltipDefaults.TooltipHelper.getUiType());
+    return Preconditions.checkNotNullFromProvides(TooltipDefaults.TooltipHelper.getUiType());
   }
 }

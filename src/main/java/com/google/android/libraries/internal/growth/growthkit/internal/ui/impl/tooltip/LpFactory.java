@@ -19,6 +19,6 @@ public final class LpFactory implements b.b.f_2 {
   }
 
   public static lp provideLp() {
-    return (lp) Preconditions.checkNotNullFromProvides(TooltipDefaults.TooltipHelper.createDefaultConfig());
+    return Preconditions.checkNotNullFromProvides(TooltipDefaults.TooltipHelper.createDefaultConfig());
   }
 }
