@@ -38,9 +38,8 @@ public final class TransformedExecutorFactory implements f_2 {
       ExecutorTransformer transformer) {
     // The transform runs first, then the handler wrapper is added. The returned dt is therefore
     // always an ExceptionHandlingExecutor around the transformed executor, before Preconditions.checkNotNullFromProvides.
-    return (
-        Preconditions.checkNotNullFromProvides(
-            TransformHelpers.transformOne(executor, exceptionHandler, transformer)));
+    return Preconditions.checkNotNullFromProvides(
+        TransformHelpers.transformOne(executor, exceptionHandler, transformer));
   }
 
   public static TransformedExecutorFactory create(
