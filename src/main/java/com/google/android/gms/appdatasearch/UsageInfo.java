@@ -33,7 +33,6 @@ public class UsageInfo implements SafeParcelable {
 
 	@Override
 	public int describeContents() {
-		ad creator = CREATOR;
 		// Returns 0 because no file descriptors are written into the parcel.
 		return 0;
 	}
@@ -61,7 +60,6 @@ public class UsageInfo implements SafeParcelable {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		ad creator = CREATOR;
 		ad.a(this, dest, flags);
 	}
 }

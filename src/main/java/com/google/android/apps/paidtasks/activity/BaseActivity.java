@@ -54,10 +54,7 @@ public abstract class BaseActivity extends InjectableActivity {
     if (A() != null) {
       A().k(false);
     }
-    // Reading the id holders initializes them.
-    int toolbarTitleId = ViewIds.toolbarTitle;
     AppCompatTextView titleView = findViewById(R.id.toolbar_title);
-    int productLockupId = ViewIds.productLockup;
     findViewById(R.id.product_lockup).setVisibility(View.GONE);
     titleView.setText(title);
   }
@@ -66,17 +63,13 @@ public abstract class BaseActivity extends InjectableActivity {
     if (A() != null) {
       A().k(false);
     }
-    int toolbarTitleId = ViewIds.toolbarTitle;
     AppCompatTextView titleView = findViewById(R.id.toolbar_title);
-    int appNameId = StringIds.appName;
     // For this one string id, the text title is cleared and the product lockup is shown instead.
     // Alignment is left unchanged on this path.
     if (stringResourceId == 2132017439) {
-      int productLockupId = ViewIds.productLockup;
       findViewById(R.id.product_lockup).setVisibility(View.VISIBLE);
       titleView.setText(null);
     } else {
-      int productLockupId = ViewIds.productLockup;
       findViewById(R.id.product_lockup).setVisibility(View.GONE);
       titleView.setText(stringResourceId);
       // The cast requires the layout params of toolbar_title to be of type jo.
@@ -119,12 +112,10 @@ public abstract class BaseActivity extends InjectableActivity {
   }
 
   public void setLoadingVisible(boolean visible) {
-    int fragmentParentId = ViewIds.fragmentParent;
     ViewGroup root = findViewById(R.id.fragment_parent);
     if (visible) {
       // Repeated show calls are ignored, so at most one overlay is added.
       if (loadingView == null) {
-        int loadingId = LayoutIds.loadingLayoutId;
         loadingView = LayoutInflater.from(this).inflate(R.layout.loading, root, false);
         root.addView(loadingView);
       }

@@ -54,8 +54,6 @@ public class SettingsFragment extends SettingsFragmentBase
 
     private void setupThemePreference() {
         final Resources resources = this.P();
-        // Reading the id holder initializes it.
-        final int themeKeyId = StringIds.themePreferenceKey;
         final ListPreference listPreference = (ListPreference)this.a(resources.getString(2132017903));
         // When dark mode is unavailable, the method returns before any listener is attached to
         // this preference.
@@ -74,7 +72,6 @@ public class SettingsFragment extends SettingsFragmentBase
 
     private void setupLocalePreference() {
         final Resources resources = this.P();
-        final int imageSelectionKeyId = StringIds.imageSelectionPreferenceKey;
         final ListPreference listPreference = (ListPreference)this.a(resources.getString(2132017902));
         listPreference.setSummary(ImagePickerOption.fromPreferences(this.appContext, (PreferenceHelper)this.userStore).summaryResId);
         listPreference.setOnPreferenceClickListener(n -> this.onImageSelectionClicked((Preference)n));
@@ -102,7 +99,6 @@ public class SettingsFragment extends SettingsFragmentBase
         // Offline, a short toast is shown (duration 0 is Toast.LENGTH_SHORT) and false is
         // returned, so deletion never starts without a network.
         if (!this.deleteGuard.isNetworkAvailable()) {
-            final int noNetworkMessageId = StringIds.noNetworkMessage;
             Toast.makeText((Context)settingsActivity, 2132017370, 0).show();
             return false;
         }
@@ -126,7 +122,6 @@ public class SettingsFragment extends SettingsFragmentBase
         final ba preferenceManager = this.i();
         preferenceManager.o("PaidTasks");
         preferenceManager.n(0);
-        final int preferencesXmlId = StyleIds.preferencesXmlId;
         this.k(R.xml.preferences);
         // A null or empty stored account name logs, finishes the activity and returns before any
         // preference listener is attached.

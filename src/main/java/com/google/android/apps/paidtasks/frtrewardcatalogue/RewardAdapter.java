@@ -38,7 +38,6 @@ public class RewardAdapter extends j_2 {
     @Override
     public RewardViewHolder aM(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int reserveLayout = RewardCatalogueIds.reserveLayout;
         View itemView = inflater.inflate(
                 R.layout.frtrewardcatalogue_list_item,
                 parent,

@@ -22,22 +22,16 @@ public class RewardViewHolder extends hn {
 
     public RewardViewHolder(View itemView) {
         super(itemView);
-        int titleId = ViewIds.rewardTitle;
         titleView = itemView.findViewById(R.id.reward_title);
 
-        int descriptionId = ViewIds.rewardDescription;
         descriptionView = itemView.findViewById(R.id.reward_description);
 
-        int pointsId = ViewIds.rewardPoints;
         pointsView = itemView.findViewById(R.id.reward_points);
 
-        int actionButtonId = ViewIds.rewardActionButton;
         actionButton = itemView.findViewById(R.id.reward_action_button);
 
-        int lockIconId = ViewIds.rewardLockIcon;
         lockIcon = itemView.findViewById(R.id.reward_lock_icon);
 
-        int iconId = ViewIds.rewardIcon;
         iconView = itemView.findViewById(R.id.reward_icon);
     }
 
@@ -60,7 +54,6 @@ public class RewardViewHolder extends hn {
         TextView textView = this.pointsView;
         Context context = a.getContext();
         Resources resources = context.getResources();
-        int resId = RewardCatalogueTextIds.pointsSuffixText;
         // The cost is narrowed to int for the plural lookup, so a cost above Integer.MAX_VALUE
         // wraps to a wrong count.
         int quantity = (int) cost;

@@ -160,7 +160,6 @@ public class RegionRepository
 		String countryCode = (String) Optional
 				.ofNullable(
 						sCountryCode ).filter( new NonEmptyStringFilter() ).orElse( Locale.getDefault().getCountry() );
-		int layoutId = LayoutIds.dropdownItemLayout;
 		List names = (List) Collection$_EL
 				.stream( this.catalog.getEntries() )
 				.map( new DisplayNameMapper() )

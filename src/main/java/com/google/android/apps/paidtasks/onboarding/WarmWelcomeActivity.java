@@ -453,7 +453,6 @@ public class WarmWelcomeActivity extends BaseWarmWelcomeActivity {
     @Override
     protected void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        final int warmWelcomeLayout = WarmWelcomeResources.warmWelcomeLayout;
         this.setContentView(R.layout.warmwelcome_activity);
         final ViewPager2 pager = (ViewPager2)this.findViewById(R.id.pager);
         pager.setAdapter(new OnboardingAdapter());

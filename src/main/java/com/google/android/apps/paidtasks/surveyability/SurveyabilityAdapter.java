@@ -87,10 +87,8 @@ abstract class SurveyabilityAdapter extends android.support.v7.widget.gc {
 
   private void bindExpanded(final View view) {
     ImageView imageView = view.findViewById(imageViewId);
-    int incompleteIcon = ReceiptsIcons.incompleteIcon;
     imageView.setImageResource(2131231145);
     Resources resources = view.getResources();
-    int incompleteDescription = ExtraOptions.incompleteDescription;
     imageView.setContentDescription(resources.getString(2132017375));
     // Every id in items must exist under view, or the consumer throws.
     items.stream()
@@ -110,10 +108,8 @@ abstract class SurveyabilityAdapter extends android.support.v7.widget.gc {
 
   void bindCollapsed(final View view) {
     ImageView imageView = view.findViewById(imageViewId);
-    int completeIcon = ReceiptsIcons.completeIcon;
     imageView.setImageResource(2131231146);
     Resources resources = view.getResources();
-    int completeDescription = ExtraOptions.completeDescription;
     imageView.setContentDescription(resources.getString(2132017276));
     items.stream()
         .forEach(

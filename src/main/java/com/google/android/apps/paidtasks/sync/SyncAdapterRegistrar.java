@@ -52,7 +52,6 @@ public class SyncAdapterRegistrar {
         // Reading periodic syncs can throw SecurityException. On that path the method returns
         // without enabling or adding any sync.
         try {
-            int unused = SyncResourceIds.syncTitleRes;
             list = ContentResolver.getPeriodicSyncs(account, context.getString(2132017215));
         } catch (SecurityException e) {
             ((i_2) ((i_2) ((i_2) logger.g())
@@ -64,11 +63,9 @@ public class SyncAdapterRegistrar {
         // Only the first periodic sync is checked. Registration runs when none exists or when its
         // period differs from TWENTY_THREE_HOURS.
         if (list.isEmpty() || list.get(0).period != AppConstants.TWENTY_THREE_HOURS.toSeconds()) {
-            int unused2 = SyncResourceIds.syncTitleRes;
             // Automatic sync is turned on before the periodic sync is added, so the newly
             // scheduled sync is allowed to run.
             ContentResolver.setSyncAutomatically(account, context.getString(2132017215), true);
-            int unused3 = SyncResourceIds.syncTitleRes;
             // Android updates the period of an existing periodic sync with the same account,
             // authority and extras instead of adding another one. Passing Bundle.EMPTY keeps the
             // extras identical on every call.

@@ -23,7 +23,6 @@ class WebViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
             FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
     int buttonHeight = TosActivity.getAcceptButton(activity).getHeight();
     Resources resources = activity.getResources();
-    int marginResId = TosDimenIds.dimenResId;
     // Example: a 48px button and a 16px margin dimension give a 64px bottom margin.
     params.setMargins(
         0, 0, 0, buttonHeight + resources.getDimensionPixelSize(R.dimen.tos_webview_bottom_margin));

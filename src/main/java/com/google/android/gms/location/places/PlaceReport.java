@@ -36,7 +36,6 @@ public class PlaceReport implements SafeParcelable {
 
     @Override
     public int describeContents() {
-        c creator = CREATOR;
         return 0;
     }
 
@@ -73,7 +72,6 @@ public class PlaceReport implements SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        c creator = CREATOR;
         c.a(this, out, flags);
     }
 }

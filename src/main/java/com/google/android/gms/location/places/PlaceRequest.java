@@ -68,7 +68,6 @@ public final class PlaceRequest implements SafeParcelable {
 
     @Override
     public int describeContents() {
-        d creator = CREATOR;
         return 0;
     }
 
@@ -99,7 +98,6 @@ public final class PlaceRequest implements SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        d creator = CREATOR;
         d.a(this, out, flags);
     }
 }

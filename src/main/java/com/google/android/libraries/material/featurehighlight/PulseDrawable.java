@@ -63,16 +63,12 @@ public class PulseDrawable extends Drawable {
 
   public PulseDrawable(Context context) {
     Resources res = context.getResources();
-    int innerRadiusId = DimenIds.innerRadius;
     innerRadius =
         res.getDimensionPixelSize(R.dimen.libraries_material_featurehighlight_inner_radius);
-    int innerPaddingId = DimenIds.innerPadding;
     innerPadding =
         res.getDimensionPixelOffset(R.dimen.libraries_material_featurehighlight_inner_padding);
-    int innerMarginId = DimenIds.innerMargin;
     innerMargin =
         res.getDimensionPixelOffset(R.dimen.libraries_material_featurehighlight_inner_margin);
-    int pulseBaseAlphaId = IntegerIds.pulseBaseAlpha;
     // Read before setStrokeColor, which then recomputes strokeAlpha from the resulting color's
     // alpha.
     strokeAlpha = res.getInteger(R.integer.libraries_material_featurehighlight_pulse_base_alpha);

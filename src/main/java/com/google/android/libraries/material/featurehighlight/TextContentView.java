@@ -261,12 +261,9 @@ public class TextContentView extends ScrollView implements HighlightSettings {
   protected void onFinishInflate() {
     super.onFinishInflate();
 
-    int headerId = TextViewIds.helpTextHeaderView;
     // Each view must exist in the inflated layout, and checkNotNull fails at inflation otherwise.
     headerView = (TextView) Preconditions.checkNotNull(findViewById(R.id.featurehighlight_help_text_header_view));
-    int bodyId = TextViewIds.helpTextBodyView;
     bodyView = (TextView) Preconditions.checkNotNull(findViewById(R.id.featurehighlight_help_text_body_view));
-    int dismissId = TextViewIds.dismissActionTextView;
     dismissView = (TextView) Preconditions.checkNotNull(findViewById(R.id.featurehighlight_dismiss_action_text_view));
   }
 

@@ -192,15 +192,12 @@ public class ActivityIntents {
    public Intent createShareIntent(Context context) {
       // The string resource ids are read and then used as inlined constants.
       Resources resources = context.getResources();
-      int unused = ShareStrings.referralIntro;
       String subject = resources.getString(2132018021);
       // A link is built on every call, before the chooser is shown.
       Uri link = this.referralManager.buildShareLink();
       Resources resources2 = context.getResources();
-      int unused2 = ShareStrings.referralDescription;
       String description = resources2.getString(2132018022);
       Resources resources3 = context.getResources();
-      int unused3 = ShareStrings.referralCodePrefix;
       String sharePrefix = resources3.getString(2132018023);
       // Produces "subject\n\nlink\n\ndescription\nprefix accountId", e.g. "Hi\n\nL\n\nD\nCode:
       // 42".
@@ -210,12 +207,10 @@ public class ActivityIntents {
       Intent intent = new Intent();
       intent.setAction("android.intent.action.SEND");
       Resources resources4 = context.getResources();
-      int unused4 = ShareStrings.shareSubject;
       intent.putExtra("android.intent.extra.SUBJECT", resources4.getString(2132018024));
       intent.putExtra("android.intent.extra.TEXT", shareText);
       intent.setType("text/plain");
       Resources resources5 = context.getResources();
-      int unused5 = ShareStrings.chooserTitle;
       // Returns the chooser wrapper, not the SEND intent, so the user always picks a target app.
       Intent chooserIntent = Intent.createChooser(intent, resources5.getString(2132018025));
       return chooserIntent;
@@ -276,17 +271,14 @@ public class ActivityIntents {
     */
    public Intent createShareAppIntent(Context context) {
       Resources resources = context.getResources();
-      int unused = ShareStrings.shareAppText;
       String shareText = resources.getString(2132018020);
       Intent intent = new Intent();
       intent.setAction("android.intent.action.SEND");
       Resources resources2 = context.getResources();
-      int unused2 = ShareStrings.shareSubject;
       intent.putExtra("android.intent.extra.SUBJECT", resources2.getString(2132018024));
       intent.putExtra("android.intent.extra.TEXT", shareText);
       intent.setType("text/plain");
       Resources resources3 = context.getResources();
-      int unused3 = ShareStrings.chooserTitle;
       Intent chooserIntent = Intent.createChooser(intent, resources3.getString(2132018025));
       return chooserIntent;
    }

@@ -42,12 +42,10 @@ public class OdlhConsentNotifier {
             case LOHIBOSHE_ONLY:
             case TIMELINE_AND_P13N_OFF:
             case TIMELINE_ON_P13N_OFF: {
-                int titleId = ConvertStringIds.timelineNotifTitle;
                 return 2132017350;
             }
             case TIMELINE_ELIGIBLE_LH_ON:
             case DEVICE_PERMISSIONS_ONLY: {
-                int titleId = ConvertStringIds.permissionsNotifTitle;
                 return 2132017484;
             }
             default:
@@ -61,23 +59,18 @@ public class OdlhConsentNotifier {
     public int getMessageResId(OdlhTimelineState ODLHCardType) {
         switch (ODLHCardType) {
             case LOHIBOSHE_ONLY: {
-                int messageId = ConvertStringIds.lohibosheOnlyNotifMessage;
                 return 2132017351;
             }
             case TIMELINE_AND_P13N_OFF: {
-                int messageId = ConvertStringIds.timelineAndP13nOffNotifMessage;
                 return 2132018069;
             }
             case TIMELINE_ON_P13N_OFF: {
-                int messageId = ConvertStringIds.timelineOnP13nOffNotifMessage;
                 return 2132018068;
             }
             case TIMELINE_ELIGIBLE_LH_ON: {
-                int messageId = ConvertStringIds.timelineEligibleLhOnNotifMessage;
                 return 2132017483;
             }
             case DEVICE_PERMISSIONS_ONLY: {
-                int messageId = ConvertStringIds.devicePermissionsOnlyNotifMessage;
                 return 2132017328;
             }
             default:

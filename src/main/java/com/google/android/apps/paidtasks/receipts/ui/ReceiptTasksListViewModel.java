@@ -383,8 +383,6 @@ public class ReceiptTasksListViewModel extends ci {
       return "";
     }
     Resources res = this.context.getResources();
-    // The value read here is not used.
-    int durationTextId = UiResources.durationTextId;
     return res.getString(
         2132017376,
         DurationFormatter.formatDuration(
@@ -406,8 +404,6 @@ public class ReceiptTasksListViewModel extends ci {
 
   public String getEmptyStateText() {
     Resources res = this.context.getResources();
-    // The value read here is not used.
-    int emptyStateTextId = UiResources.emptyStateTextId;
     return res.getString(
         2132017398);
   }

@@ -29,21 +29,15 @@ public final class MddDebugActivity extends InjectableActivity {
 		// Called ahead of super.onCreate and setContentView.
 		ag.a(this);
 		super.onCreate(savedInstanceState);
-		int id = com.google.android.libraries.mdi.download.debug.sting.LayoutResIds.layout;
 		setContentView(R.layout.mdd_debug_activity);
 
-		int n = com.google.android.libraries.mdi.download.debug.sting.LocationSettingValidators.navView;
 		BottomNavigationView navView = findViewById(R.id.nav_view);
 
-		int n1 = com.google.android.libraries.mdi.download.debug.sting.LocationSettingValidators.navigationFilegroups;
-		int n2 = com.google.android.libraries.mdi.download.debug.sting.LocationSettingValidators.navigationDebuginfo;
 
 		// The two destination ids handed to the app bar configuration built on the next line.
 		final int[] arr = new int[] { R.id.navigation_filegroups, R.id.navigation_debuginfo };
 		androidx.navigation.d.e_2 appBarConfiguration = new androidx.navigation.d.c_2(arr).a();
-		int n3 = com.google.android.libraries.mdi.download.debug.sting.LocationSettingValidators.navHost;
 		at navController = cu.c(MddDebugActivity.this, R.id.nav_host);
-		int n4 = com.google.android.libraries.mdi.download.debug.sting.StyleResIds.navigationGraph;
 		// The graph is set before the app bar and bottom navigation are bound to this controller.
 		navController.w(R.navigation.debug_navigation);
 		androidx.navigation.d.h_2.a(this, navController, appBarConfiguration);
@@ -54,7 +48,6 @@ public final class MddDebugActivity extends InjectableActivity {
 	}
 
 	private void inject() {
-		int n0 = com.google.android.libraries.mdi.download.debug.sting.LocationSettingValidators.containerActivity;
 		View view = findViewById(R.id.container_activity);
 		// Apply the system bar insets as margins of the container view.
 		ch.W(view, (view2, windowInsets) -> {

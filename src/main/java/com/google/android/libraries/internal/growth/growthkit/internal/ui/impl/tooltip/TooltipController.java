@@ -160,7 +160,6 @@ public final class TooltipController implements PositionListener, TargetViewList
     anchorView = targetView.getRootView();
     View createContentView = createContentView();
     if (!TextUtils.isEmpty(params.getTitle())) {
-      int titleId = ViewIds.title;
       View findViewById = createContentView.findViewById(R.id.tooltip_title);
       TextView textView = (TextView) findViewById;
       if (params.getTitleColor().h()) {
@@ -181,7 +180,6 @@ public final class TooltipController implements PositionListener, TargetViewList
       ViewUtil.setText((TextView) findViewById, params.getTitle());
     }
     if (!TextUtils.isEmpty(params.getDetail())) {
-      int detailId = ViewIds.detail;
       View findViewById2 = createContentView.findViewById(R.id.tooltip_detail);
       TextView textView2 = (TextView) findViewById2;
       if (params.getDetailColor().h()) {
@@ -209,7 +207,6 @@ public final class TooltipController implements PositionListener, TargetViewList
     }
     boolean bindTextButton;
     if (!TextUtils.isEmpty(params.getActionText())) {
-      int actionButtonId = ViewIds.actionButton;
       bindTextButton = bindTextButton(
           (TextView) createContentView.findViewById(R.id.tooltip_action_button),
           tooltip,
@@ -242,25 +239,18 @@ public final class TooltipController implements PositionListener, TargetViewList
    */
   private View createContentView() {
     Context targetContext = params.getTargetView().getContext();
-    int themeId = StyleIds.tooltipTheme;
     Context context = new android.view.ContextThemeWrapper(targetContext, 2132084262);
     if (isTitleBodyButton()) {
-      int i = LayoutIds.titleBodyButton;
       return View.inflate(context, R.layout.tooltip_title_body_button_content_view, null);
     } else if (isTitleWithBody()) {
-      int i2 = LayoutIds.titleBody;
       return View.inflate(context, R.layout.tooltip_title_body_content_view, null);
     } else if (isTitleOnly()) {
-      int i3 = LayoutIds.title;
       return View.inflate(context, R.layout.tooltip_title_content_view, null);
     } else if (isBodyOnly()) {
-      int i4 = LayoutIds.body;
       return View.inflate(context, R.layout.tooltip_body_content_view, null);
     } else if (isBodyWithButton()) {
-      int i5 = LayoutIds.bodyButton;
       return View.inflate(context, R.layout.tooltip_body_button_content_view, null);
     } else {
-      int i6 = LayoutIds.titleBodyButton;
       return View.inflate(context, R.layout.tooltip_title_body_button_content_view, null);
     }
   }

@@ -79,7 +79,6 @@ public final class ViewPosition {
       clipRect.right = Math.min(clipRect.right + dx, parentWidth);
       clipRect.bottom = Math.min(clipRect.bottom + dy, parentHeight);
 
-      int clipSupplierTagId = R.id.growthkit_view_position_clip_supplier_tag;
       // If the parent carries a ViewPositionClipSupplier tag, we intersect our clipRect with
       // the rectangle it provides in order to determine what portion of our view is truly visible.
       Object tag =
