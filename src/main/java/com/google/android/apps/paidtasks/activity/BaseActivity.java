@@ -66,7 +66,7 @@ public abstract class BaseActivity extends InjectableActivity {
     AppCompatTextView titleView = findViewById(R.id.toolbar_title);
     // For this one string id, the text title is cleared and the product lockup is shown instead.
     // Alignment is left unchanged on this path.
-    if (stringResourceId == 2132017439) {
+    if (stringResourceId == StringIds.appName) {
       findViewById(R.id.product_lockup).setVisibility(View.VISIBLE);
       titleView.setText(null);
     } else {

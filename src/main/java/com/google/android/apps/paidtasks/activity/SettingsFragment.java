@@ -54,7 +54,7 @@ public class SettingsFragment extends SettingsFragmentBase
 
     private void setupThemePreference() {
         final Resources resources = this.P();
-        final ListPreference listPreference = (ListPreference)this.a(resources.getString(2132017903));
+        final ListPreference listPreference = (ListPreference)this.a(resources.getString(StringIds.themePreferenceKey));
         // When dark mode is unavailable, the method returns before any listener is attached to
         // this preference.
         if (!this.preferenceStore.isDarkModeAvailable()) {
@@ -72,7 +72,7 @@ public class SettingsFragment extends SettingsFragmentBase
 
     private void setupLocalePreference() {
         final Resources resources = this.P();
-        final ListPreference listPreference = (ListPreference)this.a(resources.getString(2132017902));
+        final ListPreference listPreference = (ListPreference)this.a(resources.getString(StringIds.imageSelectionPreferenceKey));
         listPreference.setSummary(ImagePickerOption.fromPreferences(this.appContext, (PreferenceHelper)this.userStore).summaryResId);
         listPreference.setOnPreferenceClickListener(n -> this.onImageSelectionClicked((Preference)n));
         listPreference.setOnPreferenceChangeListener((preference, o) -> this.onLocaleChanged(listPreference, preference, o));
@@ -99,7 +99,7 @@ public class SettingsFragment extends SettingsFragmentBase
         // Offline, a short toast is shown (duration 0 is Toast.LENGTH_SHORT) and false is
         // returned, so deletion never starts without a network.
         if (!this.deleteGuard.isNetworkAvailable()) {
-            Toast.makeText((Context)settingsActivity, 2132017370, 0).show();
+            Toast.makeText((Context)settingsActivity, StringIds.noNetworkMessage, 0).show();
             return false;
         }
         settingsActivity.showDeleteAccountDialog();

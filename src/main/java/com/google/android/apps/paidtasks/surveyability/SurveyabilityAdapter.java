@@ -87,9 +87,9 @@ abstract class SurveyabilityAdapter extends android.support.v7.widget.gc {
 
   private void bindExpanded(final View view) {
     ImageView imageView = view.findViewById(imageViewId);
-    imageView.setImageResource(2131231145);
+    imageView.setImageResource(ReceiptsIcons.incompleteIcon);
     Resources resources = view.getResources();
-    imageView.setContentDescription(resources.getString(2132017375));
+    imageView.setContentDescription(resources.getString(ExtraOptions.incompleteDescription));
     // Every id in items must exist under view, or the consumer throws.
     items.stream()
         .forEach(
@@ -108,9 +108,9 @@ abstract class SurveyabilityAdapter extends android.support.v7.widget.gc {
 
   void bindCollapsed(final View view) {
     ImageView imageView = view.findViewById(imageViewId);
-    imageView.setImageResource(2131231146);
+    imageView.setImageResource(ReceiptsIcons.completeIcon);
     Resources resources = view.getResources();
-    imageView.setContentDescription(resources.getString(2132017276));
+    imageView.setContentDescription(resources.getString(ExtraOptions.completeDescription));
     items.stream()
         .forEach(
             new ShowViewConsumer(view));

@@ -52,7 +52,7 @@ public class SyncAdapterRegistrar {
         // Reading periodic syncs can throw SecurityException. On that path the method returns
         // without enabling or adding any sync.
         try {
-            list = ContentResolver.getPeriodicSyncs(account, context.getString(2132017215));
+            list = ContentResolver.getPeriodicSyncs(account, context.getString(SyncResourceIds.syncTitleRes));
         } catch (SecurityException e) {
             ((i_2) ((i_2) ((i_2) logger.g())
                     .l(e))
@@ -65,11 +65,11 @@ public class SyncAdapterRegistrar {
         if (list.isEmpty() || list.get(0).period != AppConstants.TWENTY_THREE_HOURS.toSeconds()) {
             // Automatic sync is turned on before the periodic sync is added, so the newly
             // scheduled sync is allowed to run.
-            ContentResolver.setSyncAutomatically(account, context.getString(2132017215), true);
+            ContentResolver.setSyncAutomatically(account, context.getString(SyncResourceIds.syncTitleRes), true);
             // Android updates the period of an existing periodic sync with the same account,
             // authority and extras instead of adding another one. Passing Bundle.EMPTY keeps the
             // extras identical on every call.
-            ContentResolver.addPeriodicSync(account, context.getString(2132017215), Bundle.EMPTY, AppConstants.TWENTY_THREE_HOURS.toSeconds());
+            ContentResolver.addPeriodicSync(account, context.getString(SyncResourceIds.syncTitleRes), Bundle.EMPTY, AppConstants.TWENTY_THREE_HOURS.toSeconds());
             ((i_2) ((i_2) logger.e())
                     .n("com/google/android/apps/paidtasks/sync/Syncs", "addSyncAdapter", 'K', "Syncs.java"))
                     .x("Sync adapter added");

@@ -185,20 +185,15 @@ public class ActivityIntents {
       return intent;
    }
 
-   /**
-    * Every getString call uses its literal id, so editing a ShareStrings field alone does not
-    * change the text fetched here.
-    */
    public Intent createShareIntent(Context context) {
-      // The string resource ids are read and then used as inlined constants.
       Resources resources = context.getResources();
-      String subject = resources.getString(2132018021);
+      String subject = resources.getString(ShareStrings.referralIntro);
       // A link is built on every call, before the chooser is shown.
       Uri link = this.referralManager.buildShareLink();
       Resources resources2 = context.getResources();
-      String description = resources2.getString(2132018022);
+      String description = resources2.getString(ShareStrings.referralDescription);
       Resources resources3 = context.getResources();
-      String sharePrefix = resources3.getString(2132018023);
+      String sharePrefix = resources3.getString(ShareStrings.referralCodePrefix);
       // Produces "subject\n\nlink\n\ndescription\nprefix accountId", e.g. "Hi\n\nL\n\nD\nCode:
       // 42".
       String shareText = String.format("%s\n\n%s\n\n%s\n%s %s", new Object[]{subject, link, description, sharePrefix, this.referralManager.getAccountId()});
@@ -207,12 +202,12 @@ public class ActivityIntents {
       Intent intent = new Intent();
       intent.setAction("android.intent.action.SEND");
       Resources resources4 = context.getResources();
-      intent.putExtra("android.intent.extra.SUBJECT", resources4.getString(2132018024));
+      intent.putExtra("android.intent.extra.SUBJECT", resources4.getString(ShareStrings.shareSubject));
       intent.putExtra("android.intent.extra.TEXT", shareText);
       intent.setType("text/plain");
       Resources resources5 = context.getResources();
       // Returns the chooser wrapper, not the SEND intent, so the user always picks a target app.
-      Intent chooserIntent = Intent.createChooser(intent, resources5.getString(2132018025));
+      Intent chooserIntent = Intent.createChooser(intent, resources5.getString(ShareStrings.chooserTitle));
       return chooserIntent;
    }
 
@@ -271,15 +266,15 @@ public class ActivityIntents {
     */
    public Intent createShareAppIntent(Context context) {
       Resources resources = context.getResources();
-      String shareText = resources.getString(2132018020);
+      String shareText = resources.getString(ShareStrings.shareAppText);
       Intent intent = new Intent();
       intent.setAction("android.intent.action.SEND");
       Resources resources2 = context.getResources();
-      intent.putExtra("android.intent.extra.SUBJECT", resources2.getString(2132018024));
+      intent.putExtra("android.intent.extra.SUBJECT", resources2.getString(ShareStrings.shareSubject));
       intent.putExtra("android.intent.extra.TEXT", shareText);
       intent.setType("text/plain");
       Resources resources3 = context.getResources();
-      Intent chooserIntent = Intent.createChooser(intent, resources3.getString(2132018025));
+      Intent chooserIntent = Intent.createChooser(intent, resources3.getString(ShareStrings.chooserTitle));
       return chooserIntent;
    }
 

@@ -42,11 +42,11 @@ public class OdlhConsentNotifier {
             case LOHIBOSHE_ONLY:
             case TIMELINE_AND_P13N_OFF:
             case TIMELINE_ON_P13N_OFF: {
-                return 2132017350;
+                return ConvertStringIds.timelineNotifTitle;
             }
             case TIMELINE_ELIGIBLE_LH_ON:
             case DEVICE_PERMISSIONS_ONLY: {
-                return 2132017484;
+                return ConvertStringIds.permissionsNotifTitle;
             }
             default:
                 return -1;
@@ -59,19 +59,19 @@ public class OdlhConsentNotifier {
     public int getMessageResId(OdlhTimelineState ODLHCardType) {
         switch (ODLHCardType) {
             case LOHIBOSHE_ONLY: {
-                return 2132017351;
+                return ConvertStringIds.lohibosheOnlyNotifMessage;
             }
             case TIMELINE_AND_P13N_OFF: {
-                return 2132018069;
+                return ConvertStringIds.timelineAndP13nOffNotifMessage;
             }
             case TIMELINE_ON_P13N_OFF: {
-                return 2132018068;
+                return ConvertStringIds.timelineOnP13nOffNotifMessage;
             }
             case TIMELINE_ELIGIBLE_LH_ON: {
-                return 2132017483;
+                return ConvertStringIds.timelineEligibleLhOnNotifMessage;
             }
             case DEVICE_PERMISSIONS_ONLY: {
-                return 2132017328;
+                return ConvertStringIds.devicePermissionsOnlyNotifMessage;
             }
             default:
                 return -1;

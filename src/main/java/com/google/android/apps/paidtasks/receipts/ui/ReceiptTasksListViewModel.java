@@ -384,7 +384,7 @@ public class ReceiptTasksListViewModel extends ci {
     }
     Resources res = this.context.getResources();
     return res.getString(
-        2132017376,
+        UiResources.durationTextId,
         DurationFormatter.formatDuration(
             this.context,
             Duration.between(
@@ -405,7 +405,7 @@ public class ReceiptTasksListViewModel extends ci {
   public String getEmptyStateText() {
     Resources res = this.context.getResources();
     return res.getString(
-        2132017398);
+        UiResources.emptyStateTextId);
   }
 
   public void acceptLowConfidenceTask(String taskId) {

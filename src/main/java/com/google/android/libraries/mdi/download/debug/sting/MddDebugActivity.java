@@ -33,7 +33,6 @@ public final class MddDebugActivity extends InjectableActivity {
 
 		BottomNavigationView navView = findViewById(R.id.nav_view);
 
-
 		// The two destination ids handed to the app bar configuration built on the next line.
 		final int[] arr = new int[] { R.id.navigation_filegroups, R.id.navigation_debuginfo };
 		androidx.navigation.d.e_2 appBarConfiguration = new androidx.navigation.d.c_2(arr).a();
