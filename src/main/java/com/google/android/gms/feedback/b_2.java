@@ -18,7 +18,7 @@ public final class b_2
 
     static void b(a_2 data, Parcel parcel, int i)
     {
-        // Every field write has to sit between this call and the closing b(parcel, start).
+        // Every field write has to sit between this call and the closing finishObjectHeader(parcel, start).
         int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, data.a, false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 3, data.b, false);

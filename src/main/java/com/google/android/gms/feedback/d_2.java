@@ -30,15 +30,17 @@ public final class d_2
      */
     static void b(ErrorReport errorreport, Parcel parcel, int i)
     {
-        // start goes back to b after field 71, so every field write has to stay between these two
-        // calls.
+        // start goes back to finishObjectHeader after field 71, so every field write has to stay
+        // between these two calls.
         int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         // Only the parcelable fields 2, 46, 52, 53, 59 and 70 and the parcelable arrays 48 and 71
         // receive i; the other writers take no flags.
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 2, errorreport.a, i, false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 3, errorreport.b, false);
-        // Writer and reader calls come in fixed pairs: n here with e in createFromParcel, c with
-        // z, w with r, x with E, e with i, f with A, v with k, z with D, A with w, and y with v.
+        // Writer and reader calls come in fixed pairs: writeInt here with e in createFromParcel,
+        // writeBoolean with z, writeString with r, writeStringArray with E, writeBundle with i,
+        // writeByteArray with A, writeParcelable with k, writeTypedArray with D, writeTypedList
+        // with w, and writeStringList with v.
         // If a field's type changes, both calls of its pair must change together.
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 4, errorreport.c);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 5, errorreport.d, false);

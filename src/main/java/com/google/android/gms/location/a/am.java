@@ -62,8 +62,8 @@ public final class am implements Parcelable.Creator {
 
    /**
     * Callbacks are written as raw binders in fields 3, 5 and 6 and get rewrapped by the al
-    * constructor on read. The start value from a() is handed back to b() once every field is
-    * written.
+    * constructor on read. The start value from beginObjectHeader is handed back to
+    * finishObjectHeader once every field is written.
     */
    static void b(al data, Parcel parcel, int flags) {
       int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
