@@ -71,6 +71,7 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -268,7 +269,7 @@ public class SurveyJobsTest {
     page.getWebViewClient().onPageStarted(webView, bundle, null);
     page.getWebViewClient().onPageFinished(webView, bundle);
     settle(() -> page.getLastEvaluatedJavascript() != null);
-    assertTrue(page.getLastEvaluatedJavascript().startsWith("gorNativeToWeb.loadSurveyPayload('Favourite fruit'"));
+    assertTrue(page.getLastEvaluatedJavascript().startsWith("gorNativeToWeb.loadSurveyPayload(\"Favourite fruit\""));
     Object bridge = page.getJavascriptInterface("gorWebToNative");
     // The page records its view: the beacon (after the fetch's) sends RecordSurveyView.
     runEnqueued("SURVEY_BEACON");
@@ -296,6 +297,32 @@ public class SurveyJobsTest {
         (RewardsEntry)
             Executors.newSingleThreadExecutor().submit(rewards::fetchRewardHistory2).get().getPageInfo().getItemsList().get(0);
     assertEquals(RewardsType.SURVEY, credit.getType());
+  }
+
+  @Test
+  public void surveyPage_getsTheTitleAndPayloadWithQuotes_asStringLiterals() throws Exception {
+    signedIn();
+    // The page gets the title and the payload's data as script: quotes in them stay in the strings.
+    // The payload's builder sets neither, so they are set on the message's fields.
+    CreditDetails quoted = payload("task-1", java.time.Instant.now().getEpochSecond() + 3600);
+    setField(quoted, "title", "Tom's \"best\" fruit");
+    setField(quoted, "currency", "it's \"ok\"");
+    SurveyPayloads payloads = (SurveyPayloads) graph().workSchedulerProvider.c();
+    Executors.newSingleThreadExecutor().submit(() -> payloads.addToSurveyPayloadQueue(quoted, null, null)).get();
+    runEnqueued("FETCH_PROMPT_UI");
+    SurveyActivity activity = Robolectric.buildActivity(SurveyActivity.class).setup().get();
+    WebView webView = activity.findViewById(R.id.webview);
+    ShadowWebView page = shadowOf(webView);
+    page.getWebViewClient().onPageStarted(webView, page.getLastLoadedUrl(), null);
+    page.getWebViewClient().onPageFinished(webView, page.getLastLoadedUrl());
+    settle(() -> page.getLastEvaluatedJavascript() != null);
+
+    String call = page.getLastEvaluatedJavascript();
+    String prefix = "gorNativeToWeb.loadSurveyPayload(";
+    assertTrue(call, call.startsWith(prefix));
+    JSONArray args = new JSONArray("[" + call.substring(prefix.length(), call.length() - 1) + "]");
+    assertEquals("Tom's \"best\" fruit", args.getString(0));
+    assertEquals("it's \"ok\"", args.getString(1));
   }
 
   @Test

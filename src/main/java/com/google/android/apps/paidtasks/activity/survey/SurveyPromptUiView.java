@@ -36,6 +36,8 @@ import com.google.wallet.credits.proto.CreditDetails;
 import java.io.File;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 /** Hosts the survey prompt UI in a WebView. */
 class SurveyPromptUiView {
     private static final m LOGGER = m.m("com/google/android/apps/paidtasks/activity/survey/SurveyPromptUiView");
@@ -148,7 +150,7 @@ class SurveyPromptUiView {
             creditDetailsPayload = "null";
         } else {
             this.logEvent(ClientEvent.PROMPT_UI_LOAD_PROMPT_PAYLOAD_WITH_DATA);
-            creditDetailsPayload = String.format("'%s'", creditDetails.getCurrency());
+            creditDetailsPayload = JSONObject.quote(creditDetails.getCurrency());
         }
         return creditDetailsPayload;
     }
@@ -275,8 +277,8 @@ class SurveyPromptUiView {
     void loadSurveyPayload(final CreditDetails creditDetails) {
         this.executeJavaScript(
                 String.format(
-                        "gorNativeToWeb.loadSurveyPayload('%s', %s, %s)",
-                        creditDetails.getTitle(), buildPayloadArgument(creditDetails), buildOptionsArgument(creditDetails)));
+                        "gorNativeToWeb.loadSurveyPayload(%s, %s, %s)",
+                        JSONObject.quote(creditDetails.getTitle()), buildPayloadArgument(creditDetails), buildOptionsArgument(creditDetails)));
     }
 
     /**
