@@ -303,7 +303,7 @@ public class SurveyJobsTest {
   public void surveyPage_getsTheTitleAndPayloadWithQuotes_asStringLiterals() throws Exception {
     signedIn();
     // The page gets the title and the payload's data as script: quotes in them stay in the strings.
-    // The payload's builder sets neither, so they are set on the message's fields.
+    // Both are set on the built payload's fields (its builder has no setter for the data).
     CreditDetails quoted = payload("task-1", java.time.Instant.now().getEpochSecond() + 3600);
     setField(quoted, "title", "Tom's \"best\" fruit");
     setField(quoted, "currency", "it's \"ok\"");
