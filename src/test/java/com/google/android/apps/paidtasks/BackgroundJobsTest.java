@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -20,6 +21,7 @@ import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 import com.google.android.apps.paidtasks.notification.NotificationDismissedBroadcastReceiver;
+import com.google.android.apps.paidtasks.notification.NotificationHelper;
 import com.google.android.apps.paidtasks.offline.CslBroadcastReceiver;
 import com.google.android.apps.paidtasks.service.fcm.FCMMessageListenerService;
 import com.google.android.apps.paidtasks.sync.SyncAdapterRegistrar;
@@ -166,6 +168,20 @@ public class BackgroundJobsTest {
     new NotificationDismissedBroadcastReceiver().onReceive(app, intent);
 
     assertTrue(events().contains("notif_paid_referral_dismissed"));
+  }
+
+  @Test
+  public void olderNotification_keepsItsOwnIdForTheDismissal() {
+    NotificationHelper notifications =
+        (NotificationHelper)
+            ((DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl) app.d())
+                .odlhDependency.c();
+    notifications.showPaidReferralEnrollmentNotification();
+    notifications.showReAcceptTosNotification();
+
+    Notification older = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4);
+    assertEquals(
+        4, shadowOf(older.deleteIntent).getSavedIntent().getIntExtra("dismissed_notification_id", -1));
   }
 
   @Test

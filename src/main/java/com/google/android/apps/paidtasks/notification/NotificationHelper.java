@@ -144,7 +144,7 @@ public class NotificationHelper {
         PendingIntent deleteIntent =
                 com.google.android.libraries.q.a.a_2.c(
                         context,
-                        /* requestCode= */ 0,
+                        /* requestCode= */ notificationId,
                         dismissedIntent,
                         com.google.android.libraries.q.a.a_2.a
                                 | PendingIntent.FLAG_UPDATE_CURRENT);
