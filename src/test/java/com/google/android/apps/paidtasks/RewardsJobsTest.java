@@ -36,6 +36,7 @@ import com.google.android.apps.paidtasks.frtrewardcatalogue.RewardRepository;
 import com.google.android.apps.paidtasks.home.ConvertPaypalUserToPlayCreditRepository;
 import com.google.android.apps.paidtasks.home.HomeActivity;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
+import com.google.android.apps.paidtasks.launch.HomeLaunchHandler;
 import com.google.android.apps.paidtasks.locale.ProfileRepository;
 import com.google.android.apps.paidtasks.sharewithfriends.ClaimPaidReferralActivity;
 import com.google.android.apps.paidtasks.tos.TosRepository;
@@ -58,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import paidtasks.proto.gor.frontend.GorFrontendServer;
@@ -419,6 +421,32 @@ public class RewardsJobsTest {
     assertEquals(ListenableWorker.Result.success(), run(WorkTaskType.SYNC, Data.EMPTY));
     // NotificationHelper's id 4, which opens home for the referral card.
     assertNotNull(shadowOf(notifications).getNotification(4));
+  }
+
+  /** Home opened by the referral notification highlights the card after the delay; a stop before then cancels it, the next request posts it again. */
+  @Test
+  public void referralHighlight_cancelledByAStop_isPostedAgainOnTheNextRequest() throws Exception {
+    app.getSharedPreferences("com.google.android.apps.paidtasks#" + USER, Context.MODE_PRIVATE)
+        .edit()
+        .putLong("home_highlight_delay_millis", 1000L)
+        .commit();
+    ActivityController<HomeActivity> controller =
+        Robolectric.buildActivity(HomeActivity.class, ActivityIntentsFactory.newInstance(null, null).createHomeIntent(app)
+                .putExtra("HomeActivity_launchedForPaidReferralEnrollment", true))
+            .setup();
+    RecyclerView list = controller.get().findViewById(R.id.recyclerview);
+    java.lang.reflect.Field field = HomeActivity.class.getDeclaredField("referralController");
+    field.setAccessible(true);
+    HomeLaunchHandler handler = (HomeLaunchHandler) field.get(controller.get());
+    java.lang.reflect.Field pending = HomeLaunchHandler.class.getDeclaredField("pendingShowRunnable");
+    pending.setAccessible(true);
+
+    handler.onResume((android.support.v7.widget.cp) list.getAdapter(), list, 0, 0, null);
+    controller.pause().stop().restart().resume();
+    handler.onResume((android.support.v7.widget.cp) list.getAdapter(), list, 0, 0, null);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    // The highlight ran: nothing is pending any more.
+    assertNull(pending.get(handler));
   }
 
   @Test

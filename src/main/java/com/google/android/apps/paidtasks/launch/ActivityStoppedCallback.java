@@ -21,5 +21,6 @@ class ActivityStoppedCallback extends ActivityLifecycleAdapter {
             return;
         }
         HomeLaunchHandler.getHandler(this.handler).removeCallbacks(HomeLaunchHandler.getPendingShowRunnable(this.handler));
+        HomeLaunchHandler.setPendingShowRunnable(this.handler, null);
     }
 }

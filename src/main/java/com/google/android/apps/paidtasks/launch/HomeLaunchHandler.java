@@ -122,6 +122,10 @@ public class HomeLaunchHandler {
         launchHandler.reconsentPending = pending;
     }
 
+    static void setPendingShowRunnable(HomeLaunchHandler launchHandler, Runnable runnable) {
+        launchHandler.pendingShowRunnable = runnable;
+    }
+
     private void showHighlight(cp rootAdapter, RecyclerView recyclerView, long secondaryScreenId, int totalExtraDistance) {
         highlightHelper.scrollToReferralCard(rootAdapter, recyclerView, secondaryScreenId, totalExtraDistance, activity);
         // Clearing the runnable lets scheduleHighlight post a new one.
