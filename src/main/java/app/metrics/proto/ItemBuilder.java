@@ -16,13 +16,13 @@ public final class ItemBuilder extends GeneratedMessageLite.Builder<Report, Item
     }
     public ItemBuilder clearValues() {
         copyOnWrite();
-        Report.clearName(instance);
+        Report.clearEntries(instance);
         return this;
     }
 
     public ItemBuilder clearName() {
         copyOnWrite();
-        Report.clearEntries(instance);
+        Report.clearName(instance);
         return this;
     }
 

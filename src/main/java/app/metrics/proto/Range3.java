@@ -109,15 +109,15 @@ public  final class Range3 extends
     private static volatile com.google.protobuf.Parser<Range3> PARSER;
 
     static void applyBegin(Range3 instance, int value){
-        instance.setEndValue(value);
+        instance.setBeginValue(value);
     }
 
     static void applyEnd(Range3 instance, int value){
-        instance.setLengthValue(value);
+        instance.setEndValue(value);
     }
 
     static void applyLength(Range3 instance, int value){
-        instance.setBeginValue(value);
+        instance.setLengthValue(value);
     }
 
     static void applyName(Range3 instance, String name){

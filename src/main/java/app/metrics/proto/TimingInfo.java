@@ -102,6 +102,16 @@ public final class TimingInfo extends com.google.protobuf.hi implements com.goog
         instance.clearCount();
     }
 
+    static void applyClearStartTime(TimingInfo instance) {
+
+        instance.clearStartTime();
+    }
+
+    static void applyClearEndTime(TimingInfo instance) {
+
+        instance.clearEndTime();
+    }
+
     static void applySetStartTime(TimingInfo instance, long value) {
 
         instance.setStartTime(value);
@@ -156,6 +166,16 @@ public final class TimingInfo extends com.google.protobuf.hi implements com.goog
     private void clearCount() {
         this.bitField0 &= -3;
         this.count = 0L;
+    }
+
+    private void clearStartTime() {
+        this.bitField0 &= -513;
+        this.startTime = 0L;
+    }
+
+    private void clearEndTime() {
+        this.bitField0 &= -65;
+        this.endTime = 0L;
     }
 
     private void setStartTime(long value) {

@@ -19,17 +19,17 @@ public final class TimingInfoBuilder extends com.google.protobuf.ha implements c
         return ((TimingInfo) this.a).getLabel();
     }
 
-    // Clear the label.
+    // Clear the start time.
     public TimingInfoBuilder clearStartTime() {
         bx();
-        TimingInfo.applyClearLabel((TimingInfo) this.a);
+        TimingInfo.applyClearStartTime((TimingInfo) this.a);
         return this;
     }
 
-    // Clear the count.
+    // Clear the end time.
     public TimingInfoBuilder clearEndTime() {
         bx();
-        TimingInfo.applyClearCount((TimingInfo) this.a);
+        TimingInfo.applyClearEndTime((TimingInfo) this.a);
         return this;
     }
 
