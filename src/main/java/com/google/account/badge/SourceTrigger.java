@@ -49,6 +49,10 @@ public final class SourceTrigger extends
 
   private Trigger trigger;
 
+  public Trigger getTrigger() {
+    return trigger == null ? Trigger.getDefaultInstance() : trigger;
+  }
+
   private void setTriggerInternal(Trigger value) {
     Objects.requireNonNull(value);
     trigger = value;

@@ -30,4 +30,8 @@ public final class SourceTriggerBuilder extends
       getSourcesList() {
     return ((SourceTrigger) instance).getSourcesList();
   }
+
+  public Trigger getTrigger() {
+    return ((SourceTrigger) instance).getTrigger();
+  }
 }

@@ -29,8 +29,9 @@ class SourceTriggerDsl private constructor(private val builder: SourceTriggerBui
 
   // Named apart from the setSource function below in the class file.
   @set:JvmName("assignSource")
-  var source: Trigger? = null
-    set(value) { field = value; builder.setTrigger(value) }
+  var source: Trigger
+    get() = builder.trigger
+    set(value) { builder.setTrigger(value) }
 
   fun setSource(`value`: Trigger) {
     // The trigger replaces any trigger set earlier.
