@@ -114,6 +114,7 @@ public final class Profile extends com.google.protobuf.hi<Profile, ProfileBuilde
 
   static void setPagesOn(Profile message, com.google.config.EventRecord value) {
     message.pages_ = value;
+    message.bits |= 1;
   }
 
   static void setOptionsOn(Profile message, com.google.au.aj.c.a.rewards.CreditGrant value) {
