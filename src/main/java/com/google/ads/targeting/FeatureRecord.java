@@ -44,7 +44,8 @@ public final class FeatureRecord extends GeneratedMessageLite<FeatureRecord, Fea
     }
 
     static void addFeature(final FeatureRecord featureRecord, final String s) {
-        featureRecord.setLabel(s);
+        featureRecord.ensureFeaturesIsMutable();
+        featureRecord.features_.add(s);
     }
 
     private void ensureFeaturesIsMutable() {

@@ -46,7 +46,9 @@ public final class NotificationEventList extends hi implements MessageLiteOrBuil
     }
 
     static void addEventsInternal(NotificationEventList instance, NotificationEvent value) {
-        instance.setEvent(value);
+        Objects.requireNonNull(value);
+        instance.ensureEventsIsMutable();
+        instance.events_.add(value);
     }
 
     static void addAllSelectionTokenInternal(NotificationEventList instance, Iterable<String> values) {

@@ -118,7 +118,7 @@ public final class NotificationMetricsEvent extends com.google.protobuf.Generate
     }
 
     static void assignSequence(NotificationMetricsEvent event, long sequence) {
-        event.setDurationMillis(sequence);
+        event.setSequence(sequence);
     }
 
     static void assignDeviceInfo(NotificationMetricsEvent event, Location deviceInfo) {
@@ -188,6 +188,11 @@ public final class NotificationMetricsEvent extends com.google.protobuf.Generate
     private void setDurationMillis(long sequence) {
         this.bitField |= 512;
         this.durationMillis_ = sequence;
+    }
+
+    private void setSequence(long sequence) {
+        this.bitField |= 1024;
+        this.sequence_ = sequence;
     }
 
     public long getTimestampMillis() {

@@ -21,11 +21,11 @@ public final class Account2 extends com.google.protobuf.GeneratedMessageLite imp
     }
 
     static void assignLabel(Account2 account, String label) {
-        account.setDescription(label);
+        account.setLabel(label);
     }
 
     static void assignDescription(Account2 account, String description) {
-        account.setLabel(description);
+        account.setDescription(description);
     }
 
     private void setDescription(String str) {

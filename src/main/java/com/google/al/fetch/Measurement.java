@@ -32,7 +32,7 @@ public final class Measurement extends com.google.protobuf.GeneratedMessageLite 
     }
 
     static void assignKind(Measurement measurement, String kind) {
-        measurement.setDetail(kind);
+        measurement.setKind(kind);
     }
 
     static void assignEndTime(Measurement measurement, long endTime) {
@@ -40,7 +40,7 @@ public final class Measurement extends com.google.protobuf.GeneratedMessageLite 
     }
 
     static void assignDetail(Measurement measurement, String detail) {
-        measurement.setKind(detail);
+        measurement.setDetail(detail);
     }
 
     static void assignName(Measurement measurement, String name) {
