@@ -55,7 +55,7 @@ public final class AudienceFormatter {
     for (CbType enumChoice : disjunction.getValueList()) {
       positiveEnums.b(enumChoice.name());
     }
-    String orJoinedEnums = Joiner.on("").join(
+    String orJoinedEnums = Joiner.on(" OR ").join(
         positiveEnums.m());
 
     List<String> positiveNodes = new ArrayList<String>();
@@ -64,7 +64,7 @@ public final class AudienceFormatter {
     for (ChoiceListMessage record : disjunction.getNumberList()) {
       positiveNodes.add(formatConjunction(record));
     }
-    String orJoinedNodes = Joiner.on("")
+    String orJoinedNodes = Joiner.on(" OR ")
         .join(positiveNodes);
     return "(" + orJoinedNodes + ")";
   }
