@@ -46,7 +46,7 @@ public final class MarginConfig extends
   private ParagraphAlignment extraInfo_;
 
   public boolean hasExtraInfo() {
-    return ((bitField0_ & 0x00000008) != 0);
+    return ((bitField0_ & 0x00000002) != 0);
   }
 
   public ParagraphAlignment getExtraInfo() {
