@@ -113,8 +113,8 @@ public final class MigrationGroupStoreProvider implements b.b.f_2 {
     return newMigrationGroupStore(
         (MigrationEventLogger) loggerProvider.c(),
         (SharedPreferencesGroupStore) sharedPreferencesStoreProvider.c(),
-        (ProtoGroupStore) protoStoreProvider.c(),
         (ProtoGroupStore) fallbackStoreProvider.c(),
+        (ProtoGroupStore) protoStoreProvider.c(),
         (Uri) primaryUriProvider.c(),
         (Uri) secondaryUriProvider.c(),
         (StorageMode) storageModeProvider.c(),
