@@ -288,7 +288,7 @@ public final class ResourceStore implements PhotoStore, StoreLoader, ChangeNotif
             Map.Entry entry = (Map.Entry) item;
             Executor executor = (Executor) entry.getValue();
             UpdateListener updateListener = (UpdateListener) entry.getKey();
-            executor.execute(bp.j(updateListener::onUpdate));
+            executor.execute(bp.j(updateListener::onReset));
         }
     }
 
@@ -304,7 +304,7 @@ public final class ResourceStore implements PhotoStore, StoreLoader, ChangeNotif
             Map.Entry entry = (Map.Entry) item;
             Executor executor = (Executor) entry.getValue();
             UpdateListener updateListener = (UpdateListener) entry.getKey();
-            executor.execute(bp.j(updateListener::onReset));
+            executor.execute(bp.j(updateListener::onUpdate));
         }
     }
 
