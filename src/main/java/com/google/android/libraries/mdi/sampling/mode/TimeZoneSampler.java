@@ -87,7 +87,7 @@ public class TimeZoneSampler {
     private long currentWindowStartLocal() {
         Calendar cal = new GregorianCalendar();
         cal.setTimeInMillis(this.clock.now().toEpochMilli());
-        cal.setTimeZone(LOS_ANGELES);
+        cal.setTimeZone(TimeZone.getDefault());
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
