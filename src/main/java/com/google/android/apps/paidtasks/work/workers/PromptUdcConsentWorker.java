@@ -108,7 +108,7 @@ public class PromptUdcConsentWorker extends PaidTasksWorker {
                   getInputData().getString("udc_notification_text"), null);
             });
 
-    return as.b();
+    return as.d();
   }
 
   // Whether the last opt-out was fewer than the given number of days ago; if so, skip the
