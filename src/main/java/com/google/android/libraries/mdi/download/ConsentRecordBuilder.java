@@ -31,6 +31,6 @@ public final class ConsentRecordBuilder extends ha implements MessageLiteOrBuild
     return ((ConsentRecord) a).getTag();
   }
   public String getDescription() {
-    return ((ConsentRecord) a).getId();
+    return ((ConsentRecord) a).getDescription();
   }
 }
