@@ -25,10 +25,10 @@ abstract class ActionProtoConverter2 implements ar {
   public DynamicColor c(UiElement proto) {
     PermissionRequestBuilder builder = b(proto);
     if (proto.hasStyle()) {
-      e(proto, builder);
+      f(proto, builder);
     }
     if (proto.hasEnabled()) {
-      f(proto, builder);
+      e(proto, builder);
     }
     if (proto.hasItems()) {
       d(proto, builder);
