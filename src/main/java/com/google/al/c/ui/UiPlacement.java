@@ -110,4 +110,11 @@ public final class UiPlacement extends hi implements MessageLiteOrBuilder
     return (bitField0 & 0x00000002) != 0;
   }
   
+  /**
+   * @return whether the overlay field is set
+   */
+  public boolean hasOverlay() {
+    return (bitField0 & 0x00000001) != 0;
+  }
+  
 }

@@ -71,7 +71,8 @@ final class StyleProtoConverter extends TargetingCriteriaConverter {
   }
 
   /**
-   * Set unconditionally from the overlay flag, not from the converted position.
+   * Set from the overlay flag, not from the converted position. This runs only when hasOverlay()
+   * is true.
    */
   @Override
   final void j(UiPlacement source, ActionBuilder target) {

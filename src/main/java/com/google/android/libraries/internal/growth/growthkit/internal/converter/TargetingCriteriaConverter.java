@@ -30,7 +30,7 @@ abstract class TargetingCriteriaConverter implements ar {
     n(proto, builder);
     i(proto, builder);
     f(proto, builder);
-    if (proto.hasPosition()) {
+    if (proto.hasOverlay()) {
       j(proto, builder);
     }
     l(proto, builder);
