@@ -84,6 +84,11 @@ public final class MeasurementRecord
     host = getDefault().getHost();
   }
 
+  private void resetStartTime() {
+    presenceBits &= ~8;
+    startTime = getDefault().getStartTime();
+  }
+
   private void resetCategory() {
     presenceBits &= ~2;
     category = getDefault().getCategory();
@@ -189,6 +194,10 @@ public final class MeasurementRecord
 
   static void resetHostOf(MeasurementRecord message) {
     message.resetHost();
+  }
+
+  static void resetStartTimeOf(MeasurementRecord message) {
+    message.resetStartTime();
   }
 
   static void resetCategoryOf(MeasurementRecord message) {

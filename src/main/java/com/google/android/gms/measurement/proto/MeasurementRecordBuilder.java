@@ -29,7 +29,7 @@ public final class MeasurementRecordBuilder
 
   public MeasurementRecordBuilder clearStartTime() {
     copyOnWrite();
-    MeasurementRecord.resetHostOf((MeasurementRecord) instance);
+    MeasurementRecord.resetStartTimeOf((MeasurementRecord) instance);
     return this;
   }
 
