@@ -12,4 +12,14 @@ class TranslateTarget {
   TranslateTarget(ZoomableBitmapImageView zoomBitmapImageView) {
     this.zoomView = Objects.requireNonNull(zoomBitmapImageView);
   }
+
+  public void setMatrixTranslateX(float translateX) {
+    MatrixValues values = new MatrixValues(ZoomableBitmapImageView.getCurrentMatrix(zoomView));
+    ZoomableBitmapImageView.translateBy(zoomView, translateX - values.translateX, 0);
+  }
+
+  public void setMatrixTranslateY(float translateY) {
+    MatrixValues values = new MatrixValues(ZoomableBitmapImageView.getCurrentMatrix(zoomView));
+    ZoomableBitmapImageView.translateBy(zoomView, 0, translateY - values.translateY);
+  }
 }
