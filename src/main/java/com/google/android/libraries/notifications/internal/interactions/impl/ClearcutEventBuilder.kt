@@ -293,7 +293,7 @@ class ClearcutEventBuilder(
             }
             val tertiary = tertiaryIdentifier
             if (!tertiary.isNullOrEmpty()) {
-                setRecipientOid(tertiary)
+                setTertiaryIdentifier(tertiary)
             }
             numericAccountId?.let { setNumericAccountId(it) }
             
