@@ -172,7 +172,7 @@ class AccountChangedHandler(private val context: Context, private val gnpAccount
                 }
             }
         }
-        val storeResult = runCatching { gnpAccountStorage.c().deleteTokens(listOf(newAccount)) }.toImageResult(FailureType.GNP_ACCOUNT_STORAGE_EXCEPTION)
+        val storeResult = runCatching { gnpAccountStorage.c().saveTokens(listOf(newAccount)) }.toImageResult(FailureType.GNP_ACCOUNT_STORAGE_EXCEPTION)
         // On a store failure no post-step runs for any updater, and accounts-changed is recorded
         // as true.
         if (storeResult is FailureResult) {
