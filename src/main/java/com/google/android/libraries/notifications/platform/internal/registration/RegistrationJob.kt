@@ -214,7 +214,7 @@ public class RegistrationJob(
       (registerResult.isSuccess() && list.isEmpty())
     ) {
       // No periodic interval configured, or nothing left to register.
-      this.gnpJobSchedulingApi.cancelJob(this.periodicRegistrationJob.maxRetries)
+      this.gnpJobSchedulingApi.cancelJob(this.periodicRegistrationJob)
     } else if (registerResult.isSuccess() && this.gnpConfig.periodicRegistrationInterval > 0) {
       this.gnpJobSchedulingApi.scheduleJob(
         this.periodicRegistrationJob,
