@@ -140,7 +140,8 @@ class GnpChimeApiClientImpl(
             )
         }
     } else {
-        // Every HTTP error becomes a transient HTTP_ERROR failure, whatever the status.
+        // An auth error becomes a retryable auth failure; every other HTTP error a transient
+        // HTTP_ERROR failure.
         toServerError(response, account)
     }
 
@@ -593,7 +594,11 @@ class GnpChimeApiClientImpl(
 
         /** Converts an HTTP response that has an error into a failure result. */
         private fun toServerError(response: HttpResponse, account: RegistrationState?): ImageResult =
-            GenericTransientFailure(
+            if (response.isAuthError()) RetryableAuthFailure(
+                NotificationException("GNP API request failed", response.exception()),
+                account,
+                FailureType.HTTP_AUTH_FAILURE
+            ) else GenericTransientFailure(
                 NotificationException("GNP API request failed", response.exception()),
                 FailureType.HTTP_ERROR
             )
