@@ -86,7 +86,7 @@ public fun NameFormatter.buildAccountTitle(
         lines = 1,
         color = ColorRole.ON_SURFACE,
         style = TextStyle.LABEL_LARGE,
-        stringResources = buildEmailMessages(accountInfo, isPaid, showAccountLabels),
+        stringResources = buildEmailMessages(accountInfo, isPaid, tier, showAccountLabels),
       )
     }
 
@@ -179,16 +179,17 @@ public fun NameFormatter.buildGreetingList(
 private fun buildEmailMessages(
   accountInfo: AccountInfo,
   isPaid: Boolean,
+  tier: SubscriptionTier?,
   showAccountLabels: Boolean,
 ): MutableList<PlatformString> {
   val emailMessages = mutableListOf<PlatformString>()
   emailMessages.add(
     PlatformString(StringResourceIds.emailOnly, arrayOf(accountInfo.formattedAccountName))
   )
-  // This ignores the tier. With labels on, a paid account always shows the ultra label, even when
-  // buildDescriptionLines would show basic.
+  // With labels on, a paid account shows the basic label for the BASIC tier and the ultra label
+  // otherwise, as buildDescriptionLines does when there is no custom badge.
   if (isPaid) {
-    if (showAccountLabels) {
+    if (showAccountLabels && tier != SubscriptionTier.BASIC) {
       emailMessages.add(PlatformString(StringResourceIds.ultraStatus))
     } else {
       emailMessages.add(PlatformString(StringResourceIds.basicStatus))

@@ -14,6 +14,6 @@ class ScrimBackCallback(
 ) : OnBackPressedCallback(true) {
   override fun handleOnBackPressed() {
     fragment.dependencies().accountMenuState().interactions().dispatch(this.view)
-    fragment.dependencies().accountMenuSettings().interactions().dispatch(DismissEvent)
+    fragment.dependencies().accountMenuState().interactions().dispatch(DismissEvent)
   }
 }

@@ -55,6 +55,7 @@ internal class AccountMenuSection(
   private val dismissId: Int
   private val noDismissId: Int
   val switchProfileItem: Card?
+  private val useWithoutAccountId = StableIds.getDefaultId()
 
   init {
     val visualElementHelper = appStateData.visualElementHelper
@@ -63,6 +64,8 @@ internal class AccountMenuSection(
     if (visualElementHelper != null && accountIdentifier != null) {
       accountItem = createUseWithoutAccountItem(visualElementHelper)
     }
+    dismissId = StableIds.getDefaultId()
+    noDismissId = StableIds.getDefaultId()
     // The dismiss and no-dismiss cards exist only while ActionsUtil reports actions enabled.
     if (ActionsUtil.isEnabled(appStateData.context)) {
       dismissItem = createDismissItem()
@@ -89,8 +92,6 @@ internal class AccountMenuSection(
       requireNotNull(accountMenuData).switchProfileListener.onClick(view)
       DismissOption.DISMISS
     }
-    dismissId = StableIds.getDefaultId()
-    noDismissId = StableIds.getDefaultId()
     switchProfileItem =
       accountMenuData?.run {
         createItem(
@@ -138,7 +139,6 @@ internal class AccountMenuSection(
     )
   }
 
-  private val useWithoutAccountId = StableIds.getDefaultId()
   private val logoId = StableIds.getDefaultId()
   /**
    * Created once with a plain dismiss, then rebound by createAccountItem.
