@@ -3,19 +3,41 @@ package com.google.android.apps.paidtasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.v4.app.dv;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import com.google.ads.wire.builders.Decision;
+import com.google.ads.wire.builders.Decision2;
 import com.google.android.apps.paidtasks.consent4.ConsentEntryPoints;
 import com.google.android.apps.paidtasks.injection.SharedPreferencesFactory;
 import com.google.android.apps.paidtasks.onboarding.WarmWelcomeActivity;
 import com.google.android.libraries.onegoogle.consent.model.AndroidPrivacyFlowResult;
+import com.google.android.libraries.onegoogle.consent.model.ColorTheme;
+import com.google.android.libraries.onegoogle.consent.model.VisualTheme;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.actions.ConsentStateSource;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.IncompleteDecisionAction;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.NavigateBackAction;
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.c.c.NavigateBackEvent;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.LayoutHelper;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ToggleButtonData;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ToggleButtonGroupData;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ToggleButtonViewFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.elements.ToggleRowViewFactory;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageLoader;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.imageparams.ImageParams;
+import com.google.android.libraries.onegoogle.consent.presentation.nativeui.toolbar.ConsentViewFactory;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.consent.config.ConsentConfig;
 import com.google.consent.ui.ConsentFlowNotCompletedReason;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -77,5 +99,50 @@ public class ConsentFlowTest {
         (scope, c) -> TimeoutKt.withTimeoutOrNull(1000L,
             (inner, c2) -> FlowKt.first(source.getButtonDecisions(), c2), c));
     assertEquals(NavigateBackEvent.INSTANCE, received);
+  }
+
+  /**
+   * A toggle group that starts with neither choice hides its missing-choice error once the user
+   * has picked allow, as the model then holds a selection for the group.
+   */
+  @Test
+  public void toggleRow_hidesItsErrorOnceTheUserPicksAChoice() {
+    DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl graph =
+        (DaggerPaidTasksApplication_HiltComponents_SingletonC$SingletonCImpl)
+            ((PaidTasksApplication) RuntimeEnvironment.getApplication()).d();
+    ConsentStateSource source = (ConsentStateSource) graph.consentUiSettingsProvider.c();
+    WarmWelcomeActivity activity = Robolectric.buildActivity(WarmWelcomeActivity.class).setup().get();
+    ConsentViewFactory views = new ConsentViewFactory(ColorTheme.LIGHT, VisualTheme.MATERIAL);
+    FrameLayout container = new FrameLayout(views.wrapContext(activity));
+    activity.setContentView(container);
+    ImageLoader images =
+        new ImageLoader() {
+          @Override
+          public void loadInto(ImageParams params, ImageView view) {}
+
+          @Override
+          public void loadDrawable(
+              ImageParams params, Context context, Function1<? super Drawable, Unit> onLoaded) {}
+        };
+    LayoutHelper layout =
+        new LayoutHelper(views, (account, view) -> {}, images, ColorTheme.LIGHT, () -> null);
+    ToggleRowViewFactory rows =
+        new ToggleRowViewFactory(new ToggleButtonViewFactory(views, source), layout, views, source);
+    ToggleButtonData allow = toggle(Decision.DECISION_CONSENT, "Allow");
+    ToggleButtonData deny = toggle(Decision.DECISION_DO_NOT_CONSENT, "Deny");
+
+    ViewGroup row =
+        (ViewGroup) rows.createToggleRow(
+            new ToggleButtonGroupData(7, List.of(allow, deny), "Pick one"), container);
+    ((ViewGroup) row.getChildAt(0)).getChildAt(0).performClick();
+    source.addListener(IncompleteDecisionAction.INSTANCE);
+    ShadowLooper.idleMainLooper();
+
+    assertEquals(View.GONE, row.getChildAt(1).getVisibility());
+  }
+
+  private static ToggleButtonData toggle(Decision decision, String label) {
+    Decision2 choice = (Decision2) Decision2.newBuilder().setDecision(decision).bu();
+    return new ToggleButtonData(7, List.of(choice), label, label, label, false, false);
   }
 }

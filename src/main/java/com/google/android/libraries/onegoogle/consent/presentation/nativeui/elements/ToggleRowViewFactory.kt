@@ -12,6 +12,7 @@ import com.google.android.libraries.onegoogle.consent.presentation.nativeui.acti
 import com.google.android.libraries.onegoogle.consent.presentation.nativeui.view.ViewFactory
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 // Row that contains two buttons: an allow button and a deny button.
@@ -119,9 +120,9 @@ class ToggleRowViewFactory(
             // With no lifecycle owner the error row's visibility is never updated; collection ends
             // when the owner's scope is cancelled.
             container.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
-                consentModel.getErrorVisibility().collect { isError ->
-                    errorRow.isVisible = isToggleAllowed(controlData.getToggleGroupSelection(), isError)
-                }
+                combine(consentModel.getErrorVisibility(), consentModel.toggleButtonGroupStates) { isError, states ->
+                    isToggleAllowed(states[controlData.id], isError)
+                }.collect { errorRow.isVisible = it }
             }
         }
 
