@@ -94,7 +94,7 @@ public final class AppMetadata extends GeneratedMessageLite<AppMetadata, AppMeta
     Objects.requireNonNull(value);
     
     this.bitField0_ |= 256;
-    this.signature_ = value;
+    this.icon_ = value;
   }
   
   private void setRegistrationTypeInternal(RegistrationType value) {

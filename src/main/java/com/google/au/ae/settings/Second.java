@@ -41,7 +41,8 @@ public final class Second extends GeneratedMessageLite<Second, SecondBuilder> im
     }
 
     static void addItemsStatic(Second second, UiInteractionType uiInteractionType) {
-        second.setValue(uiInteractionType);
+        second.ensureItemsIsMutable();
+        second.items_.add(uiInteractionType);
     }
 
     static void setPriorityStatic(Second second, DismissMethod dismissMethod) {
