@@ -3,11 +3,12 @@ package com.google.ay.d.profile;
 import com.google.access.search.account.Account2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat;
+import java.util.List;
 
 /** Holds the extension of Account2 that carries SearchExtensions. */
 public final class SearchExtensionHolder {
   public static final GeneratedMessageLite.GeneratedExtension<Account2,
-          SearchExtensions>
+          List<SearchExtensions>>
       searchExtension =
           GeneratedMessageLite.newRepeatedGeneratedExtension(
               Account2.getDefaultInstance(),

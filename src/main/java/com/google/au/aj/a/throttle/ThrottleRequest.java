@@ -450,7 +450,7 @@ public final class ThrottleRequest extends com.google.protobuf.hi<ThrottleReques
   }
 
   public boolean hasPolicy() {
-    return (bitField & 4) != 0;
+    return (bitField & 1) != 0;
   }
 
   public boolean hasEmailInfo() {
