@@ -27,7 +27,7 @@ class RecordConsentFlowNotCompletedDescriptor implements ScoreVerifier {
 
     @Override
     public FrontendMethodType getMethodType() {
-        return FrontendMethodType.FETCH;
+        return FrontendMethodType.MUTATE;
     }
 
     /**
