@@ -1,5 +1,6 @@
 package com.google.contacts.proto;
 
+import com.google.protobuf.ha;
 import com.google.protobuf.hb;
 import com.google.protobuf.hh;
 import com.google.protobuf.hi;
@@ -39,7 +40,7 @@ public final class ProfileSummary extends hi implements MessageLiteOrBuilder {
             case NEW_MUTABLE_INSTANCE:
                 return new ProfileSummary();
             case NEW_BUILDER:
-                return new ProfileSummaryBuilder();
+                return new ha(defaultInstance) { };
             case BUILD_MESSAGE_INFO:
                 EnumVerifier verifier = RelationType.getValueVerifier();
                 Object[] objArr = {"", "", Person.class, "", "", "", Person.class, "", Person.class, "", Person.class, "", verifier};
