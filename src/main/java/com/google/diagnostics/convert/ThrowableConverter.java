@@ -48,7 +48,9 @@ public final class ThrowableConverter {
     StackTraceBuilder stackTraceBuilder = ContainerMessage.newBuilder();
     stackTraceBuilder.setTopRecord(buildRecord(exception, includePackageInformation));
     Throwable cause = exception;
-    while ((cause = cause.getCause()) != null) {
+    IdentityHashMap<Throwable, Boolean> seen = new IdentityHashMap<>();
+    seen.put(exception, true);
+    while ((cause = cause.getCause()) != null && seen.put(cause, true) == null) {
       stackTraceBuilder.addRecord(buildRecord(cause, includePackageInformation));
     }
     return stackTraceBuilder;

@@ -27,6 +27,12 @@ final class GrpcMethodConfigBuilder extends buildSetNine {
   }
 
   @Override
+  public buildSetNine setMethod(el method) {
+    this.method = method;
+    return this;
+  }
+
+  @Override
   public FetchUserPreferencesRequestBuilder build() {
     if (this.service == null) {
       throw new IllegalStateException("Missing required properties: service");
