@@ -122,10 +122,10 @@ public final class TraceSpan
   }
 
   public com.google.au.aj.c.a.profile.UserProfile getUserProfile() {
-    return attributes;
+    return attributes == null ? com.google.au.aj.c.a.profile.UserProfile.getDefaultInstance() : attributes;
   }
 
   public com.google.au.aj.c.a.profile.SessionSettings getSessionSettings() {
-    return end;
+    return end == null ? com.google.au.aj.c.a.profile.SessionSettings.getDefaultInstance() : end;
   }
 }

@@ -138,7 +138,7 @@ public final class NotificationMetricsEvent extends com.google.protobuf.Generate
     }
 
     static void assignDurationMillis(NotificationMetricsEvent event, long durationMillis) {
-        event.setTimestampMillis(durationMillis);
+        event.setDurationMillis(durationMillis);
     }
 
     static void assignAppVersion(NotificationMetricsEvent event, String version) {

@@ -39,7 +39,7 @@ public final class PageItemListBuilder extends
    */
   public PageItemListBuilder addItems(CacheItem value) {
     bx();
-    Bundle2.setHeaderTo((Bundle2) a, value);
+    Bundle2.addAllTagsTo((Bundle2) a, java.util.Collections.singletonList(value));
     return this;
   }
 

@@ -80,5 +80,6 @@ public final class SurveyReward extends hi implements MessageLiteOrBuilder {
 
     static void setConfigOn(SurveyReward message, EventRecord value) {
         message.config_ = value;
+        message.bitField0_ |= 1;
     }
 }

@@ -38,6 +38,10 @@ public final class SessionSettings
         return DEFAULT_INSTANCE;
     }
 
+    public static SessionSettings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public ByteString getToken() {
         return token;
     }
