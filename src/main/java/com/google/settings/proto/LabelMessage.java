@@ -26,7 +26,7 @@ public final class LabelMessage extends GeneratedMessageLite implements MessageL
             case NEW_MUTABLE_INSTANCE:
                 return new LabelMessage();
             case NEW_BUILDER:
-                return new LabelMessageBuilder();
+                return new ItemDetailsBuilder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "",
