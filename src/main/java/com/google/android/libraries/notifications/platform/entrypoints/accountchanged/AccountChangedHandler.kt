@@ -200,7 +200,7 @@ class AccountChangedHandler(private val context: Context, private val gnpAccount
 
     private fun findMatchingAccountKey(account: Account2, accountsOnDevice: Map<String, String>): String? {
         val usernameToLookFor: String = (when (val accountRepresentation: AccountRepresentation = account.getAccountRepresentation()) {
-            is Gaia -> accountRepresentation.accountName
+            is Gaia -> account.getObfuscatedGaiaId()
             is DelegatedGaia -> account.getObfuscatedGaiaId()
             is Fitbit, is Zwieback, is SignedOutYouTubeVisitor -> return null
         })

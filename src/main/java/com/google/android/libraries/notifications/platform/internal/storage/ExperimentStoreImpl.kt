@@ -51,7 +51,7 @@ class ExperimentStoreImpl(
   ): ImageResult {
     // A null result means no cached entry for the account. An account with an entry but no rows of
     // the requested types returns an empty success, not a miss.
-    filterForAccount(accountName, experimentTypes)?.let { cachedResults ->
+    filterForAccount(accountName, experimentTypes, experimentSource)?.let { cachedResults ->
       return SuccessResult(cachedResults)
     }
     val loading =
@@ -59,7 +59,7 @@ class ExperimentStoreImpl(
         val loadResult = loadExperiments(experimentSource)
         if (loadResult is SuccessResult<*>) {
           // An account with no stored rows has no cache entry, so null becomes an empty list.
-          SuccessResult(filterForAccount(accountName, experimentTypes).orEmpty())
+          SuccessResult(filterForAccount(accountName, experimentTypes, experimentSource).orEmpty())
         } else {
           loadResult
         }
@@ -131,9 +131,13 @@ class ExperimentStoreImpl(
   internal fun filterForAccount(
     accountName: String?,
     experimentTypes: List<ExperimentType>,
+    experimentSource: ExperimentSource,
   ): List<GnpExperimentEntity>? {
-    // ConcurrentHashMap rejects null keys, so a null accountName is treated as having no entry.
-    return accountName?.let { experimentsByAccount[it] }?.filter {
+    // ConcurrentHashMap rejects null keys, so a null accountName is treated as having no entry. A
+    // load fills an account's entry from one source, so an entry of another source is no entry.
+    return accountName?.let { experimentsByAccount[it] }?.takeIf { rows ->
+      rows.all { it.experimentSource == experimentSource }
+    }?.filter {
       experimentTypes.contains(it.experimentType)
     }
   }

@@ -30,7 +30,7 @@ class FetchInTransactionLambda(
       } else {
         // A null from filtering, such as no match for key, becomes an empty list, so it counts as
         // success.
-        SuccessResult(store.filterForAccount(key, types) ?: emptyList())
+        SuccessResult(store.filterForAccount(key, types, account) ?: emptyList())
       }
     }
   }

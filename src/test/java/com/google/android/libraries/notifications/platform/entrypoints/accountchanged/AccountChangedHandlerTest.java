@@ -68,4 +68,32 @@ public class AccountChangedHandlerTest {
 
     assertEquals(List.of("saveTokens DelegatedAccount(accountName=new@example.com)"), calls);
   }
+
+  @Test
+  public void renamedAccount_isFoundByItsId() {
+    Account2 stored = new Account2("old@example.com", 1L, new DelegatedAccount("old@example.com"),
+        Collections.emptySet(), 0, "id-1");
+    List<String> calls = new ArrayList<>();
+    SelectionTokenStore store = fake(SelectionTokenStore.class,
+        Map.of("findAllTokens", List.of(stored), "saveTokens", Unit.INSTANCE, "deleteTokens", 1),
+        calls);
+    PlatformBridge bridge = fake(PlatformBridge.class,
+        Map.of("getPlatform", new SuccessResult<>(Map.of("new@example.com", "id-1"))), calls);
+    UsernameChangeUpdater updater = fake(UsernameChangeUpdater.class,
+        Map.of("preAccountUpdate", new SuccessResult<>(Unit.INSTANCE),
+            "postAccountUpdate", new SuccessResult<>(Unit.INSTANCE)),
+        calls);
+    EventLogger eventLogger = fake(EventLogger.class, Map.of(), calls);
+    LogEventFactory logEvents = fake(LogEventFactory.class, Map.of(), calls);
+    ClientStreamz streamz = ClientStreamz.getClientStreamz(
+        Executors.newSingleThreadScheduledExecutor(), RuntimeEnvironment.getApplication(), "", null,
+        RuntimeEnvironment.getApplication());
+
+    new AccountChangedHandler(RuntimeEnvironment.getApplication(), () -> store, () -> null,
+            () -> bridge, () -> eventLogger, () -> streamz, () -> logEvents, () -> Collections.singleton(updater),
+            () -> null, EmptyCoroutineContext.INSTANCE)
+        .handleIntent(new Intent(), Timeout.createInfinite(), 0L);
+
+    assertEquals(List.of("saveTokens DelegatedAccount(accountName=new@example.com)"), calls);
+  }
 }
