@@ -92,7 +92,7 @@ public class AccountMenuRepository(
   private suspend fun fetchAccountsInternal(): List<ae> =
     runWithErrorHandling(emptyList<ae>()) {
       // On a recoverable failure the list is empty, so every account in this fetch matches nothing
-      // and is cached as Empty.
+      // and gets Empty, which is not cached for Gaia accounts.
       AccountsFetchSuspend(this@AccountMenuRepository).invoke()
     }
 
@@ -121,10 +121,11 @@ public class AccountMenuRepository(
     }
     // Zero matches or more than one match both give null and lead to the Empty branch.
     val accountObject = accounts.singleOrNull { it.b() == accountInfo.accountName }
-    // Non-Gaia or unmatched accounts are cached with empty capabilities.
+    // Non-Gaia or unmatched accounts get empty capabilities, cached except for a Gaia account
+    // while the account list is empty, as after a failed load.
     if (!accountInfo.isGaiaAccount || accountObject == null) {
       return AccountCapabilities.Empty.also { newState ->
-        state = state.copy(state.capabilities + (key to newState))
+        if (!accountInfo.isGaiaAccount || accounts.isNotEmpty()) state = state.copy(state.capabilities + (key to newState))
       }
     }
     return withContext(executor.asCoroutineDispatcher()) {
